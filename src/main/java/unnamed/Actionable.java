@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Actionable {
+    /**
+     * Checked before dismiss(); DisclaimerRunner dismisses only when this returns true.
+     */
+    boolean isDismissible();
+
+    void dismiss();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+
+public class ActivityHolder {
+    public MusicActivity activity;
+
+    /**
+     * activity must be assigned before this call. A null field throws NullPointerException.
+     */
+    public void forwardNewIntent(Intent intent) {
+        this.activity.callSuperOnNewIntent(intent);
+    }
+}

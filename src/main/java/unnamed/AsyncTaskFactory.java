@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Creates the callable for kind 0 or 1 of AsyncTask from a shared owner, source and options.
+ */
+public final class AsyncTaskFactory implements awky {
+	final TaskHost owner;
+	final AccountState source;
+	final awlc options;
+	private final int kind;
+	
+	public AsyncTaskFactory(TaskHost owner, AccountState source, awlc options, int i) {
+		this.kind = i;
+		this.owner = owner;
+		this.source = source;
+		this.options = options;
+	}
+	
+	@Override
+	public final Object invoke(Object value) {
+		if (kind == 0) {
+			value.getClass();
+			AsyncTask computing = new AsyncTask(this.owner, this.source, this.options, 0);
+			CallableTask callback = new CallableTask(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
+			
+			return callback;
+		} else {
+			value.getClass();
+			AsyncTask computing = new AsyncTask(this.owner, this.source, this.options, 1);
+			CallableTask callback = new CallableTask(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
+			
+			return callback;
+			
+		}
+	}
+}

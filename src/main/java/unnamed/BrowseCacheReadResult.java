@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Value type: equals and hashCode both use browseId and expiryStatus.
+ */
+public final class BrowseCacheReadResult {
+    public final String browseId;
+    private final ExpiryStatus expiryStatus;
+
+    public BrowseCacheReadResult(String browseId, ExpiryStatus expiryStatus) {
+        // Null arguments are rejected with NullPointerException.
+        browseId.getClass();
+        expiryStatus.getClass();
+        this.browseId = browseId;
+        this.expiryStatus = expiryStatus;
+    }
+
+    public final boolean isAvailable() {
+        ExpiryStatus status = this.expiryStatus;
+        // STALE entries still count as available; every other status except AVAILABLE does not.
+        return status == ExpiryStatus.AVAILABLE || status == ExpiryStatus.STALE;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean equal;
+        if (this == object) {
+            equal = true;
+        } else if (!(object instanceof BrowseCacheReadResult)) {
+            equal = false;
+        } else {
+            BrowseCacheReadResult result = (BrowseCacheReadResult) object;
+            if (!awlu.c(this.browseId, result.browseId)) {
+                equal = false;
+            } else {
+                equal = this.expiryStatus == result.expiryStatus;
+            }
+        }
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.browseId.hashCode() * 31 + this.expiryStatus.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BrowseCacheReadResult(browseId=" + this.browseId + ", expiryStatus=" + this.expiryStatus + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods; instances carry no state.
+ */
+public class BrowsePlaceholder {
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+/**
+ * Delivers a load as raw bytes to the callback, or an exception naming the uri on failure.
+ */
+final class ByteArrayUriTarget extends SizedTarget {
+    final ErrorReportable callback;
+    final Uri uri;
+
+    public ByteArrayUriTarget(ErrorReportable callback, Uri uri) {
+        // Uses the same Integer.MIN_VALUE width and height as the other Uri targets.
+        super(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.callback = callback;
+        this.uri = uri;
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable drawable) {
+    }
+
+    @Override
+    public final void onResourceReady(Object resource, ResourceTransition transition) {
+        this.callback.onResult(this.uri, (byte[]) resource);
+    }
+
+    @Override
+    public final void onLoadFailed(Drawable drawable) {
+        Uri uri = this.uri;
+        String uriText = String.valueOf(uri);
+        this.callback.onError(uri, new Exception("Load failed: ".concat(uriText)));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ByteTransform {
+    void transform(byte[] source, byte[] target);
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class CacheQuintet extends aidk
+    implements aiep {
+  public static final CacheQuintet DEFAULT_INSTANCE = new CacheQuintet();
+  private CacheQuintet() {}
+  private int b;
+  private CacheElement c;
+  private CacheElement d;
+  private CacheElement e;
+  private CacheElement f;
+  private ExtendableRecord g;
+  private byte memoizedIsInitialized = 2;
+  @Override
+  protected final Object dynamicMethod(
+      aidj method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 1: {
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+          // Field names in the order the encoded layout below refers to them.
+          Object[] objects = new Object[] {
+            "b",
+            "c",
+            "d",
+            "e",
+            "f",
+            "g",
+          };
+          String info =
+              "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0005"
+              + "\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003\u0005"
+              + "\u1409\u0004\u0006\u1409\u0005";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new CacheQuintet();
+      }
+      case 4: {
+        return new aidc(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        return aidk.getParserForClass(CacheQuintet.class);
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+  static {
+    aidk.registerDefaultInstance(
+            CacheQuintet.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CancellableResponseFuture extends PlayerResponseFuture {
+    public final AtomicBoolean cancelled = new AtomicBoolean(false);
+    /**
+     * Volatile, so cancel sees a subscription set on another thread.
+     */
+    public volatile avhg subscription;
+
+    public CancellableResponseFuture(RequestCache requestCache, PlayerRequest playerRequest, String requestKey, PlayerEventSink eventSink) {
+        super(requestCache, playerRequest, requestKey, eventSink);
+    }
+
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        avhg subscription = this.subscription;
+        if (subscription != null && !this.cancelled.get()) {
+            avik.b((AtomicReference) subscription);
+        }
+        return super.cancel(mayInterruptIfRunning);
+    }
+
+
+}

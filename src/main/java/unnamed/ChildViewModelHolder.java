@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the child fragment manager after wiring an executor and items holder into the child's wi.
+ */
+public final class ChildViewModelHolder
+{
+    public Object childFragmentManager;
+
+    public ChildViewModelHolder(cb child, Executor executor, vu itemsHolder)
+    {
+        // Checked before any lookup or registration, so a null executor leaves the child
+        // untouched.
+        if(executor == null)
+        {
+            throw new IllegalArgumentException("Executor must not be null.");
+        }
+        dc childFM = child.getChildFragmentManager();
+        wi viewModelInCurrent = 
+                (wi)new bog(child).a(wi.class);
+
+        // The observer gets the first lookup; the executor and items holder go on the second.
+        child.getLifecycle().b(new vy(viewModelInCurrent));
+        wi viewModelInChild =
+                (wi)new bog(child).a(wi.class);
+
+        this.childFragmentManager = childFM;
+        viewModelInChild.a = executor;
+        viewModelInChild.z = itemsHolder;
+    }
+
+    public static wi findViewModelOwner(cb fragment, boolean checkActivity)
+    {
+        boi vo = null;
+        if(checkActivity)
+        {
+            vo = fragment.getActivity();
+        }
+
+        // Falls back to the parent fragment when the activity is skipped or null; no owner at all
+        // throws.
+        if(vo == null)
+        {
+            vo = fragment.getParentFragment();
+        }
+        if(vo == null)
+        {
+            throw new IllegalStateException("view model not found");
+        }
+        wi viewModel =
+                (wi)new bog(vo).a(wi.class);
+
+        return viewModel;
+    }
+
+    public ChildViewModelHolder(byte[] bytes)
+    {
+        childFragmentManager = rj.a;
+        ol.d();
+    }
+
+    public ChildViewModelHolder()
+    {
+    }
+
+    public ChildViewModelHolder(int value)
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument callback invoked on a click.
+ */
+public interface ClickHandler {
+    void onClick();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a SectionListPresenter. Implementations choose which one.
+ */
+public interface CommandProvider
+{
+   SectionListPresenter getCommand();
+}

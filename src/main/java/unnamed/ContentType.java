@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kind of content a refresh is requested for or a change is published as.
+ */
+public enum ContentType {
+	UNKNOWN,
+	VIDEO,
+	PLAYLIST
+}

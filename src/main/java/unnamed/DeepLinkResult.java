@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * DeepLinkHandler reads errorMessage only on failure, as RESULT_ERROR_MESSAGE.
+ */
+public class DeepLinkResult {
+    public final boolean success;
+    public final String errorMessage;
+
+    public DeepLinkResult(boolean success, String errorMessage) {
+        this.success = success;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ElementsRequesterFactory extends ElementsFactoryBase {
+    /**
+     * Returns a requester bound to the given request context.
+     */
+    ElementsRequester getRequester(RequestContext requestContext);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class EmptyListMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    private EmptyListMessage() {
+        emptyProtobufList();
+        emptyProtobufList();
+        ByteString emptyBytes = ByteString.EMPTY;
+    }
+
+    public static final EmptyListMessage DEFAULT_INSTANCE = new EmptyListMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EmptyListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // 0/1: get/set memoized isInitialized, 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                String template = "\u0001\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, template, null);
+            case 3:
+                return new EmptyListMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(EmptyListMessage.class);
+        }
+
+        return null;
+    }
+}

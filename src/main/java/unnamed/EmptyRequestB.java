@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares no fields; any state it carries comes from BaseRequest.
+ */
+public final class EmptyRequestB extends BaseRequest {
+    /**
+     * Uses BaseRequest's no-argument constructor, unlike the int overload below.
+     */
+    public EmptyRequestB() {
+    }
+
+    // The argument is ignored; the base is always created with 0.
+    public EmptyRequestB(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields or constructors; only BaseRequest's no-argument constructor runs.
+ */
+public final class EmptyRequestC extends BaseRequest {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Declares no fields; any state it carries comes from BaseRequest.
+ */
+public final class EmptyRequestM extends BaseRequest {
+    /**
+     * Uses BaseRequest's no-argument constructor, unlike the int overload below.
+     */
+    public EmptyRequestM() {
+    }
+
+    // The argument is ignored; the base is always created with 0.
+    public EmptyRequestM(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Routes a failure to one of several fixed reporters, chosen by the type given at construction.
+ * The same object can serve as either callback interface.
+ */
+public final class FailureHandler implements FailureCallback {
+    private final int type;
+
+    public FailureHandler(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The argument must be a Throwable or null. Any other object fails the cast with
+     * ClassCastException before anything is reported. Keep these cases in step with onFailure,
+     * which maps each type to the same reporter.
+     */
+    @Override
+    public final void accept(Object object) {
+        // Types outside 0 to 19, including negative ones, fall to the default reporter.
+        switch (this.type) {
+            case 0:
+                OrphanedPersistedEntitiesCleaner.logEntityKeysFailure((Throwable) object);
+                return;
+            case 1:
+                LogUtil.logError((Throwable) object);
+                return;
+            case 2:
+                {
+                    Throwable e = (Throwable) object;
+                    long timeout = Timeouts.DEFAULT;
+                    return;
+                }
+            case 3:
+                {
+                    Throwable e2 = (Throwable) object;
+                    long timeout = Timeouts.DEFAULT;
+                    return;
+                }
+            case 4:
+                // Cases 4 to 7 share one reporter and differ only in the operation name passed
+                // with the error.
+                QueueKey.reportError((Throwable) object, "restoreAsync");
+                return;
+            case 5:
+                QueueKey.reportError((Throwable) object, "getVideoList");
+                return;
+            case 6:
+                QueueKey.reportError((Throwable) object, "getContinuationDataSet");
+                return;
+            case 7:
+                QueueKey.reportError((Throwable) object, "getPersistentQueue");
+                return;
+            case 8:
+                BatteryRestrictionsMonitor.handleError((Throwable) object);
+                return;
+            case 9:
+                DefaultSampleGate.logWriteError((Throwable) object);
+                return;
+            case 10:
+                TaskExecutor.reportFailure((Throwable) object);
+                return;
+            case 11:
+                Logs.logError("Failed to get account config controller", (Throwable) object);
+                return;
+            case 12:
+                ThrowableReporter.report((Throwable) object);
+                return;
+            case 13:
+                MdxMediaRouteProvider.logDescriptorError((Throwable) object);
+                return;
+            case 14:
+                {
+                    Throwable e4 = (Throwable) object;
+                    return;
+                }
+            case 15:
+                ReportingUtil.report((Throwable) object);
+                return;
+            case 16:
+                ExceptionWriter.write((Throwable) object);
+                return;
+            case 17:
+                CrashReporter.reportError((Throwable) object);
+                return;
+            case 18:
+                CrashReporter.reportWarning((Throwable) object);
+                return;
+            case 19:
+                FailureReporter.report((Throwable) object);
+                return;
+            default:
+                Fallback.report((Throwable) object);
+                return;
+        }
+    }
+
+    /**
+     * Mirrors accept without the cast. OrphanedPersistedEntitiesCleaner uses type 0 for failures
+     * of its cleanup future.
+     */
+    @Override
+    public final void onFailure(Throwable f) {
+        switch (this.type) {
+            case 0:
+                OrphanedPersistedEntitiesCleaner.logEntityKeysFailure(f);
+                return;
+            case 1:
+                LogUtil.logError(f);
+                return;
+            case 2:
+                {
+                    long timeout = Timeouts.DEFAULT;
+                    return;
+                }
+            case 3:
+                {
+                    long timeout = Timeouts.DEFAULT;
+                    return;
+                }
+            case 4:
+                QueueKey.reportError(f, "restoreAsync");
+                return;
+            case 5:
+                QueueKey.reportError(f, "getVideoList");
+                return;
+            case 6:
+                QueueKey.reportError(f, "getContinuationDataSet");
+                return;
+            case 7:
+                QueueKey.reportError(f, "getPersistentQueue");
+                return;
+            case 8:
+                BatteryRestrictionsMonitor.handleError(f);
+                return;
+            case 9:
+                DefaultSampleGate.logWriteError(f);
+                return;
+            case 10:
+                TaskExecutor.reportFailure(f);
+                return;
+            case 11:
+                Logs.logError("Failed to get account config controller", f);
+                return;
+            case 12:
+                ThrowableReporter.report(f);
+                return;
+            case 13:
+                MdxMediaRouteProvider.logDescriptorError(f);
+                return;
+            case 14:
+                break;
+            case 15:
+                ReportingUtil.report(f);
+                // Ending this case with break rather than return makes no difference, since
+                // nothing follows the switch.
+                break;
+            case 16:
+                ExceptionWriter.write(f);
+                return;
+            case 17:
+                CrashReporter.reportError(f);
+                return;
+            case 18:
+                CrashReporter.reportWarning(f);
+                return;
+            case 19:
+                FailureReporter.report(f);
+                return;
+            default:
+                Fallback.report(f);
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The lock mode reported by getLockMode. ClickHandler always reports NONE.
+ */
+public enum FlingLock {
+    NONE,
+    DOWN_ONLY;
+
+    private FlingLock(){}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+final class FrameCallbackResumer implements Choreographer.FrameCallback {
+    final awou continuation;
+    final awky block;
+
+    public FrameCallbackResumer(awou continuation, awky block) {
+        this.continuation = continuation;
+        this.block = block;
+    }
+
+    @Override
+    public final void doFrame(long j) {
+        Object result;
+        awky block = this.block;
+        // Exceptions from block are wrapped and passed on, so the continuation resumes even when
+        // block throws.
+        try {
+            result = block.invoke(Long.valueOf(j));
+        } catch (Throwable th) {
+            result = new awhf(th);
+        }
+        this.continuation.resumeWith(result);
+    }
+}

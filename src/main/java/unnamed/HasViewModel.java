@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives callers access to an object's NavigationViewModel.
+ */
+public interface HasViewModel {
+    NavigationViewModel getViewModel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a parser. Nothing here says whether calls share one instance.
+ */
+public interface HeaderParserProvider {
+  public HeaderParser getParser();
+}

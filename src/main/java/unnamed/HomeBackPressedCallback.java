@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Enabled from construction. Outside the library landing, b() does nothing.
+ */
+final class HomeBackPressedCallback extends qq {
+    final SearchInputFragment fragment;
+
+    public HomeBackPressedCallback(SearchInputFragment searchInputFragment) {
+        super(true);
+        this.fragment = searchInputFragment;
+    }
+
+    @Override
+    public final void b() {
+        SearchInputFragment searchInputFragment = this.fragment;
+        if (searchInputFragment.libraryLanding) {
+            aidc createBuilder =
+                    EntityKey.DEFAULT_INSTANCE.createBuilder();
+            // The key string and its presence bit are set on the builder before build. The same
+            // string is passed to navigate, and reset runs only after navigate.
+            createBuilder.copyOnWrite();
+            ((EntityKey) createBuilder.instance).presenceBits |= 1;
+            ((EntityKey) createBuilder.instance).key = "FEmusic_home";
+            EntityKey entityKey =
+                    (EntityKey) createBuilder.build();
+            aide createBuilder2 = (aide) CommandProto.DEFAULT_INSTANCE.createBuilder();
+            createBuilder2.e(EntityKeyExtension.EXTENSION, entityKey);
+            searchInputFragment.searchConfig.navigate("FEmusic_home",
+                    (CommandProto) createBuilder2.build());
+            searchInputFragment.navigationController.reset();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives access to an ItemSession. Implementations decide which session is returned.
+ */
+public interface ItemSessionProvider
+{
+   ItemSession getSession();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only passes the key to StringChecks; the key itself is discarded.
+ */
+public class KeyHolder {
+    public KeyHolder(String key) {
+        StringChecks.check(key);
+    }
+}

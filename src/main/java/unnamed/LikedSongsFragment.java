@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+
+/**
+ * Loads the liked-songs browse page and places a child fragment into the container, chosen by the
+ * response contents case.
+ */
+public final class LikedSongsFragment
+     extends BaseBrowseFragment
+     implements ToolbarHost {
+
+    private dc childFragmentManager;
+    private View contentView;
+
+    public ComponentProvider componentProvider;
+
+    @Override
+    public final String getScreenTag() {
+        return "music_android_liked";
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(2131624161, container, false);
+        this.contentView = v;
+        LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout)v.findViewById(2131427793);
+        // Captured here and cleared in onDestroyView, so load results that arrive without a view
+        // skip child insertion.
+        this.childFragmentManager = getChildFragmentManager();
+        loadingCoordinator = coordinatorFactory.create(loadingFrameLayout);
+        setLoadingFrame(loadingFrameLayout);
+
+        // Started on every view creation but stopped only in onDestroy.
+        this.legacyChannel.start();
+        ((ViewVisibilityController)this.componentProvider.get()).setExpanded(false);
+
+        return v;
+    }
+  
+    @Override
+    public final void onDestroy() {
+        this.legacyChannel.stop();
+        ((ViewVisibilityController)this.componentProvider.get()).setActive(false);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Cleared together so late callbacks find null and skip view work.
+        this.contentView = null;
+        this.childFragmentManager = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onDeviceFilesChanged() {
+    }
+
+    @Override
+    public final void onAudioQualityChanged() {
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Pairs with onResume: fullscreen while resumed, visible system UI once paused.
+        requireActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+    }
+
+    @Override
+    public final void onQualityChanged() {
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        requireActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.initializeViews();
+
+        // A refresh runs only in state 1 or after a canceled load. Other states bind the existing
+        // model as is.
+        if (model.isInState(1) || model.state == LoadState.CANCELED) {
+            refresh(false, 1);
+        }
+
+        bindModel(model);
+    }
+
+    @Override
+    protected final void onLoadStarted(EntityClickEvent eventEntityClick) {
+        super.applyModel(eventEntityClick);
+        final OfflineCoordinator coordinator = this.loadingCoordinator;
+        if (coordinator != null) {
+            coordinator.showProgress(eventEntityClick.source, eventEntityClick.progressStyle);
+        }
+    }
+
+    @Override
+    protected final void onLoadCanceled(EntityClickEvent eventEntityClick) {
+        super.applyModel(eventEntityClick);
+        OfflineCoordinator coordinator = this.loadingCoordinator;
+        if (coordinator != null) {
+            coordinator.clear();
+            // The coordinator is cleared before retry is shown.
+            this.loadingCoordinator.showRetry();
+        }
+    }
+
+    @Override
+    protected final void onLoadSucceeded(EntityClickEvent eventEntityClick) {
+        super.onLoadSucceeded(eventEntityClick);
+        final dc fragmentManager = this.childFragmentManager;
+        if (fragmentManager != null) {
+            String n = eventEntityClick.getKey();
+            if (n != null) {
+                ContentsProto navigationEndpoint = ((BrowseResult)eventEntityClick.data).response.contents;
+                if (navigationEndpoint == null) {
+                    navigationEndpoint = ContentsProto.DEFAULT_INSTANCE;
+                }
+                // This case gets a TabbedBrowseFragment with the model in its arguments. Any other
+                // case must be 153515154, or the method throws.
+                if (navigationEndpoint.contentsCase == 58173949) {
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("model", eventEntityClick);
+                    TabbedBrowseFragment fragment = new TabbedBrowseFragment();
+                    fragment.setArguments(bundle);
+                    final dm transaction = new au(fragmentManager);
+                    transaction.p();
+                    // Tagged by FragmentTags.forKey of the model key. A null key skips insertion
+                    // entirely.
+                    transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
+                    transaction.e();
+                } else {
+                    BrowseResult result = (BrowseResult)eventEntityClick.data;
+                    navigationEndpoint = result.response.contents;
+                    if (navigationEndpoint == null) {
+                        navigationEndpoint = ContentsProto.DEFAULT_INSTANCE;
+                    }
+                    if (navigationEndpoint.contentsCase != 153515154) {
+                        throw new IllegalStateException("Unexpected response contents: this fragment cannot handle this response.");
+                    }
+                    final ElementFragment fragment = ElementFragment.newInstance(result, eventEntityClick.source);
+                    final dm transaction = new au(fragmentManager);
+                    transaction.p();
+                    transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
+                    transaction.e();
+                }
+            }
+        }
+        // Content is shown even when no child was inserted because the manager or the key was
+        // null.
+        OfflineCoordinator coordinator = this.loadingCoordinator;
+        if (coordinator != null) {
+            coordinator.showContent();
+        }
+    }
+
+    @Override
+    protected final void onLoadFailed(EntityClickEvent eventEntityClick) {
+        OfflineCoordinator coordinator = this.loadingCoordinator;
+        if (coordinator != null) {
+            coordinator.showRetry();
+        }
+    }
+
+    @Override
+    protected final void onModelUpdated(EntityClickEvent eventEntityClick) {
+        // A null title leaves the toolbar and the view unchanged. Each target is updated only if
+        // present.
+        String s = this.getTitle();
+        if (s != null) {
+            final Toolbar toolbar = this.toolbar;
+            if (toolbar != null) {
+                toolbar.v(s);
+            }
+            final View view = this.contentView;
+            if (view != null) {
+                this.applyTitle(view, s);
+            }
+        }
+    }
+}

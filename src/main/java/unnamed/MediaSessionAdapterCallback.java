@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Hooks a media session adapter calls to fill in session state. The no-op version shows the
+ * neutral values.
+ */
+public interface MediaSessionAdapterCallback {
+    void updateSession(MediaSessionRef mediaSession, PlaybackSession playerControlsModel);
+    Bundle getExtras();
+    Bundle createExtras(PlaybackSession playbackSession);
+    long adjustPosition(PlaybackSession playbackSession, long playbackPosition);
+    List getQueueItems();
+    long getBufferedMs();
+    long getTotalBytes();
+    long getLatency();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one text message.
+ */
+public interface MessageListener {
+    void onMessage(String text);
+}

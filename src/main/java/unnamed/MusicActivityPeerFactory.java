@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Produces the MusicActivityPeer.
+ */
+public interface MusicActivityPeerFactory {
+
+    MusicActivityPeer create();
+}

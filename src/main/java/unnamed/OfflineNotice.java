@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty type; instances hold no data and differ only by class.
+ */
+public class OfflineNotice {
+}

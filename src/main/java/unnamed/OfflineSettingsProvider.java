@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Playlist.
+ */
+public interface OfflineSettingsProvider {
+    Playlist getPlayer();
+}

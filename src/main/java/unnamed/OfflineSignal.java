@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stateless type with no fields; only its class carries meaning.
+ */
+public class OfflineSignal {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for a flow's start, each item selection, and its end.
+ */
+public interface OnboardingFlowDelegate {
+    void begin();
+
+    void selectItem(SectionItem item);
+
+    void end();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Supplies an optional value. */
+public interface OptionalProvider {
+    /**
+     * Returns the j$ Optional type, not java.util.Optional.
+     */
+    Optional getOptionalValue();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Returns j$.util.Optional, which is a different type from java.util.Optional.
+ */
+public interface OptionalSource {
+    Optional getOptional();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Instances passed to DefaultPlaybackUi.setOverlay must be OverlayImpl, or the cast fails.
+ */
+public interface OverlayListener {
+    void onOverlayChanged();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes playback state, typed as BrowserClientsPrefs.
+ */
+public interface PlaybackSourceProvider {
+    BrowserClientsPrefs getPlaybackState();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Hooks a layout strategy implements. PlayerSlideHandler, for one, returns false from
+ * isSlidingEnabled.
+ */
+public interface PlayerLayoutCallbacks {
+    agfy getSheetStates();
+    agfi getCollapsedOffsets();
+    agfi getExpandedOffsets();
+    void onPlayerShown();
+    void onPlayerHidden();
+    void onLayoutSized(int width, int height);
+    void setScrollOffset(int offset);
+    void onSlideStart();
+    void onPagerLayout();
+    void onSlideOffset(float offset);
+    boolean isSlidingEnabled();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Provides access to the player context.
+ */
+public interface PlayerProvider {
+    PlayerView getPlayerView();
+
+    PlayerListener getListener();
+
+    PlayerController getController();
+}

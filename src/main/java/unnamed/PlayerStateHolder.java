@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlayerStateHolder {
+    public final MainThreadScheduler navigator;
+    public final PlayerService playerService;
+    public PanelState dialogState;
+    public Cancelable subscription;
+    public Runnable dismissAction;
+
+    public PlayerStateHolder(PlayerService playerService, MainThreadScheduler scheduler) {
+        super();
+        // Starts dismissed, with a default dismiss action, so dismissAction is non-null once
+        // construction finishes.
+        this.dialogState = PanelState.DISMISSED;
+        this.dismissAction = new ActionRunnable(13);
+        this.playerService = playerService;
+        this.navigator = scheduler;
+    }
+}

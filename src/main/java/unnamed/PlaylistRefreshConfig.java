@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the Playlist through getPlayer.
+ */
+public interface PlaylistRefreshConfig {
+    Playlist getPlayer();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Value holder for one refresh run: the results builder plus the per-playlist maps from the first
+ * pass.
+ */
+public final class PlaylistRefreshData {
+    /**
+     * Kept as the live builder, so entries added after construction show up here and in equals,
+     * hashCode and toString.
+     */
+    public final agfg results;
+    /**
+     * Read only by equals, hashCode and toString in this class.
+     */
+    private final agfd playlistIdsToDownload;
+    public final agfi videosMap;
+    public final agfi playlistMap;
+    public final agfi undownloadedVideoIdsMap;
+    public final agfi formatTypeMap;
+
+    public PlaylistRefreshData(agfg results, agfd playlistIdsToDownload, agfi videosMap, agfi playlistMap, agfi undownloadedVideoIdsMap, agfi formatTypeMap) {
+        this.results = results;
+        this.playlistIdsToDownload = playlistIdsToDownload;
+        this.videosMap = videosMap;
+        this.playlistMap = playlistMap;
+        this.undownloadedVideoIdsMap = undownloadedVideoIdsMap;
+        this.formatTypeMap = formatTypeMap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof PlaylistRefreshData) {
+            PlaylistRefreshData playlistRefreshData = (PlaylistRefreshData) obj;
+            if (this.results.equals(playlistRefreshData.results) && agpv.H(this.playlistIdsToDownload, playlistRefreshData.playlistIdsToDownload) && agpv.C(this.videosMap, playlistRefreshData.videosMap) && agpv.C(this.playlistMap, playlistRefreshData.playlistMap) && agpv.C(this.undownloadedVideoIdsMap, playlistRefreshData.undownloadedVideoIdsMap) && agpv.C(this.formatTypeMap, playlistRefreshData.formatTypeMap)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((((((((((this.results.hashCode() ^ 1000003) * 1000003) ^ this.playlistIdsToDownload.hashCode()) * 1000003) ^ this.videosMap.hashCode()) * 1000003) ^ this.playlistMap.hashCode()) * 1000003) ^ this.undownloadedVideoIdsMap.hashCode()) * 1000003) ^ this.formatTypeMap.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        agfi formatTypes = this.formatTypeMap;
+        agfi undownloadedVideoIds = this.undownloadedVideoIdsMap;
+        agfi playlists = this.playlistMap;
+        agfi videos = this.videosMap;
+        agfd immutableList = this.playlistIdsToDownload;
+        return "PlaylistRefreshData{results=" + String.valueOf(this.results) + ", playlistIdsToDownload=" + String.valueOf(immutableList) + ", videosMap=" + String.valueOf(videos) + ", playlistMap=" + String.valueOf(playlists) + ", undownloadedVideoIdsMap=" + String.valueOf(undownloadedVideoIds) + ", formatTypeMap=" + String.valueOf(formatTypes) + "}";
+    }
+
+    /**
+     * Always throws; instances come only from the six-argument constructor.
+     */
+    public PlaylistRefreshData() {
+        throw null;
+    }
+}

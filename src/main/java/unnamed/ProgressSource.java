@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Playlist through getPlayer for progress reporting.
+ */
+public interface ProgressSource {
+    Playlist getPlayer();
+}

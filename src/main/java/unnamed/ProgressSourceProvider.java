@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Playlist through getPlayer.
+ */
+public interface ProgressSourceProvider {
+    Playlist getPlayer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoDefaults {
+    /**
+     * Another name for SharedConfig.INSTANCE, so both names refer to the same object.
+     */
+    public static final SharedConfig DEFAULT_INSTANCE = SharedConfig.INSTANCE;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProtoExtensionRegistry {
+
+  public static final aidi generatedExtension;
+
+  private ProtoExtensionRegistry() {
+  }
+
+  static {
+    ProtoExtendableMessage extendee = ProtoExtendableMessage.DEFAULT_INSTANCE;
+    ProtoExtensionMessage defaultValue = ProtoExtensionMessage.DEFAULT_INSTANCE;
+    // An unset extension on ProtoExtendableMessage reads as ProtoExtensionMessage's default
+    // instance.
+    generatedExtension = aidk.newSingularGeneratedExtension(extendee, defaultValue, defaultValue, null, 60572968, aifx.MESSAGE, ProtoExtensionMessage.class);
+  }
+}

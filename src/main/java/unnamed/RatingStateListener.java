@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RatingStateListener {
+    void onStateChanged(RatingState state);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides the RecommendationsSettingsPeer for the recommendations settings screen.
+ */
+public interface RecommendationsSettingsComponent {
+    RecommendationsSettingsPeer recommendationsSettingsPeer();
+}

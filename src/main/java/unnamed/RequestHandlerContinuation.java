@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RequestHandlerContinuation extends awjy {
+    Object result;
+    int label;
+
+    final GnpRequestHandler outer;
+
+    public RequestHandlerContinuation(GnpRequestHandler outerHandler, awji continuation) {
+        outer = outerHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Every argument is null, so the handler's only source of state and result is this
+        // continuation.
+        return outer.handle(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the request, response and event across suspension so handle can resume with them.
+ */
+final class ResponseHandlerContinuation extends awjy {
+    GnpRequest request;
+    GnpResponse response;
+    PlaybackEvent playbackEvent;
+
+    Object result;
+    int label;
+
+    final GnpResponseHandler outer;
+
+    public ResponseHandlerContinuation(GnpResponseHandler outerHandler, awji continuation) {
+        outer = outerHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label while the lower bits keep the resume state.
+        this.label |= 0x80000000;
+        return outer.handle(null, null, null, this);
+    }
+}

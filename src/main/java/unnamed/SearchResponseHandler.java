@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Handles one search request. Both a null or empty response and an error answer with the same
+ * empty delivery.
+ */
+public final class SearchResponseHandler implements ResultObserver {
+    final RemoteContentFetcher fetcher;
+
+    private final SearchRequest request;
+
+
+    public SearchResponseHandler(RemoteContentFetcher fetcher, SearchRequest request) {
+        this.fetcher = fetcher;
+        this.request = request;
+    }
+
+    public final void handleSearchResponse(SectionHolder section) {
+        SearchRequest req = this.request;
+        req.recordEvent(ClientEventType.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
+        AccountIdentity account = req.account;
+        // A non-empty section passes its items to the client state together with the request.
+        // Otherwise the empty result is delivered.
+        if(section != null && section.items.size() != 0) {
+            RemoteContentFetcher fetcher = this.fetcher;
+            PackageStringFormatter formatter = (PackageStringFormatter)fetcher.errorLogger.get();
+            String.format("MBS: onSearch result returned for client %s", account);
+            PrimaryInfo primary;
+            if((section.flags & 2) == 0 || (primary = section.source) == null) {
+                primary = PrimaryInfo.DEFAULT_INSTANCE;
+            }
+
+            ((ClientStateStore)fetcher.clientStates.get()).clientStateFor(account).applySearch(section.items, req);
+            return;
+        }
+
+        PackageStringFormatter formatter = (PackageStringFormatter)this.fetcher.errorLogger.get();
+        String.format("MBS: onSearch empty response for client %s",account);
+        req.deliver(agkk.a);
+    }
+
+    @Override
+    public final void onError(ThrowableWrapper throwable) {
+        SearchRequest req = this.request;
+        req.recordEvent(ClientEventType.MEDIA_BROWSER_SEARCH_REQUEST_FAILED);
+        String message = throwable.getMessage();
+        if(message == null) {
+            message = "Lacking required capabilities.";
+        }
+
+        Logger5.log(LogLevel2.ERROR, LogDomain.music, message);
+        AccountIdentity account = req.account;
+        PackageStringFormatter formatter = (PackageStringFormatter)fetcher.errorLogger.get();
+        String.format("MBS: onSearch error for client %s", account);
+        // Errors answer the request with the same empty result as an empty response.
+        req.deliver(agkk.a);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        handleSearchResponse((SectionHolder)result);
+    }
+}

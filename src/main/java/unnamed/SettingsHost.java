@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of the settings root result.
+ */
+public interface SettingsHost {
+    AccountResult getSettingsRoot();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SettingsRequestProvider {
+    /**
+     * Gives access to BrowserClientsPrefs through getPlaybackState.
+     */
+    BrowserClientsPrefs getPlaybackState();
+}

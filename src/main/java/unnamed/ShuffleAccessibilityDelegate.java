@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Presents the shuffle container as a button whose click label names the mode a tap would switch
+ * to.
+ */
+final class ShuffleAccessibilityDelegate extends awo {
+    final auic stateProvider;
+    final ShuffleButtonController shuffleController;
+
+    public ShuffleAccessibilityDelegate(ShuffleButtonController shuffleController, auic stateProvider) {
+        this.stateProvider = stateProvider;
+        this.shuffleController = shuffleController;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, baq info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.v(Button.class.getName());
+        Object component = bap.a_2;
+        // Action id 16 is the platform click action; its label reads the next mode, not the
+        // current one, at the moment the node is built.
+        info.k(new bap(null, 16, shuffleController.describeShuffleMode(((ShuffleController) stateProvider.hX()).nextShuffleMode()), null, null));
+    }
+}

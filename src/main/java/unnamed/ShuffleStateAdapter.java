@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * observeShuffleState resolves the player when it is called. Emissions go to ObserverDispatcher
+ * case 11 and errors to ErrorConsumer case 7.
+ */
+public final class ShuffleStateAdapter {
+
+    public static final agmh logger =
+        agmh.h("com/google/android/apps/youtube/music/mediabrowser/MediaSessionShuffleStateAdapter");
+
+    public final auic playerSource;
+    public final auic settingsSource;
+    private final avgu scheduler;
+    public final PlaybackState2 shuffleStateStore;
+
+    public ShuffleStateAdapter(
+            auic playerSource,
+            auic settingsSource,
+            avgu scheduler,
+            PlaybackState2 shuffleStateStore) {
+        this.playerSource = playerSource;
+        this.settingsSource = settingsSource;
+        this.scheduler = scheduler;
+        this.shuffleStateStore = shuffleStateStore;
+    }
+
+    // Subscribes to the player's playback queue stream on the scheduler
+    public final void observeShuffleState() {
+        ((ShuffleController) playerSource.hX())
+            .getPlaybackQueue()
+            .L(scheduler)
+            .al(
+                new ObserverDispatcher(this, 11),
+                new ErrorConsumer(7));
+    }
+}

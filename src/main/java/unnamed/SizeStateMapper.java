@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SizeStateMapper implements avic {
+    public final BatteryMonitor resolver;
+
+    public SizeStateMapper(BatteryMonitor resolver) {
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object a(Object optionalState, Object sizeState, Object snapStateSet) {
+        afzu requested = (afzu) optionalState;
+        PanelState currentState = (PanelState) sizeState;
+        agfy snapStates = (agfy) snapStateSet;
+        int defaultIndex = SizeStateController.DEFAULT_INDEX;
+        // When requested.g() holds and the panel is not HIDDEN, requested.c() is re-issued as a
+        // new request. Otherwise a WRAP_CONTENT state that the snap states no longer include is
+        // re-resolved through the resolver. Neither path attaches an animation.
+        return (requested.g() && currentState != PanelState.HIDDEN)
+                ? afzu.i(SizeStateRequest.create((PanelState) requested.c(), null))
+                : (currentState == PanelState.WRAP_CONTENT
+                        && !snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT))
+                        ? afzu.i(SizeStateRequest.create(this.resolver.sizeStateFor(snapStates),
+                                null))
+                        : afye.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+public final class SnapOffsetCalculator implements avic {
+    public final PanelSnapLayout panel;
+    public final View anchorView;
+
+    public SnapOffsetCalculator(PanelSnapLayout panel, View anchorView) {
+        this.panel = panel;
+        this.anchorView = anchorView;
+    }
+
+    @Override
+    public final Object a(Object fraction, Object visible, Object bounds) {
+        Double percentVisibilityDistanceFromBottom = (Double) fraction;
+        Boolean isVisible = (Boolean) visible;
+        Rect panelRect = (Rect) bounds;
+        View anchor = anchorView;
+        Resources resources = anchor.getContext().getResources();
+        DisplayMetrics displayMetricsPx = resources.getDisplayMetrics();
+        int snapHeightForPercentile = (int) ((((double)panelRect.height())
+                * ((percentVisibilityDistanceFromBottom
+        ))));
+        return (displayMetricsPx != null)
+                ? !isVisible
+                ? (panelRect.height() >= this.panel.peekHeight)
+                ? (panelRect.height() - snapHeightForPercentile < this.panel.peekHeight)
+                ? (panelRect.height() - this.panel.peekHeight)
+                : snapHeightForPercentile
+                : 0
+                : snapHeightForPercentile
+                : 0;
+    }
+}

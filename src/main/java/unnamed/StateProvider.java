@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * OfflineSyncTask reads isDismissed from this to decide whether to skip its prompt.
+ */
+public interface StateProvider {
+    boolean isReady();
+
+    Optional getSettings();
+
+    boolean isDismissed();
+}

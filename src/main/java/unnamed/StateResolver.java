@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resolves a stream state as a suspending call.
+ */
+public interface StateResolver {
+    Object resolveState(StreamState state, Continuation continuation);
+}

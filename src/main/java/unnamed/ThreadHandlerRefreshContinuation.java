@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Carries the refresh handler's saved values and resume result between suspensions.
+ */
+final class ThreadHandlerRefreshContinuation extends awjy {
+    Object saved;
+    Object result;
+    int label;
+    PlaybackEvent playbackEvent;
+
+    final GnpThreadHandler outer;
+
+    public ThreadHandlerRefreshContinuation(GnpThreadHandler outerHandler, awji continuation) {
+        outer = outerHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return outer.handleRefresh(null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Reading DEFAULT_VALUE alone does not initialize this class, because it is a compile-time
+ * constant.
+ */
+public final class TooltipConstants {
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        // Forces initialization of VoiceoverSegmentsSource.
+        agfy defaultLocale = VoiceoverSegmentsSource.defaultLocale;
+    }
+}

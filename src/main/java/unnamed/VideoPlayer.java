@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Positions and duration are ints, and this interface does not fix their unit.
+ */
+public interface VideoPlayer {
+    int getCurrentPosition();
+
+    int getDuration();
+
+    int getBufferedPosition();
+
+    String getId();
+
+    void addListener(VideoPlayerListener listener);
+
+    boolean isPlaying();
+
+    void play();
+
+    void stop();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+
+/**
+ * Back-press handler for the watch page. Each branch in b() handles the press and returns, so the
+ * order of the checks sets the priority.
+ */
+final class WatchBackPressCallback extends qq {
+    final MusicActivityPeer peer;
+
+    public WatchBackPressCallback(MusicActivityPeer peer) {
+        super(false);
+        this.peer = peer;
+    }
+
+    @Override
+    public final void b() {
+        MusicActivityPeer peer = this.peer;
+        ((EventBus) peer.eventBus.hX()).post(new EmptyRequestF(0));
+        if (peer.watchWhileLayout.isFullscreen()) {
+            peer.exitFullscreen();
+            return;
+        }
+        if (peer.watchWhileLayout.canExpandToNowPlaying()) {
+            peer.watchWhileLayout.expandToNowPlaying();
+            return;
+        }
+        if (peer.watchWhileLayout.isEngagementPanelShown()) {
+            auic panelHolder = peer.panelCache;
+            if (((PanelCache) panelHolder.hX()).canGoBack()) {
+                ((PanelCache) panelHolder.hX()).goBack();
+                return;
+            }
+            peer.watchWhileLayout.hideEngagementPanel();
+            return;
+        }
+        // When the panel is neither expanded nor docked below the player, only a half-expanded
+        // player is minimized. Otherwise the press changes nothing.
+        if (!peer.watchWhileLayout.isPanelExpanded() && !peer.watchWhileLayout.layoutStates.contains(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
+            if (peer.watchWhileLayout.isHalfExpanded()) {
+                peer.watchWhileLayout.minimize(false);
+                return;
+            }
+            return;
+        }
+        WatchWhileLayout layout = peer.watchWhileLayout;
+        // With this flag on, the panel is closed rather than stepped back when either id is null
+        // or both ids match.
+        if (layout.experimentFlags.isEnabled(45795183L, false)) {
+            String currentId = ((PanelCache) layout.panelCache.hX()).getCurrentPanelId();
+            String selectedId = (String) ((PanelCache) layout.panelCache.hX()).getSelectedPanelId().f();
+            if (currentId == null || selectedId == null || currentId.equals(selectedId)) {
+                ((PanelCache) layout.panelCache.hX()).close(true);
+                return;
+            }
+        }
+        ((PanelCache) layout.panelCache.hX()).goBack();
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Fragment base that wraps its context and fills the WatchFragment fields from the generated
+ * component. The fields are filled once, on the first attach.
+ */
+public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComponent {
+
+    private ContextWrapper contextWrapper;
+    private boolean injected;
+
+    /**
+     * volatile is required for the double-checked locking in componentManager(). Without it,
+     * another thread could see a partly constructed manager.
+     */
+    private volatile ComponentManager componentManagerCache;
+    /**
+     * A dedicated lock object keeps this locking apart from any other synchronization on the
+     * fragment.
+     */
+    private final Object componentLock;
+    private boolean injectionDone;
+
+    /**
+     * Both constructors set the same initial state; this one also passes the int through to
+     * BaseFragment.
+     */
+    WatchFragmentBase(int i) {
+        super(i);
+        this.injected = false;
+        this.componentManagerCache = null;
+        this.componentLock = new Object();
+        this.injectionDone = false;
+    }
+
+    public WatchFragmentBase() {
+        this.injected = false;
+        this.componentManagerCache = null;
+        this.componentLock = new Object();
+        this.injectionDone = false;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Order matters here: first the wrapper, then the parent check, then injection, which
+        // reads the component from componentManager().
+        this.ensureContextWrapper();
+        componentManager().checkParent();
+        injectMembers();
+    }
+
+    /**
+     * The wrapper is created only once, so later attaches reuse it. The injected flag is likewise
+     * taken from the base context only at that first creation.
+     */
+    private void ensureContextWrapper() {
+        if(this.contextWrapper == null) {
+            this.contextWrapper = new HiltContextWrapper(super.getContext(), this);
+            this.injected = ContextUtils.hasFragmentContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final ComponentManager componentManager() {
+        // Double-checked locking ensures at most one ComponentManager is created, even under
+        // concurrent first calls.
+        if(this.componentManagerCache == null) {
+            Object cachedComponent = this.componentLock;
+            synchronized(cachedComponent) {
+                if(this.componentManagerCache == null) {
+                    this.componentManagerCache = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManagerCache;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    /**
+     * Returns null only when there is no base context and injected is false. In every other case
+     * the wrapper is returned, and created first if needed.
+     */
+    @Override
+    public final Context getContext() {
+        if(super.getContext() == null) {
+            if(!this.injected) {
+                return null;
+            }
+        }
+
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        // The default view-model factory is wrapped, not replaced.
+        return ViewModelUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The check passes when no wrapper exists yet. Otherwise the wrapper must unwrap to this
+        // same activity, so a fragment reattached to a different activity fails checkState.
+        boolean contextCheck = this.contextWrapper == null ? true : ComponentManager.unwrap(this.contextWrapper) == activity;
+        ViewModelUtils.checkState(contextCheck, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        componentManager().checkParent();
+        this.injectMembers();
+    }
+
+    protected final void injectMembers() {
+        // Both onAttach overloads call this, so the flag turns the second call into a no-op. The
+        // flag is set before any field is filled, so if this call throws partway, later calls do
+        // not retry.
+        if(!this.injectionDone) {
+            this.injectionDone = true;
+            Object generatedComponent = this.generatedComponent();
+            // The cast requires this instance to be a WatchFragment; any other subclass throws
+            // ClassCastException here.
+            WatchFragment fragment = (WatchFragment)this;
+            ActivityComponent fragmentComponent = (ActivityComponent)generatedComponent;
+
+            ApplicationComponent appComponent = fragmentComponent.applicationComponent;
+            // Calls to get() resolve the dependency now. Providers stored as they are, such as
+            // settingsStoreProvider, are resolved only when the fragment uses them.
+            fragment.clock = (Clock)appComponent.clockProvider.get();
+            fragment.thumbnailLoader = (ThumbnailLoader)fragmentComponent.thumbnailLoaderProvider.get();
+            fragment.playerService = (PlayerService)fragmentComponent.playerServiceProvider.get();
+
+            DependencyProvider playerFacadeProvider = appComponent.playerFacadeProvider;
+            fragment.playerFacade = (PlayerFacade)playerFacadeProvider.get();
+            fragment.connectivityMonitor = (ConnectivityMonitor)appComponent.connectivityMonitorProvider.get();
+
+            ActivityComponent2 activityComponent2 = fragmentComponent.activityComponent;
+            fragment.fragmentRegistry = (FragmentRegistry)activityComponent2.fragmentRegistryProvider.get();
+            fragment.offlineStore = (OfflineStore)appComponent.offlineStoreProvider.get();
+            fragment.queueManager = (QueueManager)activityComponent2.queueManagerProvider.get();
+            fragment.screenTracker = (ScreenTracker)appComponent.screenTrackerProvider.get();
+            fragment.settings = appComponent.settings();
+            fragment.settingsStoreProvider = appComponent.settingsStoreProvider;
+            fragment.networkStatusTracker = (NetworkStatusTracker)appComponent.networkStatusTrackerProvider.get();
+            fragment.panelController = (PanelController)activityComponent2.panelControllerProvider.get();
+            fragment.panelStateTracker = (PanelStateTracker)activityComponent2.panelStateTrackerProvider.get();
+            fragment.featureConfig = (FeatureConfig)appComponent.featureConfigProvider.get();
+
+            GeneratedComponentHolder generatedComponentHolder = appComponent.componentHolder;
+            // A null presenter throws here, and every field assigned after this point stays unset.
+            RouteChipPresenter routeChipPresenter = (RouteChipPresenter)((PlayerFacade)generatedComponentHolder.applicationComponent.playerFacadeProvider.get()).getRouteChipPresenter();
+            if(routeChipPresenter == null) {
+                throw new NullPointerException();
+            }
+
+            fragment.routeChipPresenter = routeChipPresenter;
+            fragment.dialogHelper = (DialogHelper)activityComponent2.dialogHelperProvider.get();
+            fragment.overlayManager = (PlayerOverlayManager)generatedComponentHolder.overlayManagerProvider.get();
+            fragment.watchActivityHelper = (WatchActivityHelper)appComponent.watchActivityHelperProvider.get();
+
+            ComponentCache componentCache = fragmentComponent.componentCache;
+            fragment.shareHelper = (ShareHelper)componentCache.shareHelperProvider.get();
+            // lazyOf receives the provider itself, so nothing is resolved at this point.
+            fragment.lazyContextMenuController = LazyFactory.lazyOf(activityComponent2.contextMenuControllerProvider);
+            fragment.featureFlagSource = (FeatureFlagSource)appComponent.featureFlagSourceProvider.get();
+            fragment.accountStore = (AccountStore)appComponent.accountStoreProvider.get();
+            fragment.audioFocusManager = (AudioFocusManager)appComponent.audioFocusManagerProvider.get();
+            fragment.backgroundController = (WatchBackgroundController)activityComponent2.backgroundControllerProvider.get();
+            fragment.interactionLogger = (InteractionLogger2)appComponent.interactionLoggerProvider.get();
+            fragment.miniplayerController = (MiniplayerController)activityComponent2.miniplayerControllerProvider.get();
+
+            MiniplayerListener miniplayerListener = (MiniplayerListener)activityComponent2.miniplayerListenerProvider.get();
+            fragment.playerViewBinder = (PlayerViewBinder)activityComponent2.playerViewBinderProvider.get();
+            fragment.gestureHandler = (PlayerGestureHandler)activityComponent2.gestureHandlerProvider.get();
+            fragment.sizeController = (PlayerSizeController)activityComponent2.sizeControllerProvider.get();
+            fragment.layoutController = (PlayerLayoutController)activityComponent2.layoutControllerProvider.get();
+            fragment.secondaryPanelController = (PanelController)appComponent.secondaryPanelControllerProvider.get();
+
+            // These providers all have type DependencyProvider and are passed by position.
+            // Swapping two of them still compiles but wires the wrong dependency into
+            // PlayerPageCoordinator.
+            DependencyProvider hostActivityProvider = activityComponent2.hostActivityProvider;
+            DependencyProvider playbackPreferencesProvider = appComponent.playbackPreferencesProvider;
+            DependencyProvider playerConfigProvider = appComponent.playerConfigProvider;
+            DependencyProvider mediaSessionProvider = appComponent.mediaSessionProvider;
+            DependencyProvider reelProvider = activityComponent2.reelProvider;
+            DependencyProvider settingsStoreProvider = appComponent.settingsStoreProvider;
+            DependencyProvider interactionLoggerProvider = appComponent.interactionLoggerProvider;
+            DependencyProvider playerOverlayProvider = activityComponent2.playerOverlayProvider;
+            LazyProviderHelper lazyLyricsSource = new LazyProviderHelper(appComponent.lyricsSourceProvider);
+            DependencyProvider historyProvider = appComponent.historyProvider;
+            DependencyProvider screenTrackerProvider = appComponent.screenTrackerProvider;
+            DependencyProvider executorProvider = appComponent.executorProvider;
+            DependencyProvider uiSchedulerProvider = appComponent.uiSchedulerProvider;
+            DependencyProvider offlineModeProvider = appComponent.offlineModeProvider;
+            DependencyProvider navigationProvider = activityComponent2.navigationProvider;
+            // requireNonNull makes a null provider field fail during injection rather than when
+            // first used.
+            LazyProviderHelper lazyNavigation = new LazyProviderHelper(Objects.requireNonNull(navigationProvider));
+            DependencyProvider bottomSheetProvider = activityComponent2.bottomSheetProvider;
+            LazyProviderHelper lazyBottomSheet = new LazyProviderHelper(Objects.requireNonNull(bottomSheetProvider));
+            DependencyProvider playerSizeProvider = appComponent.playerSizeProvider;
+            DependencyProvider snackbarProvider = activityComponent2.snackbarProvider;
+            LazyProviderHelper lazySnackbar = new LazyProviderHelper(snackbarProvider);
+            DependencyProvider searchProvider = appComponent.searchProvider;
+            LazyProviderHelper lazySearch = new LazyProviderHelper(searchProvider);
+            DependencyProvider commentsProvider = generatedComponentHolder.commentsProvider;
+            DependencyProvider menuRendererProvider = activityComponent2.menuRendererProvider;
+            DependencyProvider queueViewProvider = componentCache.queueViewProvider;
+            DependencyProvider upNextProvider = componentCache.upNextProvider;
+            DependencyProvider sharePanelProvider = generatedComponentHolder.sharePanelProvider;
+            DependencyProvider subscriptionsProvider = appComponent.subscriptionsProvider;
+            DependencyProvider toastProvider = activityComponent2.toastProvider;
+            DependencyProvider relatedProvider = componentCache.relatedProvider;
+            DependencyProvider experimentFlagsProvider = appComponent.experimentFlagsProvider;
+            DependencyProvider castContextProvider = appComponent.castContextProvider;
+            fragment.pageCoordinator = new PlayerPageCoordinator(hostActivityProvider, playbackPreferencesProvider, playerConfigProvider, mediaSessionProvider, reelProvider, settingsStoreProvider, interactionLoggerProvider, playerOverlayProvider, lazyLyricsSource, historyProvider, screenTrackerProvider, executorProvider, uiSchedulerProvider, offlineModeProvider, lazyNavigation, lazyBottomSheet, playerSizeProvider, lazySnackbar, lazySearch, commentsProvider, menuRendererProvider, queueViewProvider, upNextProvider, sharePanelProvider, subscriptionsProvider, toastProvider, relatedProvider, experimentFlagsProvider, castContextProvider);
+
+            // This reads the same field again; the list that follows is positional for
+            // QueueActionsHelper.
+            interactionLoggerProvider = appComponent.interactionLoggerProvider;
+            LazyProviderHelper lazyInteractionLogger = new LazyProviderHelper(Objects.requireNonNull(interactionLoggerProvider));
+            DependencyProvider likesProvider = appComponent.likesProvider;
+            LazyProviderHelper lazyLikes = new LazyProviderHelper(Objects.requireNonNull(likesProvider));
+            DependencyProvider settingsStoreProvider2 = appComponent.settingsStoreProvider;
+            LazyProviderHelper lazySettingsStore = new LazyProviderHelper(Objects.requireNonNull(settingsStoreProvider2));
+            DependencyProvider premiumStatusProvider = appComponent.premiumStatusProvider;
+            LazyProviderHelper lazyPremiumStatus = new LazyProviderHelper(Objects.requireNonNull(premiumStatusProvider));
+            // The same settings-store provider is wrapped a second time, so two parameters get
+            // separate helpers over one provider.
+            LazyProviderHelper lazySettingsStore2 = new LazyProviderHelper(Objects.requireNonNull(settingsStoreProvider2));
+            DependencyProvider libraryProvider = appComponent.libraryProvider;
+            LazyProviderHelper lazyLibrary = new LazyProviderHelper(Objects.requireNonNull(libraryProvider));
+            DependencyProvider uiSchedulerProvider2 = appComponent.uiSchedulerProvider;
+            DependencyProvider playlistEditorProvider = appComponent.playlistEditorProvider;
+            LazyProviderHelper lazyPlaylistEditor = new LazyProviderHelper(Objects.requireNonNull(playlistEditorProvider));
+            DependencyProvider queueEditorProvider = activityComponent2.queueEditorProvider;
+            LazyProviderHelper lazyQueueEditor = new LazyProviderHelper(queueEditorProvider);
+            DependencyProvider downloadsProvider = appComponent.downloadsProvider;
+            DependencyProvider notificationsProvider = appComponent.notificationsProvider;
+            DependencyProvider sharingProvider = appComponent.sharingProvider;
+            LazyProviderHelper lazySharing = new LazyProviderHelper(Objects.requireNonNull(sharingProvider));
+            DependencyProvider mdxRouteManagerProvider = activityComponent2.mdxRouteManagerProvider;
+            LazyProviderHelper lazyMdxRouteManager = new LazyProviderHelper(Objects.requireNonNull(mdxRouteManagerProvider));
+            DependencyProvider clockProvider = appComponent.clockProvider;
+            LazyProviderHelper lazyClock = new LazyProviderHelper(Objects.requireNonNull(clockProvider));
+            DependencyProvider navigationProvider2 = activityComponent2.navigationProvider;
+            LazyProviderHelper lazyNavigation2 = new LazyProviderHelper(Objects.requireNonNull(navigationProvider2));
+            DependencyProvider watchActivityHelperProvider = appComponent.watchActivityHelperProvider;
+            LazyProviderHelper lazyWatchActivityHelper = new LazyProviderHelper(Objects.requireNonNull(watchActivityHelperProvider));
+            // Argument order must match the QueueActionsHelper constructor; the final argument is
+            // null.
+            fragment.queueActionsHelper = new QueueActionsHelper(lazyInteractionLogger, lazyLikes, lazySettingsStore, lazyPremiumStatus, lazySettingsStore2, lazyLibrary, uiSchedulerProvider2, lazyPlaylistEditor, lazyQueueEditor, downloadsProvider, notificationsProvider, lazySharing, lazyMdxRouteManager, lazyClock, lazyNavigation2, lazyWatchActivityHelper, null);
+
+            fragment.tabController = (TabController)activityComponent2.tabControllerProvider.get();
+            fragment.playerFlagSource = (FeatureFlagSource)appComponent.playerFlagSourceProvider.get();
+            fragment.lyricsController = (LyricsController)activityComponent2.lyricsControllerProvider.get();
+            DependencyProvider engagementPanelProvider = appComponent.engagementPanelProvider;
+            DependencyProvider playerFlagSourceProvider = appComponent.playerFlagSourceProvider;
+            DependencyProvider watchActivityHelperProvider2 = appComponent.watchActivityHelperProvider;
+            DependencyProvider settingsStoreProvider3 = appComponent.settingsStoreProvider;
+            DependencyProvider elementsProvider = activityComponent2.elementsProvider;
+            DependencyProvider experimentFlagsProvider2 = appComponent.experimentFlagsProvider;
+            // playerFacadeProvider is the same appComponent field read before and is reused here.
+            fragment.engagementPanelFactory = new EngagementPanelFactory(engagementPanelProvider, playerFlagSourceProvider, playerFacadeProvider, watchActivityHelperProvider2, settingsStoreProvider3, elementsProvider, experimentFlagsProvider2, null, null);
+
+            DependencyProvider experimentFlagsProvider3 = appComponent.experimentFlagsProvider;
+            LazyProviderHelper lazyExperimentFlags = new LazyProviderHelper(Objects.requireNonNull(experimentFlagsProvider3));
+            fragment.secondaryPlayerService = new PlayerService(lazyExperimentFlags);
+
+            PlaybackModeStore playbackModeStore = (PlaybackModeStore)activityComponent2.playbackModeStoreProvider.get();
+            // The autoplay dependencies come through the activity component's own application
+            // component.
+            ApplicationComponent applicationComponent = activityComponent2.applicationComponent;
+            GeneratedComponentHolder componentHolder = applicationComponent.componentHolder;
+            PlaybackSequencer sequencer = (PlaybackSequencer)componentHolder.sequencerProvider.get();
+            PlayerListenerRegistry listenerRegistry = (PlayerListenerRegistry)applicationComponent.listenerRegistryProvider.get();
+            PlaybackState playbackState = ((PlayerFacade)componentHolder.applicationComponent.playerFacadeProvider.get()).getPlaybackState();
+            // Null check: a null playback state fails here, before AutoplayController is built.
+            playbackState.getClass();
+            Executor executor = (Executor)applicationComponent.executorProvider.get();
+            NetworkConnectivity connectivity = (NetworkConnectivity)applicationComponent.connectivityProvider.get();
+            PlayerConfig playerConfig = (PlayerConfig)applicationComponent.playerConfigProvider.get();
+            // The autoplay flag is read once at injection. The controller gets both this value and
+            // the config itself.
+            boolean autoplayEnabled = playerConfig.isAutoplayEnabled();
+            ReadonlyCollection emptyCollection = EmptyCollections.EMPTY;
+            fragment.autoplayController = new AutoplayController(playbackModeStore, sequencer, listenerRegistry, playbackState, executor, connectivity, autoplayEnabled, playerConfig, null, null, emptyCollection);
+            fragment.navigator = (WatchNavigator)activityComponent2.navigatorProvider.get();
+            fragment.retryHandler = (PlaybackRetryHandler)activityComponent2.retryHandlerProvider.get();
+            fragment.errorHandler = (PlaybackErrorHandler)activityComponent2.errorHandlerProvider.get();
+            fragment.interactionTracker = (InteractionTracker)activityComponent2.interactionTrackerProvider.get();
+            fragment.watchConfig = appComponent.watchConfig();
+            fragment.lazyOverlayRenderer = LazyFactory.lazyOf(activityComponent2.overlayRendererProvider);
+            fragment.lazySnackbarHelper = LazyFactory.lazyOf(activityComponent2.snackbarHelperProvider);
+            fragment.tertiaryPlayerService = (PlayerService)activityComponent2.tertiaryPlayerServiceProvider.get();
+            fragment.statsReporter = (StatsReporter)activityComponent2.statsReporterProvider.get();
+            fragment.statsClient = (StatsClient)activityComponent2.statsClientProvider.get();
+            fragment.mdxSessionManager = (MdxSessionManager)activityComponent2.mdxSessionManagerProvider.get();
+            fragment.downloadManager = (OfflineDownloadManager)appComponent.downloadManagerProvider.get();
+            fragment.downloadSettingsProvider = appComponent.downloadSettingsProvider;
+            fragment.heightCalculator = (PlayerHeightCalculator)appComponent.heightCalculatorProvider.get();
+            fragment.mdxRouteManager = (MdxRouteManager)activityComponent2.mdxRouteManagerProvider.get();
+            fragment.watchArguments = fragmentComponent.watchArguments();
+
+            HostActivity hostActivity = (HostActivity)activityComponent2.hostActivityProvider.get();
+            // The layout helper and the field below each make their own get() call. They share an
+            // instance only if the provider returns the same one.
+            ImmersiveModeController immersiveModeController = (ImmersiveModeController)generatedComponentHolder.immersiveModeControllerProvider.get();
+            MainThreadScheduler scheduler = (MainThreadScheduler)appComponent.uiSchedulerProvider.get();
+            fragment.layoutHelper = new WatchLayoutHelper(hostActivity, immersiveModeController, scheduler);
+            fragment.immersiveModeController = (ImmersiveModeController)generatedComponentHolder.immersiveModeControllerProvider.get();
+            fragment.lazyActionBarHelper = LazyFactory.lazyOf(appComponent.actionBarHelperProvider);
+            fragment.deviceClassifier = (DeviceClassifier)componentCache.deviceClassifierProvider.get();
+            fragment.lazyPlaybackPreferences = LazyFactory.lazyOf(appComponent.playbackPreferencesProvider);
+            fragment.lazyPlaybackPreferencesEditor = LazyFactory.lazyOf(appComponent.playbackPreferencesEditorProvider);
+            fragment.lazyRouteChip = LazyFactory.lazyOf(generatedComponentHolder.routeChipProvider);
+            fragment.castButtonController = (CastButtonController)appComponent.castButtonControllerProvider.get();
+            fragment.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
+            fragment.clientFlags = (ExperimentFlags)appComponent.clientFlagsProvider.get();
+            fragment.displayMetricsSource = (DisplayMetricsSource)appComponent.displayMetricsSourceProvider.get();
+            fragment.orientationMode = (Integer)appComponent.orientationModeProvider.get();
+            fragment.pageLogger = (WatchPageLogger)generatedComponentHolder.pageLoggerProvider.get();
+        }
+    }
+
+    /**
+     * The inflater is cloned with a Hilt wrapper, so views inflated through it see the wrapped
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater overrideInflater = super.onGetLayoutInflater(savedInstanceState);
+        return overrideInflater.cloneInContext(new HiltContextWrapper(overrideInflater, this));
+    }
+}

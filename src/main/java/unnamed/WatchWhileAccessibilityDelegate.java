@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+
+public final class WatchWhileAccessibilityDelegate extends awo {
+    final WatchWhileLayout layout;
+
+    public WatchWhileAccessibilityDelegate(WatchWhileLayout layout) {
+        super();
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, baq info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        WatchWhileLayout layout = this.layout;
+        // The collapse action is offered only while isAccessibilityOpen is false.
+        if (!layout.isAccessibilityOpen) {
+            info.k(new bap(null, 2131428172, layout.getContext().getString(2132017816), null, null));
+        }
+    }
+
+    @Override
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+        // The two action ids map to expand and collapse. Every other action goes to the default
+        // handling.
+        if (action == 2131428171) {
+            layout.expandPanel();
+            return true;
+        }
+        if (action == 2131428172) {
+            layout.collapsePanel();
+            return true;
+        }
+        return super.performAccessibilityAction(view, action, bundle);
+    }
+}
