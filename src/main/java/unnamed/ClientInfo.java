@@ -3,7 +3,7 @@ package unnamed;
 import android.media.session.MediaSessionManager;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class ClientInfo {
     public String packageName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Audio segments with an equal key may be merged. Equality and hashing use the uri, volume,

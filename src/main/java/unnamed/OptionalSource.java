@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Returns j$.util.Optional, which is a different type from java.util.Optional.

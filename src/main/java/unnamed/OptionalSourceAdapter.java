@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps an Optional as a ValueHolderBase and adds no behavior of its own.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value type whose equality and hash use both fields. Both must be non-null, or equals, hashCode

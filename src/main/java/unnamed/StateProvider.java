@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * OfflineSyncTask reads isDismissed from this to decide whether to skip its prompt.

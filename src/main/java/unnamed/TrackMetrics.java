@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.util.SizeF;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Time-dependent geometry of a track. The deprecated base getters take no time argument.

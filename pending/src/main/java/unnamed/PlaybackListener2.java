@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.Duration;
+
+/**
+ * Callbacks for playback events, failures and state changes.
+ */
+public interface PlaybackListener2 {
+    void onPrepared();
+    void onPositionChanged(Duration position);
+    void onFailed(Exception exception);
+    void onTracksChanged(PlayerTracks tracks);
+    void onCompleted();
+    void onStateChanged(int state);
+}

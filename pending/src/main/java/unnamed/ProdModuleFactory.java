@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.apps.youtube.music.blocks.YoutubeMusicProdContainer;
+import com.google.android.libraries.blocks.Container;
+
+import java.util.Optional;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Static provider methods. Most check their result with getClass, so a null dependency fails at
+ * provision time, not at first use.
+ */
+public final class ProdModuleFactory implements InstanceFactory {
+
+  /**
+   * Each call wraps a fresh subject, so no two callers share events.
+   */
+  public static EventStream createEventStream() {
+    return new EventSubject().toStream();
+  }
+
+  public static Container createContainer(
+      boolean isDialogModeEnabled,
+      YoutubeMusicProdContainer rootContainer,
+      InstanceProvider dialogContainerProvider,
+      InstanceProvider containerProvider) {
+    // Both providers are checked before branching, so a null provider fails even on the path that
+    // does not use it.
+    dialogContainerProvider.getClass();
+    containerProvider.getClass();
+    // Dialog mode uses only the dialog factory; the container provider is never resolved.
+    if (isDialogModeEnabled) {
+      return ((DialogContainerFactory) dialogContainerProvider.get()).create(rootContainer, null);
+    }
+    ThreadChecks.check();
+    Object provided = containerProvider.get();
+    provided.getClass();
+    ComponentRegistry registry = (ComponentRegistry) provided;
+    // Arguments come from registry slot 42, and their key picks the component the root container
+    // builds.
+    ContainerArguments thirdPartyContentArguments =
+        (ContainerArguments) registry.providerFor(42).get();
+    return rootContainer.buildContainer(
+        registry.resolve(thirdPartyContentArguments.key), thirdPartyContentArguments, null);
+  }
+
+  public static ViewState provideViewState(PanelModule panelModule) {
+    ViewState viewState = panelModule.viewState();
+    viewState.getClass();
+    return viewState;
+  }
+
+  public static StreamingDataTracker createStreamingDataTracker(
+      Clock2 clock,
+      StreamingData videoStreamingData,
+      StreamingDataProcessor videoStreamingDataProcessor) {
+    TimedProcessor processor = new TimedProcessor(videoStreamingDataProcessor, clock);
+    return new StreamingDataTracker(videoStreamingData, processor);
+  }
+
+  public static PlayerChain createPlayerChain(
+      PlayerConfig playerConfig,
+      LazyInstance inlinePlayerProvider,
+      MediaHost mediaHost) {
+    playerConfig.getClass();
+    inlinePlayerProvider.getClass();
+    // Two layers, one bound to the config and media host and one to the inline player, are
+    // combined into one layer between default start and end layers.
+    ConfigBinding configBinding = new ConfigBinding(playerConfig, 1);
+    MediaHostGetter hostGetter = new MediaHostGetter(mediaHost);
+    MediaHostBinder hostBinder = new MediaHostBinder(mediaHost);
+    PlayerLayer configLayer = new PlayerLayer(configBinding, hostGetter, hostBinder);
+    PlayerLayerAdapter configAdapter = new PlayerLayerAdapter(configLayer);
+    PlayerLayer inlineLayer = new PlayerLayer(inlinePlayerProvider, playerConfig, playerConfig);
+    PlayerLayerAdapter inlineAdapter = new PlayerLayerAdapter(inlineLayer);
+    DualLayer dualLayer = new DualLayer(configAdapter, inlineAdapter);
+    DefaultLayerStart layerStart = new DefaultLayerStart();
+    DefaultLayerEnd layerEnd = new DefaultLayerEnd();
+    return new PlayerLayer(dualLayer, layerStart, layerEnd);
+  }
+
+  /**
+   * Like createEventStream, this returns a new, unshared stream on every call.
+   */
+  public static EventStream createFallbackStream() {
+    return new EventSubject().toStream();
+  }
+
+  public static EventStream createPlaceholderStream() {
+    return new EventSubject().toStream();
+  }
+
+  public static DesignTokens provideDesignTokens(DesignConstants designConstants) {
+    DesignTokens tokens = designConstants.tokens();
+    tokens.getClass();
+    return tokens;
+  }
+
+  public static OfflineStorage provideOfflineStorage(Optional nullStorage, InstanceProvider prodStorage) {
+    ProviderHolder holder = new ProviderHolder(prodStorage, 1);
+    nullStorage.isPresent();
+    OfflineStorage storage = (OfflineStorage) ((InstanceProvider) holder.provider).get();
+    storage.getClass();
+    return storage;
+  }
+
+  public static AppBarOffsetListener selectAppBarOffsetListener(LazyInstance itv,
+      LazyInstance vb, FeatureChecker flagsHelper) {
+    int baseId = FeatureIds.base;
+    AppBarOffsetListener listener;
+    // When the feature is on, itv's instance is used; otherwise vb's. Only the chosen lazy
+    // instance is resolved.
+    if (flagsHelper.isEnabled(1073830356)) {
+      listener = (AppBarOffsetListener) itv.get();
+    } else {
+      listener = (AppBarOffsetListener) vb.get();
+    }
+    listener.getClass();
+    return listener;
+  }
+
+  public static DataStream extractDataStream(ForYouPageState foyHolder) {
+    return foyHolder.stream.share();
+  }
+
+  public static DataStream mergeDataStreams(DataStream lhs, DataStream rhs) {
+    // Shared after combining, so all subscribers use one combined upstream.
+    return DataStream.combine(lhs, rhs, new PairCombiner(0)).share();
+  }
+
+  public static List asRendererList(
+      PodModule listMainPod,
+      PodModule videoPlaybackContainerModule,
+      PodModule recapPod,
+      RecapRenderer recapRenderer,
+      GridRenderer gridRenderer) {
+    // Order is kept as written: grid first, recap renderer last. Arrays.asList gives a fixed-size
+    // list, so add and remove throw UnsupportedOperationException.
+    List list = Arrays.asList(new PodRenderer[] {
+        gridRenderer,
+        listMainPod,
+        videoPlaybackContainerModule,
+        recapPod,
+        recapRenderer});
+    list.getClass();
+    return list;
+  }
+
+  public static ProtoStore createPersistenceModel(
+      Context context, StoreFactory storeFactory) {
+    Pattern pattern = UriPatterns.pattern;
+    StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
+    // Module and file name fix the storage location. Changing either points the store at a
+    // different file, and data saved under the old one goes unread.
+    uriBuilder.setModule("persistencemodule");
+    uriBuilder.setFileName("playercontrolsmodel.pb");
+    Uri uri = uriBuilder.build();
+    StoreConfigBuilder builder = StoreConfig.builder();
+    builder.setUri(uri);
+    builder.setSchema(PlayerControlsModel.DEFAULT_INSTANCE);
+    ProtoStore store = storeFactory.open(builder.build());
+    store.getClass();
+    return store;
+  }
+
+  public static ProtoStore createPlaybackRateModel(
+      Context context, StoreFactory storeFactory) {
+    Pattern pattern = UriPatterns.pattern;
+    StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
+    // Same rule as the player controls store: a new name means a new file, and earlier data goes
+    // unread.
+    uriBuilder.setModule("playbackratemodule");
+    uriBuilder.setFileName("playbackratemodule.pb");
+    Uri uri = uriBuilder.build();
+    StoreConfigBuilder builder = StoreConfig.builder();
+    builder.setUri(uri);
+    builder.setSchema(PlaybackRateModel.DEFAULT_INSTANCE);
+    ProtoStore store = storeFactory.open(builder.build());
+    store.getClass();
+    return store;
+  }
+
+  public static ViewState provideViewStateWithFlags(
+      PanelModule panelModule,
+      ExperimentFlags2 flags) {
+    ViewState viewState = panelModule.viewState();
+    // With the flag on, callers receive the wrapper instead of the panel's own view state.
+    if (flags.getBoolean(45845054L, false)) {
+      viewState = new FlaggedViewState(viewState);
+    }
+    viewState.getClass();
+    return viewState;
+  }
+
+  public static DataStream getStreamFromHolder(PrimaryComponents primaryComponents) {
+    return ((DataStream) primaryComponents.value).share();
+  }
+
+  public static EventSink getSinkFromHolder(PrimaryComponents primaryComponents) {
+    Object value = primaryComponents.value;
+    value.getClass();
+    return (EventSink) value;
+  }
+
+  public static DataStream getStreamFromAccessory(PanelAccessory panelAccessory) {
+    return ((DataStream) panelAccessory.value).share();
+  }
+
+  public static PanelState providePanelState(PanelModule panelModule) {
+    PanelState panelState = panelModule.panelState();
+    panelState.getClass();
+    return panelState;
+  }
+
+  public static PanelState providePanelStateFromModule(PanelModule panelModule) {
+    PanelState panelState = panelModule.panelState();
+    panelState.getClass();
+    return panelState;
+  }
+
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

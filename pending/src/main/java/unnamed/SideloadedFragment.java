@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Optional;
+
+/**
+ * Entity page for sideloaded content. Both the page type and the query that loads it are chosen by
+ * matching the browse URI.
+ */
+public class SideloadedFragment extends EntityPageFragment {
+
+    public static final Logger2 LOGGER =
+            Logger2.forClassName("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment");
+    public SideloadedErrorLogger loader;
+
+    @Override
+    protected final int getPageVeType() {
+        // A null browse ID is logged and falls back to the same page type as an unmatched URI.
+        String browseId = ((BrowseModel) entityModel).getBrowseId();
+        if (browseId == null) {
+            ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment", "getPageVeType", 140, "SideloadedFragment.java")).log(
+                    "The browse ID is null");
+            return 6827;
+        }
+
+        Uri browseUri = Uri.parse(browseId);
+        // Match codes 3 and 6 share one page type. These codes must stay in step with the query
+        // switch in loadBrowsePage.
+        switch (SideloadedLibraryConstants.uriMatcher.match(browseUri)) {
+            case 2:
+                return 63667;
+            case 3:
+            case 6:
+                return 63669;
+            case 4:
+                return 63668;
+            default:
+                ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment", "getPageVeType", 155, "SideloadedFragment.java")).logFormat(
+                        "The browse ID is not associated with a page: %s", browseId);
+                return 6827;
+        }
+    }
+
+    @Override
+    protected final Optional getExtraContent() {
+        return Optional.empty();
+    }
+
+    @Override
+    protected final void onModelUpdated(PageModel browse) {
+        loadBrowsePage((BrowseModel) browse);
+    }
+
+    /**
+     * Starts loading the page for the given model unless it has no sideloaded endpoint or is
+     * already loading.
+     */
+    protected final void loadBrowsePage(BrowseModel browse) {
+        // With no model or no endpoint, there is nothing to load.
+        if (browse == null || browse.endpoint == null) {
+            return;
+        }
+        ProtoExtension checkedExtension = LiteProto.checkIsLite(SideloadedEndpointExtension.endpoint);
+        browse.endpoint.verifyExtension(checkedExtension);
+        // A load is skipped when the endpoint lacks the sideloaded extension, or when one is
+        // already running, so repeated model updates start only one load.
+        if (!browse.endpoint.extensions.hasField(checkedExtension.descriptor)
+                || browse.loadState == LoadState.LOADING) {
+            return;
+        }
+
+        // Content is cleared and LOADING is set before the query starts, so a second call during
+        // the load returns early.
+        clearContent();
+        browse.setLoadState(LoadState.LOADING);
+        onLoadStarted(browse);
+
+        SideloadedErrorLogger dContentErrorLogger = loader;
+        ExtensibleProto endpoint = browse.endpoint;
+        ProtoExtension browseExtension = LiteProto.checkIsLite(SideloadedEndpointExtension.endpoint);
+        endpoint.verifyExtension(browseExtension);
+        Object fieldValue = endpoint.extensions.getField(browseExtension.descriptor);
+        // If the field is absent, the extension's default value is used.
+        EntityKey browseKey = (EntityKey) (fieldValue == null ? browseExtension.defaultValue : browseExtension.fromFieldValue(fieldValue));
+        PageLoadCallback browseCallback = new PageLoadCallback(this, browse, 1);
+
+        Uri browseUri = Uri.parse(browseKey.uri);
+        // Code 2 queries the primary source, 3 and 6 the collection, and 4 the group. Any other
+        // URI is handed to a deferred task on the executor. All results reach browseCallback.
+        switch (SideloadedLibraryConstants.uriMatcher.match(browseUri)) {
+            case 2:
+                TaskExecutor.addCallback(FutureHelper.transform(
+                                dContentErrorLogger.source.queryPrimary(browseUri),
+                                new SideloadedResultMapper(dContentErrorLogger, 5),
+                                dContentErrorLogger.callbackExecutor),
+                        dContentErrorLogger.executor,
+                        new ResultCallback5(browseCallback, 7),
+                        new FailureCallback(browseCallback, 20),
+                        new CancelCallback(9));
+                break;
+            case 3:
+            case 6:
+                // Only the collection query reports failure through LoadFailureCallback; the other
+                // queries use FailureCallback.
+                TaskExecutor.addCallback(FutureHelper.transform(
+                                dContentErrorLogger.source.queryCollection(browseUri),
+                                new SideloadedResultMapper(dContentErrorLogger, 7),
+                                dContentErrorLogger.callbackExecutor),
+                        dContentErrorLogger.executor,
+                        new ResultCallback5(browseCallback, 8),
+                        new LoadFailureCallback(browseCallback, 1),
+                        new CancelCallback(10));
+                break;
+            case 4:
+                TaskExecutor.addCallback(FutureHelper.transform(
+                                dContentErrorLogger.source.queryGroup(browseUri),
+                                new SideloadedResultMapper(dContentErrorLogger, 6),
+                                dContentErrorLogger.callbackExecutor),
+                        dContentErrorLogger.executor,
+                        new ResultCallback5(browseCallback, 9),
+                        new FailureCallback(browseCallback, 19),
+                        new CancelCallback(8));
+                break;
+            default:
+                FutureHelper.submit(new DeferredUriTask(browseCallback, browseUri, 16), dContentErrorLogger.executor);
+        }
+    }
+
+    @Override
+    protected final void onPageLoaded(PageModel b) {
+        BrowseModel browse = (BrowseModel) b;
+        Optional optional;
+        // Content is shown only when the response has a non-empty section list whose first section
+        // is non-null. Otherwise the offline coordinator, if any, is told that content is missing.
+        if (browse.response != null && ((SectionListResponse) browse.response).getSections() != null && !((SectionListResponse) browse.response).getSections().isEmpty() && ((SectionListResponse) browse.response).getSections().get(0) != null) {
+            refreshEntity();
+            optional = Optional.empty();
+            ResponseMetadata metadata = ((SectionListResponse) browse.response).metadata;
+            // Bit 2 marks that a logging context is present. A null context falls back to the
+            // default instance.
+            if (metadata != null && (metadata.bitField0 & 2) != 0) {
+                LoggingContext context = metadata.context;
+                if (context == null) {
+                    context = LoggingContext.DEFAULT_INSTANCE;
+                }
+                optional = Optional.ofNullable(DeviceUtils.fromContext(context));
+            }
+            if (optional.isPresent()) {
+                renderPage(optional.get(), MapHelper.of("isSideloadedContext", Boolean.TRUE));
+            }
+            showPages(((SectionListResponse) browse.response).getSections());
+            if (offlineCoordinator != null) {
+                offlineCoordinator.onContentShown();
+            }
+            super.showContent(pageRenderer);
+        } else if (offlineCoordinator != null) {
+            offlineCoordinator.onContentMissing(browse.endpoint, browse.trackingParams);
+        }
+        if (experiments.getBoolean(45680269L, false)) {
+            Optional bl = browse.loggingData.tracker;
+            if (true == bl.isPresent()) {
+                ((PlayerEventSink) bl.get()).onEvent(ClientEventType.BROWSE_PAGE_LOADED);
+            }
+        }
+        // With the flag off, mode 0 is posted to the front of the handler queue, so its event goes
+        // out before messages already queued. With the flag on, RENDERED is published right away.
+        if (!experiments.getBoolean(45680971L, false)) {
+            handler.postAtFrontOfQueue(new DelegatingRunnable(this, 0));
+        } else {
+            pageState.publish(RenderState.RENDERED);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Maps a value in the way selected by its kind.
+ */
+public final class SwitchFunction implements ValueMapper {
+    /**
+     * The kind is fixed at construction and selects the branch in apply.
+     */
+    private final int kind;
+
+    public SwitchFunction(
+        int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        switch (kind) {
+            case 0: {
+                // getClass() throws NullPointerException when details is null, before value is
+                // read.
+                ErrorDetails details = ((ErrorEvent) arg).details;
+                details.getClass();
+                return details.value;
+            }
+            case 1:
+                return ((AlbumViewProvider) arg).content;
+            case 2: {
+                ErrorDetails details = ((ErrorEvent) arg).details;
+                details.getClass();
+                return details;
+            }
+            case 3:
+                return !MusicVideoPresenter.isAudioOnlyType((DismissState) arg);
+            case 4:
+                return ((StatusEvent) arg).state == ControllerState.INTERSTITIAL_PLAYING;
+            case 5:
+                // The cause may be null; it is returned as an empty Optional instead.
+                return Optional.ofNullable(((ErrorEvent) arg).cause);
+            case 6:
+                // This throws if the Optional is empty.
+                return (PlaybackItem) ((Optional) arg).get();
+            case 7:
+                return ((PlaybackItem) arg).getId();
+            case 8:
+                return ((StatusEvent) arg).state.isActive();
+            case 9: {
+                ControllerState state = ((StatusEvent) arg).state;
+                LogContext logContext = PlayerLogs.logger;
+                return state.isActive();
+            }
+            case 10:
+                return ((StatusEvent) arg).state.isActive();
+            case 11:
+                return RunnableWrappers.wrap((Runnable) arg);
+            case 12: {
+                PendingRequest request = (PendingRequest) arg;
+                int pendingCount = PendingRequestStore.pendingCount;
+                return request.value;
+            }
+            case 13:
+                return ((ItemWrapper) arg).item.hasContent();
+            case 14:
+                return ((ItemWrapper) arg).item.isReady();
+            case 15:
+                return ((ItemWrapper) arg).item.isLoaded();
+            case 16:
+                return ((ItemWrapper) arg).item.isPlaying();
+            case 17:
+                return ((ItemWrapper) arg).item.isEnded();
+            case 18:
+                return ((ItemWrapper) arg).item.isPaused();
+            case 19:
+                return ((ItemWrapper) arg).item.isBuffering();
+            // Kinds outside 0 to 19 map the same way as kind 18.
+            default:
+                return ((ItemWrapper) arg).item.isPaused();
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.time.Instant;
+import j$.util.Map$_EL;
+import java.util.Optional;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.regex.Pattern;
+
+public final class TaskCallable implements Callable {
+   private final int caseId;
+
+   public final Object input;
+   public final Object extra;
+
+   public TaskCallable(Context context, int caseId) {
+      super();
+      this.caseId = caseId;
+      this.input = context;
+      this.extra = "logging_settings.pb";
+   }
+
+   @Override
+   public final Object call() {
+      switch (this.caseId) {
+         case 0:
+            Object contextObject = this.input;
+            return ((ResultCache) this.extra).load((Context)contextObject);
+         case 1:
+            String first = (String)this.input;
+            String second = (String)this.extra;
+            return TextPairResolver.resolve(first, second);
+         case 2:
+            Object browseRequest = this.extra;
+            Object browseService = this.input;
+            Optional firstOption = Optional.empty();
+            Optional secondOption = Optional.empty();
+            return ((PersistentBrowseService)browseService).browse((BrowseRequest)browseRequest, firstOption, secondOption);
+         case 3:
+            Object otherFuture = this.extra;
+            return MediaItemHelper.eitherTrue((ListenableFuture)this.input, (ListenableFuture)otherFuture);
+         case 4:
+            Object binderObject = this.extra;
+            SettingsBinder binder = (SettingsBinder)binderObject;
+            EventFlowable sourceChanges = binder.source.changes();
+            BoundAction mapAction = new BoundAction(binderObject, 14);
+            EventFunction mapFunction = new EventFunction(mapAction, 5);
+            EventFlowable sourceObserved = sourceChanges.map(mapFunction).distinctUntilChanged().observeOn(binder.scheduler);
+            BoundAction sourceAction = new BoundAction(this.input, 16);
+            ViewUpdateConsumer2 sourceConsumer = new ViewUpdateConsumer2(sourceAction, 11);
+            return sourceObserved.subscribe(sourceConsumer, new ViewUpdateConsumer2(SourceErrorHandler.INSTANCE, 12));
+         case 5:
+            SettingsBinder primaryBinder = (SettingsBinder)this.extra;
+            EventScheduler primaryScheduler = primaryBinder.scheduler;
+            EventFlowable primaryObserved = primaryBinder.streams.primary.distinctUntilChanged().observeOn(primaryScheduler);
+            BoundAction primaryAction = new BoundAction(this.input, 15);
+            ViewUpdateConsumer2 primaryConsumer = new ViewUpdateConsumer2(primaryAction, 9);
+            return primaryObserved.subscribe(primaryConsumer, new ViewUpdateConsumer2(PrimaryErrorHandler.INSTANCE, 10));
+         case 6:
+            SettingsBinder secondaryBinder = (SettingsBinder)this.extra;
+            EventScheduler secondaryScheduler = secondaryBinder.scheduler;
+            EventFlowable secondaryObserved = secondaryBinder.streams.secondary.distinctUntilChanged().observeOn(secondaryScheduler);
+            BoundAction secondaryAction = new BoundAction(this.input, 17);
+            ViewUpdateConsumer2 secondaryConsumer = new ViewUpdateConsumer2(secondaryAction, 13);
+            return secondaryObserved.subscribe(secondaryConsumer, new ViewUpdateConsumer2(SecondaryErrorHandler.INSTANCE, 8));
+         case 7:
+            Object panelCache = this.input;
+            EventFlowable filteredEvents = ((PanelCache)panelCache).dependencies.controller.events.filter(new FilterPredicate5(15));
+            Object panelTarget = this.extra;
+            return filteredEvents.concatMap(new PanelTransform(panelCache, panelTarget, 5));
+         case 8:
+            Object mapFuture = this.extra;
+            Checks.checkState(((Future)mapFuture).isDone(), "Future was expected to be done: %s", mapFuture);
+            Map loadedMap = (Map)ErrorLogger.getDone((Future)mapFuture);
+            Future routesFuture = ((MessageRouter)this.input).routesFuture;
+            Checks.checkState(routesFuture.isDone(), "Future was expected to be done: %s", routesFuture);
+            FrozenMap routes = (FrozenMap)ErrorLogger.getDone(routesFuture);
+            HashMap merged = new HashMap(loadedMap);
+            Iterator routeIterator = routes.values().unmodifiableIterator();
+
+            while(routeIterator.hasNext()) {
+               RouteEntry route = (RouteEntry)routeIterator.next();
+               Map$_EL.putIfAbsent(merged, route.key(), route);
+            }
+
+            return FrozenMap.copyOf(merged);
+         case 9:
+            HashMap combined = new HashMap();
+            Iterator futureIterator = ((List)this.extra).iterator();
+
+            while(futureIterator.hasNext()) {
+               Future future = (ListenableFuture)futureIterator.next();
+               Checks.checkState(future.isDone(), "Future was expected to be done: %s", future);
+               combined.putAll((Map)ErrorLogger.getDone(future));
+            }
+
+            ComponentProvider latencyTracker = ((GroupContainerInitializer)this.input).latencyTracker;
+            if (((LatencyActionTracker)latencyTracker.get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {
+               ((LatencyActionTracker)latencyTracker.get()).logLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
+            }
+
+            return combined;
+         case 10:
+            return ((FilterResult)((GroupContainerInitializer)this.input).filterProvider.get()).withGroup(((GroupRequest)this.extra).groupId).execute();
+         case 11:
+            Pattern uriPattern = FileUris.PATTERN;
+            Object fileContext = this.input;
+            FileUriBuilder uriBuilder = new FileUriBuilder((Context)fileContext);
+            uriBuilder.setModule("logging");
+            uriBuilder.setRelativePath((String)this.extra);
+            Uri uri = uriBuilder.build();
+
+            try {
+               return Logger2.read(uri, new AccountHelper(fileContext, (byte[])null));
+            } catch (IOException e) {
+               throw new StorageReadException(e);
+            }
+         case 12:
+            RouteSelector selector = null;
+            TraceConfig traceConfig = TraceDefaults.INSTANCE;
+            Object discoveryRequest = this.input;
+            if (discoveryRequest != null) {
+               selector = ((DiscoveryRequest)discoveryRequest).selector();
+            }
+
+            Object providerObject = this.extra;
+            if (selector != null) {
+               MdxMediaRouteProvider categoryProvider = (MdxMediaRouteProvider)this.extra;
+               String category = categoryProvider.category;
+               if (selector.controlCategories().contains(category)) {
+                  MdxSessionManager addManager = (MdxSessionManager)((MdxMediaRouteProvider)providerObject).sessionManagerSupplier.get();
+                  MdxCallbackListener addListener = ((MdxMediaRouteProvider)providerObject).callbackListener;
+                  addManager.listeners.add(addListener);
+                  ((MdxMediaRouteProvider)providerObject).discoveryEnabled = true;
+                  ((MdxMediaRouteProvider)providerObject).updateSessionState();
+                  return ((MdxMediaRouteProvider)providerObject).createDescriptor();
+               }
+            }
+
+            MdxMediaRouteProvider provider = (MdxMediaRouteProvider)providerObject;
+            MdxSessionManager removeManager = (MdxSessionManager)provider.sessionManagerSupplier.get();
+            MdxCallbackListener removeListener = provider.callbackListener;
+            removeManager.listeners.remove(removeListener);
+            provider.discoveryEnabled = false;
+            provider.updateSessionState();
+            return null;
+         case 13:
+            HashSet scheduled = new HashSet();
+            HashSet changed = new HashSet();
+            TaskRegistry registry = (TaskRegistry)this.extra;
+            synchronized(registry.lock) {
+               FrozenMap snapshot = ((TaskRegistry)this.extra).snapshot();
+               Iterator taskIterator = ((FrozenList)snapshot.values()).listIterator(0);
+
+               while(taskIterator.hasNext()) {
+                  RegisteredTask task = (RegisteredTask)taskIterator.next();
+                  if (!task.spec().isCompleted()) {
+                     Optional inputOption = Optional.of(this.input);
+                     ((TaskRegistry)this.extra).scheduleTask(task, inputOption, snapshot, scheduled, changed);
+                  }
+               }
+
+               synchronized(this.extra) {
+                  Iterator remainingIterator = ((FrozenList)snapshot.values()).listIterator(0);
+
+                  while(remainingIterator.hasNext()) {
+                     RegisteredTask remaining = (RegisteredTask)remainingIterator.next();
+                     if (!scheduled.contains(remaining)) {
+                        if (remaining.isDeferred()) {
+                           ((TaskRegistry)this.extra).deferredByKey.put(remaining.key, remaining);
+                        } else {
+                           ((TaskRegistry)this.extra).pending.add(remaining);
+                        }
+                     }
+                  }
+               }
+            }
+
+            if (!scheduled.isEmpty() || !changed.isEmpty()) {
+               changed.addAll(scheduled);
+               registry.notifyChanged(changed);
+               registry.persist();
+            }
+
+            return FrozenList.copyOf(scheduled);
+         case 14:
+            Object timestampFuture = this.input;
+            Checks.checkState(((Future)timestampFuture).isDone(), "Future was expected to be done: %s", timestampFuture);
+            SyncTimestamp timestamp = (SyncTimestamp)ErrorLogger.getDone((Future)timestampFuture);
+            Object entriesFuture = this.extra;
+            Checks.checkState(((Future)entriesFuture).isDone(), "Future was expected to be done: %s", entriesFuture);
+            List entries = (List)ErrorLogger.getDone((Future)entriesFuture);
+            return (timestamp.bitField & 1) != 0 ? new SyncHistory(entries, Instant.ofEpochMilli(timestamp.epochMillis), true) : SyncHistory.EMPTY;
+         case 15:
+            StoreSpec spec = (StoreSpec)this.input;
+            String storeName = String.valueOf(spec.name);
+            return ((ProtoStoreFactory)((StoreHolder)this.extra).factory).open(spec.directory, storeName.concat(".pb"));
+         case 16: {
+            Object store = this.input;
+            ((SyncDataStore)store).lock.writeLock().lock();
+            Object accountKeys = this.extra;
+
+            try {
+               SyncDataProto data = SyncDataProto.DEFAULT_INSTANCE;
+
+               try {
+                  data = ((SyncDataStore)store).read();
+               } catch (IOException e) {
+                  if (!((SyncDataStore)store).tryClear(e)) {
+                     LogApi readLog = (LogApi)((LogApi)((LogApi)SyncDataStore.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 405, "SyncManagerDataStore.java");
+                     readLog.log("Unable to read or clear store, will not update scheduled account ids. ");
+                  }
+               }
+
+               MessageBuilder builder = data.toBuilder();
+               builder.copyOnWrite();
+               ((SyncDataProto)builder.instance).scheduledAccountIds = SyncDataProto.emptyIntList();
+               TreeSet accountIds = new TreeSet();
+               Iterator keyIterator = ((Set)accountKeys).iterator();
+
+               while(keyIterator.hasNext()) {
+                  AccountKey key = (AccountKey)keyIterator.next();
+                  if (key.isScheduled()) {
+                     accountIds.add(key.account.id);
+                  }
+               }
+
+               builder.copyOnWrite();
+               SyncDataProto instance = (SyncDataProto)builder.instance;
+               ProtoIntList ids = instance.scheduledAccountIds;
+               if (!ids.isModifiable()) {
+                  instance.scheduledAccountIds = ProtoMessage.mutableCopy(ids);
+               }
+
+               ByteStringHolder.addAll(accountIds, instance.scheduledAccountIds);
+
+               try {
+                  SyncDataProto updated = (SyncDataProto)builder.build();
+                  ((SyncDataStore)store).write(updated);
+               } catch (IOException e) {
+                  LogApi writeLog = (LogApi)((LogApi)((LogApi)SyncDataStore.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 426, "SyncManagerDataStore.java");
+                  writeLog.log("Error writing scheduled account ids");
+               }
+            } finally {
+               ((SyncDataStore)store).lock.writeLock().unlock();
+            }
+
+            return null;
+         }
+         default: {
+            Object store = this.input;
+            ((SyncDataStore)store).lock.writeLock().lock();
+            Object removedKeys = this.extra;
+
+            try {
+               SyncDataProto data = SyncDataProto.DEFAULT_INSTANCE;
+
+               try {
+                  data = ((SyncDataStore)store).read();
+               } catch (IOException e) {
+                  if (!((SyncDataStore)store).tryClear(e)) {
+                     LogApi readLog = (LogApi)((LogApi)((LogApi)SyncDataStore.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 446, "SyncManagerDataStore.java");
+                     readLog.log("Unable to read or clear store. Cannot remove account.");
+                     return null;
+                  }
+               }
+
+               MessageBuilder builder = SyncDataProto.DEFAULT_INSTANCE.createBuilder();
+               builder.mergeFrom((ProtoMessage)data);
+               builder.copyOnWrite();
+               ((SyncDataProto)builder.instance).syncRequests = SyncDataProto.emptyProtobufList();
+
+               for(Iterator requestIterator = data.syncRequests.iterator(); requestIterator.hasNext(); ) {
+                  SyncRequestProto request = (SyncRequestProto)requestIterator.next();
+                  AccountProto account = request.account;
+                  if (account == null) {
+                     account = AccountProto.DEFAULT_INSTANCE;
+                  }
+
+                  if (!((Set)removedKeys).contains(new AccountKey(account))) {
+                     builder.addSyncRequest(request);
+                  }
+               }
+
+               try {
+                  SyncDataProto updated = (SyncDataProto)builder.build();
+                  ((SyncDataStore)store).write(updated);
+               } catch (IOException e) {
+                  LogApi writeLog = (LogApi)((LogApi)((LogApi)SyncDataStore.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 466, "SyncManagerDataStore.java");
+                  writeLog.log("Error writing sync data file. Cannot remove account.");
+               }
+            } finally {
+               ((SyncDataStore)store).lock.writeLock().unlock();
+            }
+
+            return null;
+         }
+      }
+   }
+
+   public TaskCallable(Object input, Object extra, int caseID) {
+      super();
+      this.caseId = caseID;
+      this.input = input;
+      this.extra = extra;
+   }
+
+   public TaskCallable(Object extra, Object input, int caseID, byte[] marker) {
+      super();
+      this.caseId = caseID;
+      this.extra = extra;
+      this.input = input;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Optional;
+
+final class UnshuffleUpdateListener extends WatchResponseListener {
+	final MusicPlaybackQueue manager;
+
+	public UnshuffleUpdateListener(MusicPlaybackQueue manager, Optional optional) {
+		super(manager, optional);
+		this.manager = manager;
+	}
+
+	/**
+	 * Unlike shuffle, a failure has no fallback and sends no edit-failure notice; it only sets
+	 * UNSHUFFLE to true.
+	 */
+	@Override
+	public final void onFailure(Throwable error) {
+		ErrorLogger.log(MusicPlaybackQueue.logger.b(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$UnshuffleUpdateListener", "onFailure", '\u0706', "MusicPlaybackQueue.java", error);
+		super.onFailure(error);
+		MusicPlaybackQueue queue = this.manager;
+		queue.preferences.setPreference("UNSHUFFLE", true);
+	}
+
+	@Override
+	public final void onLoaded(MessageWrapper response, QueueContents contents, aaa continuation) {
+		MusicPlaybackQueue queue = this.manager;
+		queue.applyWatchResponse(response);
+		// Reset on success, so only a failed unshuffle leaves it set.
+		queue.preferences.setPreference("UNSHUFFLE", false);
+	}
+}
