@@ -53,7 +53,7 @@ public final class ChannelCreationCommandResolver extends CommandResolver {
       InteractionLogger2 interactionLogger = channelHelper.interactionLogger;
       // The fragment is stored on the helper and added under the tag channel_creation_fragment.
       channelHelper.fragment = ChannelCreationFragment.newInstance(params, sourceOrDefault, null, interactionLogger);
-      dc supportFragmentManager = channelHelper.activity.getSupportFragmentManager();
+      androidx.fragment.app.FragmentManager supportFragmentManager = channelHelper.activity.getSupportFragmentManager();
       au transaction = new au(supportFragmentManager);
       transaction.g(0, channelHelper.fragment, "channel_creation_fragment", 1);
       transaction.a(false, true);

@@ -17,7 +17,7 @@ public final class ChildViewModelHolder
         {
             throw new IllegalArgumentException("Executor must not be null.");
         }
-        dc childFM = child.getChildFragmentManager();
+        androidx.fragment.app.FragmentManager childFM = child.getChildFragmentManager();
         wi viewModelInCurrent = 
                 (wi)new bog(child).a(wi.class);
 

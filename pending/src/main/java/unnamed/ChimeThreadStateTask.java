@@ -364,7 +364,7 @@ public final class ChimeThreadStateTask implements awky {
                 // Enqueues two back stack operations, flagging the controller while between them.
                 BackStackController fm = (BackStackController) input;
                 fm.getClass();
-                dc viewModel = fm.fragmentManager;
+                androidx.fragment.app.FragmentManager viewModel = fm.fragmentManager;
                 Object methodName = this.secondArg;
                 // Order matters. opStart is queued while executing is false, opEnd while it is
                 // true, and the flag is cleared afterwards.

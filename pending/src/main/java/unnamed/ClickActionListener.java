@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
 
             case 12:
-                ((cb) target).requireActivity().getOnBackPressedDispatcher().d();
+                ((cb) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
 
             case 13:

@@ -58,7 +58,7 @@ public final class ContextMenuHandler implements CommandHandler3 {
         // Runs on every path that gets past the throttle, including the resolver path.
         chatDelegate.prepare();
         // The activity must be a ce, or this throws ClassCastException.
-        dc supportFragmentManager = ((ce) activity).getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = ((ce) activity).getSupportFragmentManager();
         // When this flag is on, the resolver handles the endpoint and no fragment is created here.
         if (experimentFlags.getBoolean(45382597L)) {
             NavigationResolver resolver = navigationResolver;

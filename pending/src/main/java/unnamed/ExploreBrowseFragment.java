@@ -327,7 +327,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
             controller.reset();
         }
         if (getActivity() != null) {
-            ce activity = requireActivity();
+            ce activity = (ce) requireActivity();
             // One recycler view and list controller per section. Each pass rebuilds pageSpec with
             // that section's recycler view, so after the loop the spec holds the last one.
             for (SectionData section : (List<SectionData>) list) {

@@ -161,7 +161,7 @@ public final class FutureFailureCallback implements FailureCallback2 {
                        "onStickerError", '\u0211', "MultiPageStickerCatalogFragment.java", th);
                // getActivity returns null when the fragment is not attached; then only the toast
                // is skipped and the log entry is still written.
-               ce activity = ((MultiPageStickerCatalogFragment) target).getActivity();
+               ce activity = (ce) ((MultiPageStickerCatalogFragment) target).getActivity();
                if (activity == null) {
                    return;
                }

@@ -157,7 +157,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             // A section without data, or one seen while the fragment has no activity, is skipped
             // and gets no page.
             if (data != null) {
-                ce activity = getActivity();
+                ce activity = (ce) getActivity();
                 if (activity != null) {
                     SwipeRefreshLayout refreshLayout = new MusicSwipeRefreshLayout(activity);
                     ScrollHelper scrollHelper = scrollHelperFactory.createForLayout(refreshLayout);
@@ -635,7 +635,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 Objects.requireNonNull((Executor) ((awgw) dependencies.sixth).hX()), stateTag);
         destroyed = false;
         // Registers a fragment result listener for the "voiceSearchDismissed" result.
-        dc parentFragmentManager = getParentFragmentManager();
+        androidx.fragment.app.FragmentManager parentFragmentManager = getParentFragmentManager();
         VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
         bmv lifecycle = getLifecycle();
         // Registration happens only while the lifecycle is not destroyed. A listener already
@@ -646,7 +646,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             if (previous != null) {
                 previous.a.c(previous.c);
             }
-            if (dc.aa(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(lifecycle);
                 listener.toString();
             }

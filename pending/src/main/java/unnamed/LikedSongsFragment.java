@@ -16,7 +16,7 @@ public final class LikedSongsFragment
      extends BaseBrowseFragment
      implements ToolbarHost {
 
-    private dc childFragmentManager;
+    private androidx.fragment.app.FragmentManager childFragmentManager;
     private View contentView;
 
     public ComponentProvider componentProvider;
@@ -121,7 +121,7 @@ public final class LikedSongsFragment
     @Override
     protected final void onLoadSucceeded(EntityClickEvent eventEntityClick) {
         super.onLoadSucceeded(eventEntityClick);
-        final dc fragmentManager = this.childFragmentManager;
+        final androidx.fragment.app.FragmentManager fragmentManager = this.childFragmentManager;
         if (fragmentManager != null) {
             String n = eventEntityClick.getKey();
             if (n != null) {

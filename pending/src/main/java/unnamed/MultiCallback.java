@@ -237,7 +237,7 @@ public final class MultiCallback implements ErrorCallback {
                 ImageEditorController controller = (ImageEditorController) target;
                 Holder dialogHolder = controller.dialogHolder;
                 ImageEditorFragment fragment = controller.fragment();
-                dc childFragmentManager = fragment.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 Holder callback = new Holder(target);
                 DialogConfigBuilder configBuilder = DialogConfig.builder();
                 configBuilder.setCancelable(false);

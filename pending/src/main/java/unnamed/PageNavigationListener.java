@@ -152,7 +152,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
                 newPage = new DefaultBrowseFragment();
             }
             newPage.bind(event);
-            dc manager = registry.fragmentManager;
+            androidx.fragment.app.FragmentManager manager = registry.fragmentManager;
             au transaction = new au(manager);
             if (optional1.isPresent()) {
                 transaction.l((cb) optional1.get());
@@ -196,7 +196,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
         }
         else {
             BrowsePage existingPage = (BrowsePage) optional.get();
-            dc manager = registry.fragmentManager;
+            androidx.fragment.app.FragmentManager manager = registry.fragmentManager;
             // An existing page is brought back from the back stack when possible, then rebound and
             // notified of the new content.
             if (CursorCloser.canPopBackStack(manager)) {

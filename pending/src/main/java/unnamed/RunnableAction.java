@@ -80,7 +80,7 @@ public final class RunnableAction implements avhw {
                 if (host instanceof ce) {
                     // The dialog is dismissed only when the host is a ce and the fragment with
                     // this tag is a bo. Otherwise nothing happens.
-                    cb fragment = ((ce) host).getSupportFragmentManager().g("channel_creation_fragment");
+                    cb fragment = (cb) ((ce) host).getSupportFragmentManager().findFragmentByTag("channel_creation_fragment");
                     if (fragment instanceof bo) {
                         ((bo) fragment).iA(false, false, true);
                         return;

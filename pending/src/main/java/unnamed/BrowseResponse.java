@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Response message of a browse request; its contents travel as extensions. */
+public final class BrowseResponse extends ExtendableMessage implements ExtendableMessageOrBuilder {
+    public static final BrowseResponse DEFAULT_INSTANCE;
+
+    /** Presence bits of the optional fields below. */
+    public int bitField0;
+    public ByteString trackingParams = ByteString.EMPTY;
+    private byte memoizedIsInitialized = 2;
+
+    private BrowseResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0", "trackingParams"});
+            case 3:
+                return new BrowseResponse();
+            case 4:
+                return new aide(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(BrowseResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new BrowseResponse();
+
+        GeneratedMessageLite.registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
+    }
+}

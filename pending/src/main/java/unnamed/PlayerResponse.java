@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Player response message: playability status, playback config and settings, short-form (reel)
+ * info and the session token. {@link #bitField} bit 4 marks the playability status as set.
+ * {@link #extras} is a local bundle kept beside the message, not part of its wire form.
+ */
+public final class PlayerResponse extends GeneratedMessageLite {
+
+    public static final PlayerResponse DEFAULT_INSTANCE = new PlayerResponse();
+    /** Same instance as {@link #DEFAULT_INSTANCE}, under another name callers use. */
+    public static final PlayerResponse DEFAULT = DEFAULT_INSTANCE;
+    /** Same instance as {@link #DEFAULT_INSTANCE}, under another name callers use. */
+    public static final PlayerResponse defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PlayerResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    public int bitField;
+    /** Local extras attached by the app; not serialized. */
+    public android.os.Bundle extras;
+    public PlayabilityStatus playabilityStatus;
+    public PlaybackConfig playbackConfig;
+    public PlaybackSettings playbackSettings;
+    public ReelInfo reelInfo;
+    public String sessionToken;
+
+    private PlayerResponse() {
+        sessionToken = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // 0/1: get/set memoized isInitialized, 2: message info, 3: new instance, 4: new builder,
+        // 5: default instance, 6: parser
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] fieldNames = {
+                        "playabilityStatus", "playbackConfig", "playbackSettings", "reelInfo", "sessionToken",
+                };
+                // Implicit presence: fields numbered 1 to 5 in the order of fieldNames.
+                String template = "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
+            case 3:
+                return new PlayerResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PlayerResponse.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * What the player controls show: the playback status and whether the player is loading
+ * (buffering) on top of it. Immutable; the views replace it on every change.
+ */
+public final class PlayerState {
+
+    public final PlaybackStatus status;
+    /** True while the player buffers; the progress spinner follows it. */
+    public final boolean loading;
+
+    public PlayerState(PlaybackStatus status, boolean loading) {
+        this.status = status;
+        this.loading = loading;
+    }
+
+    /** The player stopped on an error the user can retry. */
+    public boolean isError() {
+        return status == PlaybackStatus.RECOVERABLE_ERROR;
+    }
+
+    /** Playback has started: playing, paused or ended, so the seek bar and controls apply. */
+    public boolean isReady() {
+        return status == PlaybackStatus.PLAYING
+                || status == PlaybackStatus.PAUSED
+                || status == PlaybackStatus.ENDED;
+    }
+
+    /** An item is loaded (playable or further along), so play/pause makes sense. */
+    public boolean hasContent() {
+        return status == PlaybackStatus.PLAYABLE || isReady();
+    }
+
+    /** The player is playing or about to (buffering). */
+    public boolean isActive() {
+        return status == PlaybackStatus.PLAYING || loading;
+    }
+}

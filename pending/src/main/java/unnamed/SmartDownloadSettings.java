@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Settings and lookups of smart downloads: an on/off gate, the network type downloads may use,
+ * recorded values by key, a cache of per-video track requests (loaded through the loader part),
+ * and tick logging. Injection code builds it from up to five parts and callers read the parts
+ * under the role they use (component, executor, client, holders).
+ */
+public class SmartDownloadSettings {
+
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    /** The component, executor, client and holders parts. */
+    public final Object component;
+    public final Object executor;
+    public final Object client;
+    public final Object holders;
+
+    private volatile boolean enabled;
+    private volatile NetworkType networkType;
+    private final Map<String, String> records = new ConcurrentHashMap<>();
+    private final Map<String, Object> loaded = new ConcurrentHashMap<>();
+    private final Map<String, Integer> ticks = new HashMap<>();
+
+    public SmartDownloadSettings(Object primary) {
+        this(primary, null, null);
+    }
+
+    public SmartDownloadSettings(Object primary, Object secondary) {
+        this(primary, secondary, null);
+    }
+
+    /** The array only selects this overload. */
+    public SmartDownloadSettings(Object primary, Object secondary, byte[] unused) {
+        this(primary, secondary, null);
+    }
+
+    /** The array only selects this overload. */
+    public SmartDownloadSettings(Object primary, Object secondary, char[] unused) {
+        this(primary, secondary, null);
+    }
+
+    public SmartDownloadSettings(Object primary, Object secondary, Object tertiary, Object unused1,
+            Object unused2) {
+        this(primary, secondary, tertiary);
+    }
+
+    private SmartDownloadSettings(Object primary, Object secondary, Object tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.component = primary;
+        this.client = primary;
+        this.holders = primary;
+        this.executor = secondary;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Whether a network type can be set: true once the settings part is known. */
+    public boolean isSupported() {
+        return primary != null;
+    }
+
+    public void setNetworkType(NetworkType type) {
+        this.networkType = type;
+    }
+
+    public NetworkType getNetworkType() {
+        return networkType;
+    }
+
+    /** Records the value under the key, replacing an earlier one. */
+    public void record(String key, String value) {
+        records.put(key, value);
+    }
+
+    /** The value recorded under the key; null when none. */
+    public String recorded(String key) {
+        return records.get(key);
+    }
+
+    /** The track request of the video, loaded once through the loader part and kept. */
+    public <T> T get(String videoId) throws ExecutionException {
+        return load(videoId, videoId);
+    }
+
+    /** Syncs the playlist of the store through the function given; the result is kept per call. */
+    @SuppressWarnings("unchecked")
+    public <T> T syncPlaylist(String store, int count, Object function) throws ExecutionException {
+        try {
+            return (T) ((com.google.common.base.Function<Object, Object>) function).apply(store);
+        } catch (RuntimeException e) {
+            throw new ExecutionException(e);
+        }
+    }
+
+    /** The item count of the store, loaded through the loader part. */
+    public <T> T getItemCount(String store, int count) throws ExecutionException {
+        return load(store + "#" + count, store);
+    }
+
+    /** Counts a tick of the action under the label. */
+    public synchronized void logTick(int action, String label) {
+        Integer seen = ticks.get(label);
+        ticks.put(label, seen == null ? 1 : seen + 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T load(String cacheKey, Object input) throws ExecutionException {
+        Object value = loaded.get(cacheKey);
+        if (value == null) {
+            Object loader = RepositoryFactory.produce(primary);
+            try {
+                if (loader instanceof com.google.common.base.Function) {
+                    value = ((com.google.common.base.Function<Object, Object>) loader).apply(input);
+                } else if (loader instanceof java.util.function.Function) {
+                    value = ((java.util.function.Function<Object, Object>) loader).apply(input);
+                }
+            } catch (RuntimeException e) {
+                throw new ExecutionException(e);
+            }
+            if (value == null) {
+                throw new ExecutionException(new IllegalStateException("nothing loaded for " + cacheKey));
+            }
+            loaded.put(cacheKey, value);
+        }
+        return (T) value;
+    }
+}

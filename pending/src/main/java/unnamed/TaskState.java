@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+
+/**
+ * A playback session on a remote screen: its connection state, the screen it is on, listeners
+ * for its changes, and ways to end it.
+ */
+public interface TaskState {
+
+    /** The connection state (1 connecting, 2 connected, ...). */
+    int getState();
+
+    /** Registers a listener for the session's changes. */
+    void addListener(Object listener);
+
+    /** Removes a listener added with addListener. */
+    void removeListener(Object listener);
+
+    /** The screen the session plays on; null when none is known. */
+    ScreenInfo getScreen();
+
+    /** True when the session was started by moving playback from this device to the screen. */
+    boolean isStreamTransfer();
+
+    /** Asks the screen to end the session for the given reason; completes when that is done. */
+    ListenableFuture requestDisconnect(Object reason, Optional extra);
+
+    /** Ends the session at once. */
+    void disconnect();
+}

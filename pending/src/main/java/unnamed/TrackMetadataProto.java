@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Track metadata: its thumbnails (and resized entries), the account type, the navigation nonce, the shelf type and flags; {@link #target} is a oneof set with {@link #targetCase}.
+ */
+public class TrackMetadataProto extends aidk {
+
+    public static final TrackMetadataProto DEFAULT_INSTANCE = new TrackMetadataProto();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TrackMetadataProto.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    public ProtoList thumbnails;
+    public ProtoList entries;
+    public int accountType;
+    public long nonce;
+    public int shelfType;
+    public int flags;
+
+    private TrackMetadataProto() {
+        thumbnails = emptyProtobufList();
+        entries = emptyProtobufList();
+    }
+
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final TrackMetadataProto DEFAULT = DEFAULT_INSTANCE;
+
+    /** Presence bits (4: accountType). */
+    public int bitField0;
+    /** The navigation target oneof: its value and which case (0 unset, 2 container type). */
+    public Object target;
+    public int targetCase;
+
+    @Override
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] fieldNames = {"thumbnails", Thumbnail.class, "entries", Thumbnail.class, "accountType", "nonce", "shelfType", "flags"};
+                // Fields numbered 1.. in the order of fieldNames.
+                String template = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0004\u0004\u0002\u0005\u0004\u0006\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
+            case 3:
+                return new TrackMetadataProto();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(TrackMetadataProto.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A result or holder object handed between the app's graph parts: an account lookup result
+ * (account, error, handle), a playback resolution (lookup future, value future, cached future),
+ * the media-browser session bookkeeping (lock, per-client logging helpers and pending latency
+ * sinks), or a bundle of the dependencies a factory was built with. Each constructor keeps its
+ * arguments in {@link #args} and in the named fields its readers use; fields a role does not
+ * use stay null.
+ */
+public class AccountResult {
+
+    /** The arguments this holder was built with, in order. */
+    public final Object[] args;
+
+    /** Guards {@link #helpers} and {@link #pendingSinks}. */
+    public final Object lock = new Object();
+    /** Logging helper per connected client identity. */
+    public final Map<Object, Object> helpers = new ConcurrentHashMap<>();
+    /** Latency sink per client identity, removed when the client's load completes. */
+    public final Map<Object, Object> pendingSinks = new ConcurrentHashMap<>();
+    /** Client events logged per identity, in order. */
+    public final Map<Object, java.util.List<Object>> events = new ConcurrentHashMap<>();
+
+    // Account lookup role.
+    public Object account;
+    public Throwable error;
+    public Object handle;
+    public Object accountId;
+    public Object id;
+
+    // Playback resolution role.
+    public Object lookupFuture;
+    public Object value;
+    public Object cached;
+
+    // Dependency-bundle roles: the first argument and the others under their readers' names.
+    public Object component;
+    public Object context;
+    public Object executor;
+    public Object config;
+    public Object settings;
+    public Object data;
+    public Object holder;
+    public Object host;
+    public Object scope;
+    public Object values;
+    public Object sections;
+    public Object sectionResult;
+    public Object reporter;
+    public Object decoder;
+    public Object browseService;
+    public Object accountStore;
+    public Object eventLogger;
+    public Object exportParams;
+    public Object availabilityChecker;
+    public Object loggerFactory;
+    public Object className;
+    public Object methodName;
+    public Object parameterTypes;
+    public Object firstLazy;
+    public Object secondLazy;
+    public Object providers;
+    public Object reactionStoreProvider;
+    public Object viewContextProvider;
+    public Object adBreakProvider;
+    public Object iconResolverProvider;
+    public Object eventBusProvider;
+    public Object executorProvider;
+    public Object analyticsProvider;
+    public Object storeProvider;
+    public Object sessionProvider;
+    public Object loggerProvider;
+    public Object listenersProvider;
+
+    public AccountResult(Object first) {
+        this.args = new Object[] {first};
+        this.component = first;
+        this.context = first;
+        this.data = first;
+        this.holder = first;
+        this.host = first;
+        this.values = first;
+        this.sections = first;
+        this.listenersProvider = first;
+        this.exportParams = first;
+    }
+
+    public AccountResult(Object first, Object second) {
+        this.args = new Object[] {first, second};
+        // (value, error) results: exactly one of the two is set.
+        this.account = first;
+        this.value = first;
+        if (second instanceof Throwable) {
+            this.error = (Throwable) second;
+        }
+        this.context = first;
+        this.component = second;
+        this.scope = second;
+        this.sectionResult = second;
+    }
+
+    public AccountResult(Object first, Object second, Object third) {
+        this.args = new Object[] {first, second, third};
+        if (third instanceof Optional) {
+            // Playback resolution: the lookup, the value derived from it, and a cached value.
+            this.lookupFuture = first;
+            this.value = second;
+            this.cached = third;
+        }
+        this.context = first;
+        this.component = third;
+        this.executor = second;
+        this.config = second;
+        this.firstLazy = first;
+        this.secondLazy = second;
+        this.providers = third;
+        this.className = first;
+        this.methodName = second;
+        this.parameterTypes = third;
+        this.accountStore = first;
+        this.eventLogger = second;
+        this.decoder = second;
+        this.loggerProvider = third;
+        this.storeProvider = first;
+        this.sessionProvider = second;
+        this.viewContextProvider = first;
+        this.adBreakProvider = second;
+        this.iconResolverProvider = third;
+        this.eventBusProvider = first;
+        this.executorProvider = second;
+        this.analyticsProvider = third;
+        this.settings = first;
+        this.reporter = second;
+        this.browseService = second;
+    }
+
+    public AccountResult(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third);
+        // The fourth argument is a marker (null) in every caller.
+    }
+
+    public AccountResult(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.args = new Object[] {first, second, third, fourth, fifth};
+        // (account, state, check, error, handle).
+        this.account = first;
+        if (fourth instanceof Throwable) {
+            this.error = (Throwable) fourth;
+        }
+        this.handle = fifth;
+        this.value = second;
+        this.component = first;
+        this.context = first;
+        this.reactionStoreProvider = first;
+    }
+
+    public AccountResult(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth);
+    }
+
+    /** A result that holds nothing, as a completed future. */
+    public static ListenableFuture<Object> empty() {
+        return Futures.immediateFuture(null);
+    }
+
+    /** The key an entity is stored under: the name itself. */
+    public static String entityKey(String name) {
+        return name;
+    }
+
+    /** The current status, as a completed future with no value. */
+    public static ListenableFuture<Object> loadStatus() {
+        return Futures.immediateFuture(null);
+    }
+
+    /** Ends the logging session of a client: its helper is dropped. */
+    public void finishSession(AccountIdentity identity) {
+        synchronized (lock) {
+            helpers.remove(identity);
+            pendingSinks.remove(identity);
+        }
+    }
+
+    /** Records a client event for the identity. */
+    public void logEvent(AccountIdentity identity, Object eventType) {
+        events.computeIfAbsent(identity, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(eventType);
+    }
+
+    /** The value this result holds, as a future. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<Object> fetch() {
+        if (value instanceof ListenableFuture) {
+            return (ListenableFuture<Object>) value;
+        }
+        return error != null ? Futures.immediateFailedFuture(error) : Futures.immediateFuture(value);
+    }
+
+    /** Same as {@link #fetch()}: the status is the held value. */
+    public ListenableFuture<Object> refreshStatus() {
+        return fetch();
+    }
+}

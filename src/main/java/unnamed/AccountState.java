@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Which account the app acts for: a signed-in account (its id), a guest, or nobody
+ * ({@link #DEFAULT}, signed out). Two states are equal when they name the same account the same way.
+ */
+public final class AccountState {
+
+    /** Signed out: no account id. */
+    public static final AccountState DEFAULT = new AccountState(null, false);
+
+    private final String accountId;
+    private final boolean guest;
+
+    /**
+     * @param accountId the account's id, or null when signed out
+     * @param guest whether the account is a guest (no signed-in user behind it)
+     */
+    public AccountState(String accountId, boolean guest) {
+        this.accountId = accountId;
+        this.guest = guest;
+    }
+
+    /** Whether no account is signed in. */
+    public boolean isSignedOut() {
+        return accountId == null;
+    }
+
+    /** Whether the account is a guest. */
+    public boolean isGuest() {
+        return guest;
+    }
+
+    /** The account's id; null when signed out. */
+    public String getAccountId() {
+        return accountId;
+    }
+
+    /** Same as {@link #getAccountId()}. */
+    public String getId() {
+        return accountId;
+    }
+
+    /** The key the account's logs are filed under: its id. */
+    public String getAccountKey() {
+        return accountId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AccountState)) {
+            return false;
+        }
+        AccountState other = (AccountState) o;
+        return guest == other.guest && Objects.equals(accountId, other.accountId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accountId, guest);
+    }
+
+    @Override
+    public String toString() {
+        return isSignedOut() ? "AccountState{signed out}" : "AccountState{" + accountId + (guest ? ", guest}" : "}");
+    }
+}

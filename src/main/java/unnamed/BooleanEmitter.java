@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Holds the latest value of a piece of state (despite the name, of any type: a flag, an Optional, a
+ * shuffle state...). Each emit replaces the value; readers get the latest one. After
+ * {@link #onComplete()} further emits are ignored.
+ */
+public class BooleanEmitter {
+
+    private volatile Object value;
+    private volatile boolean hasValue;
+    private volatile boolean completed;
+
+    /** An emitter without a value yet. */
+    public BooleanEmitter() {
+    }
+
+    /** An emitter whose latest value is {@code initial}. */
+    public BooleanEmitter(Object initial) {
+        this.value = Objects.requireNonNull(initial);
+        this.hasValue = true;
+    }
+
+    /** An emitter holding {@code initial}. */
+    public static BooleanEmitter of(Object initial) {
+        return new BooleanEmitter(initial);
+    }
+
+    /** Same as {@link #of(Object)}. */
+    public static BooleanEmitter withInitial(Object initial) {
+        return new BooleanEmitter(initial);
+    }
+
+    /** Same as {@link #of(Object)}. */
+    public static BooleanEmitter withInitial(boolean initial) {
+        return new BooleanEmitter(initial);
+    }
+
+    /** Same as {@link #of(Object)}. */
+    public static BooleanEmitter createDefault(Object initial) {
+        return new BooleanEmitter(initial);
+    }
+
+    /** Same as {@link #of(Object)}. */
+    public static BooleanEmitter create(Object initial) {
+        return new BooleanEmitter(initial);
+    }
+
+    /** Makes {@code newValue} the latest value, unless the emitter has completed. */
+    public void emit(Object newValue) {
+        Objects.requireNonNull(newValue);
+        if (completed) {
+            return;
+        }
+        value = newValue;
+        hasValue = true;
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void emit(boolean newValue) {
+        emit((Object) newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void onNext(Object newValue) {
+        emit(newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void onNext(float newValue) {
+        emit((Object) newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void set(Object newValue) {
+        emit(newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void setValue(Object newValue) {
+        emit(newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void publish(Object newValue) {
+        emit(newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void publish(int newValue) {
+        emit((Object) newValue);
+    }
+
+    /** Same as {@link #emit(Object)}. */
+    public void next(Object newValue) {
+        emit(newValue);
+    }
+
+    /** Ends the emitter: the latest value stays, later emits are ignored. */
+    public void onComplete() {
+        completed = true;
+    }
+
+    /** Whether a value has been emitted (or given at construction). */
+    public boolean hasValue() {
+        return hasValue;
+    }
+
+    /** The latest value, or null before the first. */
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return (T) value;
+    }
+
+    /** Same as {@link #getValue()}. */
+    public <T> T get() {
+        return getValue();
+    }
+
+    /** Same as {@link #getValue()}. */
+    public <T> T current() {
+        return getValue();
+    }
+
+    /** Same as {@link #getValue()}. */
+    public <T> T currentValue() {
+        return getValue();
+    }
+
+    /** Same as {@link #getValue()}. */
+    public <T> T getLatest() {
+        return getValue();
+    }
+}

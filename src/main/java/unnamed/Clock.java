@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The app's time source. {@link #now()} is wall-clock time; the other readings derive from it,
+ * except {@link #elapsedRealtime()}, which is the monotonic time since boot.
+ */
+public interface Clock {
+
+    /** The current wall-clock time. */
+    Instant now();
+
+    /** Milliseconds since boot, including deep sleep; steady across wall-clock changes. */
+    default long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    /** The current wall-clock time in epoch milliseconds. */
+    default long nowMillis() {
+        return now().toEpochMilli();
+    }
+
+    /** Same as {@link #nowMillis()}. */
+    default long currentTimeMillis() {
+        return nowMillis();
+    }
+
+    /** Same as {@link #nowMillis()}. */
+    default long currentMillis() {
+        return nowMillis();
+    }
+
+    /** Same as {@link #nowMillis()}. */
+    default long currentTime() {
+        return nowMillis();
+    }
+
+    /** A clock that reads the system's wall clock. */
+    Clock SYSTEM = Instant::now;
+}

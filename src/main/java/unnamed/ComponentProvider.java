@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider of one component of the app's object graph. Implementations answer {@link #get()}
+ * (or one of the other names {@link Provider} rings together: create, hX).
+ */
+public interface ComponentProvider extends Provider {
+}

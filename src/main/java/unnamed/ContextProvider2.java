@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Tells which identity the app currently acts for. {@link #current()} is that identity (the
+ * signed-out identity when nobody is signed in); the other names are what different callers call
+ * the same reading.
+ */
+public interface ContextProvider2 {
+
+    /** The identity requests currently run for. */
+    RequestContext current();
+
+    /** Whether a real account (not the signed-out identity) is current. */
+    boolean isSignedIn();
+
+    /** Same as {@link #current()}. */
+    default RequestContext getIdentity() {
+        return current();
+    }
+
+    /** Same as {@link #current()}. */
+    default RequestContext getContext() {
+        return current();
+    }
+
+    /** Same as {@link #current()}. */
+    default RequestContext currentContext() {
+        return current();
+    }
+
+    /** Whether there is a current identity at all. */
+    default boolean hasContext() {
+        return current() != null;
+    }
+
+    /** The current identity's id. */
+    default String getAccountId() {
+        return current().getIdentityId();
+    }
+}

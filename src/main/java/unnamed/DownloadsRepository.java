@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
+/**
+ * Reads the downloads (offline) entity store by entity key. {@code load*} reads what the store
+ * holds; {@code fetch*} routes the key to the handler for its entity type first. The
+ * {@code observe*} streams report changes. The short names callers use hand on to these.
+ */
+@SuppressWarnings("rawtypes")
+public interface DownloadsRepository {
+
+    ListenableFuture loadEntity(String key);
+
+    ListenableFuture loadEntities(List keys);
+
+    ListenableFuture fetchEntities(List keys);
+
+    ListenableFuture fetchEntity(String key);
+
+    /** A stream of the entity's states. */
+    Object observeEntity(String key);
+
+    /** A stream of the changes to entities of one type. */
+    Object observeEntitiesOfType(Class type);
+
+    /** A stream of all entity changes. */
+    Object observeAll();
+
+    boolean isEnabled();
+
+    /** Whether the store can be read (there is a current identity and the store is open). */
+    boolean isReady();
+
+    /** Same as {@link #fetchEntity}. */
+    default ListenableFuture fetch(String key) {
+        return fetchEntity(key);
+    }
+
+    /** Same as {@link #fetchEntity}. */
+    default ListenableFuture fetchFresh(String key) {
+        return fetchEntity(key);
+    }
+
+    /** Same as {@link #loadEntity}: a plain store read. */
+    default ListenableFuture fetchDirect(String key) {
+        return loadEntity(key);
+    }
+
+    /** Same as {@link #loadEntity}. */
+    default ListenableFuture load(String key) {
+        return loadEntity(key);
+    }
+
+    /** Same as {@link #loadEntity}. */
+    default ListenableFuture lookup(String key) {
+        return loadEntity(key);
+    }
+
+    /** Same as {@link #fetchEntities}. */
+    default ListenableFuture fetchDownloads(List keys) {
+        return fetchEntities(keys);
+    }
+
+    /** Same as {@link #observeEntity}. */
+    default Object observe(String key) {
+        return observeEntity(key);
+    }
+
+    /** Same as {@link #observeAll}. */
+    default Object changes() {
+        return observeAll();
+    }
+
+    /** Same as {@link #isReady}. */
+    default boolean isInitialized() {
+        return isReady();
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+/**
+ * Shared logging helpers. An instance is the error half of a stream subscription: it logs each
+ * failure the stream hands it, tagged with the number of the site that subscribed.
+ *
+ * <p>The static {@code log*} helpers take a logger API object (of whatever logging facade the
+ * caller holds) and then the parts of a log site in the order the callers pass them:
+ * {@code message [, formatArgument], className, methodName, line, fileName [, cause]}, or, for
+ * the short form, {@code category, message [, cause]}. They all write to the Android log.
+ */
+public final class ErrorLogger implements Consumer<Object> {
+    private static final String TAG = "ErrorLogger";
+
+    /** Number of the subscribing site, part of each logged line. */
+    private final int site;
+
+    public ErrorLogger(int site) {
+        this.site = site;
+    }
+
+    /** Logs a stream failure. */
+    @Override
+    public void accept(Object error) {
+        if (error instanceof Throwable) {
+            Log.e(TAG, "Stream error at site " + site, (Throwable) error);
+        } else {
+            Log.e(TAG, "Stream error at site " + site + ": " + error);
+        }
+    }
+
+    // ---- log-site helpers ------------------------------------------------------------------
+
+    public static void log(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    /** Logs a failure (a Throwable, a failed future) or, for anything else, the value itself. */
+    public static void log(Object failure) { emitFailure(Log.WARN, failure); }
+    public static void logWithCause(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logFailure(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logFailure(Object failure) { emitFailure(Log.WARN, failure); }
+    public static void logError(Object api, Object... parts) { emit(Log.ERROR, api, parts); }
+    public static void logError(Object failure) { emitFailure(Log.ERROR, failure); }
+    public static void logWithSite(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logException(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logAt(Object api, Object... parts) { emit(Log.ERROR, api, parts); }
+    public static void logWithLocation(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logWithException(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logFormatted(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logWithArgument(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logSevere(Object api, Object... parts) { emit(Log.ERROR, api, parts); }
+    public static void logFormatWithCause(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logAtSite(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void logAtSiteWithArg(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void reportError(Object api, Object... parts) { emit(Log.ERROR, api, parts); }
+    public static void report(Object api, Object... parts) { emit(Log.WARN, api, parts); }
+    public static void report(Object failure) { emitFailure(Log.WARN, failure); }
+    public static void handleFailure(Object failure) { emitFailure(Log.WARN, failure); }
+
+    /**
+     * Writes one site's line. The line number (a char or int) splits the parts: before it come
+     * the message, an optional format argument, the class and the method; after it the file and
+     * an optional cause. Without a line number the parts are a category, a message and an
+     * optional cause.
+     */
+    static void emit(int priority, Object api, Object[] parts) {
+        int lineAt = -1;
+        for (int i = 0; i < parts.length; i++) {
+            if (parts[i] instanceof Character || parts[i] instanceof Integer) {
+                lineAt = i;
+                break;
+            }
+        }
+        Object last = parts.length == 0 ? null : parts[parts.length - 1];
+        Throwable cause = last instanceof Throwable ? (Throwable) last : null;
+        String tag = TAG;
+        String text;
+        if (lineAt >= 3) {
+            String message = String.valueOf(parts[0]);
+            if (lineAt >= 4) {
+                message = formatOne(message, parts[1]);
+            }
+            int line = parts[lineAt] instanceof Character
+                    ? (Character) parts[lineAt] : (Integer) parts[lineAt];
+            String file = lineAt + 1 < parts.length ? String.valueOf(parts[lineAt + 1]) : "";
+            tag = tagOf(file);
+            text = message + " [" + parts[lineAt - 2] + "." + parts[lineAt - 1] + "(" + file + ":"
+                    + line + ")]";
+        } else {
+            StringBuilder sb = new StringBuilder();
+            if (api != null && !(parts.length > 0 && parts[0] instanceof String)) {
+                sb.append('[').append(api).append("] ");
+            }
+            int end = cause != null ? parts.length - 1 : parts.length;
+            for (int i = 0; i < end; i++) {
+                if (parts[i] instanceof String) {
+                    sb.append(parts[i]);
+                } else {
+                    sb.append('[').append(parts[i]).append("] ");
+                }
+            }
+            text = sb.toString();
+        }
+        if (last != null && cause == null && lineAt >= 0 && lineAt + 2 < parts.length) {
+            text = text + ": " + last;
+        }
+        Log.println(priority, tag, cause == null ? text : text + "\n" + Log.getStackTraceString(cause));
+    }
+
+    static void emitFailure(int priority, Object failure) {
+        if (failure instanceof Future && ((Future<?>) failure).isDone()) {
+            try {
+                ((Future<?>) failure).get();
+                return;
+            } catch (ExecutionException e) {
+                failure = e.getCause();
+            } catch (InterruptedException | java.util.concurrent.CancellationException e) {
+                failure = e;
+            }
+        }
+        if (failure instanceof Throwable) {
+            Log.println(priority, TAG, "Failure\n" + Log.getStackTraceString((Throwable) failure));
+        } else {
+            Log.println(priority, TAG, String.valueOf(failure));
+        }
+    }
+
+    private static String formatOne(String format, Object arg) {
+        try {
+            return String.format(format, arg);
+        } catch (RuntimeException e) {
+            return format + " " + arg;
+        }
+    }
+
+    private static String tagOf(String file) {
+        String tag = file.endsWith(".java") ? file.substring(0, file.length() - 5) : file;
+        if (tag.isEmpty()) {
+            return TAG;
+        }
+        return tag.length() > 23 ? tag.substring(0, 23) : tag;
+    }
+
+    // ---- message builders ------------------------------------------------------------------
+
+    /** {@code prefix + value + suffix}, for "no such method" style messages. */
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapMessage(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** {@code prefix + value}. */
+    public static String withValue(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** {@code prefix + value + close}, the closing character given as its code. */
+    public static String concat(byte close, Object value, String prefix) {
+        return prefix + value + (char) close;
+    }
+
+    /** {@code first + separator + second}, the separator given as its character code. */
+    public static String joinWithChar(Object first, byte separator, Object second) {
+        return String.valueOf(first) + (char) separator + second;
+    }
+
+    // ---- hashing ---------------------------------------------------------------------------
+
+    public static int hash(Object... values) {
+        return Arrays.hashCode(values);
+    }
+
+    /** Boolean.hashCode's values (1231 / 1237). */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    // ---- threads and futures ---------------------------------------------------------------
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    /** The value of a future that is already done (fails if it is not). */
+    @SuppressWarnings("unchecked")
+    public static <T> T getDone(Future<?> future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        return (T) get(future);
+    }
+
+    /** Waits for the future's value without being interruptible. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Future<?> future) {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return (T) future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (ExecutionException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Shuts the executor down and waits for its tasks, as ExecutorService.close does. */
+    public static void closeExecutor(ExecutorService executor) {
+        if (executor.isTerminated()) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        while (!executor.isTerminated()) {
+            try {
+                executor.awaitTermination(1L, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean compareAndSet(AtomicReference ref, Object expected, Object update) {
+        return ref.compareAndSet(expected, update);
+    }
+
+    /** Logical or of two flags, a null counting as false. */
+    public static Boolean combineFlags(Boolean left, Boolean right) {
+        return Boolean.TRUE.equals(left) || Boolean.TRUE.equals(right);
+    }
+
+    /** Unboxes a count, a null counting as zero. */
+    public static int toInt(Integer value) {
+        return value == null ? 0 : value;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reports failures to the Android log. The site helpers take a logger API object, then the
+ * failure, then the parts of the log site: {@code message, className, methodName, line, fileName};
+ * or, in the short form, {@code level, domain, message [, cause]}. Lines go out through
+ * {@link ErrorLogger}'s site formatting.
+ */
+public final class ErrorReporter {
+    private static final String TAG = "ErrorReporter";
+
+    private ErrorReporter() {
+    }
+
+    /** Reports {@code failure} (its cause when it is a Throwable) at a log site. */
+    public static void report(Object api, Object... parts) {
+        ErrorLogger.emit(Log.WARN, api, causeLast(parts));
+    }
+
+    public static void log(Object api, Object... parts) {
+        ErrorLogger.emit(Log.WARN, api, causeLast(parts));
+    }
+
+    public static void logFailure(Object api, Object... parts) {
+        ErrorLogger.emit(Log.ERROR, api, causeLast(parts));
+    }
+
+    public static void logError(Object api, Object... parts) {
+        ErrorLogger.emit(Log.ERROR, api, causeLast(parts));
+    }
+
+    /** Logs that a failure happened where the caller has nothing more to say about it. */
+    public static void logFailure() {
+        Log.w(TAG, "Operation failed");
+    }
+
+    public static void reportException(Throwable error) {
+        Log.e(TAG, "Unhandled exception", error);
+    }
+
+    /**
+     * The message for a view-wrapper injection that cannot be served: the prefix, the wanted
+     * wrapper type and the view that was offered.
+     */
+    public static String d(Object view, Class<?> wrapperType, String prefix) {
+        return prefix + wrapperType.getName() + " for view "
+                + (view == null ? "null" : view.getClass().getName());
+    }
+
+    /**
+     * Site-form parts {@code failure, message, class, method, line, file} become
+     * {@code message, class, method, line, file, failure}; the short form (no line number among
+     * the parts) is left as it is.
+     */
+    private static Object[] causeLast(Object[] parts) {
+        boolean siteForm = false;
+        for (Object part : parts) {
+            if (part instanceof Character || part instanceof Integer) {
+                siteForm = true;
+                break;
+            }
+        }
+        if (!siteForm || parts.length < 2 || parts[0] instanceof String) {
+            return parts;
+        }
+        Object[] moved = new Object[parts.length];
+        System.arraycopy(parts, 1, moved, 0, parts.length - 1);
+        moved[parts.length - 1] = parts[0];
+        return moved;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LogEventBuilder extends aide {
+    public LogEventBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}

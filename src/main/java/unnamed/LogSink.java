@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Where plain log lines go; {@link #DEFAULT} writes them to the Android log. */
+public class LogSink {
+    /** Writes to android.util.Log. */
+    public static final LogSink DEFAULT = new LogSink();
+
+    private static final String DEFAULT_TAG = "App";
+
+    protected LogSink() {
+    }
+
+    public void debug(String tag, String message, Throwable error) {
+        if (error == null) {
+            Log.d(tag, message);
+        } else {
+            Log.d(tag, message, error);
+        }
+    }
+
+    public void info(String tag, String message, Throwable error) {
+        if (error == null) {
+            Log.i(tag, message);
+        } else {
+            Log.i(tag, message, error);
+        }
+    }
+
+    /** Logs an error line under the tag. */
+    public void log(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** Logs an info line under the default tag. */
+    public void log(String message) {
+        Log.i(DEFAULT_TAG, message);
+    }
+}

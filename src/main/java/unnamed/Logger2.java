@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.logging.Level;
+
+/**
+ * A logger named by a class path ("com/example/Foo"). Its level methods hand out a fresh
+ * {@link LogEntry} statement; the statement writes to the Android log under a tag made from the
+ * last segment of the path.
+ */
+public class Logger2 {
+    private static final int MAX_TAG_LENGTH = 23;
+    private static final String DEFAULT_TAG = "App";
+
+    private final String name;
+    private final String tag;
+
+    protected Logger2(String name) {
+        this.name = name == null ? DEFAULT_TAG : name;
+        this.tag = tagFor(name);
+    }
+
+    /** The Android log tag for a class path: its last segment, cut to the tag length limit. */
+    static String tagFor(String name) {
+        if (name == null || name.isEmpty()) {
+            return DEFAULT_TAG;
+        }
+        String simple = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('.')) + 1);
+        int inner = simple.indexOf('$');
+        if (inner > 0) {
+            simple = simple.substring(0, inner);
+        }
+        if (simple.isEmpty()) {
+            simple = DEFAULT_TAG;
+        }
+        return simple.length() > MAX_TAG_LENGTH ? simple.substring(0, MAX_TAG_LENGTH) : simple;
+    }
+
+    String getTag() {
+        return tag;
+    }
+
+    /** The class path the logger was made for. */
+    String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return tag;
+    }
+
+    public static Logger2 forName(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 forClassName(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 forClass(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 forPath(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 forEnclosingClass(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 create(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 getLogger(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 get(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 of(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 h(String name) {
+        return new Logger2(name);
+    }
+
+    // Statements at each level.
+
+    public LogEntry atLevel() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry atLevel(Object level) {
+        return new LogEntry(this, level);
+    }
+
+    public LogEntry atDefaultLevel() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry withLevel() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry level() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry at() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry api() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry logApi() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    /** A statement at the default level. */
+    public LogEntry getLogger() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry builder() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry entry() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry newEntry() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry newLogEntry() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry newLog() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry newEvent() {
+        return new LogEntry(this, Level.SEVERE);
+    }
+
+    public LogEntry newErrorLog() {
+        return new LogEntry(this, Level.SEVERE);
+    }
+
+    public LogEntry atInfo() {
+        return new LogEntry(this, Level.INFO);
+    }
+
+    public LogEntry info() {
+        return atInfo();
+    }
+
+    public LogEntry atWarning() {
+        return new LogEntry(this, Level.WARNING);
+    }
+
+    public LogEntry warning() {
+        return atWarning();
+    }
+
+    public LogEntry atError() {
+        return new LogEntry(this, Level.SEVERE);
+    }
+
+    public LogEntry atErrorLevel() {
+        return atError();
+    }
+
+    public LogEntry atSevere() {
+        return new LogEntry(this, Level.SEVERE);
+    }
+
+    public LogEntry severe() {
+        return atSevere();
+    }
+
+    /** Same as {@link #atWarning} (flogger's short name). */
+    public LogEntry b() {
+        return atWarning();
+    }
+
+    /** Same as {@link #atSevere} (flogger's short name). */
+    public LogEntry c() {
+        return atSevere();
+    }
+
+    /** Same as {@link #atError}. */
+    public LogEntry error() {
+        return atError();
+    }
+
+    // One-line statements without a logger.
+
+    /** Logs an error message; the first argument (a source, may be null) only names the tag. */
+    public static void log(Object source, String message) {
+        Log.e(source == null ? DEFAULT_TAG : tagFor(String.valueOf(source)), message);
+    }
+
+    /** Logs a message with its cause at the given level, tagged with the domain. */
+    public static void log(Object level, Object domain, String message, Throwable cause) {
+        Log.println(LogRecordBuilder.priorityOf(level), domain == null ? DEFAULT_TAG : tagFor(String.valueOf(domain)),
+                message + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
+    }
+
+    public static void logError(Object source, String message) {
+        log(source, message);
+    }
+
+    public static void reportError(Object source, String message) {
+        log(source, message);
+    }
+
+    public static void logWarning(Object source, String message) {
+        Log.w(source == null ? DEFAULT_TAG : tagFor(String.valueOf(source)), message);
+    }
+
+    /** The URI with the suffix added to its path (e.g. a backup file beside the original). */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PaintElement {
+
+    public Object address;
+
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A cache of results, used in several roles: a data store whose value is read with {@link #data()}
+ * and changed with {@link #update}; a file store that checks, renames, deletes and records files by
+ * URI; an entry of a transcoder registry (resource class, transcode class, transcoder); and a
+ * named task with its info value.
+ */
+public class ResultCache {
+
+    /** Registry entry: the resource class, the class it transcodes to, and the transcoder. */
+    public final Object resourceClass;
+    public final Object transcodeClass;
+    public final Object transcoder;
+    /** The parts the cache was built from (providers, a config store...); null when not given. */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    /** Named task role: the class naming it, its info value and the task. */
+    public Object type;
+    public Object value;
+    public Object task;
+    /** The results stream of the cache. */
+    public Object results;
+
+    private Object data;
+    private Object result;
+    private final Map<Uri, Object> records = new HashMap<>();
+
+    /** An empty cache; the array only selects this overload. */
+    public ResultCache(short[] unused) {
+        this(null, null, null);
+    }
+
+    public ResultCache(Object primary, Object secondary) {
+        this(primary, secondary, null);
+    }
+
+    /** A transcoder registry entry, or a cache over three parts. */
+    public ResultCache(Object primary, Object secondary, Object tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.resourceClass = primary;
+        this.transcodeClass = secondary;
+        this.transcoder = tertiary;
+        this.type = primary;
+        this.value = secondary;
+        this.task = tertiary;
+    }
+
+    public ResultCache(Object primary, Object secondary, Object tertiary, Object unused) {
+        this(primary, secondary, tertiary);
+    }
+
+    /** Whether this registry entry transcodes the resource class to the transcode class. */
+    public boolean handles(Class<?> resource, Class<?> transcode) {
+        return resourceClass instanceof Class && transcodeClass instanceof Class
+                && ((Class<?>) resourceClass).isAssignableFrom(resource)
+                && transcode.isAssignableFrom((Class<?>) transcodeClass);
+    }
+
+    /** The cache itself, for proxies that wrap it. */
+    public ResultCache cache() {
+        return this;
+    }
+
+    /** The stored data, as a completed future. */
+    public synchronized ListenableFuture data() {
+        return Futures.immediateFuture(data);
+    }
+
+    /** Same as {@link #data()}. */
+    public ListenableFuture load() {
+        return data();
+    }
+
+    /** Same as {@link #data()}; the context is not needed by an in-memory cache. */
+    public ListenableFuture load(Context context) {
+        return data();
+    }
+
+    /** Reads the data again; the future holds it. */
+    public ListenableFuture refreshAll() {
+        return data();
+    }
+
+    /** Applies the updater (a function of the old data to the new) and stores the result. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture update(Object updater) {
+        Object next;
+        synchronized (this) {
+            next = data;
+            if (updater instanceof com.google.common.base.Function) {
+                next = ((com.google.common.base.Function<Object, Object>) updater).apply(next);
+            } else if (updater instanceof java.util.function.Function) {
+                next = ((java.util.function.Function<Object, Object>) updater).apply(next);
+            }
+            data = next;
+        }
+        return Futures.immediateFuture(next);
+    }
+
+    /** Sets the result the cache holds. */
+    public synchronized void setResult(Object result) {
+        this.result = result;
+        this.data = result;
+    }
+
+    /** Whether a file exists at the URI's path. */
+    public boolean exists(Uri uri) {
+        String path = uri.getPath();
+        return path != null && new File(path).exists();
+    }
+
+    /** Moves the file at one URI's path to the other's; false when that fails. */
+    public boolean rename(Uri from, Uri to) {
+        String fromPath = from.getPath();
+        String toPath = to.getPath();
+        if (fromPath == null || toPath == null) {
+            return false;
+        }
+        boolean moved = new File(fromPath).renameTo(new File(toPath));
+        synchronized (this) {
+            if (moved && records.containsKey(from)) {
+                records.put(to, records.remove(from));
+            }
+        }
+        return moved;
+    }
+
+    /** Deletes the file at the URI's path and its record; false when nothing was deleted. */
+    public boolean delete(Uri uri) {
+        synchronized (this) {
+            records.remove(uri);
+        }
+        String path = uri.getPath();
+        return path != null && new File(path).delete();
+    }
+
+    /** Records the entry for the URI; returns it. */
+    public synchronized Object store(Uri uri, Object record) {
+        records.put(uri, record);
+        return record;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Listener for one request: gets the result, or the failure, and then a completion call.
+ */
+public interface ResultObserver {
+
+    /** The request's result. */
+    void onResult(Object result);
+
+    /** The request failed. */
+    void onError(ThrowableWrapper error);
+
+    /** The request is over (after the result or the failure). */
+    void onComplete();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A handle on a running subscription (the role of Rx's Disposable): dispose() stops it, and
+ * isDisposed() tells whether that has happened.
+ */
+public interface Subscription2 {
+
+    /** Stops the subscription; calling it again does nothing. */
+    void dispose();
+
+    /** True once dispose() has run. */
+    boolean isDisposed();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A value that is always set and can be replaced (the state half of a behaviour subject):
+ * setValue/onNext/publish replace it, getValue/currentValue read the latest one.
+ */
+public final class ToggleState {
+    private volatile Object value;
+
+    /** Starts without a value. */
+    public ToggleState() {
+    }
+
+    /** Starts with the given value. */
+    public ToggleState(Object initial) {
+        this.value = initial;
+    }
+
+    /** Replaces the value. */
+    public void setValue(Object newValue) {
+        this.value = newValue;
+    }
+
+    /** Same as setValue. */
+    public void onNext(Object newValue) {
+        setValue(newValue);
+    }
+
+    /** Same as setValue. */
+    public void publish(Object newValue) {
+        setValue(newValue);
+    }
+
+    /** The latest value. */
+    public Object getValue() {
+        return value;
+    }
+
+    /** Same as getValue. */
+    public Object currentValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Fragment library's Fragment under the name the app's code uses; it is an androidx Fragment.
+package unnamed;
+
+/**
+ * Base of the app's fragments: an androidx {@link androidx.fragment.app.Fragment}. The callers'
+ * getContext(), getResources(), getLifecycle(), getViewLifecycleOwnerLiveData()... are the library's.
+ */
+public abstract class BaseFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,105 @@
+// Stand-in for flogger's fluent logging API under the name the app's code uses; writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One log statement: metadata ({@link #i}), a cause ({@link #j}) and the call site ({@link #k})
+ * are gathered, then {@link #t}, {@link #u} or {@link #w} writes the line.
+ */
+public class agme {
+
+    private final agmh logger;
+    private final int priority;
+    private final List<Object[]> metadata = new ArrayList<>();
+    private Throwable cause;
+    private String site;
+
+    agme(agmh logger, int priority) {
+        this.logger = logger;
+        this.priority = priority;
+    }
+
+    /** with(key, value): attaches one metadata value. */
+    public agme i(agmy key, Object value) {
+        metadata.add(new Object[] {key, value});
+        return this;
+    }
+
+    /** withCause(Throwable). */
+    public agme j(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    /** withInjectedLogSite(class, method, line, file). */
+    public agme k(String className, String methodName, int line, String fileName) {
+        String simple = className.substring(className.lastIndexOf('/') + 1);
+        this.site = simple + "." + methodName + "(" + fileName + ":" + line + ")";
+        return this;
+    }
+
+    /** log(message). */
+    public void t(String message) {
+        write(message);
+    }
+
+    /** log(format, int). */
+    public void u(String format, int arg) {
+        write(String.format(Locale.ROOT, format, arg));
+    }
+
+    /** log(format, long). */
+    public void v(String format, long arg) {
+        write(String.format(Locale.ROOT, format, arg));
+    }
+
+    /** log(format, int, int). */
+    public void x(String format, int arg1, int arg2) {
+        write(String.format(Locale.ROOT, format, arg1, arg2));
+    }
+
+    /** log(format, long, long). */
+    public void z(String format, long arg1, long arg2) {
+        write(String.format(Locale.ROOT, format, arg1, arg2));
+    }
+
+    /** log(format, Object, Object). */
+    public void B(String format, Object arg1, Object arg2) {
+        write(String.format(Locale.ROOT, format, arg1, arg2));
+    }
+
+    /** log(format, Object, Object, Object). */
+    public void E(String format, Object arg1, Object arg2, Object arg3) {
+        write(String.format(Locale.ROOT, format, arg1, arg2, arg3));
+    }
+
+    /** log(format, Object). */
+    public void w(String format, Object arg) {
+        write(String.format(Locale.ROOT, format, arg));
+    }
+
+    private void write(String message) {
+        StringBuilder line = new StringBuilder();
+        if (site != null) {
+            line.append('[').append(site).append("] ");
+        }
+        line.append(message);
+        for (Object[] entry : metadata) {
+            line.append(" [").append(((agmy) entry[0]).label).append('=').append(entry[1]).append(']');
+        }
+        String name = logger.className;
+        String tag = name.substring(name.lastIndexOf('/') + 1);
+        if (tag.length() > 23) {
+            tag = tag.substring(0, 23);
+        }
+        String text = line.toString();
+        if (cause != null) {
+            text = text + '\n' + Log.getStackTraceString(cause);
+        }
+        Log.println(priority, tag, text);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for flogger's GoogleLogger under the name the app's code uses; writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * A logger for one class. {@link #b()} starts a warning statement and {@link #c()} a severe one;
+ * the statement ({@link agme}) is finished by one of its log calls.
+ */
+public final class agmh {
+
+    final String className;
+
+    private agmh(String className) {
+        this.className = className;
+    }
+
+    /** forClass: the slash-separated name of the class that logs. */
+    public static agmh h(String className) {
+        return new agmh(className);
+    }
+
+    /** atWarning(). */
+    public agme b() {
+        return new agme(this, Log.WARN);
+    }
+
+    /** atSevere(). */
+    public agme c() {
+        return new agme(this, Log.ERROR);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for flogger's MetadataKey under the name the app's code uses.
+package unnamed;
+
+/** A key under which a log statement carries one extra value (for example a log tag). */
+public class agmy {
+
+    /** The key's name, shown beside the value in the logged line. */
+    final String label;
+
+    public agmy(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under a name the app's code uses; see GeneratedMessageLite.Builder.
+package unnamed;
+
+/** A builder of a lite message (one class serves all message types). */
+public class aidc extends aide {
+    public aidc(Object defaultInstance) {
+        super(defaultInstance);
+    }
+}
