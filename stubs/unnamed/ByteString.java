@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Immutable bytes, as message bytes fields hold them. */
-public abstract class ByteString implements Iterable<Byte> {
+public abstract class ByteString implements Iterable<Byte>, ByteData {
     public static final aicg EMPTY = new aicg(new byte[0]);
     public static final aicg DEFAULT = EMPTY;
 

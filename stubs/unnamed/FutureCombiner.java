@@ -14,10 +14,71 @@ import java.util.concurrent.Executor;
 public class FutureCombiner {
 
     private final Futures.FutureCombiner<Object> combiner;
+    private final java.util.List<ListenableFuture<Object>> futures;
+
+    /** What a combiner built around one source holds (a future, a provider, a context...). */
+    public final Object source;
+    public final Object options;
+
+    /** Recycler views this combiner tracks the visibility of (see {@link #attach}). */
+    private final java.util.Set<Object> attached = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public FutureCombiner(boolean allMustSucceed, Iterable<? extends ListenableFuture<?>> futures) {
         Iterable<ListenableFuture<Object>> all = (Iterable) futures;
+        this.futures = com.google.common.collect.ImmutableList.copyOf(all);
         this.combiner = allMustSucceed ? Futures.whenAllSucceed(all) : Futures.whenAllComplete(all);
+        this.source = null;
+        this.options = null;
+    }
+
+    /**
+     * A combiner around one source: a future (or another combiner's futures) is what it waits
+     * for; any other source is only held.
+     */
+    public FutureCombiner(Object source) {
+        this(source, null);
+    }
+
+    public FutureCombiner(Object source, Object options) {
+        java.util.List<ListenableFuture<Object>> list;
+        if (source instanceof FutureCombiner) {
+            list = ((FutureCombiner) source).futures;
+        } else if (source instanceof ListenableFuture) {
+            list = com.google.common.collect.ImmutableList.of((ListenableFuture<Object>) source);
+        } else {
+            list = com.google.common.collect.ImmutableList.of();
+        }
+        this.futures = list;
+        this.combiner = Futures.whenAllSucceed(list);
+        this.source = source;
+        this.options = options;
+    }
+
+    /** Applies {@code function} to the list of all results once every future has succeeded. */
+    public ListenableFuture transformAll(Object function, Executor executor) {
+        return Futures.transform(Futures.allAsList(futures),
+                results -> { try { return EventStream.call(function, results); } catch (Throwable t) { throw new RuntimeException(t); } },
+                executor);
+    }
+
+    /** Starts tracking the recycler view. */
+    public void attach(Object recyclerView) {
+        synchronized (attached) {
+            attached.add(recyclerView);
+        }
+    }
+
+    /** Stops tracking the recycler view. */
+    public void detach(Object recyclerView) {
+        synchronized (attached) {
+            attached.remove(recyclerView);
+        }
+    }
+
+    public boolean isAttached(Object recyclerView) {
+        synchronized (attached) {
+            return attached.contains(recyclerView);
+        }
     }
 
     /**
@@ -33,5 +94,10 @@ public class FutureCombiner {
 
     public ListenableFuture callAsync(Object step, Executor executor) {
         return call(step, executor);
+    }
+
+    /** Runs the step when the futures are done and gives its result as a chain. */
+    public FutureChain transformAsync(Object step, Executor executor) {
+        return FutureChain.from(call(step, executor));
     }
 }

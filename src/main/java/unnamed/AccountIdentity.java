@@ -26,8 +26,8 @@ public class AccountIdentity implements RequestContext {
     public String dataSyncId;
     /** The key the account is resolved by. */
     public String accountKey;
-    /** The prefix of the identity's store buckets. */
-    public String key;
+    /** The prefix of the identity's store buckets ("" until set). */
+    public String key = "";
     /** The label shown for the identity. */
     public String label;
     /** The client's name, as request keys and logs carry it. */

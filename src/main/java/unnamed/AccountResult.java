@@ -90,6 +90,7 @@ public class AccountResult {
         this.sections = first;
         this.listenersProvider = first;
         this.exportParams = first;
+        assignByType();
     }
 
     public AccountResult(Object first, Object second) {
@@ -104,6 +105,7 @@ public class AccountResult {
         this.component = second;
         this.scope = second;
         this.sectionResult = second;
+        assignByType();
     }
 
     public AccountResult(Object first, Object second, Object third) {
@@ -117,7 +119,7 @@ public class AccountResult {
         this.context = first;
         this.component = third;
         this.executor = second;
-        this.config = second;
+        this.config = first;
         this.firstLazy = first;
         this.secondLazy = second;
         this.providers = third;
@@ -139,6 +141,7 @@ public class AccountResult {
         this.settings = first;
         this.reporter = second;
         this.browseService = second;
+        assignByType();
     }
 
     public AccountResult(Object first, Object second, Object third, Object fourth) {
@@ -158,10 +161,22 @@ public class AccountResult {
         this.component = first;
         this.context = first;
         this.reactionStoreProvider = first;
+        assignByType();
     }
 
     public AccountResult(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         this(first, second, third, fourth, fifth);
+    }
+
+    /** Keeps the context and the executor among the arguments under those names. */
+    private void assignByType() {
+        for (Object arg : args) {
+            if (arg instanceof android.content.Context) {
+                context = arg;
+            } else if (arg instanceof java.util.concurrent.Executor && !(arg instanceof ListenableFuture)) {
+                executor = arg;
+            }
+        }
     }
 
     /** A result that holds nothing, as a completed future. */
@@ -204,5 +219,35 @@ public class AccountResult {
     /** Same as {@link #fetch()}: the status is the held value. */
     public ListenableFuture<Object> refreshStatus() {
         return fetch();
+    }
+
+    // Route-manager role: which route is selected.
+
+    /** The id of the selected route; null when none. */
+    public volatile String selectedRouteId;
+    /** Why the last route was unselected (empty when no reason was given). */
+    public volatile Optional<Integer> unselectReason = Optional.empty();
+
+    public void selectRoute(String routeId) {
+        this.selectedRouteId = routeId;
+    }
+
+    /** Unselects the route if it is the selected one. */
+    public void unselectRoute(String routeId, Optional<Integer> reason) {
+        if (routeId != null && routeId.equals(selectedRouteId)) {
+            selectedRouteId = null;
+            unselectReason = reason;
+        }
+    }
+
+    // Video-store role.
+
+    /** The stored videos by id. */
+    public final Map<String, Object> videos = new ConcurrentHashMap<>();
+
+    /** The stored video with the id; null when none. */
+    @SuppressWarnings("unchecked")
+    public <T> T findVideo(String videoId) {
+        return (T) videos.get(videoId);
     }
 }

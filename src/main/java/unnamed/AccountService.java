@@ -1,5 +1,17 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 /**
  * Tracks which account the app acts for: its {@link AccountState} and its {@link AccountIdentity}.
  * Signing in records both with {@link #setCurrent}; {@link #clearSession()} returns to signed out.
@@ -9,6 +21,107 @@ public class AccountService {
 
     private AccountState state = AccountState.DEFAULT;
     private AccountIdentity identity;
+
+    /** The services (or the future group, or the command) the service was built with, in order. */
+    public final Object[] args;
+    /** The first of {@link #args}: the component the service works on. */
+    public final Object component;
+    /** The paths currently open. */
+    public final Set<Object> openPaths = Collections.synchronizedSet(new HashSet<>());
+
+    public AccountService(Object... args) {
+        this.args = args;
+        this.component = args.length > 0 ? args[0] : null;
+    }
+
+    private Context context() {
+        for (Object arg : args) {
+            if (arg instanceof Context) {
+                return (Context) arg;
+            }
+        }
+        throw new IllegalStateException("AccountService built without a context");
+    }
+
+    private Executor executor() {
+        for (Object arg : args) {
+            if (arg instanceof Executor) {
+                return (Executor) arg;
+            }
+        }
+        return MoreExecutors.directExecutor();
+    }
+
+    /** Runs the task on the service's executor; the future completes when it has run. */
+    public ListenableFuture<Object> submit(Runnable task) {
+        return Futures.submit(() -> {
+            task.run();
+            return null;
+        }, executor());
+    }
+
+    /** Runs the step on the executor once the futures the service was built with have completed. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<Object> callAsync(AsyncCallable<?> step, Executor executor) {
+        if (component instanceof Iterable) {
+            return (ListenableFuture<Object>) Futures.whenAllComplete(
+                    (Iterable<? extends ListenableFuture<?>>) component).callAsync(step, executor);
+        }
+        return (ListenableFuture<Object>) Futures.submitAsync(step, executor);
+    }
+
+    /** The command the service was built with. */
+    @SuppressWarnings("unchecked")
+    public <T> T getCommand() {
+        return (T) component;
+    }
+
+    /** Wall-clock time in epoch milliseconds. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Whether the account has all the features: 1 when it has, 0 when not. Blocks on the
+     * account manager, so it must run off the main thread.
+     */
+    public Integer checkFeatures(Account account, String[] features) throws Exception {
+        boolean has = AccountManager.get(context()).hasFeatures(account, features, null, null).getResult();
+        return has ? 1 : 0;
+    }
+
+    /** The value of the future the service was built with, mapped by the function on the executor. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<Object> combine(com.google.common.base.Function<Object, Object> function, Executor executor) {
+        if (!(component instanceof ListenableFuture)) {
+            throw new IllegalStateException("AccountService built without a future");
+        }
+        return Futures.transform((ListenableFuture<Object>) component, function, executor);
+    }
+
+    /** Updates the stored data of the store the service was built with by the function. */
+    public ListenableFuture<Object> update(com.google.common.base.Function<Object, Object> function) {
+        if (!(component instanceof ChannelProvider)) {
+            throw new IllegalStateException("AccountService built without a store");
+        }
+        return ((ChannelProvider) component).update(function, executor());
+    }
+
+    /** Whether the device has a network connection. */
+    public boolean isConnected() {
+        android.net.ConnectivityManager cm = context().getSystemService(android.net.ConnectivityManager.class);
+        return cm != null && cm.getActiveNetwork() != null;
+    }
+
+    /** Same as {@link #getIdentity()}. */
+    public AccountIdentity get() {
+        return getIdentity();
+    }
+
+    /** Same as {@link #getState()}. */
+    public AccountState current() {
+        return getState();
+    }
 
     /** Records the account the app now acts for; {@code identity} may be null when unknown. */
     public synchronized void setCurrent(AccountState state, AccountIdentity identity) {

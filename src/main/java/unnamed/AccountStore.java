@@ -1,37 +1,57 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * DOC
+ * The app's stored accounts, keyed by account id, in the order they were added, and which of
+ * them is current. Lookups answer null for accounts it does not hold.
  */
 public class AccountStore {
 
-    /** The arguments this instance was built with, in order. */
-    public final Object[] args;
-    public Object accounts;
-    public Object account;
-    public Object currentAccount;
+    /** The stored accounts by account id. */
+    public final Map<String, Object> accounts = new LinkedHashMap<>();
+    public final Context context;
+    /** The store of notifications and the clock the store stamps changes with; null when unused. */
+    public final Object notificationStore;
+    public final Object clock;
+    private String currentAccountId;
 
-    public AccountStore(Object arg0) {
-        this.args = new Object[] {arg0};
+    public AccountStore(Object context) {
+        this(context, null, null);
     }
 
-    public AccountStore(Object arg0, Object arg1, Object arg2) {
-        this.args = new Object[] {arg0, arg1, arg2};
+    public AccountStore(Object context, Object notificationStore, Object clock) {
+        this.context = (Context) context;
+        this.notificationStore = notificationStore;
+        this.clock = clock;
     }
 
+    /** Stores an account under its id. */
+    public synchronized void put(String accountId, Object account) {
+        accounts.put(accountId, account);
+    }
+
+    /** Makes the account with the id the current one. */
+    public synchronized void setCurrentAccountId(String accountId) {
+        this.currentAccountId = accountId;
+    }
+
+    /** The account stored for the identity's id; null when none. */
     @SuppressWarnings("unchecked")
+    public synchronized <T> T lookup(AccountIdentity identity) {
+        return identity == null ? null : (T) accounts.get(identity.getIdentityId());
+    }
+
+    /** The current account; null when none is current. */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T getCurrentAccount() {
+        return currentAccountId == null ? null : (T) accounts.get(currentAccountId);
+    }
+
+    /** Same as {@link #getCurrentAccount()}. */
     public <T> T getAccount() {
-        return (T) account;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getCurrentAccount() {
-        return (T) currentAccount;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T lookup(AccountIdentity arg0) {
-        // TODO-BODY
-        return null;
+        return getCurrentAccount();
     }
 }

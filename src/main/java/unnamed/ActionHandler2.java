@@ -1,63 +1,93 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
+import java.io.File;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * DOC
+ * Keeps the views a screen's actions are bound to, by action id, and the requests still pending
+ * for them; also locates the directory background tasks dump their state into, under the app's
+ * cache directory. Built with the services its graph hands it, kept in {@link #args}.
  */
 public class ActionHandler2 {
 
-    /** The arguments this instance was built with, in order. */
+    /** The directory, under the cache directory, background task dumps are written to. */
+    static final String DUMP_DIRECTORY = "background_task_dumps";
+
+    /** The services this handler was built with, in order. */
     public final Object[] args;
+    /** The views by action id. */
+    public final Map<String, View> views = new ConcurrentHashMap<>();
+    /** The ids (or urls) with a request pending. */
+    public final Set<String> pending = ConcurrentHashMap.newKeySet();
+    /** The provider of the panel store; the second service. */
     public Object panelStoreProvider;
-    public Object dumpDirectory;
-    public boolean readyFlag;
 
-    public ActionHandler2(Object arg0, Object arg1, Object arg2) {
-        this.args = new Object[] {arg0, arg1, arg2};
+    public ActionHandler2(Object first, Object second, Object third) {
+        this(new Object[] {first, second, third});
     }
 
-    public ActionHandler2(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.args = new Object[] {arg0, arg1, arg2, arg3};
+    public ActionHandler2(Object first, Object second, Object third, Object fourth) {
+        this(new Object[] {first, second, third, fourth});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T bindView(String arg0, ImageView arg1) {
-        // TODO-BODY
+    private ActionHandler2(Object[] args) {
+        this.args = args;
+        this.panelStoreProvider = args[1];
+    }
+
+    /** Reports a failure of the handler's background work. */
+    public static void logError(String message, Throwable error) {
+        Log.e("ActionHandler2", message, error);
+    }
+
+    /** Binds the action's view. */
+    public void bindView(String id, View view) {
+        views.put(id, view);
+    }
+
+    /** Binds the action's view and marks a request pending for it. */
+    public void handle(String id, View view) {
+        views.put(id, view);
+        pending.add(id);
+    }
+
+    /** Drops the pending request of the id. */
+    public void cancelPending(String id) {
+        pending.remove(id);
+    }
+
+    /** Drops the action's view and its pending request. */
+    public void unregister(String id) {
+        views.remove(id);
+        pending.remove(id);
+    }
+
+    private Context context() {
+        for (Object arg : args) {
+            Object value = arg instanceof Provider ? ((Provider) arg).get() : arg;
+            if (value instanceof Context) {
+                return (Context) value;
+            }
+        }
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T cancelPending(String arg0) {
-        // TODO-BODY
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getDumpDirectory() {
-        return (T) dumpDirectory;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T handle(String arg0, View arg1) {
-        // TODO-BODY
-        return null;
-    }
-
+    /** Whether the dump directory can be located (the handler has a context). */
     public boolean isReady() {
-        return readyFlag;
+        return context() != null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T logError(String arg0, Object arg1) {
-        // TODO-BODY
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T unregister(String arg0) {
-        // TODO-BODY
-        return null;
+    /** The directory background task dumps are written to. */
+    public File getDumpDirectory() {
+        Context context = context();
+        if (context == null) {
+            throw new IllegalStateException("No context to locate the dump directory");
+        }
+        return new File(context.getCacheDir(), DUMP_DIRECTORY);
     }
 }

@@ -1,49 +1,69 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
 /**
- * DOC
+ * The per-account registry of action stores: one store per account key, made on first use by
+ * {@link #factory} and kept for later lookups, so every caller acting for one account shares its
+ * store. {@link #current()} is the store of the account last set with {@link #setAccount}.
  */
 public class ActionRegistry {
 
-    /** The arguments this instance was built with, in order. */
+    /** The bindings the registry was built with, in order. */
     public final Object[] args;
-    public Object currentValue;
-    public Object entityStoreValue;
-    public Object account;
+    /** Makes the store of an account key; the owner installs it. Until then stores are keys only. */
+    public volatile Function<String, Object> factory = key -> key;
+    /** The store of entities shared by all accounts; null when the owner installs none. */
+    public volatile Object entityStoreValue;
 
-    public ActionRegistry(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21) {
-        this.args = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21};
+    private final Map<String, Object> stores = new ConcurrentHashMap<>();
+    private volatile String currentKey = "";
+
+    public ActionRegistry(Object... args) {
+        this.args = args;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T create(RequestContext arg0) {
-        // TODO-BODY
-        return null;
+    private <T> T storeFor(String key) {
+        String k = key == null ? "" : key;
+        return (T) stores.computeIfAbsent(k, factory);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The store of the context's identity. */
+    public <T> T create(RequestContext context) {
+        return storeFor(context == null ? null : context.getIdentityId());
+    }
+
+    /** The store of the identity. */
+    public <T> T forIdentity(AccountIdentity identity) {
+        return create(identity);
+    }
+
+    /** The store of the account. */
+    public <T> T forAccount(AccountState account) {
+        return storeFor(account == null ? null : account.getAccountId());
+    }
+
+    /** Makes the account the current one. */
+    public void setAccount(AccountState account) {
+        String id = account == null ? null : account.getAccountId();
+        this.currentKey = id == null ? "" : id;
+    }
+
+    /** Same as {@link #setAccount}. */
+    public void register(AccountState account) {
+        setAccount(account);
+    }
+
+    /** The store of the current account. */
     public <T> T current() {
-        return (T) currentValue;
+        return storeFor(currentKey);
     }
 
     @SuppressWarnings("unchecked")
     public <T> T entityStore() {
         return (T) entityStoreValue;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T forAccount(AccountState arg0) {
-        // TODO-BODY
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T forIdentity(AccountIdentity arg0) {
-        // TODO-BODY
-        return null;
-    }
-
-    public void setAccount(AccountState arg0) {
-        this.account = arg0;
     }
 }

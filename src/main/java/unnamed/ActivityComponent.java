@@ -187,6 +187,385 @@ public class ActivityComponent {
     public Provider viewHostProvider;
     public Provider watchArgumentsProvider;
     public Provider watchPageControllerProvider;
+    public Provider accountResult;
+    public Provider accountStateProvider;
+    public Provider actionControllerProvider;
+    public Provider activityContextProvider;
+    public Provider appFragmentManager;
+    public Provider backgroundScopeProvider;
+    public Provider bodyBinderProvider;
+    public Provider booleanEmitter;
+    public Provider compositeProvider;
+    public Provider containerProvider;
+    public Provider contextHolder;
+    public Provider customThumbnailActivityProvider;
+    public Provider dataHolder;
+    public Provider dataSourceProvider;
+    public Provider dialogController;
+    public Provider dialogSet;
+    public Provider emitterProvider;
+    public Provider errorReporter;
+    public Provider eventLog;
+    public Provider footerBinderProvider;
+    public Provider fragmentHost;
+    public Provider headerBinderProvider;
+    public Provider mediaComponents;
+    public Provider messageDispatcher;
+    public Provider miniPlayerView;
+    public Provider musicActivityProvider;
+    public Provider overlayBinderProvider;
+    public Provider overlayHost;
+    public Provider pageState;
+    public Provider panelDataHolder;
+    public Provider panelSettingsStore;
+    public Provider panelTheme;
+    public Provider panelTitle;
+    public Provider playbackErrorReporterProvider;
+    public Provider playerStateHolder;
+    public Provider playlistSettings;
+    public Provider primaryWrappedProvider;
+    public Provider proxyHelper;
+    public Provider queueUtils;
+    public Provider reelDependencyProvider;
+    public Provider reelWarmupProvider;
+    public Provider resolverHolder;
+    public Provider searchState;
+    public Provider secondaryBooleanEmitter;
+    public Provider secondaryWrappedProvider;
+    public Provider sharedDialogController;
+    public Provider sharedStateProvider;
+    public Provider sharingHelper;
+    public Provider sideloadedPlaylistDatabase;
+    public Provider spanBuilderFactory;
+    public Provider stateListener;
+    public Provider streamHandle;
+    public Provider tabletLayout;
+    public Provider threadScheduler;
+    public Provider timeProvider;
+    public Provider viewHost;
+    public Provider viewState;
+    public ComponentProvider visualElementLogger;
+    public Provider accountEntryProvider;
+    public Provider accountSelectionProvider;
+    public Provider accountSettingsProvider;
+    public Provider actionDescriptorProvider;
+    public Provider actionLoaderProvider;
+    public Provider actionLoggerProvider;
+    public Provider actionRunnerEnabledProvider;
+    public Provider actionRunnerProvider;
+    public Provider actionSourceProvider;
+    public Provider actionStateProvider;
+    public Provider actionStoreProvider;
+    public Provider actionTrackerProvider;
+    public Provider activityExperimentFlagsProvider;
+    public Provider activityInputProvider;
+    public Provider activityRegistryProvider;
+    public Provider activityStateHolderProvider;
+    public Provider adBreakFactoryProvider;
+    public Provider adDisplayHelperProvider;
+    public Provider albumActionProvider;
+    public Provider albumBindingProvider;
+    public Provider alternatePreferenceProvider;
+    public Provider analyticsContextItemProvider;
+    public Provider analyticsLoggerProvider;
+    public Provider announcementControllerProvider;
+    public Provider artistActionProvider;
+    public Provider audioFocusHelperProvider;
+    public Provider baseAccountSettingsProvider;
+    public Provider baseObjectWrapperProvider;
+    public Provider batchStateProvider;
+    public Provider batchValueHolderProvider;
+    public Provider bindingFlags;
+    public Provider bindingMapProvider;
+    public Provider bindingModelProvider;
+    public Provider bindingOptions;
+    public Provider bindingProvider;
+    public Provider bridgeProvider;
+    public Provider broadcastReceiverProvider;
+    public Provider browseAccountResultProvider;
+    public Provider browseOptionsProvider;
+    public Provider browsePluginsProvider;
+    public Provider cacheFactoryProvider;
+    public Provider cacheHelperProvider;
+    public Provider cacheNamespaceProvider;
+    public Provider cacheQuotaProvider;
+    public Provider chimeFactoryProvider;
+    public Provider chimeStorageProvider;
+    public Provider clientFactoryProvider;
+    public Provider clockProvider;
+    public Provider commandDispatcherProvider;
+    public Provider commandTargetProvider;
+    public Provider commentActionDispatcherProvider;
+    public Provider commentDialogControllerProvider;
+    public Provider commentDialogExperimentFlagsProvider;
+    public Provider componentHolderProvider;
+    public Provider compositeControllerProvider;
+    public Provider configBuilderProvider;
+    public Provider contentCacheProvider;
+    public Provider contextMenuExperimentFlagsProvider;
+    public Provider contextResolverProvider;
+    public Provider conversationRecordsProvider;
+    public Provider creditsActionProvider;
+    public Provider dataStoreProvider;
+    public Provider defaultEndpointResolverProvider;
+    public Provider deferredOptionsProvider;
+    public Provider deferredServiceProvider;
+    public Provider deferredSourceProvider;
+    public Provider deferredViewProvider;
+    public Provider detailsProvider;
+    public Provider dismissActionProvider;
+    public Provider dispatcher;
+    public Provider displayCallbackProvider;
+    public Provider displayOptionsProvider;
+    public Provider downloadActionProvider;
+    public Provider downloadTrackerProvider;
+    public Provider downloadWatcherProvider;
+    public Provider eighthActionProvider;
+    public Provider elementsHandlerProvider;
+    public Provider eleventhActionProvider;
+    public Provider endpointOptionsProvider;
+    public Provider endpointResolverProvider;
+    public Provider ensurePlaybackReadyProvider;
+    public Provider entitlementCheckerProvider;
+    public Provider entitlementExperimentFlagsProvider;
+    public Provider entityStoreSessionProvider;
+    public Provider entriesProvider;
+    public Provider eventBusProvider;
+    public Provider eventDispatcherProvider;
+    public Provider eventLogProvider;
+    public Provider eventRouterProvider;
+    public Provider eventSchedulerProvider;
+    public Provider eventSinkProvider;
+    public Provider executorBindingProvider;
+    public Provider executorHolderProvider;
+    public Provider executorProvider;
+    public Provider expandedPlayerConfigProvider;
+    public Provider expandedPlayerProvider;
+    public Provider exportFactoryProvider;
+    public Provider featureStateProvider;
+    public Provider feedControllerProvider;
+    public Provider feedEntryFactoryProvider;
+    public Provider fifteenthActionProvider;
+    public Provider fifthActionProvider;
+    public Provider firstActionProvider;
+    public Provider formatSpecProvider;
+    public Provider formatterOptionsProvider;
+    public Provider formatterProvider;
+    public Provider fourteenthActionProvider;
+    public Provider fourthActionProvider;
+    public Provider fragmentManagerProvider;
+    public Provider gestureConfigProvider;
+    public Provider gestureDetectorConfigProvider;
+    public Provider gestureFilterProvider;
+    public Provider guideControllerProvider;
+    public Provider guideLayoutControllerProvider;
+    public Provider guideLoaderProvider;
+    public Provider headerActionProvider;
+    public Provider healthMonitorProvider;
+    public Provider helpConfigProvider;
+    public Provider helpContextProvider;
+    public Provider helpResolverProvider;
+    public Provider helpSourceProvider;
+    public Provider hintControllerProvider;
+    public Provider hostOptionsProvider;
+    public Provider hostProvider;
+    public Provider imageCacheProvider;
+    public Provider injectorInputProvider;
+    public Provider injectorOptionsProvider;
+    public Provider injectorStateProvider;
+    public Provider inputHelperProvider;
+    public Provider itemListSourceProvider;
+    public Provider itemTrackerProvider;
+    public Provider jobSourceProvider;
+    public Provider keyEventHandlerProvider;
+    public Provider layoutSpecProvider;
+    public Provider leadingTabProvider;
+    public Provider libraryHandlerProvider;
+    public Provider libraryViewBinderProvider;
+    public Provider likeActionProvider;
+    public Provider likeCallbackProvider;
+    public Provider listenerAdapterInputProvider;
+    public Provider listenerHubInputProvider;
+    public Provider loaderCommandExecutorProvider;
+    public Provider loadingIndicatorProvider;
+    public Provider mediaDescriptorProvider;
+    public Provider mediaEditorProvider;
+    public Provider mediaExtensionsProvider;
+    public Provider mediaHelperProvider;
+    public Provider mediaOptionsProvider;
+    public Provider mediaPlayerHelperProvider;
+    public Provider mediaSessionHelperProvider;
+    public Provider mediaTrackerProvider;
+    public Provider menuControllerProvider;
+    public Provider menuDelegateProvider;
+    public Provider menuProvider;
+    public Provider menuRendererProvider;
+    public Provider modelRepositoryProvider;
+    public Provider modularOnboardingControllerProvider;
+    public Provider musicActivityMapAltProvider;
+    public Provider musicActivityMapProvider;
+    public Provider navigatorProvider;
+    public Provider ninthActionProvider;
+    public Provider notificationDispatcherProvider;
+    public Provider onboardingFlowProvider;
+    public Provider onboardingHostProvider;
+    public Provider optionalFeatureProvider;
+    public Provider optionalSourceProvider;
+    public Provider overflowOptionsProvider;
+    public Provider overlayArgsProvider;
+    public Provider overlayConfigProvider;
+    public Provider packageStringFormatterProvider;
+    public Provider padsHolderProvider;
+    public Provider pageStateHolderProvider;
+    public Provider panelAccountResultProvider;
+    public Provider panelBusProvider;
+    public Provider panelCallbackProvider;
+    public Provider panelControllerProvider;
+    public Provider panelFlagsProvider;
+    public Provider panelHelperProvider;
+    public Provider panelHostProvider;
+    public Provider panelInstanceProvider;
+    public Provider panelLoggerProvider;
+    public Provider panelNavigatorProvider;
+    public Provider panelPresenterProvider;
+    public Provider panelRegistryProvider;
+    public Provider panelStateProvider;
+    public Provider panelTitleProvider;
+    public Provider panelTransitionProvider;
+    public Provider participantOptionsProvider;
+    public Provider participantSourceProvider;
+    public Provider persistentBrowseServiceProvider;
+    public Provider pinActionProvider;
+    public Provider pivotBarControllerProvider;
+    public Provider playbackConfigProvider;
+    public Provider playbackControlsProvider;
+    public Provider playbackEventListenerProvider;
+    public Provider playbackEventSourceProvider;
+    public Provider playbackFactoryInputProvider;
+    public Provider playbackQueueProvider;
+    public Provider playbackRouterProvider;
+    public Provider playbackStateProvider;
+    public Provider playbackTrackerProvider;
+    public Provider playerCoordinatorProvider;
+    public Provider playerStateHolderProvider;
+    public Provider playlistActionProvider;
+    public Provider playlistLinkStoreProvider;
+    public Provider playlistSourceProvider;
+    public Provider preferenceWrapperProvider;
+    public Provider presenterProvider;
+    public Provider primaryActionHandlerProvider;
+    public Provider primaryLoadingDelegateProvider;
+    public Provider primaryPanelModuleProvider;
+    public Provider primaryRepositorySourceProvider;
+    public Provider primaryRequestProvider;
+    public Provider primaryTabModelProvider;
+    public Provider queryLoaderProvider;
+    public Provider queueActionProvider;
+    public Provider queueNavigatorProvider;
+    public Provider queueViewProvider;
+    public Provider radioActionProvider;
+    public Provider recordIndexProvider;
+    public Provider refreshPlannerProvider;
+    public Provider removeActionProvider;
+    public Provider renderContextProvider;
+    public Provider renderItemsProvider;
+    public Provider rendererCallbackProvider;
+    public Provider rendererFlagProvider;
+    public Provider rendererHooksProvider;
+    public Provider rendererSourceProvider;
+    public Provider reportActionProvider;
+    public Provider repositoryFactoryProvider;
+    public Provider repositoryHolderProvider;
+    public Provider requestProvider;
+    public Provider resultCombinerProvider;
+    public Provider resultFilterProvider;
+    public Provider resultSetProvider;
+    public Provider rootViewProvider;
+    public Provider saveActionProvider;
+    public Provider schedulerProvider;
+    public Provider screenEventLoggerProvider;
+    public Provider screenNavigatorProvider;
+    public Provider screenRouterProvider;
+    public Provider screenStateStoreProvider;
+    public Provider scrubbedPreviewViewProvider;
+    public Provider searchBarProvider;
+    public Provider searchFlagsProvider;
+    public Provider searchProvider;
+    public Provider secondActionProvider;
+    public Provider secondaryActionHandlerProvider;
+    public Provider secondaryExecutorBindingProvider;
+    public Provider secondaryLoadingDelegateProvider;
+    public Provider secondaryPanelModuleProvider;
+    public Provider secondaryRepositorySourceProvider;
+    public Provider secondaryRequestProvider;
+    public Provider secondaryResolverProvider;
+    public Provider serverQueueProvider;
+    public Provider sessionSyncProvider;
+    public Provider settingsHandlerInputProvider;
+    public Provider settingsProvider;
+    public Provider settingsSnapshotProvider;
+    public Provider seventeenthActionProvider;
+    public Provider seventhActionProvider;
+    public Provider shareActionProvider;
+    public Provider shareControllerProvider;
+    public Provider sharedActionProvider;
+    public Provider sharedPanelBusProvider;
+    public Provider shuffleEntryProvider;
+    public Provider sidePanelProvider;
+    public Provider sideloadedPlaylistHelperProvider;
+    public Provider sixteenthActionProvider;
+    public Provider sixthActionProvider;
+    public Provider spanBuilderFactoryProvider;
+    public Provider spanSinkProvider;
+    public Provider spanTrackerProvider;
+    public Provider stateSourceProvider;
+    public Provider statusTrackerProvider;
+    public Provider streamConfigProvider;
+    public Provider streamHandleProvider;
+    public Provider streamStoreProvider;
+    public Provider subscriptionRegistrarProvider;
+    public Provider syncControllerProvider;
+    public Provider syncCoordinatorProvider;
+    public Provider syncFilterProvider;
+    public Provider syncOptionsProvider;
+    public Provider syncRequestSourceProvider;
+    public Provider syncSettingsProvider;
+    public Provider tabProvider;
+    public Provider tabSwitcherSourceProvider;
+    public Provider taskSourceProvider;
+    public Provider taskTrackerProvider;
+    public Provider tenthActionProvider;
+    public Provider tertiaryRepositorySourceProvider;
+    public Provider textFormatterProvider;
+    public Provider themeProvider;
+    public Provider themeSettingsProvider;
+    public Provider themeSourceProvider;
+    public Provider themedContextProvider;
+    public Provider themedStyleProvider;
+    public Provider thirdActionProvider;
+    public Provider thirteenthActionProvider;
+    public Provider timeSourceProvider;
+    public Provider timelineStoreProvider;
+    public Provider toolbarHelperProvider;
+    public Provider topicNotifierProvider;
+    public Provider trackSelectorProvider;
+    public Provider trailingTabProvider;
+    public Provider transitionHandleProvider;
+    public Provider twelfthActionProvider;
+    public Provider uploadControllerProvider;
+    public Provider uploadSourceProvider;
+    public Provider userProvider;
+    public Provider valueHolderProvider;
+    public Provider viewFactoryProvider;
+    public Provider viewFlagsProvider;
+    public Provider viewModeProvider;
+    public Provider viewOptionsProvider;
+    public Provider viewProvider2;
+    public Provider viewTrackerProvider;
+    public Provider visualElementsHostProvider;
+    public Provider watchControllerProvider;
+    public Provider widgetControllerProvider;
+    public Provider widgetStateProvider;
 
     public ActivityComponent(Object registry, Object accountComponent, Object module, Activity activity,
             Object configuration) {
@@ -302,5 +681,365 @@ public class ActivityComponent {
 
     public <T> T watchArguments() {
         return provide(watchArgumentsProvider, "watchArgumentsProvider");
+    }
+
+    public <T> T createBackgroundScope() {
+        return provide(backgroundScopeProvider, "backgroundScopeProvider");
+    }
+
+    public <T> T createPanelEvents() {
+        return provide(panelEventsProvider, "panelEventsProvider");
+    }
+
+    public <T> T createRouter() {
+        return provide(panelRouterProvider, "panelRouterProvider");
+    }
+
+    public <T> T getMusicActivity() {
+        return provide(activityProvider, "activityProvider");
+    }
+
+    public <T> T actionSource() {
+        return provide(actionSourceProvider, "actionSourceProvider");
+    }
+
+    public <T> T browseOptions() {
+        return provide(browseOptionsProvider, "browseOptionsProvider");
+    }
+
+    public <T> T browsePlugins() {
+        return provide(browsePluginsProvider, "browsePluginsProvider");
+    }
+
+    public <T> T createAccountSelection() {
+        return provide(accountSelectionProvider, "accountSelectionProvider");
+    }
+
+    public <T> T createActionDescriptor() {
+        return provide(actionDescriptorProvider, "actionDescriptorProvider");
+    }
+
+    public <T> T createActionLogger() {
+        return provide(actionLoggerProvider, "actionLoggerProvider");
+    }
+
+    public <T> T createActionState() {
+        return provide(actionStateProvider, "actionStateProvider");
+    }
+
+    public <T> T createActivityInput() {
+        return provide(activityInputProvider, "activityInputProvider");
+    }
+
+    public <T> T createAlbumBinding() {
+        return provide(albumBindingProvider, "albumBindingProvider");
+    }
+
+    public <T> T createAnalyticsContextItem() {
+        return provide(analyticsContextItemProvider, "analyticsContextItemProvider");
+    }
+
+    public <T> T createBaseAccountSettings() {
+        return provide(baseAccountSettingsProvider, "baseAccountSettingsProvider");
+    }
+
+    public <T> T createBinding() {
+        return provide(bindingProvider, "bindingProvider");
+    }
+
+    public <T> T createBindingMap() {
+        return provide(bindingMapProvider, "bindingMapProvider");
+    }
+
+    public <T> T createBroadcastReceiver() {
+        return provide(broadcastReceiverProvider, "broadcastReceiverProvider");
+    }
+
+    public <T> T createCacheFactory() {
+        return provide(cacheFactoryProvider, "cacheFactoryProvider");
+    }
+
+    public <T> T createCacheHelper() {
+        return provide(cacheHelperProvider, "cacheHelperProvider");
+    }
+
+    public <T> T createContextResolver() {
+        return provide(contextResolverProvider, "contextResolverProvider");
+    }
+
+    public <T> T createDisplayOptions() {
+        return provide(displayOptionsProvider, "displayOptionsProvider");
+    }
+
+    public <T> T createEntries() {
+        return provide(entriesProvider, "entriesProvider");
+    }
+
+    public <T> T createEventRouter() {
+        return provide(eventRouterProvider, "eventRouterProvider");
+    }
+
+    public <T> T createExecutorBinding() {
+        return provide(executorBindingProvider, "executorBindingProvider");
+    }
+
+    public <T> T createExperimentFlags() {
+        return provide(experimentFlagsProvider, "experimentFlagsProvider");
+    }
+
+    public <T> T createHelpConfig() {
+        return provide(helpConfigProvider, "helpConfigProvider");
+    }
+
+    public <T> T createImageCache() {
+        return provide(imageCacheProvider, "imageCacheProvider");
+    }
+
+    public <T> T createItemListSource() {
+        return provide(itemListSourceProvider, "itemListSourceProvider");
+    }
+
+    public <T> T createJobSource() {
+        return provide(jobSourceProvider, "jobSourceProvider");
+    }
+
+    public <T> T createLayoutSpec() {
+        return provide(layoutSpecProvider, "layoutSpecProvider");
+    }
+
+    public <T> T createLibraryHandler() {
+        return provide(libraryHandlerProvider, "libraryHandlerProvider");
+    }
+
+    public <T> T createLog() {
+        return provide(logProvider, "logProvider");
+    }
+
+    public <T> T createMediaDescriptor() {
+        return provide(mediaDescriptorProvider, "mediaDescriptorProvider");
+    }
+
+    public <T> T createMediaEditor() {
+        return provide(mediaEditorProvider, "mediaEditorProvider");
+    }
+
+    public <T> T createMenuController() {
+        return provide(menuControllerProvider, "menuControllerProvider");
+    }
+
+    public <T> T createOverlayArgs() {
+        return provide(overlayArgsProvider, "overlayArgsProvider");
+    }
+
+    public <T> T createPanelInstance() {
+        return provide(panelInstanceProvider, "panelInstanceProvider");
+    }
+
+    public <T> T createPanelTransition() {
+        return provide(panelTransitionProvider, "panelTransitionProvider");
+    }
+
+    public <T> T createPlaybackFactoryInput() {
+        return provide(playbackFactoryInputProvider, "playbackFactoryInputProvider");
+    }
+
+    public <T> T createRepositoryHolder() {
+        return provide(repositoryHolderProvider, "repositoryHolderProvider");
+    }
+
+    public <T> T createResultCombiner() {
+        return provide(resultCombinerProvider, "resultCombinerProvider");
+    }
+
+    public <T> T createResultSet() {
+        return provide(resultSetProvider, "resultSetProvider");
+    }
+
+    public <T> T createSecondaryExecutorBinding() {
+        return provide(secondaryExecutorBindingProvider, "secondaryExecutorBindingProvider");
+    }
+
+    public <T> T createSecondaryResolver() {
+        return provide(secondaryResolverProvider, "secondaryResolverProvider");
+    }
+
+    public <T> T createSettingsSnapshot() {
+        return provide(settingsSnapshotProvider, "settingsSnapshotProvider");
+    }
+
+    public <T> T createSpanTracker() {
+        return provide(spanTrackerProvider, "spanTrackerProvider");
+    }
+
+    public <T> T createStreamConfig() {
+        return provide(streamConfigProvider, "streamConfigProvider");
+    }
+
+    public <T> T createSyncController() {
+        return provide(syncControllerProvider, "syncControllerProvider");
+    }
+
+    public <T> T createSyncFilter() {
+        return provide(syncFilterProvider, "syncFilterProvider");
+    }
+
+    public <T> T createSyncOptions() {
+        return provide(syncOptionsProvider, "syncOptionsProvider");
+    }
+
+    public <T> T createSyncRequestSource() {
+        return provide(syncRequestSourceProvider, "syncRequestSourceProvider");
+    }
+
+    public <T> T createTabSwitcherSource() {
+        return provide(tabSwitcherSourceProvider, "tabSwitcherSourceProvider");
+    }
+
+    public <T> T createTaskSource() {
+        return provide(taskSourceProvider, "taskSourceProvider");
+    }
+
+    public <T> T createTaskTracker() {
+        return provide(taskTrackerProvider, "taskTrackerProvider");
+    }
+
+    public <T> T createTransitionHandle() {
+        return provide(transitionHandleProvider, "transitionHandleProvider");
+    }
+
+    public <T> T createViewFactory() {
+        return provide(viewFactoryProvider, "viewFactoryProvider");
+    }
+
+    public <T> T createViewOptions() {
+        return provide(viewOptionsProvider, "viewOptionsProvider");
+    }
+
+    public <T> T deferredOptions() {
+        return provide(deferredOptionsProvider, "deferredOptionsProvider");
+    }
+
+    public <T> T endpointOptions() {
+        return provide(endpointOptionsProvider, "endpointOptionsProvider");
+    }
+
+    public <T> T ensurePlaybackReady() {
+        return provide(ensurePlaybackReadyProvider, "ensurePlaybackReadyProvider");
+    }
+
+    public <T> T entitlementExperimentFlags() {
+        return provide(entitlementExperimentFlagsProvider, "entitlementExperimentFlagsProvider");
+    }
+
+    public <T> T entityStoreSession() {
+        return provide(entityStoreSessionProvider, "entityStoreSessionProvider");
+    }
+
+    public <T> T expandedPlayerConfig() {
+        return provide(expandedPlayerConfigProvider, "expandedPlayerConfigProvider");
+    }
+
+    public <T> T exportFactory() {
+        return provide(exportFactoryProvider, "exportFactoryProvider");
+    }
+
+    public <T> T exportParams() {
+        return provide(exportParamsProvider, "exportParamsProvider");
+    }
+
+    public <T> T formatterOptions() {
+        return provide(formatterOptionsProvider, "formatterOptionsProvider");
+    }
+
+    public <T> T gestureFilter() {
+        return provide(gestureFilterProvider, "gestureFilterProvider");
+    }
+
+    public <T> T getViewMode() {
+        return provide(viewModeProvider, "viewModeProvider");
+    }
+
+    public <T> T guideLoader() {
+        return provide(guideLoaderProvider, "guideLoaderProvider");
+    }
+
+    public <T> T hostOptions() {
+        return provide(hostOptionsProvider, "hostOptionsProvider");
+    }
+
+    public <T> T inputHelper() {
+        return provide(inputHelperProvider, "inputHelperProvider");
+    }
+
+    public <T> T loaderCommandExecutor() {
+        return provide(loaderCommandExecutorProvider, "loaderCommandExecutorProvider");
+    }
+
+    public <T> T loadingIndicator() {
+        return provide(loadingIndicatorProvider, "loadingIndicatorProvider");
+    }
+
+    public <T> T mediaExtensions() {
+        return provide(mediaExtensionsProvider, "mediaExtensionsProvider");
+    }
+
+    public <T> T mediaOptions() {
+        return provide(mediaOptionsProvider, "mediaOptionsProvider");
+    }
+
+    public <T> T menuDelegate() {
+        return provide(menuDelegateProvider, "menuDelegateProvider");
+    }
+
+    public <T> T musicActivity() {
+        return provide(musicActivityProvider, "musicActivityProvider");
+    }
+
+    public <T> T overlayConfig() {
+        return provide(overlayConfigProvider, "overlayConfigProvider");
+    }
+
+    public <T> T participantOptions() {
+        return provide(participantOptionsProvider, "participantOptionsProvider");
+    }
+
+    public <T> T primaryLoadingDelegate() {
+        return provide(primaryLoadingDelegateProvider, "primaryLoadingDelegateProvider");
+    }
+
+    public <T> T rendererFlag() {
+        return provide(rendererFlagProvider, "rendererFlagProvider");
+    }
+
+    public <T> T secondaryLoadingDelegate() {
+        return provide(secondaryLoadingDelegateProvider, "secondaryLoadingDelegateProvider");
+    }
+
+    public <T> T stateSource() {
+        return provide(stateSourceProvider, "stateSourceProvider");
+    }
+
+    public <T> T streamHandle() {
+        return provide(streamHandleProvider, "streamHandleProvider");
+    }
+
+    public <T> T textFormatter() {
+        return provide(textFormatterProvider, "textFormatterProvider");
+    }
+
+    public <T> T themeSource() {
+        return provide(themeSourceProvider, "themeSourceProvider");
+    }
+
+    public <T> T toolbarHelper() {
+        return provide(toolbarHelperProvider, "toolbarHelperProvider");
+    }
+
+    public <T> T viewTracker() {
+        return provide(viewTrackerProvider, "viewTrackerProvider");
+    }
+
+    public <T> T widgetController() {
+        return provide(widgetControllerProvider, "widgetControllerProvider");
     }
 }

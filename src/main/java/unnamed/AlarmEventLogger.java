@@ -1,68 +1,95 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.IntFunction;
+
 /**
- * DOC
+ * Logs timed client events (latency actions) by action id: it hands out an event sink per
+ * action, tracks which actions are in progress, and records the events logged against them.
+ * The sinks come from {@link #sinkFactory}, which the owning graph installs; a logger for a
+ * channel shares its parent's state and factory.
  */
 public class AlarmEventLogger {
 
+    /** Makes the sink of an action id. */
+    public volatile IntFunction<Object> sinkFactory;
+    /** The channel this logger logs on (0 for the main one). */
+    public final int channel;
+    /** The actions in progress. */
+    public final Set<Integer> tracking;
+    /** The events logged per action id, in order. */
+    public final Map<Integer, List<String>> events;
+    private final AlarmEventLogger parent;
 
-    @SuppressWarnings("unchecked")
-    public <T> T createEventSink(int arg0) {
-        // TODO-BODY
-        return null;
+    public AlarmEventLogger() {
+        this.channel = 0;
+        this.tracking = ConcurrentHashMap.newKeySet();
+        this.events = new ConcurrentHashMap<>();
+        this.parent = null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createTracer(int arg0) {
-        // TODO-BODY
-        return null;
+    private AlarmEventLogger(AlarmEventLogger parent, int channel) {
+        this.channel = channel;
+        this.tracking = parent.tracking;
+        this.events = parent.events;
+        this.parent = parent;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T forChannel(int arg0) {
-        // TODO-BODY
-        return null;
+    /** A logger on the given channel sharing this one's state. */
+    public AlarmEventLogger forChannel(int channel) {
+        return new AlarmEventLogger(this, channel);
     }
 
+    /** A new sink for the action; the action counts as in progress from now on. */
     @SuppressWarnings("unchecked")
-    public <T> T isTracking(int arg0) {
-        // TODO-BODY
-        return null;
+    public <T> T newEventSink(int actionId) {
+        IntFunction<Object> factory = sinkFactory != null || parent == null ? sinkFactory : parent.sinkFactory;
+        if (factory == null) {
+            throw new IllegalStateException("No event sink factory installed");
+        }
+        tracking.add(actionId);
+        return (T) factory.apply(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T log(String arg0, int arg1) {
-        // TODO-BODY
-        return null;
+    /** Same as {@link #newEventSink}. */
+    public <T> T createEventSink(int actionId) {
+        return newEventSink(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T logVoiceEvent(String arg0, int arg1) {
-        // TODO-BODY
-        return null;
+    /** Same as {@link #newEventSink}. */
+    public <T> T startEvent(int actionId) {
+        return newEventSink(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T logVoiceFailure(int arg0) {
-        // TODO-BODY
-        return null;
+    /** Same as {@link #newEventSink}. */
+    public <T> T createTracer(int actionId) {
+        return newEventSink(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T newEventSink(int arg0) {
-        // TODO-BODY
-        return null;
+    public boolean isTracking(int actionId) {
+        return tracking.contains(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T startEvent(int arg0) {
-        // TODO-BODY
-        return null;
+    public void stopTracking(int actionId) {
+        tracking.remove(actionId);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T stopTracking(int arg0) {
-        // TODO-BODY
-        return null;
+    /** Records an event against the action. */
+    public void log(String event, int actionId) {
+        events.computeIfAbsent(actionId, k -> new CopyOnWriteArrayList<>()).add(event);
+    }
+
+    /** Records a voice-search event against the action. */
+    public void logVoiceEvent(String event, int actionId) {
+        log(event, actionId);
+    }
+
+    /** Records that a voice search gave no result. */
+    public void logVoiceFailure(int actionId) {
+        log("voice_failure", actionId);
     }
 }

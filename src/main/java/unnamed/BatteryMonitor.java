@@ -1,18 +1,31 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.ImageView;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.PowerManager;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * DOC
+ * Watches the device's power state (battery saver, background restriction) and the state of
+ * the account it serves: the account state it was last given, the current and latest values it
+ * holds, a threshold and a state code its owner sets, and the config entries it keeps by scope
+ * and name. Built with the services its graph hands it, kept in {@link #args} and under the
+ * names their readers use.
  */
 public class BatteryMonitor {
 
     /** The arguments this instance was built with, in order. */
     public final Object[] args;
     public Object accountManager;
-    public Object cache;
+    /** Stored config bytes by collection key. */
+    public Object cache = new ConcurrentHashMap<String, byte[]>();
     public Object challengeStrategyFactoryProvider;
     public Object config;
     public Object context;
@@ -23,20 +36,29 @@ public class BatteryMonitor {
     public Object experimentFlagsProvider;
     public Object flagSetProvider;
     public Object holder;
-    public Object pairEntries;
+    /** Config entries (AtomicReferences) by (scope, name) pair and by scope. */
+    public Object pairEntries = new ConcurrentHashMap<Object, AtomicReference<Object>>();
     public Object panelState;
     public Object playbackItemProvider;
     public Object scheduler;
-    public Object scopeEntries;
+    public Object scopeEntries = new ConcurrentHashMap<String, AtomicReference<Object>>();
     public Object statusReporter;
     public Object store;
     public Object syncTaskProvider;
-    public Object current;
-    public Object latest;
-    public Object state;
-    public Object threshold;
-    public boolean batterySaverOnFlag;
-    public boolean restrictedFlag;
+    /** The current and the latest value the monitor holds; null when none. */
+    public volatile Object current;
+    public volatile Object latest;
+    /** The state code and threshold the owner set. */
+    public volatile int state;
+    public volatile int threshold;
+    /** The account state last given, and whether the account is being refreshed. */
+    public volatile AccountState accountState;
+    public volatile RequestContext account;
+    public volatile boolean refreshing;
+    /** Whether the monitored feature is on; its owner switches it. */
+    public volatile boolean enabled = true;
+    /** The battery state last reported. */
+    public volatile String batteryState;
 
     public BatteryMonitor(Object arg0, Object arg1, Object arg2, Object arg3) {
         this.args = new Object[] {arg0, arg1, arg2, arg3};
@@ -57,7 +79,6 @@ public class BatteryMonitor {
     public BatteryMonitor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.args = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
         this.context = arg0;
-        this.cache = arg3;
         this.experimentFlags = arg4;
     }
 
@@ -71,95 +92,108 @@ public class BatteryMonitor {
         this.args = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T attach(AccountState arg0, Executor arg1) {
-        // TODO-BODY
-        return null;
+    /** Applies the watch screen's window state to the activity (see WatchFragmentState.apply). */
+    public static void apply(android.app.Activity activity, WatchFragmentState state) {
+        WatchFragmentState.apply(activity, state);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T buildResult(Object arg0, Object arg1) {
-        // TODO-BODY
-        return null;
+    /** Reports a failure of the monitor's background work. */
+    public static void onError(Throwable error) {
+        ErrorLogger.logError(error);
     }
 
+    /** The value of a config entry (null when there is none). */
     @SuppressWarnings("unchecked")
-    public <T> T createShuffleController(ImageView arg0, View arg1) {
-        // TODO-BODY
-        return null;
+    public static <T> T read(String name, AtomicReference<?> entry) {
+        return entry == null ? null : (T) entry.get();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T entryOf(String arg0, String arg1, byte[] arg2) {
-        // TODO-BODY
-        return null;
+    /** A config entry: its key (scope and name) with its bytes (null when nothing is stored). */
+    public static Map.Entry<String, byte[]> entryOf(String scope, String name, byte[] bytes) {
+        String key = scope.isEmpty() ? name : scope + "/" + name;
+        return new AbstractMap.SimpleImmutableEntry<>(key, bytes);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getCurrent() {
-        return (T) current;
+    /**
+     * The layout after a fling: the given mode while the position is at or above the midpoint
+     * between the panel's minimum height and the expanded bottom, HIDDEN below it.
+     */
+    public static LayoutMode resolveByMidpoint(int minHeight, int bottom, int position, LayoutMode mode) {
+        int threshold = (minHeight + bottom) / 2;
+        return position <= threshold ? mode : LayoutMode.HIDDEN;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getLatest() {
-        return (T) latest;
+    private Context context() {
+        if (context instanceof Context) {
+            return (Context) context;
+        }
+        for (Object arg : args) {
+            if (arg instanceof Context) {
+                return (Context) arg;
+            }
+        }
+        throw new IllegalStateException("BatteryMonitor built without a context");
     }
 
+    /** Whether battery saver is on. */
     public boolean isBatterySaverOn() {
-        return batterySaverOnFlag;
+        PowerManager pm = context().getSystemService(PowerManager.class);
+        return pm != null && pm.isPowerSaveMode();
     }
 
+    /** Whether the user restricted the app's background work. */
     public boolean isRestricted() {
-        return restrictedFlag;
+        ActivityManager am = context().getSystemService(ActivityManager.class);
+        return am != null && am.isBackgroundRestricted();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T onBatteryState(String arg0) {
-        // TODO-BODY
-        return null;
+    public boolean isEnabled() {
+        return enabled;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T onError(Throwable arg0) {
-        // TODO-BODY
-        return null;
+    public Optional<Object> getCurrent() {
+        return Optional.ofNullable(current);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T read(String arg0, Object arg1) {
-        // TODO-BODY
-        return null;
+    public Optional<Object> getLatest() {
+        return Optional.ofNullable(latest);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T resolveByMidpoint(int arg0, int arg1, int arg2, Object arg3) {
-        // TODO-BODY
-        return null;
+    public void setState(int state) {
+        this.state = state;
     }
 
-    public void setState(int arg0) {
-        this.state = arg0;
+    public void setThreshold(int threshold) {
+        this.threshold = threshold;
     }
 
-    public void setThreshold(int arg0) {
-        this.threshold = arg0;
+    /** Records the reported battery state. */
+    public void onBatteryState(String batteryState) {
+        this.batteryState = batteryState;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T sizeStateFor(Object arg0) {
-        // TODO-BODY
-        return null;
+    /** Takes the account state on the executor; the future completes once it is taken. */
+    public ListenableFuture<AccountState> updateAccountState(AccountState accountState, Executor executor) {
+        return Futures.submit(() -> {
+            this.accountState = accountState;
+            this.latest = accountState;
+            return accountState;
+        }, executor);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T updateAccount(RequestContext arg0, boolean arg1) {
-        // TODO-BODY
-        return null;
+    /** Same as {@link #updateAccountState}, making the state the current value too. */
+    public ListenableFuture<AccountState> attach(AccountState accountState, Executor executor) {
+        return Futures.submit(() -> {
+            this.accountState = accountState;
+            this.current = accountState;
+            this.latest = accountState;
+            return accountState;
+        }, executor);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T updateAccountState(AccountState arg0, Executor arg1) {
-        // TODO-BODY
-        return null;
+    /** Makes the context's account the current one; refreshing says whether its data is reloading. */
+    public void updateAccount(RequestContext account, boolean refreshing) {
+        this.account = account;
+        this.refreshing = refreshing;
     }
 }

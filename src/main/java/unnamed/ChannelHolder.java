@@ -1,27 +1,47 @@
 package unnamed;
 
 /**
- * DOC
+ * Holds one shared value (a registry map, a finished request's info, an engine...) together
+ * with the provider that makes or serves it. {@link #getOrCreateEngine} makes the value from
+ * the provider the first time it is needed and keeps it.
  */
 public class ChannelHolder {
 
-    /** The arguments this instance was built with, in order. */
-    public final Object[] args;
-    public Object provider;
-    public Object value;
+    /** The held value; null until made. */
+    public volatile Object value;
+    /** Makes or serves the value (a Provider, a Supplier, or a ChannelProvider); null when none. */
+    public final Object provider;
 
-    public ChannelHolder(Object arg0) {
-        this.args = new Object[] {arg0};
+    public ChannelHolder(Object value) {
+        this(value, null);
     }
 
-    public ChannelHolder(Object arg0, Object arg1) {
-        this.args = new Object[] {arg0, arg1};
-        this.value = arg1;
+    public ChannelHolder(Object value, Object provider) {
+        this.value = value;
+        this.provider = provider;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getOrCreateEngine(Object arg0) {
-        // TODO-BODY
-        return null;
+    /** The holder's value, made from its provider on first use. */
+    public static Object getOrCreateEngine(ChannelHolder holder) {
+        Object v = holder.value;
+        if (v == null) {
+            synchronized (holder) {
+                v = holder.value;
+                if (v == null) {
+                    Object p = holder.provider;
+                    if (p instanceof Provider) {
+                        v = ((Provider) p).get();
+                    } else if (p instanceof java.util.function.Supplier) {
+                        v = ((java.util.function.Supplier<?>) p).get();
+                    } else if (p instanceof com.google.common.base.Supplier) {
+                        v = ((com.google.common.base.Supplier<?>) p).get();
+                    } else {
+                        throw new IllegalStateException("Nothing to make the value from");
+                    }
+                    holder.value = v;
+                }
+            }
+        }
+        return v;
     }
 }

@@ -205,6 +205,11 @@ public final class ErrorLogger implements Consumer<Object> {
 
     // ---- threads and futures ---------------------------------------------------------------
 
+    /** Whether the platform has the runtime notification permission (Android 13 and later). */
+    public static boolean isNotificationPermissionAvailable() {
+        return android.os.Build.VERSION.SDK_INT >= 33;
+    }
+
     public static boolean isMainThread() {
         return Looper.getMainLooper() == Looper.myLooper();
     }

@@ -19,6 +19,11 @@ public final class ErrorReporter {
         ErrorLogger.emit(Log.WARN, api, causeLast(parts));
     }
 
+    /** Reports a bare failure (a Throwable, a failed future, or a report object). */
+    public static void report(Object failure) {
+        ErrorLogger.emitFailure(Log.WARN, failure);
+    }
+
     public static void log(Object api, Object... parts) {
         ErrorLogger.emit(Log.WARN, api, causeLast(parts));
     }

@@ -1,4 +1,250 @@
 package unnamed;
 
+import android.util.Log;
+import android.util.Pair;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+
+/**
+ * A stream of events (the role of an Rx Observable), handing on to RxJava 3. The operators take
+ * the app's own function, predicate and consumer objects: each is called through the one
+ * single-argument method it declares (or the JDK/Kotlin/Rx functional interface it implements).
+ */
 public class EventStream {
+
+    private static final String TAG = "EventStream";
+
+    final Observable<Object> observable;
+
+    public EventStream(Observable<Object> observable) {
+        this.observable = observable;
+    }
+
+    // Factories.
+
+    public static EventStream empty() {
+        return new EventStream(Observable.empty());
+    }
+
+    public static EventStream just(Object value) {
+        return new EventStream(Observable.just(value));
+    }
+
+    /** Pairs the latest values of both streams each time either emits (after both have). */
+    public static EventStream combine(Object first, Object second) {
+        return new EventStream(Observable.combineLatest(toObservable(first), toObservable(second),
+                (a, b) -> (Object) Pair.create(a, b)));
+    }
+
+    /** The Rx observable of a stream, an Rx source or a publisher; any other value is one event. */
+    @SuppressWarnings("unchecked")
+    static Observable<Object> toObservable(Object source) {
+        if (source instanceof EventStream) {
+            return ((EventStream) source).observable;
+        }
+        if (source instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) source);
+        }
+        if (source instanceof Publisher) {
+            return Observable.fromPublisher((Publisher<Object>) source);
+        }
+        return Observable.just(source);
+    }
+
+    // Operators.
+
+    public EventStream map(Object function) {
+        return new EventStream(observable.map(v -> call(function, v)));
+    }
+
+    /** The same as {@link #map}. */
+    public EventStream transform(Object function) {
+        return map(function);
+    }
+
+    public EventStream mapValues(Object function) {
+        return map(function);
+    }
+
+    /** Maps each event to the result of the function; the stream ends after the first result. */
+    public EventStream mapResult(Object function) {
+        return new EventStream(observable.map(v -> call(function, v)).take(1));
+    }
+
+    public EventStream filter(Object predicate) {
+        return new EventStream(observable.filter(v -> Boolean.TRUE.equals(call(predicate, v))));
+    }
+
+    public EventStream flatMap(Object function) {
+        return new EventStream(observable.flatMap(v -> toObservable(call(function, v))));
+    }
+
+    /** Drops each event equal to the one before it. */
+    public EventStream distinct() {
+        return new EventStream(observable.distinctUntilChanged());
+    }
+
+    public EventStream distinctValues() {
+        return distinct();
+    }
+
+    public EventStream share() {
+        return new EventStream(observable.share());
+    }
+
+    /** The stream with backpressure: events are buffered until taken. */
+    public EventStream toFlowable() {
+        return this;
+    }
+
+    /** The first event only. */
+    public EventStream toSingle() {
+        return new EventStream(observable.take(1));
+    }
+
+    /** One event: the list of all events once the stream completes. */
+    public EventStream toList() {
+        return new EventStream(observable.toList().map(l -> (Object) l).toObservable());
+    }
+
+    /** Waits for the first event and hands it back. */
+    public Object await() {
+        return observable.blockingFirst();
+    }
+
+    public EventStream observeOn(Object scheduler) {
+        return new EventStream(observable.observeOn(toScheduler(scheduler)));
+    }
+
+    /** At most one event per window; the latest of a window is kept. */
+    public EventStream throttle(long time, TimeUnit unit, Object scheduler) {
+        return new EventStream(observable.throttleLatest(time, unit, toScheduler(scheduler), true));
+    }
+
+    // Subscribing.
+
+    public Subscription2 subscribe(Object onNext) {
+        return subscribe(onNext, null);
+    }
+
+    public Subscription2 subscribe(Object onNext, Object onError) {
+        Disposable d = observable.subscribe(v -> call(onNext, v), e -> {
+            if (onError != null) {
+                call(onError, e);
+            } else {
+                Log.e(TAG, "Unhandled stream error", e);
+            }
+        });
+        return new DisposableSubscription(d);
+    }
+
+    public Subscription2 observe(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    public Subscription2 subscribeWith(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
+    }
+
+    /** Subscribes; errors are logged rather than handed on. */
+    public Subscription2 subscribeSafely(Object onNext) {
+        return subscribe(onNext, null);
+    }
+
+    /** A subscription backed by an Rx disposable. */
+    static final class DisposableSubscription implements Subscription2 {
+        private final Disposable disposable;
+
+        DisposableSubscription(Disposable disposable) {
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void dispose() {
+            disposable.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposable.isDisposed();
+        }
+    }
+
+    // Adapters.
+
+    private static io.reactivex.rxjava3.core.Scheduler toScheduler(Object scheduler) {
+        if (scheduler instanceof io.reactivex.rxjava3.core.Scheduler) {
+            return (io.reactivex.rxjava3.core.Scheduler) scheduler;
+        }
+        if (scheduler instanceof Scheduler) {
+            return Schedulers.from(((Scheduler) scheduler)::execute);
+        }
+        if (scheduler instanceof Executor) {
+            return Schedulers.from((Executor) scheduler);
+        }
+        throw new IllegalArgumentException("Not a scheduler: " + scheduler);
+    }
+
+    /** Calls a function, predicate or consumer object with one argument. */
+    @SuppressWarnings("unchecked")
+    static Object call(Object target, Object arg) throws Throwable {
+        if (target instanceof io.reactivex.rxjava3.functions.Function) {
+            return ((io.reactivex.rxjava3.functions.Function<Object, Object>) target).apply(arg);
+        }
+        if (target instanceof io.reactivex.rxjava3.functions.Predicate) {
+            return ((io.reactivex.rxjava3.functions.Predicate<Object>) target).test(arg);
+        }
+        if (target instanceof io.reactivex.rxjava3.functions.Consumer) {
+            ((io.reactivex.rxjava3.functions.Consumer<Object>) target).accept(arg);
+            return null;
+        }
+        if (target instanceof java.util.function.Function) {
+            return ((java.util.function.Function<Object, Object>) target).apply(arg);
+        }
+        if (target instanceof java.util.function.Predicate) {
+            return ((java.util.function.Predicate<Object>) target).test(arg);
+        }
+        if (target instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) target).accept(arg);
+            return null;
+        }
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(arg);
+        }
+        if (target instanceof avig) {
+            return ((avig) target).a(arg);
+        }
+        if (target instanceof avib) {
+            ((avib) target).a(arg);
+            return null;
+        }
+        Method method = singleArgMethod(target.getClass());
+        try {
+            return method.invoke(target, arg);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    private static Method singleArgMethod(Class<?> type) {
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Class<?> iface : c.getInterfaces()) {
+                for (Method m : iface.getMethods()) {
+                    if (m.getParameterCount() == 1 && Modifier.isAbstract(m.getModifiers())) {
+                        m.setAccessible(true);
+                        return m;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("No single-argument method on " + type.getName());
+    }
 }

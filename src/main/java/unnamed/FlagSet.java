@@ -76,4 +76,77 @@ public class FlagSet {
     public boolean checkFlag(long id, int expected) {
         return matches(id, expected);
     }
+
+    // Settings read by name (no id); each is off until set.
+
+    /** Local switches by name. */
+    public final Map<String, Boolean> named = new ConcurrentHashMap<>();
+    /** Byte values by id (e.g. a stored string). */
+    public final Map<Long, byte[]> bytes = new ConcurrentHashMap<>();
+
+    /** Checks of the session callback, each off until set. */
+    public volatile boolean checkSessionState;
+    public volatile boolean checkTitle;
+    public volatile boolean checkPlayerStream;
+    public volatile boolean checkLabel;
+    public volatile boolean validateLabel;
+    public volatile boolean checkObservers;
+    public volatile boolean checkLoggerFlag;
+
+    private boolean named(String name) {
+        return Boolean.TRUE.equals(named.get(name));
+    }
+
+    /** The first {@code length} bytes stored under the id (zero-padded), or {@code length} zeros. */
+    public byte[] getBytes(int id, int length) {
+        byte[] stored = bytes.get((long) id);
+        return java.util.Arrays.copyOf(stored == null ? new byte[0] : stored, length);
+    }
+
+    /** The start time a playback item has when none was asked for. */
+    public volatile long defaultStartTimeMillis;
+
+    public long defaultStartTimeMs() {
+        return defaultStartTimeMillis;
+    }
+
+    public boolean useAsyncMediaFetch() {
+        return named("use_async_media_fetch");
+    }
+
+    public boolean runCallbacksAsync() {
+        return named("run_callbacks_async");
+    }
+
+    public boolean notifyPlayerStateOnScheduler() {
+        return named("notify_player_state_on_scheduler");
+    }
+
+    public boolean restartPrefetchThreadsafe() {
+        return named("restart_prefetch_threadsafe");
+    }
+
+    public boolean restartPrefetchOnQueueChange() {
+        return named("restart_prefetch_on_queue_change");
+    }
+
+    public boolean notifyMediaViewVisibility() {
+        return named("notify_media_view_visibility");
+    }
+
+    public boolean notifySourceOnMediaViewHidden() {
+        return named("notify_source_on_media_view_hidden");
+    }
+
+    public boolean clearQueuedClipsAsync() {
+        return named("clear_queued_clips_async");
+    }
+
+    public boolean multiPlaybackSupport() {
+        return named("multi_playback_support");
+    }
+
+    public boolean resolveProxySettings() {
+        return named("resolve_proxy_settings");
+    }
 }

@@ -81,6 +81,10 @@ public class GnpEventSink {
         logged.add(event);
     }
 
+    public void record(Object event) {
+        logEvent(event);
+    }
+
     /** The events logged so far, oldest first. */
     public List<Object> getLoggedEvents() {
         synchronized (logged) {

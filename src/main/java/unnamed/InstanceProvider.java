@@ -12,6 +12,11 @@ public interface InstanceProvider extends Provider {
         return get();
     }
 
+    /** Same as {@link #get()}. */
+    default Object resolve() {
+        return get();
+    }
+
     /** Same as {@link #get()}, under the name the lazy-value callers use. */
     default Object hX() {
         return get();

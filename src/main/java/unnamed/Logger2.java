@@ -22,6 +22,11 @@ public class Logger2 {
         this.tag = tagFor(name);
     }
 
+    /** A logger under the default tag (the binding that makes one passes 0). */
+    public Logger2(int unused) {
+        this(DEFAULT_TAG);
+    }
+
     /** The Android log tag for a class path: its last segment, cut to the tag length limit. */
     static String tagFor(String name) {
         if (name == null || name.isEmpty()) {

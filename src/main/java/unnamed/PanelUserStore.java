@@ -1,17 +1,43 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Which logging paths are on for the user's panels and sessions: the master switch
+ * {@link #enabled} and the switches for batching, per-entry logging, the client logger, the
+ * play event log and the event pipeline. {@link #log} keeps the entries logged through it.
+ */
 public class PanelUserStore {
 
+    public boolean enabled;
     public boolean batched;
     public boolean entryLoggingEnabled;
-    public boolean enabled;
     public boolean useClientLogger;
     public boolean usePlayEventLog;
     public boolean useEventPipeline;
     public boolean pipelineEnabled;
+    /** The flag source the switches come from, if any. */
+    public final Object flags;
+    public final List<LogEntry> entries = new ArrayList<>();
+    public final List<Object> sent = new ArrayList<>();
 
-    public void log(LogEntry arg0) {
-        // TODO
+    public PanelUserStore(Object flags) {
+        this.flags = flags;
     }
 
+    /** Sends an event on the enabled path; the future completes once it is queued. */
+    @SuppressWarnings("unchecked")
+    public <T> T send(Object event) {
+        if (enabled) {
+            sent.add(event);
+        }
+        return (T) com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
+    public void log(LogEntry entry) {
+        if (enabled) {
+            entries.add(entry);
+        }
+    }
 }

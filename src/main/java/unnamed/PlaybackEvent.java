@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * A playback event the trackers, sync clients and event dispatchers pass around; it is on
+ * ({@link #enabled}) unless its source switched it off.
+ */
 public class PlaybackEvent {
 
-    public boolean enabled;
-
+    public boolean enabled = true;
 }

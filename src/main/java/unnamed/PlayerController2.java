@@ -1,31 +1,55 @@
 package unnamed;
 
-// TODO chains: field callbacks chains ['postEvent', 'postEvent', 'postStateChange']
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The controller of the player's layout in the editor: it takes height, inset and offset
+ * updates, keeps the player state message, and queues the scheduled events and state changes
+ * it posts to its {@link #callbacks}.
+ */
 public class PlayerController2 {
 
-    public Object callbacks;
-    public static agmh component;
-    public Object playerState;
+    public static final agmh component = agmh.h("PlayerController2");
 
-    public void updateHeight(int arg0) {
-        // TODO
+    /** Where events and state changes are posted. */
+    public static final class Callbacks {
+        public final List<Object> events = new ArrayList<>();
+        public final List<Object> stateChanges = new ArrayList<>();
+
+        public void postEvent(Object event) {
+            events.add(event);
+        }
+
+        public void postStateChange(Object change) {
+            stateChanges.add(change);
+        }
     }
 
-    public void updateInset(int arg0) {
-        // TODO
+    public final Callbacks callbacks = new Callbacks();
+    /** The serialized player state. */
+    public byte[] playerState = new byte[0];
+    public int height;
+    public int inset;
+    public int offset;
+
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("PlayerController2", message, error);
     }
 
-    public void updateOffset(int arg0) {
-        // TODO
+    public byte[] getPlayerState() {
+        return playerState;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPlayerState() {
-        return (T) playerState;
+    public void updateHeight(int height) {
+        this.height = height;
     }
 
-    public static void logError(String arg0, Throwable arg1) {
-        // TODO
+    public void updateInset(int inset) {
+        this.inset = inset;
     }
 
+    public void updateOffset(int offset) {
+        this.offset = offset;
+    }
 }

@@ -1,59 +1,79 @@
 package unnamed;
 
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * DOC
+ * The account controller's preferences: the sign-in state it last recorded, the request each
+ * identity was last updated with, and the clock and sinks it stamps and reports changes with.
+ * Listeners are told of every sign-in state change.
  */
 public class AccountPrefs {
 
-    /** The arguments this instance was built with, in order. */
+    /** Told of sign-in state changes: (signedIn, pending). */
+    public interface Listener {
+        void onSignInStateChanged(boolean signedIn, boolean pending);
+    }
+
+    /** The arguments the controller was built with, in order. */
     public final Object[] args;
+    public Object executor;
+    public Object eventBus;
+    public Object eventSink;
+    public Object experimentFlags;
     public Object accountServiceProvider;
     public Object accountStoreProvider;
     public Object contextProviderProvider;
-    public Object eventBus;
-    public Object eventSink;
     public Object eventSinkProvider;
-    public Object executor;
-    public Object experimentFlags;
-    public Object listeners;
     public Object repositoryFactoryProvider;
-    public Object timeSource;
-    public Object nowValue;
-    public Object nowMillisValue;
+    /** The clock changes are stamped with. */
+    public Clock timeSource;
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    public AccountPrefs(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
-        this.args = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13};
-        this.executor = arg4;
-        this.eventBus = arg8;
-        this.timeSource = arg10;
-        this.eventSink = arg11;
+    /** The last update per identity: {request info, endpoint command}. */
+    public final Map<AccountIdentity, Object[]> updates = new ConcurrentHashMap<>();
+    public volatile boolean signedIn;
+    public volatile boolean signInPending;
+
+    public AccountPrefs(Object input, Object inputAgain, Object token, Object state, Object blockingExecutor,
+            Object uiExecutor, Object migrationProvider, Object clock, Object eventBus, Object backupProvider,
+            Object timeSource, Object eventSink, Object transportConfig, Object executorHolder) {
+        this.args = new Object[] {input, inputAgain, token, state, blockingExecutor, uiExecutor, migrationProvider,
+                clock, eventBus, backupProvider, timeSource, eventSink, transportConfig, executorHolder};
+        this.executor = blockingExecutor;
+        this.eventBus = eventBus;
+        this.eventSink = eventSink;
+        this.timeSource = timeSource instanceof Clock ? (Clock) timeSource
+                : clock instanceof Clock ? (Clock) clock : Clock.SYSTEM;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T logError(Throwable arg0) {
-        // TODO-BODY
-        return null;
+    /** Reports a failure of a preference operation. */
+    public static void logError(Throwable error) {
+        ErrorLogger.logError(error);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T now() {
-        return (T) nowValue;
+    public Instant now() {
+        return timeSource.now();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T nowMillis() {
-        return (T) nowMillisValue;
+    public long nowMillis() {
+        return timeSource.nowMillis();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T update(AccountIdentity arg0, RequestInfo arg1, CommandProto arg2) {
-        // TODO-BODY
-        return null;
+    /** Records the request info and endpoint the identity was last updated with. */
+    public void update(AccountIdentity identity, RequestInfo requestInfo, CommandProto endpoint) {
+        updates.put(identity, new Object[] {requestInfo, endpoint});
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T updateSignInState(boolean arg0, boolean arg1) {
-        // TODO-BODY
-        return null;
+    /** Records the sign-in state and tells the listeners. */
+    public void updateSignInState(boolean signedIn, boolean pending) {
+        this.signedIn = signedIn;
+        this.signInPending = pending;
+        for (Listener listener : listeners) {
+            listener.onSignInStateChanged(signedIn, pending);
+        }
     }
 }

@@ -1,28 +1,61 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
 /**
- * DOC
+ * Dispatches commands to its listeners and remembers the last one dispatched (so callers can
+ * skip dispatching the same command twice) and the operation in progress. Also applies a batch
+ * of mutations, running the completion callback once they are applied.
  */
 public class CommandDispatcher {
 
-    /** The arguments this instance was built with, in order. */
-    public final Object[] args;
-    public Object currentCommand;
-    public Object pendingOperation;
+    /** The settings store the dispatcher was built with; null when none. */
+    public final Object settingsStore;
+    /** The command last dispatched; null before the first. */
+    public volatile Object currentCommand;
+    /** The operation in progress; null when none. */
+    public volatile Object pendingOperation;
+    /** Told of each dispatched command. */
+    public final List<Consumer<Object>> listeners = new CopyOnWriteArrayList<>();
 
-    public CommandDispatcher(Object arg0) {
-        this.args = new Object[] {arg0};
+    public CommandDispatcher(Object settingsStore) {
+        this.settingsStore = settingsStore;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T apply(Object arg0, Object arg1) {
-        // TODO-BODY
-        return null;
+    /** Makes the command the current one and hands it to the listeners. */
+    public void dispatch(Object command) {
+        this.currentCommand = command;
+        for (Consumer<Object> listener : listeners) {
+            listener.accept(command);
+        }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T dispatch(Command arg0) {
-        // TODO-BODY
-        return null;
+    /** Hands a command to a router: a CommandDispatcher, or a CommandDispatcher2 for endpoint commands. */
+    public static void dispatch(Object router, Object command) {
+        if (router instanceof CommandDispatcher) {
+            ((CommandDispatcher) router).dispatch(command);
+        } else if (router instanceof CommandDispatcher2 && command instanceof CommandProto) {
+            ((CommandDispatcher2) router).dispatch((CommandProto) command);
+        } else {
+            throw new IllegalArgumentException("Cannot route " + command + " through " + router);
+        }
+    }
+
+    /**
+     * Applies the mutations as the operation in progress and then runs the completion callback
+     * (a Runnable; other callbacks are not run).
+     */
+    public void apply(Object mutations, Object callback) {
+        this.pendingOperation = mutations;
+        try {
+            dispatch(mutations);
+        } finally {
+            this.pendingOperation = null;
+        }
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
     }
 }

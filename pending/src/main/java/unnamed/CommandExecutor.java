@@ -1,34 +1,59 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
+import java.util.Map;
+import java.util.function.BiConsumer;
 
 /**
- * DOC
+ * Runs commands for a screen: endpoint commands go to the command router the screen's graph
+ * provides, element commands (with the context of the element that raised them) to the element
+ * command handler the owner installs. Built with the screen's providers, kept in {@link #args}.
  */
-public class CommandExecutor {
+public class CommandExecutor implements CommandDispatcher2 {
 
-    /** The arguments this instance was built with, in order. */
+    /** Index of the command router's provider among the constructor's providers. */
+    private static final int ROUTER_INDEX = 19;
+
+    /** The providers this executor was built with, in order. */
     public final Object[] args;
+    /** Runs an element command in its context; installed by the owner. */
+    public volatile BiConsumer<Object, CommandContext> elementCommandHandler;
 
-    public CommandExecutor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30, Object arg31) {
-        this.args = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31};
+    public CommandExecutor(Object... args) {
+        this.args = args;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T a(Object arg0, CommandContext arg1) {
-        // TODO-BODY
-        return null;
+    private CommandDispatcher2 router() {
+        Object provider = args.length > ROUTER_INDEX ? args[ROUTER_INDEX] : null;
+        Object router = provider instanceof Provider ? ((Provider) provider).get() : provider;
+        if (!(router instanceof CommandDispatcher2)) {
+            throw new IllegalStateException("No command router bound");
+        }
+        return (CommandDispatcher2) router;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T execute(CommandOuterClass$Command arg0, CommandContext arg1) {
-        // TODO-BODY
-        return null;
+    /** Hands the endpoint command, with its arguments (null for none), to the router. */
+    @Override
+    public void dispatch(CommandProto command, Map args) {
+        router().dispatch(command, args);
     }
 
+    /** The run of an element command in its context; nothing runs until the result is run. */
+    public Runnable execute(Object command, CommandContext context) {
+        return () -> {
+            BiConsumer<Object, CommandContext> handler = elementCommandHandler;
+            if (handler == null) {
+                throw new IllegalStateException("No element command handler installed");
+            }
+            if (context != null && command instanceof CommandProto) {
+                context.command = (CommandProto) command;
+            }
+            handler.accept(command, context);
+        };
+    }
+
+    /** Same as {@link #execute(Object, CommandContext)}. */
     @SuppressWarnings("unchecked")
-    public <T> T execute(CommandProto arg0) {
-        // TODO-BODY
-        return null;
+    public <T> T a(Object command, CommandContext context) {
+        return (T) execute(command, context);
     }
 }

@@ -122,10 +122,6 @@ public class OfflineStore {
         return (T) records.get(videoId);
     }
 
-    public synchronized void putRecord(String videoId, Object record) {
-        records.put(videoId, record);
-    }
-
     public synchronized <T> T getStatus(String videoId) {
         return (T) statuses.get(videoId);
     }
@@ -382,13 +378,21 @@ public class OfflineStore {
         return Futures.immediateFuture(entries.get(entry));
     }
 
-    /** The id a row carries: a string row is its own id; otherwise its id, videoId or key field. */
+    /** The id a row carries: a string row is its own id; otherwise its id() or its id, videoId, key or playlistId field. */
     private static String idOf(Object row) {
         if (row == null) {
             return null;
         }
         if (row instanceof String) {
             return (String) row;
+        }
+        try {
+            Object v = row.getClass().getMethod("id").invoke(row);
+            if (v != null) {
+                return String.valueOf(v);
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // no id() method; try the fields
         }
         for (String name : new String[] {"id", "videoId", "key", "playlistId"}) {
             try {

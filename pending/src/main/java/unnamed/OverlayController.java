@@ -1,61 +1,104 @@
 package unnamed;
 
-// TODO chains: field fullscreenState chains ['p']; field overlayProvider chains ['viewStates', 'viewStates']
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Controls an overlay over the player or a page: the overlay view and the container it is
+ * attached to, whether it is open and visible, the info panel it feeds with video events, and
+ * the streams (fullscreen state, overlay view states) its subscribers follow.
+ */
 public class OverlayController {
 
-    public Object fullscreenState;
-    public awgw playerProvider;
-    public Object overlayProvider;
-    public Object lastVideoEvent;
-    public InfoPanel panel;
-    public boolean attached;
-    public OverlayView overlay;
-    public Object pendingTask;
-    public Object container;
-    public Object listener;
-    public Object view;
-    public boolean open;
-    public boolean visible;
+    /** Gives the overlay's view states. */
+    public static final class OverlayProvider {
+        public avga viewStates;
+    }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getView() {
-        return (T) view;
+    /** The configuration or fragment the overlay was built for. */
+    public final Object owner;
+    public avga fullscreenState;
+    public awgw playerProvider;
+    public final OverlayProvider overlayProvider = new OverlayProvider();
+    public OverlayView overlay;
+    public InfoPanel panel;
+    public FrameLayout container;
+    public Object listener;
+    public Object pendingTask;
+    public Object lastVideoEvent;
+    public Object lastTrackEvent;
+    public Object request;
+    public boolean attached;
+    public boolean open;
+    public boolean visible = true;
+    /** Set when the overlay must redraw on the next update. */
+    public boolean dirty;
+
+    public OverlayController(Object owner) {
+        this.owner = owner;
+    }
+
+    public View getView() {
+        return overlay;
     }
 
     public boolean isOpen() {
         return open;
     }
 
-    public void close() {
-        // TODO
+    /** Opens the overlay for a request. */
+    public void show(Object request) {
+        this.request = request;
+        this.open = true;
+        setVisible(true);
     }
 
-    public <T> T show(Request arg0) {
-        return null; // TODO
+    public void close() {
+        open = false;
+        setVisible(false);
+    }
+
+    public void attach(FrameLayout container) {
+        this.container = container;
+        if (overlay != null && overlay.getParent() == null) {
+            container.addView(overlay);
+        }
+        attached = true;
     }
 
     public void release() {
-        // TODO
+        if (container != null && overlay != null) {
+            container.removeView(overlay);
+        }
+        attached = false;
+        open = false;
+        pendingTask = null;
     }
 
-    public void attach(FrameLayout arg0) {
-        // TODO
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (overlay != null) {
+            overlay.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
-    public void setVisible(boolean arg0) {
-        this.visible = arg0;
-    }
-
+    /** Redraws the overlay if it is marked dirty. */
     public void update() {
-        // TODO
+        if (dirty && overlay != null) {
+            overlay.invalidate();
+        }
+        dirty = false;
     }
 
-    public void onTrackEvent(TrackEvent arg0) {
-        // TODO
+    public void refresh(boolean force) {
+        dirty = true;
+        if (force) {
+            update();
+        }
     }
 
-    public void refresh(boolean arg0) {
-        // TODO
+    public void onTrackEvent(TrackEvent event) {
+        lastTrackEvent = event;
+        dirty = true;
     }
-
 }

@@ -1,122 +1,198 @@
 package unnamed;
 
-// TODO chains: field commandDispatcher chains ['dispatch']; field panelStack chains ['owner', 'frames']; field stateNotifier chains ['states', 'addListener', 'removeListener']; field panelRegistry chains ['panels']; field layoutInfo chains ['panelHeights', 'panelHeights']; field state chains ['updates', 'source', 'source']; field dependencies chains ['controller']; field layoutState chains ['host']; method getActivePanelId chains ['f']; method snapshot chains ['state']; method getSelectedPanelId chains ['f']
+import android.view.View;
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The state of the watch page's engagement panels: which panels exist, which one is open (a
+ * stack of opened panels, so back goes to the previous one), the panel views and the layout they
+ * sit in, and the observers told about changes. The panel controller fills in the views and
+ * hosts; the back-press and mini player code read and change the open state here.
+ */
 public class PanelCache {
 
-    public java.util.List stateObservers;
-    public java.util.List cache;
-    public Object commandDispatcher;
-    public android.view.View panelView;
-    public boolean panelViewConfigured;
-    public Object secondaryPanelView;
-    public Object panelStack;
-    public boolean attached;
-    public LayoutHost layoutHost;
-    public Object stateNotifier;
-    public Object liveState;
-    public Object panelRegistry;
+    /** The stack of opened panel ids, most recent last. */
+    public static final class PanelStack {
+        public Object owner;
+        public final ArrayDeque frames = new ArrayDeque();
+    }
+
+    /** The panels by id. */
+    public static final class PanelRegistry {
+        public final Map panels = new HashMap();
+    }
+
+    /** Tells listeners about panel state changes. */
+    public static final class StateNotifier {
+        /** The latest panel states. */
+        public Object states;
+        public final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+        public void addListener(Object listener) {
+            listeners.add(listener);
+        }
+
+        public void removeListener(Object listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** The panel heights the layout provides. */
+    public static final class LayoutInfo {
+        public Object panelHeights;
+    }
+
+    /** The state streams of the panels. */
+    public static final class State {
+        public Object updates;
+        public Object source;
+    }
+
+    /** A snapshot of the panel state: 0 closed, 1 open, 2 expanded. */
+    public static final class Snapshot {
+        public final int state;
+
+        Snapshot(int state) {
+            this.state = state;
+        }
+    }
+
+    /** What the panels depend on: the controller whose events they follow. */
+    public static final class Dependencies {
+        public Object controller;
+    }
+
+    /** Where the panels are hosted. */
+    public static final class LayoutState {
+        public Object host;
+    }
+
+    public final List<Object> stateObservers = new CopyOnWriteArrayList<>();
+    /** The command a back press runs before leaving the panel, if any. */
+    public java.util.function.Supplier<OptionalText> cache = () -> OptionalText.ofNullable(null);
+    public CommandDispatcher2 commandDispatcher;
     public ExperimentFlags experimentFlags;
-    public Object layoutInfo;
-    public Object state;
-    public Object dependencies;
-    public Object layoutState;
-    public boolean enabled;
-    public boolean expanded;
+    public final PanelStack panelStack = new PanelStack();
+    public final PanelRegistry panelRegistry = new PanelRegistry();
+    public final StateNotifier stateNotifier = new StateNotifier();
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public final State state = new State();
+    public final Dependencies dependencies = new Dependencies();
+    public final LayoutState layoutState = new LayoutState();
+    public LayoutHost layoutHost;
     public ViewVisibilityController visibilityController;
-    public boolean activePanel;
-    public Object activePanelId;
-    public boolean showing;
-    public boolean open;
-    public Object snapshot;
-    public boolean canGoBack;
-    public String currentPanelId;
-    public Object selectedPanelId;
+    public View panelView;
+    public View secondaryPanelView;
+    public boolean panelViewConfigured;
+    public boolean attached;
+    public Object liveState;
+    /** The content the open panel shows. */
+    public Object content;
+    public boolean enabled = true;
+    public boolean expanded;
+    /** The panel the user picked last (may differ from the one on top of the stack). */
+    public String selectedPanelId;
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    public void closePanel(boolean arg0) {
-        // TODO
-    }
-
-    public void dismiss() {
-        // TODO
-    }
-
-    public void clear() {
-        // TODO
-    }
-
-    public void setExpanded(boolean arg0) {
-        this.expanded = arg0;
-    }
-
-    public void collapse() {
-        // TODO
-    }
-
-    public void update(Object arg0) {
-        // TODO
     }
 
     public ViewVisibilityController getVisibilityController() {
         return visibilityController;
     }
 
+    public EngagementPanel getPanel(String id) {
+        return (EngagementPanel) panelRegistry.panels.get(id);
+    }
+
     public boolean hasActivePanel() {
-        return activePanel;
+        return !panelStack.frames.isEmpty();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getActivePanelId() {
-        return (T) activePanelId;
-    }
-
-    public EngagementPanel getPanel(String arg0) {
-        return null; // TODO
-    }
-
-    public void refresh() {
-        // TODO
-    }
-
-    public boolean isShowing() {
-        return showing;
-    }
-
-    public boolean isOpen() {
-        return open;
-    }
-
-    public void setOpen(boolean arg0) {
-        this.open = arg0;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T snapshot() {
-        return (T) snapshot;
-    }
-
-    public boolean canGoBack() {
-        return canGoBack;
-    }
-
-    public void goBack() {
-        // TODO
+    public afzu getActivePanelId() {
+        return afzu.h(panelStack.frames.peekLast());
     }
 
     public String getCurrentPanelId() {
-        return currentPanelId;
+        return (String) panelStack.frames.peekLast();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getSelectedPanelId() {
-        return (T) selectedPanelId;
+    public afzu getSelectedPanelId() {
+        return afzu.h(selectedPanelId);
     }
 
-    public void close(boolean arg0) {
-        // TODO
+    public boolean isOpen() {
+        return hasActivePanel();
     }
 
+    public boolean isShowing() {
+        return hasActivePanel() && panelView != null && panelView.getVisibility() == View.VISIBLE;
+    }
+
+    public void setOpen(boolean open) {
+        if (!open) {
+            panelStack.frames.clear();
+        }
+    }
+
+    public boolean canGoBack() {
+        return panelStack.frames.size() > 1;
+    }
+
+    /** Closes the top panel and shows the one under it. */
+    public void goBack() {
+        panelStack.frames.pollLast();
+    }
+
+    /** Closes the top panel; {@code all} closes every panel. */
+    public void close(boolean all) {
+        if (all) {
+            panelStack.frames.clear();
+        } else {
+            panelStack.frames.pollLast();
+        }
+    }
+
+    public void closePanel(boolean all) {
+        close(all);
+    }
+
+    public void dismiss() {
+        close(true);
+    }
+
+    public void clear() {
+        panelStack.frames.clear();
+        panelRegistry.panels.clear();
+        selectedPanelId = null;
+        content = null;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public void collapse() {
+        expanded = false;
+    }
+
+    /** Shows new content in the open panel. */
+    public void update(Object content) {
+        this.content = content;
+    }
+
+    /** Re-applies the panel visibility to the panel view. */
+    public void refresh() {
+        if (panelView != null) {
+            panelView.setVisibility(hasActivePanel() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public Snapshot snapshot() {
+        return new Snapshot(!hasActivePanel() ? 0 : expanded ? 2 : 1);
+    }
 }

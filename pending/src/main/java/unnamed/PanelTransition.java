@@ -1,37 +1,75 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * A holder of up to nine injected parts, in the roles its callers give the name. The auth and
+ * upload code reads them as {@link #first} .. {@link #sixth}; the editor's toolbelt reads the
+ * same parts as {@link #sourceA} .. {@link #sourceF} (resources, icon resolver, context, ...)
+ * and uses the holder as its button factory.
+ */
 public class PanelTransition {
 
-    public Object second;
-    public Object fourth;
-    public Object fifth;
-    public Object third;
-    public Object sixth;
-    public Object first;
-    public Object panel;
-    public Object sourceE;
-    public Context sourceC;
-    public Object sourceB;
-    public Object sourceD;
-    public Resources sourceA;
-    public Object sourceF;
-    public Object createStandardButton;
+    public final Object[] parts;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object sourceA;
+    public final Object sourceB;
+    public final Object sourceC;
+    public final Object sourceD;
+    public final Object sourceE;
+    public final Object sourceF;
+    /** The panel the holder belongs to (the last part, when given). */
+    public final Object panel;
+    /** Colour the toolbelt icons are tinted with. */
+    public int tintColor = 0xFFFFFFFF;
 
-    public void applyTint(Drawable arg0) {
-        // TODO
+    public PanelTransition(Object... parts) {
+        this.parts = parts;
+        this.first = part(0);
+        this.second = part(1);
+        this.third = part(2);
+        this.fourth = part(3);
+        this.fifth = part(4);
+        this.sixth = part(5);
+        this.sourceA = first;
+        this.sourceB = second;
+        this.sourceC = third;
+        this.sourceD = fourth;
+        this.sourceE = fifth;
+        this.sourceF = sixth;
+        this.panel = parts.length > 6 ? parts[parts.length - 1] : null;
     }
 
-    public CreationButtonView createButton(int arg0, Drawable arg1, Object arg2, String arg3, String arg4) {
-        return null; // TODO
+    private Object part(int i) {
+        return i < parts.length ? parts[i] : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T createStandardButton() {
-        return (T) createStandardButton;
+    /** Tints a toolbelt icon. */
+    public void applyTint(Drawable icon) {
+        if (icon != null) {
+            icon.mutate().setTint(tintColor);
+        }
     }
 
-    public <T> T createButton(int arg0, Drawable arg1, VisualElementData arg2, String arg3, String arg4) {
-        return null; // TODO
+    /** A toolbelt button with the given view id, icon, logging element, label and tag. */
+    public CreationButtonView createButton(int id, Drawable icon, Object visualElement, String label, String tag) {
+        CreationButtonView button = new CreationButtonView((Context) sourceC);
+        button.setId(id);
+        button.setIconDrawable(icon);
+        button.setContentDescription(label);
+        button.setTag(tag);
+        return button;
     }
 
+    /** A plain toolbelt button with no icon yet. */
+    public CreationButtonView createStandardButton() {
+        return createButton(View.generateViewId(), null, null, "", "standard");
+    }
 }

@@ -1,80 +1,110 @@
 package unnamed;
 
-// TODO chains: field client chains ['queue']; method getDetails chains ['getSummary']; method getVideoDetails chains ['flags', 'info', 'flags', 'info']; method getPlayability chains ['isPlayable']
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+
+/**
+ * A watch request on its way: what was asked for (video id, token, payload and extras, the
+ * client and sequence number it was sent with) and, once it came back, the server's answer:
+ * the {@link PlayerResponse} and the parts of it the watch screens read (status, details,
+ * ad placements, renderers). A request that resolves to a file also keeps the future, the
+ * lock it is guarded by and the result uri.
+ */
 public class PendingRequest {
 
-    public Object client;
-    public Object sequence;
+    /** The client a request is sent with. */
+    public static final class Client {
+        public RequestQueue queue;
+    }
+
+    /** Whether the requested video is downloaded. */
+    public static final class Details {
+        public boolean downloaded;
+
+        public boolean isDownloaded() {
+            return downloaded;
+        }
+    }
+
+    /** A short summary of the request for logs. */
+    public static final class Summary {
+        public Object summary;
+
+        @SuppressWarnings("unchecked")
+        public <T> T getSummary() {
+            return (T) summary;
+        }
+    }
+
+    /** Video details of the answer: flag bits (8 = has playback info) and the playback info. */
+    public static final class VideoDetails {
+        public int flags;
+        public PlaybackInfo info;
+    }
+
+    /** Whether the answer's metadata can be shown. */
+    public static final class Metadata {
+        public boolean available;
+
+        public boolean isAvailable() {
+            return available;
+        }
+    }
+
+    /** Whether the answer says the video can play. */
+    public static final class Playability {
+        public boolean playable;
+
+        public boolean isPlayable() {
+            return playable;
+        }
+    }
+
+    // What was asked.
+    public String id;
+    public String videoId;
+    public CharSequence token;
     public Object payload;
-    public Object token;
-    public Future future;
-    public Object lock;
-    public ListenableFuture pending;
-    public Object value;
-    public Object status;
-    public boolean response;
-    public Object videoId;
-    public boolean details;
-    public boolean shouldSkipAds;
-    public Object placements;
-    public long durationSeconds;
-    public AdResponseProto adResponse;
-    public Boolean flag;
     public Object extras;
-    public PlayerResponse playerResponse;
-    public TrackingParams trackingParams;
+    public Client client = new Client();
+    public long sequence;
+    public Boolean flag;
+    public boolean active = true;
     public boolean excluded;
     public boolean restricted;
-    public Object id;
-    public ItemRenderer[] itemRenderers;
-    public Object videoDetails;
-    public boolean active;
+    public boolean skipAds;
+
+    // What came back.
+    public PlayerResponse response;
+    public Object status;
+    public Object value;
+    public Details details = new Details();
+    public Summary summary = new Summary();
+    public VideoDetails videoDetails = new VideoDetails();
+    public Metadata metadata;
+    public Playability playability = new Playability();
+    public AdResponseProto adResponse;
+    public TrackingParams trackingParams;
     public PlaybackData playbackData;
-    public boolean metadata;
-    public Object playability;
+    public ItemRenderer[] itemRenderers = new ItemRenderer[0];
+    public final List placements = new ArrayList();
+    public long durationSeconds;
 
-    @SuppressWarnings("unchecked")
-    public <T> T getStatus() {
-        return (T) status;
+    // A request resolved to a file.
+    public final Object lock = new Object();
+    public Future future;
+    public com.google.common.util.concurrent.ListenableFuture pending;
+    public Uri resultUri;
+    public Object result;
+
+    public String getId() {
+        return id;
     }
 
-    public boolean getResponse() {
-        return response;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getVideoId() {
-        return (T) videoId;
-    }
-
-    public boolean details() {
-        return details;
-    }
-
-    public boolean shouldSkipAds() {
-        return shouldSkipAds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getPlacements() {
-        return (T) placements;
-    }
-
-    public long getDurationSeconds() {
-        return durationSeconds;
-    }
-
-    public AdResponseProto getAdResponse() {
-        return adResponse;
-    }
-
-    public Boolean getFlag() {
-        return flag;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getDetails() {
-        return (T) details;
+    public String getVideoId() {
+        return videoId;
     }
 
     @SuppressWarnings("unchecked")
@@ -82,12 +112,12 @@ public class PendingRequest {
         return (T) extras;
     }
 
-    public PlayerResponse getPlayerResponse() {
-        return playerResponse;
+    public Boolean getFlag() {
+        return flag;
     }
 
-    public TrackingParams getTrackingParams() {
-        return trackingParams;
+    public boolean isActive() {
+        return active;
     }
 
     public boolean isExcluded() {
@@ -98,39 +128,72 @@ public class PendingRequest {
         return restricted;
     }
 
+    public boolean shouldSkipAds() {
+        return skipAds;
+    }
+
+    public PlayerResponse getResponse() {
+        return response;
+    }
+
+    public PlayerResponse getPlayerResponse() {
+        return response;
+    }
+
     @SuppressWarnings("unchecked")
-    public <T> T getId() {
-        return (T) id;
+    public <T> T getStatus() {
+        return (T) status;
     }
 
-    public ItemRenderer[] getItemRenderers() {
-        return itemRenderers;
+    public Details details() {
+        return details;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getVideoDetails() {
-        return (T) videoDetails;
+    public Summary getDetails() {
+        return summary;
     }
 
-    public void setResult(Uri arg0, Object arg1) {
-        // TODO
+    public VideoDetails getVideoDetails() {
+        return videoDetails;
     }
 
-    public boolean isActive() {
-        return active;
+    public Metadata getMetadata() {
+        return metadata;
+    }
+
+    public Playability getPlayability() {
+        return playability;
+    }
+
+    public AdResponseProto getAdResponse() {
+        return adResponse;
+    }
+
+    public TrackingParams getTrackingParams() {
+        return trackingParams;
     }
 
     public PlaybackData getPlaybackData() {
         return playbackData;
     }
 
-    public boolean getMetadata() {
-        return metadata;
+    public ItemRenderer[] getItemRenderers() {
+        return itemRenderers;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPlayability() {
-        return (T) playability;
+    public List getPlacements() {
+        return placements;
     }
 
+    public long getDurationSeconds() {
+        return durationSeconds;
+    }
+
+    /** Stores the file the request resolved to. */
+    public void setResult(Uri uri, Object result) {
+        synchronized (lock) {
+            this.resultUri = uri;
+            this.result = result;
+        }
+    }
 }

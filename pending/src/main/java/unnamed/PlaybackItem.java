@@ -65,6 +65,7 @@ public class PlaybackItem {
     public Object renderState;
     public Object adPlacement;
     public Object settings;
+    public Object requestMetadata;
     public final Set<String> itemFlags = new java.util.HashSet<>();
     public final List placements = new ArrayList();
     public final List playbackContexts = new ArrayList();
@@ -323,6 +324,11 @@ public class PlaybackItem {
 
     public boolean hasVideo() {
         return videoId != null && !videoId.isEmpty();
+    }
+
+    /** Metadata of the request this item answers; the fetcher hands it over. */
+    public void applyMetadata(Object metadata) {
+        this.requestMetadata = metadata;
     }
 
     /** Marks this playback as started. */

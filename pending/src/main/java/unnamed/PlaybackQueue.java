@@ -1,77 +1,174 @@
 package unnamed;
 
-// TODO chains: field settingsStore chains ['setRepeatEnabled']; field logger chains ['c']; field events chains ['subscribe', 'unsubscribe']; field model chains ['attach', 'isEmpty', 'detach']; field snapshotSource chains ['snapshot']; method getQueue chains ['addListener', 'removeListener', 'removeListener']
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The play queue: two sections of entries, section 0 the queue the user built and section 1
+ * the autoplay items after it, with a current position over both. {@link #items} holds all
+ * entries in play order and is kept in step with the sections; listeners register here.
+ * Shuffling reorders section 0 and keeps its original order so it can be undone.
+ */
 public class PlaybackQueue {
 
-    public Object mode;
-    public ItemList items;
+    public static final agmh logger = agmh.h("PlaybackQueue");
+
+    /** A section of the queue; its changes update {@link #items} and reach the listeners. */
+    public final class Section extends ItemList<Object> {
+        private final List<Object> sectionListeners = new CopyOnWriteArrayList<>();
+
+        @Override
+        public boolean add(Object item) {
+            boolean changed = super.add(item);
+            changed();
+            return changed;
+        }
+
+        @Override
+        public void add(int index, Object item) {
+            super.add(index, item);
+            changed();
+        }
+
+        @Override
+        public boolean addAll(Collection<?> all) {
+            boolean changed = super.addAll(all);
+            changed();
+            return changed;
+        }
+
+        @Override
+        public boolean addAll(int index, Collection<?> all) {
+            boolean changed = super.addAll(index, all);
+            changed();
+            return changed;
+        }
+
+        @Override
+        public Object remove(int index) {
+            Object removed = super.remove(index);
+            changed();
+            return removed;
+        }
+
+        @Override
+        public Object set(int index, Object item) {
+            Object old = super.set(index, item);
+            changed();
+            return old;
+        }
+
+        @Override
+        public void clear() {
+            super.clear();
+            changed();
+        }
+
+        /** Moves the entry at {@code from} to {@code to}. */
+        public void move(int from, int to) {
+            Object item = super.remove(from);
+            super.add(to, item);
+            changed();
+        }
+
+        public void addListener(Object listener) {
+            sectionListeners.add(listener);
+        }
+
+        public void removeListener(Object listener) {
+            sectionListeners.remove(listener);
+        }
+    }
+
+    /** Queue event subscribers. */
+    public final class Events {
+        public void subscribe(Object listener) {
+            eventListeners.add(listener);
+        }
+
+        public void unsubscribe(Object listener) {
+            eventListeners.remove(listener);
+        }
+    }
+
+    /** The queue model the persistence controller attaches to. */
+    public final class Model {
+        public void attach(Object controller) {
+            changeListeners.add(controller);
+        }
+
+        public void detach(Object controller) {
+            changeListeners.remove(controller);
+        }
+
+        public boolean isEmpty() {
+            return items.isEmpty();
+        }
+    }
+
+    /** Takes snapshots of the queue. */
+    public final class SnapshotSource {
+        public <T> T snapshot() {
+            return PlaybackQueue.this.snapshot();
+        }
+    }
+
+    /** A saved queue: both sections and the position. */
+    private static final class SavedState {
+        final List<Object> user;
+        final List<Object> autoplay;
+        final int index;
+
+        SavedState(List<Object> user, List<Object> autoplay, int index) {
+            this.user = user;
+            this.autoplay = autoplay;
+            this.index = index;
+        }
+    }
+
+    private final Section[] sections = {new Section(), new Section()};
+    /** All entries in play order: section 0 then section 1. */
+    public final ItemList<Object> items = new ItemList<>();
+    public final Events events = new Events();
+    public final Model model = new Model();
+    public final SnapshotSource snapshotSource = new SnapshotSource();
+    private final List<Object> eventListeners = new CopyOnWriteArrayList<>();
+    private final List<Object> changeListeners = new CopyOnWriteArrayList<>();
+    private final List<Object> listeners = new CopyOnWriteArrayList<>();
+    private final List<Object> callbacks = new CopyOnWriteArrayList<>();
+
+    /** The queue mode (see QueueMode). */
+    public int mode;
+    /** The session that owns this queue. */
     public Object owner;
+    /** The remote queue this one mirrors, or null for a local queue. */
     public Object queue;
     public ExperimentFlags playerState;
+    /** The store the repeat setting is saved to. */
     public Object settingsStore;
-    public static Object logger;
-    public Object events;
-    public Object model;
-    public Object snapshotSource;
-    public boolean size;
-    public MediaItem currentItem;
-    public Object shuffleType;
-    public boolean initialized;
-    public Object saveState;
-    public Object queueListIndex;
-    public Object allItems;
-    public int currentIndex;
-    public QueueSnapshot currentSetVideo;
-    public boolean loaded;
-    public Object snapshot;
+    public boolean repeat;
+    /** Where playback of an applied queue starts or resumes, until the player takes it. */
+    public Object pendingStart;
 
-    public List listAt(int arg0) {
-        return null; // TODO
-    }
+    private int currentIndex = -1;
+    private boolean initialized;
+    private boolean loaded;
+    /** Section 0 in its order before shuffling; null when not shuffled. */
+    private List<Object> unshuffled;
+    private int shuffleType;
 
-    public java.util.List itemsAt(int arg0) {
-        return null; // TODO
-    }
-
-    public boolean size() {
-        return size;
-    }
-
-    public void clear() {
-        // TODO
-    }
-
-    public MediaItem getCurrentItem() {
-        return currentItem;
-    }
-
-    public <T> T getAt(boolean arg0) {
-        return null; // TODO
-    }
-
-    public QueueSegment getSegment(int arg0) {
-        return null; // TODO
-    }
-
-    public <T> T getQueue(int arg0) {
-        return null; // TODO
-    }
-
-    public void disableShuffle() {
-        // TODO
-    }
-
-    public void shuffleAll() {
-        // TODO
-    }
-
-    public void unshuffle() {
-        // TODO
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getShuffleType() {
-        return (T) shuffleType;
+    private void changed() {
+        items.clear();
+        items.addAll(sections[0]);
+        items.addAll(sections[1]);
+        loaded = true;
+        if (currentIndex >= items.size()) {
+            currentIndex = items.size() - 1;
+        }
     }
 
     public boolean isInitialized() {
@@ -79,132 +176,252 @@ public class PlaybackQueue {
     }
 
     public void initialize() {
-        // TODO
-    }
-
-    public java.util.List getItems(int arg0) {
-        return null; // TODO
-    }
-
-    public void addListener(QueueRestorer arg0) {
-        // TODO
-    }
-
-    public MediaItem getItem(boolean arg0) {
-        return null; // TODO
-    }
-
-    public MediaItem getItemAt(int arg0) {
-        return null; // TODO
-    }
-
-    public <T> T getItem(int arg0) {
-        return null; // TODO
-    }
-
-    public void launchUpdate(Object arg0, boolean arg1, boolean arg2) {
-        // TODO
-    }
-
-    public BasePlaybackQueue getQueue() {
-        return (BasePlaybackQueue) queue;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T saveState() {
-        return (T) saveState;
-    }
-
-    public void restoreState(Object arg0) {
-        // TODO
-    }
-
-    public void getItemById(boolean arg0) {
-        // TODO
-    }
-
-    public void reshuffle() {
-        // TODO
-    }
-
-    public boolean isCurrent(int arg0, int arg1) {
-        return false; // TODO
-    }
-
-    public java.util.List sectionAt(int arg0) {
-        return null; // TODO
-    }
-
-    public List getQueueList(int arg0) {
-        return null; // TODO
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getQueueListIndex() {
-        return (T) queueListIndex;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getAllItems() {
-        return (T) allItems;
-    }
-
-    public int getCurrentIndex() {
-        return currentIndex;
-    }
-
-    public void addChangeListener(PersistentQueueController arg0) {
-        // TODO
-    }
-
-    public List getEntries(int arg0) {
-        return null; // TODO
-    }
-
-    public void removeChangeListener(PersistentQueueController arg0) {
-        // TODO
-    }
-
-    public void removeListener(QueueSequencerUpdater arg0) {
-        // TODO
-    }
-
-    public void removeCallback(QueueSequencerUpdater arg0) {
-        // TODO
-    }
-
-    public void addListener(QueueSequencerUpdater arg0) {
-        // TODO
-    }
-
-    public void addCallback(QueueSequencerUpdater arg0) {
-        // TODO
-    }
-
-    public List getItems() {
-        return (List) items;
-    }
-
-    public java.util.List getSection(int arg0) {
-        return null; // TODO
-    }
-
-    public QueueSnapshot getCurrentSetVideo() {
-        return currentSetVideo;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T currentIndex() {
-        return (T) currentIndex;
+        initialized = true;
     }
 
     public boolean isLoaded() {
         return loaded;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T snapshot() {
-        return (T) snapshot;
+    public int size() {
+        return items.size();
     }
 
+    public void clear() {
+        sections[0].clear();
+        sections[1].clear();
+        unshuffled = null;
+        currentIndex = -1;
+    }
+
+    // Sections.
+
+    public Section itemsAt(int section) {
+        return sections[section];
+    }
+
+    public List listAt(int section) {
+        return sections[section];
+    }
+
+    public Section getItems(int section) {
+        return sections[section];
+    }
+
+    public Section getSection(int section) {
+        return sections[section];
+    }
+
+    public Section sectionAt(int section) {
+        return sections[section];
+    }
+
+    public Section getQueue(int section) {
+        return sections[section];
+    }
+
+    public List getEntries(int section) {
+        return Collections.unmodifiableList(new ArrayList<>(sections[section]));
+    }
+
+    public List getQueueList(int section) {
+        return getEntries(section);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSegment(int section) {
+        return (T) sections[section];
+    }
+
+    public List getItems() {
+        return Collections.unmodifiableList(new ArrayList<>(items));
+    }
+
+    public List getAllItems() {
+        return getItems();
+    }
+
+    // Position.
+
+    public int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    public int currentIndex() {
+        return currentIndex;
+    }
+
+    /** Index of the current entry within the autoplay section, or -1 when it is in section 0. */
+    public int getQueueListIndex() {
+        return currentIndex - sections[0].size();
+    }
+
+    public void setCurrentIndex(int index) {
+        this.currentIndex = index;
+    }
+
+    public boolean isCurrent(int section, int index) {
+        int absolute = section == 0 ? index : sections[0].size() + index;
+        return absolute == currentIndex;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentItem() {
+        return currentIndex >= 0 && currentIndex < items.size() ? (T) items.get(currentIndex) : null;
+    }
+
+    /** The current entry; in compact mode the entry after it (the next one up). */
+    @SuppressWarnings("unchecked")
+    public <T> T getAt(boolean compact) {
+        int index = compact ? currentIndex + 1 : currentIndex;
+        return index >= 0 && index < items.size() ? (T) items.get(index) : null;
+    }
+
+    public <T> T getItem(boolean compact) {
+        return getAt(compact);
+    }
+
+    public <T> T getItemById(boolean compact) {
+        return getAt(compact);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getItem(int index) {
+        return index >= 0 && index < items.size() ? (T) items.get(index) : null;
+    }
+
+    public <T> T getItemAt(int index) {
+        return getItem(index);
+    }
+
+    public <T> T getCurrentSetVideo() {
+        return getCurrentItem();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getQueue() {
+        return (T) queue;
+    }
+
+    // Shuffle.
+
+    public int getShuffleType() {
+        return shuffleType;
+    }
+
+    /** Shuffles section 0, remembering its order. */
+    public void shuffleAll() {
+        if (unshuffled == null) {
+            unshuffled = new ArrayList<>(sections[0]);
+        }
+        reshuffle();
+    }
+
+    public void reshuffle() {
+        List<Object> copy = new ArrayList<>(sections[0]);
+        Collections.shuffle(copy, new Random());
+        sections[0].clear();
+        sections[0].addAll(copy);
+        shuffleType = 1;
+    }
+
+    /** Puts section 0 back in its order from before shuffling. */
+    public void unshuffle() {
+        if (unshuffled != null) {
+            List<Object> original = unshuffled;
+            unshuffled = null;
+            sections[0].clear();
+            sections[0].addAll(original);
+        }
+        shuffleType = 0;
+    }
+
+    /** Ends shuffle mode but keeps the current order. */
+    public void disableShuffle() {
+        unshuffled = null;
+        shuffleType = 0;
+    }
+
+    // State.
+
+    @SuppressWarnings("unchecked")
+    public <T> T snapshot() {
+        return (T) new ArrayList<>(items);
+    }
+
+    public Object saveState() {
+        return new SavedState(new ArrayList<>(sections[0]), new ArrayList<>(sections[1]), currentIndex);
+    }
+
+    public void restoreState(Object state) {
+        if (state instanceof SavedState) {
+            SavedState saved = (SavedState) state;
+            sections[0].clear();
+            sections[0].addAll(saved.user);
+            sections[1].clear();
+            sections[1].addAll(saved.autoplay);
+            currentIndex = saved.index;
+        }
+    }
+
+    /**
+     * Puts a queue the server sent (its item ids) in section 0; when {@code setActive} the queue
+     * becomes current at its first entry. {@code startAt} (where playback starts or resumes) is
+     * kept in {@link #pendingStart} for the player.
+     */
+    public void applyQueue(MessageWrapper queue, boolean setActive, Object startAt) {
+        sections[0].clear();
+        sections[0].addAll(queue.getItemIds());
+        if (setActive) {
+            currentIndex = sections[0].isEmpty() ? -1 : 0;
+        }
+        pendingStart = startAt;
+    }
+
+    /**
+     * Loads a radio response's items as the autoplay section: {@code replace} drops the
+     * autoplay items already there, otherwise the new ones go after them.
+     */
+    public void loadResponse(MessageWrapper response, boolean replace, Object startAt) {
+        if (replace) {
+            sections[1].clear();
+        }
+        sections[1].addAll(response.getItemIds());
+        if (startAt != null) {
+            pendingStart = startAt;
+        }
+    }
+
+    /** Applies a new repeat setting; the first argument (always null at the callers) is unused. */
+    public void launchUpdate(Object unused, boolean force, boolean repeat) {
+        if (force || this.repeat != repeat) {
+            this.repeat = repeat;
+        }
+    }
+
+    // Listeners.
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public void addCallback(Object callback) {
+        callbacks.add(callback);
+    }
+
+    public void removeCallback(Object callback) {
+        callbacks.remove(callback);
+    }
+
+    public void addChangeListener(Object listener) {
+        changeListeners.add(listener);
+    }
+
+    public void removeChangeListener(Object listener) {
+        changeListeners.remove(listener);
+    }
 }

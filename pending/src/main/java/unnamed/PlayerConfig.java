@@ -6,8 +6,8 @@ package unnamed;
  * sync, audio and option sub-messages ({@link #positionSyncConfig}, {@link #audioConfig},
  * {@link #options}), serialized as fields 1 to 3.
  * <p>As the injected player config it carries the experiment flag sources and the switches the
- * player reads; {@code new PlayerConfig(mode)} builds one. Each switch is a plain field that
- * holds the default its callers expect until something sets it.
+ * player reads; {@code new PlayerConfig(mode)} builds one with every switch off (the registry's
+ * "zero config"), and the config source that builds a real one sets them.
  */
 public class PlayerConfig extends GeneratedMessageLite {
 
@@ -50,24 +50,25 @@ public class PlayerConfig extends GeneratedMessageLite {
     public long stageFlags;
     public long timeFlags;
 
-    // Switches, each at the default its callers expect.
-    public boolean autoplayEnabled = true;
-    public boolean queueEnabled = true;
+    // Switches: all off in a new config (new PlayerConfig(0) is the "zero config" the
+    // registry falls back to); the config source that builds a config turns them on.
+    public boolean autoplayEnabled;
+    public boolean queueEnabled;
     public boolean sharedSubscription;
-    public boolean releaseOnDestroy = true;
+    public boolean releaseOnDestroy;
     public boolean precisionTimeEvents;
     public boolean playbackGateEnabled;
-    public boolean localSettingsEnabled = true;
+    public boolean localSettingsEnabled;
     public boolean settingsSyncEnabled;
-    public boolean loggingEnabled = true;
-    public boolean propagatesCancellation = true;
+    public boolean loggingEnabled;
+    public boolean propagatesCancellation;
     public boolean audioCapEnabled;
-    public boolean backgroundEnabled = true;
-    public boolean ready = true;
-    public boolean foregroundOk = true;
-    public boolean showsAdTimeline = true;
-    public boolean tracksAdProgress = true;
-    public boolean preferStoredLanguage = true;
+    public boolean backgroundEnabled;
+    public boolean ready;
+    public boolean foregroundOk;
+    public boolean showsAdTimeline;
+    public boolean tracksAdProgress;
+    public boolean preferStoredLanguage;
     public boolean trackChangeEvents;
     public boolean trackChangeLogging;
     public boolean audioContentType;

@@ -27,6 +27,15 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public PlaybackSettings playbackSettings;
     public ReelInfo reelInfo;
     public String sessionToken;
+    public PlayerConfig playerConfig;
+    public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
+    public VideoDetails details;
+    public DisplayAttributes attributes;
+    /** Whether the video is a live stream, and whether it may keep playing in the background. */
+    public boolean live;
+    public boolean backgroundable;
+    /** The promo extras of the background-play upsell (bit 0x40000000 of {@link #bitField}). Not serialized. */
+    public PromoExtras promoExtras;
 
     private PlayerResponse() {
         sessionToken = "";
@@ -45,9 +54,11 @@ public final class PlayerResponse extends GeneratedMessageLite {
             case 2:
                 Object[] fieldNames = {
                         "playabilityStatus", "playbackConfig", "playbackSettings", "reelInfo", "sessionToken",
+                        "playerConfig", "streamingData", "details", "attributes", "live", "backgroundable",
                 };
-                // Implicit presence: fields numbered 1 to 5 in the order of fieldNames.
-                String template = "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\u0208";
+                // Implicit presence: fields numbered 1 to 11 in the order of fieldNames.
+                String template = "\0\u000b\0\0\u0001\u000b\u000b\0\0\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\u0208"
+                        + "\u0006\t\u0007\t\b\t\t\t\n\u0007\u000b\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlayerResponse();
@@ -59,5 +70,40 @@ public final class PlayerResponse extends GeneratedMessageLite {
                 return GeneratedMessageLite.getParserForClass(PlayerResponse.class);
         }
         return null;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public boolean isBackgroundable() {
+        return backgroundable;
+    }
+
+    /** Container format tags, codec tags and feature keys of the stream's formats, as parsed beside the message. */
+    public java.util.Set formatTags = java.util.Collections.emptySet();
+    public java.util.Set codecTags = java.util.Collections.emptySet();
+    public agfi featureKeys;
+
+    public java.util.Set formatTags() {
+        return formatTags;
+    }
+
+    public java.util.Set codecTags() {
+        return codecTags;
+    }
+
+    public agfi featureKeys() {
+        return featureKeys;
+    }
+
+    /** Whether this is a real response rather than the empty default. */
+    public boolean hasPlayerResponse() {
+        return this != DEFAULT_INSTANCE;
+    }
+
+    /** The response in wire form. */
+    public aicg getPlayerResponseBytes() {
+        return aicg.v(toByteArray());
     }
 }

@@ -1,74 +1,59 @@
 package unnamed;
 
-// TODO chains: method getQueueEntry chains ['command', 'command']; method timing chains ['start', 'end']
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One playback session of the player (local or on a remote device): what it plays (video,
+ * playlist, queue and index), its state (status, playing and remote state, audio focus,
+ * volume) and the channels it reports caption and track changes on.
+ */
 public class PlayerSession {
 
-    public boolean hasPendingIndex;
-    public Object pendingIndex;
-    public boolean locked;
-    public agfd queue;
-    public boolean active;
-    public BooleanEmitter captionsEnabledState;
-    public Object sessionId;
-    public BooleanEmitter trackChangeState;
-    public BooleanEmitter trackState;
-    public int status;
-    public Object playerResponse;
+    /** An entry of the session's queue. */
+    public static final class QueueEntry {
+        public Command command;
+    }
+
+    /** When the session started and ended, in ms. */
+    public static final class Timing {
+        public long start;
+        public long end;
+    }
+
+    public String sessionId;
     public String videoId;
     public String playlistId;
-    public PlayingState remoteState;
-    public Object index;
-    public boolean autoplaySuppressed;
-    public Object audioFocusState;
-    public float volume;
+    public int index = -1;
+    /** Session status; 3 is "playing content". */
+    public int status;
     public PlayingState playingState;
-    public Object timing;
+    public PlayingState remoteState;
+    public Object audioFocusState;
+    public Object playerResponse;
+    public float volume = 1f;
+    public boolean active;
+    public boolean locked;
+    public boolean autoplaySuppressed;
+    /** Busy while the session runs an operation; {@link #busyReason} says which. */
+    public boolean busy;
+    public int busyReason;
+    /** An index asked for before the queue arrived. */
+    public boolean hasPendingIndex;
+    public Object pendingIndex;
+    public final List<QueueEntry> queue = new ArrayList<>();
+    public final Timing timing = new Timing();
+    public final BooleanEmitter captionsEnabledState = new BooleanEmitter();
+    public final BooleanEmitter trackChangeState = new BooleanEmitter();
+    public final BooleanEmitter trackState = new BooleanEmitter();
     public Object stateEvent;
     public Object historyEvent;
-    public Object changeFlow;
-    public Object detailFlow;
-    public Object startFlow;
+    public EventFlowable startFlow;
+    public EventFlowable changeFlow;
+    public EventFlowable detailFlow;
 
-    public boolean isLocked() {
-        return locked;
-    }
-
-    public void setQueue(agfd arg0) {
-        this.queue = arg0;
-    }
-
-    public boolean isActive() {
-        return active;
-    }
-
-    public void setBusy(boolean arg0, int arg1) {
-        // TODO
-    }
-
-    public BooleanEmitter captionsEnabledState() {
-        return captionsEnabledState;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getSessionId() {
-        return (T) sessionId;
-    }
-
-    public BooleanEmitter trackChangeState() {
-        return trackChangeState;
-    }
-
-    public BooleanEmitter trackState() {
-        return trackState;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getPlayerResponse() {
-        return (T) playerResponse;
+    public String getSessionId() {
+        return sessionId;
     }
 
     public String getVideoId() {
@@ -79,8 +64,16 @@ public class PlayerSession {
         return playlistId;
     }
 
-    public <T> T getQueueEntry(int arg0) {
-        return null; // TODO
+    public int getIndex() {
+        return index;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public PlayingState getPlayingState() {
+        return playingState;
     }
 
     public PlayingState getRemoteState() {
@@ -88,38 +81,78 @@ public class PlayerSession {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T getIndex() {
-        return (T) index;
-    }
-
-    public boolean isAutoplaySuppressed() {
-        return autoplaySuppressed;
+    public <T> T getAudioFocusState() {
+        return (T) audioFocusState;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T getAudioFocusState() {
-        return (T) audioFocusState;
+    public <T> T getPlayerResponse() {
+        return (T) playerResponse;
     }
 
     public float getVolume() {
         return volume;
     }
 
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Whether the session has loaded what it plays and can take commands. */
+    public boolean isReady() {
+        return active && status != 0;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public boolean isAutoplaySuppressed() {
+        return autoplaySuppressed;
+    }
+
+    public void setBusy(boolean busy, int reason) {
+        this.busy = busy;
+        this.busyReason = reason;
+    }
+
+    /** Replaces the queue with the given entries. */
+    public void setQueue(agfd entries) {
+        queue.clear();
+        for (Object entry : entries) {
+            queue.add((QueueEntry) entry);
+        }
+    }
+
+    /** The queue entry at {@code i}, or an empty entry past the end. */
+    public QueueEntry getQueueEntry(int i) {
+        return i < queue.size() ? queue.get(i) : new QueueEntry();
+    }
+
+    /** Ends the session. */
     public void stop() {
-        // TODO
+        active = false;
+        timing.end = System.currentTimeMillis();
     }
 
-    public void setVolume(float arg0) {
-        this.volume = arg0;
+    public Timing timing() {
+        return timing;
     }
 
-    public PlayingState getPlayingState() {
-        return playingState;
+    public BooleanEmitter captionsEnabledState() {
+        return captionsEnabledState;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T timing() {
-        return (T) timing;
+    public BooleanEmitter trackChangeState() {
+        return trackChangeState;
+    }
+
+    public BooleanEmitter trackState() {
+        return trackState;
     }
 
     @SuppressWarnings("unchecked")
@@ -132,19 +165,15 @@ public class PlayerSession {
         return (T) historyEvent;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T changeFlow() {
-        return (T) changeFlow;
+    public EventFlowable startFlow() {
+        return startFlow;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T detailFlow() {
-        return (T) detailFlow;
+    public EventFlowable changeFlow() {
+        return changeFlow;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T startFlow() {
-        return (T) startFlow;
+    public EventFlowable detailFlow() {
+        return detailFlow;
     }
-
 }

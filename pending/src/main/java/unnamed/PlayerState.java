@@ -36,4 +36,9 @@ public final class PlayerState {
     public boolean isActive() {
         return status == PlaybackStatus.PLAYING || loading;
     }
+
+    /** Whether the status is the one with the given ordinal. */
+    public boolean isInState(int ordinal) {
+        return status != null && status.ordinal() == ordinal;
+    }
 }

@@ -1,27 +1,40 @@
 package unnamed;
 
-public class PlaylistEntity {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
-    public long lastUpdatedMillis;
-    public EntityHeader header;
-    public Object title;
-    public Object thumbnailDetails;
+/**
+ * A playlist as the downloads store keeps it: id, title, thumbnails and header, its items, and
+ * the ids of what it holds by kind (tracks and their videos, episodes, albums, playlists,
+ * artists), plus when it was last updated. Its store key is the {@link Entity} key.
+ */
+public class PlaylistEntity extends Entity {
+
     public String playlistId;
-    public List items;
-    public Object trackIds;
-    public Object episodeIds;
-    public Object trackVideoIds;
-    public Object playlistVideoIds;
-    public Object albumIds;
-    public Object playlistIds;
-    public Object artistIds;
-    public boolean k;
-    public Object j;
-    public Provider key;
+    public String title;
+    public Object thumbnailDetails;
+    public EntityHeader header;
+    public long lastUpdatedMillis;
+    public final List items = new ArrayList();
+    public final List<String> trackIds = new ArrayList<>();
+    public final List<String> trackVideoIds = new ArrayList<>();
+    public final List<String> episodeIds = new ArrayList<>();
+    public final List<String> albumIds = new ArrayList<>();
+    public final List<String> playlistIds = new ArrayList<>();
+    public final List<String> playlistVideoIds = new ArrayList<>();
+    public final List<String> artistIds = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
-    public <T> T getTitle() {
-        return (T) title;
+    public PlaylistEntity() {
+        super(0);
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     @SuppressWarnings("unchecked")
@@ -29,65 +42,50 @@ public class PlaylistEntity {
         return (T) thumbnailDetails;
     }
 
-    public String getPlaylistId() {
-        return playlistId;
-    }
-
     public List getItems() {
-        return items;
+        return Collections.unmodifiableList(items);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getTrackIds() {
-        return (T) trackIds;
+    public List<String> getTrackIds() {
+        return Collections.unmodifiableList(trackIds);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getEpisodeIds() {
-        return (T) episodeIds;
+    /** Same ids as {@link #getTrackIds()}. */
+    public List<String> trackIds() {
+        return getTrackIds();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getTrackVideoIds() {
-        return (T) trackVideoIds;
+    /** Same ids as {@link #getTrackIds()}, under the short name the loaders use. */
+    public List<String> j() {
+        return getTrackIds();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPlaylistVideoIds() {
-        return (T) playlistVideoIds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getAlbumIds() {
-        return (T) albumIds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getPlaylistIds() {
-        return (T) playlistIds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getArtistIds() {
-        return (T) artistIds;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T trackIds() {
-        return (T) trackIds;
-    }
-
+    /** Whether the playlist holds any tracks. */
     public boolean k() {
-        return k;
+        return !trackIds.isEmpty();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T j() {
-        return (T) j;
+    public List<String> getTrackVideoIds() {
+        return Collections.unmodifiableList(trackVideoIds);
     }
 
-    public Provider getKey() {
-        return key;
+    public List<String> getEpisodeIds() {
+        return Collections.unmodifiableList(episodeIds);
     }
 
+    public List<String> getAlbumIds() {
+        return Collections.unmodifiableList(albumIds);
+    }
+
+    public List<String> getPlaylistIds() {
+        return Collections.unmodifiableList(playlistIds);
+    }
+
+    public List<String> getPlaylistVideoIds() {
+        return Collections.unmodifiableList(playlistVideoIds);
+    }
+
+    public List<String> getArtistIds() {
+        return Collections.unmodifiableList(artistIds);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of the play queue: its video id, entry key (the id and position), position, queue id and the descriptor and watch request of the item; {@link #item} is a oneof set with {@link #itemCase}.
+ * An item of the play queue: its video id, entry key (the id and position), position, queue id and the descriptor and watch request of the item; {@link #item} is a oneof set with {@link #itemCase}. Its constructor is public so that queue entry classes can extend it.
  */
 public class QueueItem extends GeneratedMessageLite {
 
@@ -20,7 +20,7 @@ public class QueueItem extends GeneratedMessageLite {
     public CommandProto descriptor;
     public CommandProto watchRequest;
 
-    private QueueItem() {
+    public QueueItem() {
         id = "";
         entryKey = "";
     }
@@ -50,8 +50,9 @@ public class QueueItem extends GeneratedMessageLite {
         return queueId;
     }
 
-    public CommandProto getDescriptor() {
-        return descriptor;
+    @SuppressWarnings("unchecked")
+    public <T> T getDescriptor() {
+        return (T) descriptor;
     }
 
     public CommandProto getWatchRequest() {

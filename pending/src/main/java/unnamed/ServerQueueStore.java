@@ -133,6 +133,21 @@ public class ServerQueueStore {
         this.queueData = data;
     }
 
+    /** Stores the server's queue message as the saved queue data. */
+    public void update(Object message) {
+        setQueueData(message);
+    }
+
+    /** Same as {@link #update}. */
+    public void store(Object message) {
+        setQueueData(message);
+    }
+
+    /** Same as {@link #update}. */
+    public void save(Object message) {
+        setQueueData(message);
+    }
+
     /** A snapshot of the queue: its saved data. */
     public <T> T snapshot() {
         return getQueueData();

@@ -29,21 +29,21 @@ public class SmartDownloadSettings {
     private final Map<String, Integer> ticks = new HashMap<>();
 
     public SmartDownloadSettings(Object primary) {
-        this(primary, null, null);
+        this(primary, null, (Object) null);
     }
 
     public SmartDownloadSettings(Object primary, Object secondary) {
-        this(primary, secondary, null);
+        this(primary, secondary, (Object) null);
     }
 
     /** The array only selects this overload. */
     public SmartDownloadSettings(Object primary, Object secondary, byte[] unused) {
-        this(primary, secondary, null);
+        this(primary, secondary, (Object) null);
     }
 
     /** The array only selects this overload. */
     public SmartDownloadSettings(Object primary, Object secondary, char[] unused) {
-        this(primary, secondary, null);
+        this(primary, secondary, (Object) null);
     }
 
     public SmartDownloadSettings(Object primary, Object secondary, Object tertiary, Object unused1,

@@ -389,7 +389,7 @@ public final class SwitchingProvider3 implements aukg {
         ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
         return new MediaRegistry(mediaRegistrySource, processingContext, mediaIndex, prefetchService, captionHolder, ioScheduler, eventLogger, serverTime, experimentConfig);
       }
-      case 33: return new SwitchingProvider4(this, 0);
+      case 33: return new SwitchingProvider4(this.component, 0);
       case 34: {
         ServiceComponent module = this.module;
         ComponentRegistry component = this.component;

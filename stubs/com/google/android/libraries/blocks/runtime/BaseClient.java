@@ -49,6 +49,16 @@ public abstract class BaseClient {
         return instance;
     }
 
+    /** The client's id (its handle), as device and token requests carry it. */
+    public String h() {
+        return Long.toString(handle);
+    }
+
+    /** The client's name (its class), as device requests carry it. */
+    public String g() {
+        return getClass().getName();
+    }
+
     /** Same as {@link #d()}. */
     public InstanceProxy getProxy() {
         return d();

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.util.Size;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Loads and places the attachments (stickers, effects) of an edited video. As the snapping
+ * helper of a gesture it holds the player's layout, snap settings and size, snaps rotations to
+ * guide angles and turns pixel offsets into offsets normalised to the player's width. As a
+ * loader it keeps its in-flight loads ({@link #component}), the coroutine scope they run in and
+ * the sink its clicks are logged to.
+ */
+public class AttachmentLoader {
+
+    /** The services this loader was built with, in order. */
+    public final Object[] args;
+    /** The player's layout and snap settings (Optionals) and the player's size. */
+    public Object layout = Optional.empty();
+    public Object snapSettings = Optional.empty();
+    public Object playerSize;
+    /** The loads in flight, by key. */
+    public Object component = new ConcurrentHashMap<>();
+    /** The scope loads run in; the sink clicks are logged to; the entry's key. */
+    public Object scope;
+    public Object sink;
+    public Object key;
+    /** Whether attachments are shown. */
+    public volatile boolean enabled = true;
+
+    public AttachmentLoader() {
+        this.args = new Object[0];
+    }
+
+    /** A loader logging to the sink (a tracker, a processing context or the flags). */
+    public AttachmentLoader(Object sink) {
+        this.args = new Object[] {sink};
+        this.sink = sink;
+        this.scope = sink;
+    }
+
+    /** A gesture's snapping helper: the layout and snap settings (Optionals) and the player size. */
+    public AttachmentLoader(Object layout, Object snapSettings, Object playerSize) {
+        this.args = new Object[] {layout, snapSettings, playerSize};
+        this.layout = layout;
+        this.snapSettings = snapSettings;
+        this.playerSize = playerSize;
+        this.sink = layout;
+        this.scope = snapSettings;
+    }
+
+    /** A loader of the batch's attachments through a stream handle on an executor. */
+    public AttachmentLoader(Object batchHolder, Object streamHandle, Object executor, Object unused) {
+        this.args = new Object[] {batchHolder, streamHandle, executor};
+        this.key = batchHolder;
+        this.sink = streamHandle;
+        this.scope = executor;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * The rotation snapped to the guide angle, when it lies within the threshold of it (angles
+     * compared modulo 360 degrees); empty otherwise.
+     */
+    public static Optional<Double> snapRotation(double rotation, double angle, double threshold) {
+        double diff = (rotation - angle) % 360.0;
+        if (diff >= 180.0) {
+            diff -= 360.0;
+        } else if (diff < -180.0) {
+            diff += 360.0;
+        }
+        return Math.abs(diff) <= threshold ? Optional.of(rotation - diff) : Optional.empty();
+    }
+
+    /** A pixel offset as a fraction of the player's width. */
+    public float toNormalizedOffset(int pixels) {
+        int width = playerSize instanceof Size ? ((Size) playerSize).getWidth() : 0;
+        if (width <= 0) {
+            throw new IllegalStateException("Player size unknown");
+        }
+        return pixels / (float) width;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+
+/**
+ * A stream of one state value: it starts from the value it is built with, {@link #update} and
+ * {@link #emit} replace the value with what the given function makes of it, and
+ * {@link #observe} gives the stream (the current value first, then every replacement). Editor
+ * screens also use it as their logging helper: it then holds the interaction logger (or the
+ * executor it dispatches on) and the overlays registered per visual element.
+ */
+public class ExecutorDispatcher {
+
+    /** The interaction logger (or executor) the screen built this helper with. */
+    public final Object interactionLogger;
+    public final Executor executor;
+    /** The context of a helper built with settings and a context. */
+    public final Context context;
+
+    /** Overlays registered per visual element. */
+    public final Map<Object, OverlayPresenter> overlays = new ConcurrentHashMap<>();
+
+    private final FlowableProcessor<Object> states;
+    private volatile Object value;
+
+    public ExecutorDispatcher(Object helper) {
+        this.interactionLogger = helper;
+        this.executor = helper instanceof Executor ? (Executor) helper : null;
+        this.context = null;
+        this.states = BehaviorProcessor.create().toSerialized();
+    }
+
+    /** A state stream that starts from {@code initial} (or, with a context, a settings holder). */
+    public ExecutorDispatcher(Object initial, Object contextOrNull) {
+        this.interactionLogger = null;
+        this.executor = null;
+        this.context = contextOrNull instanceof Context ? (Context) contextOrNull : null;
+        this.value = initial;
+        this.states = initial == null ? BehaviorProcessor.create().toSerialized()
+                : BehaviorProcessor.createDefault(initial).toSerialized();
+    }
+
+    public ExecutorDispatcher(Object unused0, Object unused1, Object unused2) {
+        this(null, null);
+    }
+
+    /** The current value. */
+    public Object getValue() {
+        return value;
+    }
+
+    /** Replaces the value with what the function makes of it and publishes the new value. */
+    public synchronized void update(awky function) {
+        Object next = function.invoke(value);
+        value = next;
+        if (next != null) {
+            states.onNext(next);
+        }
+    }
+
+    public void emit(awky function) {
+        update(function);
+    }
+
+    /** The stream of values: the current one first, then each new one. */
+    public avgk observe() {
+        return avgk.of(states);
+    }
+
+    /** The overlay registered for the visual element. */
+    public OverlayPresenter overlayFor(VisualElementData element) {
+        OverlayPresenter presenter = overlays.get(element);
+        if (presenter == null) {
+            throw new IllegalStateException("No overlay registered for " + element);
+        }
+        return presenter;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts the player for the app's surfaces: the player and its controller, the component that
+ * holds its views, the current session and player state, and the streams of host state the
+ * browser service and visibility trackers follow. The fetch controller tells it when tracks
+ * change and whether prefetching is allowed.
+ */
+public class PlayerHost {
+
+    /** The host's state. */
+    public static final class HostState {
+        public boolean inBackground;
+    }
+
+    /** The player's views. */
+    public static final class ViewState {
+        public final Layout layout = new Layout();
+    }
+
+    /** The player's layout. */
+    public static final class Layout {
+        public PlayerSurfaceView playerView;
+    }
+
+    /** Holds the player's views. */
+    public static final class Component {
+        public final ViewState viewState = new ViewState();
+
+        public ViewState getViewState() {
+            return viewState;
+        }
+    }
+
+    public Player playerController;
+    public final Component playerComponent = new Component();
+    public awgw eventBus;
+    public final HostState state = new HostState();
+    public PlayerState playerState;
+    public PlayerSession session;
+    /** Host state changes and the player's visibility, as streams. */
+    public avga stateUpdates;
+    public avga visibility;
+    public boolean prefetchEnabled = true;
+    public SubtitleModel subtitleModel;
+    /** Dispatches the player's events to the host's listeners. */
+    public PlayerEventDispatcher eventDispatcher;
+    /** Position of the current playback in ms. */
+    public long positionMs;
+    /** The items whose tracks changed, in order; null entries stand for "the current item". */
+    public final List<PlaybackItem> trackChanges = new ArrayList<>();
+
+    public PlayerEventDispatcher getEventDispatcher() {
+        return eventDispatcher;
+    }
+
+    public SubtitleModel subtitleModel() {
+        return subtitleModel;
+    }
+
+    public HostState getState() {
+        return state;
+    }
+
+    public PlayerState getPlayerState() {
+        return playerState;
+    }
+
+    public PlayerSession getPlaybackContext() {
+        return session;
+    }
+
+    public avga stateUpdates() {
+        return stateUpdates;
+    }
+
+    public avga getSecondaryTarget() {
+        return visibility;
+    }
+
+    /** The position of the given playback (or the current one for null), in ms. */
+    public long getCurrentPositionMs(PlaybackItem item) {
+        return positionMs;
+    }
+
+    public void notifyTracksChanged(PlaybackItem item) {
+        trackChanges.add(item);
+    }
+
+    public void setPrefetchEnabled(boolean enabled) {
+        this.prefetchEnabled = enabled;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A helper the injection code builds around the component that made it ({@code new
+ * SessionListenerHelper(this)}): it reaches the component's parts, builds the refresh controllers
+ * and row holders of swipe-refresh layouts through the component, and tracks the player page
+ * state it is told about, passing each change on to its listeners.
+ */
+public class SessionListenerHelper {
+
+    /** The component (factory, controller or store) this helper was built for. */
+    public final Object component;
+    /** The component holder the helper hands on to; the second part, else the component. */
+    public final Object delegate;
+    /** The activity peer the player page belongs to; set by the page's owner. */
+    public Object peer;
+
+    /** The player layout state last reported; null before the first. */
+    public PlayerLayoutState state;
+    public boolean dismissed;
+    public boolean pageHidden;
+
+    private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    public SessionListenerHelper(Object component) {
+        this(component, null);
+    }
+
+    public SessionListenerHelper(Object component, Object delegate) {
+        this.component = component;
+        this.delegate = delegate != null ? delegate : component;
+    }
+
+    /** Adds a listener run on each change. */
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    /** Runs every listener. */
+    public void notifyChanged() {
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
+    /** The player page was dismissed. */
+    public void onDismissed() {
+        dismissed = true;
+        notifyChanged();
+    }
+
+    /** The player layout moved to a new state. */
+    public void onStateChanged(PlayerLayoutState newState) {
+        state = newState;
+        dismissed = false;
+        pageHidden = false;
+        notifyChanged();
+    }
+
+    /** The player page went out of view. */
+    public void onPlayerPageHidden() {
+        pageHidden = true;
+        notifyChanged();
+    }
+
+    /** A refresh controller for the layout, built by the component. */
+    public <T> T createRefreshController(SwipeRefreshLayout layout) {
+        return buildFor(layout);
+    }
+
+    /** What the component builds with no argument. */
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        return (T) RepositoryFactory.produce(component);
+    }
+
+    /** The store the component builds for the file. */
+    public <T> T forFile(java.io.File file) {
+        return buildFor(file);
+    }
+
+    /** Same as {@link #createRefreshController}. */
+    public <T> T create(SwipeRefreshLayout layout) {
+        return buildFor(layout);
+    }
+
+    /** A row holder around the layout, built by the component. */
+    public <T> T wrap(SwipeRefreshLayout layout) {
+        return buildFor(layout);
+    }
+
+    /**
+     * Hands the layout to the component, which is the function that builds the controller for
+     * it.
+     */
+    @SuppressWarnings("unchecked")
+    private <T> T buildFor(Object layout) {
+        if (component instanceof com.google.common.base.Function) {
+            return (T) ((com.google.common.base.Function<Object, Object>) component).apply(layout);
+        }
+        if (component instanceof java.util.function.Function) {
+            return (T) ((java.util.function.Function<Object, Object>) component).apply(layout);
+        }
+        throw new IllegalStateException("component builds no controller: " + component);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A video entry of the play queue: the media item with the watch request that plays it, the
+ * video's message and data, and whether it is the one playing.
+ */
+public class VideoItem extends MediaItem {
+    /** The watch request that plays this video. */
+    public WatchRequestProto request;
+    /** The video's message as the queue stores it. */
+    public VideoProto proto;
+    /** The video's data (with its metadata) once loaded. */
+    public VideoData video;
+    /** The item's data that {@link #updateFrom(Object)} copies from a newer item. */
+    public Object data;
+    /** Whether this is the item playing now. */
+    public boolean isPlaying;
+    /** Whether the item was added by the user (through a playlist request). */
+    public final boolean userAdded;
+
+    /** A queue item for {@code videoRequest}, with the queue id {@code requestId}. */
+    public VideoItem(Long requestId, Object videoRequest, boolean userAdded) {
+        this.queueId = requestId == null ? -1L : requestId;
+        this.descriptor = videoRequest;
+        this.userAdded = userAdded;
+    }
+
+    public void setRequest(WatchRequestProto request) {
+        this.request = request;
+    }
+
+    /** Points the item at another video id (the replacement's). */
+    public void updateFrom(String videoId) {
+        this.videoId = videoId == null ? "" : videoId;
+    }
+
+    /** Takes over a newer item's data. */
+    public void updateFrom(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.multiplatform.elements;
+
+public class ElementsServices {
+}

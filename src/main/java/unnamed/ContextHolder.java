@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * A name the app uses for small holders of a context and what comes with it: an Android context
+ * (alone or with a config), a pair of providers or dependencies, or a host object (a Handler, a
+ * store registry) that callers reach through {@link #getHost()}. As part of a request context it
+ * also carries a {@link #section}; {@link #DEFAULT} is the empty holder.
+ */
+public class ContextHolder {
+
+    /** The empty holder (no context, no section). */
+    public static final ContextHolder DEFAULT = new ContextHolder((Object) null);
+    /** A marker value that stands for "no holder given". */
+    public static final Object SENTINEL = new Object();
+
+    /** The held context (an android Context for the context holders). */
+    public final Object context;
+    /** The second dependency; null when only one was given. */
+    public final Object extra;
+    /** The section of a request context; null when none. */
+    public Object section;
+
+    public ContextHolder(Object context) {
+        this(context, null);
+    }
+
+    public ContextHolder(Object context, Object extra) {
+        this.context = context;
+        this.extra = extra;
+    }
+
+    /** A pair of dependencies (the array argument only picks this constructor). */
+    public ContextHolder(Object first, Object second, byte[] unused) {
+        this(first, second);
+    }
+
+    public ContextHolder(Object first, Object second, char[] unused) {
+        this(first, second);
+    }
+
+    /** The host the holder was made for (its first dependency), as the caller's type. */
+    @SuppressWarnings("unchecked")
+    public <T> T getHost() {
+        return (T) context;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The entity store of one account: entities by key, read with {@link #get}, watched with
+ * {@link #observe}, and changed through transactions ({@link #edit()}/{@link #newTransaction()})
+ * whose changes land together on commit and are then announced on {@link #stream()}.
+ */
+public class EntityStore {
+
+    /** The dependencies given at construction: store factory, config, account, schema, ... */
+    public final List<Object> parts;
+
+    private final Map<String, Entity> entities = new LinkedHashMap<>();
+    private final Subject<Object> changes = PublishSubject.create().toSerialized();
+
+    public EntityStore(Object... parts) {
+        this.parts = Collections.unmodifiableList(Arrays.asList(parts));
+    }
+
+    /** This store (callers that hold a wrapper ask it for the store). */
+    public EntityStore getStore() {
+        return this;
+    }
+
+    /** The entity stored under {@code key}; null when there is none. */
+    public Entity get(String key) {
+        synchronized (entities) {
+            return entities.get(key);
+        }
+    }
+
+    /**
+     * The entity under {@code key} as an Optional, now (when {@code skipCurrent} is false) and
+     * after each commit that changes it.
+     */
+    public avgk observe(String key, boolean skipCurrent) {
+        Observable<Object> updates = changes.filter(c -> ((Change) c).keys.contains(key))
+                .map(c -> Optional.ofNullable(get(key)));
+        Observable<Object> all = skipCurrent ? updates
+                : updates.startWithItem(Optional.ofNullable(get(key)));
+        return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
+    }
+
+    /**
+     * The entities under {@code keys} (present ones, in key order), now unless
+     * {@code skipCurrent}, and after each commit that changes any of them.
+     */
+    public avgk observe(List keys, boolean skipCurrent) {
+        Observable<Object> updates = changes
+                .filter(c -> !Collections.disjoint(((Change) c).keys, keys))
+                .map(c -> snapshot(keys));
+        Observable<Object> all = skipCurrent ? updates : updates.startWithItem(snapshot(keys));
+        return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
+    }
+
+    /** Every committed change (a {@link Change}), as it happens. */
+    public Observable<Object> stream() {
+        return changes.hide();
+    }
+
+    /** A new transaction on this store. */
+    @SuppressWarnings("unchecked")
+    public <T> T edit() {
+        return (T) new Transaction();
+    }
+
+    /** Same as {@link #edit()}. */
+    @SuppressWarnings("unchecked")
+    public <T> T newTransaction() {
+        return (T) new Transaction();
+    }
+
+    private List<Entity> snapshot(List keys) {
+        List<Entity> found = new ArrayList<>();
+        synchronized (entities) {
+            for (Object k : keys) {
+                Entity e = entities.get(String.valueOf(k));
+                if (e != null) {
+                    found.add(e);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The keys one commit changed. */
+    public static final class Change {
+        public final List<String> keys;
+
+        Change(List<String> keys) {
+            this.keys = Collections.unmodifiableList(keys);
+        }
+    }
+
+    /** Changes to the store that land together on {@link #commit()}. */
+    public final class Transaction {
+        private final Map<String, Entity> puts = new LinkedHashMap<>();
+        private final List<String> removals = new ArrayList<>();
+        private boolean committed;
+
+        public Transaction put(Entity entity) {
+            puts.put(entity.getKey(), entity);
+            removals.remove(entity.getKey());
+            return this;
+        }
+
+        public Transaction addOrReplaceEntities(Collection<? extends Entity> list) {
+            for (Entity e : list) {
+                put(e);
+            }
+            return this;
+        }
+
+        public Transaction removeEntity(Entity entity) {
+            return removeEntitiesByKeys(Collections.singletonList(entity.getKey()));
+        }
+
+        public Transaction removeEntitiesByKeys(Collection<?> keys) {
+            for (Object k : keys) {
+                String key = String.valueOf(k);
+                puts.remove(key);
+                removals.add(key);
+            }
+            return this;
+        }
+
+        /** Applies the changes; a transaction commits once. */
+        public ListenableFuture<Void> commit() {
+            if (committed) {
+                return Futures.immediateFailedFuture(new IllegalStateException("Already committed"));
+            }
+            committed = true;
+            List<String> changed = new ArrayList<>();
+            synchronized (entities) {
+                for (String key : removals) {
+                    if (entities.remove(key) != null) {
+                        changed.add(key);
+                    }
+                }
+                for (Map.Entry<String, Entity> e : puts.entrySet()) {
+                    entities.put(e.getKey(), e.getValue());
+                    changed.add(e.getKey());
+                }
+            }
+            if (!changed.isEmpty()) {
+                changes.onNext(new Change(changed));
+            }
+            return Futures.immediateVoidFuture();
+        }
+    }
+}

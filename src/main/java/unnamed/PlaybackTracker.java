@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tracks one playback's progress: when tracking started, the events tracked since, and the
+ * tracker state the time listener updates. The injection code builds it from its providers;
+ * the arguments are kept in {@link #inputs}.
+ */
+public class PlaybackTracker {
+
+    /** The position a new tracker starts at. */
+    public static final Duration INITIAL_POSITION = Duration.ZERO;
+
+    /** A stream source. */
+    public static final class Source {
+        public EventFlowable stream;
+
+        public EventFlowable stream() {
+            return stream;
+        }
+    }
+
+    public final Object[] inputs;
+    public final Source source = new Source();
+    /** Start of tracking, in ms; 0 while not tracking. */
+    public long startTime;
+    /** The tracker state the time listener writes (a TrackerState). */
+    public Object trackerState;
+    public final List<PlaybackEvent> events = new ArrayList<>();
+    public avga stateFlow;
+    public avga selectionFlow;
+
+    public PlaybackTracker(Object... inputs) {
+        this.inputs = inputs;
+    }
+
+    /** Follows the player's state and selection flows. */
+    public void attach(avga stateFlow, avga selectionFlow) {
+        this.stateFlow = stateFlow;
+        this.selectionFlow = selectionFlow;
+    }
+
+    public boolean isActive() {
+        return startTime > 0;
+    }
+
+    /** Records an event of the playback that started at {@code startTime}. */
+    public void track(PlaybackEvent event, long startTime) {
+        if (this.startTime == 0) {
+            this.startTime = startTime;
+        }
+        events.add(event);
+    }
+}

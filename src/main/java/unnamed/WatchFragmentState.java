@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.KeyEvent;
+
+/**
+ * The state of the watch screen's playback session: the media session it publishes, the
+ * transport commands the player controls send through it, and the objects that screen parts
+ * reach through it (the session's controller and delegate, the holder, the callback host, the
+ * event dispatcher, the current window state and the parent state). The owner fills the fields.
+ */
+public class WatchFragmentState {
+    /** The media session the state publishes; null until the owner sets one. */
+    public MediaSessionCompat session;
+    /** The state that media buttons are handed to. */
+    public Object controller;
+    /** The state whose playback state is reported. */
+    public Object delegate;
+    /** The MediaSessionHolder the session belongs to. */
+    public Object holder;
+    /** The SessionCallbackHost that broadcasts session changes. */
+    public Object impl;
+    /** The PanelWindow events of the player controls are posted to. */
+    public Object dispatcher;
+    /** The current window state, stored as a tag on the activity's decor view. */
+    public Object current;
+    /** The state of the enclosing screen, whose window state is applied on its activity. */
+    public Object parent;
+    /** The callback given to {@link #setCallback}, kept when it is not a session callback. */
+    public Object callback;
+
+    /** Applies {@code state}'s window state to {@code activity}: stores it on the decor view. */
+    public static void apply(Activity activity, WatchFragmentState state) {
+        if (state != null) {
+            activity.getWindow().getDecorView().setTag(state.current);
+        }
+    }
+
+    public MediaSessionCompat.Token getSessionToken() {
+        return session == null ? null : session.getSessionToken();
+    }
+
+    /** Sets the session's callback, run on the current thread's looper. */
+    public void setCallback(Object callback) {
+        setCallback(callback, null);
+    }
+
+    /** Sets the session's callback, run on {@code handler} (the current looper when null). */
+    public void setCallback(Object callback, Handler handler) {
+        this.callback = callback;
+        if (session != null && callback instanceof MediaSessionCompat.Callback) {
+            session.setCallback((MediaSessionCompat.Callback) callback, handler);
+        }
+    }
+
+    private MediaControllerCompat mediaController() {
+        return session == null ? null : session.getController();
+    }
+
+    public PlaybackStateCompat getPlaybackState() {
+        MediaControllerCompat c = mediaController();
+        return c == null ? null : c.getPlaybackState();
+    }
+
+    /** Hands a media button press to the session; false when there is none to take it. */
+    public boolean dispatchMediaButtonEvent(KeyEvent event) {
+        MediaControllerCompat c = mediaController();
+        return c != null && c.dispatchMediaButtonEvent(event);
+    }
+
+    public void play() {
+        MediaControllerCompat c = mediaController();
+        if (c != null) {
+            c.getTransportControls().play();
+        }
+    }
+
+    public void pause() {
+        MediaControllerCompat c = mediaController();
+        if (c != null) {
+            c.getTransportControls().pause();
+        }
+    }
+
+    /** Plays the ended video again from its start. */
+    public void replay() {
+        MediaControllerCompat c = mediaController();
+        if (c != null) {
+            c.getTransportControls().seekTo(0L);
+            c.getTransportControls().play();
+        }
+    }
+
+    /** Loads the video again after a failure and plays it. */
+    public void retry() {
+        MediaControllerCompat c = mediaController();
+        if (c != null) {
+            c.getTransportControls().prepare();
+            c.getTransportControls().play();
+        }
+    }
+
+    public void seekToPosition(long positionMs) {
+        MediaControllerCompat c = mediaController();
+        if (c != null) {
+            c.getTransportControls().seekTo(positionMs);
+        }
+    }
+}
