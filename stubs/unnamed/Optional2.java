@@ -1,21 +1,33 @@
-// Stand-in for guava's Optional.of(...) (the present case) under the name the app's code uses.
+// Stand-in for guava's Optional (Optional.of / fromNullable) under the name the app's code uses.
 package unnamed;
 
 import java.util.Objects;
 
-/** An optional value that is present: it holds one non-null value. */
+/**
+ * An optional value. Built over a value it is present; built over null it is absent, and
+ * {@link #or}/{@link #getOr} then answer the default. The held value is readable under both
+ * field names the callers use.
+ */
 public class Optional2 {
 
-    /** The value held; never null. */
+    /** The value held, or null when absent. */
     public final Object reference;
+    /** The same as {@link #reference}. */
+    public final Object value;
 
     public Optional2(Object value) {
-        this.reference = Objects.requireNonNull(value);
+        this.reference = value;
+        this.value = value;
     }
 
-    /** Returns the held value; {@code defaultValue} is never needed, as the value is present. */
+    /** The held value, or {@code defaultValue} when absent. */
     public Object or(Object defaultValue) {
         Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
-        return reference;
+        return reference != null ? reference : defaultValue;
+    }
+
+    /** The same as {@link #or}. */
+    public Object getOr(Object defaultValue) {
+        return or(defaultValue);
     }
 }

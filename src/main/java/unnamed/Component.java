@@ -60,10 +60,6 @@ public class Component {
         }
     }
 
-    public List<Integer> getDispatched() {
-        return new ArrayList<>(dispatched);
-    }
-
     public void prepare() {
         prepared = true;
     }
@@ -74,10 +70,6 @@ public class Component {
             prepare();
         }
         started = true;
-    }
-
-    public boolean isStarted() {
-        return started;
     }
 
     /** Fetches for {@code request} on the component's executor. */

@@ -15,6 +15,9 @@ import java.util.Map;
  */
 public class ConfigHolder {
 
+    /** A marker the bindings touch before making a holder (loads this class). */
+    public static final Object constant = new Object();
+
     /** What the holder was made from, in argument order. */
     public final List<Object> parts;
     /** The source of the config (first constructor argument). */
@@ -67,11 +70,5 @@ public class ConfigHolder {
         this.source = parts.length > 0 ? parts[0] : null;
         this.kind = -1;
         this.parts = Collections.unmodifiableList(Arrays.asList(parts));
-    }
-
-    /** The dependency at {@code index} given at construction. */
-    @SuppressWarnings("unchecked")
-    public <T> T part(int index) {
-        return (T) parts.get(index);
     }
 }

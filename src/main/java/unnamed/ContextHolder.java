@@ -19,6 +19,12 @@ public class ContextHolder {
     public final Object extra;
     /** The section of a request context; null when none. */
     public Object section;
+    /** For a cached-result check: the provider of the expected result type (the first dependency). */
+    public Object typeProvider;
+    /** For a cached-result check: the logger of its outcomes (the second dependency). */
+    public Object logger;
+    /** For a cached-result check: a result that expires within this many ms is refreshed. */
+    public long minValidityMillis;
 
     public ContextHolder(Object context) {
         this(context, null);
@@ -32,6 +38,8 @@ public class ContextHolder {
     /** A pair of dependencies (the array argument only picks this constructor). */
     public ContextHolder(Object first, Object second, byte[] unused) {
         this(first, second);
+        this.typeProvider = first;
+        this.logger = second;
     }
 
     public ContextHolder(Object first, Object second, char[] unused) {

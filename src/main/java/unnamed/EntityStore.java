@@ -68,6 +68,13 @@ public class EntityStore {
         return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
     }
 
+    /** The entity named {@code name} as an Optional, now and after each commit that changes it. */
+    public avga observeEntity(String name) {
+        return avga.of(changes.filter(c -> ((Change) c).keys.contains(name))
+                .map(c -> (Object) Optional.ofNullable(get(name)))
+                .startWithItem(Optional.ofNullable(get(name))));
+    }
+
     /** Every committed change (a {@link Change}), as it happens. */
     public Observable<Object> stream() {
         return changes.hide();

@@ -280,4 +280,103 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int toInt(Integer value) {
         return value == null ? 0 : value;
     }
+
+    /** Whether debug logging is on for this logger's tag (steps that only serve logs check it). */
+    public static boolean isEnabled() {
+        return Log.isLoggable(TAG, Log.DEBUG);
+    }
+
+    // ---- proto enum numbers ----
+    // The app keeps proto enums as ints: a value is its number plus one, and 0 stands for a
+    // number the enum does not know. Each helper below covers one enum; the number of values of
+    // each is not shown by the slice, so the bounds are taken from what the callers compare.
+
+    /** The value int of enum number {@code number} among {@code count} numbers; 0 when unknown. */
+    private static int numbered(int number, int count) {
+        return number >= 0 && number < count ? number + 1 : 0;
+    }
+
+    public static int sourceTypeOf(int number) { return numbered(number, 8); }
+    public static int typeOf(int number) { return numbered(number, 8); }
+    public static int typeFromNumber(int number) { return numbered(number, 8); }
+    public static int kindOf(int number) { return numbered(number, 8); }
+    public static int normalizeKind(int number) { return numbered(number, 8); }
+    public static int resolveStatus(int number) { return numbered(number, 8); }
+    public static int toKind(int number) { return numbered(number, 8); }
+    public static int toIndexUpdateTrigger(int number) { return numbered(number, 8); }
+    public static int modeFor(int number) { return numbered(number, 4); }
+    public static int mapFlagValue(int number) { return numbered(number, 4); }
+    public static int chimeHeaderProvider(int number) { return numbered(number, 4); }
+    public static int kindNumber(int number) { return numbered(number, 32); }
+    public static int valueForNumber(int number) { return numbered(number, 16); }
+    public static int codeForNumber(int number) { return numbered(number, 16); }
+    public static int kindForNumber(int number) { return numbered(number, 16); }
+    public static int typeForNumber(int number) { return numbered(number, 16); }
+
+    // ---- small tests and blocks used by the indexed callbacks ----
+
+    /** Present: not null and, for an Optional, holding a value. */
+    public static boolean o(Object value) {
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) value).isPresent();
+        }
+        if (value instanceof com.google.common.base.Optional) {
+            return ((com.google.common.base.Optional<?>) value).isPresent();
+        }
+        return value != null;
+    }
+
+    /** Same as {@link #o}. */
+    public static boolean matches(Object value) {
+        return o(value);
+    }
+
+    /** Present and not empty (an empty collection, map or text is not valid). */
+    public static boolean isValid(Object value) {
+        if (!o(value)) {
+            return false;
+        }
+        if (value instanceof java.util.Collection) {
+            return !((java.util.Collection<?>) value).isEmpty();
+        }
+        if (value instanceof java.util.Map) {
+            return !((java.util.Map<?, ?>) value).isEmpty();
+        }
+        if (value instanceof CharSequence) {
+            return ((CharSequence) value).length() > 0;
+        }
+        return true;
+    }
+
+    /** The list holds something. */
+    public static boolean G(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /** The change left an entity in place (it was not a removal). */
+    public static boolean v(EntityResponse response) {
+        return response != null && response.current != null;
+    }
+
+    /** Runs the block on {@code arg}. */
+    public static Object runBlock(Block block, Object arg) {
+        return block.invoke(arg);
+    }
+
+    public static Object applyTo(Block block, Object arg) {
+        return block.invoke(arg);
+    }
+
+    public static Object applyToValue(Block block, Object arg) {
+        return block.invoke(arg);
+    }
+
+    public static Object applyFunction(awky function, Object arg) {
+        return function.invoke(arg);
+    }
+
+    /** One failure code per item: {@code count} copies of {@code code}. */
+    public static java.util.List<Integer> failures(int count, int code) {
+        return java.util.Collections.nCopies(Math.max(0, count), code);
+    }
 }

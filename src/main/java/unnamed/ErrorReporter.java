@@ -11,7 +11,40 @@ import android.util.Log;
 public final class ErrorReporter {
     private static final String TAG = "ErrorReporter";
 
+    /** The dependencies of a reporter instance (request queue, session, config...), in order. */
+    private final Object[] deps;
+    /** The Android log priority of this reporter's own reports ({@link Log#ERROR} by default). */
+    private int severity = Log.ERROR;
+
     private ErrorReporter() {
+        this.deps = new Object[0];
+    }
+
+    /** A reporter instance over the given dependencies (they are kept; reports go to the log). */
+    public ErrorReporter(Object... deps) {
+        this.deps = deps.clone();
+    }
+
+    /**
+     * Sets the severity of this reporter's reports: an Android log priority
+     * ({@link Log#VERBOSE}..{@link Log#ASSERT}); smaller values count as {@link Log#DEBUG}.
+     */
+    public void setSeverity(int severity) {
+        this.severity = Math.max(Log.DEBUG, Math.min(Log.ASSERT, severity));
+    }
+
+    /** A one-line description of {@code error}: its class and message. */
+    public String describe(Throwable error) {
+        if (error == null) {
+            return "null";
+        }
+        String message = error.getMessage();
+        return error.getClass().getName() + (message != null ? ": " + message : "");
+    }
+
+    /** Reports {@code error} at this reporter's severity. */
+    public void reportThrowable(Throwable error) {
+        Log.println(severity, TAG, describe(error) + "\n" + Log.getStackTraceString(error));
     }
 
     /** Reports {@code failure} (its cause when it is a Throwable) at a log site. */

@@ -37,7 +37,6 @@ public class ErrorReporter2 {
     public Object requestHelper;
     /** What a refresh runs; null when the page has nothing to reload. */
     public Runnable refreshAction;
-    private int refreshCount;
 
     public ErrorReporter2() {
     }
@@ -69,16 +68,11 @@ public class ErrorReporter2 {
 
     /** Drops the loaded sections and reloads them. */
     public void refresh() {
-        refreshCount++;
         section = null;
         sections.clear();
         if (refreshAction != null) {
             refreshAction.run();
         }
-    }
-
-    public int getRefreshCount() {
-        return refreshCount;
     }
 
     /** This reporter as its own tracker (for the observers that read its subscriptions). */

@@ -1,12 +1,42 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.SystemClock;
+import java.lang.reflect.Method;
 
 /**
  * The clock the app reads: wall-clock time and time since boot. It hands on to the system clock.
  */
 public final class TimeSource {
     private static final TimeSource SYSTEM = new TimeSource((byte[]) null);
+
+    /**
+     * java.time.Instant's now(), getEpochSecond() and getNano(), looked up reflectively; null
+     * where java.time is missing, so readers fall back to wall-clock millis.
+     */
+    public static final Method nowMethod;
+    public static final Method secondsMethod;
+    public static final Method nanosMethod;
+
+    static {
+        Method now = null;
+        Method seconds = null;
+        Method nanos = null;
+        try {
+            Class<?> instant = Class.forName("java.time.Instant");
+            now = instant.getMethod("now");
+            seconds = instant.getMethod("getEpochSecond");
+            nanos = instant.getMethod("getNano");
+        } catch (ReflectiveOperationException | LinkageError e) {
+            now = null;
+        }
+        nowMethod = now;
+        secondsMethod = now == null ? null : seconds;
+        nanosMethod = now == null ? null : nanos;
+    }
 
     /** The clock handed in by the component (kept for the bindings that pass one). */
     private final Object clockSource;
@@ -44,5 +74,31 @@ public final class TimeSource {
     /** Milliseconds since boot, counting deep sleep. */
     public long elapsedTime() {
         return SystemClock.elapsedRealtime();
+    }
+
+    /** The battery charge from 0 to 1; -1 when unknown (no context, or no battery report). */
+    public float batteryLevel() {
+        Intent battery = batteryStatus();
+        if (battery == null) {
+            return -1f;
+        }
+        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        return level < 0 || scale <= 0 ? -1f : level / (float) scale;
+    }
+
+    /** Whether the device is on a charger. */
+    public boolean isPluggedIn() {
+        Intent battery = batteryStatus();
+        return battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
+    }
+
+    /** The last battery report, when the clock source is a context. */
+    private Intent batteryStatus() {
+        if (!(clockSource instanceof Context)) {
+            return null;
+        }
+        return ((Context) clockSource).registerReceiver(null,
+                new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

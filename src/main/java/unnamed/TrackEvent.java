@@ -18,6 +18,13 @@ public final class TrackEvent {
     public final String sessionId;
     /** True when the user picked the track. */
     public final boolean userSelected;
+    /** What the event carries for its listeners: the change request. */
+    public final Object payload;
+    /** The audio focus state at the change: the track's. */
+    public final AudioFocusState audioFocus;
+    /** Episode role: the length of the played item and when it started; set by the publisher. */
+    public long durationMillis;
+    public java.time.Instant startTime;
 
     public TrackEvent(AudioFocusState track, Object request, int reason, String sessionId) {
         this.track = track;
@@ -25,6 +32,13 @@ public final class TrackEvent {
         this.reason = reason;
         this.sessionId = sessionId;
         this.userSelected = reason == REASON_USER;
+        this.payload = request;
+        this.audioFocus = track;
+    }
+
+    /** The id of the item the event is about: its session's. */
+    public String getId() {
+        return sessionId;
     }
 
     /** An event for the track now in use, with no particular reason or request. */

@@ -4,7 +4,7 @@ package unnamed;
  * Turns an autoload continuation into a DataHolder. Only a continuation that carries the section
  * list extension is accepted.
  */
-final class AutoloadSectionParser extends ContinuationHandler {
+final class AutoloadSectionParser extends ContinuationHandler<ContinuationProto> {
   @Override
 public final Object parse(ContinuationProto continuation) {
     if (continuation != null) {

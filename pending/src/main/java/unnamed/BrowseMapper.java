@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -120,7 +120,7 @@ public final class BrowseMapper implements Function2 {
 						// Status 2 is MediaDescriptionCompat.STATUS_DOWNLOADED. Item flag 2 is
 						// FLAG_PLAYABLE.
 						extras.putLong("android.media.extra.DOWNLOAD_STATUS", 2L);
-						return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(mediaId, title, null,
+						return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, title, null,
 								description, null, iconUri, extras, null), 2);
 					}
 				}
@@ -133,7 +133,7 @@ public final class BrowseMapper implements Function2 {
 					return new ListController(null, EmptyList.INSTANCE, (byte[]) null);
 				}
 				MediaItemFactory2 factory = (MediaItemFactory2) this.target;
-				MediaBrowserCompat$MediaItem playAllItem = factory.createPlayAllItem(false, songs);
+				MediaBrowserCompat.MediaItem playAllItem = factory.createPlayAllItem(false, songs);
 				List items = new ArrayList<>(songs.size());
 				Context context = (Context) factory.context;
 				String groupTitle = context.getString(2132018889);
@@ -148,7 +148,7 @@ public final class BrowseMapper implements Function2 {
 					extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", groupTitle);
 				}
 				// The header is added before the loop so it sits above every song in the list.
-				items.add(new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(mediaId, title, null,
+				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, title, null,
 						description, null, iconUri, extras, null), 2));
 				for (OfflineVideo video : (List<OfflineVideo>) songs) {
 					items.add(factory.createSongItem(video.getVideoId(), video.getTitle(), video.getArtistNames(),
@@ -187,13 +187,13 @@ public final class BrowseMapper implements Function2 {
 				} else {
 					displayName = null;
 				}
-				MediaBrowserCompat$MediaItem collectionItem = factory.createCollectionItem(false, songs, key,
+				MediaBrowserCompat.MediaItem collectionItem = factory.createCollectionItem(false, songs, key,
 						displayName != null ? displayName.toString() : session.getLabel(size),
 						"PPSE", "offline_PPSE", true);
 				List items = new ArrayList<>(songs.size());
 				// A fixed placeholder id leads the children. Flag 0 marks it as neither browsable
 				// nor playable.
-				items.add(new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat("__DETAILS_HEADER_ID__", null,
+				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat("__DETAILS_HEADER_ID__", null,
 						null, null, null, null, null, null), 0));
 				for (OfflineVideo video : (List<OfflineVideo>) songs) {
 					items.add(factory.createSongItem(video.getVideoId(), video.getTitle(), video.getArtistNames(),
@@ -209,7 +209,7 @@ public final class BrowseMapper implements Function2 {
 				}
 				MediaItemFactory2 factory = (MediaItemFactory2) this.target;
 				MediaSessionRef session = (MediaSessionRef) factory.downloadObserver;
-				MediaBrowserCompat$MediaItem collectionItem = factory.createCollectionItem(false, songs,
+				MediaBrowserCompat.MediaItem collectionItem = factory.createCollectionItem(false, songs,
 						session.getKey(), session.getLabel(songs.size()), "PPSE", "offline_PPSE", true);
 				List items = new ArrayList<>(songs.size());
 				String groupTitle = session.getKey();

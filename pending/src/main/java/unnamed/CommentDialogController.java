@@ -104,11 +104,6 @@ public class CommentDialogController {
         dialog.show();
     }
 
-    /** The arguments of the last {@link #showDialog} call; null before the first. */
-    public Object[] getLastDialog() {
-        return lastDialog == null ? null : lastDialog.clone();
-    }
-
     private static CharSequence textOf(Object text) {
         if (text instanceof Optional) {
             Object v = ((Optional<?>) text).orElse(null);

@@ -523,7 +523,7 @@ public final class ComponentFactory implements aukg {
             case 107: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider panelSettingsProvider = module.panelSettingsProvider;
                 Provider itemBinderProvider = module.itemBinderProvider;
                 Provider thumbnailProvider = module.thumbnailProvider;
@@ -553,7 +553,7 @@ public final class ComponentFactory implements aukg {
                 // This is cast to Activity, not Context, so module.contextProvider must yield an
                 // Activity whenever this id is built, or ClassCastException is thrown before the
                 // screen is constructed.
-                Activity activity = (Activity) module.contextProvider.get();
+                Activity activity = (Activity) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 ActionHandler actionHandler = (ActionHandler) module.actionHandlerProvider.get();
                 FutureCombiner futureCombiner = (FutureCombiner) module.futureCombinerProvider.get();
@@ -611,7 +611,7 @@ public final class ComponentFactory implements aukg {
 
             case 111: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.component.analyticsLoggerProvider.get();
                 return new ContextAction(context,
@@ -622,7 +622,7 @@ public final class ComponentFactory implements aukg {
 
             case 112: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.component.analyticsLoggerProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 PanelContext panelContext = (PanelContext) module.panelContextProvider.get();
@@ -640,7 +640,7 @@ public final class ComponentFactory implements aukg {
 
             case 114: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ThumbnailViewHolder thumbnailHolder = (ThumbnailViewHolder) module.thumbnailProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -659,7 +659,7 @@ public final class ComponentFactory implements aukg {
 
             case 115: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 ActionHandler2 actionHandler2 = (ActionHandler2) module.actionHandler2Provider.get();
                 return new ThumbnailViewHolder(context,
@@ -824,7 +824,7 @@ public final class ComponentFactory implements aukg {
             }
 
             case 125: {
-                Context context = (Context) this.module.contextProvider.get();
+                Context context = (Context) this.module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 RootComponent root = component.activityComponent;
@@ -842,7 +842,7 @@ public final class ComponentFactory implements aukg {
 
             case 126: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 ComponentRegistry component = this.component;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
@@ -858,7 +858,7 @@ public final class ComponentFactory implements aukg {
             }
 
             case 127: {
-                Context context = (Context) this.module.contextProvider.get();
+                Context context = (Context) this.module.activityContextProvider.get();
                 // The int 1 and the byte[] null are passed as they stand. The null only selects
                 // the overload.
                 return new StringRenderer(context, 1, (byte[]) null);
@@ -983,7 +983,7 @@ public final class ComponentFactory implements aukg {
 
             case 134: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ExperimentFlags2 flags5 = (ExperimentFlags2) component.experimentFlags5Provider.get();
                 ExperimentFlags2 flags4 = (ExperimentFlags2) component.experimentFlags4Provider.get();
@@ -1021,7 +1021,7 @@ public final class ComponentFactory implements aukg {
             case 139: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider configReaderProvider = component.configReaderProvider;
                 Provider exportTargetProvider = module.exportTargetProvider;
                 Provider panelSettingsProvider = module.panelSettingsProvider;
@@ -1041,7 +1041,7 @@ public final class ComponentFactory implements aukg {
                 SearchState searchState = (SearchState) module.searchStateProvider.get();
                 ComponentRegistry component = this.component;
                 Clock2 clock = (Clock2) component.clockProvider.get();
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 DebugSettings debugSettings = (DebugSettings) component.debugSettingsProvider.get();
                 HealthComponents health = (HealthComponents) module.healthProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
@@ -1075,7 +1075,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module = this.module;
                 ToggleController toggleController = (ToggleController) module.toggleControllerProvider.get();
                 ToggleHelper toggleHelper = (ToggleHelper) module.toggleHelperProvider.get();
-                PanelAccessory panelAccessory = (PanelAccessory) module.panelAccessoryProvider2.get();
+                PanelAccessory panelAccessory = (PanelAccessory) module.panelAccessoryProvider.get();
                 ConfigStore configStore = (ConfigStore) this.component.configStoreProvider.get();
                 CarProvider carProvider = (CarProvider) module.carProvider.get();
                 return new SubscriptionHelper(toggleController,
@@ -1087,7 +1087,7 @@ public final class ComponentFactory implements aukg {
 
             case 144: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
                 StatusPublisher statusPublisher = (StatusPublisher) module.statusPublisherProvider.get();
@@ -1142,7 +1142,7 @@ public final class ComponentFactory implements aukg {
 
             case 147: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 AuthPrefs authPrefs = (AuthPrefs) component.authPrefsProvider.get();
                 NavigationState navigationState = (NavigationState) module.navigationStateProvider.get();
@@ -1174,7 +1174,7 @@ public final class ComponentFactory implements aukg {
 
             case 150: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 return new ControlsHelper(context,
                         cardHolder,
@@ -1184,7 +1184,7 @@ public final class ComponentFactory implements aukg {
             case 151: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider imageLoaderProvider = component.imageLoaderProvider;
                 Provider secondaryFilterProvider = module.secondaryFilterProvider;
                 Provider panelSettingsProvider = module.panelSettingsProvider;
@@ -1214,7 +1214,7 @@ public final class ComponentFactory implements aukg {
 
             case 153: {
                 ProviderRegistry module = this.module;
-                Activity activity = (Activity) module.contextProvider.get();
+                Activity activity = (Activity) module.activityContextProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 EventSource2 eventSource = (EventSource2) module.eventSourceProvider.get();
                 ResourceProvider resourceProvider = (ResourceProvider) this.component.activityComponent.resourceProvider.get();
@@ -1250,7 +1250,7 @@ public final class ComponentFactory implements aukg {
 
             case 156: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 FilterResult filterResult = (FilterResult) module.secondaryFilterProvider.get();
                 EventLogger eventLogger = (EventLogger) module.logProvider.get();
@@ -1265,7 +1265,7 @@ public final class ComponentFactory implements aukg {
 
             case 157: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -1280,7 +1280,7 @@ public final class ComponentFactory implements aukg {
             case 158: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider analyticsLoggerProvider = component.analyticsLoggerProvider;
                 // This id passes unresolved providers with 0. Id 150 passes an already resolved
                 // Context and CardHolder with 1.
@@ -1293,7 +1293,7 @@ public final class ComponentFactory implements aukg {
             case 159: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider imageLoaderProvider = component.imageLoaderProvider;
                 Provider panelSettingsProvider = module.panelSettingsProvider;
                 Provider analyticsLoggerProvider = component.analyticsLoggerProvider;
@@ -1315,7 +1315,7 @@ public final class ComponentFactory implements aukg {
             case 161: {
                 ProviderRegistry module = this.module;
                 ComponentRegistry component = this.component;
-                Provider contextProvider = module.contextProvider;
+                Provider contextProvider = module.activityContextProvider;
                 Provider imageLoaderProvider = component.imageLoaderProvider;
                 Provider panelSettingsProvider = module.panelSettingsProvider;
                 return new SeekHelper(
@@ -1327,7 +1327,7 @@ public final class ComponentFactory implements aukg {
 
             case 162: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
                 ResourceProvider resourceProvider = (ResourceProvider) this.component.activityComponent.resourceProvider.get();
                 return new AlbumHelper(context,
@@ -1337,7 +1337,7 @@ public final class ComponentFactory implements aukg {
 
             case 163: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
                 FutureCombiner futureCombiner = (FutureCombiner) module.futureCombinerProvider.get();
                 StateHolder stateHolder = (StateHolder) module.secondaryStateHolderProvider.get();
@@ -1357,7 +1357,7 @@ public final class ComponentFactory implements aukg {
 
             case 165: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 return new TabHelper(context,
@@ -1367,7 +1367,7 @@ public final class ComponentFactory implements aukg {
 
             case 166: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
                 // Ids 166, 168 and 184 build TabPresenter with trailing 4, 0 and 3 and different
@@ -1380,7 +1380,7 @@ public final class ComponentFactory implements aukg {
 
             case 167: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 Provider analyticsLoggerProvider = this.component.analyticsLoggerProvider;
                 StateSource stateSource = (StateSource) analyticsLoggerProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -1392,7 +1392,7 @@ public final class ComponentFactory implements aukg {
 
             case 168: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 return new TabPresenter(context,
                         cardHolder,
@@ -1401,7 +1401,7 @@ public final class ComponentFactory implements aukg {
 
             case 169: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 PlayerHolder playerHolder = (PlayerHolder) component.playerHolderProvider.get();
                 SettingsPrefs settingsPrefs = (SettingsPrefs) component.settingsPrefsProvider.get();
@@ -1435,7 +1435,7 @@ public final class ComponentFactory implements aukg {
 
             case 171: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 CardPresenter cardPresenter = (CardPresenter) module.cardPresenterProvider.get();
                 ComponentRegistry component = this.component;
                 ViewState viewState = (ViewState) component.viewStateProvider.get();
@@ -1460,7 +1460,7 @@ public final class ComponentFactory implements aukg {
 
             case 173: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 OfflineCoordinator offlineCoordinator = (OfflineCoordinator) module.offlineCoordinatorProvider.get();
                 PackageStringFormatter formatter = (PackageStringFormatter) module.packageStringProvider.get();
@@ -1471,7 +1471,7 @@ public final class ComponentFactory implements aukg {
 
             case 174: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 return new TextHeaderPresenter(context,
                         settings);
@@ -1479,7 +1479,7 @@ public final class ComponentFactory implements aukg {
 
             case 175: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 DebugSettings debugSettings = (DebugSettings) module.debugSettingsProvider.get();
                 return new VolumeHelper(context,
                         debugSettings);
@@ -1498,7 +1498,7 @@ public final class ComponentFactory implements aukg {
 
             case 178: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.component.analyticsLoggerProvider.get();
                 OfflineCoordinator offlineCoordinator = (OfflineCoordinator) module.offlineCoordinatorProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -1510,7 +1510,7 @@ public final class ComponentFactory implements aukg {
 
             case 179: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 return new OverlayPresenter(context,
                         cardHolder);
@@ -1518,7 +1518,7 @@ public final class ComponentFactory implements aukg {
 
             case 180: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
                 OfflineCoordinator offlineCoordinator = (OfflineCoordinator) module.offlineCoordinatorProvider.get();
@@ -1530,7 +1530,7 @@ public final class ComponentFactory implements aukg {
 
             case 181: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 // The value from the analytics logger provider is cast to StateSource here, and
                 // other ids cast it to AnalyticsLogger. The object it yields must implement both
@@ -1566,7 +1566,7 @@ public final class ComponentFactory implements aukg {
 
             case 184: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 return new TabPresenter(context,
@@ -1577,7 +1577,7 @@ public final class ComponentFactory implements aukg {
 
             case 185: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
                 return new LinkHelper(context,
                         viewBinder);
@@ -1585,7 +1585,7 @@ public final class ComponentFactory implements aukg {
 
             case 186: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 AuthPrefs authPrefs = (AuthPrefs) component.authPrefsProvider.get();
@@ -1601,7 +1601,7 @@ public final class ComponentFactory implements aukg {
 
             case 187: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
                 CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
@@ -1618,7 +1618,7 @@ public final class ComponentFactory implements aukg {
 
             case 188: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
                 FutureCombiner futureCombiner = (FutureCombiner) module.futureCombinerProvider.get();
                 ShelfSource shelfSource = module.createShelfSource();
@@ -1630,7 +1630,7 @@ public final class ComponentFactory implements aukg {
 
             case 189: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 PackageStringFormatter formatter = (PackageStringFormatter) module.packageStringProvider.get();
                 LazyValue actionHandler2 = ProviderHelper.wrapProvider(module.actionHandler2Provider);
@@ -1641,7 +1641,7 @@ public final class ComponentFactory implements aukg {
 
             case 190: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 MessageDispatcher messageDispatcher = (MessageDispatcher) module.messageDispatcherProvider.get();
                 return new SyncHelper(context,
@@ -1655,7 +1655,7 @@ public final class ComponentFactory implements aukg {
 
             case 192: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -1694,7 +1694,7 @@ public final class ComponentFactory implements aukg {
 
             case 194: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
@@ -1739,7 +1739,7 @@ public final class ComponentFactory implements aukg {
 
             case 195: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 ItemBinder itemBinder = (ItemBinder) module.itemBinderProvider.get();
                 ViewBinder viewBinder = (ViewBinder) module.viewBinderProvider.get();
@@ -1753,7 +1753,7 @@ public final class ComponentFactory implements aukg {
             }
 
             case 196: {
-                Context context = (Context) this.module.contextProvider.get();
+                Context context = (Context) this.module.activityContextProvider.get();
                 // Ids 196 and 199 share this class. Here 1 and a typed null are passed, there only
                 // 0, so they use different constructors.
                 return new ModalHelper(context, 1, (byte[]) null);
@@ -1761,7 +1761,7 @@ public final class ComponentFactory implements aukg {
 
             case 197: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 OfflineCoordinator offlineCoordinator = (OfflineCoordinator) module.offlineCoordinatorProvider.get();
                 return new ListPresenter(context,
@@ -1771,7 +1771,7 @@ public final class ComponentFactory implements aukg {
 
             case 198: {
                 ProviderRegistry module = this.module;
-                Context context = (Context) module.contextProvider.get();
+                Context context = (Context) module.activityContextProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 FilterResult filterResult = (FilterResult) module.secondaryFilterProvider.get();
@@ -1785,7 +1785,7 @@ public final class ComponentFactory implements aukg {
             }
 
             case 199: {
-                Context context = (Context) this.module.contextProvider.get();
+                Context context = (Context) this.module.activityContextProvider.get();
                 return new ModalHelper(context, 0);
             }
 
@@ -1844,7 +1844,7 @@ public final class ComponentFactory implements aukg {
                     ActivityMapEntry activityMapEntry = (ActivityMapEntry) this.module.musicActivityMapAltProvider.get();
                     PanelAccessory panelAccessory = (PanelAccessory) this.module.panelAccessoryProvider.get();
                     this.module.packageStringFormatterProvider.get();
-                    return new ThumbnailAccessoryItem(context, panelSettingsStore, activityMapEntry, panelAccessory, (ThumbnailViewHolder) this.module.musicActivityMapProvider.get());
+                    return new ThumbnailAccessoryItem(context, panelSettingsStore, activityMapEntry, panelAccessory, (ThumbnailViewHolder) this.module.thumbnailProvider.get());
                 }
             case 211:
                 return new AccessoryFutureItem((Context) this.module.activityContextProvider.get(), (PanelAccessory) this.module.panelAccessoryProvider.get(), (FutureCombiner) this.module.futureCombinerProvider.get());
@@ -1973,7 +1973,7 @@ public final class ComponentFactory implements aukg {
                     ActivityMapEntry activityMapEntry = (ActivityMapEntry) this.module.musicActivityMapAltProvider.get();
                     AnalyticsContextItem analyticsContextItem = this.module.createAnalyticsContextItem();
                     this.module.packageStringFormatterProvider.get();
-                    return new ThumbnailCompositeItem(context, imageLoader, panelSettingsStore, activityMapEntry, analyticsContextItem, (ActionCoordinator) this.module.actionHandlerProvider.get(), (FutureCombiner) this.module.futureCombinerProvider.get(), (PresenceTracker) this.module.searchProvider.get(), (ThumbnailViewHolder) this.module.musicActivityMapProvider.get(), (CompositeController) this.module.compositeControllerProvider.get());
+                    return new ThumbnailCompositeItem(context, imageLoader, panelSettingsStore, activityMapEntry, analyticsContextItem, (ActionCoordinator) this.module.actionHandlerProvider.get(), (FutureCombiner) this.module.futureCombinerProvider.get(), (PresenceTracker) this.module.searchProvider.get(), (ThumbnailViewHolder) this.module.thumbnailProvider.get(), (CompositeController) this.module.compositeControllerProvider.get());
                 }
             case 244:
                 {
@@ -2345,7 +2345,7 @@ public final class ComponentFactory implements aukg {
 				return new SharedActionHelper(this.module.sharedActionProvider);
 			case 326:
 				return new WrappedSettingsAdapter(
-					(ObjectWrapper) this.module.baseObjectWrapperProvider.get(),
+					(ObjectWrapper) this.module.objectWrapperProvider.get(),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get(),
 					3,
 					null);
@@ -2417,7 +2417,7 @@ public final class ComponentFactory implements aukg {
 					(Context) this.module.activityContextProvider.get(),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get(),
 					(InteractionLogger) this.component.interactionLoggerProvider.get(),
-					(ObjectWrapper) this.module.baseObjectWrapperProvider.get(),
+					(ObjectWrapper) this.module.objectWrapperProvider.get(),
 					this.module.createSyncOptions(),
 					(DownloadPolicy) this.component.component.downloadPolicyProvider.get(),
 					(ObjectWrapper) this.module.objectWrapperProvider.get(),
@@ -2846,7 +2846,7 @@ public final class ComponentFactory implements aukg {
 					(HomeNavigator) this.component.homeNavigatorProvider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get(),
 					(SearchRepository) this.component.searchRepositoryProvider.get(),
-					(PreferenceWrapper) this.module.alternatePreferenceProvider.get(),
+					(PreferenceWrapper) this.module.preferenceWrapperProvider.get(),
 					(EventSource2) this.module.eventSourceProvider.get(),
 					this.component.component.playbackStateSourceProvider,
 					(PlaybackState) this.module.playbackStateProvider.get(),
@@ -3921,7 +3921,7 @@ public final class ComponentFactory implements aukg {
             case 600:
                 {
                     ProviderRegistry module = this.module;
-                    Context context = (Context) module.contextProvider.hX();
+                    Context context = (Context) module.activityContextProvider.hX();
                     CommandDispatcher2 dispatcher = (CommandDispatcher2) module.commandDispatcherProvider.hX();
                     return new ThemedCommandHandler(context, dispatcher, 5);
                 }
@@ -3931,7 +3931,7 @@ public final class ComponentFactory implements aukg {
                     // panelControllerProvider is passed as an aukg, while every other argument is
                     // resolved now.
                     aukg panelControllerProvider = module.panelControllerProvider;
-                    Context context = (Context) module.contextProvider.hX();
+                    Context context = (Context) module.activityContextProvider.hX();
                     CommandDispatcher2 dispatcher = (CommandDispatcher2) module.commandDispatcherProvider.hX();
                     ComponentRegistry component = this.component;
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.hX();
@@ -3962,7 +3962,7 @@ public final class ComponentFactory implements aukg {
                     PanelStateSource panelStateSource = (PanelStateSource) module.panelStateSourceProvider.hX();
                     StyleResource styleResource = (StyleResource) module.styleResourceProvider.hX();
                     FeatureConfig featureConfig = (FeatureConfig) module.featureConfigProvider.hX();
-                    Context themedContext = (Context) module.contextProvider.hX();
+                    Context themedContext = (Context) module.activityContextProvider.hX();
                     // Two Context arguments are passed by position: context from activityProvider
                     // comes first and themedContext from contextProvider comes last. Both have the
                     // same type, so swapping them still compiles.
@@ -3985,7 +3985,7 @@ public final class ComponentFactory implements aukg {
             case 605:
                 {
                     ProviderRegistry module = this.module;
-                    Context context = (Context) module.contextProvider.hX();
+                    Context context = (Context) module.activityContextProvider.hX();
                     ImageFetcher imageFetcher = (ImageFetcher) this.component.imageFetcherProvider.hX();
                     CommandDispatcher2 dispatcher = (CommandDispatcher2) module.commandDispatcherProvider.hX();
                     EventSource2 eventSource = (EventSource2) module.eventSourceProvider.hX();
@@ -5425,16 +5425,16 @@ public final class ComponentFactory implements aukg {
                 // Media components go in as a ValueProvider around the provider rather than as a
                 // fetched instance, unlike most arguments here.
                 ValueProvider media = ValueFactory.wrap(component.mediaComponents);
-                PanelSettingsStore panelSettingsStore = (PanelSettingsStore) module.panelSettingsStore.get();
+                PanelSettingsStore panelSettingsStore = (PanelSettingsStore) module.panelSettingsStoreProvider.get();
                 SideloadedPlaylistDatabase sideloadedPlaylistDatabase = (SideloadedPlaylistDatabase) module.sideloadedPlaylistDatabase.get();
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) module.playerStateHolder.get();
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder) module.playerStateHolderProvider.get();
                 ExperimentFlags flags = (ExperimentFlags) component.experimentFlags.get();
                 // timeProvider goes in as the Provider itself; no time value is fetched here.
                 Provider timeProvider = module.timeProvider;
                 return new WatchSubscriptionController(activityContext, playbackController, media, timeProvider, panelSettingsStore, sideloadedPlaylistDatabase, playerStateHolder, flags);
             }
             case 803: {
-                PanelSettingsStore panelSettingsStore2 = (PanelSettingsStore) this.module.panelSettingsStore.get();
+                PanelSettingsStore panelSettingsStore2 = (PanelSettingsStore) this.module.panelSettingsStoreProvider.get();
                 return new ThemeHolder(panelSettingsStore2);
             }
             case 804: {
@@ -5442,7 +5442,7 @@ public final class ComponentFactory implements aukg {
                 ValueProvider mediaSession = ValueFactory.wrap(component2.playbackHost);
                 ProviderRegistry module2 = this.module;
                 ValueProvider playbackController2 = ValueFactory.wrap(component2.playbackController);
-                SearchState searchState = (SearchState) module2.searchState.get();
+                SearchState searchState = (SearchState) module2.searchStateProvider.get();
                 AppFragmentManager panelRouter = (AppFragmentManager) module2.appFragmentManager.get();
                 ValueProvider accountHolder = ValueFactory.wrap(module2.accountStateProvider);
                 ValueProvider panelSettings = ValueFactory.wrap(component2.listenerProvider);
@@ -5455,7 +5455,7 @@ public final class ComponentFactory implements aukg {
             case 805: {
                 // Yields the emitter's value as read at the moment of this call, not the emitter
                 // itself.
-                return ((BooleanEmitter) this.module.booleanEmitter.get()).getEmitter().getValue();
+                return ((BooleanEmitter) this.module.booleanEmitterProvider.get()).getEmitter().getValue();
             }
             case 806: {
                 MediaComponents mediaComponents = (MediaComponents) this.component.mediaComponents.get();
@@ -5471,12 +5471,12 @@ public final class ComponentFactory implements aukg {
                 PanelUserStore panelUserStore = (PanelUserStore) component3.panelUserStore.get();
                 InteractionLogger2 interactionLogger = (InteractionLogger2) component3.interactionLogger.get();
                 ProviderRegistry module3 = this.module;
-                PanelSettingsStore panelSettingsStore3 = (PanelSettingsStore) module3.panelSettingsStore.get();
-                ViewState state = (ViewState) module3.viewState.get();
+                PanelSettingsStore panelSettingsStore3 = (PanelSettingsStore) module3.panelSettingsStoreProvider.get();
+                ViewState state = (ViewState) module3.viewStateProvider.get();
                 return new ElementPresenterImpl(mainHandler, playbackController3, mediaComponents2, resumer, panelUserStore, interactionLogger, panelSettingsStore3, state);
             }
             case 808: {
-                SpanBuilderFactory factory = (SpanBuilderFactory) this.module.spanBuilderFactory.get();
+                SpanBuilderFactory factory = (SpanBuilderFactory) this.module.spanBuilderProvider.get();
                 return new ViewState(factory, null);
             }
             case 809: {
@@ -5500,11 +5500,11 @@ public final class ComponentFactory implements aukg {
                 return new FocusHolder(0);
             }
             case 814: {
-                FragmentHost fragmentHost = (FragmentHost) this.module.fragmentHost.get();
+                FragmentHost fragmentHost = (FragmentHost) this.module.fragmentHostProvider.get();
                 return new FragmentBinder(fragmentHost);
             }
             case 815: {
-                FragmentHost lifecycleCallback = (FragmentHost) this.module.fragmentHost.get();
+                FragmentHost lifecycleCallback = (FragmentHost) this.module.fragmentHostProvider.get();
                 // Reading the static field makes sure the class is initialized first.
                 Object instance = LifecycleBinder.INSTANCE;
                 // getClass() throws NullPointerException if fragmentHost yielded null, so that
@@ -5692,10 +5692,10 @@ public final class ComponentFactory implements aukg {
             case 836: {
                 ProviderRegistry module14 = this.module;
                 Activity lifecycle2 = (Activity) module14.activityContextProvider.get();
-                PanelSettingsStore panelSettingsStore4 = (PanelSettingsStore) module14.panelSettingsStore.get();
+                PanelSettingsStore panelSettingsStore4 = (PanelSettingsStore) module14.panelSettingsStoreProvider.get();
                 ErrorHelper phoneNumberFormatter = (ErrorHelper) this.component.errorHelper.get();
                 Provider playbackErrorReporter = module14.playbackErrorReporterProvider;
-                DialogController chime = (DialogController) module14.dialogController.get();
+                DialogController chime = (DialogController) module14.dialogControllerProvider.get();
                 return new PlaybackRouter(lifecycle2, panelSettingsStore4, phoneNumberFormatter, playbackErrorReporter, chime);
             }
             case 837: {
@@ -5775,7 +5775,7 @@ public final class ComponentFactory implements aukg {
             case 844: {
                 ProviderRegistry module18 = this.module;
                 Activity wire2 = (Activity) module18.activityContextProvider.get();
-                PanelSettingsStore panelSettingsStore5 = (PanelSettingsStore) module18.panelSettingsStore.get();
+                PanelSettingsStore panelSettingsStore5 = (PanelSettingsStore) module18.panelSettingsStoreProvider.get();
                 VisualElementLogger fragmentBinder = (VisualElementLogger) module18.visualElementLogger.get();
                 DialogController playbackErrorReporterProvider2 = (DialogController) module18.sharedDialogController.get();
                 return new DialogHelper(wire2, panelSettingsStore5, fragmentBinder, playbackErrorReporterProvider2);
@@ -5833,8 +5833,8 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module21 = this.module;
                 OverlayHost overlayHost = (OverlayHost) module21.overlayHost.get();
                 InteractionLogger2 interactionLogger3 = (InteractionLogger2) this.component.interactionLogger2.get();
-                MiniPlayerView overdubPlayerEventDispatcher = (MiniPlayerView) module21.miniPlayerView.get();
-                PanelSettingsStore panelSettingsStore7 = (PanelSettingsStore) module21.panelSettingsStore.get();
+                MiniPlayerView overdubPlayerEventDispatcher = (MiniPlayerView) module21.miniPlayerViewProvider.get();
+                PanelSettingsStore panelSettingsStore7 = (PanelSettingsStore) module21.panelSettingsStoreProvider.get();
                 // Requires the mini player view to contain a view with id item_title; findViewById
                 // returns null otherwise.
                 TextView expander = (TextView) overdubPlayerEventDispatcher.findViewById(R.id.item_title);
@@ -5863,7 +5863,7 @@ public final class ComponentFactory implements aukg {
                 TabletLayout jsonRenderer2 = (TabletLayout) module22.tabletLayout.get();
                 ComponentRegistry component14 = this.component;
                 ImageLoader wtoSpec = (ImageLoader) component14.imageLoader.get();
-                PanelSettingsStore panelHost4 = (PanelSettingsStore) module22.panelSettingsStore.get();
+                PanelSettingsStore panelHost4 = (PanelSettingsStore) module22.panelSettingsStoreProvider.get();
                 ThreadScheduler threadScheduler = (ThreadScheduler) module22.threadScheduler.get();
                 ThumbnailLoader overlayHost2 = (ThumbnailLoader) component14.thumbnailLoader.get();
                 ImageLoader2 animatorFactory = (ImageLoader2) component14.imageLoader2.get();
@@ -5903,7 +5903,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module23 = this.module;
                 Context context = (Context) module23.activityContextProvider.get();
                 AccountResult shortcutHelper = (AccountResult) module23.accountResult.get();
-                PanelSettingsStore screenshotMonitor = (PanelSettingsStore) module23.panelSettingsStore.get();
+                PanelSettingsStore screenshotMonitor = (PanelSettingsStore) module23.panelSettingsStoreProvider.get();
                 return new AccountResult(context);
             }
             case 857: {
@@ -5932,12 +5932,12 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry component17 = this.component;
                 ImageLoader imageLoader = (ImageLoader) component17.imageLoader.get();
                 AnalyticsLogger entsyncController = (AnalyticsLogger) component17.analyticsLogger.get();
-                PanelSettingsStore panelError2 = (PanelSettingsStore) module25.panelSettingsStore.get();
+                PanelSettingsStore panelError2 = (PanelSettingsStore) module25.panelSettingsStoreProvider.get();
                 AccountService sharedPrefs = (AccountService) component17.accountService.get();
                 AppComponentShard component18 = component17.component;
                 NodeManager wearableNodeManager = (NodeManager) component18.nodeManager.get();
                 MessageRelay wearMessageDispatcher = (MessageRelay) component18.messageRelay.get();
-                StreamHandle wtoRenderer = (StreamHandle) module25.streamHandle.get();
+                StreamHandle wtoRenderer = (StreamHandle) module25.streamHandleProvider.get();
                 ProxyHelper proxy = (ProxyHelper) module25.proxyHelper.get();
                 ErrorReporter wtoBinder = (ErrorReporter) module25.errorReporter.get();
                 return new ExtendedPanelBinder(context4, overdubPlayerEventDispatcher2, imageLoader, entsyncController, panelError2, sharedPrefs, wearableNodeManager, wearMessageDispatcher, wtoRenderer, proxy, wtoBinder);
@@ -5952,7 +5952,7 @@ public final class ComponentFactory implements aukg {
                 // This context comes from dataSourceProvider, not from the activity context
                 // provider.
                 Context handler2 = (Context) module26.dataSourceProvider.get();
-                PanelSettingsStore playbackQueue = (PanelSettingsStore) module26.panelSettingsStore.get();
+                PanelSettingsStore playbackQueue = (PanelSettingsStore) module26.panelSettingsStoreProvider.get();
                 AnalyticsLogger overlayController2 = (AnalyticsLogger) this.component.analyticsLogger.get();
                 return new TabBinder2(handler2, playbackQueue, overlayController2);
             }
@@ -5962,7 +5962,7 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry component19 = this.component;
                 ImageLoader viewBinder3 = (ImageLoader) component19.imageLoader.get();
                 VisualElementLogger viewBinder4 = (VisualElementLogger) module27.visualElementLogger.get();
-                PanelSettingsStore viewBinder5 = (PanelSettingsStore) module27.panelSettingsStore.get();
+                PanelSettingsStore viewBinder5 = (PanelSettingsStore) module27.panelSettingsStoreProvider.get();
                 NodeManager messageDispatcher = (NodeManager) component19.component.nodeManager.get();
                 AnalyticsLogger wire3 = (AnalyticsLogger) component19.analyticsLogger.get();
                 MessageDispatcher musicPlaylistEditor = (MessageDispatcher) module27.messageDispatcher.get();
@@ -5974,7 +5974,7 @@ public final class ComponentFactory implements aukg {
                 // instances.
                 Provider panelTitlePublicApi = module28.panelTitle;
                 Context context5 = (Context) module28.dataSourceProvider.get();
-                PanelSettingsStore loggingDirectives = (PanelSettingsStore) module28.panelSettingsStore.get();
+                PanelSettingsStore loggingDirectives = (PanelSettingsStore) module28.panelSettingsStoreProvider.get();
                 ComponentRegistry component20 = this.component;
                 AnalyticsLogger logUtil = (AnalyticsLogger) component20.analyticsLogger.get();
                 AccountResult loader = (AccountResult) module28.accountResult.get();
@@ -5992,7 +5992,7 @@ public final class ComponentFactory implements aukg {
                 AccountService logUtil2 = (AccountService) component21.accountService.get();
                 AnalyticsLogger eventReporter = (AnalyticsLogger) component21.analyticsLogger.get();
                 VisualElementLogger constructor = (VisualElementLogger) module29.visualElementLogger.get();
-                PanelSettingsStore blits = (PanelSettingsStore) module29.panelSettingsStore.get();
+                PanelSettingsStore blits = (PanelSettingsStore) module29.panelSettingsStoreProvider.get();
                 ImageLoader blits2 = (ImageLoader) component21.imageLoader.get();
                 KeyResolver compositeProvider = (KeyResolver) component21.keyResolver.get();
                 LogEvent2 pendingKeys = (LogEvent2) component21.logEvent2Provider.get();
@@ -6003,7 +6003,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module30 = this.module;
                 Context builderFactory = (Context) module30.activityContextProvider.get();
                 VisualElementLogger controlsLogging = (VisualElementLogger) module30.visualElementLogger.get();
-                PanelSettingsStore dataSource3 = (PanelSettingsStore) module30.panelSettingsStore.get();
+                PanelSettingsStore dataSource3 = (PanelSettingsStore) module30.panelSettingsStoreProvider.get();
                 ComponentRegistry component22 = this.component;
                 AnalyticsLogger viewBinder6 = (AnalyticsLogger) component22.analyticsLogger.get();
                 ImageLoader notificationFetcher = (ImageLoader) component22.imageLoader.get();
@@ -6014,7 +6014,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module31 = this.module;
                 Context graft = (Context) module31.activityContextProvider.get();
                 VisualElementLogger watchParent = (VisualElementLogger) module31.visualElementLogger.get();
-                PanelSettingsStore viewBinder7 = (PanelSettingsStore) module31.panelSettingsStore.get();
+                PanelSettingsStore viewBinder7 = (PanelSettingsStore) module31.panelSettingsStoreProvider.get();
                 ImageLoader wvxBinderFactory = (ImageLoader) this.component.imageLoader.get();
                 PanelDataHolder wtaPlayerEventDispatcher = (PanelDataHolder) module31.panelDataHolder.get();
                 ProxyHelper handler5 = (ProxyHelper) module31.proxyHelper.get();
@@ -6026,7 +6026,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module32 = this.module;
                 Context musicPlayerEventDispatcher = (Context) module32.activityContextProvider.get();
                 VisualElementLogger broadcastReceiver = (VisualElementLogger) module32.visualElementLogger.get();
-                PanelSettingsStore apiUtil = (PanelSettingsStore) module32.panelSettingsStore.get();
+                PanelSettingsStore apiUtil = (PanelSettingsStore) module32.panelSettingsStoreProvider.get();
                 PanelDataHolder setInitialVolume = (PanelDataHolder) module32.panelDataHolder.get();
                 ComponentRegistry component23 = this.component;
                 ImageLoader edgy = (ImageLoader) component23.imageLoader.get();
@@ -6040,7 +6040,7 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry component24 = this.component;
                 ImageLoader logUtil3 = (ImageLoader) component24.imageLoader.get();
                 NodeManager constructor2 = (NodeManager) component24.component.nodeManager.get();
-                PanelSettingsStore blits3 = (PanelSettingsStore) module33.panelSettingsStore.get();
+                PanelSettingsStore blits3 = (PanelSettingsStore) module33.panelSettingsStoreProvider.get();
                 AnalyticsLogger blits4 = (AnalyticsLogger) component24.analyticsLogger.get();
                 return new NodeEntryBinder(viewHost5, loggingDirectives3, logUtil3, constructor2, blits3, blits4);
             }
@@ -6048,14 +6048,14 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module34 = this.module;
                 Context dataSource4 = (Context) module34.dataSourceProvider.get();
                 ImageLoader loggingDirectives4 = (ImageLoader) this.component.imageLoader.get();
-                PanelSettingsStore logUtil4 = (PanelSettingsStore) module34.panelSettingsStore.get();
+                PanelSettingsStore logUtil4 = (PanelSettingsStore) module34.panelSettingsStoreProvider.get();
                 VisualElementLogger constructor3 = (VisualElementLogger) module34.visualElementLogger.get();
                 return new SimpleEntryBinder(dataSource4, loggingDirectives4, logUtil4, constructor3);
             }
             case 870: {
                 ProviderRegistry module35 = this.module;
                 Context musicPlayerEventDispatcher2 = (Context) module35.activityContextProvider.get();
-                PanelSettingsStore apiUtil2 = (PanelSettingsStore) module35.panelSettingsStore.get();
+                PanelSettingsStore apiUtil2 = (PanelSettingsStore) module35.panelSettingsStoreProvider.get();
                 SettingsViewBinder settingsViewBinder = new SettingsViewBinder(musicPlayerEventDispatcher2, apiUtil2);
                 return settingsViewBinder;
             }

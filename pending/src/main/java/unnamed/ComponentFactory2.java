@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Provider that builds the binding selected by {@code caseIndex} from the
  * application and account components.
  */
-public final class ComponentFactory2 implements Provider {
+public final class ComponentFactory2 implements aukg {
     /**
      * The application-level registry. Most branches take shared executors, clocks, schemas and
      * store factories from it rather than from the account component.

@@ -82,7 +82,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
      * Final like the fields above, so it keeps the reference it received during construction for
      * the life of this object.
      */
-    public final AppModuleBindings component;
+    public AppModuleBindings component;
 
     /**
      * These providers are not final. Until something assigns them they hold null, and any reader
@@ -546,253 +546,253 @@ public final class ComponentRegistry extends BaseAccountComponent {
      * escape during construction, any thread that obtains the finished object sees the assigned
      * values without further synchronization.
      */
-    final InstanceProvider chimeRootProvider;
+    InstanceProvider chimeRootProvider;
     /**
      * Name suffixes jump from 469 to 1001, so a suffix is neither a position nor a count. This
      * final group holds 224 numbered fields (1001 through 1224) plus six fields with other names,
      * 230 in all. A new field needs a suffix unused in both ranges.
      */
-    final InstanceProvider provider1001;
-    final InstanceProvider provider1002;
-    final InstanceProvider provider1003;
-    final InstanceProvider chimeSignerProvider;
-    final InstanceProvider provider1004;
-    final InstanceProvider provider1005;
-    final InstanceProvider provider1006;
+    InstanceProvider provider1001;
+    InstanceProvider provider1002;
+    InstanceProvider provider1003;
+    InstanceProvider chimeSignerProvider;
+    InstanceProvider provider1004;
+    InstanceProvider provider1005;
+    InstanceProvider provider1006;
     /**
      * Public and final, so other packages can read this provider but never reassign it. The same
      * holds for every public final field below.
      */
-    public final InstanceProvider provider1007;
-    final InstanceProvider provider1008;
-    final InstanceProvider provider1009;
-    public final InstanceProvider provider1010;
-    public final InstanceProvider provider1011;
-    public final InstanceProvider provider1012;
-    public final InstanceProvider provider1013;
-    final InstanceProvider provider1014;
-    final InstanceProvider ViewContext2;
-    public final InstanceProvider provider1015;
-    final InstanceProvider provider1016;
-    public final InstanceProvider provider1017;
-    public final InstanceProvider provider1018;
-    public final InstanceProvider provider1019;
-    final InstanceProvider provider1020;
-    final InstanceProvider provider1021;
-    final InstanceProvider provider1022;
-    public final InstanceProvider provider1023;
-    public final InstanceProvider provider1024;
-    final InstanceProvider provider1025;
-    public final InstanceProvider provider1026;
-    public final InstanceProvider provider1027;
-    public final InstanceProvider provider1028;
-    public final InstanceProvider provider1029;
-    public final InstanceProvider provider1030;
-    public final InstanceProvider provider1031;
-    public final InstanceProvider provider1032;
-    public final InstanceProvider provider1033;
-    final InstanceProvider provider1034;
-    public final InstanceProvider provider1035;
-    public final InstanceProvider provider1036;
-    public final InstanceProvider provider1037;
-    public final InstanceProvider provider1038;
-    public final InstanceProvider provider1039;
-    final InstanceProvider provider1040;
-    public final InstanceProvider provider1041;
-    final InstanceProvider provider1042;
-    public final InstanceProvider provider1043;
-    final InstanceProvider provider1044;
-    public final InstanceProvider provider1045;
-    final InstanceProvider provider1046;
+    public InstanceProvider provider1007;
+    InstanceProvider provider1008;
+    InstanceProvider provider1009;
+    public InstanceProvider provider1010;
+    public InstanceProvider provider1011;
+    public InstanceProvider provider1012;
+    public InstanceProvider provider1013;
+    InstanceProvider provider1014;
+    InstanceProvider ViewContext2;
+    public InstanceProvider provider1015;
+    InstanceProvider provider1016;
+    public InstanceProvider provider1017;
+    public InstanceProvider provider1018;
+    public InstanceProvider provider1019;
+    InstanceProvider provider1020;
+    InstanceProvider provider1021;
+    InstanceProvider provider1022;
+    public InstanceProvider provider1023;
+    public InstanceProvider provider1024;
+    InstanceProvider provider1025;
+    public InstanceProvider provider1026;
+    public InstanceProvider provider1027;
+    public InstanceProvider provider1028;
+    public InstanceProvider provider1029;
+    public InstanceProvider provider1030;
+    public InstanceProvider provider1031;
+    public InstanceProvider provider1032;
+    public InstanceProvider provider1033;
+    InstanceProvider provider1034;
+    public InstanceProvider provider1035;
+    public InstanceProvider provider1036;
+    public InstanceProvider provider1037;
+    public InstanceProvider provider1038;
+    public InstanceProvider provider1039;
+    InstanceProvider provider1040;
+    public InstanceProvider provider1041;
+    InstanceProvider provider1042;
+    public InstanceProvider provider1043;
+    InstanceProvider provider1044;
+    public InstanceProvider provider1045;
+    InstanceProvider provider1046;
     /**
      * Adding a final field anywhere in this group requires a matching assignment in construction,
      * or the class no longer compiles.
      */
-    final InstanceProvider chimeSessionIdProvider;
-    public final InstanceProvider provider1047;
-    public final InstanceProvider chimeRegionProvider;
-    public final InstanceProvider provider1048;
-    final InstanceProvider provider1049;
-    final InstanceProvider provider1050;
-    final InstanceProvider provider1051;
-    public final InstanceProvider provider1052;
-    public final InstanceProvider provider1053;
-    final InstanceProvider provider1054;
-    final InstanceProvider provider1055;
-    final InstanceProvider provider1056;
-    final InstanceProvider provider1057;
-    public final InstanceProvider provider1058;
-    public final InstanceProvider provider1059;
-    final InstanceProvider provider1060;
-    public final InstanceProvider provider1061;
-    public final InstanceProvider provider1062;
-    final InstanceProvider provider1063;
-    public final InstanceProvider provider1064;
-    final InstanceProvider provider1065;
-    final InstanceProvider provider1066;
-    final InstanceProvider provider1067;
-    final InstanceProvider provider1068;
-    public final InstanceProvider provider1069;
-    final InstanceProvider provider1070;
-    final InstanceProvider provider1071;
-    final InstanceProvider provider1072;
-    final InstanceProvider provider1073;
-    final InstanceProvider provider1074;
-    final InstanceProvider provider1075;
-    final InstanceProvider provider1076;
-    public final InstanceProvider provider1077;
-    public final InstanceProvider provider1078;
-    final InstanceProvider provider1079;
-    final InstanceProvider provider1080;
-    final InstanceProvider provider1081;
-    final InstanceProvider provider1082;
-    final InstanceProvider provider1083;
-    final InstanceProvider provider1084;
-    final InstanceProvider provider1085;
-    final InstanceProvider provider1086;
-    final InstanceProvider provider1087;
-    final InstanceProvider provider1088;
-    final InstanceProvider provider1089;
-    final InstanceProvider provider1090;
-    final InstanceProvider provider1091;
-    final InstanceProvider provider1092;
-    final InstanceProvider provider1093;
-    final InstanceProvider provider1094;
-    final InstanceProvider provider1095;
-    final InstanceProvider provider1096;
-    final InstanceProvider provider1097;
-    final InstanceProvider provider1098;
-    final InstanceProvider provider1099;
-    final InstanceProvider provider1100;
-    final InstanceProvider provider1101;
-    final InstanceProvider provider1102;
-    final InstanceProvider provider1103;
-    final InstanceProvider provider1104;
-    final InstanceProvider provider1105;
-    final InstanceProvider provider1106;
-    final InstanceProvider provider1107;
-    final InstanceProvider provider1108;
-    final InstanceProvider provider1109;
-    final InstanceProvider provider1110;
-    final InstanceProvider provider1111;
-    final InstanceProvider provider1112;
-    public final InstanceProvider provider1113;
-    final InstanceProvider provider1114;
-    final InstanceProvider provider1115;
-    final InstanceProvider provider1116;
-    final InstanceProvider provider1117;
-    final InstanceProvider provider1118;
-    final InstanceProvider provider1119;
-    final InstanceProvider provider1120;
-    final InstanceProvider provider1121;
-    final InstanceProvider provider1122;
-    final InstanceProvider provider1123;
-    final InstanceProvider provider1124;
-    final InstanceProvider provider1125;
-    final InstanceProvider provider1126;
-    final InstanceProvider provider1127;
-    final InstanceProvider provider1128;
-    final InstanceProvider provider1129;
-    final InstanceProvider provider1130;
-    final InstanceProvider provider1131;
-    final InstanceProvider provider1132;
-    final InstanceProvider provider1133;
-    final InstanceProvider provider1134;
-    final InstanceProvider provider1135;
-    final InstanceProvider provider1136;
-    final InstanceProvider provider1137;
-    final InstanceProvider provider1138;
-    public final InstanceProvider provider1139;
-    final InstanceProvider provider1140;
-    final InstanceProvider provider1141;
-    final InstanceProvider provider1142;
-    final InstanceProvider provider1143;
-    public final InstanceProvider provider1144;
-    final InstanceProvider provider1145;
-    public final InstanceProvider provider1146;
-    final InstanceProvider provider1147;
-    public final InstanceProvider provider1148;
-    final InstanceProvider provider1149;
-    public final InstanceProvider provider1150;
-    final InstanceProvider provider1151;
-    public final InstanceProvider provider1152;
-    final InstanceProvider provider1153;
-    final InstanceProvider provider1154;
-    public final InstanceProvider provider1155;
-    public final InstanceProvider provider1156;
-    public final InstanceProvider provider1157;
-    public final InstanceProvider provider1158;
-    final InstanceProvider provider1159;
-    public final InstanceProvider provider1160;
-    public final InstanceProvider provider1161;
-    final InstanceProvider provider1162;
-    final InstanceProvider provider1163;
-    public final InstanceProvider provider1164;
-    final InstanceProvider provider1165;
-    final InstanceProvider provider1166;
-    final InstanceProvider provider1167;
-    final InstanceProvider provider1168;
-    final InstanceProvider provider1169;
-    final InstanceProvider provider1170;
-    final InstanceProvider provider1171;
-    final InstanceProvider provider1172;
-    final InstanceProvider provider1173;
-    public final InstanceProvider provider1174;
-    final InstanceProvider provider1175;
-    final InstanceProvider provider1176;
-    final InstanceProvider provider1177;
-    public final InstanceProvider provider1178;
-    final InstanceProvider provider1179;
-    final InstanceProvider provider1180;
-    final InstanceProvider provider1181;
-    final InstanceProvider provider1182;
-    final InstanceProvider provider1183;
-    final InstanceProvider provider1184;
-    public final InstanceProvider provider1185;
-    final InstanceProvider provider1186;
-    final InstanceProvider provider1187;
-    public final InstanceProvider provider1188;
-    final InstanceProvider provider1189;
-    final InstanceProvider provider1190;
-    final InstanceProvider provider1191;
-    final InstanceProvider provider1192;
-    final InstanceProvider provider1193;
-    final InstanceProvider provider1194;
-    final InstanceProvider provider1195;
-    final InstanceProvider provider1196;
-    final InstanceProvider provider1197;
-    final InstanceProvider provider1198;
-    public final InstanceProvider provider1199;
-    final InstanceProvider provider1200;
-    final InstanceProvider provider1201;
-    final InstanceProvider provider1202;
-    final InstanceProvider provider1203;
-    final InstanceProvider provider1204;
-    public final InstanceProvider provider1205;
-    public final InstanceProvider provider1206;
-    public final InstanceProvider provider1207;
-    final InstanceProvider provider1208;
-    final InstanceProvider provider1209;
-    final InstanceProvider provider1210;
-    final InstanceProvider provider1211;
-    final InstanceProvider provider1212;
-    public final InstanceProvider provider1213;
-    final InstanceProvider provider1214;
-    final InstanceProvider provider1215;
-    public final InstanceProvider provider1216;
-    public final InstanceProvider provider1217;
-    final InstanceProvider provider1218;
-    public final InstanceProvider provider1219;
-    public final InstanceProvider provider1220;
-    public final InstanceProvider provider1221;
-    public final InstanceProvider provider1222;
-    public final InstanceProvider provider1223;
+    InstanceProvider chimeSessionIdProvider;
+    public InstanceProvider provider1047;
+    public InstanceProvider chimeRegionProvider;
+    public InstanceProvider provider1048;
+    InstanceProvider provider1049;
+    InstanceProvider provider1050;
+    InstanceProvider provider1051;
+    public InstanceProvider provider1052;
+    public InstanceProvider provider1053;
+    InstanceProvider provider1054;
+    InstanceProvider provider1055;
+    InstanceProvider provider1056;
+    InstanceProvider provider1057;
+    public InstanceProvider provider1058;
+    public InstanceProvider provider1059;
+    InstanceProvider provider1060;
+    public InstanceProvider provider1061;
+    public InstanceProvider provider1062;
+    InstanceProvider provider1063;
+    public InstanceProvider provider1064;
+    InstanceProvider provider1065;
+    InstanceProvider provider1066;
+    InstanceProvider provider1067;
+    InstanceProvider provider1068;
+    public InstanceProvider provider1069;
+    InstanceProvider provider1070;
+    InstanceProvider provider1071;
+    InstanceProvider provider1072;
+    InstanceProvider provider1073;
+    InstanceProvider provider1074;
+    InstanceProvider provider1075;
+    InstanceProvider provider1076;
+    public InstanceProvider provider1077;
+    public InstanceProvider provider1078;
+    InstanceProvider provider1079;
+    InstanceProvider provider1080;
+    InstanceProvider provider1081;
+    InstanceProvider provider1082;
+    InstanceProvider provider1083;
+    InstanceProvider provider1084;
+    InstanceProvider provider1085;
+    InstanceProvider provider1086;
+    InstanceProvider provider1087;
+    InstanceProvider provider1088;
+    InstanceProvider provider1089;
+    InstanceProvider provider1090;
+    InstanceProvider provider1091;
+    InstanceProvider provider1092;
+    InstanceProvider provider1093;
+    InstanceProvider provider1094;
+    InstanceProvider provider1095;
+    InstanceProvider provider1096;
+    InstanceProvider provider1097;
+    InstanceProvider provider1098;
+    InstanceProvider provider1099;
+    InstanceProvider provider1100;
+    InstanceProvider provider1101;
+    InstanceProvider provider1102;
+    InstanceProvider provider1103;
+    InstanceProvider provider1104;
+    InstanceProvider provider1105;
+    InstanceProvider provider1106;
+    InstanceProvider provider1107;
+    InstanceProvider provider1108;
+    InstanceProvider provider1109;
+    InstanceProvider provider1110;
+    InstanceProvider provider1111;
+    InstanceProvider provider1112;
+    public InstanceProvider provider1113;
+    InstanceProvider provider1114;
+    InstanceProvider provider1115;
+    InstanceProvider provider1116;
+    InstanceProvider provider1117;
+    InstanceProvider provider1118;
+    InstanceProvider provider1119;
+    InstanceProvider provider1120;
+    InstanceProvider provider1121;
+    InstanceProvider provider1122;
+    InstanceProvider provider1123;
+    InstanceProvider provider1124;
+    InstanceProvider provider1125;
+    InstanceProvider provider1126;
+    InstanceProvider provider1127;
+    InstanceProvider provider1128;
+    InstanceProvider provider1129;
+    InstanceProvider provider1130;
+    InstanceProvider provider1131;
+    InstanceProvider provider1132;
+    InstanceProvider provider1133;
+    InstanceProvider provider1134;
+    InstanceProvider provider1135;
+    InstanceProvider provider1136;
+    InstanceProvider provider1137;
+    InstanceProvider provider1138;
+    public InstanceProvider provider1139;
+    InstanceProvider provider1140;
+    InstanceProvider provider1141;
+    InstanceProvider provider1142;
+    InstanceProvider provider1143;
+    public InstanceProvider provider1144;
+    InstanceProvider provider1145;
+    public InstanceProvider provider1146;
+    InstanceProvider provider1147;
+    public InstanceProvider provider1148;
+    InstanceProvider provider1149;
+    public InstanceProvider provider1150;
+    InstanceProvider provider1151;
+    public InstanceProvider provider1152;
+    InstanceProvider provider1153;
+    InstanceProvider provider1154;
+    public InstanceProvider provider1155;
+    public InstanceProvider provider1156;
+    public InstanceProvider provider1157;
+    public InstanceProvider provider1158;
+    InstanceProvider provider1159;
+    public InstanceProvider provider1160;
+    public InstanceProvider provider1161;
+    InstanceProvider provider1162;
+    InstanceProvider provider1163;
+    public InstanceProvider provider1164;
+    InstanceProvider provider1165;
+    InstanceProvider provider1166;
+    InstanceProvider provider1167;
+    InstanceProvider provider1168;
+    InstanceProvider provider1169;
+    InstanceProvider provider1170;
+    InstanceProvider provider1171;
+    InstanceProvider provider1172;
+    InstanceProvider provider1173;
+    public InstanceProvider provider1174;
+    InstanceProvider provider1175;
+    InstanceProvider provider1176;
+    InstanceProvider provider1177;
+    public InstanceProvider provider1178;
+    InstanceProvider provider1179;
+    InstanceProvider provider1180;
+    InstanceProvider provider1181;
+    InstanceProvider provider1182;
+    InstanceProvider provider1183;
+    InstanceProvider provider1184;
+    public InstanceProvider provider1185;
+    InstanceProvider provider1186;
+    InstanceProvider provider1187;
+    public InstanceProvider provider1188;
+    InstanceProvider provider1189;
+    InstanceProvider provider1190;
+    InstanceProvider provider1191;
+    InstanceProvider provider1192;
+    InstanceProvider provider1193;
+    InstanceProvider provider1194;
+    InstanceProvider provider1195;
+    InstanceProvider provider1196;
+    InstanceProvider provider1197;
+    InstanceProvider provider1198;
+    public InstanceProvider provider1199;
+    InstanceProvider provider1200;
+    InstanceProvider provider1201;
+    InstanceProvider provider1202;
+    InstanceProvider provider1203;
+    InstanceProvider provider1204;
+    public InstanceProvider provider1205;
+    public InstanceProvider provider1206;
+    public InstanceProvider provider1207;
+    InstanceProvider provider1208;
+    InstanceProvider provider1209;
+    InstanceProvider provider1210;
+    InstanceProvider provider1211;
+    InstanceProvider provider1212;
+    public InstanceProvider provider1213;
+    InstanceProvider provider1214;
+    InstanceProvider provider1215;
+    public InstanceProvider provider1216;
+    public InstanceProvider provider1217;
+    InstanceProvider provider1218;
+    public InstanceProvider provider1219;
+    public InstanceProvider provider1220;
+    public InstanceProvider provider1221;
+    public InstanceProvider provider1222;
+    public InstanceProvider provider1223;
     /**
      * This is the last declared field. Removing or reordering final fields does not change how
      * they are initialised, because each one is assigned by explicit code rather than in
      * declaration order.
      */
-    final InstanceProvider provider1224;
+    InstanceProvider provider1224;
 
     // ---- from ComponentRegistry.2.java ----
 /**
@@ -1032,6 +1032,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
    */
   // initLateGroup sets the delegates of these two placeholders; the batch that made them is not
   // in the slice, so they are made here.
+  aukg AppCompatDelegate;
+  aukg WatchFragmentState;
   aukg providerYQ = new MutableSource();
   aukg chimeClientProvider = new MutableSource();
   aukg bindingsComponent;
@@ -4391,7 +4393,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     * Final, so it keeps the same MutableSource once assigned. Sources registered on it in
     * initGroupEight stay reachable through this field.
     */
-   public final Provider mutableSource180;
+   public Provider mutableSource180;
 
    /**
     * Creates the first batch of providers. Each id gets its own BindingFactory bound to this
@@ -5038,11 +5040,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
      * setDelegate, so anything that took one of them earlier still holds the object that later
      * gets the target.
      */
-    public final aukg delegate42;
-    public final aukg delegate101;
-    final aukg delegate105;
-    public final aukg delegate98;
-    public final aukg delegate62;
+    public aukg delegate42;
+    public aukg delegate101;
+    aukg delegate105;
+    public aukg delegate98;
+    public aukg delegate62;
 
     /**
      * Creates delegate942 without a target; initLayoutSlots attaches the target later. This method
@@ -6229,8 +6231,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
    * Unlike the fields above, these final providers must be assigned during construction and cannot
    * be swapped afterwards.
    */
-  public final Provider chimeDataProvider;
-  final Provider chimeOptionalSupplier;
+  public Provider chimeDataProvider;
+  Provider chimeOptionalSupplier;
 
   public final SubscriptionBinder subscriptionBinder() {
     // The binder comes from the parent component's provider, so every caller gets whatever that
@@ -6869,14 +6871,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
     /**
      * Always the same object as this; buildViewabilityParams reaches its providers through it.
      */
-    final Provider cacheInfoProvider;
-    final Provider sharedProvider47;
-    public final Provider experimentFlagsSource;
-    public final Provider mediaSessionProvider;
-    public final Provider panelContextProvider;
-    public final Provider stateHolderProvider;
-    public final Provider playbackConfigProvider;
-    final Provider reportingClientProvider;
+    Provider cacheInfoProvider;
+    Provider sharedProvider47;
+    public Provider experimentFlagsSource;
+    public Provider mediaSessionProvider;
+    public Provider panelContextProvider;
+    public Provider stateHolderProvider;
+    public Provider playbackConfigProvider;
+    Provider reportingClientProvider;
 
     final TokenSession createTokenSession() {
         Context context = (Context) chimeContext.get();
@@ -7625,28 +7627,28 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider serviceIntentProvider;
     Provider ioSchedulerProvider;
     public Provider sharedExecutorProvider;
-    final Provider accountEntryPointsProvider;
-    final Provider primarySchedulerSourceProvider;
-    final Provider ioSchedulerSourceProvider;
-    final Provider computeSchedulerSourceProvider;
-    final Provider ssdpSchedulerSourceProvider;
-    final Provider appConfigMessageProvider;
-    final Provider updateInfoProvider;
-    final Provider syncInfoProvider;
-    final Provider connectionProvider;
-    final Provider networkEntriesProvider;
-    final Provider extraNetworkEntriesProvider;
-    public final Provider jobRetryProvider;
-    public final Provider deviceFlagsProvider;
-    public final Provider displayFlagsProvider;
-    final Provider remoteStoreProvider;
-    public final Provider adsClientProvider;
-    public final Provider authTaskRunnerProvider;
-    public final Provider componentHolderProvider;
-    public final Provider schedulerGroupProvider;
-    final Provider playerControllerProvider;
-    public final Provider taskQueueProvider;
-    public final Provider accountSettingsProvider;
+    Provider accountEntryPointsProvider;
+    Provider primarySchedulerSourceProvider;
+    Provider ioSchedulerSourceProvider;
+    Provider computeSchedulerSourceProvider;
+    Provider ssdpSchedulerSourceProvider;
+    Provider appConfigMessageProvider;
+    Provider updateInfoProvider;
+    Provider syncInfoProvider;
+    Provider connectionProvider;
+    Provider networkEntriesProvider;
+    Provider extraNetworkEntriesProvider;
+    public Provider jobRetryProvider;
+    public Provider deviceFlagsProvider;
+    public Provider displayFlagsProvider;
+    Provider remoteStoreProvider;
+    public Provider adsClientProvider;
+    public Provider authTaskRunnerProvider;
+    public Provider componentHolderProvider;
+    public Provider schedulerGroupProvider;
+    Provider playerControllerProvider;
+    public Provider taskQueueProvider;
+    public Provider accountSettingsProvider;
 
     final FrozenMap createCountersByClass() {
         // There are nine entries, one counter provider per message class. The map stores
@@ -7954,7 +7956,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     final PlayerConfig getSettingsSnapshot() {
-        PlayerConfig config = (CachedPlayerConfig) cachedPlayerConfigProvider.get();
+        PlayerConfig config = (PlayerConfig) cachedPlayerConfigProvider.get();
         ClientStateSource clientStateSource = (ClientStateSource) clientStateProvider.get();
         AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
         // A restricted client state or disabled account settings replace the cached config with
@@ -8378,58 +8380,58 @@ public final class ComponentRegistry extends BaseAccountComponent {
     BindingProvider ioDispatcherProvider;
     BindingProvider backgroundDispatcherProvider;
     public BindingProvider listeningExecutorProvider;
-    public final BindingProvider schedulerBinding;
-    final BindingProvider playbackBufferBinding;
-    final BindingProvider primaryTargetBufferBinding;
-    public final BindingProvider secondaryTargetBufferBinding;
-    public final BindingProvider subtitleTrackBufferBinding;
-    public final BindingProvider loaderBufferBinding;
-    public final BindingProvider taskBufferBinding;
-    final BindingProvider mediaTargetBufferBinding;
-    final BindingProvider optionalFeatureBinding;
-    public final BindingProvider optionalServiceBinding;
-    final BindingProvider reactionStoreBinding;
-    public final BindingProvider featureFlagBinding;
-    public final BindingProvider requestBuilderBinding;
-    public final BindingProvider executorRequestBuilderBinding;
-    final BindingProvider filterResultBinding;
-    final BindingProvider entryBinding;
-    final BindingProvider playbackReceiverBinding;
-    public final BindingProvider localStoreManagerBinding;
-    public final BindingProvider shortcutHelperBinding;
-    final BindingProvider appStateObserverBinding;
-    public final BindingProvider intentDispatcherBinding;
-    public final BindingProvider healthMonitorBinding;
-    public final BindingProvider channelHolderBinding;
-    public final BindingProvider intentRouterBinding;
-    public final BindingProvider repositoryFactoryInstanceBinding;
-    public final BindingProvider sourcedProcessingContextBinding;
-    public final BindingProvider analyticsLoggerProvider;
-    public final BindingProvider playbackControllerProvider;
-    public final BindingProvider processingContextHelperBinding;
-    final BindingProvider accountHelperBinding;
-    public final BindingProvider contextValueSupplierBinding;
-    final BindingProvider processingContextBinding;
-    public final BindingProvider secondaryAccountHelperBinding;
-    final BindingProvider secondaryProcessingContextBinding;
-    final BindingProvider directTextHandlerBinding;
-    public final BindingProvider likeActionHandlerBinding;
-    public final BindingProvider runnableBinding;
-    public final BindingProvider mdxPrimaryValueBinding;
-    public final BindingProvider resolvedHostBinding;
-    final BindingProvider configuredHostBinding;
-    final BindingProvider mdxSecondaryValueBinding;
-    final BindingProvider serverUrlBinding;
-    public final BindingProvider mdxAppIdBinding;
-    public final BindingProvider mediaRouteCategoryBinding;
-    final BindingProvider signingCertHashBinding;
-    final BindingProvider syncletMapBinding;
-    final BindingProvider systemTrayMapBinding;
-    final BindingProvider systemTrayPushMapBinding;
-    public final BindingProvider workerMapBinding;
-    public final BindingProvider backgroundWorkerMapBinding;
-    public final BindingProvider mdxConfigProvider;
-    final BindingProvider secondaryHookRegistryProvider;
+    public BindingProvider schedulerBinding;
+    BindingProvider playbackBufferBinding;
+    BindingProvider primaryTargetBufferBinding;
+    public BindingProvider secondaryTargetBufferBinding;
+    public BindingProvider subtitleTrackBufferBinding;
+    public BindingProvider loaderBufferBinding;
+    public BindingProvider taskBufferBinding;
+    BindingProvider mediaTargetBufferBinding;
+    BindingProvider optionalFeatureBinding;
+    public BindingProvider optionalServiceBinding;
+    BindingProvider reactionStoreBinding;
+    public BindingProvider featureFlagBinding;
+    public BindingProvider requestBuilderBinding;
+    public BindingProvider executorRequestBuilderBinding;
+    BindingProvider filterResultBinding;
+    BindingProvider entryBinding;
+    BindingProvider playbackReceiverBinding;
+    public BindingProvider localStoreManagerBinding;
+    public BindingProvider shortcutHelperBinding;
+    BindingProvider appStateObserverBinding;
+    public BindingProvider intentDispatcherBinding;
+    public BindingProvider healthMonitorBinding;
+    public BindingProvider channelHolderBinding;
+    public BindingProvider intentRouterBinding;
+    public BindingProvider repositoryFactoryInstanceBinding;
+    public BindingProvider sourcedProcessingContextBinding;
+    public BindingProvider analyticsLoggerProvider;
+    public BindingProvider playbackControllerProvider;
+    public BindingProvider processingContextHelperBinding;
+    BindingProvider accountHelperBinding;
+    public BindingProvider contextValueSupplierBinding;
+    BindingProvider processingContextBinding;
+    public BindingProvider secondaryAccountHelperBinding;
+    BindingProvider secondaryProcessingContextBinding;
+    BindingProvider directTextHandlerBinding;
+    public BindingProvider likeActionHandlerBinding;
+    public BindingProvider runnableBinding;
+    public BindingProvider mdxPrimaryValueBinding;
+    public BindingProvider resolvedHostBinding;
+    BindingProvider configuredHostBinding;
+    BindingProvider mdxSecondaryValueBinding;
+    BindingProvider serverUrlBinding;
+    public BindingProvider mdxAppIdBinding;
+    public BindingProvider mediaRouteCategoryBinding;
+    BindingProvider signingCertHashBinding;
+    BindingProvider syncletMapBinding;
+    BindingProvider systemTrayMapBinding;
+    BindingProvider systemTrayPushMapBinding;
+    public BindingProvider workerMapBinding;
+    public BindingProvider backgroundWorkerMapBinding;
+    public BindingProvider mdxConfigProvider;
+    BindingProvider secondaryHookRegistryProvider;
 
 
     final Object createContextValueSupplier() {
@@ -9151,35 +9153,35 @@ public final class ComponentRegistry extends BaseAccountComponent {
     /**
      * Lets the injector methods reach the component through the same path that other classes use.
      */
-    final InstanceSource interactionEventSenderProvider;
-    final InstanceSource uploadServiceProvider;
-    final InstanceSource extraRequestDecoratorProvider;
-    public final InstanceSource wazeSessionProvider;
-    public final InstanceSource sessionControllerHolderProvider;
-    public final InstanceSource recommendationServiceProvider;
-    public final InstanceSource historyStoreProvider;
-    final InstanceSource queueStoreProvider;
-    public final InstanceSource likeStatusStoreProvider;
-    final InstanceSource volumeControllerProvider;
-    public final InstanceSource castAppIdProvider;
-    public final InstanceSource subtitleConfigProvider;
-    final InstanceSource subtitleSettingsStoreProvider;
-    final InstanceSource sleepTimerProvider;
-    public final InstanceSource playbackSpeedProvider;
-    public final InstanceSource mdxModuleConfigProvider;
-    final InstanceSource autoplayProvider;
-    public final InstanceSource crossfadeProvider;
-    final InstanceSource audioQualityProvider;
-    final InstanceSource privacySettingsProvider;
-    final InstanceSource parentalControlsProvider;
-    final InstanceSource storageQuotaProvider;
-    public final InstanceSource premiumStatusProvider;
-    final InstanceSource cleanupObserverProvider;
-    final InstanceSource shutdownObserverProvider;
-    final InstanceSource storageObserverProvider;
-    final InstanceSource memoryObserverProvider;
-    final InstanceSource crashObserverProvider;
-    final InstanceSource startupTimingObserverProvider;
+    InstanceSource interactionEventSenderProvider;
+    InstanceSource uploadServiceProvider;
+    InstanceSource extraRequestDecoratorProvider;
+    public InstanceSource wazeSessionProvider;
+    public InstanceSource sessionControllerHolderProvider;
+    public InstanceSource recommendationServiceProvider;
+    public InstanceSource historyStoreProvider;
+    InstanceSource queueStoreProvider;
+    public InstanceSource likeStatusStoreProvider;
+    InstanceSource volumeControllerProvider;
+    public InstanceSource castAppIdProvider;
+    public InstanceSource subtitleConfigProvider;
+    InstanceSource subtitleSettingsStoreProvider;
+    InstanceSource sleepTimerProvider;
+    public InstanceSource playbackSpeedProvider;
+    public InstanceSource mdxModuleConfigProvider;
+    InstanceSource autoplayProvider;
+    public InstanceSource crossfadeProvider;
+    InstanceSource audioQualityProvider;
+    InstanceSource privacySettingsProvider;
+    InstanceSource parentalControlsProvider;
+    InstanceSource storageQuotaProvider;
+    public InstanceSource premiumStatusProvider;
+    InstanceSource cleanupObserverProvider;
+    InstanceSource shutdownObserverProvider;
+    InstanceSource storageObserverProvider;
+    InstanceSource memoryObserverProvider;
+    InstanceSource crashObserverProvider;
+    InstanceSource startupTimingObserverProvider;
 
     /**
      * Handlers are keyed by message class. Each call wraps the current senders in new handler
@@ -9681,8 +9683,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
         provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
         provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
         bindings.prepareWidgetDependencies();
-        provider.nowPlayingRenderer = (NowPlayingRenderer) bindings.nowPlayingRendererProvider.get();
-        provider.widgetRenderer = (FlipWidgetRenderer) bindings.flipRendererProvider.get();
+        provider.nowPlayingRenderer = (NowPlayingWidgetUiRenderer) bindings.nowPlayingRendererProvider.get();
+        provider.widgetRenderer = (FlipWidgetUiRenderer) bindings.flipRendererProvider.get();
     }
 
     /**
@@ -9697,7 +9699,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
         provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
         bindings.prepareWidgetDependencies();
-        provider.widgetRenderer = (FreeformWidgetRenderer) bindings.freeformRendererProvider.get();
+        provider.widgetRenderer = (FreeformWidgetUiRenderer) bindings.freeformRendererProvider.get();
     }
 
     public final void injectMdxBackgroundPlaybackReceiver(MdxBackgroundPlaybackBroadcastReceiver receiver) {
@@ -9749,7 +9751,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
         provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
         bindings.prepareWidgetDependencies();
-        provider.nowPlayingRenderer = (NowPlayingRenderer) bindings.nowPlayingRendererProvider.get();
+        provider.nowPlayingRenderer = (NowPlayingWidgetUiRenderer) bindings.nowPlayingRendererProvider.get();
     }
 
     /**
@@ -10165,39 +10167,39 @@ public final class ComponentRegistry extends BaseAccountComponent {
   Provider optionalProvider;
 
 
-  public final Provider tokenCacheProvider;
+  public Provider tokenCacheProvider;
 
 
-  public final Provider sceneNodeProvider;
+  public Provider sceneNodeProvider;
 
 
-  public final Provider healthSourceProvider;
+  public Provider healthSourceProvider;
 
-  public final aukg panelStateProvider;
+  public aukg panelStateProvider;
 
-  public final Provider ratingRequestProvider;
+  public Provider ratingRequestProvider;
 
-  final Provider actualBoxSourceProvider;
+  Provider actualBoxSourceProvider;
 
-  public final Provider healthBusProvider;
+  public Provider healthBusProvider;
 
-  final Provider receiverRequestProvider;
+  Provider receiverRequestProvider;
 
-  public final Provider captionModelSourceProvider;
+  public Provider captionModelSourceProvider;
 
-  public final Provider readyExperimentFlagsProvider;
+  public Provider readyExperimentFlagsProvider;
 
-  final Provider keyProvider4;
+  Provider keyProvider4;
 
-  final Provider keyProvider1;
+  Provider keyProvider1;
 
-  final Provider keyProvider2;
+  Provider keyProvider2;
 
-  final Provider keyProvider5;
+  Provider keyProvider5;
 
-  final Provider keyProvider6;
+  Provider keyProvider6;
 
-  final Provider keyProvider7;
+  Provider keyProvider7;
 
 
   @Override
@@ -10959,18 +10961,18 @@ public final class ComponentRegistry extends BaseAccountComponent {
     /**
      * Always refers to this instance; the parent-component lookups go through it.
      */
-    final aukg cacheProvider;
-    final aukg stateProvider;
-    public final aukg eventLoggerProvider;
-    public final aukg cacheProvider2;
-    public final aukg sharedKeyProvider;
-    public final aukg dispatchProvider;
-    public final aukg chimeHandlerLooper;
-    public final aukg chimeCurrentTimeProvider;
-    final aukg firstProvider;
-    public final aukg secondProvider;
-    public final aukg thirdProvider;
-    public final aukg fourthProvider;
+    aukg cacheProvider;
+    aukg stateProvider;
+    public aukg eventLoggerProvider;
+    public aukg cacheProvider2;
+    public aukg sharedKeyProvider;
+    public aukg dispatchProvider;
+    public aukg chimeHandlerLooper;
+    public aukg chimeCurrentTimeProvider;
+    aukg firstProvider;
+    public aukg secondProvider;
+    public aukg thirdProvider;
+    public aukg fourthProvider;
 
     final SmartDownloadSettings createSmartDownloadSettings()
     {

@@ -49,7 +49,7 @@ public final class ContextMenuHandler implements CommandHandler3 {
         // menu was shown at 5000, a call at 5800 returns and a call at 6000 shows. The timestamp
         // moves only when a call proceeds, so dropped calls never extend the window.
         if (!throttleFlags.getBoolean(45805349L)) {
-            long now = clock.now();
+            long now = clock.nowMillis();
             if (now - lastShowTimeMs < 1000) {
                 return;
             }

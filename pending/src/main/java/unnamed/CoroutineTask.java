@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.google.android.libraries.blocks.Container;
 
 import java.util.UUID;
@@ -8,7 +10,7 @@ import java.util.UUID;
  * Runs one of five small suspend bodies, chosen by caseIndex; each call gets a fresh task that
  * holds its own receiver.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function22 {
     private final int caseIndex;
 
     Object receiver;

@@ -136,7 +136,7 @@ public final class DeferredTaskRunner implements Runnable {
                 AppBarLayout appBarLayout = ((TopLevelBrowseFragment) this.taskTarget).appBarLayout;
                 // The expand call is skipped while appBarLayout is null.
                 if (appBarLayout != null) {
-                    appBarLayout.l(true, false, true);
+                    appBarLayout.setExpanded(true, false);
                     return;
                 }
                 return;

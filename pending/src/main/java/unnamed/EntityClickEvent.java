@@ -73,6 +73,8 @@ public class EntityClickEvent implements Parcelable {
 
     // load state
     public LoadState state;
+    /** The browse status (compared with the BrowseStatus constants). */
+    public Object status;
     public Object loadSource;
     public Request request;
     public LoadDetails details = new LoadDetails();
@@ -132,9 +134,8 @@ public class EntityClickEvent implements Parcelable {
         return copy();
     }
 
-    /** Readies the event for a new load: clears the previous outcome and marks it loading. */
+    /** Readies the event for a new load: clears the previous outcome (the caller sets the state). */
     public void prepare() {
-        state = LoadState.LOADING;
         response = null;
         payload = null;
         result = null;
@@ -147,6 +148,16 @@ public class EntityClickEvent implements Parcelable {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    /** Whether the event is in load stage {@code type} (as set with {@link #setType}). */
+    public boolean isInState(int type) {
+        return this.type == type;
+    }
+
+    /** Loaded: a response or payload arrived and no error. */
+    public boolean isLoaded() {
+        return error == null && (response != null || payload != null);
     }
 
     public void setState(LoadState state) {

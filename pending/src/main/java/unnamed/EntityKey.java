@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 /**
- * The key of an entity as a message: its string key, browse id, id, kind (entity field number),
+ * The key of an entity as a message: its browse id (field 1), string key, id, kind (entity field number),
  * timestamp, uri and an opaque payload; {@link #bits} marks the fields set. It is also an
  * extension of {@link CommandProto} ({@link #extension}) that carries the entity of a command.
  */
@@ -21,10 +21,10 @@ public class EntityKey extends GeneratedMessageLite {
 
     private byte memoizedIsInitialized = (byte) 2;
 
-    /** Presence bits: 1 key, 2 browseId, 4 id, 8 kind, 0x10 timestamp, 0x20 uri, 0x40 payload. */
+    /** Presence bits: 1 browseId, 2 key, 4 id, 8 kind, 0x10 timestamp, 0x20 uri, 0x40 payload. */
     public int bits;
-    public String key = "";
     public String browseId = "";
+    public String key = "";
     public String id = "";
     public int kind;
     public long timestamp;
@@ -47,7 +47,7 @@ public class EntityKey extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"bits", "key", "browseId", "id", "kind", "timestamp", "uri", "payload"};
+                Object[] fieldNames = {"bits", "browseId", "key", "id", "kind", "timestamp", "uri", "payload"};
                 String template = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000"
                         + "\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003"
                         + "\u0005\u1002\u0004\u0006\u1008\u0005\u0007\u100a\u0006";

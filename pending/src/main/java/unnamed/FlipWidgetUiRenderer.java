@@ -121,7 +121,7 @@ public final class FlipWidgetUiRenderer implements WidgetUiRenderer {
 
    @Override
    public final void onAppWidgetOptionsChanged(Context context, int[] appWidgetIds, int widgetSize, Bundle options) {
-      ItemCounter.dispatchUpdate(this, context, appWidgetIds, widgetSize, options);
+      WidgetUiRenderer.updateEach(this, context, appWidgetIds, widgetSize, options);
    }
 
    /**

@@ -70,7 +70,7 @@ public final class FreeformWidgetUiRenderer implements WidgetUiRenderer {
 
       // widgetSizes is never empty on either branch, so getAsInt cannot throw here.
       int maxSize = Collection$_EL.stream(widgetSizes).mapToInt(new IntValueExtractor(1)).max().getAsInt();
-      ThumbnailRequest request = WidgetViewFactory.getThumbnailFromBundle(options, maxSize);
+      ThumbnailRef request = WidgetViewFactory.getThumbnailFromBundle(options, maxSize);
       // With no thumbnail request, the widget is drawn at once without art.
       if (request == null) {
          this.updateWidget(context, appWidgetId, widgetMode, options, (Bitmap)null);
@@ -85,7 +85,7 @@ public final class FreeformWidgetUiRenderer implements WidgetUiRenderer {
 
    @Override
    public final void onAppWidgetOptionsChanged(Context context, int[] appWidgetIds, int widgetMode, Bundle options) {
-      ItemCounter.dispatchUpdate(this, context, appWidgetIds, widgetMode, options);
+      WidgetUiRenderer.updateEach(this, context, appWidgetIds, widgetMode, options);
    }
 
    @Override

@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.TextUtils;
@@ -375,8 +375,8 @@ public class MediaItemHelper {
      * a media id are skipped. mediaId must not be null, because encoded is read from it for every
      * item that has an id.
      */
-    public static MediaBrowserCompat$MediaItem findMediaItemById(List<MediaBrowserCompat$MediaItem> items, LifecycleEvent mediaId) {
-        for (MediaBrowserCompat$MediaItem item : items) {
+    public static MediaBrowserCompat.MediaItem findMediaItemById(List<MediaBrowserCompat.MediaItem> items, LifecycleEvent mediaId) {
+        for (MediaBrowserCompat.MediaItem item : items) {
             if (item.getMediaId() != null && awlu.c(item.getMediaId(), mediaId.encoded)) {
                 return item;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -119,9 +119,9 @@ public final class MultiTaskCallable implements Callable {
 				// Find the downloads entry among the current root items.
 				final List existingRootItems = (List) ((LocalContentBrowser) secondary).rootItems
 						.get();
-				MediaBrowserCompat$MediaItem downloadsRootItem = null;
+				MediaBrowserCompat.MediaItem downloadsRootItem = null;
 				for (final Object entry : existingRootItems) {
-					final MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) entry;
+					final MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) entry;
 					// Either offline root id marks the downloads entry. Only the first match is
 					// kept.
 					if (TextUtils.equals(item.a(), OfflineRootIds.primaryId)

@@ -47,13 +47,13 @@ public final class NowPlayingWidgetUiRenderer implements WidgetUiRenderer {
     }
 
     @Override
-    public final void onWidgetOptionsChanged(Context context, int appWidgetId, int state, Bundle data) {
+    public final void onUpdate(Context context, int appWidgetId, int state, Bundle data) {
         updateWidget(context, appWidgetId, data, state);
     }
 
     @Override
-    public final void onWidgetUpdate(Context context, int[] appWidgetIds, int state, Bundle data) {
-        ItemCounter.updateWidgets(this, context, appWidgetIds, state, data);
+    public final void onAppWidgetOptionsChanged(Context context, int[] appWidgetIds, int state, Bundle data) {
+        WidgetUiRenderer.updateEach(this, context, appWidgetIds, state, data);
     }
 
     final ListenableFuture loadCurrentThumbnail(Context context, Bundle data, int size) {
@@ -84,7 +84,7 @@ public final class NowPlayingWidgetUiRenderer implements WidgetUiRenderer {
                 futures.add(FutureUtils.immediateFailedFuture(new IllegalAccessException()));
                 continue;
             }
-            ThumbnailRef thumbnailRef = new ThumbnailRequestBuilder(item.thumbnail == null ? TrackMetadataProto.DEFAULT_INSTANCE : item.thumbnail).forSize(size, size);
+            ThumbnailRef thumbnailRef = new ThumbnailDetailsWrapper(item.thumbnail == null ? TrackMetadataProto.DEFAULT_INSTANCE : item.thumbnail).toDetails(size, size);
             if (thumbnailRef == null) {
                 futures.add(FutureUtils.immediateFailedFuture(new IllegalAccessException()));
                 continue;
@@ -160,7 +160,7 @@ public final class NowPlayingWidgetUiRenderer implements WidgetUiRenderer {
 
     public final void onDataLoaded(ListenableFuture recentThumbnails, ListenableFuture artworkThumbnail, Context context, int appWidgetId, Bundle data, int state) {
         List results = (List) FutureUtils.getDone(recentThumbnails);
-        ImmutableItemList recentItems = (ImmutableItemList) Collection$_EL.stream(results).filter(new SwitchedPredicate(18)).collect(ListCollectors.TO_IMMUTABLE_LIST);
+        agfd recentItems = (agfd) Collection$_EL.stream(results).filter(new SwitchedPredicate(18)).collect(ListCollectors.TO_IMMUTABLE_LIST);
         Bitmap artworkBitmap = null;
         try {
             // Failed or cancelled artwork, including the state-5 case, leaves the bitmap null.

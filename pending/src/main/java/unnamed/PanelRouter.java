@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PanelRouter implements ActionHandler {
     private final BindScope fragmentHolder;
-    private final ComponentProvider primaryProvider;
-    private final ComponentProvider secondaryProvider;
-    private final ComponentProvider tertiaryProvider;
+    private final Provider primaryProvider;
+    private final Provider secondaryProvider;
+    private final Provider tertiaryProvider;
 
-    public PanelRouter(ComponentProvider provider, ComponentProvider provider2, ComponentProvider provider3) {
+    public PanelRouter(Provider provider, Provider provider2, Provider provider3) {
         this.primaryProvider = provider;
         this.secondaryProvider = provider2;
         this.tertiaryProvider = provider3;

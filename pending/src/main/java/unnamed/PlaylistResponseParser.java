@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlaylistResponseParser extends ContinuationHandler {
+final class PlaylistResponseParser extends ContinuationHandler<ContinuationResponse> {
 
 	@Override
 	protected final Object parse(ContinuationResponse input) {

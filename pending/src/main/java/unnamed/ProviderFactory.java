@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // group == 0: private1 is the ApplicationComponent, private2 the ChannelFactoryMap.
 // group != 0: private1 is the MainComponent, private2 the ApplicationComponent; cases below 100
 // are built by createPrimary(), the rest by createSecondary().
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements aukg {
   /**
    * Taken from the constructor's last argument, never from which constructor was called. The
    * caller must keep it in step with the component types: 0 only with the ChannelFactoryMap

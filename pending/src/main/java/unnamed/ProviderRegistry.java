@@ -79,7 +79,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider lazyF;
 
-  public Provider activityProvider;
+  public aukg activityProvider;
 
   Provider accountProvider;
 
@@ -1405,7 +1405,7 @@ public final class ProviderRegistry extends ProviderBase {
    */
   public final ComponentRegistry activityComponent;
 
-  public final Provider avProvider;
+  public Provider avProvider;
 
   /**
    * Package-private and final: any class in unnamed can read this field, but none can reassign it
@@ -1417,497 +1417,496 @@ public final class ProviderRegistry extends ProviderBase {
 
   public final Provider downloadManagerProvider;
 
-  final Provider azProvider;
+  Provider azProvider;
 
-  final Provider aAProvider;
+  Provider aAProvider;
 
-  final Provider aBProvider;
+  Provider aBProvider;
 
-  final Provider aCProvider;
+  Provider aCProvider;
 
-  final Provider aDProvider;
+  Provider aDProvider;
 
-  final Provider aEProvider;
+  Provider aEProvider;
 
-  final Provider aFProvider;
+  Provider aFProvider;
 
-  final Provider aGProvider;
+  Provider aGProvider;
 
-  final Provider aHProvider;
+  Provider aHProvider;
 
-  final Provider aIProvider;
+  Provider aIProvider;
 
-  final Provider aJProvider;
+  Provider aJProvider;
 
-  final Provider aKProvider;
+  Provider aKProvider;
 
-  final Provider aLProvider;
+  Provider aLProvider;
 
-  final Provider aMProvider;
+  Provider aMProvider;
 
-  public final Provider aNProvider;
+  public Provider aNProvider;
 
-  final Provider aOProvider;
+  Provider aOProvider;
 
-  final Provider aPProvider;
+  Provider aPProvider;
 
-  final Provider aQProvider;
+  Provider aQProvider;
 
   /**
    * Typed as Provider like its neighbours, so go by that type rather than by the name when reading
    * it. Being public and final, it is readable everywhere and never replaced.
    */
-  public final Provider rootRegistry;
+  public Provider rootRegistry;
 
-  final Provider aSProvider;
+  Provider aSProvider;
 
-  public final Provider aTProvider;
+  public Provider aTProvider;
 
-  final Provider aUProvider;
+  Provider aUProvider;
 
-  public final Provider aVProvider;
+  public Provider aVProvider;
 
-  public final Provider aWProvider;
+  public Provider aWProvider;
 
-  public final Provider aXProvider;
+  public Provider aXProvider;
 
-  final Provider sharedAY;
+  Provider sharedAY;
 
-  final Provider aZProvider;
+  Provider aZProvider;
 
-  final Provider baProvider;
+  Provider baProvider;
 
-  public final Provider searchProvider;
+  public aukg searchProvider;
 
-  final Provider bcProvider;
+  Provider bcProvider;
 
-  final Provider bdProvider;
+  Provider bdProvider;
 
-  public final Provider beProvider;
+  public Provider beProvider;
 
-  public final Provider sharingProvider;
+  public Provider sharingProvider;
 
-  final Provider bgProvider;
+  Provider bgProvider;
 
-  final Provider bhProvider;
+  Provider bhProvider;
 
-  final Provider biProvider;
+  Provider biProvider;
 
-  final Provider bjProvider;
+  Provider bjProvider;
 
-  public final Provider bkProvider;
+  public Provider bkProvider;
 
-  public final Provider loaderProvider;
+  public Provider loaderProvider;
 
-  public final Provider bmProvider;
+  public Provider bmProvider;
 
-  final Provider bnProvider;
+  Provider bnProvider;
 
-  public final Provider boProvider;
+  public Provider boProvider;
 
-  public final Provider bpProvider;
+  public Provider bpProvider;
 
-  final Provider bqProvider;
+  Provider bqProvider;
 
-  final Provider brProvider;
+  Provider brProvider;
 
-  public final Provider bsProvider;
+  public Provider bsProvider;
 
-  public final Provider btProvider;
+  public Provider btProvider;
 
-  final Provider buProvider;
+  Provider buProvider;
 
-  final Provider bvProvider;
+  Provider bvProvider;
 
   /**
    * groupBw, like sharedAY above and groupCC below, is a plain Provider field with the same final,
    * single-assignment rule as the fields around it, whatever its name suggests.
    */
-  public final Provider groupBw;
+  public Provider groupBw;
 
-  public final Provider bxProvider;
+  public Provider bxProvider;
 
-  public final Provider feedProvider;
+  public Provider feedProvider;
 
-  public final Provider bzProvider;
+  public Provider bzProvider;
 
-  final Provider bAProvider;
+  Provider bAProvider;
 
-  public final Provider bBProvider;
+  public Provider bBProvider;
 
-  final Provider bCProvider;
+  Provider bCProvider;
 
-  final Provider bDProvider;
+  Provider bDProvider;
 
-  final Provider bEProvider;
+  Provider bEProvider;
 
-  final Provider bFProvider;
+  Provider bFProvider;
 
-  final Provider bGProvider;
+  Provider bGProvider;
 
-  final Provider bHProvider;
+  Provider bHProvider;
 
-  final Provider bIProvider;
+  Provider bIProvider;
 
-  final Provider bJProvider;
+  Provider bJProvider;
 
-  final Provider bKProvider;
+  Provider bKProvider;
 
-  final Provider bLProvider;
+  Provider bLProvider;
 
-  final Provider bMProvider;
+  Provider bMProvider;
 
-  final Provider bNProvider;
+  Provider bNProvider;
 
-  final Provider bOProvider;
+  Provider bOProvider;
 
-  final Provider bPProvider;
+  Provider bPProvider;
 
-  final Provider bQProvider;
+  Provider bQProvider;
 
-  final Provider bRProvider;
+  Provider bRProvider;
 
-  final Provider bSProvider;
+  Provider bSProvider;
 
-  final Provider bTProvider;
+  Provider bTProvider;
 
-  final Provider bUProvider;
+  Provider bUProvider;
 
-  final Provider bVProvider;
+  Provider bVProvider;
 
-  final Provider bWProvider;
+  Provider bWProvider;
 
-  public final Provider bXProvider;
+  public Provider bXProvider;
 
-  final Provider bYProvider;
+  Provider bYProvider;
 
-  final Provider bZProvider;
+  Provider bZProvider;
 
-  final Provider caProvider;
+  Provider caProvider;
 
-  final Provider cbProvider;
+  Provider cbProvider;
 
-  final Provider ccProvider;
+  Provider ccProvider;
 
-  final Provider cdProvider;
+  Provider cdProvider;
 
-  public final Provider ceProvider;
+  public Provider ceProvider;
 
-  public final Provider authProvider;
+  public Provider authProvider;
 
-  final Provider cgProvider;
+  Provider cgProvider;
 
-  final Provider chProvider;
+  Provider chProvider;
 
-  final Provider ciProvider;
+  Provider ciProvider;
 
-  final Provider cjProvider;
+  Provider cjProvider;
 
-  final Provider ckProvider;
+  Provider ckProvider;
 
-  final Provider clProvider;
+  Provider clProvider;
 
-  final Provider cmProvider;
+  Provider cmProvider;
 
-  final Provider cnProvider;
+  Provider cnProvider;
 
-  final Provider coProvider;
+  Provider coProvider;
 
-  final Provider cpProvider;
+  Provider cpProvider;
 
-  final Provider cqProvider;
+  Provider cqProvider;
 
-  final Provider crProvider;
+  Provider crProvider;
 
-  final Provider csProvider;
+  Provider csProvider;
 
-  final Provider ctProvider;
+  Provider ctProvider;
 
-  final Provider cuProvider;
+  Provider cuProvider;
 
-  final Provider cvProvider;
+  Provider cvProvider;
 
-  final Provider cwProvider;
+  Provider cwProvider;
 
-  final Provider cxProvider;
+  Provider cxProvider;
 
-  final Provider cyProvider;
+  Provider cyProvider;
 
-  final Provider czProvider;
+  Provider czProvider;
 
-  public final Provider notificationProvider;
+  public Provider notificationProvider;
 
-  final Provider cBProvider;
+  Provider cBProvider;
 
-  final Provider groupCC;
+  Provider groupCC;
 
-  final Provider cDProvider;
+  Provider cDProvider;
 
-  final Provider cEProvider;
+  Provider cEProvider;
 
-  final Provider cFProvider;
+  Provider cFProvider;
 
-  final Provider cGProvider;
+  Provider cGProvider;
 
-  final Provider cHProvider;
+  Provider cHProvider;
 
-  final Provider cIProvider;
+  Provider cIProvider;
 
-  final Provider cJProvider;
+  Provider cJProvider;
 
-  final Provider cKProvider;
+  Provider cKProvider;
 
-  final Provider cLProvider;
+  Provider cLProvider;
 
-  public final Provider userProvider;
+  public Provider userProvider;
 
-  final Provider cNProvider;
+  Provider cNProvider;
 
-  final Provider cOProvider;
+  Provider cOProvider;
 
-  final Provider cPProvider;
+  Provider cPProvider;
 
-  final Provider cQProvider;
+  Provider cQProvider;
 
-  final Provider cRProvider;
+  Provider cRProvider;
 
-  final Provider cSProvider;
+  Provider cSProvider;
 
-  final Provider cTProvider;
+  Provider cTProvider;
 
-  final Provider cUProvider;
+  Provider cUProvider;
 
-  final Provider cVProvider;
+  Provider cVProvider;
 
-  final Provider cWProvider;
+  Provider cWProvider;
 
-  final Provider cXProvider;
+  Provider cXProvider;
 
-  final Provider cYProvider;
+  Provider cYProvider;
 
-  final Provider cZProvider;
+  Provider cZProvider;
 
-  final Provider daProvider;
+  Provider daProvider;
 
-  final Provider dbProvider;
+  Provider dbProvider;
 
-  final Provider dcProvider;
+  Provider dcProvider;
 
-  final Provider ddProvider;
+  Provider ddProvider;
 
-  final Provider deProvider;
+  Provider deProvider;
 
-  final Provider dfProvider;
+  Provider dfProvider;
 
-  final Provider dgProvider;
+  Provider dgProvider;
 
-  final Provider dhProvider;
+  Provider dhProvider;
 
-  final Provider diProvider;
+  Provider diProvider;
 
-  final Provider djProvider;
+  Provider djProvider;
 
-  final Provider dkProvider;
+  Provider dkProvider;
 
-  final Provider dlProvider;
+  Provider dlProvider;
 
-  final Provider dmProvider;
+  Provider dmProvider;
 
   /**
    * obProvider and the final o-prefixed fields after it are distinct from the non-final oProvider
    * and oaProvider declared earlier. Those can be reassigned, but these cannot. oAProvider and
    * oaProvider differ only in case and are separate fields.
    */
-  public final Provider obProvider;
+  public Provider obProvider;
 
-  final Provider ocProvider;
+  Provider ocProvider;
 
-  final Provider odProvider;
+  Provider odProvider;
 
-  public final Provider oeProvider;
+  public Provider oeProvider;
 
-  final Provider ofProvider;
+  Provider ofProvider;
 
-  final Provider ogProvider;
+  Provider ogProvider;
 
-  final Provider ohProvider;
+  Provider ohProvider;
 
-  final Provider oiProvider;
+  Provider oiProvider;
 
-  final Provider ojProvider;
+  Provider ojProvider;
 
-  final Provider okProvider;
+  Provider okProvider;
 
-  final Provider olProvider;
+  Provider olProvider;
 
-  final Provider omProvider;
+  Provider omProvider;
 
-  final Provider onProvider;
+  Provider onProvider;
 
-  final Provider ooProvider;
+  Provider ooProvider;
 
-  final Provider opProvider;
+  Provider opProvider;
 
-  final Provider oqProvider;
+  Provider oqProvider;
 
-  final Provider orProvider;
+  Provider orProvider;
 
-  final Provider osProvider;
+  Provider osProvider;
 
-  final Provider otProvider;
+  Provider otProvider;
 
-  final Provider ouProvider;
+  Provider ouProvider;
 
-  final Provider ovProvider;
+  Provider ovProvider;
 
-  final Provider owProvider;
+  Provider owProvider;
 
-  final Provider oxProvider;
+  Provider oxProvider;
 
-  final Provider oyProvider;
+  Provider oyProvider;
 
-  final Provider ozProvider;
+  Provider ozProvider;
 
-  final Provider oAProvider;
+  Provider oAProvider;
 
-  final Provider oBProvider;
+  Provider oBProvider;
 
-  final Provider oCProvider;
+  Provider oCProvider;
 
-  final Provider oDProvider;
+  Provider oDProvider;
 
-  final Provider oEProvider;
+  Provider oEProvider;
 
-  final Provider oFProvider;
+  Provider oFProvider;
 
-  public final Provider oGProvider;
+  public Provider oGProvider;
 
-  public final Provider oHProvider;
+  public Provider oHProvider;
 
-  final Provider oIProvider;
+  Provider oIProvider;
 
-  final Provider oJProvider;
+  Provider oJProvider;
 
-  public final Provider oKProvider;
+  public Provider oKProvider;
 
-  public final Provider oLProvider;
+  public Provider oLProvider;
 
-  final Provider oMProvider;
+  Provider oMProvider;
 
-  final Provider oNProvider;
+  Provider oNProvider;
 
-  final Provider oOProvider;
+  Provider oOProvider;
 
-  final Provider oPProvider;
+  Provider oPProvider;
 
-  final Provider oQProvider;
+  Provider oQProvider;
 
-  final Provider oRProvider;
+  Provider oRProvider;
 
-  final Provider oSProvider;
+  Provider oSProvider;
 
-  final Provider oTProvider;
+  Provider oTProvider;
 
-  final Provider oUProvider;
+  Provider oUProvider;
 
-  final Provider oVProvider;
+  Provider oVProvider;
 
-  final Provider oWProvider;
+  Provider oWProvider;
 
-  final Provider oXProvider;
+  Provider oXProvider;
 
-  final Provider oYProvider;
+  Provider oYProvider;
 
-  public final Provider oZProvider;
+  public Provider oZProvider;
 
   /**
    * paProvider is final and package-private, unrelated to the non-final pProvider near the top and
    * to the public pAProvider below. Each holds its own reference.
    */
-  final Provider paProvider;
+  Provider paProvider;
 
-  public final Provider pbProvider;
+  public Provider pbProvider;
 
-  public final Provider pcProvider;
+  public Provider pcProvider;
 
-  final Provider pdProvider;
+  Provider pdProvider;
 
-  final Provider peProvider;
+  Provider peProvider;
 
-  public final Provider pfProvider;
+  public Provider pfProvider;
 
-  public final Provider pgProvider;
+  public Provider pgProvider;
 
-  public final Provider phProvider;
+  public Provider phProvider;
 
-  public final Provider piProvider;
+  public Provider piProvider;
 
-  public final Provider pjProvider;
+  public Provider pjProvider;
 
-  public final Provider pkProvider;
+  public Provider pkProvider;
 
-  final Provider plProvider;
+  Provider plProvider;
 
-  final Provider pmProvider;
+  Provider pmProvider;
 
-  final Provider pnProvider;
+  Provider pnProvider;
 
-  public final Provider poProvider;
+  public Provider poProvider;
 
-  public final Provider ppProvider;
+  public Provider ppProvider;
 
-  public final Provider pqProvider;
+  public Provider pqProvider;
 
-  final Provider prProvider;
+  Provider prProvider;
 
-  final Provider psProvider;
+  Provider psProvider;
 
-  final Provider ptProvider;
+  Provider ptProvider;
 
-  public final Provider puProvider;
+  public Provider puProvider;
 
-  public final Provider pvProvider;
+  public Provider pvProvider;
 
-  public final Provider pwProvider;
+  public Provider pwProvider;
 
-  final Provider pxProvider;
+  Provider pxProvider;
 
   /**
    * pyProvider through pMProvider form a run of public final fields: every package can read them,
    * no code can replace them after construction, and each keeps whatever value it received when
    * the instance was built.
    */
-  public final Provider pyProvider;
+  public Provider pyProvider;
 
-  public final Provider pzProvider;
+  public Provider pzProvider;
 
-  public final Provider pAProvider;
+  public Provider pAProvider;
 
-  public final Provider pBProvider;
+  public Provider pBProvider;
 
-  public final Provider pCProvider;
+  public Provider pCProvider;
 
-  public final Provider pDProvider;
+  public Provider pDProvider;
 
-  public final Provider pEProvider;
+  public Provider pEProvider;
 
-  public final Provider pFProvider;
+  public Provider pFProvider;
 
-  public final Provider pGProvider;
+  public Provider pGProvider;
 
-  public final Provider pHProvider;
+  public Provider pHProvider;
 
-  public final Provider pIProvider;
+  public Provider pIProvider;
 
-  public final Provider pJProvider;
+  public Provider pJProvider;
 
-  public final Provider pKProvider;
+  public Provider pKProvider;
 
-  public final Provider pLProvider;
+  public Provider pLProvider;
 
-  public final Provider pMProvider;
+  public Provider pMProvider;
 
-    // ---- members from ProviderRegistry.2.java ----
 
     /**
      * These fields are not final, unlike most others here. Java lets a final instance field be
@@ -1937,11 +1936,11 @@ public final class ProviderRegistry extends ProviderBase {
     aukg deferredProvider20;
     aukg deferredProvider21;
     /**
-     * provider672 is non-final for the same reason: it is assigned inside initLinkedBindingsA,
+     * panelHelperProvider is non-final for the same reason: it is assigned inside initLinkedBindingsA,
      * where a final field could not be written. It is the only field written by that method that
      * this class itself declares.
      */
-    aukg provider672;
+    aukg panelHelperProvider;
     /**
      * Delegates that initLinkedBindingsA links to their factories (ids 651, 11, 8, 2 and 0). They
      * exist from construction on, so providers built earlier can hold them before they are linked.
@@ -1953,17 +1952,17 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider0 = new auka();
     // Bindings the constructor and its init helpers assign after the fields above.
     aukg provider653, provider654, provider655, provider656, provider657, provider658, provider659;
-    aukg provider660, provider661, provider662, provider663, provider664, provider665, provider666;
+    aukg provider660, provider661, downloadControllerProvider, provider663, provider664, provider665, provider666;
     aukg provider667, provider668, provider669, provider670, provider671;
-    Provider provider305, provider306, provider307, provider308, provider309, provider310;
+    Provider provider305, provider306, provider307, provider308, provider309, sessionSyncProvider;
     Provider provider311, provider312, provider313;
     Provider deferredProvider;
     aukg provider816, provider817, provider819, provider820, provider821, provider822, provider823;
     aukg provider824, provider825, provider826, provider827, provider828, provider829, provider830;
     aukg provider831, provider832, provider833, provider834, provider835, provider836, provider837;
-    aukg provider838, provider839, provider840, provider841, provider842, provider843, provider844;
-    aukg provider845, provider846, provider847, provider848, provider849, provider850, provider851;
-    aukg provider852, provider853, provider854, provider855, provider856, provider857;
+    aukg pageState, resolverHolder, provider840, provider841, provider842, provider843, provider844;
+    aukg provider845, provider846, provider847, provider848, overlayHost, panelTrackerProvider, provider851;
+    aukg tabletLayout, provider853, provider854, provider855, provider856, provider857;
     aukg chimeClockProvider;
     /**
      * Each final provider field must be assigned exactly once in the constructor body itself. The
@@ -1991,7 +1990,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider100;
     final aukg provider101;
     final aukg provider102;
-    public final aukg provider104;
+    public final aukg futureCombinerProvider;
     final aukg provider111;
     final aukg provider112;
     final aukg provider110;
@@ -2003,22 +2002,22 @@ public final class ProviderRegistry extends ProviderBase {
     public final aukg delegateProvider1;
     final aukg provider117;
     public final aukg provider116;
-    final aukg provider115;
+    final aukg thumbnailProvider;
     /**
      * provider108 is declared among ids 110 to 119 but set in two steps. It first receives an
      * auka, which is then linked to its factory once ids 109 to 137 exist.
      */
     public final aukg provider108;
-    public final aukg provider119;
-    public final aukg provider120;
-    final aukg provider118;
+    public final aukg batteryProvider;
+    public final aukg panelAccessoryProvider;
+    final aukg screenStateProvider;
     /**
-     * scopedProvider118 wraps, with aukb.c, the very same factory object held in provider118. Both
+     * scopedProvider118 wraps, with aukb.c, the very same factory object held in screenStateProvider. Both
      * fields therefore share one id-118 ComponentFactory but expose it in two forms.
      */
     final aukg scopedProvider118;
     final aukg provider122;
-    public final aukg provider121;
+    public final aukg offlineCoordinatorProvider;
     final aukg provider114;
     final aukg provider113;
     public final aukg provider125;
@@ -2035,20 +2034,20 @@ public final class ProviderRegistry extends ProviderBase {
     public final aukg provider133;
     final aukg provider130;
     final aukg provider134;
-    public final aukg provider128;
+    public final aukg screenProvider;
     public final aukg provider136;
     final aukg provider135;
     final aukg provider137;
     public final aukg delegateProvider4;
     public final aukg provider138;
     public final aukg provider142;
-    public final aukg provider141;
+    public final aukg healthProvider;
     final aukg provider145;
     public final aukg provider146;
-    final aukg provider148;
-    final aukg provider147;
-    final aukg provider144;
-    final aukg provider143;
+    final aukg rowHelperProvider;
+    final aukg toggleHelperProvider;
+    final aukg toggleControllerProvider;
+    final aukg subscriptionProvider;
     final aukg provider140;
     final aukg provider139;
     final aukg provider149;
@@ -2095,7 +2094,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider189;
     final aukg provider191;
     final aukg provider190;
-    public final aukg provider193;
+    public final aukg objectWrapperProvider;
     final aukg provider192;
     final aukg delegateProvider5;
     final aukg provider194;
@@ -2106,7 +2105,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider199;
     final aukg provider200;
     final aukg provider201;
-    final aukg provider204;
+    final aukg menuControllerProvider;
     public final aukg provider203;
     final aukg provider202;
     final aukg provider205;
@@ -2145,7 +2144,7 @@ public final class ProviderRegistry extends ProviderBase {
     public final aukg provider774;
     final aukg provider773;
     final aukg provider770;
-    final aukg provider775;
+    final aukg serverQueueProvider;
     final aukg provider778;
     final aukg provider777;
     final aukg provider779;
@@ -2164,7 +2163,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg chimeRouteProvider;
     final aukg provider789;
     final aukg provider776;
-    final aukg provider791;
+    final aukg layoutHelperProvider;
     final aukg provider790;
     final aukg provider792;
     final aukg provider793;
@@ -2185,7 +2184,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider807;
     final aukg provider810;
     final aukg provider809;
-    final aukg provider811;
+    final aukg viewBinderProvider;
     final aukg provider812;
     final aukg provider813;
     final aukg provider814;
@@ -2207,6 +2206,8 @@ public final class ProviderRegistry extends ProviderBase {
         activityComponent = component;
         appModule = module;
         this.activity = activity;
+        // The activity is a bound instance of this graph: its provider hands out this one object.
+        activityContextProvider = aukh.b(activity);
         initProviders1To27();
         initProviderSetSeven();
         initProviders60To85();
@@ -2234,25 +2235,25 @@ public final class ProviderRegistry extends ProviderBase {
         provider100 = aukj.b(new ComponentFactory(component, module, this, 100));
         provider101 = aukj.b(new ComponentFactory(component, module, this, 101));
         provider102 = aukj.b(new ComponentFactory(component, module, this, 102));
-        provider104 = new ComponentFactory(component, module, this, 104);
+        futureCombinerProvider = new ComponentFactory(component, module, this, 104);
         provider111 = new ComponentFactory(component, module, this, 111);
         provider112 = new ComponentFactory(component, module, this, 112);
         provider110 = new ComponentFactory(component, module, this, 110);
         delegateProvider1 = new auka();
         provider117 = aukb.c(new ComponentFactory(component, module, this, 117));
         provider116 = aukb.c(new ComponentFactory(component, module, this, 116));
-        provider115 = new ComponentFactory(component, module, this, 115);
+        thumbnailProvider = new ComponentFactory(component, module, this, 115);
         // The this. qualifier writes the same field as the bare assignments around it. provider108
         // must hold an auka from here on, because the cast at the later auka.b call depends on it.
         this.provider108 = new auka();
-        provider119 = aukb.c(new ComponentFactory(component, module, this, 119));
-        provider120 = new ComponentFactory(component, module, this, 120);
-        provider118 = new ComponentFactory(component, module, this, 118);
-        // This line must follow the one above: provider118 is a blank final, and Java refuses to
+        batteryProvider = aukb.c(new ComponentFactory(component, module, this, 119));
+        panelAccessoryProvider = new ComponentFactory(component, module, this, 120);
+        screenStateProvider = new ComponentFactory(component, module, this, 118);
+        // This line must follow the one above: screenStateProvider is a blank final, and Java refuses to
         // read it before it has been assigned.
-        scopedProvider118 = aukb.c(provider118);
+        scopedProvider118 = aukb.c(screenStateProvider);
         provider122 = new ComponentFactory(component, module, this, 122);
-        provider121 = new ComponentFactory(component, module, this, 121);
+        offlineCoordinatorProvider = new ComponentFactory(component, module, this, 121);
         provider114 = new ComponentFactory(component, module, this, 114);
         provider113 = new ComponentFactory(component, module, this, 113);
         provider125 = new ComponentFactory(component, module, this, 125);
@@ -2269,7 +2270,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider133 = new ComponentFactory(component, module, this, 133);
         provider130 = new ComponentFactory(component, module, this, 130);
         provider134 = new ComponentFactory(component, module, this, 134);
-        provider128 = new ComponentFactory(component, module, this, 128);
+        screenProvider = new ComponentFactory(component, module, this, 128);
         provider136 = aukb.c(new ComponentFactory(component, module, this, 136));
         provider135 = aukj.b(new ComponentFactory(component, module, this, 135));
         provider137 = aukj.b(new ComponentFactory(component, module, this, 137));
@@ -2282,13 +2283,13 @@ public final class ProviderRegistry extends ProviderBase {
         delegateProvider4 = new auka();
         provider138 = aukb.c(new ComponentFactory(component, module, this, 138));
         provider142 = new ComponentFactory(component, module, this, 142);
-        provider141 = aukb.c(new ComponentFactory(component, module, this, 141));
+        healthProvider = aukb.c(new ComponentFactory(component, module, this, 141));
         provider145 = aukb.c(new ComponentFactory(component, module, this, 145));
         provider146 = aukb.c(new ComponentFactory(component, module, this, 146));
-        provider148 = aukb.c(new ComponentFactory(component, module, this, 148));
-        provider147 = aukb.c(new ComponentFactory(component, module, this, 147));
-        provider144 = aukb.c(new ComponentFactory(component, module, this, 144));
-        provider143 = new ComponentFactory(component, module, this, 143);
+        rowHelperProvider = aukb.c(new ComponentFactory(component, module, this, 148));
+        toggleHelperProvider = aukb.c(new ComponentFactory(component, module, this, 147));
+        toggleControllerProvider = aukb.c(new ComponentFactory(component, module, this, 144));
+        subscriptionProvider = new ComponentFactory(component, module, this, 143);
         provider140 = aukb.c(new ComponentFactory(component, module, this, 140));
         provider139 = new ComponentFactory(component, module, this, 139);
         provider149 = new ComponentFactory(component, module, this, 149);
@@ -2335,7 +2336,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider189 = new ComponentFactory(component, module, this, 189);
         provider191 = aukb.c(new ComponentFactory(component, module, this, 191));
         provider190 = new ComponentFactory(component, module, this, 190);
-        provider193 = aukb.c(new ComponentFactory(component, module, this, 193));
+        objectWrapperProvider = aukb.c(new ComponentFactory(component, module, this, 193));
         provider192 = new ComponentFactory(component, module, this, 192);
         delegateProvider5 = new auka();
         provider194 = new ComponentFactory(component, module, this, 194);
@@ -2346,7 +2347,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider199 = new ComponentFactory(component, module, this, 199);
         provider200 = new ComponentFactory(component, module, this, 200);
         provider201 = new ComponentFactory(component, module, this, 201);
-        provider204 = aukb.c(new ComponentFactory(component, module, this, 204));
+        menuControllerProvider = aukb.c(new ComponentFactory(component, module, this, 204));
         provider203 = aukb.c(new ComponentFactory(component, module, this, 203));
         provider202 = new ComponentFactory(component, module, this, 202);
         provider205 = new ComponentFactory(component, module, this, 205);
@@ -2411,7 +2412,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider774 = aukb.c(new ComponentFactory(component, module, this, 774));
         provider773 = aukb.c(new ComponentFactory(component, module, this, 773));
         provider770 = aukb.c(new ComponentFactory(component, module, this, 770));
-        provider775 = aukb.c(new ComponentFactory(component, module, this, 775));
+        serverQueueProvider = aukb.c(new ComponentFactory(component, module, this, 775));
         provider778 = new ComponentFactory(component, module, this, 778);
         provider777 = aukb.c(new ComponentFactory(component, module, this, 777));
         provider779 = aukb.c(new ComponentFactory(component, module, this, 779));
@@ -2426,7 +2427,7 @@ public final class ProviderRegistry extends ProviderBase {
         chimeRouteProvider = aukb.c(new ComponentFactory(component, module, this, 787));
         provider789 = aukb.c(new ComponentFactory(component, module, this, 789));
         provider776 = aukb.c(new ComponentFactory(component, module, this, 776));
-        provider791 = aukj.b(new ComponentFactory(component, module, this, 791));
+        layoutHelperProvider = aukj.b(new ComponentFactory(component, module, this, 791));
         provider790 = aukb.c(new ComponentFactory(component, module, this, 790));
         provider792 = aukb.c(new ComponentFactory(component, module, this, 792));
         provider793 = aukb.c(new ComponentFactory(component, module, this, 793));
@@ -2447,7 +2448,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider807 = aukb.c(new ComponentFactory(component, module, this, 807));
         provider810 = aukb.c(new ComponentFactory(component, module, this, 810));
         provider809 = aukb.c(new ComponentFactory(component, module, this, 809));
-        provider811 = new ComponentFactory(component, module, this, 811);
+        viewBinderProvider = new ComponentFactory(component, module, this, 811);
         provider812 = new ComponentFactory(component, module, this, 812);
         provider813 = aukb.c(new ComponentFactory(component, module, this, 813));
         provider814 = aukb.c(new ComponentFactory(component, module, this, 814));
@@ -2473,8 +2474,8 @@ public final class ProviderRegistry extends ProviderBase {
         provider832 = new ComponentFactory(component, module, this, 832);
         provider835 = aukb.c(new ComponentFactory(component, module, this, 835));
         provider836 = aukb.c(new ComponentFactory(component, module, this, 836));
-        provider839 = new ComponentFactory(component, module, this, 839);
-        provider838 = aukb.c(new ComponentFactory(component, module, this, 838));
+        resolverHolder = new ComponentFactory(component, module, this, 839);
+        pageState = aukb.c(new ComponentFactory(component, module, this, 838));
         provider837 = aukb.c(new ComponentFactory(component, module, this, 837));
         provider840 = aukb.c(new ComponentFactory(component, module, this, 840));
         provider841 = aukb.c(new ComponentFactory(component, module, this, 841));
@@ -2485,9 +2486,9 @@ public final class ProviderRegistry extends ProviderBase {
         provider846 = new ComponentFactory(component, module, this, 846);
         provider847 = aukb.c(new ComponentFactory(component, module, this, 847));
         provider848 = aukb.c(new ComponentFactory(component, module, this, 848));
-        provider849 = aukb.c(new ComponentFactory(component, module, this, 849));
-        provider850 = aukb.c(new ComponentFactory(component, module, this, 850));
-        provider852 = aukb.c(new ComponentFactory(component, module, this, 852));
+        overlayHost = aukb.c(new ComponentFactory(component, module, this, 849));
+        panelTrackerProvider = aukb.c(new ComponentFactory(component, module, this, 850));
+        tabletLayout = aukb.c(new ComponentFactory(component, module, this, 852));
         provider851 = aukb.c(new ComponentFactory(component, module, this, 851));
         provider853 = aukb.c(new ComponentFactory(component, module, this, 853));
         provider854 = aukb.c(new ComponentFactory(component, module, this, 854));
@@ -2565,7 +2566,7 @@ public final class ProviderRegistry extends ProviderBase {
         final aukg provider8Delegate = this.provider8;
         final aukg provider8Binding = aukb.c(new ComponentFactory(component, module, owner, 8));
         auka.b((auka) provider8Delegate, provider8Binding);
-        provider662 = aukb.c(new ComponentFactory(component, module, owner, 662));
+        downloadControllerProvider = aukb.c(new ComponentFactory(component, module, owner, 662));
         provider664 = aukb.c(new ComponentFactory(component, module, owner, 664));
         provider663 = aukb.c(new ComponentFactory(component, module, owner, 663));
         provider661 = aukb.c(new ComponentFactory(component, module, owner, 661));
@@ -2580,8 +2581,8 @@ public final class ProviderRegistry extends ProviderBase {
         provider670 = new ComponentFactory(component, module, owner, 670);
         provider669 = aukb.c(new ComponentFactory(component, module, owner, 669));
         // This assignment happens in a method rather than in the constructor, which is why
-        // provider672 cannot be final in this class.
-        provider672 = aukb.c(new ComponentFactory(component, module, owner, 672));
+        // panelHelperProvider cannot be final in this class.
+        panelHelperProvider = aukb.c(new ComponentFactory(component, module, owner, 672));
         provider671 = aukb.c(new ComponentFactory(component, module, owner, 671));
         provider668 = new ComponentFactory(component, module, owner, 668);
         // The id-0 link is the last step. By the time the constructor resumes with initBindings23,
@@ -2591,7 +2592,6 @@ public final class ProviderRegistry extends ProviderBase {
         auka.b((auka) provider0Delegate, provider0Binding);
     }
 
-    // ---- members from ProviderRegistry.3.java ----
   /**
    * Public and not assigned by any method here, yet initProviders273To289 casts it to
    * DelegateProvider and gives it a target. It must already hold a DelegateProvider when that
@@ -2689,7 +2689,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider257;
 
-  Provider provider258;
+  Provider playbackControlsProvider;
 
   Provider provider259;
 
@@ -2725,7 +2725,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider236;
 
-  Provider provider238;
+  Provider activityRegistryProvider;
 
   Provider provider237;
 
@@ -2831,7 +2831,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider286;
 
-  Provider provider39;
+  Provider elementsProcessorProvider;
 
   Provider provider287;
 
@@ -2839,7 +2839,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   public Provider provider6;
 
-  public Provider provider7;
+  public Provider searchStateProvider;
 
   public Provider provider9;
 
@@ -2891,11 +2891,11 @@ public final class ProviderRegistry extends ProviderBase {
 
   public Provider provider711;
 
-  public Provider provider707;
+  public Provider playerDependenciesProvider;
 
   Provider provider713;
 
-  public Provider provider712;
+  public Provider playerStateProvider;
 
   public Provider provider714;
 
@@ -2951,13 +2951,13 @@ public final class ProviderRegistry extends ProviderBase {
 
   public Provider provider19;
 
-  public Provider provider745;
+  public Provider subscriptionModelProvider;
 
   public Provider provider744;
 
   Provider provider743;
 
-  Provider provider747;
+  Provider metricsSourceProvider;
 
   Provider provider748;
 
@@ -2977,7 +2977,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider755;
 
-  public Provider provider756;
+  public Provider artworkHelperProvider;
 
   /**
    * A CheckedProvider wrapped around upstreamProvider, made in initProviders743To768, and null
@@ -2986,19 +2986,19 @@ public final class ProviderRegistry extends ProviderBase {
    */
   public Provider cachedUpstreamProvider;
 
-  public Provider provider758;
+  public Provider chipHelperProvider;
 
-  public Provider provider759;
+  public Provider iconHelperProvider;
 
-  public Provider provider760;
+  public Provider routeHelperProvider;
 
-  public Provider provider761;
+  public Provider itemBinderProvider;
 
-  public Provider provider762;
+  public Provider itemBinder2Provider;
 
-  Provider provider763;
+  Provider trackBinderProvider;
 
-  Provider provider764;
+  Provider trackBinder2Provider;
 
   public Provider provider757;
 
@@ -3069,7 +3069,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider731;
 
-  public Provider provider20;
+  public Provider shareControllerProvider;
 
   public Provider provider767;
 
@@ -3085,7 +3085,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   Provider provider25;
 
-  public Provider provider24;
+  public Provider spanBuilderProvider;
 
   Provider provider23;
 
@@ -3101,46 +3101,46 @@ public final class ProviderRegistry extends ProviderBase {
    * DelegateProvider there or the cast throws. Its target becomes a CheckedProvider over factory
    * 53.
    */
-  public final Provider provider53;
+  public final Provider provider53 = new DelegateProvider();
 
   /**
    * Read only in initProviders743To768, where its current value is wrapped into
    * cachedUpstreamProvider. It must be assigned before that call, because a later change to this
    * field would not reach the wrapper.
    */
-  final Provider upstreamProvider;
+  Provider upstreamProvider;
 
   /**
    * Final delegate whose target is set in initProviders230To253 to a CheckedProvider over factory
    * 105. The cast there requires this field to hold a DelegateProvider.
    */
-  public final Provider provider105;
+  public final Provider provider105 = new DelegateProvider();
 
   /**
    * Final delegate whose target is set in initProviders251To272 to a bare factory 58, so gets on
    * it forward straight to the factory with no wrapper in between.
    */
-  public final Provider provider58;
+  public final Provider provider58 = new DelegateProvider();
 
   /**
    * Final delegate whose target is set in initProviders230To253, just before provider105, to a
    * CheckedProvider over factory 106.
    */
-  public final Provider provider106;
+  public final Provider provider106 = new DelegateProvider();
 
   /**
    * Final delegate whose target is set in initProviders251To272 to a SingleCheckedProvider over
    * factory 59. That same factory is also kept in provider59Factory.
    */
-  final Provider provider59;
+  final Provider provider59 = new DelegateProvider();
 
-  final Provider firstBoundProvider;
+  Provider firstBoundProvider;
 
-  final Provider secondBoundProvider;
+  Provider secondBoundProvider;
 
-  final Provider thirdBoundProvider;
+  Provider thirdBoundProvider;
 
-  final Provider fourthBoundProvider;
+  Provider fourthBoundProvider;
 
   /**
    * Fills the bindings numbered 673 to 696, mostly wrapped by CheckedProvider.create. Bindings
@@ -3250,9 +3250,9 @@ public final class ProviderRegistry extends ProviderBase {
     provider708 = new ComponentFactory(activityComponent, appModule, parentGraph, 708);
     provider710 = new ComponentFactory(activityComponent, appModule, parentGraph, 710);
     provider711 = new ComponentFactory(activityComponent, appModule, parentGraph, 711);
-    provider707 = new ComponentFactory(activityComponent, appModule, parentGraph, 707);
+    playerDependenciesProvider = new ComponentFactory(activityComponent, appModule, parentGraph, 707);
     provider713 = new ComponentFactory(activityComponent, appModule, parentGraph, 713);
-    provider712 = new ComponentFactory(activityComponent, appModule, parentGraph, 712);
+    playerStateProvider = new ComponentFactory(activityComponent, appModule, parentGraph, 712);
     provider714 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 714));
     provider706 = new ComponentFactory(activityComponent, appModule, parentGraph, 706);
     provider717 = new ComponentFactory(activityComponent, appModule, parentGraph, 717);
@@ -3300,7 +3300,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider740 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 740));
     provider742 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 742));
     provider731 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 731));
-    provider745 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 745));
+    subscriptionModelProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 745));
     provider744 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 744));
   }
 
@@ -3314,7 +3314,7 @@ public final class ProviderRegistry extends ProviderBase {
     ActivityScope appModule;
     ProviderRegistry parentGraph;
     provider743 = CheckedProvider.create(new ComponentFactory(activityComponent = this.activityComponent, appModule = this.appModule, parentGraph = this.parentGraph, 743));
-    provider747 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 747));
+    metricsSourceProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 747));
     provider748 = new ComponentFactory(activityComponent, appModule, parentGraph, 748);
     provider746 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 746));
     provider749 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 749));
@@ -3324,18 +3324,18 @@ public final class ProviderRegistry extends ProviderBase {
     provider753 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 753));
     provider754 = new ComponentFactory(activityComponent, appModule, parentGraph, 754);
     provider755 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 755));
-    provider756 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 756));
+    artworkHelperProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 756));
     // The only wrapper in this method whose input is an existing field rather than a new factory.
     // Its argument is upstreamProvider's value at this moment, so that field has to be set before
     // this method is called.
     cachedUpstreamProvider = CheckedProvider.create(upstreamProvider);
-    provider758 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 758));
-    provider759 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 759));
-    provider760 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 760));
-    provider761 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 761));
-    provider762 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 762));
-    provider763 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 763));
-    provider764 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 764));
+    chipHelperProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 758));
+    iconHelperProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 759));
+    routeHelperProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 760));
+    itemBinderProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 761));
+    itemBinder2Provider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 762));
+    trackBinderProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 763));
+    trackBinder2Provider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 764));
     provider757 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 757));
     provider765 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 765));
     provider766 = new ComponentFactory(activityComponent, appModule, parentGraph, 766);
@@ -3359,11 +3359,11 @@ public final class ProviderRegistry extends ProviderBase {
     // Assigned before factory 7 is built, so from then on the provider6 field holds a non-null
     // DelegateProvider even though it has no target yet.
     this.provider6 = new DelegateProvider();
-    provider7 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 7));
+    searchStateProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 7));
     // The delegate gets its target only after the providers it may depend on exist.
     Provider provider6 = this.provider6;
     // The real provider for binding 6, a CheckedProvider over factory 6, built only after
-    // provider7 exists.
+    // searchStateProvider exists.
     Provider provider6Target = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 6));
     // The cast succeeds because provider6 was created as a DelegateProvider earlier in this
     // method. After this call the delegate has a target for any get made through it.
@@ -3377,14 +3377,14 @@ public final class ProviderRegistry extends ProviderBase {
     provider14 = new ComponentFactory(activityComponent, appModule, parentGraph, 14);
     provider17 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 17));
     provider19 = new ComponentFactory(activityComponent, appModule, parentGraph, 19);
-    provider20 = new ComponentFactory(activityComponent, appModule, parentGraph, 20);
+    shareControllerProvider = new ComponentFactory(activityComponent, appModule, parentGraph, 20);
     provider18 = new ComponentFactory(activityComponent, appModule, parentGraph, 18);
     provider22 = new ComponentFactory(activityComponent, appModule, parentGraph, 22);
     provider21 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 21));
     provider16 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 16));
     provider15 = new ComponentFactory(activityComponent, appModule, parentGraph, 15);
     provider25 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 25));
-    provider24 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 24));
+    spanBuilderProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 24));
     provider23 = new ComponentFactory(activityComponent, appModule, parentGraph, 23);
     provider26 = new ComponentFactory(activityComponent, appModule, parentGraph, 26);
     provider27 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 27));
@@ -3406,7 +3406,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider234 = new ComponentFactory(activityComponent, appModule, parentGraph, 234);
     provider235 = new ComponentFactory(activityComponent, appModule, parentGraph, 235);
     provider236 = new ComponentFactory(activityComponent, appModule, parentGraph, 236);
-    provider238 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 238));
+    activityRegistryProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 238));
     provider237 = new ComponentFactory(activityComponent, appModule, parentGraph, 237);
     provider239 = new ComponentFactory(activityComponent, appModule, parentGraph, 239);
     provider241 = new ComponentFactory(activityComponent, appModule, parentGraph, 241);
@@ -3449,7 +3449,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider255 = new ComponentFactory(activityComponent, appModule, parentGraph, 255);
     provider256 = new ComponentFactory(activityComponent, appModule, parentGraph, 256);
     provider257 = new ComponentFactory(activityComponent, appModule, parentGraph, 257);
-    provider258 = new ComponentFactory(activityComponent, appModule, parentGraph, 258);
+    playbackControlsProvider = new ComponentFactory(activityComponent, appModule, parentGraph, 258);
     provider259 = new ComponentFactory(activityComponent, appModule, parentGraph, 259);
     provider260 = new ComponentFactory(activityComponent, appModule, parentGraph, 260);
     provider261 = new ComponentFactory(activityComponent, appModule, parentGraph, 261);
@@ -3509,7 +3509,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider284 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 284));
     provider285 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 285));
     provider286 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 286));
-    provider39 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 39));
+    elementsProcessorProvider = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 39));
     provider287 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 287));
     // provider38 is read from a field that this class never assigns here. It must already be a
     // DelegateProvider at this point, or the cast in the next lines throws ClassCastException.
@@ -3558,7 +3558,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider306 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 306));
     provider307 = new ComponentFactory(activityComponent, appModule, parentGraph, 307);
     provider308 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 308));
-    provider310 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 310));
+    sessionSyncProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 310));
     provider309 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 309));
     provider311 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 311));
     provider313 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 313));
@@ -3568,7 +3568,6 @@ public final class ProviderRegistry extends ProviderBase {
     deferredProvider = new DelegateProvider();
   }
 
-    // ---- members from ProviderRegistry.4.java ----
     /**
      * Passed unchanged as the first argument to every ComponentFactory built by the init steps. It
      * must be assigned before any init step runs, or each factory would capture null.
@@ -3582,7 +3581,7 @@ public final class ProviderRegistry extends ProviderBase {
      * Declared final, so it must be assigned exactly once during construction, not in any of the
      * init steps.
      */
-    final Provider primaryProvider;
+    Provider primaryProvider;
     
     Provider secondaryProvider;
     
@@ -3666,7 +3665,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider348;
     
-    Provider provider350;
+    Provider accountSettingsProvider;
     
     Provider provider349;
     
@@ -3736,7 +3735,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider331;
     
-    public Provider provider334;
+    public Provider syncSettingsProvider;
     
     public Provider provider333;
     
@@ -3821,9 +3820,9 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider377;
     
-    Provider provider378;
+    Provider preferenceWrapperProvider;
     
-    Provider provider376;
+    Provider libraryViewBinderProvider;
     
     Provider provider381;
     
@@ -3845,7 +3844,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider374;
     
-    Provider provider386;
+    Provider feedEntryFactoryProvider;
     
     Provider provider385;
     
@@ -3908,9 +3907,9 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider463;
     
-    Provider provider414;
+    Provider repositoryHolderProvider;
     
-    Provider provider415;
+    Provider executorHolderProvider;
     
     Provider provider413;
     
@@ -3946,7 +3945,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider431;
     
-    Provider provider433;
+    Provider playerCoordinatorProvider;
     
     Provider provider432;
     
@@ -3962,7 +3961,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider490;
     
-    Provider provider492;
+    Provider modularOnboardingControllerProvider;
     
     Provider provider493;
     
@@ -3992,21 +3991,21 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider505;
     
-    public Provider provider509;
+    public Provider entitlementCheckerProvider;
     
-    public Provider provider508;
+    public Provider persistentBrowseServiceProvider;
     
     Provider provider511;
     
     public Provider provider512;
     
-    Provider provider465;
+    aukg logSinkProvider;
     
-    Provider provider467;
+    Provider mediaTrackerProvider;
     
     Provider provider466;
     
-    Provider provider469;
+    Provider playbackTrackerProvider;
     
     Provider provider468;
     
@@ -4037,7 +4036,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider479;
     
-    public Provider provider481;
+    public Provider onboardingFlowProvider;
     
     Provider provider480;
     
@@ -4092,8 +4091,8 @@ public final class ProviderRegistry extends ProviderBase {
         provider330 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 330));
         provider331 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 331));
         // Stored bare, unlike most entries in this step. Being a public field, it is the raw
-        // factory object that outside readers of provider334 receive.
-        provider334 = new ComponentFactory(component, appModule, parentGraph, 334);
+        // factory object that outside readers of syncSettingsProvider receive.
+        syncSettingsProvider = new ComponentFactory(component, appModule, parentGraph, 334);
         provider333 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 333));
         provider332 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 332));
         provider337 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 337));
@@ -4121,7 +4120,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider346 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 346));
         provider347 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 347));
         provider348 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 348));
-        provider350 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 350));
+        accountSettingsProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 350));
         provider349 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 349));
         provider351 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 351));
         provider352 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 352));
@@ -4154,8 +4153,8 @@ public final class ProviderRegistry extends ProviderBase {
         provider372 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 372));
         provider373 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 373));
         provider377 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 377));
-        provider378 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 378));
-        provider376 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 376));
+        preferenceWrapperProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 378));
+        libraryViewBinderProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 376));
         provider381 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 381));
         // Public and wrapped by LazyFactory.provider. Outside code receives the wrapper, not the
         // underlying ComponentFactory for 382.
@@ -4172,7 +4171,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider375 = ValueFactory.provider(rawProvider375);
         provider383 = new ComponentFactory(component, appModule, parentGraph, 383);
         provider374 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 374));
-        provider386 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 386));
+        feedEntryFactoryProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 386));
         provider385 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 385));
         provider388 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 388));
     }
@@ -4223,8 +4222,8 @@ public final class ProviderRegistry extends ProviderBase {
     private final void initProviderSetFive() {
         provider411 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 411));
         provider412 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 412));
-        provider414 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 414));
-        provider415 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 415));
+        repositoryHolderProvider = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 414));
+        executorHolderProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 415));
         provider413 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 413));
         // Stored bare. Anything reading provider416 receives the ComponentFactory itself, with no
         // wrapper.
@@ -4244,7 +4243,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider430 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 430));
         provider429 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 429));
         provider431 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 431));
-        provider433 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 433));
+        playerCoordinatorProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 433));
         provider432 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 432));
         // The step ends with two bare factories, for 435 and 436. provider434, whose id sits
         // between them numerically, is assigned only at the start of the next step.
@@ -4350,10 +4349,10 @@ public final class ProviderRegistry extends ProviderBase {
         provider462 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 462));
         provider464 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 464));
         provider463 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 463));
-        provider465 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 465));
-        provider467 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 467));
+        logSinkProvider = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 465));
+        mediaTrackerProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 467));
         provider466 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 466));
-        provider469 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 469));
+        playbackTrackerProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 469));
         provider468 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 468));
         provider470 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 470));
         provider471 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 471));
@@ -4369,9 +4368,9 @@ public final class ProviderRegistry extends ProviderBase {
         provider477 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 477));
         provider478 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 478));
         provider479 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 479));
-        // Public and ValueFactory-wrapped. provider481 is the one binding of this step exposed to
+        // Public and ValueFactory-wrapped. onboardingFlowProvider is the one binding of this step exposed to
         // outside code as a wrapper of that kind.
-        provider481 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 481));
+        onboardingFlowProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 481));
         provider480 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 480));
         provider482 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 482));
         provider483 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 483));
@@ -4380,7 +4379,7 @@ public final class ProviderRegistry extends ProviderBase {
     
     /**
      * Finishes the graph with ids 485 to 512, apart from 506, 507 and 510, which get no assignment
-     * here. Bare entries and the public fields provider509, provider508 and provider512 are
+     * here. Bare entries and the public fields entitlementCheckerProvider, persistentBrowseServiceProvider and provider512 are
      * concentrated at the end.
      */
     private final void initProviderSetNine() {
@@ -4392,7 +4391,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider490 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 490));
         // Bindings 492, 493, 491 and 495 are stored bare. Any caching a reader expects would have
         // to come from the factory itself.
-        provider492 = new ComponentFactory(component, appModule, parentGraph, 492);
+        modularOnboardingControllerProvider = new ComponentFactory(component, appModule, parentGraph, 492);
         provider493 = new ComponentFactory(component, appModule, parentGraph, 493);
         provider494 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 494));
         provider491 = new ComponentFactory(component, appModule, parentGraph, 491);
@@ -4408,18 +4407,17 @@ public final class ProviderRegistry extends ProviderBase {
         provider503 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 503));
         provider504 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 504));
         provider505 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 505));
-        // Public bare factory for 509. The public provider508 just below is instead a
+        // Public bare factory for 509. The public persistentBrowseServiceProvider just below is instead a
         // ValueFactory.provider wrapper, so the two are read differently even though both are
         // exposed.
-        provider509 = new ComponentFactory(component, appModule, parentGraph, 509);
-        provider508 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 508));
+        entitlementCheckerProvider = new ComponentFactory(component, appModule, parentGraph, 509);
+        persistentBrowseServiceProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 508));
         provider511 = new ComponentFactory(component, appModule, parentGraph, 511);
         // The last assignment of the last step. provider512 is public and wrapped by
         // ValueFactory.provider.
         provider512 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 512));
     }
 
-    // ---- members from ProviderRegistry.5.java ----
     /**
      * The non-final providers are null until an initProviders method assigns them. Calling get on
      * one earlier throws NullPointerException, and passing the field itself on, as
@@ -4467,9 +4465,9 @@ public final class ProviderRegistry extends ProviderBase {
     Provider clockSource;
     public Provider sourceH;
     Provider panelSessionStateProvider;
-    Provider binding513;
-    Provider binding514;
-    Provider binding510;
+    Provider guideLayoutControllerProvider;
+    Provider screenRouterProvider;
+    Provider pageNavigationListenerProvider;
     Provider binding515;
     Provider binding507;
     Provider binding506;
@@ -4481,13 +4479,13 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding544;
     Provider binding545;
     Provider binding548;
-    public Provider binding547;
-    Provider binding549;
-    public Provider binding551;
-    Provider binding550;
+    public Provider playbackEventListenerProvider;
+    Provider trackSelectorProvider;
+    public Provider audioFocusHelperProvider;
+    Provider healthMonitorProvider;
     Provider binding546;
     Provider binding552;
-    Provider binding554;
+    Provider pageStateHolderProvider;
     Provider binding553;
     Provider binding555;
     Provider binding556;
@@ -4498,8 +4496,8 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding560;
     Provider binding562;
     Provider binding563;
-    Provider binding566;
-    Provider binding565;
+    Provider playerStateHolderProvider;
+    Provider actionRunnerProvider;
     /**
      * Assigned in initProvidersO as a ValueFactory.cached wrapper around the provider object held
      * in activityContextProvider at that moment.
@@ -4508,10 +4506,10 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding518;
     Provider binding519;
     Provider binding520;
-    Provider binding521;
+    Provider configBuilderProvider;
     Provider binding522;
     Provider binding524;
-    Provider binding526;
+    Provider commentActionDispatcherProvider;
     Provider binding525;
     Provider binding523;
     /**
@@ -4520,7 +4518,7 @@ public final class ProviderRegistry extends ProviderBase {
      */
     Provider binding523Value;
     public Provider binding527;
-    Provider binding517;
+    Provider commentDialogControllerProvider;
     Provider binding516;
     Provider binding528;
     Provider binding529;
@@ -4530,7 +4528,7 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding533;
     Provider binding535;
     Provider binding534;
-    Provider binding537;
+    Provider panelNavigatorProvider;
     Provider binding536;
     Provider binding538;
     Provider binding539;
@@ -4569,14 +4567,14 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding564;
     public Provider binding570;
     Provider binding569;
-    Provider binding571;
+    Provider refreshPlannerProvider;
     Provider binding568;
     Provider binding576;
     /**
      * Paired with binding576, which holds the same ComponentFactory without the wrapper.
      */
-    Provider binding576Value;
-    Provider binding575;
+    Provider panelStateProvider;
+    Provider adBreakFactoryProvider;
     public Provider binding577;
     Provider binding574;
     Provider binding578;
@@ -4584,15 +4582,15 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding579;
     Provider binding581;
     Provider binding582;
-    Provider binding583;
+    Provider keyEventHandlerProvider;
     Provider dataSourceProvider;
     public Provider binding573;
-    Provider binding586;
+    Provider widgetStateProvider;
     Provider binding588;
     Provider binding589;
     public Provider binding587;
-    Provider binding592;
-    Provider binding593;
+    Provider streamHandleProvider;
+    Provider themedStyleProvider;
     Provider binding591;
     Provider binding638;
     Provider binding12;
@@ -4612,16 +4610,16 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding619;
     Provider binding620;
     Provider binding621;
-    Provider binding624;
-    Provider binding626;
+    Provider seekBarProvider;
+    Provider pendingActionsHandlerProvider;
     Provider binding629;
-    Provider binding628;
-    Provider binding627;
+    Provider actionStoreProvider;
+    Provider actionQueueProvider;
     Provider binding625;
     Provider binding631;
     public Provider binding630;
     Provider binding633;
-    Provider binding632;
+    Provider popupLayoutProvider;
     Provider binding634;
     public Provider binding635;
     public Provider binding623;
@@ -4629,7 +4627,7 @@ public final class ProviderRegistry extends ProviderBase {
     public Provider binding637;
     Provider binding636;
     Provider binding640;
-    Provider binding639;
+    Provider listenerHubProvider;
     Provider binding642;
     Provider binding641;
     public Provider sourceN;
@@ -4645,19 +4643,19 @@ public final class ProviderRegistry extends ProviderBase {
      * the registry's lifetime. The create methods read them, and createPanelModule and
      * createPlayerModule pass several of them on as providers.
      */
-    final Provider unifiedTemplateResolverProvider;
-    public final Provider providerAR;
-    public final Provider codecHolderProvider;
-    public final Provider providerBE;
-    public final Provider specProvider;
-    public final Provider providerBY;
-    public final Provider providerBX;
-    final Provider providerCC;
-    public final Provider providerCE;
-    final Provider eventFlowableProvider;
-    final Provider activityScopeHelperProvider;
-    final Provider providerCL;
-    final Provider providerDB;
+    Provider unifiedTemplateResolverProvider;
+    public Provider providerAR;
+    public Provider codecHolderProvider;
+    public Provider providerBE;
+    public Provider specProvider;
+    public Provider providerBY;
+    public Provider providerBX;
+    Provider providerCC;
+    public Provider providerCE;
+    Provider eventFlowableProvider;
+    Provider activityScopeHelperProvider;
+    Provider providerCL;
+    Provider providerDB;
 
     /**
      * Every ComponentFactory here receives the same three graph references and its own integer.
@@ -4666,9 +4664,9 @@ public final class ProviderRegistry extends ProviderBase {
      * consumer of the field, while changing the integer changes which factory it is.
      */
     private final void initProvidersO() {
-        binding513 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 513));
-        binding514 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 514));
-        binding510 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 510));
+        guideLayoutControllerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 513));
+        screenRouterProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 514));
+        pageNavigationListenerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 510));
         binding515 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 515));
         // Stored without a wrapper, unlike most fields around it, so each get on binding507 goes
         // straight to its ComponentFactory.
@@ -4684,17 +4682,17 @@ public final class ProviderRegistry extends ProviderBase {
         binding518 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 518));
         binding519 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 519));
         binding520 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 520));
-        binding521 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 521));
+        configBuilderProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 521));
         binding522 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 522));
         binding524 = new ComponentFactory(activityComponent, appModule, thisGraph, 524);
-        binding526 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 526));
+        commentActionDispatcherProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 526));
         binding525 = new ComponentFactory(activityComponent, appModule, thisGraph, 525);
         // The assignment inside the argument stores the bare factory in binding523 and passes that
         // same object to ValueFactory.cached. The result is two fields backed by one
         // ComponentFactory, one wrapped and one not.
         binding523Value = ValueFactory.cached(binding523 = new ComponentFactory(activityComponent, appModule, thisGraph, 523));
         binding527 = new ComponentFactory(activityComponent, appModule, thisGraph, 527);
-        binding517 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 517));
+        commentDialogControllerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 517));
         binding516 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 516));
         binding528 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 528));
         binding529 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 529));
@@ -4713,7 +4711,7 @@ public final class ProviderRegistry extends ProviderBase {
         binding533 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 533));
         binding535 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 535));
         binding534 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 534));
-        binding537 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 537));
+        panelNavigatorProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 537));
         binding536 = new ComponentFactory(activityComponent, appModule, thisGraph, 536);
         binding538 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 538));
         binding539 = new ComponentFactory(activityComponent, appModule, thisGraph, 539);
@@ -4725,18 +4723,18 @@ public final class ProviderRegistry extends ProviderBase {
         binding543 = new ComponentFactory(activityComponent, appModule, thisGraph, 543);
         binding544 = new ComponentFactory(activityComponent, appModule, thisGraph, 544);
         // Some bindings in this block use LazyFactory.single and others are stored bare. Consumers
-        // of binding545 and binding547 therefore see the wrapped behavior, while binding548 and
-        // binding549 go straight to their factories.
+        // of binding545 and playbackEventListenerProvider therefore see the wrapped behavior, while binding548 and
+        // trackSelectorProvider go straight to their factories.
         binding545 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 545));
         binding548 = new ComponentFactory(activityComponent, appModule, thisGraph, 548);
-        binding547 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 547));
-        binding549 = new ComponentFactory(activityComponent, appModule, thisGraph, 549);
+        playbackEventListenerProvider = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 547));
+        trackSelectorProvider = new ComponentFactory(activityComponent, appModule, thisGraph, 549);
 
-        binding551 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 551));
-        binding550 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 550));
+        audioFocusHelperProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 551));
+        healthMonitorProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 550));
         binding546 = new ComponentFactory(activityComponent, appModule, thisGraph, 546);
         binding552 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 552));
-        binding554 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 554));
+        pageStateHolderProvider = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 554));
         binding553 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 553));
         binding555 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 555));
         binding556 = new ComponentFactory(activityComponent, appModule, thisGraph, 556);
@@ -4746,7 +4744,7 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * Continues the pattern for integers 558 to 583. Several of these fields (binding570,
-     * binding571, binding574 to binding583) are later passed as providers into createPanelModule
+     * refreshPlannerProvider, binding574 to keyEventHandlerProvider) are later passed as providers into createPanelModule
      * and createPlayerModule, so those two methods need this one to have run first.
      */
     private final void initProvidersQ() {
@@ -4756,8 +4754,8 @@ public final class ProviderRegistry extends ProviderBase {
         binding560 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 560));
         binding562 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 562));
         binding563 = new ComponentFactory(activityComponent, appModule, thisGraph, 563);
-        binding566 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 566));
-        binding565 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 565));
+        playerStateHolderProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 566));
+        actionRunnerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 565));
 
         binding567 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 567));
 
@@ -4765,13 +4763,13 @@ public final class ProviderRegistry extends ProviderBase {
         binding570 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 570));
         binding569 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 569));
 
-        binding571 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 571));
+        refreshPlannerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 571));
         binding568 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 568));
 
         // Same double storage as binding523: binding576 keeps the bare ComponentFactory and
-        // binding576Value the cached wrapper around that same object.
-        binding576Value = ValueFactory.cached(binding576 = new ComponentFactory(activityComponent, appModule, thisGraph, 576));
-        binding575 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 575));
+        // panelStateProvider the cached wrapper around that same object.
+        panelStateProvider = ValueFactory.cached(binding576 = new ComponentFactory(activityComponent, appModule, thisGraph, 576));
+        adBreakFactoryProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 575));
         binding577 = new ComponentFactory(activityComponent, appModule, thisGraph, 577);
         binding574 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 574));
 
@@ -4781,7 +4779,7 @@ public final class ProviderRegistry extends ProviderBase {
         binding579 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 579));
         binding581 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 581));
         binding582 = new ComponentFactory(activityComponent, appModule, thisGraph, 582);
-        binding583 = new ComponentFactory(activityComponent, appModule, thisGraph, 583);
+        keyEventHandlerProvider = new ComponentFactory(activityComponent, appModule, thisGraph, 583);
     }
 
     /**
@@ -4796,14 +4794,14 @@ public final class ProviderRegistry extends ProviderBase {
 
         // Delegate is assigned in initProvidersS.
         binding573 = new MutableSource();
-        binding586 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 586));
+        widgetStateProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 586));
         binding588 = new ComponentFactory(activityComponent, appModule, thisGraph, 588);
 
         binding589 = new ComponentFactory(activityComponent, appModule, thisGraph, 589);
         binding587 = new ComponentFactory(activityComponent, appModule, thisGraph, 587);
-        binding592 = new ComponentFactory(activityComponent, appModule, thisGraph, 592);
+        streamHandleProvider = new ComponentFactory(activityComponent, appModule, thisGraph, 592);
 
-        binding593 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 593));
+        themedStyleProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 593));
         binding591 = new ComponentFactory(activityComponent, appModule, thisGraph, 591);
         binding594 = new ComponentFactory(activityComponent, appModule, thisGraph, 594);
         binding595 = new ComponentFactory(activityComponent, appModule, thisGraph, 595);
@@ -4850,7 +4848,7 @@ public final class ProviderRegistry extends ProviderBase {
         // before this line therefore still holds the same instance that now has the delegate.
         MutableSource.setDelegate((MutableSource) binding573, ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 573)));
         binding616 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 616));
-        // binding572 and binding617 to binding621 use LazyFactory.single, while the binding624 to
+        // binding572 and binding617 to binding621 use LazyFactory.single, while the seekBarProvider to
         // binding631 group below uses ValueFactory.cached.
         binding572 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 572));
         binding617 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 617));
@@ -4859,11 +4857,11 @@ public final class ProviderRegistry extends ProviderBase {
         binding620 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 620));
         binding621 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 621));
 
-        binding624 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 624));
-        binding626 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 626));
+        seekBarProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 624));
+        pendingActionsHandlerProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 626));
         binding629 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 629));
-        binding628 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 628));
-        binding627 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 627));
+        actionStoreProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 628));
+        actionQueueProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 627));
         binding625 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 625));
         binding631 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 631));
         binding630 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 630));
@@ -4876,7 +4874,7 @@ public final class ProviderRegistry extends ProviderBase {
      */
     private final void initProvidersT() {
         binding633 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 633));
-        binding632 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 632));
+        popupLayoutProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 632));
         binding634 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 634));
         binding635 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 635));
         binding623 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 623));
@@ -4889,7 +4887,7 @@ public final class ProviderRegistry extends ProviderBase {
         binding636 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 636));
 
         binding640 = new ComponentFactory(activityComponent, appModule, thisGraph, 640);
-        binding639 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 639));
+        listenerHubProvider = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 639));
         binding642 = new ComponentFactory(activityComponent, appModule, thisGraph, 642);
         binding641 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 641));
 
@@ -5211,9 +5209,9 @@ public final class ProviderRegistry extends ProviderBase {
                 activityComponent.panelConfigProvider, activityComponent.navigationStateProvider, activityComponent.panelPositionProvider,
                 activityComponent.offscreenContainerMarkerProvider, appBindings.experimentalParametersProvider,
                 appBindings.keycapParametersProvider, binding574, binding578, binding579, binding581, providerBE,
-                activityComponent.panelStateProvider, binding577, binding580, binding582, binding583, binding571, binding584,
-                activityComponent.displayAdapterProvider, activityComponent.displayControllerProvider, binding586, binding570,
-                binding615, providerBX, binding575, activityComponent.executorProvider, activityComponent.lightweightExecutorProvider,
+                activityComponent.panelStateProvider, binding577, binding580, binding582, keyEventHandlerProvider, refreshPlannerProvider, binding584,
+                activityComponent.displayAdapterProvider, activityComponent.displayControllerProvider, widgetStateProvider, binding570,
+                binding615, providerBX, adBreakFactoryProvider, activityComponent.executorProvider, activityComponent.lightweightExecutorProvider,
                 activityComponent.backgroundExecutorProvider, dispatcherProvider, activityComponent.reactionStoreProvider,
                 activityComponent.displayPolicyProvider, dispatcherProvider, panelSettingsStoreProvider, providerBY,
                 appBindings.adapterObserverProvider);
@@ -5228,17 +5226,16 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry activityComponent = this.activityComponent;
         AppModuleBindings appBindings = activityComponent.appBindings;
         Provider activityContextProvider = this.activityContextProvider;
-        return new PlayerModule(activityContextProvider, binding587, activityContextProvider, binding571,
+        return new PlayerModule(activityContextProvider, binding587, activityContextProvider, refreshPlannerProvider,
                 activityComponent.imageLoaderProvider, binding590Value, activityComponent.secondaryContextProvider,
                 panelSettingsStoreProvider, appBindings.appExperimentFlagsProvider, binding606,
-                appBindings.experimentalParametersProvider, binding526, appBindings.carouselPopulatorProvider, binding593,
+                appBindings.experimentalParametersProvider, commentActionDispatcherProvider, appBindings.carouselPopulatorProvider, themedStyleProvider,
                 sourceH, providerAR, appBindings.carouselConfigProvider, binding602, providerCE, providerBE, binding577,
                 appBindings.adapterObserverProvider, activityComponent.viewProvider, activityComponent.lightweightExecutorProvider,
                 activityComponent.qeUpdaterProvider, activityComponent.markerProvider, sourceN, dataSourceProvider, binding607,
                 activityComponent.loadManagerProvider);
     }
 
-    // ---- members from ProviderRegistry.6.java ----
     /**
      * Unlike the final providers further down, these fields are not final, so every method reads
      * whatever value they hold at the moment it runs.
@@ -5315,103 +5312,103 @@ public final class ProviderRegistry extends ProviderBase {
     Provider musicActivityBindingProvider;
     Provider musicActivityScopeProvider;
     public Provider transitionStateProvider;
-    public Provider spanBuilderFactoryProvider;
+    public aukg spanBuilderFactoryProvider;
     /**
      * These providers are final, so each keeps the single value it holds once the object is
      * constructed.
      */
-    final Provider accountStoreProvider;
-    final Provider playlistEditorProvider;
-    final Provider searchServiceProvider;
-    final Provider castControllerProvider;
-    final Provider lyricsServiceProvider;
-    final Provider radioServiceProvider;
-    final Provider uploadServiceProvider;
-    final Provider themeManagerProvider;
-    final Provider notificationManagerProvider;
+    aukg accountStoreProvider;
+    Provider playlistEditorProvider;
+    Provider searchServiceProvider;
+    Provider castControllerProvider;
+    Provider lyricsServiceProvider;
+    Provider radioServiceProvider;
+    Provider uploadServiceProvider;
+    Provider themeManagerProvider;
+    Provider notificationManagerProvider;
     Provider offlineStoreProvider;
-    final Provider historyStoreProvider;
-    final Provider likeStoreProvider;
-    final Provider subscriptionStoreProvider;
-    public final Provider shareServiceProvider;
-    final Provider viewStateStoreProvider;
-    final Provider feedbackServiceProvider;
-    final Provider surveyServiceProvider;
-    public final Provider pivotBarProvider;
-    final Provider miniPlayerProvider;
+    Provider historyStoreProvider;
+    Provider likeStoreProvider;
+    Provider subscriptionStoreProvider;
+    public Provider shareServiceProvider;
+    Provider viewStateStoreProvider;
+    Provider feedbackServiceProvider;
+    Provider surveyServiceProvider;
+    public Provider pivotBarProvider;
+    Provider miniPlayerProvider;
     public Provider snackbarProvider;
-    final Provider trackRendererProvider;
-    public final Provider menuServiceProvider;
-    public final Provider dialogServiceProvider;
-    final Provider playbackServiceProvider;
-    public final Provider extensionSetProvider;
-    final Provider tabRendererProvider;
-    final Provider elementsPanelProvider;
-    final Provider itemSectionRendererProvider;
-    final Provider continuationRendererProvider;
-    final Provider messageRendererProvider;
-    final Provider badgeRendererProvider;
-    final Provider headerRendererProvider;
-    final Provider spacerRendererProvider;
-    final Provider dividerRendererProvider;
-    final Provider musicShelfRendererProvider;
-    final Provider gridRendererProvider;
-    final Provider gridItemRendererProvider;
-    final Provider carouselRendererProvider;
-    final Provider carouselItemRendererProvider;
-    final Provider chipCloudRendererProvider;
-    public final Provider sharedPreferencesProvider;
-    final Provider repositoryFactoryBindingProvider;
-    final Provider chipRendererProvider;
-    final Provider listItemRendererProvider;
-    final Provider thumbnailRendererProvider;
-    final Provider twoRowItemRendererProvider;
-    final Provider responsiveListItemRendererProvider;
-    final Provider immersiveHeaderRendererProvider;
-    final Provider detailHeaderRendererProvider;
-    final Provider shelfControllerProvider;
-    final Provider visualHeaderRendererProvider;
-    final Provider playlistShelfRendererProvider;
-    final Provider toggleButtonRendererProvider;
-    final Provider descriptionShelfRendererProvider;
-    final Provider cardShelfRendererProvider;
-    final Provider menuRendererProvider;
-    final Provider menuItemRendererProvider;
-    final Provider navigationItemRendererProvider;
-    final Provider tabControllerProvider;
-    final Provider subscribeButtonRendererProvider;
+    Provider trackRendererProvider;
+    public Provider menuServiceProvider;
+    public Provider dialogServiceProvider;
+    Provider playbackServiceProvider;
+    public Provider extensionSetProvider;
+    Provider tabRendererProvider;
+    Provider elementsPanelProvider;
+    Provider itemSectionRendererProvider;
+    Provider continuationRendererProvider;
+    Provider messageRendererProvider;
+    Provider badgeRendererProvider;
+    Provider headerRendererProvider;
+    Provider spacerRendererProvider;
+    Provider dividerRendererProvider;
+    Provider musicShelfRendererProvider;
+    Provider gridRendererProvider;
+    Provider gridItemRendererProvider;
+    Provider carouselRendererProvider;
+    Provider carouselItemRendererProvider;
+    Provider chipCloudRendererProvider;
+    public Provider sharedPreferencesProvider;
+    Provider repositoryFactoryBindingProvider;
+    Provider chipRendererProvider;
+    Provider listItemRendererProvider;
+    Provider thumbnailRendererProvider;
+    Provider twoRowItemRendererProvider;
+    Provider responsiveListItemRendererProvider;
+    Provider immersiveHeaderRendererProvider;
+    Provider detailHeaderRendererProvider;
+    Provider shelfControllerProvider;
+    Provider visualHeaderRendererProvider;
+    Provider playlistShelfRendererProvider;
+    Provider toggleButtonRendererProvider;
+    Provider descriptionShelfRendererProvider;
+    Provider cardShelfRendererProvider;
+    Provider menuRendererProvider;
+    Provider menuItemRendererProvider;
+    Provider navigationItemRendererProvider;
+    Provider tabControllerProvider;
+    Provider subscribeButtonRendererProvider;
     Provider elementRendererProvider;
-    final Provider tasteBuilderRendererProvider;
-    final Provider messageBannerRendererProvider;
-    final Provider emptyStateRendererProvider;
-    final Provider elementsComponentProvider;
-    final Provider elementsControllerProvider;
-    final Provider notificationRendererProvider;
-    final Provider playlistControllerProvider;
-    final Provider videoRendererProvider;
-    final Provider playlistPanelRendererProvider;
-    final Provider menuNavigationItemRendererProvider;
-    final Provider searchSuggestionRendererProvider;
-    final Provider settingsRendererProvider;
-    final Provider settingsItemRendererProvider;
-    final Provider avatarRendererProvider;
-    final Provider lyricsRendererProvider;
-    final Provider videoHeaderRendererProvider;
-    final Provider elementsSectionProvider;
-    final Provider playlistHeaderRendererProvider;
-    final Provider menuServiceItemRendererProvider;
-    final Provider viewStateProvider;
-    final Provider menuToggleRendererProvider;
-    final Provider backgroundRendererProvider;
-    final Provider viewStateCacheProvider;
+    Provider tasteBuilderRendererProvider;
+    Provider messageBannerRendererProvider;
+    Provider emptyStateRendererProvider;
+    Provider elementsComponentProvider;
+    Provider elementsControllerProvider;
+    Provider notificationRendererProvider;
+    Provider playlistControllerProvider;
+    Provider videoRendererProvider;
+    Provider playlistPanelRendererProvider;
+    Provider menuNavigationItemRendererProvider;
+    Provider searchSuggestionRendererProvider;
+    Provider settingsRendererProvider;
+    Provider settingsItemRendererProvider;
+    Provider avatarRendererProvider;
+    Provider lyricsRendererProvider;
+    Provider videoHeaderRendererProvider;
+    Provider elementsSectionProvider;
+    Provider playlistHeaderRendererProvider;
+    Provider menuServiceItemRendererProvider;
+    Provider viewStateProvider;
+    Provider menuToggleRendererProvider;
+    Provider backgroundRendererProvider;
+    Provider viewStateCacheProvider;
     Provider queueControllerProvider;
-    final Provider queueItemRendererProvider;
-    final Provider gridHeaderRendererProvider;
-    final Provider itemHeaderRendererProvider;
-    final Provider moodRendererProvider;
-    final Provider moodGridRendererProvider;
-    final Provider moodItemRendererProvider;
-    final Provider radioRendererProvider;
+    Provider queueItemRendererProvider;
+    Provider gridHeaderRendererProvider;
+    Provider itemHeaderRendererProvider;
+    Provider moodRendererProvider;
+    Provider moodGridRendererProvider;
+    Provider moodItemRendererProvider;
+    Provider radioRendererProvider;
 
     /**
      * Builds a PanelController first and then a PanelPresenter, and bundles both with a bridge and
@@ -5812,7 +5809,7 @@ public final class ProviderRegistry extends ProviderBase {
      * Builds an ExportParams that itself takes an ExportParams from exportParams(), plus the same
      * host, settings store and span builder values used by createDownloadsHelper.
      */
-    final Object createExportParams() {
+    final ExportParams createExportParams() {
         ExperimentFlags2 host = (ExperimentFlags2) hostProvider.get();
         PanelSettingsStore settingsStore = (PanelSettingsStore) settingsStoreProvider.get();
         SpanBuilderFactory spanBuilderFactory = (SpanBuilderFactory) spanBuilderFactoryProvider.get();
@@ -5995,7 +5992,6 @@ public final class ProviderRegistry extends ProviderBase {
                 MusicActivity.class, musicActivityProvider);
     }
 
-    // ---- members from ProviderRegistry.7.java ----
    /**
     * Despite its name, this provider is bound to CommandProto11 in createBindingMap. Renaming it
     * or changing its role changes how that command is handled.
@@ -6228,19 +6224,19 @@ public final class ProviderRegistry extends ProviderBase {
    /**
     * containerMap calls hX() on it and casts the result to Container each time.
     */
-   final aukg containerProvider;
-   final aukg binding303;
+   aukg containerProvider;
+   aukg binding303;
    /**
     * binding305 through binding311 are given to ActionTracker, with binding306 first wrapped in
     * aukh. The argument order there must match the constructor.
     */
-   public final aukg binding305;
-   public final aukg binding306;
-   public final aukg binding307;
-   public final aukg binding308;
-   public final aukg binding309;
-   final aukg binding310;
-   final aukg binding311;
+   public aukg binding305;
+   public aukg binding306;
+   public aukg binding307;
+   public aukg binding308;
+   public aukg binding309;
+   aukg binding310;
+   aukg binding311;
 
    /**
     * Keys MusicActivity.class to the provider object. Callers get the provider and must call hX()
@@ -6800,21 +6796,21 @@ public final class ProviderRegistry extends ProviderBase {
     public BindingProvider toastHandlerProvider;
     BindingProvider accountStateProvider;
     public BindingProvider browserLauncherProvider;
-    final BindingProvider commandBindingsProvider;
-    final BindingProvider modelBindingsProvider;
+    BindingProvider commandBindingsProvider;
+    BindingProvider modelBindingsProvider;
     /**
      * Null-checked and wrapped in Optional2 for the player converter rather than resolved.
      */
     BindingProvider overlayProvider;
-    final BindingProvider buttonConverterProvider;
-    final BindingProvider buttonStyleProvider;
-    final BindingProvider panelConverterProvider;
-    final BindingProvider menuHelpersProvider;
-    final BindingProvider cardConverterProvider;
-    public final BindingProvider contextMenuProvider;
-    final BindingProvider taskRunnerProvider;
-    public final BindingProvider helperCacheProvider;
-    final BindingProvider chromeProvider;
+    BindingProvider buttonConverterProvider;
+    BindingProvider buttonStyleProvider;
+    BindingProvider panelConverterProvider;
+    BindingProvider menuHelpersProvider;
+    BindingProvider cardConverterProvider;
+    public BindingProvider contextMenuProvider;
+    BindingProvider taskRunnerProvider;
+    public BindingProvider helperCacheProvider;
+    BindingProvider chromeProvider;
 
     // Maps each command type to the handler that executes it.
     final ProviderRegistryBindings buildPrimaryBindings() {
@@ -7251,7 +7247,6 @@ public final class ProviderRegistry extends ProviderBase {
         return builder.build(true);
     }
 
-    // ---- members from ProviderRegistry.9.java ----
     /**
      * The builder and accessor methods read these non-final providers, usually with get(). Each
      * one must be assigned before such a call runs, or the call throws NullPointerException.
@@ -7307,62 +7302,62 @@ public final class ProviderRegistry extends ProviderBase {
     public InstanceProvider loopExtrasProvider;
     InstanceProvider musicActivityExtrasProvider;
     public InstanceProvider configExtrasProvider;
-    private final ActivityScope activityScope;
-    final InstanceProvider audioFocusProvider;
-    final InstanceProvider foreignFunctionProvider;
-    public final InstanceProvider sessionSeedProvider;
-    public final InstanceProvider offlineCachePopupProvider;
-    public final InstanceProvider queueActionHandlerProvider;
-    final InstanceProvider chimeOptionsProvider;
-    final InstanceProvider bannerProvider;
-    final InstanceProvider browseStateProvider;
-    final InstanceProvider chimeBatchProvider;
-    public final InstanceProvider eventTriggerProvider;
-    final InstanceProvider backgroundTaskProvider;
-    final InstanceProvider bottomSheetProvider;
-    final InstanceProvider badgeProvider;
-    final InstanceProvider bookmarkProvider;
-    public final InstanceProvider brandingProvider;
-    public final InstanceProvider healthSourceProvider;
-    public final InstanceProvider healthFilterResultProvider;
+    private ActivityScope activityScope;
+    InstanceProvider audioFocusProvider;
+    InstanceProvider foreignFunctionProvider;
+    public InstanceProvider sessionSeedProvider;
+    public InstanceProvider offlineCachePopupProvider;
+    public InstanceProvider queueActionHandlerProvider;
+    InstanceProvider chimeOptionsProvider;
+    InstanceProvider bannerProvider;
+    InstanceProvider browseStateProvider;
+    InstanceProvider chimeBatchProvider;
+    public InstanceProvider eventTriggerProvider;
+    InstanceProvider backgroundTaskProvider;
+    InstanceProvider bottomSheetProvider;
+    InstanceProvider badgeProvider;
+    InstanceProvider bookmarkProvider;
+    public InstanceProvider brandingProvider;
+    public InstanceProvider healthSourceProvider;
+    public InstanceProvider healthFilterResultProvider;
     public InstanceProvider playbackStateProvider;
-    final InstanceProvider radioProvider;
-    public final InstanceProvider shareSheetProvider;
-    final InstanceProvider uploadProvider;
-    final InstanceProvider volumeProvider;
-    public final InstanceProvider watchHistoryProvider;
-    public final InstanceProvider explorePageProvider;
-    final InstanceProvider albumProvider;
-    public final InstanceProvider artistProvider;
-    final InstanceProvider castProvider;
-    final InstanceProvider downloadStateProvider;
-    final InstanceProvider equalizerProvider;
-    final InstanceProvider feedbackProvider;
-    final InstanceProvider genreProvider;
-    final InstanceProvider homePageProvider;
-    final InstanceProvider inboxProvider;
-    final InstanceProvider jumpLinkProvider;
-    final InstanceProvider keepAliveProvider;
-    final InstanceProvider lyricsProvider;
-    final InstanceProvider mixProvider;
-    final InstanceProvider nowPlayingProvider;
-    final InstanceProvider offlineProvider;
-    final InstanceProvider podcastProvider;
-    final InstanceProvider qualityProvider;
-    final InstanceProvider recapProvider;
-    final InstanceProvider sleepTimerProvider;
-    final InstanceProvider uiModeProvider;
-    final InstanceProvider videoProvider;
-    final InstanceProvider widgetProvider;
-    public final InstanceProvider exportProvider;
-    final InstanceProvider youtubeLinkProvider;
-    final InstanceProvider zoomProvider;
-    final InstanceProvider chipProvider;
-    final InstanceProvider mediaEnvironmentProvider;
-    final InstanceProvider dismissalProvider;
-    final InstanceProvider musicActivityInitializerProvider;
-    final InstanceProvider musicActivityModuleProvider;
-    final InstanceProvider musicActivityServiceProvider;
+    InstanceProvider radioProvider;
+    public InstanceProvider shareSheetProvider;
+    InstanceProvider uploadProvider;
+    InstanceProvider volumeProvider;
+    public InstanceProvider watchHistoryProvider;
+    public InstanceProvider explorePageProvider;
+    InstanceProvider albumProvider;
+    public InstanceProvider artistProvider;
+    InstanceProvider castProvider;
+    InstanceProvider downloadStateProvider;
+    InstanceProvider equalizerProvider;
+    InstanceProvider feedbackProvider;
+    InstanceProvider genreProvider;
+    InstanceProvider homePageProvider;
+    InstanceProvider inboxProvider;
+    InstanceProvider jumpLinkProvider;
+    InstanceProvider keepAliveProvider;
+    InstanceProvider lyricsProvider;
+    InstanceProvider mixProvider;
+    InstanceProvider nowPlayingProvider;
+    InstanceProvider offlineProvider;
+    InstanceProvider podcastProvider;
+    InstanceProvider qualityProvider;
+    InstanceProvider recapProvider;
+    InstanceProvider sleepTimerProvider;
+    InstanceProvider uiModeProvider;
+    InstanceProvider videoProvider;
+    InstanceProvider widgetProvider;
+    public InstanceProvider exportProvider;
+    InstanceProvider youtubeLinkProvider;
+    InstanceProvider zoomProvider;
+    InstanceProvider chipProvider;
+    InstanceProvider mediaEnvironmentProvider;
+    InstanceProvider dismissalProvider;
+    InstanceProvider musicActivityInitializerProvider;
+    InstanceProvider musicActivityModuleProvider;
+    InstanceProvider musicActivityServiceProvider;
 
     /**
      * Builds the command-handler table. Most entries wrap a handler factory with
@@ -8020,7 +8015,6 @@ public final class ProviderRegistry extends ProviderBase {
         return (ReceiverRegistry) receiverRegistryProvider.get();
     }
 
-    // ---- members from ProviderRegistry.10.java ----
     /**
      * The non-final provider fields can be reassigned after construction, and the public ones from
      * outside the class. Any method that reads one gets whatever provider the field holds at the
@@ -8065,62 +8059,62 @@ public final class ProviderRegistry extends ProviderBase {
     InstanceProvider transitionProvider;
     InstanceProvider dialogManagerProvider;
     InstanceProvider searchControllerProvider;
-    final InstanceProvider runtimeHostProvider;
-    final InstanceProvider runtimeViewProvider;
-    public final InstanceProvider runtimeThemeProvider;
-    public final InstanceProvider queueNavigatorProvider;
-    public final InstanceProvider contentControllerProvider;
-    public final InstanceProvider downloadPolicyProvider;
-    final InstanceProvider accountControllerProvider;
-    final InstanceProvider adControllerProvider;
-    final InstanceProvider analyticsProvider;
-    public final InstanceProvider browseControllerProvider;
-    final InstanceProvider commentControllerProvider;
-    final InstanceProvider connectivityProvider;
-    final InstanceProvider dismissHandlerProvider;
-    final InstanceProvider downloadButtonProvider;
-    final InstanceProvider entityStoreProvider;
-    final InstanceProvider errorHandlerProvider;
-    final InstanceProvider feedControllerProvider;
-    final InstanceProvider gestureHandlerProvider;
-    final InstanceProvider headerControllerProvider;
-    final InstanceProvider historyControllerProvider;
-    final InstanceProvider imageCacheProvider;
-    final InstanceProvider keyboardHelperProvider;
-    final InstanceProvider likeControllerProvider;
-    final InstanceProvider lyricsControllerProvider;
-    final InstanceProvider mediaSessionProvider;
-    final InstanceProvider notificationHelperProvider;
-    final InstanceProvider offlineBannerProvider;
-    final InstanceProvider playerOverlayProvider;
-    final InstanceProvider podcastControllerProvider;
-    final InstanceProvider premiumPromoProvider;
-    final InstanceProvider radioControllerProvider;
-    final InstanceProvider ratingControllerProvider;
-    final InstanceProvider recentsControllerProvider;
-    final InstanceProvider searchHistoryProvider;
-    final InstanceProvider settingsNavigatorProvider;
-    final InstanceProvider shuffleControllerProvider;
-    public final InstanceProvider snackbarManagerProvider;
-    final InstanceProvider subscriptionControllerProvider;
-    final InstanceProvider surveyControllerProvider;
-    final InstanceProvider thumbnailLoaderProvider;
-    final InstanceProvider toastHelperProvider;
-    final InstanceProvider upNextControllerProvider;
-    final InstanceProvider uploadControllerProvider;
-    final InstanceProvider videoQualityProvider;
-    final InstanceProvider visibilityTrackerProvider;
-    final InstanceProvider volumeControllerProvider;
-    final InstanceProvider watchControllerProvider;
-    final InstanceProvider widgetControllerProvider;
-    final InstanceProvider zoomControllerProvider;
-    final InstanceProvider accessibilityHelperProvider;
-    final InstanceProvider chipCloudProvider;
-    final InstanceProvider deepLinkHandlerProvider;
-    final InstanceProvider engagementPanelProvider;
-    final InstanceProvider floatingButtonProvider;
-    final InstanceProvider defaultLayoutProvider;
-    final InstanceProvider largeLayoutProvider;
+    InstanceProvider runtimeHostProvider;
+    InstanceProvider runtimeViewProvider;
+    public InstanceProvider runtimeThemeProvider;
+    public InstanceProvider queueNavigatorProvider;
+    public InstanceProvider contentControllerProvider;
+    public InstanceProvider downloadPolicyProvider;
+    InstanceProvider accountControllerProvider;
+    InstanceProvider adControllerProvider;
+    InstanceProvider analyticsProvider;
+    public InstanceProvider browseControllerProvider;
+    InstanceProvider commentControllerProvider;
+    InstanceProvider connectivityProvider;
+    InstanceProvider dismissHandlerProvider;
+    InstanceProvider downloadButtonProvider;
+    InstanceProvider entityStoreProvider;
+    InstanceProvider errorHandlerProvider;
+    InstanceProvider feedControllerProvider;
+    InstanceProvider gestureHandlerProvider;
+    InstanceProvider headerControllerProvider;
+    InstanceProvider historyControllerProvider;
+    InstanceProvider imageCacheProvider;
+    InstanceProvider keyboardHelperProvider;
+    InstanceProvider likeControllerProvider;
+    InstanceProvider lyricsControllerProvider;
+    InstanceProvider mediaSessionProvider;
+    InstanceProvider notificationHelperProvider;
+    InstanceProvider offlineBannerProvider;
+    InstanceProvider playerOverlayProvider;
+    InstanceProvider podcastControllerProvider;
+    InstanceProvider premiumPromoProvider;
+    InstanceProvider radioControllerProvider;
+    InstanceProvider ratingControllerProvider;
+    InstanceProvider recentsControllerProvider;
+    InstanceProvider searchHistoryProvider;
+    InstanceProvider settingsNavigatorProvider;
+    InstanceProvider shuffleControllerProvider;
+    public InstanceProvider snackbarManagerProvider;
+    InstanceProvider subscriptionControllerProvider;
+    InstanceProvider surveyControllerProvider;
+    InstanceProvider thumbnailLoaderProvider;
+    InstanceProvider toastHelperProvider;
+    InstanceProvider upNextControllerProvider;
+    InstanceProvider uploadControllerProvider;
+    InstanceProvider videoQualityProvider;
+    InstanceProvider visibilityTrackerProvider;
+    InstanceProvider volumeControllerProvider;
+    InstanceProvider watchControllerProvider;
+    InstanceProvider widgetControllerProvider;
+    InstanceProvider zoomControllerProvider;
+    InstanceProvider accessibilityHelperProvider;
+    InstanceProvider chipCloudProvider;
+    InstanceProvider deepLinkHandlerProvider;
+    InstanceProvider engagementPanelProvider;
+    InstanceProvider floatingButtonProvider;
+    InstanceProvider defaultLayoutProvider;
+    InstanceProvider largeLayoutProvider;
 
     /**
      * Resolves all thirteen dependencies with get() at the moment of the call, so the dispatcher

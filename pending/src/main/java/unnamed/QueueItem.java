@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of the play queue: its video id, entry key (the id and position), position, queue id and the descriptor and watch request of the item; {@link #item} is a oneof set with {@link #itemCase}. Its constructor is public so that queue entry classes can extend it.
+ * An item of the play queue: its video id, entry key (the id and position), position, queue id and the descriptor and watch request of the item; {@link #item} is a oneof set with {@link #itemCase}.
  */
 public class QueueItem extends GeneratedMessageLite {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;

@@ -42,7 +42,7 @@ public final class RecentlyPlayedMetadataController {
         ChainedFuture composite = new ChainedFuture(future, futureTransform);
         // The rejection-propagating executor makes a rejected execution fail the composite future
         // instead of losing the transform.
-        future.addListener(composite, MoreExecutors.rejectionPropagatingExecutor(directExecutor, composite));
+        future.addListener(composite, composite.failingOnRejection(directExecutor));
         ChainedFuture compositeRestoreFuture = composite;
         // Kind 2 replaces the items on success and clears them on failure, notifying the listener
         // either way.

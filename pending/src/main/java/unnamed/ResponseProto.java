@@ -15,13 +15,13 @@ public class ResponseProto extends GeneratedMessageLite {
 
     public int status;
     public EmptyResult metadata;
-    public com.google.protobuf.ByteString programBytes;
-    public com.google.protobuf.ByteString extraBytes;
+    public ByteString programBytes;
+    public ByteString extraBytes;
     public ThumbnailDetails thumbnail;
 
     private ResponseProto() {
-        programBytes = com.google.protobuf.ByteString.EMPTY;
-        extraBytes = com.google.protobuf.ByteString.EMPTY;
+        programBytes = ByteString.EMPTY;
+        extraBytes = ByteString.EMPTY;
     }
 
     /** Same as {@link #DEFAULT_INSTANCE}. */

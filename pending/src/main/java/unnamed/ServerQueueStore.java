@@ -138,6 +138,11 @@ public class ServerQueueStore {
         setQueueData(message);
     }
 
+    /** Same as {@link #update}: a browse update stored as the queue data. */
+    public void storeUpdate(Object update) {
+        setQueueData(update);
+    }
+
     /** Same as {@link #update}. */
     public void store(Object message) {
         setQueueData(message);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;

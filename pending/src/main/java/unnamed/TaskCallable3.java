@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -229,7 +230,7 @@ public final class TaskCallable3 implements Callable {
                 ThumbnailDetails thumbDetails = ((TrackItem)collated.get(0)).getThumbnailDetails();
                 // This needs at least one thumbnail URL that has a scheme. A URL without one makes
                 // getScheme return null, and the equals call then throws.
-                String scheme = Uri.parse(((ThumbnailUrl)thumbDetails.thumbnailUrls.get(0)).url).getScheme();
+                String scheme = Uri.parse(((Thumbnail)thumbDetails.thumbnails.get(0)).url).getScheme();
                 String resourceScheme = "android.resource";
                 // A thumbnail that points at an android.resource URI is swapped for a fixed
                 // resource image. Any other thumbnail is kept as is.
@@ -289,7 +290,7 @@ public final class TaskCallable3 implements Callable {
                 ImmutableList tracks3 = ImmutableList.copyOf((Collection)FutureUtils.getUnchecked((Future)secondList));
                 TrackBuilder tb = header2.toBuilder();
                 ThumbnailDetails details2 = ((TrackItem)tracks3.get(0)).getThumbnailDetails();
-                String scheme2 = Uri.parse(((ThumbnailUrl)details2.thumbnailUrls.get(0)).url).getScheme();
+                String scheme2 = Uri.parse(((Thumbnail)details2.thumbnails.get(0)).url).getScheme();
                 String same = "android.resource";
                 boolean equals = scheme2.equals(same);
                 Object store7 = this.thirdArg;

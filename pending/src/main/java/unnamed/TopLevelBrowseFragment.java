@@ -117,7 +117,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     final AppBarOffsetListener appBarOffsetListener = new AppBarOffsetListener(new AppBarOffsetCallback(this));
     final RecyclerScrollListener backgroundScrollListener = new BackgroundScrollCallback(this);
-    public final BackPressCallback backPressCallback = new BrowseBackPressCallback(this);
+    public final androidx.activity.OnBackPressedCallback backPressCallback = new BrowseBackPressCallback(this);
     final PullListener pullRefreshListener = new RevealPullCallback(this);
 
     /**
@@ -180,7 +180,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      * swallowed, so teardown continues.
      */
     private final void removeAndMaybeDisposeRevealOnRecyclerViewPullListener(final RecyclerView recyclerView, final boolean b) {
-        if (recyclerView.q) {
+        if (recyclerView.isComputingLayout()) {
             recyclerView.post(new DetachRunnable(this, recyclerView, b, 1, null));
             return;
         }
@@ -204,7 +204,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     private final void setScrollToTopEnabled(final boolean b) {
         for (final RecyclerView recyclerView : (List<RecyclerView>) this.recyclerViews) {
-            final RecyclerLayoutManager layoutManager = recyclerView.n;
+            final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof ScrollToTopLinearLayoutManager) {
                 ((ScrollToTopLinearLayoutManager) layoutManager).scrollToTopEnabled = b;
             }
@@ -227,7 +227,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         for (final SectionData sectionData : (List<SectionData>) list) {
             final DataHolder dataHolder = sectionData.getData();
             if (dataHolder != null && dataHolder.getContents() != null && !dataHolder.getContents().isEmpty()) {
-                final HostActivity activity = this.getActivity();
+                final Context activity = this.getActivity();
                 if (activity == null) {
                     continue;
                 }
@@ -236,7 +236,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                 final RecyclerView recyclerView = (RecyclerView) RecyclerView.inflate(activity, 2131624884, null);
                 this.configureRecyclerView(recyclerView);
                 this.recyclerViews.add(recyclerView);
-                recyclerView.v(new SectionListDecoration());
+                recyclerView.addItemDecoration(new SectionListDecoration());
                 // The saved presenter is looked up by section in pendingPage. It is null when
                 // there is no pending page or no entry for this section.
                 SectionPresenter value;
@@ -247,7 +247,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                     value = null;
                 }
                 if (this.flags.isSet(45656291L)) {
-                    final SectionRenderer sectionRenderer = dataHolder.renderer;
+                    final SectionRenderer sectionRenderer = (SectionRenderer) dataHolder.renderer;
                     if ((sectionRenderer.presenceBits & 0x2) != 0x0) {
                         SectionHeader sectionHeader;
                         if ((sectionHeader = sectionRenderer.header) == null) {
@@ -345,7 +345,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                 if (value == null) {
                     floatingChipController.bind(dataHolder);
                 }
-                else if (recyclerView.n != null) {
+                else if (recyclerView.getLayoutManager() != null) {
                     Parcelable savedState;
                     if (this.pendingPage != null) {
                         savedState = (Parcelable) ((ImmutableLookup) this.pendingPage.savedStates).get(sectionData);
@@ -354,13 +354,13 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                         savedState = null;
                     }
                     if (savedState != null) {
-                        recyclerView.n.onRestoreInstanceState(savedState);
+                        recyclerView.getLayoutManager().onRestoreInstanceState(savedState);
                     }
                 }
                 if (this.pageController != null) {
                     this.pageController.addPage(sectionData, null, this.swipeRefreshLayout, floatingChipController);
                 }
-                final SectionRenderer sectionRenderer2 = dataHolder.renderer;
+                final SectionRenderer sectionRenderer2 = (SectionRenderer) dataHolder.renderer;
                 if ((sectionRenderer2.presenceBits & 0x2) == 0x0) {
                     continue;
                 }
@@ -443,10 +443,10 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             this.tearDownFullBleedBackground(false);
             this.appBarLayout.setOutlineProvider(null);
             this.applyTheme();
-            this.appBarLayout.h(this.appBarOffsetListener);
+            this.appBarLayout.addOnOffsetChangedListener(this.appBarOffsetListener);
             final int b2 = this.pageController.getSelectedIndex();
             if (b2 >= 0) {
-                ((RecyclerView) recyclerViews.get(b2)).aA(this.backgroundScrollListener);
+                ((RecyclerView) recyclerViews.get(b2)).addOnScrollListener(this.backgroundScrollListener);
             }
             final HeaderOffset headerOffset = this.headerOffset;
             if (headerOffset != null) {
@@ -487,13 +487,13 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     private final void updateHeaderLayout() {
         if (this.stickyContainer != null) {
-            final LayoutParamsHolder layoutParams = (LayoutParamsHolder) this.stickyContainer.getLayoutParams();
+            final AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) this.stickyContainer.getLayoutParams();
             if (layoutParams != null) {
                 if (this.isLandscapeLayout()) {
-                    layoutParams.scrollFlags = 5;
+                    layoutParams.setScrollFlags(5);
                 }
                 else {
-                    layoutParams.scrollFlags = 0;
+                    layoutParams.setScrollFlags(0);
                     this.stickyContainer.setAlpha(1.0f);
                 }
             }
@@ -533,7 +533,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             return;
         }
         if (this.recyclerViews.get(b) != null) {
-            ((RecyclerView) this.recyclerViews.get(b)).ai(0);
+            ((RecyclerView) this.recyclerViews.get(b)).scrollToPosition(0);
             this.scrollToTop();
         }
     }
@@ -679,7 +679,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     public final void detachPullListener(final RecyclerView recyclerView, final boolean b) {
         if (this.revealPullListener != null) {
-            recyclerView.Y(this.revealPullListener);
+            recyclerView.removeOnItemTouchListener(this.revealPullListener);
         }
         if (b) {
             this.revealPullListener = null;
@@ -790,7 +790,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             // Restores the outline provider captured in onCreateView, undoing the null set by
             // updateFullBleedBackground.
             this.appBarLayout.setOutlineProvider(this.originalOutlineProvider);
-            this.appBarLayout.j(this.appBarOffsetListener);
+            this.appBarLayout.removeOnOffsetChangedListener(this.appBarOffsetListener);
         }
         if (this.pageController != null) {
             final int b2 = this.pageController.getSelectedIndex();
@@ -798,7 +798,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                 // A failure removing the scroll listener is logged and not rethrown, so the image
                 // and placeholder below are still cleared.
                 try {
-                    ((RecyclerView) this.recyclerViews.get(b2)).aC(this.backgroundScrollListener);
+                    ((RecyclerView) this.recyclerViews.get(b2)).removeOnScrollListener(this.backgroundScrollListener);
                 }
                 catch (final RuntimeException ex) {
                     ErrorLogger.logWithCause(LOG.getLogger(), "Failed to remove background scroll listener", "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "tearDownFullBleedBackground", '\u0354', "TopLevelBrowseFragment.java", ex);
@@ -915,7 +915,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             this.appBarLayout.post(new DeferredTaskRunner(this, 12));
             return;
         }
-        this.appBarLayout.l(true, false, true);
+        this.appBarLayout.setExpanded(true, false);
     }
 
     @Override
@@ -1063,8 +1063,8 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         this.backPressCallback.remove();
         this.cancelHeaderAnimation();
         if (this.toolbar != null) {
-            if (this.toolbar.f() != null) {
-                this.menuBuilder.clearMenu(this.toolbar.f());
+            if (this.toolbar.getMenu() != null) {
+                this.menuBuilder.clearMenu(this.toolbar.getMenu());
             }
         }
         if (!this.recyclerViews.isEmpty()) {
@@ -1148,7 +1148,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             this.refreshBrowse(false, 1);
         }
         this.bindBrowseState(this.browseState);
-        this.requireActivity().getOnBackPressedDispatcher().c(this.getViewLifecycleOwner(), this.backPressCallback);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressCallback);
     }
 
     @Override
@@ -1347,7 +1347,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         final boolean d = browseEvent.isRefreshing();
         final SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         boolean refreshing = false;
-        if (swipeRefreshLayout != null && swipeRefreshLayout.b) {
+        if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
             refreshing = true;
         }
         if (!d && !refreshing) {

@@ -50,14 +50,14 @@ public final class WidgetFutureCallback implements AsyncCallback {
                     // enabled they are enqueued with a fresh token; otherwise they are wrapped in
                     // a log event.
                     if (panelUserStore.pipelineEnabled) {
-                        ProtoBuilder snapshotBuilder = SettingsSnapshotProto.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder snapshotBuilder = SettingsSnapshotEvent.DEFAULT_INSTANCE.createBuilder();
                         ProtoBuilder settingsBuilder = settingsSnapshot.buildSettings();
                         snapshotBuilder.copyOnWrite();
-                        SettingsSnapshotProto settingsSnapshotProto = (SettingsSnapshotProto) snapshotBuilder.instance;
-                        settingsSnapshotProto.settings = (SettingsProto) settingsBuilder.build();
+                        SettingsSnapshotEvent settingsSnapshotProto = (SettingsSnapshotEvent) snapshotBuilder.instance;
+                        settingsSnapshotProto.snapshot_ = (SettingsSnapshotProto) settingsBuilder.build();
                         // Bit 8 records that the settings field is set and must accompany the
                         // assignment.
-                        settingsSnapshotProto.bitField0 |= 8;
+                        settingsSnapshotProto.bitField0_ |= 8;
                         EventRecord record = panelUserStore.newRecord(snapshotBuilder, LogEventType.APP_SETTINGS_CAPTURED);
                         EventPipeline eventPipeline = record.owner.pipeline;
                         record.token = eventPipeline.nextToken();
@@ -65,14 +65,14 @@ public final class WidgetFutureCallback implements AsyncCallback {
                         return;
                     }
                     LogEventProtoBuilder builder = (LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder();
-                    ProtoBuilder snapshotBuilder = SettingsSnapshotProto.DEFAULT_INSTANCE.createBuilder();
-                    SettingsProto settingsProto = (SettingsProto) settingsSnapshot.buildSettings().build();
+                    ProtoBuilder snapshotBuilder = SettingsSnapshotEvent.DEFAULT_INSTANCE.createBuilder();
+                    SettingsSnapshotProto settingsProto = (SettingsSnapshotProto) settingsSnapshot.buildSettings().build();
                     snapshotBuilder.copyOnWrite();
-                    SettingsSnapshotProto snapshotInstance = (SettingsSnapshotProto) snapshotBuilder.instance;
+                    SettingsSnapshotEvent snapshotInstance = (SettingsSnapshotEvent) snapshotBuilder.instance;
                     settingsProto.getClass();
-                    snapshotInstance.settings = settingsProto;
-                    snapshotInstance.bitField0 = 8 | snapshotInstance.bitField0;
-                    SettingsSnapshotProto snapshot = (SettingsSnapshotProto) snapshotBuilder.build();
+                    snapshotInstance.snapshot_ = settingsProto;
+                    snapshotInstance.bitField0_ = 8 | snapshotInstance.bitField0_;
+                    SettingsSnapshotEvent snapshot = (SettingsSnapshotEvent) snapshotBuilder.build();
                     builder.copyOnWrite();
                     LogEventProto logEventProto = (LogEventProto) builder.instance;
                     snapshot.getClass();
@@ -143,7 +143,7 @@ public final class WidgetFutureCallback implements AsyncCallback {
                             return;
                         }
                         LogEventProtoBuilder builder = (LogEventProtoBuilder) LogEventProto.DEFAULT_INSTANCE.createBuilder();
-                        SettingsSnapshotProto settingsSnapshotProto = (SettingsSnapshotProto) snapshotBuilder.build();
+                        SettingsSnapshotEvent settingsSnapshotProto = (SettingsSnapshotEvent) snapshotBuilder.build();
                         builder.copyOnWrite();
                         LogEventProto logEventProto = (LogEventProto) builder.instance;
                         settingsSnapshotProto.getClass();

@@ -23,7 +23,7 @@ public final class WidgetUpdater implements WidgetUiRenderer {
     }
 
     @Override
-    public final void render(Context context, int widgetId, int state, Bundle bundle) {
+    public final void onUpdate(Context context, int widgetId, int state, Bundle bundle) {
         RemoteViews views = new RemoteViews(context.getPackageName(), 2131624010);
         // A missing bundle or state 5 shows the message layout instead of playback controls.
         if (bundle != null && state != 5) {
@@ -52,8 +52,8 @@ public final class WidgetUpdater implements WidgetUiRenderer {
     }
 
     @Override
-    public final void renderAll(Context context, int[] widgetIds, int state, Bundle bundle) {
+    public final void onAppWidgetOptionsChanged(Context context, int[] widgetIds, int state, Bundle bundle) {
         // Rendering each widget is delegated to ItemCounter.
-        ItemCounter.renderAll(this, context, widgetIds, state, bundle);
+        WidgetUiRenderer.updateEach(this, context, widgetIds, state, bundle);
     }
 }

@@ -41,7 +41,7 @@ public final class WidgetViewFactory {
      * Returns null when the bundle is null, has no thumbnails_proto, or fails to parse. A parse
      * failure is logged, not thrown. size is used for both width and height.
      */
-    public static ThumbnailDetails getThumbnailFromBundle(Bundle bundle, int size) {
+    public static ThumbnailRef getThumbnailFromBundle(Bundle bundle, int size) {
         if (bundle == null || !bundle.containsKey("thumbnails_proto")) {
             LogSeverity loglevel = LogLevel.DEFAULT;
             return null;
@@ -87,7 +87,7 @@ public final class WidgetViewFactory {
     /**
      * Requests a size x size bitmap from the URI of details. options is optional.
      */
-    public final ListenableFuture loadThumbnail(Context context, ThumbnailDetails details, int size, ImageOptions options) {
+    public final ListenableFuture loadThumbnail(Context context, ThumbnailRef details, int size, ImageOptions options) {
         ImageRequest imagerequest = (ImageRequest) ((ImageRequest) DeferredTask.from(context.getApplicationContext()).asBitmap().prepare()).load(details.toUri());
         int i = size;
         imagerequest = (ImageRequest) imagerequest.setSize(i, i);

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** The processor sources whose caches are kept. */
+public interface CacheListProvider {
+
+    List<ProcessorSource> get();
+}

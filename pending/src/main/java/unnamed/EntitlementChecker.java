@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Holds whether the signed-in account has the paid (premium) entitlement. The answer comes only
+ * from the server: the root response handler records it with {@link #setPremium}. Until then,
+ * and for any account the server has not confirmed, the answer is "not entitled".
+ */
+public class EntitlementChecker extends android.view.View.AccessibilityDelegate {
+
+    /** Told when the recorded entitlement changes. */
+    public interface Listener {
+        void onEntitlementChanged(boolean premium);
+    }
+
+    // Dependencies of the other roles this name has in the app (each cast by its callers).
+    public Object accountProvider;
+    public Object accountService;
+    public Object appContext;
+    public Object batteryMonitorProvider;
+    public Object component;
+    public Object contextProvider;
+    public Object database;
+    public Object dialogPresenter;
+    public Object dispatcherProvider;
+    public Object errorHelper;
+    public Object factory;
+    public Object filterListener;
+    public Object flags;
+    public Object headerModelProvider;
+    public Object headerProvider;
+    public Object keyResolver;
+    public Object owner;
+    public Object queueProvider;
+    public Object queueStore;
+    public Object refresherProvider;
+    public Object resolver;
+    public Object sender;
+    public Object store;
+    public Object visualElementsHost;
+    /** The inset of the panel this instance is the accessibility delegate of (0 otherwise). */
+    public int inset;
+
+    private final Object serviceHolder;
+    private final Object experimentFlags;
+    private final Object timeSource;
+    /** Source of the account's stored entitlement; read by nobody here but kept for the graph. */
+    private final Object entitlementSource;
+
+    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    /** Account the last server answer was for, and that answer. */
+    private Object identity;
+    private boolean premium;
+
+    public EntitlementChecker(Object serviceHolder, Object experimentFlags, Object timeSource,
+            Object entitlementSource) {
+        this.serviceHolder = serviceHolder;
+        this.experimentFlags = experimentFlags;
+        this.timeSource = timeSource;
+        this.entitlementSource = entitlementSource;
+    }
+
+    /** The accessibility delegate of a panel with the given inset (it holds no entitlement). */
+    public EntitlementChecker(int inset) {
+        this(null, null, null, null);
+        this.inset = inset;
+    }
+
+    /** Records the server's answer for {@code account}; listeners hear of a change. */
+    public void setPremium(Object account, boolean hasPremium) {
+        boolean changed;
+        synchronized (this) {
+            changed = !Objects.equals(identity, account) || premium != hasPremium;
+            identity = account;
+            premium = hasPremium;
+        }
+        if (changed) {
+            for (Listener listener : listeners) {
+                listener.onEntitlementChanged(hasPremium);
+            }
+        }
+    }
+
+    /** Whether the server has confirmed the premium entitlement for the current account. */
+    public synchronized boolean isPremium() {
+        return identity != null && premium;
+    }
+
+    /** Same as {@link #isPremium()}. */
+    public boolean isEntitled() {
+        return isPremium();
+    }
+
+    /** Same as {@link #isPremium()}. */
+    public boolean hasPremium() {
+        return isPremium();
+    }
+
+    /** Background playback is a premium feature: allowed only once the server confirmed it. */
+    public boolean isBackgroundAllowed() {
+        return isPremium();
+    }
+
+    /** Restricted (free tier) until the server confirms the premium entitlement. */
+    public boolean isRestricted() {
+        return !isPremium();
+    }
+
+    /** Whether the current account may use {@code request}: only with a confirmed entitlement. */
+    public boolean isEntitled(Object request) {
+        return isPremium();
+    }
+
+    /**
+     * Whether {@code item} may be played as a premium item. No server answer is reachable from
+     * the item alone, so the answer is "not entitled".
+     */
+    public static boolean isEntitled(MediaItem item) {
+        return false;
+    }
+
+    public void addListener(Listener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+}

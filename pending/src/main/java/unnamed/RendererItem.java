@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An item shown by one renderer. */
+public class RendererItem {
+    public final WrappedRenderer renderer;
+
+    public RendererItem(WrappedRenderer renderer) {
+        this.renderer = renderer;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The operations its callers use ({@code joc} is implemented where it is bound). */
+public interface joc {
+
+    void a();
+
+    void c(iuq arg0, Duration arg1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The operations its callers use ({@code zly} is implemented where it is bound). */
+public interface zly {
+
+    <T> T h(FrameLayout arg0);
+}

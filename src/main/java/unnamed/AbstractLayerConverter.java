@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Base of LayerConverterSet, whose static fields build its part converters at class
+ * initialization. No caller shows a mapping of its own, so it hands each value on unchanged.
+ */
+abstract class AbstractLayerConverter extends ProtoKeyMap {
+    AbstractLayerConverter() {
+        super(0);
+    }
+
+    @Override
+    protected Object convert(Object value) {
+        return value;
+    }
+}

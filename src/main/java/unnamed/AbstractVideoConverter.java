@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Base of VideoConverterSet, whose static fields build its part converters at class
+ * initialization. No caller shows a mapping of its own, so it hands each value on unchanged.
+ */
+abstract class AbstractVideoConverter extends ProtoKeyMap {
+    AbstractVideoConverter() {
+        super(0);
+    }
+
+    @Override
+    protected Object convert(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The chips of a presenter; {@link #updateState} moves them to another display state. */
+public interface ChipProvider {
+
+    void updateState(int state);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether the device is online. */
+public interface ConnectivityState {
+
+    boolean isConnected();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the dependencies it is built with.
+ */
+public class FlagGatedTask {
+
+    public final Object experimentFlags;
+    public final Object lazyHandle;
+    public final int intValue;
+
+    public FlagGatedTask(Object experimentFlags, Object lazyHandle, int intValue) {
+        this.experimentFlags = experimentFlags;
+        this.lazyHandle = lazyHandle;
+        this.intValue = intValue;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One of the part converters a converter set builds at class initialization. No caller shows
+ * its mapping, so it hands each value on unchanged.
+ */
+final class GraphicalPartConverter extends ProtoKeyMap {
+    GraphicalPartConverter() {
+        super(0);
+    }
+
+    @Override
+    protected Object convert(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The parts of the health screen that its bindings read: the view showing its title. */
+public class HealthComponents {
+
+    public Object titleView;
+}

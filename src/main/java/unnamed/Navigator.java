@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Main-page navigation of the activity. A navigation names the page (its browse id) and the
+ * command that opens it; the page stays pending until its load starts, when PageNavigationListener
+ * clears it. Listeners (the pivot bar) hear each page id navigated to, so tab state follows.
+ */
+public class Navigator {
+    private final ExperimentFlags flags;
+    /** The activity's search and back-stack state; kept for the pages this navigator opens. */
+    private final SearchState searchState;
+    private final List<MessageListener> listeners = new CopyOnWriteArrayList<>();
+    private String pendingPageId;
+    private String currentPageId;
+
+    public Navigator(ExperimentFlags flags, SearchState searchState) {
+        this.flags = flags;
+        this.searchState = searchState;
+    }
+
+    public void addListener(MessageListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Opens the page {@code pageId} with {@code command}; it is pending until it loads. */
+    public void navigate(String pageId, Object command) {
+        pendingPageId = pageId;
+        currentPageId = pageId;
+        for (MessageListener listener : listeners) {
+            listener.onMessage(pageId);
+        }
+    }
+
+    /**
+     * Navigation without a page of its own: {@code null} when the back stack has been popped
+     * empty, so the root page is shown again and listeners hear its id once more.
+     */
+    public void navigate(Object command) {
+        if (currentPageId != null) {
+            for (MessageListener listener : listeners) {
+                listener.onMessage(currentPageId);
+            }
+        }
+    }
+
+    /** Whether {@code pageId} is the page a navigation is waiting on. */
+    public boolean isPending(String pageId) {
+        return pageId != null && pageId.equals(pendingPageId);
+    }
+
+    /** Marks {@code pageId} pending; {@code null} clears the pending navigation. */
+    public void setPending(String pageId) {
+        pendingPageId = pageId;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the dependencies it is built with.
+ */
+public class SwitchingProvider7 {
+
+    public final Object componentRegistry;
+    public final Object serviceComponent;
+    public final int intValue;
+
+    public SwitchingProvider7(Object componentRegistry, Object serviceComponent, int intValue) {
+        this.componentRegistry = componentRegistry;
+        this.serviceComponent = serviceComponent;
+        this.intValue = intValue;
+    }
+}

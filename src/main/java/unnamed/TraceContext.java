@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The trace a piece of work runs under, captured on one thread so that the callbacks it schedules
+ * elsewhere are attributed to it.
+ */
+public final class TraceContext {
+    private static final ThreadLocal<String> CURRENT = new ThreadLocal<>();
+
+    public final String name;
+    /** Whether the capture asked for a trace to exist (a new one is named after the thread). */
+    public final boolean required;
+
+    private TraceContext(String name, boolean required) {
+        this.name = name;
+        this.required = required;
+    }
+
+    /** The trace of the current thread; without one, a trace named after the thread. */
+    public static TraceContext capture(boolean required) {
+        String name = CURRENT.get();
+        return new TraceContext(name != null ? name : Thread.currentThread().getName(), required);
+    }
+
+    /** Runs the work with this trace as the current one. */
+    public void run(Runnable work) {
+        String previous = CURRENT.get();
+        CURRENT.set(name);
+        try {
+            work.run();
+        } finally {
+            if (previous == null) {
+                CURRENT.remove();
+            } else {
+                CURRENT.set(previous);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's request pipeline as the main component hands it out (see {@link abro#l()}). */
+public interface abpl {
+}

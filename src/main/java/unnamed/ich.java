@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The operations its callers use ({@code ich} is implemented where it is bound). */
+public interface ich {
+
+    <T> T a();
+
+    <T> T b();
+}

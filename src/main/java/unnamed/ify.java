@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Indexed error handler passed as the onError callback of stream subscriptions: it reports the
+ * failure in the log under the subscriber's kind, so a failing stream does not crash the app.
+ */
+public final class ify implements avib {
+
+    /** Which subscriber's errors this handles. */
+    public final int kind;
+
+    public ify(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object error) {
+        if (error instanceof Throwable) {
+            Log.e("ify", "Stream error (kind " + kind + ")", (Throwable) error);
+        } else {
+            Log.e("ify", "Stream error (kind " + kind + "): " + error);
+        }
+    }
+}
