@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Holds the dependencies it is built with.
- * Each constructor is the form one binding uses; an array argument only picks the constructor.
+ * Holds the dependencies it is built with (each constructor is the form one binding uses; an array argument only picks the constructor).
  */
 public class AlarmScheduler {
 
+    public Object playbackClock;
+    public Object timeoutScheduler;
     public Object alarmEventLogger;
     public Object instanceProvider;
     public Object clock;
@@ -18,6 +19,11 @@ public class AlarmScheduler {
     public Object identityRouter;
     public Object flagSet;
     public Object provider2;
+
+    public AlarmScheduler(Object playbackClock, Object timeoutScheduler) {
+        this.playbackClock = playbackClock;
+        this.timeoutScheduler = timeoutScheduler;
+    }
 
     public AlarmScheduler(Object alarmEventLogger, Object instanceProvider, Object clock) {
         this.alarmEventLogger = alarmEventLogger;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class BaseRequestBuilder {
 
-    public final Object visualElementDataMarker;
+    public final Object visualElementDataArray;
 
-    public BaseRequestBuilder(Object visualElementDataMarker) {
-        this.visualElementDataMarker = visualElementDataMarker;
+    public BaseRequestBuilder(Object visualElementDataArray) {
+        this.visualElementDataArray = visualElementDataArray;
     }
 }

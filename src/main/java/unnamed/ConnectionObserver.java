@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class ConnectionObserver {
+
+    public final Object connectionMonitor;
+
+    public ConnectionObserver(Object connectionMonitor) {
+        this.connectionMonitor = connectionMonitor;
+    }
 }

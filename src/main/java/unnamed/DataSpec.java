@@ -6,11 +6,11 @@ package unnamed;
 public class DataSpec {
 
     public final Object uri;
-    public final long longValue;
-    public final int intValue;
-    public final String stringValue;
+    public final Object longValue;
+    public final Object intValue;
+    public final Object stringValue;
 
-    public DataSpec(Object uri, long longValue, int intValue, String stringValue) {
+    public DataSpec(Object uri, Object longValue, Object intValue, Object stringValue) {
         this.uri = uri;
         this.longValue = longValue;
         this.intValue = intValue;

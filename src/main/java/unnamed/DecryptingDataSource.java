@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class DecryptingDataSource {
+
+    public final Object getEncoded;
+    public final Object arg1;
+
+    public DecryptingDataSource(Object getEncoded, Object arg1) {
+        this.getEncoded = getEncoded;
+        this.arg1 = arg1;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class FactoryDelegate {
+
+
+    public FactoryDelegate() {
+    }
 }

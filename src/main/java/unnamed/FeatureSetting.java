@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One on/off feature setting.
  */
-public final class FeatureSetting extends aidk {
+public final class FeatureSetting extends aidk implements SettingsKey {
 
     public static final FeatureSetting DEFAULT_INSTANCE = new FeatureSetting();
 

@@ -7,9 +7,9 @@ public class FlagGatedTask {
 
     public final Object experimentFlags;
     public final Object lazyHandle;
-    public final int intValue;
+    public final Object intValue;
 
-    public FlagGatedTask(Object experimentFlags, Object lazyHandle, int intValue) {
+    public FlagGatedTask(Object experimentFlags, Object lazyHandle, Object intValue) {
         this.experimentFlags = experimentFlags;
         this.lazyHandle = lazyHandle;
         this.intValue = intValue;

@@ -14,6 +14,11 @@ public final class FunctionAdapter implements Function {
         this.delegate = block;
     }
 
+    /** The kind some callers pass along; the block alone decides the result. */
+    public FunctionAdapter(Block block, int kind) {
+        this(block);
+    }
+
     @Override
     public final Function andThen(Function function) {
         // Uses the desugared default implementation.

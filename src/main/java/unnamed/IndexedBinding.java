@@ -6,9 +6,9 @@ package unnamed;
 public class IndexedBinding {
 
     public final Object entitlementChecker;
-    public final int intValue;
+    public final Object intValue;
 
-    public IndexedBinding(Object entitlementChecker, int intValue) {
+    public IndexedBinding(Object entitlementChecker, Object intValue) {
         this.entitlementChecker = entitlementChecker;
         this.intValue = intValue;
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
 /**
- * Holds the dependencies it is built with.
+ * Holds the dependencies it is built with (each constructor is the form one binding uses; an array argument only picks the constructor).
  */
 public class KeyRing {
 
-    public final Object provider;
-    public final Object provider2;
-    public final Object provider3;
-    public final Object provider4;
-    public final Object provider5;
-    public final Object provider6;
-    public final Object provider7;
-    public final Object provider8;
+    public Object keySource;
+    public Object provider;
+    public Object provider2;
+    public Object provider3;
+    public Object provider4;
+    public Object provider5;
+    public Object provider6;
+    public Object provider7;
+    public Object provider8;
+
+    public KeyRing(Object keySource) {
+        this.keySource = keySource;
+    }
 
     public KeyRing(Object provider, Object provider2, Object provider3, Object provider4, Object provider5, Object provider6, Object provider7, Object provider8) {
         this.provider = provider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Padding applied to a view (for example the space below a page's toolbar), in pixels. {@link #presenceBits} 0x4 marks {@link #padding} as set.
+ * Padding applied to a view (for example the end padding of a page's toolbar), in pixels. {@link #presenceBits} 0x4 marks {@link #padding} as set.
  */
 public class PaddingMessage extends aidk {
 

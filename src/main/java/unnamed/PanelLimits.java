@@ -1,5 +1,21 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class PanelLimits {
+
+    public final Object context;
+    public final Object panelContent;
+    public final Object timelineHolder;
+    public final Object panelLayout;
+    public final Object networkState;
+
+    public PanelLimits(Object context, Object panelContent, Object timelineHolder, Object panelLayout, Object networkState) {
+        this.context = context;
+        this.panelContent = panelContent;
+        this.timelineHolder = timelineHolder;
+        this.panelLayout = panelLayout;
+        this.networkState = networkState;
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class PresizedCollection {
 
-    public final int intValue;
+    public final Object intValue;
 
-    public PresizedCollection(int intValue) {
+    public PresizedCollection(Object intValue) {
         this.intValue = intValue;
     }
 }

@@ -7,11 +7,11 @@ public class PushListHandler {
 
     public final Object clock;
     public final Object pipelineConfig;
-    public final int intValue;
+    public final Object intValue;
     public final Object pushRequestQueue;
     public final Object pushTopicStore;
 
-    public PushListHandler(Object clock, Object pipelineConfig, int intValue, Object pushRequestQueue, Object pushTopicStore) {
+    public PushListHandler(Object clock, Object pipelineConfig, Object intValue, Object pushRequestQueue, Object pushTopicStore) {
         this.clock = clock;
         this.pipelineConfig = pipelineConfig;
         this.intValue = intValue;

@@ -1,30 +1,29 @@
 package unnamed;
 
 /**
- * Holds the dependencies it is built with.
- * Each constructor is the form one binding uses; an array argument only picks the constructor.
+ * Holds the dependencies it is built with (each constructor is the form one binding uses; an array argument only picks the constructor).
  */
 public class ReporterSource {
 
     public Object settingSource;
-    public int intValue;
+    public Object intValue;
 
-    public ReporterSource(Object settingSource, int intValue) {
+    public ReporterSource(Object settingSource, Object intValue) {
         this.settingSource = settingSource;
         this.intValue = intValue;
     }
 
-    public ReporterSource(Object settingSource, int intValue, byte[] unused2) {
+    public ReporterSource(Object settingSource, Object intValue, byte[] unused2) {
         this.settingSource = settingSource;
         this.intValue = intValue;
     }
 
-    public ReporterSource(Object settingSource, int intValue, char[] unused2) {
+    public ReporterSource(Object settingSource, Object intValue, char[] unused2) {
         this.settingSource = settingSource;
         this.intValue = intValue;
     }
 
-    public ReporterSource(Object settingSource, int intValue, short[] unused2) {
+    public ReporterSource(Object settingSource, Object intValue, short[] unused2) {
         this.settingSource = settingSource;
         this.intValue = intValue;
     }

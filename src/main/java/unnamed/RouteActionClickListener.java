@@ -8,9 +8,9 @@ public class RouteActionClickListener {
     public final Object routeAdapter;
     public final Object dgz;
     public final Object routeViewHolder;
-    public final int intValue;
+    public final Object intValue;
 
-    public RouteActionClickListener(Object routeAdapter, Object dgz, Object routeViewHolder, int intValue) {
+    public RouteActionClickListener(Object routeAdapter, Object dgz, Object routeViewHolder, Object intValue) {
         this.routeAdapter = routeAdapter;
         this.dgz = dgz;
         this.routeViewHolder = routeViewHolder;

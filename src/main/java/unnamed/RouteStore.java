@@ -1,5 +1,25 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class RouteStore {
+
+    public final Object getFlags;
+    public final Object get;
+    public final Object get2;
+    public final Object get3;
+    public final Object get4;
+    public final Object get5;
+    public final Object get6;
+
+    public RouteStore(Object getFlags, Object get, Object get2, Object get3, Object get4, Object get5, Object get6) {
+        this.getFlags = getFlags;
+        this.get = get;
+        this.get2 = get2;
+        this.get3 = get3;
+        this.get4 = get4;
+        this.get5 = get5;
+        this.get6 = get6;
+    }
 }

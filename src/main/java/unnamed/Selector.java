@@ -6,9 +6,9 @@ package unnamed;
 public class Selector {
 
     public final Object afzj;
-    public final int intValue;
+    public final Object intValue;
 
-    public Selector(Object afzj, int intValue) {
+    public Selector(Object afzj, Object intValue) {
         this.afzj = afzj;
         this.intValue = intValue;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StateMachine {
 
-    public final int intValue;
+    public final Object intValue;
 
-    public StateMachine(int intValue) {
+    public StateMachine(Object intValue) {
         this.intValue = intValue;
     }
 }

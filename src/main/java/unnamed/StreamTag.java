@@ -5,9 +5,9 @@ package unnamed;
  */
 public class StreamTag {
 
-    public final String stringValue;
+    public final Object stringValue;
 
-    public StreamTag(String stringValue) {
+    public StreamTag(Object stringValue) {
         this.stringValue = stringValue;
     }
 }

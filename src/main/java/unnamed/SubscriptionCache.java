@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class SubscriptionCache {
+
+    public final Object sessionManager;
+    public final Object subscriptionService;
+
+    public SubscriptionCache(Object sessionManager, Object subscriptionService) {
+        this.sessionManager = sessionManager;
+        this.subscriptionService = subscriptionService;
+    }
 }

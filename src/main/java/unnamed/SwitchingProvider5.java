@@ -6,9 +6,9 @@ package unnamed;
 public class SwitchingProvider5 {
 
     public final Object switchingProvider3;
-    public final int intValue;
+    public final Object intValue;
 
-    public SwitchingProvider5(Object switchingProvider3, int intValue) {
+    public SwitchingProvider5(Object switchingProvider3, Object intValue) {
         this.switchingProvider3 = switchingProvider3;
         this.intValue = intValue;
     }

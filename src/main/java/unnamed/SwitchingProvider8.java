@@ -7,9 +7,9 @@ public class SwitchingProvider8 {
 
     public final Object componentRegistry;
     public final Object serviceComponent;
-    public final int intValue;
+    public final Object intValue;
 
-    public SwitchingProvider8(Object componentRegistry, Object serviceComponent, int intValue) {
+    public SwitchingProvider8(Object componentRegistry, Object serviceComponent, Object intValue) {
         this.componentRegistry = componentRegistry;
         this.serviceComponent = serviceComponent;
         this.intValue = intValue;

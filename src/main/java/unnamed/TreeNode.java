@@ -47,6 +47,10 @@ public interface TreeNode {
         return getTrackList();
     }
 
+    default Class type() {
+        return getItemType();
+    }
+
     default Class getType() {
         return getItemType();
     }

@@ -9,7 +9,7 @@ public interface jlj {
 
     boolean r();
 
-    <T> T s();
+    boolean s();
 
     boolean t();
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class jmw {
+
+    public final Object sheet;
+
+    public jmw(Object sheet) {
+        this.sheet = sheet;
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class jmy {
+
+    public final Object arg0;
+
+    public jmy(Object arg0) {
+        this.arg0 = arg0;
+    }
 }

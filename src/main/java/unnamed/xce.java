@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * Holds the dependencies it is built with.
+ */
 public class xce {
+
+    public final Object parent;
+    public final Object arg1;
+
+    public xce(Object parent, Object arg1) {
+        this.parent = parent;
+        this.arg1 = arg1;
+    }
 }

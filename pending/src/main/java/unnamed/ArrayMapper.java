@@ -138,7 +138,7 @@ public final class ArrayMapper implements MapFunction {
                             if (false) {
                                 throw (ProtoParseException) null;
                             }
-                            result = parser.invoke(dynamicFlagDefault, ExtensionRegistryLite.getGeneratedRegistry());
+                            result = parser.invoke(dynamicFlagDefault, ExtensionRegistryLite.getEmptyRegistry());
                             break parse;
                         } catch (ProtoParseException e) {
                             AppLog.d("ExperimentFlagUtil", 6,
@@ -150,7 +150,7 @@ public final class ArrayMapper implements MapFunction {
                             throw (ProtoParseException) null;
                         }
                         TypedFlagValue parsed = TypedFlagValue.parseFrom((byte[]) defaultBytes);
-                        result = parser.invoke(parsed, ExtensionRegistryLite.getGeneratedRegistry());
+                        result = parser.invoke(parsed, ExtensionRegistryLite.getEmptyRegistry());
                     } catch (ProtoParseException e) {
                         AppLog.d("ExperimentFlagUtil", 6,
                                 ("Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e.getMessage()))), null);

@@ -959,7 +959,7 @@ public final class BindingFactory implements aukg {
               Context context = (Context) component.contextProvider.get();
               ExecutorHolder2 executorHolder2 = (ExecutorHolder2) component.scheduledExecutorProvider.get();
               DeviceCapabilities applicationDeviceCapabilities = DeviceCapabilities.DEFAULT;
-              ExtensionRegistryLite defaultInstance = ExtensionRegistryLite.getGeneratedRegistry();
+              ExtensionRegistryLite defaultInstance = ExtensionRegistryLite.getEmptyRegistry();
               // The serializer uses the default device capabilities and the protobuf generated
               // extension registry.
               ProtoSerializer jobServiceParamsFactory = new ProtoSerializer(applicationDeviceCapabilities, defaultInstance);

@@ -53,6 +53,16 @@ public abstract class BrowseFragment extends cb {
         void setColor(int color);
     }
 
+    /**
+     * Carries the page's events to its sections: push hands an event on at once, post queues it
+     * behind the events already sent.
+     */
+    public interface SectionSyncer {
+        void push(Object event);
+
+        void post(Object event);
+    }
+
     /** Receives the rendering milestones of the page. */
     public interface StateTracker {
         void report(Object state);
@@ -94,6 +104,8 @@ public abstract class BrowseFragment extends cb {
     public Optional sectionPresenter = Optional.empty();
     public HeaderOffset headerOffset;
     public PlayerEventSink eventSink;
+    /** The page's offline coordinator, when it has one (failed offline loads go to it). */
+    public OfflineCoordinator offlineCoordinator;
     private ListenableFuture pendingLoad;
 
     // injected collaborators
@@ -105,7 +117,7 @@ public abstract class BrowseFragment extends cb {
     public ElementHost elementHost;
     public ElementConverter elementConverter;
     public InteractionLogger2 interactionLogger;
-    public Object sectionSyncer;
+    public SectionSyncer sectionSyncer;
     public Object scrollStateHelper;
     public StatusBarController statusBarController;
     public StateTracker stateTracker;

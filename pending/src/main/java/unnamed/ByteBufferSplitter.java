@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class ByteBufferSplitter {
   public static final ExtensionRegistryLite registry =
-      ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite.getEmptyRegistry();
   public final FlagSet config;
   public int position;
 

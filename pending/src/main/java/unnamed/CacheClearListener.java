@@ -31,7 +31,7 @@ public final class CacheClearListener implements ClearCacheCallback {
                 // of type 155, logged directly, and the method returns. Otherwise it goes through
                 // the event pipeline as MUSIC_PERSISTENT_CACHE_CLEARED.
                 if (!panelUserStore2.enabled) {
-                    InteractionBuilder builder2 = (InteractionBuilder) ClearCacheInteraction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder2 = (MessageBuilder) ClearCacheInteraction.DEFAULT_INSTANCE.createBuilder();
                     CacheClearEvent cacheClearEvent4 = (CacheClearEvent) messageBuilderCreateBuilder2.build();
                     builder2.copyOnWrite();
                     ClearCacheInteraction clearCacheInteraction2 = (ClearCacheInteraction) builder2.instance;
@@ -60,7 +60,7 @@ public final class CacheClearListener implements ClearCacheCallback {
                 cacheClearEvent.flags |= 1;
                 PanelUserStore panelUserStore = generalSettingsPeer.userStore;
                 if (!panelUserStore.enabled) {
-                    InteractionBuilder builder = (InteractionBuilder) ClearCacheInteraction.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = (MessageBuilder) ClearCacheInteraction.DEFAULT_INSTANCE.createBuilder();
                     CacheClearEvent cacheClearEvent2 = (CacheClearEvent) messageBuilderCreateBuilder.build();
                     builder.copyOnWrite();
                     ClearCacheInteraction clearCacheInteraction = (ClearCacheInteraction) builder.instance;

@@ -9,9 +9,17 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /** Consumer whose behavior is selected by {@code kind}. */
-public final class CallbackDispatcher implements EventConsumer {
+/**
+ * Indexed callback, in three roles met under one name: a consumer of events by kind (target), a
+ * sink of bus events by kind (payload: the startup controller, panel registry, refresher, ad
+ * state, session target or account handler), and an executor that hands on to another.
+ */
+public final class CallbackDispatcher implements java.util.function.Consumer, EventSink, Executor {
     /**
      * Its runtime type depends on kind and is cast where it is used. Pairing the wrong target with
      * a kind throws ClassCastException.
@@ -20,13 +28,38 @@ public final class CallbackDispatcher implements EventConsumer {
 
     private final int kind;
 
+    /** The bus-event role's name for {@link #target}. */
+    public final Object payload;
+
     public CallbackDispatcher(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.payload = target;
+    }
+
+    /** An executor that runs tasks on {@code executor}. */
+    public CallbackDispatcher(Executor executor) {
+        this(executor, -1);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        ((Executor) target).execute(task);
+    }
+
+    /** Whether the payload is one of the bus-event role's owners. */
+    private boolean isBusPayload() {
+        return payload instanceof StartupController || payload instanceof PanelRegistry
+                || payload instanceof Refresher || payload instanceof AdStateHolder
+                || payload instanceof SessionStateTarget || payload instanceof AccountHandler;
     }
 
     @Override
     public void accept(Object event) {
+        if (isBusPayload()) {
+            acceptBusEvent(event);
+            return;
+        }
         // Filled only by cases 12 and 13. If no source supplies them, they stay 0 and null.
         int formatItag = 0;
         String label = null;
@@ -323,5 +356,88 @@ public final class CallbackDispatcher implements EventConsumer {
                 break;
             }
         }
+    }
+
+    /** The bus-event role: routes a bus event to the payload's handler by kind. */
+    private void acceptBusEvent(Object event) {
+        switch (kind) {
+            case 0 -> {
+                ActivityPauseEvent pauseEvent = (ActivityPauseEvent) event;
+                ((StartupController) payload).idleTaskSet.execute();
+                return;
+            }
+            case 1 -> {
+                unnamed.WrappedValue wrappedValue = (unnamed.WrappedValue) event;
+                // Only the home page id starts the main tasks; other pages are ignored.
+                if (wrappedValue.value.pageId.equals("FEmusic_home")) ((StartupController) payload).mainTaskSet.execute();
+                return;
+            }
+            case 2 -> {
+                ActivityPauseEvent pauseEvent = (ActivityPauseEvent) event;
+                unnamed.PanelRegistry registry = (PanelRegistry) payload;
+                ((unnamed.EventBus) registry.bus).post(payload);
+                ((TaskSet) registry.tasks).execute();
+                return;
+            }
+            case 3 -> {
+                unnamed.EmptyRequestF emptyRequestF = (unnamed.EmptyRequestF) event;
+                unnamed.PanelRegistry registry = (PanelRegistry) payload;
+                ((unnamed.EventBus) registry.bus).post(payload);
+                ((TaskSet) registry.tasks).execute();
+                return;
+            }
+            case 4 -> {
+                unnamed.EmptyRequestE emptyRequestE = (unnamed.EmptyRequestE) event;
+                ((unnamed.Refresher) payload).refresh();
+                return;
+            }
+            case 5 -> {
+                unnamed.AdStateHolder adStateHolder = (AdStateHolder) payload;
+                final unnamed.ExperimentFlags flags = adStateHolder.flags;
+                unnamed.AdEvent adEvent = (unnamed.AdEvent) event;
+                // Opaque experiment id, passed through unchanged.
+                final long ENABLE_AD_DISPLAY_FROM_NON_INNERTUBE_SOURCE_FIX_45754294 = 45754294L;
+                boolean enabled = flags.isEnabled(ENABLE_AD_DISPLAY_FROM_NON_INNERTUBE_SOURCE_FIX_45754294);
+                if (enabled) {
+                    if (adEvent.kind == unnamed.AdEventKind.AD_VIDEO_ENDED) {
+                        AdEvent lastEvent = adStateHolder.lastEvent;
+                        // A video-ended event clears the remembered ad only when none is stored or
+                        // the keys match. Every other event replaces it.
+                        if (lastEvent == null || Objects.equals(lastEvent.key(), adEvent.key())) {
+                            adStateHolder.lastEvent = null;
+                        }
+                    } else {
+                        adStateHolder.lastEvent = adEvent;
+                    }
+                }
+                // Listeners are notified whether or not the flag is on.
+                for (AdListener listener : (Set<AdListener>) adStateHolder.listeners) {
+                    listener.onAdChanged();
+                }
+            }
+            // getClass() forces a NullPointerException on a null event before the refresh.
+            case 6 -> {
+                ((unnamed.SignedInEvent) event).getClass();
+                ((SessionStateTarget) payload).refresh();
+            }
+            case 7 -> {
+                ((unnamed.SignedOutEvent) event).getClass();
+                ((SessionStateTarget) payload).refresh();
+            }
+            case 8 -> {
+                AccountEvent accountEvent = (unnamed.AccountEvent) event;
+                ((unnamed.AccountHandler) payload).onEvent(accountEvent);
+            }
+            default -> {
+                unnamed.AccountErrorEvent errorEvent = (unnamed.AccountErrorEvent) event;
+                ((unnamed.AccountHandler) payload).onError(errorEvent);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        // Always reports inactive.
+        return false;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.pm.ApkChecksum;
-import android.content.pm.PackageManager$OnChecksumsReadyListener;
+import android.content.pm.PackageManager;
 
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
 
-public final class ChecksumReadyListener implements PackageManager$OnChecksumsReadyListener {
+public final class ChecksumReadyListener implements PackageManager.OnChecksumsReadyListener {
    public final SettableFuture result = SettableFuture.create();
 
    public final void onChecksumsReady(List checkSums) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper;
-import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper$AdConfigData;
-import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper$CuePointStatus;
-import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper$Holder;
+import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.AdConfigData;
+import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.CuePointStatus;
+import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.Holder;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.time.Duration;
@@ -389,8 +389,8 @@ public final class ChimeThreadStateTask implements awky {
                     Object dispatcherRef = ((SmartDownloadSettings) ledger).holders;
                     String holderKey = ((PlaybackSession) opDispatcher).getKey();
 
-                    CuePointDataProviderWrapper$Holder holder =
-                            (CuePointDataProviderWrapper$Holder)
+                    CuePointDataProviderWrapper.Holder holder =
+                            (CuePointDataProviderWrapper.Holder)
                                     ((ConcurrentHashMap) dispatcherRef).get(holderKey);
                     if (holder != null) {
                         CuePointDataProviderWrapper provider = holder.a();
@@ -418,7 +418,7 @@ public final class ChimeThreadStateTask implements awky {
                                 String id = (String) iter3.next();
                                 provider.a(
                                         id,
-                                        CuePointDataProviderWrapper$CuePointStatus.DELETED,
+                                        CuePointDataProviderWrapper.CuePointStatus.DELETED,
                                         null
                                 );
                             }
@@ -474,8 +474,8 @@ public final class ChimeThreadStateTask implements awky {
                                     // groups is reported once for each.
                                     provider.a(
                                             key2,
-                                            CuePointDataProviderWrapper$CuePointStatus.OK,
-                                            new CuePointDataProviderWrapper$AdConfigData(config, urls)
+                                            CuePointDataProviderWrapper.CuePointStatus.OK,
+                                            new CuePointDataProviderWrapper.AdConfigData(config, urls)
                                     );
                                 }
                             }

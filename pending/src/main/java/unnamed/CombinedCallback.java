@@ -319,12 +319,12 @@ public final class CombinedCallback implements Callable {
                 metricBuilder.copyOnWrite();
                 ClientMetric clientMetric = (ClientMetric) metricBuilder.instance;
                 ClientMetric clientMetric2 = ClientMetric.DEFAULT_INSTANCE;
-                clientMetric.bits |= 4;
+                clientMetric.presenceBits |= 4;
                 clientMetric.latency = longHash;
                 long longValue = ((Long) FutureUtils.getUnchecked((Future) this.dependency)).longValue();
                 metricBuilder.copyOnWrite();
                 ClientMetric clientMetric3 = (ClientMetric) metricBuilder.instance;
-                clientMetric3.bits |= 8;
+                clientMetric3.presenceBits |= 8;
                 clientMetric3.duration = longValue;
                 MessageBuilder createBuilder = MetricEnvelope.DEFAULT_INSTANCE.createBuilder();
                 ClientMetric clientMetric4 = (ClientMetric) metricBuilder.build();

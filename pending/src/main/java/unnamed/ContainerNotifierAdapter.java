@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts one DownloadNotificationManager method to ProgressNotificationBuilder. Kind 0 and kind 1
  * behave the same; every other kind takes the progress path.
  */
-final class ContainerNotifierAdapter implements ProgressNotificationBuilder, FunctionAdapter {
+final class ContainerNotifierAdapter implements ProgressNotificationBuilder, kotlin.jvm.internal.FunctionAdapter {
     private final int kind;
     final DownloadNotificationManager model;
 

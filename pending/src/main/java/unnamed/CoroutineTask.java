@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 import kotlin.Unit;
 
 import com.google.android.libraries.blocks.Container;

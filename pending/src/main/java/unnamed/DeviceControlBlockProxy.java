@@ -74,7 +74,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
         // Every result in b() is computed before returning. completedFuture wraps it, and
         // directExecutor maps it on the calling thread.
         if (methodId == -1685714970) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate = this.delegate;
@@ -102,7 +102,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             }
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(17), MoreExecutors.directExecutor());
         } else if (methodId == -1386245498) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate2 = this.delegate;
@@ -119,7 +119,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             // Always reports true, because setVolume's outcome is not checked.
             return FutureTransforms.transform(PlayerImpl.completedFuture(true), new ResultMapper(20), MoreExecutors.directExecutor());
         } else if (methodId == 74157380) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate3 = this.delegate;
@@ -135,7 +135,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             // SerializerFunction kind 0.
             return FutureTransforms.transform(TaskRunner.launchFuture((TaskScope) account.flow, requestTask), new SerializerFunction(0), MoreExecutors.directExecutor());
         } else if (methodId == -1171865774) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate6 = this.delegate;
@@ -204,7 +204,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             }
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(13), MoreExecutors.directExecutor());
         } else if (methodId == -1136023748) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate7 = this.delegate;
@@ -214,7 +214,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             // action to the route. They differ only in the ActionConsumer3 and ResultMapper kinds.
             return FutureTransforms.transform(PlayerImpl.completedFuture(model4.applyToRoute(model4.resolveRequest(request), new ActionConsumer3(20))), new ResultMapper(19), MoreExecutors.directExecutor());
         } else if (methodId == 1519473234) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate8 = this.delegate;
@@ -223,7 +223,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             // Reports true once disconnect() returns.
             return FutureTransforms.transform(PlayerImpl.completedFuture(true), new ResultMapper(14), MoreExecutors.directExecutor());
         } else if (methodId == -2081302156) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate9 = this.delegate;
@@ -231,7 +231,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             MediaHubDeviceDataModel model5 = ((PlayerImpl) delegate9).deviceModel;
             return FutureTransforms.transform(PlayerImpl.completedFuture(model5.applyToRoute(model5.resolveRequest(request), new ActionConsumer3(19))), new ResultMapper(18), MoreExecutors.directExecutor());
         } else if (methodId == -1727902229) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate10 = this.delegate;
@@ -259,7 +259,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             }
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(16), MoreExecutors.directExecutor());
         } else if (methodId == 969547939) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate11 = this.delegate;
@@ -297,7 +297,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
         } else if (methodId != -958051549) {
             throw new IllegalArgumentException(BooleanHash.formatError(methodId, "No method found with identifier '", "' on block '642663627'."));
         } else {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ButtonRequest request = (ButtonRequest) ProtoMessage.parseFrom(
                     ButtonRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate12 = this.delegate;
@@ -423,7 +423,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
     @Override
     public final byte[] e(int methodId, byte[] requestBytes) {
         if (methodId == -1540738641) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage empty = EmptyMessage.DEFAULT_INSTANCE;
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(empty, requestBytes, generatedRegistry);
             BlockImpl delegate5 = this.delegate;
@@ -447,7 +447,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             throw new IllegalArgumentException(BooleanHash.formatError(
                     methodId, "No method found with identifier '", "' on block '642663627'."));
         }
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         EmptyMessage empty = EmptyMessage.DEFAULT_INSTANCE;
         EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(empty, requestBytes, generatedRegistry);
         BlockImpl delegate4 = this.delegate;

@@ -222,7 +222,7 @@ public final class DispatchAsyncFunction implements agyb {
             case 6: {
                 ResourceEntry entry = (ResourceEntry) obj;
                 byte[] resourceBytes = entry.getResourceBytes();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 ResourceProto resourceProto = (ResourceProto) ProtoLite.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
                 ConcurrentHashMap resources = ((ResourceHolder) this.owner).resources;
                 String id = ((ResourceKey) this.source).id;

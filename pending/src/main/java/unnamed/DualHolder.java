@@ -564,7 +564,7 @@ public final class DualHolder {
     public final PersistentStore buildMediaSession(StoreSpec auth) {
         ProtoStoreSerializer author = new ProtoStoreSerializer(
                 Objects.requireNonNull(auth.defaultValue),
-                Objects.requireNonNull(ExtensionRegistryLite.getGeneratedRegistry()));
+                Objects.requireNonNull(ExtensionRegistryLite.getEmptyRegistry()));
         Optional loginContext = auth.corruptionPolicy;
         loginContext.getClass();
         CorruptionPolicy controller = (CorruptionPolicy) loginContext.orElse(null);

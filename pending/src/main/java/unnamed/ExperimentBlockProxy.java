@@ -56,7 +56,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
     @Override
     public final byte[] e(int methodId, byte[] requestBytes) {
         if (methodId == -62449909) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             ExperimentImpl impl = this.impl;
@@ -68,14 +68,14 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             }
             return ExperimentImpl.buildSettings(defaultDeviceSettings, request.key).toByteArray();
         } else if (methodId == -827674897) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // The parsed EmptyMessage is never read. The reply is the whole status message,
             // serialized.
             return ((ExperimentSource) ((ComponentHolder) this.impl.sourceHolder).get()).getStatus().toByteArray();
         } else if (methodId == -1229548663) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             ExperimentImpl impl2 = this.impl;
@@ -87,7 +87,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             }
             return ExperimentImpl.buildSettings(defaultDeviceSettings, request.key).toByteArray();
         } else if (methodId == 550601787) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // Returns the full provider settings, not a subset keyed by request.
@@ -109,7 +109,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             // The writer is built before parsing because the ResultWriter passed to subscribe()
             // needs it.
             writer = new RuntimeStreamWriter(streamId, new StreamCallbackFactory(5));
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // The parsed request is passed into the query, so each stream depends on that request.
@@ -120,7 +120,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
                     4));
         } else if (methodId == 1096794815) {
             writer = new RuntimeStreamWriter(streamId, new StreamCallbackFactory(4));
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // This stream ignores its empty request and subscribes to the whole repository.

@@ -41,7 +41,7 @@ public abstract class FileBackedCache {
             if (ret != null) {
                 try {
                     proto = (CachedRecord) MessageParser.parseFrom(CachedRecord.DEFAULT_INSTANCE, ret,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                 } catch (InvalidProtocolException e) {
                     // A corrupt envelope deletes the file, so the next get() does not parse it
                     // again.

@@ -1,8 +1,22 @@
 package unnamed;
 
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+
+import java.util.List;
+
 /**
+ * One class for two families of predicates. new FilterPredicate(target, opcode): the opcode picks
+ * the test on target (test). new FilterPredicate(kind): kind picks a stateless test (apply). Either
+ * method runs the body of the form the instance was made with.
+ *
  * The opcode picks the test. Every opcode except 1 and 6 casts the target to Block and delegates
  * to ErrorLogger.matches.
+ *
+ * One class serves many predicates, and kind picks which one applies. Any kind outside 0 to 19,
+ * including a negative one, falls to the default branch. A wrong input type throws
+ * ClassCastException.
  */
 public final class FilterPredicate implements Predicate2 {
     private final int opcode;
@@ -11,10 +25,14 @@ public final class FilterPredicate implements Predicate2 {
     public FilterPredicate(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
+        this.kind = -1;
     }
 
     @Override
     public final boolean test(Object item) {
+        if (this.kind >= 0) {
+            return applyIndexed(item);
+        }
         Object holder = this.target;
         switch (this.opcode) {
             case 0 -> {
@@ -65,6 +83,104 @@ public final class FilterPredicate implements Predicate2 {
                 Block block4 = (Block) holder;
                 return ErrorLogger.matches(block4, item);
             }
+        }
+    }
+
+    private final int kind;
+
+    public FilterPredicate(int kind) {
+      this.kind = kind;
+      this.opcode = -1;
+      this.target = null;
+    }
+
+    @Override
+    public final boolean apply(Object input) {
+        if (this.kind < 0) {
+            return test(input);
+        }
+        return applyIndexed(input);
+    }
+
+    private boolean applyIndexed(Object input) {
+        switch (kind) {
+            // Cases 0 and 1 give the same result. They are true only for browseId "FEmusic_home",
+            // and a null browseId gives false.
+            case 0:
+                {
+                    BrowseCacheReadResult result = (BrowseCacheReadResult) input;
+                    long timeout = ColdStartScheduler.longTimeout;
+                    return "FEmusic_home".equals(result.browseId);
+                }
+            case 1:
+                {
+                    BrowseCacheReadResult result = (BrowseCacheReadResult) input;
+                    agmh values = gdf.values;
+                    return "FEmusic_home".equals(result.browseId);
+                }
+            case 2:
+                return FloatMath.d(input);
+            case 3:
+                return ErrorLogger.o(input);
+            case 4:
+                return ErrorLogger.v((EntityResponse) input);
+            case 5:
+                return !((BaseQueueRestorationEvent) input).isRestoring();
+            case 6:
+                return ((StateEvent) input).a == 2;
+            case 7:
+                return ((OptionalText) input).g();
+            // Unboxing means a null Boolean input throws NullPointerException here.
+            case 8:
+                {
+                    Boolean value = (Boolean) input;
+                    Duration duration = LocalContentBrowser.a;
+                    return value;
+                }
+            case 9:
+                {
+                    EntityResponse response = (EntityResponse) input;
+                    Duration duration = LocalContentBrowser.a;
+                    return ErrorLogger.v(response);
+                }
+            case 10:
+                return ErrorLogger.o(input);
+            // This is true only for anev or anpf payloads whose c.d is non-empty. Any other
+            // payload type gives false.
+            case 11:
+                {
+                    EntityPayload entityPayload = (EntityPayload) input;
+                    Duration duration = LocalContentBrowser.a;
+                    if (entityPayload instanceof anev ? !((anev) entityPayload).c.d.isEmpty()
+                            : entityPayload instanceof anpf && !((anpf) entityPayload).c.d.isEmpty()) {
+                        return true;
+                    }
+                    return false;
+                }
+            // Case 12 is looser than case 13: it also accepts inputs where a() is true.
+            case 12:
+                return ((aaju) input).a() || ((aaju) input).b == aajt.PROGRESS_SUBACTION_PROCESSED;
+            case 13:
+                return ((aaju) input).b == aajt.PROGRESS_SUBACTION_PROCESSED;
+            // Cases 14, 15 and 16 apply the same ErrorLogger.G test.
+            case 14:
+                final List list = (List) input;
+                return ErrorLogger.G(list);
+            case 15:
+                final List list2 = (List) input;
+                return ErrorLogger.G(list2);
+            case 16:
+                final List list3 = (List) input;
+                return ErrorLogger.G(list3);
+            case 17:
+                return ((Optional) input).isEmpty();
+            case 18:
+                return ErrorLogger.o(input);
+            case 19:
+                return Objects.nonNull(input);
+            // The default branch assumes an EntityResponse and is true when its c is null.
+            default:
+                return ((EntityResponse) input).c == null;
         }
     }
 }

@@ -59,8 +59,8 @@ public final class FlipWidgetUiRenderer implements WidgetUiRenderer {
             NowPlayingWidgetUiRenderer.setPlaybackVisibility(item, false);
          } else {
             NowPlayingWidgetUiRenderer.setPlaybackVisibility(item, true);
-            MetadataProto metadata = entry.getMetadata();
-            int kind = ErrorLogger.kindNumber(metadata.kind);
+            RecentlyPlayedItemProto metadata = entry.getMetadata();
+            int kind = ErrorLogger.kindNumber(metadata.thumbnailStyle);
             // Only kind 2 gets its background resource replaced. Other kinds keep the layout
             // default.
             if (kind != 0 && kind == 2) {
@@ -70,7 +70,7 @@ public final class FlipWidgetUiRenderer implements WidgetUiRenderer {
             item.setImageViewBitmap(2131431093, entry.getThumbnail());
             CharSequence description = entry.getMetadata().contentDescription;
             item.setContentDescription(2131431093, description);
-            MetadataProto itemMetadata = entry.getMetadata();
+            RecentlyPlayedItemProto itemMetadata = entry.getMetadata();
             CommandProto storedCommand = itemMetadata.command;
             CommandProto command = storedCommand;
             // A missing command falls back to CommandProto.DEFAULT, so every filled slot stays

@@ -12,7 +12,7 @@ final class FragmentLifecycleObserver implements LifecycleCallbackObserver
 
     @Override
     public final void onCreate(final Executor2 owner) {
-        this.fragment.getViewLifecycleOwnerLiveData().d(this.viewLifecycleOwnerObserver);
+        this.fragment.getViewLifecycleOwnerLiveData().observeForever(this.viewLifecycleOwnerObserver);
         this.presenter.onFragmentCreate();
     }
 
@@ -20,7 +20,7 @@ final class FragmentLifecycleObserver implements LifecycleCallbackObserver
     public final void onDestroy(final Executor2 owner) {
         // Paired with the call in onCreate on the same observer instance, which is why that
         // instance is kept in a field.
-        this.fragment.getViewLifecycleOwnerLiveData().g(this.viewLifecycleOwnerObserver);
+        this.fragment.getViewLifecycleOwnerLiveData().removeObserver(this.viewLifecycleOwnerObserver);
         this.presenter.onDestroy();
         // Clearing the flag lets registerLifecycle attach a new observer later.
         this.presenter.registered = false;

@@ -78,7 +78,7 @@ public final class FreeformWidgetUiRenderer implements WidgetUiRenderer {
       }
 
       // The callback runs on directExecutor, meaning the thread that completes the load.
-      ahir.an(this.widgetDataSource.loadThumbnail(context, request, maxSize, new ThumbnailMapper(0)),
+      ahir.an(this.widgetDataSource.loadThumbnail(context, request, maxSize, new LoadOptions(0)),
             new FreeformThumbnailCallback(this, context, appWidgetId, widgetMode, options),
             MoreExecutors.directExecutor());
    }

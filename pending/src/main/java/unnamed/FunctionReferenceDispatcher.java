@@ -161,7 +161,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                             // An empty id list refreshes nothing, but the guard is still reset in
                             // finally.
                             if (!idsList.isEmpty()) {
-                                aglt idIterator = idsList.iterator();
+                                java.util.Iterator idIterator = idsList.iterator();
                                 idIterator.getClass();
                                 while (idIterator.hasNext()) {
                                     Object nextId = idIterator.next();
@@ -256,7 +256,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                 iterable.getClass();
                 // All buffers from the iterable become one payload, which is parsed with the
                 // splitter's shared registry. The parsed value is returned in place of Unit.
-                aicj payload = ((ByteBufferSplitter) receiver).toPayload(iterable);
+                Payload payload = ((ByteBufferSplitter) receiver).toPayload(iterable);
                 FrameworkUpdateTransport defaultInstance = FrameworkUpdateTransport.DEFAULT_INSTANCE;
                 Object parsed = aidk.getParserForClass(FrameworkUpdateTransport.class).f(payload, ByteBufferSplitter.registry);
                 parsed.getClass();

@@ -35,8 +35,8 @@ public final class GeneralSettingsPeer {
      */
     public final void addPreference(CharSequence charSequence) {
         PreferenceGroup preferenceGroup = this.category;
-        if (preferenceGroup != null && !preferenceGroup.ag(charSequence)) {
-            this.category.ag(this.settingsPrefs.createPreference(charSequence.toString()));
+        if (preferenceGroup != null && preferenceGroup.findPreference(charSequence) == null) {
+            this.category.addPreference(this.settingsPrefs.createPreference(charSequence.toString()));
         }
     }
 

@@ -204,7 +204,7 @@ public final class GestureTargetResolver {
      * present, otherwise enabled snap settings. With neither, the unsnapped values are returned
      * with no targets.
      */
-    public final GestureResult buildGestureResult(ReadOnlySet stateReader, int allowedActions, GestureConfig config, TimelineElement element, Range sharedContext, Size filters, Size hitTestContext, AttachmentLoader attachments) {
+    public final GestureResult buildGestureResult(agfy stateReader, int allowedActions, GestureConfig config, TimelineElement element, Range sharedContext, Size filters, Size hitTestContext, AttachmentLoader attachments) {
         SnapPoint matchedSnapPoint = null;
         ProtoMessage snappedProto = null;
         ExportPair positionPair = new ExportPair(element, hitTestContext, 12, null);
@@ -400,7 +400,7 @@ public final class GestureTargetResolver {
                     Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()).forEach(new BuilderConsumer(targets, 14));
                     Collection$_EL.stream(hitSet.yCandidates).map(new HitToTargetMapper()).forEach(new BuilderConsumer(targets, 14));
                     Optional snapped = Optional.ofNullable(snappedProto);
-                    ReadOnlySet snappedTargets = targets.build();
+                    agfy snappedTargets = targets.build();
                     return new GestureResult(snapped, scale, rotation, snappedTargets);
                 }
                 // With a layout but no new position, position is not snapped and no targets are
@@ -436,7 +436,7 @@ public final class GestureTargetResolver {
                     SnapTarget snapTarget = candidate.target;
                     Optional result;
                     // A target already in stateReader gives no snapped x.
-                    if (((ReadOnlySet) excluded).contains(snapTarget)) {
+                    if (((agfy) excluded).contains(snapTarget)) {
                         result = Optional.empty();
                     } else {
                         float x = ((ElementOffset) offset).x;
@@ -458,7 +458,7 @@ public final class GestureTargetResolver {
                     SnapCandidate candidate = (SnapCandidate) candidateValue;
                     SnapTarget snapTarget = candidate.target;
                     Optional result;
-                    if (((ReadOnlySet) excluded).contains(snapTarget)) {
+                    if (((agfy) excluded).contains(snapTarget)) {
                         result = Optional.empty();
                     } else {
                         float y = ((ElementOffset) offset).y;
@@ -519,7 +519,7 @@ public final class GestureTargetResolver {
                     ((ReadOnlySetBuilder) setBuilder).add(snapTarget);
                 }
                 Optional snapped = Optional.ofNullable(snappedProto);
-                ReadOnlySet snappedTargets = targets.build();
+                agfy snappedTargets = targets.build();
                 return new GestureResult(snapped, scale, rotation, snappedTargets);
             }
             return new GestureResult(position, scale, rotation, ArrayReadOnlySet.EMPTY);
@@ -535,7 +535,7 @@ public final class GestureTargetResolver {
             HitSet hitSet = attachments.findSnapCandidates(playerLayout, rect, false, true);
             // Without a rotation delta, only the hit targets are reported and nothing is snapped.
             if (rotation.isEmpty()) {
-                ReadOnlySet hitTargets = (ReadOnlySet) Stream.concat(Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()),
+                agfy hitTargets = (agfy) Stream.concat(Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()),
                         Collection$_EL.stream(hitSet.yCandidates).map(new HitToTargetMapper())).collect(ReadOnlyCollectors.TO_SET);
                 return new GestureResult(position, scale, rotation, hitTargets);
             }
@@ -574,7 +574,7 @@ public final class GestureTargetResolver {
                 // Adds a rotation target centred on the rect, alongside the hit targets.
                 targets.add(AttachmentLoader.rotationTarget((Size) ((AttachmentLoader) helper).playerSize, angleValue, (Point) center, snapPointOptional));
                 Optional angleOptional = Optional.of(angle);
-                ReadOnlySet snappedTargets = targets.build();
+                agfy snappedTargets = targets.build();
                 Optional scaleOptional = (Optional) resultScale;
                 Optional positionOptional = (Optional) resultPosition;
                 snappedRotation = Optional.ofNullable(new GestureResult(positionOptional, scaleOptional, angleOptional, snappedTargets));
@@ -588,7 +588,7 @@ public final class GestureTargetResolver {
                 Optional fallbackScale = fallback.second;
                 Optional fallbackRotation = fallback.third;
                 HitSet fallbackHits = fallback.fourth;
-                ReadOnlySet hitTargets = (ReadOnlySet) Stream.concat(Collection$_EL.stream(fallbackHits.xCandidates).map(new HitToTargetMapper()),
+                agfy hitTargets = (agfy) Stream.concat(Collection$_EL.stream(fallbackHits.xCandidates).map(new HitToTargetMapper()),
                         Collection$_EL.stream(fallbackHits.yCandidates).map(new HitToTargetMapper())).collect(ReadOnlyCollectors.TO_SET);
                 result = new GestureResult(fallbackPosition, fallbackScale, fallbackRotation, hitTargets);
             } else {
@@ -620,7 +620,7 @@ public final class GestureTargetResolver {
                 SnapTarget rotationTarget = AttachmentLoader.rotationTarget((Size) ((AttachmentLoader) helper).playerSize, angleValue, (Point) center, noSnapPoint);
                 // A snapped rotation reports only the rotation target. No position targets are
                 // checked on this path.
-                SingletonReadOnlySet singleTarget = new SingletonReadOnlySet(rotationTarget);
+                agll singleTarget = new agll(rotationTarget);
                 Optional scaleOptional = (Optional) resultScale;
                 Optional positionOptional = (Optional) resultPosition;
                 snappedRotation = Optional.ofNullable(new GestureResult(positionOptional, scaleOptional, angleOptional, singleTarget));

@@ -134,7 +134,7 @@ public final class HealthRunnable implements Runnable {
                     Object target;
                     Object o = target = this.target;
                     HandlerHealthCheck healthCheck = (HandlerHealthCheck) target;
-                    long toMillis = ((Clock) healthCheck.timeSource.clock).elapsedRealtime().toMillis();
+                    long toMillis = ((Clock) healthCheck.timeSource.clock).elapsedRealtime();
                     ResultOverride override = (ResultOverride) healthCheck.overrideRef.get();
                     boolean booleanValue;
                     Boolean a1;
@@ -159,7 +159,7 @@ public final class HealthRunnable implements Runnable {
                     Object o = target = this.target;
                     PollTask pollTask = (PollTask) target;
                     ConnectionState connection = pollTask.connection;
-                    long toMillis = ((Clock) connection.clock).elapsedRealtime().toMillis();
+                    long toMillis = ((Clock) connection.clock).elapsedRealtime();
                     int connectionState = ((ConnectionState2) connection.monitor).currentState();
                     // Maps monitor state 2 to 1 and 1 to 2; every other value keeps 3.
                     if (connectionState == 2) {
@@ -295,7 +295,7 @@ public final class HealthRunnable implements Runnable {
                         ValueAnimator animator = controller.alphaAnimator(0.0F, 1.0F);
                         ValueAnimator animator1 = ValueAnimator.ofFloat(0.8F, 1.0F);
                         animator1.setInterpolator(controller.scaleInterpolator);
-                        animator1.addUpdateListener(new UpdateListener(target, 2));
+                        animator1.addUpdateListener(a -> { float scale = (Float) a.getAnimatedValue(); insetView.setScaleX(scale); insetView.setScaleY(scale); });
                         AnimatorSet set = new AnimatorSet();
                         set.playTogether(animator, animator1);
                         set.setDuration(controller.fadeDuration);
@@ -315,7 +315,7 @@ public final class HealthRunnable implements Runnable {
                     animator.setInterpolator(controller.slideInterpolator);
                     animator.setDuration(controller.slideDuration);
                     animator.addListener(new ValueAnimationListener(controller));
-                    animator.addUpdateListener(new UpdateListener(target, 3));
+                    animator.addUpdateListener(a -> insetView.setTranslationY((Integer) a.getAnimatedValue()));
                     animator.start();
                     return;
                 }

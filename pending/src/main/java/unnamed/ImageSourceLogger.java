@@ -13,14 +13,14 @@ public final class ImageSourceLogger implements LoadListener {
     }
 
     @Override
-    public final boolean onRequestFailed(LoadException exception, LoadTarget target) {
+    public final boolean onLoadFailed(LoadException exception, LoadTarget target) {
         // Failures are recorded with source "UNKNOWN" and the failure flag set.
         this.logger.recordGlideEvent("UNKNOWN", true);
         return false;
     }
 
     @Override
-    public final boolean onRequestReady(Object resource, LoadTarget target, int dataSource) {
+    public final boolean onResourceReady(Object resource, LoadTarget target, int dataSource) {
         Bitmap bitmap = (Bitmap) resource;
         String source;
         if (dataSource != 0) {

@@ -99,7 +99,7 @@ public final class ImageTask implements Runnable {
             if (((ImageResponseInfo) responseInfo).hasClassificationHint()) {
                 try {
                     ByteBuffer buffer = ((ImageResponseInfo) responseInfo).classificationHintBytes();
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     ImageClassificationHint hint = (ImageClassificationHint) ProtoMessage.parseFrom(ImageClassificationHint.DEFAULT_INSTANCE, buffer, extensionRegistryLite);
                     if ((hint.presenceBits & 1) != 0) {
                         int imageClass = CommonApis.e(hint.classification);

@@ -52,7 +52,7 @@ public final class InteractionLogger {
                 if (bytes != null && bytes.length != 0) {
                     try {
                         trackingProto = (TrackingProto) ProtoMessage.parseFrom(TrackingProto.DEFAULT_INSTANCE, bytes,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                         mediaItemData.trackingProto = trackingProto;
                     } catch (ProtoParseException e) {
                         MediaItemData.LOGGER.warning()

@@ -637,21 +637,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         // Registers a fragment result listener for the "voiceSearchDismissed" result.
         androidx.fragment.app.FragmentManager parentFragmentManager = getParentFragmentManager();
         VoiceSearchDismissedListener listener = new VoiceSearchDismissedListener(this);
-        bmv lifecycle = getLifecycle();
-        // Registration happens only while the lifecycle is not destroyed. A listener already
-        // registered under the same key is replaced, and its observer is removed.
-        if (lifecycle.a() != bmu.DESTROYED) {
-            cq observer = new cq(parentFragmentManager, listener, lifecycle);
-            cv previous = (cv) parentFragmentManager.l.put("voiceSearchDismissed", new cv(lifecycle, listener, observer));
-            if (previous != null) {
-                previous.a.c(previous.c);
-            }
-            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
-                Objects.toString(lifecycle);
-                listener.toString();
-            }
-            lifecycle.b(observer);
-        }
+        parentFragmentManager.setFragmentResultListener("voiceSearchDismissed", this, listener);
         lifecycleSubscription = subscriptionHolder.al(new EventConsumer(this, 10), new LogErrorConsumer(4));
         // The flag lookup runs on the background executor.
         ytPlaylistsSubscription = entityStore.fetchEntityAsync(EntityIds.getFlagKey(307, "music_show_yt_playlists"),

@@ -16,10 +16,10 @@ public class LifecycleBoundPresenter implements Dismissible, LifecycleAware
     protected void onResume() {
     }
 
-    protected void onStart() {
+    public void onStart() {
     }
 
-    protected void onStop() {
+    public void onStop() {
     }
 
     protected void onFragmentCreate() {
@@ -50,7 +50,7 @@ public class LifecycleBoundPresenter implements Dismissible, LifecycleAware
     public final void registerLifecycle() {
         if (!this.registered) {
             final BaseFragment fragment = this.fragment;
-            fragment.getLifecycle().b(new FragmentLifecycleObserver(this, fragment));
+            fragment.getLifecycle().addObserver(new FragmentLifecycleObserver(this, fragment));
             this.registered = true;
         }
     }

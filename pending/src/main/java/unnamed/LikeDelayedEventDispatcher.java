@@ -168,7 +168,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
          for (MessageBuilder eventBuilder : (List<MessageBuilder>)batchBuilder) {
             try {
                ByteStringData data = ((LikeEventProto)eventBuilder.instance).payload;
-               ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                // A payload that fails to parse is logged and skipped. The rest of the batch still
                // goes out.
                CommandProto command = (CommandProto)ProtoLite.parseFrom(CommandProto.defaultInstance, data, registry);
@@ -219,7 +219,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
          for (MessageBuilder eventBuilder : (List<MessageBuilder>)batchBuilder) {
             try {
                ByteStringData data = ((LikeEventProto)eventBuilder.instance).payload;
-               ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                collector.add((CommandProto)ProtoLite.parseFrom(CommandProto.defaultInstance, data, registry));
             } catch (ProtoParseException e) {
                ErrorLogger.logException(logger.newEvent(), "cleanupExpiredEvents cannot deserialize proto.", "com/google/android/libraries/youtube/engagement/like/LikeDelayedEventDispatcher", "cleanUpExpiredEvents", '\u0083', "LikeDelayedEventDispatcher.java", e);

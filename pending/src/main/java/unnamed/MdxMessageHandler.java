@@ -237,7 +237,7 @@ public final class MdxMessageHandler {
                                         // in place of '+' and '/'.
                                         byte[] overlayBytes = Base64.decode(URLDecoder.decode(slots.optString("playerOverlay"),
                                                 StandardCharsets.UTF_8), 8);
-                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                         ExtendableProto overlayMessage = (PlayerOverlayProto) ProtoMessage.parseFrom(
                                                 PlayerOverlayProto.DEFAULT_INSTANCE, overlayBytes, registry);
                                         ProtoExtension extension = ProtoMessage.checkIsLite(OverlayExtensions.PLAYER_OVERLAY);
@@ -262,7 +262,7 @@ public final class MdxMessageHandler {
                                     try {
                                         byte[] commandBytes = Base64.decode(URLDecoder.decode(slots.optString("closeCommand"),
                                                 StandardCharsets.UTF_8), 8);
-                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                         adBuilder.closeCommand = (CommandProto) ProtoMessage.parseFrom(CommandProto.DEFAULT_INSTANCE,
                                                 commandBytes, registry);
                                     } catch (ProtoParseException e) {

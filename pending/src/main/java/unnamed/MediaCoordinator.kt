@@ -108,7 +108,7 @@ class MediaCoordinator {
                 summaryBuilder = (LiteMessage.parseFrom(
                     defaultSummary,
                     processStateSummary,
-                    ExtensionRegistryLite.getGeneratedRegistry()
+                    ExtensionRegistryLite.getEmptyRegistry()
                 ) as ProcessStateSummary).toBuilder()
             } catch (e: InvalidMessageException) {
                 summaryBuilder = ProcessStateSummary.defaultInstance.createBuilder()

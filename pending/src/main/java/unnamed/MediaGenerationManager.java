@@ -272,7 +272,7 @@ public final class MediaGenerationManager {
         try {
             // The params arrive URL-encoded and as URL-safe Base64.
             byte[] bytes = Base64.decode(URLDecoder.decode(encodedParams, StandardCharsets.UTF_8), 8);
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             aibp params = ((LatencyParams) aidk.parseFrom(LatencyParams.DEFAULT_INSTANCE, bytes, generatedRegistry)).b;
             // A message without params still logs, using the default params' bytes.
             if (params == null) {

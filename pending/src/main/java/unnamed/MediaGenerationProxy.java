@@ -35,7 +35,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
     switch (methodId) {
       case -1137317623:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The parsed message is discarded because this call reads no arguments.
           ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
@@ -57,7 +57,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 702513508:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           GenerateSuggestedPromptsArgs promptArgs = (GenerateSuggestedPromptsArgs) ProtoMessage.parseFrom(GenerateSuggestedPromptsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // When offline this only shows a message and the request still goes ahead.
@@ -202,19 +202,19 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case -120201251:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           MediaGenerationRequest request = (MediaGenerationRequest) ProtoMessage.parseFrom(MediaGenerationRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.fetchAsync(request), new ProxyResultFunction(3), MoreExecutors.directExecutor());
         }
       case 160946708:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           MediaResultRequest request = (MediaResultRequest) ProtoMessage.parseFrom(MediaResultRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.fetchResult(request), new ProxyResultFunction(4), MoreExecutors.directExecutor());
         }
       case 1372199402:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           AssetLookupRequest lookup = (AssetLookupRequest) ProtoMessage.parseFrom(AssetLookupRequest.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           Map cache = manager.assetLookupCache;
@@ -255,7 +255,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 1083461704:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           BlockingTaskArgs taskArgs = (BlockingTaskArgs) ProtoMessage.parseFrom(BlockingTaskArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // true posts BLOCKING_TASK_STARTED and false posts BLOCKING_TASK_ENDED. Either way the
@@ -269,13 +269,13 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 97947547:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           SubmitArgs submitArgs = (SubmitArgs) ProtoMessage.parseFrom(SubmitArgs.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.submitRequest(submitArgs), new ProxyResultFunction(7), MoreExecutors.directExecutor());
         }
       case 1547699647:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           ContentTaskArgs taskArgs = (ContentTaskArgs) ProtoMessage.parseFrom(ContentTaskArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           ListenableFuture future;
@@ -307,7 +307,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 380641647:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           StoreSettingsArgs storeArgs = (StoreSettingsArgs) ProtoMessage.parseFrom(StoreSettingsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // An unset type (0) counts as 1. After the decrement below it becomes 0.
@@ -367,7 +367,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 804938215:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           ListSettingsArgs listArgs = (ListSettingsArgs) ProtoMessage.parseFrom(ListSettingsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           int settingsType = ProtoEnums.settingsTypeNumber(listArgs.settingsType);
@@ -386,7 +386,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         }
       case 1462219385:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The arguments are still parsed, but the call always fails with
           // UnsupportedOperationException through the future.
           ProtoMessage.parseFrom(FileUrlArgs.DEFAULT_INSTANCE, args, registry);

@@ -2377,7 +2377,7 @@ public class MediaItemHelper {
         OfflineModeType modeType = OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE;
         modeInfoBuilder.copyOnWrite();
         OfflineModeInfo modeTypeInfo = (OfflineModeInfo) modeInfoBuilder.instance;
-        modeTypeInfo.modeType = modeType.number;
+        modeTypeInfo.offlineModeType = modeType.number;
         modeTypeInfo.bitField0 |= 4;
         
         aidc scheduleBuilder = OfflineSchedule.DEFAULT_INSTANCE.createBuilder();

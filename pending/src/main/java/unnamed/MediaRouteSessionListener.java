@@ -33,7 +33,7 @@ public final class MediaRouteSessionListener implements TaskListener {
       PanelVisibility sourceBuilder = new PanelVisibility((char[]) null, (byte[]) null, (byte[]) null);
       sourceBuilder.setSourceInfo(manager.transferSessionInfo);
       sourceBuilder.source = SessionSource.MDX_SESSION_SOURCE_STREAM_TRANSFER;
-      store.put(deviceId, sourceBuilder.build());
+      store.setSelectedRoute(deviceId, sourceBuilder.build());
       manager.selectRoute(route);
       ((SmartDownloadSettings) manager.tickLoggerProvider.hX()).logTick(179, "cx_sctts");
    }

@@ -20,7 +20,7 @@ public final class MenuItemData extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\udf94\u1fae\u003c\u0000\udfc3\u1fae\u003c\u0000", new Object[]{"item", "itemCase", "bitField0", MenuServiceItem.class, PlayVideoItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\udf94\u1fae\u003c\u0000\udfc3\u1fae\u003c\u0000", new Object[]{"item", "itemCase", MenuServiceItem.class, PlayVideoItem.class});
             case 3:
                 return new MenuItemData();
             case 4:

@@ -343,7 +343,7 @@ public final class MiniAppWebController implements WebEventHandler {
             if (false) {
                 throw (aieh) null;
             }
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             WebToNativeMessage parsed = (WebToNativeMessage) aidk.parseFrom(
                     WebToNativeMessage.defaultInstance, decode, registry);
             miniAppMessageOpt = Optional.of(parsed);

@@ -37,7 +37,7 @@ public final class NowPlayingViewsFactory implements Block {
     @Override
     public final Object invoke(Object appWidgetSize) {
         RemoteViews remoteViews;
-        Dimensions dimensions = (Dimensions) appWidgetSize;
+        WidgetSize dimensions = (WidgetSize) appWidgetSize;
         Context context = this.context;
         RemoteViews layoutViews = new RemoteViews(context.getPackageName(), 2131624013);
         double dimensionPixelSize = (double) context.getResources().getDimensionPixelSize(2131169543);

@@ -69,7 +69,7 @@ public final class NowPlayingWidgetUiRenderer implements WidgetUiRenderer {
     final ListenableFuture loadRecentlyPlayedThumbnails(Context context, Bundle data, int size) {
         List items;
         try {
-            items = BundleProtos.getProtoList(data, "recently_played", RecentlyPlayedItemProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+            items = BundleProtos.getProtoList(data, "recently_played", RecentlyPlayedItemProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
         } catch (Exception e) {
             ErrorLogger.logWithCause(LOGGER.atWarning().with(LogSites.TAG, "Widget.NowPlayingRenderer"), "Failed to parse recently played items",
                     "com/google/android/apps/youtube/music/player/widget/gm3/NowPlayingWidgetUiRenderer",

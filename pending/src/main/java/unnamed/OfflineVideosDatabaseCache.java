@@ -393,10 +393,10 @@ public final class OfflineVideosDatabaseCache {
 						String streamVideoIdValue = streamCursor.getString(streamVideoId);
 						StreamInfo fields;
 						try {
-							aibo formatBuilder = (aide) FormatStreamProto.DEFAULT_INSTANCE.createBuilder();
+							aide formatBuilder = (aide) FormatStreamProto.DEFAULT_INSTANCE.createBuilder();
 							byte[] formatBlob = streamCursor.getBlob(formatStreamProto);
 							FormatStreamProto formatStream = (FormatStreamProto) ((aide) formatBuilder.mergeFrom(formatBlob,
-									ExtensionRegistryLite.getGeneratedRegistry())).build();
+									ExtensionRegistryLite.getEmptyRegistry())).build();
 							streamCursor.getLong(durationMillis);
 							byte[] nonceBlob = streamCursor.getBlob(discoNonceText);
 
@@ -420,7 +420,7 @@ public final class OfflineVideosDatabaseCache {
 							if (discoKey != null && discoKey.length > 0) {
 								byte[] unwrappedKey = KeyCrypto.unwrap(discoKeyIv, discoKey, wrappingKey);
 								try {
-									discoKeyBuilder.mergeFrom(unwrappedKey, ExtensionRegistryLite.getGeneratedRegistry());
+									discoKeyBuilder.mergeFrom(unwrappedKey, ExtensionRegistryLite.getEmptyRegistry());
 								} catch (aieh parseException) {
 									agme logApi = (agme) ((agme) OfflineStreamCursorReader.logger.b()).j(parseException);
 									((agme) logApi.k("com/google/android/libraries/youtube/offline/database/OfflineStreamCursorReader",

@@ -58,7 +58,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
                     aidi extension2 = aidk.checkIsLite(BrowseEndpointExtension.a);
                     renderer.c(extension2);
                     Object o = renderer.j.k(extension2.d);
-                    if ("FEmusic_home".equals(((BrowseEndpoint) (o == null ? extension2.b : extension2.c(o))).c)) {
+                    if ("FEmusic_home".equals(((BrowseEndpoint) (o == null ? extension2.b : extension2.c(o))).browseId)) {
                         PlaylistUpdate playlistUpdate = ((BrowseResponseHolder) event.response).response;
                         if ((playlistUpdate.b & 16) != 0) {
                             ResponseExtras e = playlistUpdate.e;
@@ -176,7 +176,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
                 if (optional1.isPresent()) {
                     if (registry.flags.isFlagOn(45752947L)) {
                         transaction.a(false, true);
-                        manager.ah();
+                        manager.executePendingTransactions();
                     }
                     else {
                         transaction.e();
@@ -184,14 +184,14 @@ public final class PageNavigationListener implements BrowseLoadListener {
                 }
                 else {
                     transaction.a(false, true);
-                    manager.ah();
+                    manager.executePendingTransactions();
                 }
             }
             else {
                 transaction.q(R.id.content_fragment_container, newPage, s);
                 transaction.o(s);
                 transaction.a(false, true);
-                manager.ah();
+                manager.executePendingTransactions();
             }
         }
         else {
@@ -200,7 +200,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
             // An existing page is brought back from the back stack when possible, then rebound and
             // notified of the new content.
             if (CursorCloser.canPopBackStack(manager)) {
-                manager.N(s, 0);
+                manager.popBackStack(s, 0);
             }
             existingPage.bind(event);
             existingPage.onContentLoaded(event);

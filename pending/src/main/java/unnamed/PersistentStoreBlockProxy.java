@@ -36,7 +36,7 @@ public final class PersistentStoreBlockProxy extends InstanceProxy {
     @Override
     public final ListenableFuture b(int methodId, byte[] requestBytes) {
         if (methodId == 1114816553) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             FetchRequest request = (FetchRequest) ProtoMessage.parseFrom(
                     FetchRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl impl = this.impl;
@@ -53,7 +53,7 @@ public final class PersistentStoreBlockProxy extends InstanceProxy {
             throw new IllegalArgumentException(BooleanHash.formatError(
                     methodId, "No method found with identifier '", "' on block '718064391'."));
         } else {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ListRequest request = (ListRequest) ProtoMessage.parseFrom(
                     ListRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl impl2 = this.impl;
@@ -78,7 +78,7 @@ public final class PersistentStoreBlockProxy extends InstanceProxy {
         }
         PlaylistListener writer = new RuntimeStreamWriter(streamId, new StreamCallbackFactory(6));
         BlockImpl impl = this.impl;
-        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         UpdateRequest request = (UpdateRequest) ProtoMessage.parseFrom(
                 UpdateRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
         request.getClass();

@@ -91,7 +91,7 @@ public final class PlaybackControlsPresenter
         final MessageBuilder builder = menuItem.toBuilder();
         final MenuItem instance = (MenuItem)builder.instance;
         final MessageBuilder itemBuilder = (instance.itemCase == 66441155 ? (NavigationMenuItem)instance.item : NavigationMenuItem.DEFAULT_INSTANCE).toBuilder();
-        final TypedMessageBuilder iconBuilder = (TypedMessageBuilder)Icon.DEFAULT_INSTANCE.createBuilder();
+        final MessageBuilder iconBuilder = (MessageBuilder)Icon.DEFAULT_INSTANCE.createBuilder();
         final IconType offlineDownload = IconType.OFFLINE_DOWNLOAD;
         // copyOnWrite must come before each write to a builder's instance, so messages already
         // built from that builder stay unchanged.
@@ -178,10 +178,10 @@ public final class PlaybackControlsPresenter
         final ExtendableMessage endpoint = getDownloadEndpoint(menuItem);
         String entityId;
         if (endpoint != null) {
-            final MessageExtension extension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
+            final ProtoExtension extension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
             endpoint.verifyExtension(extension);
             if (endpoint.extensions.hasField(extension.descriptor)) {
-                final MessageExtension storedExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
+                final ProtoExtension storedExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
                 endpoint.verifyExtension(storedExtension);
                 // A stored null reads as the extension's default value.
                 final Object value = endpoint.extensions.getField(storedExtension.descriptor);
@@ -230,10 +230,10 @@ public final class PlaybackControlsPresenter
         final ExtendableMessage endpoint = getDownloadEndpoint(menuItem);
         String entityId = null;
         if (endpoint != null) {
-            final MessageExtension extension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
+            final ProtoExtension extension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
             endpoint.verifyExtension(extension);
             if (endpoint.extensions.hasField(extension.descriptor)) {
-                final MessageExtension storedExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
+                final ProtoExtension storedExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
                 endpoint.verifyExtension(storedExtension);
                 final Object value = endpoint.extensions.getField(storedExtension.descriptor);
                 final OfflineEntityEndpoint entityEndpoint = (OfflineEntityEndpoint)(value == null ? storedExtension.defaultValue : storedExtension.fromStoredValue(value));
@@ -374,12 +374,12 @@ public final class PlaybackControlsPresenter
                             if (command == null) {
                                 command = Command.DEFAULT_INSTANCE;
                             }
-                            final MessageExtension entityExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
+                            final ProtoExtension entityExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
                             command.verifyExtension(entityExtension);
                             if (command.extensions.hasField(entityExtension.descriptor)) {
                                 return false;
                             }
-                            final MessageExtension syncExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
+                            final ProtoExtension syncExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
                             command.verifyExtension(syncExtension);
                             if (command.extensions.hasField(syncExtension.descriptor)) {
                                 return false;
@@ -396,12 +396,12 @@ public final class PlaybackControlsPresenter
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }
-                        final MessageExtension entityExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
+                        final ProtoExtension entityExtension = LiteMessage.checkIsLite(OfflineEntityEndpoint.extension);
                         command.verifyExtension(entityExtension);
                         if (command.extensions.hasField(entityExtension.descriptor)) {
                             return false;
                         }
-                        final MessageExtension syncExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
+                        final ProtoExtension syncExtension = LiteMessage.checkIsLite(OfflineSyncRequest.extension);
                         command.verifyExtension(syncExtension);
                         if (command.extensions.hasField(syncExtension.descriptor)) {
                             return false;

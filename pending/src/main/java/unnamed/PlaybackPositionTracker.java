@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * and the position is reported for the signed-in identity through a {@link
  * RemotePositionReporter}.
  */
-public final class PlaybackPositionTracker extends PlayerListener {
+public final class PlaybackPositionTracker implements PlayerListener {
   public static final Logger2 logger =
       Logger2.forName(
           "com/google/android/libraries/youtube/offline/player/PlaybackPositionTrackingPlaybackListener");

@@ -49,7 +49,7 @@ public final class ProfileBlockProxy extends InstanceProxy {
     public final byte[] e(final int methodId, final byte[] payload) {
         // Every request of this block is empty; it is parsed only to validate the payload.
         if (methodId == -1965322619) {
-            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry);
             final ProfileService service = this.service;
             final MessageBuilder createBuilder = ProfileEnvelope.DEFAULT_INSTANCE.createBuilder();
@@ -75,7 +75,7 @@ public final class ProfileBlockProxy extends InstanceProxy {
             return ((ProfileEnvelope) createBuilder.build()).toByteArray();
         }
         else if (methodId == -222614826) {
-            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage2 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry2);
             // Reads a single value from the status flow through an iterator on the calling thread.
             // The cast to Integer unboxes it, so a null value throws NullPointerException.
@@ -91,13 +91,13 @@ public final class ProfileBlockProxy extends InstanceProxy {
             return ((StatusResponse) createBuilder3.build()).toByteArray();
         }
         else if (methodId == -1764962356) {
-            final ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage3 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry3);
             // Returns the service's stored message as it stands, without rebuilding it.
             return this.service.storedResponse.toByteArray();
         }
         else if (methodId == -966226737) {
-            final ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage4 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry4);
             final ProfileService service2 = this.service;
             final MessageBuilder createBuilder4 = SettingsEnvelope.DEFAULT_INSTANCE.createBuilder();
@@ -117,7 +117,7 @@ public final class ProfileBlockProxy extends InstanceProxy {
             return ((SettingsEnvelope) createBuilder4.build()).toByteArray();
         }
         else if (methodId == 659148632) {
-            final ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage5 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry5);
             final ProfileService service3 = this.service;
             final MessageBuilder createBuilder6 = TrackListResponse.DEFAULT_INSTANCE.createBuilder();
@@ -147,7 +147,7 @@ public final class ProfileBlockProxy extends InstanceProxy {
         }
         else {
             if (methodId == -1127349984) {
-                final ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
+                final ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
                 final BlockMessage blockMessage6 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry6);
                 final ProfileService service4 = this.service;
                 final MessageBuilder createBuilder7 = TimingResponse.DEFAULT_INSTANCE.createBuilder();

@@ -347,7 +347,7 @@ public final class ProgressHelper {
         throw (aieh) null;
       } else {
         aicg offlineState = policy.getOfflineStateBytes();
-        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         // A parse failure yields the default instance instead of propagating.
         return (OfflineState) aidk.parseFrom(OfflineState.defaultInstance, offlineState, registry);
       }

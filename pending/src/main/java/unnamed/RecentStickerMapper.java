@@ -179,7 +179,7 @@ public final class RecentStickerMapper implements Function2 {
                 byte[] bytes = Base64.decode(encodedStickers, 0);
 
                 try {
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     RecentStickerList recentStickerList = (RecentStickerList) ProtoRuntime.parseFrom(RecentStickerList.defaultInstance, bytes, generatedRegistry);
 
                     // A new list sized to the parsed stickers, so the caller gets a list separate

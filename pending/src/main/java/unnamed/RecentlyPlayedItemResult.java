@@ -8,12 +8,12 @@ import android.graphics.Bitmap;
  */
 public final class RecentlyPlayedItemResult extends RecentlyPlayedEntry {
    private final Bitmap thumbnailBitmap;
-   private final MetadataProto proto;
+   private final RecentlyPlayedItemProto proto;
 
    /**
     * Only the thumbnail is checked for null. The proto is stored as given.
     */
-   public RecentlyPlayedItemResult(Bitmap thumbnailBitmap, MetadataProto proto) {
+   public RecentlyPlayedItemResult(Bitmap thumbnailBitmap, RecentlyPlayedItemProto proto) {
       if (thumbnailBitmap == null) {
          throw new NullPointerException("Null thumbnailBitmap");
       } else {
@@ -28,7 +28,7 @@ public final class RecentlyPlayedItemResult extends RecentlyPlayedEntry {
    }
 
    @Override
-   public final MetadataProto getMetadata() {
+   public final RecentlyPlayedItemProto getMetadata() {
       return this.proto;
    }
 

@@ -89,7 +89,7 @@ public final class ReelInlineResponseExtractor
 			InnerTubeResponseParser sessionProvider = this.sessionProvider;
 			prototype.getClass();
 			try {
-				MessageLite parsed = prototype.getParserForType().h(data, ExtensionRegistryLite.getGeneratedRegistry());
+				MessageLite parsed = prototype.getParserForType().h(data, ExtensionRegistryLite.getEmptyRegistry());
 				awgw eventSink_provider = (awgw) sessionProvider.listenerProvider;
 				GnpEventSink sink = ((GnpEventSink) eventSink_provider.hX());
 				sink.onResponseParsed(session, prototype.getClass(), data);

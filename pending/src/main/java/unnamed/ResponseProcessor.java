@@ -221,7 +221,7 @@ public final class ResponseProcessor {
         ProtoParser protoParser = defaultMsg.getParserForType();
         // Forces a NullPointerException here if there is no parser, before any parsing starts.
         protoParser.getClass();
-        Object bytes = protoParser.parseFrom(payload, ExtensionRegistryLite.getGeneratedRegistry());
+        Object bytes = protoParser.parseFrom(payload, ExtensionRegistryLite.getEmptyRegistry());
         bytes.getClass();
         ResponseMessage response = (ResponseMessage) this.responseDecoder.decode(bytes);
         long endTime = this.getTimestamp(flagSupplier);

@@ -30,8 +30,8 @@ public final class RestrictedModeSettingsPeer {
      */
     public final void addPreference(CharSequence charSequence) {
         PreferenceCategory preferenceCategory = this.category;
-        if (preferenceCategory != null && !preferenceCategory.ag(charSequence)) {
-            this.category.ag(this.settingsPrefs.createPreference(charSequence.toString()));
+        if (preferenceCategory != null && preferenceCategory.findPreference(charSequence) == null) {
+            this.category.addPreference(this.settingsPrefs.createPreference(charSequence.toString()));
         }
     }
 }

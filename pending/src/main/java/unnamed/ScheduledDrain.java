@@ -21,7 +21,7 @@ final class ScheduledDrain implements Runnable {
         Scheduler2 scheduler = this.owner;
         // Clears the pending drain only if it is still this one.
         scheduler.onDrainDone(this.runAt);
-        long now = scheduler.clock.now();
+        long now = scheduler.clock.nowMillis();
         TaskNode taken;
         // Take the whole pending chain, leaving a sentinel head behind.
         while (true) {
@@ -72,7 +72,7 @@ final class ScheduledDrain implements Runnable {
                         scheduler.executor.execute(FutureCallbacks.wrap(new TaskRunner(e, 1)));
                     }
                 }
-                long now2 = scheduler.clock.now();
+                long now2 = scheduler.clock.nowMillis();
                 while (true) {
                     AtomicReference head = scheduler.head;
                     TaskNode current = (TaskNode) head.get();

@@ -60,7 +60,7 @@ public final class Scheduler2 {
         if (this.drained) {
             return;
         }
-        long now = this.clock.now();
+        long now = this.clock.nowMillis();
         this.push(new MarkerNode(value), now);
         long waitAt = now + timeout;
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class Scheduler2 {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                now = this.clock.now();
+                now = this.clock.nowMillis();
             }
         }
     }

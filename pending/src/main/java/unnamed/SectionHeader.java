@@ -36,7 +36,7 @@ public final class SectionHeader extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000d\u0001\u0002\u0001\u000d\u000d\u0000\u0000\u0000\u0001\u1008\u0002\u0002\u1008\u0003\u0003\u1008\u0004\u0004\u1008\u0005\u0005\u1008\u0006\u0006\u1008\u0007\u0007\u1008\u0008\u0008\u1008\u0009\u0009\u1008\u000a\u000a\u1008\u000b\u000b\u1008\u000c\u000c\u1009\u0025\ud9df\u2b4e\u003c\u0000", new Object[]{"value", "kind", "bitField0", "flags", "title", "subtitle", "actionLabel", "secondaryLabel", "tertiaryLabel", "playLabel", "shuffleLabel", "queueLabel", "radioLabel", "downloadLabel", "removeLabel", "overlay", LookupToken.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0001\u0002\u0001\r\r\u0000\u0000\u0000\u0001\u1008\u0002\u0002\u1008\u0003\u0003\u1008\u0004\u0004\u1008\u0005\u0005\u1008\u0006\u0006\u1008\u0007\u0007\u1008\u0008\u0008\u1008\u0009\u0009\u1008\n\n\u1008\u000b\u000b\u1008\u000c\u000c\u1009\u0025\ud9df\u2b4e\u003c\u0000", new Object[]{"value", "kind", "bitField0", "flags", "title", "subtitle", "actionLabel", "secondaryLabel", "tertiaryLabel", "playLabel", "shuffleLabel", "queueLabel", "radioLabel", "downloadLabel", "removeLabel", "overlay", LookupToken.class});
             case 3:
                 return new SectionHeader();
             case 4:

@@ -37,7 +37,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
                 // throws.
                 byte[] createByteArray = parcel.createByteArray();
                 if (createByteArray != null) {
-                    trackMetadataProto = (TrackMetadataProto) ProtoParser.parseFrom(TrackMetadataProto.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackMetadataProto = (TrackMetadataProto) ProtoParser.parseFrom(TrackMetadataProto.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e) {
                 // A bad proto is logged and skipped, so the builder keeps its default for that
@@ -77,7 +77,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
             try {
                 byte[] createByteArray2 = parcel.createByteArray();
                 if (createByteArray2 != null) {
-                    commandProto = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray2, ExtensionRegistryLite.getGeneratedRegistry());
+                    commandProto = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray2, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e2) {
                 LogUtil.logAtSite(ShortsCreationSelectedTrack.LOGGER.getLogger(), "Error parsing ShortsCreationSelectedTrack.Builder",
@@ -92,7 +92,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
             try {
                 byte[] createByteArray3 = parcel.createByteArray();
                 if (createByteArray3 != null) {
-                    commandProto2 = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray3, ExtensionRegistryLite.getGeneratedRegistry());
+                    commandProto2 = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray3, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e3) {
                 LogUtil.logAtSite(ShortsCreationSelectedTrack.LOGGER.getLogger(), "Error parsing ShortsCreationSelectedTrack.Builder",
@@ -110,7 +110,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
             try {
                 byte[] createByteArray4 = parcel.createByteArray();
                 if (createByteArray4 != null) {
-                    trackEditProto = (TrackEditProto) ProtoParser.parseFrom(TrackEditProto.DEFAULT_INSTANCE, createByteArray4, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackEditProto = (TrackEditProto) ProtoParser.parseFrom(TrackEditProto.DEFAULT_INSTANCE, createByteArray4, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackEditProto = null;
                 }
@@ -127,7 +127,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
             try {
                 byte[] createByteArray5 = parcel.createByteArray();
                 if (createByteArray5 != null) {
-                    trackTimingProto = (TrackTimingProto) ProtoParser.parseFrom(TrackTimingProto.DEFAULT_INSTANCE, createByteArray5, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackTimingProto = (TrackTimingProto) ProtoParser.parseFrom(TrackTimingProto.DEFAULT_INSTANCE, createByteArray5, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackTimingProto = null;
                 }
@@ -145,7 +145,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
             try {
                 byte[] createByteArray6 = parcel.createByteArray();
                 if (createByteArray6 != null) {
-                    trackAnalysisProto = (TrackAnalysisProto) ProtoParser.parseFrom(TrackAnalysisProto.DEFAULT_INSTANCE, createByteArray6, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackAnalysisProto = (TrackAnalysisProto) ProtoParser.parseFrom(TrackAnalysisProto.DEFAULT_INSTANCE, createByteArray6, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackAnalysisProto = null;
                 }
@@ -172,7 +172,7 @@ final class ShortsCreationSelectedTrackBuilderCreator implements Parcelable.Crea
         if (parcel.readInt() == 1) {
             try {
                 byte[] createByteArray7 = parcel.createByteArray();
-                aiProvenanceProto = createByteArray7 != null ? (AiProvenanceProto) ProtoParser.parseFrom(AiProvenanceProto.DEFAULT_INSTANCE, createByteArray7, ExtensionRegistryLite.getGeneratedRegistry()) : null;
+                aiProvenanceProto = createByteArray7 != null ? (AiProvenanceProto) ProtoParser.parseFrom(AiProvenanceProto.DEFAULT_INSTANCE, createByteArray7, ExtensionRegistryLite.getEmptyRegistry()) : null;
             } catch (ProtoParseException e7) {
                 // The distinct message separates aiProvenance failures from the other parse
                 // errors.

@@ -36,7 +36,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
                 // parcel at the start of the next field.
                 byte[] createByteArray = parcel.createByteArray();
                 if (createByteArray != null) {
-                    trackMetadataProto = (TrackMetadataProto) ProtoParser.parseFrom(TrackMetadataProto.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackMetadataProto = (TrackMetadataProto) ProtoParser.parseFrom(TrackMetadataProto.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e) {
                 // A malformed proto is logged and the local stays null instead of failing the
@@ -79,7 +79,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
             try {
                 byte[] createByteArray2 = parcel.createByteArray();
                 if (createByteArray2 != null) {
-                    commandProto = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray2, ExtensionRegistryLite.getGeneratedRegistry());
+                    commandProto = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray2, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e2) {
                 LogUtil.logAtSite(ShortsCreationSelectedTrack.LOGGER.getLogger(), "Error parsing ShortsCreationSelectedTrack",
@@ -92,7 +92,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
             try {
                 byte[] createByteArray3 = parcel.createByteArray();
                 if (createByteArray3 != null) {
-                    commandProto2 = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray3, ExtensionRegistryLite.getGeneratedRegistry());
+                    commandProto2 = (CommandProto) ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, createByteArray3, ExtensionRegistryLite.getEmptyRegistry());
                 }
             } catch (ProtoParseException e3) {
                 LogUtil.logAtSite(ShortsCreationSelectedTrack.LOGGER.getLogger(), "Error parsing ShortsCreationSelectedTrack",
@@ -111,7 +111,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
             try {
                 byte[] createByteArray4 = parcel.createByteArray();
                 if (createByteArray4 != null) {
-                    trackEditProto = (TrackEditProto) ProtoParser.parseFrom(TrackEditProto.DEFAULT_INSTANCE, createByteArray4, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackEditProto = (TrackEditProto) ProtoParser.parseFrom(TrackEditProto.DEFAULT_INSTANCE, createByteArray4, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackEditProto = null;
                 }
@@ -128,7 +128,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
             try {
                 byte[] createByteArray5 = parcel.createByteArray();
                 if (createByteArray5 != null) {
-                    trackTimingProto = (TrackTimingProto) ProtoParser.parseFrom(TrackTimingProto.DEFAULT_INSTANCE, createByteArray5, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackTimingProto = (TrackTimingProto) ProtoParser.parseFrom(TrackTimingProto.DEFAULT_INSTANCE, createByteArray5, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackTimingProto = null;
                 }
@@ -146,7 +146,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
             try {
                 byte[] createByteArray6 = parcel.createByteArray();
                 if (createByteArray6 != null) {
-                    trackAnalysisProto = (TrackAnalysisProto) ProtoParser.parseFrom(TrackAnalysisProto.DEFAULT_INSTANCE, createByteArray6, ExtensionRegistryLite.getGeneratedRegistry());
+                    trackAnalysisProto = (TrackAnalysisProto) ProtoParser.parseFrom(TrackAnalysisProto.DEFAULT_INSTANCE, createByteArray6, ExtensionRegistryLite.getEmptyRegistry());
                 } else {
                     trackAnalysisProto = null;
                 }
@@ -176,7 +176,7 @@ final class ShortsCreationSelectedTrackCreator implements Parcelable.Creator {
         if (parcel.readInt() == 1) {
             try {
                 byte[] createByteArray7 = parcel.createByteArray();
-                aiProvenanceProto = createByteArray7 != null ? (AiProvenanceProto) ProtoParser.parseFrom(AiProvenanceProto.DEFAULT_INSTANCE, createByteArray7, ExtensionRegistryLite.getGeneratedRegistry()) : null;
+                aiProvenanceProto = createByteArray7 != null ? (AiProvenanceProto) ProtoParser.parseFrom(AiProvenanceProto.DEFAULT_INSTANCE, createByteArray7, ExtensionRegistryLite.getEmptyRegistry()) : null;
             } catch (ProtoParseException e7) {
                 LogUtil.logAtSite(ShortsCreationSelectedTrack.LOGGER.getLogger(), "Error parsing ShortsCreationSelectedTrack aiProvenance",
                         "com/google/android/libraries/youtube/creation/music/ShortsCreationSelectedTrack$1",

@@ -54,7 +54,7 @@ public final class SignalInstanceProxy extends InstanceProxy {
     switch (methodId) {
       case 834112479:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           SetSignalValueArgs input = (SetSignalValueArgs) ProtoMessage.parseFrom(SetSignalValueArgs.DEFAULT_INSTANCE, args, registry);
           // The reply is always a serialized empty message.
           return instance.applyValue(input).toByteArray();

@@ -7,7 +7,7 @@ import java.util.Set;
  * play/pause. Field types depend on the constructor, and a mismatched pairing fails with
  * ClassCastException.
  */
-public final class SkipButton implements ControlButton {
+public final class SkipButton implements ControlButton, ReelObserver {
 
     private final Object playerControls;
     private final Object stateSource;

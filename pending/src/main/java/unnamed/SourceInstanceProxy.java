@@ -26,7 +26,7 @@ public final class SourceInstanceProxy extends InstanceProxy {
     switch (methodId) {
       case 1930921029:
         {
-          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           QueryArgs queryArgs = (QueryArgs) ProtoMessage.parseFrom(QueryArgs.DEFAULT_INSTANCE, args, registry);
           MediaQuerySource querySource = this.source;
           QueryDataSource src = (QueryDataSource) querySource.dataSource;

@@ -133,7 +133,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                         return true;
                     }
                     try {
-                        MoleculeService moleculeService = (MoleculeService) ProtoLite.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData, ExtensionRegistryLite.getGeneratedRegistry());
+                        MoleculeService moleculeService = (MoleculeService) ProtoLite.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData, ExtensionRegistryLite.getEmptyRegistry());
                         // Bit 8 marks a post-success command. Without it, the status is fetched
                         // instead.
                         if ((moleculeService.bitField0 & 8) != 0) {
@@ -162,7 +162,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                         return true;
                     }
                     try {
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         MoleculeService moleculeService2 = (MoleculeService) ProtoLite.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData2, generatedRegistry);
                         CommandProto redirectCommand = moleculeService2.redirectCommand;
                         if (redirectCommand == null) {
@@ -248,7 +248,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
         // is written.
         if (!browseEndpointJson.encodedParams.isEmpty()) {
             try {
-                builder = ((BrowseParams) ProtoLite.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
+                builder = ((BrowseParams) ProtoLite.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
             } catch (ParseException | IllegalArgumentException e) {
                 ErrorLogger.logWithException(logger.atWarning(), "injectParentLinkPayloadToChildOnboardingCommand: failed to parse BrowseEndpointParams", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "injectParentLinkPayloadToChildOnboardingCommand", '\u0113', "StartModularOnboardingCommandResolver.java", e);
             }

@@ -33,7 +33,7 @@ public final class StatusBlockProxy extends InstanceProxy {
     @Override
     public final byte[] e(int methodId, byte[] requestBytes) {
         if (methodId == 1199368048) {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             ToggleRequest request = (ToggleRequest) ProtoMessage.parseFrom(
                     ToggleRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             PanelUserStore store = (PanelUserStore) ((ComponentHolder) this.impl.states).get();

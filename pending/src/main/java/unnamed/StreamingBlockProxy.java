@@ -36,28 +36,28 @@ public final class StreamingBlockProxy extends InstanceProxy {
             // Each method uses its own WriterCallback index, 9 through 16, one per branch.
             final RuntimeStreamWriter runtimeStreamWriter = new RuntimeStreamWriter(streamId, new WriterCallback(9));
             final StreamingService service = this.service;
-            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry);
             LoggerFactory.pipe(service.session.updateFlow().map(new ProtoConverter(9)), runtimeStreamWriter);
         }
         else if (methodId == -951072355) {
             final RuntimeStreamWriter runtimeStreamWriter2 = new RuntimeStreamWriter(streamId, new WriterCallback(10));
             final StreamingService service2 = this.service;
-            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage2 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry2);
             LoggerFactory.pipe(service2.session.updateFlow().map(new ProtoConverter(7)), runtimeStreamWriter2);
         }
         else if (methodId == 2058110810) {
             final RuntimeStreamWriter runtimeStreamWriter3 = new RuntimeStreamWriter(streamId, new WriterCallback(11));
             final StreamingService service3 = this.service;
-            final ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage3 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry3);
             LoggerFactory.pipe(service3.session.statusFlow().map(new ProtoConverter(6)), runtimeStreamWriter3);
         }
         else if (methodId == 1489122403) {
             final RuntimeStreamWriter runtimeStreamWriter4 = new RuntimeStreamWriter(streamId, new WriterCallback(12));
             final StreamingService service4 = this.service;
-            final ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage4 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry4);
             // The combined flow is built on the first request and reused by every later one on the
             // same service, so all such streams share it.
@@ -70,7 +70,7 @@ public final class StreamingBlockProxy extends InstanceProxy {
         else if (methodId == -1468256301) {
             final RuntimeStreamWriter runtimeStreamWriter5 = new RuntimeStreamWriter(streamId, new WriterCallback(13));
             final StreamingService service5 = this.service;
-            final ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage5 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry5);
             final PlayerSession session2 = service5.session;
             LoggerFactory.pipe(EventFlowable.merge(session2.startFlow(), session2.changeFlow()).filter(EventMapper.INSTANCE).map(new ProtoConverter(3)), runtimeStreamWriter5);
@@ -78,7 +78,7 @@ public final class StreamingBlockProxy extends InstanceProxy {
         else if (methodId == -816333766) {
             final RuntimeStreamWriter runtimeStreamWriter6 = new RuntimeStreamWriter(streamId, new WriterCallback(14));
             final StreamingService service6 = this.service;
-            final ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage6 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry6);
             // With no pending request, or one that is not active, the stream is closed at once and
             // emits nothing.
@@ -98,7 +98,7 @@ public final class StreamingBlockProxy extends InstanceProxy {
         else if (methodId == 2130004901) {
             final RuntimeStreamWriter runtimeStreamWriter7 = new RuntimeStreamWriter(streamId, new WriterCallback(15));
             final StreamingService service7 = this.service;
-            final ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage7 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry7);
             LoggerFactory.pipe(service7.session.trackFlow().map(new ProtoConverter(5)), runtimeStreamWriter7);
         }
@@ -109,7 +109,7 @@ public final class StreamingBlockProxy extends InstanceProxy {
             }
             final RuntimeStreamWriter runtimeStreamWriter8 = new RuntimeStreamWriter(streamId, new WriterCallback(16));
             final StreamingService service8 = this.service;
-            final ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage8 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry8);
             final EventFlowable flow = service8.session.queueFlow().map(new ProtoConverter(8));
             // The flag is read when each stream opens. A stream that is already open keeps the

@@ -115,7 +115,7 @@ public final class SwitchCallable implements Callable {
                     // A missing file and a read or parse failure both return null rather than
                     // throwing. FileNotFoundException must be caught before IOException, its
                     // superclass, or the code will not compile.
-                    return (SuggestionResponse) aidk.parseFrom(SuggestionResponse.DEFAULT_INSTANCE, FileUtil.readBytes(cacheFile.getFile()), ExtensionRegistryLite.getGeneratedRegistry());
+                    return (SuggestionResponse) aidk.parseFrom(SuggestionResponse.DEFAULT_INSTANCE, FileUtil.readBytes(cacheFile.getFile()), ExtensionRegistryLite.getEmptyRegistry());
                 } catch (FileNotFoundException e) {
                     ErrorLogger.logError(CacheFile.logger.newErrorLog().withTag(LogTags.ROOT, "ZeroPrefixCache"), "Zero-prefix cache does not exist", "com/google/android/apps/youtube/music/search/ZeroPrefixSearchSuggestionsResponseCache", "getSuggestions", 'U', "ZeroPrefixSearchSuggestionsResponseCache.java", e);
                     return null;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Dispatches an incoming event to one of several handlers, selected by {@code kind}.
  */
 public final class SwitchingEventConsumer
-        implements EventConsumer {
+        implements java.util.function.Consumer {
     /**
      * Fixed at construction, this decides how accept casts both source and event. A source of the
      * wrong type for its kind throws ClassCastException on the first event.

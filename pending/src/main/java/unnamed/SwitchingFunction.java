@@ -145,7 +145,7 @@ public final class SwitchingFunction implements Function {
         return null;
       }
       case 3: {
-        aidf message = (ExtendableProto) input;
+        aidf message = (aidf) input;
         aidi extension = aidk.checkIsLite((aict) this.target);
         message.c(extension);
         Object value = message.j.k(extension.d);

@@ -3526,7 +3526,7 @@ public final class SwitchingProvider4 implements Provider {
                 TraceSpan span = SpanFactory.beginSpan(148, "provideExtensionRegistry", SpanOptions.DEFAULT, true);
                 ExtensionRegistryLite registry;
                 try {
-                    registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    registry = ExtensionRegistryLite.getEmptyRegistry();
                 } catch (Throwable e) {
                     // If the lookup throws, the span is still closed. An error raised while
                     // closing is attached as suppressed, so the lookup failure is the one that

@@ -143,7 +143,7 @@ public final class TaskCallable implements Callable {
                String category = categoryProvider.category;
                if (selector.controlCategories().contains(category)) {
                   MdxSessionManager addManager = (MdxSessionManager)((MdxMediaRouteProvider)providerObject).sessionManagerSupplier.get();
-                  MdxCallbackListener addListener = ((MdxMediaRouteProvider)providerObject).callbackListener;
+                  DiscoveryListener addListener = ((MdxMediaRouteProvider)providerObject).callbackListener;
                   addManager.listeners.add(addListener);
                   ((MdxMediaRouteProvider)providerObject).discoveryEnabled = true;
                   ((MdxMediaRouteProvider)providerObject).updateSessionState();
@@ -153,7 +153,7 @@ public final class TaskCallable implements Callable {
 
             MdxMediaRouteProvider provider = (MdxMediaRouteProvider)providerObject;
             MdxSessionManager removeManager = (MdxSessionManager)provider.sessionManagerSupplier.get();
-            MdxCallbackListener removeListener = provider.callbackListener;
+            DiscoveryListener removeListener = provider.callbackListener;
             removeManager.listeners.remove(removeListener);
             provider.discoveryEnabled = false;
             provider.updateSessionState();
@@ -292,7 +292,7 @@ public final class TaskCallable implements Callable {
                   }
 
                   if (!((Set)removedKeys).contains(new AccountKey(account))) {
-                     builder.addSyncRequest(request);
+                     builder.copyOnWrite(); ((SyncDataProto)builder.instance).addSyncRequest(request);
                   }
                }
 

@@ -109,7 +109,7 @@ public final class TaskFactory implements ElementLayout {
                     // A null manifestData falls back to the default instance's bytes, so the parse
                     // still gets a value.
                     final ByteStringValue manifestBytes = (manifestData == null ? PackedData.defaultInstance : manifestData).bytes;
-                    return (FileGroupManifest)ProtoMessage.parseFrom(FileGroupManifest.defaultInstance, manifestBytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    return (FileGroupManifest)ProtoMessage.parseFrom(FileGroupManifest.defaultInstance, manifestBytes, ExtensionRegistryLite.getEmptyRegistry());
                 }
                 catch (final ProtoParseException parseException) {
                     ((AnimationCache)((ComponentProvider)this.secondaryValue).get()).logEvent(7, ((PlaylistRequest)primaryValue2).name);

@@ -246,7 +246,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                 else {
                     value = null;
                 }
-                if (this.flags.isSet(45656291L)) {
+                if (this.flags.isEnabled(45656291L)) {
                     final SectionRenderer sectionRenderer = (SectionRenderer) dataHolder.renderer;
                     if ((sectionRenderer.presenceBits & 0x2) != 0x0) {
                         SectionHeader sectionHeader;
@@ -867,9 +867,9 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     @Override
     public final String getTrackingScreenName() {
-        final BrowseModel browseState = this.browseState;
+        final EntityClickEvent browseState = this.browseState;
         if (browseState != null && browseState.status == BrowseStatus.LOADED && browseState.entityKey != null) {
-            final ProtoMessage f = browseState.entityKey;
+            final ProtoMessage f = (ProtoMessage) browseState.entityKey;
             final ProtoExtension checkIsLite = ProtoRuntime.checkIsLite(BrowseEndpointExtension.EXTENSION);
             f.verifyExtension(checkIsLite);
             if (f.extensions.hasField(checkIsLite.descriptor)) {
@@ -1046,7 +1046,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
     public final void onDestroyView() {
         this.activeSectionController = null;
         if (this.pendingSubscription != null) {
-            ObservableUtil.dispose((AtomicReference) this.pendingSubscription);
+            this.pendingSubscription.dispose();
             this.pendingSubscription = null;
         }
         this.reloadRequested = false;
@@ -1057,7 +1057,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         this.renderTracker.reset();
         this.clearBackgroundRequest();
         if (this.responseSubscription != null) {
-            SubscriptionUtil.cancel((AtomicReference) this.responseSubscription);
+            this.responseSubscription.dispose();
         }
         this.appBarListener.detach();
         this.backPressCallback.remove();
@@ -1126,7 +1126,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                 this.pendingContinuation = null;
                 this.refreshBrowse(false, 8);
             }
-            else if (this.flags.isSet(45359386L) && this.isExpired(this.homeExpiryTime)) {
+            else if (this.flags.isEnabled(45359386L) && this.isExpired(this.homeExpiryTime)) {
                 this.refreshBrowse(false, 8);
             }
         }

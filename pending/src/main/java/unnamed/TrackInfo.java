@@ -20,6 +20,25 @@ public final class TrackInfo extends ExtendableMessage {
     private TrackInfo() {
     }
 
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** The thumbnails, or the default (empty) ones when none are set. */
+    public ThumbnailDetails getThumbnailDetails() {
+        return thumbnailDetails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnailDetails;
+    }
+
+    /** The music-video type; a number this build doesn't know reads as unknown. */
+    public MusicVideoType getMusicVideoType() {
+        MusicVideoType type = MusicVideoType.forNumber(musicVideoType);
+        return type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

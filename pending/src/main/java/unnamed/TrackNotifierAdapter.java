@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Adapts one DownloadNotificationManager method to StateResolver. Kind 0 and kind 1 behave the
  * same; any other kind, including negatives, takes the progress path.
  */
-final class TrackNotifierAdapter implements StateResolver, FunctionAdapter {
+final class TrackNotifierAdapter implements StateResolver, kotlin.jvm.internal.FunctionAdapter {
     private final int kind;
     final DownloadNotificationManager model;
 

@@ -236,7 +236,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             try {
                 byte[] cmdBytes = savedInstanceState.getByteArray("key_start_command");
                 if (cmdBytes != null) {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     startCommand = (CommandProto) LiteMessage.parseFrom(CommandProto.DEFAULT_INSTANCE, cmdBytes, registry);
                 }
             } catch (Exception e) {
@@ -1204,7 +1204,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
                     if (statsBytes == null) {
                         statsMessage = SearchboxStats.DEFAULT_INSTANCE;
                     } else {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         statsMessage = (SearchboxStats) LiteMessage.parseFrom(
                             SearchboxStats.DEFAULT_INSTANCE, statsBytes, registry);
                     }
@@ -1222,7 +1222,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
                 }
             } else if (statsBytes != null && statsBytes.length > 0) {
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     parsedStats = (SearchboxStats) LiteMessage.parseFrom(
                         SearchboxStats.DEFAULT_INSTANCE, statsBytes, registry);
                 } catch (ProtoParseException e) {

@@ -20,7 +20,7 @@ public final class VoiceoverState {
     public VoiceoverState(cb fragment) {
         this.stateStream = new ExecutorDispatcher(agkk.a, null);
 
-        dnj savedStateRegistry = fragment.getSavedStateRegistry();
+        dnj savedStateRegistry = dnj.of(fragment.getSavedStateRegistry());
         savedStateRegistry.b("VOICE_OVER_STATE_BUNDLE_KEY", new VoiceoverStateSaver(this));
 
         String VOICEOVER_STATE_BUNDLE_KEY = "VOICE_OVER_STATE_BUNDLE_KEY";
@@ -32,7 +32,7 @@ public final class VoiceoverState {
             // Nothing saved: segments stay empty and stateStream keeps agkk.a.
             if (bundle == null || !bundle.containsKey("VOICEOVER_SEGMENTS_KEY")) return;
             VoiceoverSegment defaultInstance = VoiceoverSegment.DEFAULT_INSTANCE;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             String key = "VOICEOVER_SEGMENTS_KEY";
             List list = ahtb.p(bundle, key, defaultInstance, registry);
             // Clearing happens only after parsing succeeds. The restored list replaces the

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VolumeRepository extends LifecycleBoundPresenter {
     public static final VolumeRepositoryState EMPTY_STATE;
+    public static final VolumeRepositoryCompanion companion = new VolumeRepositoryCompanion();
     private final DataSourceProvider source;
     private avhg loadSubscription;
     public final ExecutorDispatcher stateStream;

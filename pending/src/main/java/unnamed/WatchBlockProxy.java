@@ -34,7 +34,7 @@ public final class WatchBlockProxy extends InstanceProxy {
             // streaming block.
             final RuntimeStreamWriter runtimeStreamWriter = new RuntimeStreamWriter(streamId, new WriterCallback(17));
             final WatchSink service = this.service;
-            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry);
             service.streamSnapshot(runtimeStreamWriter);
         }
@@ -45,7 +45,7 @@ public final class WatchBlockProxy extends InstanceProxy {
             }
             final RuntimeStreamWriter runtimeStreamWriter2 = new RuntimeStreamWriter(streamId, new WriterCallback(18));
             final WatchSink service2 = this.service;
-            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             final BlockMessage blockMessage2 = MessageParser.parseFrom(BlockMessage.DEFAULT_INSTANCE, payload, generatedRegistry2);
             service2.streamUpdates(runtimeStreamWriter2);
         }

@@ -47,7 +47,7 @@ public final class WidgetViewFactory {
             return null;
         }
         try {
-            TrackMetadataProto trackmetadataproto = (TrackMetadataProto) BundleProtos.getProto(bundle, "thumbnails_proto", TrackMetadataProto.DEFAULT, ExtensionRegistryLite.getGeneratedRegistry());
+            TrackMetadataProto trackmetadataproto = (TrackMetadataProto) BundleProtos.getProto(bundle, "thumbnails_proto", TrackMetadataProto.DEFAULT, ExtensionRegistryLite.getEmptyRegistry());
             return new ThumbnailDetailsWrapper(trackmetadataproto).toDetails(size, size);
         } catch (Exception exception) {
             BooleanHash.logFailure(LOG.newEntry().withTag(LogLevel.DEFAULT, "Widget.ViewFactory"), "Failed to parse ThumbnailDetails", "com/google/android/apps/youtube/music/player/widget/base/WidgetViewFactory", "getThumbnailFromBundle", '\u01bc', "WidgetViewFactory.java", exception);
@@ -87,7 +87,7 @@ public final class WidgetViewFactory {
     /**
      * Requests a size x size bitmap from the URI of details. options is optional.
      */
-    public final ListenableFuture loadThumbnail(Context context, ThumbnailRef details, int size, ImageOptions options) {
+    public final ListenableFuture loadThumbnail(Context context, ThumbnailRef details, int size, LoadOptions options) {
         ImageRequest imagerequest = (ImageRequest) ((ImageRequest) DeferredTask.from(context.getApplicationContext()).asBitmap().prepare()).load(details.toUri());
         int i = size;
         imagerequest = (ImageRequest) imagerequest.setSize(i, i);

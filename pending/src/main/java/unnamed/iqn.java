@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 /** The operations its callers use ({@code iqn} is implemented where it is bound). */
 public interface iqn {
 

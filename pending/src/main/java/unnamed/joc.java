@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Duration;
+
 /** The operations its callers use ({@code joc} is implemented where it is bound). */
 public interface joc {
 

@@ -709,7 +709,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
                     }
                     // A promo that cannot be parsed is left unset instead of failing view
                     // creation.
-                    upsell.failedPromo = (BackgroundPromo) ProtoBundleUtils.getProto(bundle, "background_failed", BackgroundPromo.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    upsell.failedPromo = (BackgroundPromo) ProtoBundleUtils.getProto(bundle, "background_failed", BackgroundPromo.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (ProtoParseException e) {
                     // An unreadable saved promo is dropped.
                 }

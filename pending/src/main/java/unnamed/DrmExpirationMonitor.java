@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Watches offline DRM sessions; on an expiration update event it sends the new expiration time
+ * for the video to the offline request dispatcher.
+ */
+public class DrmExpirationMonitor {
+    public static final Logger2 logger = Logger2.forClassName("unnamed/DrmExpirationMonitor");
+
+    public final Clock clock;
+    public final EventDispatcher dispatcher;
+
+    public DrmExpirationMonitor(Clock clock, EventDispatcher dispatcher) {
+        this.clock = clock;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.util.TypedValue;
+import java.util.Optional;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Helpers the app's code calls under one name: theme attributes resolved to colors, color lists
+ * and drawables; the error handler of the reactive streams (errors are rethrown on the thread
+ * that sees them); and shutting down an executor. An instance (made with an index) is the
+ * handler a task dispatcher runs with.
+ */
+public class ResourceUtils {
+    private static final String TAG = "ResourceUtils";
+    private static final long SHUTDOWN_WAIT_SECONDS = 5;
+
+    private final int kind;
+
+    public ResourceUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** Rethrows {@code error}: unchecked ones as they are, checked ones wrapped. */
+    public static void rethrowErrors(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
+
+    /** Handles an error no one else took: it is logged. */
+    public static void handle(Throwable error) {
+        Log.e(TAG, "Unhandled error", error);
+    }
+
+    /** The value of theme attribute {@code attr}, or empty when the theme does not set it. */
+    public static Optional<TypedValue> resolveAttribute(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return Optional.empty();
+        }
+        return Optional.of(value);
+    }
+
+    /** The color theme attribute {@code attr} names; 0 (transparent) when the theme does not set it. */
+    public static int resolveColor(Context context, int attr) {
+        TypedArray array = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return array.getColor(0, 0);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    public static int resolveColorAttr(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int resolveColorAttribute(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int resolveThemeColor(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    public static int getColorValue(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    /** The color state list theme attribute {@code attr} names, or null. */
+    public static ColorStateList resolveColorStateList(Context context, int attr) {
+        TypedArray array = context.obtainStyledAttributes(new int[] {attr});
+        try {
+            return array.getColorStateList(0);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** The theme's drawable for a single-choice (radio) indicator. */
+    public static Drawable radioButtonDrawable(Context context) {
+        TypedArray array = context.obtainStyledAttributes(new int[] {android.R.attr.listChoiceIndicatorSingle});
+        try {
+            return array.getDrawable(0);
+        } finally {
+            array.recycle();
+        }
+    }
+
+    /** Whether the device has the memory for the full image pipeline (it is not a low-RAM device). */
+    public static boolean isCapableDevice(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager == null || !manager.isLowRamDevice();
+    }
+
+    /** Shuts {@code executor} down and waits a short while for its tasks; then stops them. */
+    public static void shutdownAndAwait(ExecutorService executor) {
+        executor.shutdown();
+        try {
+            if (!executor.awaitTermination(SHUTDOWN_WAIT_SECONDS, TimeUnit.SECONDS)) {
+                executor.shutdownNow();
+            }
+        } catch (InterruptedException e) {
+            executor.shutdownNow();
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives status events. */
+public interface StatusEventReceiver {
+    void onStatusEvent(StatusEvent event);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The operations its callers use ({@code ixv} is implemented where it is bound). */
-public interface ixv {
-
-    void b(ImageView arg0, ixx arg1);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The operations its callers use ({@code zly} is implemented where it is bound). */
-public interface zly {
-
-    <T> T h(FrameLayout arg0);
-}

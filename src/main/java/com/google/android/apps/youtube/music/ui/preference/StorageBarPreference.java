@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.music.ui.preference;
+
+public class StorageBarPreference {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.common.ui.swipelayout;
+
+public class SwipeLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when an account operation fails. */
+public final class AccountErrorEvent {
+}

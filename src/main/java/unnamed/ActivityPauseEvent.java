@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when the app's activity pauses. */
+public final class ActivityPauseEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition being edited, as a stream of its latest state. */
+public interface CompositionDataSource {
+    avgk observeComposition();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives debug information about remote playback. */
+public interface DebugInfoUpdater {
+}

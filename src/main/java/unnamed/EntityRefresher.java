@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a watched entity changes. */
+public interface EntityRefresher {
+    void onEntityChanged();
+}

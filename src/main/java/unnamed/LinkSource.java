@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the dependencies it is built with.
+ */
+public class LinkSource {
+
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object iNSTANCE;
+    public final Object arg5;
+
+    public LinkSource(Object arg0, Object arg1, Object arg2, Object arg3, Object iNSTANCE, Object arg5) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.iNSTANCE = iNSTANCE;
+        this.arg5 = arg5;
+    }
+}

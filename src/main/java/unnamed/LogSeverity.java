@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The severity a log entry is tagged with; DEFAULT is the logger's own. */
+public enum LogSeverity {
+    DEFAULT
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Keeps the remote-playback (MDX) session: the connected one, the one being set up, and the
+ * listeners (discovery and connection listeners) that follow it.
+ */
+public class MdxSessionManager {
+    /** The listeners of the session; discovery adds and removes its listener here. */
+    public final Set listeners = new CopyOnWriteArraySet();
+    /** The connected session, or null. */
+    public Object session;
+    /** A session being set up, or null. */
+    public Object pendingSession;
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** True while a session is connected. */
+    public boolean isReady() {
+        return session != null;
+    }
+
+    /** Drops the connected and the pending session, so the next connect starts afresh. */
+    public void restart() {
+        session = null;
+        pendingSession = null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the dependencies it is built with.
+ */
+public class ModelSource {
+
+
+    public ModelSource() {
+    }
+}

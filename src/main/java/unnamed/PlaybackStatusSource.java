@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the dependencies it is built with.
+ */
+public class PlaybackStatusSource {
+
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public PlaybackStatusSource(Object arg0, Object arg1, Object arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+}

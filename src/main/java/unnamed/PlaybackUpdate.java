@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of the playback, passed on to the playback's observers. */
+public class PlaybackUpdate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel page changed. */
+public class ReelPageEvent implements ReelPageControllerEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player setting value that a {@link SettingHolder} stores and hands out. */
+public interface Setting {
+}

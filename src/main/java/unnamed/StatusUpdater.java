@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Brings a download status up to date. */
+public interface StatusUpdater {
+    void update();
+}

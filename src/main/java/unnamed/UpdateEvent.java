@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update pushed to presenters that follow a lifecycle. */
+public class UpdateEvent {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import java.lang.ref.WeakReference;
+import java.util.function.Supplier;
+
+/** Small helpers for views handed to observers. */
+public final class ViewHelpers {
+    private ViewHelpers() {
+    }
+
+    /** A supplier of the view that does not keep it alive (null once the view is gone). */
+    public static Supplier<View> forView(View view) {
+        WeakReference<View> ref = new WeakReference<>(view);
+        return ref::get;
+    }
+}

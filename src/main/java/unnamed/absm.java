@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Builds the player's playback options ({@link absn}); each setter turns one option on or off. */
+public interface absm {
+
+    absn build();
+
+    void setBeforeTransitionCallback(boolean enabled);
+
+    void setEmitNavigationEvents(boolean enabled);
+
+    void setMultipleVideoQueuing(boolean enabled);
+
+    void setPropagateWatchNext(boolean enabled);
+
+    void setQueueNextInternally(boolean enabled);
+
+    void setSabrPrefetch(boolean enabled);
+
+    void setSequencerV2(boolean enabled);
+
+    void setUseGetPlayerOnly(boolean enabled);
+}

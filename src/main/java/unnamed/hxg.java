@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The operations its callers use ({@code hxg} is implemented where it is bound). */
+public interface hxg {
+
+    <T> T a();
+
+    akwi b();
+
+    <T> T e();
+
+    String g();
+
+    List i();
+}
