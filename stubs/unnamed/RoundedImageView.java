@@ -4,8 +4,14 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** An image view with rounded corners (and an optional border or oval shape). */
+/**
+ * An image view with rounded corners (and an optional border or oval shape). {@link #a} is the
+ * oval flag that {@link #c()} applies; {@link #b} sets whether the background is rounded too.
+ */
 public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImageView {
+
+    /** Whether the image is drawn as an oval (applied by {@link #c()}). */
+    public boolean a;
 
     public RoundedImageView(Context context) {
         super(context);
@@ -17,5 +23,15 @@ public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImag
 
     public RoundedImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Applies the oval flag {@link #a} to the drawables. */
+    public void c() {
+        setOval(a);
+    }
+
+    /** Whether the background is rounded like the image. */
+    public void b(boolean mutateBackground) {
+        mutateBackground(mutateBackground);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class AccountDataService {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Fetches an account's data. */
+public interface AccountDataService {
+    ListenableFuture fetch(AccountIdentity account);
 }

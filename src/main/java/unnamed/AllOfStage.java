@@ -1,8 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
-/** Completes once all of its sources have completed; fails with the first of them that fails. */
+/**
+ * Completes once all of its sources have completed; fails with the first of them that fails
+ * (Completable.mergeArray).
+ */
 public class AllOfStage extends Stage {
     private final StageSource[] sources;
 
@@ -11,27 +15,7 @@ public class AllOfStage extends Stage {
     }
 
     @Override
-    public void subscribe(Object observer) {
-        Observer result = once(observer);
-        if (sources.length == 0) {
-            result.onComplete();
-            return;
-        }
-        AtomicInteger left = new AtomicInteger(sources.length);
-        for (StageSource source : sources) {
-            source.subscribe(new Observer() {
-                @Override
-                public void onComplete() {
-                    if (left.decrementAndGet() == 0) {
-                        result.onComplete();
-                    }
-                }
-
-                @Override
-                public void onError(Throwable error) {
-                    result.onError(error);
-                }
-            });
-        }
+    public void subscribe(CompletableObserver observer) {
+        Completable.mergeArray(sources).subscribe(observer);
     }
 }

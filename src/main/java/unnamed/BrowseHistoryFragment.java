@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BrowseHistoryFragment {
+/** The screen shown for its route: the listening history page. RouteRendererFactory creates it. */
+public class BrowseHistoryFragment extends BaseFragment {
 }

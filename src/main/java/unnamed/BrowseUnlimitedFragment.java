@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BrowseUnlimitedFragment {
+/** The screen shown for its route: the browse page of the unlimited (premium) offer. RouteRendererFactory creates it. */
+public class BrowseUnlimitedFragment extends BaseFragment {
 }

@@ -5,7 +5,7 @@ public final class ButtonStyle extends ExtendableMessage {
     public static final ButtonStyle DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField0_;
     public int styleType;
     private byte memoizedIsInitialized = 2;
 
@@ -21,7 +21,7 @@ public final class ButtonStyle extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "styleType"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0_", "styleType"});
             case 3:
                 return new ButtonStyle();
             case 4:

@@ -24,7 +24,7 @@ public final class ClientLogRequest extends ExtendableMessage {
             case 3:
                 return new ClientLogRequest();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new ClientLogRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

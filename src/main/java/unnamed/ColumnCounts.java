@@ -5,7 +5,7 @@ public final class ColumnCounts extends ExtendableMessage {
     public static final ColumnCounts DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField0_;
     public int narrow;
     public int narrowAlternate;
     public int tall;
@@ -24,7 +24,7 @@ public final class ColumnCounts extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0", "narrow", "narrowAlternate", "tall", "tallAlternate"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "narrow", "narrowAlternate", "tall", "tallAlternate"});
             case 3:
                 return new ColumnCounts();
             case 4:

@@ -5,7 +5,7 @@ public final class ElementLoggingInfo extends ExtendableMessage {
     public static final ElementLoggingInfo DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField0_;
     public String loggingToken = "";
     public int elementType;
     public int elementIndex;
@@ -23,7 +23,7 @@ public final class ElementLoggingInfo extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0", "loggingToken", "elementType", "elementIndex"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "loggingToken", "elementType", "elementIndex"});
             case 3:
                 return new ElementLoggingInfo();
             case 4:

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Completes (or fails) with whichever of its sources ends first. */
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+
+/** Completes (or fails) with whichever of its sources ends first (Completable.ambArray). */
 public class FirstOfStage extends Stage {
     private final StageSource[] sources;
 
@@ -9,10 +12,7 @@ public class FirstOfStage extends Stage {
     }
 
     @Override
-    public void subscribe(Object observer) {
-        Observer first = once(observer);
-        for (StageSource source : sources) {
-            source.subscribe(first);
-        }
+    public void subscribe(CompletableObserver observer) {
+        Completable.ambArray(sources).subscribe(observer);
     }
 }

@@ -1,4 +1,32 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Hosts the navigator's fragments: the fragment manager it is attached to. */
 public class FragmentHost2 {
+    private final Context context;
+    private final ExperimentFlags flags;
+    private AppFragmentManager fragmentManager;
+
+    /** The third argument is unused (callers pass null). */
+    public FragmentHost2(Context context, ExperimentFlags flags, Object unused) {
+        this.context = context;
+        this.flags = flags;
+    }
+
+    /** Attaches the host to the activity's fragment manager. */
+    public void attach(AppFragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    public AppFragmentManager getFragmentManager() {
+        return fragmentManager;
+    }
+
+    /** Throws unless the host is attached to a fragment manager. */
+    public void ensureAttached() {
+        if (fragmentManager == null) {
+            throw new IllegalStateException("FragmentHost2 is not attached to a fragment manager");
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class GeneratedThumbnailsSelectorFragment {
+/** The screen shown for its route: the page that picks a generated thumbnail. RouteRendererFactory creates it. */
+public class GeneratedThumbnailsSelectorFragment extends BaseFragment {
 }

@@ -5,7 +5,7 @@ public final class GridLayoutConfig extends ExtendableMessage {
     public static final GridLayoutConfig DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField0_;
     public ColumnCounts columnCounts;
     public GridSpacings spacings;
     private byte memoizedIsInitialized = 2;
@@ -22,7 +22,7 @@ public final class GridLayoutConfig extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\n\u0002\u1009\u000b", new Object[]{"bitField0", "columnCounts", "spacings"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\n\u0002\u1009\u000b", new Object[]{"bitField0_", "columnCounts", "spacings"});
             case 3:
                 return new GridLayoutConfig();
             case 4:

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MultiselectFormScreenFragment {
+/** The screen shown for its route: a multi-select form screen. RouteRendererFactory creates it. */
+public class MultiselectFormScreenFragment extends BaseFragment {
 }

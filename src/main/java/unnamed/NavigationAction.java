@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What happened in a navigation (forward, backward, refreshed, ...), as listeners receive it. */
 public interface NavigationAction {
 }

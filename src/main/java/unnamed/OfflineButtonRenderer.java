@@ -11,9 +11,17 @@ public final class OfflineButtonRenderer extends ExtendableMessage {
     public Object firstValue;
     public int secondKey;
     public Object secondValue;
+    public aieb items = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private OfflineButtonRenderer() {
+    }
+
+    /** Makes items modifiable (a copy when it is still shared) before items are added. */
+    public void ensureItemsIsMutable() {
+        if (!items.isModifiable()) {
+            items = mutableCopy(items);
+        }
     }
 
     @Override

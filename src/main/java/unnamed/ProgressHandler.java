@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ProgressHandler {
+/** Told the progress of a task (0-100). */
+public interface ProgressHandler {
+    void onProgress(int progress);
 }

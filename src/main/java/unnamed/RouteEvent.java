@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RouteEvent {
+/** What a route factory made for a route. */
+public interface RouteEvent {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SignInFragment {
+/** The screen shown for its route: the sign-in page. RouteRendererFactory creates it. */
+public class SignInFragment extends BaseFragment {
 }

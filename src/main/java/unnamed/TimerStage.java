@@ -1,6 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Completes a given time after each subscription, on the given scheduler. Subscribing a
@@ -18,7 +22,25 @@ public class TimerStage extends Stage {
     }
 
     @Override
-    public void subscribe(Object observer) {
-        scheduler.schedule(() -> complete(observer), delay, unit);
+    public void subscribe(CompletableObserver observer) {
+        AtomicReference<Future<?>> timer = new AtomicReference<>();
+        Disposable subscription = Disposable.fromAction(() -> {
+            Future<?> pending = timer.get();
+            if (pending != null) {
+                pending.cancel(false);
+            }
+        });
+        observer.onSubscribe(subscription);
+        if (subscription.isDisposed()) {
+            return;
+        }
+        timer.set(scheduler.schedule(() -> {
+            if (!subscription.isDisposed()) {
+                observer.onComplete();
+            }
+        }, delay, unit));
+        if (subscription.isDisposed()) {
+            timer.get().cancel(false);
+        }
     }
 }

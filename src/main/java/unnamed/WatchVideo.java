@@ -5,7 +5,7 @@ public final class WatchVideo extends ExtendableMessage {
     public static final WatchVideo DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField1_;
     public String videoId = "";
     public boolean autoplay;
     private byte memoizedIsInitialized = 2;
@@ -22,7 +22,7 @@ public final class WatchVideo extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[]{"bitField0", "videoId", "autoplay"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[]{"bitField1_", "videoId", "autoplay"});
             case 3:
                 return new WatchVideo();
             case 4:

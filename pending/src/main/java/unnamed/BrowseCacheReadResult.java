@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class BrowseCacheReadResult {
     public final String browseId;
-    private final ExpiryStatus expiryStatus;
+    private final CacheEntry.Status expiryStatus;
 
-    public BrowseCacheReadResult(String browseId, ExpiryStatus expiryStatus) {
+    public BrowseCacheReadResult(String browseId, CacheEntry.Status expiryStatus) {
         // Null arguments are rejected with NullPointerException.
         browseId.getClass();
         expiryStatus.getClass();
@@ -16,9 +16,14 @@ public final class BrowseCacheReadResult {
     }
 
     public final boolean isAvailable() {
-        ExpiryStatus status = this.expiryStatus;
+        CacheEntry.Status status = this.expiryStatus;
         // STALE entries still count as available; every other status except AVAILABLE does not.
-        return status == ExpiryStatus.AVAILABLE || status == ExpiryStatus.STALE;
+        return status == CacheEntry.Status.AVAILABLE || status == CacheEntry.Status.STALE;
+    }
+
+    /** Only an AVAILABLE entry is fresh; a STALE one is served but wants a refresh. */
+    public final boolean isFresh() {
+        return this.expiryStatus == CacheEntry.Status.AVAILABLE;
     }
 
     @Override

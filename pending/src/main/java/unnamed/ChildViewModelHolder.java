@@ -33,7 +33,7 @@ public final class ChildViewModelHolder
 
     public static wi findViewModelOwner(cb fragment, boolean checkActivity)
     {
-        boi vo = null;
+        androidx.lifecycle.ViewModelStoreOwner vo = null;
         if(checkActivity)
         {
             vo = fragment.getActivity();

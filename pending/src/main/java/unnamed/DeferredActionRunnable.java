@@ -56,7 +56,7 @@ public final class DeferredActionRunnable implements Runnable
                     fragment.requestBrowseRefresh(true, 5, Optional.of(ListUtil.wrap(fragment.model.current(), fragment.navigationLogger)));
                     return;
                 }
-                fragment.reloadBrowse(true, 5);
+                fragment.refreshBrowse(true, 5);
                 return;
             }
 
@@ -68,7 +68,7 @@ public final class DeferredActionRunnable implements Runnable
 
             case 4: {
                 BrowseFragmentBase fragment = (BrowseFragmentBase) target;
-                fragment.reloadBrowse(true, 1);
+                fragment.refreshBrowse(true, 1);
                 return;
             }
 

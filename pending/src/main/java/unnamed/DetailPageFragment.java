@@ -22,9 +22,6 @@ import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
-import com.google.android.material.appbar.AppBarLayout$Behavior;
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -116,17 +113,17 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     final PageCallback pageCallback = new FragmentPageCallback(this, 1);
 
     /**
-     * Empty unless the app bar's params hold an AppBarLayout$Behavior. This includes the time
+     * Empty unless the app bar's params hold an AppBarLayout.Behavior. This includes the time
      * after onDestroyView, when appBar is null.
      */
     private final Optional getAppBarBehavior() {
         AppBarLayout appBar = this.appBar;
         if (appBar != null && appBar.getLayoutParams() instanceof CoordinatorParams) {
             CoordinatorBehavior behavior = ((CoordinatorParams) this.appBar.getLayoutParams()).behavior;
-            if (!(behavior instanceof AppBarLayout$Behavior)) {
+            if (!(behavior instanceof AppBarLayout.Behavior)) {
                 return Optional.empty();
             }
-            return Optional.of((AppBarLayout$Behavior) behavior);
+            return Optional.of((AppBarLayout.Behavior) behavior);
         }
         return Optional.empty();
     }
@@ -223,7 +220,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         if (bodyLayout != null) {
             CoordinatorParams params = (CoordinatorParams) bodyLayout.getLayoutParams();
             if (params != null) {
-                params.setBehavior(new AppBarLayout$ScrollingViewBehavior());
+                params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                 this.bodyLayout.setLayoutParams(params);
             }
             CollapsingToolbarLayout collapsingToolbar = this.collapsingToolbar;
@@ -520,7 +517,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                 Optional behavior = this.getAppBarBehavior();
                 OffsetAction action = new OffsetAction(this, 6);
                 if (true == behavior.isPresent()) {
-                    ((AppBarLayout$BaseBehavior) behavior.get())
+                    ((AppBarLayout.BaseBehavior) behavior.get())
                             .setTopAndBottomOffset(((DetailPageFragment) action.fragment).savedTopOffset);
                 }
                 this.setFabCommand(this.pageRenderer);
@@ -779,7 +776,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                     if (true != behavior.isPresent()) {
                         return;
                     }
-                    AppBarLayout$BaseBehavior baseBehavior = (AppBarLayout$BaseBehavior) behavior.get();
+                    AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior.get();
                     DetailPageFragment target = (DetailPageFragment) action.fragment;
                     if (target.extendedFab != null && baseBehavior.getTopAndBottomOffset() == 0) {
                         target.extendedFab.setVisibility(View.GONE);
@@ -824,7 +821,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             CoordinatorParams params = (CoordinatorParams) appBar.getLayoutParams();
             int currentOffset = 0;
             if (params != null) {
-                AppBarLayout$BaseBehavior behavior = (AppBarLayout$Behavior) params.behavior;
+                AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.behavior;
                 if (behavior != null) {
                     currentOffset = Math.abs(behavior.getTopAndBottomOffset());
                 }
@@ -1015,7 +1012,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             OffsetAction action = new OffsetAction(this, 7);
             if (true == behavior.isPresent()) {
                 ((DetailPageFragment) action.fragment).savedTopOffset =
-                        ((AppBarLayout$BaseBehavior) behavior.get()).getTopAndBottomOffset();
+                        ((AppBarLayout.BaseBehavior) behavior.get()).getTopAndBottomOffset();
             }
         }
 

@@ -152,7 +152,7 @@ public final class EventDispatcher3 implements EventSink {
             }
             case 11: {
                 Object repo = target;
-                ConnectionType connectionType = (ConnectionType) arg;
+                EffectiveConnectionType connectionType = (EffectiveConnectionType) arg;
                 NetworkTypeObserver observer = (NetworkTypeObserver) repo;
                 // The connection type is saved on the observer before the new state is emitted.
                 observer.connectionType = connectionType;

@@ -43,7 +43,7 @@ public final class FeedbackSubmitter implements avib {
         Context context = controller.context;
         aidc stringsBuilder = PlaylistDataSource.newStringsBuilder(context);
         // The twelve resource strings go in as one list, in the order written.
-        stringsBuilder.cv(agfd.A(context.getResources().getString(2132018279), context.getResources().getString(2132018116),
+        stringsBuilder.copyOnWrite(); ((RequestStrings) stringsBuilder.instance).addAllLabels(agfd.A(context.getResources().getString(2132018279), context.getResources().getString(2132018116),
                 context.getResources().getString(2132018395), context.getResources().getString(2132017501),
                 context.getResources().getString(2132018423), context.getResources().getString(2132018281),
                 context.getResources().getString(2132018280), context.getResources().getString(2132017538),

@@ -18,7 +18,7 @@ import java.util.List;
  * including a negative one, falls to the default branch. A wrong input type throws
  * ClassCastException.
  */
-public final class FilterPredicate implements Predicate2 {
+public final class FilterPredicate implements Predicate2, java.util.function.Predicate {
     private final int opcode;
     public final Object target;
 

@@ -11,6 +11,7 @@ public final class FlagMessage extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
     }
 
+    private byte memoizedIsInitialized = 2;
     private int c;
     public boolean b;
 
@@ -18,6 +19,11 @@ public final class FlagMessage extends GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // 2: message info, 3: new instance, 4: new builder, 5: default instance, 6: parser; others null
         switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
             case 2:
                 Object[] fieldNames = {
                         "c", "b",

@@ -5,7 +5,7 @@ public final class HeaderButton extends ExtendableMessage {
     public static final HeaderButton DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
-    public int bitField0;
+    public int bitField0_;
     public ButtonStyle style;
     public CommandProto command;
     public Object icon;
@@ -24,7 +24,7 @@ public final class HeaderButton extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0007\u003c\u0000", new Object[]{"icon", "iconCase", "bitField0", "style", "command", IconSpec.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0007\u003c\u0000", new Object[]{"icon", "iconCase", "bitField0_", "style", "command", IconSpec.class});
             case 3:
                 return new HeaderButton();
             case 4:

@@ -19,7 +19,7 @@ public final class ItemOffsetDecoration extends DataObserver {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, ItemState itemState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State itemState) {
         super.getItemOffsets(rect, view, recyclerView, itemState);
 
         // Only the one tracked view gets an offset.
@@ -32,7 +32,7 @@ public final class ItemOffsetDecoration extends DataObserver {
         float adj = -offset * (1f - f);
         rect.bottom = (int)adj;
 
-        boolean flag = !c.snapEnabled || recyclerView.F == 1;
+        boolean flag = !c.snapEnabled || recyclerView.getScrollState() == 1;
 
         // Posts at most one scroll while pendingScroll is null. It runs later, not during this
         // layout pass.

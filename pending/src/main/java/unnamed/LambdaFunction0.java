@@ -66,7 +66,7 @@ public final class LambdaFunction0 implements Function0
 			case 4:
 				{
 					RiveDrawable drawable = (RiveDrawable) this.target;
-					return RiveDrawable.invalidateViaSuper(drawable);
+					return RiveDrawable.invokeSuperInvalidate(drawable);
 				}
 			case 5:
 				{

@@ -554,7 +554,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 CommandRouter commandRouter = ((LibraryBrowseFragment) target).commandRouter;
                 CommandProto command = clickCommand.command;
                 commandRouter.routeWithExtras(command == null ? CommandProto.DEFAULT_INSTANCE : command,
-                        ((AbstractBrowseFragment) target).getExtraParams());
+                        ((LibraryBrowseFragment) target).getExtraParams());
             }
         }
         return selection.isPresent();
@@ -600,7 +600,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         if (!isFragmentGone() && !LayoutUtils.isWideLayout(this)) {
             AppBarLayout layout = appBarLayout;
             if (layout != null) {
-                layout.l(true, false, true);
+                layout.setExpanded(true, false);
             }
         }
     }
@@ -737,9 +737,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         MusicUtils.setupAppBar(appBarLayout);
         appBarMonitor.attach(appBarLayout);
         viewSubscription = playlistDatabase.observeChanges().al(new EventConsumer(this, 11), new LogErrorConsumer(4));
-        appBarLayout.h(appBarOffsetListener);
+        appBarLayout.addOnOffsetChangedListener(appBarOffsetListener);
         TabLayout tabs = getTabLayout();
-        selectedTabIndex = tabs == null ? -1 : tabs.a();
+        selectedTabIndex = tabs == null ? -1 : tabs.getSelectedTabPosition();
         return rootView;
     }
 
@@ -773,7 +773,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         floatingActionButton = null;
         AppBarLayout layout = appBarLayout;
         if (layout != null) {
-            layout.j(appBarOffsetListener);
+            layout.removeOnOffsetChangedListener(appBarOffsetListener);
         }
         rootView = null;
         sectionContainer = null;
@@ -1052,14 +1052,14 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             // The tab view is used only when the selected tab equals the one captured at view
             // creation; otherwise the tooltip is skipped.
             TabLayout layout = getTabLayout();
-            aeyn tabView;
+            TabLayout.TabView tabView;
             if (layout != null) {
-                int selectedTab = layout.a();
+                int selectedTab = layout.getSelectedTabPosition();
                 int selectedTabIndex = this.selectedTabIndex;
                 if (selectedTab == selectedTabIndex) {
-                    aeyl tab = layout.c(selectedTabIndex);
+                    TabLayout.Tab tab = layout.getTabAt(selectedTabIndex);
                     if (tab != null) {
-                        tabView = tab.g;
+                        tabView = tab.view;
                     } else {
                         tabView = null;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -216,14 +216,14 @@ public final class LocalContentBrowser {
 	// Builds a browsable MediaItem and caches, under NavigationResult.toKey(id),
 	// a single-child list holding the offline root entry.
 	// -----------------------------------------------------------------------
-	private MediaBrowserCompat$MediaItem createBrowsableItem(String id, String title, Uri uri) {
+	private MediaBrowserCompat.MediaItem createBrowsableItem(String id, String title, Uri uri) {
 		InstanceProvider provider = this.itemFactory;
 		MediaItemFactory factory = (MediaItemFactory) provider.get();
 		Bundle extras = new Bundle();
 		extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
 		// Flag 1 is FLAG_BROWSABLE, so selecting the item browses its cached children instead of
 		// playing.
-		MediaBrowserCompat$MediaItem item = new MediaBrowserCompat$MediaItem(
+		MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(
 				new MediaDescriptionCompat(id, title, null, null, null, uri, extras, null), 1);
 		MediaItemFactory factory2 = (MediaItemFactory) provider.get();
 		Context context = this.context;
@@ -235,7 +235,7 @@ public final class LocalContentBrowser {
 				((ThumbnailResources) provider2.get()).resolve(ArtworkIds.DOWNLOAD_ICON));
 		Bundle bundle = new Bundle();
 		bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-		MediaBrowserCompat$MediaItem item2 = new MediaBrowserCompat$MediaItem(
+		MediaBrowserCompat.MediaItem item2 = new MediaBrowserCompat.MediaItem(
 				new MediaDescriptionCompat(string2, string, contentDescription, null, null, uri3, bundle, null), 1);
 		List items = new ArrayList();
 		items.add(item2);
@@ -254,7 +254,7 @@ public final class LocalContentBrowser {
 	// createRefreshButton(AccountIdentity account)
 	// Builds a FLAG_PLAYABLE MediaItem with a computed media-id string
 	// -----------------------------------------------------------------------
-	private MediaBrowserCompat$MediaItem createRefreshButton(AccountIdentity account) {
+	private MediaBrowserCompat.MediaItem createRefreshButton(AccountIdentity account) {
 		MediaItemFactory factory = (MediaItemFactory) this.itemFactory.get();
 		MediaBrowserLocalContainerType mode =
 				MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE;
@@ -282,7 +282,7 @@ public final class LocalContentBrowser {
 
 		// Flag 2 is FLAG_PLAYABLE, so selecting the button sends a play request carrying encodedId
 		// rather than a browse.
-		return new MediaBrowserCompat$MediaItem(
+		return new MediaBrowserCompat.MediaItem(
 				new MediaDescriptionCompat(encodedId, string, string2, null, null, resolvedUri, null, null), 2);
 	}
 
@@ -298,7 +298,7 @@ public final class LocalContentBrowser {
 		CacheWriter result = writer.forClient(mediaIds);
 		KeyFormat keyFormat = KeyFormat.INSTANCE;
 		Object key = NavigationResult.toKey(string);
-		MediaBrowserCompat$MediaItem item = this.createRefreshButton(mediaIds);
+		MediaBrowserCompat.MediaItem item = this.createRefreshButton(mediaIds);
 		// Caches the refresh button under the id's key for the client derived from that id.
 		result.put(key, item);
 	}
@@ -386,15 +386,15 @@ public final class LocalContentBrowser {
 			Bundle bundle = new Bundle();
 			String string = context.getString(2132018307);
 			bundle.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", string);
-			MediaBrowserCompat$MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
+			MediaBrowserCompat.MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
 					.containerItemWithExtras(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
 							bundle);
 			items.add(item1);
-			MediaBrowserCompat$MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
+			MediaBrowserCompat.MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
 					.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
 			items.add(item2);
 		} else {
-			MediaBrowserCompat$MediaItem item3 = ((MediaItemFactory) this.itemFactory.get())
+			MediaBrowserCompat.MediaItem item3 = ((MediaItemFactory) this.itemFactory.get())
 					.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
 			items.add(item3);
 		}
@@ -587,15 +587,15 @@ public final class LocalContentBrowser {
 		if (this.isOfflineModeEnabled(account)) {
 			// Offline mode: add home, podcasts and library tabs
 			InstanceProvider provider = this.configSupplier;
-			MediaBrowserCompat$MediaItem homeItem = this.createBrowsableItem(
+			MediaBrowserCompat.MediaItem homeItem = this.createBrowsableItem(
 					"__OFFLINE_MODE_HOME_TAB_MEDIA_ID__", context.getString(2132019075),
 					MusicUtils.resourceUri(context,
 							((ThumbnailResources) provider.get()).resolve(ArtworkIds.HOME_TAB_ICON)));
-			MediaBrowserCompat$MediaItem podcastsItem = this.createBrowsableItem(
+			MediaBrowserCompat.MediaItem podcastsItem = this.createBrowsableItem(
 					"__OFFLINE_MODE_PODCASTS_TAB_MEDIA_ID__", context.getString(2132017488),
 					MusicUtils.resourceUri(context,
 							((ThumbnailResources) provider.get()).resolve(ArtworkIds.PODCASTS_TAB_ICON)));
-			MediaBrowserCompat$MediaItem libraryItem = this.createBrowsableItem(
+			MediaBrowserCompat.MediaItem libraryItem = this.createBrowsableItem(
 					"__OFFLINE_MODE_LIBRARY_TAB_MEDIA_ID__", context.getString(2132019077),
 					MusicUtils.resourceUri(context,
 							((ThumbnailResources) provider.get()).resolve(ArtworkIds.LIBRARY_TAB_ICON)));
@@ -612,7 +612,7 @@ public final class LocalContentBrowser {
 			// cached under SIDELOADED_ROOT_ID.
 			if (sideloadSucceeded) {
 				this.logFormatted("MBS: Sideloaded tree prepared for client: %s", account);
-				MediaBrowserCompat$MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
+				MediaBrowserCompat.MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
 						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
 				((List) this.rootItems.get()).add(item1);
 
@@ -630,18 +630,18 @@ public final class LocalContentBrowser {
 				this.logFormatted("MBS: Sideloaded tree prepared for client: %s", account);
 
 				// Add LOCAL_CONTENT container
-				MediaBrowserCompat$MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
+				MediaBrowserCompat.MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
 						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
 
 				// Build local content children list
 				List children = new ArrayList();
 				if (this.isOfflineModeEnabled(account)) {
-					MediaBrowserCompat$MediaItem refreshButton = this.createRefreshButton(account);
+					MediaBrowserCompat.MediaItem refreshButton = this.createRefreshButton(account);
 					children.add(refreshButton);
 				}
 				List downloadItems = this.buildDownloadItems();
 				children.addAll(downloadItems);
-				MediaBrowserCompat$MediaItem sideloadedItem = ((MediaItemFactory) this.itemFactory.get())
+				MediaBrowserCompat.MediaItem sideloadedItem = ((MediaItemFactory) this.itemFactory.get())
 						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
 				children.add(sideloadedItem);
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -277,7 +277,7 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
           long queueId = mediaItem.getQueueId();
           
           // Create queue item with compatibility wrapper
-          MediaSessionCompat$QueueItem queueItem = new MediaSessionCompat$QueueItem(
+          MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(
               null,
               description,
               queueId
@@ -297,7 +297,7 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
     if (queueItems != null) {
       HashSet seenIds = new HashSet();
       
-      for (MediaSessionCompat$QueueItem queueItem : (List<MediaSessionCompat$QueueItem>) queueItems) {
+      for (MediaSessionCompat.QueueItem queueItem : (List<MediaSessionCompat.QueueItem>) queueItems) {
         if (queueItem == null) {
           throw new IllegalArgumentException("queue shouldn't have null items");
         }
@@ -327,7 +327,7 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
       // Convert to list of platform MediaSession.QueueItem objects
       ArrayList platformQueueItems = new ArrayList(queueItems.size());
       
-      for (MediaSessionCompat$QueueItem queueItem : (List<MediaSessionCompat$QueueItem>) queueItems) {
+      for (MediaSessionCompat.QueueItem queueItem : (List<MediaSessionCompat.QueueItem>) queueItems) {
         // Get or create the platform QueueItem
         android.media.session.MediaSession.QueueItem platformItem = queueItem.c;
         

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.app.Notification;
 import android.os.Build;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 @Deprecated
 public class MediaStyle extends NotificationStyle {
     public int[] compactActionIndices;
-    public MediaSessionCompat$Token sessionToken;
+    public MediaSessionCompat.Token sessionToken;
 
     public MediaStyle() {
         // Null until set and passed as is to the style helper.

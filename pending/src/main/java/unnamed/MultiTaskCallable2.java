@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -444,7 +444,7 @@ public final class MultiTaskCallable2 implements Callable {
                     // then it is skipped.
                     if (firstItem != null) {
                         ((List) items).add(firstItem);
-                        String mediaId = ((MediaBrowserCompat$MediaItem) firstItem).getMediaId();
+                        String mediaId = ((MediaBrowserCompat.MediaItem) firstItem).getMediaId();
                         // An item with no media id still goes into the root list but gets no
                         // children entry. A repeated media id overwrites the earlier children
                         // list.
@@ -459,7 +459,7 @@ public final class MultiTaskCallable2 implements Callable {
                         Object secondItem = second.primary;
                         if (secondItem != null) {
                             ((List) items).add(secondItem);
-                            String mediaId = ((MediaBrowserCompat$MediaItem) secondItem).getMediaId();
+                            String mediaId = ((MediaBrowserCompat.MediaItem) secondItem).getMediaId();
                             if (mediaId != null) {
                                 ((Map) childrenById).put(mediaId, second.secondary);
                             }
@@ -487,8 +487,8 @@ public final class MultiTaskCallable2 implements Callable {
                             break;
                         }
                         Pair pair = (Pair) iterator.next();
-                        ((List) items).add((MediaBrowserCompat$MediaItem) pair.first);
-                        String mediaId = ((MediaBrowserCompat$MediaItem) pair.first).getMediaId();
+                        ((List) items).add((MediaBrowserCompat.MediaItem) pair.first);
+                        String mediaId = ((MediaBrowserCompat.MediaItem) pair.first).getMediaId();
                         if (mediaId != null) {
                             ((Map) childrenById).put(mediaId, (List) pair.second);
                         }
@@ -497,7 +497,7 @@ public final class MultiTaskCallable2 implements Callable {
                     Object firstItem = first.primary;
                     if (firstItem != null) {
                         ((List) items).add(firstItem);
-                        String mediaId = ((MediaBrowserCompat$MediaItem) firstItem).getMediaId();
+                        String mediaId = ((MediaBrowserCompat.MediaItem) firstItem).getMediaId();
                         if (mediaId != null) {
                             ((Map) childrenById).put(mediaId, first.secondary);
                         }
@@ -507,7 +507,7 @@ public final class MultiTaskCallable2 implements Callable {
                         Object secondItem = second.primary;
                         if (secondItem != null) {
                             ((List) items).add(secondItem);
-                            String mediaId = ((MediaBrowserCompat$MediaItem) secondItem).getMediaId();
+                            String mediaId = ((MediaBrowserCompat.MediaItem) secondItem).getMediaId();
                             if (mediaId != null) {
                                 ((Map) childrenById).put(mediaId, second.secondary);
                             }

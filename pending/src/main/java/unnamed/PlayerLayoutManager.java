@@ -311,7 +311,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
 
     //region PlayerLayoutCallbacks
     @Override
-    public StateSet getSheetStates() {
+    public agfy getSheetStates() {
         return PlayerStateSets.defaultVisibleStates;
     }
 
@@ -592,8 +592,8 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             // In default mode the pager content is inset by half the gap between layout width and
             // card width. Only a PlayerOverlayPage receives the offset.
             int pagerInset = LayoutUtils.isDefaultPlayerMode(watchWhileLayout.playerMode) ? (watchWhileLayout.getMeasuredWidth() - watchWhileLayout.playerCard.getMeasuredWidth()) / 2 : 0;
-            if (pagerView.c() instanceof PlayerOverlayPage) {
-                ((PlayerOverlayPage) pagerView.c()).setHorizontalOffset(pagerInset);
+            if (pagerView.getAdapter() instanceof PlayerOverlayPage) {
+                ((PlayerOverlayPage) pagerView.getAdapter()).setHorizontalOffset(pagerInset);
             }
         }
     }
@@ -874,7 +874,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             // otherwise. Every alpha below uses the overridden value.
             if (sheet.isFullyExpanded()) {
                 slideOffset = 1.0f;
-            } else if (!sheet.currentState.isAnyOf(PlayerLayoutState.QUEUE_EXPANDING,
+            } else if (!sheet.playerState.isAnyOf(PlayerLayoutState.QUEUE_EXPANDING,
                     PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW,
                     PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) {
                 slideOffset = 0.0f;

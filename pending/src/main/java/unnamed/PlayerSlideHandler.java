@@ -122,8 +122,8 @@ class PlayerSlideHandler extends PlayerLayoutManager {
                 // Compact mode centres the card within the half; other modes pass 0.
                 offset = (halfWidth - layout.cardView.getMeasuredWidth()) / 2;
             }
-            if (pager.c() instanceof PlayerOverlayPage) {
-                ((PlayerOverlayPage) pager.c()).setContentOffset(offset);
+            if (pager.getAdapter() instanceof PlayerOverlayPage) {
+                ((PlayerOverlayPage) pager.getAdapter()).setContentOffset(offset);
             }
         }
     }

@@ -7,8 +7,8 @@ final class RequestHandlerContinuation extends awjy {
     final GnpRequestHandler outer;
 
     public RequestHandlerContinuation(GnpRequestHandler outerHandler, awji continuation) {
-        outer = outerHandler;
         super(continuation);
+        outer = outerHandler;
     }
 
     @Override

@@ -15,6 +15,9 @@ public class ResponseContents extends ExtendableMessage {
     /** The content message; its kind is {@link #contentCase} (0 when none). */
     public Object content;
     public int contentCase;
+    /** The renderer message; its kind is {@link #rendererCase} (e.g. 153515154, an element renderer). */
+    public Object renderer;
+    public int rendererCase;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

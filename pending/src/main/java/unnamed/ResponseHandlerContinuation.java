@@ -14,8 +14,8 @@ final class ResponseHandlerContinuation extends awjy {
     final GnpResponseHandler outer;
 
     public ResponseHandlerContinuation(GnpResponseHandler outerHandler, awji continuation) {
-        outer = outerHandler;
         super(continuation);
+        outer = outerHandler;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class RiveDrawable extends Drawable {
     public final RiveState state;
-    public bmv lifecycle;
+    public bmv lifecycleRegistry;
     public final Runnable invalidateCallback;
     public String label;
 

@@ -38,10 +38,10 @@ final class ScrollStateListener extends DataObserver {
 
         TopSnapSmoothScroller smoother = c.smoothScroller;
         // Doesn't restart a scroll that is already pending or running.
-        if (smoother.pendingInitialRun || smoother.running) return;
+        if (smoother.isPendingInitialRun() || smoother.isRunning()) return;
 
         RecyclerView rv = c.recyclerView;
-        View snap = c.findSnapView(rv.mLayout);
+        View snap = c.findSnapView(rv.getLayoutManager());
         if (snap == null) return;
 
         float prevOffset = c.offset;
@@ -49,7 +49,7 @@ final class ScrollStateListener extends DataObserver {
         // 0 or 1 means fully settled, so only a partial position triggers a snap.
         if (factor <= 0.0f || factor >= 1.0f) return;
 
-        smoother.targetPosition = tracker.getNextPosition();
+        smoother.setTargetPosition(tracker.getNextPosition());
         int offset;
         // Under half, the scroll keeps the previous offset. Otherwise it lands flush.
         if (factor < 0.5f) {
@@ -59,6 +59,6 @@ final class ScrollStateListener extends DataObserver {
             offset = 0;
         }
         smoother.extraOffset = offset;
-        rv.mLayout.startSmoothScroll(smoother);
+        rv.getLayoutManager().startSmoothScroll(smoother);
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionTracker extends DataObserver {
     public SelectionTracker(DataAdapter2 adapter) {
         super((byte[]) null);
         dataAdapter = adapter;
-        hasStableIds = adapter.stableIds;
+        hasStableIds = adapter.hasStableIds();
         items = new ArrayList();
         dataAdapter.registerObserver(this);
         reset();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-final class SheetHideCallback extends ViewAnimationListener {
+final class SheetHideCallback implements ViewAnimationListener {
     final ActionBarHost actionBar;
 
     public SheetHideCallback(ActionBarHost actionBar) {

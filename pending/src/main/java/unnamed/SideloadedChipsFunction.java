@@ -120,7 +120,7 @@ public final class SideloadedChipsFunction implements Function2 {
         builder.addChip(owner.buildSectionChipFor(2132018296,
                 ReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ARTISTS));
         builder.copyOnWrite();
-        ProtoMessage sectionMessage = builder.instance;
+        ProtoMessage sectionMessage = (ProtoMessage) builder.instance;
         MutableBuilder responseBuilder = this.responseBuilder;
         ChipSection section = (ChipSection) sectionMessage;
         section.bitField0_ |= 1;

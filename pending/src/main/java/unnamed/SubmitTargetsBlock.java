@@ -27,6 +27,7 @@ final class SubmitTargetsBlock extends awkc implements awlc {
             List targetsValue,
             awji continuation
     ) {
+        super(2, continuation);
         outer = outerValue;
         playbackEvent = playbackEventValue;
         metadata = metadataValue;
@@ -34,7 +35,6 @@ final class SubmitTargetsBlock extends awkc implements awlc {
         index = indexValue;
         source = sourceValue;
         targets = targetsValue;
-        super(2, continuation);
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Pair;
 import android.view.Menu;
@@ -250,7 +250,7 @@ public final class SwitchingConsumer implements Consumer {
 				// and the track description.
 				StringBuilder builder = new StringBuilder();
 				List tracks;
-				MediaBrowserCompat$MediaItem item;
+				MediaBrowserCompat.MediaItem item;
 				boolean isAlbum;
 				String playlistId;
 				if (isPlaylist) {
@@ -313,7 +313,7 @@ public final class SwitchingConsumer implements Consumer {
 					instance1.bitField0 |= 8;
 					instance1.contentHash = hash;
 					String mediaId = MediaBrowserIds.encode((MediaBrowserItemId) builder1.build());
-					list.add(new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(mediaId, footer, null, null, null, null, null, null), 0));
+					list.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, footer, null, null, null, null, null, null), 0));
 				}
 				((List) first).add(new Pair(item, list));
 				break;

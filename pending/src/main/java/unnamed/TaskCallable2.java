@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Pair;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
@@ -231,14 +231,14 @@ public final class TaskCallable2 implements Callable {
                 break;
             }
             case 3: {
-                MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) ahij.x((Future) this.first);
+                MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) ahij.x((Future) this.first);
                 List list = (List) this.fifth;
                 // Null items are skipped. The list keeps the order first, sixth, the tracing item,
                 // then the pairs.
                 if (item != null) {
                     list.add(item);
                 }
-                MediaBrowserCompat$MediaItem item2 = (MediaBrowserCompat$MediaItem) ahij.x((Future) this.sixth);
+                MediaBrowserCompat.MediaItem item2 = (MediaBrowserCompat.MediaItem) ahij.x((Future) this.sixth);
                 if (item2 != null) {
                     list.add(item2);
                 }
@@ -247,18 +247,18 @@ public final class TaskCallable2 implements Callable {
                 if (!(tracingContext == null || tracingContext.mediaItem == null)) {
                     Object mediaItem = tracingContext.mediaItem;
                     list.add(mediaItem);
-                    String mediaId = ((MediaBrowserCompat$MediaItem) mediaItem).a();
+                    String mediaId = ((MediaBrowserCompat.MediaItem) mediaItem).a();
                     // Children are stored only under a non-null media id.
                     if (mediaId != null) {
                         map.put(mediaId, tracingContext.children);
                     }
                 }
                 for (Pair pair : (List<Pair>) ahij.x((Future) this.fourth)) {
-                    list.add((MediaBrowserCompat$MediaItem) pair.first);
+                    list.add((MediaBrowserCompat.MediaItem) pair.first);
                     // Every pair's item is added to the list, but only items where b() is true
                     // also get their children stored in the map.
-                    if (((MediaBrowserCompat$MediaItem) pair.first).b()) {
-                        String childId = ((MediaBrowserCompat$MediaItem) pair.first).a();
+                    if (((MediaBrowserCompat.MediaItem) pair.first).b()) {
+                        String childId = ((MediaBrowserCompat.MediaItem) pair.first).a();
                         if (childId != null) {
                             map.put(childId, (List) pair.second);
                         }
@@ -314,7 +314,7 @@ public final class TaskCallable2 implements Callable {
                     registrar = (SubscriptionProcessorRegistrar) registrarProvider.hX();
                 }
                 if (registrar != null) {
-                    registrar.registerProcessors(resolver, config, typedRequest.topic, typedRequest.scope);
+                    registrar.registerProcessors(resolver, config, (String) typedRequest.topic, (BlockRegistryProvider) typedRequest.scope);
                 }
                 Object tracker = this.second;
                 ElementsContext elementsContext = (ElementsContext) this.first;

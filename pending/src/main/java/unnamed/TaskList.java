@@ -3,11 +3,11 @@ package unnamed;
 public final class TaskList {
     public final int priority;
     public ThrottledTask head;
-    public avfu signal;
+    public StageSource signal;
     public int count;
     ThrottledTask tail;
 
-    public TaskList(int priority, avfu left) {
+    public TaskList(int priority, StageSource left) {
         this.priority = priority;
         this.signal = left;
     }

@@ -118,7 +118,7 @@ public final class TaskRunnable implements Runnable {
                 ((MiniAppEventSink) payload).flush();
                 return;
             case 11:
-                HelpFragment helpFragment = ((HelpContext) payload).fragment;
+                VoiceSearchFragment helpFragment = (VoiceSearchFragment) ((HelpContext) payload).fragment;
                 if (GaiaLoginService.isDetached(helpFragment)) {
                     return;
                 }
@@ -140,7 +140,7 @@ public final class TaskRunnable implements Runnable {
                 voiceSearchFragment.showDefaultView();
                 return;
             case 8:
-                HelpFragment helpFragment3 = ((HelpContext) payload).fragment;
+                VoiceSearchFragment helpFragment3 = (VoiceSearchFragment) ((HelpContext) payload).fragment;
                 if (GaiaLoginService.isDetached(helpFragment3)) {
                     return;
                 }
@@ -213,7 +213,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 12:
-                HelpFragment helpFragment2 = ((HelpContext) payload).fragment;
+                VoiceSearchFragment helpFragment2 = (VoiceSearchFragment) ((HelpContext) payload).fragment;
                 if (GaiaLoginService.isDetached(helpFragment2)) {
                     return;
                 }

@@ -15,8 +15,8 @@ final class ThreadHandlerContinuation extends awjy {
     final GnpThreadHandler outer;
 
     public ThreadHandlerContinuation(GnpThreadHandler outerHandler, awji continuation) {
-        outer = outerHandler;
         super(continuation);
+        outer = outerHandler;
     }
 
     @Override

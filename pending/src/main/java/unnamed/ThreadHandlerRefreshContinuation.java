@@ -12,8 +12,8 @@ final class ThreadHandlerRefreshContinuation extends awjy {
     final GnpThreadHandler outer;
 
     public ThreadHandlerRefreshContinuation(GnpThreadHandler outerHandler, awji continuation) {
-        outer = outerHandler;
         super(continuation);
+        outer = outerHandler;
     }
 
     @Override

@@ -1145,12 +1145,12 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                 this.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, 0f);
             }
 
-            Integer pageState = (Integer)this.layoutStrategy.getPlayerPageStates().get(state);
+            Integer pageState = (Integer)this.layoutStrategy.getExpandedOffsets().get(state);
             if(pageState != null) {
                 this.playerPageBehavior.setState(pageState);
             }
 
-            Integer sheetState = (Integer)this.layoutStrategy.getQueueSheetStates().get(state);
+            Integer sheetState = (Integer)this.layoutStrategy.getCollapsedOffsets().get(state);
             if(sheetState != null) {
                 this.sheetBehavior.setState(sheetState);
             }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Wraps the entity of a sheet or home entry (bit 1); the command it runs is kept beside the serialised fields. */
+public final class EntityWrapper extends ExtendableMessage {
+    public static final EntityWrapper DEFAULT_INSTANCE;
+
+    /** Presence bits of the singular fields (each field has the bit its info entry names). */
+    public int bitField0;
+    public TrackEntity entity;
+    public Object command;
+    private byte memoizedIsInitialized = 2;
+
+    private EntityWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "entity"});
+            case 3:
+                return new EntityWrapper();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(EntityWrapper.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new EntityWrapper();
+        GeneratedMessageLite.registerDefaultInstance(EntityWrapper.class, DEFAULT_INSTANCE);
+    }
+}

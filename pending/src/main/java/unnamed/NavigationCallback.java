@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the navigator it watches changes. */
+public interface NavigationCallback {
+    void onNavigatorChanged(Navigator2 navigator);
+}

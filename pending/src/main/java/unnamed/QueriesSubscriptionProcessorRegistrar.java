@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Registers the query processors of a data subscription with its resolver. */
+public interface QueriesSubscriptionProcessorRegistrar {
+    void registerProcessors(SubscriptionProcessorResolver resolver);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import app.rive.RiveFile;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Resources the app loads and lets go of: drawables by id ({@link #get}), and the images loaded
+ * for the current Rive file, by name ({@link #images}); a load that finishes for another file is
+ * dropped (ImageStoreCoroutine checks it). Also carries the switches of the element resource
+ * preloading (ResourcePreloadTask).
+ */
+public class ResourceManager {
+    private static final ResourceManager INSTANCE = new ResourceManager();
+
+    /** The file the images are for; null when none is loaded. */
+    public volatile RiveFile file;
+    /** Loaded images (AutoCloseable) by name; guarded by itself. */
+    public final Map images = new HashMap();
+    /** Image loads still running (awqv jobs), waited for before images are let go. */
+    public final List pendingLoads = new ArrayList();
+    /** Told about each image loaded; null for none. */
+    public awle imageLoadedListener;
+
+    /** Whether the named resources are preloaded first, and the pending ones after them. */
+    public boolean loadFirst;
+    public boolean loadPending;
+    public ExperimentFlags settings;
+    /** Where preloading failures are logged. */
+    public ConversationRecords records;
+
+    /** The shared manager. */
+    public static ResourceManager get() {
+        return INSTANCE;
+    }
+
+    /** The drawable {@code resId} in {@code context} (vector and themed drawables included); null if none. */
+    public Drawable getDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** Lets go of one loaded resource. */
+    public void closeResource(AutoCloseable resource) {
+        try {
+            resource.close();
+        } catch (Exception e) {
+            Log.w("ResourceManager", "Failed to close resource", e);
+        }
+    }
+
+    /**
+     * Lets go of all images of {@code owner}, after the loads still running are done: they are
+     * taken out and closed (by a ResourceReleaseCoroutine). A suspend function resumed through
+     * {@code continuation}.
+     */
+    public static Object releaseResources(ResourceManager owner, Object request, awji continuation) {
+        awme jobs = new awme();
+        awme closeables = new awme();
+        synchronized (owner.images) {
+            owner.file = null;
+            closeables.a = new ArrayList(owner.images.values());
+            owner.images.clear();
+        }
+        synchronized (owner.pendingLoads) {
+            jobs.a = new ArrayList(owner.pendingLoads);
+            owner.pendingLoads.clear();
+        }
+        ResourceReleaseCoroutine release = new ResourceReleaseCoroutine(jobs, closeables, owner, continuation, 0);
+        return release.invokeSuspend(awhr.a);
+    }
+}

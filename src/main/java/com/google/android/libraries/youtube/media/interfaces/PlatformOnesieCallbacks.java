@@ -1,0 +1,4 @@
+/*SKEL*/package com.google.android.libraries.youtube.media.interfaces;
+
+public class PlatformOnesieCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The badge a car list item shows. No member of it is read in this slice. */
+public class CarBadge {
+}

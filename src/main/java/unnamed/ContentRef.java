@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A content renderer a list item refers to (its contents travel as extensions). */
+public class ContentRef extends ExtendableMessage {
+    public static final ContentRef DEFAULT_INSTANCE;
+
+    private byte memoizedIsInitialized = 2;
+
+    protected ContentRef() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new ContentRef();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ContentRef.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ContentRef();
+        GeneratedMessageLite.registerDefaultInstance(ContentRef.class, DEFAULT_INSTANCE);
+    }
+}

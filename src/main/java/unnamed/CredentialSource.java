@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the credentials the user entered. */
+public interface CredentialSource {
+    Credentials getCredentials();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of one injected dependency; get() returns it. */
+public interface DependencyProvider {
+    Object get();
+}

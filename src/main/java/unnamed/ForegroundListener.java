@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told when the app goes to the background. */
+public interface ForegroundListener {
+    default void onAppBackgrounded() {
+    }
+}

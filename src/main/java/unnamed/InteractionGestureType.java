@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The gesture an interaction log entry records. */
+public enum InteractionGestureType {
+    INTERACTION_LOGGING_GESTURE_TYPE_UNKNOWN,
+    INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+    INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS,
+    INTERACTION_LOGGING_GESTURE_TYPE_SWIPE
+}

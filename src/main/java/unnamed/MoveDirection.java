@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A step through the queue. */
+public enum MoveDirection {
+    PREVIOUS,
+    NEXT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Knows the device's effective connection type. */
+public interface NetworkTypeSource {
+    EffectiveConnectionType getConnectionType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The registry key of onboarding items (a type token: renderer factories are registered under its class). */
+public final class OnboardingKey {
+    private OnboardingKey() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What a tap on the scrim outside an engagement panel does. */
+public enum OutsideScrimTapBehavior {
+    ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNKNOWN,
+    ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP,
+    ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP_STACK,
+    ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NONE
+}

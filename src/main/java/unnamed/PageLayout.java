@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The layout of a page, as a cached page stores it (a message with no fields read yet). */
+public class PageLayout extends aidk {
+
+    public static final PageLayout DEFAULT_INSTANCE = new PageLayout();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PageLayout.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new PageLayout();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PageLayout.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Presents the player; dismiss closes it. */
+public interface PlayerPresenter {
+    void dismiss();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A playlist's privacy. */
+public enum PrivacyStatus {
+    PRIVACY_PUBLIC,
+    PRIVACY_UNLISTED,
+    PRIVACY_PRIVATE
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Describes a sidebar; no caller reads its fields yet. */
+public final class SidebarDescriptor extends ExtendableMessage {
+    public static final SidebarDescriptor DEFAULT_INSTANCE;
+
+    private byte memoizedIsInitialized = 2;
+
+    private SidebarDescriptor() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+            case 3:
+                return new SidebarDescriptor();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SidebarDescriptor.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SidebarDescriptor();
+        GeneratedMessageLite.registerDefaultInstance(SidebarDescriptor.class, DEFAULT_INSTANCE);
+    }
+}

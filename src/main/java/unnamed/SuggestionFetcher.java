@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Fetches search suggestions for the text typed so far from its sources, one fetch at a time: a
+ * new fetch cancels the one still pending.
+ */
+public class SuggestionFetcher {
+    /** The scope fetches run in. */
+    public final awpl scope;
+    /** The suggestion sources (a SuggestionSources). */
+    public final Object sources;
+    /** The fetch in flight (a ListenableFuture); null before the first. */
+    public volatile Object pendingFuture;
+
+    public SuggestionFetcher(awpl scope, Object sources) {
+        this.scope = scope;
+        this.sources = sources;
+    }
+}

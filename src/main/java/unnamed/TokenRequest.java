@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A request for a token: the token (bit 1). */
+public final class TokenRequest extends ExtendableMessage {
+    public static final TokenRequest DEFAULT_INSTANCE;
+
+    /** Presence bits of the singular fields (each field has the bit its info entry names). */
+    public int bitField;
+    public String token = "";
+    private byte memoizedIsInitialized = 2;
+
+    private TokenRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField", "token"});
+            case 3:
+                return new TokenRequest();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(TokenRequest.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TokenRequest();
+        GeneratedMessageLite.registerDefaultInstance(TokenRequest.class, DEFAULT_INSTANCE);
+    }
+}

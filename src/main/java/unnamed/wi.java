@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The view model a fragment shares with its children: the executor their work runs on
+ * ({@link #a}) and the holder of their items ({@link #z}), set by ChildViewModelHolder and
+ * dropped when the fragment that set them is destroyed (see {@link vy}).
+ */
+public class wi extends androidx.lifecycle.ViewModel {
+    public Executor a;
+    public vu z;
+
+    public wi() {
+    }
+}

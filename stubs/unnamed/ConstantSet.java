@@ -1,0 +1,39 @@
+// Stand-in for guava's ImmutableSet under the name the app's code uses; hands on to guava.
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+/** An immutable set that keeps insertion order. */
+public class ConstantSet<E> extends ConstantCollection<E> implements Set<E> {
+    private final ImmutableSet<E> delegate;
+
+    protected ConstantSet(ImmutableSet<E> delegate) {
+        this.delegate = delegate;
+    }
+
+    @SafeVarargs
+    public static <E> ConstantSet<E> of(E... elements) {
+        return new ConstantSet<>(ImmutableSet.copyOf(elements));
+    }
+
+    public static <E> ConstantSet<E> copyOf(Iterable<? extends E> elements) {
+        return new ConstantSet<>(ImmutableSet.copyOf(elements));
+    }
+
+    @Override
+    protected ImmutableSet<E> delegate() {
+        return delegate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || delegate.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (library copy) under the name the app's code uses.
+package unnamed;
+
+public interface awhb {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx's owner of saved-state view models (as navigation's back-stack entry is) under the name the app's code uses.
+package unnamed;
+
+import android.os.Bundle;
+
+/** The owners view models with saved state are made for: a the saved-state owner, b the store owner, c the default arguments (null for none). */
+public class bnx {
+    public final dnl a;
+    public final boi b;
+    public final Bundle c;
+
+    public bnx(dnl a, boi b, Bundle c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
