@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * builder, 5 default instance, 6 parser); the message-info string drives parsing, writing,
  * merging, equality and initialization checks, field by field, by reflection.
  */
-public abstract class LiteMessage implements MessageLiteOrBuilder, aiep {
+public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, MessageInstance {
 
     private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Schema> SCHEMAS = new ConcurrentHashMap<>();

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 /** A running coroutine's handle: l waits for it to finish (join), p cancels it (cancel). */
@@ -12,6 +14,9 @@ public interface awqv {
 
     /** Cancels the job; {@code cause} may be null. */
     void p(CancellationException cause);
+
+    /** Calls {@code handler} with the failure (null on success) once the job is done (invokeOnCompletion). */
+    DisposableHandle ku(Function1 handler);
 
     /** The given kotlinx job as an awqv. */
     static awqv of(Job job) {
@@ -38,6 +43,12 @@ public interface awqv {
         @Override
         public void p(CancellationException cause) {
             job.cancel(cause);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public DisposableHandle ku(Function1 handler) {
+            return job.invokeOnCompletion(handler);
         }
 
         @Override

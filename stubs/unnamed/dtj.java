@@ -1,5 +1,15 @@
-// Stand-in (library copy) under the name the app's code uses.
+// Stand-in for androidx ViewPager2.PageTransformer under the name the app's code uses; extends the real one.
 package unnamed;
 
-public interface dtj extends androidx.viewpager2.widget.ViewPager2.PageTransformer {
+import android.view.View;
+import androidx.viewpager2.widget.ViewPager2;
+
+/** A pager's page transformer: a is transformPage. */
+public interface dtj extends ViewPager2.PageTransformer {
+    void a(View page, float position);
+
+    @Override
+    default void transformPage(View page, float position) {
+        a(page, position);
+    }
 }

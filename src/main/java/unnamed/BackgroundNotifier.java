@@ -1,4 +1,9 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class BackgroundNotifier {
+/** Shows or hides the notice that playback went on in the background. */
+public interface BackgroundNotifier {
+
+    void show();
+
+    void hide();
 }

@@ -1,4 +1,32 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class BottomSheetController {
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Keeps a bottom sheet's peek height in step with its content. Without a behaviour the update is
+ * posted to {@link #executor}; with one, the computed peek height goes to the sheet and the
+ * behaviour, and the sheet collapses.
+ */
+public abstract class BottomSheetController {
+
+    public BottomSheetBehavior behavior;
+    public final Executor executor;
+    public final View contentView;
+    public final View sheetView;
+
+    protected BottomSheetController(Executor executor, View contentView, View sheetView) {
+        this.executor = executor;
+        this.contentView = contentView;
+        this.sheetView = sheetView;
+    }
+
+    /** The peek height for content of the given height. */
+    public abstract int computePeekHeight(int contentHeight);
+
+    /** Called after the sheet was collapsed to its peek height. */
+    public abstract void onCollapsed();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A cache kept as a message; callers clear it by taking the default instance, so it declares no fields of its own. */
-public class CacheState extends GeneratedMessageLite.ExtendableMessage {
+public class CacheState extends aidk {
     public static final CacheState DEFAULT_INSTANCE;
 
     private byte memoizedIsInitialized = 2;
@@ -10,7 +10,7 @@ public class CacheState extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,4 +1,10 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class ChangeRequest {
+/** How a setting or state change was asked for; {@link #DEFAULT} is the plain request. */
+public final class ChangeRequest {
+
+    public static final ChangeRequest DEFAULT = new ChangeRequest();
+
+    private ChangeRequest() {
+    }
 }

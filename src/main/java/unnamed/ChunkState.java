@@ -1,4 +1,9 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class ChunkState {
+/** A chunk being rendered: its renderer, its body and the future of the chunk fetch. */
+public final class ChunkState {
+
+    public Object renderer;
+    public Object body;
+    public Object chunkFuture;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the user dismissed a prompt (presence bit 1). */
-public class DismissalState extends GeneratedMessageLite.ExtendableMessage {
+public class DismissalState extends aidk {
     public static final DismissalState DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -12,7 +12,7 @@ public class DismissalState extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

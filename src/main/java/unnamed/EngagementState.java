@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the user met a feature: whether it was completed (presence bit 2), how often it was seen (bit 512) and when it was first seen, last seen, dismissed, accepted and updated (milliseconds, bits 16 to 256). */
-public class EngagementState extends GeneratedMessageLite.ExtendableMessage {
+public class EngagementState extends aidk {
     public static final EngagementState DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -18,7 +18,7 @@ public class EngagementState extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The store of the user's entitlements, held by the entitlement checker. */
 public class EntitlementStore {
 }

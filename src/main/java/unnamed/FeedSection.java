@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Marks a file-backed media cache; only these are released when the cast connection asks. */
+/**
+ * A file-backed media cache section; only these are released when the cast connection asks, and
+ * a refresh event reloads it.
+ */
 public interface FeedSection {
+    /** Reloads the section's content. */
+    void refresh();
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public interface FlingStateProvider {
     FlingLock getLockMode();
-    avga getDragStream();
-    avga getFlingStream();
-    avga getXOffsetStream();
-    avga getYOffsetStream();
+    Object getDragStream();
+    Object getFlingStream();
+    Object getXOffsetStream();
+    Object getYOffsetStream();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon a response names: its icon type number (an {@link IconType}). */
-public class IconInfo extends GeneratedMessageLite.ExtendableMessage {
+public class IconInfo extends aidk {
     public static final IconInfo DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -12,7 +12,7 @@ public class IconInfo extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

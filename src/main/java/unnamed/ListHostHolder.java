@@ -2,13 +2,13 @@ package unnamed;
 
 /** Holds the popup a menu shows its list in (null when none is showing). */
 public class ListHostHolder {
-    private volatile ListPopupView popup;
+    private volatile ListHost popup;
 
-    public void set(ListPopupView popup) {
+    public void set(ListHost popup) {
         this.popup = popup;
     }
 
-    public ListPopupView get() {
+    public ListHost get() {
         return popup;
     }
 }

@@ -1,4 +1,11 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class LogCategory {
+/** Categories the app's log lines are filed under. */
+public enum LogCategory {
+    DEFAULT,
+    MEDIASESSION,
+    BACKGROUND,
+    CACHE,
+    creation,
+    main
 }

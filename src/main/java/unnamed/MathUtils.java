@@ -1,4 +1,142 @@
 package unnamed;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.util.Map;
+
+/**
+ * Shared helpers: clamping and range checks, typed lookups in request parameter maps, and
+ * notification channels. An instance (or a subclass such as ThumbnailBinder) is a binding
+ * helper that keeps its owner.
+ */
 public class MathUtils {
+    /** The key under which a request map carries its endpoint tag. */
+    public static final String ENDPOINT_TAG = "com.google.android.libraries.youtube.innertube.endpoint.tag";
+
+    public final Object owner;
+    public final int kind;
+
+    public MathUtils(int kind) {
+        this.owner = null;
+        this.kind = kind;
+    }
+
+    public MathUtils(Object owner) {
+        this.owner = owner;
+        this.kind = 0;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Whether index is a valid position in a list of the given size. */
+    public static boolean inRange(int index, int size) {
+        return index >= 0 && index < size;
+    }
+
+    /** The value under the key, or null (also when the map is null). */
+    public static Object get(Map map, String key) {
+        return map == null ? null : map.get(key);
+    }
+
+    public static Object getOrNull(Map map, String key) {
+        return get(map, key);
+    }
+
+    /** Same as {@link #get}. */
+    public static Object W(Map map, String key) {
+        return get(map, key);
+    }
+
+    public static Object getOrDefault(Map map, String key, Object defaultValue) {
+        Object value = get(map, key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** Same as {@link #getOrDefault}. */
+    public static Object X(Map map, String key, Object defaultValue) {
+        return getOrDefault(map, key, defaultValue);
+    }
+
+    /** The value under the key if it has the type, else null. */
+    public static Object getTyped(Map map, String key, Class type) {
+        Object value = get(map, key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    /** The endpoint tag under the key, or null. */
+    public static Object extractTag(Map map, String key) {
+        return get(map, key);
+    }
+
+    /** The innermost context that is not a plain ContextWrapper (e.g. the Activity or the application). */
+    public static Context unwrapContext(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper && current.getClass() == ContextWrapper.class) {
+            Context base = ((ContextWrapper) current).getBaseContext();
+            if (base == null) {
+                break;
+            }
+            current = base;
+        }
+        return current;
+    }
+
+    /** Creates the notification channel (a no-op if it exists with the same settings). */
+    public static void createChannel(Context context, String id, String name, int importance, boolean showBadge,
+            boolean vibrate) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
+        channel.setShowBadge(showBadge);
+        channel.enableVibration(vibrate);
+        manager.createNotificationChannel(channel);
+    }
+
+    public static void createChannelFromSpec(Context context, ChannelSpec spec) {
+        createChannel(context, spec.id, context.getString(spec.nameResId), spec.importance, spec.showBadge,
+                spec.vibrate);
+    }
+
+    /*
+     * Bit fields packed in an int state. A key is width * 64 + offset: 264 is a 4-bit field at
+     * offset 8, 148 a 2-bit field at offset 20. A transition packs the previous state in the upper
+     * 32 bits of a long and the current state in the lower 32 bits.
+     */
+
+    private static int fieldMask(int key) {
+        int width = key >> 6;
+        return width >= 32 ? -1 : (1 << width) - 1;
+    }
+
+    /** The state with the keyed field set to value. */
+    public static int setField(int state, int key, int value) {
+        int offset = key & 63;
+        int mask = fieldMask(key);
+        return (state & ~(mask << offset)) | ((value & mask) << offset);
+    }
+
+    /** The keyed field of the current (lower) state of a transition. */
+    public static int currentField(long transition, int key) {
+        return ((int) transition >>> (key & 63)) & fieldMask(key);
+    }
+
+    /** The keyed field of the previous (upper) state of a transition. */
+    public static int previousField(long transition, int key) {
+        return ((int) (transition >>> 32) >>> (key & 63)) & fieldMask(key);
+    }
+
+    /** A transition from the previous state to the current one. */
+    public static long transition(int current, int previous) {
+        return ((long) previous << 32) | (current & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,10 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class MemoryLevel {
+/** How short the system is of memory, as reported to the app. */
+public enum MemoryLevel {
+    NORMAL,
+    BACKGROUND,
+    FOREGROUND_MODERATE,
+    FOREGROUND_LOW,
+    FOREGROUND_CRITICAL
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Posted when the player moves between layouts; the playback controls reset. */
 public class MovementEvent {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a reminder notification: whether one is pending (presence bit 1) and whether one is scheduled (bit 2). */
-public class NotificationState extends GeneratedMessageLite.ExtendableMessage {
+public class NotificationState extends aidk {
     public static final NotificationState DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -13,7 +13,7 @@ public class NotificationState extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

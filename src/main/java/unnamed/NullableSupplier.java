@@ -1,4 +1,7 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
+/** Supplies a value that may be null. */
 public interface NullableSupplier {
+
+    Object get();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of an onboarding step: whether it was shown (presence bit 2) and acknowledged (bit 4). */
-public class OnboardingState extends GeneratedMessageLite.ExtendableMessage {
+public class OnboardingState extends aidk {
     public static final OnboardingState DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -13,7 +13,7 @@ public class OnboardingState extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The key half of a cached pair. */
 public class PairKey {
 }

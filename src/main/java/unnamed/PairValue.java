@@ -1,4 +1,5 @@
 package unnamed;
 
+/** One value of a pair update delivered to listeners. */
 public class PairValue {
 }

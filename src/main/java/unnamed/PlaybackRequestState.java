@@ -1,4 +1,12 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class PlaybackRequestState {
+/** The state of a playback request: the video it is for and its status code. */
+public final class PlaybackRequestState {
+
+    public String videoId;
+    public int status;
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
 }

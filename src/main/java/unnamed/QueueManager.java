@@ -17,6 +17,8 @@ public class QueueManager {
     private Object queue;
     private Object currentRequest;
     private Clock playbackClock;
+    /** The account the queue was last refreshed for. */
+    private String accountId;
     private boolean running;
 
     /** The queue in play (the playback queue object), or null when none is set. */
@@ -84,6 +86,17 @@ public class QueueManager {
 
     /** Ends the pending changes of the queue: the listeners see the queue as it is now. */
     public void flush() {
+        notifyListeners();
+    }
+
+    /**
+     * Refreshes the queue for account {@code accountId} (the account object is the caller's
+     * record of it): the listeners are told to reload what they show from the queue.
+     */
+    public void refresh(String accountId, Object account) {
+        synchronized (this) {
+            this.accountId = accountId;
+        }
         notifyListeners();
     }
 

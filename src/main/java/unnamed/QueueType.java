@@ -1,4 +1,7 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class QueueType {
+/** Where a queue's items come from. */
+public enum QueueType {
+    LOCAL,
+    QUEUE_SEGMENTS
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Decides when content is reloaded. */
 public class ReloadPolicy {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search request of a search endpoint: the query (presence bit 1), the search page type (bit 2, a SearchPageType number), and the suggestion query and params it came from (bits 8 and 16). */
-public class SearchRequestMessage extends GeneratedMessageLite.ExtendableMessage {
+public class SearchRequestMessage extends aidk {
     public static final SearchRequestMessage DEFAULT_INSTANCE;
 
     public int bits;
@@ -15,7 +15,7 @@ public class SearchRequestMessage extends GeneratedMessageLite.ExtendableMessage
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

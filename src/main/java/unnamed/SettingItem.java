@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice of a multiple-choice setting: its key and whether it is the selected one (presence bit 8). MUSIC_VOICE_LANGUAGE names the voice-language setting for callers that store which setting they change. */
-public class SettingItem extends GeneratedMessageLite.ExtendableMessage {
+public class SettingItem extends aidk {
     public static final SettingItem DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -17,7 +17,7 @@ public class SettingItem extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,4 +1,7 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class SettingsKeyMap {
+import java.util.HashMap;
+
+/** Settings by key; callers ask whether a key is present before reading it. */
+public class SettingsKeyMap extends HashMap<String, Object> {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SnapStateSet {
+import com.google.protobuf.Internal;
+
+/** Converts the numbers of a repeated snap-state field to snap states. */
+public interface SnapStateSet extends Internal.ListAdapter.Converter<Object, Object> {
 }

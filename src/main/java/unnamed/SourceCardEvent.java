@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SourceCardEvent {
+/** A request to show a source card. */
+public final class SourceCardEvent {
+    public final Object card;
+
+    public SourceCardEvent(Object card) {
+        this.card = card;
+    }
 }

@@ -1,4 +1,11 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class StreamResolvedEvent {
+/** Published once a playback's stream is resolved; carries the stream info. */
+public final class StreamResolvedEvent {
+
+    public final Object streamInfo;
+
+    public StreamResolvedEvent(Object streamInfo) {
+        this.streamInfo = streamInfo;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Fetches search suggestions for the text typed so far from its sources, one fetch at a time: a
  * new fetch cancels the one still pending.
@@ -9,11 +11,14 @@ public class SuggestionFetcher {
     public final awpl scope;
     /** The suggestion sources (a SuggestionSources). */
     public final Object sources;
+    /** Where the fetch results are handed on. */
+    public final Executor callbackExecutor;
     /** The fetch in flight (a ListenableFuture); null before the first. */
     public volatile Object pendingFuture;
 
-    public SuggestionFetcher(awpl scope, Object sources) {
+    public SuggestionFetcher(awpl scope, Object sources, Executor callbackExecutor) {
         this.scope = scope;
         this.sources = sources;
+        this.callbackExecutor = callbackExecutor;
     }
 }

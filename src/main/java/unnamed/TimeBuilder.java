@@ -1,4 +1,12 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class TimeBuilder {
+/** Builds a time text piece by piece into {@link #buffer}. */
+public final class TimeBuilder {
+
+    public final StringBuilder buffer = new StringBuilder();
+
+    @Override
+    public String toString() {
+        return buffer.toString().trim();
+    }
 }

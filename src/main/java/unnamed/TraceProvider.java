@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Starts trace spans; closing the returned scope ends the span. */
+/** Starts trace spans; closing the returned span ends it. */
 public class TraceProvider {
     /** Begins a span named {@code name} of the given kind. */
-    public TraceScope beginSpan(String name, int kind) {
-        return new TraceScope(name);
+    public TraceSpan beginSpan(String name, int kind) {
+        return new TraceSpan(name, kind);
     }
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A traced section; closing it ends the section. */
-public class TraceScope implements AutoCloseable {
-    private final String name;
-
+/** A traced section opened for a scope (the same as {@link TraceSpan}); closing it ends the section. */
+public class TraceScope extends TraceSpan {
     public TraceScope(String name) {
-        this.name = name;
-        android.os.Trace.beginSection(name);
-    }
-
-    @Override
-    public void close() {
-        android.os.Trace.endSection();
+        super(name, 0);
     }
 }

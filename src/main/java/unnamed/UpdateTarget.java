@@ -1,4 +1,8 @@
 package unnamed;
 
+/** Something that reacts to a subscription starting and to each update. */
 public interface UpdateTarget {
+    void handleSubscription();
+
+    void handleUpdate();
 }

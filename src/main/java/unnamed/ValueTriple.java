@@ -1,4 +1,14 @@
 package unnamed;
 
+/** Three values held together. */
 public class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -1,4 +1,13 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class ViewportDimensions {
+/** A viewport's width and height in pixels. */
+public final class ViewportDimensions {
+
+    public final int width;
+    public final int height;
+
+    public ViewportDimensions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,4 +1,7 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class VisibilityTracker {
+/** Tells whether the app's UI is visible to the user now. */
+public interface VisibilityTracker {
+
+    boolean isVisible();
 }

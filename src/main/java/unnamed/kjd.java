@@ -1,4 +1,18 @@
 package unnamed;
 
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+/** A compatible messenger: b sends a message through the wrapped messenger. */
 public class kjd {
+    private final Messenger messenger;
+
+    public kjd(Messenger messenger) {
+        this.messenger = messenger;
+    }
+
+    public void b(Message message) throws RemoteException {
+        messenger.send(message);
+    }
 }

@@ -104,7 +104,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 				ListenableFuture future = loader.component;
 				AsyncTransformTask transformTask = new AsyncTransformTask(future, delayedFuture);
 				// Task 14 runs only after loader.component completes, on the loader executor.
-				future.addListener(transformTask, MoreExecutors.c(executor, transformTask));
+				future.addListener(transformTask, transformTask.failingOnRejection(executor));
 				return FutureUtils.wrap(transformTask);
 			}
 			case 10: {
@@ -145,7 +145,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 						Executor executor = result.executor;
 						int mode = TransformSupport.mode;
 						AsyncTransformTask transformTask = new AsyncTransformTask(reportFuture, delayedFuture);
-						reportFuture.addListener(transformTask, MoreExecutors.c(executor, transformTask));
+						reportFuture.addListener(transformTask, transformTask.failingOnRejection(executor));
 
 						return transformTask;
 					}
@@ -178,7 +178,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 				Executor executor = MoreExecutors.directExecutor();
 				int mode = TransformSupport.mode;
 				TransformTask transformTask = new TransformTask(future, tracedFunction);
-				future.addListener(transformTask, MoreExecutors.c(executor, transformTask));
+				future.addListener(transformTask, transformTask.failingOnRejection(executor));
 				return transformTask;
 			}
 			case 17: {

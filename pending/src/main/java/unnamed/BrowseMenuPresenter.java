@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class BrowseMenuPresenter implements MenuHandler {
     public final DownloadsRepository dataStore;
     private final avgu scheduler;
-    public final EventBus2 eventBus;
+    public final EventBus eventBus;
     public LibraryBrowseFragment browsePage;
     private final OfflineSettings browseRepository;
     public final DownloadsLibrary menuHelper;
@@ -34,7 +34,7 @@ public final class BrowseMenuPresenter implements MenuHandler {
     public final Map playlistItems;
     public final Map itemsById;
 
-    public BrowseMenuPresenter(OfflineSettings settings, DownloadsRepository repository, OfflineBrowsePageGenerator pageGenerator, EventBus2 bus, DownloadsLibrary downloadsLibrary, avgu uiScheduler) {
+    public BrowseMenuPresenter(OfflineSettings settings, DownloadsRepository repository, OfflineBrowsePageGenerator pageGenerator, EventBus bus, DownloadsLibrary downloadsLibrary, avgu uiScheduler) {
         disposables = new SubscriptionSink(0);
         pendingSubscription = null;
         browseResponse = null;

@@ -235,7 +235,7 @@ public final class DualHolder {
         TracedAsyncFunction function = new TracedAsyncFunction(span, stateFunction, 1);
         Executor executor = MoreExecutors.directExecutor();
         AsyncTransformFuture transformed = new AsyncTransformFuture(future, function);
-        future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+        future.addListener(transformed, transformed.failingOnRejection(executor));
         return transformed;
     }
 
@@ -252,7 +252,7 @@ public final class DualHolder {
         TracedFunction traced = new TracedFunction(span, function);
         TransformFuture transformed = new TransformFuture(future, traced);
         future.addListener(transformed,
-                MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+                transformed.failingOnRejection((Executor) executor));
         return transformed;
     }
 
@@ -267,7 +267,7 @@ public final class DualHolder {
         TraceSpan span = Tracing.currentSpan(false);
         TracedFunction traced = new TracedFunction(span, function);
         TransformFuture transformed = new TransformFuture(future, traced);
-        future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+        future.addListener(transformed, transformed.failingOnRejection(executor));
         return transformed;
     }
 
@@ -280,7 +280,7 @@ public final class DualHolder {
         TracedFunction traced = new TracedFunction(span, mapper);
         TransformFuture transformed = new TransformFuture(future, traced);
         future.addListener(transformed,
-                MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+                transformed.failingOnRejection((Executor) executor));
         return transformed;
     }
 

@@ -24,7 +24,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
         layout.playerPageBehavior.d = panel != null;
         layout.syncEngagementPanel();
         if (panel != null) {
-            PanelSnapConfig snap = panel.getSnapConfig();
+            PanelConfig snap = panel.getSnapConfig();
             // A panel with no snap config falls back to the config of the cache's active panel.
             // snap stays null if there is no active id or no panel stored under it.
             if (snap == null && layout.experimentFlags.isEnabled(45795183L, false)) {
@@ -62,7 +62,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
                 layout.playerPageBehavior.q(dockedView, false);
             }
             if (layout.scrimView != null) {
-                PanelSnapConfig scrimSnap;
+                PanelConfig scrimSnap;
                 int snapKind;
                 // The scrim is shown only with the secondary flag on, a snap config present, and a
                 // scrim type that resolves to 3.

@@ -267,7 +267,7 @@ public final class EventConsumer implements Consumer {
                 String removedId = (String) removedIterator.next();
                 Map itemsById = menuPresenter.itemsById;
                 if (itemsById.containsKey(removedId)) {
-                  EventBus2 eventBus = menuPresenter.eventBus;
+                  EventBus eventBus = menuPresenter.eventBus;
                   Object removedItem = itemsById.get(removedId);
                   eventBus.post(new ActionResult(removedItem));
                 }
@@ -304,7 +304,7 @@ public final class EventConsumer implements Consumer {
       }
       case 12:
       {
-        BrowseMode browseMode2 = (BrowseMode) input;
+        BrowseSource browseMode2 = (BrowseSource) input;
         LibraryBrowseFragment fragment = (LibraryBrowseFragment) this.target;
         fragment.currentSource = browseMode2;
         Optional optionsMenuController = fragment.optionsMenuController;
@@ -317,8 +317,8 @@ public final class EventConsumer implements Consumer {
         // The duration is written only when both the view and its E are non-null. ONLINE and
         // UNKNOWN get 0; every other mode gets 125.
         if (sectionRecyclerView != null && sectionRecyclerView.E != null) {
-          boolean flag = fragment.currentSource.equals(BrowseMode.ONLINE)
-              || fragment.currentSource.equals(BrowseMode.UNKNOWN);
+          boolean flag = fragment.currentSource.equals(BrowseSource.ONLINE)
+              || fragment.currentSource.equals(BrowseSource.UNKNOWN);
           long duration = 125;
           if (true == flag) {
             duration = 0;
@@ -341,7 +341,7 @@ public final class EventConsumer implements Consumer {
       }
       case 13:
       {
-        BrowseMode browseMode = (BrowseMode) input;
+        BrowseSource browseMode = (BrowseSource) input;
         LibraryBrowseFragment fragment = (LibraryBrowseFragment) this.target;
         fragment.setSectionListEnabled(true);
         fragment.optionsMenuController = fragment.getSectionFor(browseMode);
@@ -352,7 +352,7 @@ public final class EventConsumer implements Consumer {
         }
         // The options menu is rebuilt for the new controller. This is skipped when there is no
         // activity.
-        ViewHost activity = fragment.getActivity();
+        android.app.Activity activity = fragment.getActivity();
         if (activity != null) {
           activity.invalidateOptionsMenu();
         }

@@ -35,7 +35,7 @@ public final class FutureDispatcher implements AsyncTransform {
             TracedFunction tracedFunction = new TracedFunction(span, dispatchFunction);
             int flags = TransformingFutureBase.flags;
             TransformingFuture transformed = new TransformingFuture(refreshed, tracedFunction);
-            refreshed.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+            refreshed.addListener(transformed, transformed.failingOnRejection(executor));
             return transformed;
          }
          case 3:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The logging extension a command carries: the page it was sent from (id, path, title, level, sequence and index), the interaction that sent it and the source that asked for it. Callers name its presence bits bitField0, bitField, bitField0_ and bits, one per group of fields. */
-public class LoggingExtension extends GeneratedMessageLite.ExtendableMessage {
+public class LoggingExtension extends aidk {
     public static final LoggingExtension DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -35,7 +35,7 @@ public class LoggingExtension extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -63,7 +63,7 @@ public final class MddTaskFunction implements AsyncStep {
                 TracedAsyncStep tracedStep = new TracedAsyncStep(trace, step, 1);
                 int transformFlags = TransformFuture.flags;
                 AsyncTransformTask task = new AsyncTransformTask(immediateFuture, tracedStep);
-                immediateFuture.addListener(task, MoreExecutors.c(executor, task));
+                immediateFuture.addListener(task, task.failingOnRejection(executor));
                 return task;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class MddTaskFunction implements AsyncStep {
                     PendingItem trace2 = Tracer.currentTrace(false);
                     TracedFunction tracedFunction = new TracedFunction(trace2, valueStep);
                     TransformTask transformTask = new TransformTask(migration, tracedFunction);
-                    migration.addListener(transformTask, MoreExecutors.c(executor2, transformTask));
+                    migration.addListener(transformTask, transformTask.failingOnRejection(executor2));
                     return transformTask;
                 }
                 return DoneFuture.NULL_RESULT;
@@ -99,7 +99,7 @@ public final class MddTaskFunction implements AsyncStep {
                 Executor executor3 = manager3.executor;
                 int transformFlags2 = TransformFuture.flags;
                 AsyncTransformTask task2 = new AsyncTransformTask(allGroups, tracedStep2);
-                allGroups.addListener(task2, MoreExecutors.c(executor3, task2));
+                allGroups.addListener(task2, task2.failingOnRejection(executor3));
                 return task2;
             }
             case 3: {
@@ -145,7 +145,7 @@ public final class MddTaskFunction implements AsyncStep {
                 Executor executor5 = manager6.executor;
                 int transformFlags3 = TransformFuture.flags;
                 AsyncTransformTask task3 = new AsyncTransformTask(prepared, tracedStep3);
-                prepared.addListener(task3, MoreExecutors.c(executor5, task3));
+                prepared.addListener(task3, task3.failingOnRejection(executor5));
                 arrayList.add(task3);
                 Policy policy3 = manager6.flags;
                 policy3.syncStateEnabled();
@@ -350,7 +350,7 @@ public final class MddTaskFunction implements AsyncStep {
                 TracedFunction tracedMapper = new TracedFunction(trace5, mapper);
                 int transformFlags4 = TransformFuture.flags;
                 TransformTask mappedTask = new TransformTask(loaded, tracedMapper);
-                loaded.addListener(mappedTask, MoreExecutors.c((Executor) nestedExecutor, mappedTask));
+                loaded.addListener(mappedTask, mappedTask.failingOnRejection((Executor) nestedExecutor));
                 FrozenList inputs = FrozenList.of(new ListenableFuture[]{stored, mappedTask});
                 // Both the stored read and the mapped load must finish before the callable
                 // combines them.
@@ -367,7 +367,7 @@ public final class MddTaskFunction implements AsyncStep {
                 // The refreshed value is discarded. Callers only learn whether the refresh
                 // completed or failed.
                 TransformTask result = new TransformTask(refreshed, toVoid);
-                refreshed.addListener(result, MoreExecutors.c(directExecutor, result));
+                refreshed.addListener(result, result.failingOnRejection(directExecutor));
                 return result;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * styleCase) and its content (a oneof whose case is itemCase: 66441155 a {@link NavigationMenuItem},
  * 77258115 a {@link ToggleMenuItem}).
  */
-public class MenuItem extends GeneratedMessageLite.ExtendableMessage {
+public class MenuItem extends aidk {
     public static final MenuItem DEFAULT_INSTANCE;
 
     public int presentFields;
@@ -22,7 +22,7 @@ public class MenuItem extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A section of a menu that holds one item (presence bit 1). */
-public class MenuSection extends GeneratedMessageLite.ExtendableMessage {
+public class MenuSection extends aidk {
     public static final MenuSection DEFAULT_INSTANCE;
 
     public int presentFields;
@@ -12,7 +12,7 @@ public class MenuSection extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -49,9 +49,9 @@ public final class MiniPlayerSheetCallback extends aeqr {
         } else if (((PanelCache) layout.videoPlayerRef.hX()).hasActivePanel()) {
             if (!layout.isPanelWrapContent()) {
                 if (layout.secondaryFlags.isEnabled(45673420L, false)) {
-                    PanelSnapConfig snap = layout.snapState;
+                    PanelConfig snap = layout.snapState;
                     if (snap != null
-                            && new aidu(snap.snapStates, PanelSnapConfig.snapStatesConverter).contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
+                            && new aidu(snap.snapStates, PanelConfig.snapStateConverter).contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
                         layout.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, 0.0F);
                     } else {
                         layout.setPlayerState(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, 1.0F);

@@ -144,7 +144,7 @@ public final class NotificationPermissionHelper
         Executor executor = MoreExecutors.directExecutor();
         int instanceCount = TransformingFuture.instanceCount;
         FunctionTransformFuture transformFuture = new FunctionTransformFuture(storedFuture, tracedFunction);
-        storedFuture.addListener(transformFuture, MoreExecutors.rejectionPropagatingExecutor(executor, transformFuture));
+        storedFuture.addListener(transformFuture, transformFuture.failingOnRejection(executor));
         return transformFuture;
     }
 

@@ -39,7 +39,7 @@ public final class OrphanedEntityCleanup implements AsyncFunction {
         TransformFuture transform = new TransformFuture(future, function);
         // The transform is registered as a listener, so the filter runs only after removal
         // completes, on the cleaner's executor.
-        future.addListener(transform, MoreExecutors.c(executor, transform));
+        future.addListener(transform, transform.failingOnRejection(executor));
         return transform;
     }
 }

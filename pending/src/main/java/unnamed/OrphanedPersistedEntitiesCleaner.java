@@ -54,7 +54,7 @@ public final class OrphanedPersistedEntitiesCleaner {
             future = transform;
             // Registering the transform as a listener on result means it starts only once the
             // subscription has delivered.
-            result.addListener(transform, MoreExecutors.c(executor, future));
+            result.addListener(transform, transform.failingOnRejection(executor));
         }
         Executor executor = this.executor;
         FailureHandler failureHandler = new FailureHandler(0);

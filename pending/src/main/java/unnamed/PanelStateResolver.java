@@ -66,8 +66,8 @@ public final class PanelStateResolver implements QuintFunction {
 
 
   private LayoutMode resolveWrapContentPanel(int yPosition, FlingDirection flingDirection) {
-    int currentOffset = ((PanelState2) host.panelState).getCurrentOffset();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int currentOffset = ((EngagementPanelHost2) host.panelState).getCurrentOffset();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     // Ordinal 0 decides by position. Ordinals 1 and 2 are the two fling directions, and any other
     // ordinal throws.
@@ -86,7 +86,7 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveFullBleedPanel(int yPosition, FlingDirection flingDirection) {
-    int minHeight = ((PanelState2) host.panelState).getMinHeight();
+    int minHeight = ((EngagementPanelHost2) host.panelState).getMinHeight();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -101,8 +101,8 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveExpandedStatePanel(int yPosition, FlingDirection flingDirection) {
-    int minHeight = ((PanelState2) host.panelState).getMinHeight();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int minHeight = ((EngagementPanelHost2) host.panelState).getMinHeight();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -117,8 +117,8 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveExpandedWithMiniPlayerPanel(int yPosition, FlingDirection flingDirection) {
-    int maxHeight = ((PanelState2) host.panelState).getMaxHeight();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int maxHeight = ((EngagementPanelHost2) host.panelState).getMaxHeight();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -135,9 +135,9 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveNormalExpandedPanel(int yPosition, FlingDirection flingDirection) {
-    int minHeight = ((PanelState2) host.panelState).getMinHeight();
-    int maxHeight = ((PanelState2) host.panelState).getMaxHeight();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int minHeight = ((EngagementPanelHost2) host.panelState).getMinHeight();
+    int maxHeight = ((EngagementPanelHost2) host.panelState).getMaxHeight();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -156,9 +156,9 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveNormalMinimizedPanel(int yPosition, FlingDirection flingDirection) {
-    int minHeight = ((PanelState2) host.panelState).getMinHeight();
-    int maxHeight = ((PanelState2) host.panelState).getMaxHeight();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int minHeight = ((EngagementPanelHost2) host.panelState).getMinHeight();
+    int maxHeight = ((EngagementPanelHost2) host.panelState).getMaxHeight();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -189,8 +189,8 @@ public final class PanelStateResolver implements QuintFunction {
   }
 
   private LayoutMode resolveHiddenPanelState(int yPosition, FlingDirection flingDirection) {
-    int minHeight = ((PanelState2) host.panelState).getMinHeight();
-    Rect expandedRect = ((PanelState2) host.panelState).getExpandedRect();
+    int minHeight = ((EngagementPanelHost2) host.panelState).getMinHeight();
+    Rect expandedRect = ((EngagementPanelHost2) host.panelState).getExpandedRect();
 
     switch (flingDirection.ordinal()) {
       case 0:
@@ -210,7 +210,7 @@ public final class PanelStateResolver implements QuintFunction {
 
     switch (flingDirection.ordinal()) {
       case 0:
-        int panelWidth = ((PanelState2) host.panelState).getExpandedRect().width();
+        int panelWidth = ((EngagementPanelHost2) host.panelState).getExpandedRect().width();
         // Tablets compare x against minus half the width. With width 600, a tablet expands for x ≥
         // -300 and a phone for x ≤ 300. The fling results below are also swapped between the two.
         boolean shouldExpand = isTablet ? xPosition >= -panelWidth / 2 : xPosition <= panelWidth / 2;

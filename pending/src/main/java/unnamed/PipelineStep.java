@@ -48,7 +48,7 @@ public final class PipelineStep implements AsyncTransform {
             Object executor = controller.executor;
             // The rejection-propagating executor fails the transformed future if the executor
             // refuses the task, instead of leaving it pending forever.
-            playback.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+            playback.addListener(transformed, transformed.failingOnRejection((Executor) executor));
             ListenableFuture state = controller.fetchState();
             ListenableFuture[] futures = {loaded, state, transformed};
             // The combiner runs only after every joined future has completed.
@@ -132,7 +132,7 @@ public final class PipelineStep implements AsyncTransform {
             TracedFunction tracedFunction = new TracedFunction(span2, stepFunction);
             int flags = TransformingFutureBase.flags;
             TransformingFuture transformed = new TransformingFuture(task, tracedFunction);
-            task.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(directExecutor, transformed));
+            task.addListener(transformed, transformed.failingOnRejection(directExecutor));
             return transformed;
          }
          case 4: {
@@ -153,7 +153,7 @@ public final class PipelineStep implements AsyncTransform {
             Executor executor = mobileDataManager.executor;
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture transformed = new AsyncTransformingFuture(prepared, tracedTransform);
-            prepared.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+            prepared.addListener(transformed, transformed.failingOnRejection(executor));
             return transformed;
          }
          case 6: {
@@ -175,7 +175,7 @@ public final class PipelineStep implements AsyncTransform {
             Object executor = offlineContext.executor;
             int flags = TransformingFutureBase.flags;
             TransformingFuture transformed = new TransformingFuture(allConfigs, tracedFunction);
-            allConfigs.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+            allConfigs.addListener(transformed, transformed.failingOnRejection((Executor) executor));
             return transformed;
          }
          case 7: {
@@ -223,7 +223,7 @@ public final class PipelineStep implements AsyncTransform {
             TracedFunction tracedFunction = new TracedFunction(span, stepFunction);
             int flags = TransformingFutureBase.flags;
             TransformingFuture transformed = new TransformingFuture(removed, tracedFunction);
-            removed.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+            removed.addListener(transformed, transformed.failingOnRejection((Executor) executor));
             return transformed;
          }
          case 8: {
@@ -240,12 +240,12 @@ public final class PipelineStep implements AsyncTransform {
             Object executor = offlineContext.executor;
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture expired = new AsyncTransformingFuture(pairs, tracedExpire);
-            pairs.addListener(expired, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, expired));
+            pairs.addListener(expired, expired.failingOnRejection((Executor) executor));
             PipelineStep nextStep = new PipelineStep(owner, 11);
             TraceSpan span2 = Tracer.currentSpan(false);
             TracedAsyncTransform tracedNext = new TracedAsyncTransform(span2, nextStep, 1);
             AsyncTransformingFuture result = new AsyncTransformingFuture(expired, tracedNext);
-            expired.addListener(result, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, result));
+            expired.addListener(result, result.failingOnRejection((Executor) executor));
             return result;
          }
          case 9: {
@@ -261,7 +261,7 @@ public final class PipelineStep implements AsyncTransform {
             Object executor = offlineContext.executor;
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture transformed = new AsyncTransformingFuture(files, tracedTransform);
-            files.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+            files.addListener(transformed, transformed.failingOnRejection((Executor) executor));
             return transformed;
          }
          case 10: {
@@ -310,7 +310,7 @@ public final class PipelineStep implements AsyncTransform {
             TracedAsyncTransform tracedTransform = new TracedAsyncTransform(span, stepState, 1);
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture transformed = new AsyncTransformingFuture(reset, tracedTransform);
-            reset.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformed));
+            reset.addListener(transformed, transformed.failingOnRejection((Executor) executor));
             return transformed;
          }
          case 11: {
@@ -326,12 +326,12 @@ public final class PipelineStep implements AsyncTransform {
             Object executor = offlineContext.executor;
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture collected = new AsyncTransformingFuture(pairs, tracedCollect);
-            pairs.addListener(collected, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, collected));
+            pairs.addListener(collected, collected.failingOnRejection((Executor) executor));
             PipelineStep nextStep = new PipelineStep(owner, 9);
             TraceSpan span2 = Tracer.currentSpan(false);
             TracedAsyncTransform tracedNext = new TracedAsyncTransform(span2, nextStep, 1);
             AsyncTransformingFuture result = new AsyncTransformingFuture(collected, tracedNext);
-            collected.addListener(result, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, result));
+            collected.addListener(result, result.failingOnRejection((Executor) executor));
             return result;
          }
          case 12:
@@ -401,7 +401,7 @@ public final class PipelineStep implements AsyncTransform {
             Executor executor = mobileDataManager.executor;
             int flags = TransformingFutureBase.flags;
             AsyncTransformingFuture transformed = new AsyncTransformingFuture(started, tracedNext);
-            started.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+            started.addListener(transformed, transformed.failingOnRejection(executor));
             return transformed;
          }
          case 17:
@@ -454,12 +454,12 @@ public final class PipelineStep implements AsyncTransform {
             int flags = TransformingFutureBase.flags;
             Object executor = offlineContext.executor;
             AsyncTransformingFuture expired = new AsyncTransformingFuture(allConfigs, tracedExpire);
-            allConfigs.addListener(expired, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, expired));
+            allConfigs.addListener(expired, expired.failingOnRejection((Executor) executor));
             PipelineStep nextStep = new PipelineStep(offlineContext, 8);
             TraceSpan span2 = Tracer.currentSpan(false);
             TracedAsyncTransform tracedNext = new TracedAsyncTransform(span2, nextStep, 1);
             AsyncTransformingFuture result = new AsyncTransformingFuture(expired, tracedNext);
-            expired.addListener(result, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, result));
+            expired.addListener(result, result.failingOnRejection((Executor) executor));
             return result;
          }
       }

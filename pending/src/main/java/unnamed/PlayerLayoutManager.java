@@ -73,7 +73,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     public PlayerLayoutManager(WatchWhileLayout layout, ExperimentFlags flags) {
         this.layout = layout;
         this.flags = flags;
-        this.controller = layout.playerRef;
+        this.controller = new ScaleControllerHolder(layout.playerRef);
         this.gradientColor = ResourceUtils.getColorValue(layout.getContext(), 2130970209);
     }
 

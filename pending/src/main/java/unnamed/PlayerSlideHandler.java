@@ -12,6 +12,10 @@ import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
  * vertical sliding is switched off.
  */
 class PlayerSlideHandler extends PlayerLayoutManager {
+    PlayerSlideHandler(WatchWhileLayout layout, ExperimentFlags flags) {
+        super(layout, flags);
+    }
+
 
     /**
      * Maps fraction 0..1 onto half to full size, truncated toward zero. Example: size 1000,

@@ -96,8 +96,8 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
                     }
                 } else {
                     // With the flag off, the queue is refreshed for the current account's ID.
-                    OfflineStorage queueManager = offlineSettingsHelper.queueManager;
-                    OfflineAccountProvider accountStore = offlineSettingsHelper.accountStore;
+                    QueueManager queueManager = offlineSettingsHelper.queueManager;
+                    IdentityRecord accountStore = offlineSettingsHelper.accountStore;
                     queueManager.refresh(accountStore.getId(), accountStore);
                 }
                 return true;

@@ -73,7 +73,7 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       TraceSpan outerSpan = Tracing.current(false);
       TracedFunction outerTraced = new TracedFunction(outerSpan, traced);
       TransformFuture transformed = new TransformFuture(future, outerTraced);
-      future.addListener(transformed, MoreExecutors.c(executor, transformed));
+      future.addListener(transformed, transformed.failingOnRejection(executor));
       return transformed;
    }
 
@@ -89,7 +89,7 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       TraceSpan span = Tracing.current(false);
       TracedFunction traced = new TracedFunction(span, readResult);
       TransformFuture transformed = new TransformFuture(intSet, traced);
-      intSet.addListener(transformed, MoreExecutors.c(executor, transformed));
+      intSet.addListener(transformed, transformed.failingOnRejection(executor));
       return transformed;
    }
 
@@ -104,7 +104,7 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       int taskId = TransformDefaults.MODE;
       Executor executor = this.executor;
       AsyncTransformFuture transformed = new AsyncTransformFuture(stored, setOfId);
-      stored.addListener(transformed, MoreExecutors.c(executor, transformed));
+      stored.addListener(transformed, transformed.failingOnRejection(executor));
       return transformed;
    }
 

@@ -22,7 +22,7 @@ public final class ResponseCallback implements ErrorReportable {
       this.payload = payload;
    }
 
-   public ResponseCallback(SideloadedFragment context, EntityClickEvent payload, int mode) {
+   public ResponseCallback(SideloadedFragment context, Object payload, int mode) {
       this.mode = mode;
       this.payload = payload;
       this.context = context;

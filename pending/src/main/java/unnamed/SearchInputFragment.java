@@ -51,7 +51,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private CommandProto currentSearchEndpoint;
     private String savedQueryText;
     private String savedQueryParams;
-    private Toolbar toolbarView;
+    public SearchToolbarView toolbarView;
     private Subscription2 pendingSubscription;
     public ExecutorService backgroundExecutor;
     public SearchEventSink searchEventSink;
@@ -705,7 +705,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
             throw new NullPointerException();
         }
         this.loadingLayout = (LoadingFrameLayout) view.findViewById(2131430559);
-        this.toolbarView = (Toolbar) view.findViewById(2131430175);
+        this.toolbarView = (SearchToolbarView) view.findViewById(2131430175);
         this.suggestionsView = (RecyclerView) view.findViewById(2131430556);
         this.updateToolbarWidth();
         SearchLayoutConfig layoutConfig = this.layoutConfigFactory.create(LayoutTypes.searchLayout, this.interactionLogger);

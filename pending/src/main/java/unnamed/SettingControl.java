@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings control: the item it sets, its title and whether it is disabled (presence bit 32 marks the title). */
-public class SettingControl extends GeneratedMessageLite.ExtendableMessage {
+public class SettingControl extends aidk {
     public static final SettingControl DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -14,7 +14,7 @@ public class SettingControl extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

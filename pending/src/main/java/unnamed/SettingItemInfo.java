@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings item shown as information: its item id and title (presence bit 1 marks the title). */
-public class SettingItemInfo extends GeneratedMessageLite.ExtendableMessage {
+public class SettingItemInfo extends aidk {
     public static final SettingItemInfo DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -13,7 +13,7 @@ public class SettingItemInfo extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of a settings section: a control (presence bit 2) or an information item (presence bit 16). */
-public class SettingsItem extends GeneratedMessageLite.ExtendableMessage {
+public class SettingsItem extends aidk {
     public static final SettingsItem DEFAULT_INSTANCE;
 
     public int bitField0_;
@@ -13,7 +13,7 @@ public class SettingsItem extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

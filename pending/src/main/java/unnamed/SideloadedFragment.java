@@ -83,7 +83,7 @@ public class SideloadedFragment extends EntityPageFragment {
         Object fieldValue = endpoint.extensions.getField(browseExtension.descriptor);
         // If the field is absent, the extension's default value is used.
         EntityKey browseKey = (EntityKey) (fieldValue == null ? browseExtension.defaultValue : browseExtension.fromFieldValue(fieldValue));
-        PageLoadCallback browseCallback = new PageLoadCallback(this, browse, 1);
+        ResponseCallback browseCallback = new ResponseCallback(this, browse, 1);
 
         Uri browseUri = Uri.parse(browseKey.uri);
         // Code 2 queries the primary source, 3 and 6 the collection, and 4 the group. Any other

@@ -111,18 +111,18 @@ public final class StepFunction implements AsyncFunction {
                     ConfigHolder configHolder = (ConfigHolder) list.get(i3);
                     ConfigStep configStep = new ConfigStep(components, (Object) configHolder, this.state, 0, (byte[]) null);
                     Object executor = ((SessionComponents) components).executor;
-                    AsyncCallback asyncCallback = new AsyncCallback(TraceContext.capture(false), configStep, 1);
+                    TracedFunction asyncCallback = new TracedFunction(TraceContext.capture(false), configStep, 1);
                     ChainedFuture chainedFuture = new ChainedFuture(future, asyncCallback);
                     // The rejection-propagating wrapper fails the chained future if the executor
                     // rejects the task, so the chain does not hang.
-                    future.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, chainedFuture));
+                    future.addListener(chainedFuture, chainedFuture.failingOnRejection((Executor) executor));
                     future = chainedFuture;
                 }
                 DispatchFunction2 dispatchFunction = new DispatchFunction2(13);
                 Object executor = ((SessionComponents) components).executor;
                 FutureCallbacks futureCallbacks = new FutureCallbacks(TraceContext.capture(false), dispatchFunction);
                 TransformedFuture transformedFuture = new TransformedFuture(future, futureCallbacks);
-                future.addListener(transformedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformedFuture));
+                future.addListener(transformedFuture, transformedFuture.failingOnRejection((Executor) executor));
                 return transformedFuture;
             }
             case 3: {
@@ -143,9 +143,9 @@ public final class StepFunction implements AsyncFunction {
                         ListenableFuture fetched = ((Repo) itemResolver.primaryRepo).fetch(next);
                         FutureChain2 futureChain = new FutureChain2(this.state, arrayList2, next, atomicInteger, 7);
                         Object executor = itemResolver.executor;
-                        AsyncCallback asyncCallback = new AsyncCallback(TraceContext.capture(false), futureChain, 1);
+                        TracedFunction asyncCallback = new TracedFunction(TraceContext.capture(false), futureChain, 1);
                         ChainedFuture chainedFuture = new ChainedFuture(fetched, asyncCallback);
-                        fetched.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, chainedFuture));
+                        fetched.addListener(chainedFuture, chainedFuture.failingOnRejection((Executor) executor));
                         arrayList3.add(chainedFuture);
                     } else {
                         ItemResolver itemResolver = (ItemResolver) this.state;
@@ -154,7 +154,7 @@ public final class StepFunction implements AsyncFunction {
                         Object executor = itemResolver.executor;
                         FutureCallbacks futureCallbacks = new FutureCallbacks(TraceContext.capture(false), resultCollector);
                         TransformedFuture transformedFuture = new TransformedFuture(cached, futureCallbacks);
-                        cached.addListener(transformedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, transformedFuture));
+                        cached.addListener(transformedFuture, transformedFuture.failingOnRejection((Executor) executor));
                         arrayList3.add(transformedFuture);
                     }
                 }
@@ -166,13 +166,13 @@ public final class StepFunction implements AsyncFunction {
                 Object executor = itemResolver.executor;
                 FutureCallbacks appendCallbacks = new FutureCallbacks(TraceContext.capture(false), resultAppender);
                 TransformedFuture appended = new TransformedFuture(loaded, appendCallbacks);
-                loaded.addListener(appended, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, appended));
+                loaded.addListener(appended, appended.failingOnRejection((Executor) executor));
                 // Loaded results are appended first, then collected into arrayList. The final task
                 // runs only after this and every per-key future have finished.
                 ListCollector listCollector = new ListCollector(arrayList, 17);
                 FutureCallbacks collectCallbacks = new FutureCallbacks(TraceContext.capture(false), listCollector);
                 TransformedFuture collected = new TransformedFuture(appended, collectCallbacks);
-                appended.addListener(collected, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, collected));
+                appended.addListener(collected, collected.failingOnRejection((Executor) executor));
                 arrayList3.add(collected);
                 FutureCombiner futureCombiner = new FutureCombiner(false, ImmutableList.copyOf(arrayList3));
                 return new TracedFutureCombiner(futureCombiner).callAsync(new ResolveResultTask(itemResolver, atomicInteger, arrayList2, arrayList, 3), (Executor) executor);
@@ -182,10 +182,10 @@ public final class StepFunction implements AsyncFunction {
                 ItemResolver itemResolver2 = (ItemResolver) obj2;
                 ListenableFuture fetched = ((Store) itemResolver2.store).fetchFromList((List) this.payload);
                 PipelineStep pipelineStep = new PipelineStep(obj2, 12);
-                AsyncCallback asyncCallback = new AsyncCallback(TraceContext.capture(false), pipelineStep, 1);
+                TracedFunction asyncCallback = new TracedFunction(TraceContext.capture(false), pipelineStep, 1);
                 Object executor = itemResolver2.executor;
                 ChainedFuture chainedFuture = new ChainedFuture(fetched, asyncCallback);
-                fetched.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executor, chainedFuture));
+                fetched.addListener(chainedFuture, chainedFuture.failingOnRejection((Executor) executor));
                 return chainedFuture;
             }
             case 5: {
@@ -241,7 +241,7 @@ public final class StepFunction implements AsyncFunction {
                 Object payload = this.payload;
                 ListenableFuture closed = ((Store) pipelineContext2.store).close();
                 StepFunction next = new StepFunction(pipelineContext2, payload, 5);
-                return pipelineContext2.chain(closed, new AsyncCallback(TraceContext.capture(false), next, 1));
+                return pipelineContext2.chain(closed, new TracedFunction(TraceContext.capture(false), next, 1));
             }
             case 8: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
@@ -296,7 +296,7 @@ public final class StepFunction implements AsyncFunction {
                 TaskFunction taskFunction = new TaskFunction(accountKey, 8);
                 FutureCallbacks futureCallbacks = new FutureCallbacks(TraceContext.capture(false), taskFunction);
                 TransformedFuture transformedFuture = new TransformedFuture(fetched, futureCallbacks);
-                fetched.addListener(transformedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) this.payload, transformedFuture));
+                fetched.addListener(transformedFuture, transformedFuture.failingOnRejection((Executor) this.payload));
                 return transformedFuture;
             }
             case 13: {
@@ -323,7 +323,7 @@ public final class StepFunction implements AsyncFunction {
                 FutureCallbacks futureCallbacks = new FutureCallbacks(TraceContext.capture(false), resultMapper);
                 Executor executor = MoreExecutors.directExecutor();
                 TransformedFuture transformedFuture = new TransformedFuture(collected, futureCallbacks);
-                collected.addListener(transformedFuture, MoreExecutors.rejectionPropagatingExecutor(executor, transformedFuture));
+                collected.addListener(transformedFuture, transformedFuture.failingOnRejection(executor));
                 return transformedFuture;
             }
             case 15: {
@@ -343,17 +343,17 @@ public final class StepFunction implements AsyncFunction {
                         Executor executor = MoreExecutors.directExecutor();
                         TransformedFuture transformedFuture = new TransformedFuture(performed, futureCallbacks);
                         result = transformedFuture;
-                        performed.addListener(transformedFuture, MoreExecutors.rejectionPropagatingExecutor(executor, transformedFuture));
+                        performed.addListener(transformedFuture, transformedFuture.failingOnRejection(executor));
                         startSpan.attach(result);
                     } else if (pair != null && pair.first instanceof ProfileSource) {
                         AccountKey accountKey = (AccountKey) pair.second;
                         ProfileSource profileSource = (ProfileSource) pair.first;
                         ListenableFuture removed = ((AccountManager) ((BatteryMonitor) obj3).accountManager).removeAccount(accountKey);
                         AccountSwitchStep switchStep = new AccountSwitchStep((BatteryMonitor) obj3, (AccountSession) sessionState, profileSource, accountKey, 1);
-                        AsyncCallback asyncCallback = new AsyncCallback(TraceContext.capture(false), switchStep, 1);
+                        TracedFunction asyncCallback = new TracedFunction(TraceContext.capture(false), switchStep, 1);
                         Executor executor = MoreExecutors.directExecutor();
                         ChainedFuture chainedFuture = new ChainedFuture(removed, asyncCallback);
-                        removed.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor(executor, chainedFuture));
+                        removed.addListener(chainedFuture, chainedFuture.failingOnRejection(executor));
                         startSpan.attach(chainedFuture);
                         result = chainedFuture;
                     } else {
@@ -422,10 +422,10 @@ public final class StepFunction implements AsyncFunction {
                     // Uses the payload-first constructor. Step 16 therefore gets the FilterResult
                     // as payload and the binding as state, which is how step 16 reads them.
                     StepFunction next = new StepFunction(obj4, accountBinding, 16, null);
-                    AsyncCallback asyncCallback = new AsyncCallback(TraceContext.capture(false), next, 1);
+                    TracedFunction asyncCallback = new TracedFunction(TraceContext.capture(false), next, 1);
                     Executor executor = MoreExecutors.directExecutor();
                     ChainedFuture chainedFuture = new ChainedFuture(combined, asyncCallback);
-                    combined.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor(executor, chainedFuture));
+                    combined.addListener(chainedFuture, chainedFuture.failingOnRejection(executor));
                     return chainedFuture;
                 }
                 return EmptyFuture.EMPTY;

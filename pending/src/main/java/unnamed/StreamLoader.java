@@ -275,7 +275,7 @@ public final class StreamLoader implements OfflineRequestHandler {
     offlineTrackEntry.bits |= 1;
 
     // This is the only entry added here, so it sits at index 0.
-    mb.addEntry((OfflineTrackEntry) mb2.build());
+    mb.copyOnWrite(); ((OfflineTrackMetadata) mb.instance).ensureEntries(); ((OfflineTrackMetadata) mb.instance).entries.add((OfflineTrackEntry) mb2.build());
 
     // The thumbnail is copied only when bit 8 is set.
     if ((trackInfo.bits & 8) != 0) {

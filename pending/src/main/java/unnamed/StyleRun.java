@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protos.youtube.elements.CommandOuterClass$Command;
-
 /** One styled run of a formatted text: its run type and the commands a tap on it runs. */
 public class StyleRun extends aidk {
 
@@ -16,7 +14,7 @@ public class StyleRun extends aidk {
     /** Presence bits: 1 runType. */
     public int bitField0;
     public int runType;
-    /** The commands (Command messages) a tap on the run runs. */
+    /** The commands (CommandProto messages) a tap on the run runs. */
     public aieb commands = emptyProtobufList();
 
     public int getRunType() {
@@ -36,8 +34,8 @@ public class StyleRun extends aidk {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                // 1 runType (int32, has-bit 0), 2 commands (repeated Command).
-                Object[] fieldNames = {"bitField0", "runType", "commands", CommandOuterClass$Command.class};
+                // 1 runType (int32, has-bit 0), 2 commands (repeated CommandProto).
+                Object[] fieldNames = {"bitField0", "runType", "commands", CommandProto.class};
                 String template = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000"
                         + "\u0001\u1004\u0000\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * kind (0 a plain suggestion, 35 an entity or result). While shown it also holds its row: the
  * fragment that shows it, the row view, the query and refinement views, and the query typed so far.
  */
-public class SuggestionItem extends GeneratedMessageLite.ExtendableMessage {
+public class SuggestionItem extends aidk {
     public static final SuggestionItem DEFAULT_INSTANCE;
 
     public int presentFields;
@@ -53,7 +53,7 @@ public class SuggestionItem extends GeneratedMessageLite.ExtendableMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

@@ -322,7 +322,7 @@ implements ValueConsumer {
             }
             case 11: {
                 // A false value passes null, detaching the touch controller.
-                PanelTouchController touchController = ((Boolean) object).booleanValue() ? ((EngagementPanelController2) this.first).touchController : null;
+                PanelTouchController touchController = ((Boolean) object).booleanValue() ? ((EngagementPanelController2) this.first).stateTracker : null;
                 ((InterceptTouchListenerLinearLayout) this.second).a(touchController);
                 return;
             }

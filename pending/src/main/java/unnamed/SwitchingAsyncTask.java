@@ -70,19 +70,19 @@ public final class SwitchingAsyncTask implements AsyncStep {
                     Executor storeExecutor = fileGroupStore.executor;
                     int transformFlags = TransformSupport.flags;
                     AsyncTransformStep loadStep = new AsyncTransformStep(initFuture, tracedStoreFunction);
-                    initFuture.addListener(loadStep, MoreExecutors.c(storeExecutor, loadStep));
+                    initFuture.addListener(loadStep, loadStep.failingOnRejection(storeExecutor));
                     Object request = this.first;
                     ResultFunction resultFunction = new ResultFunction(request, 15);
                     Future2 resultContext = TraceScopes.current(false);
                     TracedTransform tracedResult = new TracedTransform(resultContext, resultFunction);
                     TransformStep resultStep = new TransformStep(loadStep, tracedResult);
                     Object sequentialExecutor = service.sequentialExecutor;
-                    loadStep.addListener(resultStep, MoreExecutors.c((Executor) sequentialExecutor, resultStep));
+                    loadStep.addListener(resultStep, resultStep.failingOnRejection((Executor) sequentialExecutor));
                     ChainedAsyncFunction chainedFunction = new ChainedAsyncFunction(serviceObject, request, 2, null);
                     Future2 chainedContext = TraceScopes.current(false);
                     TracedFunction tracedChained = new TracedFunction(chainedContext, chainedFunction, 1);
                     AsyncTransformStep finalStep = new AsyncTransformStep(resultStep, tracedChained);
-                    resultStep.addListener(finalStep, MoreExecutors.c((Executor) sequentialExecutor, finalStep));
+                    resultStep.addListener(finalStep, finalStep.failingOnRejection((Executor) sequentialExecutor));
                     return finalStep;
                 }
             case 3:
@@ -150,7 +150,7 @@ public final class SwitchingAsyncTask implements AsyncStep {
                                 TracedFunction outerFunction = new TracedFunction(outerContext, innerFunction, 1);
                                 int transformFlags = TransformSupport.flags;
                                 AsyncTransformStep step = new AsyncTransformStep(chargingFuture, outerFunction);
-                                chargingFuture.addListener(step, MoreExecutors.c((Executor) executor, step));
+                                chargingFuture.addListener(step, step.failingOnRejection((Executor) executor));
                                 return step;
                             }
                         case "MDD.WIFI.CHARGING.PERIODIC.TASK":
@@ -178,7 +178,7 @@ public final class SwitchingAsyncTask implements AsyncStep {
                     Executor executor = MoreExecutors.directExecutor();
                     int transformFlags = TransformSupport.flags;
                     TransformStep step = new TransformStep(future, followUp);
-                    future.addListener(step, MoreExecutors.c(executor, step));
+                    future.addListener(step, step.failingOnRejection(executor));
                     return step;
                 }
             case 8:

@@ -141,7 +141,7 @@ public final class TaskCallback implements awky {
                 }
                 // A null response and an empty token behave the same: nothing is submitted.
                 if (token != null && token.length() != 0) {
-                    String sourceKey = ((ContinuationSource) this.argument).key;
+                    String sourceKey = ((ContinuationSource) this.argument).getKey();
                     aidc builder = ContinuationData.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     ContinuationData data = (ContinuationData) builder.instance;

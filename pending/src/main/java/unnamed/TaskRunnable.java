@@ -377,7 +377,7 @@ public final class TaskRunnable implements Runnable {
     case 8: {
       IntentFilter localIntentFilter = new IntentFilter();
       localIntentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-      ConnectivityReceiver localReceiver = new ConnectivityReceiver((StatefulEvent)target);
+      ExecutorBroadcastReceiver localReceiver = new ExecutorBroadcastReceiver((NetworkTypeMonitor)target);
       ((Context)payload).registerReceiver(localReceiver, localIntentFilter);
       return;
     }

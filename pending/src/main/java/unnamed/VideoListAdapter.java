@@ -160,4 +160,23 @@ public final class VideoListAdapter extends DataAdapter2 {
             itemHolder.resetPadding();
         }
     }
+
+    /** A swipe moved the pager to the page. */
+    public final void onPageMoved(int direction, int page) {
+        notifyItemChanged(page);
+    }
+
+    /** An item changed place: both positions are rebound. */
+    public final void updateItem(int oldPage, int newPage) {
+        notifyItemChanged(oldPage);
+        if (newPage != oldPage) {
+            notifyItemChanged(newPage);
+        }
+    }
+
+    /** An item left the queue. */
+    public final void dropItem(int oldPage, int newPage) {
+        notifyItemRemoved(oldPage);
+        notifyItemChanged(newPage);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The voice search endpoint of a command: how the voice panel opens (mode, input type, panel style), the recognizer language, whether to ask for the microphone permission, the conversation context to continue, and the command to run on close (presence bit 0x80). */
-public class VoiceSearchEndpoint extends GeneratedMessageLite.ExtendableMessage {
+public class VoiceSearchEndpoint extends aidk {
     public static final VoiceSearchEndpoint DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -18,7 +18,7 @@ public class VoiceSearchEndpoint extends GeneratedMessageLite.ExtendableMessage 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

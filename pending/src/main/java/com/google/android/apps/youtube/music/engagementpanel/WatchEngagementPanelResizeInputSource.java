@@ -33,7 +33,7 @@ public final class WatchEngagementPanelResizeInputSource extends CoordinatorBeha
     private final ConfigProvider configProvider;
     private final PanelConfig panelState;
     private final GestureTracker gestureTracker;
-    private final BooleanEmitter draggingFlow;
+    private final Emitter draggingFlow;
     private final Emitter offsetDeltaFlow;
     private final Emitter flingFlow;
     /**
@@ -52,7 +52,7 @@ public final class WatchEngagementPanelResizeInputSource extends CoordinatorBeha
         this.panelState = panelState;
         this.gestureTracker = new GestureTracker(context, 200, 1, 20);
 
-        this.draggingFlow = new BooleanEmitter(false);
+        this.draggingFlow = new Emitter(false);
         this.offsetDeltaFlow = new Emitter();
         this.flingFlow = new Emitter();
     }
@@ -105,7 +105,7 @@ public final class WatchEngagementPanelResizeInputSource extends CoordinatorBeha
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (ObjectUtils.equal(touchedView, child)) {
+                if (java.util.Objects.equals(touchedView, child)) {
                     int gestureType = this.gestureTracker.checkMove(motionEvent, 1);
                     // Only checkMove results 2 and 4 take the gesture from the child. Any other
                     // result leaves the events with it.

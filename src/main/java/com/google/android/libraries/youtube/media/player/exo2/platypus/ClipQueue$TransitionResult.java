@@ -1,4 +1,14 @@
-/*SKEL*/package com.google.android.libraries.youtube.media.player.exo2.platypus;
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
 
-public class ClipQueue$TransitionResult {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a ClipQueue transition left behind: the clips taken out of the queue and the controller
+ * wrappers no queued clip uses any more. The caller releases both.
+ */
+public final class ClipQueue$TransitionResult {
+
+    public final List removedClips = new ArrayList();
+    public final List orphanedWrappers = new ArrayList();
 }

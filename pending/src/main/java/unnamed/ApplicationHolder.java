@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the application's component registry. */
+public class ApplicationHolder {
+
+    public ComponentRegistry component;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Receives video-stage and format-stream changes. */
+public interface PlaybackEventSubscriber {
+
+    void onVideoStage(StatusEvent event);
+
+    void onFormatStreamChange(FormatStreamChangeEvent event);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Information a dialog shows below its messages: a text (presence bit 1). */
+public class ProtoInfo extends aidk {
+    public static final ProtoInfo DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public RichText text;
+    private byte memoizedIsInitialized = 2;
+
+    protected ProtoInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "text"});
+            case 3:
+                return new ProtoInfo();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ProtoInfo.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ProtoInfo();
+        GeneratedMessageLite.registerDefaultInstance(ProtoInfo.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Runs GnpSyncClient.refreshRegistration on the client's scope: the store renews the registration. */
+final class RefreshBlock extends awkc implements awlc {
+    final GnpSyncClientImpl client;
+    final PlaybackEvent playbackEvent;
+    final RegistrationRequest request;
+    int label;
+
+    /** {@code kind} only tells the forms apart. */
+    public RefreshBlock(GnpSyncClientImpl client, PlaybackEvent playbackEvent,
+            RegistrationRequest request, awji continuation, int kind) {
+        super(2, continuation);
+        this.client = client;
+        this.playbackEvent = playbackEvent;
+        this.request = request;
+    }
+
+    @Override
+    public awji create(Object value, awji continuation) {
+        return new RefreshBlock(client, playbackEvent, request, continuation, 7);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RefreshBlock) create(scope, (awji) continuation)).invokeSuspend(awhr.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        label = 1;
+        return client.store.refreshRegistration(playbackEvent, request, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Runs GnpSyncClient.syncRegistration on the client's scope: the store brings the registration in line. */
+final class RegistrationBlock extends awkc implements awlc {
+    final PlaybackEvent playbackEvent;
+    final GnpSyncClientImpl client;
+    final RegistrationRequest request;
+    final Long registrationId;
+    int label;
+
+    /** {@code kind} only tells the forms apart. */
+    public RegistrationBlock(PlaybackEvent playbackEvent, GnpSyncClientImpl client,
+            RegistrationRequest request, Long registrationId, awji continuation, int kind) {
+        super(2, continuation);
+        this.playbackEvent = playbackEvent;
+        this.client = client;
+        this.request = request;
+        this.registrationId = registrationId;
+    }
+
+    @Override
+    public awji create(Object value, awji continuation) {
+        return new RegistrationBlock(playbackEvent, client, request, registrationId, continuation, 7);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((RegistrationBlock) create(scope, (awji) continuation)).invokeSuspend(awhr.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        label = 1;
+        return client.store.syncRegistration(playbackEvent, registrationId, request, this);
+    }
+}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class SmoothInterpolator implements android.view.animation.Interpolator {
-}

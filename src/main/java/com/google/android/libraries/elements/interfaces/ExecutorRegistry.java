@@ -1,0 +1,4 @@
+/*SKEL*/package com.google.android.libraries.elements.interfaces;
+
+public class ExecutorRegistry {
+}

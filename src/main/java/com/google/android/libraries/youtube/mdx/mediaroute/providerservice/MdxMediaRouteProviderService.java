@@ -1,0 +1,4 @@
+/*SKEL*/package com.google.android.libraries.youtube.mdx.mediaroute.providerservice;
+
+public class MdxMediaRouteProviderService {
+}

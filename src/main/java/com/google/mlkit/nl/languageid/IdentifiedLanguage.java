@@ -1,0 +1,4 @@
+/*SKEL*/package com.google.mlkit.nl.languageid;
+
+public class IdentifiedLanguage {
+}

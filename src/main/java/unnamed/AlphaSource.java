@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Something with a current alpha value. */
+public interface AlphaSource {
+
+    Float alpha();
+}

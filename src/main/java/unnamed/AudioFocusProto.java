@@ -1,0 +1,4 @@
+/*SKEL*/package unnamed;
+
+public class AudioFocusProto {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A database could not be opened. */
+public class DatabaseOpenException extends RuntimeException {
+    public DatabaseOpenException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A subscription or resource that can be disposed. */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles a change of the playing format stream. */
+public interface FormatStreamHandler {
+
+    void handleFormatStreamChangeEvent(FormatStreamChangeEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the notification client. */
+public class GnpConfig {
+}

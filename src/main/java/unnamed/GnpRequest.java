@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to the notification server. */
+public class GnpRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles a request to the notification server (a suspend function: continuation last). */
+public interface GnpRequestHandler {
+
+    Object handle(Object event, Object request, Object options, awji continuation);
+}

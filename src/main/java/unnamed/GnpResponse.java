@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response of the notification server. */
+public class GnpResponse {
+}

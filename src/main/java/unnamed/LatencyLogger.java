@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Logs latency: tags and named action spans. */
+public interface LatencyLogger {
+
+    void addTag(String tag);
+
+    void startLatencyActionSpan(String name);
+
+    /** Ends the span; false when no span of that name was started. */
+    boolean endLatencyActionSpan(String name);
+
+    void logLatencyActionSpan(String name);
+}

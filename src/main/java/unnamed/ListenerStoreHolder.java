@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds a listener store. */
+public class ListenerStoreHolder {
+
+    public Object store;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+/**
+ * The panel's configuration as streams: the tracks (the sizes the panel may take), the snap states
+ * and the fling lock. The stream getters are those of ContainerStateHolder; the others are the
+ * names the panel's controllers read the same streams under.
+ */
+public interface PanelConfig {
+
+    /** The current set of tracks; null until one has been loaded. */
+    agfy getTracks();
+
+    /** The snap states, the latest first to each subscriber. */
+    avga getTitleStream();
+
+    /** One Boolean per tracks update. */
+    avga getMetadataStream();
+
+    /** The tracks updates. */
+    avga getTracksStream();
+
+    /** The fling-lock updates, starting with FlingLock.NONE. */
+    avga getConnectedState();
+
+    /** Whether the snap states have been loaded. */
+    boolean isLoaded();
+
+    /** The snap states (the title stream). */
+    default avga snapStates() {
+        return getTitleStream();
+    }
+
+    /** The size states the panel's tracks request (the tracks stream). */
+    default avga requestedSizeStates() {
+        return getTracksStream();
+    }
+
+    /** The panel can be resized by touch only once its snap states are loaded. */
+    default boolean isResizable() {
+        return isLoaded();
+    }
+
+    /** The current tracks as a set; empty while none is loaded. */
+    default ImmutableSet getItems() {
+        agfy tracks = getTracks();
+        return tracks == null ? ImmutableSet.of() : ImmutableSet.copyOf(tracks);
+    }
+
+    /** The fling-lock updates as a flowable (what the controller combines with the keyboard). */
+    default EventFlowable insets() {
+        return EventFlowable.wrap(getConnectedState());
+    }
+
+    /** The tracks updates as a flowable. */
+    default EventFlowable sizes() {
+        return EventFlowable.wrap(getTracksStream());
+    }
+}

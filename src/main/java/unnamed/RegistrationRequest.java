@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a notification registration asks for. */
+public class RegistrationRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How far a page has rendered. */
+public enum RenderState {
+    RENDERED,
+    HOME_RENDERED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An operation run as a suspend function: continuation last; may answer COROUTINE_SUSPENDED. */
+public interface SuspendingOperations {
+
+    Object execute(Object first, Object second, awji continuation);
+}

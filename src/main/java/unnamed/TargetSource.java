@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where submitted notification targets came from. */
+public interface TargetSource {
+}

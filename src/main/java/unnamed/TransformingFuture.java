@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The future of a step (a function or an async function) applied to input's value once input is
+ * done. The caller registers it as input's listener; see {@link ChainedFuture}.
+ */
+public class TransformingFuture extends ChainedFuture<Object> {
+    public TransformingFuture(ListenableFuture<?> input, Object step) {
+        super(input, step);
+    }
+
+    /** Read by callers before they build one; counts nothing in this build. */
+    public static int instanceCount;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A link target that is resolved to a URL (the target of a link command's case 1); no fields read yet. */
+public class agtb extends aidk {
+
+    public static final agtb DEFAULT_INSTANCE = new agtb();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(agtb.class, DEFAULT_INSTANCE);
+    }
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new agtb();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(agtb.class);
+        }
+        return null;
+    }
+}

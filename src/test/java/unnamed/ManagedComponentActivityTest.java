@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManagedComponentActivityTest {
+
+  static final class RecordingManager extends ComponentManager {
+    final Object component = new Object();
+    int creates;
+    int destroys;
+
+    RecordingManager(Object host) {
+      super(host);
+    }
+
+    @Override protected Object createComponent() { return component; }
+    @Override public void onActivityCreate() { creates++; }
+    @Override public void onActivityDestroy() { destroys++; }
+  }
+
+  public static class TestActivity extends ManagedComponentActivity {
+    int managersCreated;
+    int injections;
+
+    @Override
+    protected ComponentManager createComponentManager() {
+      managersCreated++;
+      return new RecordingManager(this);
+    }
+
+    @Override
+    public void inject() {
+      injections++;
+    }
+  }
+
+  @Test
+  public void componentManager_isCreatedOnceEvenWhenRacedFromTwoThreads() throws Exception {
+    // Launching the activity needs androidx.appcompat's R, which the build does not generate, so
+    // the activity is constructed directly.
+    TestActivity activity = new TestActivity();
+    java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(2);
+    try {
+      java.util.concurrent.Future<?> a = pool.submit(activity::componentManager);
+      java.util.concurrent.Future<?> b = pool.submit(activity::componentManager);
+      assertSame(a.get(), b.get());
+    } finally {
+      pool.shutdown();
+    }
+    RecordingManager manager = (RecordingManager) activity.componentManager();
+    assertEquals(1, activity.managersCreated);
+    assertSame(manager.component, activity.generatedComponent());
+  }
+}

@@ -1,5 +1,0 @@
-// Stand-in (library copy) under the name the app's code uses.
-package unnamed;
-
-public interface awhb {
-}
