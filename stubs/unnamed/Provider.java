@@ -7,7 +7,7 @@ package unnamed;
  * Each default hands on to the next name in the ring get -> create -> hX -> get, so an
  * implementation overrides exactly one of them and all three names reach it.
  */
-public interface Provider extends awgw {
+public interface Provider extends awgw, DependencyProvider {
 
     /** Returns the instance this provider stands for. */
     @Override

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class CommandEndpoint extends ExtendableMessage {
     public static final CommandEndpoint DEFAULT_INSTANCE;
+    public static final CommandEndpoint defaultInstance;
     /** The field number of the endpoint details. */
     public static final int DETAILS_FIELD_NUMBER = 66441155;
 
@@ -45,6 +46,7 @@ public class CommandEndpoint extends ExtendableMessage {
 
     static {
         DEFAULT_INSTANCE = new CommandEndpoint();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(CommandEndpoint.class, DEFAULT_INSTANCE);
     }
 }

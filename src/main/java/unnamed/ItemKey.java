@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The key of a stored item: its id (field 1, presence bit 0x1), the key under which the item's
  * owner is looked up, and its read scope (field 2, bit 0x2), the number of the set of apps that
- * may read the item's file.
+ * may read the item's file; and its lookup key (field 3, bit 0x4), under which the item's pending
+ * work is filed.
  */
 public class ItemKey extends GeneratedMessageLite {
     public static final ItemKey DEFAULT_INSTANCE;
@@ -13,6 +14,7 @@ public class ItemKey extends GeneratedMessageLite {
     public int bitField0;
     public String id = "";
     public int readScope;
+    public String key = "";
 
     protected ItemKey() {
     }
@@ -25,7 +27,7 @@ public class ItemKey extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[]{"bitField0", "id", "readScope"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002", new Object[]{"bitField0", "id", "readScope", "key"});
             case 3:
                 return new ItemKey();
             case 4:

@@ -15,8 +15,11 @@ public class PlaybackOptions implements UserPreferenceSource {
     private final Object qualitySetting;
     private final List formatSelections;
     private final boolean dataSaver;
+    private final List selectedAudioFormats;
+    private final List selectedVideoFormats;
 
-    public PlaybackOptions(boolean enabled, boolean sequencerV2, Object qualitySetting, List formatSelections, boolean dataSaver) {
+    public PlaybackOptions(boolean enabled, boolean sequencerV2, Object qualitySetting, List formatSelections, boolean dataSaver,
+            List selectedAudioFormats, List selectedVideoFormats) {
         this.enabled = enabled;
         this.sequencerV2 = sequencerV2;
         this.qualitySetting = qualitySetting;
@@ -24,6 +27,18 @@ public class PlaybackOptions implements UserPreferenceSource {
                 ? Collections.emptyList()
                 : Collections.unmodifiableList(new ArrayList(formatSelections));
         this.dataSaver = dataSaver;
+        this.selectedAudioFormats = selectedAudioFormats == null ? Collections.emptyList() : selectedAudioFormats;
+        this.selectedVideoFormats = selectedVideoFormats == null ? Collections.emptyList() : selectedVideoFormats;
+    }
+
+    /** The audio formats the user selected; empty when none. */
+    public List selectedAudioFormats() {
+        return selectedAudioFormats;
+    }
+
+    /** The video formats the user selected; empty when none. */
+    public List selectedVideoFormats() {
+        return selectedVideoFormats;
     }
 
     @Override

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * The refresh controller of a section list: the swipe-to-refresh layout the list sits in, and
- * whether a refresh it started is still running.
+ * The refresh controller of a section list: the swipe-to-refresh layout the list sits in.
  */
 public class RefreshLayoutHolder {
     public final SwipeRefreshLayout layout;
@@ -13,12 +12,4 @@ public class RefreshLayoutHolder {
         this.layout = layout;
     }
 
-    /** Shows or hides the layout's refresh spinner. */
-    public void setRefreshing(boolean refreshing) {
-        layout.setRefreshing(refreshing);
-    }
-
-    public boolean isRefreshing() {
-        return layout.isRefreshing();
-    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -17,6 +15,5 @@ public class Registry {
     public static final Map TYPES = new HashMap();
     public static final Map entries = new HashMap();
 
-    public final List items = new ArrayList();
     public final Deque pending = new ArrayDeque();
 }

@@ -1,4 +1,11 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class ScaleSettings {
+/** A scale factor setting. */
+public final class ScaleSettings {
+
+    public final float component;
+
+    public ScaleSettings(float component) {
+        this.component = component;
+    }
 }

@@ -1,4 +1,28 @@
-/*SKEL*/package unnamed;
+package unnamed;
 
-public class SetBuilder {
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Collects elements in insertion order and builds an unmodifiable set of them. */
+public final class SetBuilder {
+
+    private final Set<Object> elements;
+
+    public SetBuilder(int expectedSize) {
+        this.elements = new LinkedHashSet<>(Math.max(16, expectedSize * 2));
+    }
+
+    public SetBuilder addAll(Iterable values) {
+        if (values != null) {
+            for (Object value : values) {
+                elements.add(value);
+            }
+        }
+        return this;
+    }
+
+    public Set build() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(elements));
+    }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class SizeStateRequest {
-    public final PanelState sizeState;
+    public final LayoutMode sizeState;
     public final afzu customAnimation;
 
     /**
      * setSizeState passes null for animation. Whatever afzu.h makes of it is what equals, hashCode
      * and toString later read.
      */
-    static SizeStateRequest create(PanelState panelState, avga animation) {
+    static SizeStateRequest create(LayoutMode panelState, avga animation) {
         return new SizeStateRequest(panelState, afzu.h(animation));
     }
 
-    public SizeStateRequest(PanelState sizeState,
+    public SizeStateRequest(LayoutMode sizeState,
                             afzu customAnimation) {
         // Only sizeState is required. customAnimation is stored as given, and equals, hashCode and
         // toString all dereference it.

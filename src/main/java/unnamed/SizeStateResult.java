@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a panel state with whether a hide was intercepted. sizeState must not be null.
  */
 public final class SizeStateResult {
-    public final PanelState sizeState;
+    public final LayoutMode sizeState;
     public final boolean hideIntercepted;
 
-    public SizeStateResult( PanelState sizeState,  boolean hideIntercepted) {
+    public SizeStateResult( LayoutMode sizeState,  boolean hideIntercepted) {
         if (sizeState == null) {
             throw new NullPointerException("Null sizeState");
         } else {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TouchReleaseWithResultingSizeState {
     public final FlingDirection touchReleaseType;
-    public final PanelState resultingSizeState;
+    public final LayoutMode resultingSizeState;
     public final boolean hideIntercepted;
 
     public TouchReleaseWithResultingSizeState(FlingDirection touchReleaseType,
-                                              PanelState resultingSizeState,
+                                              LayoutMode resultingSizeState,
                                               boolean hideIntercepted) {
         // Only touchReleaseType is null-checked. A null resultingSizeState is stored, but equals,
         // hashCode and toString dereference it.
@@ -44,7 +44,7 @@ public final class TouchReleaseWithResultingSizeState {
     }
 
     public final String toString() {
-        PanelState resultingState = this.resultingSizeState;
+        LayoutMode resultingState = this.resultingSizeState;
         return "TouchReleaseWithResultingSizeState{touchReleaseType=" + this.touchReleaseType.toString() + ", resultingSizeState=" +
                 resultingState.toString() + ", hideIntercepted=" + this.hideIntercepted + "}";
     }

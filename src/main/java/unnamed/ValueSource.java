@@ -13,6 +13,11 @@ public interface ValueSource {
         return resolve(null);
     }
 
+    /** Same as {@link #value()} (the form provider-style callers use). */
+    default Object get() {
+        return value();
+    }
+
     /** Same as {@link #value()}. */
     default Object getResult() {
         return value();

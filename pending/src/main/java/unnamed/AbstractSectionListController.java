@@ -721,8 +721,8 @@ public abstract class AbstractSectionListController extends ContinuationListCont
     }
 
     @Override
-    public final FrozenList getChildControllers() {
-        return FrozenList.copyOf(children);
+    public final agfd getChildControllers() {
+        return agfd.o(children);
     }
 
     @Override

@@ -529,7 +529,7 @@ public final class ActionCallback implements SuccessCallback {
                     // An empty list leaves the queue untouched and logs an error.
                     if (!list.isEmpty()) {
                         EntitlementChecker entitlementChecker = musicPlaybackQueueOperationsManager.queueView;
-                        FrozenList emptyList = FrozenLists.EMPTY;
+                        agfd emptyList = FrozenLists.EMPTY;
                         // The checker chooses the start only when it is enabled and playback is
                         // not active. Otherwise the selected index is used as is.
                         int startIndex = entitlementChecker.isEnabled() && !((PlaybackState) this.data).isActive() ? entitlementChecker.computeStartIndex(list, emptyList, selectedIndex, true) : selectedIndex;

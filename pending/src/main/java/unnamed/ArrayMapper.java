@@ -267,7 +267,7 @@ public final class ArrayMapper implements MapFunction {
                 return mcm.update(updated);
             }
             case 2 -> {
-                final ImmutableList effects = (ImmutableList) arg;
+                final agfd effects = (agfd) arg;
 
                 // Only the first entry in the list is considered.
                 if (effects.isEmpty()) {
@@ -319,7 +319,7 @@ public final class ArrayMapper implements MapFunction {
                 // Every entry and every id is mapped. Entries without a source or ids, and ids
                 // whose entry has no segment, are skipped silently. Details are assumed non-null
                 // here.
-                final ImmutableList effects = (ImmutableList) arg;
+                final agfd effects = (agfd) arg;
                 final ImmutableListBuilder result = new ImmutableListBuilder(4);
                 final ListCursor iter = (ListCursor) effects.listIterator(0);
                 while (iter.hasNext()) {

@@ -110,7 +110,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				final Optional optional2 = (Optional) input;
 				if (optional2.isPresent()) {
 					final AccountSection accountSection = (AccountSection) this.owner;
-					final ImmutableList build3 = (ImmutableList) Collection$_EL.stream(accountSection.getItems()).map(new SetFactory(10)).collect(ListCollector.INSTANCE);
+					final agfd build3 = (agfd) Collection$_EL.stream(accountSection.getItems()).map(new SetFactory(10)).collect(ListCollector.INSTANCE);
 					final AccountScope accountScope = (AccountScope) this.payload;
 					final AccountBundle resolveBundle = accountScope.resolveBundle((AccountRef) optional2.get());
 					final Object component = accountSection.component;

@@ -9053,7 +9053,7 @@ public final class BindingFactory implements aukg {
                 final HandlerRegistry registry = this.component.handlerRegistry();
                 // Five payload classes are each keyed to their own handler provider, so a handler
                 // is resolved only when its payload type is dispatched.
-                final FrozenMap handlers = FrozenMap.of(SettingsPayload.class, this.component.settingsPayloadHandlerProvider,
+                final agfi handlers = agfi.n(SettingsPayload.class, this.component.settingsPayloadHandlerProvider,
                         NotificationPayload.class, this.component.notificationPayloadHandlerProvider,
                         SyncPayload.class, this.component.syncPayloadHandlerProvider,
                         AlertPayload.class, this.component.alertPayloadHandlerProvider,
@@ -9061,7 +9061,7 @@ public final class BindingFactory implements aukg {
                 final ArrayList list = new ArrayList<>();
                 // The list holds exactly one HandlerTable before being frozen.
                 list.add(new HandlerTable(handlers));
-                final FrozenList tables = FrozenList.copyOf(list);
+                final agfd tables = agfd.o(list);
                 return new HandlerDispatcher(registry, tables);
             }
 

@@ -15,7 +15,7 @@ public final class BottomClampFunction implements QuintFunction {
 
         Integer fullHeight = (Integer) c;
 
-        PanelState state = (PanelState) panelState;
+        LayoutMode state = (LayoutMode) panelState;
 
         int yPosInByScreenSpace = expandedBounds.bottom;
 

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Optional;
 
-public final class CapturingFunction implements ValueMapper
+public final class CapturingFunction implements java.util.function.Function
 {
 	private final int kind;
 	public final Object captured;
@@ -98,7 +98,7 @@ public final class CapturingFunction implements ValueMapper
 				// Only errors that are not already coded are wrapped, so a CodedException is never
 				// wrapped twice.
 				if(!(sid instanceof CodedException)) {
-					int num2 = (Integer)((ValueSupplier)captured).get();
+					int num2 = (Integer)(Object)((ValueSupplier)captured).get();
 					sid = new CodedException(num2, sid);
 				}
 

@@ -27,7 +27,7 @@ public final class ChildrenResponseHandler implements ResultObserver {
         ClientState state = store.clientStateFor(account);
         // Each response item is mapped using the caller's set and the account, then filtered, then
         // mapped again into the list offered to the client.
-        ImmutableList childrenToOffer = (ImmutableList) Collection$_EL.stream(response.items).map(
+        agfd childrenToOffer = (agfd) Collection$_EL.stream(response.items).map(
                 new ParameterizedFunction(this, set, account, 1, null))
             .filter(new SwitchPredicate(5))
             .map(new ItemMapper(12))

@@ -10,7 +10,6 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -166,7 +166,7 @@ public final class ColdStartScheduler {
      */
     public final void reportColdStart(Throwable throwable) {
         StartupContext startupContext = (StartupContext) this.contextProvider.get();
-        FrozenList emptyList = FrozenLists.EMPTY;
+        agfd emptyList = FrozenLists.EMPTY;
 
         // When Flags.bits is 0, nothing is measured or reported. The clock is not stopped and
         // startupState is not cleared.
@@ -178,9 +178,9 @@ public final class ColdStartScheduler {
             long startTimeMillis = TimeConverter.toMillis(this.clock.started());
             Object errorReporters = startupContext.registry.groups;
             // With this config flag on, the loop over groups below iterates the result of
-            // FrozenList.copyOf rather than registry.groups directly.
+            // agfd.copyOf rather than registry.groups directly.
             if (startupContext.config.getBoolean(45646579L, false)) {
-                errorReporters = FrozenList.copyOf((Collection) errorReporters);
+                errorReporters = agfd.o((Collection) errorReporters);
             }
             // The list starts from the empty list and receives at most the one trace context.
             FrozenListBuilder builder = new FrozenListBuilder(4);
@@ -208,7 +208,7 @@ public final class ColdStartScheduler {
                     builder.add(traceContext);
                 }
             }
-            FrozenList traceEventMatchers = builder.build();
+            agfd traceEventMatchers = builder.build();
             StartupReporter reporter = new StartupReporter(traceEventMatchers);
             reporter.begin();
             reporter.setDurationMillis(duration.toMillis());

@@ -121,7 +121,7 @@ public final class CombineFunction implements avhy {
                 return new HorizontalDeltaContext(offsetValue, bounds);
             case 18:
                 Integer initialScrollY = (Integer) arg1;
-                PanelState requestedState = (PanelState) arg2;
+                LayoutMode requestedState = (LayoutMode) arg2;
 
                 return LayoutHost.computeDeltaWithPanel(initialScrollY, 0, 0, 0, requestedState);
             case 19:

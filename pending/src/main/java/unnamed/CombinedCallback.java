@@ -181,14 +181,14 @@ public final class CombinedCallback implements Callable {
                 // The list order is session, title, player, label, observers, logger. The whole
                 // combination is bounded to 5 seconds, after which the FALSE source is used.
                 // Results are observed on the state scheduler, and the subscription is returned.
-                return Observable2.flatten(EventFlowable.combineAll(FrozenList.of(just, defer, observable2, observable22, just3, just4))).mapTo(new Operator(18)).timeout(5L, timeUnit, new TimeoutSource(just5, fallback)).observeOn(((StateContext) state).scheduler).subscribe(new SwitchConsumer4(state, configRecord, 14), new Fallback(20));
+                return Observable2.flatten(EventFlowable.combineAll(agfd.A(just, defer, observable2, observable22, just3, just4))).mapTo(new Operator(18)).timeout(5L, timeUnit, new TimeoutSource(just5, fallback)).observeOn(((StateContext) state).scheduler).subscribe(new SwitchConsumer4(state, configRecord, 14), new Fallback(20));
             case 6:
                 // Both futures are read before mapping, so the same pair is zipped with every
                 // item. An empty items collection gives an empty list.
                 PendingResult pendingResult = (PendingResult) FutureUtils.getUnchecked((Future) this.futureValue);
                 PendingResult pendingResult2 = (PendingResult) FutureUtils.getUnchecked((Future) this.dependency);
                 Collection items = (Collection) this.contextValue;
-                return (FrozenList) Collection$_EL.stream(items).map(new ZipFunction(pendingResult, pendingResult2)).collect(Collectors2.LIST);
+                return (agfd) Collection$_EL.stream(items).map(new ZipFunction(pendingResult, pendingResult2)).collect(Collectors2.LIST);
             case 7:
                 // The session begins before the merge. The dependency outcome is passed first and
                 // the contextValue outcome second.

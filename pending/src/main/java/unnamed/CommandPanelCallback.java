@@ -5,7 +5,7 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 /**
  * On back press, runs the holder's command with the holder's args.
  */
-final class CommandPanelCallback extends BackPressCallback {
+final class CommandPanelCallback extends BackCallbackBase {
     final CommandHolder holder;
 
     public CommandPanelCallback(CommandHolder holder) {

@@ -115,7 +115,7 @@ public final class CompletedVideoAppSearchIndexer extends AppSearchIndexer {
   }
 
   @Override
-  public final Optional toDocument(Transfer transfer) {
+  public final Optional toDocument(OfflineTransfer transfer) {
     agfd reasons =
         TransferUtils.collectPendingReasons(transfer);
 

@@ -160,10 +160,10 @@ public final class ComponentFactory implements aukg {
             case 19:
                 return EndpointBindings.create(this.component.endpointConfig(), Optional.of(this.module.endpointOptions()));
             case 20:
-                // The viewHostProvider object is cast to Executor2 here and in case 37, but to
+                // The viewHostProvider object is cast to bmz here and in case 37, but to
                 // ViewHost in cases 4, 27, 34 and 89. It must implement both types, or one of
                 // these casts throws ClassCastException.
-                return new ShareController((Context) this.module.activityContextProvider.get(), (Executor2) this.module.viewHostProvider.get(), (ContextProvider2) this.component.contextSourceProvider.get(), (EventLogger) this.component.eventLoggerProvider.get(), (LogEvent2) this.component.logEventProvider.get());
+                return new ShareController((Context) this.module.activityContextProvider.get(), (bmz) this.module.viewHostProvider.get(), (ContextProvider2) this.component.contextSourceProvider.get(), (EventLogger) this.component.eventLoggerProvider.get(), (LogEvent2) this.component.logEventProvider.get());
             case 21:
                 // Passes this factory itself, not a built dependency. HelpContext receives a
                 // Provider along with the public component and module fields behind it.
@@ -205,10 +205,10 @@ public final class ComponentFactory implements aukg {
             case 37:
                 ProviderRegistry sheetModule = this.module;
                 // sheetCallbackProvider goes in as a plain provider, while the other deferred
-                // inputs are wrapped by ValueFactory.lazy. Only the context, the Executor2,
+                // inputs are wrapped by ValueFactory.lazy. Only the context, the bmz,
                 // FilterResult, ScreenStateStore and both EndpointResolvers are fetched now. Those
                 // two resolvers share a type, so their order is not checked.
-                return new SheetPresenter((Context) sheetModule.activityContextProvider.get(), (Executor2) sheetModule.viewHostProvider.get(), ValueFactory.lazy(sheetModule.pipelineProvider), ValueFactory.lazy(sheetModule.sheetSourceProvider), ValueFactory.lazy(sheetModule.visualElementsHostProvider), ValueFactory.lazy(this.component.interactionLoggerProvider), (FilterResult) sheetModule.filterResultProvider.get(), (ScreenStateStore) sheetModule.screenStateStoreProvider.get(), (EndpointResolver) sheetModule.endpointResolverProvider.get(), (EndpointResolver) sheetModule.defaultEndpointResolverProvider.get(), sheetModule.sheetCallbackProvider, ValueFactory.lazy(this.component.accountFlagsProvider));
+                return new SheetPresenter((Context) sheetModule.activityContextProvider.get(), (bmz) sheetModule.viewHostProvider.get(), ValueFactory.lazy(sheetModule.pipelineProvider), ValueFactory.lazy(sheetModule.sheetSourceProvider), ValueFactory.lazy(sheetModule.visualElementsHostProvider), ValueFactory.lazy(this.component.interactionLoggerProvider), (FilterResult) sheetModule.filterResultProvider.get(), (ScreenStateStore) sheetModule.screenStateStoreProvider.get(), (EndpointResolver) sheetModule.endpointResolverProvider.get(), (EndpointResolver) sheetModule.defaultEndpointResolverProvider.get(), sheetModule.sheetCallbackProvider, ValueFactory.lazy(this.component.accountFlagsProvider));
             case 38:
                 ProviderRegistry s1 = this.module;
                 return NavigationFactory.createWithProcessor((ElementsProcessor) s1.elementsProcessorProvider.get(), (BatteryMonitor) s1.batteryMonitorProvider.get(), OptionalText.of((Boolean) this.component.bindings.elementsEnabledFlagProvider.get()), OptionalText.of(this.component.bindings.elementsOption()), s1.elementsSourceProvider.get(), s1.elementsConfig());
@@ -3700,7 +3700,7 @@ public final class ComponentFactory implements aukg {
                     return new EngagementPanelCommand(repositoryFactory, requestOptions, panelNavigator, watchEventSource, context, commandDispatcher);
                 }
             case 537:
-                return new PanelNavigator((Executor2) this.module.dispatcher.get(), (RepositoryFactory) this.module.repositoryFactoryProvider.get(), (EndpointResolver) this.component.component.endpointResolverProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ErrorHelper) this.component.errorHelperProvider.get(), new RequestOptions(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), (AlarmEventLogger) this.component.alarmEventLoggerProvider.get(), (AdBreakFactory) this.component.component.adBreakFactoryProvider.get(), this.component.panelCommandProvider, (ExperimentFlags) this.component.panelExperimentFlagsProvider.get(), Optional.empty(), LazyInstances.lazy(this.module.panelCallbackProvider));
+                return new PanelNavigator((bmz) this.module.dispatcher.get(), (RepositoryFactory) this.module.repositoryFactoryProvider.get(), (EndpointResolver) this.component.component.endpointResolverProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ErrorHelper) this.component.errorHelperProvider.get(), new RequestOptions(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), (AlarmEventLogger) this.component.alarmEventLoggerProvider.get(), (AdBreakFactory) this.component.component.adBreakFactoryProvider.get(), this.component.panelCommandProvider, (ExperimentFlags) this.component.panelExperimentFlagsProvider.get(), Optional.empty(), LazyInstances.lazy(this.module.panelCallbackProvider));
             case 538:
                 return new PanelRepositoryObserver((RepositoryFactory) this.module.repositoryFactoryProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ExperimentFlags) this.component.panelExperimentFlagsProvider.get());
             case 539:
@@ -3760,7 +3760,7 @@ public final class ComponentFactory implements aukg {
             case 552:
                 return new KeyedHandler(this.module.inputHelper(), 18);
             case 553:
-                return new PanelViewBinder((Executor2) this.module.dispatcher.get(), this.module.viewTracker(), (PageStateHolder) this.module.pageStateHolderProvider.get(), 0);
+                return new PanelViewBinder((bmz) this.module.dispatcher.get(), this.module.viewTracker(), (PageStateHolder) this.module.pageStateHolderProvider.get(), 0);
             case 554:
                 return new PageStateHolder(this);
             case 555:

@@ -7650,7 +7650,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider taskQueueProvider;
     public Provider accountSettingsProvider;
 
-    final FrozenMap createCountersByClass() {
+    final agfi createCountersByClass() {
         // There are nine entries, one counter provider per message class. The map stores
         // providers, so counters are not created when the map is built.
         FrozenMapBuilder builder = new FrozenMapBuilder(9);

@@ -23,7 +23,7 @@ public final class CursorListReader implements ClosingTransform {
         }
         ChunkScanResult chunkScanResult = new ChunkScanResult(cursor, (CursorMapper) this.supplier.get());
         try {
-            return FrozenList.copyOf(chunkScanResult);
+            return agfd.o(chunkScanResult);
         } finally {
             // The scan result is closed whether copying succeeds or throws.
             CursorCloser.closeQuietly(chunkScanResult);

@@ -93,7 +93,7 @@ public final class CursorMapper implements CursorFunction {
                     long memberId = memberCursor.getLong(colIndex);
                     ids.add(memberId);
                 }
-                List copy = ImmutableList.copyOf(ids);
+                List copy = agfd.o(ids);
                 return copy;
             }
             case 8:

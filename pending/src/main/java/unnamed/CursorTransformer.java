@@ -38,7 +38,7 @@ public final class CursorTransformer implements CursorFunction {
                 TrackCursorMapper mapper = new TrackCursorMapper(context, artMap, zero);
                 CursorWrapper wrapper  = new CursorWrapper(cursor, mapper);
                 try {
-                    ImmutableList trackCopy = ImmutableList.copyOf(wrapper);
+                    agfd trackCopy = agfd.o(wrapper);
                     return trackCopy;
                 } finally {
                     // The finally block closes the wrapper, and the cursor under it, even if

@@ -149,7 +149,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       libraryFuture.addListener(libraryResult, MoreExecutors.c(callbackExecutor, libraryResult));
       ListenableFuture[] futures = {scanResult, libraryResult};
       // The combiner runs only after both the scan result and the library result are done.
-      return new FuturesCombiner(new CombinedFuture(false, FrozenList.copyOf(futures))).call(new ResultCombiner(scanResult, libraryResult, 3), callbackExecutor);
+      return new FuturesCombiner(new CombinedFuture(false, agfd.p(futures))).call(new ResultCombiner(scanResult, libraryResult, 3), callbackExecutor);
    }
 
    @Override
@@ -238,7 +238,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
    }
 
    public ListenableFuture resolveThumbnail(MediaRequest request, Map flags) {
-      FrozenList resultList = request.tracks;
+      agfd resultList = request.tracks;
       // With no tracks there is nothing to query, so the item is built at once with the
       // placeholder thumbnail.
       if (resultList.isEmpty()) {
@@ -447,7 +447,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       return this.primaryState == 2 || this.secondaryState == 2;
    }
 
-   public void reportErrors(FrozenList errors) {
+   public void reportErrors(agfd errors) {
       // An empty error list does nothing and triggers no load.
       if (!errors.isEmpty()) {
          ListenableFuture libFuture = this.dataLoader.load();
@@ -522,12 +522,12 @@ public final class DefaultSideloadedStore implements SideloadedStore {
     * Keeps only the elements of the first collection that the predicate built from the second
     * accepts. An empty first collection yields an empty list.
     */
-   public static FrozenList filterMatching(FrozenCollection pattern, FrozenCollection uri) {
+   public static agfd filterMatching(FrozenCollection pattern, FrozenCollection uri) {
       Stream playlistStream = Collection$_EL.stream(pattern);
       SwitchPredicate2 matchPredicate = new SwitchPredicate2(uri, 8);
       Collector listCollector = FrozenCollectors.TO_LIST;
       Object collected = playlistStream.filter(matchPredicate).collect(listCollector);
-      FrozenList matches = (FrozenList)collected;
+      agfd matches = (agfd)collected;
       return matches;
    }
 

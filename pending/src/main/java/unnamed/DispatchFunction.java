@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function {
 		case 8: {
 			String key = (String) object;
 			Uri uri = MusicUtils.toUri(key);
-			String mapped = (String) ((FrozenMap) this.second).get(key);
+			String mapped = (String) ((agfi) this.second).get(key);
 			AsyncSideloadedStore store = (AsyncSideloadedStore) this.first;
 			// The raw key still selects the mapped value, while the query uses the converted Uri.
 			// Results are mapped on the store's executor.
@@ -214,7 +214,7 @@ public final class DispatchFunction implements Function {
 		case 9: {
 			String key = (String) object;
 			Uri uri = MusicUtils.toUri(key);
-			String mapped = (String) ((FrozenMap) this.second).get(key);
+			String mapped = (String) ((agfi) this.second).get(key);
 			DefaultSideloadedStore store = (DefaultSideloadedStore) this.first;
 			return Helpers.chain(store.querySideloadedUri(uri), new SideloadedResultMapper(mapped, 20), store.executor);
 		}
@@ -275,7 +275,7 @@ public final class DispatchFunction implements Function {
 			ProtoBuilder optionsBuilder = optionsDefault.createBuilder();
 			// Command order is the mapped commands from second, then the default command, then the
 			// extra command.
-			optionsBuilder.addAllCommands((FrozenList) Collection$_EL.stream((Collection) this.second).map(new CommandMapper(params, 4)).collect(ImmutableCollectors.TO_LIST));
+			optionsBuilder.addAllCommands((agfd) Collection$_EL.stream((Collection) this.second).map(new CommandMapper(params, 4)).collect(ImmutableCollectors.TO_LIST));
 			CommandProto defaultCommand = Spec.DEFAULT_COMMAND;
 			optionsBuilder.addCommand(defaultCommand);
 			optionsBuilder.addCommand(params.extraCommand);

@@ -52,7 +52,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 EventLogger eventLogger = (EventLogger) this.target;
                 AccountState account = ((AccountService) eventLogger.accountSource).getCurrentAccount();
-                FrozenList delegatedAccounts = ((DelegationStore) eventLogger.delegationStore).getDelegatedAccounts();
+                agfd delegatedAccounts = ((DelegationStore) eventLogger.delegationStore).getDelegatedAccounts();
                 if ("youtube-direct".equals(Logger2.getAccountType(account))) {
                     int count = ((EmptyList) delegatedAccounts).size;
                     boolean matched = false;

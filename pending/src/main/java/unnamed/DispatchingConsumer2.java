@@ -269,7 +269,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 LiteMessage lookup = TimePointMap.lookup((CompositionResponse) response, eventTime);
                 // The two updates are independent. Either, both or neither may be submitted,
                 // tagged 0 for the time-point lookup and 1 for player info.
-                if (!lookup.equals(EmptyMessage.defaultInstance)) {
+                if (!lookup.equals(EmptyMessage.DEFAULT_INSTANCE)) {
                     ((SessionSink) this.first).submit(new DataUpdate(eventTime, lookup, 0));
                 }
                 PlayerInfoMessage playerInfoMessage = (PlayerInfoMessage) MessageParsers.parse((CompositionData) response, PlayerInfoMessage.parser);

@@ -175,7 +175,7 @@ public final class DispatchingRunnable implements Runnable {
 				if (!secondList.isModifiable()) {
 					instance2.secondList = ProtoLists.mutableCopy(secondList);
 				}
-				FrozenList secondItems = continuationPayload.secondItems;
+				agfd secondItems = continuationPayload.secondItems;
 				PersistentQueueController controller = (PersistentQueueController) target;
 				ProtoList targetSecond = instance2.secondList;
 				ByteStringHolder.addAll(secondItems, targetSecond);

@@ -209,7 +209,7 @@ public final class DualHolder {
                 MoreExecutors.directExecutor());
     }
 
-    public final FrozenMap getAccountTypes() {
+    public final agfi getAccountTypes() {
         ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
         for (AccountProvider pair : (Set<AccountProvider>) ((ComponentProvider) this.secondary).get()) {
             String type = pair.accountType;
@@ -538,7 +538,7 @@ public final class DualHolder {
         // inside onChanged does not change the current pass. With the flag off, the loop walks the
         // live values view.
         if (safeCopy) {
-            List copy = FrozenList.copyOf(values);
+            List copy = agfd.o(values);
             int size = copy.size();
             for (int i = 0; i < size; i++) {
                 ((ChangeListener) copy.get(i)).onChanged();
@@ -569,7 +569,7 @@ public final class DualHolder {
         loginContext.getClass();
         CorruptionPolicy controller = (CorruptionPolicy) loginContext.orElse(null);
         FileSupplier registry = new FileSupplier(auth, this, 7, null);
-        FrozenList channels = auth.migrations;
+        agfd channels = auth.migrations;
         channels.getClass();
         return StoreFactory.create(author, controller, channels,
                 (TaskScope) this.primary, registry);
@@ -585,7 +585,7 @@ public final class DualHolder {
      * storage root are concatenated in root order. A root whose accounts directory cannot be
      * listed adds nothing.
      */
-    public final FrozenList findAccountFiles(FrozenSet nameFilter, FrozenSet fileNameFilter, boolean recursive) {
+    public final agfd findAccountFiles(FrozenSet nameFilter, FrozenSet fileNameFilter, boolean recursive) {
         ArgumentChecks.check(nameFilter == null ? fileNameFilter != null : fileNameFilter == null);
         FrozenListBuilder result = new FrozenListBuilder(4);
         Iterator iterator = ((StorageRoots) this.secondary).getDirectories().directoryIterator();
@@ -601,7 +601,7 @@ public final class DualHolder {
         return result.build();
     }
 
-    public final FrozenList findAllAccountFiles(boolean recursive) {
+    public final agfd findAllAccountFiles(boolean recursive) {
         // An empty file-name filter with a null name filter satisfies the exactly-one-filter rule.
         return findAccountFiles(null, EmptyRecipients.INSTANCE, recursive);
     }
@@ -610,7 +610,7 @@ public final class DualHolder {
      * Files must be a RegularFrozenList. The final callable runs only after every submitted task
      * has finished, whether it succeeded or failed.
      */
-    public final ListenableFuture submitFiles(FrozenList files) {
+    public final ListenableFuture submitFiles(agfd files) {
         List futures = new ArrayList();
         int count = ((RegularFrozenList) files).size;
         for (int i = 0; i < count; i++) {

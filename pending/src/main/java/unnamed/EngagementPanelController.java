@@ -29,7 +29,7 @@ import java.util.UUID;
 public final class EngagementPanelController implements SavedStateProvider {
     public final PanelCache panelStore;
     public String panelUuid;
-    public final Executor2 lifecycleOwner;
+    public final bmz lifecycleOwner;
     public final Optional savedStateStore;
     public final ExperimentFlags experimentFlags;
     public final TapEventSource tapEvents;
@@ -50,7 +50,7 @@ public final class EngagementPanelController implements SavedStateProvider {
     private final SavedStateRegistry stateRegistry;
     final VisibilityListener panelListener;
 
-    public EngagementPanelController(View rootView, int layoutResId, OptionalText overlayViewIdOptional, boolean useSecondaryLayout, boolean hasScrim, boolean isFullscreen, boolean isTablet, PanelCache panelStore, BindingFactory bindingFactory, FeatureState flagsSupplier, TapEventSource tapEvents, OptionalText sourceOptional, OptionalText liveStateOptional, ExperimentFlags experimentFlags, SavedStateRegistry stateRegistry, Executor2 lifecycleOwner, Optional savedStateStore) {
+    public EngagementPanelController(View rootView, int layoutResId, OptionalText overlayViewIdOptional, boolean useSecondaryLayout, boolean hasScrim, boolean isFullscreen, boolean isTablet, PanelCache panelStore, BindingFactory bindingFactory, FeatureState flagsSupplier, TapEventSource tapEvents, OptionalText sourceOptional, OptionalText liveStateOptional, ExperimentFlags experimentFlags, SavedStateRegistry stateRegistry, bmz lifecycleOwner, Optional savedStateStore) {
         this.rootView = rootView;
         this.layoutResId = layoutResId;
         this.overlayViewIdOptional = overlayViewIdOptional;

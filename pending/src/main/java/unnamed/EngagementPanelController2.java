@@ -36,7 +36,7 @@ public final class EngagementPanelController2 {
     public final SharedStateHolder sharedState;
     public final SizeStateController stateRequests;
     public final ToggleManager sizeRequests;
-    public PanelState currentState;
+    public LayoutMode currentState;
 
     /**
      * Parameter names differ from fields: sizeCalculator is stored as stateTracker, and
@@ -55,7 +55,7 @@ public final class EngagementPanelController2 {
         this.sharedState = sharedState;
         this.flags = scrollPositionObserver;
         this.subscriptionSink = new SubscriptionSink(0);
-        PanelState hidden = PanelState.HIDDEN;
+        LayoutMode hidden = LayoutMode.HIDDEN;
         this.currentState = hidden;
 
         // The processor is built with HIDDEN, matching currentState.
@@ -92,7 +92,7 @@ public final class EngagementPanelController2 {
         // the source's first emission.
         EventFlowable layoutStates = currentLayoutStream.startWithItem(optionalOffsetStream);
 
-        EventFlowable requestStream = stateRequests.requests;
+        EventFlowable requestStream = EventFlowable.wrap(stateRequests.requests);
 
         EventFlowable hostHeights = panelHost.getHeightStream();
 
@@ -159,7 +159,7 @@ public final class EngagementPanelController2 {
 
         EventFlowable attachClippedStates = stateStream.switchMap(new OffsetMapper(keyboardInsets, keyboardStates, clampedOffsets)).distinctUntilChanged().compose(new StreamTransformer(4));
 
-        EventFlowable dismissTracker = stateRequests.requests;
+        EventFlowable dismissTracker = EventFlowable.wrap(stateRequests.requests);
 
         EventFlowable dismissTracking = panelHost.getSizeStream();
 
@@ -189,7 +189,7 @@ public final class EngagementPanelController2 {
 
         this.offsetStream = EventFlowable.combineLatest(sizeResults, attachClippedStates, new CombineFunction(9)).distinctUntilChanged().doOnNext(new PanelCallback(this, 2)).compose(new StreamTransformer(4));
 
-        EventFlowable stateHandler = stateRequests.requests;
+        EventFlowable stateHandler = EventFlowable.wrap(stateRequests.requests);
 
         // Filtered size results are fed back into stateProcessor. This closes a loop, because
         // stateStream is derived from that processor.
@@ -213,14 +213,14 @@ public final class EngagementPanelController2 {
     }
 
     // Picks the offset that belongs to the given panel state.
-    public static int offsetForState(int claypotList, int noxusList, int chofnList, int lastOffset, PanelState filtersList) {
+    public static int offsetForState(int claypotList, int noxusList, int chofnList, int lastOffset, LayoutMode filtersList) {
 
         int calculatedHeight = 0;
         int panelController2 = claypotList;
 
         int jsonObject = chofnList;
 
-        PanelState videoSwipeOverlay = filtersList;
+        LayoutMode videoSwipeOverlay = filtersList;
 
         int ordinal1 = videoSwipeOverlay.ordinal();
 

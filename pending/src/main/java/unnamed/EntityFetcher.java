@@ -98,7 +98,7 @@ public final class EntityFetcher implements DownloadsRepository {
     public final ListenableFuture loadEntities(List keys) {
         // An empty list completes at once, with no decoding and no context lookup.
         if (keys.isEmpty()) {
-            FrozenList empty = FrozenArrayList.EMPTY;
+            agfd empty = FrozenArrayList.EMPTY;
             if (empty == null) {
                 return EmptyFuture.NULL_INSTANCE;
             }

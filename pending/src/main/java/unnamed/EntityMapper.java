@@ -27,7 +27,7 @@ public final class EntityMapper implements Function2 {
             // Cases 0 to 2 pair the i-th converted item with the i-th payload entity. items must
             // hold at least payload.size() entries, in the same order.
             case 0 -> {
-                FrozenList items2 = (FrozenList) items;
+                agfd items2 = (agfd) items;
                 FrozenListBuilder results = new FrozenListBuilder(4);
 
                 for (int i = 0; i < ((List) payload).size(); i++) {
@@ -45,7 +45,7 @@ public final class EntityMapper implements Function2 {
                 return results.build();
             }
             case 1 -> {
-                FrozenList items3 = (FrozenList) items;
+                agfd items3 = (agfd) items;
                 FrozenListBuilder items4 = new FrozenListBuilder(4);
 
                 for (int i = 0; i < ((List) payload).size(); i++) {
@@ -63,7 +63,7 @@ public final class EntityMapper implements Function2 {
                 return items4.build();
             }
             case 2 -> {
-                FrozenList entities = (FrozenList) items;
+                agfd entities = (agfd) items;
                 FrozenListBuilder result = new FrozenListBuilder(4);
 
                 for (int i = 0; i < ((List) payload).size(); i++) {
@@ -150,7 +150,7 @@ public final class EntityMapper implements Function2 {
                         .filter(new FilterPredicate4(6));
                 ProgressHelper ps = ((DownloadsLibrary) payload).playlistStore;
 
-                return (FrozenList) videoStream
+                return (agfd) videoStream
                         .filter(new PlaylistDeleteAction(ps, 13))
                         .collect(FrozenCollectors.TO_LIST);
             }

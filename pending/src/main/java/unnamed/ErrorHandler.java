@@ -4,7 +4,7 @@ package unnamed;
  * One failure callback per index. accept and onFailure must map each index to the same logger, or
  * a failure is logged differently depending on which entry point receives it.
  */
-public final class ErrorHandler implements FailureCallback {
+public final class ErrorHandler implements FailureCallback2 {
    private final int callbackIndex;
 
    public ErrorHandler(int callbackIndex) {

@@ -13,7 +13,7 @@ import java.util.List;
  * SequencerEventHandler. Types 14–19 and every other value need a PlayerOverlayPresenter. A
  * mismatch is not caught here; it throws ClassCastException on the first event.
  */
-public final class EventAdapter implements EventConsumer {
+public final class EventAdapter implements java.util.function.Consumer {
   private final int eventType;
   public final Object target;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * One consumer class for many streams: kind picks the branch and the types value and target are
  * cast to, so they must match at construction.
  */
-public final class EventRouter2 implements ValueConsumer {
+public final class EventRouter2 implements java.util.function.Consumer {
    private final int kind;
    public final Object target;
 
@@ -231,7 +231,7 @@ public final class EventRouter2 implements ValueConsumer {
          Object target = this.target;
          // An empty list uses the shared empty list instead of mapping.
          if (size == 0) {
-            ImmutableList empty = MetadataLoader.emptyList;
+            agfd empty = MetadataLoader.emptyList;
             ((MetadataLoader)target).setItems(empty);
             return;
          }
@@ -239,7 +239,7 @@ public final class EventRouter2 implements ValueConsumer {
          Stream stream = Collection$_EL.stream(list.items);
          ProtoLists lists = ProtoLists.DEFAULT;
          lists.getClass();
-         ImmutableList items = (ImmutableList)stream.map(new ImagePlugin(lists, 1)).collect(Collectors2.toList);
+         agfd items = (agfd)stream.map(new ImagePlugin(lists, 1)).collect(Collectors2.toList);
          ((MetadataLoader)target).setItems(items);
          return;
       }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * the per-episode retry count once a frame renders.
  */
 public final class ExoPlayerErrorHandler implements PlayerListener {
-    private static final FrozenMap TRACK_LABELS = FrozenMap.of(TrackType.VIDEO, "Video", TrackType.AUDIO, "Audio");
+    private static final agfi TRACK_LABELS = agfi.k(TrackType.VIDEO, "Video", TrackType.AUDIO, "Audio");
     private final PlaybackHost host;
     public final Logger4 logger = new Logger4("rfs");
     private final ExoPlayer player;

@@ -24,10 +24,10 @@ public final class ForegroundTracker implements ForegroundListener, LifecycleSta
         this.config = config;
         this.playerSource = componentProvider;
         if (MathUtils.isEnabled(config)) {
-            // The lifecycle observer is added only when the activity is an Executor2. Otherwise
+            // The lifecycle observer is added only when the activity is an bmz. Otherwise
             // onDestroy never runs for this tracker.
-            if (activity instanceof Executor2) {
-                ((Executor2) activity).getLifecycle().addObserver(this);
+            if (activity instanceof bmz) {
+                ((bmz) activity).getLifecycle().addObserver(this);
             }
 
             MemoryPressureDispatcher handler = (MemoryPressureDispatcher)componentProvider.get();
@@ -52,11 +52,11 @@ public final class ForegroundTracker implements ForegroundListener, LifecycleSta
     }
 
     @Override
-    public final void onCreate(Executor2 owner) {
+    public final void onCreate(bmz owner) {
     }
 
     @Override
-    public final void onDestroy(Executor2 owner) {
+    public final void onDestroy(bmz owner) {
         owner.getLifecycle().removeObserver(this);
         // isEnabled must give the same answer here as in the constructor, or registration and
         // unregistration will not pair up.
@@ -67,18 +67,18 @@ public final class ForegroundTracker implements ForegroundListener, LifecycleSta
     }
 
     @Override
-    public final void onPause(Executor2 owner) {
+    public final void onPause(bmz owner) {
     }
 
     @Override
-    public final void onResume(Executor2 owner) {
+    public final void onResume(bmz owner) {
     }
 
     @Override
-    public final void onStart(Executor2 owner) {
+    public final void onStart(bmz owner) {
     }
 
     @Override
-    public final void onStop(Executor2 owner) {
+    public final void onStop(bmz owner) {
     }
 }

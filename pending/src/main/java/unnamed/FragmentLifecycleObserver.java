@@ -11,13 +11,13 @@ final class FragmentLifecycleObserver implements LifecycleCallbackObserver
     private final LiveDataObserver viewLifecycleOwnerObserver;
 
     @Override
-    public final void onCreate(final Executor2 owner) {
+    public final void onCreate(final bmz owner) {
         this.fragment.getViewLifecycleOwnerLiveData().observeForever(this.viewLifecycleOwnerObserver);
         this.presenter.onFragmentCreate();
     }
 
     @Override
-    public final void onDestroy(final Executor2 owner) {
+    public final void onDestroy(final bmz owner) {
         // Paired with the call in onCreate on the same observer instance, which is why that
         // instance is kept in a field.
         this.fragment.getViewLifecycleOwnerLiveData().removeObserver(this.viewLifecycleOwnerObserver);
@@ -27,22 +27,22 @@ final class FragmentLifecycleObserver implements LifecycleCallbackObserver
     }
 
     @Override
-    public final void onPause(final Executor2 owner) {
+    public final void onPause(final bmz owner) {
         this.presenter.onFragmentPause();
     }
 
     @Override
-    public final void onResume(final Executor2 owner) {
+    public final void onResume(final bmz owner) {
         this.presenter.onResume();
     }
 
     @Override
-    public final void onStart(final Executor2 owner) {
+    public final void onStart(final bmz owner) {
         this.presenter.onStart();
     }
 
     @Override
-    public final void onStop(final Executor2 owner) {
+    public final void onStop(final bmz owner) {
         this.presenter.onStop();
     }
 

@@ -45,7 +45,7 @@ public final class FutureDispatcher implements AsyncTransform {
          case 5: {
             List list = (List) obj;
             boolean enabled = DataComponents.enabled;
-            return new AccountService(new FutureGroup(false, FrozenList.copyOf(list))).combine(new ResultMapper(7), MoreExecutors.directExecutor());
+            return new AccountService(new FutureGroup(false, agfd.o(list))).combine(new ResultMapper(7), MoreExecutors.directExecutor());
          }
          case 6: {
             Exception ex = (Exception) obj;

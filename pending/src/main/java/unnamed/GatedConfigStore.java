@@ -86,7 +86,7 @@ public final class GatedConfigStore implements ConfigStore2 {
 
         ListenableFuture fallback;
         if (!isEnabled) {
-            ImmutableList emptyList = EmptyLists.empty;
+            agfd emptyList = EmptyLists.empty;
             // When disabled, the settings future completes with an empty list.
             fallback = emptyList == null ? EmptyFuture.component : new EmptyFuture(emptyList);
         } else {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.survey.HatsContainer;
 import com.google.android.apps.youtube.music.survey.HatsHorizontalSurvey;
 import com.google.android.apps.youtube.music.survey.HatsSurvey;
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /**
  * Manages the inflation of HATS surveys.

@@ -37,7 +37,7 @@ public final class ImageEditsSaver implements Task {
         AdBreakFactory creationSettings = peer.creationSettings;
         ShortsEditViewModel projectManager = peer.projectManager;
         PlaybackComponents playbackController = projectManager.playbackController;
-        ImmutableList attachments;
+        agfd attachments;
         // Image-post flows take their attachments from the item-list extension on command elements
         // (type 1000). Other flows use at most one attachment, taken from the media engine
         // factory.
@@ -87,10 +87,10 @@ public final class ImageEditsSaver implements Task {
             } else {
                 list = EmptyList.EMPTY;
             }
-            attachments = ImmutableList.copyOf(list);
+            attachments = agfd.o(list);
         } else {
             AttachmentItem attachment = projectManager.mediaEngineFactory.getAttachment();
-            attachments = attachment != null ? ImmutableList.of(attachment) : RegularImmutableList.EMPTY;
+            attachments = attachment != null ? agfd.A(attachment) : RegularImmutableList.EMPTY;
         }
 
         ListeningExecutor executor = peer.backgroundExecutor;

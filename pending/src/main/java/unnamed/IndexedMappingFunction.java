@@ -195,7 +195,7 @@ public final class IndexedMappingFunction implements Function {
                 return EntityIds.fromValue(((EntityPayload) obj).getId());
             // Every id from 20 upward, and every negative id, maps a Transfer to its id.
             default:
-                return ((Transfer) obj).getId();
+                return ((OfflineTransfer) obj).getId();
         }
     }
 

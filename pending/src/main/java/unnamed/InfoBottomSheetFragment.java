@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Objects;
 import java.util.Optional;

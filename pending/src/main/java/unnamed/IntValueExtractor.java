@@ -104,14 +104,14 @@ public final class IntValueExtractor implements ToIntFunction {
             case 3:
                 return ((CountedItem) obj).getCount();
             case 2:
-                return ((FrozenList) ((Pair) obj).second).size();
+                return ((agfd) ((Pair) obj).second).size();
             case 1:
                 SizeSpec sizeSpec = (SizeSpec) obj;
                 // Returns the shorter side. For example, 1080 by 1920 gives 1080.
                 return Math.min(sizeSpec.height, sizeSpec.width);
             case 0:
                 // Cases 0 and 2 both return the size of the pair's second list.
-                return ((FrozenList) ((Pair) obj).second).size();
+                return ((agfd) ((Pair) obj).second).size();
             default:
                 return ((IntTripleSpec) obj).third;
         }

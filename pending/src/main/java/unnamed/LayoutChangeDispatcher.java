@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

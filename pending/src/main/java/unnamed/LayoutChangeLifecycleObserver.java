@@ -16,11 +16,11 @@ final class LayoutChangeLifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(Executor2 executor2) {
+    public final void onCreate(bmz executor2) {
     }
 
     @Override
-    public final void onDestroy(Executor2 executor2) {
+    public final void onDestroy(bmz executor2) {
         PanelLayoutListener panelLayoutListener = this.listener;
         panelLayoutListener.disposables.clear();
         this.view.removeOnLayoutChangeListener(panelLayoutListener);
@@ -30,18 +30,18 @@ final class LayoutChangeLifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onPause(Executor2 executor2) {
+    public final void onPause(bmz executor2) {
     }
 
     @Override
-    public final void onResume(Executor2 executor2) {
+    public final void onResume(bmz executor2) {
     }
 
     @Override
-    public final void onStart(Executor2 executor2) {
+    public final void onStart(bmz executor2) {
     }
 
     @Override
-    public final void onStop(Executor2 executor2) {
+    public final void onStop(bmz executor2) {
     }
 }

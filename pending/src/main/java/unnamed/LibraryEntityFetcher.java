@@ -35,15 +35,15 @@ public final class LibraryEntityFetcher implements AsyncStep {
     public final ListenableFuture call() {
         // Each filtered list is kept because it is both transformed and given to EntityMapper,
         // which pairs results with it by index.
-        List videoList = (List) Collection$_EL.stream((FrozenList) FutureUtils.getDone(this.videosFuture))
+        List videoList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.videosFuture))
                 .filter(this.videoFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
 
-        List playlistList = (List) Collection$_EL.stream((FrozenList) FutureUtils.getDone(this.playlistsFuture))
+        List playlistList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.playlistsFuture))
                 .filter(this.playlistFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
 
-        List audioPlaylistList = (List) Collection$_EL.stream((FrozenList) FutureUtils.getDone(this.audioPlaylistsFuture))
+        List audioPlaylistList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.audioPlaylistsFuture))
                 .filter(this.audioPlaylistFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
         TripleSourceLoader repository = this.libraryContext;

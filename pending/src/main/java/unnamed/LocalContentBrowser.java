@@ -245,8 +245,8 @@ public final class LocalContentBrowser {
 		KeyFormat keyFormat = KeyFormat.INSTANCE;
 		// Children are cached for the client derived from id, under the same normalized id the
 		// item carries.
-		hashMap.put(NavigationResult.toKey(id), FrozenList.copyOf(items));
-		((CacheStore) this.cacheStore.get()).forClient(account).putAll(FrozenMap.copyOf(hashMap));
+		hashMap.put(NavigationResult.toKey(id), agfd.o(items));
+		((CacheStore) this.cacheStore.get()).forClient(account).putAll(agfi.h(hashMap));
 		return item;
 	}
 
@@ -599,7 +599,7 @@ public final class LocalContentBrowser {
 					"__OFFLINE_MODE_LIBRARY_TAB_MEDIA_ID__", context.getString(2132019077),
 					MusicUtils.resourceUri(context,
 							((ThumbnailResources) provider.get()).resolve(ArtworkIds.LIBRARY_TAB_ICON)));
-			((List) this.rootItems.get()).addAll(FrozenList.of(homeItem, podcastsItem, libraryItem));
+			((List) this.rootItems.get()).addAll(agfd.A(homeItem, podcastsItem, libraryItem));
 		}
 
 		boolean offlineSucceeded = (Boolean) FutureUtils.getResult(offlineFuture);
@@ -651,7 +651,7 @@ public final class LocalContentBrowser {
 				{
 					KeyFormat keyFormat = KeyFormat.INSTANCE;
 					Object localKey = NavigationResult.toKey(localRootId);
-					FrozenList items2 = FrozenList.copyOf(children);
+					agfd items2 = agfd.o(children);
 					cacheMap.put(localKey, items2);
 				}
 				int tag = AccountIdentity.CLIENT_TAG;

@@ -208,7 +208,7 @@ public final class MddChainedFunction implements AsyncStep {
             default: {
                 // Default covers every caseId not listed above, including negative ones and values
                 // over 19.
-                FrozenList entryList = (FrozenList) o;
+                agfd entryList = (agfd) o;
                 // An empty list produces no report and no log event.
                 if (entryList.isEmpty()) {
                     return DoneFuture.NULL_RESULT;

@@ -185,12 +185,12 @@ public final class MddTaskFunction implements AsyncStep {
                 sharedPreferences3.edit().remove("gms_icing_mdd_manager_ph_config_version").remove("gms_icing_mdd_manager_ph_config_version_timestamp").commit();
                 policy3.configCleanupEnabled();
                 FileGroupStore fileGroups = manager6.fileGroups;
-                FrozenList cleanups = FrozenList.of(new ListenableFuture[]{
+                agfd cleanups = agfd.A(new ListenableFuture[]{
                         FutureChain.from(fileGroups.readAll()).transform(new DispatchFunction2(17), executor5).transformAsync(new PipelineStep(owner4, 19), executor5),
                         FutureChain.from(fileGroups.readStale()).transform(new ValueStep(owner4, 19), executor5).transformAsync(new FutureDispatcher(5), executor5)});
                 FutureGroup cleanupGroup = new FutureGroup(false, cleanups);
                 arrayList.add(new CombinedFuture(cleanupGroup).combine(new ResultCollector(5), MoreExecutors.directExecutor()));
-                FrozenList allTasks = FrozenList.copyOf(arrayList);
+                agfd allTasks = agfd.o(arrayList);
                 FutureGroup allGroup = new FutureGroup(false, allTasks);
                 // The combined result waits on every task gathered above, including the cleanup
                 // group built just before.
@@ -241,7 +241,7 @@ public final class MddTaskFunction implements AsyncStep {
                     FileGroup group = (FileGroup) it.next();
                     arrayList2.add(updater.update(group));
                 }
-                FrozenList updates = FrozenList.copyOf(arrayList2);
+                agfd updates = agfd.o(arrayList2);
                 FutureGroup updateGroup = new FutureGroup(false, updates);
                 return new CombinedFuture(updateGroup).combineAsync(new SwitchingAsyncTask(list, arrayList2, 3), ((FileGroupUpdater) owner5).executor);
             }
@@ -351,7 +351,7 @@ public final class MddTaskFunction implements AsyncStep {
                 int transformFlags4 = TransformFuture.flags;
                 TransformTask mappedTask = new TransformTask(loaded, tracedMapper);
                 loaded.addListener(mappedTask, mappedTask.failingOnRejection((Executor) nestedExecutor));
-                FrozenList inputs = FrozenList.of(new ListenableFuture[]{stored, mappedTask});
+                agfd inputs = agfd.A(new ListenableFuture[]{stored, mappedTask});
                 // Both the stored read and the mapped load must finish before the callable
                 // combines them.
                 FutureGroup inputGroup = new FutureGroup(true, inputs);

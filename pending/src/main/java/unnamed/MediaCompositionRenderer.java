@@ -555,8 +555,8 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
    * new ids. Returns true if anything changed.
    */
   public final synchronized boolean updateDrmRenderers(Duration playbackPosition) {
-    FrozenMap drmSegments =
-        (FrozenMap)
+    agfi drmSegments =
+        (agfi)
             Collection$_EL.stream(this.composition.contents())
                 .filter(new SegmentFilter(0))
                 .map(new SegmentMapper(2))
@@ -623,8 +623,8 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
    * are taken out of the renderer list and handed on after the loop.
    */
   public final boolean updateVideoRenderers(Duration playbackPosition) {
-    FrozenMap mediaSegments =
-        (FrozenMap)
+    agfi mediaSegments =
+        (agfi)
             Collection$_EL.stream(this.composition.mediaSegments())
                 .filter(new SegmentFilter(2))
                 .collect(MapCollectors.toFrozenMap(new SegmentMapper(4), Function$_CC.identity()));

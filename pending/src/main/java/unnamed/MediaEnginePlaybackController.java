@@ -35,7 +35,7 @@ import java.util.concurrent.Executor;
  * components. stateLock guards surfaces and transforms; playerLock guards creating and releasing
  * the player.
  */
-public final class MediaEnginePlaybackController implements ComponentCallbacks2, PlaybackComponents, PlayPauseControls, PlaybackState3, TransformControls, SurfaceOutput, ClientContext {
+public final class MediaEnginePlaybackController extends PlaybackComponents implements ComponentCallbacks2, PlayPauseControls, PlaybackState3, TransformControls, SurfaceOutput, ClientContext {
     public static final Logger2 LOGGER;
     private static final Comparator SORT_ORDER;
     private boolean durationNotified;

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * metadata the queue keeps beside it. {@code MediaItemBuilder} sets the public fields and
  * calls {@link #MediaItem()}; song entries (SongItem) extend it.
  */
-public class MediaItem {
+public class MediaItem extends QueueEntry {
     private static final AtomicLong NEXT_UID = new AtomicLong(1);
 
     /** The watch command (endpoint) that plays this item. */

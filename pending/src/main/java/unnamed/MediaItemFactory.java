@@ -391,7 +391,7 @@ public final class MediaItemFactory {
       // Children are built for the same account, with the downloaded container before the
       // sideloaded one.
       mbfeItem.addAllChildren(
-              ImmutableList.of(this.createDownloadedContainer(accountIdentity),
+              agfd.A(this.createDownloadedContainer(accountIdentity),
                       this.createSideloadedContainer(accountIdentity)));
 
       ItemRenderer2 localContainer = (ItemRenderer2) mbfeItem.build();

@@ -30,7 +30,7 @@ public final class MediaStateHolder {
 
     public MediaStateHolder(byte[] unused) {
         context = "com.google.android.gms.cast.framework.media.MediaIntentReceiver";
-        FrozenList actions = CastNotificationConfig.DEFAULT_ACTIONS;
+        agfd actions = CastNotificationConfig.DEFAULT_ACTIONS;
         int[] compactIndices = CastNotificationConfig.DEFAULT_COMPACT_INDICES;
         long actionBitsSum = 10000L;
         int iconResId = CastResources.resourceId("smallIconDrawableResId");

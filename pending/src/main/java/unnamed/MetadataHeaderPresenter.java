@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /**
  * The metadata header: title and subtitle views and their containers. The layout listener

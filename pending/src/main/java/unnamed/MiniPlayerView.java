@@ -25,7 +25,6 @@ import com.google.android.apps.youtube.music.ui.image.AutoCropImageView;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Optional;
 

@@ -14,7 +14,7 @@ public final class ModeFlowTransformer implements FlowTransformer {
    }
 
    @Override
-   public final EventPublisher apply(EventFlowable flowable) {
+   public final EventFlowable apply(EventFlowable flowable) {
       int mode = this.mode;
       if (mode != 1) {
          if (mode != 2) {

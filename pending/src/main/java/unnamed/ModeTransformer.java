@@ -12,7 +12,7 @@ public final class ModeTransformer implements FlowTransformer {
    }
 
    @Override
-   public final EventPublisher apply(EventFlowable flowable) {
+   public final EventFlowable apply(EventFlowable flowable) {
       int mode = this.mode;
       if (mode != 1) {
          return mode != 2 ? flowable : flowable.observeOn(BackgroundSchedulers.scheduler());

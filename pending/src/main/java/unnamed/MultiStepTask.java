@@ -349,7 +349,7 @@ public final class MultiStepTask implements AsyncStep {
                     results.add(((TransportHandler) handlers.get(index)).handle((Executor) this.state2, (RequestContext) this.state1, accountEvent));
                 }
                 results.add(((TransportHandler) ListUtils.last(handlers)).handle(MoreExecutors.directExecutor(), (RequestContext) this.state1, accountEvent));
-                return new FutureCombiner(new FutureCombiner(new AggregateResultFuture(false, FrozenList.copyOf(results)))).transformAsync(new DispatchingCallable2(results, 8), MoreExecutors.directExecutor()).transform(new IndexFilter(14), MoreExecutors.directExecutor());
+                return new FutureCombiner(new FutureCombiner(new AggregateResultFuture(false, agfd.o(results)))).transformAsync(new DispatchingCallable2(results, 8), MoreExecutors.directExecutor()).transform(new IndexFilter(14), MoreExecutors.directExecutor());
             }
             // Every stepIndex other than 0 to 6 lands here, and it expects the layout set by the
             // ServiceHolder2 constructor.

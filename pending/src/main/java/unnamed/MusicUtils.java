@@ -777,7 +777,7 @@ public class MusicUtils {
             SwipeAction swipeAction = controller.createSwipeAction();
             if (swipeAction.isSupported(positiveBtn)) {
                 swipeAction.bind(positiveBtn);
-                SwipeAccessibility.addStartActions(targetLayout, FrozenList.copyOf(swipeAction.commands));
+                SwipeAccessibility.addStartActions(targetLayout, agfd.o(swipeAction.commands));
                 targetLayout.getClass();
                 targetLayout.w = createSwipeActionState(
                         targetLayout, context, experimentFlags, swipeAction, positiveBtn,
@@ -799,7 +799,7 @@ public class MusicUtils {
             SwipeAction swipeAction = controller.createSwipeAction();
             if (swipeAction.isSupported(negativeBtn)) {
                 swipeAction.bind(negativeBtn);
-                SwipeAccessibility.addEndActions(targetLayout, FrozenList.copyOf(swipeAction.commands));
+                SwipeAccessibility.addEndActions(targetLayout, agfd.o(swipeAction.commands));
                 targetLayout.getClass();
                 targetLayout.v = createSwipeActionState(
                         targetLayout, context, experimentFlags, swipeAction, negativeBtn,
@@ -1013,10 +1013,10 @@ public class MusicUtils {
     public static ButtonRow buildReversedList(View targetView, List items) {
         int accessibilityFlags = ViewAccessibilityUtils.DEFAULT_FLAGS;
         int layoutDirection = targetView.getLayoutDirection();
-        FrozenList list = (FrozenList) items;
+        agfd list = (agfd) items;
         // Example in right-to-left layout: A, B, C gives [A], then [B, A], then [C, B, A], so the
         // whole row is reversed. Left-to-right keeps the input order. The cast requires a
-        // FrozenList, and an empty list returns the default row.
+        // agfd, and an empty list returns the default row.
         Iterator iterator = list.listIterator(0);
         if (!iterator.hasNext()) {
             return ButtonRow.DEFAULT_INSTANCE;
@@ -1197,7 +1197,7 @@ public class MusicUtils {
         return Thumbnails.fromUri(resourceUri(context, fallbackResId));
     }
 
-    public static ThumbnailSet buildThumbnailsFromResources(Context context, FrozenList resIds) {
+    public static ThumbnailSet buildThumbnailsFromResources(Context context, agfd resIds) {
         ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ThumbnailSet.DEFAULT_INSTANCE.createBuilder();
         for (int i = 0; i < ((EmptyList) resIds).count; i++) {
             int resId = (Integer) resIds.get(i);

@@ -756,7 +756,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         optionBuilder.setLabelText((TextDetails) details.build());
         RequestParams recentlyPlayedOption = optionBuilder.build();
 
-        ImmutableList baseOptions = ImmutableList.of(recentsOption, recentlyAddedOption, recentlyPlayedOption);
+        agfd baseOptions = agfd.A(recentsOption, recentlyAddedOption, recentlyPlayedOption);
         List optionsList = new ArrayList<>(baseOptions);
 
         // The default tab offers three sorts. Every other tab also gets A to Z and Z to A, five
@@ -812,7 +812,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             optionBuilder.setLabelText((TextDetails) details.build());
             RequestParams zToAOption = optionBuilder.build();
 
-            optionsList.addAll(ImmutableList.of(aToZOption, zToAOption));
+            optionsList.addAll(agfd.A(aToZOption, zToAOption));
         }
 
         ExtendableMessageBuilder shelf = (ExtendableMessageBuilder) ShelfRenderer.DEFAULT_INSTANCE.createBuilder();

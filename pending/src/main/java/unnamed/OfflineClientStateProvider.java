@@ -105,17 +105,17 @@ public final class OfflineClientStateProvider
             if (true == optional.isPresent()) {
                 OfflineStore offlineStore = (OfflineStore) optional.get();
                 List offlineElements = offlineStore.getItems();
-                optional = Optional.ofNullable(ImmutableList.copyOf(offlineElements));
+                optional = Optional.ofNullable(agfd.o(offlineElements));
             }
-            ImmutableList rehydrationItems = (ImmutableList) optional.orElse(EmptyList.INSTANCE);
+            agfd rehydrationItems = (agfd) optional.orElse(EmptyList.INSTANCE);
             // The store is read again for statuses, reusing the same optional variable.
             optional = Optional.ofNullable(clientRecord.getOfflineStore());
             if (true == optional.isPresent()) {
                 OfflineStore offlineStore = (OfflineStore) optional.get();
                 List offlineElements = offlineStore.getStatuses();
-                optional = Optional.ofNullable(ImmutableList.copyOf(offlineElements));
+                optional = Optional.ofNullable(agfd.o(offlineElements));
             }
-            ImmutableList statuses = (ImmutableList) optional.orElse(EmptyList.INSTANCE);
+            agfd statuses = (agfd) optional.orElse(EmptyList.INSTANCE);
             ProtoBuilder builder = BuiltResult.DEFAULT_INSTANCE.createBuilder();
             // A missing task scheduler, or a null task list, yields an empty task list.
             Optional taskSchedulerOptional = Optional.ofNullable(clientRecord.getTaskScheduler());

@@ -34,10 +34,10 @@ public final class OfflineHomeLoader implements Block {
         // Track order is primary, then secondary, then the pending track if present. The 10 is
         // only the initial capacity.
         ImmutableListBuilder tracks = new ImmutableListBuilder(10);
-        FrozenList primaryTracks = homeData.primaryTracks;
+        agfd primaryTracks = homeData.primaryTracks;
         primaryTracks.getClass();
         tracks.addAll(primaryTracks);
-        FrozenList secondaryTracks = homeData.secondaryTracks;
+        agfd secondaryTracks = homeData.secondaryTracks;
         secondaryTracks.getClass();
         tracks.addAll(secondaryTracks);
 
@@ -85,7 +85,7 @@ public final class OfflineHomeLoader implements Block {
                     track.getClass();
                     Context context = block.context;
                     TrackMetadataProto thumbnail = MusicUtils.buildThumbnailsFromResources(context, PlaylistMenuHelper.seIcons);
-                    FrozenList list = track.trackList;
+                    agfd list = track.trackList;
                     // The quantity string picks its plural form from the track count and also
                     // formats that count.
                     String str = context.getResources()

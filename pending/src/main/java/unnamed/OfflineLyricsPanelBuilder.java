@@ -124,7 +124,7 @@ public final class OfflineLyricsPanelBuilder implements Function2 {
         }
         // Snap states are appended in this order: below the player, then below the mini player.
         if (this.experiments.getBoolean(45795183L, false)) {
-            ImmutableList of = ImmutableList.of(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER, SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_MINI_PLAYER);
+            agfd of = agfd.A(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER, SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_MINI_PLAYER);
             createBuilder3.copyOnWrite();
             PanelRenderer panelRenderer11 = (PanelRenderer) createBuilder3.instance;
             panelRenderer11.ensureSnapStatesCapacity();

@@ -109,7 +109,7 @@ public final class OfflineNotificationListener implements StateCallback {
                 }
                 // Sizes are summed across all streams of the track. For example, 3/5 MB plus 1/2
                 // MB shows the sums 4 MB and 7 MB.
-                Iterator iter = ((ImmutableList) ((ProgressModel) streamState.getProgress().get()).getStreamsProgressModels()).listIterator(0);
+                Iterator iter = ((agfd) ((ProgressModel) streamState.getProgress().get()).getStreamsProgressModels()).listIterator(0);
                 long downloaded = 0L;
                 long total = 0L;
                 while (iter.hasNext()) {

@@ -32,7 +32,7 @@ public final class OfflinePlaylistAppSearchIndexer extends AppSearchIndexer {
    * Converts transfers to Playlists.
    */
   @Override
-  public final Optional toDocument(Transfer transfer) {
+  public final Optional toDocument(OfflineTransfer transfer) {
     // Transfers without playback produce no playlist document.
     if (transfer.playback == null) {
       return Optional.empty();

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class OfflineSettingsHelper {
     public static final Logger2 LOGGER = Logger2.create("com/google/android/apps/youtube/music/settings/utils/OfflineSettingsHelper");
     public final Context context;
-    public final Executor2 loader;
+    public final bmz loader;
     public final IdentityRecord accountStore;
     public final SettingsConfigHolder configHolder;
     public final OfflineSettingsManager offlineToggle;
@@ -30,7 +30,7 @@ public final class OfflineSettingsHelper {
     public final EntitlementChecker settingsStore;
     private final InteractionLogger2 interactionLogger;
 
-    public OfflineSettingsHelper(Context context, Executor2 loader, IdentityRecord accountStore, SettingsConfigHolder configHolder, OfflineSettingsManager offlineToggle, SettingsResultParser renderer, SharedPreferenceManager downloadStatus, QueueManager queueManager, ConsentManager consentState, EventDispatcher playlistStore, EventLogger userStore, ContextProvider2 accountProvider, Executor ioExecutor, ExperimentFlags configFlags, DialogFactory dialogFactory, EntitlementChecker settingsStore, InteractionLogger2 interactionLogger) {
+    public OfflineSettingsHelper(Context context, bmz loader, IdentityRecord accountStore, SettingsConfigHolder configHolder, OfflineSettingsManager offlineToggle, SettingsResultParser renderer, SharedPreferenceManager downloadStatus, QueueManager queueManager, ConsentManager consentState, EventDispatcher playlistStore, EventLogger userStore, ContextProvider2 accountProvider, Executor ioExecutor, ExperimentFlags configFlags, DialogFactory dialogFactory, EntitlementChecker settingsStore, InteractionLogger2 interactionLogger) {
         // Only the first five dependencies are checked for null here. The others are stored as
         // given.
         Objects.requireNonNull(context);
@@ -96,7 +96,7 @@ public final class OfflineSettingsHelper {
                 break;
             }
         }
-        Executor2 executor = loader;
+        bmz executor = loader;
         FailureLogConsumer failureLogConsumer = new FailureLogConsumer(16);
         CheckedValueCallback consumerExceptionHandler = new CheckedValueCallback(this, z, 1);
         // The callbacks run on the loader executor. Failures go to the failure logger, and success

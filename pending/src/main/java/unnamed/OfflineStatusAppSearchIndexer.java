@@ -30,7 +30,7 @@ public final class OfflineStatusAppSearchIndexer extends AppSearchIndexer {
 
   /** Builds a transfer record document from the transfer. */
   @Override
-  public final Optional toDocument(Transfer transfer) {
+  public final Optional toDocument(OfflineTransfer transfer) {
     String id = transfer.getId();
 
     // Every transfer produces a status document; unlike the other indexers this never returns

@@ -193,7 +193,7 @@ public final class OfflineTrackActionsController {
         }
         // Account data and the track entity are loaded together. The combined result goes to
         // DownloadTrackCallback through the activity.
-        ListenableFuture trackEntity = FutureUtils.combine(FrozenList.of(this.accountProvider.fetch(TaskAwaiter.defaultQuery()), this.entityRepository.loadEntity(callback)));
+        ListenableFuture trackEntity = FutureUtils.combine(agfd.A(this.accountProvider.fetch(TaskAwaiter.defaultQuery()), this.entityRepository.loadEntity(callback)));
         TaskExecutor.addUiCallback(this.activity, trackEntity, new ErrorLogger2(17), new DownloadTrackCallback(this, settings, callback, events, context));
     }
 

@@ -24,10 +24,10 @@ public final class OrphanedEntityCleanup implements AsyncFunction {
 
     @Override // unnamed.AsyncFunction
     public final ListenableFuture apply(Object obj) {
-        ImmutableList immutableList = (ImmutableList) obj;
+        agfd immutableList = (agfd) obj;
         // Ids are built with the entity type. The action type is only passed on to the filter for
         // its log line.
-        ImmutableList immutableList2 = (ImmutableList) Collection$_EL.stream(immutableList).map(new EntityIdMapper(this.entityType, 1)).collect(ImmutableCollectors.TO_LIST);
+        agfd immutableList2 = (agfd) Collection$_EL.stream(immutableList).map(new EntityIdMapper(this.entityType, 1)).collect(ImmutableCollectors.TO_LIST);
         OrphanedPersistedEntitiesCleaner orphanedPersistedEntitiesCleaner = this.owner;
         ListenableFuture future = orphanedPersistedEntitiesCleaner.entityStore.removeEntities(immutableList2);
         OrphanedEntityFilter orphanedEntityFilter = new OrphanedEntityFilter(immutableList, this.actionType);

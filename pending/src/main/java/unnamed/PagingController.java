@@ -50,7 +50,7 @@ public final class PagingController implements EventListener {
             return continuation.isPresent() && ((ContinuationRequest) continuation.get()).getType() == type;
         }
         if (event instanceof ErrorEvent) {
-            ContinuationRequest continuation = ((ErrorEvent) event).continuation;
+            ContinuationRequest continuation = (ContinuationRequest) ((ErrorEvent) event).continuation;
             return continuation != null && continuation.getType() == type;
         }
         return false;

@@ -26,8 +26,8 @@ public final class PanelCallback implements Consumer<Object> {
                 }
                 return;
             case 3:
-                if (value instanceof PanelState) {
-                    ((EngagementPanelController2) target).currentState = (PanelState) value;
+                if (value instanceof LayoutMode) {
+                    ((EngagementPanelController2) target).currentState = (LayoutMode) value;
                 }
                 return;
             default:

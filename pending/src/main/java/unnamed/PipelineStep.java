@@ -52,7 +52,7 @@ public final class PipelineStep implements AsyncTransform {
             ListenableFuture state = controller.fetchState();
             ListenableFuture[] futures = {loaded, state, transformed};
             // The combiner runs only after every joined future has completed.
-            return new FutureJoiner(new FutureGroup(false, FrozenList.ofArray(futures)))
+            return new FutureJoiner(new FutureGroup(false, (agfd) agfd.p(futures)))
                   .call(new StateCombiner(controller, loaded, state, transformed, 0), (Executor) executor);
          }
          case 1: {
@@ -351,7 +351,7 @@ public final class PipelineStep implements AsyncTransform {
                if (!iterator.hasNext()) {
                   // With no entries left, all the fetch chains are combined on the pipeline
                   // executor; an empty list gives an empty group.
-                  return new AccountService(new FutureGroup(false, FrozenList.copyOf(pending))).combine(new ResultMapper(0), (Executor) ((PipelineContext) owner).executor);
+                  return new AccountService(new FutureGroup(false, agfd.o(pending))).combine(new ResultMapper(0), (Executor) ((PipelineContext) owner).executor);
                }
                PlaylistEntry playlistEntry = (PlaylistEntry) iterator.next();
                String key = playlistEntry.key;
@@ -437,7 +437,7 @@ public final class PipelineStep implements AsyncTransform {
             }
             // All chains are combined on the direct executor; an empty input list combines an
             // empty group.
-            return new AccountService(new FutureGroup(false, FrozenList.copyOf(chains))).combine(new ResultMapper(6), MoreExecutors.directExecutor());
+            return new AccountService(new FutureGroup(false, agfd.o(chains))).combine(new ResultMapper(6), MoreExecutors.directExecutor());
          }
          // Any kind not listed above lands here. It logs a code, expires configs against their
          // policy (kind 10) and then runs the pair expiration (kind 8).

@@ -4,9 +4,10 @@ import java.util.Set;
 
 /**
  * Holds the providers that create() reads to assemble a PlaybackEnvironment. It can be built from
- * event streams or from ready providers.
+ * event streams or from ready providers. Implementations also give access to the separate
+ * playback component views.
  */
-public final class PlaybackComponents {
+public abstract class PlaybackComponents {
     public final Object eventSink;
     public final Object optionalTextHolder;
     public final Object flagReaderProvider;
@@ -213,4 +214,35 @@ public final class PlaybackComponents {
         sessionListenerProvider.getClass();
         this.sessionListenerProvider = sessionListenerProvider;
     }
+
+    /** For implementations that only serve the component views; every provider stays null. */
+    protected PlaybackComponents() {
+        this.eventSink = null;
+        this.optionalTextHolder = null;
+        this.flagReaderProvider = null;
+        this.provider = null;
+        this.filterResultProvider = null;
+        this.settingsProvider = null;
+        this.clockProvider = null;
+        this.hotConfigProvider = null;
+        this.setProvider = null;
+        this.primaryFlagsProvider = null;
+        this.categoriesProvider = null;
+        this.sessionComponentsProvider = null;
+        this.resolverSetHolder = null;
+        this.tokenStore = null;
+        this.secondaryFlagsProvider = null;
+        this.sessionListenerProvider = null;
+        this.settingsHolder = null;
+        this.entityProvider = null;
+        this.experimentFlagsProvider = null;
+        this.counterProvider = null;
+        this.monitorProvider = null;
+        this.flagSetProvider = null;
+    }
+
+    public abstract PlayPauseControls getPlayPauseControls();
+    public abstract SurfaceOutput getSurfaceOutput();
+    public abstract TransformControls getSeekControls();
+    public abstract PlaybackState3 getPlaybackState();
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * mismatched pair throws ClassCastException on the first event. Any code outside 0 to 19 takes the
  * default branch, which needs an AtomicReference target.
  */
-public final class PlaybackEventConsumer implements EventConsumer {
+public final class PlaybackEventConsumer implements java.util.function.Consumer {
     private final int type;
     public final Object target;
 

@@ -53,15 +53,15 @@ public final class PlaybackLifecyclePresenter implements LifecycleStateObserver,
     }
 
     @Override
-    public final void onCreate(Executor2 owner) {
+    public final void onCreate(bmz owner) {
     }
 
     @Override
-    public final void onDestroy(Executor2 owner) {
+    public final void onDestroy(bmz owner) {
     }
 
     @Override
-    public final void onPause(Executor2 owner) {
+    public final void onPause(bmz owner) {
         // Pausing ends the session-event subscription, and onResume builds a fresh one.
         if (this.pendingSubscription != null) {
             SubscriptionRefs.dispose((AtomicReference) this.pendingSubscription);
@@ -76,7 +76,7 @@ public final class PlaybackLifecyclePresenter implements LifecycleStateObserver,
     }
 
     @Override
-    public final void onResume(Executor2 owner) {
+    public final void onResume(bmz owner) {
         // The old subscription is disposed before replacing it, so at most one stays live.
         if (this.pendingSubscription != null) {
             SubscriptionRefs.dispose((AtomicReference) this.pendingSubscription);
@@ -88,11 +88,11 @@ public final class PlaybackLifecyclePresenter implements LifecycleStateObserver,
     }
 
     @Override
-    public final void onStart(Executor2 owner) {
+    public final void onStart(bmz owner) {
     }
 
     @Override
-    public final void onStop(Executor2 owner) {
+    public final void onStop(bmz owner) {
         // Stopping fully resets the presenter, so a later start begins with no video or container.
         this.reset();
     }

@@ -29,13 +29,13 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
     public final PlaybackContext playbackComponent;
     private final SettingsHelper settingsHelper;
     private final EntitlementChecker entitlementChecker;
-    private final Executor2 executor2;
+    private final bmz executor2;
     private final Executor executor;
     public final SettingsPrefs settingsPrefs;
     public final ExperimentFlags flags;
     public final InteractionLogger2 interactionLogger;
 
-    public PlaybackSettingsPeer(PlaybackSettingsFragment playbackSettingsFragment, SettingsStore settingsStore, SettingsHelper settingsHelper, PlaybackContext playbackContext, EntitlementChecker entitlementChecker, Executor2 executor2, Executor executor, SettingsPrefs settingsPrefs, ExperimentFlags experimentFlags) {
+    public PlaybackSettingsPeer(PlaybackSettingsFragment playbackSettingsFragment, SettingsStore settingsStore, SettingsHelper settingsHelper, PlaybackContext playbackContext, EntitlementChecker entitlementChecker, bmz executor2, Executor executor, SettingsPrefs settingsPrefs, ExperimentFlags experimentFlags) {
         this.fragment = playbackSettingsFragment;
         this.settingsStore = settingsStore;
         this.playbackComponent = playbackContext;
@@ -135,7 +135,7 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
                 // missing, neither is shown.
                 if (settingsItem != null && settingsItem2 != null) {
                     EntitlementChecker entitlementChecker = this.entitlementChecker;
-                    Executor2 executor2 = this.executor2;
+                    bmz executor2 = this.executor2;
                     SettingsHelper settingsHelper = this.settingsHelper;
                     PlaybackSettingsHelper playbackSettingsHelperCreatePlaybackHelper = entitlementChecker.createPlaybackHelper(executor2);
                     SettingControl settingControl3 = settingsItem.control;

@@ -74,7 +74,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
             presenterHost.addListener(this);
             view.setCaptionStyle(presenterHost.getCaptionStyle());
             view.setFontScale(presenterHost.getFontScale());
-            Iterator iterator = ((FrozenList) listener).listIterator(0);
+            Iterator iterator = ((agfd) listener).listIterator(0);
             while (iterator.hasNext()) {
                 LazyInstance playerProvider = (LazyInstance) iterator.next();
                 // Each bridge is kept so that dispose can detach it from its player.
@@ -122,8 +122,8 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         return LifecycleStage.ON_CREATE;
     }
 
-    public final FrozenMap snapshotCache() {
-        return FrozenMap.copyOf(this.cache);
+    public final agfi snapshotCache() {
+        return agfi.h(this.cache);
     }
 
     public final void hideView() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Listens to video-stage events and player state events. */
+/** Listens to video-stage events and player state events; each is optional for implementers. */
 public interface PlayerStateListener {
 
-    void onVideoStageEvent(StatusEvent event);
+    default void onVideoStageEvent(StatusEvent event) {
+    }
 
-    void handleYouTubePlayerStateEvent(StateEvent event);
+    default void handleYouTubePlayerStateEvent(StateEvent event) {
+    }
 }

@@ -127,11 +127,11 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 // Only TRUE deletes the pairs. FALSE or null resolves to 0 without touching the
                 // source.
                 if (Objects.equals((Boolean) obj, Boolean.TRUE)) {
-                    return ((DefaultSideloadedStore) this.first).playlistSource.deleteTrackPairs((FrozenList) this.second);
+                    return ((DefaultSideloadedStore) this.first).playlistSource.deleteTrackPairs((agfd) this.second);
                 }
                 return FutureUtils.immediate(Integer.valueOf(0));
             case 6:
-                return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri((Uri) this.first), (FrozenList) obj);
+                return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri((Uri) this.first), (agfd) obj);
             case 7:
                 return ((DefaultSideloadedStore) this.first).applyFallbackMap((ListenableFuture) this.second, (Map) obj);
             case 8:
@@ -149,7 +149,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
             case 9:
                 // One future is built per list element, and the combined future finishes when all
                 // of them have.
-                return FutureUtils.allOf((Iterable) Collection$_EL.stream((FrozenList) obj).map(new DispatchFunction(this.first, this.second, 10)).collect(FrozenListCollector.INSTANCE));
+                return FutureUtils.allOf((Iterable) Collection$_EL.stream((agfd) obj).map(new DispatchFunction(this.first, this.second, 10)).collect(FrozenListCollector.INSTANCE));
             case 10:
                 // A true input resolves to null with no work done. Otherwise the library is loaded
                 // first, and case 12 continues with the same operands.
@@ -159,7 +159,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 DefaultSideloadedStore libraryStore = (DefaultSideloadedStore) this.first;
                 return FutureOps.transformAsync(libraryStore.getLibraryFuture(), new PlaylistAsyncFunction(this.first, this.second, 12), libraryStore.callbackExecutor);
             case 11:
-                return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri((Uri) this.first), (FrozenList) obj);
+                return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri((Uri) this.first), (agfd) obj);
             case 12:
                 // This case follows case 3, but the name suffix and timestamps come from
                 // Instant.now and currentTimeSeconds rather than a store clock.
@@ -261,7 +261,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 SessionComponents resultComponents = (SessionComponents) this.second;
                 return SessionComponents.buildResult(fileGroup, groupInfo, null, 2, enabled, (FileGroupStore) resultComponents.groupStore, (Executor) resultComponents.executor, (ResultCache) resultComponents.cache);
             case 18:
-                FrozenMap fileStatuses = (FrozenMap) obj;
+                agfi fileStatuses = (agfi) obj;
                 Iterator it = ((List) this.second).iterator();
                 while (it.hasNext()) {
                     DataFile dataFile = (DataFile) it.next();

@@ -76,8 +76,8 @@ public final class PlaylistRenameMapper implements ValueFunction {
                 return EmptyFrozenList.EMPTY;
             default:
                 // Every element goes through MediaUriMapper(11), which takes each TrackRow's
-                // audioId, and the results are collected into a new FrozenList.
-                return (FrozenList) Collection$_EL.stream((FrozenList) obj).map(new MediaUriMapper(11)).collect(FrozenListCollector.INSTANCE);
+                // audioId, and the results are collected into a new agfd.
+                return (agfd) Collection$_EL.stream((agfd) obj).map(new MediaUriMapper(11)).collect(FrozenListCollector.INSTANCE);
         }
     }
 }

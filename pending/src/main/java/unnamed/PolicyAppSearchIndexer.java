@@ -37,7 +37,7 @@ public final class PolicyAppSearchIndexer extends AppSearchIndexer {
   }
 
   @Override
-  public final Optional toDocument(Transfer transfer) {
+  public final Optional toDocument(OfflineTransfer transfer) {
     OfflinePolicy policy = transfer.policy;
 
     // Transfers without a policy produce no policy document.

@@ -32,7 +32,7 @@ public final class ProxyFactory implements JavaRuntime.InstanceProxyFactory {
                 return new WrappedProxy(wrappedHolder);
             }
             case 2: {
-                final SignalHolder signalHolder = new SignalHolder(viewModel);
+                final ValueSignal signalHolder = new ValueSignal(viewModel);
                 return new SignalInstanceProxy(signalHolder, DefaultValues.DEFAULT);
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class ProxyFactory implements JavaRuntime.InstanceProxyFactory {
                 return new WrappedProxy(wrappedHolder);
             }
             case 2: {
-                final SignalHolder signalHolder = new SignalHolder(viewModel);
+                final ValueSignal signalHolder = new ValueSignal(viewModel);
                 return new SignalInstanceProxy(signalHolder, DefaultValues.DEFAULT);
             }
             case 3: {

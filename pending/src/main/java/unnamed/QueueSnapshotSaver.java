@@ -34,8 +34,8 @@ public final class QueueSnapshotSaver implements EventConsumer {
 		final MetadataKey logTag = LogKeys.TAG;
 		ThreadChecks.verifyThread();
 		final SnapshotDraftBuilder builder = new SnapshotDraftBuilder();
-		builder.initialItems = FrozenList.copyOf(EmptyList.INSTANCE);
-		builder.initialEntries = FrozenList.copyOf(EmptyList.INSTANCE);
+		builder.initialItems = agfd.o(EmptyList.INSTANCE);
+		builder.initialEntries = agfd.o(EmptyList.INSTANCE);
 		final InstanceProvider queueStore = persistentQueueController.queueStore;
 		final List queueItems = ((PlaybackQueue)queueStore.get()).getItems();
 		final int size = queueItems.size();

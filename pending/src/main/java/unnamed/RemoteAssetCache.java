@@ -81,7 +81,7 @@ public final class RemoteAssetCache extends AssetCacheBase
                 }
             }
         }
-        ImmutableList keys = ImmutableList.of(key);
+        agfd keys = agfd.A(key);
         CallbackAdapter3 adapter = new CallbackAdapter3(callback, 1);
         Map<String, Effect> resolvedEffects = new HashMap<>();
         List<String> missingKeys = new ArrayList<>();

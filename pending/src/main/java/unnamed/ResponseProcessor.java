@@ -326,7 +326,7 @@ public final class ResponseProcessor {
         }
 
         if (futureList != null) {
-            FrozenList studs = futureList.build();
+            agfd studs = futureList.build();
             if (studs != null) {
                 return studs;
             }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -137,7 +136,7 @@ public final class ResultCallback2 implements ErrorCallback {
                         if (snapshot.getVideos().isEmpty() && snapshot.getSongs().isEmpty() && snapshot.getEpisodes().isEmpty() && snapshot.getPlaylists().isEmpty()
                                 && snapshot.getPodcasts().isEmpty() && snapshot.getArtists().isEmpty()) {
                             DownloadsState state = snapshot.state;
-                            FrozenList albums;
+                            agfd albums;
                             // No album ids means the shared empty list is used and no builder is
                             // created.
                             if (state.albumIds.size() == 0) {

@@ -109,7 +109,7 @@ public final class ResultConsumer5 implements SuccessCallback
             case 7: {
                 // Builds one request per id, with type 2 and bits 1 and 2 set, and dispatches all
                 // of them as one batch. An empty list dispatches an empty batch.
-                List playableIds = (FrozenList)arg;
+                List playableIds = (agfd)arg;
                 FrozenListBuilder builder = new FrozenListBuilder(4);
                 Object hold = target;
                 for(int index = 0; index < playableIds.size(); ++index) {

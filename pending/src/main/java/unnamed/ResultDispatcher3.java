@@ -251,12 +251,12 @@ public final class ResultDispatcher3 implements EventHandler {
                 RelativeLayout layout = (RelativeLayout) target;
                 layout.setTranslationX(translationValues.x);
                 int translationY = translationValues.y;
-                PanelState panelState = panelLayoutEvent.panelState;
+                LayoutMode panelState = panelLayoutEvent.panelState;
                 int offset = panelLayoutEvent.offset;
                 layout.setTranslationY(translationY);
                 // WRAP_CONTENT and HIDDEN get a zero margin whatever the translation. Otherwise
                 // the margin is translationY + offset, e.g. 40 + 16 = 56.
-                if (panelState == PanelState.WRAP_CONTENT || panelState == PanelState.HIDDEN) {
+                if (panelState == LayoutMode.WRAP_CONTENT || panelState == LayoutMode.HIDDEN) {
                     ViewUtils2.updateLayoutParams(layout, new MarginParams(0, 1), ViewGroup.MarginLayoutParams.class);
                     return;
                 }

@@ -108,7 +108,7 @@ public final class ResultMapper5 implements MapFunction
                 arg_ = Collections.nCopies(size, Optional.empty());
             } break;
             case 10: {
-                List playlistIds = (FrozenList) arg;
+                List playlistIds = (agfd) arg;
                 ElementsRequester resolver = (ElementsRequester) target;
                 BatchBuilder collection = resolver.newBatch();
                 int idx = 0;
@@ -195,7 +195,7 @@ public final class ResultMapper5 implements MapFunction
                 Collection intf = (Collection) target;
                 // Keeps target's elements that pass the filter built from translations, in
                 // target's order.
-                arg_ = (FrozenList) Collection$_EL.stream(intf)
+                arg_ = (agfd) Collection$_EL.stream(intf)
                         .filter(new MembershipFilter(translations, 18))
                         .collect(FrozenCollectors.TO_LIST);
             } break;

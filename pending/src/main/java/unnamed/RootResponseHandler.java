@@ -130,7 +130,7 @@ public final class RootResponseHandler implements ResultObserver {
             LifecycleEvent lifecycle = state.session().newLifecycle();
             state.addNavigation(lifecycle, NavigationResult.of(FeatureKeys.CONTENT_ROOT));
             state.addNavigation(lifecycle, NavigationResult.of(FeatureKeys.PARENT_ROOT));
-            state.setChildren(lifecycle, ImmutableList.of(((MediaItemFactory) fetcher.responseHandlerFactory.get())
+            state.setChildren(lifecycle, agfd.A(((MediaItemFactory) fetcher.responseHandlerFactory.get())
                     .createContainerItem(
                             MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
         }

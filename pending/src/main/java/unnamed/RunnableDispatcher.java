@@ -68,7 +68,7 @@ public final class RunnableDispatcher implements Runnable {
                 ExoPlayer player = controller.player;
                 Object arg = second;
                 boolean wasPlaying = player.g();
-                controller.updatePlaylist((ImmutableList) arg);
+                controller.updatePlaylist((agfd) arg);
                 if (controller.resumeOnReady) player.z();
                 if (wasPlaying) {
                     PlayerImpl impl = (PlayerImpl) player;

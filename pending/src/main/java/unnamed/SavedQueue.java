@@ -22,8 +22,8 @@ public class SavedQueue {
         }
     }
 
-    public ImmutableList items;
-    public ImmutableList extraItems;
+    public agfd items;
+    public agfd extraItems;
     /** Index of the current item in {@link #items}. */
     public int index;
     public long positionMillis;

@@ -225,7 +225,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                 }
                 // The result holds one entry per registration name. Heterodyne info without a
                 // matching registration is dropped, and a registration without any gets 0.
-                FrozenMapBuilder builder = FrozenMap.builderWithExpectedSize(registrations.count);
+                FrozenMapBuilder builder = new FrozenMapBuilder(registrations.count);
                 for (Map.Entry entry : (Set<Map.Entry>) registrations.entrySet()) {
                     String name = (String) entry.getKey();
                     builder.put(name,

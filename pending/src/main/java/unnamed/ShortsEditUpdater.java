@@ -121,7 +121,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
 
     currentProject.getOptionalId().isPresent();
 
-    final Executor2 eventLogger = viewModel.eventLogger;
+    final bmz eventLogger = viewModel.eventLogger;
 
     final EditorProjectState shortsEditorProjectState = viewModel.getEditorProjectState();
     if (currentProject == null) {
@@ -183,7 +183,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
 
     // Both sets are built from an empty list. The emitted set therefore holds only what the empty
     // inputs and EMPTY recipients contribute.
-    final ImmutableList emptyList = EmptyList.EMPTY;
+    final agfd emptyList = EmptyList.EMPTY;
     final Stream stream = Collection$_EL.stream(emptyList).flatMap(new ItemConverter(6));
     final Collector setCollector = ImmutableCollectors.TO_IMMUTABLE_SET;
     final ImmutableSet set = (ImmutableSet) stream.collect(setCollector);

@@ -71,7 +71,7 @@ public final class SideloadedCallable implements Callable {
                 // The finally block closes the wrapper even if mapping a row throws. The copy
                 // finishes before the close, so no row is read afterwards.
                 try {
-                    return ImmutableList.copyOf(wrap);
+                    return agfd.o(wrap);
                 } finally {
                     CursorCloser.closeQuietly(wrap);
                 }
@@ -90,7 +90,7 @@ public final class SideloadedCallable implements Callable {
                     TrackCursorMapper mapper2 = new TrackCursorMapper(context, holder, f);
                     CursorWrapper wrap2 = new CursorWrapper(cursor, mapper2);
                     try {
-                        return ImmutableList.copyOf(wrap2);
+                        return agfd.o(wrap2);
                     } finally {
                         CursorCloser.closeQuietly(wrap2);
                     }
@@ -105,7 +105,7 @@ public final class SideloadedCallable implements Callable {
                 TrackWithMemberMapper mapper3 = new TrackWithMemberMapper(context, holder2, f2);
                 CursorWrapper wrap3 = new CursorWrapper(cursor, mapper3);
                 try {
-                    return ImmutableList.copyOf(wrap3);
+                    return agfd.o(wrap3);
                 } finally {
                     CursorCloser.closeQuietly(wrap3);
                 }
@@ -177,7 +177,7 @@ public final class SideloadedCallable implements Callable {
                 if (items.isEmpty()) {
                     return null;
                 }
-                ImmutableList audios = ImmutableList.copyOf(
+                agfd audios = agfd.o(
                         (Collection) FutureUtils.getDone((Future) this.input));
                 return ContainerTracksModel.fromMediaStoreItem(items.get(0), audios);
             }
@@ -204,7 +204,7 @@ public final class SideloadedCallable implements Callable {
             case 8: {
                 List<TrackItem> items = (List<TrackItem>) FutureUtils.getDone((Future) this.argument);
                 TrackItem first = items.get(0);
-                ImmutableList audios = ImmutableList.copyOf(
+                agfd audios = agfd.o(
                         (Collection) FutureUtils.getDone((Future) this.input));
                 return ContainerTracksModel.fromMediaStoreItem(first, audios);
             }
@@ -301,15 +301,15 @@ public final class SideloadedCallable implements Callable {
             // which they were met. Each element of the argument list is then mapped through that
             // map, so the result follows the argument list's order.
             default: {
-                ImmutableList listA = (ImmutableList) FutureUtils.getDone((Future) this.argument);
-                Stream stream = Collection$_EL.stream((ImmutableList) FutureUtils.getDone((Future) this.input));
+                agfd listA = (agfd) FutureUtils.getDone((Future) this.argument);
+                Stream stream = Collection$_EL.stream((agfd) FutureUtils.getDone((Future) this.input));
 
                 MediaUriMapper keyMapper = new MediaUriMapper(13);
                 ListCollector mapFactory = new ListCollector(4);
                 Function id = Function$_CC.identity();
                 Collector toList = SetCollectors.TO_LIST;
                 Map map = (Map) stream.collect(Collectors.groupingBy(keyMapper, mapFactory, Collectors.mapping(id, toList)));
-                return (ImmutableList) Collection$_EL.stream(listA).map(new Mapper(map, 0)).collect(toList);
+                return (agfd) Collection$_EL.stream(listA).map(new Mapper(map, 0)).collect(toList);
             }
         }
     }

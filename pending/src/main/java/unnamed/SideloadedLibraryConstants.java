@@ -35,7 +35,7 @@ public final class SideloadedLibraryConstants {
    * in step.
    */
   public static final FrozenCollection sideloadedTableNames = FrozenCollection.of("FEmusic_library_sideloaded_releases", "FEmusic_library_sideloaded_artists", "FEmusic_library_sideloaded_playlists", "FEmusic_library_sideloaded_tracks");
-  public static final FrozenMap continuationTokenTables;
+  public static final agfi continuationTokenTables;
   public static final UriMatcher uriMatcher;
 
   static {

@@ -155,7 +155,7 @@ public final class SideloadedResultMapper implements Function2 {
                 return MediaItemHelper.readAudioIds(selection, cursor);
             }
             case 11: {
-                ImmutableList tracks2 = (ImmutableList) arg;
+                agfd tracks2 = (agfd) arg;
                 Collection coll = (Collection) this.owner;
                 Stream s1 = Collection$_EL.stream(coll).map(new MediaUriMapper(0));
                 Collector toSet = SetCollectors.TO_SET;
@@ -287,7 +287,7 @@ public final class SideloadedResultMapper implements Function2 {
             }
             case 18: {
                 // The same ALL, SOME or NONE rule as kind 11, using the keys for a native sync.
-                ImmutableList tracksFromNativeSync = (ImmutableList) arg;
+                agfd tracksFromNativeSync = (agfd) arg;
                 Collection c18 = (Collection) this.owner;
                 Stream s18 = Collection$_EL.stream(c18).map(new MediaUriMapper(7));
                 Collector toSet18 = SetCollectors.TO_SET;

@@ -6,10 +6,10 @@ public final class SizeStateController {
     /**
      * This shared request is the first entry in the merged request stream.
      */
-    static final SizeStateRequest HIDDEN_REQUEST = SizeStateRequest.create(PanelState.HIDDEN, avga.w());
+    static final SizeStateRequest HIDDEN_REQUEST = SizeStateRequest.create(LayoutMode.HIDDEN, avga.w());
     public final avga sizeStates;
     public final avga resultingStates;
-    private final awfo requests;
+    final awfo requests;
     public final awfo touchEvents;
     public final awfo scrollEvents;
     public final awfo heightEvents;
@@ -19,11 +19,11 @@ public final class SizeStateController {
      * Explicit requests go into requests, which is joined into requestStream and then
      * resultingStates.
      */
-    public final void setSizeState(PanelState panelState) {
+    public final void setSizeState(LayoutMode panelState) {
         this.requests.jV(SizeStateRequest.create(panelState, null));
     }
 
-    public final void setSizeStateWithAnimation(PanelState panelState, avga animation) {
+    public final void setSizeStateWithAnimation(LayoutMode panelState, avga animation) {
         this.requests.jV(SizeStateRequest.create(panelState, animation));
     }
 

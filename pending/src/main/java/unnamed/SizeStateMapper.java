@@ -10,15 +10,15 @@ public final class SizeStateMapper implements avic {
     @Override
     public final Object a(Object optionalState, Object sizeState, Object snapStateSet) {
         afzu requested = (afzu) optionalState;
-        PanelState currentState = (PanelState) sizeState;
+        LayoutMode currentState = (LayoutMode) sizeState;
         agfy snapStates = (agfy) snapStateSet;
         int defaultIndex = SizeStateController.DEFAULT_INDEX;
         // When requested.g() holds and the panel is not HIDDEN, requested.c() is re-issued as a
         // new request. Otherwise a WRAP_CONTENT state that the snap states no longer include is
         // re-resolved through the resolver. Neither path attaches an animation.
-        return (requested.g() && currentState != PanelState.HIDDEN)
-                ? afzu.i(SizeStateRequest.create((PanelState) requested.c(), null))
-                : (currentState == PanelState.WRAP_CONTENT
+        return (requested.g() && currentState != LayoutMode.HIDDEN)
+                ? afzu.i(SizeStateRequest.create((LayoutMode) requested.c(), null))
+                : (currentState == LayoutMode.WRAP_CONTENT
                         && !snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT))
                         ? afzu.i(SizeStateRequest.create(this.resolver.sizeStateFor(snapStates),
                                 null))

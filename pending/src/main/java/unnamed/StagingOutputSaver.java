@@ -13,11 +13,11 @@ import java.util.List;
 public final class StagingOutputSaver implements Function2 {
 
   public final FutureSource2 editor;
-  public final ImmutableList presets;
+  public final agfd presets;
   public final CropValues cropValues;
 
   public StagingOutputSaver(
-      FutureSource2 editor, ImmutableList presets, CropValues cropValues) {
+      FutureSource2 editor, agfd presets, CropValues cropValues) {
     this.editor = editor;
     this.presets = presets;
     this.cropValues = cropValues;
@@ -47,7 +47,7 @@ public final class StagingOutputSaver implements Function2 {
       EditingResponse compositionResponse = (EditingResponse) optionalState.orElse(null);
       // Both loops over imageItems below cast it to EmptyList to read its size, so this must stay
       // an EmptyList instance.
-      ImmutableList clipItems = EmptyList.INSTANCE;
+      agfd clipItems = EmptyList.INSTANCE;
       VolumeLookup volumeLookup = new VolumeLookup();
       MessageBuilder shortsProjectBuilder = ShortsProject.DEFAULT_INSTANCE.createBuilder();
       if (compositionResponse != null) {
@@ -145,7 +145,7 @@ public final class StagingOutputSaver implements Function2 {
         ItemListMapper itemListMapper = ItemListMappers.INSTANCE;
         MessageBuilder builder = PresetSet.DEFAULT_INSTANCE.createBuilder();
         for (PresetSpec presetSpecifier : (List<PresetSpec>) presets) {
-          ImmutableList itemList = itemListMapper.listFor(presetSpecifier);
+          agfd itemList = itemListMapper.listFor(presetSpecifier);
           String loggingId = presetSpecifier.loggingId;
           // A preset with an empty loggingId becomes the default preset. The bit check keeps only
           // the first such preset and ignores later ones.
@@ -229,7 +229,7 @@ public final class StagingOutputSaver implements Function2 {
         shortsProject2.presets = builtPresetSet;
         shortsProject2.bits |= 2;
       }
-      ImmutableList imageItems = clipItems;
+      agfd imageItems = clipItems;
       int imageItemIndex = ((EmptyList) imageItems).size;
       for (int i = 0; i < imageItemIndex; i++) {
         ClipItem imageItem = (ClipItem) imageItems.get(i);

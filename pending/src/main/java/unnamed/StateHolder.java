@@ -551,7 +551,7 @@ public final class StateHolder {
 
       boolean enabled = config.enabled;
       int limit = config.limit;
-      return new LayoutInfo(enabled, limit, ImmutableList.copyOf(types));
+      return new LayoutInfo(enabled, limit, agfd.o(types));
    }
 
    // Visibility types 2 and 3 are logged; any other type is ignored.

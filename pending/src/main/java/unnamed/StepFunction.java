@@ -56,14 +56,14 @@ public final class StepFunction implements AsyncFunction {
                 if (savedQueue == null) {
                     return EmptyFuture.EMPTY;
                 }
-                ImmutableList immutableList = savedQueue.items;
+                agfd immutableList = savedQueue.items;
                 if (immutableList.isEmpty()) {
                     return new EmptyFuture(savedQueue);
                 }
                 StartAction startAction = (StartAction) this.payload;
                 PersistentQueueController persistentQueueController = (PersistentQueueController) this.state;
                 int i = savedQueue.index;
-                ImmutableList immutableList2 = savedQueue.extraItems;
+                agfd immutableList2 = savedQueue.extraItems;
                 long j = savedQueue.positionMillis;
                 int ordinal = startAction.ordinal();
                 // Shifts the start index and position according to the start action.
@@ -89,19 +89,19 @@ public final class StepFunction implements AsyncFunction {
                 }
                 // Splits at the start index. Index 2 of 5 items gives a head of 2 items and a tail
                 // of 3, so the item at the index always begins the tail.
-                ImmutableList immutableList3 = immutableList.subList(0, i);
-                ImmutableList immutableList4 = immutableList.subList(i, immutableList.size());
+                agfd immutableList3 = agfd.o(immutableList.subList(0, i));
+                agfd immutableList4 = agfd.o(immutableList.subList(i, immutableList.size()));
                 ListenableFuture encodeQueue = persistentQueueController.encodeQueue(immutableList3);
                 ListenableFuture encodeQueue2 = persistentQueueController.encodeQueue(immutableList4);
                 ListenableFuture encodeQueue3 = persistentQueueController.encodeQueue(immutableList2);
-                ImmutableList encodedQueues = ImmutableList.copyOf(new ListenableFuture[]{encodeQueue, encodeQueue2, encodeQueue3});
+                agfd encodedQueues = agfd.p(new ListenableFuture[]{encodeQueue, encodeQueue2, encodeQueue3});
                 FutureCombiner futureCombiner = new FutureCombiner(false, encodedQueues);
                 // The snapshot callable runs only after all three encodings finish. It gets the
                 // adjusted position, not the saved one.
                 return new PropagatingFutureCombiner(futureCombiner).callAsync(new QueueSnapshotCallable(encodeQueue, encodeQueue2, encodeQueue3, savedQueue, j), persistentQueueController.executor);
             }
             case 2: {
-                List list = (ImmutableList) obj;
+                List list = (agfd) obj;
                 AsyncStep asyncStep = new AsyncStep(4);
                 ListenableFuture future = new EmptyFuture(asyncStep);
                 int size = list.size();
@@ -174,7 +174,7 @@ public final class StepFunction implements AsyncFunction {
                 TransformedFuture collected = new TransformedFuture(appended, collectCallbacks);
                 appended.addListener(collected, collected.failingOnRejection((Executor) executor));
                 arrayList3.add(collected);
-                FutureCombiner futureCombiner = new FutureCombiner(false, ImmutableList.copyOf(arrayList3));
+                FutureCombiner futureCombiner = new FutureCombiner(false, agfd.o(arrayList3));
                 return new TracedFutureCombiner(futureCombiner).callAsync(new ResolveResultTask(itemResolver, atomicInteger, arrayList2, arrayList, 3), (Executor) executor);
             }
             case 4: {
@@ -199,7 +199,7 @@ public final class StepFunction implements AsyncFunction {
                         arrayList4.add(pipelineContext.chain(pipelineContext.buildRequest(playlistEntry, false), new StepBinder(this.state, (Object) playlistEntry, this.payload, 0, (char[]) null)));
                     }
                 }
-                FutureCombiner futureCombiner = new FutureCombiner(false, ImmutableList.copyOf(arrayList4));
+                FutureCombiner futureCombiner = new FutureCombiner(false, agfd.o(arrayList4));
                 return new TracedFutureCombiner(futureCombiner).callAsync(new CounterTask(4), (Executor) ((PipelineContext) this.state).executor);
             }
             case 6: {
@@ -416,7 +416,7 @@ public final class StepFunction implements AsyncFunction {
                         }
                     }
                     // Unlike the other combiners here, this one is built with true.
-                    FutureCombiner futureCombiner = new FutureCombiner(true, ImmutableList.copyOf(tasks));
+                    FutureCombiner futureCombiner = new FutureCombiner(true, agfd.o(tasks));
                     SwitchingAsyncTask switchingAsyncTask = new SwitchingAsyncTask(obj4, keyState, 8, null);
                     ListenableFuture combined = futureCombiner.call(new ConvertCallback(TraceContext.capture(false), switchingAsyncTask, 0), MoreExecutors.directExecutor());
                     // Uses the payload-first constructor. Step 16 therefore gets the FilterResult

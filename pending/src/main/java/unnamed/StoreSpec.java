@@ -19,7 +19,7 @@ public class StoreSpec {
     /** What to do with a corrupt file; empty for the default. */
     public Optional corruptionPolicy = Optional.empty();
     /** The migrations run on open, in order. */
-    public FrozenList migrations;
+    public agfd migrations;
 
     public StoreSpec(Object schema, Uri uri, String name, File directory) {
         this.schema = schema;

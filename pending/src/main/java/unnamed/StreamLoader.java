@@ -323,7 +323,7 @@ public final class StreamLoader implements OfflineRequestHandler {
    * the account check.
    */
   private final ListenableFuture loadBatch(
-      final RequestContext requestContext, final FrozenList requests) {
+      final RequestContext requestContext, final agfd requests) {
     final IdentityRecord current = this.identityStore.current();
     final OfflineStore offlineStore = current.offlineStore();
     if (!requestContext.accountId().equals(current.userId())) {
@@ -420,7 +420,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       final ActionParams actionParams) {
     if (trackRequest != null && offlineStore.accepts(trackRequest, actionParams)) {
       this.identityStore.current().events()
-          .post(new MediaListHolder(FrozenList.of(trackRequest.id())));
+          .post(new MediaListHolder(agfd.A(trackRequest.id())));
       this.listeners.dispatch(requestContext)
           .then(new DispatchingFunction2(trackRequest, 19))
           .subscribe()
@@ -737,7 +737,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       }
       case 3:
         return FutureTransforms.transform(
-            this.loadBatch(requestContext, FrozenList.of(protoRequest)), new LibraryResultMapper(10), this.callbackExecutor);
+            this.loadBatch(requestContext, agfd.A(protoRequest)), new LibraryResultMapper(10), this.callbackExecutor);
       case 4: {
         final IdentityRecord current = this.identityStore.current();
         // The checks run in order: bit 0x1000, account (35), store (15), stored track (26). The
@@ -806,7 +806,7 @@ public final class StreamLoader implements OfflineRequestHandler {
 
   @Override
   public final ListenableFuture handleAll(
-      final RequestContext requestContext, final FrozenList requests) {
+      final RequestContext requestContext, final agfd requests) {
     // An empty list answers at once, without checking the account or store.
     if (requests.isEmpty()) {
       return FutureUtils.immediate(ArrayFrozenList.EMPTY);
@@ -929,9 +929,9 @@ public final class StreamLoader implements OfflineRequestHandler {
       // The network constraint is always set. The flag adds the inactive-media-transfer
       // constraint.
       requestSettingsBuilder.addAllConstraints(actionFlags.isEnabled(45679261L, false)
-          ? FrozenList.of(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK,
+          ? agfd.A(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK,
               OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_INACTIVE_MEDIA_TRANSFER)
-          : FrozenList.of(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK));
+          : agfd.A(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK));
 
       final ProtoExtension actionExt = OfflineActionSettings.EXTENSION;
       final MessageBuilder actionSettingsBuilder = OfflineActionSettings.DEFAULT_INSTANCE.createBuilder();
@@ -1013,7 +1013,7 @@ public final class StreamLoader implements OfflineRequestHandler {
    * Builds one result per id from the looked-up tracks: stores the updated
    * tracks and queues the follow-up requests for them.
    */
-  public final FrozenList buildResults(
+  public final agfd buildResults(
       final String key,
       final OfflineStore offlineStore,
       final List list,

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.Optional;
 

@@ -29,7 +29,7 @@ public final class SwitchConsumer3 implements Consumer {
             // depends on isSelectionEnabled.
             case 0: {
                 SelectionUpdate update = (SelectionUpdate) any;
-                ImmutableList chips = (ImmutableList) Collection$_EL
+                agfd chips = (agfd) Collection$_EL
                         .stream(update.chips)
                         .filter(new SwitchedPredicate(9))
                         .map(new IdMapper(3))
@@ -50,7 +50,7 @@ public final class SwitchConsumer3 implements Consumer {
             }
             case 1: {
                 SelectionUpdate update = (SelectionUpdate) any;
-                ImmutableList chips = (ImmutableList) Collection$_EL
+                agfd chips = (agfd) Collection$_EL
                         .stream(update.chips)
                         .filter(new SwitchedPredicate(9))
                         .map(new IdMapper(3))

@@ -157,7 +157,7 @@ public final class SwitchPredicate2 implements Predicate {
             }
             case 7: {
                 Long trackId = ((TrackEntry) any).trackId;
-                return ((ImmutableList) operand).contains(trackId);
+                return ((agfd) operand).contains(trackId);
             }
             case 8: {
                 Long id = (Long) any;
@@ -165,7 +165,7 @@ public final class SwitchPredicate2 implements Predicate {
             }
             case 9: {
                 Long trackId = ((TrackEntry) any).trackId;
-                return ((ImmutableList) operand).contains(trackId);
+                return ((agfd) operand).contains(trackId);
             }
             case 10: {
                 Long id = (Long) any;

@@ -157,7 +157,7 @@ public final class SwitchingSupplier2 implements ElementLayout {
             RequestReporter requestReporter = (RequestReporter) registry.requestReporter.get();
             // The request and its observer are passed together in this order, and both share the
             // same context and info.
-            ImmutableList rList = ImmutableList.of(request, new RequestObserver(requestLogger, requestTracker, requestReporter, requestContext, requestInfo));
+            agfd rList = agfd.A(request, new RequestObserver(requestLogger, requestTracker, requestReporter, requestContext, requestInfo));
             // Mode 3 when the experiments are enabled, otherwise 1.
             int mode = true != fetcher.experiments.isEnabled() ? 1 : 3;
             return fetcher.requestRunner.run(rList, requestContext, requestInfo, name, mode);

@@ -88,7 +88,7 @@ public final class TaskCallable implements Callable {
             Map loadedMap = (Map)ErrorLogger.getDone((Future)mapFuture);
             Future routesFuture = ((MessageRouter)this.input).routesFuture;
             Checks.checkState(routesFuture.isDone(), "Future was expected to be done: %s", routesFuture);
-            FrozenMap routes = (FrozenMap)ErrorLogger.getDone(routesFuture);
+            agfi routes = (agfi)ErrorLogger.getDone(routesFuture);
             HashMap merged = new HashMap(loadedMap);
             Iterator routeIterator = routes.values().unmodifiableIterator();
 
@@ -97,7 +97,7 @@ public final class TaskCallable implements Callable {
                Map$_EL.putIfAbsent(merged, route.key(), route);
             }
 
-            return FrozenMap.copyOf(merged);
+            return agfi.h(merged);
          case 9:
             HashMap combined = new HashMap();
             Iterator futureIterator = ((List)this.extra).iterator();
@@ -163,8 +163,8 @@ public final class TaskCallable implements Callable {
             HashSet changed = new HashSet();
             TaskRegistry registry = (TaskRegistry)this.extra;
             synchronized(registry.lock) {
-               FrozenMap snapshot = ((TaskRegistry)this.extra).snapshot();
-               Iterator taskIterator = ((FrozenList)snapshot.values()).listIterator(0);
+               agfi snapshot = ((TaskRegistry)this.extra).snapshot();
+               Iterator taskIterator = ((agfd)snapshot.values()).listIterator(0);
 
                while(taskIterator.hasNext()) {
                   RegisteredTask task = (RegisteredTask)taskIterator.next();
@@ -175,7 +175,7 @@ public final class TaskCallable implements Callable {
                }
 
                synchronized(this.extra) {
-                  Iterator remainingIterator = ((FrozenList)snapshot.values()).listIterator(0);
+                  Iterator remainingIterator = ((agfd)snapshot.values()).listIterator(0);
 
                   while(remainingIterator.hasNext()) {
                      RegisteredTask remaining = (RegisteredTask)remainingIterator.next();
@@ -196,7 +196,7 @@ public final class TaskCallable implements Callable {
                registry.persist();
             }
 
-            return FrozenList.copyOf(scheduled);
+            return agfd.o(scheduled);
          case 14:
             Object timestampFuture = this.input;
             Checks.checkState(((Future)timestampFuture).isDone(), "Future was expected to be done: %s", timestampFuture);

@@ -33,7 +33,7 @@ public final class TaskCallable3 implements Callable {
     public final Object thirdArg;
     private final int kind;
 
-    public TaskCallable3(ListenableFuture firstArg, ImmutableList secondArg, ErrorReportable thirdArg, int kind) {
+    public TaskCallable3(ListenableFuture firstArg, agfd secondArg, ErrorReportable thirdArg, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -111,7 +111,7 @@ public final class TaskCallable3 implements Callable {
                 catch (ExecutionException e) {
                     // A failed response is reported as absent.
                 }
-                ImmutableList commandList = ImmutableList.copyOf((Collection)this.secondArg);
+                agfd commandList = agfd.o((Collection)this.secondArg);
                 ErrorReportable reporter = (ErrorReportable)this.thirdArg;
                 if (commandList == null) {
                     throw new IllegalStateException("Missing required properties: commandList");
@@ -133,7 +133,7 @@ public final class TaskCallable3 implements Callable {
                 // The finally block closes the wrapper, and the cursor under it, even if mapping a
                 // row throws.
                 try {
-                    return ImmutableList.copyOf(wrapper);
+                    return agfd.o(wrapper);
                 }
                 finally {
                     CursorCloser.close(wrapper);
@@ -194,7 +194,7 @@ public final class TaskCallable3 implements Callable {
             }
             case 6: {
                 List results = (List)FutureUtils.getUnchecked((Future)this.secondArg);
-                ImmutableList kept = (ImmutableList)Collection$_EL.stream((Collection)results).filter(new SwitchedPredicate(19)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
+                agfd kept = (agfd)Collection$_EL.stream((Collection)results).filter(new SwitchedPredicate(19)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
                 int keptCount = kept.size();
                 Object params = this.firstArg;
                 // Only the counts are compared. If the filter keeps as many entries as there are
@@ -206,7 +206,7 @@ public final class TaskCallable3 implements Callable {
                     ImmutableSet allUris = (ImmutableSet)Collection$_EL.stream((Collection)params).map(new MediaUriMapper(0)).distinct().collect(CollectCollectors.TO_IMMUTABLE_SET);
                     // retainMatching receives the distinct URIs of all params and of the kept
                     // entries, and its result is what deleteTracks removes.
-                    ImmutableList toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
+                    agfd toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
                     ((AsyncSideloadedStore)store5).deleteTracks(toDelete);
                 }
                 // The filtered list is returned whether or not a delete ran.
@@ -225,7 +225,7 @@ public final class TaskCallable3 implements Callable {
                 }
                 Object store6 = this.thirdArg;
                 Object base = picked.get(0);
-                ImmutableList collated = ImmutableList.copyOf((Collection)switches);
+                agfd collated = agfd.o((Collection)switches);
                 TrackBuilder trackBuilder = ((TrackSource)base).toBuilder();
                 ThumbnailDetails thumbDetails = ((TrackItem)collated.get(0)).getThumbnailDetails();
                 // This needs at least one thumbnail URL that has a scheme. A URL without one makes
@@ -264,7 +264,7 @@ public final class TaskCallable3 implements Callable {
                 Object trackList = this.firstArg;
                 ContainerSource header = (ContainerSource)cur.get(0);
                 List tracks2 = (List)FutureUtils.getUnchecked((Future)trackList);
-                ImmutableList nextPage = (ImmutableList)Collection$_EL.stream((Collection)tracks2).map(new TrackItemMapper(20)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
+                agfd nextPage = (agfd)Collection$_EL.stream((Collection)tracks2).map(new TrackItemMapper(20)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
                 ContainerBuilder containerBuilder = header.toBuilder();
                 // The count is the number of mapped tracks. For example, 12 tracks give a track
                 // count of 12.
@@ -287,7 +287,7 @@ public final class TaskCallable3 implements Callable {
                 // track list makes get(0) throw.
                 TrackSource header2 = (TrackSource)albums.get(0);
                 Object secondList = this.firstArg;
-                ImmutableList tracks3 = ImmutableList.copyOf((Collection)FutureUtils.getUnchecked((Future)secondList));
+                agfd tracks3 = agfd.o((Collection)FutureUtils.getUnchecked((Future)secondList));
                 TrackBuilder tb = header2.toBuilder();
                 ThumbnailDetails details2 = ((TrackItem)tracks3.get(0)).getThumbnailDetails();
                 String scheme2 = Uri.parse(((Thumbnail)details2.thumbnails.get(0)).url).getScheme();
@@ -355,7 +355,7 @@ public final class TaskCallable3 implements Callable {
                 List entries = (List)FutureUtils.getUnchecked((Future)this.firstArg);
                 // The track count and the thumbnail come from this mapped list, while
                 // fromTrackPairs receives the raw entries.
-                ImmutableList idList = (ImmutableList)Collection$_EL.stream((Collection)entries).map(new MediaUriMapper(8)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
+                agfd idList = (agfd)Collection$_EL.stream((Collection)entries).map(new MediaUriMapper(8)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
                 ContainerBuilder containerBuilder2 = root.toBuilder();
                 containerBuilder2.setTrackCount(idList.size());
                 if (!idList.isEmpty()) {
@@ -412,7 +412,7 @@ public final class TaskCallable3 implements Callable {
                 TrackCursorMapper cursorMapper2 = new TrackCursorMapper(context2, artBasis, flag);
                 CursorWrapper wrapper2 = new CursorWrapper(cursor, cursorMapper2);
                 try {
-                    ImmutableList trackList4 = ImmutableList.copyOf(wrapper2);
+                    agfd trackList4 = agfd.o(wrapper2);
                     return trackList4;
                 }
                 finally {
@@ -448,7 +448,7 @@ public final class TaskCallable3 implements Callable {
             }
             case 18: {
                 List listState = (List)FutureUtils.getUnchecked((Future)this.secondArg);
-                ImmutableList prevState = (ImmutableList)Collection$_EL.stream((Collection)listState).filter(new PredicateDispatcher2(4)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
+                agfd prevState = (agfd)Collection$_EL.stream((Collection)listState).filter(new PredicateDispatcher2(4)).collect(CollectCollectors.TO_IMMUTABLE_LIST);
                 int shrinkage = prevState.size();
                 Object paths = this.firstArg;
                 // As in kind 6, only the counts are compared. On a mismatch the URI sets go to
@@ -458,7 +458,7 @@ public final class TaskCallable3 implements Callable {
                     Stream prevUris = Collection$_EL.stream((Collection)prevState).map(new MediaUriMapper(9)).distinct();
                     ImmutableSet removedUris = (ImmutableSet)prevUris.collect(CollectCollectors.TO_IMMUTABLE_SET);
                     ImmutableSet initialUris = (ImmutableSet)Collection$_EL.stream((Collection)paths).map(new MediaUriMapper(7)).distinct().collect(CollectCollectors.TO_IMMUTABLE_SET);
-                    ImmutableList holdovers = DefaultSideloadedStore.retainMatching(initialUris, removedUris);
+                    agfd holdovers = DefaultSideloadedStore.retainMatching(initialUris, removedUris);
                     ((DefaultSideloadedStore)whyNot).reportErrors(holdovers);
                 }
                 return prevState;

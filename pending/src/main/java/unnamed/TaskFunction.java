@@ -97,7 +97,7 @@ public final class TaskFunction implements Function2 {
             int flagRedundant = RandomizedTaskScheduler.DEFAULT_FLAG;
             // The current entries go to the caller through the reference, then the stored state
             // keeps an empty list, so each entry is handed out once.
-            LiteList playlistEntries = playlistList.entries;
+            ProtoList playlistEntries = playlistList.entries;
             ((AtomicReference)this.source).set(playlistEntries);
             MessageBuilder playlistBuilder = playlistList.toBuilder();
             playlistBuilder.copyOnWrite();

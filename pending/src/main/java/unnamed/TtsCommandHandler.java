@@ -36,10 +36,10 @@ public final class TtsCommandHandler implements CommandHandler {
         // speaking path the callable uses.
         boolean z2 = headerMode != 0 && headerMode == 3;
         PipelineProvider provider = this.pipelineProvider;
-        ((TtsPipelineState) provider.get()).processFailed = z2;
+        ((SpeechProcessor) provider.get()).processFailed = z2;
         final TtsSpeakCallable object = new TtsSpeakCallable(this, speakCommand);
         // The speak runs only after the pipeline's current result future.
-        return ((TtsPipelineState) provider.get()).getResult().compose(ImmediateFuture2.ofCallable(object));
+        return ((SpeechProcessor) provider.get()).getResult().compose(ImmediateFuture2.ofCallable(object));
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TtsCommandHandler implements CommandHandler {
     }
 
     final void setActive(boolean active) {
-        ((TtsPipelineState) this.pipelineProvider.get()).setEnabled(active);
+        ((SpeechProcessor) this.pipelineProvider.get()).setEnabled(active);
     }
 }

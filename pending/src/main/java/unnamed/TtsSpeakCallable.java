@@ -32,7 +32,7 @@ public final class TtsSpeakCallable implements Callable {
         // Incrementing the shared generation makes listeners from earlier requests stale, so their
         // callbacks can no longer complete or fail this request.
         int generation = TtsCommandHandler.generationCounter.incrementAndGet();
-        TtsPipelineState tts = (TtsPipelineState) controller.pipelineProvider.get();
+        SpeechProcessor tts = (SpeechProcessor) controller.pipelineProvider.get();
         controller.setActive(false);
         // Flag bit 2 selects a stream type. Index 0 is replaced by 2 before mapping back; without
         // the flag the mode is 0.
@@ -50,14 +50,14 @@ public final class TtsSpeakCallable implements Callable {
         if (tts.processFailed) {
             TextToSpeechController speaker = (TextToSpeechController) ((ControllerHolder) tts.throttle).controller;
             speaker.stopSpeaking(false);
-            for (TtsStateListener callback : (List<TtsStateListener>) speaker.listeners) {
+            for (SpeechListener callback : (List<SpeechListener>) speaker.listeners) {
                 callback.onStateChanged(speaker.currentState);
             }
         } else {
             TextToSpeechController2 pipeline = (TextToSpeechController2) tts.pipeline;
             pipeline.stop(false);
-            for (TtsStateListener callback : (List<TtsStateListener>) pipeline.listeners) {
-                callback.onStateChanged(pipeline.currentState);
+            for (SpeechListener callback : (List<SpeechListener>) pipeline.listeners) {
+                callback.onStateChanged(pipeline.state);
             }
         }
         String str2 = "";

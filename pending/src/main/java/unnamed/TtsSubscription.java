@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TtsSubscription implements FutureListener {
     public final String sessionId;
     public final int generation;
-    public final TtsPipelineState state;
+    public final SpeechProcessor state;
 
-    public TtsSubscription(String sessionId, int generation, TtsPipelineState state) {
+    public TtsSubscription(String sessionId, int generation, SpeechProcessor state) {
         this.sessionId = sessionId;
         this.generation = generation;
         this.state = state;
@@ -21,7 +21,7 @@ public final class TtsSubscription implements FutureListener {
     public final void subscribe(ErrorSink subscriber) {
         AtomicInteger counter = TtsCommandHandler.generationCounter;
         int generation = this.generation;
-        TtsPipelineState state = this.state;
+        SpeechProcessor state = this.state;
         TtsUtteranceListener listener = new TtsUtteranceListener(this.sessionId, subscriber, generation, state);
         DeferredAction cleanup = new DeferredAction(state, listener, 9, null);
         FutureAttachments.attach(subscriber, new ActionWrapper(cleanup));

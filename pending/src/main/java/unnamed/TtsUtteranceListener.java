@@ -12,9 +12,9 @@ public final class TtsUtteranceListener {
     final String utteranceId;
     final ErrorSink subscriber;
     final int generation;
-    final TtsPipelineState state;
+    final SpeechProcessor state;
 
-    public TtsUtteranceListener(String utteranceId, ErrorSink subscriber, int generation, TtsPipelineState state) {
+    public TtsUtteranceListener(String utteranceId, ErrorSink subscriber, int generation, SpeechProcessor state) {
         this.utteranceId = utteranceId;
         this.subscriber = subscriber;
         this.generation = generation;
@@ -29,14 +29,14 @@ public final class TtsUtteranceListener {
             // request has taken over.
             if (!s.isDone() && TtsCommandHandler.generationCounter.get() == this.generation) {
                 s.complete();
-                TtsPipelineState tts = this.state;
+                SpeechProcessor tts = this.state;
                 // Audio focus is released and listeners are notified only on the pipeline path.
                 if (!tts.processFailed) {
                     Object o = tts.pipeline;
                     TextToSpeechController2 tpm = (TextToSpeechController2) o;
                     tpm.audioManager.abandonAudioFocus((AudioManager.OnAudioFocusChangeListener) o);
-                    for (TtsStateListener listener : (List<TtsStateListener>) tpm.listeners) {
-                        listener.onFinished(false, true, tpm.currentState);
+                    for (SpeechListener listener : (List<SpeechListener>) tpm.listeners) {
+                        listener.onFinished(false, true, tpm.state);
                     }
                 }
             }

@@ -9,30 +9,30 @@ final class ViewLifecycleObserver implements LifecycleCallbackObserver {
     private final BaseFragment fragment;
 
     @Override
-    public final void onCreate(final Executor2 executor2) {
+    public final void onCreate(final bmz executor2) {
         // Runs in the view's create event, when requireView has a view to return.
         this.presenter.onViewCreated(this.fragment.requireView());
     }
 
     @Override
-    public final void onDestroy(final Executor2 executor2) {
+    public final void onDestroy(final bmz executor2) {
         this.presenter.onViewDestroyed();
     }
 
     @Override
-    public final void onPause(final Executor2 executor2) {
+    public final void onPause(final bmz executor2) {
     }
 
     @Override
-    public final void onResume(final Executor2 executor2) {
+    public final void onResume(final bmz executor2) {
     }
 
     @Override
-    public final void onStart(final Executor2 executor2) {
+    public final void onStart(final bmz executor2) {
     }
 
     @Override
-    public final void onStop(final Executor2 executor2) {
+    public final void onStop(final bmz executor2) {
     }
 
     public ViewLifecycleObserver(final LifecycleBoundPresenter presenter, final BaseFragment fragment) {

@@ -15,7 +15,7 @@ public final class ViewLifecycleOwnerObserver implements LiveDataObserver {
      */
     @Override
     public final void onChanged(final Object o) {
-        final Executor2 owner = (Executor2) o;
+        final bmz owner = (bmz) o;
         if (owner != null) {
             owner.getLifecycle().b(new ViewLifecycleObserver(this.presenter, this.fragment));
         }

@@ -28,7 +28,6 @@ import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import com.google.android.apps.youtube.music.watchpage.ui.PlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import unnamed.ChainedFuture;
 import unnamed.Checks;
-import unnamed.Executor2;
+import unnamed.bmz;
 import unnamed.FutureDispatcher2;
 import unnamed.ErrorLogger;
 import unnamed.TaskCallback3;
@@ -33,7 +33,7 @@ import unnamed.PresenterBinder;
 public class ProtoDataStoreEditTextPreference extends EditTextPreference implements PresenterBinder {
 
   private FutureSource protoDataStore;
-  private Executor2 executor;
+  private bmz executor;
   private ErrorHelper errorHelper;
   private ChainedFuture pendingLoad;
 
@@ -92,7 +92,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
   }
 
   @Override
-  public final void bindDataSource(Executor2 executor) {
+  public final void bindDataSource(bmz executor) {
     this.executor = executor;
   }
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 import unnamed.ProgressCallback;
 import unnamed.ChainedFuture;
 import unnamed.Checks;
-import unnamed.Executor2;
+import unnamed.bmz;
 import unnamed.FutureDispatcher2;
 import unnamed.ErrorLogger;
 import unnamed.RecentStickerMapper;
@@ -33,7 +33,7 @@ import unnamed.PresenterBinder;
 public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implements PresenterBinder {
 
   private FutureSource protoDataStore;
-  private Executor2 executor;
+  private bmz executor;
   private ErrorHelper errorHelper;
   private ChainedFuture pendingLoad;
 
@@ -84,7 +84,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
   }
 
   @Override
-  public final void bindDataSource(Executor2 executor) {
+  public final void bindDataSource(bmz executor) {
     this.executor = executor;
   }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
 import unnamed.FutureChain;
 import unnamed.FutureUtils;
 import unnamed.Checks;
-import unnamed.Executor2;
+import unnamed.bmz;
 import unnamed.ChainFunction;
 import unnamed.TaskExecutor;
 import unnamed.ErrorHelper;
@@ -32,7 +32,7 @@ import unnamed.ClearCacheCallback;
 public class ProtoDataStoreSwitchPreference extends SwitchPreference implements PresenterBinder {
 
   private FutureSource protoDataStore;
-  private Executor2 executor;
+  private bmz executor;
   private ErrorHelper errorHelper;
   public ClearCacheCallback storeHelper;
   /**
@@ -111,7 +111,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
   }
 
   @Override
-  public final void bindDataSource(Executor2 executor) {
+  public final void bindDataSource(bmz executor) {
     this.executor = executor;
   }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Hands the JS block processors the container their blocks live in. */
-public abstract class JSBlocksContainerProvider {
-    /** The container, resolved on each call. */
-    public abstract Container getBlocksContainer();
-}

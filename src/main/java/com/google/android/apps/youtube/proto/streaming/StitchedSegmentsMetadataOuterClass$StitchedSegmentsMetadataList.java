@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.android.apps.youtube.proto.streaming;
-
-public class StitchedSegmentsMetadataOuterClass$StitchedSegmentsMetadataList {
-}

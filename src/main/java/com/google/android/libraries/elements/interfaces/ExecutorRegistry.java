@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.android.libraries.elements.interfaces;
-
-public class ExecutorRegistry {
-}

@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.android.libraries.youtube.media.interfaces;
-
-public class MediaFetchCallbacks {
-}

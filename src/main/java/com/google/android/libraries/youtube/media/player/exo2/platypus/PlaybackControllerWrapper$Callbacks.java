@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.android.libraries.youtube.media.player.exo2.platypus;
-
-public interface PlaybackControllerWrapper$Callbacks {
-}

@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.mlkit.nl.languageid;
-
-public class IdentifiedLanguage {
-}

@@ -1,4 +1,0 @@
-/*SKEL*/package com.google.protos.youtube.api.innertube;
-
-public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig {
-}

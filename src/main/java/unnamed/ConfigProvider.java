@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the current client config; get() returns it. */
+public interface ConfigProvider {
+    Object get();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A client log entry whose payload is one of several event messages (a oneof):
+ * {@code payloadCase} names the field that {@code payload} holds, 23 for an
+ * {@link IncognitoEventProto}, 24 for an {@link IncognitoStateEventProto}, 0 for none.
+ */
+public final class LogEntryProto extends ExtendableMessage {
+    public static final LogEntryProto DEFAULT_INSTANCE;
+
+    public Object payload;
+    public int payloadCase;
+    private byte memoizedIsInitialized = 2;
+
+    private LogEntryProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0017\u0018\u0002\u0000\u0000\u0000\u0017\u003c\u0000\u0018\u003c\u0000", new Object[]{"payload", "payloadCase", IncognitoEventProto.class, IncognitoStateEventProto.class});
+            case 3:
+                return new LogEntryProto();
+            case 4:
+                return new LogEntryBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(LogEntryProto.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new LogEntryProto();
+        GeneratedMessageLite.registerDefaultInstance(LogEntryProto.class, DEFAULT_INSTANCE);
+    }
+}

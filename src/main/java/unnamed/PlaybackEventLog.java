@@ -1,4 +1,0 @@
-/*SKEL*/package unnamed;
-
-public class PlaybackEventLog {
-}

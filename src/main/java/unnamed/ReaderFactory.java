@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a reader of a remote source; create() returns a new one. */
+public interface ReaderFactory {
+    Object create();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The live-chat replay config (no fields are read yet). */
+public final class ReplayConfig extends GeneratedMessageLite {
+    public static final ReplayConfig DEFAULT_INSTANCE;
+
+
+
+    private ReplayConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields numbered 1.. in the order of the names.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ReplayConfig();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ReplayConfig.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ReplayConfig();
+        GeneratedMessageLite.registerDefaultInstance(ReplayConfig.class, DEFAULT_INSTANCE);
+    }
+}

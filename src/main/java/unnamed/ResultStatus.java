@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a staged download action ended. */
+public enum ResultStatus {
+    SUCCESS,
+    FAILURE
+}

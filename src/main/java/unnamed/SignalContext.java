@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a signal block's proxy ({@link SignalInstanceProxy}). */
+public interface SignalContext extends ProxyContext {
+}

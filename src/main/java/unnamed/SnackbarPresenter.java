@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Shows snackbars. */
-public interface SnackbarPresenter {
-
-    void show(SnackbarModel model);
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Wraps a value; {@link #unwrap()} gives it back. */
+public interface ValueWrapper {
+    Object unwrap();
+}

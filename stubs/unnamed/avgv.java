@@ -1,0 +1,61 @@
+// Stand-in for RxJava's Single under the name the app's code uses; hands on to RxJava 3.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/**
+ * A piece of work that yields one value or fails (RxJava's Single). Subclasses give
+ * {@link #subscribeActual}; the operators below are the ones the app calls, under their obfuscated
+ * letters, each handing on to the RxJava operator of that role.
+ */
+public abstract class avgv extends Single<Object> {
+
+    protected avgv() {
+    }
+
+    /** Gives {@code source} as an avgv (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    static avgv of(SingleSource<?> source) {
+        if (source instanceof avgv) {
+            return (avgv) source;
+        }
+        return new From((SingleSource<Object>) source);
+    }
+
+    /** fromCallable(task): runs the task (Callable or the app's one-method callable) when subscribed to. */
+    public static avgv s(Object task) {
+        return of(Single.fromSupplier(() -> avga.Fn.call(task)));
+    }
+
+    /** just(value). */
+    public static avgv t(Object value) {
+        return of(Single.just(value));
+    }
+
+    /** toObservable(): the one value as a stream. */
+    public final avga g() {
+        return avga.of(toObservable());
+    }
+
+    /** subscribe(observer), e.g. a callback that settles a future. */
+    @SuppressWarnings("unchecked")
+    public final void F(Object observer) {
+        subscribe((SingleObserver<Object>) observer);
+    }
+
+    /** An avgv over any SingleSource. */
+    static final class From extends avgv {
+        private final SingleSource<Object> source;
+
+        From(SingleSource<Object> source) {
+            this.source = source;
+        }
+
+        @Override
+        protected void subscribeActual(SingleObserver<? super Object> observer) {
+            source.subscribe(observer);
+        }
+    }
+}
