@@ -39,6 +39,16 @@ public abstract class avgv extends Single<Object> {
         return avga.of(toObservable());
     }
 
+    /** map(mapper): the value the mapper gives for this one's value. */
+    public final avgv mapValue(Object mapper) {
+        return of(map(v -> avga.Fn.apply(mapper, v)));
+    }
+
+    /** toFlowable(): the one value as a flowable. */
+    public final avgk k() {
+        return avgk.of(toFlowable());
+    }
+
     /** subscribe(observer), e.g. a callback that settles a future. */
     @SuppressWarnings("unchecked")
     public final void F(Object observer) {

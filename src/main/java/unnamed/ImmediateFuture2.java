@@ -22,6 +22,11 @@ public class ImmediateFuture2 {
         this.observable = observable;
     }
 
+    /** Ends when {@code source} completes or fails. */
+    public ImmediateFuture2(io.reactivex.rxjava3.core.CompletableSource source) {
+        this(io.reactivex.rxjava3.core.Completable.wrap(source).<Object>toObservable());
+    }
+
     /** Completes at once with no value. */
     public static ImmediateFuture2 complete() {
         return new ImmediateFuture2(Observable.empty());

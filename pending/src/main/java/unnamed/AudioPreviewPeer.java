@@ -236,7 +236,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
         cancelProgressUpdates();
         PlayPauseController playController = this.controller;
         if (playController != null) {
-            playController.setState(new PlaybackState(PlayerStatus.ENDED, false));
+            playController.setState(new PlaybackState(PlaybackStatus.ENDED, false));
         }
     }
 
@@ -318,7 +318,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
             cancelProgressUpdates();
             PlayPauseController playController = this.controller;
             if (playController != null) {
-                playController.setState(new PlaybackState(PlayerStatus.PAUSED, false));
+                playController.setState(new PlaybackState(PlaybackStatus.PAUSED, false));
             }
         }
     }
@@ -351,14 +351,14 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
                 }
                 PlayPauseController playController = this.controller;
                 if (playController != null) {
-                    playController.setState(new PlaybackState(PlayerStatus.PLAYING, false));
+                    playController.setState(new PlaybackState(PlaybackStatus.PLAYING, false));
                     return;
                 }
                 return;
             }
             PlayPauseController playController2 = this.controller;
             if (playController2 != null) {
-                playController2.setState(new PlaybackState(PlayerStatus.PAUSED, false));
+                playController2.setState(new PlaybackState(PlaybackStatus.PAUSED, false));
             }
             ((agme) ((agme) logger.b().i(agnp.a, "AudioPreview")).k("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "startPlayback", 817, "AudioPreviewPlayerActivityPeer.java")).t("startPlayback did not obtain audio focus");
         }

@@ -148,7 +148,7 @@ public final class DeferredAction implements IoTask {
                     if (kind == 9) {
                         AtomicInteger atomicInteger = TtsCommandHandler.generationCounter;
                         TtsUtteranceListener ttsUtteranceListener = (TtsUtteranceListener) this.target;
-                        ((TtsSession) this.payload).setListener(ttsUtteranceListener);
+                        ((SpeechProcessor) this.payload).setListener(ttsUtteranceListener);
                         return;
                     }
                     if (kind == 10) {

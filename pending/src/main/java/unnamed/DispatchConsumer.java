@@ -121,7 +121,6 @@ public final class DispatchConsumer implements Consumer {
                 break;
             case 9:
                 EventBus liveChatMessages = (EventBus) arg;
-                int fixedHeightPx = PanelWindow.heightPx;
                 liveChatMessages.post(target);
                 break;
             case 10: {

@@ -124,14 +124,14 @@ public final class EffectProcessor implements EffectSource {
             }
         } else if (effectRequest2 instanceof PrimaryUriRequest) {
             PrimaryUriRequest primaryUriRequest = (PrimaryUriRequest) effectRequest2;
-            UUID uuid = effectRequest2.id;
+            UUID uuid = effectRequest2.requestId;
             ListenableFuture startEffect = startEffect(primaryUriRequest, assetNameOf(primaryUriRequest));
             // URI requests recover through a FallbackHandler keyed by the request id rather than
             // through wrapWithFallback.
             optional = Optional.of(this.futures.catching(startEffect, Exception.class, new FallbackHandler(this, uuid, 19, null)));
         } else if (effectRequest2 instanceof SecondaryUriRequest) {
             SecondaryUriRequest secondaryUriRequest = (SecondaryUriRequest) effectRequest2;
-            UUID uuid2 = effectRequest2.id;
+            UUID uuid2 = effectRequest2.requestId;
             ListenableFuture startEffect2 = startEffect(secondaryUriRequest, assetNameOf(secondaryUriRequest));
             optional = Optional.of(this.futures.catching(startEffect2, Exception.class, new FallbackHandler(this, uuid2, 18, null)));
         } else if (effectRequest2 instanceof EffectRequestKindA) {

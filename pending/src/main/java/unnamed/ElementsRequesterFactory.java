@@ -4,5 +4,5 @@ public interface ElementsRequesterFactory extends ElementsFactoryBase {
     /**
      * Returns a requester bound to the given request context.
      */
-    ElementsRequester getRequester(RequestContext requestContext);
+    ElementsRequester getRequester(Object requestContext);
 }

@@ -76,7 +76,7 @@ public final class ErrorConsumer2 implements FailureCallback2 {
                 TextToSpeechController2.logSpeakFailure((Throwable) value);
                 return;
             case 19:
-                TextToSpeechController2.logLanguageFailure((Throwable) value);
+                TextToSpeechController2.logSetLanguageFailure((Throwable) value);
                 return;
             default:
                 TextToSpeechController2.logInitFailure((Throwable) value);
@@ -155,7 +155,7 @@ public final class ErrorConsumer2 implements FailureCallback2 {
                 TextToSpeechController2.logSpeakFailure(error);
                 return;
             case 19:
-                TextToSpeechController2.logLanguageFailure(error);
+                TextToSpeechController2.logSetLanguageFailure(error);
                 return;
             default:
                 TextToSpeechController2.logInitFailure(error);

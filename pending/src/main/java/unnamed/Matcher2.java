@@ -13,6 +13,12 @@ public final class Matcher2 extends aidk {
     public int type;
     /** The value of the kind given by type (kept in memory only, not serialised). */
     public Object value;
+    /** The details oneof: its value and which case is set (2: a DetailsSpec). Kept in memory only. */
+    public Object details;
+    public int detailsCase;
+    /** The source oneof: its value and which case is set (1001: a SourceSpec). Kept in memory only. */
+    public Object source;
+    public int sourceCase;
 
     static {
         Matcher2 message = new Matcher2();

@@ -70,12 +70,12 @@ public class MessageHandler2 {
             LikeEventProto like1 = (LikeEventProto) builder.instance;
             like1.tier = tierType.value;
             // Each field assignment is paired with a presence bit.
-            like1.presenceBits |= 0x200;
+            like1.bitField0_ |= 0x200;
             ProtoMessage value = identityId.component;
             builder.copyOnWrite();
             LikeEventProto like2 = (LikeEventProto) builder.instance;
-            like2.presenceBits |= 4;
-            like2.payload = value;
+            like2.bitField0_ |= 4;
+            like2.payload = new ByteStringData(value.toByteArray());
             like.add(builder);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;

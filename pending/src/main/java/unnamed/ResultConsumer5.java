@@ -119,16 +119,16 @@ public final class ResultConsumer5 implements SuccessCallback
                     // already built stay unchanged.
                     requestBuilder.copyOnWrite();
                     OfflineRequestProto requestProto = (OfflineRequestProto)requestBuilder.instance;
-                    requestProto.type = 2;
-                    requestProto.bitField0 |= 1;
+                    requestProto.c = 2;
+                    requestProto.b |= 1;
                     String idString = playableId.getId();
                     requestBuilder.copyOnWrite();
                     OfflineRequestProto requestProto2 = (OfflineRequestProto)requestBuilder.instance;
                     String id = idString;
                     // Throws NullPointerException on a null id before it is stored.
                     idString.getClass();
-                    requestProto2.bitField0 |= 2;
-                    requestProto2.entityId = id;
+                    requestProto2.b |= 2;
+                    requestProto2.d = id;
                     OfflineRequestProto requestProto3 = (OfflineRequestProto)requestBuilder.build();
                     builder.add(requestProto3);
                 }
@@ -153,14 +153,14 @@ public final class ResultConsumer5 implements SuccessCallback
                             ProtoBuilder playbackPosition = OfflineRequestProto.DEFAULT_INSTANCE.createBuilder();
                             playbackPosition.copyOnWrite();
                             OfflineRequestProto requestProto = (OfflineRequestProto) playbackPosition.instance;
-                            requestProto.type = 2;
-                            requestProto.bitField0 |= 1;
+                            requestProto.c = 2;
+                            requestProto.b |= 1;
                             String label = ((PlayableEntity) value.get()).getId();
                             playbackPosition.copyOnWrite();
                             OfflineRequestProto requestProto2 = (OfflineRequestProto) playbackPosition.instance;
                             label.getClass();
-                            requestProto2.bitField0 |= 2;
-                            requestProto2.entityId = label;
+                            requestProto2.b |= 2;
+                            requestProto2.d = label;
                             dispatcher.dispatch((OfflineRequestProto) playbackPosition.build());
                         }
                     } catch (DispatchException exception) {

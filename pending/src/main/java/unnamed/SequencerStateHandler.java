@@ -94,8 +94,8 @@ public final class SequencerStateHandler {
                     MessageBuilder builder = LikeStatusDetails.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     LikeStatusDetails instance = (LikeStatusDetails) builder.instance;
-                    instance.presenceBits |= 1;
-                    instance.entityId = s2;
+                    instance.bitField0_ |= 1;
+                    instance.targetId = s2;
                     LikeStatusDetails likeStatusInstance = (LikeStatusDetails) builder.build();
                     state.ratingState = new RatingState(likeStatus, true, likeStatusInstance);
                 } else {
@@ -115,7 +115,7 @@ public final class SequencerStateHandler {
                 LikeStatusDetails details = currentState.details;
                 if (details != null && playbackitem1 != null) {
                     String videoId = playbackitem1.videoId;
-                    if (videoId != null && !TextUtils.equals(videoId, details.entityId)) {
+                    if (videoId != null && !TextUtils.equals(videoId, details.targetId)) {
                         state.likeRequest = null;
                     }
                 }

@@ -30,7 +30,7 @@ public final class SpeechProcessor {
         if (this.processFailed) {
             return ImmediateFuture2.empty();
         }
-        return ((TextToSpeechController2) this.pipeline).errorSubject.getLatest();
+        return new ImmediateFuture2(((TextToSpeechController2) this.pipeline).errorSubject.getLatest());
     }
 
     public final void setMode(int mode) {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.youtube.creation.editor;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.concurrent.Executor;
+
+import unnamed.ViewContext;
+import unnamed.ViewState;
 
 /**
  * The Shorts editor's player: a video surface with an image layer above it, kept at the aspect

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.youtube.creation.editor;
 
 import android.content.Context;
 import android.util.AttributeSet;
