@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An extension field of a lite message type. */
-public class LiteExtension extends ProtoExtension {
+public class LiteExtension extends ExtensionField {
     LiteExtension(LiteMessage containingDefault, Object defaultValue, LiteMessage messageDefault, Object enumMap,
             int number, com.google.protobuf.WireFormat.FieldType type, boolean repeated, boolean packed,
             Class<?> singularType) {

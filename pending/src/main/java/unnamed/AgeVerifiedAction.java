@@ -13,7 +13,7 @@ final class AgeVerifiedAction extends PendingAction {
         PlayabilityStatus aAVideoInfo = this.videoInfo;
         // Unknown status codes become OK and go on to confirm. Only AGE_VERIFICATION_REQUIRED
         // skips the base confirm.
-        PlayabilityStatusCode ageVerificationStatus = PlayabilityStatusCode.forNumber(aAVideoInfo.statusCode);
+        PlayabilityStatusCode ageVerificationStatus = PlayabilityStatusCode.forNumber(aAVideoInfo.status);
         if(ageVerificationStatus == null) {
             ageVerificationStatus = PlayabilityStatusCode.OK;
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * The app's main activity. Its screen logic lives in a {@link MusicActivityPeer}, which listeners
+ * reach through {@link #peer()}; the activity only keeps that peer and lets the new-intent path
+ * reach the framework's own handling through {@link #callSuperOnNewIntent}.
+ */
+public class MusicActivity extends ce {
+
+    private MusicActivityPeer peer;
+
+    /** This activity's peer, made for it on first use. */
+    public MusicActivityPeer peer() {
+        if (peer == null) {
+            peer = new MusicActivityPeer(this);
+        }
+        return peer;
+    }
+
+    /** Runs the framework's onNewIntent for {@code intent} (an {@link ActivityHolder} forwards here). */
+    public void callSuperOnNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The player's event streams that the watch page and its binders subscribe to: the per-kind
+ * state streams ({@link #streams()}), the player responses, the queue changes and the video sizes,
+ * together with the feature set the subscribers gate their events on.
+ */
+public class PlayerEventStreams {
+
+    /** The per-kind state streams; each field holds an {@link EventFlowable}. */
+    public static class Streams {
+        public final Object videoStage;
+        public final Object playerState;
+        public final Object controlsState;
+        public final Object sequencerState;
+        public final Object adState;
+
+        public Streams(Object videoStage, Object playerState, Object controlsState, Object sequencerState,
+                Object adState) {
+            this.videoStage = videoStage;
+            this.playerState = playerState;
+            this.controlsState = controlsState;
+            this.sequencerState = sequencerState;
+            this.adState = adState;
+        }
+    }
+
+    private final Streams streams;
+    private final EventFlowable responses;
+    private final EventFlowable queueChanges;
+    private final EventFlowable videoSize;
+    private final Object features;
+
+    public PlayerEventStreams(Streams streams, EventFlowable responses, EventFlowable queueChanges,
+            EventFlowable videoSize, Object features) {
+        this.streams = streams;
+        this.responses = responses;
+        this.queueChanges = queueChanges;
+        this.videoSize = videoSize;
+        this.features = features;
+    }
+
+    public Streams streams() {
+        return streams;
+    }
+
+    /** The player responses as they arrive. */
+    public EventFlowable responses() {
+        return responses;
+    }
+
+    /** The changes of the playback queue. */
+    public EventFlowable queueChanges() {
+        return queueChanges;
+    }
+
+    /** The sizes of the playing video. */
+    public EventFlowable videoSize() {
+        return videoSize;
+    }
+
+    /** The feature set subscribers test with FeatureFilters.withFeature(features(), bit). */
+    public Object features() {
+        return features;
+    }
+}
