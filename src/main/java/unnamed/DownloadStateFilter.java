@@ -5,6 +5,13 @@ public final class DownloadStateFilter extends ExtendableMessage {
     public static final DownloadStateFilter DEFAULT_INSTANCE;
 
     public aieb states = emptyIntList();
+
+    /** Makes {@link #states} changeable (copies it if it is the shared frozen list). */
+    public void ensureStatesIsMutable() {
+        if (!states.isModifiable()) {
+            states = mutableCopy(states);
+        }
+    }
     public Object id;
     public int idCase;
     private byte memoizedIsInitialized = 2;

@@ -9,10 +9,13 @@ import java.util.Objects;
 public final class SessionKey {
     public final Object id;
     public final int kind;
+    /** What the session is tracked under (its id). */
+    public final Object key;
 
     public SessionKey(Object id, int kind) {
         this.id = id;
         this.kind = kind;
+        this.key = id;
     }
 
     /** The key of the default kind (0) for id. */

@@ -7,6 +7,8 @@ public final class SidebarData extends ExtendableMessage {
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int bitField0;
     public SidebarDescriptor descriptor;
+    /** The kind of request the sidebar was made for (kept beside the message fields). */
+    public Object requestType;
     private byte memoizedIsInitialized = 2;
 
     private SidebarData() {

@@ -7,6 +7,8 @@ public final class WatchPayload extends ExtendableMessage {
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int bitField0_;
     public WatchVideo video;
+    /** The extension container of the payload (kept beside the message fields). */
+    public ExtensionContainer extension;
     private byte memoizedIsInitialized = 2;
 
     private WatchPayload() {

@@ -364,7 +364,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
             View view = this.rootView;
             int stacked;
             if (view instanceof RecyclerView) {
-                ListLayout layout = ((RecyclerView) view).n;
+                RecyclerView.LayoutManager layout = ((RecyclerView) view).getLayoutManager();
                 if (layout instanceof LinearLayoutManager) {
                     ((LinearLayoutManager) layout).setStackFromEnd(true);
                     stacked = 1;

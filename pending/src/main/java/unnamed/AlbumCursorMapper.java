@@ -10,7 +10,7 @@ import android.text.TextUtils;
  * Turns the current row of an album cursor into an album renderer. The row must have _id, album,
  * artist, numsongs, maxyear and album_art columns.
  */
-public final class AlbumCursorMapper implements CursorMapper {
+public final class AlbumCursorMapper implements java.util.function.Function {
   private final Context context;
   private final boolean useContentUri;
 

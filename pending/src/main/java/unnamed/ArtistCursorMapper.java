@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * Turns the current row of an artist cursor into an artist renderer. It needs the _id, artist and
  * number_of_tracks columns.
  */
-public final class ArtistCursorMapper implements CursorMapper {
+public final class ArtistCursorMapper implements java.util.function.Function {
   private final Context context;
 
   public ArtistCursorMapper(Context context) {

@@ -821,7 +821,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         TrackMetadataProto details;
         // With no song source, the thumbnail falls back to a bundled app resource.
         if (songSource != null) {
-            details = songSource.getThumbnailDetails();
+            details = songSource.getThumbnail();
         } else {
             details =
                     ProtoUtils.forUri(MusicUtils.resourceUri(context, 2131232209));

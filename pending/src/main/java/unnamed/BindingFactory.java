@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$AndroidManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
@@ -6119,7 +6120,7 @@ public final class BindingFactory implements aukg {
       case 763: {
         ComponentRegistry component = this.component;
         // Built from the resolved android Context only.
-        return new JavaRuntime$AndroidManifestLoader((Context) component.context.get());
+        return new JavaRuntime.AndroidManifestLoader((Context) component.context.get());
       }
       case 764: {
         ComponentRegistry component = this.component;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.youtube.music.blocks.YoutubeSingletonAccountContainer;
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 import java.util.Optional;
 
@@ -184,8 +184,8 @@ public final class ComponentFactory2 implements aukg {
                     AccountComponent container = this.container;
                     boolean useSingletonContainer = outer.useSingletonBlocksContainer();
                     ComponentRegistry appComponent = container.appComponent;
-                    JavaRuntime$ManifestLoader loader =
-                            (JavaRuntime$ManifestLoader) appComponent.manifestLoaderProvider.create();
+                    JavaRuntime.ManifestLoader loader =
+                            (JavaRuntime.ManifestLoader) appComponent.manifestLoaderProvider.create();
                     Provider blocksRuntime = appComponent.blocksRuntimeProvider;
                     Provider blocksAccount = container.blocksAccountProvider;
                     Provider blocksConfig = appComponent.blocksConfigProvider;

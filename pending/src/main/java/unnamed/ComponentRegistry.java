@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Context;
@@ -7874,7 +7875,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         } else {
             override.isPresent();
             override.isPresent();
-            scheduler = MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(3, new NamedThreadFactory(10, "mdxSsdp")));
+            scheduler = ListeningScheduler.wrap(MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(3, new NamedThreadFactory(10, "mdxSsdp"))));
         }
         scheduler.getClass();
         return scheduler;

@@ -256,7 +256,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       ProtoBuilder builder = MediaItemHelper.buildTrackInfo(request);
       TrackMetadataProto thumbnailDetails;
       if (trackItem != null) {
-         thumbnailDetails = trackItem.getThumbnailDetails();
+         thumbnailDetails = trackItem.getThumbnail();
       } else {
          // With no track item, a bundled placeholder image is used as the thumbnail.
          Uri placeholderUri = MusicUtils.resourceUri(this.context, 2131232209);

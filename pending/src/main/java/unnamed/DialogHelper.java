@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import java.util.Optional;
 
 public final class DialogHelper implements DialogHost, DialogDismisser {
-	public DialogRenderer presenter;
+	public PlayerEventPayload presenter;
 	public DialogController dialogHolder;
 	public final Activity activity;
 	public final FragmentRegistry fragmentRegistry;

@@ -21,7 +21,7 @@ public final class ElementFragmentFactory implements NavigationHost {
   @Override
   public void handleCommand(NavigationCommand command) {
     // The command must be an EntityClickEvent. Any other type throws ClassCastException.
-    EntityEvent event = (EntityClickEvent) command;
+    EntityEvent event = (EntityEvent) command;
     ResponseModel responseModel = (ResponseModel) event.responseModel;
 
     fragment = ElementFragment.newInstance(responseModel, event.invokingNavigation);

@@ -417,7 +417,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
 
           if (z) {
-            SectionListController sectionListController = voiceFragment.voiceSearchViews;
+            VoiceSearchSectionListController sectionListController = voiceFragment.voiceSearchViews;
             if (sectionListController != null) {
               SectionContainer sectionContainer2 = (responseBody.contentCase == 138681066 ? (SectionContainer) responseBody.content : SectionContainer.DEFAULT_INSTANCE);
               SectionWrapper sectionWrapper2 = sectionContainer2.wrapper;
@@ -669,7 +669,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
       }
     }
 
-    SectionListController sectionListController2 = voiceFragment.voiceSearchViews;
+    VoiceSearchSectionListController sectionListController2 = voiceFragment.voiceSearchViews;
     // submitQuery runs only when firstOpenFlag is set, and then a hidden suggestions frame is made
     // visible.
     if (sectionListController2 != null && voiceFragment.firstOpenFlag) {

@@ -260,7 +260,7 @@ public final class EventDispatcher implements avib {
                             return;
                         }
 
-                        ControllerCallback castedTarget = (ControllerCallback) this.target;
+                        PlaybackSubscriptions castedTarget = (PlaybackSubscriptions) this.target;
                         PlaybackController2 playbackController2 = (PlaybackController2) castedTarget.owner;
                         // The pending flag is set before advancing, so the controller sees it
                         // during the advance.
@@ -275,7 +275,7 @@ public final class EventDispatcher implements avib {
                     }
                 }
 
-                ControllerCallback castedTarget = (ControllerCallback) this.target;
+                PlaybackSubscriptions castedTarget = (PlaybackSubscriptions) this.target;
                 Object playerState = castedTarget.owner;
                 PlaybackState state = new PlaybackState(PlaybackPhase.ENDED, false);
                 ((PlaybackController2) playerState).updateState(state);

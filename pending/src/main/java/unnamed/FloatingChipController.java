@@ -151,7 +151,7 @@ public final class FloatingChipController extends ListPresenter {
 
         View listView = this.listView;
         no layout = apiPresenterParamsIn.layout;
-        ((RecyclerView) listView).ag(layout);
+        ((RecyclerView) listView).setLayoutManager(layout);
         ((RecyclerView) this.listView).ax();
         // Padding goes last, once the layout manager is in place.
         this.applyPadding();

@@ -69,7 +69,7 @@ public final class PipelineStep implements AsyncTransform {
             // state lookups to this one set; equal items collapse into one.
             Set states = new CompactSet(0);
             List entries = playlistSnapshot.getEntries();
-            ProgressHelper playlistStore = ((DownloadsLibrary) downloadsLibrary).playlistStore;
+            ProgressHelper playlistStore = ((DownloadsLibrary) downloadsLibrary).progressHelper;
             states.add(playlistStore.fetchStatesFor(entries));
             states.add(playlistStore.fetchStatesFor(playlistSnapshot.getExtraEntries()));
             Collection$_EL.stream(playlistSnapshot.getAlbums()).forEach(new ItemCollector(downloadsLibrary, states, 1));

@@ -9,7 +9,7 @@ public interface PlaybackComponent extends PlaybackComponentProvider, LoaderProv
 
     EventFlowable getSecondaryTarget();
 
-    EventFlowable createMerged(TargetSelector first, TargetSelector second);
+    EventFlowable createMerged(Function2 first, Function2 second);
 
     PlaybackClock getClock();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.bumptech.glide.RequestManager;
 
 import java.util.HashMap;
 

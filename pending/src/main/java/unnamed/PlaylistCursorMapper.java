@@ -7,7 +7,7 @@ import android.database.Cursor;
  * Turns the current row of a playlist cursor into a playlist renderer. It needs the _id and name
  * columns.
  */
-public final class PlaylistCursorMapper implements CursorMapper {
+public final class PlaylistCursorMapper implements java.util.function.Function {
   private final Context context;
   private final ArtworkProvider playlistSource;
 

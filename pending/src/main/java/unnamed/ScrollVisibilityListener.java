@@ -13,7 +13,7 @@ final class ScrollVisibilityListener extends DataObserver {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-       BaseLayoutManager target = recyclerView.n;
+       RecyclerView.LayoutManager target = recyclerView.getLayoutManager();
        // Other layout managers leave the fade untouched.
        if(target instanceof LinearLayoutManager) {
         // This returns RecyclerView.NO_POSITION (-1) when no item is fully visible, which takes

@@ -11,7 +11,7 @@ import java.util.Map;
  * Turns the current row of a track cursor into a track renderer with no member id. Every cursor
  * column must match one of the cases.
  */
-public final class TrackCursorMapper implements CursorMapper {
+public final class TrackCursorMapper implements java.util.function.Function {
   private final Context context;
   private final Map albumArtByAlbumId;
   private final boolean useContentUri;

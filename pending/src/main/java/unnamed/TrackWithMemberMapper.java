@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps a playlist-member row: audio_id identifies the track and _id the member row. The result
  * pairs the renderer with that member id.
  */
-public final class TrackWithMemberMapper implements CursorMapper {
+public final class TrackWithMemberMapper implements java.util.function.Function {
   private final Context context;
   private final Map albumArtByAlbumId;
   private final boolean useContentUri;

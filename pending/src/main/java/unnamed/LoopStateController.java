@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The app's loop (repeat) state, shared by the watch screen and the media session.
+ * {@link #currentLoopMode} is a {@link ValueHolder} whose value is the current {@link LoopMode};
+ * {@link #queueState} is the queue the mode applies to. {@link #setLoopMode} changes the mode.
+ */
+public class LoopStateController {
+    /** A ValueHolder holding the current LoopMode (replaced on each change). */
+    public volatile Object currentLoopMode = new ValueHolder(LoopMode.LOOP_OFF);
+    /** The queue whose loop mode this is (a QueueState); null until bound. */
+    public Object queueState;
+    /** Whether the last change came from the user (rather than from the app or a remote). */
+    public volatile boolean lastChangeByUser;
+
+    public LoopStateController() {
+    }
+
+    public LoopStateController(Object queueState) {
+        this.queueState = queueState;
+    }
+
+    /** The current loop mode. */
+    public LoopMode getLoopMode() {
+        return (LoopMode) ((ValueHolder) currentLoopMode).value;
+    }
+
+    /** Sets the loop mode; byUser tells whether the user asked for it. Null is ignored. */
+    public void setLoopMode(LoopMode mode, boolean byUser) {
+        if (mode == null) {
+            return;
+        }
+        currentLoopMode = new ValueHolder(mode);
+        lastChangeByUser = byUser;
+    }
+}

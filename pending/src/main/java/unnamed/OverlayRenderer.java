@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Renders the player overlay's title: {@link #renderer} is the title binder (attached once).
+ */
+public class OverlayRenderer {
+    public final Context context;
+    public final Object experimentSource;
+    /** The title binder; null until attached. */
+    public TitleBinder renderer;
+
+    public OverlayRenderer(Context context, Object experimentSource) {
+        this.context = context;
+        this.experimentSource = experimentSource;
+    }
+}

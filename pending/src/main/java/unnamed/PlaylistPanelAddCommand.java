@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A command that adds a video to the playlist panel: the video, its source and the insert mode (an InsertMode number).
+ */
+public class PlaylistPanelAddCommand extends ProtoMessage {
+
+    public static final PlaylistPanelAddCommand DEFAULT_INSTANCE;
+
+    public String videoId = "";
+    public String videoSource = "";
+    public int mode = 0;
+
+    protected PlaylistPanelAddCommand() {
+    }
+    /** The extension of CommandProto that carries this message. */
+    public static final GeneratedMessageLite.GeneratedExtension extension;
+    /** Presence bits: 1 video id, 2 video source, 4 mode. */
+    public int bitField0;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0004", new Object[]{"videoId", "videoSource", "mode"});
+            case 3:
+                return new PlaylistPanelAddCommand();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PlaylistPanelAddCommand.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistPanelAddCommand();
+        GeneratedMessageLite.registerDefaultInstance(PlaylistPanelAddCommand.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536800104, com.google.protobuf.WireFormat.FieldType.MESSAGE, PlaylistPanelAddCommand.class);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Makes requests. Bound in the component with the request source and client it sends through
+ * (or the client settings and interaction logger), it carries the providers, executor and flags
+ * request makers read. Made by {@link PlaylistOfflineHelper#buildRequests} with a playlist's sync
+ * parameters, it is the function that turns each track into that playlist's sync request
+ * (smart-download when the track's id is among the smart-download ids).
+ */
+public class RequestFactory implements Function<Object, Object> {
+
+    public final Object contextProvider;
+    public final Object flagsProvider;
+    public final Object optionalProvider;
+    public final Object primaryRunnerProvider;
+    public final Object secondaryRunnerProvider;
+    public final Object tertiaryRunnerProvider;
+    public final Object executor;
+    public final Object flags;
+
+    private final PlaylistOfflineHelper helper;
+    private final PlaylistRecord offlineRequestKey;
+    private final OfflineQuality offlineQuality;
+    private final SyncWindow syncWindow;
+    private final OfflineRequestSource offlineRequestSource;
+    private final Set smartDownloadIds;
+    private final byte[] smartDownloadSourceProto;
+    private final OfflineScope requestScope;
+
+    /** The factory bound in the component: requests go to the source through the client. */
+    public RequestFactory(InstanceSource requestSource, InstanceSource requestClient, byte[] unused) {
+        this(requestSource, requestClient, null, null);
+    }
+
+    /** The factory of settings requests: the context (client settings) and flags (interaction logger) providers, and optional extras. */
+    public RequestFactory(Object contextProvider, Object flagsProvider, Object optionalProvider, Object executor) {
+        this.contextProvider = contextProvider;
+        this.flagsProvider = flagsProvider;
+        this.optionalProvider = optionalProvider;
+        this.primaryRunnerProvider = null;
+        this.secondaryRunnerProvider = null;
+        this.tertiaryRunnerProvider = null;
+        this.executor = executor;
+        this.flags = null;
+        this.helper = null;
+        this.offlineRequestKey = null;
+        this.offlineQuality = null;
+        this.syncWindow = null;
+        this.offlineRequestSource = null;
+        this.smartDownloadIds = Collections.emptySet();
+        this.smartDownloadSourceProto = null;
+        this.requestScope = null;
+    }
+
+    /** The track-to-sync-request function of one playlist. */
+    public RequestFactory(PlaylistOfflineHelper helper, PlaylistRecord offlineRequestKey, OfflineQuality offlineQuality,
+            SyncWindow syncWindow, OfflineRequestSource offlineRequestSource, Set smartDownloadIds,
+            byte[] smartDownloadSourceProto, OfflineScope requestScope) {
+        this.contextProvider = null;
+        this.flagsProvider = null;
+        this.optionalProvider = null;
+        this.primaryRunnerProvider = null;
+        this.secondaryRunnerProvider = null;
+        this.tertiaryRunnerProvider = null;
+        this.executor = null;
+        this.flags = null;
+        this.helper = helper;
+        this.offlineRequestKey = offlineRequestKey;
+        this.offlineQuality = offlineQuality;
+        this.syncWindow = syncWindow;
+        this.offlineRequestSource = offlineRequestSource;
+        this.smartDownloadIds = smartDownloadIds == null ? Collections.emptySet() : smartDownloadIds;
+        this.smartDownloadSourceProto = smartDownloadSourceProto;
+        this.requestScope = requestScope;
+    }
+
+    /** The sync request of a track (a {@link TrackRequest}). */
+    @Override
+    public Object apply(Object track) {
+        if (helper == null) {
+            throw new IllegalStateException("This request factory makes no track requests");
+        }
+        TrackRequest request = (TrackRequest) track;
+        boolean smart = smartDownloadIds.contains(request.id);
+        return helper.buildSyncRequest(request, offlineRequestKey, offlineQuality, syncWindow, offlineRequestSource,
+                smart, smartDownloadSourceProto, requestScope);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Store of the sideloaded (on-device) playlists; holds their database.
+ */
+public class SideloadedPlaylistStore {
+    public SideloadedPlaylistDatabase database;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Posted when the video's stage changes; carries the player response.
+ */
+public class VideoStageEvent {
+    public PlayerResponseModel response;
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.youtube.engagementpanel.size;
+
+public class EngagementPanelSizeBehavior {
+    public Object context;
+    public Object panelTracker;
+    public Object panelConfig;
+    public Object panelState;
+
+    public EngagementPanelSizeBehavior(Object context, Object panelTracker, Object panelConfig, Object panelState) {
+        this.context = context;
+        this.panelTracker = panelTracker;
+        this.panelConfig = panelConfig;
+        this.panelState = panelState;
+    }
+}

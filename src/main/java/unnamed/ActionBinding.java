@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ActionBinding {
+    public int index;
+    public Object hostView;
+    public Object dispatcher;
+
+    public ActionBinding() {
+    }
+    public ActionBinding(Object dispatcher, Object hostView, int index) {
+        this.dispatcher = dispatcher;
+        this.hostView = hostView;
+        this.index = index;
+    }
+}

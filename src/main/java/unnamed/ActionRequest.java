@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ActionRequest {
+    public Object accountState;
+    public Object processingContext;
+    public Object key;
+    public Object value;
+
+    public ActionRequest() {
+    }
+    public ActionRequest(Object processingContext, Object accountState) {
+        this.processingContext = processingContext;
+        this.accountState = accountState;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** A message of the app's protocol, with the fields its callers read. */
+public final class BackgroundSpec extends ExtendableMessage {
+    public int kindCase;
+    public Object kind;
+    public Object value;
+    public Object valueCase;
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    public static final BackgroundSpec DEFAULT_INSTANCE;
+
+    private BackgroundSpec() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "kindCase"});
+            case 3:
+                return new BackgroundSpec();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(BackgroundSpec.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new BackgroundSpec();
+        GeneratedMessageLite.registerDefaultInstance(BackgroundSpec.class, DEFAULT_INSTANCE);
+    }
+}

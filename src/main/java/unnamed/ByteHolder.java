@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ByteHolder {
+
+    public ByteHolder(byte[] unused) {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The media caches by key, built over the injected cache store provider. {@link #get} answers the
+ * cache of one key (made on first use); {@link Cache#update} merges new values into it.
+ */
+public class CacheRegistry {
+    /** The provider of the shared cache store. */
+    public final Provider cacheStore;
+    private final Map<Object, Cache> caches = new HashMap<>();
+
+    public CacheRegistry(Provider cacheStore) {
+        this.cacheStore = cacheStore;
+    }
+
+    /** The cache kept under {@code key}. */
+    public synchronized Cache get(Object key) {
+        Cache cache = caches.get(key);
+        if (cache == null) {
+            cache = new Cache(key);
+            caches.put(key, cache);
+        }
+        return cache;
+    }
+
+    /** The values cached under one key. */
+    public static final class Cache {
+        public final Object key;
+        private final Map<Object, Object> values = new LinkedHashMap<>();
+
+        Cache(Object key) {
+            this.key = key;
+        }
+
+        /** Merges {@code entries} into the cache; later values replace earlier ones. */
+        @SuppressWarnings("unchecked")
+        public synchronized void update(Map entries) {
+            if (entries != null) {
+                values.putAll(entries);
+            }
+        }
+
+        /** The cached value of {@code entryKey}, or null. */
+        public synchronized Object read(Object entryKey) {
+            return values.get(entryKey);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ContainerState {
+    public Object bitField;
+    public Object publishedTimestampMs;
+    public Object podcastSeriesState;
+    public Object audioShowState;
+
+    public ContainerState() {
+    }
+}

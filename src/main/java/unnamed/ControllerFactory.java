@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ControllerFactory {
+
+    public ControllerFactory() {
+    }
+
+    public ChildController create(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

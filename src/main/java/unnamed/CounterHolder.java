@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CounterHolder {
+    public int index;
+
+    public CounterHolder(int index) {
+        this.index = index;
+    }
+}

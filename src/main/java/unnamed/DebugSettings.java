@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Debug settings of playback and routing components (buffers, logging).
+ */
+public class DebugSettings {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ElementsContent {
+
+    public ElementsContent() {
+    }
+
+    public byte[] toByteArray() {
+        return null;
+    }
+}

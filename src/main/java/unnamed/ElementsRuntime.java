@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ElementsRuntime {
+
+    public ElementsRuntime() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EmptyHolder {
+
+    public EmptyHolder() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The engagement info of a playability status: the title of its panel (field 1, bit 0). */
+public class EngagementInfo extends GeneratedMessageLite {
+
+    public static final EngagementInfo DEFAULT_INSTANCE = new EngagementInfo();
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final EngagementInfo defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EngagementInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public String title = "";
+    private byte memoizedIsInitialized = (byte) 2;
+
+    public EngagementInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"bitField0", "title"});
+            case 3:
+                return new EngagementInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(EngagementInfo.class);
+            default:
+                return null;
+        }
+    }
+}

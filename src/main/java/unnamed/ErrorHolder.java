@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A node that holds children and the error handling of its area: the command dispatcher that
+ * runs recovery commands and the helper that reports errors. As a composition group it is built
+ * over its child layers; the injection code builds it over the providers of its dependencies,
+ * kept in order.
+ */
+public class ErrorHolder {
+    /** The dispatcher of recovery commands; set by the owner of the area. */
+    public Object dispatcher;
+    /** The helper that reports errors; set by the owner of the area. */
+    public Object helper;
+    private final List<Object> children;
+    private final List<Object> dependencies;
+
+    public ErrorHolder(List<?> children) {
+        this.children = new ArrayList<>(children);
+        this.dependencies = Collections.emptyList();
+    }
+
+    public ErrorHolder(Object... dependencies) {
+        this.children = new ArrayList<>();
+        this.dependencies = Collections.unmodifiableList(Arrays.asList(dependencies));
+    }
+
+    /** The child layers. */
+    public List<Object> children() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** The dependency at {@code index}, in constructor order. */
+    @SuppressWarnings("unchecked")
+    public <T> T dependency(int index) {
+        return (T) dependencies.get(index);
+    }
+}

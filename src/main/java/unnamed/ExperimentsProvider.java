@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the current experiments config. */
+public interface ExperimentsProvider {
+    ExperimentsConfig get();
+}

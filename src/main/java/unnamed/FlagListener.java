@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FlagListener {
+    public Object listenerFlags;
+
+    public FlagListener(Object listenerFlags) {
+        this.listenerFlags = listenerFlags;
+    }
+}

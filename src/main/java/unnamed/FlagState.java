@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class FlagState {
+    public Object batching;
+    public Object lockMask;
+
+    public FlagState() {
+    }
+
+    public void reset(int p0) {
+    }
+
+    public void clear() {
+    }
+
+    public int delta(int p0) {
+        return 0;
+    }
+
+    public boolean isLocked() {
+        return false;
+    }
+
+    public void apply(int p0) {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** A message of the app's protocol, with the fields its callers read. */
+public final class HeaderOverlay extends ExtendableMessage {
+    public int caseId;
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    public static final HeaderOverlay DEFAULT_INSTANCE;
+
+    private HeaderOverlay() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "caseId"});
+            case 3:
+                return new HeaderOverlay();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(HeaderOverlay.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new HeaderOverlay();
+        GeneratedMessageLite.registerDefaultInstance(HeaderOverlay.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The log metadata key under which a statement's tag (e.g. the class short name) is attached. */
+public final class LogTag {
+    public static final Object TAG = new LogTag("tag");
+
+    private final String name;
+
+    private LogTag(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

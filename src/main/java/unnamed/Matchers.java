@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.function.Predicate;
+
+/**
+ * Matchers, and helpers over them. An instance is a matcher built from the parts it was given
+ * (an executor its checks run on, a task descriptor, a provider of the real matcher...); the
+ * static helpers test a matcher against a value and give a command's bytes.
+ */
+public class Matchers {
+    public final Object[] parts;
+
+    public Matchers() {
+        this.parts = new Object[0];
+    }
+
+    public Matchers(Object part) {
+        this.parts = new Object[] {part};
+    }
+
+    public Matchers(byte[] unused) {
+        this();
+    }
+
+    public Matchers(Executor executor) {
+        this.parts = new Object[] {executor};
+    }
+
+    public Matchers(Object first, Object second) {
+        this.parts = new Object[] {first, second};
+    }
+
+    private Matchers(Object[] parts) {
+        this.parts = parts;
+    }
+
+    /** A matcher with no parts. */
+    public static Matchers createDefault() {
+        return new Matchers();
+    }
+
+    /** A matcher over the feature config. */
+    public static Matchers fromFeatureConfig(FeatureConfig config) {
+        return new Matchers((Object) config);
+    }
+
+    /** A matcher that asks {@code provider}'s matcher. */
+    public static Matchers fromProvider(Object provider) {
+        return new Matchers(provider);
+    }
+
+    /** A matcher of resources, over the collaborators it checks them with. */
+    public static Matchers createResourceMatcher(Object tag, Object cacheHelper, Object adBreakFactory,
+            Object clock, Executor executor, Object resourceCache) {
+        return new Matchers(new Object[] {tag, cacheHelper, adBreakFactory, clock, executor, resourceCache});
+    }
+
+    /**
+     * Whether {@code value} matches: a predicate matcher is asked, a Matchers asks the first of
+     * its parts that is a predicate (or matches everything when none is), and any other matcher
+     * matches an equal value.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean matches(Object matcher, Object value) {
+        if (matcher == null) {
+            return true;
+        }
+        if (matcher instanceof Predicate) {
+            return ((Predicate<Object>) matcher).test(value);
+        }
+        if (matcher instanceof io.reactivex.rxjava3.functions.Predicate) {
+            try {
+                return ((io.reactivex.rxjava3.functions.Predicate<Object>) matcher).test(value);
+            } catch (Throwable t) {
+                return false;
+            }
+        }
+        if (matcher instanceof Matchers) {
+            for (Object part : ((Matchers) matcher).parts) {
+                Object resolved = part instanceof awgw ? ((awgw) part).get() : part;
+                if (resolved instanceof Predicate || resolved instanceof io.reactivex.rxjava3.functions.Predicate) {
+                    return matches(resolved, value);
+                }
+            }
+            return true;
+        }
+        return matcher.equals(value);
+    }
+
+    /** The serialized bytes of a command message (empty for no command). */
+    public static byte[] commandBytes(Object command) {
+        if (command == null) {
+            return new byte[0];
+        }
+        return ((LiteMessage) command).toByteArray();
+    }
+}

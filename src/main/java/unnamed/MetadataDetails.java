@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stored metadata of a sideloaded or offline item: title, text and caption lines, the offline request source and the music video type (as numbers).
+ */
+public class MetadataDetails extends ProtoMessage {
+
+    public static final MetadataDetails DEFAULT_INSTANCE;
+
+    public String title = "";
+    public String text = "";
+    public String caption = "";
+    public int offlineSourceValue = 0;
+    public int videoTypeValue = 0;
+
+    protected MetadataDetails() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue"});
+            case 3:
+                return new MetadataDetails();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(MetadataDetails.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MetadataDetails();
+        GeneratedMessageLite.registerDefaultInstance(MetadataDetails.class, DEFAULT_INSTANCE);
+    }
+}

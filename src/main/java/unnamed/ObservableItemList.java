@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObservableItemList {
+
+    public ObservableItemList() {
+    }
+}

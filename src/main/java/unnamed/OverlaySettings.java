@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class OverlaySettings {
+
+    public OverlaySettings() {
+    }
+
+    public boolean isPaddingEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class PageBuilder {
+    public Object target;
+    public Object renderer;
+    public Object extendedFab;
+    public Object holder;
+    public Object container;
+    public Object refreshPolicy;
+    public Object elementsCache;
+    public Object logger;
+    public Object pageContext;
+    public Object view;
+    public Object itemSource;
+
+    public PageBuilder() {
+    }
+
+    public void setItemSource(Object p0) {
+        this.itemSource = p0;
+    }
+
+    public void setView(Object p0) {
+        this.view = p0;
+    }
+
+    public void setPageContext(Object p0) {
+        this.pageContext = p0;
+    }
+
+    public void setLogger(Object p0) {
+        this.logger = p0;
+    }
+
+    public void setElementsCache(Object p0) {
+        this.elementsCache = p0;
+    }
+
+    public void setRefreshPolicy(Object p0) {
+        this.refreshPolicy = p0;
+    }
+
+    public void setContainer(Object p0) {
+        this.container = p0;
+    }
+
+    public void setHolder(Object p0) {
+        this.holder = p0;
+    }
+
+    public void setExtendedFab(Object p0) {
+        this.extendedFab = p0;
+    }
+
+    public <R> R build() {
+        return null;
+    }
+
+    public void setRenderer(Object p0) {
+        this.renderer = p0;
+    }
+
+    public void setTarget(Object p0) {
+        this.target = p0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates engagement panels.
+ */
+public class PanelFactory {
+}

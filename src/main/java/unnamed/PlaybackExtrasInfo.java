@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Information part of the playback extras detail.
+ */
+public class PlaybackExtrasInfo extends GeneratedMessageLite {
+    public static final PlaybackExtrasInfo DEFAULT_INSTANCE;
+
+
+
+    protected PlaybackExtrasInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                        new Object[] {"bitField0"});
+            case 3:
+                return new PlaybackExtrasInfo();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(PlaybackExtrasInfo.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new PlaybackExtrasInfo();
+        GeneratedMessageLite.registerDefaultInstance(PlaybackExtrasInfo.class, DEFAULT_INSTANCE);
+    }
+}

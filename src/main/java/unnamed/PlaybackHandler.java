@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the interaction responses of a playback. */
+public interface PlaybackHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the playback rate changes.
+ */
+public class PlaybackRateChangedEvent {
+}

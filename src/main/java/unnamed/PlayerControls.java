@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls of a player (play/pause, position, duration). */
+public interface PlayerControls {
+}

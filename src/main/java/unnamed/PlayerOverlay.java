@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * An overlay over the player (the mini player's controls, the overlay controller): the view it
+ * adds and the layout params it is added with (filling the player by default).
+ */
+public interface PlayerOverlay {
+    /** The layout params the overlay's view is added with. */
+    default ViewGroup.LayoutParams createLayoutParams() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    /** The overlay's root view. */
+    View getRootView();
+}

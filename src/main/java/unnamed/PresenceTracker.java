@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Tracks the user's presence settings for the settings screens.
+ */
+public class PresenceTracker {
+    /** The constructor's values (instances or providers), in constructor order. */
+    protected final Object[] dependencies;
+
+    public PresenceTracker(Object arg0, Object arg1, Object arg2) {
+        this.dependencies = new Object[] {arg0, arg1, arg2};
+    }
+
+    public PresenceTracker(Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.dependencies = new Object[] {arg0, arg1, arg2, arg3};
+    }
+
+    /** The dependency at index, resolved when it is a provider. */
+    protected final Object dependency(int index) {
+        Object value = index < dependencies.length ? dependencies[index] : null;
+        if (value instanceof awgw) {
+            return ((awgw) value).hX();
+        }
+        return value;
+    }
+}

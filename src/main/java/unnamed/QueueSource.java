@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the play queue a player controller plays from. */
+public interface QueueSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that renders the queue.
+ */
+public class QueueView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of cast receivers the app can connect to. */
+public interface ReceiverRegistry {
+}

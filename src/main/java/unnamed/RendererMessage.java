@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A message of the app's protocol, with the fields its callers read. */
+public final class RendererMessage extends ExtendableMessage {
+    public int rendererCase;
+    public ByteString2 renderer;
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    public static final RendererMessage DEFAULT_INSTANCE;
+
+    private RendererMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "rendererCase"});
+            case 3:
+                return new RendererMessage();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(RendererMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RendererMessage();
+        GeneratedMessageLite.registerDefaultInstance(RendererMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A message of the app's protocol, with the fields its callers read. */
+public final class RendererWrapper extends ExtendableMessage {
+    public static ProtoMessage DEFAULT;
+    public int rendererCase;
+    public PlaylistItemRenderer renderer;
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    public static final RendererWrapper DEFAULT_INSTANCE;
+
+    private RendererWrapper() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "rendererCase"});
+            case 3:
+                return new RendererWrapper();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(RendererWrapper.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RendererWrapper();
+        GeneratedMessageLite.registerDefaultInstance(RendererWrapper.class, DEFAULT_INSTANCE);
+    }
+}

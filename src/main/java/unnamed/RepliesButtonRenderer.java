@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class RepliesButtonRenderer {
+    public ContinuationEndpoint continuation;
+    public ContinuationEndpoint reloadContinuation;
+
+    public RepliesButtonRenderer() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Metadata of a queue request, built by the playback queue.
+ */
+public class RequestMetadata extends GeneratedMessageLite {
+    public static final RequestMetadata DEFAULT_INSTANCE;
+
+
+
+    protected RequestMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                        new Object[] {"bitField0"});
+            case 3:
+                return new RequestMetadata();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(RequestMetadata.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new RequestMetadata();
+        GeneratedMessageLite.registerDefaultInstance(RequestMetadata.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen whose edit state a {@link ResetAction} resets. */
+public interface ResettableHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResourceCache {
+
+    public ResourceCache(byte[] unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResourceResolver {
+
+    public ResourceResolver() {
+    }
+}

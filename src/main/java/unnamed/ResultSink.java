@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Receives the outcome of a call: {@link #succeed} with its result or {@link #fail}. */
+public interface ResultSink {
+    void succeed(Object result);
+
+    void fail(Throwable error);
+}

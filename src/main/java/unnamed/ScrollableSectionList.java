@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public interface ScrollableSectionList {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SectionResult {
+    public Object stateSnapshot;
+
+    public SectionResult(Object stateSnapshot) {
+        this.stateSnapshot = stateSnapshot;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option a selector offers (e.g. a quality).
+ */
+public class SelectableOption {
+}

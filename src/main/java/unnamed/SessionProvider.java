@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Supplies the current playback session. */
+public interface SessionProvider {
+
+    Object get();
+}

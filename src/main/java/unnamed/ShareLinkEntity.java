@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ShareLinkEntity {
+    public String url;
+    public String actionUrl;
+
+    public ShareLinkEntity() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Shows snackbars in the activity, styled by the theme helper. */
+public class SnackbarPresenter {
+
+    public Object activity;
+    public Object themeHelper;
+    public Object arg2;
+
+    public SnackbarPresenter(Object activity, Object themeHelper, Object arg2) {
+        this.activity = activity;
+        this.themeHelper = themeHelper;
+        this.arg2 = arg2;
+    }
+
+    /** The model last shown. */
+    public Object current;
+
+    /** Shows the snackbar the model describes over the activity's content. */
+    public void show(Object model) {
+        this.current = model;
+        if (activity instanceof android.app.Activity && model != null) {
+            android.view.View root = ((android.app.Activity) activity).findViewById(android.R.id.content);
+            if (root != null) {
+                com.google.android.material.snackbar.Snackbar.make(root, String.valueOf(model), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+            }
+        }
+    }
+}

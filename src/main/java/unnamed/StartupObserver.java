@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the app's startup is finished. */
+public interface StartupObserver {
+    void finish();
+}

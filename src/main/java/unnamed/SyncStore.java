@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores what was synced, for the sync coordinator and controller. */
+public interface SyncStore {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SyncTrigger {
+    public Object librarySyncCoordinator;
+
+    public SyncTrigger(Object librarySyncCoordinator) {
+        this.librarySyncCoordinator = librarySyncCoordinator;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ThumbnailHolder {
+    public Object thumbnailController;
+
+    public ThumbnailHolder() {
+    }
+}

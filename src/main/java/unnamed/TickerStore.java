@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class TickerStore {
+    public Object states;
+
+    public TickerStore() {
+    }
+
+    public static java.util.Optional extractTickerKey(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A message of the app's protocol, with the fields its callers read. */
+public final class ToggleResponse extends ExtendableMessage {
+    public Object bitField;
+    public Object value;
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    public static final ToggleResponse DEFAULT_INSTANCE;
+
+    private ToggleResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+            case 3:
+                return new ToggleResponse();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(ToggleResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ToggleResponse();
+        GeneratedMessageLite.registerDefaultInstance(ToggleResponse.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class ToggleTarget {
+
+    public ToggleTarget() {
+    }
+
+    public void apply(boolean p0) {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One track of a container's track list: its unique id in the list, the track object, and the
+ * media-store ids of a sideloaded track (trackId, mediaId).
+ */
+public class TrackEntry {
+
+    public final Object uniqueId;
+    public final Object track;
+    public final Long trackId;
+    public final long mediaId;
+
+    public TrackEntry(Object uniqueId, Object track) {
+        this(uniqueId, track, null, 0L);
+    }
+
+    public TrackEntry(Object uniqueId, Object track, Long trackId, long mediaId) {
+        this.uniqueId = uniqueId;
+        this.track = track;
+        this.trackId = trackId;
+        this.mediaId = mediaId;
+    }
+
+    /** The entry's id as text. */
+    public String getId() {
+        return uniqueId == null ? null : String.valueOf(uniqueId);
+    }
+}

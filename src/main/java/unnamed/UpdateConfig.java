@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class UpdateConfig {
+    public static final UpdateConfig DEFAULT = new UpdateConfig();
+    public boolean flag;
+
+    public UpdateConfig() {
+    }
+
+    public boolean isClockOverrideEnabled() {
+        return false;
+    }
+
+    public boolean isPreciseClockEnabled() {
+        return false;
+    }
+}

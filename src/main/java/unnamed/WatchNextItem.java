@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * An item of a watch-next response's continuations.
+ */
+public class WatchNextItem extends GeneratedMessageLite {
+    public static final WatchNextItem DEFAULT_INSTANCE;
+
+
+
+    protected WatchNextItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
+                        new Object[] {"bitField0"});
+            case 3:
+                return new WatchNextItem();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(WatchNextItem.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new WatchNextItem();
+        GeneratedMessageLite.registerDefaultInstance(WatchNextItem.class, DEFAULT_INSTANCE);
+    }
+}

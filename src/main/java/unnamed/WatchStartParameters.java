@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters of how a watch starts (start index, options).
+ */
+public class WatchStartParameters {
+}

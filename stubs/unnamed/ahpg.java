@@ -1,0 +1,32 @@
+// Stand-in for guava's Futures.FutureCombiner (the public face over agzn) under the name the app's code uses; hands on to guava.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * Combines futures: once they are done (all succeeded, when the combiner requires it), the
+ * callable runs on the executor and its result completes the returned future.
+ */
+public class ahpg {
+    public final agzn combiner;
+
+    public ahpg(agzn combiner) {
+        this.combiner = combiner;
+    }
+
+    /** call(combiner, executor). */
+    public <C> ListenableFuture<C> C(Callable<C> callable, Executor executor) {
+        return combiner.call(callable, executor);
+    }
+
+    /** call(combiner, executor), under the other short name callers use. */
+    public <C> ListenableFuture<C> F(Callable<C> callable, Executor executor) {
+        return combiner.call(callable, executor);
+    }
+
+    public <C> ListenableFuture<C> call(Callable<C> callable, Executor executor) {
+        return combiner.call(callable, executor);
+    }
+}
