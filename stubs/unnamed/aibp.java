@@ -11,6 +11,11 @@ public interface aibp extends aiep {
     /** The message in wire format. */
     byte[] toByteArray();
 
+    /** The message in wire format, as a ByteString. */
+    default com.google.protobuf.ByteString toByteString() {
+        return com.google.protobuf.ByteString.copyFrom(toByteArray());
+    }
+
     /** Appends values to list (a repeated field); a null element throws NullPointerException. */
     @SuppressWarnings("unchecked")
     static <T> void addAll(Iterable<T> values, List<? super T> list) {

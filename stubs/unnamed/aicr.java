@@ -41,7 +41,7 @@ public final class aicr extends aidk {
             case 3:
                 return new aicr();
             case 4:
-                return new aide(a);
+                return new aidc(a);
             case 5:
                 return a;
             case 6:

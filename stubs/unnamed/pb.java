@@ -1,14 +1,12 @@
+// Stand-in for appcompat's Toolbar.LayoutParams under the name the app's code uses; it is the library's class.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class pb {
-    public int index1;
-    public int index;
+import androidx.appcompat.widget.Toolbar;
 
-    public pb() {
-    }
-    public pb(int index, int index1) {
-        this.index = index;
-        this.index1 = index1;
+/** Layout params of a toolbar's child (width and height, gravity start|center_vertical). */
+public class pb extends Toolbar.LayoutParams {
+
+    public pb(int width, int height) {
+        super(width, height);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Resolves account keys to accounts for the page and event bindings it is built over. */
 public class AccountResolver {
     public Object pageEventLogger;
     public Object accountRegistry;
@@ -71,5 +72,26 @@ public class AccountResolver {
         this.fragmentPanelEvents = fragmentPanelEvents;
         this.clientStreamzRegistry = clientStreamzRegistry;
         this.configSnapshotProvider = configSnapshotProvider;
+    }
+
+    /** Looks accounts up by user id (or account key). */
+    public interface AccountLookup {
+        Object getForUserId(Object userId);
+    }
+
+    /** The account service of the resolved accounts. */
+    public AccountService accountService;
+    /** Where accounts are looked up. */
+    public AccountLookup service;
+
+    /** The account of the key, as found by {@link #service}; null when none. */
+    public Account resolveAccount(String accountKey) {
+        Object account = service == null ? null : service.getForUserId(accountKey);
+        return account instanceof Account ? (Account) account : null;
+    }
+
+    /** The account reference of the key, as found by {@link #service}. */
+    public <T> T resolve(Object accountKey) {
+        return service == null ? null : (T) service.getForUserId(accountKey);
     }
 }

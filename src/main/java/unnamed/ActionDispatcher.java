@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Dispatches offline actions by id to the action handler its bindings give it. */
 public class ActionDispatcher {
     public Object actionHandlerProvider;
     public Object actionRegistryProvider;
@@ -40,5 +41,14 @@ public class ActionDispatcher {
         this.eventDispatcher = eventDispatcher;
         this.clock = clock;
         this.downloadFlags = downloadFlags;
+    }
+
+    /** The action ids dispatched and not yet taken by the action handler, in order. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Integer> pendingActions =
+            new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Queues the action for the handler. */
+    public void dispatch(int actionId) {
+        pendingActions.add(actionId);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Runs the pending action handler for the player. */
 public class ActionRunner {
     public Object commandDispatcher;
     public Object executor;
@@ -17,5 +18,17 @@ public class ActionRunner {
         this.experimentFlags = experimentFlags;
         this.actionHandlerProvider = actionHandlerProvider;
         this.playerStateHolder = playerStateHolder;
+    }
+
+    /** Runs the action handler its provider gives (a Runnable) on the executor. */
+    public void execute() {
+        Object handler = actionHandlerProvider instanceof awgw ? ((awgw) actionHandlerProvider).hX() : actionHandlerProvider;
+        if (handler instanceof Runnable) {
+            if (executor instanceof java.util.concurrent.Executor) {
+                ((java.util.concurrent.Executor) executor).execute((Runnable) handler);
+            } else {
+                ((Runnable) handler).run();
+            }
+        }
     }
 }

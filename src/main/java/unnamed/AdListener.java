@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hears that the ad shown in the player changed. */
-public interface AdListener {
+/** A player listener that also hears that the ad shown in the player changed. */
+public interface AdListener extends Listener {
     void onAdChanged();
 }

@@ -19,4 +19,37 @@ public class AudioRouteController {
         }
         return value;
     }
+
+    /** Whether route polling runs (between start and stop). */
+    public volatile boolean started;
+    /** Whether playback is routed away from the device (to a remote route). */
+    public volatile boolean routed;
+    /** Provider of the queue restoration controller that polls while started (fifth value). */
+    public final Provider pollingProvider = new Provider() {
+        @Override
+        public Object get() {
+            return dependency(4);
+        }
+    };
+
+    /** Starts following the audio route. */
+    public void start() {
+        started = true;
+    }
+
+    /** Stops following the audio route. */
+    public void stop() {
+        started = false;
+    }
+
+    /** Stops and forgets the route. */
+    public void reset() {
+        started = false;
+        routed = false;
+    }
+
+    /** Records whether playback is routed away from the device. */
+    public void setRouted(boolean routed) {
+        this.routed = routed;
+    }
 }

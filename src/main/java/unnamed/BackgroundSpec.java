@@ -5,7 +5,7 @@ public final class BackgroundSpec extends ExtendableMessage {
     public int kindCase;
     public Object kind;
     public Object value;
-    public Object valueCase;
+    public int valueCase;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -23,7 +23,7 @@ public final class BackgroundSpec extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "kindCase"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
             case 3:
                 return new BackgroundSpec();
             case 4:

@@ -1,24 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class BaseElementFragment {
+/**
+ * Base of the fragments that show one element (a server-rendered piece of UI): a fragment that
+ * also hears of a failed continuation of its content.
+ */
+public abstract class BaseElementFragment extends cb {
 
     public BaseElementFragment() {
     }
 
-    protected void onCreate(android.os.Bundle p0) {
-    }
-
-    protected android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-
-    protected void onDestroyView() {
-    }
-
-    protected void onSaveInstanceState(android.os.Bundle p0) {
-    }
-
-    protected void onContinuationError(ThrowableWrapper p0, Continuation p1) {
+    /** A continuation of the content failed; nothing to do unless overridden. */
+    public void onContinuationError(ThrowableWrapper error, Continuation continuation) {
     }
 }

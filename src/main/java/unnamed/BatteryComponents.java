@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The battery-related components of the mini player: widget reporters and the battery flags. */
 public class BatteryComponents {
     public Object widgetReporterSource;
     public Object secondWidgetReporterSource;
@@ -9,5 +10,11 @@ public class BatteryComponents {
         this.widgetReporterSource = widgetReporterSource;
         this.secondWidgetReporterSource = secondWidgetReporterSource;
         this.batteryFlagsSource = batteryFlagsSource;
+    }
+
+    /** Whether the battery flags block extra controls now (the flags source answers TRUE). */
+    public boolean isBlocked() {
+        Object flags = batteryFlagsSource instanceof awgw ? ((awgw) batteryFlagsSource).hX() : batteryFlagsSource;
+        return Boolean.TRUE.equals(flags);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * The user's caption settings: the current style and font scale, and the listeners that are
  * told when the style changes.
  */
-public class CaptionSettings {
+public class CaptionSettings implements CaptionStyleProvider {
 
     private final List<CaptionStyleListener> listeners = new ArrayList<>();
     private CaptionStyle captionStyle;
@@ -32,6 +32,16 @@ public class CaptionSettings {
 
     public float getFontScale() {
         return fontScale;
+    }
+
+    @Override
+    public float fontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public CaptionStyle currentStyle() {
+        return captionStyle;
     }
 
     /** Sets the style and tells every listener. */

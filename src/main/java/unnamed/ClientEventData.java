@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ClientEventData extends ExtendableMessage {
-    public Object fieldBits;
+    public int fieldBits;
     public Object headerPresent;
     public int bitField0;
     private byte memoizedIsInitialized = 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Loads the client config: from the config source (its store) and the user store, on its executor. */
 public class ConfigLoader {
     public Object workManager;
     public Object configSource;
@@ -29,6 +30,7 @@ public class ConfigLoader {
 
     public ConfigLoader(Object configSource, int index) {
         this.configSource = configSource;
+        this.configStore = configSource;
         this.index = index;
     }
 
@@ -56,4 +58,9 @@ public class ConfigLoader {
         this.factory = factory;
         this.processingContext = processingContext;
     }
+
+    /** The config store the loads read (the config source it was built over). */
+    public Object configStore;
+    /** The panel user store whose enabled flag picks where loads combine. */
+    public Object userStore;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class ContainerState {
-    public Object bitField;
+    public int bitField;
     public Object publishedTimestampMs;
     public Object podcastSeriesState;
     public Object audioShowState;

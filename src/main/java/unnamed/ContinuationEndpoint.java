@@ -5,6 +5,29 @@ package unnamed;
  */
 public interface ContinuationEndpoint {
 
+    /** The empty continuation endpoint: no endpoint, no continuation, no tracking params. */
+    ContinuationEndpoint DEFAULT_INSTANCE = new ContinuationEndpoint() {
+        @Override
+        public ContinuationCommand getEndpoint() {
+            return null;
+        }
+
+        @Override
+        public Object getContinuation() {
+            return null;
+        }
+
+        @Override
+        public void setContinuation(Object continuation) {
+            throw new UnsupportedOperationException("the empty continuation endpoint is shared");
+        }
+
+        @Override
+        public byte[] getTrackingParams() {
+            return new byte[0];
+        }
+    };
+
     ContinuationCommand getEndpoint();
 
     /**

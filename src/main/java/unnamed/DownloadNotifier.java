@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Notifies about downloads over the network policy, client and media session store. */
 public class DownloadNotifier {
     public Object networkPolicy;
     public Object innertubeClient;
@@ -12,4 +13,6 @@ public class DownloadNotifier {
         this.mediaSessionStore = mediaSessionStore;
         this.primaryConfig = primaryConfig;
     }
+    /** The listener it registers for download broadcasts. */
+    public Object listener;
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Configuration of a logging context: the log source name and whether the context is enabled.
+ * Configuration of a logging context: its primary and secondary logging values (bit 2 and bit 8 of bitField0 mark them set).
  */
 public class DroneConfig extends ProtoMessage {
 
     public static final DroneConfig DEFAULT_INSTANCE;
 
-    public String logSource = "";
-    public boolean enabled = false;
+    public String primaryValue = "";
+    public String secondaryValue = "";
 
     protected DroneConfig() {
     }
-    /** Presence bits (1 log source, 2 enabled). */
+    /** Presence bits (2 primary value, 8 secondary value). */
     public int bitField0;
 
     @Override
@@ -23,7 +23,7 @@ public class DroneConfig extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0007", new Object[]{"logSource", "enabled"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\010\002\010", new Object[]{"primaryValue", "secondaryValue"});
             case 3:
                 return new DroneConfig();
             case 4:

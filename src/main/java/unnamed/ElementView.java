@@ -1,17 +1,15 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ElementView {
+public class ElementView extends android.view.View {
     public int accessibilityLiveRegion;
-    public Object build;
-    public Object context;
     public Object listener;
 
-    public ElementView() {
+    public ElementView(android.content.Context context) {
+        super(context);
     }
-    public ElementView(Object context, Object build) {
-        this.context = context;
-        this.build = build;
+    public ElementView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAccessibilityLiveRegion(int p0) {

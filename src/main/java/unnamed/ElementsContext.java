@@ -2,16 +2,43 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class ElementsContext {
+    public Object map;
+    public Object resourceCache;
+    public Object threadPolicy;
+    public Object secondaryWorkerFlags;
+    public Object workerFlags;
+    public Object workerConfigProvider;
+    public Object serviceHub;
+    public Object config;
+    public Object entity;
+    public Object executor;
+    public Object serviceModule;
     public Object container;
     public Object typeRegistry;
-    public Object keyObservers;
-    public Object typeObservers;
+    public javax.inject.Provider keyObservers;
+    public javax.inject.Provider typeObservers;
     public Object snapshotReader;
 
     public ElementsContext() {
     }
     public ElementsContext(Object container) {
         this.container = container;
+    }
+    public ElementsContext(Object serviceModule, Object executor, Object entity, Object config, Object serviceHub, Object workerConfigProvider, Object workerFlags, Object secondaryWorkerFlags) {
+        this.serviceModule = serviceModule;
+        this.executor = executor;
+        this.entity = entity;
+        this.config = config;
+        this.serviceHub = serviceHub;
+        this.workerConfigProvider = workerConfigProvider;
+        this.workerFlags = workerFlags;
+        this.secondaryWorkerFlags = secondaryWorkerFlags;
+    }
+    public ElementsContext(Object typeRegistry, Object threadPolicy, Object resourceCache, Object map) {
+        this.typeRegistry = typeRegistry;
+        this.threadPolicy = threadPolicy;
+        this.resourceCache = resourceCache;
+        this.map = map;
     }
 
     public void register(Object p0) {

@@ -5,4 +5,8 @@ public class ElementsFactory {
 
     public ElementsFactory() {
     }
+
+    public ElementsCache create(Object p0, Object p1) {
+        return null;
+    }
 }

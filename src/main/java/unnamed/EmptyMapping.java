@@ -1,78 +1,24 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class EmptyMapping implements java.util.Map {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The empty, unmodifiable map (guava's empty ImmutableMap under the name the app's code uses):
+ * the shared empty value of diffs and keys that map nothing.
+ */
+public final class EmptyMapping extends AbstractMap<Object, Object> {
     public static final EmptyMapping INSTANCE = new EmptyMapping();
-    public static final EmptyMapping component = new EmptyMapping();
+    /** The same empty map under the name a diff's component uses. */
+    public static final EmptyMapping component = INSTANCE;
 
-    public EmptyMapping() {
+    private EmptyMapping() {
     }
 
     @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return false;
-    }
-
-    @Override
-    public boolean containsKey(java.lang.Object p0) {
-        return false;
-    }
-
-    @Override
-    public boolean containsValue(java.lang.Object p0) {
-        return false;
-    }
-
-    @Override
-    public Object get(java.lang.Object p0) {
-        return null;
-    }
-
-    @Override
-    public Object put(Object p0, Object p1) {
-        return null;
-    }
-
-    @Override
-    public Object remove(java.lang.Object p0) {
-        return null;
-    }
-
-    @Override
-    public void putAll(java.util.Map p0) {
-    }
-
-    @Override
-    public void clear() {
-    }
-
-    @Override
-    public java.util.Set keySet() {
-        return null;
-    }
-
-    @Override
-    public java.util.Collection values() {
-        return null;
-    }
-
-    @Override
-    public java.util.Set entrySet() {
-        return null;
-    }
-
-    @Override
-    public boolean equals(java.lang.Object p0) {
-        return false;
-    }
-
-    @Override
-    public int hashCode() {
-        return 0;
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class EntitySource {
+/** A stream of one entity (e.g. the auto-advance entity), or a state source with its context. */
+public class EntitySource extends Observable2 {
     public Object autoAdvanceEntityRaw;
     public Object context;
     public Object stateSourceProvider;

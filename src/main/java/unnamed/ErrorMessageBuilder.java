@@ -5,8 +5,4 @@ public class ErrorMessageBuilder extends SpanBuilderImpl {
 
     public ErrorMessageBuilder() {
     }
-
-    public ErrorMessage build() {
-        return null;
-    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+/** Tracks startup events. */
 public class EventTracker {
+    /** The events tracked. */
+    public EventFlowable events;
 }

@@ -60,4 +60,21 @@ public class FileGroupStore {
     public synchronized ListenableFuture<List<Object>> readStale() {
         return Futures.immediateFuture(new ArrayList<>(stale));
     }
+
+    /** Drops every stored group. */
+    public synchronized ListenableFuture<Void> clear() {
+        downloaded.clear();
+        pending.clear();
+        stale.clear();
+        return Futures.immediateVoidFuture();
+    }
+
+    /** Drops every stored group; the future holds whether any was stored. */
+    public synchronized ListenableFuture<Boolean> removeAll() {
+        boolean had = !downloaded.isEmpty() || !pending.isEmpty() || !stale.isEmpty();
+        downloaded.clear();
+        pending.clear();
+        stale.clear();
+        return Futures.immediateFuture(had);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.concurrent.Executor;
 
@@ -37,5 +39,40 @@ public class FileStorage {
             ((java.util.function.Consumer<Object>) callback).accept(uri);
         }
         return deleted;
+    }
+
+    /** Deletes every file under the root. */
+    public ListenableFuture<Void> deleteAll() {
+        return Futures.submit(() -> {
+            deleteTree(new File(root), false);
+            return null;
+        }, executor);
+    }
+
+    /** Deletes the empty directories under the root. */
+    public ListenableFuture<Void> cleanUp() {
+        return Futures.submit(() -> {
+            deleteTree(new File(root), true);
+            return null;
+        }, executor);
+    }
+
+    private static boolean deleteTree(File dir, boolean emptyDirsOnly) {
+        File[] files = dir.listFiles();
+        boolean empty = true;
+        if (files != null) {
+            for (File f : files) {
+                if (f.isDirectory()) {
+                    if (deleteTree(f, emptyDirsOnly)) {
+                        f.delete();
+                    } else {
+                        empty = false;
+                    }
+                } else if (emptyDirsOnly || !f.delete()) {
+                    empty = false;
+                }
+            }
+        }
+        return empty;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class FlagState {
     public Object batching;
-    public Object lockMask;
+    public int lockMask;
 
     public FlagState() {
     }

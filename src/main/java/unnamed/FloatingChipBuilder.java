@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class FloatingChipBuilder {
+    public Object data;
     public Object elementConverter;
     public Object fab;
     public Object visibilityTracker;
@@ -53,5 +54,9 @@ public class FloatingChipBuilder {
 
     public void setElementConverter(Object p0) {
         this.elementConverter = p0;
+    }
+
+    public void setData(Object p0) {
+        this.data = p0;
     }
 }

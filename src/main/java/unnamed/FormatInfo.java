@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One stream format: its format id (field 1, bit 0x1), key (2, bit 0x2), mime type (3, bit 0x4),
- * codecs (4, bit 0x8) and, for audio, its audio track (5, bit 0x80000).
+ * codecs (4, bit 0x8), itag (6, bit 0x10) and, for audio, its audio track (5, bit 0x80000).
  */
 public final class FormatInfo extends ExtendableMessage {
     public static final FormatInfo DEFAULT_INSTANCE;
@@ -13,6 +13,7 @@ public final class FormatInfo extends ExtendableMessage {
     public String mimeType = "";
     public String codecs = "";
     public AudioTrackInfo audioTrack;
+    public int itag;
     private byte memoizedIsInitialized = 2;
 
     private FormatInfo() {
@@ -28,10 +29,10 @@ public final class FormatInfo extends ExtendableMessage {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
+                        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000"
                                 + "\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003"
-                                + "\u0005\u1009\u0013",
-                        new Object[]{"bitField0", "formatId", "key", "mimeType", "codecs", "audioTrack"});
+                                + "\u0005\u1009\u0013\u0006\u1004\u0004",
+                        new Object[]{"bitField0", "formatId", "key", "mimeType", "codecs", "audioTrack", "itag"});
             case 3:
                 return new FormatInfo();
             case 4:

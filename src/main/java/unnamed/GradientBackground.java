@@ -20,7 +20,7 @@ public class GradientBackground extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0023", new Object[]{"colors"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\047", new Object[]{"colors"});
             case 3:
                 return new GradientBackground();
             case 4:

@@ -22,7 +22,7 @@ public final class HeaderHolder extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "rendererCase"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
             case 3:
                 return new HeaderHolder();
             case 4:

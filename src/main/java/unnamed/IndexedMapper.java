@@ -1,9 +1,27 @@
 package unnamed;
 
-public class IndexedMapper {
+import java.util.Collection;
+import java.util.stream.Stream;
+
+/**
+ * A mapping step of a stream, by kind. Kind 16 (a flat-map step) spreads a collection into its
+ * elements (any other value stands alone); the other kinds hand the value on unchanged.
+ */
+public class IndexedMapper implements java.util.function.Function<Object, Object>, com.google.common.base.Function<Object, Object> {
     public int index;
 
     public IndexedMapper(int index) {
         this.index = index;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        if (index == 16) {
+            if (value instanceof Collection) {
+                return ((Collection<?>) value).stream();
+            }
+            return value == null ? Stream.empty() : Stream.of(value);
+        }
+        return value;
     }
 }

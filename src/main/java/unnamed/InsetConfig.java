@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class InsetConfig extends ExtendableMessage {
-    public Object bitField0_;
+    public int bitField0_;
     public Object startInset;
     public int bitField0;
     private byte memoizedIsInitialized = 2;

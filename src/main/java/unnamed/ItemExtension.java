@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Extension data of a queue item (read and rebuilt by the playback queue).
+ * A queue item's extension data, carried on its command: field 1 {@link #itemKey} (presence bit
+ * 0x1 of {@code bitField0}) and field 4 {@link #playbackId} (bit 0x8).
  */
 public class ItemExtension extends GeneratedMessageLite {
     public static final ItemExtension DEFAULT_INSTANCE;
+    public static final ItemExtension defaultInstance;
 
-
+    public int bitField0;
+    public String itemKey = "";
+    public String playbackId = "";
 
     protected ItemExtension() {
     }
@@ -19,8 +23,10 @@ public class ItemExtension extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0000"
+                                + "\u0001\u1008\u0000\u0004\u1008\u0003",
+                        new Object[] {"bitField0", "itemKey", "playbackId"});
             case 3:
                 return new ItemExtension();
             case 4:
@@ -36,6 +42,7 @@ public class ItemExtension extends GeneratedMessageLite {
 
     static {
         DEFAULT_INSTANCE = new ItemExtension();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(ItemExtension.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ItemPosition extends ExtendableMessage {
-    public Object bitField0_;
+    public int bitField0_;
     public Object value;
     public int bitField0;
     private byte memoizedIsInitialized = 2;

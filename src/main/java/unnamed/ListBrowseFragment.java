@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class ListBrowseFragment {
-    public Object eventBus;
+    public android.os.Handler eventBus;
 
     public ListBrowseFragment() {
     }

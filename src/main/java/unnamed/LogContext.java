@@ -1,24 +1,11 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class LogContext {
-    public static LogKey source;
-
-    public LogContext() {
-    }
-
-    public void log(String p0, Object p1) {
-    }
-
-    public <R> R withLogSite(String p0, String p1, int p2, String p3) {
-        return null;
-    }
-
-    public <R> R withCause(Object p0) {
-        return null;
-    }
-
-    public <R> R logFormatted(String p0, Object p1, Object p2) {
-        return null;
-    }
+/**
+ * A fluent log statement under the name some callers use: the same statement as {@link LogApi}
+ * (metadata, cause and site first, then one of the log methods), plus the key of the source a
+ * statement is tagged with.
+ */
+public interface LogContext extends LogApi {
+    /** The metadata key of the statement's source (a short tag of the component that logs). */
+    LogKey source = new LogKey("source");
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * A metadata key for log statements (the tag key).
- */
-public class LogTagKey {
+/** The log metadata key a statement's tag (e.g. the class short name) is attached under. */
+public class LogTagKey extends LogKey {
+    public LogTagKey(String label) {
+        super(label);
+    }
 }

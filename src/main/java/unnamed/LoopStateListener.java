@@ -13,4 +13,8 @@ public interface LoopStateListener {
     /** The playback flags changed (ignored unless overridden). */
     default void onPlaybackFlagsChanged(int flags) {
     }
+
+    /** The window flags of the player changed (ignored unless overridden). */
+    default void onWindowFlags(int flags) {
+    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class MdxSessionSource {
-    public static final MdxSessionSource MDX_SESSION_SOURCE_UNKNOWN = new MdxSessionSource();
-    public static final MdxSessionSource MDX_SESSION_SOURCE_SUGGESTED_DEVICE = new MdxSessionSource();
+/** How a remote (second screen) session was started; the wire codes are the ordinals. */
+public enum MdxSessionSource {
+    MDX_SESSION_SOURCE_UNKNOWN,
+    MDX_SESSION_SOURCE_SUGGESTED_DEVICE;
 
-    public MdxSessionSource() {
+    /** The source of wire code {@code code}, or null for a code this client does not know. */
+    public static MdxSessionSource fromCode(Object code) {
+        int value = ((Number) code).intValue();
+        MdxSessionSource[] all = values();
+        return value >= 0 && value < all.length ? all[value] : null;
     }
 
-    public static MdxSessionSource fromCode(Object p0) {
-        return null;
+    /** Same as {@link #fromCode}. */
+    public static MdxSessionSource forNumber(Object code) {
+        return fromCode(code);
     }
 }

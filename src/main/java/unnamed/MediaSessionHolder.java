@@ -1,4 +1,34 @@
 package unnamed;
 
+/**
+ * Holds the app's media session: the session object, the watch fragment state it serves, and the
+ * service whose handler session work runs on.
+ */
 public class MediaSessionHolder {
+
+    /** Runs work on the service's thread: now when already on it, else posted. */
+    public interface ServiceHandler {
+        void postOrRun(Object work);
+    }
+
+    /** The media service side of the holder. */
+    public static class Service {
+        public ServiceHandler handler;
+    }
+
+    public final Service service = new Service();
+    public WatchFragmentState session;
+    /** The media session object. */
+    public Object mediaSession;
+
+    public Object getSession() {
+        return mediaSession;
+    }
+
+    /** The browser (caller) info of the request being served, or null. */
+    public Object currentBrowserInfo;
+
+    public Object getCurrentBrowserInfo() {
+        return currentBrowserInfo;
+    }
 }

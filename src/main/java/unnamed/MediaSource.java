@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A media source built over its dependencies; callers read its name. */
 public class MediaSource {
     public Object arg0;
     public Object arg1;
@@ -22,4 +23,6 @@ public class MediaSource {
         this.arg7 = arg7;
         this.arg8 = arg8;
     }
+    /** The source's name. */
+    public String name;
 }

@@ -32,6 +32,23 @@ public class NodeRecord {
         this.duration = duration;
     }
 
+    /** A copy of {@code other}: same id, timing, flag, participants and tracks. */
+    public NodeRecord(NodeRecord other) {
+        this(other.id, other.startTime, other.duration);
+        this.flag = other.flag;
+        this.participants.addAll(other.participants);
+        this.tracks.addAll(other.tracks);
+    }
+
+    /** A copy of this node (see {@link #NodeRecord(NodeRecord)}); subclasses copy their own state. */
+    public NodeRecord copyShallow() {
+        return new NodeRecord(this);
+    }
+
+    public void setStartTime(Duration startTime) {
+        this.startTime = startTime;
+    }
+
     public void setDuration(Duration duration) {
         this.duration = duration;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether stored content can play offline: the status value (field 1, bit 0, a SubmitResult value) and the reason (field 2, bit 1). */
-public class OfflinePlayabilityStatus extends GeneratedMessageLite {
+public class OfflinePlayabilityStatus extends ProtoMessage {
 
     public static final OfflinePlayabilityStatus DEFAULT_INSTANCE = new OfflinePlayabilityStatus();
     /** Same as {@link #DEFAULT_INSTANCE}. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Syncs offline videos: fetches a video through the repository, one fetch at a time. */
 public class OfflineSyncHandler {
     public Object offlineStoreProvider;
     public Object mediaExperimentFlagsProvider;
@@ -11,5 +12,20 @@ public class OfflineSyncHandler {
         this.mediaExperimentFlagsProvider = mediaExperimentFlagsProvider;
         this.videoRendererProvider = videoRendererProvider;
         this.index = index;
+    }
+
+    /** The account service of the videos to fetch. */
+    public AccountService accountService;
+    /** Gives the offline video repository. */
+    public Provider repositoryProvider;
+    /** The video fetch in flight, or null. */
+    public com.google.common.util.concurrent.ListenableFuture pendingFetch;
+
+    /** Drops a finished or cancelled fetch so the next request starts a new one. */
+    public void refresh() {
+        com.google.common.util.concurrent.ListenableFuture fetch = pendingFetch;
+        if (fetch != null && (fetch.isDone() || fetch.isCancelled())) {
+            pendingFetch = null;
+        }
     }
 }

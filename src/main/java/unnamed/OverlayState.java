@@ -7,4 +7,23 @@ public class OverlayState {
     public void clear() {
         overlay = null;
     }
+
+    /** The overlay's alpha and volume; null when not set. */
+    public Float alpha;
+    public Float volume;
+    /** Which change made this state (the caller's reason code). */
+    public int reason;
+
+    /**
+     * A copy of state with alpha set (null clears it), volume replaced (null keeps the old one)
+     * and the reason code set.
+     */
+    public static OverlayState copy(OverlayState state, Float alpha, Float volume, int reason) {
+        OverlayState copy = new OverlayState();
+        copy.overlay = state.overlay;
+        copy.alpha = alpha;
+        copy.volume = volume != null ? volume : state.volume;
+        copy.reason = reason;
+        return copy;
+    }
 }

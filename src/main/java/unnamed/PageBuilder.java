@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class PageBuilder {
+    public Object visualElementTracker;
     public Object target;
     public Object renderer;
     public Object extendedFab;
@@ -63,5 +64,9 @@ public class PageBuilder {
 
     public void setTarget(Object p0) {
         this.target = p0;
+    }
+
+    public void setVisualElementTracker(Object p0) {
+        this.visualElementTracker = p0;
     }
 }

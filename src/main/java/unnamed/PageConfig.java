@@ -1,15 +1,20 @@
 package unnamed;
 
-/** A browse page's config: whether the page's contents are shown. */
+/** A browse page's config: whether its contents are shown, whether it can be browsed, and its playback hint, shuffle and compact configs. */
 public final class PageConfig extends GeneratedMessageLite {
     public static final PageConfig DEFAULT_INSTANCE;
     /** Presence bits of the singular fields, in field order. */
     public int bitField0;
     public boolean enabled;
+    public boolean browseable;
     private byte memoizedIsInitialized = 2;
 
     private PageConfig() {
     }
+    /** The page's playback hint, shuffle and compact configs. */
+    public Object playbackHint;
+    public Object shuffleConfig;
+    public Object compactConfig;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -20,7 +25,7 @@ public final class PageConfig extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "enabled"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "enabled", "browseable"});
             case 3:
                 return new PageConfig();
             case 4:

@@ -2,11 +2,20 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class PagesAdapter {
+    public Object visualElementTracker;
+    public Object value2;
+    public Object value;
     public java.util.Map pageMap;
     public com.google.android.apps.youtube.music.ui.tabs.TabbedView tabbedView;
     public Object index;
 
     public PagesAdapter() {
+    }
+    public PagesAdapter(Object tabbedView, Object value, Object value2, Object visualElementTracker) {
+        this.tabbedView = (com.google.android.apps.youtube.music.ui.tabs.TabbedView) tabbedView;
+        this.value = value;
+        this.value2 = value2;
+        this.visualElementTracker = visualElementTracker;
     }
 
     public <R> R getCurrentIndex() {

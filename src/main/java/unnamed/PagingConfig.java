@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Paging settings of a list (how many items a page loads).
+ * Paging settings of a list: field 1 {@link #useAdaptive}, whether pages adapt their size. {@link #DEFAULT} when a list has none.
  */
 public class PagingConfig extends GeneratedMessageLite {
     public static final PagingConfig DEFAULT_INSTANCE;
+    public static final PagingConfig DEFAULT;
 
-
+    public int bitField0;
+    public boolean useAdaptive;
 
     protected PagingConfig() {
     }
@@ -19,8 +21,8 @@ public class PagingConfig extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0", "useAdaptive"});
             case 3:
                 return new PagingConfig();
             case 4:
@@ -36,6 +38,7 @@ public class PagingConfig extends GeneratedMessageLite {
 
     static {
         DEFAULT_INSTANCE = new PagingConfig();
+        DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PagingConfig.class, DEFAULT_INSTANCE);
     }
 }

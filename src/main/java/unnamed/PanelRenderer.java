@@ -5,21 +5,21 @@ public final class PanelRenderer extends ExtendableMessage {
     public Object arg2;
     public Object arg1;
     public Object arg0;
-    public Object panel;
+    public PanelModel panel;
     public Object identifier;
     public Object variant;
     public Object command;
-    public Object mask1;
+    public int mask1;
     public Object showHeader;
     public Object layoutId;
     public Object collapsible;
     public Object dismissible;
     public Object priority;
-    public Object mask2;
+    public int mask2;
     public Object content;
     public Object title;
     public Object layout;
-    public Object snapStates;
+    public ProtoList snapStates = emptyProtobufList();
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -34,6 +34,9 @@ public final class PanelRenderer extends ExtendableMessage {
     }
 
     public void ensureSnapStatesCapacity() {
+        if (!snapStates.isModifiable()) {
+            snapStates = mutableCopy(snapStates);
+        }
     }
 
     @Override

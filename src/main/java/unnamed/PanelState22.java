@@ -14,7 +14,8 @@ public class PanelState22 {
     /** 1 while listeners are told about expand and collapse changes. */
     public int mode;
     /** The panel listeners. */
-    public final Set<Object> listeners = new LinkedHashSet<>();
+    @SuppressWarnings("rawtypes")
+    public final Set listeners = new LinkedHashSet<>();
     /** The panel info last applied, or null. */
     public Object info;
 
@@ -23,6 +24,7 @@ public class PanelState22 {
         this.info = info;
     }
 
+    @SuppressWarnings("unchecked")
     public void addListener(Object listener) {
         listeners.add(listener);
     }

@@ -70,6 +70,23 @@ public class PipelineContext {
         return Futures.transform(future, f::apply, exec());
     }
 
+    /** Runs the step (an AsyncCallable or Callable) on the executor. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListenableFuture execute(Object step) {
+        if (step instanceof com.google.common.util.concurrent.AsyncCallable) {
+            return Futures.submitAsync((com.google.common.util.concurrent.AsyncCallable) step, exec());
+        }
+        if (step instanceof java.util.concurrent.Callable) {
+            return Futures.submit((java.util.concurrent.Callable) step, exec());
+        }
+        return chain(Futures.immediateFuture(null), step);
+    }
+
+    /** Runs the step on the value of the future once it succeeds. */
+    public ListenableFuture executeAfter(ListenableFuture future, Object step) {
+        return chain(future, step);
+    }
+
     public ListenableFuture thenAsync(ListenableFuture future, Object step) {
         return chain(future, step);
     }
@@ -102,6 +119,12 @@ public class PipelineContext {
     /** Checks a file of a group; the future holds the file when it is there to check. */
     public ListenableFuture checkFile(Object group, Object file, Object key) {
         return Futures.immediateFuture(file);
+    }
+
+    /** Handles a player response fetched for a key: the future holds the response. */
+    public ListenableFuture processResponse(Object response, Object endpoint, Object key, long timestamp) {
+        pending.remove(key);
+        return Futures.immediateFuture(response);
     }
 
     /** Finishes a file of a group: it is no longer pending. */

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Options of a player config.
+ * Options of a player config: field 1 {@link #audioPreferred}. {@link #DEFAULT} when a config has none.
  */
 public class PlayerConfigOptions extends GeneratedMessageLite {
     public static final PlayerConfigOptions DEFAULT_INSTANCE;
+    public static final PlayerConfigOptions DEFAULT;
 
-
+    public int bitField0;
+    public boolean audioPreferred;
 
     protected PlayerConfigOptions() {
     }
@@ -19,8 +21,8 @@ public class PlayerConfigOptions extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0", "audioPreferred"});
             case 3:
                 return new PlayerConfigOptions();
             case 4:
@@ -36,6 +38,7 @@ public class PlayerConfigOptions extends GeneratedMessageLite {
 
     static {
         DEFAULT_INSTANCE = new PlayerConfigOptions();
+        DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PlayerConfigOptions.class, DEFAULT_INSTANCE);
     }
 }

@@ -8,6 +8,9 @@ public class PlaylistDetail extends GeneratedMessageLite {
 
 
 
+    public int flags;
+    public long timestamp;
+
     protected PlaylistDetail() {
     }
 
@@ -19,8 +22,8 @@ public class PlaylistDetail extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000",
+                        new Object[] {"flags", "timestamp"});
             case 3:
                 return new PlaylistDetail();
             case 4:

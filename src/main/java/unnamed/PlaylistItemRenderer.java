@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class PlaylistItemRenderer {
-    public int flags;
+public class PlaylistItemRenderer extends DescriptionRenderer {
     public int isReorderable;
 
     public PlaylistItemRenderer() {

@@ -12,6 +12,7 @@ public class Policy {
     public boolean reclaimSpace = true;
     public boolean configCleanup = true;
     public boolean networkUsage = true;
+    public boolean clearOnReset = true;
     private boolean triggered;
     private long refreshedAtMillis;
 
@@ -44,6 +45,10 @@ public class Policy {
 
     public boolean networkUsageEnabled() {
         return networkUsage;
+    }
+
+    public boolean clearOnResetEnabled() {
+        return clearOnReset;
     }
 
     /** Arms the trigger so the next maintenance run goes ahead. */

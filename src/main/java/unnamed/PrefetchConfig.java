@@ -16,6 +16,13 @@ public class PrefetchConfig {
         this.prefetchTracking = prefetchTracking;
     }
 
+    /** Whether prefetch callbacks run on the completing thread instead of the manager's executor. */
+    public boolean directExecutor;
+
+    public boolean useDirectExecutor() {
+        return directExecutor;
+    }
+
     public boolean isPrefetchTrackingEnabled() {
         return prefetchTracking;
     }

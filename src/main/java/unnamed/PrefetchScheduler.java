@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Schedules content prefetches by its policy and time source. */
 public class PrefetchScheduler {
     public Object timeSource;
     public Object prefetchPolicy;
@@ -11,5 +12,13 @@ public class PrefetchScheduler {
         this.prefetchPolicy = prefetchPolicy;
         this.taskFactory = taskFactory;
         this.executorService = executorService;
+    }
+
+    /** Schedules the next prefetch task (the task factory's Runnable) on the executor service. */
+    public void schedulePrefetch() {
+        Object task = taskFactory instanceof awgw ? ((awgw) taskFactory).hX() : taskFactory;
+        if (task instanceof Runnable && executorService instanceof java.util.concurrent.Executor) {
+            ((java.util.concurrent.Executor) executorService).execute((Runnable) task);
+        }
     }
 }

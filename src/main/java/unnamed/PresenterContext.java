@@ -1,4 +1,6 @@
 package unnamed;
 
+/** What presenters draw with: the renderer factory of their items. */
 public class PresenterContext {
+    public Object rendererFactory;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class PresenterDependencies {
-    public Object eventBus;
+    public android.os.Handler eventBus;
     public Object errorHelper;
     public Object hotConfigSupplier;
     public Object flagSet;

@@ -1,26 +1,45 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+import androidx.media3.common.PriorityTaskManager;
+
+/**
+ * Lets only the highest-priority tasks proceed (media3's PriorityTaskManager under the names the
+ * app's code uses): a task adds its priority, waits in {@link #proceed} while a higher priority
+ * is registered, and removes its priority when done.
+ */
 public class PriorityGate {
+    private final PriorityTaskManager manager = new PriorityTaskManager();
 
     public PriorityGate() {
     }
 
-    public void register(int p0) {
+    /** Registers a task of {@code priority}. */
+    public void add(int priority) {
+        manager.add(priority);
     }
 
-    public void awaitTurn(int p0) {
+    /** Same as {@link #add}. */
+    public void register(int priority) {
+        add(priority);
     }
 
-    public void unregister(int p0) {
+    /** Blocks until no task of a higher priority than {@code priority} is registered. */
+    public void proceed(int priority) throws InterruptedException {
+        manager.proceed(priority);
     }
 
-    public void add(int p0) {
+    /** Same as {@link #proceed}. */
+    public void awaitTurn(int priority) throws InterruptedException {
+        proceed(priority);
     }
 
-    public void proceed(int p0) {
+    /** Unregisters a task of {@code priority}. */
+    public void remove(int priority) {
+        manager.remove(priority);
     }
 
-    public void remove(int p0) {
+    /** Same as {@link #remove}. */
+    public void unregister(int priority) {
+        remove(priority);
     }
 }

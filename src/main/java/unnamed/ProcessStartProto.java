@@ -4,7 +4,7 @@ package unnamed;
 public class ProcessStartProto {
     public static final ProcessStartProto DEFAULT = new ProcessStartProto();
     public Object status;
-    public Object bits0;
+    public int bits0;
     public Object cpuTestStatus;
 
     public ProcessStartProto() {

@@ -8,6 +8,9 @@ public class QueueResponse extends GeneratedMessageLite {
 
 
 
+    /** Kept in process only (its element type is not a message). */
+    public java.util.List<Object> modules = new java.util.ArrayList<>();
+
     protected QueueResponse() {
     }
 

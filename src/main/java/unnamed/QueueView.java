@@ -1,7 +1,6 @@
 package unnamed;
 
-/**
- * The view that renders the queue.
- */
-public class QueueView {
+/** A view of the queue's sections: how many items section holds. */
+public interface QueueView {
+    int sizeOf(int section);
 }

@@ -8,6 +8,9 @@ public class RadioMetadata extends GeneratedMessageLite {
 
 
 
+    public int bitField0_;
+    public ByteString3 trackingParams;
+
     protected RadioMetadata() {
     }
 

@@ -17,6 +17,8 @@ import java.util.List;
  */
 public class RecordSink {
     public int revision;
+    /** The render config of the composition, or null for the engine's. */
+    public Object config;
     public Duration startPosition = Duration.ZERO;
     private final List<Object> segments = new ArrayList<>();
     private final List<Object> groups = new ArrayList<>();
@@ -30,6 +32,7 @@ public class RecordSink {
     /** A copy of {@code other}. */
     public RecordSink(RecordSink other) {
         this.revision = other.revision;
+        this.config = other.config;
         this.startPosition = other.startPosition;
         this.segments.addAll(other.segments);
         this.groups.addAll(other.groups);

@@ -1,9 +1,26 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class RefreshPolicy {
-    public static final RefreshPolicy NO_REFRESH = new RefreshPolicy();
+/**
+ * How a page's list refreshes (pull to refresh or its sticky header's refresh): whether it may,
+ * and what a refresh does.
+ */
+public interface RefreshPolicy extends Runnable {
+    /** A page that never refreshes. */
+    RefreshPolicy NO_REFRESH = new RefreshPolicy() {
+        @Override
+        public boolean isEnabled() {
+            return false;
+        }
 
-    public RefreshPolicy() {
-    }
+        @Override
+        public void run() {
+        }
+    };
+
+    /** Whether a refresh may start. */
+    boolean isEnabled();
+
+    /** Refreshes the page. */
+    @Override
+    void run();
 }

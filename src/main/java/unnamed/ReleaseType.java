@@ -10,8 +10,11 @@ public enum ReleaseType {
     MUSIC_RELEASE_TYPE_SINGLE,
     MUSIC_RELEASE_TYPE_EP;
 
+    /** The wire number (the ordinal). */
+    public final int number = ordinal();
+
     public int getNumber() {
-        return ordinal();
+        return number;
     }
 
     /** The type with this wire number, or null for an unknown number. */

@@ -12,9 +12,9 @@ public class RemoteVideo {
     public final String videoId;
     public final String playlistId;
     public final int index;
-    public final Object subtitleTrack;
+    public final PlaybackAudioState subtitleTrack;
 
-    public RemoteVideo(String videoId, String playlistId, int index, Object subtitleTrack) {
+    public RemoteVideo(String videoId, String playlistId, int index, PlaybackAudioState subtitleTrack) {
         this.videoId = videoId == null ? "" : videoId;
         this.playlistId = playlistId == null ? "" : playlistId;
         this.index = index;

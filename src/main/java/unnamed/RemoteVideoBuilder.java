@@ -5,7 +5,7 @@ public class RemoteVideoBuilder {
     private String videoId;
     private String playlistId;
     private int index;
-    private Object subtitleTrack;
+    private PlaybackAudioState subtitleTrack;
 
     public RemoteVideoBuilder(RemoteVideo video) {
         this.videoId = video.videoId;
@@ -14,7 +14,7 @@ public class RemoteVideoBuilder {
         this.subtitleTrack = video.subtitleTrack;
     }
 
-    public RemoteVideoBuilder setSubtitleTrack(Object subtitleTrack) {
+    public RemoteVideoBuilder setSubtitleTrack(PlaybackAudioState subtitleTrack) {
         this.subtitleTrack = subtitleTrack;
         return this;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Reports content state and asks the refresher to refresh. */
 public class Reporter {
     public Object contextProvider;
     public Object reporterSource;
@@ -13,4 +14,6 @@ public class Reporter {
         this.reporterSource = reporterSource;
         this.arg1 = arg1;
     }
+    /** Gives the content refresher the reporter asks to refresh. */
+    public Object refresher;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Holds the repository factory's provider. */
 public class RepositoryHolder {
     public Object browseCacheProvider;
     public Object captionModelProvider;
@@ -14,4 +15,6 @@ public class RepositoryHolder {
         this.accountSettingsProvider = accountSettingsProvider;
         this.playbackCallbackProvider = playbackCallbackProvider;
     }
+    /** Gives the repository factory. */
+    public Provider factoryProvider;
 }

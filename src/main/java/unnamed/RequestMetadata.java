@@ -8,6 +8,10 @@ public class RequestMetadata extends GeneratedMessageLite {
 
 
 
+    public int bitField0_;
+    public Object clientModeInfo_;
+    public Object source_;
+
     protected RequestMetadata() {
     }
 

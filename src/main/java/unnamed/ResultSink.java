@@ -5,4 +5,9 @@ public interface ResultSink {
     void succeed(Object result);
 
     void fail(Throwable error);
+
+    /** Sends a playback-mode result: it succeeds with it. */
+    default void send(PlaybackMode mode) {
+        succeed(mode);
+    }
 }

@@ -2,8 +2,18 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class SectionController {
+    public Object interactionLogger;
+    public Object value2;
+    public Object value;
+    public Object tabbedView;
 
     public SectionController() {
+    }
+    public SectionController(Object tabbedView, Object value, Object value2, Object interactionLogger) {
+        this.tabbedView = tabbedView;
+        this.value = value;
+        this.value2 = value2;
+        this.interactionLogger = interactionLogger;
     }
 
     public void clear() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class SectionData extends ExtendableMessage {
-    public Object detail;
+    public DetailProto detail;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 

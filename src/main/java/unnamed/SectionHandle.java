@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A section as it was put into a {@link SectionList}: what callers keep to find it again. */
 public class SectionHandle {
+    public final Object section;
 
-    public SectionHandle() {
+    public SectionHandle(Object section) {
+        this.section = section;
     }
 
+    /** Whether the section holds no rows. */
     public boolean isEmpty() {
-        return false;
+        return SectionList.sizeOf(section) == 0;
     }
 }

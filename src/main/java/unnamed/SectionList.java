@@ -1,58 +1,170 @@
 package unnamed;
 
-/** A message of the app's protocol, with the fields its callers read. */
-public final class SectionList extends ExtendableMessage {
-    public Object bindingCallback;
-    public boolean checkThreads;
-    public Object host;
-    public Object callbackOwner;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Two roles under one name. As a message it is a list of sections ({@link #sections}). As a
+ * runtime object it is the composite section of a list screen: child sections in order, each
+ * taking as many rows as it holds items, so that a flat row position maps to a child and an
+ * offset in it. Children are nested section lists, collections of items, or single items.
+ */
+public class SectionList extends ExtendableMessage {
+    public static final SectionList DEFAULT_INSTANCE;
+
     public ProtoList sections = emptyProtobufList();
-    public Object layoutType;
-    public Object header;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
-    public static final SectionList DEFAULT_INSTANCE;
+    /** Whether changes must come on the thread that made the list. */
+    public boolean checkThreads;
+    public Object bindingCallback;
+    public Object host;
+    public Object callbackOwner;
+    public Object layoutType;
+    public Object header;
+    /** Content attached by {@link #attachContent}; the screen binds it on its next update. */
+    public Object content;
+    private final List<Object> children = new ArrayList<>();
+    private final Thread owner = Thread.currentThread();
 
     private SectionList() {
     }
+
     public SectionList(boolean checkThreads) {
         this.checkThreads = checkThreads;
     }
 
-    public void attachContent(Object p0) {
+    private void checkThread() {
+        if (checkThreads && Thread.currentThread() != owner) {
+            throw new IllegalStateException("section list changed off its thread");
+        }
     }
 
+    /** How many rows {@code section} takes. */
+    static int sizeOf(Object section) {
+        if (section instanceof SectionHandle) {
+            return sizeOf(((SectionHandle) section).section);
+        }
+        if (section instanceof SectionList) {
+            return ((SectionList) section).count();
+        }
+        if (section instanceof Collection) {
+            return ((Collection<?>) section).size();
+        }
+        return section == null ? 0 : 1;
+    }
+
+    private static Object unwrap(Object section) {
+        return section instanceof SectionHandle ? ((SectionHandle) section).section : section;
+    }
+
+    /** Rows in all children. */
+    public int count() {
+        int total = 0;
+        for (Object child : children) {
+            total += sizeOf(child);
+        }
+        return total;
+    }
+
+    public void setBindingCallback(Object callback) {
+        this.bindingCallback = callback;
+    }
+
+    public void attachContent(Object content) {
+        checkThread();
+        this.content = content;
+    }
+
+    /** Drops every child and the attached content. */
     public void reset() {
+        checkThread();
+        children.clear();
+        content = null;
     }
 
-    public int indexOf(Object p0) {
-        return 0;
+    /** The index of child {@code section}, or -1. */
+    public int indexOf(Object section) {
+        return children.indexOf(unwrap(section));
     }
 
-    public void insert(int p0, Object p1, boolean p2) {
+    /** Inserts {@code section} at child {@code index} (-1: at the end); returns its handle. */
+    public SectionHandle insert(int index, Object section, boolean animate) {
+        checkThread();
+        Object child = unwrap(section);
+        if (index < 0 || index > children.size()) {
+            children.add(child);
+        } else {
+            children.add(index, child);
+        }
+        return new SectionHandle(child);
     }
 
-    public int startOf(Object p0) {
-        return 0;
+    /** Appends each of {@code sections} (handles or sections). */
+    public void addAll(Collection<?> sections) {
+        for (Object section : sections) {
+            insert(-1, section, false);
+        }
     }
 
-    public int endOf(Object p0) {
-        return 0;
+    /** The first row of child {@code section}, or -1 when it is not a child. */
+    public int startOf(Object section) {
+        Object child = unwrap(section);
+        int row = 0;
+        for (Object c : children) {
+            if (c == child) {
+                return row;
+            }
+            row += sizeOf(c);
+        }
+        return -1;
     }
 
-    public ItemPosition getItem(int p0) {
+    /** The row after the last row of child {@code section}, or -1 when it is not a child. */
+    public int endOf(Object section) {
+        int start = startOf(section);
+        return start < 0 ? -1 : start + sizeOf(unwrap(section));
+    }
+
+    /** The item at flat row {@code position}, or null past the end. */
+    @SuppressWarnings("unchecked")
+    public <R> R getItem(int position) {
+        int row = position;
+        for (Object c : children) {
+            int size = sizeOf(c);
+            if (row < size) {
+                if (c instanceof SectionList) {
+                    return ((SectionList) c).getItem(row);
+                }
+                if (c instanceof List) {
+                    return (R) ((List<?>) c).get(row);
+                }
+                if (c instanceof Collection) {
+                    return (R) new ArrayList<>((Collection<?>) c).get(row);
+                }
+                return (R) c;
+            }
+            row -= size;
+        }
         return null;
     }
 
-    public void setBindingCallback(Object p0) {
-        this.bindingCallback = p0;
+    public void remove(Object section) {
+        checkThread();
+        children.remove(unwrap(section));
     }
 
-    public void remove(Object p0) {
-    }
-
-    public void replace(Object p0, Object p1) {
+    /** Puts {@code replacement} where {@code existing} was; appends it when existing is absent. */
+    public void replace(Object existing, Object replacement) {
+        checkThread();
+        int index = indexOf(existing);
+        if (index < 0) {
+            children.add(unwrap(replacement));
+        } else {
+            children.set(index, unwrap(replacement));
+        }
     }
 
     @Override
@@ -64,7 +176,7 @@ public final class SectionList extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0", "checkThreads"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
             case 3:
                 return new SectionList();
             case 4:

@@ -22,7 +22,8 @@ public class SnackbarPresenter {
         if (activity instanceof android.app.Activity && model != null) {
             android.view.View root = ((android.app.Activity) activity).findViewById(android.R.id.content);
             if (root != null) {
-                com.google.android.material.snackbar.Snackbar.make(root, String.valueOf(model), com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show();
+                SnackbarModel snackbar = (SnackbarModel) model;
+                com.google.android.material.snackbar.Snackbar.make(root, snackbar.text, snackbar.duration).show();
             }
         }
     }

@@ -21,7 +21,7 @@ public class SolidBackground extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u0023", new Object[]{"color", "colors"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\004\002\047", new Object[]{"color", "colors"});
             case 3:
                 return new SolidBackground();
             case 4:

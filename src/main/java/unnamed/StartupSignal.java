@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The startup signal: a future that completes when the app has started. */
 public class StartupSignal {
     public int index;
     public Object chimeTransport;
@@ -15,4 +16,7 @@ public class StartupSignal {
         this.experimentFlags = experimentFlags;
         this.debugSettings = debugSettings;
     }
+
+    /** Completes when startup is signalled done. */
+    public final com.google.common.util.concurrent.SettableFuture<Object> signal = com.google.common.util.concurrent.SettableFuture.create();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class StatusImpl {
-    public Object states;
+    public javax.inject.Provider states;
 
     public StatusImpl() {
     }

@@ -1,30 +1,38 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class StickySectionList {
-    public boolean arg6;
-    public boolean arg5;
-    public boolean arg4;
-    public boolean arg3;
-    public boolean arg2;
-    public Object arg1;
-    public Object arg0;
+import java.util.Optional;
+
+/**
+ * The section list of a screen's sticky part: its sections plus a header that sticks to the top.
+ * {@link #mode} is the sticky state the header tracker reported.
+ */
+public class StickySectionList extends SectionList {
+    /** Supplies the header view's presenter. */
+    public final Object headerSupplier;
+    public final Optional headerOptions;
+    public final boolean stickyLayout;
+    public final boolean stickyBinding;
+    public final boolean stickyAnimation;
+    public final boolean stickyMeasure;
     public boolean stickyEnabled;
     public int mode;
-    public Object header;
 
-    public StickySectionList() {
-    }
-    public StickySectionList(Object arg0, Object arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
+    public StickySectionList(Object headerSupplier, Optional headerOptions, boolean checkThreads,
+            boolean stickyLayout, boolean stickyBinding, boolean stickyAnimation, boolean stickyMeasure) {
+        super(checkThreads);
+        this.headerSupplier = headerSupplier;
+        this.headerOptions = headerOptions == null ? Optional.empty() : headerOptions;
+        this.stickyLayout = stickyLayout;
+        this.stickyBinding = stickyBinding;
+        this.stickyAnimation = stickyAnimation;
+        this.stickyMeasure = stickyMeasure;
+        this.stickyEnabled = stickyLayout;
     }
 
+    /** Tells the binding callback (when it is a Runnable) that {@link #header} or {@link #mode} changed. */
     public void notifyHeaderChanged() {
+        if (bindingCallback instanceof Runnable) {
+            ((Runnable) bindingCallback).run();
+        }
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The callback of a local storage, attached to the storage it was built with: it notes each
- * change the storage reports, so that readers can see whether and how often it changed.
+ * The callback of a local storage, attached to the storage it was built with: a session callback
+ * (see {@link SessionCallback}) that also notes each change the storage reports, so readers can
+ * see whether and how often it changed.
  */
-public class StorageCallback {
+public class StorageCallback extends SessionCallback {
     /** The storage this callback is attached to. */
     public final Object storage;
-    private final int kind;
     private volatile int changes;
 
     public StorageCallback(Object storage, int kind) {
+        super(storage, null, null, kind);
         this.storage = storage;
-        this.kind = kind;
     }
 
     /** The storage reported a change. */
@@ -23,9 +23,5 @@ public class StorageCallback {
     /** How many changes the storage reported. */
     public int changeCount() {
         return changes;
-    }
-
-    public int kind() {
-        return kind;
     }
 }

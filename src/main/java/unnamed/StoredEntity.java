@@ -29,7 +29,7 @@ public final class StoredEntity extends aidf {
             case 3:
                 return new StoredEntity();
             case 4:
-                return new aide(DEFAULT_INSTANCE);
+                return new aidc(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class SubscriptionOwner {
-    public Object subscriptions;
+    public java.util.List subscriptions;
 
     public SubscriptionOwner() {
     }

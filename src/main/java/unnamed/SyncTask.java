@@ -1,6 +1,10 @@
 package unnamed;
 
-public class SyncTask {
+/**
+ * A sync step: kind 3 runs one pass of its sync coordinator. Also run as a suspending step
+ * ({@link #run(Object)}), which completes at once.
+ */
+public class SyncTask implements Runnable {
     public Object syncCoordinator;
     public int index;
     public Object syncManager;
@@ -28,5 +32,18 @@ public class SyncTask {
         this.arg2 = arg2;
         this.arg3 = arg3;
         this.arg4 = arg4;
+    }
+
+    @Override
+    public void run() {
+        if (syncCoordinator instanceof SyncCoordinator) {
+            ((SyncCoordinator) syncCoordinator).sync();
+        }
+    }
+
+    /** Runs the step for a coroutine; it never suspends. */
+    public Object run(Object continuation) {
+        run();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,7 @@ public class TabImpressionLogger {
     public boolean isTabLayoutVisible() {
         return false;
     }
+
+    public void logTabImpressions(Object p0) {
+    }
 }

@@ -1,6 +1,28 @@
 package unnamed;
 
+/**
+ * The session's task components: the providers the startup and deferred tasks resolve, set when the component is built.
+ */
 public class TaskComponents {
+    public Provider serverQueueStoreProvider;
+    public Provider queueRestorerProvider;
+    public Provider playbackControlsPresenterProvider;
+    public Provider buttonListUpdaterProvider;
+    public Provider shuffleStateAdapterProvider;
+    public Provider eventReplayerProvider;
+    public Provider offlineCoordinatorProvider;
+    public Provider queueResumptionProvider;
+    public Provider playbackEventLoggerProvider;
+    public Provider listenerProvider;
+    public Provider dataRequester;
+    public Provider streamWifiOnlyController;
+    public Provider deferredInitializer;
+    public Provider audioBitrateManager;
+    public Provider musicPlayerController;
+    /** The player config value the startup task hands on. */
+    public int playerConfigValue;
+    public auic configListener;
+    public Provider healthMonitor;
     public Object taskInput;
     public Object taskOutput;
     public Object taskRouter;

@@ -4,7 +4,7 @@ package unnamed;
 public class TimerController {
     public ScheduledTimer activeTimer;
     public Object pendingResult;
-    public Object pendingTask;
+    public PendingTask pendingTask;
     public Object timer;
 
     public TimerController() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ToggleResponse extends ExtendableMessage {
-    public Object bitField;
+    public int bitField;
     public Object value;
     public int bitField0;
     private byte memoizedIsInitialized = 2;

@@ -21,7 +21,7 @@ public final class ToolbarMessage extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "bitField"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
             case 3:
                 return new ToolbarMessage();
             case 4:

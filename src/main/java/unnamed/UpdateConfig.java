@@ -4,15 +4,17 @@ package unnamed;
 public class UpdateConfig {
     public static final UpdateConfig DEFAULT = new UpdateConfig();
     public boolean flag;
+    public boolean clockOverrideEnabled;
+    public boolean preciseClockEnabled;
 
     public UpdateConfig() {
     }
 
     public boolean isClockOverrideEnabled() {
-        return false;
+        return clockOverrideEnabled;
     }
 
     public boolean isPreciseClockEnabled() {
-        return false;
+        return preciseClockEnabled;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * State that carries a version number; a newer state replaces the held one only when its
- * version is strictly higher.
+ * State that carries a version number ({@link StoreState#version}); a newer state replaces the
+ * held one only when its version is strictly higher.
  */
-public class VersionedData {
-    /** The version of this state. */
-    public long version;
+public class VersionedData extends StoreState {
 }

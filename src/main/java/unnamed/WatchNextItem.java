@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * An item of a watch-next response's continuations.
+ * An item of a watch-next response: continuations (field 1 {@link #nextContinuation}, bit 0x1; field 2 {@link #nextRadioContinuation}, bit 0x2; field 3 {@link #previousContinuation}, bit 0x4) or a payload (oneof {@link #payload} with {@link #payloadType}, 58174010 for an ItemPayload; kept in process).
  */
 public class WatchNextItem extends GeneratedMessageLite {
     public static final WatchNextItem DEFAULT_INSTANCE;
 
-
+    public int bitField0;
+    public Object payload;
+    public int payloadType;
+    public ItemKey nextContinuation;
+    public NextRadioContinuation nextRadioContinuation;
+    public PreviousContinuation previousContinuation;
 
     protected WatchNextItem() {
     }
@@ -19,8 +24,8 @@ public class WatchNextItem extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[] {"bitField0", "nextContinuation", "nextRadioContinuation", "previousContinuation"});
             case 3:
                 return new WatchNextItem();
             case 4:

@@ -26,6 +26,10 @@ public class WazeSession {
 
     /** Ends the connection; the session is not used again. */
     public void disconnect() {
+        boolean was = connected;
         connected = false;
+        if (was && listener instanceof WazeConnectionListener) {
+            ((WazeConnectionListener) listener).onDisconnected();
+        }
     }
 }

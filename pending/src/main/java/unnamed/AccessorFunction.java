@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function that extracts a value from its argument, selected by {@link #kind}.
  */
-public final class AccessorFunction implements Mapper {
+public final class AccessorFunction extends Mapper {
 
     private final int kind;
 
@@ -11,6 +11,7 @@ public final class AccessorFunction implements Mapper {
      * @param kind selects which value {@link #apply(Object)} extracts.
      */
     public AccessorFunction(int kind) {
+        super(kind);
         this.kind = kind;
     }
 

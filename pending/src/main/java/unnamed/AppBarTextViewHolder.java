@@ -161,7 +161,7 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
         }
 
         if (appBarLayout.f() + verticalOffset <= 0) {
-            titleFader.fadeIn();
+            titleFader.show();
             return;
         }
 
@@ -180,9 +180,9 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
         int triggerY = scrollOwner.getSecondaryLimit();
 
         if (topY < triggerY) {
-            titleFader.fadeIn();
+            titleFader.show();
         } else {
-            titleFader.fadeOut();
+            titleFader.hide();
         }
     }
 }

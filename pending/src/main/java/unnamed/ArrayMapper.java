@@ -320,7 +320,7 @@ public final class ArrayMapper implements MapFunction {
                 // whose entry has no segment, are skipped silently. Details are assumed non-null
                 // here.
                 final agfd effects = (agfd) arg;
-                final ImmutableListBuilder result = new ImmutableListBuilder(4);
+                final FrozenListBuilder result = new FrozenListBuilder(4);
                 final ListCursor iter = (ListCursor) effects.listIterator(0);
                 while (iter.hasNext()) {
                     final EffectEntry effectEntry = (EffectEntry) iter.next();

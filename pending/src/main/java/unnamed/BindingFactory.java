@@ -3369,10 +3369,10 @@ public final class BindingFactory implements aukg {
 					return ElementsUtil.createCacheManager(context, clientConfig, mediaStore, cacheHandler, clock, videoJournal, (PlaybackCoordinator) this.component.playbackCoordinator.get(), (AdScheduler) this.component.adScheduler.get());
 				}
 			case 458:
-				// The background executor is cast to ListeningExecutor here, but to Executor or
+				// The background executor is cast to ahaa here, but to Executor or
 				// ScheduledExecutorService in other cases. The object that provider yields must
 				// satisfy every one of these casts, or the failing case throws ClassCastException.
-				return new CacheHandler((ConfigBundle) this.component.configBundle.get(), this.component.metadataSource, (StateStore) this.component.sharedStateStore.get(), (MessageHub) this.component.messageHub.get(), (CacheGuard) this.component.cacheGuard.get(), (MediaStore) this.component.mediaStore.get(), (ListeningExecutor) this.component.backgroundExecutor.get(), (ClientConfig) this.component.clientConfig.get());
+				return new CacheHandler((ConfigBundle) this.component.configBundle.get(), this.component.metadataSource, (StateStore) this.component.sharedStateStore.get(), (MessageHub) this.component.messageHub.get(), (CacheGuard) this.component.cacheGuard.get(), (MediaStore) this.component.mediaStore.get(), (ahaa) this.component.backgroundExecutor.get(), (ClientConfig) this.component.clientConfig.get());
 			case 459:
 				{
 					QueueBinder queueBinder = (QueueBinder) this.component.queueBinder.get();
@@ -3407,8 +3407,8 @@ public final class BindingFactory implements aukg {
 			case 464:
 				// Builds a new ElementsUtil(0) wrapped in Optional.of on each creation. It also
 				// uses both the background and the lightweight executors, each cast to
-				// ListeningExecutor.
-				return new QueueStore((ClientConfig) this.component.clientConfig.get(), (QueueRegistry) this.component.queueRegistry.get(), ValueFactory.lazy(this.component.preferenceStateHolder), (MediaStore) this.component.mediaStore.get(), (SharedPreferences) this.component.preferences.get(), (SettingsStore) this.component.settingsProvider.get(), this.component.queueSettingsSource, (ListeningExecutor) this.component.backgroundExecutor.get(), (ListeningExecutor) this.component.lightweightExecutor.get(), (Context) this.component.context.get(), (AdFlags) this.component.adFlags.get(), (TransferEngine) this.component.transferEngine.get(), (Clock) this.component.clock.get(), Optional.of(new ElementsUtil(0)), (StateStore) this.component.sharedStateStore.get(), (ViewTracker) this.component.viewTracker.get());
+				// ahaa.
+				return new QueueStore((ClientConfig) this.component.clientConfig.get(), (QueueRegistry) this.component.queueRegistry.get(), ValueFactory.lazy(this.component.preferenceStateHolder), (MediaStore) this.component.mediaStore.get(), (SharedPreferences) this.component.preferences.get(), (SettingsStore) this.component.settingsProvider.get(), this.component.queueSettingsSource, (ahaa) this.component.backgroundExecutor.get(), (ahaa) this.component.lightweightExecutor.get(), (Context) this.component.context.get(), (AdFlags) this.component.adFlags.get(), (TransferEngine) this.component.transferEngine.get(), (Clock) this.component.clock.get(), Optional.of(new ElementsUtil(0)), (StateStore) this.component.sharedStateStore.get(), (ViewTracker) this.component.viewTracker.get());
 			case 465:
 				return new SharedStateHolder(ValueFactory.lazy(this.component.stateSource));
 			case 466:
@@ -3467,7 +3467,7 @@ public final class BindingFactory implements aukg {
 			case 484:
 				// The encryptionKey result is cast to java.security.Key. Case 488 uses the same
 				// key together with the same config bundle.
-				return new CacheUpdater((ConfigBundle) this.component.configBundle.get(), (Key) this.component.encryptionKey.get(), (ListeningExecutor) this.component.backgroundExecutor.get(), (ClientConfig) this.component.clientConfig.get(), (MediaStore) this.component.mediaStore.get(), (StateStore) this.component.sharedStateStore.get(), (CacheFilter) this.component.cacheFilter.get());
+				return new CacheUpdater((ConfigBundle) this.component.configBundle.get(), (Key) this.component.encryptionKey.get(), (ahaa) this.component.backgroundExecutor.get(), (ClientConfig) this.component.clientConfig.get(), (MediaStore) this.component.mediaStore.get(), (StateStore) this.component.sharedStateStore.get(), (CacheFilter) this.component.cacheFilter.get());
 			case 485:
 				{
 					SharedPreferences preferences = (SharedPreferences) this.component.preferences.get();
@@ -4998,10 +4998,10 @@ public final class BindingFactory implements aukg {
             case 649: {
                 final ComponentRegistry component = this.component;
                 final Context context = (Context) component.applicationContextProvider.get();
-                // Here backgroundExecutorProvider's result is cast to ListeningExecutor. Other
+                // Here backgroundExecutorProvider's result is cast to ahaa. Other
                 // cases cast the same provider's result to Executor or BackgroundExecutor, so that
                 // object must satisfy every such cast.
-                final ListeningExecutor listeningExecutor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                final ahaa listeningExecutor = (ahaa) component.backgroundExecutorProvider.get();
                 final UploadRecordStore uploadRecordStore = (UploadRecordStore) component.uploadRecordStoreProvider.get();
                 final Provider eventSink = component.eventSinkProvider;
                 final ChannelProvider channelProvider = (ChannelProvider) component.channelSourceProvider.get();
@@ -5035,7 +5035,7 @@ public final class BindingFactory implements aukg {
                 // The storage id comes from a static registry method and is also passed in cases
                 // 665, 679, 682 and 693. The context, executor and data store factory are all
                 // resolved before StorageModule.provideStatusCache runs.
-                return StorageModule.provideStatusCache((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ListeningExecutor) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get());
+                return StorageModule.provideStatusCache((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ahaa) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get());
             }
             case 654: {
                 final ComponentRegistry component = this.component;
@@ -5085,8 +5085,8 @@ public final class BindingFactory implements aukg {
                 return new WorkJournal(widgetGateway, taskExecutor, playerPrefs, executor, loggingFlags, timelineHolder, uploadCoordinator);
             }
             case 658: {
-                final ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.backgroundExecutorProvider.get();
-                // VideoStore gets the background executor cast to ListeningExecutor and null as
+                final ahaa listeningExecutor = (ahaa) this.component.backgroundExecutorProvider.get();
+                // VideoStore gets the background executor cast to ahaa and null as
                 // its second argument.
                 return new VideoStore(listeningExecutor, null);
             }
@@ -5159,7 +5159,7 @@ public final class BindingFactory implements aukg {
             }
             case 665: {
                 final ComponentRegistry component = this.component;
-                return StorageModule.provideIndexCache((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ListeningExecutor) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get());
+                return StorageModule.provideIndexCache((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ahaa) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get());
             }
             case 666: {
                 final ComponentRegistry component = this.component;
@@ -5209,9 +5209,9 @@ public final class BindingFactory implements aukg {
                 final Provider uploadTarget = component.uploadTargetProvider;
                 // The upload target stays unresolved, the message channel comes from a registry
                 // method, and two executors are resolved from separate providers: the background
-                // one as ListeningExecutor and executorProvider as Executor.
+                // one as ahaa and executorProvider as Executor.
                 final MessageChannel messageChannel = component.messageChannel();
-                final ListeningExecutor listeningExecutor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                final ahaa listeningExecutor = (ahaa) component.backgroundExecutorProvider.get();
                 final Executor executor = (Executor) component.executorProvider.get();
                 return new TaskExecutor(uploadTarget, messageChannel, listeningExecutor, executor);
             }
@@ -5225,7 +5225,7 @@ public final class BindingFactory implements aukg {
             case 676: {
                 final ComponentRegistry component = this.component;
                 final Executor executor = (Executor) component.executorProvider.get();
-                final ListeningExecutor listeningExecutor = (ListeningExecutor) component.backgroundExecutorProvider.get();
+                final ahaa listeningExecutor = (ahaa) component.backgroundExecutorProvider.get();
                 final VideoStore videoStore = (VideoStore) component.videoStoreProvider.get();
                 component.initCache();
                 return new NetworkExecutor(executor, listeningExecutor, videoStore);
@@ -5377,7 +5377,7 @@ public final class BindingFactory implements aukg {
                 final ComponentRegistry component = this.component;
                 // Resolves five dependencies, including featureDatabaseHandleProvider, which is
                 // separate from the databaseHandleProvider behind cases 648, 651 and 655.
-                return FeatureModule.provideDataStore((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ListeningExecutor) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get(), (DatabaseHandle) component.featureDatabaseHandleProvider.get());
+                return FeatureModule.provideDataStore((Context) component.applicationContextProvider.get(), ComponentRegistry.storageId(), (ahaa) component.backgroundExecutorProvider.get(), (ProtoDataStoreFactory) component.protoDataStoreFactoryProvider.get(), (DatabaseHandle) component.featureDatabaseHandleProvider.get());
             }
             case 694: {
                 final ImageLoader imageLoader = (ImageLoader) this.component.imageLoaderProvider.get();
@@ -8013,11 +8013,11 @@ public final class BindingFactory implements aukg {
                     return executor;
                 }
             case 1101:
-                return new NoopCrashMetricService2((ListeningExecutor) this.component.listeningExecutorProvider.get(), (AccountHelper) this.component.accountHelperProvider.get(), this.component.noopMetricDelegateProvider);
+                return new NoopCrashMetricService2((ahaa) this.component.listeningExecutorProvider.get(), (AccountHelper) this.component.accountHelperProvider.get(), this.component.noopMetricDelegateProvider);
             case 1102:
                 {
                     CrawlConfig config = (CrawlConfig) this.component.crawlConfigProvider.get();
-                    ListeningExecutor executor = config.executor;
+                    ahaa executor = config.executor;
                     // Without a configured executor, a fixed-size scheduled pool is built from the config.
                     if (executor == null) {
                         int poolSize = config.poolSize;
@@ -8040,7 +8040,7 @@ public final class BindingFactory implements aukg {
                 return (CrawlConfig) new Optional2(this.component.crawlConfigOverride()).getOr(CrawlConfig.builder().build());
             case 1104:
                 {
-                    ListeningExecutor executor = (ListeningExecutor) this.component.ungatedExecutorProvider.get();
+                    ahaa executor = (ahaa) this.component.ungatedExecutorProvider.get();
                     ConfigHolder2 config = (ConfigHolder2) this.component.configHolderProvider.get();
                     int marker = FlagIds.MARKER;
                     // Wraps the ungated executor with the gate setting read from the config holder
@@ -8174,7 +8174,7 @@ public final class BindingFactory implements aukg {
             case 1146:
                 // Account takes an Archive, which in turn is built from a Dispatcher5, so building
                 // an Account can pull in the dispatcher chain.
-                return new Account((Archive) this.component.archiveProvider.get(), (ListeningExecutor) this.component.listeningExecutorProvider.get(), (Random) this.component.randomProvider.get(), this.component.accountAlphaProvider, this.component.accountBetaProvider, this.component.accountGammaProvider);
+                return new Account((Archive) this.component.archiveProvider.get(), (ahaa) this.component.listeningExecutorProvider.get(), (Random) this.component.randomProvider.get(), this.component.accountAlphaProvider, this.component.accountBetaProvider, this.component.accountGammaProvider);
             case 1147:
                 {
                     Dispatcher5 dispatcher = (Dispatcher5) this.component.dispatcherProvider.get();
@@ -8244,7 +8244,7 @@ public final class BindingFactory implements aukg {
                 // are passed unresolved for Recorder to fetch later.
                 return new Recorder(this.component.metricScope(), (Context) this.component.contextProvider.get(),
                         (AccountHelper) this.component.accountHelperProvider.get(), (Tracker2) this.component.trackerProvider.get(),
-                        (ListeningExecutor) this.component.listeningExecutorProvider.get(),
+                        (ahaa) this.component.listeningExecutorProvider.get(),
                         ValueFactory.lazy(this.component.samplerSourceProvider), (AccountHelper) this.component.secondaryAccountHelper(),
                         this.component.recorderAlphaProvider, this.component.recorderBetaProvider,
                         (Executor) this.component.executorProvider.get());
@@ -8463,7 +8463,7 @@ public final class BindingFactory implements aukg {
                 // The filter source provider is wrapped by ValueFactory.lazy here and passed to
                 // Filter directly in 1197.
                 return new Manager3(this.component.metricScope(), (Context) this.component.contextProvider.get(),
-                        (Tracker2) this.component.trackerProvider.get(), (ListeningExecutor) this.component.listeningExecutorProvider.get(),
+                        (Tracker2) this.component.trackerProvider.get(), (ahaa) this.component.listeningExecutorProvider.get(),
                         ValueFactory.lazy(this.component.filterSourceProvider), ValueFactory.lazy(this.component.managerLazyProvider),
                         this.component.managerDependencyProvider, (Executor) this.component.executorProvider.get(),
                         (Detector) this.component.detectorProvider.get());

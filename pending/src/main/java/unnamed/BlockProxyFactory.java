@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$InstanceProxyFactory;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 /**
  * Builds an InstanceProxy around one registered service; index decides which service type is
  * expected and which proxy wraps it.
  */
-public final class BlockProxyFactory implements JavaRuntime$InstanceProxyFactory {
+public final class BlockProxyFactory implements JavaRuntime.InstanceProxyFactory {
     private final int index;
     final Object registration;
 

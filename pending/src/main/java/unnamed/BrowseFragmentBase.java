@@ -497,8 +497,8 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      */
     public Optional getAppBarBehavior() {
         AppBarLayout layout = this.appBarLayout;
-        if (layout != null && layout.getLayoutParams() instanceof arm) {
-            ark behavior = ((arm) this.appBarLayout.getLayoutParams()).a;
+        if (layout != null && layout.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) {
+            androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) this.appBarLayout.getLayoutParams()).getBehavior();
             return !(behavior instanceof AppBarLayout.Behavior) ? Optional.empty() : Optional.of((AppBarLayout.Behavior) behavior);
         } else {
             return Optional.empty();
@@ -854,8 +854,8 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                 }
                 break;
             case 11:
-                if (event instanceof ContinuationItem) {
-                    ContinuationItem continuationItem = (ContinuationItem) event;
+                if (event.getContinuation() instanceof ContinuationItem) {
+                    ContinuationItem continuationItem = (ContinuationItem) event.getContinuation();
                     if (this.pageFlags.getBoolean(45722447L, false)) {
                         Object response = continuationItem.response;
                         if (response instanceof ContinuationResponse) {

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The item binder a browse page gives its list builder ({@code new BrowseItemBinder(1)}): binds a
+ * header model into its renderer with a fresh binding host. Other kinds bind nothing.
+ */
 public class BrowseItemBinder implements ItemBinder {
-    public int index;
+    /** Which binder this is; 1 binds the model into the renderer. */
+    public final int index;
 
-    public BrowseItemBinder() {
-    }
     public BrowseItemBinder(int index) {
         this.index = index;
+    }
+
+    @Override
+    public void bindItem(Object model, ItemRenderer itemRenderer, ChipSelectionState chipSelection,
+            ValueHolder dataSource) {
+        if (index == 1 && itemRenderer != null && model != null) {
+            itemRenderer.bind(new ItemBindingHost(), model);
+        }
     }
 }

@@ -2,23 +2,18 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class BrowseModel extends BrowseModelBase {
-    public Object request;
     public Object continuationCommand;
     public int fetchMode;
-    public int loadState;
+    public LoadState loadState;
     public Object trackingParams;
     public java.util.Optional loggingData;
     public LoadRequest loadRequest;
     public Object clientMessage;
     public Object loadError;
     public java.util.Optional metadata;
-    public Object pageConfig;
+    public PageConfig pageConfig;
 
     public BrowseModel() {
-    }
-
-    public String getBrowseId() {
-        return null;
     }
 
     public void setFetchMode(int p0) {
@@ -26,7 +21,8 @@ public class BrowseModel extends BrowseModelBase {
     }
 
     public <R> R copyState() {
-        return null;
+        @SuppressWarnings("unchecked") R state = (R) copy();
+        return state;
     }
 
     public void setContinuationCommand(Object p0) {
@@ -34,18 +30,19 @@ public class BrowseModel extends BrowseModelBase {
     }
 
     public boolean isReloadRequired(int p0) {
-        return false;
+        return response == null || fetchMode == p0;
     }
 
     public <R> R current() {
-        return null;
-    }
-
-    public boolean isInState(int p0) {
-        return false;
+        @SuppressWarnings("unchecked") R self = (R) this;
+        return self;
     }
 
     public void setRequest(Object p0) {
-        this.request = p0;
+        this.request = (Request) p0;
+    }
+
+    public void setLoadState(LoadState p0) {
+        this.loadState = p0;
     }
 }

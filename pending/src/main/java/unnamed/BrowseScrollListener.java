@@ -35,13 +35,13 @@ final class BrowseScrollListener extends DataObserver {
         if (canScrollUp && !animating && !loading) {
             FadeController presenter = fragment.contentPresenter;
             if (presenter != null) {
-                presenter.fadeIn();
+                presenter.show();
                 return;
             }
         } else {
             FadeController presenter = fragment.contentPresenter;
             if (presenter != null) {
-                presenter.fadeOut();
+                presenter.hide();
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.graphics.Rect;
 
 import java.util.Objects;
@@ -13,7 +15,7 @@ import java.util.Observer;
  * that does not match its kind throws ClassCastException on the first event rather than at
  * construction.
  */
-public final class CaptionEventHandler implements EventConsumer {
+public final class CaptionEventHandler implements Consumer {
     private final int kind;
     public final Object target;
 

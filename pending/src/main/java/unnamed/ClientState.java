@@ -75,6 +75,22 @@ public class ClientState {
     }
 
 
+    /** The continuation (footer) to load more root content with. */
+    public Object continuation;
+
+    /** The last search results and the request they answer. */
+    public Object searchItems;
+    public Object searchRequest;
+
+    public synchronized void setContinuation(Object footer) {
+        this.continuation = footer;
+    }
+
+    public synchronized void applySearch(Object items, Object request) {
+        this.searchItems = items;
+        this.searchRequest = request;
+    }
+
     /** Schedules the request's refresh instead of delivering at once. */
     public synchronized void scheduleRefresh(Object request) {
         this.scheduledRefresh = request;

@@ -8040,7 +8040,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final PermissionChecker createPermissionChecker() {
         Context context = (Context) contextProvider.get();
-        ListeningExecutor executorService = (ListeningExecutor) executorServiceProvider.get();
+        ahaa executorService = (ahaa) executorServiceProvider.get();
         ListeningScheduler scheduler = (ListeningScheduler) backgroundSchedulerProvider.get();
         return new PermissionChecker(context, executorService, scheduler);
     }
@@ -8051,7 +8051,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final AccountDataStore createAccountDataStore() {
         Context context = (Context) contextProvider.get();
-        ListeningExecutor executorService = (ListeningExecutor) executorServiceProvider.get();
+        ahaa executorService = (ahaa) executorServiceProvider.get();
         NotificationRegistry notificationRegistry = (NotificationRegistry) notificationRegistryProvider.get();
         PackageManager manager = getPackageManager();
         // Platform-mode ordinals map to store modes as follows: 0 gives 1, 1 gives 2, and 2
@@ -8123,7 +8123,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // The prefetch task is handed over as a provider, so a task is obtained by the factory
         // only when it is needed.
         LazyTaskFactory taskFactory = new LazyTaskFactory(prefetchTask, null);
-        ListeningExecutor executorService = (ListeningExecutor) executorServiceProvider.get();
+        ahaa executorService = (ahaa) executorServiceProvider.get();
         return new PrefetchScheduler(timeSource, prefetchPolicy, taskFactory, executorService);
     }
 

@@ -1,40 +1,66 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ContinuationEvent {
+import java.util.Optional;
 
-    public ContinuationEvent() {
+/**
+ * A continuation of a list arrived or was requested: which kind ({@link #getType()}), the token
+ * it continues, the continuation and its data, the command and endpoint that asked for it, the
+ * request code, and the view model it is shown with (when there is one).
+ */
+public class ContinuationEvent {
+    private final ContinuationType type;
+    private final String token;
+    private final Object continuation;
+    private final ByteStringValue data;
+    private final CommandProto command;
+    private final ClickTrackingParams endpoint;
+    private final int requestCode;
+    private final Object viewModel;
+
+    public ContinuationEvent(ContinuationType type, String token, Object continuation, ByteStringValue data,
+            CommandProto command, ClickTrackingParams endpoint, int requestCode, Object viewModel) {
+        this.type = type;
+        this.token = token;
+        this.continuation = continuation;
+        this.data = data;
+        this.command = command;
+        this.endpoint = endpoint;
+        this.requestCode = requestCode;
+        this.viewModel = viewModel;
     }
 
+    @SuppressWarnings("unchecked")
     public <R> R getContinuation() {
-        return null;
+        return (R) continuation;
     }
 
     public ContinuationType getType() {
-        return null;
+        return type;
     }
 
     public CommandProto getCommand() {
-        return null;
+        return command;
     }
 
     public int getRequestCode() {
-        return 0;
+        return requestCode;
     }
 
-    public <R> R getViewModel() {
-        return null;
+    /** The view model, as an Optional (empty when the event has none). */
+    public Optional<Object> getViewModel() {
+        return Optional.ofNullable(viewModel);
     }
 
     public ClickTrackingParams getEndpoint() {
-        return null;
+        return endpoint;
     }
 
     public String getToken() {
-        return null;
+        return token;
     }
 
-    public <R> R getData() {
-        return null;
+    /** The continuation's extra data (its bytes travel with an update request). */
+    public ByteStringValue getData() {
+        return data;
     }
 }

@@ -284,7 +284,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       return FutureHelpers.whenAllSucceed(fallbackFuture).call(new SwitchCallable2(fallbackFuture, 0), this.callbackExecutor);
    }
 
-   public ListenableFuture queryAudio(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CursorMapper mapper) {
+   public ListenableFuture queryAudio(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, java.util.function.Function mapper) {
       QueryLoaderCallable callable = new QueryLoaderCallable(new HelpContext(this), uri, projection, selection, selectionArgs, sortOrder, mapper, 0);
       return FutureHelpers.submit(callable, this.backgroundExecutor);
    }

@@ -93,7 +93,7 @@ public final class DispatchingCallable
                 // the result.
                 List<TrackRequest> tracks = (List<TrackRequest>) FutureUtils.getUnchecked((Future) this.primary);
                 List<PlaylistRecord> playlists = (List<PlaylistRecord>) FutureUtils.getUnchecked((Future) this.secondary);
-                ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+                FrozenListBuilder listBuilder = new FrozenListBuilder(4);
                 for (TrackRequest trackRequest : tracks) {
                     listBuilder.add(ItemConverters.fromTrack(trackRequest.getPayload()));
                 }
@@ -107,7 +107,7 @@ public final class DispatchingCallable
                 // 512, extra 2048.
                 Collection<TaskRecord> taskRecords = (Collection) FutureUtils.getUnchecked((Future) this.primary);
                 Map extras = (Map) FutureUtils.getUnchecked((Future) this.secondary);
-                ImmutableListBuilder summaries = new ImmutableListBuilder(4);
+                FrozenListBuilder summaries = new FrozenListBuilder(4);
                 for (TaskRecord taskRecord : taskRecords) {
                     ProtoBuilder summaryBuilder = ItemSummary.DEFAULT_INSTANCE.createBuilder();
                     String id = taskRecord.taskKey.name;

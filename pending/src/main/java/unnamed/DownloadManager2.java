@@ -11,8 +11,8 @@ import java.util.concurrent.Executor;
  */
 public class DownloadManager2 implements DownloadPolicy {
 
-    public static final Logger2 component = Logger2.forClass("com/google/android/apps/youtube/music/offline/smartdownloads/SmartDownloadsManager");
-    public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/offline/entitycontroller/MusicSDTriggerEntityController");
+    public static final Logger2 component = Logger2.forClass("unnamed/DownloadManager2");
+    public static final agmh logger = agmh.h("unnamed/SmartDownloadsTrigger");
     /** The result of a pass that found nothing to do. */
     public static final ErrorInfo EMPTY_RESULT = ErrorInfo.NONE;
 

@@ -60,7 +60,7 @@ public final class ElementFragment extends BaseElementFragment implements Layout
     // With no response model, nothing is logged or bound, and the inflated layout is returned
     // empty.
     if (responseModel != null) {
-      VisualElements visualElements =
+      VisualElementData visualElements =
           VisualElements.create(MediaItemHelper.getErrorCode(invokingNavigation));
       interactionLogger.logVisualElement(
           visualElements, VisualElementType.DEFAULT, invokingNavigation);

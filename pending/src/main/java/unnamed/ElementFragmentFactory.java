@@ -7,7 +7,7 @@ public final class ElementFragmentFactory implements NavigationHost {
   private ElementFragment fragment;
 
   @Override
-  public Fragment getPreviousFragment() {
+  public cb getPreviousFragment() {
     // Throws NullPointerException if no command has been handled since creation or since the last
     // clearState.
     return Objects.requireNonNull(fragment);

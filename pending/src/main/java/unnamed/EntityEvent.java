@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The model of a detail page's entity load: the page model, plus the stored entity once the load
+ * has it.
+ */
 public class EntityEvent extends EntityModel {
+    /** The loaded entity; null until the load finished. */
     public StoredEntity entity;
 
     public EntityEvent() {

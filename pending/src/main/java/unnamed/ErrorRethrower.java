@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to ResourceUtils.rethrowErrors for one Throwable; returns the unit value once
  * the call returns.
  */
-public final class ErrorRethrower extends MethodReferenceFunction implements Block
+public final class ErrorRethrower extends MethodReferenceFunction implements Block, AsyncCallback
 {
     public static final ErrorRethrower INSTANCE;
     
@@ -16,6 +16,11 @@ public final class ErrorRethrower extends MethodReferenceFunction implements Blo
         super(1, ResourceUtils.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
     }
     
+    @Override
+    public final void onFailure(final Throwable t) {
+        ResourceUtils.rethrowErrors(t);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         ResourceUtils.rethrowErrors((Throwable)o);

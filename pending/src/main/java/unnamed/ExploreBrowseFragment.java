@@ -105,10 +105,10 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         if ((appBarLayout = contentController.getAppBarLayout()) == null)
             return Optional.empty();
         ViewGroup.LayoutParams layoutParams;
-        if (!((layoutParams = appBarLayout.getLayoutParams()) instanceof arm))
+        if (!((layoutParams = appBarLayout.getLayoutParams()) instanceof CoordinatorLayout.LayoutParams))
             return Optional.empty();
-        ark behavior;
-        if (!((behavior = ((arm) layoutParams).a) instanceof AppBarLayout.Behavior))
+        CoordinatorLayout.Behavior behavior;
+        if (!((behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior()) instanceof AppBarLayout.Behavior))
             return Optional.empty();
         return Optional.of((AppBarLayout.Behavior) behavior);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Routes a failure to one of several fixed reporters, chosen by the type given at construction.
  * The same object can serve as either callback interface.
  */
-public final class FailureHandler implements FailureCallback {
+public final class FailureHandler implements FailureCallback2 {
     private final int type;
 
     public FailureHandler(int type) {

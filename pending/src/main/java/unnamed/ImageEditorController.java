@@ -30,7 +30,7 @@ public final class ImageEditorController implements ShortsEditListener {
     public final View rootView;
     public final BaseFragment fragment;
     public boolean isEnabled = true;
-    public final ListeningExecutor ioExecutor;
+    public final ahaa ioExecutor;
     public final Context context;
     public final KeyResolver trimController;
     public final PanelRenderer clock;
@@ -70,7 +70,7 @@ public final class ImageEditorController implements ShortsEditListener {
             StoreProvider storeProvider,
             PlayerInfo playerInfo,
             PanelRenderer panelRenderer,
-            ListeningExecutor ioExecutor,
+            ahaa ioExecutor,
             Executor taskExecutor,
             MediaCompositionManager editorState,
             ImageTaskRunner imageTaskRunner,

@@ -24,7 +24,7 @@ public final class ImageEditorFragmentPeer extends ImageEditorPeerBase implement
     public final ImageEditorProviders providers;
     public final ShortsEditViewModel projectManager;
     public final StoreProvider saveStore;
-    public final ListeningExecutor backgroundExecutor;
+    public final ahaa backgroundExecutor;
     public final FilterResult lifecycleFutures;
     public final ExecutorDispatcher eventLogger;
     public final ExecutorDispatcher navigationLogger;
@@ -40,7 +40,7 @@ public final class ImageEditorFragmentPeer extends ImageEditorPeerBase implement
             ImageEditorProviders providers,
             ShortsEditViewModel projectManager,
             StoreProvider saveStore,
-            ListeningExecutor backgroundExecutor,
+            ahaa backgroundExecutor,
             FilterResult lifecycleFutures,
             ExecutorDispatcher eventLogger,
             ExecutorDispatcher navigationLogger,
@@ -207,7 +207,7 @@ public final class ImageEditorFragmentPeer extends ImageEditorPeerBase implement
                     }
                     future = FutureUtils.immediateFuture(imageState.hasEdits(editorState) || !imageState.isSaved(editorState));
                 } else {
-                    ListeningExecutor executor = controller.ioExecutor;
+                    ahaa executor = controller.ioExecutor;
                     EditorSnapshot snapshot = imageState.snapshot;
                     if (imageState.hasEdits(snapshot == null ? null : snapshot.editorState)) {
                         future = FutureUtils.immediateFuture(Boolean.TRUE);

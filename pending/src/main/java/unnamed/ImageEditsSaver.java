@@ -93,7 +93,7 @@ public final class ImageEditsSaver implements Task {
             attachments = attachment != null ? agfd.A(attachment) : RegularImmutableList.EMPTY;
         }
 
-        ListeningExecutor executor = peer.backgroundExecutor;
+        ahaa executor = peer.backgroundExecutor;
         ViewState viewState = this.viewState;
         ListenableFuture listenableFuture;
         // Animated images without the first-frame allowance only save the current bitmap. A

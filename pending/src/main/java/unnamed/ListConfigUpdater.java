@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.graphics.Rect;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,7 +17,7 @@ import java.util.Objects;
  * chosen by which layout manager the RecyclerView has. A null config clears the spacing decoration
  * and leaves only the visibleRect insets as padding.
  */
-public final class ListConfigUpdater implements ValueConsumer {
+public final class ListConfigUpdater implements Consumer {
     public final AbstractSectionListController presenter;
 
     public ListConfigUpdater(AbstractSectionListController presenter) {

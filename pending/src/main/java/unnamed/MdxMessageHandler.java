@@ -97,7 +97,7 @@ public final class MdxMessageHandler {
         MdxDisconnectReason reason = CastSession.disconnectReasonFor(errorCode,
                 MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_CAST_SESSION_START_FAILED_ERROR);
         Optional errCode = Optional.of(errorCode);
-        ((PlayerLayoutController) target).endSession(reason, errCode);
+        cs.endSession(reason, errCode);
     }
 
     /**

@@ -32,6 +32,9 @@ public class MediaItemData {
 
     /** The id the node is for (null for an account's profile node). */
     public final LifecycleEvent event;
+
+    /** The id of the node (the same as {@link #event}). */
+    public final LifecycleEvent mediaId;
     public final Object profile;
     public final AccountIdentity identity;
     public final ConcurrentMap cache;
@@ -52,6 +55,7 @@ public class MediaItemData {
     public MediaItemData(Object idOrProfile, AccountIdentity identity, ConcurrentMap cache) {
         this.event = idOrProfile instanceof LifecycleEvent ? (LifecycleEvent) idOrProfile : null;
         this.profile = idOrProfile instanceof LifecycleEvent ? null : idOrProfile;
+        this.mediaId = this.event;
         this.identity = identity;
         this.cache = cache;
         if (event != null && cache != null) {
@@ -144,6 +148,11 @@ public class MediaItemData {
 
     public Context2 getScreen() {
         return veState.screen;
+    }
+
+    /** The first screen the node was shown on, or null. */
+    public Context2 getFirstScreen() {
+        return veState.rootScreen != null ? veState.rootScreen : veState.screen;
     }
 
     public Context2 getRootScreen() {

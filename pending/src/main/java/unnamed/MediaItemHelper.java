@@ -2130,7 +2130,7 @@ public class MediaItemHelper {
         stateBuilder.ensureStatesIsMutable();
         
         for (DownloadState state : validStates) {
-            stateBuilder.states.h(state.number);
+            stateBuilder.states.add(state.number);
         }
         
         aidc okRenderer = DownloadIconRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -2830,7 +2830,7 @@ public class MediaItemHelper {
         return MediaIdCodec.encode(encoded);
     }
 
-    public static String encodeBytes(BrowseToken token) {
+    public static String encodeBytes(LiteMessage token) {
         byte[] encoded = token.toByteArray();
         return MediaIdCodec.encode(encoded);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class NavigationCommand extends EntityClickEvent {
+public class NavigationCommand extends EntityEvent {
 
     public NavigationCommand() {
     }

@@ -91,7 +91,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
     public BrowseMenuPresenter menuPresenter;
 
     public boolean pending;
-    public LibraryItemViewMode viewMode;
+    public ViewMode viewMode;
     public boolean initialized;
 
     public OfflineBrowsePageGenerator(
@@ -122,7 +122,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         // request has set it.
         this.currentToken = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT;
         this.pending = false;
-        this.viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
+        this.viewMode = ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
         this.initialized = false;
 
         this.context = context;
@@ -893,6 +893,6 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
     }
 
     public final boolean isGridView() {
-        return viewMode == LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS;
+        return viewMode == ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS;
     }
 }

@@ -15,9 +15,9 @@ import android.view.View
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout
 import com.google.android.libraries.elements.interfaces.DebuggerClient
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protos.youtube.api.innertube.StreamingDataOuterClass.StreamingData
-import com.google.protos.youtube.elements.CommandOuterClass.Command
-import com.google.protos.youtube.elements.SenderStateOuterClass.SenderState
+import com.google.protos.youtube.api.innertube.`StreamingDataOuterClass$StreamingData` as StreamingData
+import com.google.protos.youtube.elements.`CommandOuterClass$Command` as Command
+import com.google.protos.youtube.elements.`SenderStateOuterClass$SenderState` as SenderState
 import java.io.IOException
 import java.time.Instant
 import java.util.Collections

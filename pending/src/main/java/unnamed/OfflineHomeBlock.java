@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public class OfflineHomeBlock {
 
-    public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/offline/home/MusicOfflineHomeBlock");
+    public static final agmh logger = agmh.h("unnamed/OfflineHomeBlock");
 
     public final Context context;
     public final Executor executor;

@@ -33,7 +33,7 @@ public final class OfflineHomeLoader implements Block {
 
         // Track order is primary, then secondary, then the pending track if present. The 10 is
         // only the initial capacity.
-        ImmutableListBuilder tracks = new ImmutableListBuilder(10);
+        FrozenListBuilder tracks = new FrozenListBuilder(10);
         agfd primaryTracks = homeData.primaryTracks;
         primaryTracks.getClass();
         tracks.addAll(primaryTracks);
@@ -56,7 +56,7 @@ public final class OfflineHomeLoader implements Block {
         List trackList = tracks.build();
         // Fewer tracks than minCount yields a completed future with the default ActionResponse and
         // no sections. For example, minCount 3 with 2 tracks stops here.
-        if (((ImmutableListBuilder) trackList).size < dataRequest.minCount) {
+        if (trackList.size() < dataRequest.minCount) {
             return FutureUtils.immediateFuture(ActionResponse.DEFAULT_INSTANCE);
         }
 

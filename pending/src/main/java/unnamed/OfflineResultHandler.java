@@ -189,7 +189,7 @@ public final class OfflineResultHandler implements afzj {
         clearedOptions.getClass();
         entry.options = clearedOptions;
         entry.bitField0 |= 1;
-        entityBuilder.addOptionEntry((OptionEntry) entryBuilder.build());
+        ((EntityProto) entityBuilder.instance).addOptionEntry((OptionEntry) entryBuilder.build());
         OfflineEntity updated = OfflineEntity.of((EntityProto) entityBuilder.build());
         ((OfflineStore) store).save(updated);
         ((IdentityRecord) dependency).syncState().mark((String) input, false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OpcodeConsumer implements EventConsumer {
+import java.util.function.Consumer;
+
+public final class OpcodeConsumer implements Consumer {
     private final int opcode;
 
     public OpcodeConsumer(int opcode) {

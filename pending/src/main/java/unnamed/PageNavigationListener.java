@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;

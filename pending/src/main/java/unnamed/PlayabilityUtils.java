@@ -381,7 +381,7 @@ public final class PlayabilityUtils {
         for (String staleImage : existingIds) {
             actions.add(buildOrchestrationAction(staleImage));
         }
-        return actions.build();
+        return agfd.o(actions.build());
     }
 
     /**
@@ -426,7 +426,7 @@ public final class PlayabilityUtils {
             ProtoRequest addAction = (ProtoRequest) addActionRequest.build();
             addActions.add(addAction);
         }
-        return addActions.build();
+        return agfd.o(addActions.build());
     }
 
     /**
@@ -441,7 +441,7 @@ public final class PlayabilityUtils {
         for (Object fetchedResponse : existing.images) {
             removeActions.add(buildOrchestrationAction(((ImageEntry) fetchedResponse).imageId));
         }
-        return removeActions.build();
+        return agfd.o(removeActions.build());
     }
 
     /**

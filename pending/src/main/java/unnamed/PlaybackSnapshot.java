@@ -39,6 +39,8 @@ public class PlaybackSnapshot {
     public Object formatEvent;
 
     public String launchIntent;
+    public Object drmConfig;
+    public Object bindResult;
     public PlaybackItem playbackItem;
     public PlayerRequest request;
     public TimelineHost timelineHost;
@@ -81,6 +83,8 @@ public class PlaybackSnapshot {
         copy.requestEvent = source.requestEvent;
         copy.formatEvent = source.formatEvent;
         copy.launchIntent = source.launchIntent;
+        copy.drmConfig = source.drmConfig;
+        copy.bindResult = source.bindResult;
         copy.playbackItem = source.playbackItem;
         copy.request = source.request;
         copy.timelineHost = source.timelineHost;
@@ -148,6 +152,14 @@ public class PlaybackSnapshot {
 
     public Object getFormatEvent() {
         return formatEvent;
+    }
+
+    public Object getDrmConfig() {
+        return drmConfig;
+    }
+
+    public Object getBindResult() {
+        return bindResult;
     }
 
     public String getLaunchIntent() {

@@ -87,7 +87,7 @@ class PlayerResponseFuture extends OperationToken {
         boolean enableCancelling = false;
         if (requestCache.flags != null) {
             MediaFetchHotConfigOuterClass$MediaFetchHotConfig config =
-                    PlayerFlags.getMediaConfig((HotConfigSupplier) requestCache.flags.hotConfig).mediaFetchHotConfig;
+                    (MediaFetchHotConfigOuterClass$MediaFetchHotConfig) PlayerFlags.getMediaConfig((HotConfigSupplier) requestCache.flags.hotConfig).mediaFetchHotConfig;
             // A missing media config falls back to the default instance's cancel switch.
             enableCancelling = (config == null
                     ? MediaFetchHotConfigOuterClass$MediaFetchHotConfig.getDefaultInstance()

@@ -9,9 +9,9 @@ import android.database.Cursor;
  */
 public final class PlaylistCursorMapper implements java.util.function.Function {
   private final Context context;
-  private final ArtworkProvider playlistSource;
+  private final Object playlistSource;
 
-  public PlaylistCursorMapper(Context context, ArtworkProvider artworkProvider) {
+  public PlaylistCursorMapper(Context context, Object artworkProvider) {
     this.context = context;
     this.playlistSource = artworkProvider;
   }

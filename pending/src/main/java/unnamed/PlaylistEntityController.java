@@ -12,8 +12,8 @@ import java.util.concurrent.Executor;
  */
 public class PlaylistEntityController {
 
-    public static final agmh component = agmh.h("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController");
-    public static final Logger2 logger = Logger2.forClass("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController");
+    public static final agmh component = agmh.h("unnamed/PlaylistEntityController");
+    public static final Logger2 logger = Logger2.forClass("unnamed/PlaylistEntityController");
 
     /** Schedules the next sync of a playlist after a delay in seconds. */
     public interface SyncScheduler {

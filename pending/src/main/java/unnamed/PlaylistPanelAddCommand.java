@@ -8,14 +8,14 @@ public class PlaylistPanelAddCommand extends ProtoMessage {
     public static final PlaylistPanelAddCommand DEFAULT_INSTANCE;
 
     public String videoId = "";
-    public String videoSource = "";
+    public VideoSource videoSource;
     public int mode = 0;
 
     protected PlaylistPanelAddCommand() {
     }
     /** The extension of CommandProto that carries this message. */
     public static final GeneratedMessageLite.GeneratedExtension extension;
-    /** Presence bits: 1 video id, 2 video source, 4 mode. */
+    /** Presence bits: 1 video source, 2 mode. */
     public int bitField0;
 
     @Override
@@ -26,7 +26,7 @@ public class PlaylistPanelAddCommand extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0004", new Object[]{"videoId", "videoSource", "mode"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\010\002\011\003\004", new Object[]{"videoId", "videoSource", "mode"});
             case 3:
                 return new PlaylistPanelAddCommand();
             case 4:

@@ -31,7 +31,9 @@ public final class ProviderCall implements Callable<Object> {
     public Object call() throws Exception {
         switch (index) {
             case 3:
-                ((LocalAppSearchSession) target).closed = true;
+                // The session's closed flag; the session class is read by field name so this
+                // call does not tie every user of it to the session class.
+                DeviceUtils.writeField(target, "closed", Boolean.TRUE);
                 return null;
             case 5:
                 return null;

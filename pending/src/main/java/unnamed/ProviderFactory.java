@@ -1627,7 +1627,7 @@ public final class ProviderFactory implements aukg {
         ApplicationComponent app = (ApplicationComponent) private2;
         Executor executor = (Executor) app.executorProvider.get();
         Executor blockingExecutor = (Executor) app.blockingExecutorProvider.get();
-        ListeningExecutor listeningExecutor = (ListeningExecutor) app.listeningExecutorProvider.get();
+        ahaa listeningExecutor = (ahaa) app.listeningExecutorProvider.get();
         Lazy consentManager = DoubleCheck.lazy(app.consentManagerProvider);
         MainComponent main = (MainComponent) private1;
         ClientInfoReporter clientInfoReporter = (ClientInfoReporter) main.clientInfoReporterProvider.get();
@@ -1711,7 +1711,7 @@ public final class ProviderFactory implements aukg {
         ApplicationComponent app = (ApplicationComponent) private2;
         Provider consentManagerProvider = app.consentManagerProvider;
         ClientInfoConfig clientInfoConfig = (ClientInfoConfig) app.clientInfoConfigProvider.get();
-        ListeningExecutor listeningExecutor = (ListeningExecutor) app.listeningExecutorProvider.get();
+        ahaa listeningExecutor = (ahaa) app.listeningExecutorProvider.get();
         SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
         ValueSource syncSource = (ValueSource) main.syncSourceProvider.get();
         ValueSource networkSource = (ValueSource) main.networkSourceProvider.get();

@@ -41,7 +41,7 @@ public final class QueryLoaderCallable implements Callable {
      * In this form the fields do not match their names. future4 is the projection, future2 the
      * selection, extra the selection args, future3 the sort order and future1 the row mapper.
      */
-    public QueryLoaderCallable(HelpContext owner, Uri target, String[] projection, String selection, String[] extra, String sortOrder, CursorMapper future1, int mode) {
+    public QueryLoaderCallable(HelpContext owner, Uri target, String[] projection, String selection, String[] extra, String sortOrder, java.util.function.Function future1, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.target = target;
@@ -75,7 +75,7 @@ public final class QueryLoaderCallable implements Callable {
                         (String) this.future2,
                         (String[]) this.extra,
                         (String) this.future3);
-        MappedCursorIterable mappedCursor = new MappedCursorIterable(c, (CursorMapper) this.future1);
+        CursorWrapper mappedCursor = new CursorWrapper(c, (java.util.function.Function) this.future1);
         // The mapped cursor is closed in finally, even when mapping a row throws.
         try {
             return agfd.o(mappedCursor);

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * One callback class shared by three call sites, selected by callbackType: 0, 1, or any other
  * value. The four Object fields are cast to different types for each case.
  */
-public final class RadioStarCallback implements ResultCallback {
+public final class RadioStarCallback implements com.google.common.util.concurrent.FutureCallback {
 
     // Selects which call site this shared callback serves.
     private final int callbackType;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class RefreshCallback implements ActionCallback {
+import androidx.fragment.app.Fragment;
+
+final class RefreshCallback implements RefreshPolicy {
 
   private final int index;
   final Fragment fragment;

@@ -16,7 +16,7 @@ public final class ReloadHandler implements ContinuationListener {
         interactionLogger.flush();
         if (continuation.getType() == ContinuationType.RELOAD) {
             int i = this.requestCode;
-            VisualElements visualElements = VisualElements.create(i);
+            VisualElementData visualElements = VisualElements.create(i);
             interactionLogger.logEvent(visualElements, visualElement, null);
         }
     }

@@ -5,8 +5,13 @@ package unnamed;
  * all others expect a PlaybackSnapshot. Several cases repeat the same getter: 0 and 13, 3 and 11,
  * 4 and 12, 6 and 10, 15 and 18.
  */
-public final class ResponseGetter implements afzj {
+public final class ResponseGetter implements afzj, Block {
     private final int case_;
+
+    @Override
+    public final Object invoke(Object input) {
+        return apply(input);
+    }
     public ResponseGetter(int i) {
         this.case_ = i;
     }

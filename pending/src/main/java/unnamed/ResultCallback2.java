@@ -370,11 +370,11 @@ public final class ResultCallback2 implements ErrorCallback {
                         // Each fader is optional and fades in independently.
                         FadeController first = fragment.firstFader;
                         if (first != null) {
-                            first.fadeIn();
+                            first.show();
                         }
                         FadeController second = fragment.secondFader;
                         if (second != null) {
-                            second.fadeIn();
+                            second.show();
                             return;
                         }
                         break;

@@ -79,7 +79,7 @@ public final class ResultConsumer4 implements Consumer {
                     // VisibilityEvent store.
                     Object store = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) registry.stores, key, factoryFunction);
                     store.getClass();
-                    Observable observable = ResourceUtils.wrap(((EntityStore) store).stream()).observeOn(controller.retryScheduler);
+                    avga observable = ResourceUtils.wrap(((EntityStore) store).stream()).observeOn(controller.retryScheduler);
                     renderer.getClass();
                     Subscription2 subscription = observable.subscribe(new DispatchingConsumer(renderer, 5), new ErrorConsumer(16));
                     // The subscription is added to the controller's disposables so it is released

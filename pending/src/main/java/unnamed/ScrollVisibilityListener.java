@@ -25,14 +25,14 @@ final class ScrollVisibilityListener extends DataObserver {
         if(completelyVisibleItemPosition == 0) {
           FadeController fadeController = owner.fadeController;
           if(fadeController !=null) {
-             fadeController.fadeOut();
+             fadeController.hide();
           }
        }
         else {
           owner = this.owner;
           FadeController fadeController = owner.fadeController;
           if(fadeController != null) {
-             fadeController.fadeIn();
+             fadeController.show();
           }
         }
        }

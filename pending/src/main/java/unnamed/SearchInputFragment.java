@@ -415,7 +415,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 // in parallel, and its future is handed to the suggestion callback.
                 if (empty && !this.isLibrarySearch()) {
                     SearchActions actions = this.searchActions;
-                    future = ((ListeningExecutor) actions.executor).submit(Wrap.callable(new SearchActionsCallable(actions, 7)));
+                    future = ((ahaa) actions.executor).submit(Wrap.callable(new SearchActionsCallable(actions, 7)));
                     LifecycleFutures.addCallback(this, future, new ResultDispatcher2(this, 0), new ResultDispatcher2(this, 2));
                 } else {
                     future = null;

@@ -14,4 +14,7 @@ public interface SectionListHost {
 
     default void handleCommand(Object p0) {
     }
+
+    default void handleCommand(ActionResponse p0) {
+    }
 }

@@ -20,8 +20,8 @@ public class ServiceHolder2 {
     public Object accountService;
     public Object processingContext;
     public Object optional1;
-    public Object services;
-    public Object eventLoggerLazy;
+    public javax.inject.Provider services;
+    public javax.inject.Provider eventLoggerLazy;
     public Object components;
 
     public ServiceHolder2() {

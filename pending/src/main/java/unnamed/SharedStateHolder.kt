@@ -215,7 +215,7 @@ class SharedStateHolder {
             val colorSpec = iconSpec.colorSpec ?: ColorSpec.DEFAULT_INSTANCE
             val themedExtension = ThemedColorExtensions.THEMED_COLORS
             val themedLite = LiteMessageBase.checkIsLite(themedExtension)
-            colorSpec.checkExtensionType(themedLite)
+            colorSpec.verifyExtension(themedLite)
             val hasThemed = colorSpec.extensions.hasField(themedLite.descriptor)
             val fallbackType = 1
             // Themed colors win for the current theme mode; otherwise a plain color value or the color type.
@@ -234,7 +234,7 @@ class SharedStateHolder {
                 }
                 val colorExtension = ColorValueExtensions.COLOR_VALUE
                 val colorLite = LiteMessageBase.checkIsLite(colorExtension)
-                colorSpec.checkExtensionType(colorLite)
+                colorSpec.verifyExtension(colorLite)
                 if (colorSpec.extensions.hasField(colorLite.descriptor)) {
                     ProtoUtil.getExtensionValue(colorSpec, colorExtension) as Int?
                 } else {
@@ -705,11 +705,11 @@ class SharedStateHolder {
      * Deduplicated, so repeated reports of the same stage emit once.
      */
     fun observeState(stage: LifecycleStage): EventStream {
-        return lifecycleEvents().filterEvents(StatePredicate(stage, 11)).deduplicate()
+        return lifecycleEvents().filter(StatePredicate(stage, 11)).distinct()
     }
 
     fun observeResumed(): EventStream {
-        return observeState(LifecycleStage.RESUMED)
+        return observeState(LifecycleStage.ON_RESUME)
     }
 
     fun lifecycleEvents(): EventStream {
@@ -719,15 +719,15 @@ class SharedStateHolder {
     }
 
     fun runWhenCreated(callable: Callable<*>) {
-        runWhenState(LifecycleStage.CREATED, callable)
+        runWhenState(LifecycleStage.ON_CREATE, callable)
     }
 
     fun runWhenResumed(callable: Callable<*>) {
-        runWhenState(LifecycleStage.RESUMED, callable)
+        runWhenState(LifecycleStage.ON_RESUME, callable)
     }
 
     fun runWhenStarted(callable: Callable<*>) {
-        runWhenState(LifecycleStage.STARTED, callable)
+        runWhenState(LifecycleStage.ON_START, callable)
     }
 
     fun subscribeFlowable(consumer: EventConsumer?) {

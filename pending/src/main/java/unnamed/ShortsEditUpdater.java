@@ -149,7 +149,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
     // when the future completes.
     final ScheduledTask scheduledTask = scheduler.schedule(timeoutTask, 5L, TimeUnit.SECONDS);
 
-    final ImmutableListBuilder collected = new ImmutableListBuilder(4);
+    final FrozenListBuilder collected = new FrozenListBuilder(4);
     final MediaGenerationProject project = shortsProjectLoader.project;
     project.ensureLoaded();
     // The load steps chain on the direct executor. Only the final result function runs on

@@ -8,9 +8,9 @@ public class StartupContext {
     public Object tracer;
     public Object context;
     public FlagSet featureFlags;
-    public Object workTagProvider;
+    public javax.inject.Provider workTagProvider;
     public WatchTimeLogger appStateMonitor;
-    public Object processStateProvider;
+    public javax.inject.Provider processStateProvider;
 
     public StartupContext() {
     }

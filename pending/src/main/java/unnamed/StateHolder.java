@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;

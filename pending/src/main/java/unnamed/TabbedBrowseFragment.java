@@ -140,7 +140,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
   /** Logs visual and interaction events. */
   private void bindFrontMatter() {
     if (model != null) {
-      VisualElements visualElements = VisualElements.create(6827);
+      VisualElementData visualElements = VisualElements.create(6827);
       eventLogger.logVisualElement(visualElements, VisualElementType.DEFAULT, model.invokingNavigation);
 
       if (trackingRegistry.isTabLayoutVisible()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -17,7 +19,7 @@ import java.util.Optional;
  * target and argument to its own types, so a mismatched pairing fails with ClassCastException on
  * the first accept. Ids outside 0 to 19 fall to the default branch.
  */
-public final class TaskConsumer implements ValueConsumer {
+public final class TaskConsumer implements Consumer {
   public final Object argument;
   public final Object target;
   private final int caseId;

@@ -291,12 +291,12 @@ class ValueHolder(val value: Any) {
         return try {
             // The merge sets this flag during updateData, and it is read only after that call
             // returns.
-            val changed = awma(0)
+            val changed = kotlin.jvm.internal.Ref.BooleanRef()
             val merge = CountsMerge(totalCount, changed, counts, version)
             val dataStore = (value as CountsStoreProvider).dataStore(account)
             dataStore.updateData(UpdateCountsTransform(merge, null, 0))
             // The counts are read back only when the update set the flag.
-            val result = if (changed.a) refreshCounts(account) else Unit
+            val result = if (changed.element) refreshCounts(account) else Unit
             Success(result)
         } catch (e: Exception) {
             coroutineContext.ensureActive()

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.text.Spanned;
 
 /**
  * Reacts to load-state events by showing the player once playback has loaded and by turning
  * watch-response modules into messages.
  */
-public final class VideoWatchLoadedListener implements EventConsumer {
+public final class VideoWatchLoadedListener implements Consumer {
     public final PlaybackStateListener playerHolder;
 
     public VideoWatchLoadedListener(PlaybackStateListener playerHolder) {

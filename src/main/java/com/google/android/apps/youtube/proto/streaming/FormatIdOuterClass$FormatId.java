@@ -1,4 +1,9 @@
-package unnamed;
+package com.google.android.apps.youtube.proto.streaming;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoMessage;
+import unnamed.aidc;
 
 /**
  * The id of a stream format: its itag, its last-modified time and its extra tags.
@@ -13,6 +18,11 @@ public class FormatIdOuterClass$FormatId extends ProtoMessage {
 
     protected FormatIdOuterClass$FormatId() {
     }
+    /** Whether no field is set (the id names no format). */
+    public boolean isEmpty() {
+        return itag == 0 && lastModified == 0L && xtags.isEmpty();
+    }
+
     public static FormatIdOuterClass$FormatId getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.engagementpanel.size;
 
+/** Sizes the engagement panel from its tracker, config and state. */
 public class EngagementPanelSizeBehavior {
     public Object context;
     public Object panelTracker;
@@ -12,4 +13,7 @@ public class EngagementPanelSizeBehavior {
         this.panelConfig = panelConfig;
         this.panelState = panelState;
     }
+    /** The panel's layout host and view, set by the panel controller. */
+    public Object layoutHost;
+    public Object panelView;
 }

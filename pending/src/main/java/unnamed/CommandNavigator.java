@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Navigates by command. */
+public interface CommandNavigator {
+
+    void navigate(CommandProto command);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the elements prewarmer starts the runtime with. */
+public class ElementsPrewarmConfig {
+
+    /** The elements runtime's config: components, native flags, factories, logger and reaper thread. */
+    public com.google.android.libraries.elements.interfaces.ComponentConfig componentConfig;
+    public Object nativeFlags;
+    public ComponentFactory componentFactory;
+    public ComponentFactory fallbackFactory;
+    public Object runtimeOverride;
+    public Object logger;
+    public com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJniWrapper reaperThread;
+}

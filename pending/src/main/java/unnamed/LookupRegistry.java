@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * What the media browser has looked up per account: the lookup entries and root responses
+ * (guarded by {@link #lockA}), the accounts and media ids loaded ({@link #lockB},
+ * {@link #lockC}), and the contextual signals last sent ({@link #lockD}); plus the lookup
+ * features that are on.
+ */
+public class LookupRegistry {
+
+    public final Object lockA = new Object();
+    public final Map<Object, Object> primaryMap = new HashMap<>();
+    public final Map<Object, Object> secondaryMap = new HashMap<>();
+    public final Object lockB = new Object();
+    public final Set<Object> setA = new HashSet<>();
+    public final Object lockC = new Object();
+    public final Set<Object> setB = new HashSet<>();
+    public final Object lockD = new Object();
+    public final Map<Object, Object> mapB = new HashMap<>();
+
+    private final Set<Object> enabledFeatures;
+
+    public LookupRegistry(Set<Object> enabledFeatures) {
+        this.enabledFeatures = enabledFeatures;
+    }
+
+    /** Whether a list of signals is missing or empty. */
+    public static boolean isEmptyList(Collection list) {
+        return list == null || list.isEmpty();
+    }
+
+    public boolean isEnabled(Object feature) {
+        return enabledFeatures.contains(feature);
+    }
+
+    /** Whether a root response is kept for the account. */
+    public boolean hasEntry(Object account) {
+        synchronized (lockA) {
+            return secondaryMap.containsKey(account);
+        }
+    }
+
+    /** Whether the request's account must be loaded again (nothing is kept for it). */
+    public boolean needsRefresh(Object request) {
+        Object account = request instanceof MediaBrowserRequest ? ((MediaBrowserRequest) request).account : request;
+        synchronized (lockB) {
+            return !setA.contains(account);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A request a media browser client made: for the root, an item's children, an item, or a
+ * search. It carries the account, the ids involved, the caller, the client's extras, the search
+ * query and the route token; its result goes to the waiting client once, and its progress is
+ * logged as client events.
+ */
+public class MediaBrowserRequest {
+
+    /** Takes the result (a list of items, or one item) once it is known. */
+    public interface ResultSink {
+        void onResult(Object items, Object item);
+    }
+
+    public final AccountIdentity account;
+    public final LifecycleEvent mediaId;
+    public final LifecycleEvent itemId;
+    public final ItemInfo3 info;
+    public final boolean isRoot;
+    public Bundle extras = new Bundle();
+    public String query = "";
+    public String routeToken = "";
+
+    private final ResultSink sink;
+    private boolean resolved;
+
+    /** The client events logged for the request, in order. */
+    public final List<Object> loggedEvents = new ArrayList<>();
+
+    public MediaBrowserRequest(AccountIdentity account, LifecycleEvent mediaId, LifecycleEvent itemId, ItemInfo3 info,
+            boolean isRoot, ResultSink sink) {
+        this.account = account;
+        this.mediaId = mediaId;
+        this.itemId = itemId;
+        this.info = info;
+        this.isRoot = isRoot;
+        this.sink = sink;
+    }
+
+    /** Answers the request once; later results are dropped. */
+    public synchronized void setResult(Object items, Object item) {
+        if (resolved) {
+            return;
+        }
+        resolved = true;
+        if (sink != null) {
+            sink.onResult(items, item);
+        }
+    }
+
+    public synchronized boolean isResolved() {
+        return resolved;
+    }
+
+    public void logEvent(Object clientEventType) {
+        loggedEvents.add(clientEventType);
+    }
+}

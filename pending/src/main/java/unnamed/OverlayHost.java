@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+public class OverlayHost extends OverlayContainer {
+    public Object panelHost;
+    public Object experimentSource;
+    public Object sideloadedPlaylistDatabase2;
+    public Object playlistState;
+    public Object interactionLogger2;
+    public Object context2;
+    public Object request;
+    public Object behavior;
+    public Object innerContainer;
+    public Object layout;
+    public Object callbacks;
+    public Object priority;
+    public OverlayRenderer overlayRenderer;
+    public Object overlay;
+    public OverlaySession session;
+
+    public OverlayHost() {
+    }
+    public OverlayHost(Object layout, Object innerContainer, Object behavior, Object request) {
+        this.layout = layout;
+        this.innerContainer = innerContainer;
+        this.behavior = behavior;
+        this.request = request;
+    }
+    public OverlayHost(Object context2, Object interactionLogger2, Object playlistState, Object sideloadedPlaylistDatabase2, Object experimentSource, Object panelHost) {
+        this.context2 = context2;
+        this.interactionLogger2 = interactionLogger2;
+        this.playlistState = playlistState;
+        this.sideloadedPlaylistDatabase2 = sideloadedPlaylistDatabase2;
+        this.experimentSource = experimentSource;
+        this.panelHost = panelHost;
+    }
+
+    public void show() {
+    }
+}

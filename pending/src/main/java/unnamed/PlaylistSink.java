@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sends playlist items on. */
+public interface PlaylistSink {
+
+    void send(PlaylistItem item);
+}

@@ -1,0 +1,47 @@
+package com.google.android.apps.youtube.proto.streaming;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoMessage;
+import unnamed.aidc;
+
+/**
+ * A AudioFormat the user may select: its format id (field b) and its quality label.
+ */
+public class SelectableFormatsOuterClass$SelectableAudioFormat extends ProtoMessage {
+
+    public static final SelectableFormatsOuterClass$SelectableAudioFormat DEFAULT_INSTANCE;
+
+    public FormatIdOuterClass$FormatId b;
+    public String qualityLabel = "";
+
+    protected SelectableFormatsOuterClass$SelectableAudioFormat() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\010", new Object[]{"b", "qualityLabel"});
+            case 3:
+                return new SelectableFormatsOuterClass$SelectableAudioFormat();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SelectableFormatsOuterClass$SelectableAudioFormat.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SelectableFormatsOuterClass$SelectableAudioFormat();
+        GeneratedMessageLite.registerDefaultInstance(SelectableFormatsOuterClass$SelectableAudioFormat.class, DEFAULT_INSTANCE);
+    }
+}

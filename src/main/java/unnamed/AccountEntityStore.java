@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * AccountEntityStore: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class AccountEntityStore {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public AccountEntityStore(StoreFactory p0, StoreConfig p1, AccountIdentity p2, StoreSchema p3, IdentityResolver p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    public AccountEntityStore(StoreFactory p0, StoreConfig p1, AccountIdentity p2, StoreSchema p3, Executor p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    public AccountEntityStore(StoreFactory p0, StoreConfig p1, AccountIdentity p2, StoreSchema p3, Executor p4, Object p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * AccountManagerClient: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class AccountManagerClient {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public AccountManagerClient(AdFactoryHolder p0, AdFactoryHolder p1, AdFactoryHolder p2, AdFactoryHolder p3, byte[] p4, byte[] p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

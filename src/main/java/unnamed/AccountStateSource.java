@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current account state. */
+public interface AccountStateSource {
+    AccountState getState();
+}

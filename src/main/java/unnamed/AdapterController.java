@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.widget.Adapter;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Controls the suggestion list's adapter: the listeners told when it binds, whether it has loaded
+ * once, and the configuration changes it passes on. Released with its screen.
+ */
+public class AdapterController extends ClickRecorder {
+    private final List<Object> listeners = new CopyOnWriteArrayList<>();
+    public boolean hasLoaded;
+    private Configuration configuration;
+
+    public AdapterController(Adapter items) {
+        super(items);
+    }
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    /** Marks the list as loaded and tells the listeners that are Runnables. */
+    public void onLoaded() {
+        hasLoaded = true;
+        for (Object listener : listeners) {
+            if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
+        }
+    }
+
+    public void onConfigChanged(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    public void release() {
+        listeners.clear();
+    }
+}

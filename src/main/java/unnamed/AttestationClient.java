@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The attestation client: where challenges are made and sent. */
+public class AttestationClient {
+
+    /** The service context challenges are made in, and the service that sends delayed ones. */
+    public ProcessingContext serviceContext;
+    public DelayedService delayedService;
+
+    /** Sends a delayed challenge on the executor; answers the send's future. */
+    public interface DelayedService {
+        com.google.common.util.concurrent.ListenableFuture<?> send(Object challenge, java.util.concurrent.Executor executor, Object options);
+    }
+}

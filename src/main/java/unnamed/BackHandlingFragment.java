@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A fragment that handles the back button itself. */
+public interface BackHandlingFragment {
+
+    void onBackNavigation();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.support.v4.media.session.MediaSessionCompat;
+
+/**
+ * The base of the media browser service: clients ask it for a root, for an item's children, for
+ * an item, for a search or a custom action, and answer through a {@link Result}. The session
+ * holder ({@link #impl}) carries the connection to the current browser; the session token can be
+ * set once.
+ */
+public abstract class BaseBrowserService extends Service {
+
+    /** The holder of the media session and of the browser currently served. */
+    public MediaSessionHolder impl;
+
+    /** The media session's token, once set. */
+    public MediaSessionCompat.Token sessionToken;
+
+    /** The root for the client, or null to refuse it. */
+    public abstract BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints);
+
+    /** Answers with the children of the parent id. */
+    public abstract void onLoadChildren(String parentId, Result result);
+
+    /** Answers with the children of the parent id; the options are a paging request. */
+    public void onLoadChildren(String parentId, Result result, Bundle options) {
+        onLoadChildren(parentId, result);
+    }
+
+    /** Answers with one item; by default, items cannot be loaded on their own. */
+    public void onLoadItem(String itemId, Result result) {
+        result.flags |= 2;
+        result.sendResult(null);
+    }
+
+    /** Answers a search; by default, searching is not supported. */
+    public void onSearch(String query, Bundle extras, Result result) {
+        result.flags |= 4;
+        result.sendResult(null);
+    }
+
+    /** Answers a custom action; by default, no custom actions are supported. */
+    public void onCustomAction(Bundle extras, Result result) {
+        result.sendResult(null);
+    }
+
+    /**
+     * The service is reached through its media session, not bound directly; the browser
+     * protocol's binder belongs to the session holder.
+     */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

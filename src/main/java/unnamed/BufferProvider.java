@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the playback's buffers. */
+public interface BufferProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffering state of the playback. */
+public interface BufferState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches caption tracks in the background. */
+public interface CaptionFetcher {
+}

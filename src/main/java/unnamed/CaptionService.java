@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service captions are loaded through. */
+public interface CaptionService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service that clients are built on. */
+public interface ClientService {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Small shared helpers: the main-thread test and logging at an injected log site. */
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Logs {@code format} with one argument and a cause, at the given site. */
+    public static void logAt(agme api, String format, Object arg, String className, String methodName,
+            char line, String fileName, Throwable cause) {
+        api.j(cause).k(className, methodName, line, fileName).w(format, arg);
+    }
+}

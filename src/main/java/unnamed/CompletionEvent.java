@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Playback of the video completed. */
+public class CompletionEvent {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * CompositeHolder: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class CompositeHolder {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public CompositeHolder(short[] p0, char[] p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public CompositeHolder(EditDetector p0, Object p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public CompositeHolder(UserSession p0, BackgroundSyncer p1, ValueStore p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to a delete request. */
+public class DeleteResponse {
+}

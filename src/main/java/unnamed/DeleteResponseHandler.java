@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles the response to a delete request. */
+public interface DeleteResponseHandler {
+
+    void handleResponse(DeleteResponse response);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * DeviceTracker: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class DeviceTracker {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public DeviceTracker(AccountService p0, Object p1, Object p2, Executor p3, NetworkState p4, Object p5, ExperimentFlags p6) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Hears how a dialog ended: confirmed (success) or cancelled. */
+public interface DialogCallback {
+    default void onSuccess() {
+    }
+
+    /** The user confirmed; by default the same as success. */
+    default void onConfirm() {
+        onSuccess();
+    }
+
+    void onCancel();
+}

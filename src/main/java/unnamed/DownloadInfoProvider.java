@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the download state to send with a playlist sync. */
+public interface DownloadInfoProvider {
+    DownloadInfo downloadInfo(SyncRequest request);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The kind of a queue edit. */
+public enum EditType {
+    ADD,
+    REORDER,
+    DELETE
+}

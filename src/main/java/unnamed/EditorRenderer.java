@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders the image editor's canvas; injected by type. */
+public interface EditorRenderer {
+}

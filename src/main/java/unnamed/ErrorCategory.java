@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The area a reported error comes from. */
+public enum ErrorCategory {
+    GENERIC,
+    CONTROL_FLOW
+}

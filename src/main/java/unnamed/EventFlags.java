@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/** A group of flags read by context (see {@link ContextFlags}); {@link #INSTANCE} supplies the group. */
+public final class EventFlags extends ContextFlags {
+    public static final Supplier<EventFlags> INSTANCE = Suppliers.memoize(EventFlags::new);
+
+    public boolean primaryFlag(Context context) {
+        return read(context, "primaryFlag");
+    }
+
+    public boolean secondaryFlag(Context context) {
+        return read(context, "secondaryFlag");
+    }
+
+    public boolean tertiaryFlag(Context context) {
+        return read(context, "tertiaryFlag");
+    }
+
+    public boolean quaternaryFlag(Context context) {
+        return read(context, "quaternaryFlag");
+    }
+
+    public boolean quinaryFlag(Context context) {
+        return read(context, "quinaryFlag");
+    }
+
+}

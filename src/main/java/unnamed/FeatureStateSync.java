@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * FeatureStateSync: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class FeatureStateSync {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public FeatureStateSync(FeatureState p0, Object p1, Localizer p2, ExperimentFlags p3, TimeSource p4, Object p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/** A group of flags read by context (see {@link ContextFlags}); {@link #INSTANCE} supplies the group. */
+public final class FlagProviderF extends ContextFlags {
+    public static final Supplier<FlagProviderF> INSTANCE = Suppliers.memoize(FlagProviderF::new);
+
+    public boolean alphaFlag(Context context) {
+        return read(context, "alphaFlag");
+    }
+
+    public boolean betaFlag(Context context) {
+        return read(context, "betaFlag");
+    }
+
+    public boolean gammaFlag(Context context) {
+        return read(context, "gammaFlag");
+    }
+
+}

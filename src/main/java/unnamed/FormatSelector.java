@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects streaming formats. */
+public interface FormatSelector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Has a restriction on what it may show. */
+public interface HasRestriction {
+
+    Restriction getRestriction();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** An account identity: its type number. */
+public final class IdentityProto extends GeneratedMessageLite {
+    public static final IdentityProto DEFAULT_INSTANCE;
+    /** Presence bits of the singular fields, in field order. */
+    public int bitField0;
+    public int typeNumber;
+    private byte memoizedIsInitialized = 2;
+
+    private IdentityProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "typeNumber"});
+            case 3:
+                return new IdentityProto();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(IdentityProto.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new IdentityProto();
+        GeneratedMessageLite.registerDefaultInstance(IdentityProto.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Collects identities. */
+public interface IdentitySink {
+
+    void add(Object identity);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A query for a list of items. */
+public interface ItemsQuery {
+}

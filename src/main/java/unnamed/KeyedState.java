@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State kept under a key; one instance per key is shared by all its users. */
+public class KeyedState {
+    public volatile Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the playback's lifecycle. */
+public interface LifecycleTracker {
+}

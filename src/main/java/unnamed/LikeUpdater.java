@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sends like-status updates. */
+public interface LikeUpdater {
+
+    void update(LikeUpdate update);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** The Rx scheduler of the main thread. */
+public final class MainSchedulers {
+    public static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+
+    private MainSchedulers() {
+    }
+}

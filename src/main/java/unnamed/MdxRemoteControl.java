@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls playback on the connected remote (cast) device. */
+public interface MdxRemoteControl {
+}

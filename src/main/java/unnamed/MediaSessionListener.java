@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the media session of remote playback. */
+public interface MediaSessionListener {
+}

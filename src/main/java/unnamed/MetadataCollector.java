@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Collects track metadata. */
+public interface MetadataCollector {
+
+    void add(TrackMetadataProto metadata);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * MultiProcessor: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class MultiProcessor {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public MultiProcessor(Object p0, RequestPolicy p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public MultiProcessor(Object p0, AccountValidator p1, RequestPolicy p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    public MultiProcessor(Object p0, RequestPolicy p1, char[] p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    public MultiProcessor(Object p0, RequestPolicy p1, byte[] p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

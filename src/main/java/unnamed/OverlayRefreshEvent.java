@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player overlay must be refreshed. */
+public class OverlayRefreshEvent {
+}

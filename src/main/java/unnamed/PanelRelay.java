@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelRelay {
+
+    public PanelRelay() {
+    }
+}

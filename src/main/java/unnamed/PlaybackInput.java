@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of the playback's interaction responses. */
+public interface PlaybackInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the playback queue. */
+public interface PlaybackQueueController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches playlists. */
+public interface PlaylistCache {
+}

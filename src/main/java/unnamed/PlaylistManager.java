@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the playlist of the playback. */
+public interface PlaylistManager {
+}

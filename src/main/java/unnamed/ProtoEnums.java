@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Checks enum numbers read from protos; numbers outside a known range read as 0 (unknown). */
+public final class ProtoEnums {
+    private ProtoEnums() {
+    }
+
+    /** Playability status: 0 unknown, 1 error, 2 ok, 3 login required, 4 unplayable, 5 content check required. */
+    public static int statusNumber(int number) {
+        return number >= 0 && number <= 5 ? number : 0;
+    }
+
+    /** Picture-in-picture mode: 0 unknown, 1 disallowed, 2 allowed. */
+    public static int modeNumber(int number) {
+        return number >= 0 && number <= 2 ? number : 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ProviderAdapter {
+    public Object requireNonNull;
+
+    public ProviderAdapter(Object requireNonNull) {
+        this.requireNonNull = requireNonNull;
+    }
+}

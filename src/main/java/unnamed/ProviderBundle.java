@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * ProviderBundle: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class ProviderBundle {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public ProviderBundle(aukh p0, aukh p1, aukg p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    public ProviderBundle(aukg p0, aukg p1, aukg p2, Object p3, Object p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Writes the queue's state (for restoring it later).
- */
-public class QueueWriter {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the notification with the remote playback controls. */
+public interface RemoteControlsNotifier {
+}

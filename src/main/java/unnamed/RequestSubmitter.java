@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Submits a request. */
+public interface RequestSubmitter {
+
+    void submit(BaseRequest request);
+}

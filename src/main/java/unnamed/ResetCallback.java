@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told when a reset is confirmed. */
+public interface ResetCallback {
+
+    void onReset();
+}

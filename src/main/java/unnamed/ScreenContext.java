@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a screen runs in. */
+public interface ScreenContext {
+}

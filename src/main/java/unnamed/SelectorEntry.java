@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * SelectorEntry: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class SelectorEntry {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public SelectorEntry(Object p0, int p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public SelectorEntry(AccountInterceptor p0, int p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public SelectorEntry(Provider p0, int p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public SelectorEntry(AccountListener p0, int p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

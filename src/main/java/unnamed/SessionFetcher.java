@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches a session from the server. */
+public interface SessionFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a media source. */
+public interface SourceEvent {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * StoreAccessor: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class StoreAccessor {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public StoreAccessor(ChannelProvider p0) {
+        this.parts = new Object[] {p0};
+    }
+
+    public StoreAccessor(Provider p0, Executor p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
+    public StoreAccessor(Object p0, Object p1, char[] p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of a stream event. */
+public interface StreamPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response of a streaming call. */
+public class StreamResponse {
+}

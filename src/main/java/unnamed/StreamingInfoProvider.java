@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the streaming download state of a sync target. */
+public interface StreamingInfoProvider {
+    StreamingDownloadInfo streamingInfo(Object target);
+}

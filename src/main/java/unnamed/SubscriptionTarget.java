@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the service's subscriptions deliver to. */
+public interface SubscriptionTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears whether subtitles are shown (a track is on and not hidden). */
+public interface SubtitleStateListener {
+    void onSubtitleStateChanged(boolean shown);
+}

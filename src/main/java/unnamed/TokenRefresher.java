@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * TokenRefresher: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class TokenRefresher {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public TokenRefresher(Object p0, Object p1, ConfigHolder2 p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    public TokenRefresher(Provider p0, Object p1, Provider p2, TimeSource p3) {
+        this.parts = new Object[] {p0, p1, p2, p3};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * UploadCoordinator: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class UploadCoordinator {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public UploadCoordinator(Provider p0, Provider p1, LazyValue p2, Provider p3, Executor p4, Provider p5, LazyValue p6, Provider p7, LazyValue p8, LazyValue p9) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}
