@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CacheSizeTier {
+/** How much memory the image caches may use, by device class. */
+public enum CacheSizeTier {
+    SMALL,
+    MEDIUM,
+    LARGE
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ChildController extends PagingChildController {
+public class ChildController extends KeyedChildController {
     public Object value;
     public Object hostActivity;
 

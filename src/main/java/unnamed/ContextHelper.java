@@ -1,30 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 
-/**
- * ContextHelper: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class ContextHelper {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
-
-    public ContextHelper(Context p0) {
-        this.parts = new Object[] {p0};
+/** Context helpers that work on every API level. */
+public final class ContextHelper {
+    private ContextHelper() {
     }
 
-    public ContextHelper(Context p0, int p1) {
-        this.parts = new Object[] {p0, p1};
-    }
-
-    public ContextHelper(Context p0, char[] p1) {
-        this.parts = new Object[] {p0, p1};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    /** PackageManager.PERMISSION_GRANTED (0) when {@code context}'s app holds {@code permission}. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

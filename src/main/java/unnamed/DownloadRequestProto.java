@@ -25,7 +25,7 @@ public class DownloadRequestProto extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0010", new Object[] {"bitField0", "videoId", "offlineModeType"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0010", new Object[] {"bitField0", "videoId", "offlineModeType"});
             case 3:
                 return new DownloadRequestProto();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ListRendererConfig extends ExtendableMessage {
-    public int stackFromEnd;
+    public boolean stackFromEnd;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -20,7 +20,7 @@ public final class ListRendererConfig extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "stackFromEnd"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0", "stackFromEnd"});
             case 3:
                 return new ListRendererConfig();
             case 4:

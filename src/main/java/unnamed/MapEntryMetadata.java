@@ -1,20 +1,15 @@
 package unnamed;
 
-/**
- * MapEntryMetadata: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class MapEntryMetadata {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+/** The wire types of a map field's entries (key and value) and the value's default. */
+public final class MapEntryMetadata {
+    public final Object keyType;
+    /** The value's wire type. */
+    public final Object component;
+    public final Object defaultValue;
 
-    public MapEntryMetadata(Object p0, Object p1, Object p2) {
-        this.parts = new Object[] {p0, p1, p2};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    public MapEntryMetadata(Object keyType, Object valueType, Object defaultValue) {
+        this.keyType = keyType;
+        this.component = valueType;
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
-/**
- * MutableLongArray: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class MutableLongArray {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+import java.util.Arrays;
 
-    public MutableLongArray(int p0) {
-        this.parts = new Object[] {p0};
+/** A growable array of longs: {@link #component} holds them, the first {@link #size} are in use. */
+public class MutableLongArray {
+    public long[] component;
+    public int size;
+
+    public MutableLongArray(int capacity) {
+        this.component = new long[Math.max(0, capacity)];
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    /** Makes room for at least {@code capacity} values (the array may be replaced). */
+    public void ensureCapacity(int capacity) {
+        if (component.length < capacity) {
+            component = Arrays.copyOf(component, Math.max(capacity, component.length * 3 / 2));
+        }
+    }
+
+    public long get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + " of " + size);
+        }
+        return component[index];
     }
 }

@@ -7,7 +7,7 @@ public class SectionListRendererProto {
     public int scrollCase;
     public Object scroll;
     public static ExtensionDescriptor sectionListRenderer;
-    public int suppressLoading;
+    public boolean suppressLoading;
     public String targetId;
 
     public SectionListRendererProto() {

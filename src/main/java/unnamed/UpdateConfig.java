@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class UpdateConfig {
+public class UpdateConfig extends BaseUpdateConfig {
     public static final UpdateConfig DEFAULT = new UpdateConfig();
     public boolean flag;
     public boolean clockOverrideEnabled;

@@ -9,5 +9,15 @@ public enum VideoLoadState {
     VIDEO_LOADING,
     VIDEO_WATCH_LOADING,
     VIDEO_PLAYBACK_LOADED,
-    VIDEO_WATCH_LOADED
+    VIDEO_WATCH_LOADED;
+
+    /** Whether this is stage. */
+    public boolean isAtStage(VideoLoadState stage) {
+        return this == stage;
+    }
+
+    /** Whether this stage is stage or a later one. */
+    public boolean isAtLeast(VideoLoadState stage) {
+        return compareTo(stage) >= 0;
+    }
 }

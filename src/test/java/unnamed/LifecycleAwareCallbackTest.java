@@ -14,13 +14,15 @@ import org.junit.Test;
 public class LifecycleAwareCallbackTest {
 
   private LifecycleRegistry registry;
+  // The registry holds its owner weakly: a field keeps it from being collected mid-test.
+  private LifecycleOwner owner;
   private bmv lifecycle;
   private final List<Object> successes = new ArrayList<>();
   private final List<Object> failures = new ArrayList<>();
 
   @Before
   public void setUp() {
-    LifecycleOwner owner = new LifecycleOwner() {
+    owner = new LifecycleOwner() {
       @Override public Lifecycle getLifecycle() { return registry; }
     };
     registry = LifecycleRegistry.createUnsafe(owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.time.Duration;

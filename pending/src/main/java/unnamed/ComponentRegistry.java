@@ -1756,7 +1756,6 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider delegate306;
     Provider delegate371;
     Provider binding375;
-    Provider WatchFragmentState;
     Provider binding377;
     Provider binding379;
     Provider binding378;
@@ -1813,7 +1812,6 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding425;
     Provider binding424;
     Provider binding426;
-    Provider AppCompatDelegate;
     Provider binding429;
     Provider binding427;
     Provider binding430;

@@ -21,7 +21,7 @@ public final class CursorListReader implements ClosingTransform {
         if (cursor == null) {
             return EmptyFrozenList.EMPTY;
         }
-        ChunkScanResult chunkScanResult = new ChunkScanResult(cursor, (CursorMapper) this.supplier.get());
+        CursorWrapper chunkScanResult = new CursorWrapper(cursor, (java.util.function.Function) this.supplier.get());
         try {
             return agfd.o(chunkScanResult);
         } finally {

@@ -118,8 +118,8 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      */
     private final Optional getAppBarBehavior() {
         AppBarLayout appBar = this.appBar;
-        if (appBar != null && appBar.getLayoutParams() instanceof CoordinatorParams) {
-            CoordinatorBehavior behavior = ((CoordinatorParams) this.appBar.getLayoutParams()).behavior;
+        if (appBar != null && appBar.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) {
+            androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) this.appBar.getLayoutParams()).getBehavior();
             if (!(behavior instanceof AppBarLayout.Behavior)) {
                 return Optional.empty();
             }
@@ -218,16 +218,16 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     private final void applyScrollingLayout() {
         ConstraintLayout bodyLayout = this.bodyLayout;
         if (bodyLayout != null) {
-            CoordinatorParams params = (CoordinatorParams) bodyLayout.getLayoutParams();
+            androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) bodyLayout.getLayoutParams();
             if (params != null) {
                 params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                 this.bodyLayout.setLayoutParams(params);
             }
             CollapsingToolbarLayout collapsingToolbar = this.collapsingToolbar;
             if (collapsingToolbar != null) {
-                CollapsingLayoutParams collapsingParams = (CollapsingLayoutParams) collapsingToolbar.getLayoutParams();
+                CollapsingToolbarLayout.LayoutParams collapsingParams = (CollapsingToolbarLayout.LayoutParams) collapsingToolbar.getLayoutParams();
                 if (collapsingParams != null) {
-                    collapsingParams.collapseMode = 3;
+                    collapsingParams.setCollapseMode(3);
                     this.collapsingToolbar.setLayoutParams(collapsingParams);
                 }
                 Toolbar toolbar = this.toolbar;
@@ -818,10 +818,10 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         AppBarLayout appBar = this.appBar;
         if (appBar != null) {
             int totalScrollRange = appBar.f();
-            CoordinatorParams params = (CoordinatorParams) appBar.getLayoutParams();
+            androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
             int currentOffset = 0;
             if (params != null) {
-                AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.behavior;
+                AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.getBehavior();
                 if (behavior != null) {
                     currentOffset = Math.abs(behavior.getTopAndBottomOffset());
                 }

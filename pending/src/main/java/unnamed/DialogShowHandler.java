@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Same kind-dispatch scheme as DialogCancelHandler, run when the dialog is shown. The kind must
@@ -69,10 +70,10 @@ public final class DialogShowHandler implements DialogInterface.OnShowListener {
                     VoiceSearchFragment fragment = (VoiceSearchFragment) obj;
                     if (fragment.panelStyle == PanelStyle.PANEL_EXPANDED_STYLE_WRAP_CONTENT) {
                         int height = fragment.getContentHeight();
-                        ((SheetDialog) di).getBehavior().setPeekHeight(height);
+                        ((BottomSheetDialog) di).getBehavior().setPeekHeight(height);
                         break;
                     } else {
-                        ((SheetDialog) di).getBehavior().setState(3);
+                        ((BottomSheetDialog) di).getBehavior().setState(3);
                         break;
                     }
                 }

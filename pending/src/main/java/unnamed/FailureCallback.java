@@ -165,21 +165,21 @@ public final class FailureCallback implements FailureCallback2 {
         break;
       case 12: {
         ErrorLogger.log(error);
-        ((agme) ((agme) MusicPlaybackQueueContinuationRequester.logger.b().i(agnp.a, "PlaybackQueueContReq"))
+        ((agme) ((agme) ContinuationRequester.logger.b().i(agnp.a, "PlaybackQueueContReq"))
             .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester",
                 "sendContinuationRequest", 126, "MusicPlaybackQueueContinuationRequester.java"))
             .t("Error sending continuation response.");
-        MusicPlaybackQueueContinuationRequester requester =
-            (MusicPlaybackQueueContinuationRequester) context;
+        ContinuationRequester requester =
+            (ContinuationRequester) context;
         // Only a failure of the continuation that is still current is handled. A failure from a
         // superseded request leaves the newer continuation and the queue status untouched.
         if (payload != requester.currentContinuation) {
           break;
         }
         requester.currentContinuation = null;
-        PlaybackQueueManager queueManager = requester.queueManager;
+        MusicPlaybackQueue queueManager = requester.queueManager;
         if (queueManager != null) {
-          queueManager.status.setValue(Boolean.FALSE);
+          queueManager.refillNeeded.emit(Boolean.FALSE);
         }
         break;
       }

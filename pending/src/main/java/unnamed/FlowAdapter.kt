@@ -13,7 +13,7 @@ class FlowAdapter(
         when (kind) {
             0 -> source.collect(CollectorAdapter(collector, 0))
             1 -> source.collect(CollectorAdapter(collector, 1))
-            else -> OperatorFlow.collectInto(source as OperatorFlow, CollectorAdapter(collector, 2))
+            else -> (source as OperatorFlow).collect(CollectorAdapter(collector, 2))
         }
     }
 }

@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Block {
             // The cast only checks the input type; the response itself is not used.
             EntityResponse resp = (EntityResponse) input;
             ((OfflineHomeBlock) payload).start();
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_VARIANT_MAP: {
             ((LifecycleEvent) input).getClass();
@@ -76,9 +76,9 @@ public final class LambdaDispatcher implements Block {
             return ResourceUtils.fromFuture(((MediaItemFactory2) mgr.downloadedPermissionsProvider.get()).loadRootChildren()).withContext(CoroutineContexts.component);
         }
         case K_STOP: {
-            VoidResult start = (VoidResult) input;
+            kotlin.Unit start = (kotlin.Unit) input;
             ((OfflineHomeBlock) payload).stop();
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_ADD_ALL: {
             ContainerTracksModel track = (ContainerTracksModel) input;
@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements Block {
             // Rejects null, so a null track is never appended to the payload list.
             track.getClass();
             playlist.add(track);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_GET_MESSAGE_1: {
             ProtoExtensionHost button = (ProtoExtensionHost) input;
@@ -115,14 +115,14 @@ public final class LambdaDispatcher implements Block {
                 // Bit 1 marks the track field present; without it the field reads as absent.
                 currentTrackInfo.bitField0 |= 1;
             }
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_NOTIFY: {
             Notification notification = (Notification) input;
             DownloadNotificationManager mgr2 = (DownloadNotificationManager) payload;
             // Every call posts with the same tag string and id 8.
             mgr2.notifier.postNotification("ytm_smart_downloads", 8, notification);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_ADD_COMMAND: {
             final CommandDispatcher2 dispatcher = (CommandDispatcher2) input;
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements Block {
             // every call.
             CommandProto command = selector.oneofCase == 1 ? (CommandProto) selector.command : CommandProto.DEFAULT_INSTANCE;
             dispatcher.dispatch(command);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_ANY_EQUAL: {
             CharSequence s = (String) input;
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Block {
             SearchState playlistFilterSearchState = (SearchState) payload;
             // The incoming query string is ignored; the stored query is always cleared to null.
             playlistFilterSearchState.query = null;
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_SEEK: {
             QueueEvent event = (QueueEvent) input;
@@ -163,14 +163,14 @@ public final class LambdaDispatcher implements Block {
                 musicPlaybackQueue.moveTo(event.value, null);
                 ((PlaybackQueue) queueProvider.get()).restoreState(savedState);
             }
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_REFRESH: {
             SearchEvent event = (SearchEvent) input;
             PlaylistFilterSearchInputFragment fragment = (PlaylistFilterSearchInputFragment) payload;
             // The event is ignored; every event triggers a full metadata fetch.
             fragment.fetchPlaylistMetadata();
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_LOG_LIKE_ERROR: {
             LogSource logger = ((PlaylistFilterSearchInputFragment) payload).logger;
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Block {
             Throwable it = (Throwable) input;
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(it)
                 .withInjectedLogSite("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchInputFragment", "setUpLikeActionEventObserver$<anonymous>$<anonymous>", 264, "PlaylistFilterSearchInputFragment.kt")).log("Error observing like action event");
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_LOADING: {
             boolean isLoading = (Boolean) input;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Block {
                 paging1 = null;
             }
             adapter.update(paging1);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_ENABLE_COMP: {
             ComponentInfo componentInfo = (ComponentInfo) input;
@@ -205,12 +205,12 @@ public final class LambdaDispatcher implements Block {
             if (!componentInfo.isEnabled()) {
                 RepositoryFactory repositoryFactory = (RepositoryFactory) payload;
                 if (((PackageManager) repositoryFactory.packageManager).getComponentEnabledSetting((ComponentName) repositoryFactory.component) != 1) {
-                    return VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             RepositoryFactory repositoryFactory2 = (RepositoryFactory) payload;
             ((PackageManager) repositoryFactory2.packageManager).setComponentEnabledSetting((ComponentName) repositoryFactory2.component, 2, 1);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_NEW_LOGGING_RX: {
             Integer index = (Integer) input;
@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements Block {
             int runtimeField = ElementsRuntimeImpl.m;
             ArrayList resultList = (ArrayList) payload;
             resultList.add(nodeTreeProcessor);
-            return VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case K_QUERY_GET_SINGLE: {
             // The statement is prepared outside the try, so a failed prepare leaves nothing to

@@ -17,6 +17,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Each constructor stores different types in the same nine fields, and every method casts them to
@@ -99,7 +101,7 @@ class MediaCoordinator {
      */
     fun recordExitInfo(info: ApplicationExitInfo) {
         val defaultSummary: LiteMessage = ProcessStateSummary.defaultInstance
-        var summaryBuilder = defaultSummary.createBuilder()
+        var summaryBuilder = defaultSummary.createBuilder<GeneratedMessageLite.Builder>()
         val processStateSummary = info.getProcessStateSummary()
         if (processStateSummary != null) {
             try {
@@ -110,11 +112,11 @@ class MediaCoordinator {
                     processStateSummary,
                     ExtensionRegistryLite.getEmptyRegistry()
                 ) as ProcessStateSummary).toBuilder()
-            } catch (e: InvalidMessageException) {
+            } catch (e: ProtoParseException) {
                 summaryBuilder = ProcessStateSummary.defaultInstance.createBuilder()
             }
         }
-        val exitBuilder = ExitInfo.defaultInstance.createBuilder()
+        val exitBuilder = ExitInfo.defaultInstance.createBuilder<GeneratedMessageLite.Builder>()
         // Platform reasons 1 to 14 are shifted up by one here and shifted back down below, so they
         // keep their value. Any other reason ends up as 0. For example, 6 becomes 7 and then 6
         // again, while 15 becomes 1 and then 0.
@@ -174,7 +176,7 @@ class MediaCoordinator {
         summaryInstance.exitInfo = exitInfo
         // Marks the exitInfo field as present on the summary.
         summaryInstance.bitField = summaryInstance.bitField or 0x40000
-        val eventBuilder = SystemHealthEvent.defaultInstance.createBuilder()
+        val eventBuilder = SystemHealthEvent.defaultInstance.createBuilder<GeneratedMessageLite.Builder>()
         eventBuilder.copyOnWrite()
         val eventInstance = eventBuilder.instance as SystemHealthEvent
         val summary = summaryBuilder.build() as ProcessStateSummary
@@ -239,19 +241,19 @@ class MediaCoordinator {
             }
             val item = items.get(index)
             if (item is RendererItem) {
-                var renderer: ExtensibleMessage? = item.model.renderer
+                var renderer: ExtendableMessage? = item.model.renderer
                 if (renderer == null) {
                     // A missing renderer falls back to the default instance, which has no overlay
                     // extension, so the item is skipped.
                     renderer = Renderer.defaultInstance
                 }
                 val extension = OverlayRenderer.extension
-                val checked = LiteMessage.checkIsLite(extension)
+                val checked = LiteMessage.checkIsLite<ProtoExtension>(extension)
                 renderer.verifyExtension(checked)
                 val present = renderer.extensions.has(checked.descriptor)
                 var pair: Pair<String, Command>? = null
                 if (present) {
-                    val checkedAgain = LiteMessage.checkIsLite(extension)
+                    val checkedAgain = LiteMessage.checkIsLite<ProtoExtension>(extension)
                     renderer.verifyExtension(checkedAgain)
                     val stored = renderer.extensions.get(checkedAgain.descriptor)
                     val overlay = (if (stored == null) checkedAgain.defaultValue else checkedAgain.fromStored(stored)) as OverlayRenderer
@@ -277,7 +279,7 @@ class MediaCoordinator {
                     // command or id on the same item does not rebuild it.
                     if (!controllers.containsKey(item)) {
                         val command = pair.second as Command
-                        val primaryOption = Optional.of(source)
+                        val primaryOption = Optional.of(source!!)
                         val firstEmpty = Optional.empty<Any>()
                         val secondEmpty = Optional.empty<Any>()
                         val holderOption = Optional.ofNullable(holder)
@@ -311,7 +313,7 @@ class MediaCoordinator {
      */
     suspend fun loadPrimaryState() {
         val stores = store as StateStores
-        val record = FlowValues.firstValue((stores.primaryStore as DataSource).data()) as PrimaryRecord
+        val record = ((stores.primaryStore as DataSource).data() as Flow<*>).first() as PrimaryRecord
         var state = record.state
         if (state == null) {
             state = PrimaryState.defaultInstance
@@ -326,7 +328,7 @@ class MediaCoordinator {
      */
     suspend fun loadSecondaryState() {
         val stores = store as StateStores
-        val record = FlowValues.firstValue((stores.secondaryStore as DataSource).data()) as SecondaryRecord
+        val record = ((stores.secondaryStore as DataSource).data() as Flow<*>).first() as SecondaryRecord
         var state = record.state
         if (state == null) {
             state = SecondaryState.defaultInstance
@@ -346,12 +348,12 @@ class MediaCoordinator {
      * bytes are sent. The update always sets its own cases 1 and 3.
      */
     fun applyCommand(command: UpdateCommand) {
-        val builder = StateUpdate.defaultInstance.createBuilder()
-        val first: Bytes
+        val builder = StateUpdate.defaultInstance.createBuilder<GeneratedMessageLite.Builder>()
+        val first: aicg
         if (command.firstCase == 8) {
-            first = command.first as Bytes
+            first = command.first as aicg
         } else {
-            first = Bytes.empty
+            first = aicg.d
         }
         builder.copyOnWrite()
         val firstInstance = builder.instance as StateUpdate
@@ -362,11 +364,11 @@ class MediaCoordinator {
         val firstNameInstance = builder.instance as StateUpdate
         firstNameInstance.bitField = 1 or firstNameInstance.bitField
         firstNameInstance.firstName = firstName
-        val second: Bytes
+        val second: aicg
         if (command.secondCase == 10) {
-            second = command.second as Bytes
+            second = command.second as aicg
         } else {
-            second = Bytes.empty
+            second = aicg.d
         }
         builder.copyOnWrite()
         val secondInstance = builder.instance as StateUpdate

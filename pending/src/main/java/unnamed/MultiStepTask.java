@@ -267,9 +267,9 @@ public final class MultiStepTask implements AsyncStep {
                         // is not mutable, so the put never writes into a shared instance.
                         startupBuilder.copyOnWrite();
                         StartupMetricsProto startupMetricsProto = (StartupMetricsProto) startupBuilder.instance;
-                        MutableMap mutableMap = startupMetricsProto.customTimestamps;
-                        if (!mutableMap.isMutable) {
-                            startupMetricsProto.customTimestamps = mutableMap.mutableCopy();
+                        aiem mutableMap = startupMetricsProto.customTimestamps;
+                        if (!mutableMap.b) {
+                            startupMetricsProto.customTimestamps = mutableMap.a();
                         }
                         startupMetricsProto.customTimestamps.put(key, offset);
                     }

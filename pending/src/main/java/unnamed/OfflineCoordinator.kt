@@ -407,7 +407,7 @@ class OfflineCoordinator {
                     if (keepUnselectedFormats) {
                         val adaptiveCount = (dataBuilder.instance as StreamingData).adaptiveFormats.size
                         for (i in 0 until adaptiveCount) {
-                            val format = dataBuilder.cp(i)
+                            val format = (dataBuilder.instance as StreamingData).adaptiveFormats[i] as FormatProto
                             if (format.mimeType.startsWith("video")) {
                                 adaptiveFormats.put(format.itag, format)
                             }
@@ -429,7 +429,7 @@ class OfflineCoordinator {
                     if (keepUnselectedFormats) {
                         val adaptiveCount = (dataBuilder.instance as StreamingData).adaptiveFormats.size
                         for (i in 0 until adaptiveCount) {
-                            val format = dataBuilder.cp(i)
+                            val format = (dataBuilder.instance as StreamingData).adaptiveFormats[i] as FormatProto
                             if (format.mimeType.startsWith("audio")) {
                                 adaptiveFormats.put(format.itag, format)
                             }
@@ -482,7 +482,7 @@ class OfflineCoordinator {
             val data: StreamingData?
             if ((responseProto.bitField0 and 0x10) != 0) {
                 val streamingData = responseProto.streamingData
-                val dataBuilder = (streamingData ?: StreamingData.getDefaultInstance()).toBuilder()
+                val dataBuilder = (streamingData ?: StreamingData.getDefaultInstance()).toBuilder<aidc>()
                 dataBuilder.copyOnWrite()
                 (dataBuilder.instance as StreamingData).adaptiveFormats = StreamingData.emptyProtobufList()
                 dataBuilder.copyOnWrite()
@@ -534,7 +534,7 @@ class OfflineCoordinator {
 
         @JvmStatic
         fun newEnabledState(enabled: Boolean): EnabledState {
-            val builder = EnabledState.DEFAULT_INSTANCE.createBuilder()
+            val builder = EnabledState.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             builder.copyOnWrite()
             val state = builder.instance as EnabledState
             // The presence bit is set even for false, so a disabled state is serialized explicitly
@@ -546,7 +546,7 @@ class OfflineCoordinator {
 
         @JvmStatic
         fun matchesEndpointId(id: String, endpoint: Endpoint): Boolean {
-            val extension = aidk.checkIsLite(EndpointExtensions.target)
+            val extension = aidk.checkIsLite<ProtoExtension>(EndpointExtensions.target)
             endpoint.c(extension)
             val value = endpoint.j.k(extension.d)
             return id == EndpointIds.idOf(if (value == null) extension.b else extension.c(value))
@@ -1044,7 +1044,7 @@ class OfflineCoordinator {
         debugTrace?.markStarted()
         val debugSettings = (primary as awgw).hX() as DebugSettings?
         if (eventId != null && debugSettings != null && debugSettings.isTimelineEnabled()) {
-            val builder = CommandStartedEvent.DEFAULT_INSTANCE.createBuilder()
+            val builder = CommandStartedEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             builder.copyOnWrite()
             val withCommand = builder.instance as CommandStartedEvent
             // With timeline logging on, a null command throws NullPointerException here. A null
@@ -1062,7 +1062,7 @@ class OfflineCoordinator {
             withId.bitField0 = withId.bitField0 or 1
             val event = builder.build() as CommandStartedEvent
             val client = (tertiary as awgw).hX() as DebuggerClient
-            val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder()
+            val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             val timestamp = TimelineClock.now()!!
             timelineBuilder.copyOnWrite()
             val withTimestamp = timelineBuilder.instance as TimelineEvent
@@ -1083,14 +1083,14 @@ class OfflineCoordinator {
         debugTrace?.markFinished(e != null)
         val debugSettings = (primary as awgw).hX() as DebugSettings?
         if (eventId != null && debugSettings != null && debugSettings.isTimelineEnabled()) {
-            val builder = CommandFinishedEvent.DEFAULT_INSTANCE.createBuilder()
+            val builder = CommandFinishedEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             builder.copyOnWrite()
             val withId = builder.instance as CommandFinishedEvent
             withId.eventId = eventId
             withId.bitField0 = withId.bitField0 or 1
             val event = builder.build() as CommandFinishedEvent
             val client = (tertiary as awgw).hX() as DebuggerClient
-            val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder()
+            val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             val timestamp = TimelineClock.now()!!
             timelineBuilder.copyOnWrite()
             val withTimestamp = timelineBuilder.instance as TimelineEvent

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.util.Collection$_EL;
 
 import java.util.List;

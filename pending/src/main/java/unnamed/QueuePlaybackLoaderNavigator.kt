@@ -134,7 +134,7 @@ public class QueuePlaybackLoaderNavigator(
             )
             val descriptor = requestBuilder.build()
             val f = playerProvider.hX().playerContext()
-            val builder = QueueWindow(descriptor, playerContext = f)
+            val builder = QueueWindow(descriptor, f)
             val sequencer = playerProvider.hX().sequencer()
             val operation = sequencer.findOperation(playbackStartDescriptor, playbackStartParameters)
             // An enabled operation already known to the sequencer jumps within the existing queue
@@ -144,8 +144,8 @@ public class QueuePlaybackLoaderNavigator(
                 val index = sequencer.indexOf(operation)
                 loadQueueWindow(
                     builder.copy(
-                        startPositionMs = queue.items()[index].startPositionMs(),
-                        playerContext = playerProvider.hX().playerContext(),
+                        queue.items()[index].startPositionMs(),
+                        playerProvider.hX().playerContext(),
                     ),
                     playbackStartParameters,
                     operation.type,

@@ -209,7 +209,7 @@ class QueueSequencerDataProvider(
     private suspend fun delayBeforeUpdate(): Duration? {
         // Waits at most 100 units of DurationHelper.of.
         return withTimeoutOrNull(DurationHelper.of(100L)) {
-            sequenceRef.awaitUpdateDelay()
+            sequenceRef.updateDelay().await()
         }
     }
 

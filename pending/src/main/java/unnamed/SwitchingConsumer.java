@@ -653,7 +653,7 @@ public final class SwitchingConsumer implements Consumer {
             case 15: {
                 OptionalPackage optionalPackage = (OptionalPackage)object;
                 PrivacySettingsLoader privacySettingsLoader = (PrivacySettingsLoader)this.component;
-                BaseFragment baseFragment = privacySettingsLoader.fragment;
+                androidx.fragment.app.Fragment baseFragment = privacySettingsLoader.fragment;
                 Context context = baseFragment.getContext();
                 PackageManager packageManager = baseFragment.getContext().getPackageManager();
                 String packageName = optionalPackage.packageName;

@@ -451,10 +451,10 @@ class ValueHolder(val value: Any) {
     // Unwraps nested wrapper messages until one carries size info.
     fun resolveExtension(message: ContainerProto?): SizeProto? {
         if (message != null) {
-            val extension = aidk.checkIsLite(WrapperProto.wrapperExtension)
+            val extension = aidk.checkIsLite<ProtoExtension>(WrapperProto.wrapperExtension)
             message.c(extension)
             if (message.j.n(extension.d)) {
-                val extension2 = aidk.checkIsLite(WrapperProto.wrapperExtension)
+                val extension2 = aidk.checkIsLite<ProtoExtension>(WrapperProto.wrapperExtension)
                 message.c(extension2)
                 val field = message.j.k(extension2.d)
                 val wrapper = (if (field == null) extension2.b else extension2.c(field)) as WrapperProto
@@ -462,10 +462,10 @@ class ValueHolder(val value: Any) {
                 // A wrapper with no inner message recurses on the default instance.
                 return resolveExtension(inner ?: ContainerProto.DEFAULT_INSTANCE)
             }
-            val sizeExtension = aidk.checkIsLite(SizeExtension.extension)
+            val sizeExtension = aidk.checkIsLite<ProtoExtension>(SizeExtension.extension)
             message.c(sizeExtension)
             if (message.j.n(sizeExtension.d)) {
-                val sizeExtension2 = aidk.checkIsLite(SizeExtension.extension)
+                val sizeExtension2 = aidk.checkIsLite<ProtoExtension>(SizeExtension.extension)
                 message.c(sizeExtension2)
                 val field = message.j.k(sizeExtension2.d)
                 val renderer = (if (field == null) sizeExtension2.b else sizeExtension2.c(field)) as SizedRendererProto

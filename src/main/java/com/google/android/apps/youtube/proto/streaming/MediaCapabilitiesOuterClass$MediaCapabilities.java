@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.proto.streaming;
+
+public class MediaCapabilitiesOuterClass$MediaCapabilities {
+}

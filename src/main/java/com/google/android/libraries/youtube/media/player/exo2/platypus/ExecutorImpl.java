@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+public class ExecutorImpl {
+}

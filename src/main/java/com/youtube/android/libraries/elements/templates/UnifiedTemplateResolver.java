@@ -1,0 +1,4 @@
+package com.youtube.android.libraries.elements.templates;
+
+public class UnifiedTemplateResolver {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * AlertDispatcher: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class AlertDispatcher {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public AlertDispatcher(Context p0, Executor p1, Provider p2, Provider p3, Provider p4, Provider p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * ApiBridge: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class ApiBridge {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public ApiBridge(Object p0, Map p1, Executor p2, FeatureFlags p3, ValueSource p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * AuthSessionWrapper: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class AuthSessionWrapper {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public AuthSessionWrapper(AuthSession p0, PanelUserStore p1, boolean p2, KeySource p3, int p4, QueueManager p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class CollapsingLayoutParams {
-    public Object collapseMode;
-
-    public CollapsingLayoutParams() {
-    }
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns the media controller of a session. */
+public interface ControllerOwner {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Overlay style numbers; numbers outside 0..3 read as 0 (unknown). */
+public final class EnumNumbers {
+    private EnumNumbers() {
+    }
+
+    public static int resolve(int number) {
+        return number >= 0 && number <= 3 ? number : 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows an error to the user. */
+public interface ErrorDisplay {
+    void showError(Throwable error);
+}

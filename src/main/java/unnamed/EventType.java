@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type of a logged health event. */
+public enum EventType {
+    UNKNOWN,
+    SYSTEM_HEALTH_CAPTURED
+}

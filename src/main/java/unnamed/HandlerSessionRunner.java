@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * HandlerSessionRunner: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class HandlerSessionRunner {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public HandlerSessionRunner(Clock p0, Object p1, Handler p2, PreferenceStore p3, Session3 p4, ExperimentFlags p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * IntentRouter: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class IntentRouter {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public IntentRouter(Context p0, Intent p1, IntentLauncher p2, Clock p3) {
+        this.parts = new Object[] {p0, p1, p2, p3};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a list of items changes. */
+public interface ItemListObserver {
+    void onItemsChanged();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * LegacyPreferenceStore: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class LegacyPreferenceStore {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public LegacyPreferenceStore(SharedPreferences p0, Provider p1, FlagSet p2, Provider p3, DataEventSink p4, Provider p5, Provider p6) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

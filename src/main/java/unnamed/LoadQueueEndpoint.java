@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The queue loading endpoint of the current account. */
+public interface LoadQueueEndpoint {
+    Object currentAccountKey();
+}

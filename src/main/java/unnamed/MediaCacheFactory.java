@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * MediaCacheFactory: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class MediaCacheFactory {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public MediaCacheFactory(Context p0, ResultCache p1, TimeSourceHolder p2, long p3, Executor p4, Executor p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

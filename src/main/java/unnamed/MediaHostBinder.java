@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * MediaHostBinder: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class MediaHostBinder {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public MediaHostBinder(MediaHost p0) {
+        this.parts = new Object[] {p0};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

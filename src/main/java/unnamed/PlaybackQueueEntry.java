@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a playback queue window. */
+public interface PlaybackQueueEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Positions items within the queue. */
+public interface QueueItemPositioner {
+}

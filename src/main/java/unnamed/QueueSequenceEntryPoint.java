@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The per-account entry point to the queue sequence. */
+public interface QueueSequenceEntryPoint {
+    QueueSequence queueSequence();
+}

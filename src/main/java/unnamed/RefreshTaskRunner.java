@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * RefreshTaskRunner: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class RefreshTaskRunner {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public RefreshTaskRunner(Provider p0, Executor p1, Provider p2, Provider p3, FeatureConfig p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

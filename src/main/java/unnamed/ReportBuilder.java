@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a report. */
+public interface ReportBuilder {
+}

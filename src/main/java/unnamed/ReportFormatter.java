@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats a report. */
+public interface ReportFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends a report. */
+public interface ReportSender {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores reports until sent. */
+public interface ReportStore {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * ReportingModule: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class ReportingModule {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public ReportingModule(ComponentScope p0, Object p1, LazyValue p2, DependencyProvider p3, DependencyProvider p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the playback sequence. */
+public interface SequenceItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the state sync depends on. */
+public interface SyncDependency {
+}

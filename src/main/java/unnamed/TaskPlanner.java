@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * TaskPlanner: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class TaskPlanner {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public TaskPlanner(Context p0, Object p1, ExperimentFlags p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * TransferTimer: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class TransferTimer {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public TransferTimer(Context p0, ScheduledExecutorService p1, Object p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * WorkJournal: built by the component graph from the collaborators below; {@link #parts} keeps
+ * them in the order given.
+ */
+public class WorkJournal {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    public WorkJournal(WidgetGateway p0, Object p1, PlayerPrefs p2, Executor p3, ExperimentFlags p4, Object p5, Object p6) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+}

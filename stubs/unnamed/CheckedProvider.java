@@ -1,0 +1,13 @@
+// Stand-in for dagger's DoubleCheck.provider under the name the app's code uses; hands on to ValueFactory.
+package unnamed;
+
+/** Scoped providers and Lazy values over a provider (see {@link ValueFactory}). */
+public final class CheckedProvider {
+
+    private CheckedProvider() {
+    }
+
+    public static <T> T create(awgw provider) {
+        return ValueFactory.create(provider);
+    }
+}
