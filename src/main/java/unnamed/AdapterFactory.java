@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes the presenter adapters of section lists, each around the renderer registry it is given. */
 public class AdapterFactory {
     public int index;
+    /** The context this factory was derived from, if any. */
+    public Object context;
 
     public AdapterFactory() {
     }
@@ -10,11 +12,19 @@ public class AdapterFactory {
         this.index = index;
     }
 
+    /** The factory for a context: it keeps the context for the adapters it makes. */
     public static <R> R fromContext(Object p0) {
-        return null;
+        AdapterFactory factory = new AdapterFactory();
+        factory.context = p0;
+        return (R) factory;
     }
 
-    public <R> R createAdapter(Object p0) {
-        return null;
+    /** A new adapter whose rows are presented by the given renderer registry. */
+    public PresenterAdapter createAdapter(Object p0) {
+        PresenterAdapter adapter = new PresenterAdapter();
+        if (p0 != null) {
+            adapter.addPresenterFactory(p0);
+        }
+        return adapter;
     }
 }

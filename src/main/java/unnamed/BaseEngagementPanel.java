@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class BaseEngagementPanel {
+/** Base of the engagement panels (comment replies...): a panel that loads a command's content into its view. */
+public abstract class BaseEngagementPanel {
     public Object arg13;
     public Object arg12;
     public Object arg11;
@@ -36,45 +36,43 @@ public class BaseEngagementPanel {
         this.arg13 = arg13;
     }
 
-    protected android.view.View getContentView() {
-        return null;
-    }
+    protected abstract android.view.View getContentView();
 
-    protected void bind(CommandProto p0) {
-    }
+    /** Shows the content of a command; each bind loads it afresh. */
+    protected abstract void bind(CommandProto p0);
 
+    /** Whether a command opens a list of replies: it carries a replies or a more button. */
     public static boolean isContinuationCommand(Object p0) {
-        return false;
+        return findRepliesButton(p0).g() || findMoreButton(p0).g();
     }
 
+    /**
+     * The replies button a command carries. Only a renderer passed as itself is found: the
+     * command extension that holds it is not in the tree.
+     */
     public static OptionalText<RepliesButtonRenderer> findRepliesButton(Object p0) {
-        return null;
+        return OptionalText.ofNullable(p0 instanceof RepliesButtonRenderer ? (RepliesButtonRenderer) p0 : null);
     }
 
+    /** The more button a command carries (found the same way as {@link #findRepliesButton}). */
     public static OptionalText<MoreButtonRenderer> findMoreButton(Object p0) {
-        return null;
+        return OptionalText.ofNullable(p0 instanceof MoreButtonRenderer ? (MoreButtonRenderer) p0 : null);
     }
 
-    protected void release() {
-    }
+    protected abstract void release();
 
-    protected void showLoading() {
-    }
+    protected abstract void showLoading();
 
-    protected void onError(Throwable p0) {
-    }
+    protected abstract void onError(Throwable p0);
 
+    /** A loaded result; the panel shows it. Subclasses take it as their result type. */
     protected void onResult(Object p0) {
     }
 
-    protected void refresh() {
-    }
+    protected abstract void refresh();
 
-    protected boolean isRefreshing() {
-        return false;
-    }
+    protected abstract boolean isRefreshing();
 
-    protected int getPanelType() {
-        return 0;
-    }
+    /** Which kind of panel this is (set when a command is bound). */
+    protected abstract int getPanelType();
 }

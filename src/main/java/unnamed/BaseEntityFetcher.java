@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class BaseEntityFetcher {
+/** Base of the loaders that fetch an entity; a retry fetches it again. */
+public abstract class BaseEntityFetcher {
 
     public BaseEntityFetcher() {
     }
 
-    public void fetch() {
-    }
+    /** Fetches the entity (again). */
+    public abstract void fetch();
 }

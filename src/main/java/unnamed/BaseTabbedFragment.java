@@ -1,33 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class BaseTabbedFragment {
+/**
+ * Base of the browse pages that show their sections in tabs: a fragment (its lifecycle calls are
+ * the Fragment library's) that is told when loading a continuation of its content fails.
+ */
+public abstract class BaseTabbedFragment extends BaseFragment {
 
     public BaseTabbedFragment() {
     }
 
-    protected void onConfigurationChanged(android.content.res.Configuration p0) {
-    }
-
-    protected void onCreate(android.os.Bundle p0) {
-    }
-
-    protected android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return null;
-    }
-
-    protected void onDestroy() {
-    }
-
-    protected void onDestroyView() {
-    }
-
-    protected void onSaveInstanceState(android.os.Bundle p0) {
-    }
-
-    protected void onStart() {
-    }
-
-    protected void onContinuationError(ThrowableWrapper p0, Continuation p1) {
-    }
+    /** Loading {@code p1} failed with {@code p0}. */
+    public abstract void onContinuationError(ThrowableWrapper p0, Continuation p1);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Builds {@link BinderOptions}. */
 public class BinderOptionsBuilder {
+    public Object callback;
     public boolean eagerMeasure;
     public boolean eagerBind;
     public Object prefetchOptions;
@@ -18,6 +19,11 @@ public class BinderOptionsBuilder {
     }
 
     public BinderOptions build() {
-        return null;
+        BinderOptions options = new BinderOptions();
+        options.callback = callback;
+        options.eagerBind = eagerBind;
+        options.eagerMeasure = eagerMeasure;
+        options.prefetchOptions = prefetchOptions;
+        return options;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A continuation to follow after a delay: its flags (the content update badge), the delay in ms (field 1) and the continuation token (field 2). */
+/** A continuation to follow after a delay: the delay in ms (field 1, presence bit 1) and the continuation token (field 2, presence bit 2). */
 public class TimedContinuation extends GeneratedMessageLite {
     public static final TimedContinuation DEFAULT_INSTANCE;
 
@@ -19,7 +19,7 @@ public class TimedContinuation extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[] {"timeoutMs", "continuation"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1208\u0001", new Object[] {"bitField0", "timeoutMs", "continuation"});
             case 3:
                 return new TimedContinuation();
             case 4:

@@ -4,13 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine body of a state update: hands the update to the coordinator's
- * {@code applyUpdate(StateUpdate)} when it has one. The call site shows no more of what the update
- * does, so without that method the update is only handed through (returned).
+ * The coroutine body that launchUpdate starts for a state update. The call site shows nothing of
+ * what applying the update involves, so the body hands the update through unchanged (its result).
  */
 public class UpdateBlock implements Function2<Object, Continuation<? super Object>, Object> {
-    private final Object coordinator;
-    private final Object update;
+    public final Object coordinator;
+    public final Object update;
 
     public UpdateBlock(Object coordinator, Object update, Continuation<?> completion) {
         this.coordinator = coordinator;
@@ -19,11 +18,6 @@ public class UpdateBlock implements Function2<Object, Continuation<? super Objec
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        for (java.lang.reflect.Method m : coordinator.getClass().getMethods()) {
-            if (m.getName().equals("applyUpdate") && m.getParameterCount() == 1) {
-                return CoordinatorCallback.invoke(coordinator, "applyUpdate", update);
-            }
-        }
         return update;
     }
 }

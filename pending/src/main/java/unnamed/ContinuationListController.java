@@ -1,16 +1,30 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ContinuationListController {
-    public Object arg8;
-    public Object arg7;
-    public Object arg6;
-    public Object arg5;
-    public Object arg4;
-    public Object arg3;
-    public Object arg2;
-    public Object arg1;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the section list controllers: keeps the continuations a list can still load and the one
+ * in flight; the list itself (sections, children, scrolling, loading UI) is the subclass's.
+ */
+public abstract class ContinuationListController {
+    /** The saved state this controller was restored from, or null. */
     public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public Object arg5;
+    /** The loader that fetches continuations. */
+    public Object arg6;
+    public Object arg7;
+    public Object arg8;
+
+    /** Continuations this list can still load, in the order they were received. */
+    protected final List<Object> continuations = new ArrayList<>();
+    /** The continuation requested last and not yet answered, or null. */
+    protected Continuation requestedContinuation;
+    protected boolean released;
 
     public ContinuationListController() {
     }
@@ -26,105 +40,106 @@ public class ContinuationListController {
         this.arg8 = arg8;
     }
 
-    protected SectionList getContentSection() {
-        return null;
-    }
+    protected abstract SectionList getContentSection();
 
-    protected SectionList getMainSection() {
-        return null;
-    }
+    protected abstract SectionList getMainSection();
 
-    protected ContinuationLoader getLoader() {
-        return null;
-    }
+    protected abstract ContinuationLoader getLoader();
 
-    protected agfd getChildControllers() {
-        return null;
-    }
+    protected abstract agfd getChildControllers();
 
+    /** Adds continuations to the ones this list can load; nulls are skipped. */
     protected void addContinuations(java.util.List p0) {
+        if (p0 == null) {
+            return;
+        }
+        for (Object continuation : p0) {
+            if (continuation != null) {
+                continuations.add(continuation);
+            }
+        }
     }
 
-    protected void clearAndForceRefresh(ContinuationProto p0, CommandMetadata p1) {
-    }
+    protected abstract void clearAndForceRefresh(ContinuationProto p0, CommandMetadata p1);
 
-    protected void clearAndRefresh(ContinuationProto p0, InteractionCallback p1, RefreshListener p2, CommandMetadata p3) {
-    }
+    protected abstract void clearAndRefresh(ContinuationProto p0, InteractionCallback p1, RefreshListener p2, CommandMetadata p3);
 
+    /** Forgets the stored continuations and the one in flight. */
     protected void clear() {
+        continuations.clear();
+        requestedContinuation = null;
     }
 
-    protected void onInteractionEnd() {
-    }
+    protected abstract void onInteractionEnd();
 
-    protected void insertItem(SectionItemProto p0, int p1) {
-    }
+    protected abstract void insertItem(SectionItemProto p0, int p1);
 
-    protected void insertItemAt(SectionItemProto p0, int p1, int p2) {
-    }
+    protected abstract void insertItemAt(SectionItemProto p0, int p1, int p2);
 
-    protected void onScrollRequested(int p0) {
-    }
+    protected abstract void onScrollRequested(int p0);
 
-    protected void resumePendingContinuation() {
-    }
+    protected abstract void resumePendingContinuation();
 
-    protected void removeItem(int p0) {
-    }
+    protected abstract void removeItem(int p0);
 
-    protected void replaceItem(int p0, SectionItemProto p1) {
-    }
+    protected abstract void replaceItem(int p0, SectionItemProto p1);
 
+    /** Whether a child pages backwards (it can load a previous continuation). */
     public static boolean isReverseChild(Object p0) {
-        return false;
+        return p0 instanceof PagingChildController
+                && loads((PagingChildController) p0, ContinuationType.PREVIOUS);
     }
 
-    public static int isActiveChild(Object p0) {
-        return 0;
+    /** Whether a child can still load a page in its direction. */
+    public static boolean isActiveChild(Object p0) {
+        if (!(p0 instanceof PagingChildController)) {
+            return false;
+        }
+        PagingChildController child = (PagingChildController) p0;
+        return loads(child, ContinuationType.PREVIOUS) || loads(child, ContinuationType.NEXT);
     }
 
-    protected void onInteractionStart() {
+    private static boolean loads(PagingChildController child, ContinuationType type) {
+        Object answer = child.canLoad(type);
+        return Boolean.TRUE.equals(answer) || (answer instanceof Number && ((Number) answer).intValue() != 0);
     }
 
-    protected void refreshWith(Continuation p0, InteractionCallback p1) {
-    }
+    protected abstract void onInteractionStart();
 
-    protected void scrollToPosition(int p0) {
-    }
+    protected abstract void refreshWith(Continuation p0, InteractionCallback p1);
 
-    protected Object parseResponse(ResponseProto p0) {
-        return null;
-    }
+    protected abstract void scrollToPosition(int p0);
 
+    protected abstract Object parseResponse(ResponseProto p0);
+
+    /** The state this controller was restored from, kept so a saved list restores to it again. */
     protected ControllerState saveState() {
-        return null;
+        return arg0 instanceof ControllerState ? (ControllerState) arg0 : null;
     }
 
+    /** Notes the continuation being requested: it is in flight and no longer waiting. */
     protected void onRequest(RequestContext p0, Continuation p1) {
+        requestedContinuation = p1;
+        if (p1 != null) {
+            continuations.remove(p1);
+        }
     }
 
-    protected boolean isPagingEnabled() {
-        return false;
-    }
+    protected abstract boolean isPagingEnabled();
 
-    protected void retry() {
-    }
+    protected abstract void retry();
 
+    /** Drops every continuation; nothing more is loaded. */
     protected void release() {
+        released = true;
+        clear();
     }
 
-    protected boolean isLoading() {
-        return false;
-    }
+    protected abstract boolean isLoading();
 
-    protected void refreshFromContinuation(ContinuationProto p0, CommandMetadata p1) {
-    }
+    protected abstract void refreshFromContinuation(ContinuationProto p0, CommandMetadata p1);
 
-    protected boolean scrollToKey(String p0, int p1, Runnable p2) {
-        return false;
-    }
+    protected abstract boolean scrollToKey(String p0, int p1, Runnable p2);
 
-    protected android.view.View getView() {
-        return null;
-    }
+    protected abstract android.view.View getView();
 }

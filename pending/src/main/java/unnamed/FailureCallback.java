@@ -184,7 +184,7 @@ public final class FailureCallback implements FailureCallback2 {
         break;
       }
       case 13: {
-        agme logApi = (agme) ((agme) ((agme) MusicBrowserClientsPrefsStore.logger.b()).j(error))
+        agme logApi = (agme) ((agme) ((agme) BrowserClientsPrefs.logger.b()).j(error))
             .k("com/google/android/apps/youtube/music/settings/store/MusicBrowserClientsPrefsStore",
                 "updateUserConsentStatus", 65, "MusicBrowserClientsPrefsStore.java");
         String consentState = ((ConsentState) context).name();

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.first as firstValue
 
 /**
  * Each constructor stores different types in the same nine fields, and every method casts them to
@@ -313,7 +313,7 @@ class MediaCoordinator {
      */
     suspend fun loadPrimaryState() {
         val stores = store as StateStores
-        val record = ((stores.primaryStore as DataSource).data() as Flow<*>).first() as PrimaryRecord
+        val record = ((stores.primaryStore as DataSource).data() as Flow<*>).firstValue() as PrimaryRecord
         var state = record.state
         if (state == null) {
             state = PrimaryState.defaultInstance
@@ -328,7 +328,7 @@ class MediaCoordinator {
      */
     suspend fun loadSecondaryState() {
         val stores = store as StateStores
-        val record = ((stores.secondaryStore as DataSource).data() as Flow<*>).first() as SecondaryRecord
+        val record = ((stores.secondaryStore as DataSource).data() as Flow<*>).firstValue() as SecondaryRecord
         var state = record.state
         if (state == null) {
             state = SecondaryState.defaultInstance

@@ -991,7 +991,7 @@ class OfflineCoordinator {
         request.editMetadata = editMetadata
         request.bitField0 = request.bitField0 or 0x80
 
-        return (dsl.builder as aidc).build() as PlaylistSyncRequest
+        return (dsl.builder as aidc).build<PlaylistSyncRequest>()
     }
 
     suspend fun uploadPlaylistChanges(
