@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList under the name the app's code uses.
+// Stand-in for protobuf-lite's Internal.ProtoList under the name the app's code uses.
 package unnamed;
 
 import java.util.List;

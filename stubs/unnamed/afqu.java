@@ -1,11 +1,17 @@
+// Stand-in for the tracing library's trace span under the name the app's code uses.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class afqu {
+/** A trace span: open from its start until {@link #close}. */
+public class afqu implements java.io.Closeable {
+    /** Set once the span is closed. */
+    public boolean closed;
 
     public afqu() {
     }
 
+    /** Ends the span; closing it again does nothing. */
+    @Override
     public void close() {
+        closed = true;
     }
 }

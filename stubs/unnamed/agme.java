@@ -10,7 +10,7 @@ import java.util.Locale;
  * One log statement: metadata ({@link #i}), a cause ({@link #j}) and the call site ({@link #k})
  * are gathered, then {@link #t}, {@link #u} or {@link #w} writes the line.
  */
-public class agme {
+public class agme implements agmv {
 
     private final agmh logger;
     private final int priority;
@@ -80,6 +80,21 @@ public class agme {
     /** log(format, Object). */
     public void w(String format, Object arg) {
         write(String.format(Locale.ROOT, format, arg));
+    }
+
+    /** The same as {@link #k}, under flogger's own name. */
+    public agme withInjectedLogSite(String className, String methodName, int line, String fileName) {
+        return k(className, methodName, line, fileName);
+    }
+
+    /** The same as {@link #t}, under flogger's own name. */
+    public void log(String message) {
+        t(message);
+    }
+
+    /** log(format, args...), under flogger's own name. */
+    public void log(String format, Object... args) {
+        write(String.format(Locale.ROOT, format, args));
     }
 
     private void write(String message) {

@@ -29,4 +29,9 @@ public final class agmh {
     public agme c() {
         return new agme(this, Log.ERROR);
     }
+
+    /** The same as {@link #c()}, under flogger's own name. */
+    public agme atSevere() {
+        return c();
+    }
 }

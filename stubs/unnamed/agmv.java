@@ -1,12 +1,8 @@
+// Stand-in for flogger's GoogleLogger.Api under the name the app's code uses; the fluent API (agme) is its implementation.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class agmv {
-
-    public agmv() {
-    }
-
-    public <R> R i(Object p0, String p1) {
-        return null;
-    }
+/** A log statement being built: {@link #i} attaches one metadata value and gives the statement back. */
+public interface agmv {
+    /** with(key, value). */
+    agme i(agmy key, Object value);
 }

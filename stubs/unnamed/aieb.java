@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ProtobufArrayList (Internal.ProtobufList) under a name the app's code uses.
+// Stand-in for protobuf-lite's ProtobufArrayList (Internal.ProtoList) under a name the app's code uses.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,30 +1,60 @@
+// Stand-in for the Fragment library's BackStackRecord under the name the app's code uses; hands on to androidx.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A fragment transaction opened on a fragment manager (androidx's beginTransaction). */
 public class au extends dm {
     public Object supportFragmentManager;
 
     public au() {
     }
+
     public au(Object supportFragmentManager) {
         this.supportFragmentManager = supportFragmentManager;
+        this.tx = ((androidx.fragment.app.FragmentManager) supportFragmentManager).beginTransaction();
     }
 
-    public void a(boolean p0, boolean p1) {
+    /** commitInternal: schedules the commit; allowStateLoss commits even after state is saved. */
+    public void a(boolean allowStateLoss, boolean p1) {
+        if (allowStateLoss) {
+            tx.commitAllowingStateLoss();
+        } else {
+            tx.commit();
+        }
     }
 
-    public void l(Object p0) {
+    /** hide(fragment). */
+    public void l(Object fragment) {
+        tx.hide((androidx.fragment.app.Fragment) fragment);
     }
 
-    public void s(int p0, int p1, int p2) {
+    /** setCustomAnimations(enter, exit, popEnter, 0). */
+    public void s(int enter, int exit, int popEnter) {
+        tx.setCustomAnimations(enter, exit, popEnter, 0);
     }
 
+    /** commitNow(). */
+    @Override
     public void e() {
+        tx.commitNow();
     }
 
-    public void o(String p0) {
+    /** addToBackStack(name). */
+    public void o(String tag) {
+        tx.addToBackStack(tag);
     }
 
-    public void g(int p0, Object p1, String p2, int p3) {
+    /**
+     * doAddOp(containerViewId, fragment, tag, opcmd): opcmd 1 adds the fragment (to the container,
+     * or without a view when the id is 0), 2 replaces the container's fragments with it.
+     */
+    public void g(int containerViewId, Object fragment, String tag, int opcmd) {
+        androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) fragment;
+        if (opcmd == 2) {
+            tx.replace(containerViewId, f, tag);
+        } else if (containerViewId == 0) {
+            tx.add(f, tag);
+        } else {
+            tx.add(containerViewId, f, tag);
+        }
     }
 }

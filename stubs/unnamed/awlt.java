@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (a bound or unbound function reference) under the name the app's code uses; it is a kotlin function reference.
+// Stand-in for Kotlin's FunctionReferenceImpl (a bound or unbound function reference) under the name the app's code uses; see FunctionReferenceBase.
 package unnamed;
 
 /**
  * A reference to a function ({@code owner.name}, with its JVM signature) that Kotlin compiled as
  * an object; subclasses implement {@code invoke}. The arity and flags are kotlin's.
  */
-public abstract class awlt extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class awlt extends FunctionReferenceBase {
 
     /** A reference bound to {@code receiver}. */
     protected awlt(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,14 +1,24 @@
+// Stand-in for the Fragment library's FragmentTransaction under the name the app's code uses; hands on to androidx.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * A fragment transaction: {@link #p} allows reordering, {@link #e} commits and runs it now. The
+ * work is done by the androidx transaction it wraps ({@link #tx}).
+ */
 public class dm {
+    /** The androidx transaction this one hands on to; set by the subclass that opens it. */
+    protected androidx.fragment.app.FragmentTransaction tx;
 
     public dm() {
     }
 
+    /** setReorderingAllowed(true). */
     public void p() {
+        tx.setReorderingAllowed(true);
     }
 
+    /** commitNow(): commits and runs the transaction at once. */
     public void e() {
+        tx.commitNow();
     }
 }

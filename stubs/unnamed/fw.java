@@ -1,20 +1,28 @@
+// Stand-in for appcompat's AppCompatActivity under the name the app's code uses; a FragmentActivity whose support Toolbar serves as its action bar.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class fw {
-    public Object supportActionBar;
+/**
+ * An activity with an action bar made from a toolbar: {@link #setSupportActionBar} takes the
+ * toolbar, {@link #getSupportActionBar} gives the action bar ({@link fk}) that drives it.
+ * invalidateOptionsMenu is the platform Activity's.
+ */
+public class fw extends androidx.fragment.app.FragmentActivity {
+    /** The action bar over the toolbar set last; null before one is set. */
+    public fk supportActionBar;
 
     public fw() {
     }
 
-    public void setSupportActionBar(Object p0) {
-        this.supportActionBar = p0;
+    /** Uses the toolbar (an android.support.v7.widget.Toolbar) as this activity's action bar; null drops it. */
+    public void setSupportActionBar(Object toolbar) {
+        if (toolbar == null) {
+            this.supportActionBar = null;
+        } else if (supportActionBar == null || supportActionBar.toolbar != toolbar) {
+            this.supportActionBar = new fk((android.support.v7.widget.Toolbar) toolbar);
+        }
     }
 
     public fk getSupportActionBar() {
-        return (fk) (Object) supportActionBar;
-    }
-
-    public void invalidateOptionsMenu() {
+        return supportActionBar;
     }
 }

@@ -1,14 +1,16 @@
+// Stand-in for RecyclerView's ItemAnimator under the name the app's code uses; it is the support library's DefaultItemAnimator.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class nk {
+/** An item animator; {@link #h} and {@link #i} hold the add and remove durations callers set. */
+public class nk extends android.support.v7.widget.DefaultItemAnimator {
     public Object h;
     public Object i;
 
     public nk() {
     }
 
+    /** isRunning(). */
     public boolean j() {
-        return false;
+        return isRunning();
     }
 }

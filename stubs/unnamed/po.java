@@ -1,47 +1,64 @@
+// Stand-in for RecyclerView's ItemTouchHelper.Callback under the name the app's code uses.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class po {
-
+/**
+ * The callback of an item touch helper: subclasses give the movement flags ({@link #i}), the move
+ * ({@link #h}) and the swipe ({@link #o}); the other hooks have the library's default behaviour.
+ */
+public abstract class po {
     public po() {
     }
 
-    protected float a(og p0) {
-        return 0f;
+    /** getSwipeThreshold: the fraction of its width an item must be swiped (0.5 by default). */
+    protected float a(og viewHolder) {
+        return 0.5f;
     }
 
-    protected void d(android.support.v7.widget.RecyclerView p0, og p1) {
+    /** clearView: puts the item view back where it was laid out. */
+    protected void d(android.support.v7.widget.RecyclerView recyclerView, og viewHolder) {
+        viewHolder.itemView.setTranslationX(0f);
+        viewHolder.itemView.setTranslationY(0f);
     }
 
-    protected void e(android.graphics.Canvas p0, android.support.v7.widget.RecyclerView p1, og p2, float p3, float p4, int p5, boolean p6) {
+    /** onChildDraw: moves the item view by the drag or swipe offset. */
+    protected void e(android.graphics.Canvas canvas, android.support.v7.widget.RecyclerView recyclerView, og viewHolder,
+            float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        viewHolder.itemView.setTranslationX(dX);
+        viewHolder.itemView.setTranslationY(dY);
     }
 
-    protected void f(android.support.v7.widget.RecyclerView p0, og p1, int p2, og p3, int p4, int p5, int p6) {
+    /** onMoved: keeps the moved item in view when it reaches the list's top or bottom edge. */
+    protected void f(android.support.v7.widget.RecyclerView recyclerView, og viewHolder, int fromPos, og target,
+            int toPos, int x, int y) {
+        android.view.View view = target.itemView;
+        if (view.getTop() <= recyclerView.getPaddingTop()
+                || view.getBottom() >= recyclerView.getHeight() - recyclerView.getPaddingBottom()) {
+            recyclerView.scrollToPosition(toPos);
+        }
     }
 
-    protected boolean h(android.support.v7.widget.RecyclerView p0, og p1, og p2) {
-        return false;
-    }
+    /** onMove: whether the item of source moved to target's place. */
+    protected abstract boolean h(android.support.v7.widget.RecyclerView recyclerView, og source, og target);
 
-    protected int i(og p0) {
-        return 0;
-    }
+    /** getMovementFlags: the drag and swipe directions of the item. */
+    protected abstract int i(og viewHolder);
 
+    /** Hooks without a default behaviour; subclasses use them as they need. */
     protected void k() {
     }
 
     protected void l() {
     }
 
-    protected void n(og p0) {
+    protected void n(og viewHolder) {
     }
 
-    protected void o(og p0) {
+    /** onSwiped: the item was swiped away. */
+    protected abstract void o(og viewHolder);
+
+    protected void p(og viewHolder) {
     }
 
-    protected void p(og p0) {
-    }
-
-    protected void q(og p0) {
+    protected void q(og viewHolder) {
     }
 }

@@ -1,15 +1,22 @@
+// Stand-in for RecyclerView's ItemTouchHelper under the name the app's code uses.
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Drags and swipes the items of the recycler view it is attached to, through its callback. */
 public class pu {
+    /** The callback (a po). */
     public Object arg0;
+    /** The recycler view attached by {@link #o}; null before. */
+    protected android.support.v7.widget.RecyclerView recyclerView;
 
     public pu() {
     }
+
     public pu(Object arg0) {
         this.arg0 = arg0;
     }
 
-    protected void o(android.support.v7.widget.RecyclerView p0) {
+    /** attachToRecyclerView. */
+    protected void o(android.support.v7.widget.RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }

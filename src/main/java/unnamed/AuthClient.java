@@ -1,4 +1,14 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class AuthClient {
+
+
+
+
+    public <R> R requestToken(Object arg0) {
+        return (R) (arg0);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Rebuilds a browse request with the event sink its load reports to. */
 public class BrowseRequestBuilder {
     public Object eventSink;
     public Object request;
@@ -15,7 +15,11 @@ public class BrowseRequestBuilder {
         this.eventSink = p0;
     }
 
+    /**
+     * The request to load. The sink stays with this builder: the request type has no field for
+     * it yet.
+     */
     public <R> R build() {
-        return null;
+        return (R) request;
     }
 }

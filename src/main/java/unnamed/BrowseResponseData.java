@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A loaded browse response: its tracking bytes and its tabs. */
 public class BrowseResponseData {
+    /** The response's tracking params, logged when it is shown. */
+    public Object trackingParams;
+    /** One entry per tab of the page. */
+    public java.util.List<BrowseText> tabs = new java.util.ArrayList<>();
 
     public BrowseResponseData() {
     }
 
     public <R> R getTrackingParams() {
-        return null;
+        return (R) trackingParams;
     }
 
-    public <R> R getTabs() {
-        return null;
+    public java.util.List<BrowseText> getTabs() {
+        return tabs;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** One tab of a browse response: its tab renderer and the section data its list loads (null for a message tab). */
 public class BrowseText {
+    /** The tab's renderer (a TabRenderer). */
     public Object renderer;
+    /** The section data the tab's list is loaded from, or null. */
+    public wbf sectionData;
 
     public BrowseText() {
     }
 
     public wbf getSectionData() {
-        return null;
+        return sectionData;
     }
 }

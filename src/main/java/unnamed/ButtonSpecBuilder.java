@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ButtonSpecBuilder {
-    public Object instance;
+/**
+ * Builder of a {@link ButtonSpec} message: copyOnWrite(), instance and build() are the lite
+ * message builder's.
+ */
+public class ButtonSpecBuilder extends aidc {
 
     public ButtonSpecBuilder() {
+        this(ButtonSpec.DEFAULT_INSTANCE);
     }
 
-    public void copyOnWrite() {
-    }
-
-    public <R> R build() {
-        return null;
+    public ButtonSpecBuilder(Object defaultInstance) {
+        super(defaultInstance);
     }
 }

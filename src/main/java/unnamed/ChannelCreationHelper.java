@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Starts the channel-creation flow (through the service or a ChannelCreationFragment) unless one is already running or shown. */
 public class ChannelCreationHelper {
     public boolean inProgress;
     public ExperimentFlags experimentFlags;
@@ -14,7 +14,11 @@ public class ChannelCreationHelper {
     public ChannelCreationHelper() {
     }
 
-    public <R> R findExistingFragment() {
-        return null;
+    /** The channel-creation fragment the activity already shows, or null. */
+    public androidx.fragment.app.Fragment findExistingFragment() {
+        if (activity == null) {
+            return null;
+        }
+        return activity.getSupportFragmentManager().findFragmentByTag("channel_creation_fragment");
     }
 }

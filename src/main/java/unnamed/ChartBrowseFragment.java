@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ChartBrowseFragment {
+/** The charts browse page: a fragment whose requireContext() is the Fragment library's. */
+public class ChartBrowseFragment extends BaseFragment {
 
     public ChartBrowseFragment() {
-    }
-
-    public <R> R requireContext() {
-        return null;
     }
 }

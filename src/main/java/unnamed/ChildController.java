@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The controller of one item of a section list: it owns the section holding the item's rows,
+ * which the parent list inserts, and the state it was restored from.
+ */
 public class ChildController extends KeyedChildController {
+    /** The item this child shows. */
     public Object value;
     public Object hostActivity;
+    /** The state this child was restored from, or null. */
+    public Object state;
+    /** The list controller this child belongs to. */
+    public Object parent;
+    private SectionList rows;
+    private SectionHandle section;
+    public boolean released;
 
     public ChildController() {
     }
@@ -12,14 +23,25 @@ public class ChildController extends KeyedChildController {
         this.value = value;
     }
 
+    /** The section holding this child's rows (made on first use). */
     public SectionHandle section() {
-        return null;
+        if (section == null) {
+            rows = new SectionList(false);
+            section = new SectionHandle(rows);
+        }
+        return section;
     }
 
+    /** Drops the child's rows; it is no longer used. */
     public void release() {
+        released = true;
+        if (rows != null) {
+            rows.reset();
+        }
     }
 
+    /** The state to restore this child with: the state it was restored from. */
     public <R> R saveState() {
-        return null;
+        return (R) state;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Marks that the notification (Chime) registration needs syncing; the page navigator runs the sync once per mark. */
 public class ChimeSync {
     public boolean pending;
 
     public ChimeSync() {
     }
 
+    /** Syncs the notification registration; how is not in the tree, so nothing is done yet. */
     public void sync() {
     }
 }

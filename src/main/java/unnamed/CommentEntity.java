@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** An entity that carries a comment's text (the comment a navigation opens). */
 public class CommentEntity {
+    /** The comment's text; null reads as empty. */
+    public String commentText;
 
     public CommentEntity() {
     }
 
     public String getCommentText() {
-        return null;
+        return commentText == null ? "" : commentText;
     }
 }

@@ -1,22 +1,20 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ComponentPresenter {
+/** Base of the presenters that bind a component's data to a view they own and can save it as bytes. */
+public abstract class ComponentPresenter {
 
     public ComponentPresenter() {
     }
 
-    protected android.view.View getContainer() {
-        return null;
-    }
+    /** The view this presenter fills. */
+    protected abstract android.view.View getContainer();
 
-    protected void clearState(UnbindContext p0) {
-    }
+    /** Drops what the last bind left on the view. */
+    protected abstract void clearState(UnbindContext p0);
 
-    protected void bind(BindContext p0, Object p1) {
-    }
+    /** Shows {@code p1} in the view. */
+    protected abstract void bind(BindContext p0, Object p1);
 
-    protected byte[] serialize(Object p0) {
-        return null;
-    }
+    /** The bound data as bytes, for saving. */
+    protected abstract byte[] serialize(Object p0);
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ConfigAware {
+/** A renderer that wants to hear when its host's configuration changes. */
+public interface ConfigAware {
 
-    public ConfigAware() {
-    }
-
-    public void onHostConfigurationChanged(Object p0) {
-    }
+    /** The host's configuration changed to {@code p0}. */
+    void onHostConfigurationChanged(Object p0);
 }

@@ -1,7 +1,26 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * Loads the content an overlay shows: the default view, an inline or full load, an action to
+ * apply, or a failure; a children fetch waits for the next result or failure.
+ */
 public class ContentLoader {
+    /** What is shown: nothing yet, the default view, a load under way, an applied action, or a failure. */
+    public static final int STATE_NONE = 0;
+    public static final int STATE_DEFAULT = 1;
+    public static final int STATE_LOADING = 2;
+    public static final int STATE_APPLIED = 3;
+    public static final int STATE_FAILED = 4;
+    public int state = STATE_NONE;
+    /** Whether the last load was inline, and the background scale it used. */
+    public boolean inlineLoad;
+    public float backgroundScale = 1.0F;
+    /** The action last applied (null for none). */
+    public Object appliedAction;
+    /** The callback and attempt of the children fetch waiting for a result. */
+    public Object fetchCallback;
+    public int fetchAttempt;
+    private com.google.common.util.concurrent.SettableFuture<Object> pendingFetch;
     public Object presenterBinder;
     public Object tabBinder;
     public Object contentSource;
@@ -21,7 +40,7 @@ public class ContentLoader {
     public int settings;
     public int options;
     public Object source;
-    public java.util.concurrent.locks.Lock lock;
+    public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
     public static Object logger;
     public Object stateHolder;
     public Object flagEmitter;
@@ -44,19 +63,55 @@ public class ContentLoader {
         this.presenterBinder = presenterBinder;
     }
 
+    /** Shows the default content; a waiting fetch is given nothing. */
     public void showDefault() {
+        state = STATE_DEFAULT;
+        appliedAction = null;
+        complete(null);
     }
 
+    /**
+     * Fetches the children for {@code p0} (the result callback), attempt {@code p1}: the future
+     * completes with the next applied result, or fails with the next failure.
+     */
     public <R> R fetchChildren(Object p0, int p1) {
-        return null;
+        fetchCallback = p0;
+        fetchAttempt = p1;
+        if (pendingFetch == null || pendingFetch.isDone()) {
+            pendingFetch = com.google.common.util.concurrent.SettableFuture.create();
+        }
+        return (R) pendingFetch;
     }
 
+    /** Starts loading the content, inline or not, with the background at scale {@code p1}. */
     public void load(boolean p0, float p1) {
+        state = STATE_LOADING;
+        inlineLoad = p0;
+        backgroundScale = p1;
     }
 
+    /** Shows the result of applying {@code p0} (an action spec, or null). */
     public void apply(Object p0) {
+        state = STATE_APPLIED;
+        appliedAction = p0;
+        complete(p0);
     }
 
+    /** Loading failed. */
     public void fail() {
+        state = STATE_FAILED;
+        com.google.common.util.concurrent.SettableFuture<Object> fetch = pendingFetch;
+        pendingFetch = null;
+        if (fetch != null) {
+            fetch.setException(new IllegalStateException("Content failed to load"));
+        }
+    }
+
+    private void complete(Object result) {
+        com.google.common.util.concurrent.SettableFuture<Object> fetch = pendingFetch;
+        pendingFetch = null;
+        if (fetch != null) {
+            fetch.set(result);
+        }
     }
 }

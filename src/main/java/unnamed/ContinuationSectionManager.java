@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Keeps a list's next and previous continuation sections in step with its continuation and their data. */
 public class ContinuationSectionManager {
     public Object nextData;
     public Object previousData;
@@ -20,7 +20,39 @@ public class ContinuationSectionManager {
         this.previousSection = (ContinuationSection) previousSection;
     }
 
+    /**
+     * Rebuilds the slots from the data set last: the next slot exists while there is a
+     * continuation (or next data), the previous one while there is previous data. Each section
+     * shows its slot's data, or nothing.
+     */
     public void update() {
+        if (continuation != null || nextData != null) {
+            ContinuationSlot slot = new ContinuationSlot();
+            slot.data = nextData != null ? nextData : continuation;
+            nextState = slot;
+        } else {
+            nextState = null;
+        }
+        if (previousData != null) {
+            ContinuationSlot slot = new ContinuationSlot();
+            slot.data = previousData;
+            previousState = slot;
+        } else {
+            previousState = null;
+        }
+        show(nextSection, nextState);
+        show(previousSection, previousState);
+    }
+
+    private static void show(ContinuationSection section, ContinuationSlot slot) {
+        if (section == null) {
+            return;
+        }
+        if (slot == null) {
+            section.clear();
+        } else {
+            section.data = slot.data;
+        }
     }
 
     public void setContinuation(Object p0) {
@@ -31,7 +63,15 @@ public class ContinuationSectionManager {
         this.previousData = p0;
     }
 
+    /** Drops the continuation, the data and what the sections show. */
     public void release() {
+        continuation = null;
+        nextData = null;
+        previousData = null;
+        nextState = null;
+        previousState = null;
+        show(nextSection, null);
+        show(previousSection, null);
     }
 
     public void setNextData(Object p0) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes the child controller of each item a section list shows. */
 public class ControllerFactory {
 
     public ControllerFactory() {
     }
 
+    /** A child for {@code p0} (the item), restored from {@code p1} (or null), under the list {@code p2}. */
     public ChildController create(Object p0, Object p1, Object p2) {
-        return null;
+        ChildController child = new ChildController(null, p0);
+        child.state = p1;
+        child.parent = p2;
+        return child;
     }
 }

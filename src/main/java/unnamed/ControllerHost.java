@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Holds the controller an explore page's content works with; the injector hands out that controller. */
 public class ControllerHost {
+    /** The hosted controller. */
+    public Object controller;
 
     public ControllerHost() {
     }
 
     public <R> R controller() {
-        return null;
+        return (R) controller;
     }
 }

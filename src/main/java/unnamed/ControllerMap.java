@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ControllerMap {
+/** Saved per-tab state (section snapshots, scroll states) keyed by the tab's BrowseText instance. */
+public class ControllerMap extends java.util.IdentityHashMap<Object, Object> {
 
     public ControllerMap() {
     }
 
-    public SectionSnapshot get(Object p0) {
-        return null;
+    /** The state saved for a tab, or null. */
+    @Override
+    public Object get(Object p0) {
+        return super.get(p0);
     }
 }

@@ -33,6 +33,11 @@ public enum ControllerState {
         return isAnyOf(states);
     }
 
+    /** Same as {@link #isAnyOf}: whether the current stage is one of {@code states}. */
+    public boolean includes(ControllerState... states) {
+        return isAnyOf(states);
+    }
+
     /** Whether this stage is {@code stage} or later. */
     public boolean hasReached(ControllerState stage) {
         return ordinal() >= stage.ordinal();

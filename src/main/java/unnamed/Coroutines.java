@@ -16,4 +16,32 @@ public final class Coroutines {
             ((Continuation<Object>) target).resumeWith(Unit.INSTANCE);
         }
     }
+
+    /**
+     * kotlinx' launch with Kotlin's default-argument mask: bit 1 leaves the context out (empty
+     * context), bit 2 leaves the start out (DEFAULT); otherwise {@code start} is the
+     * CoroutineStart ordinal (0 default, 1 lazy, 2 atomic, 3 undispatched).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || !(context instanceof kotlin.coroutines.CoroutineContext)
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart mode = (defaults & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, mode,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block);
+    }
+
+    /**
+     * kotlinx' withContext: runs {@code block} in {@code context} (the empty context when it is
+     * none) and hands its result to {@code completion}; answers COROUTINE_SUSPENDED while it runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object context, Object block, Object completion) {
+        kotlin.coroutines.CoroutineContext ctx = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.withContext(ctx,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Object>, ? extends Object>) block,
+                (Continuation<? super Object>) completion);
+    }
 }

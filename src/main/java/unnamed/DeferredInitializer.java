@@ -1,4 +1,16 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredInitializer {
+
+    public Object initializer;
+    public Object options;
+    public int initializeCount;
+
+
+    public void initialize() {
+        initializeCount++;
+    }
 }

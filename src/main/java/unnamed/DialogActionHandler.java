@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Reports a failed dialog action as a message and closes the dialog it came from if that is still showing. */
 public class DialogActionHandler {
     public Object errorHelper;
     public Object messageDisplay;
@@ -9,7 +9,15 @@ public class DialogActionHandler {
     public DialogActionHandler() {
     }
 
+    /** Whether {@code p0} (a Dialog or a DialogFragment) is on screen. */
     public boolean isShowing(Object p0) {
+        if (p0 instanceof android.app.Dialog) {
+            return ((android.app.Dialog) p0).isShowing();
+        }
+        if (p0 instanceof androidx.fragment.app.DialogFragment) {
+            android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) p0).getDialog();
+            return dialog != null && dialog.isShowing();
+        }
         return false;
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class DismissibleController {
+/** A section controller whose rows can be swiped away. */
+public interface DismissibleController {
 
-    public DismissibleController() {
-    }
-
-    public void dismissItem(Object p0) {
-    }
+    /** Removes {@code p0} (a row's model) from the section. */
+    void dismissItem(Object p0);
 }

@@ -1,34 +1,43 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The downloaded content at one moment, by kind (videos, episodes, songs, playlists, podcasts, artists). */
 public class DownloadsSnapshot {
     public DownloadsState state;
     public Object entityStore;
+    public final List<Object> videos = new ArrayList<>();
+    public final List<Object> episodes = new ArrayList<>();
+    public final List<Object> songs = new ArrayList<>();
+    public final List<Object> playlists = new ArrayList<>();
+    public final List<Object> podcasts = new ArrayList<>();
+    public final List<Object> artists = new ArrayList<>();
 
     public DownloadsSnapshot() {
     }
 
-    public <R> R getVideos() {
-        return null;
+    public List<Object> getVideos() {
+        return videos;
     }
 
-    public <R> R getEpisodes() {
-        return null;
+    public List<Object> getEpisodes() {
+        return episodes;
     }
 
-    public <R> R getSongs() {
-        return null;
+    public List<Object> getSongs() {
+        return songs;
     }
 
-    public <R> R getPlaylists() {
-        return null;
+    public List<Object> getPlaylists() {
+        return playlists;
     }
 
-    public <R> R getPodcasts() {
-        return null;
+    public List<Object> getPodcasts() {
+        return podcasts;
     }
 
-    public <R> R getArtists() {
-        return null;
+    public List<Object> getArtists() {
+        return artists;
     }
 }

@@ -1,24 +1,17 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class DraggableRenderer {
-    public Object dragStarter;
+/** A row renderer whose row can be dragged to reorder its section. */
+public interface DraggableRenderer {
 
-    public DraggableRenderer() {
-    }
+    /** The helper that starts a drag when the row's handle is touched. */
+    void setDragStarter(Object p0);
 
-    public void setDragStarter(Object p0) {
-        this.dragStarter = p0;
-    }
+    /** The directions the row can be dragged in (ItemTouchHelper flags); 0 when it cannot. */
+    int getDragDirections();
 
-    public int getDragDirections() {
-        return 0;
-    }
+    /** Ends the drag look of the row. */
+    void clearDrag();
 
-    public void clearDrag() {
-    }
-
-    public int getSectionOffset() {
-        return 0;
-    }
+    /** The adapter position of the first row of the row's section; negative when unknown. */
+    int getSectionOffset();
 }

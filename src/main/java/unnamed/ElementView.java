@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A view that renders serialized elements content (an overlay's server-built UI). */
 public class ElementView extends android.view.View {
     public int accessibilityLiveRegion;
     public Object listener;
@@ -16,6 +16,15 @@ public class ElementView extends android.view.View {
         this.accessibilityLiveRegion = p0;
     }
 
+    /** The content rendered last, and the state it was rendered with. */
+    public byte[] renderedContent;
+    public Object renderState;
+
+    /** Renders {@code p0} (serialized content) with state {@code p1}: the view lays itself out again. */
     public void render(byte[] p0, Object p1) {
+        renderedContent = p0;
+        renderState = p1;
+        requestLayout();
+        invalidate();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The serialized elements content an overlay renders. */
 public class ElementsContent {
 
     public ElementsContent() {
     }
 
+    /** The content's bytes; null reads as empty. */
+    public byte[] bytes;
+
     public byte[] toByteArray() {
-        return null;
+        return bytes == null ? new byte[0] : bytes.clone();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The context an elements (server-rendered UI) runtime works in: its services, caches and flags, and the registrations made on it. */
 public class ElementsContext {
     public Object map;
     public Object resourceCache;
@@ -41,9 +41,16 @@ public class ElementsContext {
         this.map = map;
     }
 
+    /** What is registered on this context (listeners, logging and content registrations). */
+    public final java.util.List<Object> registrations = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public void register(Object p0) {
+        if (p0 != null && !registrations.contains(p0)) {
+            registrations.add(p0);
+        }
     }
 
     public void unregister(Object p0) {
+        registrations.remove(p0);
     }
 }

@@ -308,6 +308,8 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int mapFlagValue(int number) { return numbered(number, 4); }
     public static int chimeHeaderProvider(int number) { return numbered(number, 4); }
     public static int kindNumber(int number) { return numbered(number, 32); }
+    /** Thumbnail style number to its 1-based kind, as {@link #kindNumber}; 0 when unknown. */
+    public static int forNumber(int number) { return numbered(number, 32); }
     public static int valueForNumber(int number) { return numbered(number, 16); }
     public static int codeForNumber(int number) { return numbered(number, 16); }
     public static int kindForNumber(int number) { return numbered(number, 16); }

@@ -388,6 +388,22 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return observeOn(scheduler);
     }
 
+    /** The same as {@link #filter}: the events {@code predicate} accepts. */
+    public EventFlowable where(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The same as {@link #firstItem}. */
+    public EventFlowable first() {
+        return firstItem();
+    }
+
+    /** Subscribes upstream on {@code scheduler}. */
+    public EventFlowable runOn(Object scheduler) {
+        io.reactivex.rxjava3.core.Scheduler s = schedulerOf(scheduler);
+        return s == null ? this : new EventFlowable(flow.subscribeOn(s));
+    }
+
     /** The first event only. */
     public EventFlowable firstItem() {
         return new EventFlowable(flow.take(1));

@@ -103,6 +103,11 @@ public class EventPipeline {
         }
     }
 
+    /** Queues a record (tagged with its token) for dispatch. */
+    public void enqueue(Object record) {
+        dispatch(record);
+    }
+
     public void submit(Object event) {
         dispatch(event);
     }

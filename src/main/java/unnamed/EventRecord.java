@@ -10,7 +10,24 @@ public final class EventRecord extends ExtendableMessage {
     public String label = "";
     private byte memoizedIsInitialized = 2;
 
+    /** For a pipeline record: the store that made it (its pipeline takes the record). */
+    public PanelUserStore owner;
+    /** For a pipeline record: the token the pipeline handed out for it. */
+    public long token;
+    /** For a pipeline record: the message (builder) logged and its event type. */
+    public Object message;
+    public LogEventType eventType;
+
     private EventRecord() {
+    }
+
+    /** A pipeline record of {@code owner} for a message and its event type. */
+    static EventRecord forPipeline(PanelUserStore owner, Object message, LogEventType eventType) {
+        EventRecord record = new EventRecord();
+        record.owner = owner;
+        record.message = message;
+        record.eventType = eventType;
+        return record;
     }
 
     @Override

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ExportAvResultListener {
+/** Hears how exporting a media file (audio/video) ended. */
+public interface ExportAvResultListener {
 
-    public ExportAvResultListener() {
-    }
-
-    public void onFailure(Object p0) {
-    }
+    /** The export failed with {@code p0}. */
+    void onFailure(Object p0);
 }

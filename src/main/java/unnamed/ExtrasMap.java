@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ExtrasMap {
+/** Extra values a view provider carries, by key (container hints and the like). */
+public class ExtrasMap extends java.util.HashMap<String, Object> {
 
     public ExtrasMap() {
     }
 
     public boolean containsKey(String p0) {
-        return false;
+        return super.containsKey(p0);
     }
 }

@@ -1,4 +1,59 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class FeedController {
+
+    public Object pagerState;
+    public int refreshCount;
+    public FeedLoader loader;
+    public awgw arg0;
+    public awgw arg1;
+    public awgw arg2;
+    public awgw arg3;
+    public awgw arg4;
+    public awgw arg5;
+    public awgw arg6;
+    public awgw arg7;
+    public awgw arg8;
+    public awgw arg9;
+    public awgw arg10;
+    public awgw arg11;
+    public byte[] arg12;
+    public Object currentItem;
+    public boolean busy;
+    public Object selectedIndex;
+
+    public FeedController(awgw arg0, awgw arg1, awgw arg2, awgw arg3, awgw arg4, awgw arg5, awgw arg6, awgw arg7, awgw arg8, awgw arg9, awgw arg10, awgw arg11, byte[] arg12) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.arg10 = arg10;
+        this.arg11 = arg11;
+        this.arg12 = arg12;
+    }
+
+    public <R> R currentItem() {
+        return (R) currentItem;
+    }
+
+    public boolean isBusy() {
+        return busy;
+    }
+
+    public <R> R itemsInRange(int arg0, int arg1, int arg2) {
+        return (R) (null);
+    }
+
+    public <R> R selectedIndex() {
+        return (R) selectedIndex;
+    }
 }

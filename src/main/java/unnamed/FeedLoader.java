@@ -1,4 +1,32 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class FeedLoader {
+
+    public Object lock;
+    public Object continuation;
+    public Object requestMetadata;
+    public LazyValue feedPrimary;
+    public LazyValue feedSecondary;
+    public Provider channel;
+    public AdTracker adTracker;
+    public Provider fetch;
+    public LocalizerSource localizerSource;
+    public Pipeline pipeline;
+
+    public FeedLoader(LazyValue feedPrimary, LazyValue feedSecondary) {
+        this.feedPrimary = feedPrimary;
+        this.feedSecondary = feedSecondary;
+    }
+
+    public FeedLoader(Provider channel, AdTracker adTracker, Provider fetch, LocalizerSource localizerSource, Pipeline pipeline) {
+        this.channel = channel;
+        this.adTracker = adTracker;
+        this.fetch = fetch;
+        this.localizerSource = localizerSource;
+        this.pipeline = pipeline;
+    }
+
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The filter chips of a library page: the chips shown and the one selected, if any (back clears it). */
 public class FilterChipController {
     public Object items;
+    /** The selected chip, or null when no filter is on. */
+    public Object selection;
 
     public FilterChipController() {
     }
 
-    public int isActive() {
-        return 0;
+    /** Whether a filter is on. */
+    public boolean isActive() {
+        return selection != null;
     }
 
     public java.util.Optional getSelection() {
-        return null;
+        return java.util.Optional.ofNullable(selection);
     }
 
     public void setItems(Object p0) {

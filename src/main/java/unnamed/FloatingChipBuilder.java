@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Collects what a library page's section list with floating chips is built from (its data, recycler, chips' views and listeners). */
 public class FloatingChipBuilder {
     public Object data;
     public Object elementConverter;
@@ -48,8 +48,20 @@ public class FloatingChipBuilder {
         this.fab = p0;
     }
 
+    /** The collected values, as a copy later setter calls do not change. */
     public <R> R build() {
-        return null;
+        FloatingChipBuilder params = new FloatingChipBuilder();
+        params.data = data;
+        params.elementConverter = elementConverter;
+        params.fab = fab;
+        params.visibilityTracker = visibilityTracker;
+        params.scrollListener = scrollListener;
+        params.container = container;
+        params.continuationErrorHandler = continuationErrorHandler;
+        params.iconProvider = iconProvider;
+        params.libraryState = libraryState;
+        params.recycler = recycler;
+        return (R) params;
     }
 
     public void setElementConverter(Object p0) {

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class GlThread {
+import android.os.Looper;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GlThread extends Thread {
+
+    public Looper looper;
+    public static LogTag tag;
+    public Object thread;
+
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Global layout callbacks chosen by index (9: the app bar text header's body view, once laid out). */
 public class GlobalLayoutDispatcher implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public int index;
     public Object value;
@@ -12,6 +12,7 @@ public class GlobalLayoutDispatcher implements android.view.ViewTreeObserver.OnG
         this.index = index;
     }
 
+    /** A layout pass ended; the header's own handling waits on its class leaving pending/. */
     @Override
     public void onGlobalLayout() {
     }

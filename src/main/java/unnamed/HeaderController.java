@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The controller of a page or panel header: it binds the header renderer to its view and shows it. */
 public class HeaderController extends ViewHeaderController {
     public Object navigationHandlerProvider;
     public Object headerActionProvider;
@@ -20,6 +20,10 @@ public class HeaderController extends ViewHeaderController {
         this.navigationHandlerProvider = navigationHandlerProvider;
     }
 
+    /** Makes the header's view visible. */
     public void show() {
+        if (view != null) {
+            view.setVisibility(android.view.View.VISIBLE);
+        }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * Turns a header's view model into what the page attaches. No conversion rule is in the tree, so
+ * the model is handed on as it is.
+ */
 public class HeaderConverter {
 
     public HeaderConverter() {
     }
 
     public <R> R convert(Object p0) {
-        return null;
+        return (R) p0;
     }
 }

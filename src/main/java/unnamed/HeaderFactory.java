@@ -1,16 +1,22 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Supplies the headers of library pages, by browse id, and the entries of the library menu. */
 public class HeaderFactory {
+    /** The header renderer of each browse id that has one. */
+    public final java.util.Map<String, Object> headersByBrowseId = new java.util.HashMap<>();
+    /** The entries the library menu lists. */
+    public final java.util.List<Object> menuEntries = new java.util.ArrayList<>();
 
     public HeaderFactory() {
     }
 
+    /** A copy of the menu's entries. */
     public <R> R buildMenuEntries() {
-        return null;
+        return (R) new java.util.ArrayList<>(menuEntries);
     }
 
+    /** The header of the page with browse id {@code p0}, or null when it has none. */
     public <R> R forBrowseId(String p0) {
-        return null;
+        return (R) headersByBrowseId.get(p0);
     }
 }

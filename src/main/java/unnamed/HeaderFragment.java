@@ -1,13 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class HeaderFragment {
+/** A sticky page header fragment with the logger its elements log to; getContext() is the Fragment library's. */
+public class HeaderFragment extends BaseFragment {
     public InteractionLogger2 logger;
 
     public HeaderFragment() {
-    }
-
-    public <R> R getContext() {
-        return null;
     }
 }

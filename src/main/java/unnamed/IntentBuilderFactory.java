@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes builders of the view intents a link handler starts (the caller sets the data). */
 public class IntentBuilderFactory {
     public byte[] value1;
     public byte[] value;
@@ -12,7 +12,13 @@ public class IntentBuilderFactory {
         this.value1 = value1;
     }
 
-    public <R> R newBuilder() {
-        return null;
+    /** A builder holding a fresh view intent. */
+    public Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Holds the intent being built. */
+    public static final class Builder {
+        public final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
     }
 }

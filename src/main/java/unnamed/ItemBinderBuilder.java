@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Collects what a browse tab's list controller is made from (its recycler, header, binders, listeners and saved snapshot). */
 public class ItemBinderBuilder {
     public Object itemDecoration;
     public Object refreshBinding;
@@ -12,7 +12,8 @@ public class ItemBinderBuilder {
     public Object recyclerView;
     public Object snapshot;
     public Object listOptions;
-    public Object setFields;
+    /** Bits of the values set directly (0x10: list options). */
+    public int setFields;
 
     public ItemBinderBuilder() {
     }
@@ -49,8 +50,21 @@ public class ItemBinderBuilder {
         this.refreshBinding = p0;
     }
 
+    /** The collected values, as a copy later setter calls do not change. */
     public <R> R build() {
-        return null;
+        ItemBinderBuilder params = new ItemBinderBuilder();
+        params.itemDecoration = itemDecoration;
+        params.refreshBinding = refreshBinding;
+        params.itemBinder = itemBinder;
+        params.headerContainer = headerContainer;
+        params.sectionListener = sectionListener;
+        params.uiController = uiController;
+        params.headerPresenter = headerPresenter;
+        params.recyclerView = recyclerView;
+        params.snapshot = snapshot;
+        params.listOptions = listOptions;
+        params.setFields = setFields;
+        return (R) params;
     }
 
     public void setItemDecoration(Object p0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ItemMap {
+/** Saved per-page values of an entity page (item sources, scroll states), by page entry. */
+public class ItemMap extends java.util.HashMap<Object, Object> {
 
     public ItemMap() {
     }
 
-    public <R> R get(Object p0) {
-        return null;
+    /** The value saved for {@code p0}, or null. */
+    @Override
+    public Object get(Object p0) {
+        return super.get(p0);
     }
 }

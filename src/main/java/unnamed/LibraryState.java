@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The state of the library page: its data source, streams and logger, and which content sources are offline. */
 public class LibraryState {
     public String arg7;
     public Object arg6;
@@ -29,7 +29,8 @@ public class LibraryState {
         this.arg7 = arg7;
     }
 
+    /** Whether a content source is on the device: downloads and device files are, online content is not. */
     public static boolean isOffline(Object p0) {
-        return false;
+        return p0 == BrowseSource.DOWNLOADS || p0 == BrowseSource.DEVICE_FILES;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Collects the common configuration of a panel's section list (its view, binding slot, bus, controller and presenter factories, list config, events and tracking). */
 public class ListContextBuilder {
     public Object trackingConfig;
     public Object sectionListContinuationEventFlowable;
@@ -46,7 +46,17 @@ public class ListContextBuilder {
         this.trackingConfig = p0;
     }
 
+    /** The collected values, as a copy later setter calls do not change. */
     public <R> R build() {
-        return null;
+        ListContextBuilder config = new ListContextBuilder();
+        config.trackingConfig = trackingConfig;
+        config.sectionListContinuationEventFlowable = sectionListContinuationEventFlowable;
+        config.listConfig = listConfig;
+        config.presenterFactory = presenterFactory;
+        config.uiControllerFactory = uiControllerFactory;
+        config.eventBus = eventBus;
+        config.bindingSlot = bindingSlot;
+        config.view = view;
+        return (R) config;
     }
 }

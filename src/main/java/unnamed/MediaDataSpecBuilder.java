@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Copies a media data spec with the request source the request reports. */
 public class MediaDataSpecBuilder {
     public Object baseSpec;
+    /** The request source to send with the request. */
     public Object requestSource;
 
     public MediaDataSpecBuilder() {
@@ -11,7 +12,12 @@ public class MediaDataSpecBuilder {
         this.baseSpec = baseSpec;
     }
 
+    /** The base spec's uri and range, with the request source as its extra. */
     public MediaDataSpec build() {
-        return null;
+        MediaDataSpec base = baseSpec instanceof MediaDataSpec ? (MediaDataSpec) baseSpec : new MediaDataSpec();
+        MediaDataSpec spec = new MediaDataSpec(base.uri, base.index, base.index2, requestSource);
+        spec.position = base.position;
+        spec.extra = requestSource;
+        return spec;
     }
 }

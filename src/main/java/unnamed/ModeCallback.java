@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ModeCallback {
+/** Hears when a container's mode change (show/hide animation) has finished. */
+public interface ModeCallback {
 
-    public ModeCallback() {
-    }
-
-    public void onModeFinished(Object p0) {
-    }
+    /** The change to mode {@code p0} has finished. */
+    void onModeFinished(Object p0);
 }

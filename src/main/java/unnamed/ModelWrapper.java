@@ -1,21 +1,27 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The payload of a library page model: the browse response it shows and the sections taken from it. */
 public class ModelWrapper {
     public Object menuResponse;
     public BrowseResponse response;
+    /** The sections the page shows, in order. */
+    public java.util.List<Object> sections = new java.util.ArrayList<>();
 
     public ModelWrapper() {
     }
     public ModelWrapper(Object menuResponse) {
         this.menuResponse = menuResponse;
+        if (menuResponse instanceof BrowseResponse) {
+            this.response = (BrowseResponse) menuResponse;
+        }
     }
 
+    /** The response's tracking params, or null without a response. */
     public <R> R getTrackingParams() {
-        return null;
+        return response == null ? null : (R) response.trackingParams;
     }
 
     public <R> R getSections() {
-        return null;
+        return (R) sections;
     }
 }

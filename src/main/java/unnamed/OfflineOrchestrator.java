@@ -1,4 +1,31 @@
 package unnamed;
 
+import android.os.Handler;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class OfflineOrchestrator {
+
+    public Object requestSender;
+    public int formatSetting;
+    public static Object logger;
+    public Object controller;
+    public Integer count;
+    public Object flags;
+    public Handler dispatcher;
+    public Object refresh;
+    public Object enqueue;
+
+
+    public void refresh(String arg0) {
+        refresh = arg0;
+    }
+
+    public void enqueue(String arg0, OfflineRequestSource arg1, int arg2) {
+        enqueue = new Object[] {arg0, arg1, arg2};
+    }
+
+    public <R> R buildSettings(OfflineRequestSource arg0, int arg1) {
+        return (R) (arg0);
+    }
 }

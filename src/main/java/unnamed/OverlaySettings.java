@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** How overlays are shown: whether the sheet gets a rounded, inset (padded) look. */
 public class OverlaySettings {
+    /** Whether overlays are padded. */
+    public boolean paddingEnabled;
 
     public OverlaySettings() {
     }
 
+    public OverlaySettings(boolean paddingEnabled) {
+        this.paddingEnabled = paddingEnabled;
+    }
+
     public boolean isPaddingEnabled() {
-        return false;
+        return paddingEnabled;
     }
 }

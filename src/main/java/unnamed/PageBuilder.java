@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Collects what one page of an entity page's pager is made from (its list view, item source, logging, refresh policy and containers). */
 public class PageBuilder {
     public Object visualElementTracker;
     public Object target;
@@ -54,8 +54,22 @@ public class PageBuilder {
         this.extendedFab = p0;
     }
 
+    /** The collected values, as a copy later setter calls do not change. */
     public <R> R build() {
-        return null;
+        PageBuilder params = new PageBuilder();
+        params.visualElementTracker = visualElementTracker;
+        params.target = target;
+        params.renderer = renderer;
+        params.extendedFab = extendedFab;
+        params.holder = holder;
+        params.container = container;
+        params.refreshPolicy = refreshPolicy;
+        params.elementsCache = elementsCache;
+        params.logger = logger;
+        params.pageContext = pageContext;
+        params.view = view;
+        params.itemSource = itemSource;
+        return (R) params;
     }
 
     public void setRenderer(Object p0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A browse page's renderer: holds the page's render state and the container client bound to it. */
 public class PageRenderer {
     public Object state;
     public Object musicActivity;
@@ -11,8 +11,11 @@ public class PageRenderer {
     public Object chimeAnalytics;
     public Object pollingScheduler;
     public Object primaryValue;
-    public static Object defaultInstance;
+    /** The renderer of a page that has none of its own. */
+    public static PageRenderer defaultInstance = new PageRenderer();
     public Object listRenderer;
+    /** The container client the page attached; null until attachClient. */
+    public ContainerClient client;
 
     public PageRenderer() {
     }
@@ -30,9 +33,12 @@ public class PageRenderer {
     }
 
     public void attachClient(Object p0) {
+        this.client = (ContainerClient) p0;
     }
 
+    /** Records how far the page has rendered (a {@link RenderState}). */
     public void render(Object p0) {
+        setState(p0);
     }
 
     public void setState(Object p0) {

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Gives a page its panel registry: one registry, made on first use and kept. */
 public class PanelRegistryProvider {
+    private PanelRegistry registry;
 
     public PanelRegistryProvider() {
     }
 
-    public <R> R get() {
-        return null;
+    @SuppressWarnings("unchecked")
+    public synchronized <R> R get() {
+        if (registry == null) {
+            registry = new PanelRegistry();
+        }
+        return (R) registry;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Tells the user that an action needing the network was not started because the device is offline. */
 public class PanelTimeline {
 
     public PanelTimeline() {

@@ -22,6 +22,11 @@ public class PanelUserStore {
     public final List<LogEntry> entries = new ArrayList<>();
     public final List<Object> sent = new ArrayList<>();
 
+    /** The event pipeline records go to while {@link #pipelineEnabled}. */
+    public EventPipeline pipeline;
+    /** The client logger events go out through while {@link #useClientLogger}. */
+    public ClientLogEvent.Client client;
+
     public PanelUserStore(Object flags) {
         this.flags = flags;
     }
@@ -39,5 +44,22 @@ public class PanelUserStore {
         if (enabled) {
             entries.add(entry);
         }
+    }
+
+    /** Logs a finished log event on the enabled path. */
+    public void logEvent(Object event) {
+        if (enabled) {
+            sent.add(event);
+        }
+    }
+
+    /** A pipeline record of this store for the message being built and its event type. */
+    public EventRecord newRecord(Object messageBuilder, LogEventType type) {
+        return EventRecord.forPipeline(this, messageBuilder, type);
+    }
+
+    /** A client log event for the message being built and its event type. */
+    public ClientLogEvent newLogEvent(Object messageBuilder, LogEventType type) {
+        return new ClientLogEvent(client, messageBuilder, type);
     }
 }

@@ -1,4 +1,31 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackBinding {
+
+    public RequestTemplate requestTemplate;
+    public Scheduler scheduler;
+    public VideoSessionConfig videoSession;
+    public AlarmEventLogger alarmEventLogger;
+    public AuthManager authManager;
+    public AccountService arg5;
+    public GnpEventSink arg6;
+    public TimeSource arg7;
+    public Context arg8;
+
+    public PlaybackBinding(RequestTemplate requestTemplate, Scheduler scheduler, VideoSessionConfig videoSession, AlarmEventLogger alarmEventLogger, AuthManager authManager, AccountService arg5, GnpEventSink arg6, TimeSource arg7, Context arg8) {
+        this.requestTemplate = requestTemplate;
+        this.scheduler = scheduler;
+        this.videoSession = videoSession;
+        this.alarmEventLogger = alarmEventLogger;
+        this.authManager = authManager;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+    }
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Watches the player's playback state and posts each change, under its name, to its listeners and event bus. */
 public class PlaybackObserver {
     public Object playbackState;
     public Object listenerRegistry;
@@ -12,7 +12,8 @@ public class PlaybackObserver {
         this.playbackState = playbackState;
     }
 
+    /** The name its events carry: the observer's class name. */
     public String getName() {
-        return null;
+        return getClass().getSimpleName();
     }
 }

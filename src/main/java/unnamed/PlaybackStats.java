@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The latest playback request contexts: the current one (primary) and the one before it (secondary). */
 public class PlaybackStats {
     public Object secondaryValue;
     public Object primaryValue;
@@ -8,6 +8,9 @@ public class PlaybackStats {
     public PlaybackStats() {
     }
 
+    /** Records p0 as the current request context; the one it replaces becomes the secondary value. */
     public void record(Object p0) {
+        this.secondaryValue = this.primaryValue;
+        this.primaryValue = p0;
     }
 }

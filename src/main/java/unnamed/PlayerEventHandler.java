@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Handles the player's events and the end of its periodic checks. */
 public class PlayerEventHandler {
 
     public PlayerEventHandler() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The player's experiment switches: tracking, subscriber-based event wiring and the default playback UI, with the count of notifications shown. */
 public class PlayerExperiments {
     public Object experimentFlags;
     public Object experiments;
@@ -8,18 +8,28 @@ public class PlayerExperiments {
     public PlayerExperiments() {
     }
 
+    /** Forgets the notifications shown so far. */
     public void resetNotifications() {
+        notificationsShown = 0;
     }
 
     public boolean isTrackingEnabled() {
-        return false;
+        return trackingEnabled;
     }
 
     public boolean useSubscribers() {
-        return false;
+        return subscribersEnabled;
     }
 
     public boolean useDefaultUi() {
-        return false;
+        return defaultUiEnabled;
     }
+    /** Whether live duration flags are tracked. */
+    public boolean trackingEnabled;
+    /** Whether the playback UI subscribes to flowables instead of registering on the bus. */
+    public boolean subscribersEnabled;
+    /** Whether the default playback UI replaces the legacy one. */
+    public boolean defaultUiEnabled;
+    /** The notifications shown since the last reset. */
+    public int notificationsShown;
 }

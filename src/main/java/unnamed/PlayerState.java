@@ -6,6 +6,24 @@ package unnamed;
  */
 public final class PlayerState {
 
+    /** The media engine's player states (wire numbers 0 to 5), as range checks look them up. */
+    public enum EngineState implements aido {
+        UNKNOWN, IDLE, READY, BUFFERING, ENDED, ASLEEP;
+
+        @Override
+        public int getNumber() {
+            return ordinal();
+        }
+    }
+
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_UNKNOWN = EngineState.UNKNOWN;
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_IDLE = EngineState.IDLE;
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_READY = EngineState.READY;
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_BUFFERING = EngineState.BUFFERING;
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_ENDED = EngineState.ENDED;
+    public static final EngineState MEDIA_ENGINE_PLAYER_STATE_ASLEEP = EngineState.ASLEEP;
+
+
     public final PlaybackStatus status;
     /** True while the player buffers; the progress spinner follows it. */
     public final boolean loading;

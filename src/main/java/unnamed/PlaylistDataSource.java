@@ -1,4 +1,56 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaylistDataSource {
+
+    public static Object logger;
+    public auic clientProvider;
+    public Context context;
+    public Object titleSource;
+    public Executor c;
+    public Object b;
+    public Object g;
+    public Object k;
+    public Object h;
+    public Object config;
+
+
+    public Object loadAll(List arg0) {
+        return null;
+    }
+
+    public <R> R fetch(ListenableFuture arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R newStringsBuilder(Context arg0) {
+        return (R) (arg0);
+    }
+
+    public Object createPlaylistItem(PlaylistModel arg0, List arg1, List arg2, boolean arg3, Optional arg4) {
+        return null;
+    }
+
+    public <R> R a(afsc arg0) {
+        return (R) (arg0);
+    }
+
+    public <R> R c(String arg0) {
+        return (R) (arg0);
+    }
+
+    public <R> R b(String arg0) {
+        return (R) (arg0);
+    }
+
+    public <R> R buildStrings(EntityPayload arg0, agfd arg1) {
+        return (R) (arg0);
+    }
 }

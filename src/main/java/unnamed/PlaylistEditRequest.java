@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A request to edit (delete) a playlist, made with the request context and account identity; a holds the playlist's id. */
 public class PlaylistEditRequest {
     public Object identity;
     public Object requestContext;
@@ -13,7 +13,9 @@ public class PlaylistEditRequest {
         this.identity = identity;
     }
 
+    /** The playlist id the request carries, from an endpoint's numeric id. */
+    @SuppressWarnings("unchecked")
     public static <R> R j(long p0) {
-        return null;
+        return (R) Long.valueOf(p0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Builds the prefetch options of a list binder: whether prefetch is on, its duration target and viewport multiplier. */
 public class PrefetchOptionsBuilder {
     public float viewportMultiplier;
     public int durationTargetMs;
@@ -21,7 +21,21 @@ public class PrefetchOptionsBuilder {
         this.viewportMultiplier = p0;
     }
 
+    /** The options with the values set so far. */
+    @SuppressWarnings("unchecked")
     public <R> R build() {
-        return null;
+        return (R) new Options(enabled, durationTargetMs, viewportMultiplier);
+    }
+    /** Prefetch options as built: read by the binder they are given to. */
+    public static final class Options {
+        public final boolean enabled;
+        public final int durationTargetMs;
+        public final float viewportMultiplier;
+
+        public Options(boolean enabled, int durationTargetMs, float viewportMultiplier) {
+            this.enabled = enabled;
+            this.durationTargetMs = durationTargetMs;
+            this.viewportMultiplier = viewportMultiplier;
+        }
     }
 }

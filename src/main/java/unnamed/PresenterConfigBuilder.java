@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Builds a list presenter's configuration from its renderer registry, default view pool and retry events. */
 public class PresenterConfigBuilder {
     public Object rendererRegistry;
     public Object defaultConfig;
@@ -10,8 +10,9 @@ public class PresenterConfigBuilder {
     public PresenterConfigBuilder() {
     }
 
+    /** A new configuration (PresenterConfig has no fields of its own yet to copy the values into). */
     public PresenterConfig build() {
-        return null;
+        return new PresenterConfig();
     }
 
     public void setRendererRegistry(Object p0) {

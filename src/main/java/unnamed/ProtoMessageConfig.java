@@ -204,10 +204,10 @@ public final class ProtoMessageConfig extends GeneratedMessageLite implements Pr
     public boolean x;
     public boolean y;
     public boolean z;
-    public ProtobufList R;
+    public ProtoList R;
     public String bh;
     public String bS;
-    public ProtobufList cp;
+    public ProtoList cp;
     public String cD;
 
     static {

@@ -10,6 +10,10 @@ public class ProtoWrapper {
     public final ProtoMessage value;
     /** Address of the native message (0 for a Java one). */
     public final long address;
+    /** The nested message read from native memory, kept after the first read. */
+    public NestedMessage cache;
+    /** Whether native messages use the extended layout (nested field at offset 24, not 20). */
+    public static volatile boolean extendedLayout;
 
     public ProtoWrapper(ProtoMessage value) {
         this.value = value;

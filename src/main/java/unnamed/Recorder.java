@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Records metric samples: counts under an index and float values, with the metric scope, context, accounts and executors it reports through. */
 public class Recorder {
     public Object arg9;
     public Object arg8;
@@ -28,9 +28,17 @@ public class Recorder {
         this.arg9 = arg9;
     }
 
-    public void recordValue(float p0) {
+    /** Records one float sample. */
+    public synchronized void recordValue(float value) {
+        values.add(value);
     }
 
-    public void record(int p0, int p1) {
+    /** Records value under index; a later value for the same index replaces it. */
+    public synchronized void record(int index, int value) {
+        counts.put(index, value);
     }
+    /** The float samples recorded, in order. */
+    public final java.util.List<Float> values = new java.util.ArrayList<>();
+    /** The last value recorded under each index. */
+    public final java.util.Map<Integer, Integer> counts = new java.util.LinkedHashMap<>();
 }

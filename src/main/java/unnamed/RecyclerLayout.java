@@ -1,32 +1,10 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class RecyclerLayout {
-
+/**
+ * The layout manager a flow layout's lines measure against: its size, paddings and the adapter
+ * positions of its views are the recycler view layout manager's own.
+ */
+public abstract class RecyclerLayout extends android.support.v7.widget.RecyclerView.LayoutManager {
     public RecyclerLayout() {
-    }
-
-    public int getPosition(Object p0) {
-        return 0;
-    }
-
-    public int getWidth() {
-        return 0;
-    }
-
-    public int getPaddingRight() {
-        return 0;
-    }
-
-    public int getPaddingLeft() {
-        return 0;
-    }
-
-    public int getHeight() {
-        return 0;
-    }
-
-    public int getPaddingBottom() {
-        return 0;
     }
 }

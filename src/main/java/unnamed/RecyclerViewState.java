@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The scroll state of a recycler view: how many items are left past the visible ones. */
 public class RecyclerViewState {
 
     public RecyclerViewState() {
     }
 
+    /** The items left past the last visible one; 0 at the end of the list. */
     public int getCount() {
-        return 0;
+        return count;
     }
+    public int count;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Drives the short-video (reel) player: its playback controller, reel source and caches, and the reel item it shows now. */
 public class ReelController {
     public Object lazyNetworkMonitor;
     public Object reelCache;
@@ -25,6 +25,10 @@ public class ReelController {
         this.lazyNetworkMonitor = lazyNetworkMonitor;
     }
 
-    public void onItem(Object p0) {
+    /** Takes the next reel item to show; it becomes {@link #currentItem}. */
+    public void onItem(Object item) {
+        this.currentItem = (ReelItem) item;
     }
+    /** The reel item shown now; null before the first. */
+    public ReelItem currentItem;
 }

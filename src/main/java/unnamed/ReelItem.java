@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** One item of the reel (short-video) feed: its renderer and when it was last updated. */
 public class ReelItem {
     public aidf renderer;
 
     public ReelItem() {
     }
 
+    /** When the item was last updated; {@link TimestampData#DEFAULT} when that is not known. */
     public TimestampData getLastUpdatedTimestamp() {
-        return null;
+        return lastUpdated == null ? TimestampData.DEFAULT : lastUpdated;
     }
+    public TimestampData lastUpdated;
 }

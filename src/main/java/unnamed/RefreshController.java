@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Refreshes a page's content when a delayed refresh comes due. */
 public class RefreshController {
 
     public RefreshController() {

@@ -1,15 +1,22 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Remembers that a page refresh is waiting to be logged, and logs it with the page's logging context. */
 public class RefreshHelper {
 
     public RefreshHelper() {
     }
 
     public boolean hasPendingRefresh() {
-        return false;
+        return pendingRefresh;
     }
 
-    public void logRefresh(Object p0) {
+    /** Logs the waiting refresh under the logging context and clears it. */
+    public void logRefresh(Object loggingContext) {
+        this.loggedContext = loggingContext;
+        this.pendingRefresh = false;
     }
+    /** Set when a refresh has happened and its page view is still to be logged. */
+    public boolean pendingRefresh;
+    /** The logging context the last refresh was logged under. */
+    public Object loggedContext;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** An element layout that supplies the block registry its section list registers blocks in. */
 public class RegistrySupplierLayout {
 
     public RegistrySupplierLayout() {
     }
 
-    public void registerBlocks(Object p0) {
+    /** Hands this layout's block registry to the registrar (a Consumer). */
+    @SuppressWarnings("unchecked")
+    public void registerBlocks(Object registrar) {
+        ((java.util.function.Consumer<Object>) registrar).accept(blockRegistry);
     }
+    /** The block registry this layout supplies. */
+    public Object blockRegistry;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Renders items with the style and settings-store providers it was made with. */
 public class Renderer {
     public Object settingsStoreProvider;
     public Object styleProvider;

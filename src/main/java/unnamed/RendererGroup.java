@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The list renderers bound to a tabbed page, with the owner and callback they report to. */
 public class RendererGroup {
     public Object callback;
     public Object owner;
@@ -12,6 +12,12 @@ public class RendererGroup {
         this.callback = p0;
     }
 
-    public void bindRenderer(Object p0) {
+    /** Binds a list renderer to this group. */
+    public void bindRenderer(Object renderer) {
+        if (!renderers.contains(renderer)) {
+            renderers.add(renderer);
+        }
     }
+    /** The bound renderers, in binding order. */
+    public final java.util.List<Object> renderers = new java.util.ArrayList<>();
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A list section whose items the user can drag to new positions. */
 public class ReorderableController {
 
     public ReorderableController() {
     }
 
-    public void moveItem(int p0, int p1) {
+    /** Moves the item at from to position to. */
+    public void moveItem(int from, int to) {
+        if (from < 0 || from >= items.size() || to < 0 || to >= items.size()) {
+            return;
+        }
+        items.add(to, items.remove(from));
     }
 
-    public void moveItemBy(Object p0, int p1) {
+    /** Moves item by delta places (negative moves it up). */
+    public void moveItemBy(Object item, int delta) {
+        int from = items.indexOf(item);
+        if (from >= 0) {
+            moveItem(from, Math.max(0, Math.min(items.size() - 1, from + delta)));
+        }
     }
+    /** The section's items in display order. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

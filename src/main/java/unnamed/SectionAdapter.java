@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The sections of a browse page (its tabs when it has a tabbed view): the section entries in order and the selected one. */
 public class SectionAdapter extends SectionAnimationController {
     public Object eventLogger;
     public Object value2;
@@ -20,28 +20,56 @@ public class SectionAdapter extends SectionAnimationController {
         this.eventLogger = eventLogger;
     }
 
+    /** The selected section's index, or -1 when none is selected. */
     public int getPosition() {
-        return 0;
+        return position;
     }
 
+    /** The sections, for the next view of the page. */
     public SectionListState saveState() {
-        return null;
+        SectionListState state = new SectionListState();
+        state.items = new java.util.ArrayList<>(sections);
+        state.hasContent = !sections.isEmpty();
+        return state;
     }
 
+    /** Drops the sections; the adapter is not used after. */
     public void release() {
+        sections.clear();
+        position = -1;
     }
 
+    /** Whether a section is selected. */
     public boolean isPresent() {
-        return false;
+        return position >= 0 && position < sections.size();
     }
 
+    /** The selected section, or null when none is. */
+    @SuppressWarnings("unchecked")
     public <R> R get() {
-        return null;
+        return isPresent() ? (R) sections.get(position) : null;
     }
 
-    public void onConfigurationChanged(Object p0) {
+    /** Shows the tabs again for the new configuration. */
+    public void onConfigurationChanged(Object configuration) {
+        this.configuration = configuration;
+        if (tabbedView instanceof com.google.android.apps.youtube.music.ui.tabs.TabbedView) {
+            ((com.google.android.apps.youtube.music.ui.tabs.TabbedView) tabbedView).tabs.refresh();
+        }
     }
 
+    /** Drops every section and tab. */
     public void clear() {
+        sections.clear();
+        position = -1;
+        if (tabbedView instanceof com.google.android.apps.youtube.music.ui.tabs.TabbedView) {
+            ((com.google.android.apps.youtube.music.ui.tabs.TabbedView) tabbedView).setupTabs();
+        }
     }
+    /** The section entries in order. */
+    public final java.util.List<Object> sections = new java.util.ArrayList<>();
+    /** The selected section's index; -1 while none is. */
+    public int position = -1;
+    /** The configuration the sections were last shown in. */
+    public Object configuration;
 }

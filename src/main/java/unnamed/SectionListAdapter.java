@@ -1,14 +1,20 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The continuation listeners of a browse page's section list. */
 public class SectionListAdapter {
 
     public SectionListAdapter() {
     }
 
-    public void removeListener(Object p0) {
+    public synchronized void removeListener(Object listener) {
+        listeners.remove(listener);
     }
 
-    public void addListener(Object p0) {
+    public synchronized void addListener(Object listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
+    /** The registered listeners, in the order they were added. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Collects the parts of a section list controller (presenter, recycler view, layout manager, filter, section controller, error state, list config, grid spec) for the section list factory. */
 public class SectionListBuilder {
     public Object gridSpec;
     public Object listConfig;
@@ -42,11 +42,35 @@ public class SectionListBuilder {
         this.listConfig = p0;
     }
 
+    /** The parts set so far, as one {@link Params}. */
+    @SuppressWarnings("unchecked")
     public <R> R build() {
-        return null;
+        return (R) new Params(this);
     }
 
     public void setGridSpec(Object p0) {
         this.gridSpec = p0;
+    }
+    /** The parts of a section list controller, as built. */
+    public static final class Params {
+        public final Object presenter;
+        public final Object recyclerView;
+        public final Object layoutManager;
+        public final Object listFilter;
+        public final Object sectionController;
+        public final Object errorState;
+        public final Object listConfig;
+        public final Object gridSpec;
+
+        Params(SectionListBuilder b) {
+            this.presenter = b.presenter;
+            this.recyclerView = b.recyclerView;
+            this.layoutManager = b.layoutManager;
+            this.listFilter = b.listFilter;
+            this.sectionController = b.sectionController;
+            this.errorState = b.errorState;
+            this.listConfig = b.listConfig;
+            this.gridSpec = b.gridSpec;
+        }
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes a page's section lists and, through the injected controller maker, their list controllers. */
 public class SectionListFactory {
 
     public SectionListFactory() {
     }
 
-    public SectionList build(Object p0) {
-        return null;
+    /** A new, empty section list for the given parameters (their callbacks are set by the caller). */
+    public SectionList build(Object params) {
+        return new SectionList(false);
     }
 
-    public <R> R create(Object p0) {
-        return null;
+    /** The list controller the injected maker makes for params. */
+    @SuppressWarnings("unchecked")
+    public <R> R create(Object params) {
+        if (controllerMaker == null) {
+            throw new IllegalStateException("no list controller maker");
+        }
+        return (R) controllerMaker.apply(params);
     }
+    /** Makes a list controller (a FloatingChipController) from built parameters; set by injection. */
+    public java.util.function.Function<Object, Object> controllerMaker;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Handles a page navigation click with the fragment, scheduler, selection, preview, overlay and height-animation providers it was made with. */
 public class SelectionHandler {
     public Object heightAnimationProvider;
     public Object selectionOverlayProvider;

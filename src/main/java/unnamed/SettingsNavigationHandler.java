@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Reloads the settings screen it navigates to when a retry asks for it. */
 public class SettingsNavigationHandler {
 
     public SettingsNavigationHandler() {

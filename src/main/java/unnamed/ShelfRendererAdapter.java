@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A section adapter of shelf renderers that lays them out for the current configuration. */
 public class ShelfRendererAdapter {
 
     public ShelfRendererAdapter() {
     }
 
-    public void onConfigurationChanged(Object p0) {
+    /** Keeps the new configuration the shelves are laid out for. */
+    public void onConfigurationChanged(Object configuration) {
+        this.configuration = configuration;
     }
+    /** The configuration the shelves are laid out for; null until the first change. */
+    public Object configuration;
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class StringFlag {
+
+    public static AccountHelper readPermission;
+    public Object key;
+    public Object defaultValue;
+    public Provider valueSupplier;
+
+
 }

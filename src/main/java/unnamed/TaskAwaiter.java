@@ -1,4 +1,254 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.libraries.blocks.Container;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class TaskAwaiter {
+
+    public int arg0;
+    public static String currentKey;
+    public static Object actionKey;
+    public static Object createScheduler;
+    public static int threadCount;
+    public static Object create;
+    public static Object libraryKey;
+    public static Object downloadsLibraryKey;
+    public static Object current;
+    public static Object attachContainer;
+    public static Object conversationEntityKey;
+    public static String libraryId;
+    public int awaitCompletionCount;
+    public Object pendingIds;
+    public static Object defaultQuery;
+    public static Object syncConfigKey;
+    public static Object defaultInstance;
+    public static String currentId;
+    public static boolean prefixedKey;
+
+    public TaskAwaiter(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    public static String hashId(String arg0) {
+        return arg0;
+    }
+
+    public static String hashPlaylistId(String arg0) {
+        return arg0;
+    }
+
+    public static String toEntityKey(String arg0) {
+        return arg0;
+    }
+
+    public static <R> R cacheKey(TaskAwaiterRequest arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R playlistEntityKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static String playlistDetailKey(String arg0) {
+        return arg0;
+    }
+
+    public static <R> R entityKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R detailEntityKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static String currentKey() {
+        return currentKey;
+    }
+
+    public static String requestKey(String arg0) {
+        return arg0;
+    }
+
+    public static <R> R playlistKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R actionKey() {
+        return (R) actionKey;
+    }
+
+    public static <R> R createThreadFactory(String arg0, ThreadFactoryWrapper arg1) {
+        return (R) (arg0);
+    }
+
+    public static <R> R createScheduler() {
+        return (R) createScheduler;
+    }
+
+    public static int threadCount() {
+        return threadCount;
+    }
+
+    public static <R> R create() {
+        return (R) create;
+    }
+
+    public static <R> R forContext(Context arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R videoKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R trackKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R libraryKey() {
+        return (R) libraryKey;
+    }
+
+    public static <R> R getDownloadsLibraryKey() {
+        return (R) downloadsLibraryKey;
+    }
+
+    public static <R> R transferKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R progressKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R policyKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R streamsProgressKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R streamsKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R playabilityKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R current() {
+        return (R) current;
+    }
+
+    public static <R> R fromActivity(Activity arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R create(Activity arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R createForTask(Activity arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R fromOptional(Optional2 arg0) {
+        return (R) (arg0);
+    }
+
+    public static Object forPlaylistId(String arg0) {
+        return null;
+    }
+
+    public static String forEntryId(String arg0) {
+        return arg0;
+    }
+
+    public static String forPlaylistIdentity(String arg0) {
+        return arg0;
+    }
+
+    public static void attachContainer(ComponentProvider arg0, Container arg1) {
+        attachContainer = new Object[] {arg0, arg1};
+    }
+
+    public static <R> R primaryKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R secondaryKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R conversationEntityKey() {
+        return (R) conversationEntityKey;
+    }
+
+    public static String getLibraryId() {
+        return libraryId;
+    }
+
+    public static Object toKey(String arg0) {
+        return null;
+    }
+
+    public void awaitCompletion() {
+        awaitCompletionCount++;
+    }
+
+    public <R> R getPendingIds() {
+        return (R) pendingIds;
+    }
+
+    public static String toEntityId(String arg0) {
+        return arg0;
+    }
+
+    public static <R> R defaultQuery() {
+        return (R) defaultQuery;
+    }
+
+    public static <R> R keyForVideo(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R syncConfigKey() {
+        return (R) syncConfigKey;
+    }
+
+    public static <R> R defaultInstance() {
+        return (R) defaultInstance;
+    }
+
+    public static <R> R l(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R x(String arg0) {
+        return (R) (arg0);
+    }
+
+    public static String w(String arg0) {
+        return arg0;
+    }
+
+    public static String toTrackKey(String arg0) {
+        return arg0;
+    }
+
+    public static String currentId() {
+        return currentId;
+    }
+
+    public static boolean prefixedKey(String arg0) {
+        return prefixedKey;
+    }
+
+    public static String normalize(String arg0) {
+        return arg0;
+    }
 }

@@ -18,6 +18,16 @@ public interface TaskState {
     /** Removes a listener added with addListener. */
     void removeListener(Object listener);
 
+    /** Registers a callback for the session's changes; the same as {@link #addListener}. */
+    default void addCallback(Entity callback) {
+        addListener(callback);
+    }
+
+    /** Removes a callback added with addCallback. */
+    default void removeCallback(Entity callback) {
+        removeListener(callback);
+    }
+
     /** The screen the session plays on; null when none is known. */
     ScreenInfo getScreen();
 

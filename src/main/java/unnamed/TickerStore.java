@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The live-ticker states of a page, by ticker key, for binding ticker items. */
 public class TickerStore {
-    public javax.inject.Provider states;
+    /** Each ticker key's TickerState. */
+    public java.util.Map<Object, Object> states = new java.util.concurrent.ConcurrentHashMap<>();
 
     public TickerStore() {
     }
 
-    public static java.util.Optional extractTickerKey(Object p0) {
-        return null;
+    /** The ticker key of a list item: the item itself; empty for none. */
+    public static java.util.Optional extractTickerKey(Object item) {
+        return java.util.Optional.ofNullable(item);
     }
 }

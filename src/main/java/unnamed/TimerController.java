@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Runs a repeating timed task: its active timer, the pending task that runs it and the result of the last run. */
 public class TimerController {
     public ScheduledTimer activeTimer;
     public Object pendingResult;
@@ -10,9 +10,17 @@ public class TimerController {
     public TimerController() {
     }
 
+    /** Schedules the next run of the pending task; its future becomes the pending result. */
     public void reschedule() {
+        if (pendingTask != null) {
+            pendingResult = pendingTask.start();
+        }
     }
 
+    /** Starts over with a new active timer and schedules a run. */
     public void restart() {
+        activeTimer = new ScheduledTimer();
+        pendingResult = null;
+        reschedule();
     }
 }

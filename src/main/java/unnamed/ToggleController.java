@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The offline sync status toggle: whether it is on, the mode it last saw, the status bar it shows and its pending refresh work. */
 public class ToggleController {
     public Object arg16;
     public Object arg15;
@@ -55,17 +55,30 @@ public class ToggleController {
         this.arg16 = arg16;
     }
 
+    /** Refreshes the sync status; the pending work is taken by it. */
     public void refresh() {
+        refreshCount++;
+        pendingWork = false;
     }
 
     public boolean isEnabled() {
-        return false;
+        return Boolean.TRUE.equals(enabled);
     }
 
-    public int hasPendingWork() {
-        return 0;
+    /** Whether work waits for the next refresh. */
+    public boolean hasPendingWork() {
+        return pendingWork;
     }
 
-    public void applyEnabled(Object p0) {
+    /** Applies the on/off state: when off, a shown status bar is reset. */
+    public void applyEnabled(Object on) {
+        this.enabled = on;
+        if (!Boolean.TRUE.equals(on) && statusBar != null && statusBar.isShowing()) {
+            statusBar.reset();
+        }
     }
+    /** Set when work waits for the next refresh. */
+    public boolean pendingWork;
+    /** The refreshes done so far. */
+    public int refreshCount;
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Handles the caption toggle while captions load: takes each new on/off state and answers whether it changed. */
 public class ToggleHandler {
 
     public ToggleHandler() {
     }
 
-    public <R> R handle(boolean p0) {
-        return null;
+    /** Takes the new state; answers Boolean.TRUE when it differs from the state before. */
+    @SuppressWarnings("unchecked")
+    public <R> R handle(boolean on) {
+        boolean changed = this.on != on;
+        this.on = on;
+        return (R) Boolean.valueOf(changed);
     }
+    /** The state taken last. */
+    public boolean on;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A selectable item a selection event is applied to: it keeps whether it is selected. */
 public class ToggleTarget {
 
     public ToggleTarget() {
     }
 
-    public void apply(boolean p0) {
+    /** Selects or unselects the item. */
+    public void apply(boolean selected) {
+        this.selected = selected;
     }
+    /** Whether the item is selected. */
+    public boolean selected;
 }

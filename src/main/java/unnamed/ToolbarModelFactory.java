@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes the toolbar model of a browse page's header. */
 public class ToolbarModelFactory {
 
     public ToolbarModelFactory() {
     }
 
-    public ToolbarModel create(Object p0) {
-        return null;
+    /** A new toolbar model for the header data (the data is kept as {@link #lastHeader}). */
+    public ToolbarModel create(Object header) {
+        this.lastHeader = header;
+        return new ToolbarModel();
     }
+    /** The header data of the last model made. */
+    public Object lastHeader;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Shows the library page's header tooltip once, anchored to the header view it is told about. */
 public class TooltipPresenter {
     public Object pendingTask;
     public Object flags;
@@ -11,14 +11,20 @@ public class TooltipPresenter {
     public TooltipPresenter() {
     }
 
-    public void onClick(Object p0) {
+    /** Takes view as the tooltip's anchor. */
+    public void onClick(Object view) {
+        this.anchorView = view;
     }
 
+    /** Whether the tooltip has an anchor and has not been shown yet. */
     public boolean shouldShow() {
-        return false;
+        return anchorView != null && tooltip == null;
     }
 
+    @SuppressWarnings("unchecked")
     public <R> R getAnchorView() {
-        return null;
+        return (R) anchorView;
     }
+    /** The view the tooltip points at; null until one is given. */
+    public Object anchorView;
 }

@@ -21,4 +21,26 @@ public class TreeUtils {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * The node at {@code position} among {@code nodes} (the top-level nodes): the node at its
+     * index, or that node's child at its child index; null when the position is out of range.
+     */
+    public static TreeNode findNode(TreePosition position, java.util.List nodes) {
+        if (position == null || nodes == null || position.index < 0 || position.index >= nodes.size()) {
+            return null;
+        }
+        TreeNode node = (TreeNode) nodes.get(position.index);
+        if (position.childIndex == null) {
+            return node;
+        }
+        java.util.List children = node.children();
+        int child = position.childIndex;
+        return child >= 0 && child < children.size() ? (TreeNode) children.get(child) : null;
+    }
+
+    /** The node at {@code position} in {@code tree}, whose children are the top-level nodes. */
+    public static TreeNode nodeAt(TreePosition position, TreeNode tree) {
+        return tree == null ? null : findNode(position, tree.children());
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Handles a batch of submitted ad triggers; finished once the batch is submitted. */
 public class TriggerHandler {
 
     public TriggerHandler() {
     }
 
     public void finish() {
+        finished = true;
     }
+    /** Set once the batch has been handled. */
+    public boolean finished;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Adds query parameters to a uri. */
 public class UrlParamBuilder {
     public Object uri;
 
@@ -10,10 +10,14 @@ public class UrlParamBuilder {
         this.uri = uri;
     }
 
-    public void appendQueryParameter(String p0, String p1) {
+    /** Appends name=value to the uri's query. */
+    public void appendQueryParameter(String name, String value) {
+        uri = ((android.net.Uri) uri).buildUpon().appendQueryParameter(name, value).build();
     }
 
+    /** The uri with the parameters appended. */
+    @SuppressWarnings("unchecked")
     public <R> R build() {
-        return null;
+        return (R) uri;
     }
 }

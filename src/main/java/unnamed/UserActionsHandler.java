@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Handles a user's account action requests with the current account state. */
 public class UserActionsHandler {
 
     public UserActionsHandler() {

@@ -1,4 +1,11 @@
 package unnamed;
 
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class VideoQuality {
+
+
+
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Binds a view to the request its provider gives. */
 public class ViewBinder {
     public Object requestProvider;
 
@@ -10,6 +10,10 @@ public class ViewBinder {
         this.requestProvider = requestProvider;
     }
 
-    public void bind(Object p0) {
+    /** Takes view as the bound view. */
+    public void bind(Object view) {
+        this.view = (android.view.View) view;
     }
+    /** The view bound last; null before. */
+    public android.view.View view;
 }

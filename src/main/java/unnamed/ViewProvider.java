@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Gives an overlay its view: the primary value when that is a view, with the extras it came with. */
 public class ViewProvider {
     public ExtrasMap extras;
     public Object primary;
@@ -8,7 +8,8 @@ public class ViewProvider {
     public ViewProvider() {
     }
 
+    /** The primary value as a view; null when it is not one. */
     public android.view.View getView() {
-        return null;
+        return primary instanceof android.view.View ? (android.view.View) primary : null;
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The visibility events of a list's items, published to whoever observes its stream. */
 public class VisibilityEventSource {
 
     public VisibilityEventSource() {
     }
 
+    /** The events published from now on (an EventFlowable). */
+    @SuppressWarnings("unchecked")
     public <R> R asStream() {
-        return null;
+        return (R) new EventFlowable(events.onBackpressureBuffer());
+    }
+    private final io.reactivex.rxjava3.processors.PublishProcessor<Object> events =
+            io.reactivex.rxjava3.processors.PublishProcessor.create();
+
+    /** Publishes a visibility event to the streams. */
+    public void publish(Object event) {
+        events.onNext(event);
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The metrics of an activity's window: its bounds. */
 public class WindowMetricsInfo {
 
     public WindowMetricsInfo() {
     }
 
-    public <R> R getBounds() {
-        return null;
+    /** The window's bounds in pixels (a copy). */
+    public android.graphics.Rect getBounds() {
+        return new android.graphics.Rect(bounds);
+    }
+    public android.graphics.Rect bounds = new android.graphics.Rect();
+
+    public WindowMetricsInfo(android.graphics.Rect bounds) {
+        this.bounds = new android.graphics.Rect(bounds);
     }
 }

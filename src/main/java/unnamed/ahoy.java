@@ -1,4 +1,29 @@
 package unnamed;
 
+import java.util.Map;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class ahoy {
+
+    public Map b;
+    public aukg provider;
+    public ahpe ahpe1;
+    public bcu bcu2;
+    public awpl awpl1;
+    public auic lazy1;
+    public Clock clock;
+
+    public ahoy(aukg provider, ahpe ahpe1) {
+        this.provider = provider;
+        this.ahpe1 = ahpe1;
+    }
+
+    public ahoy(bcu bcu2, awpl awpl1, auic lazy1, Clock clock) {
+        this.bcu2 = bcu2;
+        this.awpl1 = awpl1;
+        this.lazy1 = lazy1;
+        this.clock = clock;
+    }
+
 }

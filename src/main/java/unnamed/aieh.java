@@ -1,4 +1,14 @@
 package unnamed;
 
-public class aieh {
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class aieh extends RuntimeException {
+
+    public String message;
+
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -117,4 +117,18 @@ public class ActivityState {
             return call(step, executor);
         }
     }
+
+    /** Sets the id (field 1) of the entry record being built and marks it present. */
+    public static void setId(String id, GeneratedMessageLite.Builder builder) {
+        id.getClass();
+        builder.copyOnWrite();
+        EntryRecord record = (EntryRecord) builder.instance;
+        record.bitField0_ |= 1;
+        record.id_ = id;
+    }
+
+    /** Builds the entry record. */
+    public static EntryRecord build(GeneratedMessageLite.Builder builder) {
+        return (EntryRecord) builder.build();
+    }
 }

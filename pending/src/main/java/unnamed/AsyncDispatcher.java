@@ -126,7 +126,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						else {
 							default_INSTANCE = extensions;
 						}
-						final ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ExtensionKey.INSTANCE);
+						final ExtensionDescriptor descriptor = LiteMessage.checkIsLite(ExtensionKey.INSTANCE);
 						default_INSTANCE.checkExtension(descriptor);
 						final Object field = default_INSTANCE.values.get(descriptor.key);
 						if (field == null) {
@@ -229,7 +229,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				final SessionComponents sessionComponents = (SessionComponents)((MessageRouter)this.owner).sessionProvider.get();
 				final Object payload = this.payload;
 				final DefaultMarker instance = DefaultMarker.INSTANCE;
-				final MessageBuilder toBuilder = ((ProtoLite) payload).toBuilder();
+				final MessageBuilder toBuilder = ((LiteMessage) payload).toBuilder();
 				final FileGroup fileGroup2 = (FileGroup) payload;
 				DownloadConditions default_INSTANCE3;
 				// The group's own conditions are used only when bit 0x800 is set; otherwise the

@@ -7747,7 +7747,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     final FrozenSet createExperimentEntryPoints() {
         FrozenSetBuilder builder = new FrozenSetBuilder(12);
         ComponentRegistry registry = this.self;
-        InjectProvider conditionalModule = registry.conditionalModuleProvider;
+        Provider conditionalModule = registry.conditionalModuleProvider;
         FrozenSet conditionalEntries;
         // The conditional module is the only one whose inclusion depends on a runtime check. The
         // gate providers below are only null-checked, and every gated module is still resolved and
@@ -8107,7 +8107,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     final PlaylistSync getPlaylistSync() {
-        InjectProvider playlistSync = this.playlistSyncProvider;
+        Provider playlistSync = this.playlistSyncProvider;
         Boolean.FALSE.booleanValue();
         PlaylistSync sync = (PlaylistSync) playlistSync.get();
         sync.getClass();
@@ -9280,7 +9280,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     final Set activityLifecycleCallbacks() {
-        InstanceFactory callbacksFactory = this.activityLifecycleCallbacksProvider;
+        InstanceSource callbacksFactory = this.activityLifecycleCallbacksProvider;
         FeatureFlagReader flagReader = (FeatureFlagReader) featureFlagReaderProvider.get();
         int defaults = FeatureFlagDefaults.DEFAULT;
         // Only bit 0 of the returned flag word decides this. For example, a word of 3 enables the

@@ -266,7 +266,7 @@ public final class ComponentSwitchingProvider implements Provider {
             case 272:
                 return new ExperimentFlags2((SettingsProvider) this.component.settingsSource.get(), (ExperimentSource) this.component.experimentValuesSource.get(), null);
             case 273: {
-                ActivityComponent2 activityComponent2 = this.component.activityComponent;
+                ActivityComponentImpl activityComponent2 = this.component.activityComponent;
                 ExecutorService executorService = (ExecutorService) activityComponent2.elementsExecutorSource.get();
                 SourceRegistry sourceRegistry = (SourceRegistry) activityComponent2.sourceRegistrySource.get();
                 AccountServiceHolder accountServiceHolder = (AccountServiceHolder) activityComponent2.imageRegistryHolderSource.get();
@@ -305,7 +305,7 @@ public final class ComponentSwitchingProvider implements Provider {
                 return new AccountServiceHolder(new DefaultImageSource(), null);
             }
             case 277: {
-                ActivityComponent2 activityComponent22 = this.component.activityComponent;
+                ActivityComponentImpl activityComponent22 = this.component.activityComponent;
                 SourceRegistry sourceRegistry = (SourceRegistry) activityComponent22.sourceRegistrySource.get();
                 Set sources = activityComponent22.collectSources();
                 int marker = FeatureIds.marker;
@@ -332,7 +332,7 @@ public final class ComponentSwitchingProvider implements Provider {
                 return FeatureIds.resolveFlags((ExperimentFlags2) this.component.elementsFlagsSource.get(), (ExperimentFlags2) this.component.activityComponent.headerFlagsSource.get(), (ExperimentFlags2) this.component.overrideFlagsSource.get());
             case 281: {
                 Context context = (Context) this.component.contextSource.get();
-                ActivityComponent2 activityComponent3 = this.component.activityComponent;
+                ActivityComponentImpl activityComponent3 = this.component.activityComponent;
                 PaintElement paintElement = (PaintElement) activityComponent3.paintElementSource.get();
                 ElementSource elementSource = (ElementSource) activityComponent3.elementSourceProvider.get();
                 ElementsDefaults elementsDefaults = (ElementsDefaults) activityComponent3.elementsDefaultsSource.get();
@@ -344,7 +344,7 @@ public final class ComponentSwitchingProvider implements Provider {
                 return ActivityState.createRuntime(context, elementSource, elementsDefaults, sourceRegistry, imageRegistry, settings, telemetryLogger, paintElement);
             }
             case 282: {
-                ActivityComponent2 activityComponent3 = this.component.activityComponent;
+                ActivityComponentImpl activityComponent3 = this.component.activityComponent;
                 PaintElement paintElement = (PaintElement) activityComponent3.paintElementSource.get();
                 // Both branches below receive the same font provider and registries plus a fresh
                 // empty map. Only the byte read from the paint element decides which class is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ConfigExtensionHolder {
     /**
      * Adds a ConfigMessage extension to ExtensionHostMessage under field 117586727, which must

@@ -19,8 +19,8 @@ public final class ConfigMessage extends GeneratedMessageLite implements ProtoMe
     private int h;
     private FieldSetMessage i;
     private ClientLogMessage j;
-    public ProtobufList e;
-    public ProtobufList f;
+    public ProtoList e;
+    public ProtoList f;
     public PayloadMessage c;
     public ByteString g;
     public PayloadMessage d;

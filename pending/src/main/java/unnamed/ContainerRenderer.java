@@ -5,12 +5,12 @@ public final class ContainerRenderer extends GeneratedMessageLite implements Mes
   private byte memoizedState;
   public int b;
   public HeaderProto c;
-  public ProtobufList d;
+  public ProtoList d;
   public DetailProto h;
   public DetailProto e;
   public ByteString f;
-  public ProtobufList g;
-  public ProtobufList j;
+  public ProtoList g;
+  public ProtoList j;
   public TypedValue i;
   
   private ContainerRenderer()

@@ -290,14 +290,14 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             if (payload == null) {
                 payload = PageContent.DEFAULT_INSTANCE;
             }
-            ProtoExtension ext = ProtoLite.checkIsLite(PayloadExtension.DEFAULT);
+            ProtoExtension ext = LiteMessage.checkIsLite(PayloadExtension.DEFAULT);
             payload.checkExtension(ext);
             if (payload.extensionSet.has(ext.number)) {
                 ProtoMessage p2 = container.payload;
                 if (p2 == null) {
                     p2 = PageContent.DEFAULT_INSTANCE;
                 }
-                ProtoExtension ext2 = ProtoLite.checkIsLite(PayloadExtension.DEFAULT);
+                ProtoExtension ext2 = LiteMessage.checkIsLite(PayloadExtension.DEFAULT);
                 p2.checkExtension(ext2);
                 Object val = p2.extensionSet.get(ext2.number);
                 return ((PayloadFlag) (val == null ? ext2.defaultValue : ext2.unwrap(val))).flag;
@@ -356,7 +356,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         dialogBuilder.title = requireContext().getString(2132017897);
         dialogBuilder.message = Codec.encode(requireContext().getString(2132017896));
 
-        ProtoLite buttonDefault = ButtonSpec.DEFAULT_INSTANCE;
+        LiteMessage buttonDefault = ButtonSpec.DEFAULT_INSTANCE;
         ButtonSpecBuilder positiveBuilder = (ButtonSpecBuilder) buttonDefault.createBuilder();
         ByteString2 retryLabel = Codec.encode(requireContext().getString(2132017895));
         positiveBuilder.copyOnWrite();
@@ -751,11 +751,11 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     protected final void setFabCommand(PageContent pageContent) {
         this.pageRenderer = pageContent;
         if (pageContent != null) {
-            ProtoExtension buttonExt = ProtoLite.checkIsLite(PageButtonExtension.DEFAULT);
+            ProtoExtension buttonExt = LiteMessage.checkIsLite(PageButtonExtension.DEFAULT);
             pageContent.checkExtension(buttonExt);
             if (pageContent.extensionSet.has(buttonExt.number) && !this.wideLayout) {
                 ProtoMessage msg = this.pageRenderer;
-                ProtoExtension ext = ProtoLite.checkIsLite(PageButtonExtension.DEFAULT);
+                ProtoExtension ext = LiteMessage.checkIsLite(PageButtonExtension.DEFAULT);
                 msg.checkExtension(ext);
                 Object val = msg.extensionSet.get(ext.number);
                 ButtonSpec buttonSpec = (ButtonSpec) (val == null ? ext.defaultValue : ext.unwrap(val));
@@ -1208,11 +1208,11 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
         for (int i = 0; i < list.size(); i++) {
             ProtoMessage content = (PageContent) list.get(i);
-            ProtoExtension ext = ProtoLite.checkIsLite(PageContentExtension.DEFAULT);
+            ProtoExtension ext = LiteMessage.checkIsLite(PageContentExtension.DEFAULT);
             content.checkExtension(ext);
             if (content.extensionSet.has(ext.number)) {
                 PanelRegistry registry = (PanelRegistry) this.pageCache.get();
-                ProtoExtension ext2 = ProtoLite.checkIsLite(PageContentExtension.DEFAULT);
+                ProtoExtension ext2 = LiteMessage.checkIsLite(PageContentExtension.DEFAULT);
                 content.checkExtension(ext2);
                 Object val = content.extensionSet.get(ext2.number);
                 registry.register((PanelCommand) (val == null ? ext2.defaultValue : ext2.unwrap(val)));

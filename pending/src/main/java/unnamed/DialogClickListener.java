@@ -24,7 +24,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final Object event;
     public final Object payload;
 
-    public DialogClickListener(Object target, GeneratedMessage event, Object payload, int kind) {
+    public DialogClickListener(Object target, LiteMessage event, Object payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.event = event;
@@ -47,7 +47,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ActionRequest request = new ActionRequest(processingContext, accountState);
                     // Reads ActionExtension from the event message; when the extension is unset,
                     // its default value supplies key and value.
-                    ExtensionDescriptor extension = GeneratedMessage.checkIsLite(ActionExtension.extension);
+                    ExtensionDescriptor extension = LiteMessage.checkIsLite(ActionExtension.extension);
                     Object event = this.event;
                     ExtendableMessage message = (ExtendableMessage) event;
                     message.verifyExtension(extension);

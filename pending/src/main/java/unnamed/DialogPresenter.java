@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * Shows dialogs for renderer data on an activity ({@code arg0}): the dialog is made on first use
+ * and each shown item is bound to it first. Subclasses make their own dialog and bind their
+ * renderer types.
+ */
 public class DialogPresenter {
+    /** The dialog this base made, when a subclass does not make its own. */
+    private android.app.AlertDialog baseDialog;
+    private boolean created;
+    /** The item bound last. */
+    public Object boundItem;
     public Object arg8;
     public Object arg7;
     public Object arg6;
@@ -32,15 +41,35 @@ public class DialogPresenter {
         this.arg8 = arg8;
     }
 
+    /** Makes the dialog items are shown in: a plain alert dialog on the activity. */
     protected void createDialog() {
+        if (arg0 instanceof android.content.Context) {
+            baseDialog = new android.app.AlertDialog.Builder((android.content.Context) arg0).create();
+        }
     }
 
+    /** Puts {@code p0} into the dialog: text becomes its message. */
     protected void bindItem(Object p0, InteractionLogger p1, android.util.Pair p2) {
+        boundItem = p0;
+        if (baseDialog != null && p0 instanceof CharSequence) {
+            baseDialog.setMessage((CharSequence) p0);
+        }
     }
 
+    /** Shows {@code p0}: the dialog is made once, then the item is bound and the dialog shown. */
     public void show(Object p0) {
+        if (!created) {
+            createDialog();
+            created = true;
+        }
+        bindItem(p0, null, null);
+        if (baseDialog != null) {
+            baseDialog.show();
+        }
     }
 
+    /** Same as {@link #show}. */
     public void f(Object p0) {
+        show(p0);
     }
 }

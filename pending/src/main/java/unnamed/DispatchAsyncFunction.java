@@ -124,7 +124,7 @@ public final class DispatchAsyncFunction implements agyb {
                                     if (holder == null) {
                                         holder = ExtensionContainer.DEFAULT_INSTANCE;
                                     }
-                                    ExtensionKey key = ProtoLite.checkIsLite(PlayerExtensions.EXTENSION);
+                                    ExtensionKey key = LiteMessage.checkIsLite(PlayerExtensions.EXTENSION);
                                     holder.verifyExtension(key);
                                     // verifyExtension runs before each hasField or getField, so a
                                     // key for another message type throws instead of reading the
@@ -134,7 +134,7 @@ public final class DispatchAsyncFunction implements agyb {
                                         if (holder1 == null) {
                                             holder1 = ExtensionContainer.DEFAULT_INSTANCE;
                                         }
-                                        ExtensionKey key1 = ProtoLite.checkIsLite(PlayerExtensions.EXTENSION);
+                                        ExtensionKey key1 = LiteMessage.checkIsLite(PlayerExtensions.EXTENSION);
                                         holder1.verifyExtension(key1);
                                         Object value = holder1.extensions.getField(key1.number);
                                         // A missing stored value reads as the extension's default.
@@ -223,7 +223,7 @@ public final class DispatchAsyncFunction implements agyb {
                 ResourceEntry entry = (ResourceEntry) obj;
                 byte[] resourceBytes = entry.getResourceBytes();
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                ResourceProto resourceProto = (ResourceProto) ProtoLite.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
+                ResourceProto resourceProto = (ResourceProto) LiteMessage.parseFrom(ResourceProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
                 ConcurrentHashMap resources = ((ResourceHolder) this.owner).resources;
                 String id = ((ResourceKey) this.source).id;
                 // Parsing comes first, so if parseFrom throws, the entry is never cached.

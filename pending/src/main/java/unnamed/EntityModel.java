@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The model of an entity page: the click event that opened it, kept across state saves (its
+ * parcel form is the event's).
+ */
 public class EntityModel extends EntityClickEvent implements android.os.Parcelable {
 
     public EntityModel() {
@@ -8,10 +11,11 @@ public class EntityModel extends EntityClickEvent implements android.os.Parcelab
 
     @Override
     public int describeContents() {
-        return 0;
+        return super.describeContents();
     }
 
     @Override
     public void writeToParcel(android.os.Parcel p0, int p1) {
+        super.writeToParcel(p0, p1);
     }
 }

@@ -102,11 +102,11 @@ public final class EventRouter2 implements java.util.function.Consumer {
          // prepare() runs before the item is read; index must be within state.items.
          detailState.prepare();
          ExtendableMessage shelfItem = (ShelfItem)detailState.state.items.get(index);
-         ExtensionInfo extension = ProtoLite.checkIsLite(RendererExtension.extension);
+         ExtensionInfo extension = LiteMessage.checkIsLite(RendererExtension.extension);
          shelfItem.ensureExtension(extension);
          // With no renderer extension, nothing is applied.
          if (shelfItem.fields.has(extension.descriptor)) {
-            ExtensionInfo rendererExtension = ProtoLite.checkIsLite(RendererExtension.extension);
+            ExtensionInfo rendererExtension = LiteMessage.checkIsLite(RendererExtension.extension);
             shelfItem.ensureExtension(rendererExtension);
             Object field = shelfItem.fields.get(rendererExtension.descriptor);
             // An unset field falls back to the extension's default value.
@@ -134,13 +134,13 @@ public final class EventRouter2 implements java.util.function.Consumer {
 
                // With no mapper, the command is emitted unchanged.
                if (radioState.mapper != null) {
-                  ExtensionInfo extension = ProtoLite.checkIsLite(StreamOptions.extension);
+                  ExtensionInfo extension = LiteMessage.checkIsLite(StreamOptions.extension);
                   command.ensureExtension(extension);
                   // A command carrying StreamOptions is rebuilt with each item resolved in order;
                   // the rebuilt command holds only that extension. Otherwise the command itself is
                   // resolved.
                   if (command.fields.has(extension.descriptor)) {
-                     ExtensionInfo optionsExtension = ProtoLite.checkIsLite(StreamOptions.extension);
+                     ExtensionInfo optionsExtension = LiteMessage.checkIsLite(StreamOptions.extension);
                      command.ensureExtension(optionsExtension);
                      Object field = command.fields.get(optionsExtension.descriptor);
                      StreamOptions options = (StreamOptions)(field == null ? optionsExtension.defaultValue : optionsExtension.fromValue(field));

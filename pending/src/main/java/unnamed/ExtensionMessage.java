@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ExtensionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
 	private ExtensionMessage() {

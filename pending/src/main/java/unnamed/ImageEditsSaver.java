@@ -62,10 +62,10 @@ public final class ImageEditsSaver implements Task {
                             commandResponse = CommandProto.DEFAULT;
                         }
                         commandResponse.getClass();
-                        ExtensionDescriptor generatedExtension = ProtoLite.checkIsLite(ItemList.EXTENSION);
+                        ExtensionDescriptor generatedExtension = LiteMessage.checkIsLite(ItemList.EXTENSION);
                         commandResponse.checkExtension(generatedExtension);
                         if (commandResponse.extensions.has(generatedExtension.number)) {
-                            ExtensionDescriptor itemListExtension = ProtoLite.checkIsLite(ItemList.EXTENSION);
+                            ExtensionDescriptor itemListExtension = LiteMessage.checkIsLite(ItemList.EXTENSION);
                             commandResponse.checkExtension(itemListExtension);
                             Object protoExtensionField = commandResponse.extensions.get(itemListExtension.number);
                             Object itemListValue;

@@ -10,7 +10,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
   public String e;
   public ByteString2 h;
   public ItemHeaderProto f;
-  public ProtobufList i;
+  public ProtoList i;
   public ByteString q;
   public ByteString2 s;
   public int m;
@@ -22,7 +22,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
   public ByteString2 g;
   public String r;
   private ByteString2 v;
-  public ProtobufList t;
+  public ProtoList t;
   public ItemFooterProto u;
   
   private ItemRenderer2()

@@ -40,7 +40,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
     * A status number with no ConfigValue maps to LIKE.
     */
    public static final ConfigValue getLikeStatus(CommandProto command) {
-      ExtensionLookup lookup = ProtoLite.checkIsLite(LikeStatus.extension);
+      ExtensionLookup lookup = LiteMessage.checkIsLite(LikeStatus.extension);
       command.verifyExtensionContainingType(lookup);
       Object value = command.extensions.getField(lookup.descriptor);
       ConfigValue status = ConfigValue.forNumber(((LikeStatus)(value == null ? lookup.defaultValue : lookup.fromFieldSetType(value))).status);
@@ -55,7 +55,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
     * A missing details message yields the default instance's targetId.
     */
    public static final String getLikeTargetId(CommandProto command) {
-      ExtensionLookup lookup = ProtoLite.checkIsLite(LikeStatus.extension);
+      ExtensionLookup lookup = LiteMessage.checkIsLite(LikeStatus.extension);
       command.verifyExtensionContainingType(lookup);
       Object value = command.extensions.getField(lookup.descriptor);
       LikeStatusDetails details = ((LikeStatus)(value == null ? lookup.defaultValue : lookup.fromFieldSetType(value))).details;
@@ -171,7 +171,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                // A payload that fails to parse is logged and skipped. The rest of the batch still
                // goes out.
-               CommandProto command = (CommandProto)ProtoLite.parseFrom(CommandProto.defaultInstance, data, registry);
+               CommandProto command = (CommandProto)LiteMessage.parseFrom(CommandProto.defaultInstance, data, registry);
                // An unknown tier becomes UNSPECIFIED, which counts as delayed. Only IMMEDIATE is
                // sent without a delay.
                TierType tier = TierType.forNumber(((LikeEventProto)eventBuilder.instance).tier);
@@ -220,7 +220,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
             try {
                ByteStringData data = ((LikeEventProto)eventBuilder.instance).payload;
                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-               collector.add((CommandProto)ProtoLite.parseFrom(CommandProto.defaultInstance, data, registry));
+               collector.add((CommandProto)LiteMessage.parseFrom(CommandProto.defaultInstance, data, registry));
             } catch (ProtoParseException e) {
                ErrorLogger.logException(logger.newEvent(), "cleanupExpiredEvents cannot deserialize proto.", "com/google/android/libraries/youtube/engagement/like/LikeDelayedEventDispatcher", "cleanUpExpiredEvents", '\u0083', "LikeDelayedEventDispatcher.java", e);
             }

@@ -363,7 +363,7 @@ public final class MediaSessionPlayerController {
         if (!MediaIdBuilders.isPlayable(command)) {
             return PlaybackModeHelper.repeatOneMode;
         }
-        ProtoExtension command_entry = ProtoLite.checkIsLite(SideloadedLibraryConstants.defaultTagA);
+        ProtoExtension command_entry = LiteMessage.checkIsLite(SideloadedLibraryConstants.defaultTagA);
         command.verifyExtension(command_entry);
         if (!command.extensions.has(command_entry.fieldNumber) && !this.experiments.isPlaybackAllowed()) {
             return PlaybackModeHelper.rejectedMode;
@@ -413,7 +413,7 @@ public final class MediaSessionPlayerController {
             if (!isBlocked() && !isLegacyTransport()) {
                 if (!(extras != null && extras.getBoolean("skip_entitlement_check", false)) && !entitlementChecker.isEntitled()
                         && MediaIdBuilders.getVideoType(defaultCommand) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) {
-                    ProtoExtension entitlement_entry = ProtoLite.checkIsLite(EntitlementProto.extension);
+                    ProtoExtension entitlement_entry = LiteMessage.checkIsLite(EntitlementProto.extension);
                     defaultCommand.verifyExtension(entitlement_entry);
                     if (!defaultCommand.extensions.has(entitlement_entry.fieldNumber)) {
                         UiModeManager uiMode = (UiModeManager) context.getSystemService("uimode");
@@ -558,10 +558,10 @@ public final class MediaSessionPlayerController {
         if (command == null) {
             future = FutureUtils.immediateFuture(command);
         } else {
-            ProtoExtension offline_entry = ProtoLite.checkIsLite(OfflineProto.extension);
+            ProtoExtension offline_entry = LiteMessage.checkIsLite(OfflineProto.extension);
             query.verifyExtension(offline_entry);
             if (query.extensions.has(offline_entry.fieldNumber)) {
-                offline_entry = ProtoLite.checkIsLite(OfflineProto.extension);
+                offline_entry = LiteMessage.checkIsLite(OfflineProto.extension);
                 query.verifyExtension(offline_entry);
                 Object value = query.extensions.get(offline_entry.fieldNumber);
                 if (value == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Holds the media view attachment in use and the observer told when it changes. */
 public class MediaViewHolder {
     public Object first;
     public Object second;
@@ -10,6 +10,11 @@ public class MediaViewHolder {
     public MediaViewHolder() {
     }
 
+    /** Tells the observer (if any) that the attachment changed, passing the current one. */
     public void notifyObservers() {
+        java.util.Observer listening = observer;
+        if (listening != null) {
+            listening.update(null, current);
+        }
     }
 }

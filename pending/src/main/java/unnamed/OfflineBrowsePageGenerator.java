@@ -823,7 +823,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         container.copyOnWrite();
         ShelfContainer containerInstance = (ShelfContainer) container.instance;
         shelfRenderer.getClass();
-        ProtobufList entries = containerInstance.entries;
+        ProtoList entries = containerInstance.entries;
         // Copy the repeated field before mutating it if it is still immutable
         if (!entries.isModifiable()) {
             containerInstance.entries = GeneratedMessageLite.mutableCopy(entries);

@@ -10,7 +10,7 @@ public final class OfflineCommandExtension extends GeneratedMessageLite implemen
     private CommandProto i;
     private byte memoizedIsInitialized = 2;
     public String d = "";
-    public ProtobufList g = emptyProtobufList();
+    public ProtoList g = emptyProtobufList();
 
     static {
         OfflineCommandExtension instance = new OfflineCommandExtension();

@@ -38,11 +38,11 @@ public final class OfflineDownloadAdder implements Function2 {
         OfflineDownloadSettings settings = null;
 
         if (downloadEndpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(OfflineItemSpec.EXTENSION);
+            ExtensionDescriptor descriptor = LiteMessage.checkIsLite(OfflineItemSpec.EXTENSION);
             downloadEndpoint.ensureExtension(descriptor);
 
             if (downloadEndpoint.extensions.has(descriptor.number)) {
-                ExtensionDescriptor inner = ProtoLite.checkIsLite(OfflineItemSpec.EXTENSION);
+                ExtensionDescriptor inner = LiteMessage.checkIsLite(OfflineItemSpec.EXTENSION);
                 downloadEndpoint.ensureExtension(inner);
 
                 Object rawValue = downloadEndpoint.extensions.get(inner.number);
@@ -56,7 +56,7 @@ public final class OfflineDownloadAdder implements Function2 {
                         options = ProtoDefaults.EMPTY;
                     }
 
-                    ExtensionDescriptor extDescriptor = ProtoLite.checkIsLite(ProtoExtensionRegistry.SETTINGS);
+                    ExtensionDescriptor extDescriptor = LiteMessage.checkIsLite(ProtoExtensionRegistry.SETTINGS);
                     options.ensureExtension(extDescriptor);
 
                     Object extValue = options.extensions.get(extDescriptor.number);
@@ -114,11 +114,11 @@ public final class OfflineDownloadAdder implements Function2 {
             // With no command proto, or one without the spec extension, the endpoint keeps its
             // existing command.
             if (commandProto != null) {
-                ExtensionDescriptor extDescriptor = ProtoLite.checkIsLite(OfflineItemSpec.EXTENSION);
+                ExtensionDescriptor extDescriptor = LiteMessage.checkIsLite(OfflineItemSpec.EXTENSION);
                 commandProto.ensureExtension(extDescriptor);
 
                 if (commandProto.extensions.has(extDescriptor.number)) {
-                    extDescriptor = ProtoLite.checkIsLite(OfflineItemSpec.EXTENSION);
+                    extDescriptor = LiteMessage.checkIsLite(OfflineItemSpec.EXTENSION);
                     commandProto.ensureExtension(extDescriptor);
 
                     Object extValue = commandProto.extensions.get(extDescriptor.number);

@@ -47,11 +47,11 @@ public final class OfflineDownloadMapper implements Function2 {
         OfflineDownloadSettings settings = null;
 
         if (downloadEndpoint != null) {
-            ExtensionDescriptor descriptor = ProtoLite.checkIsLite(OfflineSyncRequest.EXTENSION);
+            ExtensionDescriptor descriptor = LiteMessage.checkIsLite(OfflineSyncRequest.EXTENSION);
             downloadEndpoint.ensureExtension(descriptor);
 
             if (downloadEndpoint.extensions.has(descriptor.number)) {
-                ExtensionDescriptor inner = ProtoLite.checkIsLite(OfflineSyncRequest.EXTENSION);
+                ExtensionDescriptor inner = LiteMessage.checkIsLite(OfflineSyncRequest.EXTENSION);
                 downloadEndpoint.ensureExtension(inner);
 
                 Object rawValue = downloadEndpoint.extensions.get(inner.number);
@@ -64,7 +64,7 @@ public final class OfflineDownloadMapper implements Function2 {
                         options = ProtoDefaults.EMPTY;
                     }
 
-                    ExtensionDescriptor extDescriptor = ProtoLite.checkIsLite(ProtoExtensionRegistry.SETTINGS);
+                    ExtensionDescriptor extDescriptor = LiteMessage.checkIsLite(ProtoExtensionRegistry.SETTINGS);
                     options.ensureExtension(extDescriptor);
 
                     Object extValue = options.extensions.get(extDescriptor.number);
@@ -126,11 +126,11 @@ public final class OfflineDownloadMapper implements Function2 {
         // With no command proto, or one without the sync extension, the rewritten endpoint keeps
         // its existing command.
         if (commandProto != null) {
-            ExtensionDescriptor extDescriptor = ProtoLite.checkIsLite(OfflineSyncRequest.EXTENSION);
+            ExtensionDescriptor extDescriptor = LiteMessage.checkIsLite(OfflineSyncRequest.EXTENSION);
             commandProto.ensureExtension(extDescriptor);
 
             if (commandProto.extensions.has(extDescriptor.number)) {
-                ExtensionDescriptor inner = ProtoLite.checkIsLite(OfflineSyncRequest.EXTENSION);
+                ExtensionDescriptor inner = LiteMessage.checkIsLite(OfflineSyncRequest.EXTENSION);
                 commandProto.ensureExtension(inner);
 
                 Object extValue = commandProto.extensions.get(inner.number);

@@ -13,10 +13,10 @@ public final class OfflinePlaylistData extends GeneratedMessageLite implements M
     private long o;
     private byte memoizedIsInitialized = 2;
     public String c = "";
-    public ProtobufList f = emptyProtobufList();
+    public ProtoList f = emptyProtobufList();
     public String g = "";
     public String h = "";
-    public ProtobufList j = emptyProtobufList();
+    public ProtoList j = emptyProtobufList();
 
     static {
         OfflinePlaylistData instance = new OfflinePlaylistData();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The host of an overlay sheet: its layout, behaviour and request, the session shown and the overlay renderer. */
 public class OverlayHost extends OverlayContainer {
     public Object panelHost;
     public Object experimentSource;
@@ -35,6 +35,8 @@ public class OverlayHost extends OverlayContainer {
         this.panelHost = panelHost;
     }
 
+    /** Shows the sheet: its view becomes visible and the listeners are told. */
     public void show() {
+        showContainer();
     }
 }

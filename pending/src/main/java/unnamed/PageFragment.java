@@ -1,27 +1,36 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class PageFragment {
-
+/**
+ * Base of the app's browse pages: an app fragment whose subclasses say whether they show the
+ * listening review and reload on page data changes; the lifecycle hooks hand on to the fragment.
+ */
+public abstract class PageFragment extends BaseFragment {
     public PageFragment() {
     }
 
-    protected boolean isListeningReviewPage() {
-        return false;
+    /** True when this page shows the listening review; each page decides from its own payload. */
+    protected abstract boolean isListeningReviewPage();
+
+    /** Called when the page's data changes; each page reloads from the new data. */
+    protected abstract void onPageDataChanged(PageData p0);
+
+    @Override
+    public void onCreate(android.os.Bundle p0) {
+        super.onCreate(p0);
     }
 
-    protected void onPageDataChanged(PageData p0) {
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
     }
 
-    protected void onCreate(android.os.Bundle p0) {
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
-    protected void onDestroy() {
-    }
-
-    protected void onDestroyView() {
-    }
-
-    protected void onResume() {
+    @Override
+    public void onResume() {
+        super.onResume();
     }
 }

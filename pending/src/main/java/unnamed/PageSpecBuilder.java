@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Builds a {@link PageSpec}, starting from a copy of an earlier spec when given one. */
 public class PageSpecBuilder {
     public Object event;
     public Object spec;
@@ -14,8 +14,21 @@ public class PageSpecBuilder {
         this.spec = spec;
     }
 
+    /** A new spec: the start spec's values, with the event and recycler view set here taking over. */
     public PageSpec build() {
-        return null;
+        PageSpec result = new PageSpec();
+        if (spec instanceof PageSpec) {
+            PageSpec from = (PageSpec) spec;
+            result.event = from.event;
+            result.recyclerView = from.recyclerView;
+        }
+        if (event != null) {
+            result.event = (EntityClickEvent) event;
+        }
+        if (recyclerView != null) {
+            result.recyclerView = recyclerView;
+        }
+        return result;
     }
 
     public void setEvent(Object p0) {

@@ -44,10 +44,10 @@ public final class PanelUpdateTask implements Runnable {
           }
           // The extension is checked for presence first and then read with a second lookup. A null
           // stored value falls back to the field default; any other value is copied before use.
-          ExtensionField rendererCheck = ProtoLite.checkIsLite(PanelExtensions.renderer);
+          ExtensionField rendererCheck = LiteMessage.checkIsLite(PanelExtensions.renderer);
           content.initExtension(rendererCheck);
           if (content.extensions.has(rendererCheck.index)) {
-            ExtensionField rendererField = ProtoLite.checkIsLite(PanelExtensions.renderer);
+            ExtensionField rendererField = LiteMessage.checkIsLite(PanelExtensions.renderer);
             content.initExtension(rendererField);
             Object value = content.extensions.get(rendererField.index);
             PanelRendererData rendererData =
@@ -64,10 +64,10 @@ public final class PanelUpdateTask implements Runnable {
               if (region == null) {
                 region = DefaultInstances.empty;
               }
-              ExtensionField regionCheck = ProtoLite.checkIsLite(PanelExtensions.region);
+              ExtensionField regionCheck = LiteMessage.checkIsLite(PanelExtensions.region);
               region.initExtension(regionCheck);
               if (region.extensions.has(regionCheck.index)) {
-                ExtensionField regionField = ProtoLite.checkIsLite(PanelExtensions.region);
+                ExtensionField regionField = LiteMessage.checkIsLite(PanelExtensions.region);
                 region.initExtension(regionField);
                 Object e = region.extensions.get(regionField.index);
                 layout.applyRegion(

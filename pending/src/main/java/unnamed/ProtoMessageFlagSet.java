@@ -15,7 +15,7 @@ public final class ProtoMessageFlagSet extends GeneratedMessageLite implements P
     private int n;
     private int o;
     private int p;
-    public ProtobufList c;
+    public ProtoList c;
     public IntList d;
 
     static {

@@ -46,7 +46,7 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
 /**
  * Declared final, so no subclass can add members or change how this type behaves. As a subtype of
@@ -8769,7 +8769,7 @@ public final class ProviderRegistry extends ProviderBase {
     final YoutubeActivityContainer youtubeActivityContainer() {
         ComponentRegistry activityComponent = this.activityComponent;
         // The manifest loader is resolved but not passed to any constructor below.
-        JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) activityComponent.manifestLoaderProvider.get();
+        JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) activityComponent.manifestLoaderProvider.get();
         InstanceProvider activityBlockProvider = this.activityBlockProvider;
         // Each ProviderAdapter is built behind Objects.requireNonNull, so a null provider field
         // throws NullPointerException here and not later inside the block runtime.

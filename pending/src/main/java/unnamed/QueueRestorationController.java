@@ -121,10 +121,10 @@ public final class QueueRestorationController {
     public static final long getSavedPosition(MessageWrapper message) {
         ProtoMessage restoreInfo = message.restoreInfo;
         if (restoreInfo != null) {
-            ExtensionHolder customInfo = ProtoLite.checkIsLite(RemoteQueueStateExtension.EXTENSION);
+            ExtensionHolder customInfo = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
             restoreInfo.mergeExtension(customInfo);
             if (restoreInfo.extensions.hasExtension(customInfo.descriptor)) {
-                ExtensionHolder customInfoState = ProtoLite.checkIsLite(RemoteQueueStateExtension.EXTENSION);
+                ExtensionHolder customInfoState = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
                 restoreInfo.mergeExtension(customInfoState);
                 Object field = restoreInfo.extensions.getExtension(customInfoState.descriptor);
                 RemoteQueueState state = (RemoteQueueState) (field == null ? customInfoState.defaultValue : customInfoState.fromValue(field));

@@ -24,7 +24,7 @@ public class RecordBuilder extends MessageBuilder {
         ProtoList list = renderer.i;
         if (list == null || !list.isModifiable()) {
             list = list == null ? new aieb() : list.mutableCopyWithCapacity(Math.max(10, list.size() * 2));
-            renderer.i = (ProtobufList) list;
+            renderer.i = (ProtoList) list;
         }
         for (Object child : children) {
             list.add(child);

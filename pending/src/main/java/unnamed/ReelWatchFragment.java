@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ReelWatchFragment {
+/**
+ * The reel (short-video) watch screen: a fragment (its view is the fragment's) with its playback
+ * lifecycle, back and menu handlers and the request and task waiting on it.
+ */
+public class ReelWatchFragment extends BaseFragment {
     public Object awaitingResume;
     public ReelPlaybackLifecycle lifecycle;
     public int pendingRequestId;
@@ -10,9 +13,5 @@ public class ReelWatchFragment {
     public Object menuHandler;
 
     public ReelWatchFragment() {
-    }
-
-    public <R> R getView() {
-        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SchedulingCallback implements TaskListener {
 	final Runnable task;
 	final TaskScheduler scheduler;

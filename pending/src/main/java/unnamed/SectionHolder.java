@@ -5,7 +5,7 @@ public final class SectionHolder extends GeneratedMessageLite implements Message
   private byte memoizedState;
   public int b;
   public HeaderProto c;
-  public ProtobufList d;
+  public ProtoList d;
   public DetailProto e;
   
   private SectionHolder()

@@ -17,6 +17,8 @@ public class SessionInfo {
     public volatile PlaybackSession currentSession;
     /** The song/task now current, or null. */
     public volatile TaskState current;
+    /** The id a remote screen gave this session, or null before one is known. */
+    public volatile String id;
     /** A second id of the device (e.g. one kept by the app), or null. */
     public volatile String alternateId;
 

@@ -187,7 +187,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
       WrappedCommand wrapped = (WrappedCommand) wrappedBuilder.instance;
       wrapped.command = settingsCommand;
       wrapped.bitField0 |= 2;
-      GeneratedMessage builtWrapped = wrappedBuilder.build();
+      LiteMessage builtWrapped = wrappedBuilder.build();
       commandBuilder.setExtension(extension, (WrappedCommand) builtWrapped);
       CommandProto linkCommand = FutureUtils.buildCommand(commandBuilder);
 
@@ -286,7 +286,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
       // Each button label is encoded to RichText and set with its presence bit; the confirm button
       // becomes primary and the cancel button secondary.
       String[] confirmLabels = {context.getString(2132017759)};
-      GeneratedMessage buttonDefault = ButtonRenderer.DEFAULT_INSTANCE;
+      LiteMessage buttonDefault = ButtonRenderer.DEFAULT_INSTANCE;
       ProtoBuilder confirmBuilder = (ProtoBuilder) buttonDefault.createBuilder();
       RichText confirmText = Codec.encode(confirmLabels);
       confirmBuilder.copyOnWrite();

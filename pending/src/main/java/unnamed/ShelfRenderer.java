@@ -5,7 +5,7 @@ public final class ShelfRenderer extends GeneratedMessageLite implements Message
   private byte memoizedState;
   public HeaderProto b;
   private int e;
-  public ProtobufList c;
+  public ProtoList c;
   public DetailProto d;
   
   private ShelfRenderer()

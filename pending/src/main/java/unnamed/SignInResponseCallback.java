@@ -29,7 +29,7 @@ public final class SignInResponseCallback implements Listener {
             items.addAll(((AccountSection) section).getItems());
         }
         CommandProto commandProto = this.command;
-        ExtensionInfo extension = ProtoLite.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
+        ExtensionInfo extension = LiteMessage.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
         commandProto.checkExtension(extension);
         Object extensionValue = commandProto.extensions.get(extension.descriptor);
         // If the command lacks the sign-in extension, the extension's default value is used, so

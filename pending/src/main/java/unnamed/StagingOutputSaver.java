@@ -83,7 +83,7 @@ public final class StagingOutputSaver implements Function2 {
             ProtoList segmentEffects = project.segmentEffects;
             // The list may be unmodifiable, so it is copied before the first add.
             if (!segmentEffects.isModifiable()) {
-              project.segmentEffects = GeneratedMessage.mutableCopy(segmentEffects);
+              project.segmentEffects = LiteMessage.mutableCopy(segmentEffects);
             }
             project.segmentEffects.add(segmentEffect);
           }
@@ -116,7 +116,7 @@ public final class StagingOutputSaver implements Function2 {
                 ShortsProject project = (ShortsProject) target.instance;
                 ProtoList segmentEffects = project.segmentEffects;
                 if (!segmentEffects.isModifiable()) {
-                  project.segmentEffects = GeneratedMessage.mutableCopy(segmentEffects);
+                  project.segmentEffects = LiteMessage.mutableCopy(segmentEffects);
                 }
                 project.segmentEffects.add(segmentEffect);
               }
@@ -134,7 +134,7 @@ public final class StagingOutputSaver implements Function2 {
                 ShortsProject project = (ShortsProject) target.instance;
                 ProtoList segmentEffects = project.segmentEffects;
                 if (!segmentEffects.isModifiable()) {
-                  project.segmentEffects = GeneratedMessage.mutableCopy(segmentEffects);
+                  project.segmentEffects = LiteMessage.mutableCopy(segmentEffects);
                 }
                 project.segmentEffects.add(segmentEffect);
               }
@@ -201,7 +201,7 @@ public final class StagingOutputSaver implements Function2 {
             PresetEntry presetEntry2 = (PresetEntry) presetEntryBuilder.instance;
             ProtoList list = presetEntry2.matchedIds;
             if (!list.isModifiable()) {
-              presetEntry2.matchedIds = GeneratedMessage.mutableCopy(list);
+              presetEntry2.matchedIds = LiteMessage.mutableCopy(list);
             }
             ByteStringHolder.addAll(itemList, presetEntry2.matchedIds);
             // Entries with this logging id are stored without a title.
@@ -219,7 +219,7 @@ public final class StagingOutputSaver implements Function2 {
             builtPresetEntry.getClass();
             ProtoList presetList = presetSet2.presetList;
             if (!presetList.isModifiable()) {
-              presetSet2.presetList = GeneratedMessage.mutableCopy(presetList);
+              presetSet2.presetList = LiteMessage.mutableCopy(presetList);
             }
             presetSet2.presetList.add(builtPresetEntry);
           }
@@ -268,7 +268,7 @@ public final class StagingOutputSaver implements Function2 {
         builtClipEffect.getClass();
         ProtoList clipEffects = shortsProject3.clipEffects;
         if (!clipEffects.isModifiable()) {
-          shortsProject3.clipEffects = GeneratedMessage.mutableCopy(clipEffects);
+          shortsProject3.clipEffects = LiteMessage.mutableCopy(clipEffects);
         }
         shortsProject3.clipEffects.add(builtClipEffect);
       }
@@ -335,7 +335,7 @@ public final class StagingOutputSaver implements Function2 {
         builtOverlayEffect.getClass();
         ProtoList overlayList = shortsProject4.overlayEffects;
         if (!overlayList.isModifiable()) {
-          shortsProject4.overlayEffects = GeneratedMessage.mutableCopy(overlayList);
+          shortsProject4.overlayEffects = LiteMessage.mutableCopy(overlayList);
         }
         shortsProject4.overlayEffects.add(builtOverlayEffect);
       }

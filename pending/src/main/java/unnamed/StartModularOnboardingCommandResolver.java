@@ -46,10 +46,10 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
     public final void resolve(CommandProto command, Map params) {
         // A null command, or one without the onboarding extension, is ignored.
         if (command != null) {
-            ExtensionInfo extension = ProtoLite.checkIsLite(MoleculeService.ONBOARDING_EXTENSION);
+            ExtensionInfo extension = LiteMessage.checkIsLite(MoleculeService.ONBOARDING_EXTENSION);
             command.checkExtension(extension);
             if (command.extensions.has(extension.descriptor)) {
-                ExtensionInfo extension2 = ProtoLite.checkIsLite(MoleculeService.ONBOARDING_EXTENSION);
+                ExtensionInfo extension2 = LiteMessage.checkIsLite(MoleculeService.ONBOARDING_EXTENSION);
                 command.checkExtension(extension2);
                 Object extensionValue = command.extensions.get(extension2.descriptor);
                 MoleculeService moleculeService = (MoleculeService) (extensionValue == null ? extension2.defaultValue : extension2.fromObject(extensionValue));
@@ -133,7 +133,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                         return true;
                     }
                     try {
-                        MoleculeService moleculeService = (MoleculeService) ProtoLite.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData, ExtensionRegistryLite.getEmptyRegistry());
+                        MoleculeService moleculeService = (MoleculeService) LiteMessage.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData, ExtensionRegistryLite.getEmptyRegistry());
                         // Bit 8 marks a post-success command. Without it, the status is fetched
                         // instead.
                         if ((moleculeService.bitField0 & 8) != 0) {
@@ -163,7 +163,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                     }
                     try {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                        MoleculeService moleculeService2 = (MoleculeService) ProtoLite.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData2, generatedRegistry);
+                        MoleculeService moleculeService2 = (MoleculeService) LiteMessage.parseFrom(MoleculeService.DEFAULT_INSTANCE, hostClientData2, generatedRegistry);
                         CommandProto redirectCommand = moleculeService2.redirectCommand;
                         if (redirectCommand == null) {
                             redirectCommand = CommandProto.DEFAULT_INSTANCE;
@@ -173,14 +173,14 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                         if ((moleculeService2.bitField0 & 64) != 0) {
                             String token = result.token;
                             if (!(token == null || token.isEmpty())) {
-                                ExtensionInfo extension = ProtoLite.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
+                                ExtensionInfo extension = LiteMessage.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
                                 redirectCommand.checkExtension(extension);
                                 // For a sign-in redirect that has a continuation, the token goes
                                 // into the continuation and the rebuilt endpoint replaces the
                                 // sign-in extension. In every other case it goes into the redirect
                                 // command itself.
                                 if (redirectCommand.extensions.has(extension.descriptor)) {
-                                    ExtensionInfo extension2 = ProtoLite.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
+                                    ExtensionInfo extension2 = LiteMessage.checkIsLite(SignInExtensions.SIGN_IN_EXTENSION);
                                     redirectCommand.checkExtension(extension2);
                                     Object extensionValue = redirectCommand.extensions.get(extension2.descriptor);
                                     SignInEndpoint endpoint = (SignInEndpoint) (extensionValue == null ? extension2.defaultValue : extension2.fromObject(extensionValue));
@@ -231,30 +231,30 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
 
     // Stores the token as the parent link inside the command's Base64-encoded browse params.
     private static final CommandProto injectParentLinkPayload(CommandProto command, String token) {
-        ExtensionInfo extension = ProtoLite.checkIsLite(BrowseExtensions.BROWSE_PARAMS_EXTENSION);
+        ExtensionInfo extension = LiteMessage.checkIsLite(BrowseExtensions.BROWSE_PARAMS_EXTENSION);
         command.checkExtension(extension);
         // A command without browse params is returned unchanged, so the token is dropped.
         if (!command.extensions.has(extension.descriptor)) {
             return command;
         }
-        ExtensionInfo extension2 = ProtoLite.checkIsLite(BrowseExtensions.BROWSE_PARAMS_EXTENSION);
+        ExtensionInfo extension2 = LiteMessage.checkIsLite(BrowseExtensions.BROWSE_PARAMS_EXTENSION);
         command.checkExtension(extension2);
         Object extensionValue = command.extensions.get(extension2.descriptor);
         MoleculeService.EntityKey browseEndpointJson = (MoleculeService.EntityKey) (extensionValue == null ? extension2.defaultValue : extension2.fromObject(extensionValue));
-        ProtoLite defaultParams = BrowseParams.DEFAULT_INSTANCE;
+        LiteMessage defaultParams = BrowseParams.DEFAULT_INSTANCE;
         ProtoLiteBuilder builder = defaultParams.createBuilder();
         // Base64 flag 8 is URL_SAFE. Empty params, or params that fail to decode or parse, leave
         // an empty BrowseParams. In that case any prior fields are lost and only the parent link
         // is written.
         if (!browseEndpointJson.encodedParams.isEmpty()) {
             try {
-                builder = ((BrowseParams) ProtoLite.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
+                builder = ((BrowseParams) LiteMessage.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
             } catch (ParseException | IllegalArgumentException e) {
                 ErrorLogger.logWithException(logger.atWarning(), "injectParentLinkPayloadToChildOnboardingCommand: failed to parse BrowseEndpointParams", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "injectParentLinkPayloadToChildOnboardingCommand", '\u0113', "StartModularOnboardingCommandResolver.java", e);
             }
         }
         BrowseParams instance = (BrowseParams) builder.instance;
-        ProtoLite parentLink;
+        LiteMessage parentLink;
         // Bit 512 marks an existing parent link. Its other fields are kept and only the token,
         // marked by bit 16, is replaced.
         if ((instance.bitField0 & 512) != 0) {

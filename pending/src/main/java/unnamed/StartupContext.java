@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** What a cold-start report is made from: the app's state monitors, flags, tracer and work tags; it turns startup states into trace events for the startup reporter. */
 public class StartupContext {
     public Object registry;
     public boolean config;
@@ -15,15 +15,42 @@ public class StartupContext {
     public StartupContext() {
     }
 
-    public <R> R report(Object p0, Object p1, long p2) {
-        return null;
+    /** Adds the event of state, started at startMillis, to reporter (a StartupReporter). */
+    @SuppressWarnings("unchecked")
+    public <R> R report(Object state, Object reporter, long startMillis) {
+        Object event = buildEvent(toTrace(state), state, startMillis);
+        if (reporter instanceof StartupReporter) {
+            ((StartupReporter) reporter).addEvent(event);
+        }
+        return (R) event;
     }
 
-    public <R> R toTrace(Object p0) {
-        return null;
+    /** The trace of a startup state: its name. */
+    @SuppressWarnings("unchecked")
+    public <R> R toTrace(Object state) {
+        return (R) String.valueOf(state);
     }
 
-    public <R> R buildEvent(Object p0, Object p1, long p2) {
-        return null;
+    /** The startup event of state under trace, started at startMillis. */
+    @SuppressWarnings("unchecked")
+    public <R> R buildEvent(Object trace, Object state, long startMillis) {
+        return (R) new StartupEvent(trace, state, startMillis);
+    }
+    /** One event of a startup report. */
+    public static final class StartupEvent {
+        public final Object trace;
+        public final Object state;
+        public final long startMillis;
+
+        public StartupEvent(Object trace, Object state, long startMillis) {
+            this.trace = trace;
+            this.state = state;
+            this.startMillis = startMillis;
+        }
+
+        @Override
+        public String toString() {
+            return trace + "@" + startMillis;
+        }
     }
 }

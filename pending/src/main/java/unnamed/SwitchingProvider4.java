@@ -29,7 +29,7 @@ import java.util.Random;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
 import com.google.android.apps.youtube.music.blocks.QueryEngineContainer;
-import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.video.mediaengine.logging.QosContainer;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.Objects;
@@ -3454,7 +3454,7 @@ public final class SwitchingProvider4 implements Provider {
             case 458:
                 final ComponentRegistry component23 = this.component;
                 return new QosContainer(
-                        (JavaRuntime$ManifestLoader) component23.manifestLoaderProvider.hX(),
+                        (JavaRuntime.ManifestLoader) component23.manifestLoaderProvider.hX(),
                         (ServiceRegistration) component23.buildServiceRegistration(),
                         component23.activityComponent.buildPlaybackQosLogger(),
                         component23.activityComponent.buildNetworkQosLogger());

@@ -218,7 +218,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         promptStr.getClass();
                         request.bits |= 1;
                         request.prompt = promptStr;
-                        GeneratedMessage req = (GenerateRequest) messageBuilder.build();
+                        LiteMessage req = (GenerateRequest) messageBuilder.build();
 
                         ProtoList prompts = promptResponse.prompts;
                         Iterator iter = prompts.iterator();
@@ -321,7 +321,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                                 // A built message's values list can be unmodifiable, so it is
                                 // copied to a mutable list before the first add.
                                 if (!values.isModifiable()) {
-                                    batch2.values = GeneratedMessage.mutableCopy(values);
+                                    batch2.values = LiteMessage.mutableCopy(values);
                                 }
                                 // Values keep the order of the kind-6 parts in the response.
                                 batch2.values.add(value);

@@ -64,10 +64,10 @@ public final class UpdateScheduler {
    * ignored.
    */
   public final void handleEvent(CommandProto event) {
-    ExtensionField scheduleCheck = ProtoLite.checkIsLite(ScheduleCommand.extension);
+    ExtensionField scheduleCheck = LiteMessage.checkIsLite(ScheduleCommand.extension);
     event.initExtension(scheduleCheck);
     if (event.extensions.has(scheduleCheck.index)) {
-      ExtensionField scheduleField = ProtoLite.checkIsLite(ScheduleCommand.extension);
+      ExtensionField scheduleField = LiteMessage.checkIsLite(ScheduleCommand.extension);
       event.initExtension(scheduleField);
       Object value = event.extensions.get(scheduleField.index);
       ScheduleCommand cmd =
@@ -79,14 +79,14 @@ public final class UpdateScheduler {
         if (content == null) {
           content = DefaultInstances.empty;
         }
-        ExtensionField contentCheck = ProtoLite.checkIsLite(ScheduleExtensions.content);
+        ExtensionField contentCheck = LiteMessage.checkIsLite(ScheduleExtensions.content);
         content.initExtension(contentCheck);
         if (content.extensions.has(contentCheck.index)) {
           ProtoMessage updateContent = cmd.content;
           if (updateContent == null) {
             updateContent = DefaultInstances.empty;
           }
-          ExtensionField contentField = ProtoLite.checkIsLite(ScheduleExtensions.content);
+          ExtensionField contentField = LiteMessage.checkIsLite(ScheduleExtensions.content);
           updateContent.initExtension(contentField);
           Object updateValue = updateContent.extensions.get(contentField.index);
           PanelUpdate update =
@@ -119,10 +119,10 @@ public final class UpdateScheduler {
         }
       }
     } else {
-      ExtensionField refreshCheck = ProtoLite.checkIsLite(RefreshCommand.extension);
+      ExtensionField refreshCheck = LiteMessage.checkIsLite(RefreshCommand.extension);
       event.initExtension(refreshCheck);
       if (event.extensions.has(refreshCheck.index)) {
-        ExtensionField refreshField = ProtoLite.checkIsLite(RefreshCommand.extension);
+        ExtensionField refreshField = LiteMessage.checkIsLite(RefreshCommand.extension);
         event.initExtension(refreshField);
         Object value = event.extensions.get(refreshField.index);
         RefreshCommand cmd =
@@ -150,10 +150,10 @@ public final class UpdateScheduler {
           return;
         }
       } else {
-        ExtensionField actionCheck = ProtoLite.checkIsLite(ActionEnvelope.extension);
+        ExtensionField actionCheck = LiteMessage.checkIsLite(ActionEnvelope.extension);
         event.initExtension(actionCheck);
         if (event.extensions.has(actionCheck.index)) {
-          ExtensionField actionField = ProtoLite.checkIsLite(ActionEnvelope.extension);
+          ExtensionField actionField = LiteMessage.checkIsLite(ActionEnvelope.extension);
           event.initExtension(actionField);
           Object value = event.extensions.get(actionField.index);
           ActionCommand cmd =
@@ -167,7 +167,7 @@ public final class UpdateScheduler {
             if (content == null) {
               content = DefaultInstances.empty;
             }
-            ExtensionField contentCheck = ProtoLite.checkIsLite(ScheduleExtensions.content);
+            ExtensionField contentCheck = LiteMessage.checkIsLite(ScheduleExtensions.content);
             content.initExtension(contentCheck);
             if (content.extensions.has(contentCheck.index)) {
               handler.post(new PanelTask(this, cmd, 2));
@@ -175,10 +175,10 @@ public final class UpdateScheduler {
             }
           }
         } else {
-          ExtensionField displayCheck = ProtoLite.checkIsLite(DisplayCommand.extension);
+          ExtensionField displayCheck = LiteMessage.checkIsLite(DisplayCommand.extension);
           event.initExtension(displayCheck);
           if (event.extensions.has(displayCheck.index)) {
-            ExtensionField displayField = ProtoLite.checkIsLite(DisplayCommand.extension);
+            ExtensionField displayField = LiteMessage.checkIsLite(DisplayCommand.extension);
             event.initExtension(displayField);
             Object value = event.extensions.get(displayField.index);
             DisplayCommand cmd =
@@ -190,7 +190,7 @@ public final class UpdateScheduler {
               if (content == null) {
                 content = DefaultInstances.empty;
               }
-              ExtensionField rendererCheck = ProtoLite.checkIsLite(PanelExtensions.renderer);
+              ExtensionField rendererCheck = LiteMessage.checkIsLite(PanelExtensions.renderer);
               content.initExtension(rendererCheck);
               if (content.extensions.has(rendererCheck.index)) {
                 handler.post(new PanelTask(this, cmd, 3));
@@ -198,10 +198,10 @@ public final class UpdateScheduler {
               }
             }
           } else {
-            ExtensionField closeCheck = ProtoLite.checkIsLite(CloseCommand.extension);
+            ExtensionField closeCheck = LiteMessage.checkIsLite(CloseCommand.extension);
             event.initExtension(closeCheck);
             if (event.extensions.has(closeCheck.index)) {
-              ExtensionField closeField = ProtoLite.checkIsLite(CloseCommand.extension);
+              ExtensionField closeField = LiteMessage.checkIsLite(CloseCommand.extension);
               event.initExtension(closeField);
               Object value = event.extensions.get(closeField.index);
               CloseCommand cmd =

@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AdFlags {
+
+    public int arg0;
+    public ClientConfig clientConfig;
+    public static int markPlaybackStartCount;
+    public static int markStreamResolveCount;
+    public static int ensureInitializedCount;
+    public static boolean enabled;
+    public static boolean simplePrerollEnabled;
+    public static boolean keepMidrollEndTime;
+    public static boolean watchWhileAdsEnabled;
+    public static boolean playerBytesCheckEnabled;
+    public static boolean enabledForSurface;
+    public static boolean replaceMidrollRequests;
+    public static boolean attachPauseItems;
+    public static int verifyThreadCount;
+    public static Object dispatchAfterExecute;
+    public static boolean largeFormFactor;
+    public static boolean exempt;
+    public static int invalidateCount;
+    public static int checkThreadCount;
+    public static boolean startupNotifyEnabled;
+    public boolean loaded;
+    public Object duration;
+    public static int initializeCount;
+    public static Object create;
+
+    public AdFlags(int arg0) {
+        this.arg0 = arg0;
+    }
+
+    public AdFlags(ClientConfig clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+
+    public static Object getAdSettings(SettingsProvider arg0) {
+        return null;
+    }
+
+    public static void markPlaybackStart() {
+        markPlaybackStartCount++;
+    }
+
+    public static void markStreamResolve() {
+        markStreamResolveCount++;
+    }
+
+    public static Object newSheet(SheetRenderer arg0) {
+        return null;
+    }
+
+    public static void ensureInitialized() {
+        ensureInitializedCount++;
+    }
+
+    public static boolean isEnabled(HotConfigSupplier arg0) {
+        return enabled;
+    }
+
+    public static boolean isSimplePrerollEnabled(ExperimentSource arg0) {
+        return simplePrerollEnabled;
+    }
+
+    public static boolean keepMidrollEndTime(ExperimentSource arg0) {
+        return keepMidrollEndTime;
+    }
+
+    public static boolean isWatchWhileAdsEnabled(ExperimentSource arg0) {
+        return watchWhileAdsEnabled;
+    }
+
+    public static boolean isPlayerBytesCheckEnabled(ExperimentSource arg0) {
+        return playerBytesCheckEnabled;
+    }
+
+    public static boolean isEnabledForSurface(ExperimentSource arg0, int arg1) {
+        return enabledForSurface;
+    }
+
+    public static boolean replaceMidrollRequests(ExperimentSource arg0) {
+        return replaceMidrollRequests;
+    }
+
+    public static long getSlotDurationMs(ExperimentSource arg0) {
+        return 0;
+    }
+
+    public static boolean attachPauseItems(ExperimentSource arg0) {
+        return attachPauseItems;
+    }
+
+    public static long getMinSlotSpacingMs(ExperimentSource arg0) {
+        return 0;
+    }
+
+    public static <R> R threadPriority(FlagSet arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R create(ConfigHolder2 arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R fromContext(Context arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R forExecutor(ExecutorRegistry1 arg0, ConfigHolder2 arg1) {
+        return (R) (arg0);
+    }
+
+    public static void ensureMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public static void verifyThread() {
+        verifyThreadCount++;
+    }
+
+    public static void dispatchAfterExecute(Object arg0, Throwable arg1) {
+        dispatchAfterExecute = new Object[] {arg0, arg1};
+    }
+
+    public static int placementTypeOf(int arg0) {
+        return 0;
+    }
+
+    public static void checkBackgroundThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static boolean isLargeFormFactor(Context arg0) {
+        return largeFormFactor;
+    }
+
+    public static boolean isExempt(ThrowableWrapper arg0) {
+        return exempt;
+    }
+
+    public static void invalidate() {
+        invalidateCount++;
+    }
+
+    public static Object getValue(Lazy arg0, PropertyRef arg1) {
+        return null;
+    }
+
+    public static void checkThread() {
+        checkThreadCount++;
+    }
+
+    public static void assertBackgroundThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    public static <R> R wrap(Throwable arg0) {
+        return (R) (arg0);
+    }
+
+    public static boolean isStartupNotifyEnabled(ExperimentSource arg0) {
+        return startupNotifyEnabled;
+    }
+
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public <R> R getDuration() {
+        return (R) duration;
+    }
+
+    public static void initialize() {
+        initializeCount++;
+    }
+
+    public static <R> R fromConfig(ClientConfig3 arg0) {
+        return (R) (arg0);
+    }
+
+    public static <R> R create() {
+        return (R) create;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CallbackWrapper implements io.reactivex.rxjava3.functions.Consumer {
+
+    public boolean released;
+    public Object listener;
+    public Object component;
+    public Object errorClassifier;
+    public Object id;
+    public Object pendingRequest;
+    public Object message;
+    public FunctionReferenceDispatcher stateHandler;
+    public int arg1;
+    public RethrowErrorsHandler errorHandler;
+    public RethrowErrorsHandlerAlt altErrorHandler;
+    public LocalContentBrowser browser;
+    public MusicBrowserService arg0;
+    public int resetCount;
+    public int refreshCount;
+
+    public CallbackWrapper(FunctionReferenceDispatcher stateHandler, int arg1) {
+        this.stateHandler = stateHandler;
+        this.arg1 = arg1;
+    }
+
+    public CallbackWrapper(RethrowErrorsHandler errorHandler, int arg1) {
+        this.errorHandler = errorHandler;
+        this.arg1 = arg1;
+    }
+
+    public CallbackWrapper(RethrowErrorsHandlerAlt altErrorHandler, int arg1) {
+        this.altErrorHandler = altErrorHandler;
+        this.arg1 = arg1;
+    }
+
+    public CallbackWrapper(LocalContentBrowser browser, int arg1) {
+        this.browser = browser;
+        this.arg1 = arg1;
+    }
+
+    public CallbackWrapper(MusicBrowserService arg0, int arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    public void reset() {
+        resetCount++;
+    }
+
+    public void refresh() {
+        refreshCount++;
+    }
+
+    /** The wrapped target, whichever constructor set it. */
+    private Object target() {
+        return stateHandler != null ? stateHandler : errorHandler != null ? errorHandler
+                : altErrorHandler != null ? altErrorHandler : browser != null ? browser : arg0;
+    }
+
+    /** Hands each item (or error) on to the wrapped Kotlin function or consumer. */
+    @Override
+    public void accept(Object value) throws Throwable {
+        Object target = target();
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        } else if (target instanceof io.reactivex.rxjava3.functions.Consumer) {
+            ((io.reactivex.rxjava3.functions.Consumer) target).accept(value);
+        } else if (value instanceof Throwable) {
+            throw (Throwable) value;
+        } else {
+            message = value;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DownloadEngine {
+
+    public Object listener;
+    public Provider stateHolder;
+    public Provider taskStoreHolder;
+    public Object clock;
+    public Executor executor;
+    public Object flags;
+    public EventDispatcher3 dispatcher;
+    public static LogSink logger;
+    public Provider offlineStoreProvider;
+    public Object refresh;
+    public Object cancel;
+
+
+    public void refresh(String arg0) {
+        refresh = arg0;
+    }
+
+    public void cancel(String arg0) {
+        cancel = arg0;
+    }
+}

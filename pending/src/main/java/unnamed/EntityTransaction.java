@@ -1,0 +1,19 @@
+package unnamed;
+
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EntityTransaction {
+
+    public Object commit;
+    public Object put;
+
+
+    public <R> R commit() {
+        return (R) commit;
+    }
+
+    public void put(TransferEntity arg0) {
+        put = arg0;
+    }
+}

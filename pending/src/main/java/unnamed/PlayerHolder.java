@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Handler;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.concurrent.Executor;
+
+/** Written from what its callers use. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PlayerHolder {
+
+    public Object sessionProvider;
+    public PlaybackController controller;
+    public Object audioUsage;
+    public ExoPlayer player;
+    public Executor mainExecutor;
+    public Handler mainHandler;
+    public auic transitionHandlerProvider;
+    public Object playbackMonitor;
+    public Object statsReporter;
+    public Object qoeReporter;
+    public Object trackSelector;
+    public Object analyticsCollector;
+    public Object streamResolver;
+    public Object playerScope;
+    public Provider playerHolderDependency;
+    public int releaseCount;
+    public Object finishSession;
+    public Object playerState;
+    public Object eventListener;
+
+    public PlayerHolder(Provider playerHolderDependency) {
+        this.playerHolderDependency = playerHolderDependency;
+    }
+
+    public void release() {
+        releaseCount++;
+    }
+
+    public void finishSession(PlaybackSession arg0) {
+        finishSession = arg0;
+    }
+
+    public <R> R playerState() {
+        return (R) playerState;
+    }
+
+    public void setEventListener(PlaybackSessionListener arg0) {
+        this.eventListener = arg0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.elements.interfaces;
+
+public class TemplateResolver {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * What a destination resolver answers for a route (subclasses carry the destination, e.g. the
+ * fragment to show), plus the helpers that mark the intents a notification opens: where the
+ * intent came from and the secondary endpoint it carries, and the pending intents that start it.
+ */
+public abstract class NavigationResult {
+    /** Extra naming where an intent came from. */
+    public static final String EXTRA_SOURCE = "navigation_source";
+    /** Extra holding the serialized secondary endpoint of an intent. */
+    public static final String EXTRA_SECONDARY_ENDPOINT = "navigation_secondary_endpoint";
+
+    /** What the result carries besides its subclass's fields; may be null. */
+    public final Object payload;
+
+    protected NavigationResult(Object payload) {
+        this.payload = payload;
+    }
+
+    /** Marks {@code intent} as coming from {@code source}. */
+    public static void setSource(Intent intent, String source) {
+        intent.putExtra(EXTRA_SOURCE, source);
+    }
+
+    /** Puts {@code endpoint} (serialized) into {@code intent} as its secondary endpoint. */
+    public static void setSecondaryEndpoint(Intent intent, Object endpoint) {
+        if (endpoint instanceof com.google.protobuf.MessageLite) {
+            intent.putExtra(EXTRA_SECONDARY_ENDPOINT, ((com.google.protobuf.MessageLite) endpoint).toByteArray());
+        } else if (endpoint instanceof byte[]) {
+            intent.putExtra(EXTRA_SECONDARY_ENDPOINT, (byte[]) endpoint);
+        }
+    }
+
+    /** A pending intent that starts the activity of {@code intent} (immutable, updating an earlier one). */
+    public static PendingIntent fromActivityIntent(Context context, Intent intent) {
+        return PendingIntent.getActivity(context, requestCodeOf(intent), intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** A pending intent that starts the service of {@code intent} (immutable, updating an earlier one). */
+    public static PendingIntent fromServiceIntent(Context context, Intent intent) {
+        return PendingIntent.getService(context, requestCodeOf(intent), intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    private static int requestCodeOf(Intent intent) {
+        return intent.filterHashCode();
+    }
+}

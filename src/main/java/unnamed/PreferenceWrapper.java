@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PreferenceWrapper {
+    public Object eventSourceProvider;
+
+    public PreferenceWrapper(Object eventSourceProvider) {
+        this.eventSourceProvider = eventSourceProvider;
+    }
+}

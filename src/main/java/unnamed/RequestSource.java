@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a request comes from (a card, a screen): the metadata of a request carries it as its
+ * source. The kinds of source implement this marker.
+ */
+public interface RequestSource {
+}

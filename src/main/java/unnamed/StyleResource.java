@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StyleResource {
+    public int index;
+
+    public StyleResource(int index) {
+        this.index = index;
+    }
+}

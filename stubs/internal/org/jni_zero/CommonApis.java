@@ -1,0 +1,28 @@
+// Stand-in for the static helpers R8 merged under this name (here Hilt's EntryPoints.get role); hands on to the application's generated component.
+package internal.org.jni_zero;
+
+import android.content.Context;
+import unnamed.GeneratedComponentHolder;
+import unnamed.aujw;
+
+/** Static helpers the app's code calls under this name. */
+public final class CommonApis {
+    private CommonApis() {
+    }
+
+    /**
+     * The injection component of the application {@code context} belongs to (Hilt's
+     * EntryPoints.get): callers cast it to the injector interface they need.
+     */
+    public static Object l(Context context) {
+        Context app = context.getApplicationContext();
+        Object holder = app != null ? app : context;
+        if (holder instanceof aujw) {
+            return ((aujw) holder).generatedComponent();
+        }
+        if (holder instanceof GeneratedComponentHolder) {
+            return ((GeneratedComponentHolder) holder).generatedComponent();
+        }
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement aujw or GeneratedComponentHolder");
+    }
+}
