@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A builder of a lite message (one class serves all message types). */
-public class ExtendableProtoBuilder extends GeneratedMessageLite.Builder {
+public class ExtendableProtoBuilder extends ExtensionBuilder {
     public ExtendableProtoBuilder(Object defaultInstance) {
         super(defaultInstance);
     }

@@ -222,8 +222,9 @@ public final class FutureUtils {
         return allAsList(futures);
     }
 
-    public static FutureChain<List<Object>> collectAll(Iterable<? extends ListenableFuture<?>> futures) {
-        return allAsList(futures);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FutureChain<List<Object>> collectAll(Iterable<? extends ListenableFuture> futures) {
+        return allAsList((Iterable) futures);
     }
 
     /** The list of the values; a failed or cancelled future gives null in its place. */

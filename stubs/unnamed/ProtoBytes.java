@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Immutable bytes, as message bytes fields hold them. */
-public abstract class ProtoBytes extends ByteString {
+public abstract class ProtoBytes extends ByteSequence {
     ProtoBytes(byte[] bytes) {
         super(bytes);
     }

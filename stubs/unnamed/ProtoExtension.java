@@ -14,7 +14,7 @@ import java.util.List;
  * decoded here when read. {@link #b} is the default value and {@link #d} the descriptor (the
  * extension itself), as protobuf-lite's inlined getExtension reads them.
  */
-public class ProtoExtension {
+public class ProtoExtension implements aict {
     final LiteMessage containingDefault;
     public final Object b;
     public final Object d;

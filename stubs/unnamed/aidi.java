@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An extension field of a lite message type. */
-public class aidi extends ExtensionDescriptor {
+public class aidi extends GeneratedExtension {
     aidi(LiteMessage containingDefault, Object defaultValue, LiteMessage messageDefault, Object enumMap,
             int number, com.google.protobuf.WireFormat.FieldType type, boolean repeated, boolean packed,
             Class<?> singularType) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** A value made on first request and kept: {@link #hX()} returns it (get()). */
-public interface auic {
+public interface auic<T> {
 
     /** get(). */
-    Object hX();
+    T hX();
 
     /** The same as {@link #hX()}, under the library's own name that some callers use. */
-    default Object get() {
+    default T get() {
         return hX();
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 /** Supplies instances of one binding: {@link #hX()} returns one (get()). */
-public interface awgw {
+public interface awgw<T> {
 
     /** get(). */
-    Object hX();
+    T hX();
 
     /** The same as {@link #hX()}, under the library's own name that some callers use. */
-    default Object get() {
+    default T get() {
         return hX();
     }
 }

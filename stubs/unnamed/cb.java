@@ -4,10 +4,11 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Base of the app's fragments: an androidx {@link Fragment} whose lifecycle is a {@link bmv}. Its
+ * Base of the app's fragments: an androidx {@link Fragment} (by way of {@link BaseFragment}, the
+ * other name it goes by) whose lifecycle is a {@link bmv}. Its
  * getActivity() and fragment managers are the library's (FragmentActivity, FragmentManager).
  */
-public abstract class cb extends Fragment implements bmz {
+public abstract class cb extends BaseFragment implements bmz {
 
     /** The view of the current lifecycle registry handed out last (the registry is renewed when the fragment is re-added). */
     private bmv lifecycle;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Receives the outcome of asynchronous work. Implementers override the forms they are handed:
- * onSuccess/onFailure (a future's outcome) or onResult (a value with its delivery details).
+ * onSuccess/onFailure (a future's outcome, so it serves as guava's FutureCallback) or onResult (a
+ * value with its delivery details).
  */
-public interface AsyncCallback {
+public interface AsyncCallback extends com.google.common.util.concurrent.FutureCallback<Object> {
     /** The work produced value; by default handed on to {@link #onResult}. */
     default void onSuccess(Object value) {
         onResult(value, null);

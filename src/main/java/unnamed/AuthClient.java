@@ -8,7 +8,7 @@ public class AuthClient {
 
 
 
-    public <R> R requestToken(Object arg0) {
+    public static <R> R requestToken(Object arg0) {
         return (R) (arg0);
     }
 }

@@ -1,12 +1,44 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonWrapper {
+public class ButtonWrapper extends ProtoMessage {
 
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final ButtonWrapper DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ButtonWrapper();
+        registerDefaultInstance(ButtonWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    public static final ButtonWrapper DEFAULT = DEFAULT_INSTANCE;
+
+    public Object bitField;
+    public ButtonRenderer button;
 
 
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields button, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"button"});
+            case 3:
+                return new ButtonWrapper();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(ButtonWrapper.class);
+            default:
+                return null;
+        }
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class CounterState {
+public class CounterState extends ProtoMessage {
+
+    public static final CounterState DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new CounterState();
+        registerDefaultInstance(CounterState.class, DEFAULT_INSTANCE);
+    }
 
     public Object counts;
     public int count_;
@@ -11,7 +18,27 @@ public class CounterState {
     public Object toBuilder;
 
 
-    public <R> R toBuilder() {
-        return (R) toBuilder;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields count_, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[] {"count_"});
+            case 3:
+                return new CounterState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(CounterState.class);
+            default:
+                return null;
+        }
     }
 }

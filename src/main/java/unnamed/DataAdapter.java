@@ -74,6 +74,13 @@ public class DataAdapter extends PresenterAdapter {
         listeners.remove(listener);
     }
 
+    /** Tells the list that {@code count} rows from {@code start} changed. */
+    public void notifyRangeChanged(int start, int count) {
+        if (count > 0) {
+            notifyItemRangeChanged(start, count);
+        }
+    }
+
     /** How many rows the adapter shows. */
     public int size() {
         return items.size();

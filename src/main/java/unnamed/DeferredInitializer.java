@@ -7,10 +7,10 @@ public class DeferredInitializer {
 
     public Object initializer;
     public Object options;
-    public int initializeCount;
+    public boolean initialized;
 
 
     public void initialize() {
-        initializeCount++;
+        initialized = true;
     }
 }

@@ -28,4 +28,16 @@ public final class ErrorClassifier {
         }
         return false;
     }
+
+    /**
+     * Whether the error can be shown to the user as it is: it has a non-empty message and is not a
+     * network or timeout failure (those get a generic retry message instead).
+     */
+    public static boolean hasDisplayableMessage(Throwable error) {
+        if (error == null || isNonFatal(error)) {
+            return false;
+        }
+        String message = error.getMessage();
+        return message != null && !message.isEmpty();
+    }
 }

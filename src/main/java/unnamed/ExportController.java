@@ -12,6 +12,12 @@ public class ExportController {
     public SyncManager syncManager;
     public Provider exportTarget;
     public Provider hotConfigSupplier;
+    public Object exportPipeline100;
+    public Object itemCollector100;
+    public Object editorScopeFromRoot100;
+    public Object frameCache100;
+    public Object inputMonitor100;
+    public Object draftStore100;
 
     public ExportController(AccountService accountService, Executor executor, ExportParams exportParams, SyncManager syncManager, Provider exportTarget, Provider hotConfigSupplier) {
         this.accountService = accountService;
@@ -20,6 +26,15 @@ public class ExportController {
         this.syncManager = syncManager;
         this.exportTarget = exportTarget;
         this.hotConfigSupplier = hotConfigSupplier;
+    }
+
+    public ExportController(Object exportPipeline100, Object itemCollector100, Object editorScopeFromRoot100, Object frameCache100, Object inputMonitor100, Object draftStore100) {
+        this.exportPipeline100 = exportPipeline100;
+        this.itemCollector100 = itemCollector100;
+        this.editorScopeFromRoot100 = editorScopeFromRoot100;
+        this.frameCache100 = frameCache100;
+        this.inputMonitor100 = inputMonitor100;
+        this.draftStore100 = draftStore100;
     }
 
 }

@@ -21,6 +21,22 @@ public class FeedController {
     public awgw arg10;
     public awgw arg11;
     public byte[] arg12;
+    public Object activity;
+    public Object imageLoader;
+    public Object pageService;
+    public Object fragmentArgs;
+    public Object extraEnabledIds;
+    public Object featureGate;
+    public Object activityEventBus;
+    public Object surfaceLogger;
+    public Object toolbarState;
+    public Object loggerRunner;
+    public Object sideloadedPlaylistDatabase;
+    public Object rootLogger;
+    public Object panelSettingsStore;
+    public Object activityScope;
+    public Object headerController;
+    public Object activityLifecycle;
     public Object currentItem;
     public boolean busy;
     public Object selectedIndex;
@@ -41,6 +57,39 @@ public class FeedController {
         this.arg12 = arg12;
     }
 
+    public FeedController(Object activity, Object imageLoader, Object pageService, Object fragmentArgs, Object extraEnabledIds, Object featureGate, Object activityEventBus, Object surfaceLogger, Object toolbarState, Object loggerRunner, Object sideloadedPlaylistDatabase, Object rootLogger) {
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.pageService = pageService;
+        this.fragmentArgs = fragmentArgs;
+        this.extraEnabledIds = extraEnabledIds;
+        this.featureGate = featureGate;
+        this.activityEventBus = activityEventBus;
+        this.surfaceLogger = surfaceLogger;
+        this.toolbarState = toolbarState;
+        this.loggerRunner = loggerRunner;
+        this.sideloadedPlaylistDatabase = sideloadedPlaylistDatabase;
+        this.rootLogger = rootLogger;
+    }
+
+    public FeedController(Object activity, Object imageLoader, Object panelSettingsStore, Object pageService, Object activityScope, Object headerController, Object activityLifecycle, Object activityEventBus, Object surfaceLogger, Object loggerRunner, Object sideloadedPlaylistDatabase, Object rootLogger, Object arg12) {
+        this.activity = activity;
+        this.imageLoader = imageLoader;
+        this.panelSettingsStore = panelSettingsStore;
+        this.pageService = pageService;
+        this.activityScope = activityScope;
+        this.headerController = headerController;
+        this.activityLifecycle = activityLifecycle;
+        this.activityEventBus = activityEventBus;
+        this.surfaceLogger = surfaceLogger;
+        this.loggerRunner = loggerRunner;
+        this.sideloadedPlaylistDatabase = sideloadedPlaylistDatabase;
+        this.rootLogger = rootLogger;
+        if (arg12 instanceof byte[]) {
+            this.arg12 = (byte[]) arg12;
+        }
+    }
+
     public <R> R currentItem() {
         return (R) currentItem;
     }
@@ -55,5 +104,9 @@ public class FeedController {
 
     public <R> R selectedIndex() {
         return (R) selectedIndex;
+    }
+
+    public <R> R itemAt(Object arg0) {
+        return (R) (arg0);
     }
 }

@@ -15,6 +15,8 @@ public class FeedLoader {
     public Provider fetch;
     public LocalizerSource localizerSource;
     public Pipeline pipeline;
+    public Object feedSource;
+    public Object arg1;
 
     public FeedLoader(LazyValue feedPrimary, LazyValue feedSecondary) {
         this.feedPrimary = feedPrimary;
@@ -29,4 +31,12 @@ public class FeedLoader {
         this.pipeline = pipeline;
     }
 
+    public FeedLoader(Object feedSource, Object arg1) {
+        this.feedSource = feedSource;
+        this.arg1 = arg1;
+    }
+
+    public <R> R fetch(Object arg0, Object arg1, Object arg2, String arg3, Object arg4, RequestPriority arg5, boolean arg6, boolean arg7) {
+        return (R) (arg0);
+    }
 }

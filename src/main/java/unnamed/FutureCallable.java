@@ -24,4 +24,16 @@ public class FutureCallable {
         this.arg2 = arg2;
     }
 
+    public FutureCallable(Object stored, Object mappedTask, Object arg2) {
+        if (stored instanceof ListenableFuture) {
+            this.stored = (ListenableFuture) stored;
+        }
+        if (mappedTask instanceof TransformTask) {
+            this.mappedTask = (TransformTask) mappedTask;
+        }
+        if (arg2 instanceof Integer) {
+            this.arg2 = (Integer) arg2;
+        }
+    }
+
 }

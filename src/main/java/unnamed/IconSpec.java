@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon of a button or header: its IconType value. */
+/** An icon of a button or header: its IconType value and, optionally, the color to tint it with. */
 public class IconSpec extends GeneratedMessageLite {
 
     public static final IconSpec DEFAULT_INSTANCE = new IconSpec();
@@ -11,9 +11,11 @@ public class IconSpec extends GeneratedMessageLite {
 
     private byte memoizedIsInitialized = (byte) 2;
 
-    /** Presence bits: 1 iconType. */
+    /** Presence bits: 1 iconType, 2 colorSpec. */
     public int bitField0_;
     public int iconType;
+    /** The tint color; null when unset. */
+    public ColorSpec colorSpec;
 
     public IconSpec() {
     }
@@ -28,8 +30,8 @@ public class IconSpec extends GeneratedMessageLite {
                 return null;
             case 2:
                 // Fields numbered 1.. in the order of fieldNames (after the presence bits).
-                Object[] fieldNames = {"bitField0_", "iconType"};
-                String template = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
+                Object[] fieldNames = {"bitField0_", "iconType", "colorSpec"};
+                String template = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new IconSpec();

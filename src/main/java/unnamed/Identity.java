@@ -1,20 +1,32 @@
 package unnamed;
 
+/**
+ * Who the app acts for: an account's identity (AccountIdentity is one) or the identity used
+ * before anyone signs in ({@link #INSTANCE}).
+ */
+public interface Identity {
 
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Identity {
+    /** The identity used when no account is signed in: no id, not pseudonymous. */
+    Identity INSTANCE = new Identity() {
+        @Override
+        public String getId() {
+            return "";
+        }
 
-    public static Identity INSTANCE;
-    public Object id;
-    public boolean pseudonymous;
+        @Override
+        public boolean isPseudonymous() {
+            return false;
+        }
 
+        @Override
+        public String toString() {
+            return "Identity.INSTANCE";
+        }
+    };
 
-    public <R> R getId() {
-        return (R) id;
-    }
+    /** The identity's id (empty when there is none). */
+    String getId();
 
-    public boolean isPseudonymous() {
-        return pseudonymous;
-    }
+    /** True for an identity that stands for a pseudonymous (unnamed) user. */
+    boolean isPseudonymous();
 }

@@ -1,15 +1,44 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ItemEntry {
+public class ItemEntry extends ProtoMessage {
 
-    public String id;
+    public static final ItemEntry DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ItemEntry();
+        registerDefaultInstance(ItemEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public String id = "";
     public static Object NONE;
-    public static Object DEFAULT_INSTANCE;
     public Object flags;
     public ItemKey key;
 
 
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields id, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"id"});
+            case 3:
+                return new ItemEntry();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(ItemEntry.class);
+            default:
+                return null;
+        }
+    }
 }

@@ -14,8 +14,8 @@ public class KeyMapper implements java.util.function.Function {
 
 
     /**
-     * Index 7 (the key's entity type) and 8 (the key's id) read the key's format, which no file
-     * in the tree shows; the key is handed through unchanged.
+     * Maps an entity key: index 7 gives the key's entity type (callers check all keys share one),
+     * index 8 the key's id; other indexes hand the key through unchanged.
      */
     @Override
     public Object apply(Object key) {

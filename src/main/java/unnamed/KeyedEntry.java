@@ -13,6 +13,12 @@ public class KeyedEntry {
     public KeyedEntry() {
     }
 
+    /** An entry holding value under key. */
+    public KeyedEntry(long key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
     /** A deadline {@code timeoutMillis} from the clock's current time. */
     public KeyedEntry(Clock clock, long timeoutMillis) {
         this.key = clock.nowMillis() + timeoutMillis;

@@ -5,7 +5,10 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyRegistry {
 
+    public Object lazyRegistryDeps;
 
-
+    public LazyRegistry(Object lazyRegistryDeps) {
+        this.lazyRegistryDeps = lazyRegistryDeps;
+    }
 
 }

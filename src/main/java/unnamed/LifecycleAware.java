@@ -8,4 +8,12 @@ public interface LifecycleAware {
 
     default void onStop() {
     }
+
+    /** The host was attached (the presenter's view is bound to it). */
+    default void onAttached() {
+    }
+
+    /** The host's state changed; a presenter that defers its lifecycle registration does it here. */
+    default void onUpdate(UpdateEvent event) {
+    }
 }

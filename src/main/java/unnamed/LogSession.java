@@ -20,6 +20,11 @@ public class LogSession {
             lines.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         }
 
+        /** Same as {@link #write}. */
+        public void log(String key, String value) {
+            write(key, value);
+        }
+
         /** The values written under {@code key} (empty when none). */
         public synchronized List<String> get(String key) {
             List<String> values = lines.get(key);
@@ -30,6 +35,8 @@ public class LogSession {
     private final String id;
     private final String key;
     public final Stats stats = new Stats();
+    /** The same stats lines, under the name some listeners use. */
+    public final Stats logger = stats;
     private final List<Object> events = new ArrayList<>();
 
     /** The last video format id written (null before the first). */

@@ -6,6 +6,15 @@ package unnamed;
 public class MetricsSink {
 
     public Object source;
+    public Object record;
+    public Object send;
 
 
+    public void record(Object arg0) {
+        record = arg0;
+    }
+
+    public void send(Object arg0) {
+        send = arg0;
+    }
 }

@@ -48,6 +48,11 @@ public abstract class NavigationResult {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
+    /** A fresh random id (of a navigation context). */
+    public static java.util.UUID randomUuid() {
+        return java.util.UUID.randomUUID();
+    }
+
     private static int requestCodeOf(Intent intent) {
         return intent.filterHashCode();
     }

@@ -6,6 +6,13 @@ public class OfflineSettingsStore {
     /** The account whose offline settings are current. */
     public volatile String accountId;
 
+    /** Whether the permission offline downloads need (e.g. to post notifications) was granted. */
+    public volatile boolean permissionGranted;
+
+    public void setPermissionGranted(boolean granted) {
+        this.permissionGranted = granted;
+    }
+
     public String currentAccountId() {
         return accountId;
     }

@@ -5,10 +5,10 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackEngine {
 
-    public int stopCount;
+    public boolean started;
 
 
     public void stop() {
-        stopCount++;
+        started = false;
     }
 }

@@ -5,7 +5,10 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackEventListener {
 
+    public Object playbackEventSource;
 
-
+    public PlaybackEventListener(Object playbackEventSource) {
+        this.playbackEventSource = playbackEventSource;
+    }
 
 }

@@ -12,7 +12,7 @@ public class PlayerImpl {
     public AccountRepository account;
     public Context context;
     public Object statusController;
-    public Object eventSink;
+    public GnpEventSink eventSink;
     public Object flags;
     public Provider playerHolder;
     public Object lifecycle;
@@ -23,8 +23,9 @@ public class PlayerImpl {
     public boolean restore;
 
 
-    public static <R> R completedFuture(boolean arg0) {
-        return (R) (null);
+    /** A future already completed with the command's success. */
+    public static <R> R completedFuture(boolean success) {
+        return (R) com.google.common.util.concurrent.Futures.immediateFuture(success);
     }
 
     public void setMode(ListeningMode arg0) {

@@ -6,14 +6,13 @@ package unnamed;
 public class PlayerUiState {
 
     public LoadState loadState;
-    public int dismissCount;
+    public boolean shown;
     public Object attached;
-    public int showCount;
     public Object hidden;
 
 
     public void dismiss() {
-        dismissCount++;
+        shown = false;
     }
 
     public Object isAttached() {
@@ -21,7 +20,7 @@ public class PlayerUiState {
     }
 
     public void show() {
-        showCount++;
+        shown = true;
     }
 
     public Object isHidden() {

@@ -19,7 +19,7 @@ public class PlaylistDataSource {
     public Object g;
     public Object k;
     public Object h;
-    public Object config;
+    public OfflineConfig config;
 
 
     public Object loadAll(List arg0) {

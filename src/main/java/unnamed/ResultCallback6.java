@@ -6,7 +6,7 @@ package unnamed;
 public class ResultCallback6 {
 
     public boolean done;
-    public int cancelCount;
+    public boolean cancelled;
     public Object onResult;
     public Object onError;
 
@@ -16,7 +16,7 @@ public class ResultCallback6 {
     }
 
     public void cancel() {
-        cancelCount++;
+        cancelled = true;
     }
 
     public void onResult(Object arg0, Object arg1) {

@@ -11,9 +11,14 @@ public class ResultsHeaderController {
     public Object commandDispatcher;
     public AnimatorSet revealAnimator;
     public Object currentState;
+    public Object updateState;
 
 
     public <R> R currentState() {
         return (R) currentState;
+    }
+
+    public void updateState(Object arg0) {
+        updateState = arg0;
     }
 }

@@ -27,6 +27,22 @@ public class ServiceBundle {
     public byte[] arg15;
     public TimeSource timeSource;
     public TimeFormatter arg1;
+    public Object blockCommand;
+    public Object commandRouter;
+    public Object timeFormatter;
+    public Object bundleStorage;
+    public Object sessionManager;
+    public Object userSettings;
+    public Object environment;
+    public Object pipelineSource;
+    public Object bundleIndex;
+    public Object pipelineFilter;
+    public Object pipelineSink;
+    public Object featureConfig;
+    public Object eventFeatureConfig;
+    public Object bundleCache;
+    public Object pipelineStats;
+    public Object bundleOptions;
 
     public ServiceBundle(BaseProvider storageConfig, BaseProvider storageBackend, BaseProvider arg2, BaseProvider arg3, BaseProvider arg4, BaseProvider arg5, BaseProvider arg6, BaseProvider arg7, BaseProvider arg8, BaseProvider arg9, BaseProvider arg10, BaseProvider arg11, BaseProvider arg12, BaseProvider arg13, BaseProvider arg14, byte[] arg15) {
         this.storageConfig = storageConfig;
@@ -51,6 +67,46 @@ public class ServiceBundle {
         this.timeSource = timeSource;
         this.arg1 = arg1;
         this.arg2 = (BaseProvider) arg2;
+    }
+
+    public ServiceBundle(Object blockCommand, Object commandRouter) {
+        this.blockCommand = blockCommand;
+        this.commandRouter = commandRouter;
+    }
+
+    public ServiceBundle(Object timeSource, Object timeFormatter, Object arg2) {
+        if (timeSource instanceof TimeSource) {
+            this.timeSource = (TimeSource) timeSource;
+        }
+        this.timeFormatter = timeFormatter;
+        if (arg2 instanceof BaseProvider) {
+            this.arg2 = (BaseProvider) arg2;
+        }
+    }
+
+    public ServiceBundle(Object storageConfig, Object storageBackend, Object bundleStorage, Object sessionManager, Object userSettings, Object environment, Object pipelineSource, Object bundleIndex, Object pipelineFilter, Object pipelineSink, Object featureConfig, Object eventFeatureConfig, Object bundleCache, Object pipelineStats, Object bundleOptions, Object arg15) {
+        if (storageConfig instanceof BaseProvider) {
+            this.storageConfig = (BaseProvider) storageConfig;
+        }
+        if (storageBackend instanceof BaseProvider) {
+            this.storageBackend = (BaseProvider) storageBackend;
+        }
+        this.bundleStorage = bundleStorage;
+        this.sessionManager = sessionManager;
+        this.userSettings = userSettings;
+        this.environment = environment;
+        this.pipelineSource = pipelineSource;
+        this.bundleIndex = bundleIndex;
+        this.pipelineFilter = pipelineFilter;
+        this.pipelineSink = pipelineSink;
+        this.featureConfig = featureConfig;
+        this.eventFeatureConfig = eventFeatureConfig;
+        this.bundleCache = bundleCache;
+        this.pipelineStats = pipelineStats;
+        this.bundleOptions = bundleOptions;
+        if (arg15 instanceof byte[]) {
+            this.arg15 = (byte[]) arg15;
+        }
     }
 
 }

@@ -1,13 +1,42 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SettingsResponse {
+public class SettingsResponse extends ProtoMessage {
 
-    public static Object DEFAULT_INSTANCE;
+    public static final SettingsResponse DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SettingsResponse();
+        registerDefaultInstance(SettingsResponse.class, DEFAULT_INSTANCE);
+    }
+
     public Object bitField0;
     public boolean enabled;
 
 
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields enabled, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"enabled"});
+            case 3:
+                return new SettingsResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(SettingsResponse.class);
+            default:
+                return null;
+        }
+    }
 }

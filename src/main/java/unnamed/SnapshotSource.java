@@ -9,6 +9,9 @@ public class SnapshotSource {
     public AppClock arg0;
     public EventBus arg1;
 
+    public SnapshotSource() {
+    }
+
     public SnapshotSource(AppClock arg0, EventBus arg1) {
         this.arg0 = arg0;
         this.arg1 = arg1;

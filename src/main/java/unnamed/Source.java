@@ -6,6 +6,14 @@ package unnamed;
 public class Source {
 
     public String id;
+    public Object client;
 
+    public Source() {
+
+    }
+
+    public Source(Object client) {
+        this.client = client;
+    }
 
 }

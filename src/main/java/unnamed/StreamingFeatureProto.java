@@ -1,11 +1,43 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StreamingFeatureProto {
+public class StreamingFeatureProto extends ProtoMessage {
 
-    public static Object defaultInstance;
+    public static final StreamingFeatureProto DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new StreamingFeatureProto();
+        registerDefaultInstance(StreamingFeatureProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final StreamingFeatureProto defaultInstance = DEFAULT_INSTANCE;
+
+    public Object b;
 
 
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields (none), numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+            case 3:
+                return new StreamingFeatureProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(StreamingFeatureProto.class);
+            default:
+                return null;
+        }
+    }
 }

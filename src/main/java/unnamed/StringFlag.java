@@ -7,7 +7,7 @@ public class StringFlag {
 
     public static AccountHelper readPermission;
     public Object key;
-    public Object defaultValue;
+    public String defaultValue;
     public Provider valueSupplier;
 
 

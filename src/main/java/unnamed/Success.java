@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A successful result carrying its payload (also kept as the result's value). */
-public class Success extends Result {
+/** A successful {@link Outcome} carrying its payload (also kept as the outcome's value). */
+public class Success extends Outcome {
 
     public final Object payload;
 
     public Success(Object payload) {
+        super(true, payload, null);
         this.payload = payload;
-        this.value = payload;
     }
 }

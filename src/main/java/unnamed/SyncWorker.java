@@ -27,4 +27,11 @@ public class SyncWorker {
         this.secondaryWorkerFlags = secondaryWorkerFlags;
     }
 
+    public static <R> R watch(Object arg0, Object arg1) {
+        return (R) (arg0);
+    }
+
+    public static Object cachedFuture(Object arg0, String arg1) {
+        return arg0;
+    }
 }

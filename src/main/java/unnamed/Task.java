@@ -7,6 +7,29 @@ package unnamed;
  */
 public interface Task extends Runnable {
 
+    /**
+     * The work of a task that only runs as a callback-style job (see {@link #run(BooleanCallback)});
+     * such a task does nothing when run plainly.
+     */
+    @Override
+    default void run() {
+    }
+
+    /**
+     * Runs the task as a callback-style job that settles {@code completer} (androidx's
+     * CallbackToFutureAdapter.Resolver role) and returns a label for debugging. By default it runs
+     * {@link #run()} and completes with null, or fails with what run() threw.
+     */
+    default Object run(BooleanCallback completer) {
+        try {
+            run();
+            completer.complete(null);
+        } catch (RuntimeException e) {
+            completer.setException(e);
+        }
+        return getClass().getName();
+    }
+
     /** The work finished. */
     default void onComplete() {
     }

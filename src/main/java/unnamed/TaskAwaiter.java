@@ -80,8 +80,22 @@ public class TaskAwaiter {
         return (R) actionKey;
     }
 
-    public static <R> R createThreadFactory(String arg0, ThreadFactoryWrapper arg1) {
-        return (R) (arg0);
+    /**
+     * A thread factory whose threads are named after {@code name} with a running number; when
+     * the wrapper's first collaborator is itself a thread factory, it makes the threads.
+     */
+    public static <R> R createThreadFactory(String name, ThreadFactoryWrapper wrapper) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        Object inner = wrapper == null ? null : wrapper.part(0);
+        java.util.concurrent.ThreadFactory base = inner instanceof java.util.concurrent.ThreadFactory
+                ? (java.util.concurrent.ThreadFactory) inner
+                : java.util.concurrent.Executors.defaultThreadFactory();
+        java.util.concurrent.ThreadFactory factory = runnable -> {
+            Thread thread = base.newThread(runnable);
+            thread.setName(name + "-" + count.incrementAndGet());
+            return thread;
+        };
+        return (R) factory;
     }
 
     public static <R> R createScheduler() {
@@ -249,6 +263,10 @@ public class TaskAwaiter {
     }
 
     public static String normalize(String arg0) {
+        return arg0;
+    }
+
+    public static Object await(Object arg0) {
         return arg0;
     }
 }

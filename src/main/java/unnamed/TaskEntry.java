@@ -26,4 +26,13 @@ public class TaskEntry {
         this.arg1 = arg1;
     }
 
+    public TaskEntry(Object accountInterceptor, Object arg1) {
+        if (accountInterceptor instanceof AccountInterceptor) {
+            this.accountInterceptor = (AccountInterceptor) accountInterceptor;
+        }
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
+    }
+
 }

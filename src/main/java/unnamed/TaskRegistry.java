@@ -46,6 +46,8 @@ public class TaskRegistry {
     /** The input each scheduled task was scheduled with, by task. */
     public final Map<Object, Optional<?>> inputs = new HashMap<>();
     private final List<RegisteredTask> tasks = new ArrayList<>();
+    /** Hear the set of tasks a pass changed. */
+    public final List<java.util.function.Consumer<Set<?>>> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public TaskRegistry(List<?> initialTasks) {
         for (Object task : initialTasks) {
@@ -62,6 +64,26 @@ public class TaskRegistry {
         synchronized (lock) {
             tasks.add(task);
             cache = null;
+        }
+    }
+
+    /** Tells every listener which tasks a scheduling pass changed; the snapshot is taken again. */
+    public void notifyChanged(Set<?> changed) {
+        synchronized (lock) {
+            cache = null;
+        }
+        Set<?> copy = java.util.Collections.unmodifiableSet(new HashSet<>(changed));
+        for (java.util.function.Consumer<Set<?>> listener : listeners) {
+            listener.accept(copy);
+        }
+    }
+
+    /** Writes every registered task into the store under its key. */
+    public void persist() {
+        synchronized (lock) {
+            for (RegisteredTask task : tasks) {
+                store.putItem(task.key, task);
+            }
         }
     }
 

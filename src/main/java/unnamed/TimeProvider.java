@@ -5,7 +5,10 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TimeProvider {
 
+    public Object a;
 
 
-
+    public <R> R a() {
+        return (R) a;
+    }
 }

@@ -1,20 +1,48 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TrackingParams {
+public class TrackingParams extends ProtoMessage {
+
+    public static final TrackingParams DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new TrackingParams();
+        registerDefaultInstance(TrackingParams.class, DEFAULT_INSTANCE);
+    }
+
+    public static final TrackingParams DEFAULT = DEFAULT_INSTANCE;
 
     public static aidi extension;
     public Object bitField;
     public Object postPlayNonce;
     public Object miniAppCommand;
-    public static Object DEFAULT;
     public Object value;
     public Object toBuilder;
 
 
-    public Object toBuilder() {
-        return toBuilder;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields (none), numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+            case 3:
+                return new TrackingParams();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(TrackingParams.class);
+            default:
+                return null;
+        }
     }
 }

@@ -30,6 +30,18 @@ public class TripleArgFunction {
         this.arg4Arg = arg4;
     }
 
+    public TripleArgFunction(Object manager, Object imageId, Object promptArgs, Object arg3, Object arg4) {
+        this.manager = manager;
+        this.imageId = imageId;
+        this.promptArgs = promptArgs;
+        if (arg3 instanceof Integer) {
+            this.arg3 = (Integer) arg3;
+        }
+        if (arg4 instanceof char[]) {
+            this.arg4 = (char[]) arg4;
+        }
+    }
+
     public Object invoke(Object arg0, Object arg1, Object arg2) {
         return arg0;
     }

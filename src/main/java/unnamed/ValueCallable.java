@@ -25,6 +25,15 @@ public class ValueCallable implements java.util.concurrent.Callable {
         this.arg1 = arg1;
     }
 
+    public ValueCallable(Object metrics, Object arg1) {
+        if (metrics instanceof Metrics) {
+            this.metrics = (Metrics) metrics;
+        }
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
+    }
+
 
     /** Hands back the object it was built with (the context or the metrics) once the future it follows completes. */
     @Override

@@ -8,10 +8,17 @@ public class abdi {
 
     public Set handlers;
     public yqd hY;
+    public Object awpl1;
+    public Object afdz1;
 
     public abdi(Set handlers, yqd hY) {
         this.handlers = handlers;
         this.hY = hY;
+    }
+
+    public abdi(Object awpl1, Object afdz1) {
+        this.awpl1 = awpl1;
+        this.afdz1 = afdz1;
     }
 
 }

@@ -8,4 +8,7 @@ public class ue {
 
 
 
+    public Object i(Object arg0) {
+        return arg0;
+    }
 }

@@ -31,6 +31,16 @@ public class AccountSync {
     public AccountListener arg16;
     public PlaybackOptions arg17;
     public ContentRepository arg18;
+    public Object accountManagerClient;
+    public Object authClient;
+    public Object requestQueue;
+    public Object syncRequestQueue;
+    public Object smartDownloadSettings;
+    public Object downloadPolicy;
+    public Object experimentConfig;
+    public Object accountListener;
+    public Object playbackOptions;
+    public Object contentRepository;
 
     public AccountSync(AccountStore accountStore, AccountManagerClient arg1, AuthClient arg2, RequestQueue arg3) {
         this.accountStore = accountStore;
@@ -67,6 +77,75 @@ public class AccountSync {
         this.arg16 = arg16;
         this.arg17 = arg17;
         this.arg18 = arg18;
+    }
+
+    public AccountSync(Object accountStore, Object accountManagerClient, Object authClient, Object requestQueue) {
+        if (accountStore instanceof AccountStore) {
+            this.accountStore = (AccountStore) accountStore;
+        }
+        this.accountManagerClient = accountManagerClient;
+        this.authClient = authClient;
+        this.requestQueue = requestQueue;
+    }
+
+    public AccountSync(Object accountStore, Object accountManagerClient, Object authClient, Object syncRequestQueue, Object arg4) {
+        if (accountStore instanceof AccountStore) {
+            this.accountStore = (AccountStore) accountStore;
+        }
+        this.accountManagerClient = accountManagerClient;
+        this.authClient = authClient;
+        this.syncRequestQueue = syncRequestQueue;
+        if (arg4 instanceof byte[]) {
+            this.arg4 = (byte[]) arg4;
+        }
+    }
+
+    public AccountSync(Object timeSource, Object accountStore, Object accountDirectory, Object accountSyncSource, Object wakeLockManager, Object accountSyncTarget, Object listeningExecutor, Object executor, Object playbackPolicies, Object eventLogger, Object localizer, Object objectWrapper, Object taskScheduler, Object smartDownloadSettings, Object downloadPolicy, Object experimentConfig, Object accountListener, Object playbackOptions, Object contentRepository) {
+        if (timeSource instanceof TimeSource) {
+            this.timeSource = (TimeSource) timeSource;
+        }
+        if (accountStore instanceof AccountStore) {
+            this.accountStore = (AccountStore) accountStore;
+        }
+        if (accountDirectory instanceof AccountDirectory) {
+            this.accountDirectory = (AccountDirectory) accountDirectory;
+        }
+        if (accountSyncSource instanceof aukg) {
+            this.accountSyncSource = (aukg) accountSyncSource;
+        }
+        if (wakeLockManager instanceof aukg) {
+            this.wakeLockManager = (aukg) wakeLockManager;
+        }
+        if (accountSyncTarget instanceof aukg) {
+            this.accountSyncTarget = (aukg) accountSyncTarget;
+        }
+        if (listeningExecutor instanceof Executor) {
+            this.listeningExecutor = (Executor) listeningExecutor;
+        }
+        if (executor instanceof Executor) {
+            this.executor = (Executor) executor;
+        }
+        if (playbackPolicies instanceof agfy) {
+            this.playbackPolicies = (agfy) playbackPolicies;
+        }
+        if (eventLogger instanceof EventLogger) {
+            this.eventLogger = (EventLogger) eventLogger;
+        }
+        if (localizer instanceof Localizer) {
+            this.localizer = (Localizer) localizer;
+        }
+        if (objectWrapper instanceof ObjectWrapper) {
+            this.objectWrapper = (ObjectWrapper) objectWrapper;
+        }
+        if (taskScheduler instanceof TaskScheduler) {
+            this.taskScheduler = (TaskScheduler) taskScheduler;
+        }
+        this.smartDownloadSettings = smartDownloadSettings;
+        this.downloadPolicy = downloadPolicy;
+        this.experimentConfig = experimentConfig;
+        this.accountListener = accountListener;
+        this.playbackOptions = playbackOptions;
+        this.contentRepository = contentRepository;
     }
 
 }

@@ -9,6 +9,7 @@ public class Action2 {
     public int arg1;
     public Listener bufferListener;
     public Object primary;
+    public Object request;
 
     public Action2(PlaybackController3 arg0, int arg1) {
         this.arg0 = arg0;
@@ -23,6 +24,13 @@ public class Action2 {
     public Action2(Object primary, int arg1) {
         this.primary = primary;
         this.arg1 = arg1;
+    }
+
+    public Action2(Object request, Object arg1) {
+        this.request = request;
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
     }
 
 }

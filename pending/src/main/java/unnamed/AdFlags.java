@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import java.util.Set;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,9 +11,9 @@ public class AdFlags {
 
     public int arg0;
     public ClientConfig clientConfig;
-    public static int markPlaybackStartCount;
-    public static int markStreamResolveCount;
-    public static int ensureInitializedCount;
+    public static long playbackStartAtMs;
+    public static long streamResolveAtMs;
+    public static boolean initialized;
     public static boolean enabled;
     public static boolean simplePrerollEnabled;
     public static boolean keepMidrollEndTime;
@@ -20,16 +22,12 @@ public class AdFlags {
     public static boolean enabledForSurface;
     public static boolean replaceMidrollRequests;
     public static boolean attachPauseItems;
-    public static int verifyThreadCount;
     public static Object dispatchAfterExecute;
     public static boolean largeFormFactor;
     public static boolean exempt;
-    public static int invalidateCount;
-    public static int checkThreadCount;
     public static boolean startupNotifyEnabled;
     public boolean loaded;
     public Object duration;
-    public static int initializeCount;
     public static Object create;
 
     public AdFlags(int arg0) {
@@ -40,16 +38,22 @@ public class AdFlags {
         this.clientConfig = clientConfig;
     }
 
+    public AdFlags(Object clientConfig) {
+        if (clientConfig instanceof ClientConfig) {
+            this.clientConfig = (ClientConfig) clientConfig;
+        }
+    }
+
     public static Object getAdSettings(SettingsProvider arg0) {
         return null;
     }
 
     public static void markPlaybackStart() {
-        markPlaybackStartCount++;
+        playbackStartAtMs = SystemClock.elapsedRealtime();
     }
 
     public static void markStreamResolve() {
-        markStreamResolveCount++;
+        streamResolveAtMs = SystemClock.elapsedRealtime();
     }
 
     public static Object newSheet(SheetRenderer arg0) {
@@ -57,7 +61,7 @@ public class AdFlags {
     }
 
     public static void ensureInitialized() {
-        ensureInitializedCount++;
+        initialized = true;
     }
 
     public static boolean isEnabled(HotConfigSupplier arg0) {
@@ -123,7 +127,9 @@ public class AdFlags {
     }
 
     public static void verifyThread() {
-        verifyThreadCount++;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static void dispatchAfterExecute(Object arg0, Throwable arg1) {
@@ -149,7 +155,7 @@ public class AdFlags {
     }
 
     public static void invalidate() {
-        invalidateCount++;
+        initialized = false;
     }
 
     public static Object getValue(Lazy arg0, PropertyRef arg1) {
@@ -157,7 +163,9 @@ public class AdFlags {
     }
 
     public static void checkThread() {
-        checkThreadCount++;
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
     }
 
     public static void assertBackgroundThread() {
@@ -189,7 +197,7 @@ public class AdFlags {
     }
 
     public static void initialize() {
-        initializeCount++;
+        initialized = true;
     }
 
     public static <R> R fromConfig(ClientConfig3 arg0) {
@@ -198,5 +206,9 @@ public class AdFlags {
 
     public static <R> R create() {
         return (R) create;
+    }
+
+    public static <R> R createScheduler(int arg0, Object arg1, String arg2, Set arg3, Optional2 arg4) {
+        return (R) (null);
     }
 }

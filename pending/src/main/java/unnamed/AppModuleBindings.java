@@ -5,10 +5,10 @@ import java.util.List;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AppModuleBindings {
+public class AppModuleBindings extends ActivityComponent2 {
 
     public auic gx;
-    public Object gy;
+    public awgw gy;
     public Object gnpWorkerProvider;
     public Provider platformLoggerProvider;
     public ComponentRegistry registry;
@@ -22,7 +22,7 @@ public class AppModuleBindings {
     public Provider musicWidgetRendererProvider;
     public Provider interactionLoggerProvider;
     public Provider offlineStoreRefresherProvider;
-    public Object receiverSourceProvider;
+    public ComponentProvider receiverSourceProvider;
     public ComponentRegistry component;
     public Provider ratingHandlerProvider;
     public Provider loggerProvider;
@@ -52,7 +52,7 @@ public class AppModuleBindings {
     public Provider syncCoordinatorProvider;
     public Object syncStateProvider;
     public Provider syncLogProvider;
-    public Object syncQueueProvider;
+    public awgw syncQueueProvider;
     public Provider configProvider;
     public Provider panelLimitsProvider;
     public Provider accountRepositoryProvider;
@@ -97,7 +97,7 @@ public class AppModuleBindings {
     public Provider adBreakFactoryProvider;
     public Provider playbackEngineProvider;
     public Provider queueAdapterProvider;
-    public Object playerSessionProvider;
+    public awgw playerSessionProvider;
     public Provider libraryStoreProvider;
     public Provider offlineStoreProvider;
     public Provider homeFeedServiceProvider;
@@ -117,7 +117,7 @@ public class AppModuleBindings {
     public auic libraryFilterProvider;
     public auic libraryDataViewProvider;
     public auic playerSettingsStoreProvider;
-    public Object rootTaskProvider;
+    public awgw rootTaskProvider;
     public auic audioOutputProvider;
     public auic panelFactoryProvider;
     public Provider childStateProvider;
@@ -164,8 +164,8 @@ public class AppModuleBindings {
     public Provider stateCounterProvider;
     public Provider transitionManagerProvider;
     public Provider commandExecutorProvider;
-    public Object orchestratorLogProvider;
-    public Object orchestratorStateProvider;
+    public awgw orchestratorLogProvider;
+    public awgw orchestratorStateProvider;
     public Provider impressionLogProvider;
     public Provider overlaySpecProvider;
     public Provider watchHistoryProvider;
@@ -201,7 +201,7 @@ public class AppModuleBindings {
     public Provider keyRingDependencyProvider;
     public Object keyManagerDependencyProvider;
     public Provider responseWrapperProvider;
-    public Object schemaDependencyProvider;
+    public Provider schemaDependencyProvider;
     public Provider commercializationFlagsProvider;
     public Provider layoutInflaterFactoryProvider;
     public Provider queryConverterProvider;
@@ -210,30 +210,30 @@ public class AppModuleBindings {
     public Provider instanceStoreProvider;
     public Provider viewClickDependencyProvider;
     public Provider clickInfoDependencyProvider;
-    public Object filterDependencyProvider;
+    public awgw filterDependencyProvider;
     public Provider videoDetailsDependencyProvider;
-    public Object factoryDependencyProvider;
+    public awgw factoryDependencyProvider;
     public Provider healthMonitorProvider;
     public Provider alarmHooksProvider;
-    public Object appStartSourceProvider;
-    public Object appStartCacheProvider;
-    public Object appStartConfigProvider;
-    public Object appStartStoreProvider;
-    public Object appStartHooksProvider;
+    public awgw appStartSourceProvider;
+    public awgw appStartCacheProvider;
+    public awgw appStartConfigProvider;
+    public awgw appStartStoreProvider;
+    public awgw appStartHooksProvider;
     public Provider syncSourceProvider;
     public Provider syncSinkProvider;
     public Provider syncPolicyProvider;
     public Object syncExtrasProvider;
-    public Object startupAuditProvider;
-    public Object resourceSyncerProvider;
-    public Object startupCacheProvider;
-    public Object startupPolicyProvider;
-    public Object startupQueueProvider;
-    public Object startupFlagsProvider;
-    public Object startupMonitorProvider;
-    public Object startupObserverProvider;
+    public awgw startupAuditProvider;
+    public awgw resourceSyncerProvider;
+    public awgw startupCacheProvider;
+    public awgw startupPolicyProvider;
+    public awgw startupQueueProvider;
+    public awgw startupFlagsProvider;
+    public awgw startupMonitorProvider;
+    public awgw startupObserverProvider;
     public Provider cacheWarmupTaskProvider;
-    public Object startupReporterProvider;
+    public awgw startupReporterProvider;
     public Provider streamzSourceProvider;
     public Provider accountWarmupTaskProvider;
     public Provider configWarmupTaskProvider;
@@ -245,12 +245,12 @@ public class AppModuleBindings {
     public Provider finalWarmupTaskProvider;
     public Provider watchIndexProvider;
     public Provider settingsEndpointProvider;
-    public Object bundleRootProvider;
-    public Object bundleHooksProvider;
-    public Object bundleStoreProvider;
-    public Object entitlementAccountsProvider;
-    public Object entitlementCacheProvider;
-    public Object entitlementPolicyProvider;
+    public awgw bundleRootProvider;
+    public awgw bundleHooksProvider;
+    public awgw bundleStoreProvider;
+    public awgw entitlementAccountsProvider;
+    public awgw entitlementCacheProvider;
+    public awgw entitlementPolicyProvider;
     public Provider batterySourceProvider;
     public Provider batterySinkProvider;
     public Provider uploadQueueProvider;
@@ -258,37 +258,37 @@ public class AppModuleBindings {
     public Provider pushEnabledProvider;
     public Provider offlineCoordinatorProvider;
     public Provider notificationQueueProvider;
-    public Object pushChannelsProvider;
+    public awgw pushChannelsProvider;
     public Provider notificationRendererProvider;
     public Provider notificationBuilderProvider;
     public Provider pushPolicyFlagsProvider;
     public Provider pushQuotaCheckerProvider;
     public Provider pushHooksProvider;
     public Provider healthReporterProvider;
-    public Object healthClockProvider;
-    public Object healthStoreProvider;
-    public Object healthPolicyProvider;
+    public awgw healthClockProvider;
+    public awgw healthStoreProvider;
+    public awgw healthPolicyProvider;
     public Provider syncModeProvider;
-    public Object taskInputProvider;
-    public Object taskOutputProvider;
-    public Object taskOwnerProvider;
-    public Object taskPriorityProvider;
-    public Object taskQueueStateProvider;
-    public Object taskRetryProvider;
-    public Object taskTimerProvider;
-    public Object taskUndoProvider;
-    public Object taskViewProvider;
-    public Object taskExportProvider;
-    public Object taskImportProvider;
-    public Object taskZoneProvider;
-    public Object taskBackupProvider;
-    public Object taskDeadlineProvider;
+    public awgw taskInputProvider;
+    public awgw taskOutputProvider;
+    public awgw taskOwnerProvider;
+    public awgw taskPriorityProvider;
+    public awgw taskQueueStateProvider;
+    public awgw taskRetryProvider;
+    public awgw taskTimerProvider;
+    public awgw taskUndoProvider;
+    public awgw taskViewProvider;
+    public awgw taskExportProvider;
+    public awgw taskImportProvider;
+    public awgw taskZoneProvider;
+    public awgw taskBackupProvider;
+    public awgw taskDeadlineProvider;
     public Provider widgetEventsProvider;
     public Provider playerControlsModelRestorationControllerProvider;
     public Provider nowPlayingWidgetUiRendererProvider;
-    public Object layoutConfigProvider;
-    public Object musicModePrimaryProvider;
-    public Object musicModeSecondaryProvider;
+    public awgw layoutConfigProvider;
+    public ComponentProvider musicModePrimaryProvider;
+    public ComponentProvider musicModeSecondaryProvider;
     public Provider cacheStoreProvider;
     public Provider cacheBackendProvider;
     public Provider connectionConfigProvider;
@@ -316,10 +316,10 @@ public class AppModuleBindings {
     public Provider transferWorkerProvider;
     public Provider transferNotifierProvider;
     public Provider retryPolicyProvider;
-    public Object fontSourceProvider;
-    public Object phoneFormatConfigProvider;
+    public awgw fontSourceProvider;
+    public awgw phoneFormatConfigProvider;
     public Provider fontResourceSourceProvider;
-    public Object phoneRegionConfigProvider;
+    public awgw phoneRegionConfigProvider;
     public Provider fontCacheProvider;
     public Provider componentLocatorProvider;
     public Provider configBundleProvider;
@@ -329,13 +329,13 @@ public class AppModuleBindings {
     public Provider requestFactoryProvider;
     public Provider cacheProvider;
     public Object adConfigSourceProvider;
-    public Object fontDownloaderProvider;
+    public awgw fontDownloaderProvider;
     public Provider fontRegistryProvider;
     public Provider requestDispatcherProvider;
-    public Object historyExportProvider;
-    public Object historyObserverProvider;
+    public awgw historyExportProvider;
+    public awgw historyObserverProvider;
     public Provider historyListenersProvider;
-    public Object historyLoggerProvider;
+    public awgw historyLoggerProvider;
     public Provider panelSourceProvider;
     public Provider panelGuideProvider;
     public Provider componentFactoryProvider;
@@ -362,18 +362,18 @@ public class AppModuleBindings {
     public Provider objectWrapper;
     public Provider traceLog;
     public Provider secondaryFlags;
-    public Object provider14;
-    public Object settingsHolder;
+    public awgw provider14;
+    public awgw settingsHolder;
     public Provider queueFactory;
-    public Object queueProvider1;
-    public Object queueProvider2;
+    public awgw queueProvider1;
+    public awgw queueProvider2;
     public Provider secondarySessionList;
     public Provider lazyObserverRegistry;
     public Provider registeredObserver;
     public Provider playerControllerObserver;
     public ComponentRegistry arg0;
     public Object buildAeds;
-    public int prepareWidgetDependenciesCount;
+    public boolean prepared;
     public Object processorConfig;
     public Object processorExtensions;
     public Object processorHooks;
@@ -398,7 +398,6 @@ public class AppModuleBindings {
     public Object optionalFeature;
     public Object deviceProfile;
     public Object experimentFlags;
-    public int prepareCount;
     public Object flag;
     public Object executorDispatcher;
     public Object futureSource;
@@ -447,7 +446,7 @@ public class AppModuleBindings {
     public Object historyRecorder;
     public static Object defaultMessageDispatcher;
     public Object viewModelStore;
-    public int ensureInitializedCount;
+    public boolean initialized;
     public Object createFlags;
     public Object createFlagsA;
     public Object createFlagsB;
@@ -471,7 +470,7 @@ public class AppModuleBindings {
     }
 
     public void prepareWidgetDependencies() {
-        prepareWidgetDependenciesCount++;
+        prepared = true;
     }
 
     public <R> R processorConfig() {
@@ -571,7 +570,7 @@ public class AppModuleBindings {
     }
 
     public void prepare() {
-        prepareCount++;
+        prepared = true;
     }
 
     public <R> R getFlag() {
@@ -775,7 +774,7 @@ public class AppModuleBindings {
     }
 
     public void ensureInitialized() {
-        ensureInitializedCount++;
+        initialized = true;
     }
 
     public <R> R createFlags() {

@@ -15,7 +15,6 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.notifications.platform.entrypoints.job.GnpWorker;
 import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;

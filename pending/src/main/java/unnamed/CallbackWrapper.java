@@ -20,7 +20,8 @@ public class CallbackWrapper implements io.reactivex.rxjava3.functions.Consumer 
     public LocalContentBrowser browser;
     public MusicBrowserService arg0;
     public int resetCount;
-    public int refreshCount;
+    public boolean refreshRequested;
+    public Object handleRequest;
 
     public CallbackWrapper(FunctionReferenceDispatcher stateHandler, int arg1) {
         this.stateHandler = stateHandler;
@@ -47,12 +48,25 @@ public class CallbackWrapper implements io.reactivex.rxjava3.functions.Consumer 
         this.arg1 = arg1;
     }
 
+    public CallbackWrapper(Object stateHandler, Object arg1) {
+        if (stateHandler instanceof FunctionReferenceDispatcher) {
+            this.stateHandler = (FunctionReferenceDispatcher) stateHandler;
+        }
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
+    }
+
     public void reset() {
         resetCount++;
     }
 
     public void refresh() {
-        refreshCount++;
+        refreshRequested = true;
+    }
+
+    public void handleRequest(Object arg0) {
+        handleRequest = arg0;
     }
 
     /** The wrapped target, whichever constructor set it. */

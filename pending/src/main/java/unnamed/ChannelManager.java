@@ -16,7 +16,7 @@ public class ChannelManager {
     public Executor executor;
     public Object idleMonitor;
     public NotificationTracker coordinator;
-    public Object serviceClassName;
+    public String serviceClassName;
     public static Object LOGGER;
     public Context context;
     public CountDownLatch shutdownLatch;
@@ -34,7 +34,7 @@ public class ChannelManager {
     public Provider listenerHolder;
     public Object dispatch;
     public Object notifyListeners;
-    public int startServiceIfNeededCount;
+    public boolean serviceStarted;
     public Object startTransfer;
 
 
@@ -47,7 +47,7 @@ public class ChannelManager {
     }
 
     public void startServiceIfNeeded() {
-        startServiceIfNeededCount++;
+        serviceStarted = true;
     }
 
     public void startTransfer(TransferItem arg0) {

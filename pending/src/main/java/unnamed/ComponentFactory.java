@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Handler;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 

@@ -25,4 +25,11 @@ public class ControllerConsumer {
         this.arg1 = arg1;
     }
 
+    public ControllerConsumer(Object input, Object arg1) {
+        this.input = input;
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
+    }
+
 }

@@ -17,6 +17,7 @@ public class DownloadEngine {
     public Provider offlineStoreProvider;
     public Object refresh;
     public Object cancel;
+    public Object notifyRegistry;
 
 
     public void refresh(String arg0) {
@@ -25,5 +26,9 @@ public class DownloadEngine {
 
     public void cancel(String arg0) {
         cancel = arg0;
+    }
+
+    public void notifyRegistry(Store arg0) {
+        notifyRegistry = arg0;
     }
 }

@@ -68,7 +68,7 @@ class DownloadNotificationManager(
       state: TransferState,
       builder: ProgressNotificationBuilder
   ) {
-    val index = transfer.metadata
+    val index = transfer.info
     // Only transfers whose transfer_type is 4 are handled. Any other value, including a missing
     // one read as 0, starts nothing.
     if (index.getInt("transfer_type", 0) == 4) {
@@ -253,13 +253,13 @@ class DownloadNotificationManager(
       isComplete: Boolean,
   ) {
     if (isComplete) {
-      notifier.notifyCompleted(notificationKey, notificationType, notification)
+      notifier.post(notificationKey, notificationType, notification)
       // A completed key loses its builder and active id, so a later update for it starts a new
       // builder and loads artwork again. Its job is left as is.
       builderCache.remove(notificationKey)
       activeNotificationIds.remove(notificationKey)
     } else {
-      notifier.notifyOngoing(notificationKey, notificationType, notification)
+      notifier.postSilently(notificationKey, notificationType, notification)
     }
   }
 
@@ -347,7 +347,7 @@ class DownloadNotificationManager(
   }
 
   override fun onTransferRemoved(transfer: TransferItem) {
-    val index = transfer.metadata
+    val index = transfer.info
     if (index.getInt("transfer_type", 0) == 4) {
       val playlistId = index.getString("playlist_id")
       if (playlistId != null && playlistId.length != 0) {
@@ -376,7 +376,7 @@ class DownloadNotificationManager(
         maxOf(MIN_PROGRESS_INTERVAL, Durations.fromMillis(experimentFlags.getLong(45797004L, 250L)))
     // Progress updates are throttled, and skipped for non-transferring items while in foreground.
     if (Duration.between(lastUpdate, now) < interval ||
-        notifier.isForegroundActive && transfer.state != TransferPhase.TRANSFER_STATE_TRANSFERRING) {
+        notifier.silent && transfer.state != TransferState.TRANSFER_STATE_TRANSFERRING) {
       return
     }
     // Only accepted updates move lastUpdate, so dropped calls do not extend the window.
@@ -666,7 +666,7 @@ class DownloadNotificationManager(
   fun getOrCreateBuilder(notificationKey: String): asi {
     var builder = builderCache[notificationKey]
     if (builder == null) {
-      builder = notificationBuilderFactory.newNotificationBuilder()
+      builder = notificationBuilderFactory.createNotificationBuilder()
       builder.v(clock.now().toEpochMilli())
       builder.A = 1
       builder.t = "OfflineNotificationsGroup"

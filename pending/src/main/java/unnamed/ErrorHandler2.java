@@ -27,7 +27,7 @@ public final class ErrorHandler2 implements FailureCallback2 {
                 QueueKey.logFailure((Throwable) value, "saveContinuations");
                 break;
             case 2:
-                NowPlayingWidgetUiRenderer.reportFailure((Throwable) value);
+                NowPlayingWidgetUiRenderer.logThumbnailUpdateFailure((Throwable) value);
                 break;
             case 3: {
                 Throwable error = (Throwable) value;
@@ -101,7 +101,7 @@ public final class ErrorHandler2 implements FailureCallback2 {
                 QueueKey.logFailure(error, "saveContinuations");
                 break;
             case 2:
-                NowPlayingWidgetUiRenderer.reportFailure(error);
+                NowPlayingWidgetUiRenderer.logThumbnailUpdateFailure(error);
                 break;
             case 3: {
                 agmh logger = SettingsFragmentPeer.logger;

@@ -17,7 +17,7 @@ public class FileSink {
     public Object executor;
     public static Object logWriteFailure;
     public static Object logFlushFailure;
-    public int finishRequestCount;
+    public boolean requestPending;
     public Object write;
     public int loadFont;
 
@@ -31,7 +31,7 @@ public class FileSink {
     }
 
     public void finishRequest() {
-        finishRequestCount++;
+        requestPending = false;
     }
 
     public void write(FileDescriptor arg0, long arg1, byte[] arg2) {

@@ -87,7 +87,7 @@ class MediaCoordinator {
         if ((service as RemoteSessionTracker).session == null || isRemoteLoopSupported()) {
             val controllerProvider = provider
             if (controllerProvider == null ||
-                !PlaybackChecks.blocksLooping((controllerProvider as LazyProvider).get() as PlaybackController)
+                !PlaybackChecks.blocksLooping((controllerProvider as LazyProvider<*>).get() as PlaybackController)
             ) {
                 return true
             }
@@ -182,7 +182,7 @@ class MediaCoordinator {
         val summary = summaryBuilder.build() as ProcessStateSummary
         eventInstance.summary = summary
         eventInstance.bitField = eventInstance.bitField or 1
-        val logger = (service as LazyProvider).get() as HealthLogger
+        val logger = (service as LazyProvider<*>).get() as HealthLogger
         // Batched loggers get the event stamped with the dispatcher clock and queued. Otherwise
         // the event is wrapped in a LogEntry with payload case 3 and logged directly.
         if (logger.batched) {
@@ -220,7 +220,7 @@ class MediaCoordinator {
                 reportCode = 21
             }
             if (reportCode != 2) {
-                ((source as LazyProvider).get() as ExitReasonReporter).report(reportCode)
+                ((source as LazyProvider<*>).get() as ExitReasonReporter).report(reportCode)
             }
         }
         (tracker as EventSubject).publish(info)
@@ -234,9 +234,9 @@ class MediaCoordinator {
         val active = HashSet<Any?>()
         var index = 0
         while (true) {
-            val items = provider as ItemList
+            val items = provider as ItemList<*>
             // The size is read again on every pass, so the list is walked as it is at each step.
-            if (index >= items.size()) {
+            if (index >= items.size) {
                 break
             }
             val item = items.get(index)
@@ -286,10 +286,10 @@ class MediaCoordinator {
                         val flagsOption = Optional.ofNullable(flags)
                         val id = pair.first as String
                         val factory = service as OverlayFactory
-                        val context = (factory.contextProvider as LazyProvider).get() as Context
-                        val scheduler = (factory.schedulerProvider as LazyProvider).get() as TaskScheduler
-                        val dependency = (factory.dependencyProvider as LazyProvider).get()
-                        val executor = (factory.executorProvider as LazyProvider).get() as Executor
+                        val context = (factory.contextProvider as LazyProvider<*>).get() as Context
+                        val scheduler = (factory.schedulerProvider as LazyProvider<*>).get() as TaskScheduler
+                        val dependency = (factory.dependencyProvider as LazyProvider<*>).get()
+                        val executor = (factory.executorProvider as LazyProvider<*>).get() as Executor
                         val view = host as View
                         val lifecycle = store as HostLifecycle
                         controllers.put(
@@ -525,7 +525,7 @@ class MediaCoordinator {
             current.value = mode
             val value = current.value
             (flags as ValueSubject).publish(value)
-            ((provider as LazyProvider).get() as PlaybackController).onLoopModeChanged()
+            ((provider as LazyProvider<*>).get() as PlaybackController).onLoopModeChanged()
             val editor = (holder as Preferences).edit()
             editor.putValue("pref_key_loop_mode", (current.value as LoopMode).prefValue)
             editor.apply()
@@ -567,7 +567,7 @@ class MediaCoordinator {
 
     constructor(
         playlist: PlaylistState,
-        controllerProvider: LazyProvider,
+        controllerProvider: LazyProvider<*>,
         preferences: Preferences,
         loopMode: MutableValue,
         sessionTracker: RemoteSessionTracker,
@@ -671,7 +671,7 @@ class MediaCoordinator {
         context: Context,
         timeSource: TimeSource,
         formatter: ReportFormatter,
-        loggerProvider: LazyProvider,
+        loggerProvider: LazyProvider<*>,
         builder: ReportBuilder,
         sender: ReportSender,
         reportStore: ReportStore,
@@ -692,15 +692,15 @@ class MediaCoordinator {
      * Every field is a lazy provider, and each parameter goes to the field of the same name.
      */
     constructor(
-        host: LazyProvider,
-        tracker: LazyProvider,
-        store: LazyProvider,
-        holder: LazyProvider,
-        source: LazyProvider,
-        service: LazyProvider,
-        flags: LazyProvider,
-        config: LazyProvider,
-        provider: LazyProvider
+        host: LazyProvider<*>,
+        tracker: LazyProvider<*>,
+        store: LazyProvider<*>,
+        holder: LazyProvider<*>,
+        source: LazyProvider<*>,
+        service: LazyProvider<*>,
+        flags: LazyProvider<*>,
+        config: LazyProvider<*>,
+        provider: LazyProvider<*>
     ) {
         this.host = host
         this.tracker = tracker
@@ -718,7 +718,7 @@ class MediaCoordinator {
         overlayHost: OverlayHost,
         lifecycle: HostLifecycle,
         view: View,
-        items: ItemList,
+        items: ItemList<*>,
         primaryOption: PrimaryOverlayOption,
         secondaryOption: SecondaryOverlayOption
     ) {
@@ -738,11 +738,11 @@ class MediaCoordinator {
     constructor(
         context: Context,
         experimentFlags: ExperimentFlags,
-        loggerProvider: LazyProvider,
-        storeProvider: LazyProvider,
-        itemProvider: LazyProvider,
+        loggerProvider: LazyProvider<*>,
+        storeProvider: LazyProvider<*>,
+        itemProvider: LazyProvider<*>,
         scheduler: TaskScheduler,
-        reporterProvider: LazyProvider,
+        reporterProvider: LazyProvider<*>,
         featureFlags: FeatureFlags
     ) {
         holder = context

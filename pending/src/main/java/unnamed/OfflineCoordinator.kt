@@ -87,13 +87,13 @@ class OfflineCoordinator {
         secondary = executor
     }
 
-    constructor(context: Context?, deviceState: DeviceState?, backgroundAllowedProvider: awgw?) {
+    constructor(context: Context?, deviceState: DeviceState?, backgroundAllowedProvider: awgw<*>?) {
         secondary = context
         tertiary = deviceState
         primary = backgroundAllowedProvider
     }
 
-    constructor(clientProvider: awgw?, traceFactory: DebugTraceFactory?, settingsProvider: awgw?) {
+    constructor(clientProvider: awgw<*>?, traceFactory: DebugTraceFactory?, settingsProvider: awgw<*>?) {
         tertiary = clientProvider
         secondary = traceFactory
         primary = settingsProvider
@@ -166,8 +166,8 @@ class OfflineCoordinator {
         eventBus.register(this)
     }
 
-    constructor(queueManagerProvider: awgw?) {
-        primary = awfn(false)
+    constructor(queueManagerProvider: awgw<*>?) {
+        primary = awfn<Boolean>(false)
         secondary = queueManagerProvider
         tertiary = ResyncQueueListener(this, 0)
     }
@@ -198,7 +198,7 @@ class OfflineCoordinator {
         tertiary = dependencies.host
     }
 
-    constructor(first: awgw, second: awgw?, third: awgw) {
+    constructor(first: awgw<*>, second: awgw<*>?, third: awgw<*>) {
         primary = first
         tertiary = second
         secondary = third
@@ -220,7 +220,7 @@ class OfflineCoordinator {
         tertiary = awfq<Any>()
     }
 
-    constructor(database: OfflineDatabase?, protoRegistryProvider: awgw?) {
+    constructor(database: OfflineDatabase?, protoRegistryProvider: awgw<*>?) {
         secondary = database
         tertiary = protoRegistryProvider
         primary = ArrayList<Any>()
@@ -232,7 +232,7 @@ class OfflineCoordinator {
         secondary = downloadInfoProvider
     }
 
-    constructor(first: awgw, second: awgw, third: awgw, marker: CharArray?) {
+    constructor(first: awgw<*>, second: awgw<*>, third: awgw<*>, marker: CharArray?) {
         primary = first
         tertiary = second
         secondary = third
@@ -248,13 +248,13 @@ class OfflineCoordinator {
      * To pick between this overload and the next, callers pass typed nulls in this order, for
      * example null as CharArray? followed by null as ByteArray?.
      */
-    constructor(first: awgw, second: awgw, third: awgw, marker: CharArray?, secondMarker: ByteArray?) {
+    constructor(first: awgw<*>, second: awgw<*>, third: awgw<*>, marker: CharArray?, secondMarker: ByteArray?) {
         tertiary = first
         secondary = second
         primary = third
     }
 
-    constructor(first: awgw, second: awgw, third: awgw, marker: ByteArray?, secondMarker: CharArray?) {
+    constructor(first: awgw<*>, second: awgw<*>, third: awgw<*>, marker: ByteArray?, secondMarker: CharArray?) {
         tertiary = first
         secondary = second
         primary = third
@@ -269,13 +269,13 @@ class OfflineCoordinator {
         layout.addStateListener(defaultRunnable)
     }
 
-    constructor(first: awgw, second: awgw, third: awgw?, marker: ByteArray?, secondMarker: ByteArray?) {
+    constructor(first: awgw<*>, second: awgw<*>, third: awgw<*>?, marker: ByteArray?, secondMarker: ByteArray?) {
         secondary = first
         tertiary = second
         primary = third
     }
 
-    constructor(first: awgw?, second: awgw, third: awgw?, marker: ByteArray?) {
+    constructor(first: awgw<*>?, second: awgw<*>, third: awgw<*>?, marker: ByteArray?) {
         tertiary = first
         secondary = second
         primary = third
@@ -287,7 +287,7 @@ class OfflineCoordinator {
         secondary = tracker
     }
 
-    constructor(first: awgw?, second: awgw, third: awgw, marker: ShortArray?) {
+    constructor(first: awgw<*>?, second: awgw<*>, third: awgw<*>, marker: ShortArray?) {
         tertiary = first
         primary = second
         secondary = third
@@ -371,7 +371,7 @@ class OfflineCoordinator {
                 // by videoForced only when audioFormat is null. With both formats null it becomes
                 // 0, and the origin is left as passed.
                 var formatsForced = 1
-                withExpiry.bitField0 = withExpiry.bitField0 or 1
+                withExpiry.bitField0_ = withExpiry.bitField0_ or 1
                 withExpiry.expiresInSeconds = expiry
                 // Without keepUnselectedFormats, the DASH and HLS manifest URLs are cleared
                 // together with their presence bits. The response can then offer only the formats
@@ -379,11 +379,11 @@ class OfflineCoordinator {
                 if (!keepUnselectedFormats) {
                     dataBuilder.copyOnWrite()
                     val withoutDash = dataBuilder.instance as StreamingData
-                    withoutDash.bitField0 = withoutDash.bitField0 and 2.inv()
+                    withoutDash.bitField0_ = withoutDash.bitField0_ and 2.inv()
                     withoutDash.dashManifestUrl = StreamingData.getDefaultInstance().dashManifestUrl
                     dataBuilder.copyOnWrite()
                     val withoutHls = dataBuilder.instance as StreamingData
-                    withoutHls.bitField0 = withoutHls.bitField0 and 4.inv()
+                    withoutHls.bitField0_ = withoutHls.bitField0_ and 4.inv()
                     withoutHls.hlsManifestUrl = StreamingData.getDefaultInstance().hlsManifestUrl
                 }
                 // Keyed by itag so that each format appears once.
@@ -555,9 +555,9 @@ class OfflineCoordinator {
 
     fun newSyncTask(playlistId: String?, timestampEpochMillis: Long): SyncTask {
         return SyncTask(
-                Objects.requireNonNull((tertiary as awgw).hX()) as TimeSource,
-                Objects.requireNonNull((primary as awgw).hX()) as ResponseOrigin,
-                Objects.requireNonNull((secondary as awgw).hX()) as Set<*>,
+                Objects.requireNonNull((tertiary as awgw<*>).hX()) as TimeSource,
+                Objects.requireNonNull((primary as awgw<*>).hX()) as ResponseOrigin,
+                Objects.requireNonNull((secondary as awgw<*>).hX()) as Set<*>,
                 playlistId,
                 timestampEpochMillis
         )
@@ -590,7 +590,7 @@ class OfflineCoordinator {
     fun postMessage(o: Any?) {
         TraceConfig.level
         (secondary as PerformanceTracker).mark(1073814324)
-        (tertiary as AppEventBus).dispatch(o)
+        (tertiary as AppEventBus).post(o)
     }
 
     fun findLabelAt(timeMs: Long): Optional<IconLabel> {
@@ -608,9 +608,9 @@ class OfflineCoordinator {
     }
 
     fun newPlaybackHandler(target: PlaybackTarget, listener: PlaybackListener): PlaybackEventHandler {
-        (tertiary as awgw).hX() as PlaybackMonitor
-        val queueController = (secondary as awgw).hX() as PlaybackQueueController
-        val timeProvider = (primary as awgw).hX() as TimeProvider
+        (tertiary as awgw<*>).hX() as PlaybackMonitor
+        val queueController = (secondary as awgw<*>).hX() as PlaybackQueueController
+        val timeProvider = (primary as awgw<*>).hX() as TimeProvider
         return PlaybackEventHandler(queueController, timeProvider, target)
     }
 
@@ -656,7 +656,7 @@ class OfflineCoordinator {
         // The flag defaults to false, so requests stay unchanged when it is unset. A video with no
         // stored entity gets OFFLINE_TYPE_UNKNOWN.
         if ((tertiary as FeatureFlags).getBoolean(45416680L, false)) {
-            val identity = (primary as IdentityProvider).current()
+            val identity = (primary as IdentityProvider).getIdentity<Any?>()
             val videoId = (requestBuilder.instance as DownloadRequestProto).videoId
             val entity = (secondary as EntityStore).forIdentity(identity)
                     .observe(EntityKeys.keyFor(461, videoId))
@@ -694,7 +694,7 @@ class OfflineCoordinator {
         val cursor = writableDatabase.query("channelsV13", ChannelsTable.COLUMNS, "id = ?", arrayOf(id), null, null, null, null)
         try {
             return if (cursor.moveToNext()) {
-                ChannelRows.fromCursor(cursor, (tertiary as awgw).hX() as ProtoRegistry,
+                ChannelRows.fromCursor(cursor, (tertiary as awgw<*>).hX() as ProtoRegistry,
                         cursor.getColumnIndexOrThrow("id"),
                         cursor.getColumnIndexOrThrow("offline_channel_data_proto"))
             } else {
@@ -729,7 +729,7 @@ class OfflineCoordinator {
         if (!request.uri.isEmpty()) {
             val uri = Uri.parse(request.uri)
             when (TrackUris.MATCHER.match(uri)) {
-                1 -> return ahir.al((primary as SideloadedStore).loadAll(), TrackLookupFunction(this, uri, 3, null), secondary as Executor)
+                1 -> return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 3, null), secondary as Executor)
                 2 -> return (primary as SideloadedStore).loadAlbum(uri)
                 3, 6 -> return (primary as SideloadedStore).loadTracks(uri)
                 4 -> return (primary as SideloadedStore).loadArtist(uri)
@@ -738,7 +738,7 @@ class OfflineCoordinator {
                 5 -> {
                     val listParameter = uri.getQueryParameter("list")
                     if (listParameter != null && listParameter == "PLSL") {
-                        return ahir.al((primary as SideloadedStore).loadAll(), TrackLookupFunction(this, uri, 4, null), secondary as Executor)
+                        return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 4, null), secondary as Executor)
                     }
                 }
                 else -> {
@@ -747,7 +747,7 @@ class OfflineCoordinator {
             // The failure is returned as a failed future, not thrown.
             return ahij.o(IOException("No matching tracks."))
         }
-        return ahir.al((primary as SideloadedStore).loadAll(), TrackLookupFunction(this, request, 2), secondary as Executor)
+        return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, request, 2), secondary as Executor)
     }
 
     fun observeLatest(): avga {
@@ -755,13 +755,13 @@ class OfflineCoordinator {
     }
 
     fun registerEventSink() {
-        (secondary as awgw).hX().let {
+        (secondary as awgw<*>).hX().let {
             (it as QueueManager).listeners.add(tertiary as QueueListener)
         }
     }
 
     fun setSyncRequested(requested: Boolean) {
-        (primary as awfn).jV(requested)
+        (primary as awfn<*>).jV(requested)
     }
 
     fun requestResync() {
@@ -771,7 +771,7 @@ class OfflineCoordinator {
 
     fun isSyncRequested(): Boolean {
         // A null stored value counts as not requested.
-        val requested = (primary as awfn).aD() as Boolean?
+        val requested = (primary as awfn<*>).aD() as Boolean?
         return requested != null && requested
     }
 
@@ -782,7 +782,7 @@ class OfflineCoordinator {
     fun handleEditFailure(editType: EditType?) {
         agnp.a
         setSyncRequested(true)
-        val currentQueue = ((secondary as awgw).hX() as QueueManager).currentQueue()
+        val currentQueue = ((secondary as awgw<*>).hX() as QueueManager).currentQueue()
         if (currentQueue is MdxPlaybackQueue) {
             if (currentQueue.isMdxSession()) {
                 MdxPlaybackQueue.logger.c().i(agnp.a, "MDX.PlaybackQueue").k(
@@ -800,7 +800,7 @@ class OfflineCoordinator {
 
     fun handleEditSucceeded() {
         agnp.a
-        val currentQueue = ((secondary as awgw).hX() as QueueManager).currentQueue()
+        val currentQueue = ((secondary as awgw<*>).hX() as QueueManager).currentQueue()
         if (currentQueue is MdxPlaybackQueue) {
             if (currentQueue.isMdxSession() && currentQueue.syncing) {
                 MdxPlaybackQueue.logger.c().i(agnp.a, "MDX.PlaybackQueue").k(
@@ -816,7 +816,7 @@ class OfflineCoordinator {
         }
     }
 
-    @Subscriber
+    @Subscribe
     fun handlePermissionChangedEvent(event: PermissionChangedEvent) {
         val requiredPermission = Permissions.requiredPermission()
         if (event.permission == requiredPermission) {
@@ -845,9 +845,9 @@ class OfflineCoordinator {
         // view must be non-null, and each provider must yield non-null, or NullPointerException is
         // thrown.
         return ErrorViewController(
-            Objects.requireNonNull((tertiary as awgw).hX()) as ScreenInteractionLogger,
-            Objects.requireNonNull((secondary as awgw).hX()) as NetworkStatus,
-            Objects.requireNonNull((primary as awgw).hX()) as Optional<*>,
+            Objects.requireNonNull((tertiary as awgw<*>).hX()) as ScreenInteractionLogger,
+            Objects.requireNonNull((secondary as awgw<*>).hX()) as NetworkStatus,
+            Objects.requireNonNull((primary as awgw<*>).hX()) as Optional<*>,
             Objects.requireNonNull(view),
             verticalOffsetView,
             errorButtonViewOnClickListener,
@@ -857,9 +857,9 @@ class OfflineCoordinator {
     }
 
     fun createPresenter(clickTracker: ClickTracker?, renderer: RendererProto): ItemPresenter {
-        val eventBus = (primary as awgw).hX() as AppEventBus
-        (tertiary as awgw).hX() as CommandRouter
-        (secondary as awgw).hX() as PlaybackNavigator
+        val eventBus = (primary as awgw<*>).hX() as AppEventBus
+        (tertiary as awgw<*>).hX() as CommandRouter
+        (secondary as awgw<*>).hX() as PlaybackNavigator
         return ItemPresenter(clickTracker, eventBus, renderer)
     }
 
@@ -911,9 +911,9 @@ class OfflineCoordinator {
         // The providers are read in this slot order: NetworkStatus from secondary, Context from
         // tertiary, ErrorFormatter from primary.
         return OfflineCoordinator(
-                Objects.requireNonNull((secondary as awgw).hX()) as NetworkStatus,
-                Objects.requireNonNull((tertiary as awgw).hX()) as Context,
-                Objects.requireNonNull((primary as awgw).hX()) as ErrorFormatter,
+                Objects.requireNonNull((secondary as awgw<*>).hX()) as NetworkStatus,
+                Objects.requireNonNull((tertiary as awgw<*>).hX()) as Context,
+                Objects.requireNonNull((primary as awgw<*>).hX()) as ErrorFormatter,
                 Objects.requireNonNull(layout)
         )
     }
@@ -923,7 +923,7 @@ class OfflineCoordinator {
      * called.
      */
     fun isOfflineAllowed(policySupplier: agaq): Boolean {
-        return if ((primary as awgw).hX() as Boolean) {
+        return if ((primary as awgw<*>).hX() as Boolean) {
             (tertiary as DeviceState).status.mode == 2
         } else {
             PowerChecks.isAllowed(secondary as Context, policySupplier.hX() as PowerPolicy)
@@ -1042,7 +1042,7 @@ class OfflineCoordinator {
         // The trace is marked before the timeline check, so it is recorded even when timeline
         // logging is off.
         debugTrace?.markStarted()
-        val debugSettings = (primary as awgw).hX() as DebugSettings?
+        val debugSettings = (primary as awgw<*>).hX() as DebugSettings?
         if (eventId != null && debugSettings != null && debugSettings.isTimelineEnabled()) {
             val builder = CommandStartedEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             builder.copyOnWrite()
@@ -1061,7 +1061,7 @@ class OfflineCoordinator {
             withId.eventId = eventId
             withId.bitField0 = withId.bitField0 or 1
             val event = builder.build() as CommandStartedEvent
-            val client = (tertiary as awgw).hX() as DebuggerClient
+            val client = (tertiary as awgw<*>).hX() as DebuggerClient
             val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             val timestamp = TimelineClock.now()!!
             timelineBuilder.copyOnWrite()
@@ -1081,7 +1081,7 @@ class OfflineCoordinator {
     fun logCommandFailure(eventId: CommandEventId?, debugTrace: DebugTrace?, e: Throwable?) {
         // The trace is finished with true only when e is non-null.
         debugTrace?.markFinished(e != null)
-        val debugSettings = (primary as awgw).hX() as DebugSettings?
+        val debugSettings = (primary as awgw<*>).hX() as DebugSettings?
         if (eventId != null && debugSettings != null && debugSettings.isTimelineEnabled()) {
             val builder = CommandFinishedEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             builder.copyOnWrite()
@@ -1089,7 +1089,7 @@ class OfflineCoordinator {
             withId.eventId = eventId
             withId.bitField0 = withId.bitField0 or 1
             val event = builder.build() as CommandFinishedEvent
-            val client = (tertiary as awgw).hX() as DebuggerClient
+            val client = (tertiary as awgw<*>).hX() as DebuggerClient
             val timelineBuilder = TimelineEvent.DEFAULT_INSTANCE.createBuilder<GeneratedMessageLite.Builder>()
             val timestamp = TimelineClock.now()!!
             timelineBuilder.copyOnWrite()

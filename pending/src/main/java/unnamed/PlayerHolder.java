@@ -23,7 +23,7 @@ public class PlayerHolder {
     public Object streamResolver;
     public Object playerScope;
     public Provider playerHolderDependency;
-    public int releaseCount;
+    public boolean released;
     public Object finishSession;
     public Object playerState;
     public Object eventListener;
@@ -32,8 +32,16 @@ public class PlayerHolder {
         this.playerHolderDependency = playerHolderDependency;
     }
 
+    /** Releases the held player, once. */
     public void release() {
-        releaseCount++;
+        if (released) {
+            return;
+        }
+        released = true;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     public void finishSession(PlaybackSession arg0) {

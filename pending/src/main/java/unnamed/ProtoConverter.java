@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.blocks.StatusException;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;

@@ -10,7 +10,6 @@ import com.google.android.apps.youtube.music.blocks.YoutubeActivityAccountContai
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.BlocksCapsFfi;
 import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;

@@ -375,9 +375,9 @@ public class QueuePlaybackLoaderNavigator(
     public override fun publishState() {
         val hasNext = isItemSelected(PlaybackOperation.NEXT)
         val hasPrevious = isItemSelected(PlaybackOperation.PREVIOUS)
-        val repeatNumber = repeatSettings.mode.number
+        val repeatNumber = repeatSettings.mode.value
         // An unknown repeat number maps to state 0.
-        val mode = RepeatMode.STATE_BY_NUMBER.getOrDefault(repeatNumber, 0)
+        val mode = RepeatMode.modesByLegacyValue.getOrDefault(repeatNumber, 0)
         // The published state always has isEnabled false.
         val isEnabled = false
         val status = NavigationState(hasNext, hasPrevious, mode, isEnabled)

@@ -11,6 +11,10 @@ public class RefreshTask implements Runnable {
     public RefreshCommand cmd;
     public boolean reloadStateIfNeeded;
     public int arg3;
+    public Object session;
+    public Object fromSingleUri;
+    public Object retryCount;
+    public Object experiments;
 
     public RefreshTask(GatedConfigStore arg0, int arg1) {
         this.arg0 = arg0;
@@ -22,6 +26,16 @@ public class RefreshTask implements Runnable {
         this.cmd = cmd;
         this.reloadStateIfNeeded = reloadStateIfNeeded;
         this.arg3 = arg3;
+    }
+
+    public RefreshTask(Object arg0, Object session, Object fromSingleUri, Object retryCount, Object experiments) {
+        if (arg0 instanceof GatedConfigStore) {
+            this.arg0 = (GatedConfigStore) arg0;
+        }
+        this.session = session;
+        this.fromSingleUri = fromSingleUri;
+        this.retryCount = retryCount;
+        this.experiments = experiments;
     }
 
 

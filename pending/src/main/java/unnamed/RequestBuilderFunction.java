@@ -51,7 +51,7 @@ public final class RequestBuilderFunction
             request.copyOnWrite();
 
             PlaylistEditAction action2 = (PlaylistEditAction) request.instance;
-            action2.action = action.number;
+            action2.actionType = action.number;
             action2.bitField0 |= 1;
             // When there is no next item, or it has no ID, the successor field and its bit stay
             // unset.

@@ -13,6 +13,7 @@ public class RequestState {
     public static Object ERROR;
     public Object onNext;
     public Object emit;
+    public Object request;
 
 
     public void onNext(Duration arg0) {
@@ -21,5 +22,9 @@ public class RequestState {
 
     public void emit(Boolean arg0) {
         emit = arg0;
+    }
+
+    public void setRequest(MiniAppPayload arg0) {
+        this.request = arg0;
     }
 }

@@ -25,6 +25,15 @@ public class ResetRunnable implements Runnable {
         this.arg1 = arg1;
     }
 
+    public ResetRunnable(Object eventDispatcher3, Object arg1) {
+        if (eventDispatcher3 instanceof EventDispatcher3) {
+            this.eventDispatcher3 = (EventDispatcher3) eventDispatcher3;
+        }
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
+    }
+
 
     /** Index 18: binds the transitioner off the caller's thread; index 2: the dispatcher takes a null event. */
     @Override

@@ -116,4 +116,40 @@ public class ResourceUtils {
             Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * A future of the first value of {@code source}: a stream (a reactive Publisher such as an
+     * EventFlowable, or an Observable), a Single or Maybe (a Maybe or stream that ends empty
+     * completes with null), or a Completable (null once it completes). A ListenableFuture is
+     * handed back as it is. Cancelling the future disposes the subscription.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.google.common.util.concurrent.ListenableFuture toFuture(Object source) {
+        if (source instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return (com.google.common.util.concurrent.ListenableFuture) source;
+        }
+        io.reactivex.rxjava3.core.Maybe<Object> first;
+        if (source instanceof org.reactivestreams.Publisher) {
+            first = io.reactivex.rxjava3.core.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) source).firstElement();
+        } else if (source instanceof io.reactivex.rxjava3.core.Observable) {
+            first = ((io.reactivex.rxjava3.core.Observable<Object>) source).firstElement();
+        } else if (source instanceof io.reactivex.rxjava3.core.Single) {
+            first = ((io.reactivex.rxjava3.core.Single<Object>) source).toMaybe();
+        } else if (source instanceof io.reactivex.rxjava3.core.Maybe) {
+            first = (io.reactivex.rxjava3.core.Maybe<Object>) source;
+        } else if (source instanceof io.reactivex.rxjava3.core.Completable) {
+            first = ((io.reactivex.rxjava3.core.Completable) source).toMaybe();
+        } else {
+            throw new IllegalArgumentException("not a stream or future: " + source);
+        }
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        io.reactivex.rxjava3.disposables.Disposable subscription =
+                first.subscribe(future::set, future::setException, () -> future.set(null));
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                subscription.dispose();
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        return future;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RunnableAdapter implements Runnable {
 
-    public Object target;
+    public ListenableFuture target;
     public RiveDrawable arg0;
     public int arg1;
     public CommandProto command;
@@ -18,6 +19,15 @@ public class RunnableAdapter implements Runnable {
     public RunnableAdapter(CommandProto command, int arg1) {
         this.command = command;
         this.arg1 = arg1;
+    }
+
+    public RunnableAdapter(Object command, Object arg1) {
+        if (command instanceof CommandProto) {
+            this.command = (CommandProto) command;
+        }
+        if (arg1 instanceof Integer) {
+            this.arg1 = (Integer) arg1;
+        }
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.Snapshot;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

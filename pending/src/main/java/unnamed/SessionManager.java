@@ -32,6 +32,7 @@ public class SessionManager {
     public Provider request;
     public SessionHolder sessionHolder;
     public AccountService accountService;
+    public Object experimentConfig;
 
     public SessionManager(PlaybackQueue2 playbackQueue, EventBus2 queueEventBus, TaskQueue taskQueue, CacheWriter cacheWriter) {
         this.playbackQueue = playbackQueue;
@@ -66,6 +67,16 @@ public class SessionManager {
         this.request = request;
         this.sessionHolder = sessionHolder;
         this.accountService = accountService;
+    }
+
+    public SessionManager(Object playbackQueue, Object sessionStore, Object experimentConfig) {
+        if (playbackQueue instanceof PlaybackQueue2) {
+            this.playbackQueue = (PlaybackQueue2) playbackQueue;
+        }
+        if (sessionStore instanceof auic) {
+            this.sessionStore = (auic) sessionStore;
+        }
+        this.experimentConfig = experimentConfig;
     }
 
 }

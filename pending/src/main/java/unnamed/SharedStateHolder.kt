@@ -210,8 +210,8 @@ class SharedStateHolder {
         } else {
             null
         }
-        val drawable = (resolver as IconResolver).getDrawable(context, iconType) ?: return null
-        if (iconSpec != null && (iconSpec.flags and 2) != 0) {
+        val drawable = (resolver as IconResolver).resolveDrawable(context, iconType) ?: return null
+        if (iconSpec != null && (iconSpec.bitField0_ and 2) != 0) {
             val colorSpec = iconSpec.colorSpec ?: ColorSpec.DEFAULT_INSTANCE
             val themedExtension = ThemedColorExtensions.THEMED_COLORS
             val themedLite = LiteMessageBase.checkIsLite(themedExtension)
@@ -238,7 +238,7 @@ class SharedStateHolder {
                 if (colorSpec.extensions.hasField(colorLite.descriptor)) {
                     ProtoUtil.getExtensionValue(colorSpec, colorExtension) as Int?
                 } else {
-                    val colorType = ColorEnums.toColorType(colorSpec.colorType)
+                    val colorType = ColorEnums.toColorType(colorSpec.iconType)
                     // A color type of 0 is replaced by 1 before resolving.
                     ColorResolver.resolveColor(context, if (colorType != 0) colorType else fallbackType)
                 }
@@ -432,7 +432,7 @@ class SharedStateHolder {
     fun getService(name: String?): ServiceInstance? {
         val entry = (delegate as ConcurrentMap<Any?, Any?>)[name] as ServiceEntry?
         if (entry != null) {
-            return (entry.provider as ValueProvider).get() as ServiceInstance?
+            return (entry.service as ValueProvider).get() as ServiceInstance?
         }
         return null
     }

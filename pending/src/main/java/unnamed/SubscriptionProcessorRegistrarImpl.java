@@ -5,7 +5,6 @@ import com.google.android.libraries.elements.interfaces.BlockRegistryProvider;
 import com.google.android.libraries.elements.interfaces.BlocksSignalSubscriptionProcessorRegistrar;
 import com.google.android.libraries.elements.interfaces.CapabilitiesStore;
 import com.google.android.libraries.elements.interfaces.CapabilitiesSubscriptionProcessorRegistrar;
-import com.google.android.libraries.elements.interfaces.ClientErrorLoggerAdapter;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.android.libraries.elements.interfaces.JSBlocksContainerProvider;
 import com.google.android.libraries.elements.interfaces.JSCommandResolver;

@@ -4,14 +4,14 @@ import java.util.concurrent.ExecutorService;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TreeUpdater {
+public class TreeUpdater implements RequestHandler {
 
     public StateHolder stateHolder;
     public ExecutorService service;
     public PlaybackOptions playbackOptions;
     public Object update;
     public boolean pending;
-    public int applyCount;
+    public boolean applied;
 
     public TreeUpdater(StateHolder stateHolder, ExecutorService service, PlaybackOptions playbackOptions) {
         this.stateHolder = stateHolder;
@@ -28,6 +28,15 @@ public class TreeUpdater {
     }
 
     public void apply() {
-        applyCount++;
+        applied = true;
+    }
+
+    /** Applies the pending tree update on the updater's executor and completes with the request. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture handle(Object request) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(service).submit(() -> {
+            apply();
+            return request;
+        });
     }
 }

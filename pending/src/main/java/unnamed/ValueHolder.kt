@@ -137,9 +137,9 @@ class ValueHolder(val value: Any) {
 
     constructor() : this(SparseArray<String>() as Any)
 
-    constructor(dependency: awgw, marker: ByteArray?) : this(dependency as Any)
+    constructor(dependency: awgw<*>, marker: ByteArray?) : this(dependency as Any)
 
-    constructor(dependency: awgw) : this(dependency as Any)
+    constructor(dependency: awgw<*>) : this(dependency as Any)
 
     constructor(host: ce) : this(host as Any)
 

@@ -31,7 +31,7 @@ public final class ViewFactory implements ViewHolderFactory {
                 playlistHolder.getClass();
 
                 AccountResult accountResult = playlistContext.provider;
-                EventHub eventBus = (EventHub) ((ComponentProvider) accountResult.eventBusProvider).get();
+                EventBus eventBus = (EventBus) ((ComponentProvider) accountResult.eventBusProvider).get();
                 eventBus.getClass();
                 Executor executor2 = (Executor) ((ComponentProvider) accountResult.executorProvider).get();
                 executor2.getClass();

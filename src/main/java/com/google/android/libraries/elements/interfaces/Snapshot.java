@@ -5,7 +5,10 @@ package com.google.android.libraries.elements.interfaces;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Snapshot {
 
+    public Object arg0;
 
-
+    public Snapshot(Object arg0) {
+        this.arg0 = arg0;
+    }
 
 }

@@ -1,14 +1,49 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.MessageBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoMessage;
 
-/** Written from what its callers use. */
+
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig {
+public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ProtoMessage {
 
-    public static Object defaultInstance;
+    public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
+        registerDefaultInstance(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig defaultInstance = DEFAULT_INSTANCE;
+
 
 
     public static <R> R getDefaultInstance() {
-        return (R) defaultInstance;
+        return (R) DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields (none), numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+            case 3:
+                return new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class);
+            default:
+                return null;
+        }
     }
 }

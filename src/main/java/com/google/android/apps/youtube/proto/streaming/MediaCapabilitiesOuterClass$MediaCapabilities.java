@@ -1,11 +1,45 @@
 package com.google.android.apps.youtube.proto.streaming;
 
+import unnamed.MessageBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoMessage;
 
-/** Written from what its callers use. */
+
+/** A lite proto message with the fields its callers read. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MediaCapabilitiesOuterClass$MediaCapabilities {
+public class MediaCapabilitiesOuterClass$MediaCapabilities extends ProtoMessage {
+
+    public static final MediaCapabilitiesOuterClass$MediaCapabilities DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new MediaCapabilitiesOuterClass$MediaCapabilities();
+        registerDefaultInstance(MediaCapabilitiesOuterClass$MediaCapabilities.class, DEFAULT_INSTANCE);
+    }
 
 
 
 
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields (none), numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+            case 3:
+                return new MediaCapabilitiesOuterClass$MediaCapabilities();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(MediaCapabilitiesOuterClass$MediaCapabilities.class);
+            default:
+                return null;
+        }
+    }
 }

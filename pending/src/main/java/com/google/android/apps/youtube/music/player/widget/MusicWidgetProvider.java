@@ -28,6 +28,6 @@ public class MusicWidgetProvider extends InjectedWidgetProvider {
     @Override
     public final void updateWidget(Context context, int appWidgetId, Bundle bundle, int flags) {
         // The updater takes flags before the bundle, the reverse of this method's order.
-        this.widgetUpdater.update(context, appWidgetId, flags, bundle);
+        this.widgetUpdater.onUpdate(context, appWidgetId, flags, bundle);
     }
 }

@@ -21,8 +21,12 @@ public class ExecutorImpl implements java.util.concurrent.Executor {
         this.timeSource = timeSource;
     }
 
-    public <R> R schedule(Object arg0) {
-        return (R) (arg0);
+    /** Runs the wrapped task on this executor; callers keep no handle, so none is returned. */
+    public <R> R schedule(Object task) {
+        if (task instanceof Runnable) {
+            execute((Runnable) task);
+        }
+        return null;
     }
 
     /** Runs the task on the scheduler when there is one, else inline. */

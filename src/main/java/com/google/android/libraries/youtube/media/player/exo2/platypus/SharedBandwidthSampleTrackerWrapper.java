@@ -10,7 +10,7 @@ public class SharedBandwidthSampleTrackerWrapper {
     public Object tracker;
     public ClientConfig clientConfig;
     public MetadataStore metadataStore;
-    public int startCount;
+    public boolean started;
 
     public SharedBandwidthSampleTrackerWrapper(ClientConfig clientConfig, MetadataStore metadataStore) {
         this.clientConfig = clientConfig;
@@ -18,6 +18,6 @@ public class SharedBandwidthSampleTrackerWrapper {
     }
 
     public void start() {
-        startCount++;
+        started = true;
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A provider that is made empty and given its target later, so that bindings which depend on
  * each other in a cycle can hold it before the target exists (the role of Dagger's
- * DelegateFactory). The element factories that choose a delegate per element model also
- * extend it and override {@link #create(ElementModel)}.
+ * DelegateFactory).
  */
 public class DelegateProvider implements Provider {
 
@@ -38,10 +37,5 @@ public class DelegateProvider implements Provider {
             return ((javax.inject.Provider) target).get();
         }
         return target;
-    }
-
-    /** Makes the delegate for one element model; element factories override this. */
-    public Object create(ElementModel model) {
-        return get();
     }
 }

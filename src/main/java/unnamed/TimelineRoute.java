@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the default routes a service component offers (see ServiceComponent.createDefaultSet). */
+public final class TimelineRoute implements Route {
+    @Override
+    public String toString() {
+        return "TimelineRoute";
+    }
+}
