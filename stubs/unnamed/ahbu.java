@@ -26,6 +26,22 @@ public class ahbu {
         this.b = firstError;
     }
 
+    /**
+     * The exception for the gathered errors: the first error as cause, the others suppressed;
+     * {@code tooMany} says the list was cut at its limit.
+     */
+    public RuntimeException a(boolean tooMany) {
+        RuntimeException error = new RuntimeException(
+                tooMany ? "Too many errors; the first ones are kept" : "Errors occurred",
+                b instanceof Throwable ? (Throwable) b : null);
+        for (Object other : (java.util.List) a) {
+            if (other instanceof Throwable && other != b) {
+                error.addSuppressed((Throwable) other);
+            }
+        }
+        return error;
+    }
+
     /** Sets the disposable. */
     public ahbu g(Object disposable) {
         this.disposable = disposable;

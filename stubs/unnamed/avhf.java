@@ -17,6 +17,11 @@ public final class avhf implements avhg {
     public avhf(int unused) {
     }
 
+    /** size(): how many disposables are held (0 once disposed). */
+    public synchronized int a() {
+        return disposed ? 0 : resources.size();
+    }
+
     /** add(d): keeps d, or disposes it right away if this is disposed. */
     public boolean c(avhg d) {
         synchronized (this) {

@@ -10,4 +10,9 @@ public class DefaultMutableValue implements MutableValue {
     public Object snapshot() {
         return value;
     }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -49,6 +49,16 @@ public class ErrorNotifier {
         }
     }
 
+    /** Logs a failure that has no request to report. */
+    public static void logFailure(Throwable error) {
+        android.util.Log.w("ErrorNotifier", "Request failed", error);
+    }
+
+    /** Same as {@link #logFailure}, under the name other callers use. */
+    public static void notifyError(Throwable error) {
+        logFailure(error);
+    }
+
     /** The kept reports, oldest first. */
     public synchronized List<Report> reports() {
         return new ArrayList<>(reports);

@@ -28,6 +28,11 @@ public class FutureWrapper implements afzj {
         this.future = future;
     }
 
+    /** A fluent view of {@code future}, for chaining transforms. */
+    public static com.google.common.util.concurrent.FluentFuture wrap(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
+
     /** The held future. */
     public ListenableFuture get() {
         return future;

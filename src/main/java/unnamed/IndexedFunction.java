@@ -7,7 +7,7 @@ package unnamed;
  * through unchanged.
  */
 public final class IndexedFunction implements java.util.function.Function<Object, Object>,
-        com.google.common.base.Function<Object, Object> {
+        com.google.common.base.Function<Object, Object>, Block {
     /** The captured value; null for the one-argument form. */
     public final Object captured;
     public final int index;
@@ -26,4 +26,9 @@ public final class IndexedFunction implements java.util.function.Function<Object
         return input;
     }
 
+    /** The same as {@link #apply(Object)}, for callers that take the function as a Block. */
+    @Override
+    public Object invoke(Object input) {
+        return apply(input);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class LogMarkers {
     /** Marks statements for the default destination. */
     public static final LogMarker DEFAULT = new Named("default");
+    /** Marks statements that go to no particular destination. */
+    public static final LogMarker NONE = new Named("none");
 
     private LogMarkers() {
     }

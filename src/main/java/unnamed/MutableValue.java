@@ -9,4 +9,14 @@ public interface MutableValue {
 
     /** What the value holds now. */
     Object snapshot();
+
+    /** The same as {@link #snapshot()}. */
+    default Object getValue() {
+        return snapshot();
+    }
+
+    /** Makes the value hold {@code value}; a value that cannot be changed refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("This value cannot be changed.");
+    }
 }

@@ -30,6 +30,11 @@ public class PanelSpec {
         shownIndex = index;
     }
 
+    /** Logs an error of a panel. */
+    public static void logFailure(Throwable error) {
+        android.util.Log.w("PanelSpec", "Panel error", error);
+    }
+
     /** The index of the panel shown, or -1. */
     public int getShownIndex() {
         return shownIndex;

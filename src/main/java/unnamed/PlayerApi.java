@@ -13,6 +13,9 @@ public interface PlayerApi {
     /** Events of the secondary player (e.g. a preview). */
     EventFlowable getSecondaryStream();
 
+    /** Events of the ad state (whether an ad plays). */
+    EventFlowable getAdStateStream();
+
     /** The holder of the player's state events. */
     <T> T getStateHolder();
 

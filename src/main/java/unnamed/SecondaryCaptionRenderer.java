@@ -4,7 +4,7 @@ package unnamed;
  * Renders a second caption track (for example a translation): it keeps the track, the playback time and rate, and whether it is attached to
  * the overlay container; each change redraws the view through the redraw callback.
  */
-public class SecondaryCaptionRenderer implements CaptionRenderer {
+public class SecondaryCaptionRenderer extends SecondaryOverlayHandler implements CaptionRenderer {
 
     public final Object presenter;
     public final Runnable redraw;

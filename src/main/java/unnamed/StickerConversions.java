@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Conversions from the sticker editor's values to the proto's. {@link #ALIGNMENTS} maps the
  * editor's text alignment (a View TEXT_ALIGNMENT_ constant) to the sticker's TextAlignment; an
- * alignment missing from it is left to the caller's fallback.
+ * alignment missing from it is left to the caller's fallback. {@link #toColor} converts colours.
  */
 public final class StickerConversions {
     public static final Map<Integer, TextAlignment> ALIGNMENTS;
@@ -24,5 +24,10 @@ public final class StickerConversions {
     }
 
     private StickerConversions() {
+    }
+
+    /** The sticker proto's colour for an editor colour (an ARGB int). */
+    public static ColorValue toColor(int argb) {
+        return new ColorValue(argb);
     }
 }

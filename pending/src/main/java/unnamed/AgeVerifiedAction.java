@@ -13,12 +13,12 @@ final class AgeVerifiedAction extends PendingAction {
         PlayabilityStatus aAVideoInfo = this.videoInfo;
         // Unknown status codes become OK and go on to confirm. Only AGE_VERIFICATION_REQUIRED
         // skips the base confirm.
-        PlayabilityStatusCode ageVerificationStatus = PlayabilityStatusCode.forNumber(aAVideoInfo.status);
+        SubmitResult ageVerificationStatus = SubmitResult.forNumber(aAVideoInfo.status);
         if(ageVerificationStatus == null) {
-            ageVerificationStatus = PlayabilityStatusCode.OK;
+            ageVerificationStatus = SubmitResult.OK;
         }
 
-        if(ageVerificationStatus == PlayabilityStatusCode.AGE_VERIFICATION_REQUIRED) {
+        if(ageVerificationStatus == SubmitResult.AGE_VERIFICATION_REQUIRED) {
             return;
         }
 

@@ -79,7 +79,7 @@ public final class CommandRunner implements LikeActionSink {
                 // the value is not case 1. Either way, statusTask runs on the handler executor
                 // when the future completes.
                 if (statusCommand.valueCase == 2 && (Boolean) statusCommand.value) {
-                    AccountStateHelper settingsAccountHelper = (SettingsAccountHelper) ((ComponentSource) this.owner).get();
+                    SettingsAccountHelper settingsAccountHelper = (SettingsAccountHelper) ((ComponentSource) this.owner).get();
                     FutureUtils.submitAsync(FutureCallbacks.wrap(new ValueSupplier(settingsAccountHelper, 13)), settingsAccountHelper.executor).addListener(statusTask, (Executor) this.handler);
                     return;
                 }

@@ -9665,7 +9665,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     public final void injectImageComponentHost(ImageComponentHost host) {
-        host.imageManager = (ImageManager) self.component.registry.imageManagerProvider.get();
+        host.imageManager = (GlideImageManager) self.component.registry.imageManagerProvider.get();
     }
 
     /**

@@ -55,7 +55,7 @@ public final class DeferredPreferenceAction implements djf {
                 return;
             }
             case 1: {
-                (((PreferenceGroup) this.host)).ad(Integer.MAX_VALUE);
+                (((PreferenceGroup) this.host)).setInitialExpandedChildrenCount(Integer.MAX_VALUE);
                 ((djs) this.payload).D();
                 return;
             }

@@ -120,7 +120,7 @@ public final class DispatchingAsyncFunction implements agyb {
                 controller5.nonce = challengeResponse.challenge;
                 if ((challengeResponse.bitField0 & 2) != 0) {
                     String nonce = challengeResponse.challenge;
-                    ChallengeParameters parameters = DeviceUtils.parseChallenge(nonce);
+                    java.util.Map<String, String> parameters = DeviceUtils.parseChallenge(nonce);
                     // Reads as (signature needed and no "c5b") or no "t": a missing "t" is always
                     // invalid.
                     if (DeviceUtils.requiresSignature(nonce) && !DeviceUtils.hasParameter(parameters, "c5b")

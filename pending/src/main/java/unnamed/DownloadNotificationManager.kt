@@ -422,7 +422,7 @@ class DownloadNotificationManager(
         }
 
     val track = state.getEntity().orElse(null) as? EntityPayload ?: return
-    val notificationKey = EntityIds.toKey(track.getKey())
+    val notificationKey = EntityIds.toKey(track.getEntityKey())
     val builder = getOrCreateBuilder(notificationKey)
     builder.k(notificationText)
     builder.l(track.getTitle())
@@ -455,7 +455,7 @@ class DownloadNotificationManager(
     val track = item as? EntityPayload ?: return
     val previewInfo = state.getDownloadMetadata().orElse(null)
     val metadata = previewInfo as? TrackDownloadMetadata ?: return
-    val notificationKey = EntityIds.toKey(track.getKey())
+    val notificationKey = EntityIds.toKey(track.getEntityKey())
     if (metadata.isSmartDownload()) {
       smartDownloadIds.add(notificationKey)
       val smartDownloadsEnabled = checkSmartDownloadsAllowed()

@@ -183,11 +183,11 @@ public final class EntitiesPresenter implements PendingActionsHandler {
    */
   public final void openEntity(EntityClickEvent entityClickEvent) {
     {
-      ExtensionFields extensionFields = entityClickEvent.fields;
+      ExtensionFields extensionFields = (ExtensionFields) entityClickEvent.fields;
       ExtensionHandle extensionHandle = ProtoUtils.checkIsLite(EntityExtensions.ENTITY_KEY);
       extensionFields.checkExtension(extensionHandle);
       if (extensionFields.extensions.has(extensionHandle.number)) {
-        ExtensionFields extensionFields2 = entityClickEvent.fields;
+        ExtensionFields extensionFields2 = (ExtensionFields) entityClickEvent.fields;
         ExtensionHandle extensionHandle2 = ProtoUtils.checkIsLite(EntityExtensions.ENTITY_KEY);
         extensionFields2.checkExtension(extensionHandle2);
         Object obj = extensionFields2.extensions.get(extensionHandle2.number);

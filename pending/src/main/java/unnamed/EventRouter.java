@@ -351,7 +351,7 @@ public final class EventRouter implements Consumer, avib {
                     controller.pendingInterstitial = null;
                     PendingRequest request = statusEvent.request;
                     if (request != null) {
-                        for (PlacementEntry entry : request.getPlacements()) {
+                        for (PlacementEntry entry : (java.util.List<PlacementEntry>) request.getPlacements()) {
                             if (entry != null && (entry.bitField & 2) != 0) {
                                 InterstitialRenderer renderer = entry.interstitial;
                                 if (renderer == null) {

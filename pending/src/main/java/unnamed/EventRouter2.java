@@ -125,7 +125,7 @@ public final class EventRouter2 implements java.util.function.Consumer {
          int responseKind = response.kind;
          // Only kind 2 carries a ButtonConfig; any other kind shows the invalid-radio message.
          if (responseKind == 2) {
-            if ((responseKind == 2 ? (ButtonConfig)response.value : ButtonConfig.DEFAULT_INSTANCE).hasCommand) {
+            if ((responseKind == 2 ? (ButtonConfig)response.value : ButtonConfig.DEFAULT_INSTANCE).hasCommand()) {
                CommandProto command = (response.kind == 2 ? (ButtonConfig)response.value : ButtonConfig.DEFAULT_INSTANCE).command;
                // A missing command becomes the default instance, never null.
                if (command == null) {

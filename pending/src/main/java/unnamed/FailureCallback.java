@@ -261,7 +261,7 @@ public final class FailureCallback implements FailureCallback2 {
         if (((FeatureFlags) session.config.flags).isEnabled(45430642L)) {
           session.setResult(null);
         }
-        ErrorEventBuilder builder = ErrorEvent.builder();
+        ErrorEvent.Builder builder = ErrorEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
         builder.category = 23;
         // String.valueOf keeps a null error message from throwing; it appears as "null".

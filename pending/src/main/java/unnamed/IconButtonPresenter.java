@@ -131,7 +131,7 @@ public final class IconButtonPresenter implements BindableView {
                 textBoxView.setOnClickListener((buttonModel.flags & 32) != 0 ? new ClickDispatcher(this, buttonModel, 0) : null);
                 textBoxView.setClickable((buttonModel.flags & 32) != 0);
                 if ((buttonModel.flags & 8) != 0) {
-                    PackageStringFormatter.setAccessibilityLabel(textBoxView, buttonModel.accessibility == null ? AccessibilityText.DEFAULT_INSTANCE : buttonModel.accessibility);
+                    PackageStringFormatter.setAccessibilityLabel(textBoxView, buttonModel.accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : buttonModel.accessibility);
                 } else {
                     textBoxView.setContentDescription(Codec.toPlainText(buttonModel.label == null ? ByteString2.DEFAULT_INSTANCE : buttonModel.label));
                     // Without an explicit accessibility label, the plain label becomes the
@@ -159,7 +159,7 @@ public final class IconButtonPresenter implements BindableView {
                 imageRenderer.setLayoutParams(new ViewGroup.LayoutParams(size, size));
                 KeyboardUtil.setVisible(imageRenderer, true);
                 if ((buttonModel.flags & 8) != 0) {
-                    PackageStringFormatter.setAccessibilityLabel(imageRenderer, buttonModel.accessibility == null ? AccessibilityText.DEFAULT_INSTANCE : buttonModel.accessibility);
+                    PackageStringFormatter.setAccessibilityLabel(imageRenderer, buttonModel.accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : buttonModel.accessibility);
                     return;
                 }
                 imageRenderer.setImportantForAccessibility(2);

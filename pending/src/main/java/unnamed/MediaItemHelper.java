@@ -70,7 +70,7 @@ public class MediaItemHelper {
         }
         // The null result depends only on result being an awhf. The logging above does not change
         // what is returned.
-        return (LifecycleEvent) (result instanceof awhf ? null : result);
+        return (LifecycleEvent) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

@@ -258,7 +258,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          Object target = consumer.target;
          boolean podcast = consumer.flag;
          ChipCloudRenderer renderer = (ChipCloudRenderer) value;
-         ImmutableQueueList chips = (ImmutableQueueList) Collection$_EL.stream(renderer.chips).filter(new SwitchedPredicate(9)).map(new ChipMapper(3)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+         agfd chips = (agfd) Collection$_EL.stream(renderer.chips).filter(new SwitchedPredicate(9)).map(new ChipMapper(3)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
          MusicPlaybackQueue queue = (MusicPlaybackQueue) target;
          queue.primaryChipState.setItems(chips);
          ChipSelectionBehavior behavior = ChipSelectionBehavior.forNumber(renderer.selectionBehavior);
@@ -489,7 +489,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                         "maybeUpdateCurrentPlaybackItem", 952, "MusicPlaybackQueue.java"))
                         .log("Current playback item does not match the new playback item. Current: %s, New: %s. Performing local rectification.",
                         current.getItemKey(), replacement.getItemKey());
-                  this.insertAll(0, playingIndex, ImmutableQueueList.of((MediaItem) items.get(index)));
+                  this.insertAll(0, playingIndex, agfd.q((MediaItem) items.get(index)));
                   playingIndex++;
                } else if (current instanceof VideoItem) {
                   VideoItem currentVideo = (VideoItem) current;
@@ -503,7 +503,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                      }
                      currentVideo.updateFrom(replacementVideo.videoId);
                   } else {
-                     this.insertAll(0, playingIndex, ImmutableQueueList.of((MediaItem) items.get(index)));
+                     this.insertAll(0, playingIndex, agfd.q((MediaItem) items.get(index)));
                      playingIndex++;
                   }
                } else if (current instanceof SongItem) {
@@ -518,11 +518,11 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                      }
                      currentSong.updateFrom(replacementSong.songId);
                   } else {
-                     this.insertAll(0, playingIndex, ImmutableQueueList.of((MediaItem) items.get(index)));
+                     this.insertAll(0, playingIndex, agfd.q((MediaItem) items.get(index)));
                      playingIndex++;
                   }
                } else {
-                  this.insertAll(0, playingIndex, ImmutableQueueList.of((MediaItem) items.get(index)));
+                  this.insertAll(0, playingIndex, agfd.q((MediaItem) items.get(index)));
                   playingIndex++;
                }
             } else {
@@ -857,7 +857,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
 
    public final void insertFiltered(int section, int index, List items) {
       if (this.needsFilter) {
-         this.insertAll(section, index, (ImmutableQueueList) Collection$_EL.stream(items).filter(new SwitchPredicate2(this, 0)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
+         this.insertAll(section, index, (agfd) Collection$_EL.stream(items).filter(new SwitchPredicate2(this, 0)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
          // needsFilter applies to a single insert and is cleared after it.
          this.needsFilter = false;
          return;
@@ -1144,7 +1144,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          Object target = consumer.target;
          boolean podcast = consumer.flag;
          ChipCloudRenderer renderer = (ChipCloudRenderer) value;
-         ImmutableQueueList chips = (ImmutableQueueList) Collection$_EL.stream(renderer.chips).filter(new SwitchedPredicate(9)).map(new ChipMapper(3)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
+         agfd chips = (agfd) Collection$_EL.stream(renderer.chips).filter(new SwitchedPredicate(9)).map(new ChipMapper(3)).collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
          MusicPlaybackQueue queue = (MusicPlaybackQueue) target;
          queue.secondaryChipState.setItems(chips);
          ChipSelectionBehavior behavior = ChipSelectionBehavior.forNumber(renderer.selectionBehavior);

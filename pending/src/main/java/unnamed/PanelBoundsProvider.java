@@ -120,7 +120,7 @@ public final class PanelBoundsProvider extends BoundsProviderBase {
       // Timeline offsets feed offsetSubject only under the first flag; the second flag seeds one
       // offset directly. Both default to off.
       if (flags.isEnabled(45845054L, false)) {
-         Flowable timeline = ((PlayerFeed)playerProvider.get()).observeTimeline();
+         EventFlowable timeline = ((PlayerFeed)playerProvider.get()).observeTimeline();
          BooleanEmitter offsetSubject = this.offsetSubject;
          sink.add(timeline.subscribe(new EventRouter2(offsetSubject, 5), new ErrorConsumer(13)));
       }

@@ -119,7 +119,7 @@ public final class PlaybackSubscriptions {
             }
             return DeferredTask.get(context).retriever.get(context);
         } catch (IllegalArgumentException | IllegalStateException e) {
-            boolean enabled = ((ImageOptions) ((ImageManager) owner).imageOptionsProvider.get()).loggingEnabled;
+            boolean enabled = ((ImageOptions) ((GlideImageManager) owner).imageOptionsProvider.get()).loggingEnabled;
             if (enabled) {
                 StringBuilder sb = new StringBuilder("Failed to get RequestManager: ");
                 if (context instanceof FragmentHostActivity) {
@@ -132,7 +132,7 @@ public final class PlaybackSubscriptions {
                 sb.append(" : ");
                 sb.append(context.getClass().getName());
                 Logger5.log(LogLevel2.ERROR, LogDomain.imagemanager, sb.toString(), e);
-                ErrorLogger.log(ImageManager.LOG.atSevere(), "%s", sb.toString(),
+                ErrorLogger.log(GlideImageManager.LOG.atSevere(), "%s", sb.toString(),
                         "com/google/android/libraries/youtube/rendering/image/glide/GlideImageManager$1",
                         "getRequestManager", (char) 213, "GlideImageManager.java", e);
             }

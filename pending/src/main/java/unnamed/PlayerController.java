@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout;
+
 import android.content.Context;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;

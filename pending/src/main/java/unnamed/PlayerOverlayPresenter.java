@@ -188,7 +188,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
     }
 
     @HandlesEvent
-    public void handleSubtitleTrackChangedEvent(TrackEvent trackEvent) {
+    public void handleSubtitleTrackChangedEvent(SubtitleTrackChangedEvent trackEvent) {
        // The track is applied only when not remote, but a caption position reaches the view in
        // either mode.
        if (!this.remotePlayback) {

@@ -20,8 +20,8 @@ public class PresenterEventHandler implements SuccessCallback, Consumer {
 
     @Override
     public void accept(Object event) {
-        if (event instanceof TrackEvent) {
-            presenter.handleSubtitleTrackChangedEvent((TrackEvent) event);
+        if (event instanceof SubtitleTrackChangedEvent) {
+            presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event);
         } else if (event instanceof VisibilityEvent) {
             presenter.handlePlayerGeometryEvent((VisibilityEvent) event);
         } else if (event instanceof PanelEventValue) {

@@ -150,7 +150,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
             // The engagement service is optional. The cached likes are processed whether or not it
             // is present.
             case 7: {
-                CachedLikesProcessor processor = (CachedLikesProcessor) this.target;
+                LikeDelayedEventDispatcher processor = (LikeDelayedEventDispatcher) this.target;
                 Optional optional = (Optional) processor.engagementService.hX();
                 ThrowableHolder holder = new ThrowableHolder(throwable, 9);
                 if (true == optional.isPresent()) {

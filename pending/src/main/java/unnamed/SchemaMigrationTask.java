@@ -52,7 +52,7 @@ public final class SchemaMigrationTask implements Callable {
             Set unmodifiableHidden = DesugarCollections.unmodifiableSet(hiddenTypes);
             // The request's per-type collections are copied, so later changes to the request do
             // not affect this call.
-            Map typePackages = new ArrayBackedMap();
+            Map typePackages = new afr();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.typePackages.entrySet()) {
                 typePackages.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -60,7 +60,7 @@ public final class SchemaMigrationTask implements Callable {
             Map publicSource = schemaRequest.publicTypes;
             Map typePermissions = SchemaRequest.copyPermissions(permissionSource);
             Map publicTypes = DesugarCollections.unmodifiableMap(publicSource);
-            Map typeConfigs = new ArrayBackedMap();
+            Map typeConfigs = new afr();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.typeConfigs.entrySet()) {
                 typeConfigs.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -95,7 +95,7 @@ public final class SchemaMigrationTask implements Callable {
                 }
                 visibilityConfigs.add(visibilityBuilder.build());
             }
-            Map migrationSources = new ArrayBackedMap();
+            Map migrationSources = new afr();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.migrationSources.entrySet()) {
                 migrationSources.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -120,7 +120,7 @@ public final class SchemaMigrationTask implements Callable {
                     for (SchemaTypeConfig existing : (Set<SchemaTypeConfig>) existingSchemas) {
                         existingTypes.add(existing.schemaType);
                     }
-                    activeMigrators = new ArrayBackedMap();
+                    activeMigrators = new afr();
                     for (Map.Entry entry : (Set<Map.Entry>) migrators.entrySet()) {
                         String key = (String) entry.getKey();
                         SchemaMigrator migrator = (SchemaMigrator) entry.getValue();

@@ -226,7 +226,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 }
             }
             ReadOnlyList renderables = builder.build();
-            for (int i = ((ArrayReadOnlyList) renderables).size - 1; i >= 0; i--) {
+            for (int i = renderables.size() - 1; i >= 0; i--) {
                 if (renderables.get(i).equals(adapterController.itemList.get(lastVisible))) {
                     return i;
                 }
@@ -563,7 +563,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
             }
         }
         List immutableItems = builder.build();
-        int size = ((ArrayReadOnlyList) immutableItems).size;
+        int size = immutableItems.size();
         List items = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             Object item = immutableItems.get(i);
@@ -772,10 +772,8 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                     }
                 }
                 this.searchToolbar.activate();
-                BackDispatcher dispatcher = this.requireActivity().getOnBackPressedDispatcher();
                 BackPressCallback4 callback = this.backPressedCallback;
-                CallbackHandle handle = callback.createHandle(new CallbackRemover(callback, null));
-                dispatcher.getCallbackRegistry().entries.add(handle);
+                this.requireActivity().getOnBackPressedDispatcher().addCallback(callback);
             }
         }
         // Set after the landing check so applyIcons reflects it.

@@ -328,14 +328,14 @@ public final class StreamLoader implements OfflineRequestHandler {
     final OfflineStore offlineStore = current.offlineStore();
     if (!requestContext.accountId().equals(current.userId())) {
       return FutureUtils.immediate(
-              ErrorLogger.failures(((ArrayFrozenList) requests).length, 35));
+              ErrorLogger.failures(requests.size(), 35));
     }
     if (offlineStore == null) {
       return FutureUtils.immediate(
-              ErrorLogger.failures(((ArrayFrozenList) requests).length, 15));
+              ErrorLogger.failures(requests.size(), 15));
     }
     final ArrayList ids = new ArrayList<>();
-    final int size = ((ArrayFrozenList) requests).length;
+    final int size = requests.size();
     final List<TimedItem> list = new ArrayList<>(size);
     // ids keeps every request in order, duplicates included. These maps keep one value per id, the
     // last one written, at its first position.
@@ -604,7 +604,7 @@ public final class StreamLoader implements OfflineRequestHandler {
             resultBuilder.status = 2;
             // Status 2 is returned even when no track is stored. In that case the details are
             // empty.
-            resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : ArrayFrozenList.EMPTY);
+            resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : agkk.a);
             result = resultBuilder.build();
           }
           return FutureUtils.immediate(result);
@@ -730,7 +730,7 @@ public final class StreamLoader implements OfflineRequestHandler {
           }
           final ErrorInfoBuilder resultBuilder = ErrorInfo.builder();
           resultBuilder.status = 2;
-          resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : ArrayFrozenList.EMPTY);
+          resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : agkk.a);
           result = resultBuilder.build();
         }
         return FutureUtils.immediate(result);
@@ -809,7 +809,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       final RequestContext requestContext, final agfd requests) {
     // An empty list answers at once, without checking the account or store.
     if (requests.isEmpty()) {
-      return FutureUtils.immediate(ArrayFrozenList.EMPTY);
+      return FutureUtils.immediate(agkk.a);
     }
     // Each predicate must match every request. A mixed list fails entirely with code 23.
     if (Collection$_EL.stream(requests).allMatch(new FilterPredicate4(13))) {
@@ -818,18 +818,18 @@ public final class StreamLoader implements OfflineRequestHandler {
     if (Collection$_EL.stream(requests).allMatch(new FilterPredicate4(14))) {
       if (this.storeFor(requestContext) == null) {
         return FutureUtils.immediate(
-                ErrorLogger.failures(((ArrayFrozenList) requests).length, 15));
+                ErrorLogger.failures(requests.size(), 15));
       }
       if (requests.isEmpty()) {
         return FutureUtils.immediate(
-                ErrorLogger.failures(((ArrayFrozenList) requests).length, 26));
+                ErrorLogger.failures(requests.size(), 26));
       }
       final ListenableFuture allAsList = FutureUtils.allAsList((Iterable) Collection$_EL.stream(requests).map(new DispatchFunction(this, requestContext, 2)).collect(FrozenListCollectors.TO_LIST));
       final Executor callbackExecutor = this.callbackExecutor;
       return FutureTransforms.transform(allAsList, new LibraryResultMapper(11), callbackExecutor);
     }
     return FutureUtils.immediate(
-            ErrorLogger.failures(((ArrayFrozenList) requests).length, 23));
+            ErrorLogger.failures(requests.size(), 23));
   }
 
   /**
@@ -1090,7 +1090,7 @@ public final class StreamLoader implements OfflineRequestHandler {
           metadata = TrackMetadataProto.DEFAULT_INSTANCE;
         }
         final List actions = PlayabilityUtils.buildUpdateActions(previous, metadata);
-        final int count = ((ArrayFrozenList) actions).length;
+        final int count = actions.size();
         for (int i = 0; i < count; i++) {
           final ProtoRequest action = (ProtoRequest) actions.get(i);
           final int type = ErrorLogger.typeOf(action.type);

@@ -23,7 +23,7 @@ public final class SwitchConsumer3 implements Consumer {
 
     @Override
     public final void accept(Object any) {
-        SelectionBehavior behavior;
+        ChipSelectionBehavior behavior;
         switch (kind) {
             // Chip items are stored even when selection is disabled. Only the behavior update
             // depends on isSelectionEnabled.
@@ -38,12 +38,12 @@ public final class SwitchConsumer3 implements Consumer {
                 queue.selectedItems.setItems(chips);
                 // An unrecognized number maps to UNKNOWN, and UNKNOWN is replaced by the queue's
                 // default for flag.
-                behavior = SelectionBehavior.forNumber(update.behavior);
+                behavior = ChipSelectionBehavior.forNumber(update.behavior);
                 if (behavior == null) {
-                    behavior = SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+                    behavior = ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
                 }
                 if (queue.isSelectionEnabled()) {
-                    SelectionBehavior defBehavior = behavior == SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
+                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
                     queue.selectedItems.behavior = defBehavior;
                 }
                 break;
@@ -57,12 +57,12 @@ public final class SwitchConsumer3 implements Consumer {
                         .collect(ListCollectors.TO_IMMUTABLE_LIST);
                 MusicPlaybackQueue queue = (MusicPlaybackQueue) target;
                 queue.selectedChips.setItems(chips);
-                behavior = SelectionBehavior.forNumber(update.behavior);
+                behavior = ChipSelectionBehavior.forNumber(update.behavior);
                 if (behavior == null) {
-                    behavior = SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
+                    behavior = ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
                 }
                 if (queue.isSelectionEnabled()) {
-                    SelectionBehavior defBehavior = behavior == SelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
+                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
                     queue.selectedChips.behavior = defBehavior;
                 }
                 break;

@@ -430,7 +430,7 @@ implements ValueConsumer {
                 if (metadata != null) {
                     Object builderRef = this.second;
                     Object logger = this.first;
-                    LiteMessageBuilder builder = (LiteMessageBuilder) builderRef;
+                    MessageBuilder builder = (MessageBuilder) builderRef;
                     // The builder is shared and mutated on each call. Each build replaces the
                     // logger's event.
                     PlaybackLogger.applyMetadata(builder, metadata);

@@ -1080,27 +1080,8 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             clearInputFocus();
         }
         
-        FragmentController manager = getParentFragmentManager();
-        Bundle resultBundle = new Bundle();
-        ResultListenerEntry lifecycle = (ResultListenerEntry) manager.resultListeners.get("voiceSearchDismissed");
-        
-        // The dismissal result, an empty bundle, goes straight to a listener whose lifecycle is at
-        // least STARTED. Otherwise it is kept in pendingResults under the same key.
-        if (lifecycle != null) {
-            LifecycleHolder lifecycleOwner = lifecycle.lifecycle;
-            LifecycleState requiredState = LifecycleState.STARTED;
-            if (lifecycleOwner.currentState().isAtLeast(requiredState)) {
-                lifecycle.listener.onResult();
-            } else {
-                manager.pendingResults.put("voiceSearchDismissed", resultBundle);
-            }
-        } else {
-            manager.pendingResults.put("voiceSearchDismissed", resultBundle);
-        }
-        
-        if (FragmentController.isLoggable(2)) {
-            resultBundle.toString();
-        }
+        // Delivers the empty dismissal bundle to a STARTED listener, or keeps it until one starts.
+        getParentFragmentManager().setFragmentResult("voiceSearchDismissed", new Bundle());
         
         // super.dismiss skips the focus clearing done in this class's dismiss; mode 3 clears focus
         // above.
@@ -1360,10 +1341,8 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
             new VisualElement(VeType.element(95983)), null);
         
-        FragmentController fragmentManager = getChildFragmentManager();
-        FragmentOps transaction = new BackStackEntry(fragmentManager);
-        transaction.addOp(0, languageFragment, "VOICE_LANGUAGE_SELECTOR_FRAGMENT", 1);
-        transaction.commit();
+        getChildFragmentManager().beginTransaction()
+                .add(languageFragment, "VOICE_LANGUAGE_SELECTOR_FRAGMENT").commit();
     }
     
     public final void setInputEnabled(boolean enabled) {

@@ -323,7 +323,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The layout helper and the field below each make their own get() call. They share an
             // instance only if the provider returns the same one.
             ImmersiveModeController immersiveModeController = (ImmersiveModeController)generatedComponentHolder.immersiveModeControllerProvider.get();
-            MainThreadScheduler scheduler = (MainThreadScheduler)appComponent.uiSchedulerProvider.get();
+            UiScheduler scheduler = (UiScheduler)appComponent.uiSchedulerProvider.get();
             fragment.layoutHelper = new WatchLayoutHelper(hostActivity, immersiveModeController, scheduler);
             fragment.immersiveModeController = (ImmersiveModeController)generatedComponentHolder.immersiveModeControllerProvider.get();
             fragment.lazyActionBarHelper = LazyFactory.lazyOf(appComponent.actionBarHelperProvider);

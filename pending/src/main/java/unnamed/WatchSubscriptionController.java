@@ -63,9 +63,9 @@ public final class WatchSubscriptionController implements WatchComponent {
         PlayerFacade playerFacade = this.playerFacade;
         // The two player-facade streams forward to observerAdapter under codes 17 and 18. Their
         // errors go to ErrorLogger(9).
-        this.subscriptions.addAll(new Cancelable[]{((EventStream)playerFacade.events().stateStream).filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this.observerAdapter, 17), new ErrorLogger(9)), ((EventStream)playerFacade.events().videoStream).filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this.observerAdapter, 18), new ErrorLogger(9))});
+        this.subscriptions.addAll(new Subscription2[]{((EventStream)playerFacade.events().stateStream).filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this.observerAdapter, 17), new ErrorLogger(9)), ((EventStream)playerFacade.events().videoStream).filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this.observerAdapter, 18), new ErrorLogger(9))});
         SubscriptionSet subscriptionSet = this.subscriptions;
-        Cancelable[] cancelables = new Cancelable[2];
+        Subscription2[] cancelables = new Subscription2[2];
         cancelables[0] = this.playerService.observeState().filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this, 15), new ErrorLogger(8));
         // distinct() keeps a repeated panel state from being forwarded again.
         cancelables[1] = this.panelCoordinator.panelState.observe().distinct().filter(new ValuePredicate(1)).subscribe(new ForwardingConsumer(this, 16), new ErrorLogger(8));

@@ -118,7 +118,7 @@ import unnamed.DispatchFunction2;
 import unnamed.ViewUpdateConsumer;
 import unnamed.MiniPlayerView;
 import unnamed.IndexedConsumer;
-import unnamed.ViewUpdater;
+import unnamed.DelegateHolder;
 import unnamed.BinderSubscriptions;
 import unnamed.PlayerViewBinder;
 import unnamed.ProgressBinder;
@@ -873,7 +873,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         chromeSubs[0] = ((EventFlowable) chromeState).filter(chromeFilter).subscribe(new StateConsumer(chrome, 9), new WidgetUpdateConsumer(14));
         chromeSubs[1] = events.responses().filter(new EventFilter(1)).subscribe(new StateConsumer(chrome, 10), new WidgetUpdateConsumer(14));
         subscriptions.addAll(chromeSubs);
-        ViewUpdater sequencerUpdater = sequencerHandler.updater;
+        DelegateHolder sequencerUpdater = sequencerHandler.updater;
         subscriptions.addAll(this.playbackComponents.mapEvents(new DispatchFunction2(2), new DispatchFunction2(3)).filter(new EventFilter(1)).subscribe(new SwitcherEventHandler(sequencerUpdater, 4), new ErrorLogger(20)));
         subscriptions.addAll(overlayPresenter.subscribe(this.playbackComponents));
         subscriptions.addAll(smartDownloadSettings.subscribe(this.playbackComponents));
@@ -933,7 +933,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         ownerState.getClass();
         visibilitySubs[1] = videoSizes.subscribe(new ViewUpdateConsumer2(ownerState, 20), new WidgetUpdateConsumer(10));
         subscriptions.addAll(visibilitySubs);
-        ViewUpdater routeUpdater = this.mediaRouteState.updater;
+        DelegateHolder routeUpdater = this.mediaRouteState.updater;
         subscriptions.addAll(this.playbackComponents.responses().filter(new EventFilter(1)).subscribe(new SwitcherEventHandler(routeUpdater, 5), new SwitcherErrorLogger(1)));
         Object panelBinder = panelPresenter.binder;
         PlayerEventStreams panelEvents = this.playbackComponents;

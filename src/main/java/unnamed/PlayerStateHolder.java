@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PlayerStateHolder {
-    public final MainThreadScheduler navigator;
+    public final UiScheduler navigator;
     public final PlayerService playerService;
     public PanelState dialogState;
-    public Cancelable subscription;
+    public Subscription2 subscription;
     public Runnable dismissAction;
 
-    public PlayerStateHolder(PlayerService playerService, MainThreadScheduler scheduler) {
+    public PlayerStateHolder(PlayerService playerService, UiScheduler scheduler) {
         super();
         // Starts dismissed, with a default dismiss action, so dismissAction is non-null once
         // construction finishes.

@@ -20,7 +20,7 @@ final class FrameCallbackResumer implements Choreographer.FrameCallback {
         try {
             result = block.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            result = new awhf(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(result);
     }

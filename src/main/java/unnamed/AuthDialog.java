@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dialog an account auth flow shows; the flow dismisses it when the flow fails. */
+public interface AuthDialog {
+    void dismiss();
+}

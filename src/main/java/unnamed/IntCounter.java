@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int counter that callbacks bump in place ({@code value++}). */
+public class IntCounter {
+    public int value;
+}

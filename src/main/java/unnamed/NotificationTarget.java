@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Where a notification goes: the component it names. */
+public class NotificationTarget {
+    public final String component;
+
+    public NotificationTarget(String component) {
+        this.component = component;
+    }
+}
