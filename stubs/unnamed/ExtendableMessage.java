@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An extendable message whose dynamicMethod takes {@link MethodToInvoke}. */
-public abstract class ExtendableMessage extends ProtoMessage {
+public abstract class ExtendableMessage extends ExtendableProtoMessage {
 
     /** This message's extension values (same as {@link #extensions}). */
     public final LiteMessage.ExtensionSet fields = extensions;

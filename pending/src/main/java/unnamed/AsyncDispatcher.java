@@ -346,7 +346,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 16: {
 				final CounterHolder counterHolder = (CounterHolder) this.payload;
-				final CounterDispatcher dispatcher = counterHolder.dispatcher;
+				final CounterDispatcher dispatcher = (CounterDispatcher) counterHolder.dispatcher;
 				dispatcher.prepare();
 				final int[] primaryCounts = counterHolder.primaryCounts;
 				// The shared counter array is incremented in place before start, so the dispatcher

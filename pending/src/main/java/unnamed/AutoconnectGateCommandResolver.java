@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.cast.CastDevice;
+
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;

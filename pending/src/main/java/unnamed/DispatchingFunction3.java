@@ -137,7 +137,7 @@ public final class DispatchingFunction3 implements afzj {
                 return continuationData;
             case 19:
                 ActionData actionData = (ActionData) obj;
-                ActionData actionData2 = ((ActionHolder) this.arg).f;
+                ActionData actionData2 = (ActionData) ((ActionHolder) this.arg).f;
                 return actionData2 == null ? ActionData.DEFAULT_INSTANCE : actionData2;
             default:
                 final ItemList items = (ItemList) obj;

@@ -64,24 +64,24 @@ public final class MediaGenerationManager {
     }
 
     /**
-     * Returns the cached MediaResult for request.c when one is present. Otherwise it starts a
+     * Returns the cached MediaResult for request.blobId when one is present. Otherwise it starts a
      * fetch and transforms its result.
      */
-    public final ListenableFuture fetchResult(MediaResultRequest request) {
+    public final ListenableFuture fetchResult(ResultRequest request) {
         request.getClass();
         if (!this.featureFlags.isEnabled()) {
             return createErrorFuture(true);
         }
         Map map = this.resultCache;
-        String str = request.c;
+        String str = request.blobId;
         // Uses containsKey rather than a null check, so a key mapped to null yields a future of
         // null. A cache hit leaves trackFuture unchanged.
         if (map.containsKey(str)) {
             return ahij.p((MediaResult) map.get(str));
         }
         AccountResult accountResult = this.networkClient;
-        String str2 = request.c;
-        int type = DurationConverter.normalizeType(request.d);
+        String str2 = request.blobId;
+        int type = DurationConverter.normalizeType(request.requestType);
         // A normalized type of 0 is replaced by 1, so the fetch never receives type 0.
         if (type == 0) {
             type = 1;

@@ -209,7 +209,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 160946708:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          MediaResultRequest request = (MediaResultRequest) ProtoMessage.parseFrom(MediaResultRequest.DEFAULT_INSTANCE, args, registry);
+          ResultRequest request = (ResultRequest) ProtoMessage.parseFrom(ResultRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.fetchResult(request), new ProxyResultFunction(4), MoreExecutors.directExecutor());
         }
       case 1372199402:

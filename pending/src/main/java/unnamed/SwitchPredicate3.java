@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.cast.CastDevice;
+
 import android.util.Pair;
 
 import java.util.Objects;

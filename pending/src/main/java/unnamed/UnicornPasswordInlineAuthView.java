@@ -149,7 +149,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
         AccountIdentity currentAccount = pendingAccountIdentity;
         if (currentAccount == null) {
             if ((signInDetails.presenceBits & 256) != 0) {
-                AccountIdentityProto identityProto = signInDetails.accountIdentity;
+                AccountIdentityProto identityProto = (AccountIdentityProto) signInDetails.accountIdentity;
                 currentAccount = AccountIdentity.fromProto(identityProto == null ? AccountIdentityProto.DEFAULT_INSTANCE : identityProto);
             } else {
                 currentAccount = (AccountIdentity) this.accountStore.get();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Account-scoped entry point that answers the scope of its account. */
+public interface ScopeEntryPoint {
+    Object getScope();
+}
