@@ -244,7 +244,7 @@ public final class ArrayMapper implements MapFunction {
 
                 MediaCompositionManager mcm = (MediaCompositionManager) payload;
 
-                AppliedEffectsState appliedEffectsState = mcm.state;
+                AppliedEffectsState appliedEffectsState = mcm.appliedEffects;
 
                 Optional.empty();
                 Optional.empty();
@@ -294,7 +294,7 @@ public final class ArrayMapper implements MapFunction {
                         // used.
                         if (effectIds.size() > 1) {
                             Object logger = adFactory.logger;
-                            LogEventBuilder logBuilder = LogEventBuilderHolder.newBuilder();
+                            LogEventBuilder logBuilder = LogEvent.builder();
                             logBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             logBuilder.code = 40;
                             logBuilder.setMessage(

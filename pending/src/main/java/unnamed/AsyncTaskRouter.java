@@ -351,12 +351,12 @@ public final class AsyncTaskRouter implements FutureFunction {
                 String.valueOf(videoId);
                 PlaybackSource source = (PlaybackSource) this.thirdArg;
                 String sourceId = source.id;
-                LogEventBuilder logEventBuilder = LogEventBuilderHolder.newBuilder();
+                LogEventBuilder logEventBuilder = LogEvent.builder();
                 logEventBuilder.category = 21;
                 logEventBuilder.type = 27;
                 logEventBuilder.setThrowable(error);
                 logEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-                LogEventBuilderHolder logEvent = logEventBuilder.build();
+                LogEvent logEvent = logEventBuilder.build();
                 PlaybackStarter starter = (PlaybackStarter) this.firstArg;
                 ((LogEvent2) starter.logger.create()).log(logEvent);
                 return starter.start(source, (String) videoId, null, (PlaybackListener) this.secondArg);

@@ -330,13 +330,13 @@ public final class BackgroundTransitioner {
                 this.context.startForegroundService((Intent) this.intentSupplier.get());
             } catch (ForegroundServiceStartNotAllowedException e) {
                 ErrorLogger.logFailure(LOG.at().withTag(LogSeverity.DEFAULT, "YTPL.background"), "%s: Failed to start foreground priority player Service due to Android S+ restrictions", "BackgroundTransitioner", "com/google/android/libraries/youtube/player/background/BackgroundTransitioner", "startForegroundPriorityBackgroundService", '\u02ab', "BackgroundTransitioner.java", e);
-                LogEventBuilder builder = LogEventBuilderHolder.newBuilder();
+                LogEventBuilder builder = LogEvent.builder();
                 builder.categoryCode = 21;
                 builder.errorCode = 412;
                 builder.setMessage("Failed to start foreground priority player Service due to Android S+ restrictions");
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                 builder.setThrowable(e);
-                LogEventBuilderHolder event = builder.build();
+                LogEvent event = builder.build();
                 LogEvent2 logEvent2 = (LogEvent2) this.logEventSupplier.get();
                 logEvent2.log(event);
                 return;

@@ -365,11 +365,11 @@ public final class DispatchingFunction implements afzj {
                 entry = (ReelEntry) entryBuilder.instance;
                 // The images list is replaced with a mutable copy before appending, since addAll
                 // needs a mutable list.
-                MessageList imageList = entry.images;
+                ProtoList imageList = entry.images;
                 if (!imageList.isMutable()) {
                     entry.images = LiteMessage.mutableCopy(imageList);
                 }
-                ByteStringHolder.addAll(source.images, entry.images);
+                LiteMessage.addAll(source.images, entry.images);
 
                 ReelEntry entryObj = (ReelEntry) entryBuilder.build();
 
@@ -622,7 +622,7 @@ public final class DispatchingFunction implements afzj {
             }
             case 18: {
                 String name = (String) input;
-                CompatActivity act = (CompatActivity) ((ActivityHolder) this.target).activity;
+                ce act = ((ActivityHolder) this.target).activity;
                 return new ActivityEntry(act, name);
             }
             case 19: {

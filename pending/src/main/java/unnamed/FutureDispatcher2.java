@@ -87,8 +87,8 @@ public final class FutureDispatcher2 implements AsyncStep {
                         MetricRecorder recorder = (MetricRecorder) cacheTask.sink;
 
                         MetricsRecordBuilder recordBuilder0 = MetricsRecord.builder();
-                        LiteMessageBuilder primesMetricProtoBuilder0 = PrimesMetricProto.defaultInstance.createBuilder();
-                        LiteMessageBuilder metricExperimentSupplierBuilder = MetricDetailProto.defaultInstance.createBuilder();
+                        GeneratedMessageLite.Builder primesMetricProtoBuilder0 = PrimesMetricProto.defaultInstance.createBuilder();
+                        GeneratedMessageLite.Builder metricExperimentSupplierBuilder = MetricDetailProto.defaultInstance.createBuilder();
                         metricExperimentSupplierBuilder.copyOnWrite();
                         MetricDetailProto detail0 = (MetricDetailProto) metricExperimentSupplierBuilder.instance;
                         detail0.eventType = 6;

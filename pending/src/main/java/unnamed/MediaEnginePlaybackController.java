@@ -478,7 +478,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
      * Warnings get the controller prefix. logError logs the message without the prefix.
      */
     public final void logWarning(String message, Throwable cause) {
-        LogEventBuilder builder = LogEventBuilderHolder.newBuilder();
+        LogEventBuilder builder = LogEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         builder.type = 40;
         builder.setMessage("[ShortsCreation][Android][PlaybackCtrl][ME] ".concat(message));
@@ -489,7 +489,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
     }
 
     public final void logError(ErrorLevel level, String message, Throwable cause) {
-        LogEventBuilder builder = LogEventBuilderHolder.newBuilder();
+        LogEventBuilder builder = LogEvent.builder();
         builder.setLevel(level);
         builder.type = 40;
         builder.setMessage(message);

@@ -242,12 +242,12 @@ public final class MediaGenerationManager {
      * differs.
      */
     public final void reportWarning(String str) {
-        LogEventBuilder builder = LogEventBuilderHolder.builder();
+        LogEventBuilder builder = LogEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         builder.category = 69;
         builder.subcategory = 20;
         builder.setMessage(str);
-        LogEventBuilderHolder event = builder.build();
+        LogEvent event = builder.build();
         this.errorReporter.report(event);
     }
 

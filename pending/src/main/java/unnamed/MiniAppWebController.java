@@ -349,7 +349,7 @@ public final class MiniAppWebController implements WebEventHandler {
             miniAppMessageOpt = Optional.of(parsed);
         } catch (aieh e2) {
             LogEvent2 logEvent2 = logger;
-            LogEventBuilder logEventBuilder = LogEventBuilderHolder.newBuilder();
+            LogEventBuilder logEventBuilder = LogEvent.builder();
             logEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
             logEventBuilder.category = 51;
             StringBuilder sb = new StringBuilder();

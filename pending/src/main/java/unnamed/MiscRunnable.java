@@ -201,7 +201,7 @@ public final class MiscRunnable implements Runnable {
                     return;
                 } catch (ExecutionException executionException) {
                     ErrorLogger errorLogger = (ErrorLogger) ((LoggerProvider) result.loggerProvider).get();
-                    LogEventBuilder logEventBuilder = LogEventBuilderHolder.newBuilder();
+                    LogEventBuilder logEventBuilder = LogEvent.builder();
                     logEventBuilder.category = 21;
                     logEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                     logEventBuilder.setMessage(TextUtils.isEmpty(executionException.getMessage()) ? executionException.toString() : executionException.getMessage());

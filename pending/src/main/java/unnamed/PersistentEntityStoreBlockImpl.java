@@ -29,12 +29,12 @@ public final class PersistentEntityStoreBlockImpl extends AbstractBlock {
      * Warnings are sent with category 63 and carry both the message and the throwable.
      */
     public final void logWarning(Throwable error, String message) {
-        LogEventBuilder builder = LogEventBuilderHolder.builder();
+        LogEventBuilder builder = LogEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         builder.category = 63;
         builder.setMessage(message);
         builder.setThrowable(error);
-        LogEventBuilderHolder holder = builder.build();
+        LogEvent holder = builder.build();
         this.eventLogger.log(holder);
     }
 }

@@ -5,7 +5,7 @@ public final class ProtoFiveBoolIntListMessage extends GeneratedMessageLite impl
     public static final Converter FIELD_VERIFIER_6;
     public static final Converter FIELD_VERIFIER_7;
     public int d;
-    public IntList k;
+    public ProtoList<Integer> k;
     public boolean e;
     public boolean f;
     public boolean g;
@@ -13,7 +13,7 @@ public final class ProtoFiveBoolIntListMessage extends GeneratedMessageLite impl
     public boolean i;
     public boolean j;
     public int m;
-    public IntList l;
+    public ProtoList<Integer> l;
     private ByteString2 o;
     private byte memoizedIsInitialized;
     public ByteString n;

@@ -16,7 +16,7 @@ public final class ProtoMessageFlagSet extends GeneratedMessageLite implements P
     private int o;
     private int p;
     public ProtoList c;
-    public IntList d;
+    public ProtoList<Integer> d;
 
     static {
         defaultInstance = new ProtoMessageFlagSet();

@@ -43,7 +43,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
               "ShortsEditViewModel.java"))
           .log("Project unexpectedly missing ComposedVideo.");
       final LogEvent2 errorReporter = viewModel.errorReporter;
-      final LogEventBuilder logBuilder = LogEventBuilderHolder.newBuilder();
+      final LogEventBuilder logBuilder = LogEvent.builder();
       logBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       logBuilder.code = 16;
       logBuilder.setMessage("[ShortsCreation][Android][Edit] Null ComposedVideo on prepare video");
@@ -140,7 +140,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
     final Long durationMs = viewModel.durationMs;
     final ShortsPlaybackState playbackState = viewModel.playbackState;
     final ShortsPlaybackState currentPlaybackState = (playbackState == null) ? new ShortsPlaybackState(0) : playbackState;
-    final ShortsProjectCache editor = viewModel.editor;
+    final ShortsProjectCache editor = viewModel.projectCache;
 
     final ShortsExecutors executors = viewModel.mediaSource;
     final ShortsProjectLoader shortsProjectLoader = new ShortsProjectLoader(currentProject, shortsEditorProjectState, videoLoader, uri, durationMs, displaySize, currentPlaybackState, editor, viewModel);

@@ -113,8 +113,8 @@ implements ValueConsumer {
                     // set. That is why it is checked before setVisibility(0).
                     if (container.getVisibility() == 8 && (renderer.flags & 2) != 0) {
                         CommandDispatcher2 dispatcher = controller.commandDispatcher;
-                        OnClickCommand showCommand = renderer.showCommand;
-                        dispatcher.dispatch(showCommand == null ? OnClickCommand.DEFAULT : showCommand);
+                        CommandProto showCommand = renderer.showCommand;
+                        dispatcher.dispatch(showCommand == null ? CommandProto.DEFAULT : showCommand);
                     }
                     container.setVisibility(0);
                     // With flag 0x100, the container is registered under trackingKey while visible
@@ -138,7 +138,7 @@ implements ValueConsumer {
                 Object key = this.second;
                 Object holder = this.first;
                 ItemList emptyItems = EmptyList.INSTANCE;
-                OnClickCommand defaultCommand = OnClickCommand.DEFAULT;
+                CommandProto defaultCommand = CommandProto.DEFAULT;
                 AssetItemSelectedState unselected = AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
                 AccountResult.selectAsset((ResultHolder) holder, (String) key, item, assetId, "", emptyItems, defaultCommand, unselected);
                 return;
@@ -378,8 +378,8 @@ implements ValueConsumer {
                     ToggleRenderer renderer = (ToggleRenderer) rendererRef;
                     if ((renderer.flags & 1) != 0) {
                         CommandDispatcher2 dispatcher = ((ToggleCommandHandler) handler).commandDispatcher;
-                        OnClickCommand onCommand = renderer.onCommand;
-                        dispatcher.dispatch(onCommand == null ? OnClickCommand.DEFAULT : onCommand);
+                        CommandProto onCommand = renderer.onCommand;
+                        dispatcher.dispatch(onCommand == null ? CommandProto.DEFAULT : onCommand);
                         return;
                     }
                     break;
@@ -387,8 +387,8 @@ implements ValueConsumer {
                 ToggleRenderer renderer = (ToggleRenderer) rendererRef;
                 if ((renderer.flags & 2) != 0) {
                     CommandDispatcher2 dispatcher = ((ToggleCommandHandler) handler).commandDispatcher;
-                    OnClickCommand offCommand = renderer.offCommand;
-                    dispatcher.dispatch(offCommand == null ? OnClickCommand.DEFAULT : offCommand);
+                    CommandProto offCommand = renderer.offCommand;
+                    dispatcher.dispatch(offCommand == null ? CommandProto.DEFAULT : offCommand);
                     return;
                 }
                 break;

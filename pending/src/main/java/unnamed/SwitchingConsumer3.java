@@ -78,12 +78,12 @@ public final class SwitchingConsumer3 implements avib {
             Throwable throwable = (Throwable)value;
             // Playing-status errors go to errorReporter as a built log event, not through logError
             // like the other error branches.
-            LogEventBuilder builder = LogEventBuilderHolder.builder();
+            LogEventBuilder builder = LogEvent.builder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             builder.category = 16;
             builder.setMessage("[ShortsCreation][Android][Edit] Error while observing on player playing status");
             builder.setThrowable(throwable);
-            LogEventBuilderHolder holder = builder.build();
+            LogEvent holder = builder.build();
             ((ShortsEditViewModel)target).errorReporter.report(holder);
             return;
          case 11:

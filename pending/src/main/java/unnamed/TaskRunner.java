@@ -152,11 +152,11 @@ public final class TaskRunner implements Runnable {
             ((DeferredInitializer) this.payload).initialize();
             return;
         } case 19: {
-            LogEventBuilder logEventBuilder = LogEventBuilderHolder.builder();
+            LogEventBuilder logEventBuilder = LogEvent.builder();
             logEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             logEventBuilder.category = 40;
             logEventBuilder.setMessage("EditorDraftInitializer load longer than 5 seconds");
-            LogEventBuilderHolder holder = logEventBuilder.build();
+            LogEvent holder = logEventBuilder.build();
             ((ShortsExecutors) this.payload).errorReporter.report(holder);
             return;
         }

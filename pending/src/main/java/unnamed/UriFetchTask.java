@@ -63,7 +63,7 @@ final class UriFetchTask implements Runnable
     ReaderFactory src = source;
     // A new reader is created per run. It is closed in finally even when open throws a runtime
     // exception.
-    DataReader dataSource = src.create();
+    DataReader dataSource = (DataReader) src.create();
     try {
       // Only opening happens; nothing is read before the close.
       dataSource.open(spec);

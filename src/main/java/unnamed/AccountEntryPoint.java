@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's component that hands out its sync helper. */
+public interface AccountEntryPoint {
+    AccountSyncHelper syncHelper();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class AccountMenuPresenter {
+    private final Object dep0;
+    private final Object dep1;
+    private final Object dep2;
+    private final Object dep3;
+    private final AccountService dep4;
+    private final Object dep5;
+    private final Context dep6;
+    private final Object dep7;
+    private final Object dep8;
+    private final ExperimentFlags dep9;
+    private final PanelSettingsStore dep10;
+
+    public AccountMenuPresenter(Object dep0, Object dep1, Object dep2, Object dep3, AccountService dep4, Object dep5, Context dep6, Object dep7, Object dep8, ExperimentFlags dep9, PanelSettingsStore dep10) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+        this.dep2 = dep2;
+        this.dep3 = dep3;
+        this.dep4 = dep4;
+        this.dep5 = dep5;
+        this.dep6 = dep6;
+        this.dep7 = dep7;
+        this.dep8 = dep8;
+        this.dep9 = dep9;
+        this.dep10 = dep10;
+    }
+}

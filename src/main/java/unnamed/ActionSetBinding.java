@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Action set binding as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ActionSetBinding {
+    private final Object actionSet;
+
+    public ActionSetBinding(Object actionSet) {
+        this.actionSet = actionSet;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Action store as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ActionStore {
+    private final Object repository;
+
+    public ActionStore(Object repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Activity registry as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ActivityRegistry {
+    private final Object object;
+
+    public ActivityRegistry(Object object) {
+        this.object = object;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Activity view binder as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ActivityViewBinder {
+    private final Object activity;
+
+    public ActivityViewBinder(Object activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Artwork helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ArtworkHelper {
+    private final Object activity;
+
+    public ArtworkHelper(Object activity) {
+        this.activity = activity;
+    }
+}

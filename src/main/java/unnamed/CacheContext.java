@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Cache context as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class CacheContext {
+    private final Object context;
+
+    public CacheContext(Object context) {
+        this.context = context;
+    }
+}

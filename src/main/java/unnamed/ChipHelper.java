@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Chip helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ChipHelper {
+    private final Object activity;
+
+    public ChipHelper(Object activity) {
+        this.activity = activity;
+    }
+}

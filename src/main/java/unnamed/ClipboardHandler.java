@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Clipboard handler as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ClipboardHandler {
+    private final Object context;
+
+    public ClipboardHandler(Object context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Command proto43 as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class CommandProto43 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Comment dialog launcher as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class CommentDialogLauncher {
+    private final Object commentDialogController;
+    private final Object visualElementsHost;
+
+    public CommentDialogLauncher(Object commentDialogController, Object visualElementsHost) {
+        this.commentDialogController = commentDialogController;
+        this.visualElementsHost = visualElementsHost;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Container wrapper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ContainerWrapper {
+    private final Object container;
+
+    public ContainerWrapper(Object container) {
+        this.container = container;
+    }
+}

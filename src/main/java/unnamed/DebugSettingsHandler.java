@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Debug settings handler as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class DebugSettingsHandler {
+    private final Object debugSettings;
+
+    public DebugSettingsHandler(Object debugSettings) {
+        this.debugSettings = debugSettings;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Download helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class DownloadHelper {
+    private final Object offlineSettings;
+
+    public DownloadHelper(Object offlineSettings) {
+        this.offlineSettings = offlineSettings;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Empty overflow state as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class EmptyOverflowState {
+
+    public EmptyOverflowState() {
+    }
+}

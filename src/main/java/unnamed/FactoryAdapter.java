@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Factory adapter as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class FactoryAdapter {
+    private final Object arg1;
+
+    public FactoryAdapter(Object arg1) {
+        this.arg1 = arg1;
+    }
+}

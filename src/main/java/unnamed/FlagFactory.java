@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Flag factory as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class FlagFactory {
+    private final Object featureFlag;
+
+    public FlagFactory(Object featureFlag) {
+        this.featureFlag = featureFlag;
+    }
+}

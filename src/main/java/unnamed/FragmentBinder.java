@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Fragment binder as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class FragmentBinder {
+    private final Object fragmentHost;
+
+    public FragmentBinder(Object fragmentHost) {
+        this.fragmentHost = fragmentHost;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Gesture helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class GestureHelper {
+    private final Object gestureConfig;
+
+    public GestureHelper(Object gestureConfig) {
+        this.gestureConfig = gestureConfig;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Guide layout controller as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class GuideLayoutController {
+    private final Object appFragmentManager;
+    private final Object searchState;
+    private final Object screenNavigator;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object experimentFlags;
+    private final Object experimentFlags1;
+    private final Object arg3;
+
+    public GuideLayoutController(Object appFragmentManager, Object searchState, Object screenNavigator, Object arg1, Object arg2, Object experimentFlags, Object experimentFlags1, Object arg3) {
+        this.appFragmentManager = appFragmentManager;
+        this.searchState = searchState;
+        this.screenNavigator = screenNavigator;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.experimentFlags = experimentFlags;
+        this.experimentFlags1 = experimentFlags1;
+        this.arg3 = arg3;
+    }
+}

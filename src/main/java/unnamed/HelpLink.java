@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Help link as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class HelpLink {
+    private final Object arg1;
+
+    public HelpLink(Object arg1) {
+        this.arg1 = arg1;
+    }
+}

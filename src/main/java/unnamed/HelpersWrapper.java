@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Helpers wrapper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class HelpersWrapper {
+    private final Object menuHelpers;
+
+    public HelpersWrapper(Object menuHelpers) {
+        this.menuHelpers = menuHelpers;
+    }
+}

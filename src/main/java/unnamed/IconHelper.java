@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Icon helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class IconHelper {
+    private final Object hostActivity;
+
+    public IconHelper(Object hostActivity) {
+        this.hostActivity = hostActivity;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Image picker as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ImagePicker {
+    private final Object imageLoader;
+
+    public ImagePicker(Object imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ * {@link #SHARED_STATE} is read by the provider to initialise this class before its
+ * dependencies are resolved.
+ */
+public class LensLauncher {
+    /** State shared by all launchers; non-constant so that reading it initialises the class. */
+    public static final Object SHARED_STATE = new Object();
+
+    private final Context dep0;
+    private final Object dep1;
+    private final Object dep2;
+
+    public LensLauncher(Context dep0, Object dep1, Object dep2) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+        this.dep2 = dep2;
+    }
+}

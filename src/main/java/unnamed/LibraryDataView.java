@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Library data view as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class LibraryDataView {
+    private final Object interactionLogger;
+
+    public LibraryDataView(Object interactionLogger) {
+        this.interactionLogger = interactionLogger;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Like button controller as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class LikeButtonController {
+    private final Object likeActionHandler;
+
+    public LikeButtonController(Object likeActionHandler) {
+        this.likeActionHandler = likeActionHandler;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Limits adapter as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class LimitsAdapter {
+    private final Object userLimits;
+
+    public LimitsAdapter(Object userLimits) {
+        this.userLimits = userLimits;
+    }
+}

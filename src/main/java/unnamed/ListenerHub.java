@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Listener hub as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class ListenerHub {
+    private final Object listenerHubInput;
+
+    public ListenerHub(Object listenerHubInput) {
+        this.listenerHubInput = listenerHubInput;
+    }
+}

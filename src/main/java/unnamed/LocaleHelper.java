@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Locale helper as the app's object graph wires it: it is only ever passed
+ * around and handed to other components, so it keeps the collaborators it was built with.
+ */
+public class LocaleHelper {
+    private final Object localeSource;
+
+    public LocaleHelper(Object localeSource) {
+        this.localeSource = localeSource;
+    }
+}

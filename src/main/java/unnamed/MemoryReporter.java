@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Built by the app's component wiring from the values its callers pass; keeps them for the
+ * lifetime of the component. Array arguments are typed markers that only pick the constructor.
+ */
+public class MemoryReporter {
+    final Object memoryMonitor;
+    final Object clock;
+    final Object flagSet;
+
+    public MemoryReporter(Object memoryMonitor, Object clock, Object flagSet) {
+        this.memoryMonitor = memoryMonitor;
+        this.clock = clock;
+        this.flagSet = flagSet;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class PageKeyResolver {
+    private final VideoController dep0;
+    private final Object dep1;
+
+    public PageKeyResolver(VideoController dep0, Object dep1) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+    }
+}

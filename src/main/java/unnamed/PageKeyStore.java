@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class PageKeyStore {
+    private final Context dep0;
+    private final Object dep1;
+
+    public PageKeyStore(Context dep0, Object dep1) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class PageRefreshController {
+    private final Object dep0;
+    private final AccountResolver dep1;
+    private final Object dep2;
+    private final Object dep3;
+    private final Object dep4;
+
+    public PageRefreshController(Object dep0, AccountResolver dep1, Object dep2, Object dep3, Object dep4) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+        this.dep2 = dep2;
+        this.dep3 = dep3;
+        this.dep4 = dep4;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class PageVisibilityTracker {
+    private final Context dep0;
+    private final EventSource2 dep1;
+    private final Object dep2;
+
+    public PageVisibilityTracker(Context dep0, EventSource2 dep1, Object dep2) {
+        this.dep0 = dep0;
+        this.dep1 = dep1;
+        this.dep2 = dep2;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by the app component's provider (SwitchingProvider2) from the dependencies it is
+ * given. No code in the tree calls a member of it yet, so it holds those dependencies only.
+ */
+public class PlaceholderCallback {
+    private final Object dep0;
+
+    public PlaceholderCallback(Object dep0) {
+        this.dep0 = dep0;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Playback panel helper as the app's object graph wires it: one binding builds it over the
+ * dependencies below and hands it on; no caller reads a member of it, so it keeps what it
+ * was built with.
+ */
+public class PlaybackPanelHelper {
+    public final Activity activityContext;
+    public final PlaybackSettings config;
+    public final ThemeRef themeRef;
+    public final EventBus2 eventBus;
+    public final PanelSettingsStore panelSettings;
+    public final Object panelLogger;
+    public final ActionLogger actionLogger;
+    public final Object createMediaDescriptor;
+    public final ActionLoader actionLoader;
+
+    public PlaybackPanelHelper(Activity activityContext, PlaybackSettings config, ThemeRef themeRef, EventBus2 eventBus, PanelSettingsStore panelSettings, Object panelLogger, ActionLogger actionLogger, Object createMediaDescriptor, ActionLoader actionLoader) {
+        this.activityContext = activityContext;
+        this.config = config;
+        this.themeRef = themeRef;
+        this.eventBus = eventBus;
+        this.panelSettings = panelSettings;
+        this.panelLogger = panelLogger;
+        this.actionLogger = actionLogger;
+        this.createMediaDescriptor = createMediaDescriptor;
+        this.actionLoader = actionLoader;
+    }
+}

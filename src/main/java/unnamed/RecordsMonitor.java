@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Records monitor as the app's object graph wires it: one binding builds it over the
+ * dependencies below and hands it on; no caller reads a member of it, so it keeps what it
+ * was built with.
+ */
+public class RecordsMonitor {
+    public final ConversationRecords conversationRecords;
+
+    public RecordsMonitor(ConversationRecords conversationRecords) {
+        this.conversationRecords = conversationRecords;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A config message shared under two names: {@link #INSTANCE} here and ProtoDefaults.DEFAULT_INSTANCE.
+ * The app reads none of its fields, so
+ * it declares none: whatever the wire carries is kept as unknown fields and written back unchanged.
+ */
+public final class SharedConfig extends GeneratedMessageLite {
+    public static final SharedConfig DEFAULT_INSTANCE;
+    /** The shared instance: the default instance. */
+    public static final SharedConfig INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    private SharedConfig() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+            case 3:
+                return new SharedConfig();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SharedConfig.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SharedConfig();
+        GeneratedMessageLite.registerDefaultInstance(SharedConfig.class, DEFAULT_INSTANCE);
+        INSTANCE = DEFAULT_INSTANCE;
+    }
+}

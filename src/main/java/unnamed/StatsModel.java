@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stats model as the app's object graph wires it: built without arguments and only handed on
+ * (provider bindings, builder fields); its callers use no member of it.
+ */
+public class StatsModel {
+}

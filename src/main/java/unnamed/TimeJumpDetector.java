@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by the app's component wiring from the values its callers pass; keeps them for the
+ * lifetime of the component. Array arguments are typed markers that only pick the constructor.
+ */
+public class TimeJumpDetector {
+    final Object timeSource;
+
+    public TimeJumpDetector(Object timeSource) {
+        this.timeSource = timeSource;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a tooltip that was showing is dismissed. */
+public interface TooltipDismissListener {
+    void onDismissed();
+}

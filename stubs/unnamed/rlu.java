@@ -1,0 +1,20 @@
+// Stand-in for an outside library class under the name the app's code uses; holds what its callers build it from.
+package unnamed;
+
+/**
+ * Built by the app's component wiring from the values its callers pass; keeps them for the
+ * lifetime of the component. Array arguments are typed markers that only pick the constructor.
+ */
+public class rlu {
+    final Object resultCache;
+    final Object executor;
+    final Object clock;
+    final Object streamzRegistry;
+
+    public rlu(Object resultCache, Object executor, Object clock, Object streamzRegistry) {
+        this.resultCache = resultCache;
+        this.executor = executor;
+        this.clock = clock;
+        this.streamzRegistry = streamzRegistry;
+    }
+}
