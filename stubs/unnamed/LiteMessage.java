@@ -460,7 +460,7 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
      * protobuf-lite's FieldSet of a message's extensions, read-only: looks values up by
      * extension (or its descriptor) or by field number, in field-set form (null when absent).
      */
-    public static final class ExtensionSet {
+    public static final class ExtensionSet extends ExtensionFieldSet {
         private final LiteMessage owner;
 
         ExtensionSet(LiteMessage owner) {
@@ -474,9 +474,20 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
             return ProtoExtension.find(owner.getClass(), ((Number) key).intValue());
         }
 
+        @Override
         public Object getField(Object key) {
             ProtoExtension ext = extensionFor(key);
             return ext == null ? null : ext.read(owner);
+        }
+
+        /** Drops the extension values set through builders and the parsed ones of known extensions. */
+        @Override
+        public void clear() {
+            owner.extensionValues = null;
+            if (owner.unknownFields != null) {
+                owner.unknownFields.removeIf(unknown -> ProtoExtension.find(owner.getClass(),
+                        com.google.protobuf.WireFormat.getTagFieldNumber((Integer) unknown[0])) != null);
+            }
         }
 
         public boolean hasField(Object key) {

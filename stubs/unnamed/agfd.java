@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * An immutable list. Every instance is an {@link agkk}, which holds the guava list; the static
  * factories carry the obfuscated names the callers use.
  */
-public abstract class agfd<E> extends AbstractList<E> implements RandomAccess {
+public abstract class agfd<E> extends AbstractList<E> implements RandomAccess, ImmutableItemList<E> {
 
     agfd() {
     }

@@ -58,6 +58,11 @@ public final class aieb<E> extends AbstractList<E> implements ProtoList<E> {
         }
     }
 
+    /** get(index) of a repeated float field (protobuf's FloatList.getFloat). */
+    public float getFloat(int index) {
+        return ((Number) get(index)).floatValue();
+    }
+
     @Override
     public E get(int index) {
         return items.get(index);

@@ -250,4 +250,9 @@ public class AccountResult {
     public <T> T findVideo(String videoId) {
         return (T) videos.get(videoId);
     }
+
+    /** The screen rectangle of a chip's location. */
+    public static android.graphics.Rect toRect(ChipLocation location) {
+        return location.toRect();
+    }
 }

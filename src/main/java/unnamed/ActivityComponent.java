@@ -1042,4 +1042,73 @@ public class ActivityComponent {
     public <T> T widgetController() {
         return provide(widgetControllerProvider, "widgetControllerProvider");
     }
+
+    // Bindings and accessors under the names their readers use.
+    public AccountResult accountResult() {
+        return (AccountResult) accountResultProvider.get();
+    }
+    public aukg activityStateProvider;
+    public aukg adEditorProvider;
+    public aukg animationCacheProvider;
+    public aukg audioInfoProvider;
+    public aukg captionSettingsProvider;
+    public aukg clipEditorConfigProvider;
+    public aukg commandDispatcher;
+    public aukg configStoreProvider;
+    public aukg cropDispatcherProvider;
+    public aukg cropScopeProvider;
+    public aukg filterConfigProvider;
+    public aukg initializersProvider;
+    public aukg lateInitializersProvider;
+    public aukg offlineViewProvider;
+    public aukg panelContainerProvider;
+    public aukg playbackViewProvider;
+    public aukg processingContextProvider;
+    public aukg settingsStoreProvider;
+    public aukg shuffleViewProvider;
+    public aukg tripleSourceProvider;
+    public aukg uploadContextProvider;
+    public aukg voiceoverConfigProvider;
+    public aukg volumeSourceProvider;
+    public aukg volumeStateProvider;
+    public aukg accountRequestsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T accountRequests() {
+        return (T) accountRequestsProvider.get();
+    }
+    public aukg activityBindingsProvider;
+    public agfi activityBindings() {
+        return (agfi) activityBindingsProvider.get();
+    }
+    public aukg assetFilterProvider;
+    public AssetFilter assetFilter() {
+        return (AssetFilter) assetFilterProvider.get();
+    }
+    public aukg assetRepositoryProvider;
+    public AssetRepository assetRepository() {
+        return (AssetRepository) assetRepositoryProvider.get();
+    }
+    public Object configStore() {
+        return (Object) configStoreProvider.get();
+    }
+    public aukg contextBindingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T contextBindings() {
+        return (T) contextBindingsProvider.get();
+    }
+    public aukg conversationFilterProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T conversationFilter() {
+        return (T) conversationFilterProvider.get();
+    }
+    public aukg panelCacheProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T panelCache() {
+        return (T) panelCacheProvider.get();
+    }
+    public aukg warmUpProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T warmUp() {
+        return (T) warmUpProvider.get();
+    }
 }

@@ -24,4 +24,30 @@ public final class BooleanHash {
     public static void logFailure(Object api, Object... parts) {
         ErrorLogger.logFailure(api, parts);
     }
+    /** The message {@code prefix + number + suffix} (e.g. an unknown method id inside a sentence). */
+    public static String formatError(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The message {@code prefix + id + middle + number} (e.g. an id and its error code). */
+    public static String formatError(int number, String id, String prefix, String middle) {
+        return prefix + id + middle + number;
+    }
+
+    /** A tag made of the name and the index, e.g. "Speaker2". */
+    public static String indexedTag(int index, String name) {
+        return name + index;
+    }
+
+    /** The header mode of a speak command, 0 to 3; other values read as 0 (none). */
+    public static int chimeHeaderProvider(int mode) {
+        return mode >= 0 && mode <= 3 ? mode : 0;
+    }
+
+    /** The trait of binders that bind a plain element command. */
+    public static Trait defaultTrait() {
+        return DEFAULT_TRAIT;
+    }
+
+    private static final Trait DEFAULT_TRAIT = new Trait("element_command");
 }

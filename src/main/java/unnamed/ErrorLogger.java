@@ -40,6 +40,18 @@ public final class ErrorLogger implements Consumer<Object> {
         }
     }
 
+    /** The settings store that rating updates go to when no callback takes them; set at start. */
+    private static volatile Object settingsStore;
+
+    /** The settings store set by {@link #setSettingsStore}, or null before that. */
+    public static Object settingsStore() {
+        return settingsStore;
+    }
+
+    public static void setSettingsStore(Object store) {
+        settingsStore = store;
+    }
+
     // ---- log-site helpers ------------------------------------------------------------------
 
     public static void log(Object api, Object... parts) { emit(Log.WARN, api, parts); }

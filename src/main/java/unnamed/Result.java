@@ -107,4 +107,9 @@ public class Result {
             throw new IllegalStateException("Result failed: " + (cause != null ? cause : error));
         }
     }
+
+    /** A builder of a result (an error with its context, see {@link ResultBuilder}). */
+    public static ResultBuilder builder() {
+        return new ResultBuilder();
+    }
 }

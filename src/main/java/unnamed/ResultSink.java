@@ -10,4 +10,14 @@ public interface ResultSink {
     default void send(PlaybackMode mode) {
         succeed(mode);
     }
+
+    /** Hands the message an element carries to the handler's {@code handle}. */
+    static ImmediateFuture2 dispatch(CommandHandler handler, PaintElement element, HandlerContext context) {
+        return handler.handle(element.message, context);
+    }
+
+    /** A timeline segment result for holder, with its id and transform. */
+    static ResultBuilder createResult(Object holder, int id, Object transform) {
+        return new ResultBuilder(holder, id, transform);
+    }
 }

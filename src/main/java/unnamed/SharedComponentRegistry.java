@@ -42,4 +42,197 @@ public class SharedComponentRegistry {
     public aukg tokenStoreProvider;
     public aukg watchNotifierProvider;
     public aukg watchTrackerProvider;
+
+    // Bindings and accessors under the names their readers use.
+    public aukg ensureOverlayReadyProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T ensureOverlayReady() {
+        return (T) ensureOverlayReadyProvider.get();
+    }
+    public aukg controllerConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getControllerConfig() {
+        return (T) controllerConfigProvider.get();
+    }
+    public aukg controllerDelegateProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getControllerDelegate() {
+        return (T) controllerDelegateProvider.get();
+    }
+    public aukg controllerExtensionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getControllerExtension() {
+        return (T) controllerExtensionProvider.get();
+    }
+    public aukg controllerListenerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getControllerListener() {
+        return (T) controllerListenerProvider.get();
+    }
+    public aukg controllerTrackerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getControllerTracker() {
+        return (T) controllerTrackerProvider.get();
+    }
+    public aukg hostAnimatorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostAnimator() {
+        return (T) hostAnimatorProvider.get();
+    }
+    public aukg hostExtensionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostExtension() {
+        return (T) hostExtensionProvider.get();
+    }
+    public aukg hostFontsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostFonts() {
+        return (T) hostFontsProvider.get();
+    }
+    public aukg hostLayoutProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostLayout() {
+        return (T) hostLayoutProvider.get();
+    }
+    public aukg hostListenerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostListener() {
+        return (T) hostListenerProvider.get();
+    }
+    public aukg hostMarginProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostMargin() {
+        return (T) hostMarginProvider.get();
+    }
+    public aukg hostMonitorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostMonitor() {
+        return (T) hostMonitorProvider.get();
+    }
+    public aukg hostOptionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostOption() {
+        return (T) hostOptionProvider.get();
+    }
+    public aukg hostPaddingProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostPadding() {
+        return (T) hostPaddingProvider.get();
+    }
+    public aukg hostRendererProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostRenderer() {
+        return (T) hostRendererProvider.get();
+    }
+    public aukg hostResourcesProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostResources() {
+        return (T) hostResourcesProvider.get();
+    }
+    public aukg hostScrollerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostScroller() {
+        return (T) hostScrollerProvider.get();
+    }
+    public aukg hostThemeProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostTheme() {
+        return (T) hostThemeProvider.get();
+    }
+    public aukg hostTrackerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHostTracker() {
+        return (T) hostTrackerProvider.get();
+    }
+    public aukg navigationOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getNavigationOptions() {
+        return (T) navigationOptionsProvider.get();
+    }
+    public aukg networkStatusProvider;
+    public NetworkStatus getNetworkStatus() {
+        return (NetworkStatus) networkStatusProvider.get();
+    }
+    public aukg overlayConfigProvider;
+    public OverlayConfig getOverlayConfig() {
+        return (OverlayConfig) overlayConfigProvider.get();
+    }
+    public aukg playbackFeatureProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getPlaybackFeature() {
+        return (T) playbackFeatureProvider.get();
+    }
+    public aukg prefetchLimitProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getPrefetchLimit() {
+        return (T) prefetchLimitProvider.get();
+    }
+    public aukg prefetchPolicyProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getPrefetchPolicy() {
+        return (T) prefetchPolicyProvider.get();
+    }
+    public aukg prefetchTimeoutProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getPrefetchTimeout() {
+        return (T) prefetchTimeoutProvider.get();
+    }
+    public aukg runtimeExtensionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getRuntimeExtension() {
+        return (T) runtimeExtensionProvider.get();
+    }
+    public aukg runtimeListenerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getRuntimeListener() {
+        return (T) runtimeListenerProvider.get();
+    }
+    public aukg runtimeMonitorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getRuntimeMonitor() {
+        return (T) runtimeMonitorProvider.get();
+    }
+    public aukg runtimeOptionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getRuntimeOption() {
+        return (T) runtimeOptionProvider.get();
+    }
+    public aukg runtimeVersionProvider;
+    public Integer getRuntimeVersion() {
+        return (Integer) runtimeVersionProvider.get();
+    }
+    public aukg searchResultRouteProvider;
+    public SearchResultRoute getSearchResultRoute() {
+        return (SearchResultRoute) searchResultRouteProvider.get();
+    }
+    public aukg statusFeatureProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getStatusFeature() {
+        return (T) statusFeatureProvider.get();
+    }
+    public aukg syncFeatureProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getSyncFeature() {
+        return (T) syncFeatureProvider.get();
+    }
+    public aukg isCachingEnabledProvider;
+    public Boolean isCachingEnabled() {
+        return (Boolean) isCachingEnabledProvider.get();
+    }
+    public aukg isLoggingEnabledProvider;
+    public Boolean isLoggingEnabled() {
+        return (Boolean) isLoggingEnabledProvider.get();
+    }
+    public aukg isNavigationEnabledProvider;
+    public Boolean isNavigationEnabled() {
+        return (Boolean) isNavigationEnabledProvider.get();
+    }
+    public aukg isNotificationEnabledProvider;
+    public Boolean isNotificationEnabled() {
+        return (Boolean) isNotificationEnabledProvider.get();
+    }
+    public aukg isPrefetchEnabledProvider;
+    public Boolean isPrefetchEnabled() {
+        return (Boolean) isPrefetchEnabledProvider.get();
+    }
 }

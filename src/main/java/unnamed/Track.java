@@ -11,7 +11,7 @@ public final class Track extends ExtendableMessage {
     public int bits;
     public long offsetUs;
     /** The timing curve, or null. */
-    public Object curve;
+    public FloatCurve curve;
     private byte memoizedIsInitialized = 2;
 
     private Track() {

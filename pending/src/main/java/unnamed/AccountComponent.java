@@ -41,6 +41,7 @@ public final class AccountComponent
     final aukg l;
     public final aukg elementsRequesterProvider;
     final aukg n;
+    aukg moduleAdapterProvider;
     final aukg o;
     final aukg p;
     final aukg q;
@@ -50,7 +51,7 @@ public final class AccountComponent
     final aukg aamcFourthProvider;
     final aukg v;
     final aukg w;
-    final aukg browserClientsPrefsProvider;
+    final aukg browserClientsStoreProvider;
     final aukg y;
     final aukg z;
     final aukg A;
@@ -61,7 +62,7 @@ public final class AccountComponent
     final aukg bcuFourthProvider;
     final aukg G;
     final aukg H;
-    final aukg aenoProvider;
+    final aukg accountConfigManagerProvider;
     final aukg wevProvider;
     final aukg wplProvider;
     final aukg aehzSecondProvider;
@@ -77,6 +78,7 @@ public final class AccountComponent
     final aukg secondExperimentFlagsProvider;
     final aukg resultCacheProvider;
     final aukg X;
+    aukg configObserverProvider;
     final aukg ttsSessionProvider;
     final aukg experimentFlagsProvider;
     final aukg aa;
@@ -103,7 +105,9 @@ public final class AccountComponent
     public AccountComponent(ComponentRegistry appComponent, afaf accountId) {
         this.appComponent = appComponent;
         this.accountId = accountId;
+        this.registry = appComponent;
         this.engagementContextProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 1));
+        engagementContext = engagementContextProvider;
         this.d = LazyFactory.b(new ComponentFactory2(appComponent, this, 3));
         this.e = new ComponentFactory2(appComponent, this, 2);
         this.attestationControllerProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 0));
@@ -118,6 +122,7 @@ public final class AccountComponent
         this.l = ValueFactory.c(new ComponentFactory2(appComponent, this, 9));
         this.elementsRequesterProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 11));
         this.n = LazyFactory.b(new ComponentFactory2(appComponent, this, 10));
+        moduleAdapterProvider = n;
         aukg provider = ValueFactory.c(new ComponentFactory2(appComponent, this, 8));
         MutableSource containerSource = (MutableSource) this.containerProvider;
         // This attaches provider 8 as the source behind containerProvider. It must stay after
@@ -132,7 +137,7 @@ public final class AccountComponent
         this.aamcFourthProvider = LazyFactory.b(new ComponentFactory2(appComponent, this, 18));
         this.v = ValueFactory.c(new ComponentFactory2(appComponent, this, 21));
         this.w = ValueFactory.c(new ComponentFactory2(appComponent, this, 20));
-        this.browserClientsPrefsProvider = new ComponentFactory2(appComponent, this, 19);
+        this.browserClientsStoreProvider = new ComponentFactory2(appComponent, this, 19);
         this.y = ValueFactory.c(new ComponentFactory2(appComponent, this, 23));
         this.z = ValueFactory.c(new ComponentFactory2(appComponent, this, 22));
         this.A = ValueFactory.c(new ComponentFactory2(appComponent, this, 26));
@@ -143,7 +148,7 @@ public final class AccountComponent
         this.bcuFourthProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 29));
         this.G = ValueFactory.c(new ComponentFactory2(appComponent, this, 31));
         this.H = ValueFactory.c(new ComponentFactory2(appComponent, this, 32));
-        this.aenoProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 30));
+        this.accountConfigManagerProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 30));
         this.wevProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 33));
         this.wplProvider = LazyFactory.b(new ComponentFactory2(appComponent, this, 34));
         this.aehzSecondProvider = LazyFactory.b(new ComponentFactory2(appComponent, this, 35));
@@ -162,6 +167,7 @@ public final class AccountComponent
         this.secondExperimentFlagsProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 49));
         this.resultCacheProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 48));
         this.X = ValueFactory.c(new ComponentFactory2(appComponent, this, 51));
+        configObserverProvider = X;
         this.ttsSessionProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 50));
         this.experimentFlagsProvider = new ComponentFactory2(appComponent, this, 53);
         this.aa = ValueFactory.c(new ComponentFactory2(appComponent, this, 54));
@@ -308,7 +314,7 @@ public final class AccountComponent
 
     @Override
     public final BrowserClientsPrefs e() {
-        return (BrowserClientsPrefs) browserClientsPrefsProvider.hX();
+        return (BrowserClientsPrefs) browserClientsStoreProvider.hX();
     }
 
     @Override
@@ -428,7 +434,7 @@ public final class AccountComponent
      */
     @Override
     public final Optional q() {
-        return Optional.of((aeno) aenoProvider.hX());
+        return Optional.of((aeno) accountConfigManagerProvider.hX());
     }
 
     @Override
@@ -489,5 +495,62 @@ public final class AccountComponent
     @Override
     public final ResultCache z() {
         return ayl.g((bcu) bcuFourthProvider.hX(), (Executor) appComponent.t.hX());
+    }
+
+    // Bindings and accessors under the names their readers use.
+    public aukg accountContainerProvider;
+    public aukg accountDataProvider;
+    public aukg accountIdentityProvider;
+    public aukg accountStateProvider;
+    public aukg adsIdSourceProvider;
+    public aukg animationCache;
+    public aukg attestationCallbackProvider;
+    public aukg blocksAccountConfigProvider;
+    public aukg blocksAccountLoggerProvider;
+    public aukg blocksAccountProvider;
+    public aukg browserClientsDataStoreProvider;
+    public aukg cacheStorage;
+    public aukg captionsDataStoreProvider;
+    public aukg commandHistoryStoreProvider;
+    public aukg dataSavingDataStoreProvider;
+    public aukg downloadsDataStoreProvider;
+    public aukg downloadsStoreProvider;
+    public aukg dynamicConfigDataStoreProvider;
+    public aukg effectsRegistryProvider;
+    public aukg engagementContext;
+    public aukg entityStoreProvider;
+    public aukg identityBundleProvider;
+    public aukg libraryDataStoreProvider;
+    public aukg playbackDataStoreProvider;
+    public aukg playbackStoreProvider;
+    public aukg routeStateProvider;
+    public aukg secondaryAccountServiceProvider;
+    public aukg secondaryIdentityBundleProvider;
+    public aukg sessionInfoProvider;
+    public aukg staticConfigDataStoreProvider;
+    public aukg userFeedStateProvider;
+    public aukg webAccountProvider;
+    /** The signed-in account's handle, once known; null for the signed-out state. */
+    public AccountHandle nullableAccountHandle;
+    /** The account's handle for bindings that need one; fails when none is set. */
+    public AccountHandle accountHandle() {
+        return java.util.Objects.requireNonNull(nullableAccountHandle, "no account handle in this account component");
+    }
+    /** The app-wide component this one hangs off (the same object as appComponent). */
+    public ComponentRegistry registry;
+    public aukg accountSnapshotProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getAccountSnapshot() {
+        return (T) accountSnapshotProvider.get();
+    }
+    public aukg prefsStoreFactoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T prefsStoreFactory() {
+        return (T) prefsStoreFactoryProvider.get();
+    }
+    public aukg protoStoreFactoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T protoStoreFactory() {
+        return (T) protoStoreFactoryProvider.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**

@@ -190,10 +190,10 @@ public final class CaseConsumer implements Consumer {
             // Cases 9 and 10 are identical: both pass the account to a builder obtained from the
             // provider on each call.
             case 9:
-                ((PlaylistBuilder) ((AccountObserver) this.target).playlistBuilderProvider.get()).setAccount(((AccountIdentity) value).getAccount());
+                ((PlaylistBuilder) ((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this.target).playlistBuilderProvider.get()).setAccount(((AccountIdentity) value).getAccount());
                 return;
             case 10:
-                ((PlaylistBuilder) ((AccountObserver) this.target).playlistBuilderProvider.get()).setAccount(((AccountIdentity) value).getAccount());
+                ((PlaylistBuilder) ((com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService) this.target).playlistBuilderProvider.get()).setAccount(((AccountIdentity) value).getAccount());
                 return;
             case 11:
                 // Reads the menu entry extension, falling back to its default value.

@@ -19,7 +19,6 @@ import com.google.android.apps.youtube.music.engagementpanel.WatchEngagementPane
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import java.util.concurrent.ExecutorService;
 import android.widget.TextView;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import java.util.Objects;

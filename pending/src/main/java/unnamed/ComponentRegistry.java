@@ -100,7 +100,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider6;
     InstanceProvider provider7;
     InstanceProvider provider8;
+    aukg executorDecoratorProvider;
     InstanceProvider provider9;
+    aukg executorMetricsProvider;
     InstanceProvider provider10;
     InstanceProvider provider11;
     InstanceProvider provider12;
@@ -120,6 +122,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider20;
     InstanceProvider provider21;
     InstanceProvider provider22;
+    aukg startupTrackerProvider;
     InstanceProvider provider23;
     public InstanceProvider provider24;
     InstanceProvider provider25;
@@ -320,6 +323,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider223;
     InstanceProvider provider224;
     InstanceProvider provider225;
+    aukg preferenceControllerProvider;
     InstanceProvider provider226;
     InstanceProvider provider227;
     InstanceProvider provider228;
@@ -391,6 +395,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider317;
     public InstanceProvider provider318;
     InstanceProvider provider319;
+    InstanceProvider dispatcherServiceProvider;
     InstanceProvider provider320;
     public InstanceProvider provider321;
     InstanceProvider provider322;
@@ -413,6 +418,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider339;
     InstanceProvider provider340;
     InstanceProvider provider341;
+    InstanceProvider tokenSourceProvider;
     InstanceProvider provider342;
     InstanceProvider provider343;
     InstanceProvider provider344;
@@ -435,12 +441,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
     InstanceProvider provider361;
     InstanceProvider provider362;
     InstanceProvider provider363;
+    aukg mediaControllerProvider;
     InstanceProvider provider364;
     InstanceProvider provider365;
     InstanceProvider provider366;
     InstanceProvider provider367;
+    aukg conversationUpdaterProvider;
     InstanceProvider provider368;
+    aukg readReceiptStoreProvider;
     InstanceProvider provider369;
+    aukg experimentLoggerProvider;
     InstanceProvider provider370;
     InstanceProvider provider371;
     InstanceProvider provider372;
@@ -889,13 +899,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final aukg provider207;
   final aukg scopedProvider207;
   final aukg scopedProvider208;
+  aukg analyticsPrefsProvider;
   public final aukg provider209;
   final aukg memoizedProvider205;
+  aukg eventLogStoreProvider;
   final aukg scopedProvider204;
   public final aukg provider210;
   public final aukg scopedProvider198;
   final aukg delegateSlot3;
   final aukg scopedProvider212;
+  aukg authTokenFetcherProvider;
   public final aukg delegateSlot4;
   final aukg scopedProvider211;
   public final aukg scopedProvider197;
@@ -907,12 +920,18 @@ public final class ComponentRegistry extends BaseAccountComponent {
   public final aukg scopedProvider227;
   public final aukg delegateSlot6;
   final aukg scopedProvider226;
+  aukg offlineSettingsProvider;
+  aukg offlineSettings;
   public final aukg provider230;
   public final aukg provider231;
   public final aukg scopedProvider229;
   public final aukg provider232;
   public final aukg scopedProvider228;
+  aukg contentRepositoryProvider;
+  aukg contentRepository;
   public final aukg provider236;
+  aukg syncSource;
+  aukg syncSourceProvider;
   public final aukg provider238;
   public final aukg provider239;
   final aukg provider237;
@@ -920,6 +939,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
   public final aukg scopedProvider234;
   public final aukg scopedProvider233;
   public final aukg scopedProvider241;
+  aukg panelProvider;
   public final aukg provider240;
   final aukg provider247;
   public final aukg provider246;
@@ -936,12 +956,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final aukg provider260;
   final aukg provider261;
   final aukg scopedProvider249;
+  aukg playerSettingsStoreProvider;
+  aukg playerSettingsProvider;
   public final aukg scopedProvider248;
   public final aukg scopedProvider262;
   final aukg provider266;
   final aukg provider265;
   final aukg memoizedProvider265;
   final aukg scopedProvider265;
+  aukg exchangeHandlerProvider;
   public final aukg provider268;
   public final aukg scopedProvider267;
   final aukg scopedProvider264;
@@ -955,21 +978,26 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final aukg scopedProvider279;
   public final aukg scopedProvider278;
   final aukg scopedProvider1590;
+  aukg adSessionManagerProvider;
   final aukg provider1589;
   final aukg memoizedProvider1595;
   final aukg scopedProvider1597;
   final aukg memoizedProvider1598;
   final aukg scopedProvider1599;
   final aukg scopedProvider1600;
+  aukg listenerListProvider;
+  aukg list;
   public final aukg scopedProvider1601;
   public final aukg scopedProvider1604;
   final aukg provider1605;
   final aukg provider1606;
   final aukg scopedProvider1603;
   final aukg scopedProvider1607;
+  aukg shimOwner;
   final aukg scopedProvider1602;
   final aukg memoizedProvider1596;
   final aukg provider1609;
+  aukg panelTransition;
   final aukg provider1608;
   final aukg memoizedProvider1568;
   final aukg memoizedProvider1567;
@@ -993,16 +1021,22 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final aukg scopedProvider1628;
   final aukg scopedProvider1630;
   final aukg scopedProvider1629;
+  aukg serviceBinderProvider;
   final aukg scopedProvider1631;
   final aukg scopedProvider1632;
   final aukg memoizedProvider1624;
   final aukg provider1634;
   public final aukg scopedProvider1635;
+  aukg trackSource;
   final aukg scopedProvider1637;
+  aukg pageViewCounter;
   final aukg scopedProvider1638;
+  aukg watchTimeTracker;
   final aukg scopedProvider1636;
+  aukg resultCollector;
   final aukg scopedProvider1639;
   final aukg scopedProvider1640;
+  aukg treeUtils;
   final aukg provider1643;
   final aukg memoizedProvider1645;
   final aukg scopedProvider1633;
@@ -1013,6 +1047,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final aukg scopedProvider1650;
   final aukg memoizedProvider1651;
   final aukg scopedProvider1475;
+  aukg panelClockSourceProvider;
   final aukg scopedProvider1653;
   final aukg memoizedProvider1655;
   final aukg scopedProvider1656;
@@ -1037,12 +1072,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg WatchFragmentState;
   aukg providerYQ = new MutableSource();
   aukg chimeClientProvider = new MutableSource();
-  aukg bindingsComponent;
+  AppModuleBindings bindingsComponent;
   aukg cached1127;
   aukg cached1142;
   aukg cached1144;
   aukg cached1161;
   aukg chimeTimeoutProvider;
+  aukg serviceMonitor;
   aukg factory1143;
   aukg factory1158;
   aukg lazy1136;
@@ -1063,15 +1099,21 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg lazy1157;
   aukg memoizedProvider1672;
   aukg memoizedProvider1726;
+  aukg offlineContentStore;
   aukg memoizedProvider1727;
   aukg memoizedProvider1732;
   aukg memoizedProvider1740;
+  aukg reelKeyStore;
   aukg provider1385;
   aukg provider1395;
   aukg provider1396;
+  aukg accountPrefs;
   aukg provider1397;
+  aukg accountCache;
+  aukg accountCacheProvider;
   aukg provider1398;
   aukg provider1399;
+  aukg playerSessionProvider;
   aukg provider1400;
   aukg provider1401;
   aukg provider1402;
@@ -1084,23 +1126,31 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg provider1409;
   aukg provider1410;
   aukg provider1411;
+  aukg streamWifiProvider;
   aukg provider1412;
   aukg provider1413;
   aukg provider1681;
   aukg provider1683;
   aukg provider1687;
+  aukg playbackHost2;
   aukg provider1698;
   aukg provider1701;
+  aukg musicPlayerController;
   aukg provider1704;
   aukg provider1718;
   aukg provider1728;
   aukg provider1729;
+  aukg displayHolderProvider;
   aukg provider1737;
   aukg providerAj;
+  aukg foregroundServiceHelperProvider;
   aukg providerAk;
+  aukg foregroundServiceManagerProvider;
   aukg providerAl;
+  aukg serviceControllerProvider;
   aukg providerAm;
   aukg providerAn;
+  aukg syncStateStoreProvider;
   aukg providerAo;
   aukg providerAp;
   aukg providerAq;
@@ -1110,9 +1160,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg providerAu;
   aukg providerAw;
   aukg providerMD;
+  aukg artworkLoader;
   aukg providerME;
+  aukg cachedImageRequestFactory;
   aukg providerMF;
   aukg providerMG;
+  aukg imageFetcherProvider;
+  aukg imageFetcher;
   aukg providerMH;
   aukg providerMI;
   aukg providerMJ;
@@ -1127,6 +1181,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg providerMS;
   aukg providerMT;
   aukg providerMU;
+  aukg queueStateProvider;
   aukg providerMV;
   aukg providerMW;
   aukg providerMX;
@@ -1142,18 +1197,26 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg providerNH;
   aukg providerNI;
   aukg providerNJ;
+  aukg mediaButtonHandler;
   aukg providerNK;
   aukg providerNL;
+  aukg playbackResumer;
   aukg providerNM;
   aukg providerNN;
+  aukg downloadNotifierProvider;
+  aukg downloadNotifier;
   aukg providerNO;
   aukg providerNP;
   aukg providerNQ;
+  aukg notificationStyle;
+  aukg notificationStyleProvider;
   aukg providerNR;
+  aukg downloadNotificationBuilder;
   aukg providerNS;
   aukg providerNT;
   aukg providerNU;
   aukg providerNV;
+  aukg musicBrowseService;
   aukg providerNW;
   aukg providerNX;
   aukg scopedProvider1660;
@@ -1166,8 +1229,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg scopedProvider1668;
   aukg scopedProvider1669;
   aukg scopedProvider1670;
+  aukg mediaController;
   aukg scopedProvider1671;
   aukg scopedProvider1673;
+  aukg libraryTracker;
   aukg scopedProvider1674;
   aukg scopedProvider1675;
   aukg scopedProvider1676;
@@ -1182,43 +1247,63 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg scopedProvider1688;
   aukg scopedProvider1689;
   aukg scopedProvider1690;
+  aukg deviceTracker;
   aukg scopedProvider1691;
   aukg scopedProvider1692;
+  aukg itemStore;
   aukg scopedProvider1693;
   aukg scopedProvider1694;
+  aukg downloadsPlaylistDatabase;
   aukg scopedProvider1695;
   aukg scopedProvider1696;
   aukg scopedProvider1697;
   aukg scopedProvider1699;
+  aukg actionDispatcherProvider;
   aukg scopedProvider1700;
   aukg scopedProvider1702;
   aukg scopedProvider1703;
   aukg scopedProvider1705;
   aukg scopedProvider1706;
   aukg scopedProvider1707;
+  aukg sequencerState;
   aukg scopedProvider1708;
   aukg scopedProvider1709;
+  aukg thumbsUpPresenterSource;
   aukg scopedProvider1710;
+  aukg thumbsDownPresenterSource;
   aukg scopedProvider1711;
+  aukg skipPresenterSource;
   aukg scopedProvider1712;
+  aukg repeatPresenterSource;
   aukg scopedProvider1713;
+  aukg loopModePresenterSource;
   aukg scopedProvider1714;
+  aukg sharePresenterSource;
   aukg scopedProvider1715;
   aukg scopedProvider1716;
   aukg scopedProvider1717;
+  aukg actionButtonGroupSource;
   aukg scopedProvider1719;
   aukg scopedProvider1720;
+  aukg prevPresenterSource;
   aukg scopedProvider1721;
+  aukg transportPresenterSource;
   aukg scopedProvider1722;
   aukg scopedProvider1723;
+  aukg requestEventTracker;
+  aukg requestEventTrackerProvider;
   aukg scopedProvider1724;
   aukg scopedProvider1725;
   aukg scopedProvider1730;
+  aukg reelLoader;
+  aukg reelLoaderProvider;
   aukg scopedProvider1731;
   aukg scopedProvider1733;
   aukg scopedProvider1734;
   aukg scopedProvider1735;
   aukg scopedProvider1736;
+  aukg panelOrchestrator;
+  aukg panelOrchestratorProvider;
   aukg scopedProvider1738;
   aukg scopedProvider1739;
   aukg scopedProvider1741;
@@ -1230,6 +1315,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg binding111;
   aukg binding115;
   aukg binding116;
+  aukg secureRandomProvider;
+  aukg random;
   aukg binding129;
   aukg binding130;
   aukg binding131;
@@ -1238,7 +1325,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg binding138;
   aukg binding141;
   aukg binding142;
+  aukg storeMonitorProvider;
   aukg binding938;
+  aukg downloadTrackerProvider;
   aukg binding945;
   aukg binding946;
   aukg binding947;
@@ -1248,19 +1337,24 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg binding954;
   aukg binding955;
   aukg binding956;
+  aukg authBinderProvider;
   aukg binding957;
   aukg binding958;
+  aukg alertManagerProvider;
   aukg binding959;
   aukg binding960;
   aukg binding961;
+  aukg alertPriorityProvider;
   aukg binding962;
   aukg binding963;
   aukg binding964;
   aukg binding965;
   aukg binding966;
+  aukg primaryQueueProvider;
   aukg binding967;
   aukg binding968;
   aukg binding969;
+  aukg secondaryQueueProvider;
   aukg binding970;
   aukg cached167;
   aukg cached170;
@@ -1269,8 +1363,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg cached201;
   aukg cached1358;
   aukg cached1371;
+  aukg noticeHandlerProvider;
   aukg cached1372;
   aukg cached1373;
+  aukg messageHandlerProvider;
   aukg cached1374;
   aukg cached1375;
   aukg cached1376;
@@ -1281,9 +1377,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
   aukg cached1386;
   aukg cached1387;
   aukg cached1388;
+  aukg viewStoreProvider;
   aukg cached1389;
   aukg cached1390;
   aukg cached1391;
+  aukg outboxFilterProvider;
   aukg chimeCallbackHandler;
   aukg chimeHeaderProvider;
   aukg chimeKeyStore;
@@ -1330,8 +1428,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // appears for 1660, 1668 and 1699.
     this.scopedProvider207 = aukb.c(provider207);
     this.scopedProvider208 = aukb.c(new BindingFactory(this, 208));
+    analyticsPrefsProvider = this.scopedProvider208;
     this.provider209 = new BindingFactory(this, 209);
     this.memoizedProvider205 = aukj.b(new BindingFactory(this, 205));
+    eventLogStoreProvider = this.memoizedProvider205;
     this.scopedProvider204 = aukb.c(new BindingFactory(this, 204));
     // This field gets a bare auka with no BindingFactory, which is the same type the delegate
     // blocks cast their fields to. delegateSlot2 through delegateSlot6 are created the same way.
@@ -1341,6 +1441,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.delegateSlot2 = new auka();
     this.delegateSlot3 = new auka();
     this.scopedProvider212 = aukb.c(new BindingFactory(this, 212));
+    authTokenFetcherProvider = this.scopedProvider212;
     this.delegateSlot4 = new auka();
     this.scopedProvider211 = aukb.c(new BindingFactory(this, 211));
     this.scopedProvider197 = aukb.c(new BindingFactory(this, 197));
@@ -1352,12 +1453,18 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider227 = aukb.c(new BindingFactory(this, 227));
     this.delegateSlot6 = new auka();
     this.scopedProvider226 = aukb.c(new BindingFactory(this, 226));
+    offlineSettingsProvider = this.scopedProvider226;
+    offlineSettings = this.scopedProvider226;
     this.provider230 = new BindingFactory(this, 230);
     this.provider231 = new BindingFactory(this, 231);
     this.scopedProvider229 = aukb.c(new BindingFactory(this, 229));
     this.provider232 = new BindingFactory(this, 232);
     this.scopedProvider228 = aukb.c(new BindingFactory(this, 228));
+    contentRepositoryProvider = this.scopedProvider228;
+    contentRepository = this.scopedProvider228;
     this.provider236 = new BindingFactory(this, 236);
+    syncSource = this.provider236;
+    syncSourceProvider = this.provider236;
     this.provider238 = new BindingFactory(this, 238);
     this.provider239 = new BindingFactory(this, 239);
     this.provider237 = new BindingFactory(this, 237);
@@ -1365,6 +1472,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider234 = aukb.c(new BindingFactory(this, 234));
     this.scopedProvider233 = aukb.c(new BindingFactory(this, 233));
     this.scopedProvider241 = aukb.c(new BindingFactory(this, 241));
+    panelProvider = this.scopedProvider241;
+    panelContextProvider = this.scopedProvider241;
     this.provider240 = new BindingFactory(this, 240);
     this.provider247 = new BindingFactory(this, 247);
     this.provider246 = new BindingFactory(this, 246);
@@ -1381,6 +1490,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider260 = new BindingFactory(this, 260);
     this.provider261 = new BindingFactory(this, 261);
     this.scopedProvider249 = aukb.c(new BindingFactory(this, 249));
+    playerSettingsStoreProvider = this.scopedProvider249;
+    playerSettingsProvider = this.scopedProvider249;
     this.scopedProvider248 = aukb.c(new BindingFactory(this, 248));
     this.scopedProvider262 = aukb.c(new BindingFactory(this, 262));
     this.provider266 = new BindingFactory(this, 266);
@@ -1390,6 +1501,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // this order because each line reads the field assigned just before it.
     this.memoizedProvider265 = aukj.b(provider265);
     this.scopedProvider265 = aukb.c(memoizedProvider265);
+    exchangeHandlerProvider = this.scopedProvider265;
     this.provider268 = new BindingFactory(this, 268);
     this.scopedProvider267 = aukb.c(new BindingFactory(this, 267));
     this.scopedProvider264 = aukb.c(new BindingFactory(this, 264));
@@ -1464,21 +1576,26 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // This second batch runs only after every init group above has finished. Moving a line above
     // initGroupU makes it visible to those groups earlier than now.
     this.scopedProvider1590 = aukb.c(new BindingFactory(this, 1590));
+    adSessionManagerProvider = this.scopedProvider1590;
     this.provider1589 = new BindingFactory(this, 1589);
     this.memoizedProvider1595 = aukj.b(new BindingFactory(this, 1595));
     this.scopedProvider1597 = aukb.c(new BindingFactory(this, 1597));
     this.memoizedProvider1598 = aukj.b(new BindingFactory(this, 1598));
     this.scopedProvider1599 = aukb.c(new BindingFactory(this, 1599));
     this.scopedProvider1600 = aukb.c(new BindingFactory(this, 1600));
+    listenerListProvider = this.scopedProvider1600;
+    list = this.scopedProvider1600;
     this.scopedProvider1601 = aukb.c(new BindingFactory(this, 1601));
     this.scopedProvider1604 = aukb.c(new BindingFactory(this, 1604));
     this.provider1605 = new BindingFactory(this, 1605);
     this.provider1606 = new BindingFactory(this, 1606);
     this.scopedProvider1603 = aukb.c(new BindingFactory(this, 1603));
     this.scopedProvider1607 = aukb.c(new BindingFactory(this, 1607));
+    shimOwner = this.scopedProvider1607;
     this.scopedProvider1602 = aukb.c(new BindingFactory(this, 1602));
     this.memoizedProvider1596 = aukj.b(new BindingFactory(this, 1596));
     this.provider1609 = new BindingFactory(this, 1609);
+    panelTransition = this.provider1609;
     this.provider1608 = new BindingFactory(this, 1608);
     this.memoizedProvider1568 = aukj.b(new BindingFactory(this, 1568));
     this.memoizedProvider1567 = aukj.b(new BindingFactory(this, 1567));
@@ -1502,16 +1619,23 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider1628 = aukb.c(new BindingFactory(this, 1628));
     this.scopedProvider1630 = aukb.c(new BindingFactory(this, 1630));
     this.scopedProvider1629 = aukb.c(new BindingFactory(this, 1629));
+    serviceBinderProvider = this.scopedProvider1629;
     this.scopedProvider1631 = aukb.c(new BindingFactory(this, 1631));
     this.scopedProvider1632 = aukb.c(new BindingFactory(this, 1632));
     this.memoizedProvider1624 = aukj.b(new BindingFactory(this, 1624));
     this.provider1634 = new BindingFactory(this, 1634);
     this.scopedProvider1635 = aukb.c(new BindingFactory(this, 1635));
+    trackSource = this.scopedProvider1635;
     this.scopedProvider1637 = aukb.c(new BindingFactory(this, 1637));
+    pageViewCounter = this.scopedProvider1637;
     this.scopedProvider1638 = aukb.c(new BindingFactory(this, 1638));
+    watchTimeTracker = this.scopedProvider1638;
+    watchTimeTrackerProvider = this.scopedProvider1638;
     this.scopedProvider1636 = aukb.c(new BindingFactory(this, 1636));
+    resultCollector = this.scopedProvider1636;
     this.scopedProvider1639 = aukb.c(new BindingFactory(this, 1639));
     this.scopedProvider1640 = aukb.c(new BindingFactory(this, 1640));
+    treeUtils = this.scopedProvider1640;
     this.provider1643 = new BindingFactory(this, 1643);
     this.memoizedProvider1645 = aukj.b(new BindingFactory(this, 1645));
     this.scopedProvider1633 = aukb.c(new BindingFactory(this, 1633));
@@ -1522,6 +1646,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider1650 = aukb.c(new BindingFactory(this, 1650));
     this.memoizedProvider1651 = aukj.b(new BindingFactory(this, 1651));
     this.scopedProvider1475 = aukb.c(new BindingFactory(this, 1475));
+    panelClockSourceProvider = this.scopedProvider1475;
     this.scopedProvider1653 = aukb.c(new BindingFactory(this, 1653));
     this.memoizedProvider1655 = aukj.b(new BindingFactory(this, 1655));
     this.scopedProvider1656 = aukb.c(new BindingFactory(this, 1656));
@@ -1567,6 +1692,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider1668 = aukb.c(provider1668);
     this.scopedProvider1674 = aukb.c(new BindingFactory(this, 1674));
     this.scopedProvider1673 = aukb.c(new BindingFactory(this, 1673));
+    libraryTracker = this.scopedProvider1673;
     this.scopedProvider1676 = aukb.c(new BindingFactory(this, 1676));
     this.scopedProvider1677 = aukb.c(new BindingFactory(this, 1677));
     this.scopedProvider1678 = aukb.c(new BindingFactory(this, 1678));
@@ -1580,68 +1706,98 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.scopedProvider1686 = aukb.c(new BindingFactory(this, 1686));
     this.scopedProvider1685 = aukb.c(new BindingFactory(this, 1685));
     this.provider1687 = new BindingFactory(this, 1687);
+    playbackHost2 = this.provider1687;
     this.scopedProvider1684 = aukb.c(new BindingFactory(this, 1684));
     this.scopedProvider1690 = aukb.c(new BindingFactory(this, 1690));
+    deviceTracker = this.scopedProvider1690;
     this.scopedProvider1689 = aukb.c(new BindingFactory(this, 1689));
     this.scopedProvider1691 = aukb.c(new BindingFactory(this, 1691));
     this.scopedProvider1692 = aukb.c(new BindingFactory(this, 1692));
+    itemStore = this.scopedProvider1692;
     this.scopedProvider1695 = aukb.c(new BindingFactory(this, 1695));
     this.scopedProvider1694 = aukb.c(new BindingFactory(this, 1694));
+    downloadsPlaylistDatabase = this.scopedProvider1694;
     this.scopedProvider1696 = aukb.c(new BindingFactory(this, 1696));
     this.scopedProvider1697 = aukb.c(new BindingFactory(this, 1697));
     this.scopedProvider1700 = aukb.c(new BindingFactory(this, 1700));
     this.provider1699 = new BindingFactory(this, 1699);
     this.scopedProvider1699 = aukb.c(provider1699);
+    actionDispatcherProvider = this.scopedProvider1699;
     this.provider1698 = new BindingFactory(this, 1698);
     this.scopedProvider1693 = aukb.c(new BindingFactory(this, 1693));
     this.scopedProvider1688 = aukb.c(new BindingFactory(this, 1688));
     this.scopedProvider1671 = aukb.c(new BindingFactory(this, 1671));
     this.provider1701 = new BindingFactory(this, 1701);
+    musicPlayerController = this.provider1701;
     this.provider1704 = new BindingFactory(this, 1704);
     this.scopedProvider1703 = aukb.c(new BindingFactory(this, 1703));
     this.scopedProvider1702 = aukb.c(new BindingFactory(this, 1702));
     this.scopedProvider1706 = aukb.c(new BindingFactory(this, 1706));
     this.scopedProvider1705 = aukb.c(new BindingFactory(this, 1705));
     this.scopedProvider1670 = aukb.c(new BindingFactory(this, 1670));
+    mediaController = this.scopedProvider1670;
     this.scopedProvider1707 = aukb.c(new BindingFactory(this, 1707));
+    sequencerState = this.scopedProvider1707;
     this.scopedProvider1709 = aukb.c(new BindingFactory(this, 1709));
+    thumbsUpPresenterSource = this.scopedProvider1709;
     this.scopedProvider1710 = aukb.c(new BindingFactory(this, 1710));
+    thumbsDownPresenterSource = this.scopedProvider1710;
     this.scopedProvider1711 = aukb.c(new BindingFactory(this, 1711));
+    skipPresenterSource = this.scopedProvider1711;
     this.scopedProvider1712 = aukb.c(new BindingFactory(this, 1712));
+    repeatPresenterSource = this.scopedProvider1712;
     this.scopedProvider1713 = aukb.c(new BindingFactory(this, 1713));
+    loopModePresenterSource = this.scopedProvider1713;
     this.scopedProvider1714 = aukb.c(new BindingFactory(this, 1714));
+    sharePresenterSource = this.scopedProvider1714;
     this.scopedProvider1715 = aukb.c(new BindingFactory(this, 1715));
     this.scopedProvider1716 = aukb.c(new BindingFactory(this, 1716));
     this.provider1718 = new BindingFactory(this, 1718);
     this.scopedProvider1719 = aukb.c(new BindingFactory(this, 1719));
     this.scopedProvider1717 = aukb.c(new BindingFactory(this, 1717));
+    actionButtonGroupSource = this.scopedProvider1717;
     this.scopedProvider1720 = aukb.c(new BindingFactory(this, 1720));
+    prevPresenterSource = this.scopedProvider1720;
     this.scopedProvider1721 = aukb.c(new BindingFactory(this, 1721));
+    transportPresenterSource = this.scopedProvider1721;
     this.scopedProvider1722 = aukb.c(new BindingFactory(this, 1722));
     this.scopedProvider1708 = aukb.c(new BindingFactory(this, 1708));
     this.scopedProvider1723 = aukb.c(new BindingFactory(this, 1723));
+    requestEventTracker = this.scopedProvider1723;
+    requestEventTrackerProvider = this.scopedProvider1723;
     this.scopedProvider1669 = aukb.c(new BindingFactory(this, 1669));
     this.scopedProvider1724 = aukb.c(new BindingFactory(this, 1724));
     this.memoizedProvider1726 = aukj.b(new BindingFactory(this, 1726));
+    offlineContentStore = this.memoizedProvider1726;
     this.scopedProvider1725 = aukb.c(new BindingFactory(this, 1725));
     this.memoizedProvider1727 = aukj.b(new BindingFactory(this, 1727));
     this.provider1728 = new BindingFactory(this, 1728);
     this.provider1729 = new BindingFactory(this, 1729);
+    displayHolderProvider = this.provider1729;
     this.scopedProvider1731 = aukb.c(new BindingFactory(this, 1731));
     this.scopedProvider1734 = aukb.c(new BindingFactory(this, 1734));
     this.scopedProvider1733 = aukb.c(new BindingFactory(this, 1733));
     this.memoizedProvider1732 = aukj.b(new BindingFactory(this, 1732));
     this.scopedProvider1735 = aukb.c(new BindingFactory(this, 1735));
     this.scopedProvider1736 = aukb.c(new BindingFactory(this, 1736));
+    panelOrchestrator = this.scopedProvider1736;
+    panelOrchestratorProvider = this.scopedProvider1736;
     this.provider1737 = new BindingFactory(this, 1737);
     this.scopedProvider1738 = aukb.c(new BindingFactory(this, 1738));
     this.scopedProvider1730 = aukb.c(new BindingFactory(this, 1730));
+    reelLoader = this.scopedProvider1730;
+    reelLoaderProvider = this.scopedProvider1730;
     this.memoizedProvider1740 = aukj.b(new BindingFactory(this, 1740));
+    reelKeyStore = this.memoizedProvider1740;
     this.scopedProvider1739 = aukb.c(new BindingFactory(this, 1739));
     this.scopedProvider1741 = aukb.c(new BindingFactory(this, 1741));
     // bindingsComponent is created last, so it receives this only after every final field assigned
     // in the body above has been set.
     this.bindingsComponent = new AppModuleBindings(this);
+    this.component = bindingsComponent;
+    bindings = bindingsComponent;
+    appBindings = bindingsComponent;
+    appModuleBindings = bindingsComponent;
   }
 
   /**
@@ -1708,15 +1864,22 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding36;
     Provider binding39;
     Provider binding38;
+    aukg connectionState;
     Provider binding45;
     Provider legacyChannel;
+    aukg configurationHolderProvider;
     Provider chimeNotificationPayload;
+    aukg networkInfoProvider;
     public Provider binding52;
     Provider binding56;
     Provider binding55;
+    aukg versionInfoProvider;
     Provider subscriptionBinder;
+    aukg timestampSourceProvider;
     Provider chimeEventQueue;
     public Provider chimeTaskQueue;
+    aukg metricsProvider;
+    aukg metrics;
     Provider binding53;
     Provider chimeAccountStore;
     public Provider scheduledExecutor;
@@ -1754,6 +1917,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider binding415;
     public Provider binding417;
     Provider delegate306;
+    Provider experimentStoreProvider;
     Provider delegate371;
     Provider binding375;
     Provider binding377;
@@ -1762,6 +1926,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider forwardedProvider;
     Provider binding380;
     Provider binding381;
+    aukg pendingResultsProvider;
     Provider binding383;
     Provider constantsProvider;
     Provider binding382;
@@ -1780,6 +1945,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding443;
     Provider binding444;
     Provider chimeTimestampProvider;
+    aukg configRefresher;
     Provider chimeRetryProvider;
     Provider binding304;
     public Provider binding303;
@@ -1787,6 +1953,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding448;
     Provider binding446;
     Provider binding450;
+    aukg runtimeTracker;
     Provider binding449;
     public aukg chimeHandlerProvider;
     Provider binding454;
@@ -1795,6 +1962,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider chimeFeatureToggle;
     Provider binding461;
     Provider binding463;
+    Provider timelineHolderProvider;
     Provider binding462;
     Provider chimeEnvironmentProvider;
     Provider binding466;
@@ -1807,9 +1975,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding422;
     Provider binding421;
     Provider binding423;
+    aukg networkTypeTracker;
     Provider binding420;
     Provider binding412;
     Provider binding425;
+    aukg contextDispatcher;
     Provider binding424;
     Provider binding426;
     Provider binding429;
@@ -1826,6 +1996,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding496;
     Provider binding495;
     Provider chimeMetadataProvider;
+    aukg videoJournal;
     Provider binding498;
     Provider chimeMetadataStore;
     Provider chimeRoutingProvider;
@@ -1838,7 +2009,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding470;
     Provider binding469;
     Provider chimeObserverProvider;
+    aukg queueStore;
     Provider binding460;
+    aukg queueBinder;
     Provider chimeLifecycleProvider;
     Provider chimeLooperProvider;
     Provider binding512;
@@ -1847,18 +2020,24 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider chimeRegistrationProvider;
     Provider binding514;
     Provider binding478;
+    aukg refreshState;
     Provider binding477;
+    aukg sessionTracker;
+    aukg sessionTrackerProvider;
     Provider deferredProvider;
     Provider binding475;
     Provider binding474;
     Provider binding481;
+    aukg queueReader;
     Provider binding480;
     Provider binding485;
     Provider binding487;
+    aukg descriptorCache;
     Provider binding483;
     Provider binding488;
     public Provider chimeFactoryProvider;
     Provider chimeStorageProvider;
+    aukg messageHub;
     Provider chimeLoggingProvider;
     public Provider binding494;
     public Provider chimeTrackerProvider;
@@ -1868,6 +2047,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider binding519;
     Provider provider519;
     Provider binding520;
+    aukg frameBridgeProvider;
     Provider binding521;
     Provider binding517;
     Provider binding522;
@@ -2071,6 +2251,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         binding375 = ValueFactory.create(new BindingFactory(component = this.self, 375));
         WatchFragmentState = ValueFactory.create(new BindingFactory(component, 376));
         binding377 = ValueFactory.create(new BindingFactory(component, 377));
+        accountSettingsProvider = this.binding377;
         binding379 = ValueFactory.create(new BindingFactory(component, 379));
         binding378 = ValueFactory.create(new BindingFactory(component, 378));
         // This is created without a target. Other bindings can be given this object first, and a
@@ -2079,6 +2260,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         forwardedProvider = new MutableSource();
         binding380 = ValueFactory.create(new BindingFactory(component, 380));
         binding381 = ValueFactory.create(new BindingFactory(component, 381));
+        pendingResultsProvider = (aukg) this.binding381;
         binding383 = ValueFactory.create(new BindingFactory(component, 383));
         constantsProvider = ConstantsFactory.INSTANCE;
         // This is stored as a bare BindingFactory, without the ValueFactory or LazyFactory
@@ -2144,6 +2326,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         Provider delegate306 = this.delegate306;
         Provider secondProvider = ValueFactory.create(new BindingFactory(component, 306));
         MutableSource.setValue((MutableSource) delegate306, secondProvider);
+        experimentStoreProvider = this.delegate306;
         binding305 = ValueFactory.create(new BindingFactory(component, 305));
         binding411 = ValueFactory.create(new BindingFactory(component, 411));
         // binding410 keeps the bare factory and provider410 the ValueFactory-wrapped one. Both are
@@ -2167,9 +2350,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
         binding422 = ValueFactory.create(new BindingFactory(component, 422));
         binding421 = ValueFactory.create(new BindingFactory(component, 421));
         binding423 = ValueFactory.create(new BindingFactory(component, 423));
+        networkTypeTracker = (aukg) this.binding423;
         binding420 = ValueFactory.create(new BindingFactory(component, 420));
         binding412 = ValueFactory.create(new BindingFactory(component, 412));
         binding425 = ValueFactory.create(new BindingFactory(component, 425));
+        contextDispatcher = (aukg) this.binding425;
         binding424 = ValueFactory.create(new BindingFactory(component, 424));
         binding426 = ValueFactory.create(new BindingFactory(component, 426));
         AppCompatDelegate = ValueFactory.create(new BindingFactory(component, 428));
@@ -2193,14 +2378,18 @@ public final class ComponentRegistry extends BaseAccountComponent {
         binding443 = ValueFactory.create(new BindingFactory(component, 443));
         binding444 = new BindingFactory(component, 444);
         chimeTimestampProvider = ValueFactory.create(new BindingFactory(component, 441));
+        configRefresher = (aukg) this.chimeTimestampProvider;
         chimeRetryProvider = new BindingFactory(component, 445);
         chimeUpdateProvider = ValueFactory.create(new BindingFactory(component, 440));
+        clientConfig = this.chimeUpdateProvider;
+        clientConfigProvider = this.chimeUpdateProvider;
         binding304 = new BindingFactory(component, 304);
         binding303 = LazyFactory.create(new BindingFactory(component, 303));
         binding447 = ValueFactory.create(new BindingFactory(component, 447));
         binding448 = ValueFactory.create(new BindingFactory(component, 448));
         binding446 = LazyFactory.create(new BindingFactory(component, 446));
         binding450 = ValueFactory.create(new BindingFactory(component, 450));
+        runtimeTracker = (aukg) this.binding450;
         binding449 = new BindingFactory(component, 449);
         chimeHandlerProvider = new BindingFactory(component, 451);
         binding454 = ValueFactory.create(new BindingFactory(component, 454));
@@ -2209,6 +2398,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         chimeFeatureToggle = ValueFactory.create(new BindingFactory(component, 455));
         binding461 = ValueFactory.create(new BindingFactory(component, 461));
         binding463 = LazyFactory.create(new BindingFactory(component, 463));
+        timelineHolderProvider = this.binding463;
         binding462 = ValueFactory.create(new BindingFactory(component, 462));
         chimeEnvironmentProvider = new BindingFactory(component, 465);
         binding466 = ValueFactory.create(new BindingFactory(component, 466));
@@ -2221,16 +2411,21 @@ public final class ComponentRegistry extends BaseAccountComponent {
         ComponentRegistry component;
         binding467 = ValueFactory.create(new BindingFactory(component = this.self, 467));
         chimeQueueProvider = ValueFactory.create(new BindingFactory(component, 471));
+        watchDispatcher = this.chimeQueueProvider;
         chimeEndpointProvider = ValueFactory.create(new BindingFactory(component, 472));
         chimeCallbackExecutor = ValueFactory.create(new BindingFactory(component, 473));
         chimeIdentityProvider = ValueFactory.create(new BindingFactory(component, 476));
         binding478 = new BindingFactory(component, 478);
+        refreshState = (aukg) this.binding478;
         binding477 = ValueFactory.create(new BindingFactory(component, 477));
+        sessionTracker = (aukg) this.binding477;
+        sessionTrackerProvider = (aukg) this.binding477;
         // This is an empty placeholder. Nothing in this batch gives it a target.
         deferredProvider = new MutableSource();
         binding475 = ValueFactory.create(new BindingFactory(component, 475));
         binding474 = ValueFactory.create(new BindingFactory(component, 474));
         binding481 = ValueFactory.create(new BindingFactory(component, 481));
+        queueReader = (aukg) this.binding481;
         binding480 = ValueFactory.create(new BindingFactory(component, 480));
         chimeFallbackConfig = ValueFactory.create(new BindingFactory(component, 479));
         // chimeGatewayProvider, chimeKeyProvider and chimeAbortProvider start empty here.
@@ -2241,13 +2436,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
         binding485 = ValueFactory.create(new BindingFactory(component, 485));
         chimeAbortProvider = new MutableSource();
         binding487 = ValueFactory.create(new BindingFactory(component, 487));
+        descriptorCache = (aukg) this.binding487;
         chimeCounterProvider = ValueFactory.create(new BindingFactory(component, 486));
         chimeUpdateHandler = ValueFactory.create(new BindingFactory(component, 484));
+        cacheUpdater = this.chimeUpdateHandler;
         binding483 = ValueFactory.create(new BindingFactory(component, 483));
         chimeBootstrapProvider = ValueFactory.create(new BindingFactory(component, 482));
         binding488 = LazyFactory.create(new BindingFactory(component, 488));
         chimeFactoryProvider = ValueFactory.create(new BindingFactory(component, 489));
         chimeStorageProvider = ValueFactory.create(new BindingFactory(component, 490));
+        messageHub = (aukg) this.chimeStorageProvider;
     }
 
     /**
@@ -2262,10 +2460,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
         binding496 = ValueFactory.create(new BindingFactory(component, 496));
         binding495 = new BindingFactory(component, 495);
         chimeMetadataProvider = ValueFactory.create(new BindingFactory(component, 497));
+        videoJournal = (aukg) this.chimeMetadataProvider;
         binding498 = ValueFactory.create(new BindingFactory(component, 498));
         chimeMetadataStore = ValueFactory.create(new BindingFactory(component, 500));
+        chimeMetadataStoreProvider = this.chimeMetadataStore;
         chimeRoutingProvider = ValueFactory.create(new BindingFactory(component, 499));
         chimeConnectionProvider = ValueFactory.create(new BindingFactory(component, 492));
+        playbackMonitorProvider = this.chimeConnectionProvider;
         binding501 = ValueFactory.create(new BindingFactory(component, 501));
         chimeLimitProvider = new BindingFactory(component, 502);
         binding505 = ValueFactory.create(new BindingFactory(component, 505));
@@ -2285,7 +2486,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // value before this line has run.
         MutableSource.setValue((MutableSource) chimeAbortProvider, provider);
         chimeObserverProvider = ValueFactory.create(new BindingFactory(component, 464));
+        queueStore = (aukg) this.chimeObserverProvider;
         binding460 = ValueFactory.create(new BindingFactory(component, 460));
+        queueBinder = (aukg) this.binding460;
         Provider chimeKeyProvider = this.chimeKeyProvider;
         Provider secondProvider = ValueFactory.create(new BindingFactory(component, 459));
         // This fills the chimeKeyProvider placeholder with id 459. Like the call above, it comes
@@ -2297,6 +2500,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // This fills chimeGatewayProvider with id 458 as the last step of this batch. Anything
         // built before it can hold the placeholder but must not read it yet.
         MutableSource.setValue((MutableSource) chimeGatewayProvider, thirdProvider);
+        cacheHandlerProvider = this.chimeGatewayProvider;
+        cacheHandler = this.chimeGatewayProvider;
     }
 
     /**
@@ -2311,22 +2516,31 @@ public final class ComponentRegistry extends BaseAccountComponent {
         executor = ValueFactory.create(binding30 = ValueFactory.create(new BindingFactory(component = this.self, 30)));
         binding36 = new BindingFactory(component, 36);
         binding39 = ValueFactory.create(new BindingFactory(component, 39));
+        healthConfigProvider = (BindingProvider) this.binding39;
         binding38 = ValueFactory.create(new BindingFactory(component, 38));
+        connectionState = (aukg) this.binding38;
+        connectionStateProvider = this.binding38;
         binding45 = ValueFactory.create(new BindingFactory(component, 45));
         legacyChannel = ValueFactory.create(new BindingFactory(component, 44));
+        configurationHolderProvider = (aukg) this.legacyChannel;
         chimeNotificationPayload = ValueFactory.create(new BindingFactory(component, 43));
+        networkInfoProvider = (aukg) this.chimeNotificationPayload;
         // This is an empty placeholder. It has no target until MutableSource.setValue is called on
         // this field.
         chimeTransport = new MutableSource();
         binding52 = ValueFactory.create(new BindingFactory(component, 52));
         binding56 = ValueFactory.create(new BindingFactory(component, 56));
         binding55 = ValueFactory.create(new BindingFactory(component, 55));
+        versionInfoProvider = (aukg) this.binding55;
         subscriptionBinder = ValueFactory.create(new BindingFactory(component, 57));
+        timestampSourceProvider = (aukg) this.subscriptionBinder;
         // This is an empty placeholder, like chimeTransport above.
         localNotificationPayload = new MutableSource();
         chimeRegistrationStore = LazyFactory.create(new BindingFactory(component, 58));
         chimeEventQueue = ValueFactory.create(new BindingFactory(component, 59));
         chimeTaskQueue = ValueFactory.create(new BindingFactory(component, 54));
+        metricsProvider = (aukg) this.chimeTaskQueue;
+        metrics = (aukg) this.chimeTaskQueue;
         binding53 = ValueFactory.create(new BindingFactory(component, 53));
         chimeAccountStore = LazyFactory.create(new BindingFactory(component, 60));
         scheduledExecutor = ValueFactory.create(new BindingFactory(component, 69));
@@ -2334,6 +2548,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         chimeSessionState = ValueFactory.create(new BindingFactory(component, 67));
         chimeDeviceBinder = LazyFactory.create(new BindingFactory(component, 66));
         chimeMetricsSink = LazyFactory.create(new BindingFactory(component, 71));
+        deviceIdentityProvider = this.chimeMetricsSink;
     }
 
     /**
@@ -2359,6 +2574,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // This uses the same pattern for id 519. binding519 is bare and provider519 is wrapped.
         provider519 = ValueFactory.create(binding519 = new BindingFactory(component, 519));
         binding520 = ValueFactory.create(new BindingFactory(component, 520));
+        frameBridgeProvider = (aukg) this.binding520;
         binding521 = ValueFactory.create(new BindingFactory(component, 521));
         binding517 = new BindingFactory(component, 517);
         binding522 = ValueFactory.create(new BindingFactory(component, 522));
@@ -2391,6 +2607,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerAd;
     Provider providerAe;
     Provider providerAf;
+    aukg powerManagerProxyProvider;
     Provider providerAg;
     Provider providerAh;
     Provider providerC;
@@ -2411,6 +2628,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerIC;
     Provider providerID;
     Provider providerIE;
+    aukg downloadStoreProvider;
     Provider providerIF;
     public Provider providerIG;
     Provider providerIH;
@@ -2422,6 +2640,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider providerIN;
     Provider providerIO;
     Provider providerIP;
+    aukg serviceSinkProvider;
     Provider providerIQ;
     Provider chimeNotifierProvider;
     Provider chimeBundleProvider;
@@ -2431,6 +2650,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider chimeMessageProvider;
     Provider chimeWakeLockProvider;
     Provider providerIY;
+    aukg audioFocusHolderProvider;
     Provider providerIZ;
     Provider chimeBindingProvider;
     public Provider chimeTransportProvider;
@@ -2441,8 +2661,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerIy;
     Provider providerIz;
     public Provider chimeAudioProvider;
+    aukg networkProvider;
+    aukg network;
     public Provider providerJB;
     public Provider providerJC;
+    aukg playbackStateProvider;
+    aukg playbackState2;
     Provider providerJD;
     Provider chimeBufferProvider;
     Provider providerJF;
@@ -2465,10 +2689,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider chimeTimerProvider;
     Provider chimeOptionalProvider;
     Provider providerJY;
+    Provider messageActionCoordinatorProvider;
     Provider providerJZ;
     Provider providerJa;
     Provider providerJb;
     Provider providerJc;
+    aukg chatHolderProvider;
     public Provider providerJd;
     Provider providerJe;
     Provider providerJf;
@@ -2494,25 +2720,33 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider chimeSinkProvider;
     Provider providerKA;
     Provider providerKB;
+    aukg jobArchiveProvider;
     Provider providerKC;
     Provider providerKD;
+    aukg uploadRecordStoreProvider;
     Provider providerKE;
     Provider providerKF;
+    aukg uploadStatusStoreProvider;
     Provider providerKG;
     Provider providerKH;
+    aukg uploadRetryStoreProvider;
     Provider providerKI;
     public Provider providerKJ;
     Provider providerKK;
     public Provider chimeSettingsProvider;
+    aukg videoStoreProvider;
     Provider providerKM;
+    aukg workQueueProvider;
     Provider providerKN;
     Provider providerKO;
     Provider providerKP;
     Provider providerKQ;
     Provider providerKR;
+    aukg jobIndexProvider;
     Provider providerKS;
     Provider providerKT;
     Provider providerKU;
+    aukg jobGuardProvider;
     Provider providerKV;
     Provider providerKW;
     Provider providerKX;
@@ -2521,6 +2755,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerKa;
     public Provider providerKb;
     public Provider providerKc;
+    aukg alarmEventHandlerProvider;
     public Provider providerKd;
     public Provider providerKe;
     public Provider providerKf;
@@ -2531,12 +2766,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider providerKk;
     Provider providerKl;
     Provider providerKm;
+    Provider providerFactoryProvider;
     Provider providerKn;
     public Provider providerKo;
     public Provider providerKp;
     Provider providerKq;
     Provider providerKr;
     Provider providerKt;
+    aukg retryCounterProvider;
     public Provider providerKu;
     Provider providerKv;
     public Provider providerKw;
@@ -2545,18 +2782,24 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider providerKz;
     public Provider providerLA;
     Provider providerLB;
+    Provider productListAssistEndpointFactoryProvider;
     Provider providerLC;
+    aukg jobGateProvider;
     Provider providerLD;
+    aukg identityAuthenticatorProvider;
     Provider providerLE;
+    aukg mediaIndexProvider;
     public Provider providerLF;
     Provider providerLG;
     Provider providerLH;
     Provider providerLI;
     Provider providerLJ;
     Provider providerLK;
+    Provider downloadTaskRunner;
     Provider providerLL;
     Provider providerLM;
     Provider providerLN;
+    aukg deviceStorageHelper;
     Provider providerLO;
     Provider providerLP;
     Provider providerLQ;
@@ -2566,9 +2809,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerLU;
     Provider providerLV;
     Provider providerLW;
+    aukg offlineSyncManager;
     Provider providerLX;
     public Provider providerLY;
     Provider providerLZ;
+    aukg offlineContentIndexer;
     public Provider providerLa;
     public Provider chimeFlagsProvider;
     public Provider chimeEnabledProvider;
@@ -2577,20 +2822,27 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider providerLf;
     Provider providerLg;
     Provider providerLh;
+    aukg syncScheduleStoreProvider;
     public Provider providerLi;
     Provider providerLj;
     Provider providerLk;
     Provider providerLl;
     public Provider providerLm;
     public Provider providerLn;
+    Provider productListClientProvider;
     Provider providerLo;
     Provider providerLp;
+    aukg encryptedMediaStoreProvider;
     Provider providerLq;
     Provider providerLr;
     public Provider providerLs;
     Provider providerLt;
+    aukg batchEnqueuerProvider;
     Provider providerLu;
+    aukg imageLoader;
+    aukg rm;
     Provider providerLv;
+    aukg imageCache;
     Provider providerLw;
     Provider providerLx;
     Provider providerLy;
@@ -2607,8 +2859,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerMg;
     Provider providerMh;
     Provider providerMi;
+    aukg libraryCacheHolder;
     Provider providerMj;
     public Provider providerMk;
+    aukg offlineModeController;
     Provider providerMl;
     Provider providerMm;
     Provider providerMn;
@@ -2621,7 +2875,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider providerMu;
     Provider providerMv;
     Provider providerMw;
+    aukg mediaSessionConnector;
     public Provider providerMx;
+    aukg mediaControllerBridge;
     Provider providerMy;
     Provider providerMz;
 
@@ -2650,6 +2906,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerIC = ValueFactory.create(new BindingFactory(self, 545));
         this.providerID = ValueFactory.create(new BindingFactory(self, 546));
         this.providerIE = ValueFactory.create(new BindingFactory(self, 544));
+        downloadStoreProvider = (aukg) this.providerIE;
         this.providerIF = new BindingFactory(self, 548);
         this.providerIG = ValueFactory.create(new BindingFactory(self, 550));
         this.providerIH = ValueFactory.create(new BindingFactory(self, 552));
@@ -2661,6 +2918,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerIN = ValueFactory.create(new BindingFactory(self, 556));
         this.providerIO = ValueFactory.create(new BindingFactory(self, 547));
         this.providerIP = ValueFactory.create(new BindingFactory(self, 542));
+        serviceSinkProvider = (aukg) this.providerIP;
         this.providerIQ = ValueFactory.create(new BindingFactory(self, 557));
     }
 
@@ -2686,11 +2944,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerIZ = ValueFactory.create(new BindingFactory(self, 565));
         this.providerJa = new BindingFactory(self, 564);
         MutableSource.addSource((MutableSource) this.providerIY, ValueFactory.create(new BindingFactory(self, 523)));
+        audioFocusHolderProvider = (aukg) this.providerIY;
         // Attaches to chimeRegistrationProvider, which no line above assigns. Its MutableSource
         // has to be in place before initBlockB runs.
         MutableSource.addSource((MutableSource) this.chimeRegistrationProvider, ValueFactory.create(new BindingFactory(self, 457)));
         this.providerJb = new BindingFactory(self, 566);
         this.providerJc = ValueFactory.create(new BindingFactory(self, 567));
+        chatHolderProvider = (aukg) this.providerJc;
         this.providerJd = LazyFactory.create(new BindingFactory(self, 574));
         this.providerJe = ValueFactory.create(new BindingFactory(self, 578));
         this.providerJf = new BindingFactory(self, 577);
@@ -2718,8 +2978,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.chimeLedgerProvider = LazyFactory.create(new BindingFactory(self, 589));
         this.chimeSinkProvider = ValueFactory.create(new BindingFactory(self, 590));
         this.chimeAudioProvider = new BindingFactory(self, 591);
+        networkProvider = (aukg) this.chimeAudioProvider;
+        network = (aukg) this.chimeAudioProvider;
         this.providerJB = ValueFactory.create(new BindingFactory(self, 594));
         this.providerJC = ValueFactory.create(new BindingFactory(self, 595));
+        playbackStateProvider = (aukg) this.providerJC;
+        playbackState2 = (aukg) this.providerJC;
         this.providerJD = ValueFactory.create(new BindingFactory(self, 593));
         this.chimeBufferProvider = new BindingFactory(self, 592);
         this.providerJF = ValueFactory.create(new BindingFactory(self, 598));
@@ -2754,10 +3018,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // 612. Moving a line to another method must carry its number with it.
         this.chimeOptionalProvider = ValueFactory.create(new BindingFactory(self, 456));
         this.providerJY = LazyFactory.create(new BindingFactory(self, 302));
+        messageActionCoordinatorProvider = this.providerJY;
         this.providerJZ = new BindingFactory(self, 612);
         this.providerKa = ValueFactory.create(new BindingFactory(self, 301));
         this.providerKb = ValueFactory.create(new BindingFactory(self, 300));
         this.providerKc = ValueFactory.create(new BindingFactory(self, 613));
+        alarmEventHandlerProvider = (aukg) this.providerKc;
         this.providerKd = ValueFactory.create(new BindingFactory(self, 614));
         this.providerKe = ValueFactory.create(new BindingFactory(self, 615));
         this.providerKf = new BindingFactory(self, 620);
@@ -2775,6 +3041,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     private final void initBlockE() {
         this.providerKl = ValueFactory.create(new BindingFactory(self, 617));
         this.providerKm = LazyFactory.create(new BindingFactory(self, 625));
+        providerFactoryProvider = this.providerKm;
         this.providerKn = ValueFactory.create(new BindingFactory(self, 624));
         this.providerKo = ValueFactory.create(new BindingFactory(self, 616));
         this.providerKp = new BindingFactory(self, 626);
@@ -2784,6 +3051,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // outside these methods.
         this.chimeEventProvider = new MutableSource();
         this.providerKt = ValueFactory.create(new BindingFactory(self, 632));
+        retryCounterProvider = (aukg) this.providerKt;
         this.providerKu = ValueFactory.create(new BindingFactory(self, 633));
         this.providerKv = ValueFactory.create(new BindingFactory(self, 631));
         this.providerKw = new BindingFactory(self, 637);
@@ -2792,12 +3060,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerKz = new MutableSource();
         this.providerKA = ValueFactory.create(new BindingFactory(self, 648));
         this.providerKB = ValueFactory.create(new BindingFactory(self, 647));
+        jobArchiveProvider = (aukg) this.providerKB;
         this.providerKC = ValueFactory.create(new BindingFactory(self, 651));
         this.providerKD = ValueFactory.create(new BindingFactory(self, 650));
+        uploadRecordStoreProvider = (aukg) this.providerKD;
         this.providerKE = ValueFactory.create(new BindingFactory(self, 653));
         this.providerKF = ValueFactory.create(new BindingFactory(self, 652));
+        uploadStatusStoreProvider = (aukg) this.providerKF;
         this.providerKG = ValueFactory.create(new BindingFactory(self, 655));
         this.providerKH = ValueFactory.create(new BindingFactory(self, 654));
+        uploadRetryStoreProvider = (aukg) this.providerKH;
         this.providerKI = ValueFactory.create(new BindingFactory(self, 649));
         // Filled in initBlockG. Reassigning this field before then makes the cast in initBlockG
         // throw or attach to a different object.
@@ -2807,15 +3079,19 @@ public final class ComponentRegistry extends BaseAccountComponent {
     private final void initBlockF() {
         this.providerKK = ValueFactory.create(new BindingFactory(self, 657));
         this.chimeSettingsProvider = new BindingFactory(self, 658);
+        videoStoreProvider = (aukg) this.chimeSettingsProvider;
         this.providerKM = new BindingFactory(self, 660);
+        workQueueProvider = (aukg) this.providerKM;
         this.providerKN = new BindingFactory(self, 659);
         this.providerKO = ValueFactory.create(new BindingFactory(self, 656));
         this.providerKP = ValueFactory.create(new BindingFactory(self, 663));
         this.providerKQ = ValueFactory.create(new BindingFactory(self, 665));
         this.providerKR = ValueFactory.create(new BindingFactory(self, 664));
+        jobIndexProvider = (aukg) this.providerKR;
         this.providerKS = ValueFactory.create(new BindingFactory(self, 666));
         this.providerKT = new BindingFactory(self, 662);
         this.providerKU = ValueFactory.create(new BindingFactory(self, 661));
+        jobGuardProvider = (aukg) this.providerKU;
         this.providerKV = ValueFactory.create(new BindingFactory(self, 667));
         this.providerKW = ValueFactory.create(new BindingFactory(self, 670));
         this.providerKX = ValueFactory.create(new BindingFactory(self, 669));
@@ -2829,6 +3105,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerLf = new BindingFactory(self, 673);
         this.providerLg = ValueFactory.create(new BindingFactory(self, 679));
         this.providerLh = ValueFactory.create(new BindingFactory(self, 678));
+        syncScheduleStoreProvider = (aukg) this.providerLh;
         this.providerLi = ValueFactory.create(new BindingFactory(self, 677));
     }
 
@@ -2844,23 +3121,34 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerLl = ValueFactory.create(new BindingFactory(self, 680));
         this.providerLm = new BindingFactory(self, 683);
         this.providerLn = LazyFactory.create(new BindingFactory(self, 644));
+        productListClientProvider = this.providerLn;
         this.providerLo = ValueFactory.create(new BindingFactory(self, 688));
         this.providerLp = ValueFactory.create(new BindingFactory(self, 690));
+        encryptedMediaStoreProvider = (aukg) this.providerLp;
         this.providerLq = LazyFactory.create(new BindingFactory(self, 689));
         this.providerLr = ValueFactory.create(new BindingFactory(self, 693));
         this.providerLs = ValueFactory.create(new BindingFactory(self, 692));
         this.providerLt = ValueFactory.create(new BindingFactory(self, 691));
+        batchEnqueuerProvider = (aukg) this.providerLt;
         this.providerLu = new BindingFactory(self, 695);
+        imageLoader = (aukg) this.providerLu;
+        rm = (aukg) this.providerLu;
+        imageLoaderProvider = this.providerLu;
         this.providerLv = new BindingFactory(self, 694);
+        imageCache = (aukg) this.providerLv;
         this.providerLw = new BindingFactory(self, 696);
         this.providerLx = new BindingFactory(self, 687);
         this.providerLy = ValueFactory.create(new BindingFactory(self, 686));
         this.providerLz = new BindingFactory(self, 685);
         this.providerLA = new BindingFactory(self, 684);
         this.providerLB = LazyFactory.create(new BindingFactory(self, 643));
+        productListAssistEndpointFactoryProvider = this.providerLB;
         this.providerLC = ValueFactory.create(new BindingFactory(self, 697));
+        jobGateProvider = (aukg) this.providerLC;
         this.providerLD = ValueFactory.create(new BindingFactory(self, 642));
+        identityAuthenticatorProvider = (aukg) this.providerLD;
         this.providerLE = ValueFactory.create(new BindingFactory(self, 699));
+        mediaIndexProvider = (aukg) this.providerLE;
         this.providerLF = LazyFactory.create(new BindingFactory(self, 698));
         this.providerLG = ValueFactory.create(new BindingFactory(self, 700));
     }
@@ -2876,9 +3164,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // providerLX are built. Those lines can see the field but not its source yet.
         this.providerLJ = new MutableSource();
         this.providerLK = LazyFactory.create(new BindingFactory(self, 707));
+        downloadTaskRunner = this.providerLK;
         this.providerLL = ValueFactory.create(new BindingFactory(self, 706));
         this.providerLM = ValueFactory.create(new BindingFactory(self, 708));
         this.providerLN = ValueFactory.create(new BindingFactory(self, 710));
+        deviceStorageHelper = (aukg) this.providerLN;
         this.providerLO = ValueFactory.create(new BindingFactory(self, 709));
         this.providerLP = LazyFactory.create(new BindingFactory(self, 711));
         this.providerLQ = LazyFactory.create(new BindingFactory(self, 712));
@@ -2891,10 +3181,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerLU = LazyFactory.create(new BindingFactory(self, 714));
         this.providerLV = LazyFactory.create(new BindingFactory(self, 716));
         this.providerLW = ValueFactory.create(new BindingFactory(self, 703));
+        offlineSyncManager = (aukg) this.providerLW;
         this.providerLX = ValueFactory.create(new BindingFactory(self, 717));
         MutableSource.addSource((MutableSource) this.providerLJ, ValueFactory.create(new BindingFactory(self, 702)));
         this.providerLY = new MutableSource();
         this.providerLZ = ValueFactory.create(new BindingFactory(self, 718));
+        offlineContentIndexer = (aukg) this.providerLZ;
         // The addSource for providerLY follows its creation directly, with only providerLZ built
         // in between.
         MutableSource.addSource((MutableSource) this.providerLY, ValueFactory.create(new BindingFactory(self, 701)));
@@ -2910,8 +3202,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerMg = ValueFactory.create(new BindingFactory(self, 723));
         this.providerMh = ValueFactory.create(new BindingFactory(self, 725));
         this.providerMi = ValueFactory.create(new BindingFactory(self, 727));
+        libraryCacheHolder = (aukg) this.providerMi;
         this.providerMj = ValueFactory.create(new BindingFactory(self, 726));
         this.providerMk = ValueFactory.create(new BindingFactory(self, 728));
+        offlineModeController = (aukg) this.providerMk;
         this.providerMl = ValueFactory.create(new BindingFactory(self, 732));
         this.providerMm = ValueFactory.create(new BindingFactory(self, 733));
         this.providerMn = ValueFactory.create(new BindingFactory(self, 731));
@@ -2924,7 +3218,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerMu = LazyFactory.create(new BindingFactory(self, 740));
         this.providerMv = new MutableSource();
         this.providerMw = new BindingFactory(self, 743);
+        mediaSessionConnector = (aukg) this.providerMw;
         this.providerMx = new BindingFactory(self, 744);
+        mediaControllerBridge = (aukg) this.providerMx;
         this.providerMy = ValueFactory.create(new BindingFactory(self, 748));
         this.providerMz = ValueFactory.create(new BindingFactory(self, 749));
         this.providerMA = new BindingFactory(self, 750);
@@ -2947,14 +3243,20 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerAd = ValueFactory.create(new BindingFactory(self, 75));
         this.providerAe = ValueFactory.create(new BindingFactory(self, 76));
         this.providerAf = ValueFactory.create(new BindingFactory(self, 79));
+        powerManagerProxyProvider = (aukg) this.providerAf;
         this.providerAg = new BindingFactory(self, 80);
         this.providerAh = new BindingFactory(self, 81);
         this.chimeTimeoutProvider = ValueFactory.create(new BindingFactory(self, 84));
+        serviceMonitor = this.chimeTimeoutProvider;
         this.providerAj = LazyFactory.create(new BindingFactory(self, 83));
+        foregroundServiceHelperProvider = this.providerAj;
         this.providerAk = ValueFactory.create(new BindingFactory(self, 82));
+        foregroundServiceManagerProvider = this.providerAk;
         this.providerAl = ValueFactory.create(new BindingFactory(self, 78));
+        serviceControllerProvider = this.providerAl;
         this.providerAm = new MutableSource();
         this.providerAn = ValueFactory.create(new BindingFactory(self, 85));
+        syncStateStoreProvider = this.providerAn;
         this.providerAo = new BindingFactory(self, 86);
         this.providerAp = ValueFactory.create(new BindingFactory(self, 93));
         this.providerAq = new MutableSource();
@@ -2972,9 +3274,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
      */
     private final void initBlockK() {
         this.providerMD = new BindingFactory(self, 752);
+        artworkLoader = this.providerMD;
         this.providerME = ValueFactory.create(new BindingFactory(self, 755));
+        cachedImageRequestFactory = this.providerME;
         this.providerMF = new MutableSource();
         this.providerMG = new BindingFactory(self, 754);
+        imageFetcherProvider = this.providerMG;
+        imageFetcher = this.providerMG;
         this.providerMH = ValueFactory.create(new BindingFactory(self, 747));
         this.providerMI = ValueFactory.create(new BindingFactory(self, 757));
         this.providerMJ = ValueFactory.create(new BindingFactory(self, 756));
@@ -2994,6 +3300,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerMS = new BindingFactory(self, 765);
         this.providerMT = ValueFactory.create(new BindingFactory(self, 766));
         this.providerMU = ValueFactory.create(new BindingFactory(self, 767));
+        queueStateProvider = this.providerMU;
         this.providerMV = LazyFactory.create(new BindingFactory(self, 768));
         this.providerMW = new MutableSource();
         this.providerMX = ValueFactory.create(new BindingFactory(self, 773));
@@ -3019,18 +3326,26 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.providerNH = ValueFactory.create(new BindingFactory(self, 778));
         this.providerNI = new BindingFactory(self, 781);
         this.providerNJ = new BindingFactory(self, 782);
+        mediaButtonHandler = this.providerNJ;
         this.providerNK = new BindingFactory(self, 780);
         this.providerNL = ValueFactory.create(new BindingFactory(self, 779));
+        playbackResumer = this.providerNL;
         this.providerNM = ValueFactory.create(new BindingFactory(self, 761));
         this.providerNN = ValueFactory.create(new BindingFactory(self, 783));
+        downloadNotifierProvider = this.providerNN;
+        downloadNotifier = this.providerNN;
         this.providerNO = new BindingFactory(self, 786);
         this.providerNP = new BindingFactory(self, 785);
         this.providerNQ = ValueFactory.create(new BindingFactory(self, 788));
+        notificationStyle = this.providerNQ;
+        notificationStyleProvider = this.providerNQ;
         this.providerNR = LazyFactory.create(new BindingFactory(self, 787));
+        downloadNotificationBuilder = this.providerNR;
         this.providerNS = ValueFactory.create(new BindingFactory(self, 784));
         this.providerNT = new MutableSource();
         this.providerNU = ValueFactory.create(new BindingFactory(self, 789));
         this.providerNV = ValueFactory.create(new BindingFactory(self, 742));
+        musicBrowseService = this.providerNV;
         this.providerNW = LazyFactory.create(new BindingFactory(self, 741));
         this.providerNX = LazyFactory.create(new BindingFactory(self, 790));
     }
@@ -3069,6 +3384,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider chimeStateProvider;
 
           Provider chimeContextProvider;
+          aukg identityServiceProvider;
 
 
 
@@ -3109,6 +3425,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
 
           Provider sourceEl;
+          aukg serviceHubProvider;
 
 
 
@@ -3155,12 +3472,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider793;
 
           Provider provider797;
+          aukg autoBrowseController;
 
           Provider provider796;
 
           Provider provider729;
 
           Provider provider800;
+          aukg playerVisibilityTracker;
 
           Provider provider803;
 
@@ -3171,6 +3490,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider807;
 
           Provider provider806;
+          aukg batteryMonitor;
 
           Provider provider805;
 
@@ -3181,12 +3501,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider811;
 
           Provider provider810;
+          aukg accountStateSource;
 
           public Provider provider812;
 
           public Provider provider813;
 
           Provider provider801;
+          aukg restorationControllerProvider;
+          aukg persistentQueueControllerProvider;
 
           Provider provider814;
 
@@ -3201,6 +3524,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider providerNt;
 
           Provider sourceNy;
+          aukg identityRepositoryProvider;
             Provider provider791;
 
 
@@ -3242,6 +3566,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider855;
 
           public Provider provider860;
+          aukg sessionNotifierProvider;
 
           public Provider provider859;
 
@@ -3256,6 +3581,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           public Provider provider848;
 
           public Provider provider799;
+          aukg playbackController;
 
           public Provider provider798;
 
@@ -3274,6 +3600,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider825;
 
           Provider provider640;
+          aukg identityAggregatorProvider;
 
           Provider provider826;
 
@@ -3294,6 +3621,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider830;
 
           Provider chimeRouteProvider;
+          aukg mediaTransferManagerProvider;
 
           Provider provider832;
 
@@ -3315,8 +3643,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider885;
 
           Provider provider888;
+          aukg fileStoreProvider;
 
           public Provider provider887;
+          aukg dataObserverProvider;
 
           Provider provider889;
 
@@ -3357,6 +3687,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider905;
 
           Provider provider847;
+          aukg sessionComponentsProvider;
 
           Provider provider846;
 
@@ -3365,12 +3696,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
           Provider provider863;
 
           public Provider provider868;
+          aukg pendingStateHolderProvider;
 
           Provider provider867;
 
           Provider provider866;
+          aukg sessionCommandHandlerProvider;
 
           Provider provider869;
+          aukg sessionTransportHandlerProvider;
 
           Provider provider865;
 
@@ -3458,6 +3792,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider794 = ValueFactory.value(new BindingFactory(self, 794));
     this.provider793 = LazyFactory.lazy(new BindingFactory(self, 793));
     this.provider797 = ValueFactory.value(new BindingFactory(self, 797));
+    autoBrowseController = (aukg) this.provider797;
     this.provider796 = new BindingFactory(self, 796);
     // providerMv is not assigned in this method, so the cast depends on it already holding a
     // MutableSource. A non-null Provider of any other class makes the cast throw
@@ -3468,19 +3803,24 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // would wrap whatever provider729 held before.
     MutableSource.setDelegate((MutableSource) this.providerNt, ValueFactory.value(this.provider729));
     this.provider800 = ValueFactory.value(new BindingFactory(self, 800));
+    playerVisibilityTracker = (aukg) this.provider800;
     this.provider803 = ValueFactory.value(new BindingFactory(self, 803));
     this.provider804 = ValueFactory.value(new BindingFactory(self, 804));
     this.provider802 = ValueFactory.value(new BindingFactory(self, 802));
     this.provider807 = ValueFactory.value(new BindingFactory(self, 807));
     this.provider806 = new BindingFactory(self, 806);
+    batteryMonitor = (aukg) this.provider806;
     this.provider805 = ValueFactory.value(new BindingFactory(self, 805));
     this.provider809 = new BindingFactory(self, 809);
     this.provider808 = ValueFactory.value(new BindingFactory(self, 808));
     this.provider811 = ValueFactory.value(new BindingFactory(self, 811));
     this.provider810 = ValueFactory.value(new BindingFactory(self, 810));
+    accountStateSource = (aukg) this.provider810;
     this.provider812 = new BindingFactory(self, 812);
     this.provider813 = new BindingFactory(self, 813);
     this.provider801 = ValueFactory.value(new BindingFactory(self, 801));
+    restorationControllerProvider = (aukg) this.provider801;
+    persistentQueueControllerProvider = (aukg) this.provider801;
   }
 
       /**
@@ -3494,12 +3834,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider817 = ValueFactory.value(new BindingFactory(self, 817));
     this.provider818 = ValueFactory.value(new BindingFactory(self, 818));
     this.provider799 = ValueFactory.value(new BindingFactory(self, 799));
+    playbackController = (aukg) this.provider799;
+    playbackControllerProvider = (BindingProvider) this.provider799;
     this.provider798 = ValueFactory.value(new BindingFactory(self, 798));
     this.provider819 = ValueFactory.value(new BindingFactory(self, 819));
     // sourceNy is created empty in initFirstGroup and gets its delegate only here, so
     // initFirstGroup must run before initSecondGroup. Everything built between those two points is
     // built while sourceNy has no delegate yet.
     MutableSource.setDelegate((MutableSource) this.sourceNy, ValueFactory.value(new BindingFactory(self, 641)));
+    identityRepositoryProvider = (aukg) this.sourceNy;
     this.provider821 = ValueFactory.value(new BindingFactory(self, 821));
     this.provider820 = ValueFactory.value(new BindingFactory(self, 820));
     this.provider823 = new BindingFactory(self, 823);
@@ -3508,6 +3851,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider824 = ValueFactory.value(new BindingFactory(self, 824));
     this.provider825 = LazyFactory.lazy(new BindingFactory(self, 825));
     this.provider640 = ValueFactory.value(new BindingFactory(self, 640));
+    identityAggregatorProvider = (aukg) this.provider640;
     this.provider826 = ValueFactory.value(new BindingFactory(self, 826));
     // As with providerMv, providerMa must already hold a MutableSource, or the cast throws
     // ClassCastException.
@@ -3527,6 +3871,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider830 = new BindingFactory(self, 830);
     // chimeRouteProvider is bound to id 829.
     this.chimeRouteProvider = ValueFactory.value(new BindingFactory(self, 829));
+    mediaTransferManagerProvider = (aukg) this.chimeRouteProvider;
     this.provider832 = ValueFactory.value(new BindingFactory(self, 832));
     this.provider833 = new BindingFactory(self, 833);
     this.provider834 = ValueFactory.value(new BindingFactory(self, 834));
@@ -3561,6 +3906,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider849 = ValueFactory.value(new BindingFactory(self, 849));
     this.provider855 = ValueFactory.value(new BindingFactory(self, 855));
     this.provider860 = ValueFactory.value(new BindingFactory(self, 860));
+    sessionNotifierProvider = (aukg) this.provider860;
     this.provider859 = ValueFactory.value(new BindingFactory(self, 859));
     this.provider861 = ValueFactory.value(new BindingFactory(self, 861));
     this.provider858 = LazyFactory.lazy(new BindingFactory(self, 858));
@@ -3568,13 +3914,17 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider856 = ValueFactory.value(new BindingFactory(self, 856));
     this.provider848 = ValueFactory.value(new BindingFactory(self, 848));
     this.provider847 = ValueFactory.value(new BindingFactory(self, 847));
+    sessionComponentsProvider = (aukg) this.provider847;
     this.provider846 = ValueFactory.value(new BindingFactory(self, 846));
     this.provider862 = ValueFactory.value(new BindingFactory(self, 862));
     this.provider863 = ValueFactory.value(new BindingFactory(self, 863));
     this.provider868 = ValueFactory.value(new BindingFactory(self, 868));
+    pendingStateHolderProvider = (aukg) this.provider868;
     this.provider867 = new BindingFactory(self, 867);
     this.provider866 = ValueFactory.value(new BindingFactory(self, 866));
+    sessionCommandHandlerProvider = (aukg) this.provider866;
     this.provider869 = ValueFactory.value(new BindingFactory(self, 869));
+    sessionTransportHandlerProvider = (aukg) this.provider869;
     this.provider865 = new BindingFactory(self, 865);
     this.provider872 = new BindingFactory(self, 872);
     this.provider873 = new BindingFactory(self, 873);
@@ -3607,13 +3957,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // already hold MutableSource instances when initFifthGroup runs.
     MutableSource.setDelegate((MutableSource) this.chimeEventProvider, ValueFactory.value(new BindingFactory(self, 242)));
     this.provider225 = ValueFactory.value(new BindingFactory(self, 225));
+    preferenceControllerProvider = (aukg) this.provider225;
     MutableSource.setDelegate((MutableSource) this.providerFJ, ValueFactory.value(new BindingFactory(self, 224)));
     this.provider223 = ValueFactory.value(new BindingFactory(self, 223));
     this.provider222 = ValueFactory.value(new BindingFactory(self, 222));
     this.provider218 = new BindingFactory(self, 218);
     this.provider885 = ValueFactory.value(new BindingFactory(self, 885));
     this.provider888 = ValueFactory.value(new BindingFactory(self, 888));
+    fileStoreProvider = (aukg) this.provider888;
     this.provider887 = ValueFactory.value(new BindingFactory(self, 887));
+    dataObserverProvider = (aukg) this.provider887;
     this.provider889 = ValueFactory.value(new BindingFactory(self, 889));
     this.provider886 = ValueFactory.value(new BindingFactory(self, 886));
     this.provider891 = ValueFactory.value(new BindingFactory(self, 891));
@@ -3667,7 +4020,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider6 = ValueFactory.value(new BindingFactory(self, 6));
     this.provider7 = ValueFactory.value(new BindingFactory(self, 7));
     this.provider8 = ValueFactory.value(new BindingFactory(self, 8));
+    executorDecoratorProvider = (aukg) this.provider8;
     this.provider9 = new BindingFactory(self, 9);
+    executorMetricsProvider = (aukg) this.provider9;
     this.provider4 = ValueFactory.value(new BindingFactory(self, 4));
     this.constantI = Constants2.primaryProvider;
     this.provider3 = ValueFactory.value(new BindingFactory(self, 3));
@@ -3691,6 +4046,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
+    startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
     // chimeFlagStore is created empty at the start of this stretch, and bindings 21 through 15 are
     // built before it gets this delegate. Keep the creation above those lines and this call below
@@ -3706,6 +4062,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
        */
       private final void initDataGroup() {
     this.provider280 = ValueFactory.value(new BindingFactory(self, 280));
+    displayControllerProvider = this.provider280;
     this.provider283 = ValueFactory.value(new BindingFactory(self, 283));
     this.provider284 = new BindingFactory(self, 284);
     this.provider285 = new BindingFactory(self, 285);
@@ -3760,9 +4117,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider307 = ValueFactory.value(new BindingFactory(self, 307));
     this.chimeStateProvider = new BindingFactory(self, 314);
     this.chimeContextProvider = ValueFactory.value(new BindingFactory(self, 317));
+    identityServiceProvider = (aukg) this.chimeContextProvider;
     this.provider316 = new BindingFactory(self, 316);
     this.provider318 = ValueFactory.value(new BindingFactory(self, 318));
     this.provider319 = LazyFactory.lazy(new BindingFactory(self, 319));
+    dispatcherServiceProvider = this.provider319;
     this.provider320 = ValueFactory.value(new BindingFactory(self, 320));
     this.provider324 = ValueFactory.value(new BindingFactory(self, 324));
     ValueFactory.value(new BindingFactory(self, 323));
@@ -3789,6 +4148,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider343 = new BindingFactory(self, 343);
     this.provider342 = ValueFactory.value(new BindingFactory(self, 342));
     this.provider341 = LazyFactory.lazy(new BindingFactory(self, 341));
+    tokenSourceProvider = this.provider341;
     this.provider340 = ValueFactory.value(new BindingFactory(self, 340));
     this.provider338 = new BindingFactory(self, 338);
     this.provider344 = LazyFactory.lazy(new BindingFactory(self, 344));
@@ -3798,6 +4158,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // This must stay below the assignment at the top of this method, which creates sourceEl.
     // Bindings 343 through 345 are built before it, while sourceEl still has no delegate.
     MutableSource.setDelegate((MutableSource) this.sourceEl, LazyFactory.lazy(new BindingFactory(self, 331)));
+    serviceHubProvider = (aukg) this.sourceEl;
     this.provider330 = new BindingFactory(self, 330);
     this.provider346 = LazyFactory.lazy(new BindingFactory(self, 346));
     // sourceEj and sourceEf (four lines down) are created near the end of initListGroup and get
@@ -3835,9 +4196,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // sourceEO is created without a delegate in this method.
     this.sourceEO = new MutableSource();
     this.provider363 = ValueFactory.value(new BindingFactory(self, 363));
+    mediaControllerProvider = (aukg) this.provider363;
     this.provider361 = new BindingFactory(self, 361);
     this.provider360 = ValueFactory.value(new BindingFactory(self, 360));
     this.provider359 = new BindingFactory(self, 359);
+    chimeAlarmSchedulerProvider = this.provider359;
     this.provider364 = ValueFactory.value(new BindingFactory(self, 364));
     this.provider358 = ValueFactory.value(new BindingFactory(self, 358));
     this.provider365 = ValueFactory.value(new BindingFactory(self, 365));
@@ -3848,8 +4211,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // sourceEX, sourceFb and sourceFd (next lines) are created without delegates in this method.
     this.sourceEX = new MutableSource();
     this.provider368 = ValueFactory.value(new BindingFactory(self, 368));
+    readReceiptStoreProvider = (aukg) this.provider368;
     this.provider369 = ValueFactory.value(new BindingFactory(self, 369));
+    experimentLoggerProvider = (aukg) this.provider369;
     this.provider367 = ValueFactory.value(new BindingFactory(self, 367));
+    conversationUpdaterProvider = (aukg) this.provider367;
     this.sourceFb = new MutableSource();
     this.provider370 = ValueFactory.value(new BindingFactory(self, 370));
     this.sourceFd = new MutableSource();
@@ -3872,20 +4238,27 @@ public final class ComponentRegistry extends BaseAccountComponent {
     this.provider1395 = ValueFactory.value(new BindingFactory(self, 1395));
     this.provider1398 = ValueFactory.value(new BindingFactory(self, 1398));
     this.provider1397 = ValueFactory.value(new BindingFactory(self, 1397));
+    accountCache = this.provider1397;
+    accountCacheProvider = this.provider1397;
     this.provider1396 = ValueFactory.value(new BindingFactory(self, 1396));
+    accountPrefs = this.provider1396;
+    accountPrefsProvider = (BindingProvider) this.provider1396;
     this.provider1399 = ValueFactory.value(new BindingFactory(self, 1399));
+    playerSessionProvider = this.provider1399;
     this.provider1400 = ValueFactory.value(new BindingFactory(self, 1400));
     this.provider1401 = ValueFactory.value(new BindingFactory(self, 1401));
     this.provider1402 = new BindingFactory(self, 1402);
     this.provider1403 = ValueFactory.value(new BindingFactory(self, 1403));
     this.provider1405 = new BindingFactory(self, 1405);
     this.provider1404 = ValueFactory.value(new BindingFactory(self, 1404));
+    offlineRequestManagerProvider = this.provider1404;
     this.provider1406 = new BindingFactory(self, 1406);
     this.provider1407 = ValueFactory.value(new BindingFactory(self, 1407));
     this.provider1408 = new BindingFactory(self, 1408);
     this.provider1409 = new BindingFactory(self, 1409);
     this.provider1410 = new BindingFactory(self, 1410);
     this.provider1411 = ValueFactory.value(new BindingFactory(self, 1411));
+    streamWifiProvider = this.provider1411;
     this.provider1412 = ValueFactory.value(new BindingFactory(self, 1412));
     this.provider1413 = new BindingFactory(self, 1413);
     // chimeSyncSettings is bound to id 1414.
@@ -3914,6 +4287,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1421;
 
    public Provider binding1422;
+   aukg sessionMetadataProvider;
 
    public Provider binding1420;
 
@@ -3948,8 +4322,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1463;
 
    public Provider binding1465;
+   aukg reelEventFactoryProvider;
 
    public Provider binding1464;
+   aukg reelEventDispatcher;
 
    Provider binding1470;
 
@@ -3969,6 +4345,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1483;
 
    Provider binding1482;
+   aukg responseHandlerProvider;
 
    Provider binding1487;
 
@@ -3981,6 +4358,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1493;
 
    Provider binding1492;
+   aukg errorNotifier;
 
    Provider binding1495;
 
@@ -4015,6 +4393,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1445;
 
    Provider binding1444;
+   aukg clientChannelProvider;
+   aukg clientChannel;
 
    Provider binding1443;
 
@@ -4041,6 +4421,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1456;
 
    Provider binding1457;
+   aukg sessionSink;
 
    Provider binding1458;
 
@@ -4061,12 +4442,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1530;
 
    Provider binding1529;
+   aukg playerHolderProvider;
+   aukg playerHolder;
 
    public Provider binding1533;
 
    Provider binding1532;
 
    Provider binding1534;
+   Provider adBreakSource;
 
    public Provider binding1531;
 
@@ -4084,16 +4468,21 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider mutableSource1484;
 
    Provider binding1542;
+   aukg errorReporter;
 
    Provider binding1541;
 
    Provider binding1543;
+   aukg panelPresenter;
 
    Provider binding1538;
+   Provider panelHolder;
 
    Provider binding1544;
 
    Provider binding1545;
+   aukg smartDownloadSettings;
+   aukg smartDownloadSettingsProvider;
 
    Provider binding1546;
 
@@ -4106,6 +4495,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1504;
 
    Provider binding1503;
+   Provider responseParser;
 
    Provider binding1502;
 
@@ -4114,12 +4504,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
     * that order.
     */
    Provider mutableSource1485;
+   aukg dispatchAdapterProvider;
 
    Provider binding1506;
 
    Provider binding1507;
 
    Provider binding1508;
+   Provider configSyncer;
 
    Provider binding1509;
 
@@ -4158,10 +4550,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1505;
 
    Provider binding1498;
+   aukg queueStepProvider;
 
    public Provider binding1571;
+   aukg globalCommandDispatcherProvider;
+   aukg commandDispatcher;
 
    Provider binding1573;
+   aukg providerHolder;
 
    Provider binding1574;
 
@@ -4174,8 +4570,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1578;
 
    Provider binding1580;
+   aukg adPolicy;
 
    Provider binding1581;
+   Provider bitmapCache;
 
    Provider binding1577;
 
@@ -4196,18 +4594,24 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1575;
 
    Provider binding1592;
+   aukg adPlaybackSession;
 
    Provider binding1593;
 
    Provider binding1594;
+   aukg baseAdEventSource;
 
    Provider binding1591;
+   aukg adEventSource;
 
    Provider binding1547;
+   aukg playbackTrackerProvider;
 
    Provider binding1549;
 
    Provider binding1550;
+   aukg statusTrackerProvider;
+   aukg statusTracker;
 
    Provider binding1551;
 
@@ -4237,6 +4641,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding1560;
 
    Provider binding1562;
+   Provider slotPolicy;
 
    Provider binding1563;
 
@@ -4323,6 +4728,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding928;
 
    Provider binding148;
+   aukg searchController;
 
    Provider binding929;
 
@@ -4359,6 +4765,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding917;
 
    public Provider binding916;
+   aukg retrySchedulerProvider;
 
    public Provider binding214;
 
@@ -4377,8 +4784,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
    Provider binding921;
 
    Provider binding190;
+   Provider sessionHelperProvider;
 
    Provider binding181;
+   aukg authManagerProvider;
 
    Provider binding179;
 
@@ -4408,6 +4817,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1418 = ValueFactory.create( new BindingFactory( self, 1418 ) );
       binding1421 = LazyFactory.create( new BindingFactory( self, 1421 ) );
       binding1422 = ValueFactory.create( new BindingFactory( self, 1422 ) );
+      sessionMetadataProvider = (aukg) this.binding1422;
       binding1420 = ValueFactory.create( new BindingFactory( self, 1420 ) );
       binding1424 = ValueFactory.create( new BindingFactory( self, 1424 ) );
       binding1423 = ValueFactory.create( new BindingFactory( self, 1423 ) );
@@ -4423,6 +4833,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1432 = new BindingFactory( self, 1432 );
       binding1433 = new BindingFactory( self, 1433 );
       binding1434 = new BindingFactory( self, 1434 );
+      serviceIntentProvider = this.binding1434;
       binding1436 = ValueFactory.create( new BindingFactory( self, 1436 ) );
       binding1435 = ValueFactory.create( new BindingFactory( self, 1435 ) );
       binding1438 = ValueFactory.create( new BindingFactory( self, 1438 ) );
@@ -4440,6 +4851,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1442 = ValueFactory.create( new BindingFactory( self, 1442 ) );
       binding1445 = LazyFactory.create( new BindingFactory( self, 1445 ) );
       binding1444 = ValueFactory.create( new BindingFactory( self, 1444 ) );
+      clientChannelProvider = (aukg) this.binding1444;
+      clientChannel = (aukg) this.binding1444;
       binding1443 = ValueFactory.create( new BindingFactory( self, 1443 ) );
       binding1446 = ValueFactory.create( new BindingFactory( self, 1446 ) );
       binding1447 = ValueFactory.create( new BindingFactory( self, 1447 ) );
@@ -4453,6 +4866,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1455 = ValueFactory.create( new BindingFactory( self, 1455 ) );
       binding1456 = new BindingFactory( self, 1456 );
       binding1457 = ValueFactory.create( new BindingFactory( self, 1457 ) );
+      sessionSink = (aukg) this.binding1457;
       binding1458 = new BindingFactory( self, 1458 );
       binding1460 = ValueFactory.create( new BindingFactory( self, 1460 ) );
       binding1461 = ValueFactory.create( new BindingFactory( self, 1461 ) );
@@ -4460,11 +4874,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1462 = ValueFactory.create( new BindingFactory( self, 1462 ) );
       binding1463 = ValueFactory.create( new BindingFactory( self, 1463 ) );
       binding1465 = ValueFactory.create( new BindingFactory( self, 1465 ) );
+      reelEventFactoryProvider = (aukg) this.binding1465;
       }
 
    private final void initGroupThree( )
       {
       binding1464 = ValueFactory.create( new BindingFactory( self, 1464 ) );
+      reelEventDispatcher = (aukg) this.binding1464;
       binding1470 = ValueFactory.create( new BindingFactory( self, 1470 ) );
       binding1471 = ValueFactory.create( new BindingFactory( self, 1471 ) );
       binding1469 = ValueFactory.create( new BindingFactory( self, 1469 ) );
@@ -4475,12 +4891,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1480 = ValueFactory.create( new BindingFactory( self, 1480 ) );
       binding1483 = ValueFactory.create( new BindingFactory( self, 1483 ) );
       binding1482 = ValueFactory.create( new BindingFactory( self, 1482 ) );
+      responseHandlerProvider = (aukg) this.binding1482;
       binding1487 = LazyFactory.create( new BindingFactory( self, 1487 ) );
       binding1486 = ValueFactory.create( new BindingFactory( self, 1486 ) );
       binding1489 = ValueFactory.create( new BindingFactory( self, 1489 ) );
       binding1488 = ValueFactory.create( new BindingFactory( self, 1488 ) );
       binding1493 = LazyFactory.create( new BindingFactory( self, 1493 ) );
       binding1492 = ValueFactory.create( new BindingFactory( self, 1492 ) );
+      errorNotifier = (aukg) this.binding1492;
       binding1495 = ValueFactory.create( new BindingFactory( self, 1495 ) );
       binding1496 = ValueFactory.create( new BindingFactory( self, 1496 ) );
       binding1494 = LazyFactory.create( new BindingFactory( self, 1494 ) );
@@ -4490,6 +4908,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1499 = ValueFactory.create( new BindingFactory( self, 1499 ) );
       binding1504 = LazyFactory.create( new BindingFactory( self, 1504 ) );
       binding1503 = LazyFactory.create( new BindingFactory( self, 1503 ) );
+      responseParser = this.binding1503;
       binding1502 = new BindingFactory( self, 1502 );
       }
 
@@ -4505,6 +4924,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1506 = LazyFactory.create( new BindingFactory( self, 1506 ) );
       binding1507 = LazyFactory.create( new BindingFactory( self, 1507 ) );
       binding1508 = LazyFactory.create( new BindingFactory( self, 1508 ) );
+      configSyncer = this.binding1508;
       binding1509 = LazyFactory.create( new BindingFactory( self, 1509 ) );
       binding1510 = LazyFactory.create( new BindingFactory( self, 1510 ) );
       binding1511 = LazyFactory.create( new BindingFactory( self, 1511 ) );
@@ -4524,6 +4944,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1525 = LazyFactory.create( new BindingFactory( self, 1525 ) );
       binding1505 = new BindingFactory( self, 1505 );
       binding1498 = ValueFactory.create( new BindingFactory( self, 1498 ) );
+      queueStepProvider = (aukg) this.binding1498;
       binding1497 = LazyFactory.create( new BindingFactory( self, 1497 ) );
       binding1490 = ValueFactory.create( new BindingFactory( self, 1490 ) );
       }
@@ -4538,15 +4959,19 @@ public final class ComponentRegistry extends BaseAccountComponent {
       // The cast requires the field to already hold a MutableSource. Any other Provider fails with
       // ClassCastException.
       MutableSource.addSource( (MutableSource) mutableSource1485, ValueFactory.create( new BindingFactory( self, 1485 ) ) );
+      dispatchAdapterProvider = (aukg) this.mutableSource1485;
       binding1527 = ValueFactory.create( new BindingFactory( self, 1527 ) );
       binding1526 = ValueFactory.create( new BindingFactory( self, 1526 ) );
       // Created empty; no init method registers a source on it.
       groupFiveSource = new MutableSource( );
       binding1530 = ValueFactory.create( new BindingFactory( self, 1530 ) );
       binding1529 = ValueFactory.create( new BindingFactory( self, 1529 ) );
+      playerHolderProvider = (aukg) this.binding1529;
+      playerHolder = (aukg) this.binding1529;
       binding1533 = LazyFactory.create( new BindingFactory( self, 1533 ) );
       binding1532 = ValueFactory.create( new BindingFactory( self, 1532 ) );
       binding1534 = LazyFactory.create( new BindingFactory( self, 1534 ) );
+      adBreakSource = this.binding1534;
       binding1531 = LazyFactory.create( new BindingFactory( self, 1531 ) );
       binding1535 = ValueFactory.create( new BindingFactory( self, 1535 ) );
       binding1536 = new BindingFactory( self, 1536 );
@@ -4555,11 +4980,16 @@ public final class ComponentRegistry extends BaseAccountComponent {
       // Filled in initGroupSix. Reassigning it after that would drop the registered source.
       mutableSource1484 = new MutableSource( );
       binding1542 = ValueFactory.create( new BindingFactory( self, 1542 ) );
+      errorReporter = (aukg) this.binding1542;
       binding1541 = new BindingFactory( self, 1541 );
       binding1543 = ValueFactory.create( new BindingFactory( self, 1543 ) );
+      panelPresenter = (aukg) this.binding1543;
       binding1538 = LazyFactory.create( new BindingFactory( self, 1538 ) );
+      panelHolder = this.binding1538;
       binding1544 = ValueFactory.create( new BindingFactory( self, 1544 ) );
       binding1545 = ValueFactory.create( new BindingFactory( self, 1545 ) );
+      smartDownloadSettings = (aukg) this.binding1545;
+      smartDownloadSettingsProvider = (aukg) this.binding1545;
       binding1546 = ValueFactory.create( new BindingFactory( self, 1546 ) );
       binding1537 = ValueFactory.create( new BindingFactory( self, 1537 ) );
       binding1528 = ValueFactory.create( new BindingFactory( self, 1528 ) );
@@ -4569,8 +4999,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
    private final void initGroupSix( )
       {
       binding1547 = ValueFactory.create( new BindingFactory( self, 1547 ) );
+      playbackTrackerProvider = (aukg) this.binding1547;
       binding1549 = ValueFactory.create( new BindingFactory( self, 1549 ) );
       binding1550 = ValueFactory.create( new BindingFactory( self, 1550 ) );
+      statusTrackerProvider = (aukg) this.binding1550;
+      statusTracker = (aukg) this.binding1550;
       binding1551 = ValueFactory.create( new BindingFactory( self, 1551 ) );
       binding1552 = ValueFactory.create( new BindingFactory( self, 1552 ) );
       binding1553 = ValueFactory.create( new BindingFactory( self, 1553 ) );
@@ -4587,6 +5020,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1559 = ValueFactory.create( new BindingFactory( self, 1559 ) );
       binding1560 = ValueFactory.create( new BindingFactory( self, 1560 ) );
       binding1562 = LazyFactory.create( new BindingFactory( self, 1562 ) );
+      slotPolicy = this.binding1562;
       binding1563 = LazyFactory.create( new BindingFactory( self, 1563 ) );
       binding1564 = LazyFactory.create( new BindingFactory( self, 1564 ) );
       binding1561 = LazyFactory.create( new BindingFactory( self, 1561 ) );
@@ -4606,14 +5040,19 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1569 = ValueFactory.create( new BindingFactory( self, 1569 ) );
       binding1572 = ValueFactory.create( new BindingFactory( self, 1572 ) );
       binding1571 = ValueFactory.create( new BindingFactory( self, 1571 ) );
+      globalCommandDispatcherProvider = (aukg) this.binding1571;
+      commandDispatcher = (aukg) this.binding1571;
       binding1573 = ValueFactory.create( new BindingFactory( self, 1573 ) );
+      providerHolder = (aukg) this.binding1573;
       binding1574 = ValueFactory.create( new BindingFactory( self, 1574 ) );
       binding1570 = ValueFactory.create( new BindingFactory( self, 1570 ) );
       binding1576 = ValueFactory.create( new BindingFactory( self, 1576 ) );
       binding1579 = ValueFactory.create( new BindingFactory( self, 1579 ) );
       binding1578 = LazyFactory.create( new BindingFactory( self, 1578 ) );
       binding1580 = ValueFactory.create( new BindingFactory( self, 1580 ) );
+      adPolicy = (aukg) this.binding1580;
       binding1581 = LazyFactory.create( new BindingFactory( self, 1581 ) );
+      bitmapCache = this.binding1581;
       binding1577 = ValueFactory.create( new BindingFactory( self, 1577 ) );
       binding1583 = ValueFactory.create( new BindingFactory( self, 1583 ) );
       binding1582 = ValueFactory.create( new BindingFactory( self, 1582 ) );
@@ -4624,9 +5063,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding1588 = ValueFactory.create( new BindingFactory( self, 1588 ) );
       binding1575 = ValueFactory.create( new BindingFactory( self, 1575 ) );
       binding1592 = ValueFactory.create( new BindingFactory( self, 1592 ) );
+      adPlaybackSession = (aukg) this.binding1592;
       binding1593 = new BindingFactory( self, 1593 );
       binding1594 = ValueFactory.create( new BindingFactory( self, 1594 ) );
+      baseAdEventSource = (aukg) this.binding1594;
       binding1591 = ValueFactory.create( new BindingFactory( self, 1591 ) );
+      adEventSource = (aukg) this.binding1591;
       }
 
    /**
@@ -4641,6 +5083,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding915 = ValueFactory.create( new BindingFactory( self, 915 ) );
       binding917 = ValueFactory.create( new BindingFactory( self, 917 ) );
       binding916 = ValueFactory.create( new BindingFactory( self, 916 ) );
+      retrySchedulerProvider = (aukg) this.binding916;
       binding214 = ValueFactory.create( new BindingFactory( self, 214 ) );
       binding919 = ValueFactory.create( new BindingFactory( self, 919 ) );
       binding918 = ValueFactory.create( new BindingFactory( self, 918 ) );
@@ -4654,7 +5097,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding921 = ValueFactory.create( new BindingFactory( self, 921 ) );
       MutableSource.addSource( (MutableSource) mutableSource191, ValueFactory.create( new BindingFactory( self, 191 ) ) );
       binding190 = LazyFactory.create( new BindingFactory( self, 190 ) );
+      sessionHelperProvider = this.binding190;
       binding181 = ValueFactory.create( new BindingFactory( self, 181 ) );
+      authManagerProvider = (aukg) this.binding181;
       MutableSource.addSource( (MutableSource) mutableSource180, ValueFactory.create( new BindingFactory( self, 180 ) ) );
       binding179 = ValueFactory.create( new BindingFactory( self, 179 ) );
       binding922 = ValueFactory.create( new BindingFactory( self, 922 ) );
@@ -4681,6 +5126,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding927 = ValueFactory.create( new BindingFactory( self, 927 ) );
       binding928 = ValueFactory.create( new BindingFactory( self, 928 ) );
       binding148 = ValueFactory.create( new BindingFactory( self, 148 ) );
+      searchController = (aukg) this.binding148;
       binding929 = ValueFactory.create( new BindingFactory( self, 929 ) );
       MutableSource.addSource( (MutableSource) mutableSource139, ValueFactory.create( new BindingFactory( self, 139 ) ) );
       binding136 = ValueFactory.create( new BindingFactory( self, 136 ) );
@@ -4716,6 +5162,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
       {
       binding111 = new BindingFactory( self, 111 );
       binding116 = ValueFactory.create( new BindingFactory( self, 116 ) );
+      secureRandomProvider = this.binding116;
+      random = this.binding116;
       binding115 = new BindingFactory( self, 115 );
       binding114 = new BindingFactory( self, 114 );
       binding121 = ValueFactory.create( new BindingFactory( self, 121 ) );
@@ -4743,11 +5191,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding138 = new BindingFactory( self, 138 );
       binding141 = ValueFactory.create( new BindingFactory( self, 141 ) );
       binding142 = ValueFactory.create( new BindingFactory( self, 142 ) );
+      storeMonitorProvider = this.binding142;
       }
 
    private final void initGroupEleven( )
       {
       binding938 = LazyFactory.create( new BindingFactory( self, 938 ) );
+      downloadTrackerProvider = this.binding938;
       binding946 = ValueFactory.create( new BindingFactory( self, 946 ) );
       binding945 = ValueFactory.create( new BindingFactory( self, 945 ) );
       binding947 = new BindingFactory( self, 947 );
@@ -4757,11 +5207,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
       // Created empty; no init method registers a source on it.
       groupElevenSource = new MutableSource( );
       binding956 = ValueFactory.create( new BindingFactory( self, 956 ) );
+      authBinderProvider = this.binding956;
       binding960 = new BindingFactory( self, 960 );
       binding959 = ValueFactory.create( new BindingFactory( self, 959 ) );
       binding961 = ValueFactory.create( new BindingFactory( self, 961 ) );
+      alertPriorityProvider = this.binding961;
       binding962 = new BindingFactory( self, 962 );
       binding958 = ValueFactory.create( new BindingFactory( self, 958 ) );
+      alertManagerProvider = this.binding958;
       binding957 = ValueFactory.create( new BindingFactory( self, 957 ) );
       binding954 = ValueFactory.create( new BindingFactory( self, 954 ) );
       binding963 = ValueFactory.create( new BindingFactory( self, 963 ) );
@@ -4770,7 +5223,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
       binding967 = ValueFactory.create( new BindingFactory( self, 967 ) );
       binding968 = ValueFactory.create( new BindingFactory( self, 968 ) );
       binding966 = ValueFactory.create( new BindingFactory( self, 966 ) );
+      primaryQueueProvider = this.binding966;
       binding969 = LazyFactory.create( new BindingFactory( self, 969 ) );
+      secondaryQueueProvider = this.binding969;
       binding965 = ValueFactory.create( new BindingFactory( self, 965 ) );
       binding970 = ValueFactory.create( new BindingFactory( self, 970 ) );
       }
@@ -4790,17 +5245,21 @@ public final class ComponentRegistry extends BaseAccountComponent {
      * through 92.
      */
     public aukg chimeTransport;
+    aukg eventBusProvider;
     aukg localNotificationPayload;
+    aukg apiClientProvider;
     public aukg cached140;
     aukg cached145;
     aukg factory144;
     aukg cached146;
     public aukg chimeOptionsProvider;
+    aukg authProvider;
     aukg delegate63;
     aukg delegate64;
     aukg delegate48;
     public aukg delegate50;
     aukg delegate51;
+    aukg settingsRepositoryProvider;
     aukg delegate32;
     public aukg factory147;
     aukg cached143;
@@ -4812,6 +5271,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached157;
     aukg cached155;
     aukg cached154;
+    aukg limiterProvider;
     aukg cached153;
     public aukg lazy160;
     public aukg lazy159;
@@ -4846,7 +5306,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public aukg cached980;
     aukg lazy982;
     aukg cached981;
+    aukg transferHistoryProvider;
     aukg cached983;
+    aukg queueWatcherProvider;
     aukg cached984;
     aukg cached988;
     aukg cached990;
@@ -4855,7 +5317,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached991;
     aukg cached993;
     aukg cached987;
+    aukg planEvaluatorProvider;
     aukg delegate942;
+    aukg transferServiceProvider;
     aukg cached986;
     aukg cached994;
     aukg cached985;
@@ -4894,8 +5358,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached1043;
     aukg factory940;
     aukg lazy997;
+    aukg notifierProvider;
     aukg lazy944;
+    aukg transferControllerProvider;
     aukg cached999;
+    aukg appLifecycle;
+    aukg appLifecycleProvider;
     aukg cached1000;
     aukg factory1002;
     aukg cached1001;
@@ -4940,6 +5408,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg factory1079;
     aukg lazy49;
     aukg cached47;
+    aukg pendingTaskProvider;
     aukg cached1081;
     aukg cached1080;
     aukg cached1082;
@@ -4953,6 +5422,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg delegate1045;
     aukg factory1047;
     aukg cached104;
+    aukg eventBus2Provider;
+    aukg queueEventBusProvider;
     aukg cached103;
     aukg cached102;
     aukg lazy97;
@@ -4972,14 +5443,19 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached1059;
     aukg factory88;
     aukg cached1107;
+    aukg phenotypeSourceProvider;
     aukg cached1106;
+    aukg phenotypeProvider;
     aukg cached1105;
     aukg factory1109;
     aukg cached1101;
     aukg cached1100;
     aukg lazy1112;
+    aukg clock;
+    aukg l;
     aukg lazy1111;
     aukg cached1113;
+    aukg bufferStoreProvider;
     aukg cached1114;
     aukg cached1110;
     aukg factory1115;
@@ -5005,6 +5481,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached1086;
     aukg cached33;
     aukg factory32;
+    aukg logUploaderProvider;
     aukg cached1087;
     aukg cached28;
     aukg cached1089;
@@ -5020,9 +5497,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg cached1090;
     aukg cached1098;
     aukg cached1104;
+    aukg delayedExecutorProvider;
+    aukg tracingExecutorProvider;
     aukg cached1103;
+    aukg crawlConfigProvider;
     aukg cached1102;
+    aukg ungatedExecutorProvider;
     aukg lazy1108;
+    aukg phenotypeContextProvider;
     aukg lazy1129;
     aukg factory1130;
     aukg cached1131;
@@ -5043,6 +5525,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public aukg delegate101;
     aukg delegate105;
     public aukg delegate98;
+    aukg cacheWriterProvider;
     public aukg delegate62;
 
     /**
@@ -5066,7 +5549,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.cached980      = ValueFactory.of(new BindingFactory(this, 980));
         this.lazy982        = LazyFactory.of(new BindingFactory(this, 982));
         this.cached981      = ValueFactory.of(new BindingFactory(this, 981));
+        transferHistoryProvider = this.cached981;
         this.cached983      = ValueFactory.of(new BindingFactory(this, 983));
+        queueWatcherProvider = this.cached983;
         this.cached984      = ValueFactory.of(new BindingFactory(this, 984));
         this.cached988      = ValueFactory.of(new BindingFactory(this, 988));
         this.cached990      = ValueFactory.of(new BindingFactory(this, 990));
@@ -5075,6 +5560,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.cached991      = ValueFactory.of(new BindingFactory(this, 991));
         this.cached993      = ValueFactory.of(new BindingFactory(this, 993));
         this.cached987      = ValueFactory.of(new BindingFactory(this, 987));
+        planEvaluatorProvider = this.cached987;
         // Created without a target so that bindings built before the target is attached can
         // already take it as a dependency.
         this.delegate942    = new MutableSource();
@@ -5096,8 +5582,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
         MutableSource.setDelegate((MutableSource) this.delegate951, ValueFactory.of(new BindingFactory(this, 951)));
         this.lazy950        = LazyFactory.of(new BindingFactory(this, 950));
         this.lazy997        = LazyFactory.of(new BindingFactory(this, 997));
+        notifierProvider = this.lazy997;
         this.lazy944        = LazyFactory.of(new BindingFactory(this, 944));
+        transferControllerProvider = this.lazy944;
         this.cached999      = ValueFactory.of(new BindingFactory(this, 999));
+        appLifecycle = this.cached999;
+        appLifecycleProvider = this.cached999;
         this.cached1000     = ValueFactory.of(new BindingFactory(this, 1000));
         this.factory1002    = new BindingFactory(this, 1002);
         this.cached1001     = ValueFactory.of(new BindingFactory(this, 1001));
@@ -5165,6 +5655,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.factory1041    = new BindingFactory(this, 1041);
         this.factory1040    = new BindingFactory(this, 1040);
         MutableSource.setDelegate((MutableSource) this.delegate942, ValueFactory.of(new BindingFactory(this, 942)));
+        transferServiceProvider = this.delegate942;
         MutableSource.setDelegate((MutableSource) this.delegate941, ValueFactory.of(new BindingFactory(this, 941)));
         this.cached1042     = ValueFactory.of(new BindingFactory(this, 1042));
         this.cached1043     = ValueFactory.of(new BindingFactory(this, 1043));
@@ -5184,10 +5675,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // moving a line.
         MutableSource.setDelegate((MutableSource) this.delegate105, new BindingFactory(this, 105));
         this.cached104      = ValueFactory.of(new BindingFactory(this, 104));
+        eventBus2Provider = this.cached104;
+        queueEventBusProvider = this.cached104;
         this.cached103      = ValueFactory.of(new BindingFactory(this, 103));
         this.cached102      = ValueFactory.of(new BindingFactory(this, 102));
         MutableSource.setDelegate((MutableSource) this.delegate101, ValueFactory.of(new BindingFactory(this, 101)));
         MutableSource.setDelegate((MutableSource) this.delegate98, ValueFactory.of(new BindingFactory(this, 98)));
+        cacheWriterProvider = this.delegate98;
     }
 
     /**
@@ -5203,6 +5697,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // The source named chimeOptionsProvider resolves through binding 95; the field name does
         // not decide the binding.
         MutableSource.setDelegate((MutableSource) this.chimeOptionsProvider, ValueFactory.of(new BindingFactory(this, 95)));
+        authProvider = this.chimeOptionsProvider;
         // delegate94 and delegate0 in initMiscSlots are the only sources retargeted at a
         // LazyFactory rather than a ValueFactory or a bare factory.
         MutableSource.setDelegate((MutableSource) this.delegate94, LazyFactory.of(new BindingFactory(this, 94)));
@@ -5253,6 +5748,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         MutableSource.setDelegate((MutableSource) this.delegate62, new BindingFactory(this, 62));
         MutableSource.setDelegate((MutableSource) this.delegate61, new BindingFactory(this, 61));
         MutableSource.setDelegate((MutableSource) this.delegate51, ValueFactory.of(new BindingFactory(this, 51)));
+        settingsRepositoryProvider = this.delegate51;
         MutableSource.setDelegate((MutableSource) this.delegate50, ValueFactory.of(new BindingFactory(this, 50)));
         this.lazy49         = LazyFactory.of(new BindingFactory(this, 49));
     }
@@ -5260,8 +5756,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
     private void initSyncSlots() {
         MutableSource.setDelegate((MutableSource) this.delegate48, new BindingFactory(this, 48));
         this.cached47       = ValueFactory.of(new BindingFactory(this, 47));
+        pendingTaskProvider = this.cached47;
         // localNotificationPayload resolves through binding 46.
         MutableSource.setDelegate((MutableSource) this.localNotificationPayload, ValueFactory.of(new BindingFactory(this, 46)));
+        apiClientProvider = this.localNotificationPayload;
         MutableSource.setDelegate((MutableSource) this.delegate42, ValueFactory.of(new BindingFactory(this, 42)));
         this.cached1081     = ValueFactory.of(new BindingFactory(this, 1081));
         this.cached1080     = ValueFactory.of(new BindingFactory(this, 1080));
@@ -5276,6 +5774,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.cached1086     = ValueFactory.of(new BindingFactory(this, 1086));
         this.cached33       = ValueFactory.of(new BindingFactory(this, 33));
         this.factory32      = new BindingFactory(this, 32);
+        logUploaderProvider = this.factory32;
         // delegate32 wraps the very factory stored in factory32 just above. Id 32 is therefore
         // reachable bare through factory32 and wrapped through delegate32, with one factory object
         // behind both.
@@ -5283,6 +5782,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         MutableSource.setDelegate((MutableSource) this.delegate31, ValueFactory.of(new BindingFactory(this, 31)));
         // chimeTransport resolves through binding 29.
         MutableSource.setDelegate((MutableSource) this.chimeTransport, ValueFactory.of(new BindingFactory(this, 29)));
+        eventBusProvider = this.chimeTransport;
         this.cached1087     = ValueFactory.of(new BindingFactory(this, 1087));
         this.cached28       = ValueFactory.of(new BindingFactory(this, 28));
         this.cached1089     = ValueFactory.of(new BindingFactory(this, 1089));
@@ -5302,18 +5802,28 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.cached1090     = ValueFactory.of(new BindingFactory(this, 1090));
         this.cached1098     = ValueFactory.of(new BindingFactory(this, 1098));
         this.cached1104     = ValueFactory.of(new BindingFactory(this, 1104));
+        delayedExecutorProvider = this.cached1104;
+        tracingExecutorProvider = this.cached1104;
         this.cached1103     = ValueFactory.of(new BindingFactory(this, 1103));
+        crawlConfigProvider = this.cached1103;
         this.cached1102     = ValueFactory.of(new BindingFactory(this, 1102));
+        ungatedExecutorProvider = this.cached1102;
         this.lazy1108       = LazyFactory.of(new BindingFactory(this, 1108));
+        phenotypeContextProvider = this.lazy1108;
         this.cached1107     = ValueFactory.of(new BindingFactory(this, 1107));
+        phenotypeSourceProvider = this.cached1107;
         this.cached1106     = ValueFactory.of(new BindingFactory(this, 1106));
+        phenotypeProvider = this.cached1106;
         this.cached1105     = ValueFactory.of(new BindingFactory(this, 1105));
         this.factory1109    = new BindingFactory(this, 1109);
         this.cached1101     = ValueFactory.of(new BindingFactory(this, 1101));
         this.cached1100     = ValueFactory.of(new BindingFactory(this, 1100));
         this.lazy1112       = LazyFactory.of(new BindingFactory(this, 1112));
+        clock = this.lazy1112;
+        l = this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
+        bufferStoreProvider = this.cached1113;
         this.cached1114     = ValueFactory.of(new BindingFactory(this, 1114));
         this.cached1110     = ValueFactory.of(new BindingFactory(this, 1110));
     }
@@ -5372,6 +5882,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         ValueFactory.of(new BindingFactory(this, 156));
         this.cached155      = ValueFactory.of(new BindingFactory(this, 155));
         this.cached154      = ValueFactory.of(new BindingFactory(this, 154));
+        limiterProvider = this.cached154;
         this.cached153      = ValueFactory.of(new BindingFactory(this, 153));
         this.lazy160        = LazyFactory.of(new BindingFactory(this, 160));
         this.lazy159        = LazyFactory.of(new BindingFactory(this, 159));
@@ -5424,6 +5935,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider cached173;
     Provider factory178;
     Provider factory172;
+    aukg contentLoaderProvider;
     Provider cached171;
     Provider cached182;
     Provider factory185;
@@ -5433,9 +5945,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public Provider cached183;
     public Provider factory189;
     public Provider cached188;
+    aukg serviceBindingProvider;
     Provider accountExtraDelegate;
     public Provider cached195;
     Provider cached194;
+    aukg clockHolderProvider;
     Provider auxProvider;
     Provider sideProvider;
     public Provider sharedProvider;
@@ -5444,6 +5958,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider factory1162;
     Provider factory1163;
     Provider cached1160;
+    aukg tracker2Provider;
     Provider factory1164;
     Provider cached1165;
     Provider lazy1166;
@@ -5529,16 +6044,19 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider lazy1273;
     Provider factory1272;
     Provider lazy1276;
+    Provider accountWatcherProvider;
     Provider factory1275;
     Provider lazy1277;
     Provider cached1280;
     Provider lazy1282;
+    Provider accountUpdaterProvider;
     Provider factory1281;
     Provider mailDelegate;
     Provider cached1286;
     Provider cached1285;
     Provider factory1284;
     Provider cached1283;
+    aukg pairBindingProvider;
     Provider factory1287;
     public Provider cached1289;
     public Provider cached1291;
@@ -5551,6 +6069,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider factory1243;
     Provider cached1245;
     Provider factory1246;
+    aukg accountManagerClientProvider;
     Provider factory1247;
     Provider cached1248;
     public Provider cached1244;
@@ -5596,11 +6115,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider cached1333;
     Provider cached1290;
     Provider cached1292;
+    aukg threadUpdaterProvider;
     Provider factory1293;
     Provider cached1293;
     Provider factory1295;
     Provider factory1298;
     Provider cached1298;
+    aukg futuresProvider;
     Provider cached1297;
     public Provider cached1300;
     Provider cached1304;
@@ -5631,8 +6152,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider cached1367;
     Provider cached1368;
     Provider cached1359;
+    aukg groupHandlerProvider;
     Provider cached1369;
+    aukg historyHandlerProvider;
     Provider cached1370;
+    aukg infoHandlerProvider;
     Provider cached1327;
     Provider cached1338;
     Provider cached1339;
@@ -5641,7 +6165,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider cached1342;
     Provider factory1343;
     Provider cached1337;
+    aukg threadManagerProvider;
     Provider cached1345;
+    aukg accountSyncerProvider;
     Provider factory1347;
     Provider cached1346;
     Provider cached1348;
@@ -5656,6 +6182,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
      */
     Provider defaultProvider;
     Provider cached1354;
+    aukg batchSenderProvider;
     Provider cached1355;
     Provider cached1356;
     Provider defaultProviderAlias;
@@ -5677,6 +6204,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         factory1162 = new BindingFactory(this.self, 1162);
         factory1163 = new BindingFactory(this.self, 1163);
         cached1160 = ValueFactory.cached(new BindingFactory(this.self, 1160));
+        tracker2Provider = (aukg) this.cached1160;
         factory1164 = new BindingFactory(this.self, 1164);
         cached1165 = ValueFactory.cached(new BindingFactory(this.self, 1165));
         lazy1166 = LazyFactory.create(new BindingFactory(this.self, 1166));
@@ -5688,6 +6216,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         this.delegate1168 = new MutableSource();
         factory1171 = new BindingFactory(this.self, 1171);
         cached1170 = ValueFactory.cached(new BindingFactory(this.self, 1170));
+        dispatchProvider = (aukg) this.cached1170;
         factory1172 = new BindingFactory(this.self, 1172);
         lazy1173 = LazyFactory.create(new BindingFactory(this.self, 1173));
         lazy1174 = LazyFactory.create(new BindingFactory(this.self, 1174));
@@ -5769,6 +6298,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached1237 = ValueFactory.cached(new BindingFactory(this.self, 1237));
         factory1236 = new BindingFactory(this.self, 1236);
         factory1235 = new BindingFactory(this.self, 1235);
+        notificationModuleProvider = this.factory1235;
         factory1238 = new BindingFactory(this.self, 1238);
         factory1239 = new BindingFactory(this.self, 1239);
         factory1240 = new BindingFactory(this.self, 1240);
@@ -5777,6 +6307,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         factory1243 = new BindingFactory(this.self, 1243);
         cached1245 = ValueFactory.cached(new BindingFactory(this.self, 1245));
         factory1246 = new BindingFactory(this.self, 1246);
+        accountManagerClientProvider = (aukg) this.factory1246;
         factory1247 = new BindingFactory(this.self, 1247);
         cached1248 = ValueFactory.cached(new BindingFactory(this.self, 1248));
         cached1244 = ValueFactory.cached(new BindingFactory(this.self, 1244));
@@ -5812,6 +6343,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         lazy1273 = LazyFactory.create(new BindingFactory(this.self, 1273));
         factory1272 = new BindingFactory(this.self, 1272);
         lazy1276 = LazyFactory.create(new BindingFactory(this.self, 1276));
+        accountWatcherProvider = this.lazy1276;
         factory1275 = new BindingFactory(this.self, 1275);
         lazy1277 = LazyFactory.create(new BindingFactory(this.self, 1277));
         Provider provider = this.delegate1264;
@@ -5820,6 +6352,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         MutableSource.setDelegate((MutableSource) provider, new BindingFactory(this.self, 1264));
         cached1280 = ValueFactory.cached(new BindingFactory(this.self, 1280));
         lazy1282 = LazyFactory.create(new BindingFactory(this.self, 1282));
+        accountUpdaterProvider = this.lazy1282;
         factory1281 = new BindingFactory(this.self, 1281);
     }
 
@@ -5831,11 +6364,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached1285 = ValueFactory.cached(new BindingFactory(this.self, 1285));
         factory1284 = new BindingFactory(this.self, 1284);
         cached1283 = ValueFactory.cached(new BindingFactory(this.self, 1283));
+        pairBindingProvider = (aukg) this.cached1283;
         factory1287 = new BindingFactory(this.self, 1287);
         cached1289 = ValueFactory.cached(new BindingFactory(this.self, 1289));
         cached1291 = ValueFactory.cached(new BindingFactory(this.self, 1291));
         cached1290 = ValueFactory.cached(new BindingFactory(this.self, 1290));
         cached1292 = ValueFactory.cached(new BindingFactory(this.self, 1292));
+        threadUpdaterProvider = (aukg) this.cached1292;
         // factory1293 and cached1293 share one BindingFactory instance, with the cached form
         // wrapping the bare one. The same pairing is used for 1298, 1308, 1317, 1288, 1324, 1344
         // and 1361. Keep each pair on a single instance when changing either field.
@@ -5846,6 +6381,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         Provider c2 = new BindingFactory(this.self, 1298);
         factory1298 = c2;
         cached1298 = ValueFactory.cached(c2);
+        futuresProvider = (aukg) this.cached1298;
         cached1297 = ValueFactory.cached(new BindingFactory(this.self, 1297));
         cached1300 = ValueFactory.cached(new BindingFactory(this.self, 1300));
         cached1304 = ValueFactory.cached(new BindingFactory(this.self, 1304));
@@ -5915,7 +6451,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached1342 = ValueFactory.cached(new BindingFactory(this.self, 1342));
         factory1343 = new BindingFactory(this.self, 1343);
         cached1337 = ValueFactory.cached(new BindingFactory(this.self, 1337));
+        threadManagerProvider = (aukg) this.cached1337;
         cached1345 = ValueFactory.cached(new BindingFactory(this.self, 1345));
+        accountSyncerProvider = (aukg) this.cached1345;
         factory1347 = new BindingFactory(this.self, 1347);
         cached1346 = ValueFactory.cached(new BindingFactory(this.self, 1346));
         cached1348 = ValueFactory.cached(new BindingFactory(this.self, 1348));
@@ -5936,6 +6474,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         Provider provider = Constants2.DEFAULT_PROVIDER;
         defaultProvider = provider;
         cached1354 = ValueFactory.cached(new BindingFactory(this.self, 1354));
+        batchSenderProvider = (aukg) this.cached1354;
         cached1355 = ValueFactory.cached(new BindingFactory(this.self, 1355));
         cached1356 = ValueFactory.cached(new BindingFactory(this.self, 1356));
         defaultProviderAlias = provider;
@@ -5959,8 +6498,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached1367 = ValueFactory.cached(new BindingFactory(this.self, 1367));
         cached1368 = ValueFactory.cached(new BindingFactory(this.self, 1368));
         cached1359 = ValueFactory.cached(new BindingFactory(this.self, 1359));
+        groupHandlerProvider = (aukg) this.cached1359;
         cached1369 = ValueFactory.cached(new BindingFactory(this.self, 1369));
+        historyHandlerProvider = (aukg) this.cached1369;
         cached1370 = ValueFactory.cached(new BindingFactory(this.self, 1370));
+        infoHandlerProvider = (aukg) this.cached1370;
     }
 
     /**
@@ -5981,6 +6523,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached173 = ValueFactory.cached(new BindingFactory(this.self, 173));
         factory178 = new BindingFactory(this.self, 178);
         factory172 = new BindingFactory(this.self, 172);
+        contentLoaderProvider = (aukg) this.factory172;
         cached171 = ValueFactory.cached(new BindingFactory(this.self, 171));
         cached182 = ValueFactory.cached(new BindingFactory(this.self, 182));
         factory185 = new BindingFactory(this.self, 185);
@@ -5990,9 +6533,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
         cached183 = ValueFactory.cached(new BindingFactory(this.self, 183));
         factory189 = new BindingFactory(this.self, 189);
         cached188 = ValueFactory.cached(new BindingFactory(this.self, 188));
+        serviceBindingProvider = (aukg) this.cached188;
         accountExtraDelegate = new MutableSource();
         cached195 = ValueFactory.cached(new BindingFactory(this.self, 195));
         cached194 = ValueFactory.cached(new BindingFactory(this.self, 194));
+        clockHolderProvider = (aukg) this.cached194;
         cached201 = ValueFactory.cached(new BindingFactory(this.self, 201));
     }
 
@@ -6003,8 +6548,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
      */
     private final void initCacheBindings() {
         cached1371 = ValueFactory.cached(new BindingFactory(this.self, 1371));
+        noticeHandlerProvider = this.cached1371;
         cached1372 = ValueFactory.cached(new BindingFactory(this.self, 1372));
         cached1373 = ValueFactory.cached(new BindingFactory(this.self, 1373));
+        messageHandlerProvider = this.cached1373;
         cached1374 = ValueFactory.cached(new BindingFactory(this.self, 1374));
         cached1375 = ValueFactory.cached(new BindingFactory(this.self, 1375));
         cached1376 = ValueFactory.cached(new BindingFactory(this.self, 1376));
@@ -6024,10 +6571,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
         factory1382 = new BindingFactory(this.self, 1382);
         cached1389 = ValueFactory.cached(new BindingFactory(this.self, 1389));
         cached1388 = ValueFactory.cached(new BindingFactory(this.self, 1388));
+        viewStoreProvider = this.cached1388;
         cached1387 = ValueFactory.cached(new BindingFactory(this.self, 1387));
         cached1390 = ValueFactory.cached(new BindingFactory(this.self, 1390));
         cached1386 = ValueFactory.cached(new BindingFactory(this.self, 1386));
         cached1391 = ValueFactory.cached(new BindingFactory(this.self, 1391));
+        outboxFilterProvider = this.cached1391;
         factory1392 = new BindingFactory(this.self, 1392);
         factory1393 = new BindingFactory(this.self, 1393);
     }
@@ -6340,7 +6889,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final ExecutorConfig chimeClientFactory() {
     // The serial executor is fetched even when the flag branch below ignores it.
     SerialExecutor serialExecutor = (SerialExecutor) chimeSubscriber.get();
-    ComponentProvider taskFactory = this.chimeTaskFactory;
+    Provider taskFactory = this.chimeTaskFactory;
     FlagSet flagSet = (FlagSet) chimeFlagStore.get();
     ErrorInfoBuilder builder = ExecutorConfig.builder();
     int flagDefaults = FlagConstants.DEFAULT;
@@ -6831,7 +7380,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider trackingHandler76;
     Provider trackingHandler452;
     Provider sessionStoreProvider;
-    public Provider schedulerProvider;
+    public aukg schedulerProvider;
     Provider actionHandlerProvider;
     Provider renderContextProvider;
     Provider themeProvider;
@@ -7026,8 +7575,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final QualityPolicy getQualityPolicy() {
         FlagStore flagStore = (FlagStore) chimeFlagStore.get();
-        ValueSource defaultPolicy = this.defaultQualityPolicyProvider;
-        ValueSource experimentalPolicy = this.experimentalQualityPolicyProvider;
+        Provider defaultPolicy = this.defaultQualityPolicyProvider;
+        Provider experimentalPolicy = this.experimentalQualityPolicyProvider;
         // Loads the flag id table before the flags are checked.
         int flagIdsVersion = FlagIds.VERSION;
         // Either flag selects the experimental policy. The second flag is checked only when the
@@ -7080,7 +7629,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     public final TrackSelector getTrackSelector() {
         FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.get();
-        ValueSource trackSelectorSource = this.trackSelectorProvider;
+        Provider trackSelectorSource = this.trackSelectorProvider;
         // When selection is disabled, TrackSelector.NONE is returned and trackSelectorProvider is
         // never resolved.
         TrackSelector trackSelector = featureConfig.selectionEnabled ? (TrackSelector) trackSelectorSource.get() : TrackSelector.NONE;
@@ -7094,7 +7643,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // chimeServiceProvider must supply a BackgroundExecutor here and an Executor in
         // createLocaleDispatcher.
         BackgroundExecutor backgroundExecutor = (BackgroundExecutor) chimeServiceProvider.get();
-        ValueSource storeFactory = this.storeFactoryProvider;
+        Provider storeFactory = this.storeFactoryProvider;
         Pattern namePattern = StorageUris.NAME_PATTERN;
         StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
         // Module and file name together fix the storage location. Changing either points the store
@@ -7161,8 +7710,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final RendererFactory getRendererFactory() {
         FlagStore flagStore = (FlagStore) chimeFlagStore.get();
-        ValueSource standardRenderer = this.standardRendererProvider;
-        ValueSource alternateRenderer = this.alternateRendererProvider;
+        Provider standardRenderer = this.standardRendererProvider;
+        Provider alternateRenderer = this.alternateRendererProvider;
         // Loads the flag id table before the flag is checked.
         int flagIdsVersion = FlagIds.VERSION;
         // Only the chosen renderer provider's get() runs. The alternate renderer is used only when
@@ -7624,7 +8173,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     Provider notificationBuilderProvider;
     Provider displayMetricsProvider;
     public Provider serviceIntentProvider;
-    Provider ioSchedulerProvider;
+    aukg ioSchedulerProvider;
     public Provider sharedExecutorProvider;
     Provider accountEntryPointsProvider;
     Provider primarySchedulerSourceProvider;
@@ -8942,7 +9491,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     final Executor getOptionalExecutor() {
         ClientConfig3 clientConfig3 = (ClientConfig3) clientConfigProvider.get();
         FlagSet flagSet = (FlagSet) flagSetProvider.get();
-        InstanceSource executorSource = this.executorProvider;
+        Provider executorSource = this.executorProvider;
         // Returns null when the config and flags do not support it, so callers must handle a null
         // executor.
         if (ProviderHelper.isSupported(clientConfig3, flagSet)) {
@@ -10069,7 +10618,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
   Provider downloadActionExtraProvider;
 
-  Provider networkStatusProvider;
+  aukg networkStatusProvider;
 
   Provider progressHelperProvider;
 
@@ -10822,6 +11371,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public aukg jobProvider;
     aukg chimeRegistrationStore;
     aukg chimeMetricsSink;
+    aukg deviceIdentityProvider;
     aukg storageHolderProvider;
     public aukg settingsProvider;
     public aukg chimeClockProvider;
@@ -10851,10 +11401,12 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg captionRepositoryProvider;
     aukg threadConfigProvider;
     public aukg chimeUpdateProvider;
+    aukg clientConfig;
     aukg smartDownloadProvider;
     aukg healthProvider;
     aukg accountHelperProvider;
     aukg chimeQueueProvider;
+    aukg watchDispatcher;
     aukg auxProvider1;
     aukg auxProvider2;
     aukg auxProvider3;
@@ -10895,12 +11447,15 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg auxProvider26;
     aukg chimeFallbackConfig;
     public aukg chimeGatewayProvider;
+    aukg cacheHandlerProvider;
+    aukg cacheHandler;
     aukg chimeKeyProvider;
     aukg chimeCipherKeyProvider;
     aukg chimeAbortProvider;
     aukg auxProvider27;
     public aukg chimeCounterProvider;
     aukg chimeUpdateHandler;
+    aukg cacheUpdater;
     aukg auxProvider28;
     aukg chimeBootstrapProvider;
     aukg chimeSwitchProvider;
@@ -11489,4 +12044,4475 @@ public final class ComponentRegistry extends BaseAccountComponent {
         type.getClass();
         return type;
     }
+
+    // Members the component graph's readers use under names this component did not declare,
+    // for which no binding here could be told apart by type: the providers stay unset and the
+    // getters hand back their unset field until a binding is supplied for them.
+    ChannelHolder channelHolderValue;
+    ChannelHolder channelHolder() {
+        return channelHolderValue;
+    }
+    Object actionConfigValue;
+    Object actionConfig() {
+        return actionConfigValue;
+    }
+    ExperimentFlags2 experimentFlagsValue;
+    ExperimentFlags2 experimentFlags() {
+        return experimentFlagsValue;
+    }
+    Object launchIntentValue;
+    Object launchIntent() {
+        return launchIntentValue;
+    }
+    Object storeContextValue;
+    Object storeContext() {
+        return storeContextValue;
+    }
+    ChimeScope chimeStateProviderValue;
+    ChimeScope chimeStateProvider() {
+        return chimeStateProviderValue;
+    }
+    ChimeScope chimeContextProviderValue;
+    ChimeScope chimeContextProvider() {
+        return chimeContextProviderValue;
+    }
+    EventHandlerFactory createHandlerFactoryValue;
+    EventHandlerFactory createHandlerFactory() {
+        return createHandlerFactoryValue;
+    }
+    Object notificationListenerValue;
+    Object notificationListener() {
+        return notificationListenerValue;
+    }
+    Object legacyChannelValue;
+    Object legacyChannel() {
+        return legacyChannelValue;
+    }
+    String chimeClientNameValue;
+    String chimeClientName() {
+        return chimeClientNameValue;
+    }
+    AccountHelper chimeAccountHelperValue;
+    AccountHelper chimeAccountHelper() {
+        return chimeAccountHelperValue;
+    }
+    String chimeClientTagValue;
+    String chimeClientTag() {
+        return chimeClientTagValue;
+    }
+    RepositoryFactory repositoryFactoryValue;
+    RepositoryFactory repositoryFactory() {
+        return repositoryFactoryValue;
+    }
+    Object chimeProcessingContextValue;
+    Object chimeProcessingContext() {
+        return chimeProcessingContextValue;
+    }
+    ExperimentFlags chimeRuntimeProviderValue;
+    ExperimentFlags chimeRuntimeProvider() {
+        return chimeRuntimeProviderValue;
+    }
+    SmartDownloadSettings chimeEnvironmentProvider() {
+        return createSmartDownloadSettings();
+    }
+    RepositoryFactory playbackRepositoryFactoryValue;
+    RepositoryFactory playbackRepositoryFactory() {
+        return playbackRepositoryFactoryValue;
+    }
+    UserDataSource userDataSourceValue;
+    UserDataSource userDataSource() {
+        return userDataSourceValue;
+    }
+    int getRetryCountValue;
+    int getRetryCount() {
+        return getRetryCountValue;
+    }
+    Session createSessionValue;
+    Session createSession() {
+        return createSessionValue;
+    }
+    InteractionLogger createInteractionLogger() {
+        return (InteractionLogger) provider1681.get();
+    }
+    Object getExtraEntryValue;
+    Object getExtraEntry() {
+        return getExtraEntryValue;
+    }
+    PlayerConfigSource getPlayerConfigSourceValue;
+    PlayerConfigSource getPlayerConfigSource() {
+        return getPlayerConfigSourceValue;
+    }
+    ExperimentFlags getClientFlagsValue;
+    ExperimentFlags getClientFlags() {
+        return getClientFlagsValue;
+    }
+    AccountsClient getAccountsClientValue;
+    AccountsClient getAccountsClient() {
+        return getAccountsClientValue;
+    }
+    PackageManager getPackageManager() {
+        return getPackageManager2();
+    }
+    Object getPlatformModeValue;
+    Object getPlatformMode() {
+        return getPlatformModeValue;
+    }
+    AccountsClient getMigrationAccountsClientValue;
+    AccountsClient getMigrationAccountsClient() {
+        return getMigrationAccountsClientValue;
+    }
+    int getDeviceClassValue;
+    int getDeviceClass() {
+        return getDeviceClassValue;
+    }
+    Intent getLaunchIntent() {
+        return getWatchIntent();
+    }
+    NotificationPolicy getNotificationPolicyValue;
+    NotificationPolicy getNotificationPolicy() {
+        return getNotificationPolicyValue;
+    }
+    ExperimentFlags getServiceFlagsValue;
+    ExperimentFlags getServiceFlags() {
+        return getServiceFlagsValue;
+    }
+    Object getChatLoggerValue;
+    Object getChatLogger() {
+        return getChatLoggerValue;
+    }
+    ChimeOptions chimeOptionsValue;
+    ChimeOptions chimeOptions() {
+        return chimeOptionsValue;
+    }
+    ChannelMonitor wipeoutChannelMonitorValue;
+    ChannelMonitor wipeoutChannelMonitor() {
+        return wipeoutChannelMonitorValue;
+    }
+    ChannelMonitor channelMonitorValue;
+    ChannelMonitor channelMonitor() {
+        return channelMonitorValue;
+    }
+    MessageNotifier messageNotifierValue;
+    MessageNotifier messageNotifier() {
+        return messageNotifierValue;
+    }
+    ExperimentFlags getExperimentFlagsValue;
+    ExperimentFlags getExperimentFlags() {
+        return getExperimentFlagsValue;
+    }
+    int getEnvironmentCodeValue;
+    int getEnvironmentCode() {
+        return getEnvironmentCodeValue;
+    }
+    Intent createLaunchIntent() {
+        return getWatchIntent();
+    }
+    PackageManager packageManager() {
+        return getPackageManager2();
+    }
+    Object getDownloadFlagsValue;
+    Object getDownloadFlags() {
+        return getDownloadFlagsValue;
+    }
+    WorkerConfig workerConfigValue;
+    WorkerConfig workerConfig() {
+        return workerConfigValue;
+    }
+    HeaderDecorator defaultHeaderDecorator() {
+        return getHeaderDecorator();
+    }
+    RequestDecorator defaultRequestDecorator() {
+        return (RequestDecorator) binding1497.get();
+    }
+    SyncPolicy syncPolicyValue;
+    SyncPolicy syncPolicy() {
+        return syncPolicyValue;
+    }
+    Object getCastAppIdValue;
+    Object getCastAppId() {
+        return getCastAppIdValue;
+    }
+    aukg imageManagerProvider;
+    aukg mdxPlaybackControllerProvider;
+    aukg interactionLoggerSource;
+    ExperimentFlags defaultExperimentFlagsValue;
+    ExperimentFlags defaultExperimentFlags() {
+        return defaultExperimentFlagsValue;
+    }
+    void cachedSchedulerHelper() {
+    }
+    ServiceModule serviceModuleValue;
+    ServiceModule serviceModule() {
+        return serviceModuleValue;
+    }
+    ServiceConfig serviceConfigValue;
+    ServiceConfig serviceConfig() {
+        return serviceConfigValue;
+    }
+    RepositoryFactory getSharedKeyValue;
+    RepositoryFactory getSharedKey() {
+        return getSharedKeyValue;
+    }
+    Object getPlaybackConfigValue;
+    Object getPlaybackConfig() {
+        return getPlaybackConfigValue;
+    }
+    OfflineRequestManager createPlaybackPosition() {
+        return createOfflineRequestManager();
+    }
+    NotificationLikeController getLikeState() {
+        return (NotificationLikeController) provider1407.get();
+    }
+    Object getStorageHolderValue;
+    Object getStorageHolder() {
+        return getStorageHolderValue;
+    }
+    aukg processingContextProvider;
+    aukg processingConfigProvider;
+    AppModuleBindings appBindings;
+    aukg booleanEmitterProvider;
+    aukg eventFlowableProvider;
+    aukg videoScaleSourceProvider;
+    aukg videoScaleTargetProvider;
+    aukg displayAdapterProvider;
+    aukg playbackSettingsProvider;
+    aukg deferredPlaybackProvider;
+    aukg attachmentLoaderProvider;
+    aukg accountServiceProvider;
+    aukg entityStoreHelperProvider;
+    aukg conversationStoreProvider;
+    aukg conversationRecordsSource;
+    aukg fontExperimentFlagsProvider;
+    aukg panelPositionProvider;
+    aukg panelUserStoreProvider;
+    aukg uiConfigProvider;
+    aukg taskDispatcherProvider;
+    aukg captionExperimentFlagsProvider;
+    aukg compositorProvider;
+    aukg loggerProvider;
+    aukg panelConfigProvider;
+    aukg navigationStateProvider;
+    aukg offscreenContainerMarkerProvider;
+    aukg lightweightExecutorProvider;
+    aukg displayPolicyProvider;
+    aukg viewProvider;
+    aukg qeUpdaterProvider;
+    aukg markerProvider;
+    aukg loadManagerProvider;
+    aukg errorHelperProvider;
+    SingletonComponent singletonComponent;
+    aukg toasterProvider;
+    aukg endpointResolverProvider;
+    aukg panelFlagsProvider;
+    aukg panelBinderProvider;
+    aukg containerProvider;
+    aukg hostFlagsProvider;
+    aukg elementsLoggerProvider;
+    aukg configProvider;
+    aukg actionRegistryProvider;
+    aukg interactionTrackerProvider;
+    aukg viewStateFactory;
+    aukg codecHolderProvider;
+    aukg offlineConfigProvider;
+    aukg storageMonitorProvider;
+    aukg downloadServiceProvider;
+    aukg styleProvider;
+    Object accountIdValue;
+    Object accountId() {
+        return accountIdValue;
+    }
+    aukg syncServiceProvider;
+    aukg parserFlagsProvider;
+    aukg modelStoreProvider;
+    aukg screenTrackerProvider;
+    HiltCompAppModuleA appModule;
+    aukg mapperFunctionProvider;
+    VisualElementLogger visualElementLoggerValue;
+    VisualElementLogger visualElementLogger() {
+        return visualElementLoggerValue;
+    }
+    aukg mediaComponentProvider;
+    aukg actionTrackerInput;
+    aukg actionTrackerConfig;
+    aukg actionTrackerState;
+    aukg threadPoolProvider;
+    aukg localeSourceProvider;
+    aukg menuControllerProvider;
+    Boolean overrideFlag() {
+        return isFeature45781436Enabled();
+    }
+    Boolean fallbackFlag() {
+        return isFeature45781436Enabled();
+    }
+    aukg flagSourceProvider;
+    aukg proto40Handler;
+    aukg proto158Handler;
+    aukg proto168Handler;
+    aukg experimentOverridesProvider;
+    Object commandExecutorValue;
+    Object commandExecutor() {
+        return commandExecutorValue;
+    }
+    aukg sessionLoggerProvider;
+    aukg accountFlagsProvider;
+    aukg hostScreenProvider;
+    BindingProvider jsRuntimeProvider;
+    BindingProvider jsLoggerProvider;
+    aukg signInControllerProvider;
+    aukg menuRendererProvider;
+    aukg menuFlagsProvider;
+    aukg handlerProvider;
+    aukg carouselFlagProvider;
+    aukg playerExtrasProvider;
+    aukg playerFlagProvider;
+    aukg requestSenderProvider;
+    aukg panelSchedulerProvider;
+    aukg loopConfigProvider;
+    aukg loopStateProvider;
+    aukg sessionConfigProvider;
+    aukg sessionCacheProvider;
+    aukg sessionMetricsProvider;
+    aukg sectionInteractionLoggerProvider;
+    aukg watchFlagsProvider;
+    aukg uiExecutorProvider;
+    aukg libraryStateProvider;
+    aukg libraryHistoryProvider;
+    aukg tvManagerProvider;
+    aukg filterFlagsProvider;
+    aukg queueFlagsProvider;
+    aukg featureStateSourceProvider;
+    aukg healthFlagsProvider;
+    aukg healthClockProvider;
+    aukg sharedProcessingContextProvider;
+    aukg iconResolverProvider;
+    aukg protoCacheProvider;
+    aukg adapterProvider;
+    aukg splitInstallProvider;
+    aukg sendProvider;
+    aukg catalogSettingsProvider;
+    aukg storeFlagsProvider;
+    aukg storeSourceProvider;
+    aukg primaryRequestBuilderProvider;
+    aukg secondaryRequestBuilderProvider;
+    InitWrapper initWrapper;
+    aukg preferenceObserverProvider;
+    aukg playerHostProvider;
+    aukg reportingBundleProvider;
+    aukg configFlagsProvider;
+    aukg eventStreamProvider;
+    aukg backgroundBundleProvider;
+    aukg themeHelperProvider;
+    aukg fragmentStateProvider;
+    aukg fragmentConfigProvider;
+    aukg ioExecutorProvider;
+    aukg keyValueStoreProvider;
+    aukg downloadRequestProvider;
+    aukg componentStoreProvider;
+    aukg componentConfigProvider;
+    aukg timeFormatterProvider;
+    aukg syncManagerProvider;
+    aukg accountIdentityProvider;
+    aukg mediaQueueProvider;
+    aukg thumbnailBundleProvider;
+    aukg downloadQueueProvider;
+    aukg downloadBundleProvider;
+    aukg navigationRouterProvider;
+    aukg navigationHistoryProvider;
+    aukg mediaWatcherProvider;
+    aukg authHelperProvider;
+    aukg videoSessionProvider;
+    aukg binderBundleProvider;
+    aukg dialogHistoryProvider;
+    aukg manifestLoaderProvider;
+    aukg blockDispatcherProvider;
+    aukg blockRegistryProvider;
+    aukg blockLoggerProvider;
+    aukg blockConfigProvider;
+    aukg blockResourcesProvider;
+    aukg blockCommandProvider;
+    aukg blockStylesProvider;
+    aukg blockSessionProvider;
+    aukg homeBundleProvider;
+    Object fragmentTransitionsValue;
+    Object fragmentTransitions() {
+        return fragmentTransitionsValue;
+    }
+    Object backStackPolicyValue;
+    Object backStackPolicy() {
+        return backStackPolicyValue;
+    }
+    aukg thumbnailCacheProvider;
+    aukg sharedActivityHelperProvider;
+    aukg sharedTaskSchedulerProvider;
+    aukg castManagerProvider;
+    HistoryStore historyStoreValue;
+    HistoryStore historyStore() {
+        return historyStoreValue;
+    }
+    aukg eventChannelProvider;
+    aukg profileSwitcherProvider;
+    aukg musicListeningPreferenceStoreProvider;
+    aukg tooltipAnchorProvider;
+    aukg tooltipControllerProvider;
+    aukg backgroundConfigStoreProvider;
+    aukg musicIntentsProvider;
+    aukg chipStoreProvider;
+    aukg musicUserPreferencesProvider;
+    aukg musicAppInfoProvider;
+    aukg activeChipStoreProvider;
+    aukg routeSelectorProvider;
+    aukg volumeManagerProvider;
+    aukg attestationStoreProvider;
+    aukg attestationClientProvider;
+    aukg taskCoordinatorProvider;
+    aukg attestationFlagsProvider;
+    aukg attestationSettingsProvider;
+    aukg attestationLoggerProvider;
+    aukg tokenClientProvider;
+    aukg attestationTokenProvider;
+    aukg identityPolicyProvider;
+    aukg networkTransportProvider;
+    aukg globalAccountStateProvider;
+    aukg networkExecutorProvider;
+    aukg csiLoggerProvider;
+    aukg accountListProvider;
+    boolean useSingletonBlocksContainerValue;
+    boolean useSingletonBlocksContainer() {
+        return useSingletonBlocksContainerValue;
+    }
+    aukg blocksRuntimeProvider;
+    aukg blocksConfigProvider;
+    aukg blocksLoggerProvider;
+    aukg blocksErrorReporterProvider;
+    aukg blocksFlagsProvider;
+    aukg blocksRegistryProvider;
+    aukg blocksEnvironmentProvider;
+    aukg mainScopeProvider;
+    aukg blocksHostProvider;
+    aukg blocksBridgeProvider;
+    aukg blocksFactoryProvider;
+    aukg blocksThemeProvider;
+    BaseProvider blocksContainerFactoryProvider;
+    BaseProvider blocksModuleRegistryProvider;
+    BaseProvider rootContainerProvider;
+    Object accountScopedRegistryValue;
+    Object accountScopedRegistry() {
+        return accountScopedRegistryValue;
+    }
+    aukg accountScopedFactoryProvider;
+    aukg resultCacheProvider;
+    aukg storeConfigProvider;
+    aukg syncSchemaProvider;
+    aukg engagementScopeProvider;
+    aukg engagementSyncProvider;
+    aukg previewSchemaProvider;
+    aukg identityResolverProvider;
+    aukg defaultSchemaProvider;
+    aukg mediaSchemaProvider;
+    Object storeOptionsValue;
+    Object storeOptions() {
+        return storeOptionsValue;
+    }
+    aukg transferQueueProvider;
+    aukg blockingExecutorProvider;
+    aukg accountSchemaProvider;
+    aukg staticConfigSourceProvider;
+    aukg accountDirectoryProvider;
+    aukg requestSignerProvider;
+    aukg sharedIdentityBundleProvider;
+    aukg ioScopeProvider;
+    aukg editorSchemaProvider;
+    Map signalMapValue;
+    Map signalMap() {
+        return signalMapValue;
+    }
+    aukg configurationDependencyProvider;
+    aukg debugMessageProvider;
+    PlatformConstants constantsValue;
+    PlatformConstants constants() {
+        return constantsValue;
+    }
+    aukg enabledFlagProvider;
+    aukg primaryRendererProvider;
+    aukg secondaryRendererProvider;
+    aukg defaultFlagsProvider;
+    aukg runtimeStateProvider;
+    aukg cachedExperimentFlagsProvider;
+    aukg serialExecutorProvider;
+    aukg recordStoreFactoryProvider;
+    aukg recordParserDependencyProvider;
+    aukg recordParserProvider;
+    aukg rpcClientProvider;
+    aukg taskSchedulerProvider;
+    aukg tableFlagsProvider;
+    aukg proximityAuthClientProvider;
+    aukg stateSourceProvider;
+    aukg screenStatusProvider;
+    aukg storeSyncProcessorProvider;
+    aukg responseValidationProvider;
+    aukg threadFactoryProvider;
+    aukg keyBundleProvider;
+    aukg keyRegistryProvider;
+    aukg keyThreadFactoryProvider;
+    aukg keyMonitorProvider;
+    aukg secondRegistrantProvider;
+    aukg thirdRegistrantProvider;
+    aukg thumbnailParserProvider;
+    aukg seventhRegistrantProvider;
+    aukg eighthRegistrantProvider;
+    aukg ninthRegistrantProvider;
+    aukg tenthRegistrantProvider;
+    aukg accountInternalProcessorProvider;
+    aukg autocompletionUtilProvider;
+    aukg instanceLoggerProvider;
+    aukg sectionConverterProvider;
+    aukg peopleCardCacheProvider;
+    aukg merchHandlerProvider;
+    aukg commerceMessageUtilProvider;
+    aukg messageDataProvider;
+    aukg responseMessageUtilProvider;
+    aukg taskFunctionProvider;
+    aukg taskCallbackProvider;
+    aukg taskSourceProvider;
+    aukg backendsProvider;
+    aukg postResponseWrapperFactoryProvider;
+    aukg contentPopulatorListProvider;
+    aukg contentResultPopulatorProvider;
+    aukg sequentialResponseConverterProvider;
+    aukg navigationEndpointHandlerProvider;
+    aukg errorLoggerProvider;
+    aukg secondaryNavigationEndpointHandlerProvider;
+    aukg homeFlagsProvider;
+    aukg analyticsReporterProvider;
+    aukg disasterHandlerProvider;
+    aukg accountSyncProcessorProvider;
+    aukg queryResolverProvider;
+    aukg exitConditionsProvider;
+    aukg triggeredTimeFormatterProvider;
+    aukg timeSinceTriggerFormatterProvider;
+    aukg stateMessageUtilProvider;
+    aukg accountEventSourceProvider;
+    aukg queryFlagsProvider;
+    aukg videoFilterProvider;
+    aukg dumpDependencyProvider;
+    aukg pendingSignalsProvider;
+    aukg eventDispatcherWrapperProvider;
+    aukg factPopulatorWrapperProvider;
+    aukg thumbnailDecoratorProvider;
+    Object clickModuleConfigValue;
+    Object clickModuleConfig() {
+        return clickModuleConfigValue;
+    }
+    aukg panelHeaderProvider;
+    InstantLayoutFactory instantLayoutFactoryValue;
+    InstantLayoutFactory instantLayoutFactory() {
+        return instantLayoutFactoryValue;
+    }
+    EmptyStateInit emptyStateInitValue;
+    EmptyStateInit emptyStateInit() {
+        return emptyStateInitValue;
+    }
+    int entityIdValue;
+    int entityId() {
+        return entityIdValue;
+    }
+    aukg backgroundRegistryProvider;
+    aukg directSourceProvider;
+    Object lifecycleOwnerValue;
+    Object lifecycleOwner() {
+        return lifecycleOwnerValue;
+    }
+    Application application() {
+        return provideApplication();
+    }
+    aukg fourthInitializerProvider;
+    aukg nineteenthInitializerProvider;
+    aukg enablementConfigProvider;
+    aukg lifecycleDependencyProvider;
+    aukg asyncHandleProvider;
+    aukg alarmEventLoggerProvider;
+    AppModuleBindings bindings;
+    aukg alarmFlagsProvider;
+    aukg identityRouterProvider;
+    /** The module the registry was built with; it binds the application instance. */
+    static RegistryModule applicationModule(ComponentRegistry component) {
+        return component.registry;
+    }
+    aukg syncFlagsProvider;
+    aukg syncStateProvider;
+    aukg transferStoreProvider;
+    aukg flagGateProvider;
+    aukg requestSourceProvider;
+    aukg requestHandlerProvider;
+    aukg requestMonitorProvider;
+    aukg requestPolicyProvider;
+    TelephonyManager telephonyManager() {
+        return getTelephonyManager();
+    }
+    aukg taskLimitsProvider;
+    aukg taskInfoProvider;
+    aukg taskObserverProvider;
+    aukg packageStringFormatterProvider;
+    aukg startupConfigProvider;
+    aukg startupHooksProvider;
+    aukg sharedTaskRunnerProvider;
+    aukg clientStreamzRegistryProvider;
+    aukg primaryWarmupTaskProvider;
+    aukg bindingSourceProvider;
+    aukg mediaItemsProvider;
+    aukg entitlementCheckerProvider;
+    aukg connectionMonitorProvider;
+    aukg offlineFlagsProvider;
+    aukg offlineStateProvider;
+    aukg resourceSourceProvider;
+    aukg resourceCacheProvider;
+    aukg resourceConfigProvider;
+    aukg foregroundKeeperProvider;
+    aukg playbackControlsPresenterProvider;
+    aukg watchSourceProvider;
+    aukg watchHistoryProvider;
+    aukg watchPolicyProvider;
+    aukg hotConfigSupplierProvider;
+    aukg watchLoggerProvider;
+    aukg watchEventsProvider;
+    aukg settingsSourceProvider;
+    aukg settingsCacheProvider;
+    aukg settingsPrefsProvider;
+    aukg bundleSourceProvider;
+    aukg bundleCacheProvider;
+    aukg bundleConfigProvider;
+    aukg transferUploadSourceProvider;
+    aukg audioInputSourceProvider;
+    aukg musicQueueNavigatorProvider;
+    EntitlementChecker entitlementCheckerValue;
+    EntitlementChecker entitlementChecker() {
+        return entitlementCheckerValue;
+    }
+    aukg queueWriterProvider;
+    aukg remoteLinkProvider;
+    aukg remoteDeviceProvider;
+    aukg playbackJournalProvider;
+    aukg secondaryEventBusProvider;
+    aukg guideIndexProvider;
+    aukg bitrateTrackerProvider;
+    aukg trackFlagsProvider;
+    aukg repositoryCacheProvider;
+    aukg workSchedulerProvider;
+    aukg presenterStateProvider;
+    aukg presenterConfigProvider;
+    aukg entitlementSourceProvider;
+    GnpEventSink gnpEventSinkValue;
+    GnpEventSink gnpEventSink() {
+        return gnpEventSinkValue;
+    }
+    aukg mediaFlagsProvider;
+    aukg preferenceLoaderProvider;
+    aukg notificationKeysProvider;
+    aukg pushExecutorProvider;
+    aukg storeExecutorProvider;
+    DeviceEnvironment deviceEnvironmentValue;
+    DeviceEnvironment deviceEnvironment() {
+        return deviceEnvironmentValue;
+    }
+    void ensureInitialized() {
+    }
+    aukg pushPlaybackControllerProvider;
+    aukg uploadKeyStoreProvider;
+    aukg pushCallbacksProvider;
+    Object pushTokenValue;
+    Object pushToken() {
+        return pushTokenValue;
+    }
+    aukg notificationDispatcherProvider;
+    aukg pipelineConfigProvider;
+    aukg pushTokenStoreProvider;
+    PushRegistrationState pushRegistrationStateValue;
+    PushRegistrationState pushRegistrationState() {
+        return pushRegistrationStateValue;
+    }
+    aukg pushExecutorRegistryProvider;
+    aukg pushBackgroundExecutorProvider;
+    PreferenceLoader preferenceLoaderValue;
+    PreferenceLoader preferenceLoader() {
+        return preferenceLoaderValue;
+    }
+    int pushListLimitValue;
+    int pushListLimit() {
+        return pushListLimitValue;
+    }
+    aukg pushRequestQueueProvider;
+    Object inboxSourceValue;
+    Object inboxSource() {
+        return inboxSourceValue;
+    }
+    aukg pushScheduleHelperProvider;
+    Object quotaConfigValue;
+    Object quotaConfig() {
+        return quotaConfigValue;
+    }
+    aukg healthSinkProvider;
+    aukg offlineDownloadManagerProvider;
+    aukg offlineSchedulerProvider;
+    aukg offlineOrchestratorProvider;
+    aukg eventDispatcherProvider;
+    EventFlowable ackFlowableValue;
+    EventFlowable ackFlowable() {
+        return ackFlowableValue;
+    }
+    aukg taskRouterProvider;
+    aukg taskAuditProvider;
+    aukg activeConnectionMonitorProvider;
+    aukg taskFilterProvider;
+    aukg taskCatalogProvider;
+    aukg taskReportProvider;
+    aukg taskStatsProvider;
+    aukg taskLogProvider;
+    aukg taskMediaProvider;
+    aukg taskNotesProvider;
+    aukg taskValidatorProvider;
+    aukg playbackHistoryProvider;
+    aukg taskCountProvider;
+    void prepareRemote() {
+    }
+    aukg homeSectionProvider;
+    aukg identityStoreProvider;
+    aukg playerSessionTrackerProvider;
+    EventFlowable playbackEventsValue;
+    EventFlowable playbackEvents() {
+        return playbackEventsValue;
+    }
+    aukg recentlyPlayedMetadataControllerProvider;
+    aukg widgetFlagsProvider;
+    aukg widgetSchedulerProvider;
+    NotificationLikeController notificationLikeController() {
+        return (NotificationLikeController) provider1407.get();
+    }
+    aukg interactionFlagsProvider;
+    aukg routingFlagsProvider;
+    aukg volumeHandlerProvider;
+    aukg volumeStateProvider;
+    aukg audioRouterProvider;
+    aukg bitrateEventsProvider;
+    aukg sessionEventsProvider;
+    aukg sessionFlagsProvider;
+    aukg restorationStateProvider;
+    aukg controllerHostProvider;
+    aukg focusKeeperProvider;
+    aukg renderEngineProvider;
+    aukg renderCacheProvider;
+    ScreenMetrics screenMetricsValue;
+    ScreenMetrics screenMetrics() {
+        return screenMetricsValue;
+    }
+    aukg videoAvailabilityProvider;
+    aukg cacheMonitorProvider;
+    aukg codecOptionsProvider;
+    aukg queueEventsProvider;
+    aukg videoStateNotifierProvider;
+    aukg playbackFlagEmitterProvider;
+    aukg previousButtonUpdaterProvider;
+    aukg playButtonUpdaterProvider;
+    aukg nextButtonUpdaterProvider;
+    aukg buttonListProvider;
+    aukg buttonStateProvider;
+    aukg threadControllerProvider;
+    aukg coordinatorConfigProvider;
+    aukg secondarySchedulerProvider;
+    aukg cacheLoaderSourceProvider;
+    aukg tertiaryExecutorProvider;
+    aukg accountConfigProvider;
+    aukg exportSourceProvider;
+    aukg exportTargetProvider;
+    aukg sampleGateProvider;
+    aukg stateRepositoryProvider;
+    aukg channelRegistryProvider;
+    aukg healthCheckProvider;
+    aukg sessionExperimentFlagsProvider;
+    aukg requestTrackerProvider;
+    aukg secondaryExecutorServiceProvider;
+    aukg secondaryBackgroundExecutorProvider;
+    aukg clientExperimentFlagsProvider;
+    aukg sampleOverrideProvider;
+    aukg usageReporterProvider;
+    aukg queuePlaybackControllerProvider;
+    aukg storageConfigProvider;
+    aukg taskIndexProvider;
+    aukg policyEvaluatorProvider;
+    aukg statusNotifierProvider;
+    aukg entityStoreProvider;
+    aukg listenerPairProvider;
+    aukg stateCellProvider;
+    aukg progressMonitorProvider;
+    aukg secondaryDispatcherProvider;
+    aukg syncRunnerProvider;
+    aukg pendingQueueProvider;
+    aukg cleanupPolicyProvider;
+    aukg syncListenerPairProvider;
+    void prepareSyncState() {
+    }
+    BackgroundExecutor createBackgroundExecutorValue;
+    BackgroundExecutor createBackgroundExecutor() {
+        return createBackgroundExecutorValue;
+    }
+    void prepareAccountSupport() {
+    }
+    aukg queueExecutorServiceProvider;
+    aukg connectivityWatcherProvider;
+    aukg syncPlaybackControllerProvider;
+    aukg randomProvider;
+    aukg notificationFactoryProvider;
+    aukg channelHelperProvider;
+    int getConfiguredCountValue;
+    int getConfiguredCount() {
+        return getConfiguredCountValue;
+    }
+    aukg themeSourceProvider;
+    aukg workDispatcherProvider;
+    aukg auxiliaryExecutorProvider;
+    aukg executorConfigProvider;
+    aukg sharedStateHolderProvider;
+    aukg settingsExperimentFlagsProvider;
+    aukg requestClientProvider;
+    aukg offlineSettingsStoreProvider;
+    ExperimentFlags2 createExperimentFlagsValue;
+    ExperimentFlags2 createExperimentFlags() {
+        return createExperimentFlagsValue;
+    }
+    Object createAdOptionsValue;
+    Object createAdOptions() {
+        return createAdOptionsValue;
+    }
+    aukg adBreakConfigProvider;
+    aukg captionProcessingContextProvider;
+    aukg settingsProviderProvider;
+    aukg experimentSourceProvider;
+    aukg historySyncProvider;
+    aukg serviceExecutorProvider;
+    aukg historyCleanupProvider;
+    aukg historyConfigProvider;
+    aukg dispatcherConfigProvider;
+    HistoryTracker createHistoryTrackerValue;
+    HistoryTracker createHistoryTracker() {
+        return createHistoryTrackerValue;
+    }
+    aukg serverExperimentFlagsProvider;
+    aukg localExperimentFlagsProvider;
+    aukg panelRegistryProvider;
+    aukg panelExperimentFlagsProvider;
+    aukg originatingContextProvider;
+    aukg networkClientProvider;
+    aukg feedHandlerProvider;
+    ActivityComponentImpl activityComponent;
+    Object buildModuleConfigValue;
+    Object buildModuleConfig() {
+        return buildModuleConfigValue;
+    }
+    aukg traceProviderProvider;
+    aukg experimentFlags2Provider;
+    aukg dataStoreProvider;
+    aukg queryHandlerProvider;
+    Object buildQueryListenersValue;
+    Object buildQueryListeners() {
+        return buildQueryListenersValue;
+    }
+    aukg queryLoggerProvider;
+    aukg queryListenerProvider;
+    aukg featureEnabledProvider;
+    aukg clock2Provider;
+    aukg errorListenerProvider;
+    aukg playlistRequestConfigProvider;
+    aukg awarenessStateProvider;
+    aukg translatorProvider;
+    aukg playbackExperimentFlagsProvider;
+    aukg playlistMenuHelperProvider;
+    aukg mediaSessionRefProvider;
+    aukg eventObservableProvider;
+    aukg resourceLoaderProvider;
+    aukg cacheHelperProvider;
+    ServiceRegistration buildServiceRegistration() {
+        return createServiceRegistration();
+    }
+    aukg elementRegistryProvider;
+    aukg storageOptions;
+    aukg protoStoreFactoryProvider;
+    aukg storeLifecycleProvider;
+    aukg playerRequestHandlerProvider;
+    aukg playerResponseHandlerProvider;
+    aukg requestExperimentFlagsProvider;
+    aukg playerRequestListenerProvider;
+    aukg videoExperimentFlagsProvider;
+    aukg authTokenFetcher2Provider;
+    aukg statsTransportProvider;
+    aukg statsListenerProvider;
+    aukg statsConfigProvider;
+    aukg statsExperimentFlagsProvider;
+    aukg nextRequestConfigProvider;
+    aukg renderingStoreFactoryProvider;
+    aukg storageInfoProvider;
+    aukg likeRequestConfigProvider;
+    aukg circuitBreakerProvider;
+    aukg circuitBreakerListenerProvider;
+    aukg searchSuggestionsRequestConfigProvider;
+    aukg layoutHandlerProvider;
+    aukg downloadSchedulerProvider;
+    aukg downloadStorageProvider;
+    aukg downloadExperimentFlagsProvider;
+    aukg syncPolicyProvider;
+    Object buildDownloadConfigValue;
+    Object buildDownloadConfig() {
+        return buildDownloadConfigValue;
+    }
+    aukg downloadValidatorProvider;
+    aukg downloadListenerProvider;
+    aukg panelHandlerProvider;
+    aukg context;
+    aukg protoStore;
+    aukg playbackHost;
+    aukg eventFlowable;
+    aukg experimentSource;
+    aukg requestFactory;
+    aukg processingContext;
+    aukg accountService;
+    aukg settingsStore;
+    aukg settingsStoreB;
+    aukg settingsStoreC;
+    aukg settingsStoreD;
+    aukg settingsStoreE;
+    aukg eventBus;
+    InstanceSource scheduler;
+    aukg stateObserver;
+    aukg dispatcher;
+    aukg experimentFlags;
+    aukg historyStore;
+    aukg flagSet;
+    aukg settingsStoreF;
+    aukg sideloadedStore;
+    aukg playlistDb;
+    aukg dispatcher2;
+    aukg playlistDb2;
+    aukg connectionSource;
+    aukg sessionMonitor;
+    aukg attachmentFlags;
+    aukg engagementStore;
+    aukg contentFlags;
+    aukg eventLogger;
+    aukg clock2;
+    aukg headerSource;
+    aukg configReader;
+    aukg stateHolder;
+    aukg popupLayoutUtils;
+    aukg chimeSource;
+    aukg miniSource;
+    aukg notificationProvider;
+    aukg scheduler2;
+    aukg scheduler3;
+    aukg settingsStoreH;
+    aukg panelUserStore;
+    aukg observerFlags;
+    aukg timeSource;
+    aukg preferences;
+    aukg actionRegistry;
+    aukg panelLimits;
+    aukg panelPosition;
+    aukg panelFlags;
+    aukg executorSource;
+    aukg panelTheme;
+    aukg panelIcons;
+    aukg dispatcher3;
+    aukg eventBus2;
+    aukg loggingFlags;
+    aukg engagementStore2;
+    aukg playbackSource;
+    aukg routeSelector;
+    aukg castSession;
+    aukg booleanEmitterFactory;
+    aukg streamzRegistry;
+    aukg castIconProvider;
+    aukg contentStore;
+    aukg notificationHelper;
+    aukg applicationSource;
+    aukg sessionSource;
+    Object createUrlSourceValue;
+    Object createUrlSource() {
+        return createUrlSourceValue;
+    }
+    aukg trackSource2;
+    aukg mediaRepository;
+    aukg reelRuntime;
+    aukg hotConfigSupplier;
+    aukg musicSessionStore;
+    aukg reelSequencer;
+    aukg reelResponseCache;
+    aukg playerHost;
+    aukg animationConfig;
+    aukg configEntry;
+    aukg widgetGuard;
+    aukg widgetDefaults;
+    aukg defaultFlags;
+    aukg playlistDatabase;
+    aukg interactionLogger;
+    aukg errorHelper;
+    aukg downloadsRepository;
+    aukg downloadsLibrary;
+    aukg reactionStore;
+    aukg mediaSessionRef;
+    aukg uiExecutor;
+    Object getRegistryValue;
+    Object getRegistry() {
+        return getRegistryValue;
+    }
+    XhrClient createXhrValue;
+    XhrClient createXhr() {
+        return createXhrValue;
+    }
+    aukg taskRunner;
+    aukg pendingFuture;
+    aukg experimentFlagsAlt;
+    aukg entitlementChecker;
+    int getDisplayModeValue;
+    int getDisplayMode() {
+        return getDisplayModeValue;
+    }
+    aukg deviceCapabilities;
+    aukg playbackQueue;
+    aukg participantStore;
+    aukg playerHost2;
+    aukg errorSink;
+    aukg sessionList;
+    aukg errorHandler;
+    aukg playbackSession2;
+    aukg skipButton;
+    aukg observerRegistry;
+    aukg mainExecutor;
+    InstanceSource backgroundExecutor;
+    aukg engagementReporter;
+    aukg engagementConfig;
+    aukg tcpSource;
+    aukg alarmLogger;
+    AppModuleBindings appModuleBindings;
+    aukg networkFactory;
+    aukg coroutineDispatcher;
+    aukg bm;
+    aukg v;
+    aukg t;
+    aukg z;
+    aukg cr;
+    aukg cd;
+    aukg T;
+    aukg u;
+    aukg bN;
+    aukg B;
+    aukg X;
+    aukg bl;
+    ahkx fTValue;
+    ahkx fT() {
+        return fTValue;
+    }
+    Object taskRunnerConfigValue;
+    Object taskRunnerConfig() {
+        return taskRunnerConfigValue;
+    }
+    aukg executorWrapperProvider;
+    aukg defaultExecutorProvider;
+    aukg runnerCallbackProvider;
+    aukg checksProvider;
+    FutureScheduler blockingSchedulerValue;
+    FutureScheduler blockingScheduler() {
+        return blockingSchedulerValue;
+    }
+    aukg executorOptionsProvider;
+    aukg sharedSchedulerProvider;
+    void prepareExecutors() {
+    }
+    FutureScheduler lightweightSchedulerValue;
+    FutureScheduler lightweightScheduler() {
+        return lightweightSchedulerValue;
+    }
+    aukg lightweightThreadFactoryProvider;
+    Object executorTracerValue;
+    Object executorTracer() {
+        return executorTracerValue;
+    }
+    Boolean isMonitoringEnabled() {
+        return isFeature45781436Enabled();
+    }
+    void prepareMetrics() {
+    }
+    aukg fileStoreHelperProvider;
+    FutureScheduler backgroundSchedulerValue;
+    FutureScheduler backgroundScheduler() {
+        return backgroundSchedulerValue;
+    }
+    aukg backgroundThreadFactoryProvider;
+    int backgroundThreadCountValue;
+    int backgroundThreadCount() {
+        return backgroundThreadCountValue;
+    }
+    Object defaultBindingValue;
+    Object defaultBinding() {
+        return defaultBindingValue;
+    }
+    QueryContext queryContextValue;
+    QueryContext queryContext() {
+        return queryContextValue;
+    }
+    aukg queryDependencyProvider;
+    void checkInitialized() {
+    }
+    aukg dispatchExecutorProvider;
+    aukg queryCallbackProvider;
+    aukg lazyQueryProvider;
+    QueryConfig queryConfigValue;
+    QueryConfig queryConfig() {
+        return queryConfigValue;
+    }
+    aukg experimentsSourceProvider;
+    aukg eventExecutorProvider;
+    aukg loggingConfigProvider;
+    aukg uploaderProvider;
+    aukg uploadExecutorProvider;
+    Set loggingListenersValue;
+    Set loggingListeners() {
+        return loggingListenersValue;
+    }
+    ThreadFactory loggingThreadFactoryValue;
+    ThreadFactory loggingThreadFactory() {
+        return loggingThreadFactoryValue;
+    }
+    HealthSettings healthSettingsValue;
+    HealthSettings healthSettings() {
+        return healthSettingsValue;
+    }
+    aukg healthCallbackProvider;
+    aukg syncCallbackProvider;
+    aukg startupObserverProvider;
+    aukg startupReporterProvider;
+    aukg startupFlagsProvider;
+    aukg startupStoreProvider;
+    aukg panelThemeProvider;
+    void prepareStartup() {
+    }
+    ConnectivityManager connectivityManager() {
+        return getConnectivityManager();
+    }
+    Object networkSettingsValue;
+    Object networkSettings() {
+        return networkSettingsValue;
+    }
+    aukg configurationSourceProvider;
+    aukg optionalClientConfigProvider;
+    aukg pipelineProvider;
+    aukg settingsMigrationProvider;
+    aukg settingsListenerProvider;
+    aukg settingsObserverProvider;
+    aukg metricsSinkProvider;
+    aukg eventHandlerProvider;
+    aukg accountIdProvider;
+    aukg syncDependencyProvider;
+    aukg storeAccessorProvider;
+    SyncSettings syncSettingsValue;
+    SyncSettings syncSettings() {
+        return syncSettingsValue;
+    }
+    void prepareSync() {
+    }
+    aukg attachmentStorageProvider;
+    Object storeSourceValue;
+    Object storeSource() {
+        return storeSourceValue;
+    }
+    Object storeSinkValue;
+    Object storeSink() {
+        return storeSinkValue;
+    }
+    SyncSpec syncSpecValue;
+    SyncSpec syncSpec() {
+        return syncSpecValue;
+    }
+    Object syncFactoryValue;
+    Object syncFactory() {
+        return syncFactoryValue;
+    }
+    aukg syncPipelineProvider;
+    InstanceSource dedicatedExecutorProvider;
+    SyncSpec backupSyncSpecValue;
+    SyncSpec backupSyncSpec() {
+        return backupSyncSpecValue;
+    }
+    StoreAccessor accountStoreValue;
+    StoreAccessor accountStore() {
+        return accountStoreValue;
+    }
+    Object dispatcherBindingValue;
+    Object dispatcherBinding() {
+        return dispatcherBindingValue;
+    }
+    aukg syncChannelProvider;
+    Map syncHandlersValue;
+    Map syncHandlers() {
+        return syncHandlersValue;
+    }
+    Map syncListenersValue;
+    Map syncListeners() {
+        return syncListenersValue;
+    }
+    SyncResultHandler syncResultHandlerValue;
+    SyncResultHandler syncResultHandler() {
+        return syncResultHandlerValue;
+    }
+    SyncExecutorConfig syncExecutorConfigValue;
+    SyncExecutorConfig syncExecutorConfig() {
+        return syncExecutorConfigValue;
+    }
+    PowerManager powerManager() {
+        return getPowerManager();
+    }
+    Map serviceCallbacksValue;
+    Map serviceCallbacks() {
+        return serviceCallbacksValue;
+    }
+    void prepareServices() {
+    }
+    aukg syncletProvider;
+    StoreAccessor stateStoreValue;
+    StoreAccessor stateStore() {
+        return stateStoreValue;
+    }
+    aukg syncLoggerProvider;
+    aukg syncChannelPoolProvider;
+    aukg networkManagerProvider;
+    int maxAttemptsValue;
+    int maxAttempts() {
+        return maxAttemptsValue;
+    }
+    aukg attachmentFetchRecordStoreProvider;
+    Object syncTasksValue;
+    Object syncTasks() {
+        return syncTasksValue;
+    }
+    aukg preferenceLoggerProvider;
+    aukg preferenceEventProvider;
+    aukg dataEventSinkProvider;
+    InstanceSource tieredAuthProvider;
+    InstanceSource defaultAuthProvider;
+    aukg tierStoreProvider;
+    InstanceSource defaultCacheWriterProvider;
+    InstanceSource featureCacheWriterProvider;
+    aukg stableFlagFactoryProvider;
+    aukg logSinkProvider;
+    aukg managerSourceProvider;
+    aukg managerOptionsProvider;
+    aukg managerExtrasProvider;
+    aukg auxDispatcherProvider;
+    aukg eventListenersProvider;
+    Object provideHandlerValue;
+    Object provideHandler() {
+        return provideHandlerValue;
+    }
+    aukg playerOptionsProvider;
+    aukg syncStoreProvider;
+    aukg syncListenersProvider;
+    aukg networkFlagsProvider;
+    aukg storageFlagsProvider;
+    aukg directExecutorProvider;
+    aukg secondaryBindingProvider;
+    aukg executorsHolderProvider;
+    aukg taskFactoryProvider;
+    Object createLoaderValue;
+    Object createLoader() {
+        return createLoaderValue;
+    }
+    aukg loaderExecutorsProvider;
+    aukg uploadFlagsProvider;
+    aukg wrappedValueProvider;
+    aukg cronetEngineProvider;
+    aukg networkExtrasProvider;
+    aukg lifecycleMonitorProvider;
+    aukg applicationHolderProvider;
+    Object provideExecutorValue;
+    Object provideExecutor() {
+        return provideExecutorValue;
+    }
+    aukg networkHooksProvider;
+    Object getNetworkOptionsValue;
+    Object getNetworkOptions() {
+        return getNetworkOptionsValue;
+    }
+    aukg networkInterceptorsProvider;
+    aukg networkFallbackProvider;
+    aukg cacheOptionsProvider;
+    aukg cacheDirectoryProvider;
+    aukg cacheSizeProvider;
+    aukg networkStackProvider;
+    Object createNetworkObserverValue;
+    Object createNetworkObserver() {
+        return createNetworkObserverValue;
+    }
+    Object createNetworkLabelValue;
+    Object createNetworkLabel() {
+        return createNetworkLabelValue;
+    }
+    aukg selectorPrimaryProvider;
+    aukg selectorSecondaryProvider;
+    Object createClientOptionsValue;
+    Object createClientOptions() {
+        return createClientOptionsValue;
+    }
+    aukg subtitleSourceProvider;
+    aukg accountResultProvider;
+    aukg apiKeyProvider;
+    aukg reporterOptionsProvider;
+    aukg reportingSourceProvider;
+    aukg reportingSinkProvider;
+    aukg reportingExtrasProvider;
+    Object createEntityInputValue;
+    Object createEntityInput() {
+        return createEntityInputValue;
+    }
+    aukg busStateProvider;
+    aukg mainOptionsProvider;
+    aukg mainExtrasProvider;
+    aukg mainHooksProvider;
+    aukg notificationSourceProvider;
+    aukg mainPayloadProvider;
+    aukg primaryCacheStoreProvider;
+    aukg secondaryCacheStoreProvider;
+    aukg dispatcherHolderProvider;
+    aukg searchDispatcherProvider;
+    aukg searchSourceProvider;
+    aukg searchOptionsProvider;
+    aukg searchFlagsProvider;
+    aukg stateBusProvider;
+    aukg searchExecutorProvider;
+    aukg searchHooksProvider;
+    aukg searchHistoryProvider;
+    aukg searchExtrasProvider;
+    aukg searchFallbackProvider;
+    Object createSetHandlerValue;
+    Object createSetHandler() {
+        return createSetHandlerValue;
+    }
+    aukg syncHandlersProvider;
+    aukg primaryWorkDispatcherProvider;
+    aukg secondaryWorkDispatcherProvider;
+    aukg throttleProvider;
+    aukg primaryDispatchContextProvider;
+    Object createDispatcherFactoryValue;
+    Object createDispatcherFactory() {
+        return createDispatcherFactoryValue;
+    }
+    aukg schedulingDispatcherProvider;
+    aukg secondaryDispatchContextProvider;
+    aukg syncQueueProvider;
+    aukg storeNameProvider;
+    Object createCollectionValue;
+    Object createCollection() {
+        return createCollectionValue;
+    }
+    Object createSessionHelperValue;
+    Object createSessionHelper() {
+        return createSessionHelperValue;
+    }
+    void prepareContent() {
+    }
+    aukg contentSourceProvider;
+    aukg contentExtrasProvider;
+    aukg repositoryOptionsProvider;
+    aukg attachedPipelineProvider;
+    aukg pipelineInputProvider;
+    aukg primaryAccountSourceProvider;
+    Object createSharedStateValue;
+    Object createSharedState() {
+        return createSharedStateValue;
+    }
+    aukg accountTrackerProvider;
+    aukg secondaryAccountSourceProvider;
+    aukg accountSetProvider;
+    aukg accountSetHolderProvider;
+    Object createServiceInputValue;
+    Object createServiceInput() {
+        return createServiceInputValue;
+    }
+    aukg combinedFirstProvider;
+    aukg combinedSecondProvider;
+    aukg notificationExecutorProvider;
+    aukg notificationSinkProvider;
+    aukg monitorSourceProvider;
+    aukg monitorOptionsProvider;
+    aukg uploadSourceProvider;
+    Object createEventSinkValue;
+    Object createEventSink() {
+        return createEventSinkValue;
+    }
+    aukg uploadExtrasProvider;
+    aukg tierFirstProvider;
+    aukg tierSecondProvider;
+    aukg sessionRegistryProvider;
+    aukg connectionPoolProvider;
+    Object createUploadPolicyValue;
+    Object createUploadPolicy() {
+        return createUploadPolicyValue;
+    }
+    aukg bindingKey;
+    aukg dispatcherHolder;
+    aukg account;
+    aukg networkBindingProvider;
+    aukg adFlagsProvider;
+    aukg eventLogBackendProvider;
+    aukg eventLogFlagsProvider;
+    aukg executorHolder;
+    aukg accountLoaderProvider;
+    aukg panelContext;
+    aukg accountRequestProvider;
+    aukg configHolder;
+    aukg primaryScheduler;
+    /** The instance the registry's module binds (the application). */
+    static Object applicationSource(ComponentRegistry component) {
+        return component.registry.value;
+    }
+    aukg authFallbackProvider;
+    aukg primaryAccountBinding;
+    aukg secondaryAccountBinding;
+    aukg pipelineSourceProvider;
+    aukg pipelineSinkProvider;
+    aukg pipelineBatchProvider;
+    aukg uiProcessorProvider;
+    aukg uiMonitorProvider;
+    aukg uiFlagsProvider;
+    Object createCastConfigValue;
+    Object createCastConfig() {
+        return createCastConfigValue;
+    }
+    Object provideDefaultBindingValue;
+    Object provideDefaultBinding() {
+        return provideDefaultBindingValue;
+    }
+    aukg entityProvider;
+    aukg entityConfigProvider;
+    Object createListSpecValue;
+    Object createListSpec() {
+        return createListSpecValue;
+    }
+    aukg viewMetricsProvider;
+    aukg sharedPrefs;
+    aukg controllerStoreProvider;
+    aukg controllerSyncProvider;
+    aukg controllerFeedProvider;
+    aukg primaryFlagsProvider;
+    Object createJobConfigValue;
+    Object createJobConfig() {
+        return createJobConfigValue;
+    }
+    aukg controllerSettingsProvider;
+    aukg controllerFeatureProvider;
+    aukg secondaryFlagsProvider;
+    aukg packageHolderProvider;
+    aukg cacheConfigProvider;
+    Object createAdapterSourceValue;
+    Object createAdapterSource() {
+        return createAdapterSourceValue;
+    }
+    aukg responseCacheProvider;
+    aukg connectivityProvider;
+    aukg uploadProvider;
+    aukg downloadProvider;
+    aukg transportProvider;
+    aukg prefetchProvider;
+    aukg heartbeatProvider;
+    aukg networkKeyStoreProvider;
+    aukg networkZoneConfigProvider;
+    Object createRequestHelperValue;
+    Object createRequestHelper() {
+        return createRequestHelperValue;
+    }
+    aukg metricsPrefsProvider;
+    aukg bandwidthSettingsProvider;
+    aukg networkInterceptorProvider;
+    aukg panelWindowProvider;
+    aukg exportVideoConfigProvider;
+    aukg exportVideoInputProvider;
+    aukg exportWriterProvider;
+    aukg exportWorkspaceProvider;
+    aukg exportLayoutProvider;
+    aukg executorBindingProvider;
+    aukg taskFlagsProvider;
+    InstanceSource playerSettingsLoaderProvider;
+    InstanceSource playerSettingsWriterProvider;
+    InstanceSource playerSettingsObserverProvider;
+    aukg playerSettingsCacheProvider;
+    Object createElementConfigValue;
+    Object createElementConfig() {
+        return createElementConfigValue;
+    }
+    Object createBaseFlagsValue;
+    Object createBaseFlags() {
+        return createBaseFlagsValue;
+    }
+    aukg audioFlagsProvider;
+    Object createPlayerFlagsValue;
+    Object createPlayerFlags() {
+        return createPlayerFlagsValue;
+    }
+    aukg videoFlagsProvider;
+    aukg captionFlagsProvider;
+    Object createMediaFlagsValue;
+    Object createMediaFlags() {
+        return createMediaFlagsValue;
+    }
+    aukg coreFlagsProvider;
+    aukg inputFlagsProvider;
+    Object createDeviceFlagsValue;
+    Object createDeviceFlags() {
+        return createDeviceFlagsValue;
+    }
+    aukg syncConfigProvider;
+    aukg syncRegistryProvider;
+    aukg exchangeSourceProvider;
+    aukg exchangeTargetProvider;
+    aukg clientNameProvider;
+    Object createSessionConfigValue;
+    Object createSessionConfig() {
+        return createSessionConfigValue;
+    }
+    void prepareSession() {
+    }
+    Object createScheduledExecutorValue;
+    Object createScheduledExecutor() {
+        return createScheduledExecutorValue;
+    }
+    aukg primarySyncConfigProvider;
+    aukg secondarySyncConfigProvider;
+    aukg sessionFutureProvider;
+    aukg sessionHistoryProvider;
+    aukg sessionKeyProvider;
+    Object createExecutorConfigValue;
+    Object createExecutorConfig() {
+        return createExecutorConfigValue;
+    }
+    Object createDisplayDetectorValue;
+    Object createDisplayDetector() {
+        return createDisplayDetectorValue;
+    }
+    aukg authRequestSourceProvider;
+    aukg playbackHandlerProvider;
+    aukg loggerPrimarySinkProvider;
+    aukg loggerSecondarySinkProvider;
+    aukg packageRegistryProvider;
+    aukg loggerUploadProvider;
+    aukg workerFactoryProvider;
+    aukg jobServiceProvider;
+    aukg alarmProvider;
+    aukg syncAdapterProvider;
+    aukg wakeupProvider;
+    aukg mainHandlerProvider;
+    aukg executorRegistryProvider;
+    aukg lightweightSchedulerProvider;
+    aukg blockingSchedulerProvider;
+    aukg likeActionHandlerProvider;
+    aukg messageRepositoryProvider;
+    Set getLikeListenersValue;
+    Set getLikeListeners() {
+        return getLikeListenersValue;
+    }
+    aukg eventBus3Provider;
+    AccountResult getAccountResult() {
+        return createAccountResult();
+    }
+    OfflineCoordinator getOfflineCoordinatorValue;
+    OfflineCoordinator getOfflineCoordinator() {
+        return getOfflineCoordinatorValue;
+    }
+    aukg coordinatorDelegateProvider;
+    FeatureFlags getFeatureFlagsValue;
+    FeatureFlags getFeatureFlags() {
+        return getFeatureFlagsValue;
+    }
+    aukg actionSettingsProvider;
+    aukg serviceImplProvider;
+    aukg sharedServiceProvider;
+    Object getServiceInstanceValue;
+    Object getServiceInstance() {
+        return getServiceInstanceValue;
+    }
+    aukg conversationRecordsProvider;
+    aukg conversationSettingsProvider;
+    aukg panelDataProvider;
+    float getPanelScaleValue;
+    float getPanelScale() {
+        return getPanelScaleValue;
+    }
+    boolean isPanelEnabledValue;
+    boolean isPanelEnabled() {
+        return isPanelEnabledValue;
+    }
+    aukg panelIconSetProvider;
+    Object getPanelOptionsValue;
+    Object getPanelOptions() {
+        return getPanelOptionsValue;
+    }
+    aukg tertiaryFlagsProvider;
+    aukg experimentStateProvider;
+    aukg composeStateProvider;
+    aukg composeDraftProvider;
+    aukg composeInputProvider;
+    aukg composeOutputProvider;
+    aukg composeHistoryProvider;
+    aukg composeOptionsProvider;
+    aukg composeEnabledProvider;
+    aukg experimentCacheProvider;
+    Object getExperimentOverridesValue;
+    Object getExperimentOverrides() {
+        return getExperimentOverridesValue;
+    }
+    Object getExperimentDefaultsValue;
+    Object getExperimentDefaults() {
+        return getExperimentDefaultsValue;
+    }
+    aukg composeExtrasProvider;
+    aukg composeLoggerProvider;
+    aukg elementsConfigProvider;
+    Optional getElementsOptionsValue;
+    Optional getElementsOptions() {
+        return getElementsOptionsValue;
+    }
+    Object getElementsLoggerValue;
+    Object getElementsLogger() {
+        return getElementsLoggerValue;
+    }
+    aukg clientErrorLoggerProvider;
+    aukg elementsEnabledProvider;
+    aukg elementsStoreProvider;
+    Object getElementsContextValue;
+    Object getElementsContext() {
+        return getElementsContextValue;
+    }
+    aukg elementsRuntimeProvider;
+    aukg elementsFeatureProvider;
+    Identity getIdentity() {
+        return (Identity) scopedProvider278.get();
+    }
+    aukg platformBindingsProvider;
+    aukg channelSourceProvider;
+    Object getStorageConfigValue;
+    Object getStorageConfig() {
+        return getStorageConfigValue;
+    }
+    aukg storageKeyProvider;
+    aukg storageOptionsProvider;
+    aukg byteStoreProvider;
+    aukg pollingTaskProvider;
+    aukg pollingRequestBuilderProvider;
+    void prepareWorkers() {
+    }
+    aukg workerFlagsProvider;
+    aukg workerSecondaryFlagsProvider;
+    aukg profileProvider;
+    Object getWorkerOptionsValue;
+    Object getWorkerOptions() {
+        return getWorkerOptionsValue;
+    }
+    aukg messageTaskProvider;
+    aukg messageRequestBuilderProvider;
+    RepositoryOptions createRepositoryOptionsValue;
+    RepositoryOptions createRepositoryOptions() {
+        return createRepositoryOptionsValue;
+    }
+    Object getTokenOptionsValue;
+    Object getTokenOptions() {
+        return getTokenOptionsValue;
+    }
+    aukg repositoryProvider;
+    aukg flagTaskDelegateProvider;
+    aukg scopeSourceProvider;
+    aukg backgroundTaskDispatcherProvider;
+    aukg threadStartProvider;
+    aukg threadUpdateProvider;
+    aukg threadEndProvider;
+    Object getMonitoringConfigValue;
+    Object getMonitoringConfig() {
+        return getMonitoringConfigValue;
+    }
+    aukg gateEnabledProvider;
+    aukg connectivityStateProvider;
+    Object isGateEnabledValue;
+    Object isGateEnabled() {
+        return isGateEnabledValue;
+    }
+    aukg sampleRateCacheProvider;
+    aukg viewStateProvider;
+    aukg viewConfigProvider;
+    Object getViewComponentValue;
+    Object getViewComponent() {
+        return getViewComponentValue;
+    }
+    aukg sampleRateProvider;
+    aukg sampleWindowProvider;
+    Object createMonitoringOptionsValue;
+    Object createMonitoringOptions() {
+        return createMonitoringOptionsValue;
+    }
+    aukg gateSourceProvider;
+    aukg gateConfigProvider;
+    aukg threadCacheProvider;
+    aukg syncExecutorProvider;
+    aukg threadSyncStateProvider;
+    aukg contactsProvider;
+    aukg contactCacheProvider;
+    aukg mediaSourceProvider;
+    aukg mediaCacheProvider;
+    FeatureState getFeatureState() {
+        return (FeatureState) binding380.get();
+    }
+    aukg chatStateProvider;
+    aukg threadDirectoryProvider;
+    aukg sessionScopeProvider;
+    ConnectionState getConnectionState() {
+        return createConnectionState();
+    }
+    aukg composeFlagsProvider;
+    aukg routerConfigProvider;
+    aukg routerSourceProvider;
+    Object getRouterFeatureStateValue;
+    Object getRouterFeatureState() {
+        return getRouterFeatureStateValue;
+    }
+    Object getRouterCaptionModelValue;
+    Object getRouterCaptionModel() {
+        return getRouterCaptionModelValue;
+    }
+    Object getRouterRepositoryFactoryValue;
+    Object getRouterRepositoryFactory() {
+        return getRouterRepositoryFactoryValue;
+    }
+    aukg incomingEventsProvider;
+    aukg outgoingEventsProvider;
+    aukg routerListenerProvider;
+    aukg elementCountersProvider;
+    Object getThreadFactoryConfigValue;
+    Object getThreadFactoryConfig() {
+        return getThreadFactoryConfigValue;
+    }
+    aukg appContextProvider;
+    aukg elementLayoutProvider;
+    aukg threadFeatureStateProvider;
+    aukg policyProvider;
+    Object getThreadOptionsValue;
+    Object getThreadOptions() {
+        return getThreadOptionsValue;
+    }
+    Object getRegisteredBindingsValue;
+    Object getRegisteredBindings() {
+        return getRegisteredBindingsValue;
+    }
+    aukg inboxSourceProvider;
+    ExperimentFlags getTrackerFlagsValue;
+    ExperimentFlags getTrackerFlags() {
+        return getTrackerFlagsValue;
+    }
+    aukg routerComponentProvider;
+    aukg routerExtraProvider;
+    aukg threadCachingEnabledProvider;
+    aukg threadPrefetchEnabledProvider;
+    aukg threadPagingEnabledProvider;
+    aukg threadGroupingEnabledProvider;
+    aukg threadLoggingEnabledProvider;
+    ExperimentFlags getDeviceFlagsValue;
+    ExperimentFlags getDeviceFlags() {
+        return getDeviceFlagsValue;
+    }
+    aukg flagOverridesProvider;
+    aukg deviceStateProvider;
+    NetworkConfig getNetworkConfig() {
+        return (NetworkConfig) binding119.get();
+    }
+    aukg taskPoolProvider;
+    aukg scheduledTaskRunnerProvider;
+    aukg discoveryActionsProvider;
+    aukg extensionHandlerProvider;
+    aukg mainLooper;
+    Object getNavigationContextValue;
+    Object getNavigationContext() {
+        return getNavigationContextValue;
+    }
+    aukg threadFactory;
+    aukg extraOptionSource;
+    aukg notificationStateSource;
+    aukg taskMonitor;
+    aukg playerStateSource;
+    aukg accountStore;
+    Object createDefaultConfigValue;
+    Object createDefaultConfig() {
+        return createDefaultConfigValue;
+    }
+    aukg primarySourceProvider;
+    aukg secondarySourceProvider;
+    aukg primaryConfigSource;
+    aukg fallbackConfigSource;
+    aukg deviceInfo;
+    Object createStreamTrackerValue;
+    Object createStreamTracker() {
+        return createStreamTrackerValue;
+    }
+    aukg configScheduler;
+    aukg requestQueue;
+    aukg configOverrides;
+    aukg booleanEmitter;
+    aukg primaryPhenotypeSource;
+    aukg fallbackPhenotypeSource;
+    aukg networkEvents;
+    aukg networkStatus;
+    aukg networkScheduler;
+    aukg connectivityMonitor;
+    aukg localeSource;
+    aukg workHandler;
+    Object getEventConfigValue;
+    Object getEventConfig() {
+        return getEventConfigValue;
+    }
+    Object getConfigBundleValue;
+    Object getConfigBundle() {
+        return getConfigBundleValue;
+    }
+    aukg feedSource;
+    InstanceSource mobileDataPlanContextSource;
+    aukg primaryDataPlanSource;
+    aukg fallbackDataPlanSource;
+    aukg dataPlanClientSource;
+    aukg dataPlanSettings;
+    aukg streamRegistry;
+    aukg mediaStore;
+    aukg adEvents;
+    Object createAdEventsValue;
+    Object createAdEvents() {
+        return createAdEventsValue;
+    }
+    aukg activity;
+    aukg configMonitor;
+    aukg configStore;
+    aukg appState;
+    aukg playbackFlags;
+    aukg uiFlags;
+    aukg networkFlags;
+    ExperimentFlags createPrimaryFlagsValue;
+    ExperimentFlags createPrimaryFlags() {
+        return createPrimaryFlagsValue;
+    }
+    ExperimentFlags createSecondaryFlagsValue;
+    ExperimentFlags createSecondaryFlags() {
+        return createSecondaryFlagsValue;
+    }
+    ExperimentFlags createSessionFlagsValue;
+    ExperimentFlags createSessionFlags() {
+        return createSessionFlagsValue;
+    }
+    ExperimentFlags createRenderFlagsValue;
+    ExperimentFlags createRenderFlags() {
+        return createRenderFlagsValue;
+    }
+    aukg mediaFlags;
+    aukg accountFlags;
+    aukg navigationFlags;
+    void createSurfaceFlags() {
+    }
+    aukg cacheFlags;
+    aukg storageFlags;
+    aukg configEvents;
+    aukg refreshScheduler;
+    aukg refreshFlags;
+    aukg trackingSource;
+    aukg configEventStream;
+    aukg workerBinding;
+    aukg primaryStateStore;
+    Object createStateStoreValue;
+    Object createStateStore() {
+        return createStateStoreValue;
+    }
+    aukg sessionContext;
+    aukg clientName;
+    aukg accountIdentity;
+    aukg adInfo;
+    Object getTrackingConfigValue;
+    Object getTrackingConfig() {
+        return getTrackingConfigValue;
+    }
+    aukg requestDispatcher;
+    aukg downloadDatabase;
+    aukg taskRegistry;
+    aukg optionalTaskConfig;
+    aukg downloadKeys;
+    aukg ioExecutorService;
+    aukg primaryChannel;
+    aukg lightweightExecutorService;
+    aukg secondaryChannel;
+    aukg serviceStubSource;
+    Object getCastConfigValue;
+    Object getCastConfig() {
+        return getCastConfigValue;
+    }
+    aukg playbackSessionSource;
+    aukg sessionStateStore;
+    aukg currentActivity;
+    Object getLayoutStateValue;
+    Object getLayoutState() {
+        return getLayoutStateValue;
+    }
+    aukg playbackRepositoryFactory;
+    Object getSessionControllerValue;
+    Object getSessionController() {
+        return getSessionControllerValue;
+    }
+    aukg playbackCoordinator;
+    aukg elementRegistry;
+    aukg adScheduler;
+    aukg configBundle;
+    aukg metadataSource;
+    aukg sharedStateStore;
+    aukg cacheGuard;
+    aukg queueRegistry;
+    aukg timelineState;
+    aukg queueSettingsSource;
+    aukg preferenceStateHolder;
+    InstanceSource lightweightExecutor;
+    aukg adFlags;
+    aukg transferEngine;
+    aukg viewTracker;
+    aukg stateSource;
+    Object getAdPolicyValue;
+    Object getAdPolicy() {
+        return getAdPolicyValue;
+    }
+    aukg cacheDirectory;
+    Object getWatchConfigValue;
+    Object getWatchConfig() {
+        return getWatchConfigValue;
+    }
+    aukg indexSource;
+    aukg loggingSink;
+    aukg telemetryHub;
+    aukg userAgent;
+    aukg uploadSource;
+    Object getCallbackExecutorValue;
+    Object getCallbackExecutor() {
+        return getCallbackExecutorValue;
+    }
+    aukg taskCoordinator;
+    aukg queueEntrySource;
+    aukg adSlotStore;
+    aukg encryptionKey;
+    aukg cacheFilter;
+    aukg bandwidthGauge;
+    aukg offlineRepositoryFactory;
+    Object getQueueEntryValue;
+    Object getQueueEntry() {
+        return getQueueEntryValue;
+    }
+    aukg transportRegistry;
+    aukg playbackMonitorSource;
+    aukg playbackDelegateSource;
+    aukg adBreakJournal;
+    aukg contextRepositoryFactory;
+    aukg metadataStore;
+    aukg storeBackendProvider;
+    aukg watchFeedSourceProvider;
+    aukg sessionHandlerProvider;
+    RequestTemplate createRequestTemplateValue;
+    RequestTemplate createRequestTemplate() {
+        return createRequestTemplateValue;
+    }
+    PlaybackSource createPlaybackSourceValue;
+    PlaybackSource createPlaybackSource() {
+        return createPlaybackSourceValue;
+    }
+    aukg secondaryTimeSourceProvider;
+    aukg networkCheckerProvider;
+    aukg configStoreProvider;
+    SyncManager createSyncManagerValue;
+    SyncManager createSyncManager() {
+        return createSyncManagerValue;
+    }
+    aukg trackSelectorHolderProvider;
+    aukg statusStoreProvider;
+    Object createRefreshConfigValue;
+    Object createRefreshConfig() {
+        return createRefreshConfigValue;
+    }
+    aukg refreshFlagProvider;
+    aukg viewStateFlagProvider;
+    aukg reporterSourceProvider;
+    aukg recordSourceProvider;
+    aukg recordingHandlerProvider;
+    aukg frameInputProvider;
+    aukg frameOutputProvider;
+    AppConfig createAppConfigValue;
+    AppConfig createAppConfig() {
+        return createAppConfigValue;
+    }
+    aukg frameCallbackProvider;
+    TaskContext createTaskContextValue;
+    TaskContext createTaskContext() {
+        return createTaskContextValue;
+    }
+    aukg mathUtilsProvider;
+    aukg frameListenerProvider;
+    boolean isFrameBindingEnabledValue;
+    boolean isFrameBindingEnabled() {
+        return isFrameBindingEnabledValue;
+    }
+    aukg clientInfoProvider;
+    aukg policyContainerProvider;
+    Object createPolicyOptionsValue;
+    Object createPolicyOptions() {
+        return createPolicyOptionsValue;
+    }
+    AudioFocusConfig createAudioFocusConfigValue;
+    AudioFocusConfig createAudioFocusConfig() {
+        return createAudioFocusConfigValue;
+    }
+    aukg audioFocusListenerProvider;
+    aukg audioSchedulerProvider;
+    aukg panelContentProvider;
+    aukg panelLayoutProvider;
+    Object createFragmentDescriptorValue;
+    Object createFragmentDescriptor() {
+        return createFragmentDescriptorValue;
+    }
+    Object createDataStoreOptionsValue;
+    Object createDataStoreOptions() {
+        return createDataStoreOptionsValue;
+    }
+    aukg entryDecoderProvider;
+    aukg dataStoreFlagProvider;
+    aukg batchTrackerProvider;
+    aukg batchFlagProvider;
+    Object createKeyedFragmentSourceValue;
+    Object createKeyedFragmentSource() {
+        return createKeyedFragmentSourceValue;
+    }
+    aukg keyedRequestTemplateProvider;
+    aukg encryptionKeyProvider;
+    aukg watchDataRepositoryProvider;
+    Object createWatchDataOptionsValue;
+    Object createWatchDataOptions() {
+        return createWatchDataOptionsValue;
+    }
+    aukg watchRequestTemplateProvider;
+    aukg uploadGateProvider;
+    aukg dispatchFilterProvider;
+    aukg usageTrackerProvider;
+    aukg offlineIndexProvider;
+    aukg syncEngineProvider;
+    aukg offlineAnalyticsProvider;
+    aukg mediaDownloaderProvider;
+    aukg historySinkProvider;
+    aukg serviceCallbackProvider;
+    aukg serviceListenerProvider;
+    aukg serviceObserverProvider;
+    aukg downloadIndexProvider;
+    aukg targetReferenceProvider;
+    aukg playlistLayoutProvider;
+    aukg panelLimitsProvider;
+    aukg playlistFlagProvider;
+    aukg settingsMathUtilsProvider;
+    aukg ownerIdProvider;
+    aukg primaryOfflineSettingsProvider;
+    aukg secondaryOfflineSettingsProvider;
+    aukg deviceHolderProvider;
+    FeatureFlag createDownloadFlagValue;
+    FeatureFlag createDownloadFlag() {
+        return createDownloadFlagValue;
+    }
+    aukg syncFlagProvider;
+    FeatureFlag createDownloadExperimentFlagValue;
+    FeatureFlag createDownloadExperimentFlag() {
+        return createDownloadExperimentFlagValue;
+    }
+    aukg experimentFlagProvider;
+    aukg clientFlagProvider;
+    aukg retryFlagProvider;
+    aukg primaryStoreBackendProvider;
+    aukg secondaryStoreBackendProvider;
+    aukg viewDeviceInfoProvider;
+    Object createAccountViewSourceValue;
+    Object createAccountViewSource() {
+        return createAccountViewSourceValue;
+    }
+    aukg panelDeviceHolderProvider;
+    aukg panelFlagProvider;
+    aukg matchersProvider;
+    TaskDescriptor createTaskDescriptorValue;
+    TaskDescriptor createTaskDescriptor() {
+        return createTaskDescriptorValue;
+    }
+    aukg mainSchedulerProvider;
+    aukg timestampCallbackProvider;
+    aukg timestampObserverProvider;
+    aukg timestampStoreProvider;
+    aukg timestampMatchersProvider;
+    aukg timestampHandlerProvider;
+    aukg timestampListenerProvider;
+    aukg timestampRecorderProvider;
+    aukg threadPoolConfigProvider;
+    aukg timestampMonitorProvider;
+    aukg timestampOptionsProvider;
+    aukg containerMatchersProvider;
+    aukg timestampEventProvider;
+    aukg timestampLoaderProvider;
+    aukg timestampConfigProvider;
+    aukg timestampRootProvider;
+    aukg actionDelegateProvider;
+    ChatState createChatStateValue;
+    ChatState createChatState() {
+        return createChatStateValue;
+    }
+    aukg monitorTargetProvider;
+    Set createListenerSetValue;
+    Set createListenerSet() {
+        return createListenerSetValue;
+    }
+    aukg repositoryWriterProvider;
+    aukg optionalRepositorySourceProvider;
+    aukg syncListenerProvider;
+    aukg syncPayloadProvider;
+    void ensureSyncInitialized() {
+    }
+    aukg pipelineStageProvider;
+    aukg firstLayoutProvider;
+    aukg secondLayoutProvider;
+    aukg thirdLayoutProvider;
+    aukg fourthLayoutProvider;
+    aukg experimentEventSinkProvider;
+    aukg writeAheadLogProvider;
+    aukg executorHolderProvider;
+    WrappedModule createWrappedModuleValue;
+    WrappedModule createWrappedModule() {
+        return createWrappedModuleValue;
+    }
+    Object createContainerOptionsValue;
+    Object createContainerOptions() {
+        return createContainerOptionsValue;
+    }
+    Object createContainerHandlerValue;
+    Object createContainerHandler() {
+        return createContainerHandlerValue;
+    }
+    Object createContainerConfigValue;
+    Object createContainerConfig() {
+        return createContainerConfigValue;
+    }
+    Object createContainerSettingsValue;
+    Object createContainerSettings() {
+        return createContainerSettingsValue;
+    }
+    aukg containerHandlerProvider;
+    Object createContainerFlagsValue;
+    Object createContainerFlags() {
+        return createContainerFlagsValue;
+    }
+    aukg containerSettingsProvider;
+    aukg containerListenerProvider;
+    aukg mediaOptionsProvider;
+    aukg mediaFallbackProvider;
+    aukg offlineWrapperProvider;
+    aukg offlineSyncManagerProvider;
+    aukg syncStartFlagProvider;
+    aukg syncBatchFlagProvider;
+    FeatureFlag createPrimarySyncFlagValue;
+    FeatureFlag createPrimarySyncFlag() {
+        return createPrimarySyncFlagValue;
+    }
+    FeatureFlag createSecondarySyncFlagValue;
+    FeatureFlag createSecondarySyncFlag() {
+        return createSecondarySyncFlagValue;
+    }
+    aukg syncRetryFlagProvider;
+    aukg syncNetworkFlagProvider;
+    FeatureFlag createNetworkSyncFlagValue;
+    FeatureFlag createNetworkSyncFlag() {
+        return createNetworkSyncFlagValue;
+    }
+    void prepareSyncFlags() {
+    }
+    aukg syncStorageFlagProvider;
+    aukg syncChargingFlagProvider;
+    aukg syncIdleFlagProvider;
+    aukg syncWifiFlagProvider;
+    aukg syncTimeoutFlagProvider;
+    FeatureFlag createTimeoutSyncFlagValue;
+    FeatureFlag createTimeoutSyncFlag() {
+        return createTimeoutSyncFlagValue;
+    }
+    aukg touchCaptureDetailsHolderProvider;
+    aukg clientOptionsProvider;
+    aukg configHolderProvider;
+    MediaSession mediaSessionValue;
+    MediaSession mediaSession() {
+        return mediaSessionValue;
+    }
+    aukg scopedFactoryProvider;
+    aukg keyboardStateProvider;
+    aukg featureOptionsProvider;
+    aukg notchFactoryProvider;
+    aukg notchServiceProvider;
+    aukg lazyInitTargetProvider;
+    aukg componentSourceProvider;
+    aukg componentCacheProvider;
+    aukg contextSourceProvider;
+    aukg applicationContextProvider;
+    VideoTracker videoTrackerValue;
+    VideoTracker videoTracker() {
+        return videoTrackerValue;
+    }
+    Executor playbackExecutorValue;
+    Executor playbackExecutor() {
+        return playbackExecutorValue;
+    }
+    aukg coreModuleProvider;
+    aukg playbackCallbacksProvider;
+    aukg eventValidatorProvider;
+    aukg playbackFlagsProvider;
+    aukg streamBufferProvider;
+    aukg streamCoreModuleProvider;
+    aukg playbackBindingProvider;
+    aukg requestTargetProvider;
+    aukg requestStateProvider;
+    aukg guideDataProvider;
+    aukg fetchQueueProvider;
+    aukg jobTrackerProvider;
+    aukg persistentIdentifierProfileIdSourceProvider;
+    aukg persistentProfileIdSourceProvider;
+    aukg flowSourceProvider;
+    aukg activityTrackerProvider;
+    aukg primaryNotchServiceProvider;
+    aukg identityExtrasProvider;
+    aukg authStateProvider;
+    JobConfig jobConfigValue;
+    JobConfig jobConfig() {
+        return jobConfigValue;
+    }
+    aukg secondaryProfileIdSourceProvider;
+    aukg identityFlagsProvider;
+    aukg keyFetcherProvider;
+    aukg identityWorkRunnerProvider;
+    aukg identityGuideDataProvider;
+    aukg identityAccessProvider;
+    aukg homeModelProvider;
+    aukg identityEventBusProvider;
+    aukg identityTokenProvider;
+    aukg identityCacheProvider;
+    aukg inboxFilterProvider;
+    aukg jobLogProvider;
+    aukg identityNotifierProvider;
+    aukg identityQueueProvider;
+    aukg metricsUploaderProvider;
+    aukg identityExperimentFlagsProvider;
+    aukg identityObserverProvider;
+    aukg flowQueueProvider;
+    aukg taskExecutorProvider;
+    aukg intertabInputConsumerProvider;
+    aukg quotaEnforcerProvider;
+    ProductListConfig productListConfigValue;
+    ProductListConfig productListConfig() {
+        return productListConfigValue;
+    }
+    aukg widgetGatewayProvider;
+    Set registeredHandlersValue;
+    Set registeredHandlers() {
+        return registeredHandlersValue;
+    }
+    aukg productListFlagsProvider;
+    aukg cachePolicyProvider;
+    aukg uploadTargetProvider;
+    aukg uploadFilterProvider;
+    aukg uploadLoggerProvider;
+    aukg videoEncoderProvider;
+    aukg videoMetadataProvider;
+    aukg videoNotifierProvider;
+    aukg uploadEventBusProvider;
+    aukg videoThumbnailProvider;
+    aukg jobTaskStoreProvider;
+    void initStorage() {
+    }
+    aukg databaseHandleProvider;
+    aukg recordTaskStoreProvider;
+    aukg uploadWorkRunnerProvider;
+    aukg statusQueryCacheProvider;
+    Object storageIdValue;
+    Object storageId() {
+        return storageIdValue;
+    }
+    aukg protoDataStoreFactoryProvider;
+    aukg retryTaskStoreProvider;
+    void prepareTransfers() {
+    }
+    AsyncGate asyncGateValue;
+    AsyncGate asyncGate() {
+        return asyncGateValue;
+    }
+    aukg primaryWorkPoolProvider;
+    aukg secondaryWorkPoolProvider;
+    aukg transferCallbacksProvider;
+    aukg jobMonitorProvider;
+    aukg objectTrackerProvider;
+    aukg transferListenersProvider;
+    aukg playerPrefsProvider;
+    aukg loggingFlagsProvider;
+    aukg workObserverTargetProvider;
+    aukg jobGuardTargetProvider;
+    aukg jobGuardConfigProvider;
+    void initJobs() {
+    }
+    aukg jobDispatchTargetProvider;
+    aukg jobDispatchListenersProvider;
+    BackgroundExecutor backgroundExecutorValue;
+    BackgroundExecutor backgroundExecutor() {
+        return backgroundExecutorValue;
+    }
+    aukg indexQueryCacheProvider;
+    aukg networkJobTargetProvider;
+    aukg transportServiceProvider;
+    Object downloadPoliciesValue;
+    Object downloadPolicies() {
+        return downloadPoliciesValue;
+    }
+    void initCache() {
+    }
+    Object cacheDirectoryValue;
+    Object cacheDirectory() {
+        return cacheDirectoryValue;
+    }
+    MessageChannel messageChannelValue;
+    MessageChannel messageChannel() {
+        return messageChannelValue;
+    }
+    aukg workerWorkRunnerProvider;
+    aukg syncScheduleSourceProvider;
+    aukg secondaryDataStoreFactoryProvider;
+    aukg rpcChannelProvider;
+    aukg requestTransportServiceProvider;
+    aukg sessionAuthProvider;
+    Object requestHeadersValue;
+    Object requestHeaders() {
+        return requestHeadersValue;
+    }
+    Object requestInterceptorsValue;
+    Object requestInterceptors() {
+        return requestInterceptorsValue;
+    }
+    aukg videoRendererSourceProvider;
+    aukg systemAccessProvider;
+    aukg watchFeedAdapterProvider;
+    aukg feedPrimaryProvider;
+    aukg feedSecondaryProvider;
+    aukg adSourceProvider;
+    aukg adTargetProvider;
+    Object extraHandlersValue;
+    Object extraHandlers() {
+        return extraHandlersValue;
+    }
+    Map handlerMapValue;
+    Map handlerMap() {
+        return handlerMapValue;
+    }
+    aukg requestDeduperProvider;
+    void initHandlers() {
+    }
+    BufferLimits bufferLimitsValue;
+    BufferLimits bufferLimits() {
+        return bufferLimitsValue;
+    }
+    void initBuffers() {
+    }
+    aukg cachePolicyStoreProvider;
+    aukg taskUnlockerProvider;
+    aukg bufferWorkRunnerProvider;
+    aukg frameHandlerProvider;
+    aukg cipherSourceProvider;
+    aukg keyProvider;
+    aukg primaryCacheDirectoryProvider;
+    aukg secondaryCacheDirectoryProvider;
+    aukg blobManagerProvider;
+    aukg taskDequeuerProvider;
+    aukg mediaTaskExecutorProvider;
+    aukg batchTransportServiceProvider;
+    aukg featureSourceProvider;
+    aukg featureDatabaseHandleProvider;
+    aukg jobEventBusProvider;
+    aukg mediaIndexSourceProvider;
+    aukg mediaSessionStore;
+    aukg accountIdentityStore;
+    aukg primaryConfig;
+    aukg syncCoordinator;
+    aukg dataStoreFactory;
+    aukg storageQuotaMonitor;
+    BindingSet bindingSetValue;
+    BindingSet bindingSet() {
+        return bindingSetValue;
+    }
+    aukg databaseHandle;
+    aukg downloadStatusController;
+    aukg downloadStatePair;
+    aukg storageUsageController;
+    aukg downloadListController;
+    aukg syncTasks;
+    aukg offlineIndex;
+    Map bindingMapValue;
+    Map bindingMap() {
+        return bindingMapValue;
+    }
+    aukg appConfig;
+    SharedModel sharedModelValue;
+    SharedModel sharedModel() {
+        return sharedModelValue;
+    }
+    aukg transferConfig;
+    aukg clockSource;
+    aukg networkStateMonitor;
+    aukg retryStatePair;
+    aukg mediaItemRepository;
+    aukg librarySyncCoordinator;
+    aukg browseSource;
+    aukg libraryRepository;
+    aukg accountSession;
+    aukg cachedLoginState;
+    aukg innertubeClient;
+    aukg playlistSource;
+    aukg eventDispatcher;
+    aukg eventChannel;
+    aukg sharedModelSource;
+    aukg uiEventDispatcher;
+    aukg playbackConfig;
+    PlaybackQueueHelper playbackQueueHelperValue;
+    PlaybackQueueHelper playbackQueueHelper() {
+        return playbackQueueHelperValue;
+    }
+    aukg thumbnailCache;
+    aukg playlistEditor;
+    aukg syncConfig;
+    aukg userPreferences;
+    aukg wallClock;
+    aukg localeSettings;
+    Object historyConfigValue;
+    Object historyConfig() {
+        return historyConfigValue;
+    }
+    aukg historyFlags;
+    aukg primaryCacheStore;
+    aukg secondaryCacheStore;
+    aukg downloadPolicy;
+    aukg transferSettings;
+    aukg bandwidthEstimator;
+    aukg optionalTransferHook;
+    aukg transferStatusStore;
+    aukg transferScheduler;
+    aukg sharedScheduler;
+    Object storageRootValue;
+    Object storageRoot() {
+        return storageRootValue;
+    }
+    Object storageOptionsValue;
+    Object storageOptions() {
+        return storageOptionsValue;
+    }
+    aukg playlistStore;
+    aukg notificationPresenter;
+    aukg notificationChannelSetup;
+    aukg notificationManager;
+    aukg playlistCache;
+    CompositeController browseControllerValue;
+    CompositeController browseController() {
+        return browseControllerValue;
+    }
+    AccountSwitcher accountSwitcherValue;
+    AccountSwitcher accountSwitcher() {
+        return accountSwitcherValue;
+    }
+    aukg syncChannelSetup;
+    aukg networkClient;
+    aukg browseHistory;
+    aukg browseModel;
+    aukg notificationController;
+    aukg recentSearches;
+    aukg eventSnapshot;
+    aukg eventSubject;
+    char[] modelSeedValue;
+    char[] modelSeed() {
+        return modelSeedValue;
+    }
+    aukg settingsSource;
+    aukg settingsDefaults;
+    aukg artworkModel;
+    aukg albumModel;
+    aukg artistModel;
+    aukg playlistModel;
+    aukg workManagerHandle;
+    aukg preferenceFile;
+    aukg secondaryNotificationManager;
+    ImageRequestFactory imageRequestFactory() {
+        return (ImageRequestFactory) providerME.get();
+    }
+    aukg imageExecutor;
+    aukg imageDecoder;
+    aukg decodeExecutor;
+    aukg mediaTreeExtras;
+    aukg playbackServiceHandle;
+    Object imagePipelineValue;
+    Object imagePipeline() {
+        return imagePipelineValue;
+    }
+    aukg audioFocusManager;
+    Object startupConfigValue;
+    Object startupConfig() {
+        return startupConfigValue;
+    }
+    Object startupTasksValue;
+    Object startupTasks() {
+        return startupTasksValue;
+    }
+    aukg startupHooks;
+    aukg startupListeners;
+    Set runtimeEntriesValue;
+    Set runtimeEntries() {
+        return runtimeEntriesValue;
+    }
+    aukg playbackLogSink;
+    aukg loggingConfig;
+    aukg loggingEventDispatcher;
+    Object indexEntriesValue;
+    Object indexEntries() {
+        return indexEntriesValue;
+    }
+    aukg indexSink;
+    FeatureConfig transferFlagsValue;
+    FeatureConfig transferFlags() {
+        return transferFlagsValue;
+    }
+    NetworkClient createNetworkClientValue;
+    NetworkClient createNetworkClient() {
+        return createNetworkClientValue;
+    }
+    aukg downloadQueue;
+    aukg retryPolicySource;
+    aukg transferEndpoint;
+    aukg transferClient;
+    aukg uploadQueue;
+    aukg completedTransfers;
+    aukg networkPolicy;
+    aukg storageMonitor;
+    LibraryDatabase libraryDatabaseValue;
+    LibraryDatabase libraryDatabase() {
+        return libraryDatabaseValue;
+    }
+    aukg connectivityTracker;
+    aukg playbackResumeSource;
+    aukg playbackServiceConfig;
+    aukg downloadItems;
+    aukg fallbackNetworkClient;
+    aukg routingTable;
+    aukg recentsSource;
+    aukg recentsStore;
+    aukg castState;
+    aukg contentSyncSource;
+    LoginState loginStateValue;
+    LoginState loginState() {
+        return loginStateValue;
+    }
+    aukg playbackStateTracker;
+    aukg queueSource;
+    aukg queueSink;
+    aukg playerState;
+    aukg playbackListeners;
+    aukg playbackListenerRegistry;
+    aukg playbackSession;
+    aukg secondaryPreferenceStoreProvider;
+    aukg serverQueueStoreProvider;
+    aukg queuePersistenceProvider;
+    aukg clock3Provider;
+    aukg queueExperimentFlagsProvider;
+    aukg playbackEventsProvider;
+    aukg persistentQueueDelegateProvider;
+    aukg queueLayoutUtilsProvider;
+    aukg queueLimitProvider;
+    aukg primaryFlowableProvider;
+    aukg secondaryFlowableProvider;
+    aukg shuffleControllerProvider;
+    aukg accountServiceDependencyProvider;
+    aukg batteryStatsProvider;
+    aukg batteryConfigProvider;
+    aukg powerStateProvider;
+    aukg contextProvider2Source;
+    aukg accountBindingDependencyProvider;
+    aukg channelSource;
+    aukg parserProvider;
+    aukg formatterProvider;
+    aukg coordinatorOptionalDependencyProvider;
+    aukg monitor2Provider;
+    aukg settingsProcessorProvider;
+    aukg audioRouteDependencyProvider;
+    aukg rendererProcessorProvider;
+    aukg session3Provider;
+    aukg mediaTransferDependencyProvider;
+    aukg observerDependencyProvider;
+    aukg queueOperationsManagerProvider;
+    aukg streamConfigProvider;
+    aukg transferClientProvider;
+    aukg streamHandleProvider;
+    aukg streamExperimentFlagsProvider;
+    aukg streamSessionDependencyProvider;
+    aukg payloadCodecProvider;
+    Object syncServiceValue;
+    Object syncService() {
+        return syncServiceValue;
+    }
+    aukg sessionPreferenceStoreProvider;
+    aukg sessionManagerProvider;
+    aukg sessionFlowableProvider;
+    aukg sessionRecoveryProvider;
+    aukg sessionRouterProvider;
+    aukg sessionReceiverProvider;
+    aukg sessionPolicyProvider;
+    aukg sessionEventSinkProvider;
+    aukg sessionStateStoreProvider;
+    aukg sessionCastProvider;
+    aukg sessionManagerExperimentFlagsProvider;
+    aukg playbackServiceHandlerProvider;
+    aukg playbackServiceStarterProvider;
+    aukg playbackServiceBinderProvider;
+    Object requireProcessingContextValue;
+    Object requireProcessingContext() {
+        return requireProcessingContextValue;
+    }
+    aukg intentBuilderProvider;
+    aukg sessionListenerDependencyProvider;
+    Object routeIdValue;
+    Object routeId() {
+        return routeIdValue;
+    }
+    aukg sessionListenerHelperProvider;
+    void ensureSessionReady() {
+    }
+    aukg sessionTimerSourceProvider;
+    aukg sessionTimerConfigProvider;
+    aukg sessionTimerSinkProvider;
+    aukg dispatchCommandProvider;
+    aukg dispatchRouteProvider;
+    aukg dispatchStatusProvider;
+    aukg dispatchTransportProvider;
+    aukg dispatchReporterProvider;
+    aukg dispatchJoinProvider;
+    aukg sessionIdentityProvider;
+    aukg sessionLinkProvider;
+    aukg sessionStatusProvider;
+    aukg pendingStateSourceProvider;
+    aukg entitySettingsPrimaryProvider;
+    aukg entitySettingsSecondaryProvider;
+    aukg linkTargetProvider;
+    aukg linkPairingProvider;
+    aukg linkTokenProvider;
+    aukg linkAccountProvider;
+    aukg linkRegistryProvider;
+    aukg linkLauncherProvider;
+    aukg discoveryBeaconProvider;
+    aukg discoveryHostProvider;
+    aukg discoveryNetworkProvider;
+    aukg discoveryOptionsProvider;
+    aukg joinRequestDependencyProvider;
+    aukg joinExperimentFlagsProvider;
+    aukg storageHelperProvider;
+    aukg syncCodecProvider;
+    aukg coroutineDispatcherProvider;
+    Object getSecondaryTarget2Value;
+    Object getSecondaryTarget2() {
+        return getSecondaryTarget2Value;
+    }
+    aukg primaryMessageHandlerProvider;
+    Object messageHandlerSourceValue;
+    Object messageHandlerSource() {
+        return messageHandlerSourceValue;
+    }
+    aukg secondaryMessageHandlerProvider;
+    aukg tertiaryMessageHandlerProvider;
+    ImpressionSink impressionSourceValue;
+    ImpressionSink impressionSource() {
+        return impressionSourceValue;
+    }
+    aukg jobQueueProvider;
+    aukg storageDirectoryProvider;
+    aukg deviceMonitorProvider;
+    aukg fileExecutorProvider;
+    aukg fileExperimentFlagsProvider;
+    aukg jobRunnerQueueProvider;
+    aukg primaryPanelWindowProvider;
+    aukg secondaryPanelWindowProvider;
+    aukg optionalValueProvider;
+    aukg optionalDefaultProvider;
+    aukg resourceUtilsProvider;
+    void ensureFeatureState() {
+    }
+    aukg syncFeatureStateProvider;
+    aukg featureSyncSourceProvider;
+    aukg featureSyncTargetProvider;
+    aukg uiProcessingContextProvider;
+    aukg uiTaskRunnerProvider;
+    aukg formatResolverProvider;
+    aukg monitorBindingPrimaryProvider;
+    aukg monitorBindingSecondaryProvider;
+    aukg monitorBindingTertiaryProvider;
+    aukg monitorLinkPrimaryProvider;
+    aukg monitorLinkSecondaryProvider;
+    aukg sharedHandleProvider;
+    aukg coordinatorInputProvider;
+    aukg coordinatorOutputProvider;
+    aukg secondaryHandleProvider;
+    aukg requestDispatcherProvider;
+    aukg clientFeatureConfigProvider;
+    aukg routerPrimaryProvider;
+    aukg routerFallbackProvider;
+    WorkQueue workQueue() {
+        return (WorkQueue) providerKM.get();
+    }
+    aukg reportTargetProvider;
+    aukg handleSourceProvider;
+    aukg dispatcherSettingsProvider;
+    aukg eventHandleProvider;
+    UploadPolicy uploadPolicyValue;
+    UploadPolicy uploadPolicy() {
+        return uploadPolicyValue;
+    }
+    aukg pipelineFilterProvider;
+    aukg pipelineStatsProvider;
+    aukg eventFeatureConfigProvider;
+    aukg storageBackendProvider;
+    aukg bundleStorageProvider;
+    aukg userSettingsProvider;
+    aukg bundleIndexProvider;
+    aukg bundleOptionsProvider;
+    aukg retryStateProvider;
+    aukg syncDirectoryProvider;
+    aukg syncNotifierProvider;
+    aukg taskTrackerProvider;
+    aukg syncDataStoreProvider;
+    aukg statusFeatureConfigProvider;
+    aukg localDataStoreProvider;
+    aukg syncTaskQueueProvider;
+    aukg cacheDispatcherProvider;
+    aukg cacheDataStoreProvider;
+    aukg statusSourceProvider;
+    aukg uploadTaskQueueProvider;
+    aukg uploadFeatureConfigProvider;
+    Object syncOptionsValue;
+    Object syncOptions() {
+        return syncOptionsValue;
+    }
+    aukg syncFeatureConfigProvider;
+    aukg resourceTaskRunnerProvider;
+    aukg resourceFallbackProvider;
+    FeatureConfig mediaConfigValue;
+    FeatureConfig mediaConfig() {
+        return mediaConfigValue;
+    }
+    aukg mediaRepositoryProvider;
+    aukg contentRegistryProvider;
+    aukg holderProvider;
+    LayoutSpec layoutSpecValue;
+    LayoutSpec layoutSpec() {
+        return layoutSpecValue;
+    }
+    ViewState viewStateValue;
+    ViewState viewState() {
+        return viewStateValue;
+    }
+    SharedHandle sharedHandleValue;
+    SharedHandle sharedHandle() {
+        return sharedHandleValue;
+    }
+    InstanceSource contentIndexProvider;
+    InstanceSource contentCacheProvider;
+    FeatureConfig syncConfigValue;
+    FeatureConfig syncConfig() {
+        return syncConfigValue;
+    }
+    aukg downloadRepositoryProvider;
+    aukg downloadPrimaryProvider;
+    aukg downloadSecondaryProvider;
+    Object pluginHostValue;
+    Object pluginHost() {
+        return pluginHostValue;
+    }
+    aukg progressTrackerProvider;
+    aukg transferRepositoryProvider;
+    aukg transferConfigProvider;
+    aukg transferLimitProvider;
+    aukg transferSourceProvider;
+    aukg transferSinkProvider;
+    aukg transferRouteProvider;
+    aukg appSettingsProvider;
+    aukg transferStatsProvider;
+    aukg transferHooksProvider;
+    MetricsSink metricsSinkValue;
+    MetricsSink metricsSink() {
+        return metricsSinkValue;
+    }
+    aukg primaryBinderProvider;
+    TransferRules transferRulesValue;
+    TransferRules transferRules() {
+        return transferRulesValue;
+    }
+    aukg transferStateProvider;
+    aukg secondaryBinderProvider;
+    aukg auxiliaryBinderProvider;
+    aukg startGateProvider;
+    aukg finishGateProvider;
+    aukg queueBinderProvider;
+    aukg queueObserverProvider;
+    EventDispatcher eventDispatcher() {
+        return (EventDispatcher) cached1225.get();
+    }
+    NotificationConfig notificationConfigValue;
+    NotificationConfig notificationConfig() {
+        return notificationConfigValue;
+    }
+    aukg notificationFeatureConfigProvider;
+    aukg transferFeatureConfigProvider;
+    aukg downloadFeatureConfigProvider;
+    aukg downloadScannerProvider;
+    DataRepository dataRepositoryValue;
+    DataRepository dataRepository() {
+        return dataRepositoryValue;
+    }
+    aukg bindingHolderProvider;
+    aukg jobPlannerProvider;
+    aukg engineSourceProvider;
+    TransferOptions transferOptionsValue;
+    TransferOptions transferOptions() {
+        return transferOptionsValue;
+    }
+    aukg transferExecutorProvider;
+    RetryPolicy retryPolicy() {
+        return (RetryPolicy) provider1608.get();
+    }
+    aukg engineBinderProvider;
+    aukg engineHooksProvider;
+    aukg engineStatsProvider;
+    aukg notificationHubProvider;
+    aukg controllerBinderProvider;
+    aukg historyLogProvider;
+    aukg historyFilterProvider;
+    aukg downloadTaskRunnerProvider;
+    aukg alertOptionsProvider;
+    aukg alertChannelProvider;
+    aukg alertSourceProvider;
+    aukg alertExtrasProvider;
+    aukg alertTargetProvider;
+    aukg alertSettingsProvider;
+    aukg systemServicesProvider;
+    aukg alertRulesProvider;
+    aukg queueStorageProvider;
+    aukg queueSyncProvider;
+    AppSettings appSettingsValue;
+    AppSettings appSettings() {
+        return appSettingsValue;
+    }
+    aukg configPrimaryProvider;
+    aukg configSecondaryProvider;
+    Set transferHandlersValue;
+    Set transferHandlers() {
+        return transferHandlersValue;
+    }
+    aukg quotaTrackerProvider;
+    aukg storageQuotaTrackerProvider;
+    StorageInfo storageInfoValue;
+    StorageInfo storageInfo() {
+        return storageInfoValue;
+    }
+    aukg plannerUsageTrackerProvider;
+    aukg plannerSourceProvider;
+    aukg listStoreProvider;
+    aukg listIndexProvider;
+    aukg deviceStorageProvider;
+    aukg usageHooksProvider;
+    aukg planInputProvider;
+    aukg planOutputProvider;
+    aukg planOptionsProvider;
+    PlanRules planRulesValue;
+    PlanRules planRules() {
+        return planRulesValue;
+    }
+    aukg planCacheProvider;
+    aukg planStatsProvider;
+    aukg planSourceProvider;
+    void initializePlanListener(PlanListener arg0) {
+    }
+    aukg defaultUsageTrackerProvider;
+    aukg jobSpecProvider;
+    Object jobOptionsValue;
+    Object jobOptions() {
+        return jobOptionsValue;
+    }
+    aukg composerProvider;
+    aukg scannerProvider;
+    Object scannerFactoryValue;
+    Object scannerFactory() {
+        return scannerFactoryValue;
+    }
+    aukg taskStoreProvider;
+    aukg gateProvider;
+    aukg historyIndexProvider;
+    aukg historyWriterProvider;
+    aukg transferManagerProvider;
+    aukg lazyTransferProvider;
+    aukg thermalMonitorProvider;
+    aukg recoveryHandlerProvider;
+    aukg alternateExecutorProvider;
+    aukg noopMetricDelegateProvider;
+    Object crawlConfigOverrideValue;
+    Object crawlConfigOverride() {
+        return crawlConfigOverrideValue;
+    }
+    Object booleanOverrideValue;
+    Object booleanOverride() {
+        return booleanOverrideValue;
+    }
+    aukg timeSourceHolderProvider;
+    aukg baseClockProvider;
+    ResolverSetHolder resolverSetBinding;
+    aukg looperProvider;
+    void prepareHolder() {
+    }
+    Object sharedInstanceValue;
+    Object sharedInstance() {
+        return sharedInstanceValue;
+    }
+    Object metricScopeValue;
+    Object metricScope() {
+        return metricScopeValue;
+    }
+    Config configValue;
+    Config config() {
+        return configValue;
+    }
+    aukg monitorAlphaProvider;
+    aukg monitorLazyProvider;
+    aukg monitorBetaProvider;
+    aukg monitorGammaProvider;
+    aukg monitorDeltaProvider;
+    Set listenerSetValue;
+    Set listenerSet() {
+        return listenerSetValue;
+    }
+    Wrapper wrapper() {
+        return (Wrapper) chimeReceiverProvider.get();
+    }
+    aukg dispatcherListenerProvider;
+    aukg archiveProvider;
+    aukg accountAlphaProvider;
+    aukg accountBetaProvider;
+    aukg accountGammaProvider;
+    aukg archiveDependencyProvider;
+    aukg trackerProvider;
+    aukg samplerSourceProvider;
+    AccountHelper secondaryAccountHelperValue;
+    AccountHelper secondaryAccountHelper() {
+        return secondaryAccountHelperValue;
+    }
+    aukg recorderAlphaProvider;
+    aukg recorderBetaProvider;
+    aukg reporterProvider;
+    aukg trackerAlphaProvider;
+    aukg trackerBetaProvider;
+    Object enabledOverrideValue;
+    Object enabledOverride() {
+        return enabledOverrideValue;
+    }
+    aukg samplerOverrideProvider;
+    aukg stringProvider;
+    aukg scannerLazyProvider;
+    aukg scannerAlphaProvider;
+    aukg scannerBetaProvider;
+    aukg detectorDependencyProvider;
+    aukg scannerGammaProvider;
+    Info infoValue;
+    Info info() {
+        return infoValue;
+    }
+    aukg storeProvider;
+    aukg optionsOverrideProvider;
+    aukg dispatchSourceProvider;
+    aukg dispatchOverrideProvider;
+    aukg adapterSourceProvider;
+    aukg experimentsProvider;
+    aukg runnerLazyProvider;
+    aukg runnerOverrideProvider;
+    Object runnerAccountHelperValue;
+    Object runnerAccountHelper() {
+        return runnerAccountHelperValue;
+    }
+    aukg runnerAlphaProvider;
+    aukg runnerBetaProvider;
+    aukg runnerGammaProvider;
+    RunnerSettings runnerSettingsValue;
+    RunnerSettings runnerSettings() {
+        return runnerSettingsValue;
+    }
+    RunnerPolicy runnerPolicyValue;
+    RunnerPolicy runnerPolicy() {
+        return runnerPolicyValue;
+    }
+    aukg runnerDeltaProvider;
+    aukg runnerEpsilonProvider;
+    Object runnerSecondaryAccountHelperValue;
+    Object runnerSecondaryAccountHelper() {
+        return runnerSecondaryAccountHelperValue;
+    }
+    aukg resultOverrideProvider;
+    aukg crashHandlerOverrideProvider;
+    aukg crashHandlerAlphaProvider;
+    aukg crashHandlerBetaProvider;
+    Object detectorSourceValue;
+    Object detectorSource() {
+        return detectorSourceValue;
+    }
+    InstanceSource blockCallbackProvider;
+    aukg managerLazyProvider;
+    aukg managerDependencyProvider;
+    aukg detectorProvider;
+    aukg checkerOverrideProvider;
+    ComponentScope componentScopeValue;
+    ComponentScope componentScope() {
+        return componentScopeValue;
+    }
+    aukg contextServiceStateProvider;
+    aukg contextServiceOptionsProvider;
+    aukg contextServiceListenersProvider;
+    aukg moduleStorageProvider;
+    aukg policyStateProvider;
+    aukg policySchedulerDepsProvider;
+    aukg policyListenersProvider;
+    aukg policyConfigProvider;
+    aukg configSourceProvider;
+    aukg samplingStateProvider;
+    aukg samplingLoggerProvider;
+    aukg samplingListenersProvider;
+    Object usageLoggerValue;
+    Object usageLogger() {
+        return usageLoggerValue;
+    }
+    aukg samplingConfigProvider;
+    aukg flagReaderProvider;
+    aukg reportingStateProvider;
+    aukg reportingOptionsProvider;
+    aukg reportingListenersProvider;
+    aukg reportingConfigProvider;
+    aukg eventStoreProvider;
+    aukg eventStateProvider;
+    aukg eventIndexProvider;
+    aukg eventQueueProvider;
+    aukg eventConfigProvider;
+    aukg eventContextProvider;
+    aukg eventHandlersProvider;
+    aukg eventFiltersProvider;
+    aukg archiveStateProvider;
+    aukg archiveListenersProvider;
+    aukg notificationModuleDepsProvider;
+    Set notificationHandlersValue;
+    Set notificationHandlers() {
+        return notificationHandlersValue;
+    }
+    Function2 notificationCallback() {
+        return (Function2) cached1274.get();
+    }
+    ExperimentFlags notificationExperimentFlagsValue;
+    ExperimentFlags notificationExperimentFlags() {
+        return notificationExperimentFlagsValue;
+    }
+    Object handlerCollectionValue;
+    Object handlerCollection() {
+        return handlerCollectionValue;
+    }
+    Context taskRunnerValue;
+    Context taskRunner() {
+        return taskRunnerValue;
+    }
+    aukg deferredLoaderSourceProvider;
+    Object serviceInputValue;
+    Object serviceInput() {
+        return serviceInputValue;
+    }
+    aukg authClientProvider;
+    aukg accountManagerDepsProvider;
+    aukg defaultTimeSourceProvider;
+    aukg lazyRegistryDepsProvider;
+    aukg startupStepsProvider;
+    aukg startupListenersProvider;
+    aukg sharedBindingFirstProvider;
+    aukg sharedBindingSecondProvider;
+    aukg pushSettingsProvider;
+    aukg pushSubscriptionDepsProvider;
+    aukg pushSubscriptionStateProvider;
+    aukg pushSubscriptionListenersProvider;
+    aukg pushPrimaryRoutesProvider;
+    aukg pushSecondaryRoutesProvider;
+    aukg badgeManagerProvider;
+    HandlerRegistry handlerRegistryValue;
+    HandlerRegistry handlerRegistry() {
+        return handlerRegistryValue;
+    }
+    aukg settingsPayloadHandlerProvider;
+    aukg notificationPayloadHandlerProvider;
+    aukg syncPayloadHandlerProvider;
+    aukg alertPayloadHandlerProvider;
+    aukg profilePayloadHandlerProvider;
+    aukg contextPayloadHandlerFactoryProvider;
+    Object payloadContextValue;
+    Object payloadContext() {
+        return payloadContextValue;
+    }
+    aukg optionsPayloadHandlerFactoryProvider;
+    aukg payloadHandlerDepsProvider;
+    aukg syncRequestQueueProvider;
+    aukg payloadHandlerFactoryProvider;
+    Object handlerConfigValue;
+    Object handlerConfig() {
+        return handlerConfigValue;
+    }
+    aukg featureGateStateProvider;
+    aukg featureGateListenersProvider;
+    aukg notificationStoreProvider;
+    aukg notificationClientStateProvider;
+    aukg channelManagerProvider;
+    aukg registrationStoreProvider;
+    aukg clientConfigDepsProvider;
+    aukg primaryCoroutineContextProvider;
+    aukg secondaryCoroutineContextProvider;
+    aukg payloadParserProvider;
+    OptionalBinding primaryOptionalBinding() {
+        return chimeOptionalBinding();
+    }
+    Object notificationDependencyValue;
+    Object notificationDependency() {
+        return notificationDependencyValue;
+    }
+    aukg eventRouterProvider;
+    aukg deliveryTrackerProvider;
+    aukg threadStateStoreProvider;
+    Object processorConfigValue;
+    Object processorConfig() {
+        return processorConfigValue;
+    }
+    aukg processorStateProvider;
+    aukg processorListenersProvider;
+    aukg threadPrunerProvider;
+    aukg processorExtensionsProvider;
+    byte[] extensionPointValue;
+    byte[] extensionPoint() {
+        return extensionPointValue;
+    }
+    aukg updateRequestQueueProvider;
+    aukg payloadDecoderProvider;
+    ScopeHandle decoderScopeValue;
+    ScopeHandle decoderScope() {
+        return decoderScopeValue;
+    }
+    aukg dispatcherExecutorProvider;
+    aukg overrideExecutorProvider;
+    aukg threadFilterProvider;
+    Object secondaryOptionalBindingValue;
+    Object secondaryOptionalBinding() {
+        return secondaryOptionalBindingValue;
+    }
+    aukg registrationCoroutineContextProvider;
+    Object tertiaryOptionalBindingValue;
+    Object tertiaryOptionalBinding() {
+        return tertiaryOptionalBindingValue;
+    }
+    Object registrationVersionValue;
+    Object registrationVersion() {
+        return registrationVersionValue;
+    }
+    aukg targetCreatorProvider;
+    aukg usageLoggerProvider;
+    aukg registrationRandomProvider;
+    Object registrationScopeValue;
+    Object registrationScope() {
+        return registrationScopeValue;
+    }
+    aukg pushReceiverProvider;
+    aukg targetBuilderProvider;
+    Object pushExperimentFlagsValue;
+    Object pushExperimentFlags() {
+        return pushExperimentFlagsValue;
+    }
+    aukg pushClientStateProvider;
+    aukg pushHandlerDepsProvider;
+    aukg accountBackendProvider;
+    void ensureAccountService() {
+    }
+    aukg storeInputProvider;
+    aukg backgroundContextProvider;
+    ScopeHandle scopeHandleValue;
+    ScopeHandle scopeHandle() {
+        return scopeHandleValue;
+    }
+    DeviceInfo deviceInfoValue;
+    DeviceInfo deviceInfo() {
+        return deviceInfoValue;
+    }
+    void warmUp() {
+    }
+    aukg optionalSource;
+    aukg interceptDispatcherProvider;
+    Object requestStoreValue;
+    Object requestStore() {
+        return requestStoreValue;
+    }
+    Object rendererExtrasValue;
+    Object rendererExtras() {
+        return rendererExtrasValue;
+    }
+    Object schedulerHandleValue;
+    Object schedulerHandle() {
+        return schedulerHandleValue;
+    }
+    aukg registrationInputProvider;
+    aukg syncInputProvider;
+    aukg updateGateProvider;
+    aukg ioContextProvider;
+    aukg helpContextProvider;
+    Object operationLogValue;
+    Object operationLog() {
+        return operationLogValue;
+    }
+    Object workRegistryValue;
+    Object workRegistry() {
+        return workRegistryValue;
+    }
+    aukg pushGatewayProvider;
+    Object threadQueryValue;
+    Object threadQuery() {
+        return threadQueryValue;
+    }
+    aukg messageMapperProvider;
+    aukg channelInputProvider;
+    aukg channelHolderProvider;
+    aukg channelDetectorProvider;
+    aukg statusStreamProvider;
+    Object channelOptionValue;
+    Object channelOption() {
+        return channelOptionValue;
+    }
+    aukg badgeHolderProvider;
+    Object badgeOptionsValue;
+    Object badgeOptions() {
+        return badgeOptionsValue;
+    }
+    Object provideSharedValue;
+    Object provideShared() {
+        return provideSharedValue;
+    }
+    aukg channelPreferencesProvider;
+    aukg payloadLoaderProvider;
+    aukg payloadInputProvider;
+    ThreadOptions threadOptionsValue;
+    ThreadOptions threadOptions() {
+        return threadOptionsValue;
+    }
+    void prepareThreadOptions() {
+    }
+    NoticeBuilder noticeBuilderValue;
+    NoticeBuilder noticeBuilder() {
+        return noticeBuilderValue;
+    }
+    void prepareNoticeBuilder() {
+    }
+    Object accountHelperValue;
+    Object accountHelper() {
+        return accountHelperValue;
+    }
+    aukg lightContextProvider;
+    Object notificationGroupValue;
+    Object notificationGroup() {
+        return notificationGroupValue;
+    }
+    aukg pushStoreProvider;
+    aukg offlineFetchProvider;
+    aukg primaryProcessorProvider;
+    aukg offlinePullProvider;
+    aukg markProcessorProvider;
+    aukg offlineNoticeProvider;
+    aukg retryProcessorProvider;
+    aukg finalProcessorProvider;
+    aukg batchOptionsProvider;
+    Object payloadIndexValue;
+    Object payloadIndex() {
+        return payloadIndexValue;
+    }
+    aukg accountValidatorProvider;
+    aukg noticeKeeperProvider;
+    aukg requestPlannerProvider;
+    aukg optionalTextProvider;
+    aukg mediaHandlerProvider;
+    aukg linkHandlerProvider;
+    aukg quotaHandlerProvider;
+    aukg statusHandlerProvider;
+    aukg replyHandlerProvider;
+    aukg reactionHandlerProvider;
+    void injectGroupHandler(ChannelGroupHandler arg0) {
+    }
+    aukg orderWatcherProvider;
+    aukg archiveHolderProvider;
+    aukg messageArchiverProvider;
+    aukg syncHelpContextProvider;
+    aukg gnpSyncClientProvider;
+    void injectHistoryHandler(ChannelHistoryHandler arg0) {
+    }
+    void injectInfoHandler(ChannelInfoHandler arg0) {
+    }
+    void injectNoticeHandler(ChannelNoticeHandler arg0) {
+    }
+    void injectExchangeHandler(BatchExchangeHandler arg0) {
+    }
+    void injectMessageHandler(ChannelMessageHandler arg0) {
+    }
+    aukg eventInterceptorProvider;
+    Object eventFilterValue;
+    Object eventFilter() {
+        return eventFilterValue;
+    }
+    Object payloadFilterValue;
+    Object payloadFilter() {
+        return payloadFilterValue;
+    }
+    aukg orderRegistryProvider;
+    aukg reportInputProvider;
+    aukg reportExtraProvider;
+    aukg eventHolderProvider;
+    aukg orderBuilderProvider;
+    void prepareOutbox() {
+    }
+    aukg outboxInputProvider;
+    aukg outboxExtraProvider;
+    aukg orderEngineProvider;
+    aukg noticeBuilderProvider;
+    aukg orderHolderProvider;
+    Object pushJournalValue;
+    Object pushJournal() {
+        return pushJournalValue;
+    }
+    aukg viewHolderProvider;
+    Object viewOptionsValue;
+    Object viewOptions() {
+        return viewOptionsValue;
+    }
+    aukg dataDirectoryProvider;
+    Object baseBindingValue;
+    Object baseBinding() {
+        return baseBindingValue;
+    }
+    Object executorOptionValue;
+    Object executorOption() {
+        return executorOptionValue;
+    }
+    aukg castDeviceProvider;
+    aukg prefsInputProvider;
+    aukg prefsTokenProvider;
+    aukg prefsStateProvider;
+    aukg pendingRequestQueueProvider;
+    aukg transportConfigProvider;
+    aukg taskExecutorHolderProvider;
+    aukg prefsMigrationProvider;
+    aukg prefsBackupProvider;
+    Object accountBindingValue;
+    Object accountBinding() {
+        return accountBindingValue;
+    }
+    aukg playerInputProvider;
+    aukg playerExtraProvider;
+    aukg syncOutputProvider;
+    aukg offlineRequestProvider;
+    aukg playerSessionStoreProvider;
+    aukg alternateSchedulerProvider;
+    aukg statusMonitorProvider;
+    aukg likeFlagsProvider;
+    aukg valueEmitterProvider;
+    aukg playerSourceProvider;
+    aukg requestListenerProvider;
+    Dispatcher4 streamDispatcher() {
+        return (Dispatcher4) binding1428.get();
+    }
+    aukg incognitoInputProvider;
+    aukg incognitoOptionsProvider;
+    aukg incognitoEventsProvider;
+    aukg queueNavigatorProvider;
+    aukg skipButtonStateProvider;
+    aukg primarySkipButtonProvider;
+    aukg queueSkipButtonProvider;
+    aukg secondarySkipButtonProvider;
+    Object skipButtonOptionsValue;
+    Object skipButtonOptions() {
+        return skipButtonOptionsValue;
+    }
+    Object skipButtonPolicyValue;
+    Object skipButtonPolicy() {
+        return skipButtonPolicyValue;
+    }
+    Object sessionOptionsValue;
+    Object sessionOptions() {
+        return sessionOptionsValue;
+    }
+    aukg mediaPlaybackConfigProvider;
+    Object sessionExtrasValue;
+    Object sessionExtras() {
+        return sessionExtrasValue;
+    }
+    aukg mediaSessionControllerProvider;
+    aukg sessionCallbackProvider;
+    aukg sessionListProvider;
+    aukg sessionSourceProvider;
+    aukg interactionEventsProvider;
+    aukg shuffleSourceProvider;
+    aukg playerStateStoreProvider;
+    aukg controlEventsProvider;
+    aukg secondaryBooleanEmitterProvider;
+    aukg firstTrackingProvider;
+    aukg secondTrackingProvider;
+    aukg thirdTrackingProvider;
+    aukg fourthTrackingProvider;
+    aukg trackingConfigProvider;
+    aukg pageStoreProvider;
+    aukg trackFutureProvider;
+    void injectTrackCollector(TrackCollector arg0) {
+    }
+    aukg dispatcher2Provider;
+    aukg featureGateProvider;
+    aukg gateFlagsProvider;
+    aukg preferencesSourceProvider;
+    aukg logEventProvider;
+    ChannelConfig channelConfigValue;
+    ChannelConfig channelConfig() {
+        return channelConfigValue;
+    }
+    aukg resolverSourceProvider;
+    aukg offlineSourceProvider;
+    aukg offlineHolderProvider;
+    aukg broadcastFlagsProvider;
+    EventFlowable offlineEventsValue;
+    EventFlowable offlineEvents() {
+        return offlineEventsValue;
+    }
+    DownloadPolicy downloadPolicyValue;
+    DownloadPolicy downloadPolicy() {
+        return downloadPolicyValue;
+    }
+    PlaybackPolicy playbackPolicyValue;
+    PlaybackPolicy playbackPolicy() {
+        return playbackPolicyValue;
+    }
+    EventFlowable downloadEventsValue;
+    EventFlowable downloadEvents() {
+        return downloadEventsValue;
+    }
+    EventFlowable networkEventsValue;
+    EventFlowable networkEvents() {
+        return networkEventsValue;
+    }
+    aukg offlineInputProvider;
+    aukg offlineOutputProvider;
+    aukg storeIndexProvider;
+    aukg storeLoaderProvider;
+    aukg storeGateProvider;
+    aukg deviceUtilsProvider;
+    aukg visibilityMonitorProvider;
+    aukg secondaryDeviceUtilsProvider;
+    aukg reelRepositoryProvider;
+    aukg reelPlaybackConfigProvider;
+    aukg secondaryPlayerStateStoreProvider;
+    aukg forwardTargetProvider;
+    aukg forwardSourceProvider;
+    aukg wrappedProvider;
+    aukg routeSourceProvider;
+    aukg requestFeatureGateProvider;
+    aukg adConfigProvider;
+    aukg adLoaderProvider;
+    aukg adRendererProvider;
+    aukg adTrackerProvider;
+    aukg adScheduleProvider;
+    aukg adPlayerProvider;
+    aukg adCacheProvider;
+    aukg retryStepProvider;
+    aukg adFormatProvider;
+    aukg adEventsProvider;
+    aukg adPolicyProvider;
+    aukg configListProvider;
+    Set interceptorSetValue;
+    Set interceptorSet() {
+        return interceptorSetValue;
+    }
+    Set filterSetValue;
+    Set filterSet() {
+        return filterSetValue;
+    }
+    Set handlerSetValue;
+    Set handlerSet() {
+        return handlerSetValue;
+    }
+    Set observerSetValue;
+    Set observerSet() {
+        return observerSetValue;
+    }
+    Set validatorSetValue;
+    Set validatorSet() {
+        return validatorSetValue;
+    }
+    Set transformerSetValue;
+    Set transformerSet() {
+        return transformerSetValue;
+    }
+    Set pluginSetValue;
+    Set pluginSet() {
+        return pluginSetValue;
+    }
+    Set hookSetValue;
+    Set hookSet() {
+        return hookSetValue;
+    }
+    aukg secondaryConfigListProvider;
+    Set extensionSetValue;
+    Set extensionSet() {
+        return extensionSetValue;
+    }
+    aukg contextHolderProvider;
+    aukg pipelineOptionsProvider;
+    aukg primaryContextHolderProvider;
+    aukg secondaryContextHolderProvider;
+    aukg panelBusProvider;
+    aukg panelMapProvider;
+    aukg routeValidatorProvider;
+    aukg configFactoryProvider;
+    PanelBus panelBusValue;
+    PanelBus panelBus() {
+        return panelBusValue;
+    }
+    aukg configIndexProvider;
+    aukg combinedSourceProvider;
+    aukg controllerSourceProvider;
+    aukg controllerTargetProvider;
+    aukg controllerStepProvider;
+    aukg controllerQueueProvider;
+    aukg controllerStateProvider;
+    aukg controllerHistoryProvider;
+    ServerClient serverClientValue;
+    ServerClient serverClient() {
+        return serverClientValue;
+    }
+    aukg responseSourceProvider;
+    void prepareContext() {
+    }
+    aukg validationStepProvider;
+    aukg verificationStepProvider;
+    aukg loggingStepProvider;
+    aukg headerStepProvider;
+    aukg metadataStepProvider;
+    aukg uploadStepProvider;
+    aukg versionStepProvider;
+    aukg throttleStepProvider;
+    aukg compressionStepProvider;
+    aukg batchStepProvider;
+    aukg aggregationStepProvider;
+    aukg sizeStepProvider;
+    aukg backoffStepProvider;
+    aukg deduplicationStepProvider;
+    aukg conversionStepProvider;
+    aukg stateMachineProvider;
+    aukg identityStepProvider;
+    aukg samplingStepProvider;
+    aukg wakeupStepProvider;
+    aukg timeoutStepProvider;
+    aukg delayStepProvider;
+    MergeStep mergeStepValue;
+    MergeStep mergeStep() {
+        return mergeStepValue;
+    }
+    aukg priorityStepProvider;
+    Dispatcher4 adapterDispatcher() {
+        return (Dispatcher4) binding1428.get();
+    }
+    PanelBus detectionPanelBusValue;
+    PanelBus detectionPanelBus() {
+        return detectionPanelBusValue;
+    }
+    aukg contextTargetProvider;
+    aukg errorSourceProvider;
+    aukg secondaryErrorSourceProvider;
+    Object entitySourceValue;
+    Object entitySource() {
+        return entitySourceValue;
+    }
+    ExportParams exportParams() {
+        return createExportParams();
+    }
+    FeatureGate featureGateValue;
+    FeatureGate featureGate() {
+        return featureGateValue;
+    }
+    Archive archiveValue;
+    Archive archive() {
+        return archiveValue;
+    }
+    aukg stepMapProvider;
+    aukg queueSourceProvider;
+    aukg storageVersionProvider;
+    aukg requestHolder;
+    aukg displayHolder;
+    aukg timerHolder;
+    aukg viewModelHolder;
+    aukg baseRequestQueue;
+    aukg configSource;
+    aukg requestProvider;
+    aukg sessionHolder;
+    aukg playerSlotProvider;
+    aukg playerEventProvider;
+    aukg playerMetricsProvider;
+    aukg playerOverlayProvider;
+    aukg smartDownloadSource;
+    aukg playerHolderDependency;
+    aukg attachmentLoader;
+    aukg adTracker;
+    aukg adTrackerDependency;
+    InstanceSource secondaryExecutor;
+    aukg player;
+    aukg sharedResultCache;
+    aukg sessionApi;
+    aukg argumentSource;
+    PanelContext providerSourceContext;
+    PanelContext firstComponentContext;
+    PanelContext secondComponentContext;
+    aukg sessionComponent;
+    aukg workerConfig;
+    aukg captionModel;
+    aukg executorService;
+    aukg channelHolder;
+    aukg baseEnvironment;
+    AdSettings getAdSettingsValue;
+    AdSettings getAdSettings() {
+        return getAdSettingsValue;
+    }
+    aukg resultCache;
+    AdConfig getAdConfigValue;
+    AdConfig getAdConfig() {
+        return getAdConfigValue;
+    }
+    aukg slotDependency;
+    AccountService getPlayerContext() {
+        return createAccountService();
+    }
+    aukg playbackService;
+    aukg pipeline;
+    aukg panelBadge;
+    aukg defaultExperimentFlags;
+    aukg adSource;
+    aukg belowPlayerProvider;
+    aukg belowPlayerImmersiveProvider;
+    aukg inPlayerProvider;
+    aukg lockscreenProvider;
+    aukg forecastingProvider;
+    aukg playerBytesProvider;
+    aukg adBreakRequestProvider;
+    aukg adLayoutProvider;
+    aukg adContentProvider;
+    aukg viewState;
+    aukg adMediaProvider;
+    aukg adTimingProvider;
+    aukg adTriggerProvider;
+    aukg adCueProvider;
+    aukg adSurveyProvider;
+    aukg environment;
+    aukg panelStateHolder;
+    aukg adStateHolder;
+    aukg monitor;
+    aukg viewHolderDependency;
+    aukg bitmapLoader;
+    aukg sharedStateHolder;
+    EventFlowable getEventFlowableValue;
+    EventFlowable getEventFlowable() {
+        return getEventFlowableValue;
+    }
+    AdRequestFactory getAdRequestFactoryValue;
+    AdRequestFactory getAdRequestFactory() {
+        return getAdRequestFactoryValue;
+    }
+    aukg cachedPipeline;
+    aukg adLoaderConfigProvider;
+    aukg adLoaderStateProvider;
+    aukg adLoaderCacheProvider;
+    aukg adFetchProvider;
+    EventFlowable getAdSessionValue;
+    EventFlowable getAdSession() {
+        return getAdSessionValue;
+    }
+    aukg adSessionSource;
+    aukg adEventDependency;
+    aukg baseAdPlaybackSession;
+    aukg adStatusProvider;
+    aukg adQueueStateProvider;
+    aukg adQueueEventProvider;
+    aukg adQueueInputProvider;
+    aukg adQueueOutputProvider;
+    aukg adQueueLayoutProvider;
+    aukg adCacheDependency;
+    aukg routeBinder;
+    aukg eventSourceProvider;
+    EventFlowable secondaryEventFlowableValue;
+    EventFlowable secondaryEventFlowable() {
+        return secondaryEventFlowableValue;
+    }
+    aukg sharedExecutor;
+    aukg eventRouterB;
+    aukg eventRouterA;
+    aukg eventRouterC;
+    aukg featureProvider;
+    aukg clientProvider;
+    aukg channelProvider;
+    aukg taskProvider;
+    aukg trackProvider;
+    aukg queueProvider;
+    aukg triggerProvider;
+    aukg panelBusSource;
+    aukg mediaStoreA;
+    aukg mediaStoreB;
+    aukg mediaStoreC;
+    aukg mediaStoreD;
+    aukg mediaStoreE;
+    aukg mediaStoreF;
+    aukg mediaStoreG;
+    aukg fetchProvider;
+    aukg executorScheduler;
+    aukg localizerSource;
+    aukg contextSource;
+    aukg contentProvider;
+    aukg sequentialExecutor;
+    aukg downloadEventProvider;
+    aukg downloadWorkerProvider;
+    aukg companionAdTracker;
+    aukg dynamicCache;
+    aukg contentViewProvider;
+    aukg contentEntryProvider;
+    aukg contentExtraProvider;
+    aukg downloadCache;
+    aukg configLoader;
+    aukg serviceTaskProvider;
+    aukg deviceTaskProvider;
+    aukg feedTaskProvider;
+    aukg galleryTaskProvider;
+    aukg experimentTaskProvider;
+    aukg fetchTaskProvider;
+    aukg garbageCollectionTaskProvider;
+    aukg historyTaskProvider;
+    aukg contentTaskProvider;
+    aukg keepAliveTaskProvider;
+    aukg backupTaskProvider;
+    aukg dataTaskProvider;
+    aukg diskTaskProvider;
+    aukg layoutExtensionProvider;
+    aukg indexTaskProvider;
+    aukg downloadKeyTaskProvider;
+    aukg jobTaskProvider;
+    aukg timeTaskProvider;
+    aukg kioskTaskProvider;
+    aukg downloadService;
+    aukg modelRegistry;
+    aukg accountSection;
+    aukg tokenSource;
+    aukg downloadStatusProvider;
+    PlaybackContext downloadPlaybackContextValue;
+    PlaybackContext downloadPlaybackContext() {
+        return downloadPlaybackContextValue;
+    }
+    aukg triSource;
+    aukg transportMonitorProvider;
+    aukg transportRetryProvider;
+    aukg transportTimeoutProvider;
+    aukg transportQueueProvider;
+    aukg transferSession;
+    aukg protoDataProvider;
+    aukg capabilityProvider;
+    aukg protoEntryProvider;
+    Object coreBindingsValue;
+    Object coreBindings() {
+        return coreBindingsValue;
+    }
+    Object extraBindingsValue;
+    Object extraBindings() {
+        return extraBindingsValue;
+    }
+    aukg layoutConfig;
+    aukg layoutFallbackProvider;
+    aukg layoutFilterProvider;
+    Object coreOverridesValue;
+    Object coreOverrides() {
+        return coreOverridesValue;
+    }
+    Object extraOverridesValue;
+    Object extraOverrides() {
+        return extraOverridesValue;
+    }
+    aukg offsetProvider;
+    aukg offsetSinkProvider;
+    aukg activityStateHolder;
+    aukg mediaSessionCallbacks;
+    aukg anrHost;
+    aukg backgroundScheduler;
+    aukg playbackCacheProvider;
+    aukg cacheStore;
+    aukg retrieverFlags;
+    aukg sessionActivityProvider;
+    aukg mediaMetadataProvider;
+    aukg sessionTokenProvider;
+    aukg browseTreeProvider;
+    InstanceSource mediaQueue;
+    aukg customActionProvider;
+    InstanceSource mediaItemConverter;
+    aukg ratingProvider;
+    aukg audioFocusProvider;
+    aukg volumeProvider;
+    aukg mediaBrowser;
+    InstanceSource playerFlags;
+    aukg sessionFlags;
+    PlaybackContext playbackContextValue;
+    PlaybackContext playbackContext() {
+        return playbackContextValue;
+    }
+    aukg searchProvider;
+    aukg playerHandle;
+    aukg playlistProvider;
+    aukg remotePlayerHandle;
+    aukg castProvider;
+    aukg ratingManager;
+    InstanceSource thumbnailLoader;
+    PlayerConfig playerConfigValue;
+    PlayerConfig playerConfig() {
+        return playerConfigValue;
+    }
+    aukg shuffleController;
+    aukg repeatModeProvider;
+    aukg voiceSearchProvider;
+    aukg intentFactory;
+    aukg mainHandler;
+    aukg queueFlags;
+    aukg controllerCallbackProvider;
+    InstanceSource helpContext;
+    InstanceSource localContentProvider;
+    InstanceSource remoteContentProvider;
+    InstanceSource contentFilterProvider;
+    InstanceSource contentSortProvider;
+    InstanceSource contentMetricsProvider;
+    aukg uiConfig;
+    aukg tabDelegate;
+    aukg castConfig;
+    aukg mediaScannerProvider;
+    aukg folderProvider;
+    aukg fileProvider;
+    aukg entityFetcher;
+    aukg artworkProvider;
+    aukg metadataProvider;
+    aukg auxiliaryScheduler;
+    aukg mediaHelper;
+    aukg progressHelper;
+    aukg libraryFlags;
+    aukg browseRootProvider;
+    aukg interactionProvider;
+    Object awaitableTaskValue;
+    Object awaitableTask() {
+        return awaitableTaskValue;
+    }
+    aukg wrappedObject;
+    PlaybackHost playbackHost() {
+        return (PlaybackHost) provider1687.get();
+    }
+    aukg hostTrackerProvider;
+    aukg remoteConfig;
+    aukg hostInfoProvider;
+    aukg hostMediaProvider;
+    aukg remoteQueryProvider;
+    aukg remoteResultProvider;
+    aukg remoteCacheProvider;
+    aukg trackStore;
+    aukg jobQueue;
+    NetworkState networkStateValue;
+    NetworkState networkState() {
+        return networkStateValue;
+    }
+    aukg contentEventFlowable;
+    aukg contentWatcherProvider;
+    aukg contentAnalyticsProvider;
+    aukg offlineSyncProvider;
+    aukg actionLoggerProvider;
+    aukg downloadFlags;
+    aukg actionFilterProvider;
+    aukg contextProvider2;
+    aukg primaryMusicMap;
+    aukg secondaryMusicMap;
+    aukg playerComponent;
+    aukg eventReporter;
+    aukg sessionConfig;
+    aukg repositoryFactory;
+    aukg experimentFlagsB;
+    aukg valueProvider;
+    aukg channelSettings;
+    aukg appContext;
+    aukg sequencerInputProvider;
+    aukg mediaPlayerComponent;
+    aukg featureFlags;
+    aukg contentCache;
+    aukg keyResolver;
+    aukg statsBatcher;
+    aukg nextPresenterSource;
+    aukg alternateNextPresenterSource;
+    aukg flowable;
+    aukg eventScheduler;
+    aukg buttonStateSource;
+    aukg trackHolder;
+    aukg playlistHolder;
+    aukg streamHolder;
+    aukg queueHolder;
+    aukg volumeHolder;
+    aukg configFlags;
+    aukg workerExecutor;
+    aukg recordHolder;
+    aukg optionalSubscription;
+    aukg playerSource;
+    aukg handler;
+    aukg searchKey;
+    aukg featureConfig;
+    aukg subtitleRegistry;
+    aukg sessionSettings;
+    aukg resultProvider;
+    aukg reelStateHolder;
+    aukg playerStatusHolder;
+    aukg volumeStatusHolder;
+    aukg accountMonitor;
+    aukg reelHolder;
+    aukg dispatcherB;
+    aukg secondaryReelProvider;
+    aukg primaryReelProvider;
+    aukg auxiliaryReelProvider;
+    aukg detailsSourceProvider;
+    aukg detailsConfigProvider;
+    aukg hotConfig;
+    aukg alarmEventLogger;
+    aukg orchestratorInputProvider;
+    aukg webSession;
+    aukg gnpSinkProvider;
+    ExperimentFlags getFlagsValue;
+    ExperimentFlags getFlags() {
+        return getFlagsValue;
+    }
+    aukg handlerFlagsProvider;
+    aukg pivotFlagsProvider;
+    aukg commandFlagsProvider;
+    aukg endpointFlagsProvider;
+    Object endpointConfigValue;
+    Object endpointConfig() {
+        return endpointConfigValue;
+    }
+    aukg spanHelpContextProvider;
+    aukg keyResolverProvider;
+    aukg participantOptionProvider;
+    aukg participantFallbackProvider;
+    aukg elementsHubProvider;
+    Object containerConfigValue;
+    Object containerConfig() {
+        return containerConfigValue;
+    }
+    aukg primaryContainerProvider;
+    aukg secondaryContainerProvider;
+    aukg tertiaryContainerProvider;
+    Object createEmitterValue;
+    Object createEmitter() {
+        return createEmitterValue;
+    }
+    aukg videoSettingsProvider;
+    aukg playbackInteractionLoggerProvider;
+    aukg queueControllerProvider;
+    aukg videoQualityProvider;
+    aukg videoFormatProvider;
+    aukg sessionStateProvider;
+    aukg accountMenuProvider;
+    aukg participantStoreProvider;
+    aukg renderingEnabledProvider;
+    Object byteStoreConfigValue;
+    Object byteStoreConfig() {
+        return byteStoreConfigValue;
+    }
+    Object fallbackConfigValue;
+    Object fallbackConfig() {
+        return fallbackConfigValue;
+    }
+    aukg elementsDebuggerProvider;
+    aukg elementsInspectorProvider;
+    Object elementsSettingsValue;
+    Object elementsSettings() {
+        return elementsSettingsValue;
+    }
+    aukg prefetchEnabledProvider;
+    aukg cachingEnabledProvider;
+    aukg animationsEnabledProvider;
+    aukg loggingEnabledProvider;
+    aukg debugEnabledProvider;
+    aukg orchestratorSourceProvider;
+    aukg orchestratorStateProvider;
+    aukg orchestratorThemeProvider;
+    aukg trackHolderProvider;
+    aukg configReaderProvider;
+    aukg taskSchedulerProvider2;
+    aukg watchEnabledProvider;
+    aukg experimentFlags3Provider;
+    aukg experimentFlags4Provider;
+    aukg experimentFlags5Provider;
+    aukg experimentFlags6Provider;
+    aukg experimentFlags7Provider;
+    aukg viewHostProvider;
+    aukg filterConfigProvider;
+    aukg filterOptionsProvider;
+    aukg traceProvider;
+    aukg configStoreProvider2;
+    aukg playbackContextProvider;
+    aukg authPrefsProvider;
+    aukg musicQueueProvider;
+    aukg debugSettingsProvider2;
+    aukg servicesProvider;
+    aukg actionFlagsProvider;
+    aukg offlineSettingsManagerProvider;
+    aukg downloadsLibraryProvider;
+    aukg accountBinderProvider;
+    aukg backgroundJobsProvider;
+    aukg archiveStoreProvider;
+    aukg navigationListProvider;
+    aukg trackingContextProvider;
+    aukg routeStateProvider;
+    aukg playbackControlsProvider;
+    aukg valueTrackerProvider;
+    aukg panelSettingsSourceProvider;
+    aukg workGroupProvider;
+    aukg contentModelProvider;
+    aukg taskDefaultsProvider;
+    aukg sharedFlagsProvider;
+    aukg entryTypeProvider;
+    aukg layoutHelperProvider;
+    aukg bindingTargetProvider;
+    aukg elementRootProvider;
+    aukg elementListProvider;
+    aukg elementFlagsProvider;
+    aukg streamFlagsProvider;
+    aukg pageBinderProvider;
+    aukg modelSourceProvider;
+    aukg optionalLabel;
+    aukg windowNotifierProvider;
+    aukg mediaUploaderProvider;
+    aukg themeRefProvider;
+    aukg accountRepositoryProvider;
+    aukg serviceLocatorProvider;
+    aukg overlayStoreProvider;
+    aukg reactionFlagsProvider;
+    aukg listenerComponentsProvider;
+    aukg syncTriggerProvider;
+    Object createSyncFlagsValue;
+    Object createSyncFlags() {
+        return createSyncFlagsValue;
+    }
+    aukg userLimitsProvider;
+    aukg libraryManagerProvider;
+    aukg libraryQueryProvider;
+    aukg libraryIndexProvider;
+    aukg watchQueueProvider;
+    aukg mediaCatalogProvider;
+    aukg uploadJobsProvider;
+    aukg sessionJournalProvider;
+    aukg sharedResourceCacheProvider;
+    aukg uploadRegistryProvider;
+    aukg uploadRulesProvider;
+    aukg galleryIndexProvider;
+    aukg storageBudgetProvider;
+    aukg accessoryProvider;
+    aukg homeNavigatorProvider;
+    aukg countProvider;
+    aukg searchRepositoryProvider;
+    aukg secondaryAccessoryProvider;
+    aukg streamStoreProvider;
+    aukg audioHubProvider;
+    Object createHomeCacheValue;
+    Object createHomeCache() {
+        return createHomeCacheValue;
+    }
+    Object createHistoryViewValue;
+    Object createHistoryView() {
+        return createHistoryViewValue;
+    }
+    aukg homeStateProvider;
+    aukg homePagerProvider;
+    aukg resourceDirectoryProvider;
+    aukg bookmarkStoreProvider;
+    aukg playlistsProvider;
+    aukg queueJournalProvider;
+    aukg playbackNotifierProvider;
+    aukg layoutFlagsProvider;
+    aukg infoCardProvider;
+    aukg tertiaryAccessoryProvider;
+    Object createUploadSourceValue;
+    Object createUploadSource() {
+        return createUploadSourceValue;
+    }
+    aukg secondaryInteractionLoggerProvider;
+    Object getLayoutVariantValue;
+    Object getLayoutVariant() {
+        return getLayoutVariantValue;
+    }
+    aukg animationTimingProvider;
+    aukg sideloadedStoreProvider;
+    aukg queueOperationsProvider;
+    aukg offlineManagerProvider;
+    aukg browseCacheProvider;
+    aukg recentsProvider;
+    aukg entitlementProvider;
+    aukg themeStoreProvider;
+    aukg clickHandlerProvider;
+    aukg searchActionProvider;
+    aukg contentSearchProvider;
+    aukg radioSourceProvider;
+    aukg serviceHelperProvider;
+    aukg searchDependencyProvider;
+    aukg itemListSourceProvider;
+    aukg errorSinkProvider;
+    aukg accountService2Provider;
+    aukg secondAccountServiceProvider;
+    aukg errorContextProvider;
+    aukg clockFlagsProvider;
+    aukg clockDependencyProvider;
+    aukg linkSourceProvider;
+    aukg clickCommandSourceProvider;
+    aukg routerFlagsProvider;
+    aukg routeResolverProvider;
+    aukg updateRegistryProvider;
+    aukg contextProvider2Provider;
+    aukg appEventBusProvider;
+    aukg sequentialExecutorProvider;
+    aukg settingsAccountHelperProvider;
+    aukg appClockProvider;
+    aukg browseHandlerProvider;
+    aukg browseExperimentFlagsProvider;
+    aukg navigationHandlerProvider;
+    aukg searchExperimentFlagsProvider;
+    aukg routeStoreProvider;
+    aukg telemetryClientProvider;
+    aukg commentExperimentFlagsProvider;
+    aukg watchEventSourceProvider;
+    aukg panelCommandProvider;
+    aukg suggestionRepositoryProvider;
+    aukg sessionWatcherProvider;
+    aukg networkStatusMonitorProvider;
+    aukg mediaExperimentFlagsProvider;
+    aukg videoRendererProvider;
+    aukg actionExperimentFlagsProvider;
+    aukg scheduledExecutorWrapperProvider;
+    aukg logEvent2Provider;
+    aukg menuExperimentFlagsProvider;
+    aukg eventRelayProvider;
+    aukg uploadTrackerProvider;
+    aukg tableStoreProvider;
+    aukg lifecycleHolderProvider;
+    Object createRendererInputValue;
+    Object createRendererInput() {
+        return createRendererInputValue;
+    }
+    aukg rendererRegistryProvider;
+    aukg optionalRendererProvider;
+    aukg menuRendererRegistryProvider;
+    aukg contentStoreProvider;
+    aukg chimeEventSourceProvider;
+    aukg chimeErrorHandlerProvider;
+    Object createFactoryInputValue;
+    Object createFactoryInput() {
+        return createFactoryInputValue;
+    }
+    aukg syncRendererRegistryProvider;
+    ContentLoader createContentLoader() {
+        return (ContentLoader) factory172.get();
+    }
+    aukg sharedInteractionLoggerProvider;
+    aukg playlistStoreProvider;
+    aukg libraryFilterProvider;
+    aukg historyEntryProvider;
+    aukg downloadFlagsProvider;
+    aukg downloadExtrasProvider;
+    aukg captionViewProvider;
+    aukg featureCheckerProvider;
+    aukg offlineExtrasProvider;
+    aukg taskExtrasProvider;
+    aukg helperGroupInputProvider;
+    aukg displaySettingsProvider;
+    aukg elementsHandlerProvider;
+    aukg sharedLoggerProvider;
+    aukg panelFilterProvider;
+    aukg panelMapperProvider;
+    aukg panelBuilderProvider;
+    aukg panelNavigatorProvider;
+    aukg playerStoreProvider;
+    aukg playerTrackerProvider;
+    aukg databaseFlagsProvider;
+    aukg playerAdapterProvider;
+    aukg playbackSourceProvider;
+    aukg playerFilterProvider;
+    aukg playlistServiceProvider;
+    aukg playerRegistryProvider;
+    aukg timeKeeperProvider;
+    aukg deviceProfileProvider;
+    aukg settingsFlagsProvider;
+    aukg clientContextProvider;
+    aukg navigationFlagsProvider;
+    aukg serviceClientProvider;
+    aukg subscriptionFlagsProvider;
+    aukg accountStatusProvider;
+    aukg metricsStoreProvider;
+    aukg watchListenerProvider;
+    aukg searchClientProvider;
+    aukg userStatusProvider;
+    aukg watchTrackerProvider;
+    aukg sessionClientProvider;
+    aukg watchCacheProvider;
+    aukg watchResolverProvider;
+    aukg watchFormatterProvider;
+    aukg watchAdapterProvider;
+    aukg watchHandlerProvider;
+    aukg watchManagerProvider;
+    aukg sessionOfflineStoreProvider;
+    aukg watchSchedulerProvider;
+    aukg failureHandlerProvider;
+    aukg snackbarPresenterProvider;
+    Object downloadSettingsValue;
+    Object downloadSettings() {
+        return downloadSettingsValue;
+    }
+    aukg routeTrackerProvider;
+    aukg routeListenerProvider;
+    InstanceSource progressStoreProvider;
+    aukg progressListenerProvider;
+    InstanceSource engagementConfigProvider;
+    aukg navBarSourceProvider;
+    aukg mediaComponents;
+    aukg listenerProvider;
+    aukg elementPresenter;
+    aukg mediaViewHolder;
+    aukg actionDispatcher;
+    aukg playbackControls;
+    aukg accountsDispatcher;
+    aukg subscriptionState;
+    aukg experimentFlagsE;
+    InstanceSource experimentFlagsD;
+    aukg seekController;
+    aukg interactionLogger2;
+    aukg playlistState;
+    aukg imageLoader2;
+    aukg resourceRegistry;
+    aukg experimentFlagsC;
+    aukg authTokenFetcher;
+    aukg analyticsLogger;
+    aukg remoteControlProvider;
+    aukg skipButtonProvider;
+    aukg deviceSelectorProvider;
+    aukg uriResolverProvider;
+    aukg commandRouterProvider;
+    aukg firstBrowseDependencyProvider;
+    aukg secondBrowseDependencyProvider;
+    aukg thirdBrowseDependencyProvider;
+    aukg fourthBrowseDependencyProvider;
+    aukg sharedBrowseDependencyProvider;
+    aukg allowlistCheckerProvider;
+    aukg connectionHolderProvider;
+    aukg requestLogger;
+    aukg requestTracker;
+    aukg requestReporter;
+    aukg editorScopeProvider;
+    aukg iconRegistryProvider;
+    aukg exportFlagsProvider;
+    aukg editorFlagsProvider;
+    aukg uploadFlowFlagsProvider;
+    aukg accountTaskDispatcherProvider;
+    aukg lazyRegistryProvider;
+    aukg musicFlagsProvider;
+    aukg scopeProvider;
+    aukg coroutineContextProvider;
+    aukg screenshotFlagsProvider;
+    FutureCombiner futureCombinerValue;
+    FutureCombiner futureCombiner() {
+        return futureCombinerValue;
+    }
+    aukg optionalSettingProvider;
+    aukg downloadStateProvider;
+    aukg playerEventsProvider;
+    aukg offlineModeProvider;
+    aukg shuffleSettingsProvider;
+    aukg queueHistoryProvider;
+    aukg textEffectsProvider;
+    aukg experimentConfigProvider;
+    aukg localizerProvider;
+    aukg purchaseStoreProvider;
+    aukg purchaseFlagsProvider;
+    aukg accountSyncSourceProvider;
+    aukg wakeLockManagerProvider;
+    aukg accountSyncTargetProvider;
+    FeatureFlagSet createFeatureFlagsValue;
+    FeatureFlagSet createFeatureFlags() {
+        return createFeatureFlagsValue;
+    }
+    aukg resourceMonitorProvider;
+    aukg mediaRegistrySourceProvider;
+    aukg prefetchServiceProvider;
+    aukg serverTimeProvider;
+    aukg playbackServiceSourceProvider;
+    aukg audioCapabilitiesProvider;
+    aukg trackCatalogProvider;
+    aukg catalogFlowProvider;
+    aukg playbackClockProvider;
+    aukg channelPrefetchServiceProvider;
+    aukg trackDownloaderProvider;
+    aukg sharedTrackPolicyProvider;
+    aukg connectionCheckerProvider;
+    aukg callbackRegistryProvider;
+    aukg screenStateProvider;
+    aukg identifierProvider;
+    aukg futureProvider;
+    aukg additionalExecutorProvider;
+    aukg remoteConfigProvider;
+    aukg audioSessionSourceProvider;
+    aukg policyFlagsProvider;
+    Object createDownloadConfigValue;
+    Object createDownloadConfig() {
+        return createDownloadConfigValue;
+    }
+    aukg audioRouteSourceProvider;
+    aukg widgetUpdaterProvider;
+    DataSourceSet createDataSourceSetValue;
+    DataSourceSet createDataSourceSet() {
+        return createDataSourceSetValue;
+    }
+    aukg playbackLoggerSourceProvider;
+    aukg timeoutSchedulerProvider;
+    aukg timelineSourceProvider;
+    aukg processingTargetProvider;
+    aukg processingListenerProvider;
+    aukg downloadSettingsSourceProvider;
+    ViewFactory createViewFactoryValue;
+    ViewFactory createViewFactory() {
+        return createViewFactoryValue;
+    }
+    aukg recordSchemaProvider;
+    aukg trackResolverProvider;
+    aukg deviceNotifierProvider;
+    aukg playerChannelProvider;
+    aukg reelSourceProvider;
+    aukg reelCacheProvider;
+    aukg reelMetricsProvider;
+    aukg configNameProvider;
+    aukg channelBuilderProvider;
+    aukg threadPoolsProvider;
+    Object createPrimaryPolicyEntryValue;
+    Object createPrimaryPolicyEntry() {
+        return createPrimaryPolicyEntryValue;
+    }
+    Object createSecondaryPolicyEntryValue;
+    Object createSecondaryPolicyEntry() {
+        return createSecondaryPolicyEntryValue;
+    }
+    aukg policyEntryProvider;
+    aukg fontLoaderProvider;
+    aukg iconCacheProvider;
+    aukg audioDeviceWatcherProvider;
+    aukg uiStateStoreProvider;
+    aukg uiDispatcherProvider;
+    aukg actionListenerProvider;
+    Object getDisplaySettingsValue;
+    Object getDisplaySettings() {
+        return getDisplaySettingsValue;
+    }
+    SharedComponentRegistry shared;
+    aukg layoutExperimentFlagsProvider;
+    aukg elementsOptionsProvider;
+    aukg participantOptionsProvider;
+    aukg tokenProvider;
+    DefaultInteractionLogger getDefaultInteractionLoggerValue;
+    DefaultInteractionLogger getDefaultInteractionLogger() {
+        return getDefaultInteractionLoggerValue;
+    }
+    aukg runtimeScope;
+    aukg elementsClientProvider;
+    aukg commandResolverProvider;
+    aukg eventResolverProvider;
+    boolean isAccountContainerEnabledValue;
+    boolean isAccountContainerEnabled() {
+        return isAccountContainerEnabledValue;
+    }
+    Object getContainerOptionsValue;
+    Object getContainerOptions() {
+        return getContainerOptionsValue;
+    }
+    aukg blocksEnabledProvider;
+    Object getByteStoreConfigValue;
+    Object getByteStoreConfig() {
+        return getByteStoreConfigValue;
+    }
+    Object getLoggerConfigValue;
+    Object getLoggerConfig() {
+        return getLoggerConfigValue;
+    }
+    aukg renderOptionsProvider;
+    aukg styleOptionsProvider;
+    Object getTemplateConfigValue;
+    Object getTemplateConfig() {
+        return getTemplateConfigValue;
+    }
+    aukg blocksPrefetchProvider;
+    aukg blocksCacheProvider;
+    aukg blocksLoggingProvider;
+    aukg blocksAnimationProvider;
+    aukg blocksDebugProvider;
+    aukg linkResolverProvider;
+    aukg linkExperimentFlagsProvider;
+    aukg navigationScope;
+    aukg storeScopeProvider;
+    aukg playbackGateProvider;
+    aukg overlayExperimentFlagsProvider;
+    aukg filterExperimentFlagsProvider;
+    aukg gateExperimentFlagsProvider;
+    aukg coroutineScopeProvider;
+    aukg adQueueControllerProvider;
+    aukg adSessionQueueProvider;
+    aukg panelCacheProvider;
+    aukg feedTaskDispatcherProvider;
+    aukg taskMonitorEnabledProvider;
+    aukg scopeClockProvider;
+    aukg textFieldTupleProvider;
+    aukg cD;
+    aukg kf;
+    aukg tY;
+    aukg bn;
+    aukg containerFlagsProvider;
+    FeatureFlags getRootProviderValue;
+    FeatureFlags getRootProvider() {
+        return getRootProviderValue;
+    }
+    aukg cuePointTrackerProvider;
+    aukg videoDataStoreProvider;
+    aukg actionConfigProvider;
+    aukg presenterFlagsProvider;
+    aukg xactionStoreProvider;
+    aukg helpExecutorProvider;
+    aukg loggingContextProvider;
+    aukg endpointConfigProvider;
+    aukg adSessionProvider;
+    aukg contentFlagsProvider;
+    aukg cueSourceProvider;
+    aukg dialogFlagsProvider;
+    aukg uploadActionProvider;
+    aukg accountsProvider;
+    aukg notificationCenterProvider;
+    aukg pageStateProvider;
+    aukg dimensionConverterProvider;
 }

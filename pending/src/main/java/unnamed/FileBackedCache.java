@@ -107,7 +107,7 @@ public abstract class FileBackedCache {
         ByteString payload = ByteString.EMPTY;
         try {
             payload = ByteString.copyFrom(serializedData, 0, serializedData.length);
-        } catch (InvalidProtocolException e) {
+        } catch (RuntimeException e) {
             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
         }
         builder.copyOnWrite();

@@ -205,7 +205,7 @@ public final class GlideImageManager implements ImageLoader, ForegroundListener 
         callback.getClass();
         Context appContext = loader.appContext;
         GlideImageLoader.initGlide(appContext);
-        GlideRequestBuilder request = DeferredTask.with(appContext).asType(byte[].class).load(uri);
+        GlideRequestBuilder request = new GlideRequestManager(DeferredTask.get(appContext).retriever.get(appContext)).asType(byte[].class).load(uri);
         char[] hexChars = GlideUtil.HEX_CHARS;
         // Targets can only be attached on the main thread.
         if (CommonHelpers.isOnMainThread()) {

@@ -129,7 +129,7 @@ public final class IncognitoController implements IncognitoManager {
         if (errorHelper != null) {
             errorHelper.onExitFinished();
         }
-        Iterable$_EL.forEach(this.listeners, new IndexedConsumer(15));
+        Iterable$_EL.forEach(this.listeners, listener -> ((IncognitoListener) listener).onChanged());
 
         ProtoBuilder builder = (ProtoBuilder) IncognitoEventProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

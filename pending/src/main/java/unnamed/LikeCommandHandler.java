@@ -65,17 +65,17 @@ public final class LikeCommandHandler implements LikeActionSink {
 
    @Override
    public final void handleLike(CommandProto command, Map map) {
-      ExtensionLookup lookup = LiteMessage.checkIsLite(LikeStatus.extension);
+      ProtoExtension lookup = LiteMessage.checkIsLite(LikeStatus.extension);
       command.verifyExtensionContainingType(lookup);
       // Nothing happens unless the command carries the LikeStatus extension.
       if (command.extensions.hasField(lookup.descriptor)) {
-         ExtensionLookup lookup2 = LiteMessage.checkIsLite(LikeStatus.extension);
+         ProtoExtension lookup2 = LiteMessage.checkIsLite(LikeStatus.extension);
          command.verifyExtensionContainingType(lookup2);
          Object value2 = command.extensions.getField(lookup2.descriptor);
          LikeStatusDetails details2 = ((LikeStatus)(value2 == null ? lookup2.defaultValue : lookup2.fromFieldSetType(value2))).details;
          int targetIdBit = (details2 == null ? LikeStatusDetails.defaultInstance : details2).bitField0_ & 1;
 
-         ExtensionLookup lookup3 = LiteMessage.checkIsLite(LikeStatus.extension);
+         ProtoExtension lookup3 = LiteMessage.checkIsLite(LikeStatus.extension);
          command.verifyExtensionContainingType(lookup3);
          Object value3 = command.extensions.getField(lookup3.descriptor);
          LikeStatusDetails details3 = ((LikeStatus)(value3 == null ? lookup3.defaultValue : lookup3.fromFieldSetType(value3))).details;
@@ -83,7 +83,7 @@ public final class LikeCommandHandler implements LikeActionSink {
          // Work goes on only when bit 1 or bit 2 of the details is set. A missing details message
          // is read as the default instance.
          if (((details3 == null ? LikeStatusDetails.defaultInstance : details3).bitField0_ & 2) != 0 || targetIdBit != 0) {
-            ExtensionLookup lookup4 = LiteMessage.checkIsLite(LikeStatus.extension);
+            ProtoExtension lookup4 = LiteMessage.checkIsLite(LikeStatus.extension);
             command.verifyExtensionContainingType(lookup4);
             Object value4 = command.extensions.getField(lookup4.descriptor);
             Object likeStatusValue = value4 == null ? lookup4.defaultValue : lookup4.fromFieldSetType(value4);
@@ -127,7 +127,7 @@ public final class LikeCommandHandler implements LikeActionSink {
                actionRequest.commit();
             }
 
-            ExtensionLookup lookup5 = LiteMessage.checkIsLite(LikeStatus.extension);
+            ProtoExtension lookup5 = LiteMessage.checkIsLite(LikeStatus.extension);
             command.verifyExtensionContainingType(lookup5);
             Object value5 = command.extensions.getField(lookup5.descriptor);
             ConfigValue currentStatus = ConfigValue.forNumber(((LikeStatus)(value5 == null ? lookup5.defaultValue : lookup5.fromFieldSetType(value5))).status);
@@ -151,8 +151,8 @@ public final class LikeCommandHandler implements LikeActionSink {
             if (sink != null) {
                EventQueue queue = this.dispatcher.getQueue();
                RunnableAdapter task = new RunnableAdapter(command, 14);
-               PipelineTask pipelineTask = new DelayedTask(task, queue, sink);
-               EventPipeline pipeline = pipelineTask.queue.pipeline;
+               DelayedTask pipelineTask = new DelayedTask(task, queue, sink);
+               EventPipeline pipeline = queue.pipeline;
                // The sequence number must be assigned before submit.
                pipelineTask.sequence = pipeline.nextSequence();
                pipeline.submit(pipelineTask);

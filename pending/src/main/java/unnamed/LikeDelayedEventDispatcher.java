@@ -40,7 +40,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
     * A status number with no ConfigValue maps to LIKE.
     */
    public static final ConfigValue getLikeStatus(CommandProto command) {
-      ExtensionLookup lookup = LiteMessage.checkIsLite(LikeStatus.extension);
+      ProtoExtension lookup = LiteMessage.checkIsLite(LikeStatus.extension);
       command.verifyExtensionContainingType(lookup);
       Object value = command.extensions.getField(lookup.descriptor);
       ConfigValue status = ConfigValue.forNumber(((LikeStatus)(value == null ? lookup.defaultValue : lookup.fromFieldSetType(value))).status);
@@ -55,7 +55,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
     * A missing details message yields the default instance's targetId.
     */
    public static final String getLikeTargetId(CommandProto command) {
-      ExtensionLookup lookup = LiteMessage.checkIsLite(LikeStatus.extension);
+      ProtoExtension lookup = LiteMessage.checkIsLite(LikeStatus.extension);
       command.verifyExtensionContainingType(lookup);
       Object value = command.extensions.getField(lookup.descriptor);
       LikeStatusDetails details = ((LikeStatus)(value == null ? lookup.defaultValue : lookup.fromFieldSetType(value))).details;

@@ -38,7 +38,7 @@ public final class LikeResponseListener extends BaseLikeResponseListener {
 				likeId = (details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details).secondaryId;
 			} else {
 				LikeStatusDetails details = status.details;
-				likeId = (details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details).primaryId;
+				likeId = (details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details).targetId;
 			}
 			LikeStatusValue likeStatus = LikeStatusValue.INDIFFERENT;
 			bus.post(new LikeEvent(likeId, likeStatus));

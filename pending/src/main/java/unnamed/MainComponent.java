@@ -36,11 +36,12 @@ public final class MainComponent implements abro {
     final aukg cachedProvider13;
     final aukg lazyProvider4;
     public final aukg cachedProvider18;
-    final aukg cachedProvider19;
-    final aukg cachedProvider17;
+    final aukg activityInfoProvider;
+    final aukg backendClientProvider;
     final aukg cachedProvider16;
-    public final aukg cachedProvider22;
+    public final aukg sachetInfoProvider;
     final aukg delegate3;
+    aukg handlerRegistryFactoryProvider;
     final aukg cachedProvider21;
     final aukg cachedProvider20;
     final aukg lazyProvider24;
@@ -48,9 +49,11 @@ public final class MainComponent implements abro {
     final aukg cachedProvider28;
     final aukg cachedProvider32;
     final aukg cachedProvider31;
+    aukg modelCacheProvider;
     final aukg cachedProvider39;
     final aukg cachedProvider38;
     final aukg provider37;
+    aukg threadInfoSourceProvider;
     public final aukg cachedProvider37;
     final aukg cachedProvider36;
     final aukg cachedProvider40;
@@ -59,7 +62,7 @@ public final class MainComponent implements abro {
     final aukg lazyProvider42;
     final aukg lazyProvider43;
     final aukg lazyProvider46;
-    final aukg lazyProvider45;
+    final aukg uploadManagerProvider;
     final aukg provider47;
     final aukg cachedProvider44;
     final aukg cachedProvider48;
@@ -78,11 +81,11 @@ public final class MainComponent implements abro {
     final aukg cachedProvider60;
     final aukg cachedProvider61;
     final aukg cachedProvider62;
-    final aukg cachedProvider52;
-    final aukg delegate30;
+    final aukg metricsRecorderProvider;
+    final aukg stateTrackerProvider;
     final aukg cachedProvider63;
     final aukg cachedProvider64;
-    final aukg cachedProvider33;
+    final aukg clockEventPublisherProvider;
     final aukg delegate27;
     final aukg provider65;
     final aukg cachedProvider65;
@@ -91,34 +94,36 @@ public final class MainComponent implements abro {
     final aukg cachedProvider73;
     final aukg cachedProvider75;
     final aukg cachedProvider74;
+    aukg baseTypeProcessorInfoProvider;
     final aukg cachedProvider72;
     final aukg cachedProvider71;
-    final aukg cachedProvider69;
-    final aukg cachedProvider67;
-    final aukg cachedProvider76;
+    final aukg syncManagerProvider;
+    final aukg syncHandleProvider;
+    final aukg lifecycleHelperProvider;
     final aukg cachedProvider78;
     final aukg cachedProvider77;
-    final aukg cachedProvider80;
-    final aukg cachedProvider79;
+    final aukg reactionModelBuilderProvider;
+    final aukg requestModelBuilderProvider;
     final aukg cachedProvider81;
     final aukg cachedProvider82;
     final aukg provider84;
     final aukg cachedProvider83;
     public final aukg cachedProvider89;
-    final aukg cachedProvider88;
+    final aukg cardModelPredicateProvider;
     final aukg provider92;
-    final aukg cachedProvider91;
+    aukg collapseSettingsProvider;
+    final aukg cardListLoggerProvider;
     final aukg lazyProvider93;
-    final aukg cachedProvider90;
+    final aukg cardListModelHelperProvider;
     final aukg cachedProvider87;
-    final aukg delegate66;
-    final aukg cachedProvider95;
-    final aukg cachedProvider94;
+    final aukg messageRepositoryProvider;
+    final aukg viewPoolProvider;
+    final aukg offlineToastPresenterProvider;
     final aukg cachedProvider86;
     final aukg cachedProvider96;
     final aukg cachedProvider97;
     final aukg cachedProvider85;
-    final aukg cachedProvider98;
+    final aukg documentListenerProvider;
     final aukg provider99;
     final aukg cachedProvider99;
     public final aukg cachedProvider100;
@@ -129,8 +134,8 @@ public final class MainComponent implements abro {
     final aukg cachedProvider101;
     final aukg cachedProvider105;
     final aukg cachedProvider106;
-    final aukg cachedProvider108;
-    final aukg cachedProvider109;
+    final aukg topicFavorFactoryProvider;
+    final aukg topicFavorHelperFactoryProvider;
     final aukg cachedProvider107;
     final aukg provider110;
     final aukg cachedProvider110;
@@ -164,7 +169,7 @@ public final class MainComponent implements abro {
     final aukg cachedProvider134;
     final aukg cachedProvider133;
     final aukg cachedProvider135;
-    final aukg cachedProvider136;
+    final aukg reactionMessageFormatterProvider;
     final aukg cachedProvider138;
     final aukg cachedProvider137;
     final aukg cachedProvider139;
@@ -174,12 +179,12 @@ public final class MainComponent implements abro {
     final aukg cachedProvider143;
     final aukg cachedProvider144;
     final aukg cachedProvider149;
-    final aukg cachedProvider150;
-    final aukg cachedProvider148;
+    final aukg reactionsExecutorProvider;
+    final aukg reactionsClickListenerFactoryProvider;
     final aukg cachedProvider147;
     final aukg cachedProvider151;
     final aukg cachedProvider152;
-    final aukg cachedProvider146;
+    final aukg messageFormatRegistryProvider;
     final aukg cachedProvider145;
     final aukg cachedProvider26;
     final aukg provider153;
@@ -203,9 +208,9 @@ public final class MainComponent implements abro {
     final aukg provider163;
     final aukg provider165;
     final aukg provider166;
-    final aukg cachedProvider168;
-    final aukg cachedProvider169;
-    final aukg cachedProvider170;
+    final aukg promoLoaderProvider;
+    final aukg promoFilterProvider;
+    final aukg promoRankerProvider;
     final aukg cachedProvider167;
     final aukg provider171;
     final aukg cachedProvider173;
@@ -214,8 +219,8 @@ public final class MainComponent implements abro {
     public final aukg cachedProvider175;
     final aukg lazyProvider174;
     final aukg cachedProvider178;
-    final aukg cachedProvider177;
-    final aukg cachedProvider179;
+    final aukg clientInfoReporterProvider;
+    final aukg clientInfoStoreProvider;
     final aukg provider180;
     final aukg cachedProvider181;
     final aukg cachedProvider176;
@@ -268,13 +273,13 @@ public final class MainComponent implements abro {
         aukg delegate12 = new ProviderFactory(appComponent, this, 18, 1);
         this.cachedProvider18 = aukb.c(delegate12);
         aukg delegate13 = new ProviderFactory(appComponent, this, 19, 1);
-        this.cachedProvider19 = aukb.c(delegate13);
+        this.activityInfoProvider = aukb.c(delegate13);
         aukg delegate14 = new ProviderFactory(appComponent, this, 17, 1);
-        this.cachedProvider17 = aukb.c(delegate14);
+        this.backendClientProvider = aukb.c(delegate14);
         aukg delegate15 = new ProviderFactory(appComponent, this, 16, 1);
         this.cachedProvider16 = aukb.c(delegate15);
         aukg delegate16 = new ProviderFactory(appComponent, this, 22, 1);
-        this.cachedProvider22 = aukb.c(delegate16);
+        this.sachetInfoProvider = aukb.c(delegate16);
         // This is a placeholder for the final field delegate3. The field must be assigned here,
         // but its real target, the wrapped id-3 factory, is only bound by auka.b at the end of the
         // constructor. Any new placeholder must also be bound before the constructor returns.
@@ -293,6 +298,7 @@ public final class MainComponent implements abro {
         this.cachedProvider32 = aukb.c(delegate23);
         aukg delegate24 = new ProviderFactory(appComponent, this, 31, 1);
         this.cachedProvider31 = aukb.c(delegate24);
+        modelCacheProvider = cachedProvider31;
         aukg delegate25 = new ProviderFactory(appComponent, this, 39, 1);
         this.cachedProvider39 = aukb.c(delegate25);
         aukg delegate26 = new ProviderFactory(appComponent, this, 38, 1);
@@ -301,6 +307,7 @@ public final class MainComponent implements abro {
         // The same holds for ids 34, 65, 99, 101, 110, 113, 114, 129, 130, 153 to 156 and 160, so
         // callers can read either field.
         this.provider37 = new ProviderFactory(appComponent, this, 37, 1);
+        threadInfoSourceProvider = provider37;
         aukg handlerProvider = this.provider37;
         this.cachedProvider37 = aukb.c(handlerProvider);
         aukg delegate28 = new ProviderFactory(appComponent, this, 36, 1);
@@ -317,7 +324,7 @@ public final class MainComponent implements abro {
         aukg delegate34 = new ProviderFactory(appComponent, this, 46, 1);
         this.lazyProvider46 = aukj.b(delegate34);
         aukg delegate35 = new ProviderFactory(appComponent, this, 45, 1);
-        this.lazyProvider45 = aukj.b(delegate35);
+        this.uploadManagerProvider = aukj.b(delegate35);
         this.provider47 = new ProviderFactory(appComponent, this, 47, 1);
         aukg delegate37 = new ProviderFactory(appComponent, this, 44, 1);
         this.cachedProvider44 = aukb.c(delegate37);
@@ -350,17 +357,17 @@ public final class MainComponent implements abro {
         aukg delegate49 = new ProviderFactory(appComponent, this, 62, 1);
         this.cachedProvider62 = aukb.c(delegate49);
         aukg delegate50 = new ProviderFactory(appComponent, this, 52, 1);
-        this.cachedProvider52 = aukb.c(delegate50);
-        // Placeholder for delegate30. It is bound to the wrapped id-30 factory only after the
+        this.metricsRecorderProvider = aukb.c(delegate50);
+        // Placeholder for stateTrackerProvider. It is bound to the wrapped id-30 factory only after the
         // factories for ids 52 to 65 have been built.
-        this.delegate30 = new auka();
+        this.stateTrackerProvider = new auka();
         aukg delegate52 = new ProviderFactory(appComponent, this, 63, 1);
         this.cachedProvider63 = aukb.c(delegate52);
         aukg delegate53 = new ProviderFactory(appComponent, this, 64, 1);
         this.cachedProvider64 = aukb.c(delegate53);
         aukg delegate54 = new ProviderFactory(appComponent, this, 33, 1);
-        this.cachedProvider33 = aukb.c(delegate54);
-        // Placeholder for delegate27. It is bound right after delegate30, once the id-65 factory
+        this.clockEventPublisherProvider = aukb.c(delegate54);
+        // Placeholder for delegate27. It is bound right after stateTrackerProvider, once the id-65 factory
         // exists.
         this.delegate27 = new auka();
         this.provider65 = new ProviderFactory(appComponent, this, 65, 1);
@@ -368,7 +375,7 @@ public final class MainComponent implements abro {
         this.cachedProvider65 = aukb.c(handlerProvider3);
         aukg delegate56 = new ProviderFactory(appComponent, this, 30, 1);
         aukg delegate57 = aukb.c(delegate56);
-        auka delegateProvider = (auka) this.delegate30;
+        auka delegateProvider = (auka) this.stateTrackerProvider;
         auka.b(delegateProvider, delegate57);
         aukg delegate58 = new ProviderFactory(appComponent, this, 27, 1);
         aukg delegate59 = aukb.c(delegate58);
@@ -384,24 +391,25 @@ public final class MainComponent implements abro {
         this.cachedProvider75 = aukb.c(delegate63);
         aukg delegate64 = new ProviderFactory(appComponent, this, 74, 1);
         this.cachedProvider74 = aukb.c(delegate64);
-        aukg delegate66 = new ProviderFactory(appComponent, this, 72, 1);
-        this.cachedProvider72 = aukb.c(delegate66);
+        baseTypeProcessorInfoProvider = cachedProvider74;
+        aukg messageRepositoryProvider = new ProviderFactory(appComponent, this, 72, 1);
+        this.cachedProvider72 = aukb.c(messageRepositoryProvider);
         aukg delegate67 = new ProviderFactory(appComponent, this, 71, 1);
         this.cachedProvider71 = aukb.c(delegate67);
         aukg delegate68 = new ProviderFactory(appComponent, this, 69, 1);
-        this.cachedProvider69 = aukb.c(delegate68);
+        this.syncManagerProvider = aukb.c(delegate68);
         aukg delegate70 = new ProviderFactory(appComponent, this, 67, 1);
-        this.cachedProvider67 = aukb.c(delegate70);
+        this.syncHandleProvider = aukb.c(delegate70);
         aukg delegate71 = new ProviderFactory(appComponent, this, 76, 1);
-        this.cachedProvider76 = aukb.c(delegate71);
+        this.lifecycleHelperProvider = aukb.c(delegate71);
         aukg delegate72 = new ProviderFactory(appComponent, this, 78, 1);
         this.cachedProvider78 = aukb.c(delegate72);
         aukg delegate73 = new ProviderFactory(appComponent, this, 77, 1);
         this.cachedProvider77 = aukb.c(delegate73);
         aukg delegate74 = new ProviderFactory(appComponent, this, 80, 1);
-        this.cachedProvider80 = aukb.c(delegate74);
+        this.reactionModelBuilderProvider = aukb.c(delegate74);
         aukg delegate75 = new ProviderFactory(appComponent, this, 79, 1);
-        this.cachedProvider79 = aukb.c(delegate75);
+        this.requestModelBuilderProvider = aukb.c(delegate75);
         aukg delegate76 = new ProviderFactory(appComponent, this, 81, 1);
         this.cachedProvider81 = aukb.c(delegate76);
         aukg delegate77 = new ProviderFactory(appComponent, this, 82, 1);
@@ -412,23 +420,24 @@ public final class MainComponent implements abro {
         aukg delegate81 = new ProviderFactory(appComponent, this, 89, 1);
         this.cachedProvider89 = aukb.c(delegate81);
         aukg delegate82 = new ProviderFactory(appComponent, this, 88, 1);
-        this.cachedProvider88 = aukb.c(delegate82);
+        this.cardModelPredicateProvider = aukb.c(delegate82);
         this.provider92 = new ProviderFactory(appComponent, this, 92, 1);
+        collapseSettingsProvider = provider92;
         aukg delegate84 = new ProviderFactory(appComponent, this, 91, 1);
-        this.cachedProvider91 = aukb.c(delegate84);
+        this.cardListLoggerProvider = aukb.c(delegate84);
         aukg delegate85 = new ProviderFactory(appComponent, this, 93, 1);
         this.lazyProvider93 = aukj.b(delegate85);
         aukg delegate87 = new ProviderFactory(appComponent, this, 90, 1);
-        this.cachedProvider90 = aukb.c(delegate87);
+        this.cardListModelHelperProvider = aukb.c(delegate87);
         aukg delegate88 = new ProviderFactory(appComponent, this, 87, 1);
         this.cachedProvider87 = aukb.c(delegate88);
-        // Placeholder for delegate66. It is bound only after the factories for ids 95 to 144 have
+        // Placeholder for messageRepositoryProvider. It is bound only after the factories for ids 95 to 144 have
         // been built.
-        this.delegate66 = new auka();
+        this.messageRepositoryProvider = new auka();
         aukg delegate90 = new ProviderFactory(appComponent, this, 95, 1);
-        this.cachedProvider95 = aukb.c(delegate90);
+        this.viewPoolProvider = aukb.c(delegate90);
         aukg delegate91 = new ProviderFactory(appComponent, this, 94, 1);
-        this.cachedProvider94 = aukb.c(delegate91);
+        this.offlineToastPresenterProvider = aukb.c(delegate91);
         aukg delegate92 = new ProviderFactory(appComponent, this, 86, 1);
         this.cachedProvider86 = aukb.c(delegate92);
         aukg delegate94 = new ProviderFactory(appComponent, this, 96, 1);
@@ -438,7 +447,7 @@ public final class MainComponent implements abro {
         aukg delegate96 = new ProviderFactory(appComponent, this, 85, 1);
         this.cachedProvider85 = aukb.c(delegate96);
         aukg delegate97 = new ProviderFactory(appComponent, this, 98, 1);
-        this.cachedProvider98 = aukb.c(delegate97);
+        this.documentListenerProvider = aukb.c(delegate97);
         this.provider99 = new ProviderFactory(appComponent, this, 99, 1);
         aukg handlerProvider4 = this.provider99;
         this.cachedProvider99 = aukb.c(handlerProvider4);
@@ -458,9 +467,9 @@ public final class MainComponent implements abro {
         aukg delegate105 = new ProviderFactory(appComponent, this, 106, 1);
         this.cachedProvider106 = aukb.c(delegate105);
         aukg delegate106 = new ProviderFactory(appComponent, this, 108, 1);
-        this.cachedProvider108 = aukb.c(delegate106);
+        this.topicFavorFactoryProvider = aukb.c(delegate106);
         aukg delegate107 = new ProviderFactory(appComponent, this, 109, 1);
-        this.cachedProvider109 = aukb.c(delegate107);
+        this.topicFavorHelperFactoryProvider = aukb.c(delegate107);
         aukg delegate108 = new ProviderFactory(appComponent, this, 107, 1);
         this.cachedProvider107 = aukb.c(delegate108);
         this.provider110 = new ProviderFactory(appComponent, this, 110, 1);
@@ -520,7 +529,7 @@ public final class MainComponent implements abro {
         aukg delegate136 = new ProviderFactory(appComponent, this, 135, 1);
         this.cachedProvider135 = aukb.c(delegate136);
         aukg delegate137 = new ProviderFactory(appComponent, this, 136, 1);
-        this.cachedProvider136 = aukb.c(delegate137);
+        this.reactionMessageFormatterProvider = aukb.c(delegate137);
         aukg delegate138 = new ProviderFactory(appComponent, this, 138, 1);
         this.cachedProvider138 = aukb.c(delegate138);
         aukg delegate139 = new ProviderFactory(appComponent, this, 137, 1);
@@ -539,14 +548,14 @@ public final class MainComponent implements abro {
         this.cachedProvider144 = aukb.c(delegate145);
         aukg delegate146 = new ProviderFactory(appComponent, this, 66, 1);
         aukg delegate147 = aukb.c(delegate146);
-        auka delegateProvider3 = (auka) this.delegate66;
+        auka delegateProvider3 = (auka) this.messageRepositoryProvider;
         auka.b(delegateProvider3, delegate147);
         aukg delegate148 = new ProviderFactory(appComponent, this, 149, 1);
         this.cachedProvider149 = aukb.c(delegate148);
         aukg delegate149 = new ProviderFactory(appComponent, this, 150, 1);
-        this.cachedProvider150 = aukb.c(delegate149);
+        this.reactionsExecutorProvider = aukb.c(delegate149);
         aukg delegate150 = new ProviderFactory(appComponent, this, 148, 1);
-        this.cachedProvider148 = aukb.c(delegate150);
+        this.reactionsClickListenerFactoryProvider = aukb.c(delegate150);
         aukg delegate151 = new ProviderFactory(appComponent, this, 147, 1);
         this.cachedProvider147 = aukb.c(delegate151);
         aukg delegate152 = new ProviderFactory(appComponent, this, 151, 1);
@@ -554,7 +563,7 @@ public final class MainComponent implements abro {
         aukg delegate153 = new ProviderFactory(appComponent, this, 152, 1);
         this.cachedProvider152 = aukb.c(delegate153);
         aukg delegate154 = new ProviderFactory(appComponent, this, 146, 1);
-        this.cachedProvider146 = aukb.c(delegate154);
+        this.messageFormatRegistryProvider = aukb.c(delegate154);
         aukg delegate155 = new ProviderFactory(appComponent, this, 145, 1);
         this.cachedProvider145 = aukb.c(delegate155);
         aukg delegate156 = new ProviderFactory(appComponent, this, 26, 1);
@@ -594,6 +603,7 @@ public final class MainComponent implements abro {
         // delegate3 is the last placeholder bound. From here on, all five auka fields have a
         // target.
         auka.b(delegateProvider5, delegate167);
+        handlerRegistryFactoryProvider = delegate3;
         this.provider161 = new ProviderFactory(appComponent, this, 161, 1);
         this.provider162 = new ProviderFactory(appComponent, this, 162, 1);
         this.provider164 = new ProviderFactory(appComponent, this, 164, 1);
@@ -601,11 +611,11 @@ public final class MainComponent implements abro {
         this.provider165 = new ProviderFactory(appComponent, this, 165, 1);
         this.provider166 = new ProviderFactory(appComponent, this, 166, 1);
         aukg delegate173 = new ProviderFactory(appComponent, this, 168, 1);
-        this.cachedProvider168 = aukb.c(delegate173);
+        this.promoLoaderProvider = aukb.c(delegate173);
         aukg delegate174 = new ProviderFactory(appComponent, this, 169, 1);
-        this.cachedProvider169 = aukb.c(delegate174);
+        this.promoFilterProvider = aukb.c(delegate174);
         aukg delegate175 = new ProviderFactory(appComponent, this, 170, 1);
-        this.cachedProvider170 = aukb.c(delegate175);
+        this.promoRankerProvider = aukb.c(delegate175);
         aukg delegate176 = new ProviderFactory(appComponent, this, 167, 1);
         this.cachedProvider167 = aukb.c(delegate176);
         this.provider171 = new ProviderFactory(appComponent, this, 171, 1);
@@ -621,9 +631,9 @@ public final class MainComponent implements abro {
         aukg delegate183 = new ProviderFactory(appComponent, this, 178, 1);
         this.cachedProvider178 = aukb.c(delegate183);
         aukg delegate184 = new ProviderFactory(appComponent, this, 177, 1);
-        this.cachedProvider177 = aukb.c(delegate184);
+        this.clientInfoReporterProvider = aukb.c(delegate184);
         aukg delegate185 = new ProviderFactory(appComponent, this, 179, 1);
-        this.cachedProvider179 = aukb.c(delegate185);
+        this.clientInfoStoreProvider = aukb.c(delegate185);
         this.provider180 = new ProviderFactory(appComponent, this, 180, 1);
         aukg delegate187 = new ProviderFactory(appComponent, this, 181, 1);
         this.cachedProvider181 = aukb.c(delegate187);
@@ -1002,7 +1012,7 @@ public final class MainComponent implements abro {
 
     @Override
     public final abqt aa() {
-        return (abqt) cachedProvider146.hX();
+        return (abqt) messageFormatRegistryProvider.hX();
     }
 
     final acbb createPlaybackDependencies() {
@@ -1030,7 +1040,7 @@ public final class MainComponent implements abro {
      * swapping them would compile.
      */
     public final void injectStatsCollector(abwe target) {
-        target.f((avga) cachedProvider64.hX(), (avga) cachedProvider18.hX(), (absk) cachedProvider69.hX(),
+        target.f((avga) cachedProvider64.hX(), (avga) cachedProvider18.hX(), (absk) syncManagerProvider.hX(),
                 (abit) appComponent.cT.hX());
     }
 
@@ -1052,8 +1062,8 @@ public final class MainComponent implements abro {
     }
 
     public final void injectPlaybackContext(abrl target) {
-        target.as((absk) cachedProvider69.hX(), (avga) cachedProvider104.hX(), (achu) cachedProvider95.hX(),
-                (adrz) cachedProvider19.hX());
+        target.as((absk) syncManagerProvider.hX(), (avga) cachedProvider104.hX(), (achu) viewPoolProvider.hX(),
+                (adrz) activityInfoProvider.hX());
     }
 
     public final void injectStreamPairConsumer(aasi target) {
@@ -1065,7 +1075,7 @@ public final class MainComponent implements abro {
     final void initEagerProviders() {
         // Java evaluates these arguments left to right, so the singletons are created in exactly
         // this order. If one throws, none of those after it get created.
-        agfy.u(cachedProvider82.hX(), cachedProvider83.hX(), cachedProvider85.hX(), cachedProvider98.hX(),
+        agfy.u(cachedProvider82.hX(), cachedProvider83.hX(), cachedProvider85.hX(), documentListenerProvider.hX(),
                 cachedProvider99.hX(), cachedProvider100.hX(), cachedProvider101.hX(), cachedProvider105.hX(),
                 cachedProvider106.hX(), cachedProvider107.hX(), cachedProvider110.hX(), cachedProvider111.hX(),
                 cachedProvider112.hX(), cachedProvider113.hX(), cachedProvider114.hX(), cachedProvider115.hX(),
@@ -1104,14 +1114,14 @@ public final class MainComponent implements abro {
         ApplicationComponent appComponent = this.appComponent;
         aukg privacyConfigHolder = appComponent.jA;
         // Both arguments are providers, so nothing is resolved here.
-        SmartDownloadSettings settings = new SmartDownloadSettings(privacyConfigHolder, cachedProvider19);
+        SmartDownloadSettings settings = new SmartDownloadSettings(privacyConfigHolder, activityInfoProvider);
         return settings;
     }
 
     @Override
     public final adrz ao() {
-        // cachedProvider19 is also used by createSmartDownloadSettings and injectPlaybackContext.
-        return (adrz) cachedProvider19.hX();
+        // activityInfoProvider is also used by createSmartDownloadSettings and injectPlaybackContext.
+        return (adrz) activityInfoProvider.hX();
     }
 
     final CaptionModel createCaptionModel() {
@@ -1132,19 +1142,19 @@ public final class MainComponent implements abro {
 
     @Override
     public final achu as() {
-        return (achu) cachedProvider95.hX();
+        return (achu) viewPoolProvider.hX();
     }
 
     final iew getPrimaryHandler() {
-        // Both handlers come from the same aaro value held by delegate30. getClass throws
+        // Both handlers come from the same aaro value held by stateTrackerProvider. getClass throws
         // NullPointerException if the field read is null; the same applies to n below.
-        iew handler = ((aaro) delegate30.hX()).m;
+        iew handler = ((aaro) stateTrackerProvider.hX()).m;
         handler.getClass();
         return handler;
     }
 
     final iew getSecondaryHandler() {
-        iew handler = ((aaro) delegate30.hX()).n;
+        iew handler = ((aaro) stateTrackerProvider.hX()).n;
         handler.getClass();
         return handler;
     }
@@ -1166,7 +1176,7 @@ public final class MainComponent implements abro {
 
     final aeiy createStateTracker() {
         ApplicationComponent appComponent = this.appComponent;
-        return new aeiy((abso) cachedProvider22.hX(), (yqd) appComponent.hY.hX(), (vtp) appComponent.av.hX());
+        return new aeiy((abso) sachetInfoProvider.hX(), (yqd) appComponent.hY.hX(), (vtp) appComponent.av.hX());
     }
 
     final PresenceTracker createPresenceTrackerFromSettings() {
@@ -1232,7 +1242,7 @@ public final class MainComponent implements abro {
 
     final abil createSelectionLoader() {
         // getClass throws NullPointerException if aary.R returns null.
-        abil loader = aary.R((abio) cachedProvider79.hX(), (abiq) cachedProvider81.hX(),
+        abil loader = aary.R((abio) requestModelBuilderProvider.hX(), (abiq) cachedProvider81.hX(),
                 (avga) cachedProvider64.hX(), (avga) cachedProvider8.hX(), (absn) provider41.hX());
         loader.getClass();
         return loader;
@@ -1299,14 +1309,14 @@ public final class MainComponent implements abro {
 
     @Override
     public final abrl getPlaybackContext() {
-        // This reads the delegate66 placeholder, which the constructor binds to the wrapped id-66
+        // This reads the messageRepositoryProvider placeholder, which the constructor binds to the wrapped id-66
         // factory.
-        return (abrl) delegate66.hX();
+        return (abrl) messageRepositoryProvider.hX();
     }
 
     @Override
     public final absb getMediaSource() {
-        return (absb) cachedProvider150.hX();
+        return (absb) reactionsExecutorProvider.hX();
     }
 
     @Override
@@ -1316,7 +1326,7 @@ public final class MainComponent implements abro {
 
     @Override
     public final absk getErrorHandler() {
-        return (absk) cachedProvider69.hX();
+        return (absk) syncManagerProvider.hX();
     }
 
     final absn createPlaybackOptions() {
@@ -1374,17 +1384,17 @@ public final class MainComponent implements abro {
 
     @Override
     public final abwe getStatsCollector() {
-        return (abwe) cachedProvider67.hX();
+        return (abwe) syncHandleProvider.hX();
     }
 
     @Override
     public final MusicPlayerController getCaptionController() {
-        return (MusicPlayerController) cachedProvider177.hX();
+        return (MusicPlayerController) clientInfoReporterProvider.hX();
     }
 
     @Override
     public final LoopStateController getNetworkMonitor() {
-        return (LoopStateController) cachedProvider179.hX();
+        return (LoopStateController) clientInfoStoreProvider.hX();
     }
 
     @Override
@@ -1403,5 +1413,273 @@ public final class MainComponent implements abro {
         Object handlerObject = handlerProvider.hX();
         // This is the same binding that buildSecondarySet adds to its set.
         return (SessionHandler) handlerObject;
+    }
+
+    // Bindings and accessors under the names their readers use.
+    /** The view pool's configuration binding (the pool takes the provider unresolved). */
+    public Provider viewPoolConfigProvider;
+
+    /**
+     * Members injection of the bindings the switching providers build here. These types take
+     * everything through their constructors, so each call only checks that it got an instance.
+     */
+    public final void injectDocumentIntentHandler(DocumentIntentHandler documentIntentHandler) {
+        Objects.requireNonNull(documentIntentHandler);
+    }
+
+    public final void injectDocumentListener(DocumentListener documentListener) {
+        Objects.requireNonNull(documentListener);
+    }
+
+    public final void injectMessageRepository(MessageRepository messageRepository) {
+        Objects.requireNonNull(messageRepository);
+    }
+
+    public final void injectSessionController(SessionController sessionController) {
+        Objects.requireNonNull(sessionController);
+    }
+
+    public final void injectSessionHelper(SessionHelper sessionHelper) {
+        Objects.requireNonNull(sessionHelper);
+    }
+
+    public final void injectStorageHelper(StorageHelper storageHelper) {
+        Objects.requireNonNull(storageHelper);
+    }
+
+    public final void injectSyncHandle(SyncHandle syncHandle) {
+        Objects.requireNonNull(syncHandle);
+    }
+
+    public aukg accentValueProvider;
+    public aukg accountConfigProcessorProvider;
+    public aukg activityFixerProvider;
+    public aukg appConfigProcessorProvider;
+    public aukg appLabelConfigProvider;
+    public aukg autocompleteSourceProvider;
+    public aukg backgroundValueProvider;
+    public aukg badgeValueProvider;
+    public aukg baseTypeMapProvider;
+    public aukg borderValueProvider;
+    public aukg cachedBaseTypeMapProvider;
+    public aukg clientComponentRegistryProvider;
+    public aukg clientInfoCallbacksProvider;
+    public aukg colorValueProvider;
+    public aukg componentLoaderProvider;
+    public aukg compositeHolderProvider;
+    public aukg configListenersProvider;
+    public aukg configSourceProvider;
+    public aukg connectionMonitorProvider;
+    public aukg debugConfigProcessorProvider;
+    public aukg densitySourceProvider;
+    public aukg deviceConfigProcessorProvider;
+    public aukg displaySourceProvider;
+    public aukg elementSetProvider;
+    public aukg footerValueProvider;
+    public aukg frameSourceProvider;
+    public aukg handlerSetProvider;
+    public aukg headerValueProvider;
+    public aukg heightValueProvider;
+    public aukg highlightValueProvider;
+    public aukg iconValueProvider;
+    public aukg intValueProvider;
+    public aukg labelValueProvider;
+    public aukg layoutSourceProvider;
+    public aukg limitValueProvider;
+    public aukg listConfigProvider;
+    public aukg loaderCallbacksProvider;
+    public aukg loaderListenersProvider;
+    public aukg marginValueProvider;
+    public aukg messageActionModeSourceProvider;
+    public aukg messageSourceProvider;
+    public aukg metricsSinkProvider;
+    public aukg networkSourceProvider;
+    public aukg optionalSpaceMenuItemsProvider;
+    public aukg paddingValueProvider;
+    public aukg pendingStateProvider;
+    public aukg preferenceKeysProvider;
+    public aukg presenceSourceProvider;
+    public aukg primaryValueProvider;
+    public aukg profileSourceProvider;
+    public aukg profileStateStoreProvider;
+    public aukg promoSessionHelperProvider;
+    public aukg queryStateStoreProvider;
+    public aukg reactionAdvisorProvider;
+    public aukg reactionComponentRegistryProvider;
+    public aukg reactionStoreProvider;
+    public aukg reactionsStateStoreProvider;
+    public aukg searchAdvisorProvider;
+    public aukg searchIndexProvider;
+    public aukg searchStateStoreProvider;
+    public aukg secondaryValueProvider;
+    public aukg sessionConfigProvider;
+    public aukg sessionHelperProvider;
+    public aukg sessionStateProvider;
+    public aukg sizeValueProvider;
+    public aukg spaceMenuItemsProvider;
+    public aukg spacingValueProvider;
+    public aukg squadSourceProvider;
+    public aukg squadStateStoreProvider;
+    public aukg stateStoreProvider;
+    public aukg storageSourceProvider;
+    public aukg styleValueProvider;
+    public aukg subtitleValueProvider;
+    public aukg syncCallbacksProvider;
+    public aukg syncConfigProcessorProvider;
+    public aukg syncSourceProvider;
+    public aukg taskTrackerProvider;
+    public aukg threadSourceProvider;
+    public aukg titleValueProvider;
+    public aukg topicSourceProvider;
+    public aukg uiConfigProcessorProvider;
+    public aukg uiSourceProvider;
+    public aukg uploadCallbacksProvider;
+    public aukg uploadQueueProvider;
+    public aukg userConfigProcessorProvider;
+    public aukg valueSourceProvider;
+    public aukg widthValueProvider;
+    public aukg actionMapProvider;
+    public Map actionMap() {
+        return (Map) actionMapProvider.get();
+    }
+    public aukg actionModeConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T actionModeConfig() {
+        return (T) actionModeConfigProvider.get();
+    }
+    public aukg advisorProvider;
+    public CompositeAdvisor advisor() {
+        return (CompositeAdvisor) advisorProvider.get();
+    }
+    public aukg attachmentHelperProvider;
+    public AttachmentHelper attachmentHelper() {
+        return (AttachmentHelper) attachmentHelperProvider.get();
+    }
+    public aukg attachmentRendererProvider;
+    public AttachmentRenderer attachmentRenderer() {
+        return (AttachmentRenderer) attachmentRendererProvider.get();
+    }
+    public BaseTypeMap baseTypeMap() {
+        return (BaseTypeMap) baseTypeMapProvider.get();
+    }
+    public aukg componentRegistryProvider;
+    public ComponentRegistry componentRegistry() {
+        return (ComponentRegistry) componentRegistryProvider.get();
+    }
+    public CompositeHolder compositeHolder() {
+        return (CompositeHolder) compositeHolderProvider.get();
+    }
+    public aukg defaultConfigProcessorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T defaultConfigProcessor() {
+        return (T) defaultConfigProcessorProvider.get();
+    }
+    public aukg defaultReactionSetProvider;
+    public Set defaultReactionSet() {
+        return (Set) defaultReactionSetProvider.get();
+    }
+    public ElementSet elementSet() {
+        return (ElementSet) elementSetProvider.get();
+    }
+    public aukg formatMapProvider;
+    public Map formatMap() {
+        return (Map) formatMapProvider.get();
+    }
+    public aukg formatRulesProvider;
+    public FormatRules formatRules() {
+        return (FormatRules) formatRulesProvider.get();
+    }
+    public aukg frameListenersProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T frameListeners() {
+        return (T) frameListenersProvider.get();
+    }
+    public aukg gestureDetectorHelperProvider;
+    public GestureDetectorHelper gestureDetectorHelper() {
+        return (GestureDetectorHelper) gestureDetectorHelperProvider.get();
+    }
+    public aukg gridLayoutHelperProvider;
+    public GridLayoutHelper gridLayoutHelper() {
+        return (GridLayoutHelper) gridLayoutHelperProvider.get();
+    }
+    public aukg labelFormatterProvider;
+    public LabelFormatter labelFormatter() {
+        return (LabelFormatter) labelFormatterProvider.get();
+    }
+    public aukg labelSourceProvider;
+    public LabelSource labelSource() {
+        return (LabelSource) labelSourceProvider.get();
+    }
+    public LifecycleHelper lifecycleHelper() {
+        return (LifecycleHelper) lifecycleHelperProvider.get();
+    }
+    public aukg listenerSetProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T listenerSet() {
+        return (T) listenerSetProvider.get();
+    }
+    public aukg loadingTrackerProvider;
+    public LoadingTracker loadingTracker() {
+        return (LoadingTracker) loadingTrackerProvider.get();
+    }
+    public aukg messageFormatterProvider;
+    public MessageFormatter messageFormatter() {
+        return (MessageFormatter) messageFormatterProvider.get();
+    }
+    public aukg modelListenerProvider;
+    public ModelListener modelListener() {
+        return (ModelListener) modelListenerProvider.get();
+    }
+    public aukg monotonicClockProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T provideMonotonicClock() {
+        return (T) monotonicClockProvider.get();
+    }
+    public CompositeAdvisor reactionAdvisor() {
+        return (CompositeAdvisor) reactionAdvisorProvider.get();
+    }
+    public aukg reactionSetProvider;
+    public Set reactionSet() {
+        return (Set) reactionSetProvider.get();
+    }
+    public aukg renderTrackerProvider;
+    public LoadingTracker renderTracker() {
+        return (LoadingTracker) renderTrackerProvider.get();
+    }
+    public aukg requestContextProvider;
+    public RequestContext requestContext() {
+        return (RequestContext) requestContextProvider.get();
+    }
+    public aukg requestTrackerProvider;
+    public RequestTracker requestTracker() {
+        return (RequestTracker) requestTrackerProvider.get();
+    }
+    public aukg scheduleSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T scheduleSource() {
+        return (T) scheduleSourceProvider.get();
+    }
+    public aukg summaryElementsProvider;
+    public ElementSet summaryElements() {
+        return (ElementSet) summaryElementsProvider.get();
+    }
+    public aukg summarySetProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T summarySet() {
+        return (T) summarySetProvider.get();
+    }
+    public aukg threadInfoProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T threadInfo() {
+        return (T) threadInfoProvider.get();
+    }
+    public aukg uploadTrackerProvider;
+    public UploadTracker uploadTracker() {
+        return (UploadTracker) uploadTrackerProvider.get();
+    }
+    public aukg warmUpProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T warmUp() {
+        return (T) warmUpProvider.get();
     }
 }

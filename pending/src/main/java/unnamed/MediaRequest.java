@@ -21,6 +21,8 @@ public class MediaRequest extends ProtoMessage {
     /** The primary and secondary parts (e.g. of a suggestion). */
     public Object primary;
     public Object secondary;
+    /** The images shown beside a suggestion's parts. */
+    public Object images;
     /** The highest stream quality playback may pick; null for no cap. */
     public Integer qualityCap;
     /** The client events traced for this request, in order, with their times (epoch millis). */

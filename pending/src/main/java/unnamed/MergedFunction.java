@@ -161,7 +161,7 @@ public final class MergedFunction implements Function {
             }
             case 19: {
                 CommandContext commandContext = (CommandContext) obj;
-                ElementModel element = commandContext.element;
+                ElementModel element = (ElementModel) commandContext.element;
                 CommandProto command = commandContext.command;
                 return ((CommandResolver) this.target).fromElementAndCommand(element, command);
             }

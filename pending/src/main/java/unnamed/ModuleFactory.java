@@ -262,4 +262,272 @@ public final class ModuleFactory implements Supplier3 {
       this.paramsProvider = paramsProvider;
       this.fetcherProvider = fetcherProvider;
     }
+
+    // Bindings and accessors under the names their readers use.
+    public aukg accountHelperProvider;
+    public aukg accountResultProvider;
+    public Activity activity;
+    public aukg activityHandlerProvider;
+    public aukg activityHostProvider;
+    public aukg adEventHubProvider;
+    public aukg alphaCommandProvider;
+    public aukg attestationChallengeHandlerProvider;
+    public aukg attestationProvider;
+    public aukg batteryMonitorProvider;
+    public aukg blocksStateProvider;
+    public aukg blocksStoreProvider;
+    public aukg bravoCommandProvider;
+    public aukg charlieCommandProvider;
+    public aukg commandHandlerProvider;
+    public aukg configStoreProvider;
+    public aukg containerProvider;
+    public aukg contextProvider;
+    public ScopedProvider controllerDependencyProvider;
+    public aukg conversationRecordsProvider;
+    public aukg coroutineContextProvider;
+    public aukg dataLoaderProvider;
+    public aukg deltaCommandProvider;
+    public aukg echoCommandProvider;
+    public aukg elementsClientScope;
+    public aukg eventSourceProvider;
+    public aukg filterCallbackProvider;
+    public aukg filterListenerProvider;
+    public aukg foxtrotCommandProvider;
+    public aukg golfCommandProvider;
+    public aukg helpContextProvider;
+    public aukg hostCallbackProvider;
+    public aukg hostEnvironmentProvider;
+    public aukg hostListenerProvider;
+    public aukg hotelCommandProvider;
+    public aukg indiaCommandProvider;
+    public aukg interactionLoggerProvider;
+    public aukg interactionReporterProvider;
+    public aukg julietCommandProvider;
+    public aukg kiloCommandProvider;
+    public aukg lifecycleHostProvider;
+    public aukg limaCommandProvider;
+    public Object listExtras;
+    public aukg menuBinderProvider;
+    public aukg mikeCommandProvider;
+    public aukg navigationExtrasProvider;
+    public aukg navigationHostProvider;
+    public aukg navigationTargetProvider;
+    public aukg notificationRegistryProvider;
+    public aukg novemberCommandProvider;
+    public aukg oscarCommandProvider;
+    public aukg panelControllerProvider;
+    public aukg panelSettingsStoreProvider;
+    public aukg papaCommandProvider;
+    public aukg participantSourceProvider;
+    public aukg playbackOptionsProvider;
+    public aukg playbackPresenterProvider;
+    public aukg prefetchManagerProvider;
+    public aukg primaryFilterProvider;
+    public aukg quebecCommandProvider;
+    public aukg queueListenerProvider;
+    public ComponentRegistry registry;
+    public aukg romeoCommandProvider;
+    public aukg routeDescriptorProvider;
+    public aukg routeListenerProvider;
+    public aukg routeProvider;
+    public aukg runtimeConfigurationProvider;
+    public aukg runtimeProvider;
+    public aukg searchResultRouteProvider;
+    public aukg secondaryFilterProvider;
+    public aukg secondaryPanelSettingsStoreProvider;
+    public aukg sierraCommandProvider;
+    public aukg subscriptionRegistrarProvider;
+    public aukg tangoCommandProvider;
+    public aukg transformerOptionsProvider;
+    public aukg updateTrackerProvider;
+    public aukg userFeedUploaderProvider;
+    public aukg videoOverlayFactoryProvider;
+    public aukg ensureHostReadyProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T ensureHostReady() {
+        return (T) ensureHostReadyProvider.get();
+    }
+    public aukg ensureUpdateReadyProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T ensureUpdateReady() {
+        return (T) ensureUpdateReadyProvider.get();
+    }
+    public aukg accountContainerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getAccountContainer() {
+        return (T) accountContainerProvider.get();
+    }
+    public AccountResult getAccountResult() {
+        return (AccountResult) accountResultProvider.get();
+    }
+    public aukg activityProvider;
+    public Activity getActivity() {
+        return (Activity) activityProvider.get();
+    }
+    public aukg activityAccountStateProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getActivityAccountState() {
+        return (T) activityAccountStateProvider.get();
+    }
+    public aukg activityLogHandlerProvider;
+    public Object getActivityLogHandler() {
+        return (Object) activityLogHandlerProvider.get();
+    }
+    public aukg blocksOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getBlocksOptions() {
+        return (T) blocksOptionsProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getCommandHandler() {
+        return (T) commandHandlerProvider.get();
+    }
+    public aukg controllerOverridesProvider;
+    public agfi getControllerOverrides() {
+        return (agfi) controllerOverridesProvider.get();
+    }
+    public aukg controllerRegistryProvider;
+    public agfi getControllerRegistry() {
+        return (agfi) controllerRegistryProvider.get();
+    }
+    public ConversationRecords getConversationRecords() {
+        return (ConversationRecords) conversationRecordsProvider.get();
+    }
+    public aukg elementsTransformerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getElementsTransformer() {
+        return (T) elementsTransformerProvider.get();
+    }
+    public aukg extensionRegistryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getExtensionRegistry() {
+        return (T) extensionRegistryProvider.get();
+    }
+    public aukg extensionSetProvider;
+    public java.util.Set getExtensionSet() {
+        return (java.util.Set) extensionSetProvider.get();
+    }
+    public aukg extraComponentsProvider;
+    public java.util.List getExtraComponents() {
+        return (java.util.List) extraComponentsProvider.get();
+    }
+    public aukg helpOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getHelpOptions() {
+        return (T) helpOptionsProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getInteractionLogger() {
+        return (T) interactionLoggerProvider.get();
+    }
+    public aukg itemSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getItemSource() {
+        return (T) itemSourceProvider.get();
+    }
+    public aukg layoutControllerProvider;
+    public Object getLayoutController() {
+        return (Object) layoutControllerProvider.get();
+    }
+    public aukg listSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getListSource() {
+        return (T) listSourceProvider.get();
+    }
+    public aukg navigationSourceProvider;
+    public Object getNavigationSource() {
+        return (Object) navigationSourceProvider.get();
+    }
+    public aukg overlayConfigProvider;
+    public OverlayConfig getOverlayConfig() {
+        return (OverlayConfig) overlayConfigProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getParticipantSource() {
+        return (T) participantSourceProvider.get();
+    }
+    public aukg prefetchConfigProvider;
+    public PrefetchConfig getPrefetchConfig() {
+        return (PrefetchConfig) prefetchConfigProvider.get();
+    }
+    public aukg presenceTrackerProvider;
+    public PresenceTracker getPresenceTracker() {
+        return (PresenceTracker) presenceTrackerProvider.get();
+    }
+    public aukg primaryComponentsProvider;
+    public java.util.List getPrimaryComponents() {
+        return (java.util.List) primaryComponentsProvider.get();
+    }
+    public aukg primaryRegistryProvider;
+    public agfi getPrimaryRegistry() {
+        return (agfi) primaryRegistryProvider.get();
+    }
+    public aukg queueFeatureProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getQueueFeature() {
+        return (T) queueFeatureProvider.get();
+    }
+    public aukg queueSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getQueueSource() {
+        return (T) queueSourceProvider.get();
+    }
+    public aukg screenPresenterProvider;
+    public ScreenPresenter getScreenPresenter() {
+        return (ScreenPresenter) screenPresenterProvider.get();
+    }
+    public aukg searchRouteProvider;
+    public Object getSearchRoute() {
+        return (Object) searchRouteProvider.get();
+    }
+    public aukg secondaryAccountResultProvider;
+    public Object getSecondaryAccountResult() {
+        return (Object) secondaryAccountResultProvider.get();
+    }
+    public aukg secondaryComponentsProvider;
+    public java.util.List getSecondaryComponents() {
+        return (java.util.List) secondaryComponentsProvider.get();
+    }
+    public aukg secondaryRegistryProvider;
+    public agfi getSecondaryRegistry() {
+        return (agfi) secondaryRegistryProvider.get();
+    }
+    public aukg storeBindingsProvider;
+    public Map getStoreBindings() {
+        return (Map) storeBindingsProvider.get();
+    }
+    public aukg taskExecutorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getTaskExecutor() {
+        return (T) taskExecutorProvider.get();
+    }
+    public aukg taskOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getTaskOptions() {
+        return (T) taskOptionsProvider.get();
+    }
+    public aukg taskSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getTaskSource() {
+        return (T) taskSourceProvider.get();
+    }
+    public aukg themeSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getThemeSource() {
+        return (T) themeSourceProvider.get();
+    }
+    public aukg updateRequestProvider;
+    public UpdateRequest getUpdateRequest() {
+        return (UpdateRequest) updateRequestProvider.get();
+    }
+    public aukg videoKeyIndexProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getVideoKeyIndex() {
+        return (T) videoKeyIndexProvider.get();
+    }
+    public aukg viewHostExtrasProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getViewHostExtras() {
+        return (T) viewHostExtrasProvider.get();
+    }
 }

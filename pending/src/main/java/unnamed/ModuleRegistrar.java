@@ -14,7 +14,7 @@ public final class ModuleRegistrar implements ActionHandler {
     @Override
     public final void register(Class binderClass) {
         Checks.require(binderClass == SectionResult.class);
-        ComponentRegistry reg = new ComponentRegistry();
+        BindingRegistry reg = new BindingRegistry();
         this.registry = reg;
         BindingRegistry registry = reg;
         Context context = this.context;

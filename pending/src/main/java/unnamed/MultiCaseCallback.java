@@ -361,7 +361,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 // Skipped once the activity is finishing. Otherwise the error text is shown in the
                 // message panel.
                 if (!fragmentActivity.isFinishing()) {
-                    PanelLogger panelLogger = context.messagePanel;
+                    SpanBuilderFactory panelLogger = context.messagePanel;
                     ErrorHelper errorHelper = context.errorHelper;
                     SpanBuilder logMessageImpressionBuilder = PanelLogger.newBuilder();
                     String errorMessage = errorHelper.describe(error);

@@ -114,7 +114,7 @@ public final class MultiSupplier implements Supplier {
                 return ((MusicPlaybackQueue) this.source).queue;
             case 19:
                 Object target = this.source;
-                ViewTag tag = WatchPagePresenter.logger;
+                Object tag = WatchPagePresenter.logger;
                 return QueueUtils.findView((MessageWrapper) target, "player-page-assistive-cast-btn");
             // Any other type, negatives included, returns the source as a one-element list.
             default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 /**
  * Only a committed back stack change does anything. Start, commit, progress and cancel events

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.util.Log;
+import com.google.android.libraries.youtube.media.interfaces.MediaCache;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import java.nio.ByteBuffer;
 

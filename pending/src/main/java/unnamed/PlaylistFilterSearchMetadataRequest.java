@@ -19,7 +19,7 @@ public final class PlaylistFilterSearchMetadataRequest extends RequestPayload {
         // bitField0 bit 2 is set together with the query field.
         playlistFilterSearchRequest.bitField0 |= 2;
         playlistFilterSearchRequest.query = this.query;
-        return createBuilder;
+        return (ProtoBuilder) createBuilder;
     }
 
     @Override // unnamed.RequestPayload

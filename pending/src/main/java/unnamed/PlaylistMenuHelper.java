@@ -276,7 +276,7 @@ public final class PlaylistMenuHelper {
         final MediaIdBuilder newBuilder = MediaIdBuilders.newBuilder();
         newBuilder.mediaId = s;
         newBuilder.setEnabled(true);
-        final ClientLogMessage build = newBuilder.build();
+        final CommandProto build = newBuilder.build();
         messageBuilder.copyOnWrite();
         ((ShuffleMenuItem) messageBuilder.instance).command = build;
         ((ShuffleMenuItem) messageBuilder.instance).bitField0 |= 0x20;

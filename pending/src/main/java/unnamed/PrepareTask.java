@@ -70,11 +70,11 @@ public final class PrepareTask implements Runnable {
         contextBuilder.scheduler = session.scheduler;
         contextBuilder.requestParams = session.requestParams;
         contextBuilder.requestExtras = session.requestExtras;
-        RequestContext requestClient2 = contextBuilder.build();
+        PlaybackDescriptor requestClient2 = contextBuilder.build();
 
         PlaybackRequest playReq = session.buildConfig();
         // An empty videoId reports state 4 and stops here.
-        if (TextUtils.isEmpty(requestClient2.videoId())) {
+        if (TextUtils.isEmpty(requestClient2.getVideoId())) {
             new IllegalArgumentException("Unexpected empty videoId.");
             listener.onPlayerState(4);
             return;
@@ -97,10 +97,10 @@ public final class PrepareTask implements Runnable {
                 }
                 // The cache key is used for the tracking session and for the fetch. The tracking
                 // session stays null when tracking is off.
-                String key = requestClient2.cacheKey(requester.keyParams);
+                String key = requestClient2.resolveRequestKey(requester.keyParams);
                 LogSession encryption;
                 if (requester.flags.isSessionTrackingEnabled()) {
-                    encryption = requester.sessionTracker.start(key, requestClient2.videoId(), null, true, false);
+                    encryption = requester.sessionTracker.start(key, requestClient2.getVideoId(), null, true, false);
                 } else {
                     encryption = null;
                 }
@@ -110,7 +110,7 @@ public final class PrepareTask implements Runnable {
 
                 // The response callable runs first and is flat-mapped into the onesie request.
                 // Both run on the fetcher's executor.
-                DeferredResult result = TextUtils.isEmpty(requestClient2.videoId())
+                DeferredResult result = TextUtils.isEmpty(requestClient2.getVideoId())
                     ? DeferredResult.error(new IllegalArgumentException("Unexpected empty videoId."))
                     : new FlatMapResult(DeferredSource.fromCallable(new ResponseCallable(featureFactory, requestClient2, userRequest)),
                             new OnesieRequestFunction(featureFactory, requestClient2, key))

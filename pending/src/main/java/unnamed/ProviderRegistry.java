@@ -20,7 +20,6 @@ import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.util.Pair;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
@@ -1958,11 +1957,14 @@ public final class ProviderRegistry extends ProviderBase {
     Provider provider311, provider312, provider313;
     Provider deferredProvider;
     aukg provider816, provider817, provider819, provider820, provider821, provider822, provider823;
+    aukg emitterProvider;
     aukg provider824, provider825, provider826, provider827, provider828, provider829, provider830;
     aukg provider831, provider832, provider833, provider834, provider835, provider836, provider837;
     aukg pageState, resolverHolder, provider840, provider841, provider842, provider843, provider844;
     aukg provider845, provider846, provider847, provider848, overlayHost, panelTrackerProvider, provider851;
+    aukg contextHolder;
     aukg tabletLayout, provider853, provider854, provider855, provider856, provider857;
+    aukg sharingHelper;
     aukg chimeClockProvider;
     /**
      * Each final provider field must be assigned exactly once in the constructor body itself. The
@@ -2076,6 +2078,7 @@ public final class ProviderRegistry extends ProviderBase {
     public final aukg provider170;
     final aukg provider169;
     final aukg provider173;
+    aukg errorHelperProvider;
     final aukg provider174;
     final aukg provider177;
     final aukg provider176;
@@ -2142,7 +2145,9 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider771;
     final aukg provider772;
     public final aukg provider774;
-    final aukg provider773;
+    final aukg progressEventsProvider;
+    aukg navBarEventsProvider;
+    aukg activityEventsProvider;
     final aukg provider770;
     final aukg serverQueueProvider;
     final aukg provider778;
@@ -2318,6 +2323,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider170 = aukj.b(new ComponentFactory(component, module, this, 170));
         provider169 = new ComponentFactory(component, module, this, 169);
         provider173 = new ComponentFactory(component, module, this, 173);
+        errorHelperProvider = provider173;
         provider174 = new ComponentFactory(component, module, this, 174);
         provider177 = aukb.c(new ComponentFactory(component, module, this, 177));
         provider176 = aukb.c(new ComponentFactory(component, module, this, 176));
@@ -2410,7 +2416,9 @@ public final class ProviderRegistry extends ProviderBase {
         provider771 = aukb.c(new ComponentFactory(component, module, this, 771));
         provider772 = aukb.c(new ComponentFactory(component, module, this, 772));
         provider774 = aukb.c(new ComponentFactory(component, module, this, 774));
-        provider773 = aukb.c(new ComponentFactory(component, module, this, 773));
+        progressEventsProvider = aukb.c(new ComponentFactory(component, module, this, 773));
+        navBarEventsProvider = progressEventsProvider;
+        activityEventsProvider = progressEventsProvider;
         provider770 = aukb.c(new ComponentFactory(component, module, this, 770));
         serverQueueProvider = aukb.c(new ComponentFactory(component, module, this, 775));
         provider778 = new ComponentFactory(component, module, this, 778);
@@ -2458,6 +2466,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider817 = aukb.c(new ComponentFactory(component, module, this, 817));
         provider816 = aukb.c(new ComponentFactory(component, module, this, 816));
         provider820 = aukb.c(new ComponentFactory(component, module, this, 820));
+        emitterProvider = provider820;
         provider821 = aukb.c(new ComponentFactory(component, module, this, 821));
         provider822 = aukb.c(new ComponentFactory(component, module, this, 822));
         provider824 = new ComponentFactory(component, module, this, 824);
@@ -2485,6 +2494,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider845 = aukb.c(new ComponentFactory(component, module, this, 845));
         provider846 = new ComponentFactory(component, module, this, 846);
         provider847 = aukb.c(new ComponentFactory(component, module, this, 847));
+        contextHolder = provider847;
         provider848 = aukb.c(new ComponentFactory(component, module, this, 848));
         overlayHost = aukb.c(new ComponentFactory(component, module, this, 849));
         panelTrackerProvider = aukb.c(new ComponentFactory(component, module, this, 850));
@@ -2495,6 +2505,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider855 = aukb.c(new ComponentFactory(component, module, this, 855));
         provider856 = aukb.c(new ComponentFactory(component, module, this, 856));
         provider857 = aukb.c(new ComponentFactory(component, module, this, 857));
+        sharingHelper = provider857;
         aukb.c(new ComponentFactory(component, module, this, 858));
         // chimeClockProvider uses id 870, outside the run 769 to 858 built just above. It is the
         // constructor's last assignment, so nothing earlier in construction sees it set.
@@ -2738,6 +2749,7 @@ public final class ProviderRegistry extends ProviderBase {
   Provider provider242;
 
   public Provider provider4;
+  Provider appFragmentManager;
 
   Provider provider36;
 
@@ -2826,6 +2838,8 @@ public final class ProviderRegistry extends ProviderBase {
   Provider cachedProvider283;
 
   Provider provider284;
+  Provider schedulerProvider;
+  Provider eventSchedulerProvider;
 
   Provider provider285;
 
@@ -2945,7 +2959,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   public Provider provider690;
 
-  Provider provider692;
+  Provider panelHostProvider;
 
   public Provider provider691;
 
@@ -3102,6 +3116,8 @@ public final class ProviderRegistry extends ProviderBase {
    * 53.
    */
   public final Provider provider53 = new DelegateProvider();
+  Provider panelThemeProvider;
+  Provider panelTheme;
 
   /**
    * Read only in initProviders743To768, where its current value is wrapped into
@@ -3178,7 +3194,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider689 = new ComponentFactory(activityComponent, appModule, parentGraph, 689);
     provider687 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 687));
     provider690 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 690));
-    provider692 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 692));
+    panelHostProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 692));
     provider691 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 691));
     provider694 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 694));
     provider693 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 693));
@@ -3356,6 +3372,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider3 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 3));
     provider5 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 5));
     provider4 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 4));
+    appFragmentManager = provider4;
     // Assigned before factory 7 is built, so from then on the provider6 field holds a non-null
     // DelegateProvider even though it has no target yet.
     this.provider6 = new DelegateProvider();
@@ -3476,6 +3493,8 @@ public final class ProviderRegistry extends ProviderBase {
     Provider provider53 = this.provider53;
     Provider provider53Target = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 53));
     DelegateProvider.setDelegate((DelegateProvider) provider53, provider53Target);
+    panelThemeProvider = provider53;
+    panelTheme = provider53;
     provider272 = new ComponentFactory(activityComponent, appModule, parentGraph, 272);
   }
 
@@ -3507,6 +3526,8 @@ public final class ProviderRegistry extends ProviderBase {
     // wraps that same object again into cachedProvider283.
     cachedProvider283 = CheckedProvider.create(provider283 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 283)));
     provider284 = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 284));
+    schedulerProvider = provider284;
+    eventSchedulerProvider = provider284;
     provider285 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 285));
     provider286 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 286));
     elementsProcessorProvider = SingleCheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 39));
@@ -3645,6 +3666,7 @@ public final class ProviderRegistry extends ProviderBase {
     Provider provider335;
     
     Provider provider338;
+    Provider flowableProvider;
     
     Provider provider339;
     
@@ -3904,6 +3926,7 @@ public final class ProviderRegistry extends ProviderBase {
     Provider provider462;
     
     Provider provider464;
+    Provider loggerProvider;
     
     Provider provider463;
     
@@ -4108,6 +4131,7 @@ public final class ProviderRegistry extends ProviderBase {
      */
     private final void initProviderSetTwo() {
         provider338 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 338));
+        flowableProvider = provider338;
         provider339 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 339));
         provider340 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 340));
         provider342 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 342));
@@ -4348,6 +4372,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider456 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 456));
         provider462 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 462));
         provider464 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 464));
+        loggerProvider = provider464;
         provider463 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 463));
         logSinkProvider = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 465));
         mediaTrackerProvider = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 467));
@@ -4506,6 +4531,7 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding518;
     Provider binding519;
     Provider binding520;
+    Provider panelPresenterProvider;
     Provider configBuilderProvider;
     Provider binding522;
     Provider binding524;
@@ -4562,7 +4588,7 @@ public final class ProviderRegistry extends ProviderBase {
     Provider binding614;
     Provider binding584;
     Provider binding615;
-    Provider binding616;
+    Provider panelLoaderProvider;
     Provider binding567;
     Provider binding564;
     public Provider binding570;
@@ -4682,6 +4708,7 @@ public final class ProviderRegistry extends ProviderBase {
         binding518 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 518));
         binding519 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 519));
         binding520 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 520));
+        panelPresenterProvider = binding520;
         configBuilderProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 521));
         binding522 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 522));
         binding524 = new ComponentFactory(activityComponent, appModule, thisGraph, 524);
@@ -4847,7 +4874,7 @@ public final class ProviderRegistry extends ProviderBase {
         // rather than the field being reassigned. Any object that took the placeholder reference
         // before this line therefore still holds the same instance that now has the delegate.
         MutableSource.setDelegate((MutableSource) binding573, ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 573)));
-        binding616 = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 616));
+        panelLoaderProvider = ValueFactory.cached(new ComponentFactory(activityComponent, appModule, thisGraph, 616));
         // binding572 and binding617 to binding621 use LazyFactory.single, while the seekBarProvider to
         // binding631 group below uses ValueFactory.cached.
         binding572 = LazyFactory.single(new ComponentFactory(activityComponent, appModule, thisGraph, 572));
@@ -9033,5 +9060,1286 @@ public final class ProviderRegistry extends ProviderBase {
     @Override
     public final ContentController contentController() {
         return (ContentController) contentControllerProvider.get();
+    }
+
+    // Bindings and accessors under the names their readers use.
+    public aukg accountEntryProvider;
+    public aukg accountFeaturesProvider;
+    public aukg accountFileTaskProvider;
+    public aukg accountHelperProvider;
+    public aukg accountResult;
+    public aukg accountResultProvider;
+    public aukg actionControllerProvider;
+    public aukg actionHandler2Provider;
+    public aukg actionLoaderProvider;
+    public aukg actionRunnerEnabledProvider;
+    public aukg actionTrackerProvider;
+    public aukg activityAccountProvider;
+    public aukg activityExperimentFlagsProvider;
+    public aukg activityFactoryHostProvider;
+    public aukg activityStateHolderProvider;
+    public aukg adCenterWebViewProvider;
+    public aukg adDisplayHelperProvider;
+    public aukg adLoaderProvider;
+    public aukg albumActionProvider;
+    public aukg alternateContextProvider;
+    public aukg analyticsLoggerProvider;
+    public aukg animationControllerProvider;
+    public aukg announcementControllerProvider;
+    public aukg artistActionProvider;
+    public aukg backupAgentInjectorProvider;
+    public aukg bannerStateProvider;
+    public aukg batchStateProvider;
+    public aukg batchValueHolderProvider;
+    public aukg batteryMonitorProvider;
+    public aukg bindingFlags;
+    public aukg bindingModelProvider;
+    public aukg bindingOptions;
+    public aukg bodyBinderProvider;
+    public aukg bridgeProvider;
+    public aukg browseAccountResultProvider;
+    public aukg browseLoaderProvider;
+    public aukg bufferSourceProvider;
+    public aukg buttonProvider;
+    public aukg cacheNamespaceProvider;
+    public aukg cacheQuotaProvider;
+    public aukg cacheStoreProvider;
+    public aukg carProvider;
+    public aukg cardExtrasProvider;
+    public aukg cardFactoryProvider;
+    public aukg cardHolderProvider;
+    public aukg cardOptionsProvider;
+    public aukg cardPresenterProvider;
+    public aukg chimeFactoryProvider;
+    public aukg chimeStorageProvider;
+    public aukg clientFactoryProvider;
+    public aukg columnCountProvider;
+    public aukg commandDispatcherProvider;
+    public aukg commandExtrasProvider;
+    public aukg commandLoggerProvider;
+    public aukg commandOptionsProvider;
+    public aukg commandProvider;
+    public aukg commandSourceProvider;
+    public aukg commandStateProvider;
+    public aukg commandTargetProvider;
+    public aukg commandViewProvider;
+    public aukg commentDialogExperimentFlagsProvider;
+    public aukg componentHolderProvider;
+    public aukg compositeControllerProvider;
+    public aukg compositeProvider;
+    public aukg configLoaderProvider;
+    public aukg configSourceProvider;
+    public aukg configStoreProvider;
+    public aukg configValidatorProvider;
+    public aukg connectionPendingHelperProvider;
+    public aukg containerSourceProvider;
+    public aukg contentCacheProvider;
+    public aukg contentLoaderProvider;
+    public aukg contentThemeProvider;
+    public aukg contextMenuExperimentFlagsProvider;
+    public aukg contextMenuOptionFactoryProvider;
+    public aukg contextProvider;
+    public aukg contextResolverProvider;
+    public aukg creditsActionProvider;
+    public aukg currentHistoryEntryProvider;
+    public aukg dataHolder;
+    public aukg dataRepositoryProvider;
+    public aukg dataStoreProvider;
+    public aukg defaultEndpointResolverProvider;
+    public aukg defaultOfflineSettingsProvider;
+    public aukg deferredFallbackProvider;
+    public aukg deferredServiceProvider;
+    public aukg deferredSourceProvider;
+    public aukg deferredViewProvider;
+    public aukg detailsProvider;
+    public aukg devMigrationReporterProvider;
+    public aukg dialogSet;
+    public aukg dismissActionProvider;
+    public aukg displayCallbackProvider;
+    public aukg downloadActionProvider;
+    public aukg downloadPreferencesProvider;
+    public aukg downloadTrackerProvider;
+    public aukg downloadWatcherProvider;
+    public aukg durationSourceProvider;
+    public aukg eighthActionProvider;
+    public aukg elementsConfigProvider;
+    public aukg elementsHandlerProvider;
+    public aukg elementsListenerProvider;
+    public aukg elementsSourceProvider;
+    public aukg elementsStateProvider;
+    public aukg elementsStoreProvider;
+    public aukg eleventhActionProvider;
+    public aukg emptyOptionProvider;
+    public aukg endpointProvider;
+    public aukg endpointResolverProvider;
+    public aukg entitiesPresenterProvider;
+    public aukg entityOptionsProvider;
+    public aukg entityPartProvider;
+    public aukg errorReporter;
+    public aukg eventDispatcherProvider;
+    public aukg eventLog;
+    public aukg eventLogProvider;
+    public aukg eventLoggerProvider;
+    public aukg eventRouterProvider;
+    public aukg expandedPlayerProvider;
+    public aukg experimentFlagsProvider;
+    public aukg exportTargetProvider;
+    public aukg featureStateProvider;
+    public aukg fifteenthActionProvider;
+    public aukg fifthActionProvider;
+    public aukg filterOptionsProvider;
+    public aukg filterSourceProvider;
+    public aukg filterStateProvider;
+    public aukg firstActionProvider;
+    public aukg footerBinderProvider;
+    public aukg footerOptionProvider;
+    public aukg formatSpecProvider;
+    public aukg formatterProvider;
+    public aukg fourteenthActionProvider;
+    public aukg fourthActionProvider;
+    public aukg gestureConfigProvider;
+    public aukg gestureDetectorConfigProvider;
+    public aukg guideControllerProvider;
+    public aukg handlerProvider;
+    public aukg headerActionProvider;
+    public aukg headerBinderProvider;
+    public aukg headerOptionProvider;
+    public aukg helpContextProvider;
+    public aukg helpResolverProvider;
+    public aukg helpSourceProvider;
+    public aukg hintControllerProvider;
+    public aukg historyEntryProvider;
+    public aukg historyListExtrasProvider;
+    public aukg historyLogProvider;
+    public aukg hostFragmentProvider;
+    public aukg identityVerificationWebViewProvider;
+    public aukg inflaterProvider;
+    public aukg injectorInputProvider;
+    public aukg injectorOptionsProvider;
+    public aukg injectorStateProvider;
+    public aukg intentExtrasProvider;
+    public aukg intentResolverProvider;
+    public aukg interactionFlagsProvider;
+    public aukg itemResolverProvider;
+    public aukg itemSourceProvider;
+    public aukg itemTrackerProvider;
+    public aukg keyHandlerProvider;
+    public aukg layoutFactoryProvider;
+    public aukg layoutIdProvider;
+    public aukg layoutObserverProvider;
+    public aukg leadingTabProvider;
+    public aukg libraryActionsProvider;
+    public aukg libraryExtrasProvider;
+    public aukg libraryFilterProvider;
+    public aukg libraryOptionsProvider;
+    public aukg likeActionProvider;
+    public aukg likeCallbackProvider;
+    public aukg linksPresenterFactoryProvider;
+    public aukg listAdapterFactoryProvider;
+    public aukg listItemsProvider;
+    public aukg listProvider;
+    public aukg listenerAdapterInputProvider;
+    public aukg listenerAdapterProvider;
+    public aukg listenerFlagsProvider;
+    public aukg listenerHubInputProvider;
+    public aukg loaderOptionsProvider;
+    public aukg loaderSourceProvider;
+    public aukg loadingConfigProvider;
+    public aukg loadingStateProvider;
+    public aukg loadingViewProvider;
+    public aukg logProvider;
+    public aukg loggingClientProvider;
+    public aukg loggingContextProvider;
+    public aukg loggingEndpointProvider;
+    public aukg loggingEventProvider;
+    public aukg loggingFormatProvider;
+    public aukg loggingQueueProvider;
+    public aukg loggingSessionProvider;
+    public aukg mainModuleProvider;
+    public aukg mediaComponents;
+    public aukg mediaHelperProvider;
+    public aukg mediaPlayerHelperProvider;
+    public aukg mediaSessionHelperProvider;
+    public aukg messageDispatcher;
+    public aukg messageDispatcherProvider;
+    public aukg metricsSinkProvider;
+    public aukg modelRepositoryProvider;
+    public aukg musicActivityMapAltProvider;
+    public aukg navigationConfigProvider;
+    public aukg navigationDatabaseProvider;
+    public aukg navigationProvider;
+    public aukg navigationStateProvider;
+    public aukg ninthActionProvider;
+    public aukg notificationDispatcherProvider;
+    public aukg notificationSourceProvider;
+    public aukg offlineErrorHandlerProvider;
+    public aukg offlineHelperProvider;
+    public aukg offlineQueueProvider;
+    public aukg offlineSettingsProvider;
+    public aukg offlineSourceProvider;
+    public aukg onboardingHostProvider;
+    public aukg optionalFeatureProvider;
+    public aukg optionalSourceProvider;
+    public aukg orchestratorOptionsProvider;
+    public aukg overflowOptionsProvider;
+    public aukg overlayBinderProvider;
+    public aukg overlayEmptyOptionProvider;
+    public aukg overlayExtrasProvider;
+    public aukg overlayFooterOptionProvider;
+    public aukg overlayHeaderOptionProvider;
+    public aukg overlayInflaterProvider;
+    public aukg overlayModuleProvider;
+    public aukg overlayOptionsProvider;
+    public aukg overlayScrollableProvider;
+    public aukg overlayShowFooterProvider;
+    public aukg overlayShowHeaderProvider;
+    public aukg overlayThemeProvider;
+    public aukg overlayViewProvider;
+    public aukg overlayVisibilityTrackerProvider;
+    public aukg packageStringFormatterProvider;
+    public aukg packageStringProvider;
+    public aukg padsHolderProvider;
+    public aukg pageContextProvider;
+    public aukg pageHeaderControllerProvider;
+    public aukg pageLoadObserverProvider;
+    public aukg pageStateTrackerProvider;
+    public aukg pageThemeHelperProvider;
+    public aukg panelAccountResultProvider;
+    public aukg panelAdapterProvider;
+    public aukg panelBusProvider;
+    public aukg panelCallbackProvider;
+    public aukg panelConfigProvider;
+    public aukg panelContextProvider;
+    public aukg panelContextProvider2;
+    public aukg panelContextProvider3;
+    public aukg panelControllerProvider;
+    public aukg panelCoordinatorProvider;
+    public aukg panelDataHolder;
+    public aukg panelErrorProvider;
+    public aukg panelFlagsProvider;
+    public aukg panelFormatterProvider;
+    public aukg panelHeaderProvider;
+    public aukg panelItemsProvider;
+    public aukg panelLayoutProvider;
+    public aukg panelLogProvider;
+    public aukg panelLoggerProvider;
+    public aukg panelManagerProvider;
+    public aukg panelMonitorProvider;
+    public aukg panelPartProvider;
+    public aukg panelRegistryProvider;
+    public aukg panelRendererProvider;
+    public aukg panelResolverProvider;
+    public aukg panelSelectorProvider;
+    public aukg panelSlotProvider;
+    public aukg panelStateSourceProvider;
+    public aukg panelStyleProvider;
+    public aukg panelTitle;
+    public aukg panelTitleProvider;
+    public aukg panelTransitionSourceProvider;
+    public aukg participantSourceProvider;
+    public aukg peerHostProvider;
+    public aukg peerStateProvider;
+    public aukg peerThemeProvider;
+    public aukg pinActionProvider;
+    public aukg pipelineProvider;
+    public aukg pivotBarControllerProvider;
+    public aukg pivotBarListenerProvider;
+    public aukg playbackConfigProvider;
+    public aukg playbackErrorReporterProvider;
+    public aukg playbackEventSourceProvider;
+    public aukg playbackProvider;
+    public aukg playbackQueueProvider;
+    public aukg playbackRouterProvider;
+    public aukg playbackStatusProvider;
+    public aukg playerBuilderProvider;
+    public aukg playerCacheProvider;
+    public aukg playerCommandsProvider;
+    public aukg playerConfigProvider;
+    public aukg playerFormatterProvider;
+    public aukg playerHolderProvider2;
+    public aukg playerLoaderProvider;
+    public aukg playerMapperProvider;
+    public aukg playerMonitorProvider;
+    public aukg playerObserverProvider;
+    public aukg playerRendererProvider;
+    public aukg playerSessionProvider;
+    public aukg playerValidatorProvider;
+    public aukg playerViewProvider;
+    public aukg playlistActionProvider;
+    public aukg playlistDatabaseProvider;
+    public aukg playlistLinkStoreProvider;
+    public aukg playlistSettings;
+    public aukg playlistSourceProvider;
+    public aukg preferencesRepositoryProvider;
+    public aukg prefsProvider;
+    public aukg presenceTrackerProvider;
+    public aukg primaryActionHandlerProvider;
+    public aukg primaryPanelModuleProvider;
+    public aukg primaryRepositorySourceProvider;
+    public aukg primaryRequestProvider;
+    public aukg primaryServiceHubProvider;
+    public aukg primaryTabModelProvider;
+    public aukg primaryTaskProvider;
+    public aukg primaryWrappedProvider;
+    public aukg proxyHelper;
+    public aukg queryLoaderProvider;
+    public aukg queueActionProvider;
+    public aukg queueExtrasProvider;
+    public aukg queueOptionsProvider;
+    public aukg queueSourceProvider;
+    public aukg queueUtils;
+    public aukg queueViewProvider;
+    public aukg radioActionProvider;
+    public aukg recordIndexProvider;
+    public aukg reelDependencyProvider;
+    public aukg reelWarmupProvider;
+    public aukg removeActionProvider;
+    public aukg renderItemsProvider;
+    public aukg rendererCallbackProvider;
+    public aukg rendererHooksProvider;
+    public aukg rendererSourceProvider;
+    public aukg reportActionProvider;
+    public aukg resizeInputProvider;
+    public aukg resultCombinerProvider;
+    public aukg resultFilterProvider;
+    public aukg rootEnabledProvider;
+    public aukg rootStateProvider;
+    public aukg routeConfigProvider;
+    public aukg routeSourceProvider;
+    public aukg routerExtrasProvider;
+    public aukg routerTargetsProvider;
+    public aukg saveActionProvider;
+    public aukg screenEventLoggerProvider;
+    public aukg screenExtrasProvider;
+    public aukg screenManagerProvider;
+    public aukg screenNavigatorProvider;
+    public aukg screenOptionsProvider;
+    public aukg screenStateStoreProvider;
+    public aukg scrollableProvider;
+    public aukg scrubbedPreviewViewProvider;
+    public aukg searchActionProvider;
+    public aukg searchBarProvider;
+    public aukg searchFlagsProvider;
+    public aukg searchHelperProvider;
+    public aukg secondActionProvider;
+    public aukg secondaryActionHandlerProvider;
+    public aukg secondaryBooleanEmitter;
+    public aukg secondaryFilterProvider;
+    public aukg secondaryLogProvider;
+    public aukg secondaryPanelModuleProvider;
+    public aukg secondaryRepositorySourceProvider;
+    public aukg secondaryRequestProvider;
+    public aukg secondaryResolverProvider;
+    public aukg secondaryServiceHubProvider;
+    public aukg secondaryStateHolderProvider;
+    public aukg secondaryTaskProvider;
+    public aukg secondaryWrappedProvider;
+    public aukg seekControllerProvider;
+    public aukg selectedValueHolderProvider;
+    public aukg selectionProvider;
+    public aukg serviceBindingProvider;
+    public aukg serviceHubProvider;
+    public aukg sessionHelperProvider;
+    public aukg sessionListenerHelperProvider;
+    public aukg settingsComponentsProvider;
+    public aukg settingsHandlerInputProvider;
+    public aukg seventeenthActionProvider;
+    public aukg seventhActionProvider;
+    public aukg shareActionProvider;
+    public aukg sharedActionProvider;
+    public aukg sharedDialogController;
+    public aukg sharedHostProvider;
+    public aukg sharedPanelBusProvider;
+    public aukg sharedStateHolderProvider;
+    public aukg sharedStateProvider;
+    public aukg sheetCallbackProvider;
+    public aukg sheetSourceProvider;
+    public aukg showFooterProvider;
+    public aukg showHeaderProvider;
+    public aukg shuffleEntryProvider;
+    public aukg sidePanelProvider;
+    public aukg sideloadedPlaylistDatabase;
+    public aukg sideloadedPlaylistDatabaseProvider;
+    public aukg sideloadedPlaylistHelperProvider;
+    public aukg sixteenthActionProvider;
+    public aukg sixthActionProvider;
+    public aukg spanInputProvider;
+    public aukg spanSinkProvider;
+    public aukg spanSourceProvider;
+    public aukg stateListener;
+    public aukg stateSinkProvider;
+    public aukg stateSourceProvider;
+    public aukg statusPublisherProvider;
+    public aukg statusTrackerProvider;
+    public aukg streamStoreProvider;
+    public aukg styleResourceProvider;
+    public aukg subscriptionRegistrarProvider;
+    public aukg syncCoordinatorProvider;
+    public aukg syncDispatcherProvider;
+    public aukg syncTargetProvider;
+    public aukg taskManagerProvider;
+    public aukg taskTrackerProvider;
+    public aukg tenthActionProvider;
+    public aukg tertiaryRepositorySourceProvider;
+    public aukg themeSettingsProvider;
+    public aukg thirdActionProvider;
+    public aukg thirteenthActionProvider;
+    public aukg threadScheduler;
+    public aukg threadSchedulerProvider;
+    public aukg thumbnailHubProvider;
+    public aukg timeProvider;
+    public aukg timeSourceProvider;
+    public aukg timelineStoreProvider;
+    public aukg titlePresenterFactoryProvider;
+    public aukg topicNotifierProvider;
+    public aukg trackChooserProvider;
+    public aukg trackerProvider;
+    public aukg trailingTabProvider;
+    public aukg twelfthActionProvider;
+    public aukg uploadSourceProvider;
+    public aukg valueHolderProvider;
+    public aukg videoRowPresenterFactoryProvider;
+    public aukg viewFlagsProvider;
+    public aukg viewHost;
+    public aukg viewHostProvider;
+    public aukg viewTrackerProvider;
+    public aukg visualElementLogger;
+    public aukg visualElementsHostProvider;
+    public aukg watchBuilderProvider;
+    public aukg watchConfigProvider;
+    public aukg watchDatabaseProvider;
+    public aukg watchFilterProvider;
+    public aukg watchLoaderProvider;
+    public aukg watchMapperProvider;
+    public aukg watchMonitorProvider;
+    public aukg watchObserverProvider;
+    public aukg watchPlayerControlsProvider;
+    public aukg accountSessionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T accountSession() {
+        return (T) accountSessionProvider.get();
+    }
+    public aukg actionSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T actionSource() {
+        return (T) actionSourceProvider.get();
+    }
+    public aukg activityHostProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T activityHost() {
+        return (T) activityHostProvider.get();
+    }
+    public aukg awaiterConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T awaiterConfig() {
+        return (T) awaiterConfigProvider.get();
+    }
+    public aukg awaiterOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T awaiterOptions() {
+        return (T) awaiterOptionsProvider.get();
+    }
+    public aukg browseHandlerProvider;
+    public BrowseHandler browseHandler() {
+        return (BrowseHandler) browseHandlerProvider.get();
+    }
+    public aukg browseOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T browseOptions() {
+        return (T) browseOptionsProvider.get();
+    }
+    public aukg browsePluginsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T browsePlugins() {
+        return (T) browsePluginsProvider.get();
+    }
+    public aukg entityMapProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T buildEntityMap() {
+        return (T) entityMapProvider.get();
+    }
+    public aukg logSetProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T buildLogSet() {
+        return (T) logSetProvider.get();
+    }
+    public aukg containerSettingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T containerSettings() {
+        return (T) containerSettingsProvider.get();
+    }
+    public aukg controllerExtraItemsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T controllerExtraItems() {
+        return (T) controllerExtraItemsProvider.get();
+    }
+    public aukg controllerItemsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T controllerItems() {
+        return (T) controllerItemsProvider.get();
+    }
+    public aukg controllerSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T controllerSource() {
+        return (T) controllerSourceProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createAccountHelper() {
+        return (T) accountHelperProvider.get();
+    }
+    public aukg accountSelectionProvider;
+    public AccountSelection createAccountSelection() {
+        return (AccountSelection) accountSelectionProvider.get();
+    }
+    public aukg actionDescriptorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createActionDescriptor() {
+        return (T) actionDescriptorProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createActionLogger() {
+        return (T) actionLoggerProvider.get();
+    }
+    public aukg actionStateProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createActionState() {
+        return (T) actionStateProvider.get();
+    }
+    public aukg activityInputProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createActivityInput() {
+        return (T) activityInputProvider.get();
+    }
+    public aukg albumBindingProvider;
+    public AlbumBinding createAlbumBinding() {
+        return (AlbumBinding) albumBindingProvider.get();
+    }
+    public aukg analyticsContextItemProvider;
+    public AnalyticsContextItem createAnalyticsContextItem() {
+        return (AnalyticsContextItem) analyticsContextItemProvider.get();
+    }
+    public aukg backgroundScopeProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createBackgroundScope() {
+        return (T) backgroundScopeProvider.get();
+    }
+    public aukg baseAccountSettingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createBaseAccountSettings() {
+        return (T) baseAccountSettingsProvider.get();
+    }
+    public aukg bindingProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createBinding() {
+        return (T) bindingProvider.get();
+    }
+    public aukg broadcastReceiverProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createBroadcastReceiver() {
+        return (T) broadcastReceiverProvider.get();
+    }
+    public aukg cacheFactoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createCacheFactory() {
+        return (T) cacheFactoryProvider.get();
+    }
+    public aukg cacheHelperProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createCacheHelper() {
+        return (T) cacheHelperProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createContextResolver() {
+        return (T) contextResolverProvider.get();
+    }
+    public aukg displayOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createDisplayOptions() {
+        return (T) displayOptionsProvider.get();
+    }
+    public aukg downloadSchedulerProvider;
+    public DownloadScheduler createDownloadScheduler() {
+        return (DownloadScheduler) downloadSchedulerProvider.get();
+    }
+    public DownloadState createDownloadState() {
+        return (DownloadState) downloadStateProvider.get();
+    }
+    public aukg entriesProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createEntries() {
+        return (T) entriesProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createEventRouter() {
+        return (T) eventRouterProvider.get();
+    }
+    public aukg executorBindingProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createExecutorBinding() {
+        return (T) executorBindingProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createExperimentFlags() {
+        return (T) experimentFlagsProvider.get();
+    }
+    public aukg factoryOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createFactoryOptions() {
+        return (T) factoryOptionsProvider.get();
+    }
+    public aukg flagReaderProvider;
+    public FlagReader createFlagReader() {
+        return (FlagReader) flagReaderProvider.get();
+    }
+    public aukg healthComponentsProvider;
+    public HealthComponents createHealthComponents() {
+        return (HealthComponents) healthComponentsProvider.get();
+    }
+    public aukg helpConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createHelpConfig() {
+        return (T) helpConfigProvider.get();
+    }
+    public HistoryEntry createHistoryEntry() {
+        return (HistoryEntry) historyEntryProvider.get();
+    }
+    public aukg hostControllerProvider;
+    public HostController createHostController() {
+        return (HostController) hostControllerProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createImageCache() {
+        return (T) imageCacheProvider.get();
+    }
+    public aukg itemListSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createItemListSource() {
+        return (T) itemListSourceProvider.get();
+    }
+    public aukg itemOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createItemOptions() {
+        return (T) itemOptionsProvider.get();
+    }
+    public aukg itemSelectionProvider;
+    public ItemSelection createItemSelection() {
+        return (ItemSelection) itemSelectionProvider.get();
+    }
+    public aukg jobSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createJobSource() {
+        return (T) jobSourceProvider.get();
+    }
+    public aukg layoutDelegateProvider;
+    public LayoutDelegate createLayoutDelegate() {
+        return (LayoutDelegate) layoutDelegateProvider.get();
+    }
+    public aukg layoutSpecProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createLayoutSpec() {
+        return (T) layoutSpecProvider.get();
+    }
+    public aukg libraryDataViewProvider;
+    public LibraryDataView createLibraryDataView() {
+        return (LibraryDataView) libraryDataViewProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createLibraryExtras() {
+        return (T) libraryExtrasProvider.get();
+    }
+    public aukg libraryHandlerProvider;
+    public LibraryHandler createLibraryHandler() {
+        return (LibraryHandler) libraryHandlerProvider.get();
+    }
+    public aukg libraryInputProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createLibraryInput() {
+        return (T) libraryInputProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createLibraryOptions() {
+        return (T) libraryOptionsProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createLog() {
+        return (T) logProvider.get();
+    }
+    public aukg mediaDescriptorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createMediaDescriptor() {
+        return (T) mediaDescriptorProvider.get();
+    }
+    public aukg mediaDispatcherProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createMediaDispatcher() {
+        return (T) mediaDispatcherProvider.get();
+    }
+    public aukg mediaEditorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createMediaEditor() {
+        return (T) mediaEditorProvider.get();
+    }
+    public aukg mediaEventDispatcherProvider;
+    public MediaEventDispatcher createMediaEventDispatcher() {
+        return (MediaEventDispatcher) mediaEventDispatcherProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createMenuController() {
+        return (T) menuControllerProvider.get();
+    }
+    public aukg menuHandlerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createMenuHandler() {
+        return (T) menuHandlerProvider.get();
+    }
+    public aukg metricsProvider;
+    public PanelMetrics createMetrics() {
+        return (PanelMetrics) metricsProvider.get();
+    }
+    public aukg navigationFilterProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createNavigationFilter() {
+        return (T) navigationFilterProvider.get();
+    }
+    public NavigationState createNavigationState() {
+        return (NavigationState) navigationStateProvider.get();
+    }
+    public aukg navigationUpdaterProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createNavigationUpdater() {
+        return (T) navigationUpdaterProvider.get();
+    }
+    public aukg overlayArgsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createOverlayArgs() {
+        return (T) overlayArgsProvider.get();
+    }
+    public PanelContext createPanelContext() {
+        return (PanelContext) panelContextProvider.get();
+    }
+    public aukg panelEventsProvider;
+    public PanelEvents createPanelEvents() {
+        return (PanelEvents) panelEventsProvider.get();
+    }
+    public aukg panelInstanceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createPanelInstance() {
+        return (T) panelInstanceProvider.get();
+    }
+    public aukg panelRequestProvider;
+    public PanelRequest createPanelRequest() {
+        return (PanelRequest) panelRequestProvider.get();
+    }
+    public aukg playbackFactoryInputProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createPlaybackFactoryInput() {
+        return (T) playbackFactoryInputProvider.get();
+    }
+    public PlayerModule createPlayerFactory() {
+        return createPlayerModule();
+    }
+    public PlayerModule createPlayerHelper() {
+        return createPlayerModule();
+    }
+    public aukg queueInputProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createQueueInput() {
+        return (T) queueInputProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createQueueOptions() {
+        return (T) queueOptionsProvider.get();
+    }
+    public aukg queueSnapshotProvider;
+    public QueueSnapshot createQueueSnapshot() {
+        return (QueueSnapshot) queueSnapshotProvider.get();
+    }
+    public aukg repositoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createRepository() {
+        return (T) repositoryProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createRepositoryHolder() {
+        return (T) repositoryHolderProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createResultCombiner() {
+        return (T) resultCombinerProvider.get();
+    }
+    public aukg resultSetProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createResultSet() {
+        return (T) resultSetProvider.get();
+    }
+    public PanelRouter createRouter() {
+        return (PanelRouter) routerProvider.get();
+    }
+    public aukg rowBinderProvider;
+    public RowBinder createRowBinder() {
+        return (RowBinder) rowBinderProvider.get();
+    }
+    public SearchController createSearchController() {
+        return (SearchController) searchControllerProvider.get();
+    }
+    public aukg secondaryExecutorBindingProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSecondaryExecutorBinding() {
+        return (T) secondaryExecutorBindingProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createSecondaryResolver() {
+        return (T) secondaryResolverProvider.get();
+    }
+    public aukg sessionBuilderProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSessionBuilder() {
+        return (T) sessionBuilderProvider.get();
+    }
+    public aukg settingsSnapshotProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSettingsSnapshot() {
+        return (T) settingsSnapshotProvider.get();
+    }
+    public aukg shelfSourceProvider;
+    public ShelfSource createShelfSource() {
+        return (ShelfSource) shelfSourceProvider.get();
+    }
+    public aukg spanTrackerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSpanTracker() {
+        return (T) spanTrackerProvider.get();
+    }
+    public aukg streamConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createStreamConfig() {
+        return (T) streamConfigProvider.get();
+    }
+    public aukg syncControllerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSyncController() {
+        return (T) syncControllerProvider.get();
+    }
+    public aukg syncFilterProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSyncFilter() {
+        return (T) syncFilterProvider.get();
+    }
+    public aukg syncOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createSyncOptions() {
+        return (T) syncOptionsProvider.get();
+    }
+    public aukg syncRequestSourceProvider;
+    public SyncRequestSource createSyncRequestSource() {
+        return (SyncRequestSource) syncRequestSourceProvider.get();
+    }
+    public aukg tabSwitcherSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createTabSwitcherSource() {
+        return (T) tabSwitcherSourceProvider.get();
+    }
+    public aukg taskExtrasProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskExtras() {
+        return (T) taskExtrasProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskInput() {
+        return (T) taskInputProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskOptions() {
+        return (T) taskOptionsProvider.get();
+    }
+    public aukg taskSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskSource() {
+        return (T) taskSourceProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createTaskTracker() {
+        return (T) taskTrackerProvider.get();
+    }
+    public aukg toggleExtensionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createToggleExtension() {
+        return (T) toggleExtensionProvider.get();
+    }
+    public aukg transitionHandleProvider;
+    public PanelTransition createTransitionHandle() {
+        return (PanelTransition) transitionHandleProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T createValueHolder() {
+        return (T) valueHolderProvider.get();
+    }
+    public aukg viewControllerProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createViewController() {
+        return (T) viewControllerProvider.get();
+    }
+    public ViewFactory createViewFactory() {
+        return (ViewFactory) viewFactoryProvider.get();
+    }
+    public aukg viewFactoryInputProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createViewFactoryInput() {
+        return (T) viewFactoryInputProvider.get();
+    }
+    public aukg viewOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createViewOptions() {
+        return (T) viewOptionsProvider.get();
+    }
+    public aukg watchStateProvider;
+    public WatchState createWatchState() {
+        return (WatchState) watchStateProvider.get();
+    }
+    public aukg defaultConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T defaultConfig() {
+        return (T) defaultConfigProvider.get();
+    }
+    public aukg deferredOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T deferredOptions() {
+        return (T) deferredOptionsProvider.get();
+    }
+    public aukg elementMapProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T elementMap() {
+        return (T) elementMapProvider.get();
+    }
+    public aukg elementsBindingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T elementsBindings() {
+        return (T) elementsBindingsProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T elementsConfig() {
+        return (T) elementsConfigProvider.get();
+    }
+    public aukg elementsExtrasProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T elementsExtras() {
+        return (T) elementsExtrasProvider.get();
+    }
+    public aukg elementsKeysProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T elementsKeys() {
+        return (T) elementsKeysProvider.get();
+    }
+    public aukg endpointOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T endpointOptions() {
+        return (T) endpointOptionsProvider.get();
+    }
+    public aukg ensureBackgroundInitProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T ensureBackgroundInit() {
+        return (T) ensureBackgroundInitProvider.get();
+    }
+    public aukg ensurePlaybackReadyProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T ensurePlaybackReady() {
+        return (T) ensurePlaybackReadyProvider.get();
+    }
+    public aukg entitlementExperimentFlagsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T entitlementExperimentFlags() {
+        return (T) entitlementExperimentFlagsProvider.get();
+    }
+    public aukg entityStoreSessionProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T entityStoreSession() {
+        return (T) entityStoreSessionProvider.get();
+    }
+    public aukg expandedPlayerConfigProvider;
+    public ExpandedPlayerConfig expandedPlayerConfig() {
+        return (ExpandedPlayerConfig) expandedPlayerConfigProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T experimentFlags() {
+        return (T) experimentFlagsProvider.get();
+    }
+    public aukg exportFactoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T exportFactory() {
+        return (T) exportFactoryProvider.get();
+    }
+    public aukg extensionRegistryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T extensionRegistry() {
+        return (T) extensionRegistryProvider.get();
+    }
+    public aukg feedbackSettingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T feedbackSettings() {
+        return (T) feedbackSettingsProvider.get();
+    }
+    public aukg formatterOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T formatterOptions() {
+        return (T) formatterOptionsProvider.get();
+    }
+    public aukg fragmentBindingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T fragmentBindings() {
+        return (T) fragmentBindingsProvider.get();
+    }
+    public aukg gestureFilterProvider;
+    public GestureFilter gestureFilter() {
+        return (GestureFilter) gestureFilterProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getActivityHost() {
+        return (T) activityHostProvider.get();
+    }
+    public aukg flowFlagsProvider;
+    public FeatureFlags getFlowFlags() {
+        return (FeatureFlags) flowFlagsProvider.get();
+    }
+    public WatchWhileLayout getMusicActivity() {
+        return (WatchWhileLayout) musicActivityProvider.get();
+    }
+    public aukg playerControllerProvider;
+    public PlayerController getPlayerController() {
+        return (PlayerController) playerControllerProvider.get();
+    }
+    public aukg viewModeProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T getViewMode() {
+        return (T) viewModeProvider.get();
+    }
+    public aukg gnpEventSinkProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T gnpEventSink() {
+        return (T) gnpEventSinkProvider.get();
+    }
+    public aukg guideLoaderProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T guideLoader() {
+        return (T) guideLoaderProvider.get();
+    }
+    public aukg headerSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T headerSource() {
+        return (T) headerSourceProvider.get();
+    }
+    public aukg hostOptionsProvider;
+    public Object hostOptions() {
+        return (Object) hostOptionsProvider.get();
+    }
+    public aukg inputHelperProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T inputHelper() {
+        return (T) inputHelperProvider.get();
+    }
+    public aukg isWatchEnabledProvider;
+    public boolean isWatchEnabled() {
+        return (Boolean) isWatchEnabledProvider.get();
+    }
+    public aukg layoutBindingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T layoutBindings() {
+        return (T) layoutBindingsProvider.get();
+    }
+    public aukg listFootersProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T listFooters() {
+        return (T) listFootersProvider.get();
+    }
+    public aukg listHeadersProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T listHeaders() {
+        return (T) listHeadersProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T listItems() {
+        return (T) listItemsProvider.get();
+    }
+    public aukg loaderCommandExecutorProvider;
+    public LoaderCommandExecutor loaderCommandExecutor() {
+        return (LoaderCommandExecutor) loaderCommandExecutorProvider.get();
+    }
+    public LogWriter loaderLog() {
+        return logWriter();
+    }
+    public aukg loadingIndicatorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T loadingIndicator() {
+        return (T) loadingIndicatorProvider.get();
+    }
+    public aukg mainHeightOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mainHeightOptions() {
+        return (T) mainHeightOptionsProvider.get();
+    }
+    public aukg mainMarginOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mainMarginOptions() {
+        return (T) mainMarginOptionsProvider.get();
+    }
+    public aukg mainPaddingOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mainPaddingOptions() {
+        return (T) mainPaddingOptionsProvider.get();
+    }
+    public aukg mainWidthOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mainWidthOptions() {
+        return (T) mainWidthOptionsProvider.get();
+    }
+    public aukg mediaExtensionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mediaExtensions() {
+        return (T) mediaExtensionsProvider.get();
+    }
+    public aukg mediaOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mediaOptions() {
+        return (T) mediaOptionsProvider.get();
+    }
+    public aukg mediaRouteDialogFactoryProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T mediaRouteDialogFactory() {
+        return (T) mediaRouteDialogFactoryProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T menuDelegate() {
+        return (T) menuDelegateProvider.get();
+    }
+    public aukg menuHelperProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T menuHelper() {
+        return (T) menuHelperProvider.get();
+    }
+    public aukg metricsOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T metricsOptions() {
+        return (T) metricsOptionsProvider.get();
+    }
+    public aukg overlayConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T overlayConfig() {
+        return (T) overlayConfigProvider.get();
+    }
+    public aukg overlayHeightOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T overlayHeightOptions() {
+        return (T) overlayHeightOptionsProvider.get();
+    }
+    public aukg overlayMarginOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T overlayMarginOptions() {
+        return (T) overlayMarginOptionsProvider.get();
+    }
+    public aukg overlayPaddingOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T overlayPaddingOptions() {
+        return (T) overlayPaddingOptionsProvider.get();
+    }
+    public aukg participantOptionsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T participantOptions() {
+        return (T) participantOptionsProvider.get();
+    }
+    public aukg prepareActionStoreProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T prepareActionStore() {
+        return (T) prepareActionStoreProvider.get();
+    }
+    public aukg primaryItemsProvider;
+    public ItemList primaryItems() {
+        return (ItemList) primaryItemsProvider.get();
+    }
+    public aukg primaryLoadingDelegateProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T primaryLoadingDelegate() {
+        return (T) primaryLoadingDelegateProvider.get();
+    }
+    public aukg rendererFlagProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T rendererFlag() {
+        return (T) rendererFlagProvider.get();
+    }
+    public aukg resourceConfigProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T resourceConfig() {
+        return (T) resourceConfigProvider.get();
+    }
+    public aukg secondaryItemsProvider;
+    public ItemList secondaryItems() {
+        return (ItemList) secondaryItemsProvider.get();
+    }
+    public aukg secondaryLoadingDelegateProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T secondaryLoadingDelegate() {
+        return (T) secondaryLoadingDelegateProvider.get();
+    }
+    public aukg serverQueueStoreProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T serverQueueStore() {
+        return (T) serverQueueStoreProvider.get();
+    }
+    public Object sharedStateHolder() {
+        return (Object) sharedStateHolderProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T stateHolder() {
+        return (T) stateHolderProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T stateSource() {
+        return (T) stateSourceProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T streamHandle() {
+        return (T) streamHandleProvider.get();
+    }
+    public aukg taskHandleProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T taskHandle() {
+        return (T) taskHandleProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T taskOptions() {
+        return (T) taskOptionsProvider.get();
+    }
+    public aukg textFormatterProvider;
+    public TextFormatter textFormatter() {
+        return (TextFormatter) textFormatterProvider.get();
+    }
+    public aukg themeSourceProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T themeSource() {
+        return (T) themeSourceProvider.get();
+    }
+    public aukg toolbarHelperProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T toolbarHelper() {
+        return (T) toolbarHelperProvider.get();
+    }
+    public aukg transferSettingsProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T transferSettings() {
+        return (T) transferSettingsProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T viewBinder() {
+        return (T) viewBinderProvider.get();
+    }
+    public aukg viewContextProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T viewContext() {
+        return (T) viewContextProvider.get();
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T viewTracker() {
+        return (T) viewTrackerProvider.get();
+    }
+    public WidgetController widgetController() {
+        return (WidgetController) widgetControllerProvider.get();
     }
 }

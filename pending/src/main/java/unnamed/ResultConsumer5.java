@@ -237,7 +237,7 @@ public final class ResultConsumer5 implements SuccessCallback
                 FormatSelectionManager manager = (FormatSelectionManager) target;
                 Clock clock = manager.clock;
                 // The time is read when the result arrives, not when the request was made.
-                long time = clock.now();
+                long time = clock.now().toEpochMilli();
                 FormatMetadata formatMeta = (FormatMetadata)arg;
                 manager.update(formatMeta, time, manager.selection, false);
             } break;

@@ -40,22 +40,26 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding14;
     final Provider binding15;
     final Provider binding5;
+    Provider aggregateHolderProvider;
     final Provider binding18;
     final Provider eighthStream;
     final Provider binding16Factory;
     final Provider chimeSubscriber;
+    Provider streamRegistryProvider;
     final Provider chimeServiceProvider;
+    Provider channelHelperProvider;
     final Provider binding25;
     final Provider audioControllerProvider;
+    Provider dataSourceSetProvider;
     final Provider binding22;
     final Provider binding26;
     final Provider requestConfigProvider;
-    final Provider binding27;
+    final Provider accountSyncProvider;
     final Provider mediaSessionProvider;
     final Provider binding29;
     final Provider binding30;
     final Provider binding33;
-    final Provider binding32;
+    final Provider mediaRegistryProvider;
     final Provider binding34;
     final Provider binding31;
     final Provider binding35;
@@ -63,9 +67,11 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding37;
     final Provider playerFetchApiFactoryProvider;
     final Provider subscriptionBinder;
+    Provider syncManagerProvider;
     final Provider binding41;
     final Provider binding40;
     final Provider chimeEventQueue;
+    Provider playbackServiceControllerProvider;
     final Provider chimeTaskQueue;
     final Provider keyStream;
     final Provider binding48;
@@ -78,10 +84,11 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding55;
     final Provider binding47;
     final Provider sequencerStream;
-    final Provider binding59;
+    final Provider trackRegistryProvider;
     final Provider binding58;
-    final Provider binding42;
+    final Provider sessionManagerProvider;
     final Provider binding46;
+    Provider filterFactoryProvider;
     final Provider binding62;
     final Provider binding61;
     final Provider binding64;
@@ -92,29 +99,33 @@ public final class ServiceComponent implements MediaComponent {
     final Provider queueStream;
     final Provider infoStream;
     final Provider videoTrackProvider;
+    Provider stateCombinerProvider;
     final Provider binding73;
     final Provider binding72;
     final Provider errorHandlerProvider;
-    final Provider statsCollectorProvider;
-    final Provider binding78;
+    Provider sessionTrackerProvider;
+    final Provider sessionLoaderProvider;
+    final Provider attributeHolderProvider;
     final Provider binding80;
     final Provider dispatcherProvider;
     final Provider subtitleTrackProvider;
-    final Provider binding82;
-    final Provider playbackInputProvider;
+    final Provider stateSynchronizerProvider;
+    final Provider interactionObserverProvider;
     final Provider fetchApiProvider;
     final Provider binding86;
     final Provider binding85;
     final Provider binding87;
     final Provider playbackContextProvider;
+    Provider playbackPipelineProvider;
     final Provider binding0;
     final Provider chimeRegistrationSlot;
-    final Provider binding90;
+    Provider pipelineCallbackRegistryProvider;
+    final Provider routeAdvisorProvider;
     final Provider configProvider;
     final Provider fifteenthStream;
     final Provider twelfthStream;
     final Provider binding88;
-    final Provider binding94;
+    final Provider playbackLoggerProvider;
     final Provider binding95Factory;
     final Provider binding95;
     final Provider binding96;
@@ -125,8 +136,8 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding97;
     final Provider binding101;
     final Provider binding102;
-    final Provider binding104;
-    final Provider binding105;
+    final Provider downloadManagerProvider;
+    final Provider downloadQueueProvider;
     final Provider binding103;
     final Provider binding106Factory;
     final Provider binding106;
@@ -141,9 +152,11 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding115;
     final Provider loaderProvider;
     final Provider binding119;
-    final Provider captionControllerProvider;
+    final Provider musicPlayerControllerProvider;
     final Provider binding117;
+    Provider sessionCallbackProvider;
     final Provider networkMonitorProvider;
+    Provider playbackSessionProvider;
     final Provider rendererProvider;
     final Provider binding122;
     final Provider binding121;
@@ -158,6 +171,7 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding127;
     final Provider binding129;
     final Provider binding130;
+    Provider pipelineDownloadSettingsProvider;
     final Provider binding132;
     final Provider binding131;
     final Provider binding133;
@@ -168,12 +182,14 @@ public final class ServiceComponent implements MediaComponent {
     final Provider fourthSettingHolderProvider;
     final Provider binding143;
     final Provider mediaSourceProvider;
+    Provider requestCoordinatorProvider;
     final Provider binding142;
+    Provider videoPlaybackControllerProvider;
     final Provider sessionServiceProvider;
     final Provider localServiceProvider;
-    final Provider binding146;
-    final Provider binding147;
-    final Provider bufferStateProvider;
+    final Provider treeUpdaterProvider;
+    final Provider contentControllerProvider;
+    final Provider requestMediatorProvider;
     final Provider binding139;
     final Provider binding66;
     final Provider binding148Factory;
@@ -198,8 +214,9 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding160;
     final Provider binding161;
     final Provider binding163;
-    final Provider binding164;
-    final Provider binding165;
+    Provider valueBridge3Provider;
+    final Provider valueBridge1Provider;
+    final Provider valueBridge2Provider;
     final Provider binding162;
     final Provider binding166;
     final Provider binding167;
@@ -224,8 +241,13 @@ public final class ServiceComponent implements MediaComponent {
      * 17. Ids are not created in ascending order. Keep the existing statement order so each
      * delegate exists before the providers built ahead of its addSource call.
      */
-    public ServiceComponent(ApplicationComponent ac) {
-        this.appComponent = ac;
+    public ServiceComponent(ApplicationComponent app) {
+        this.appComponent = app;
+        // The switching providers build from the app-wide ComponentRegistry the application
+        // component holds.
+        ComponentRegistry ac = app.registry;
+        this.component = ac;
+        this.singletonComponent = ac;
 
         // Most bindings are wrapped with ProviderHelper.create. Some lines below store the bare
         // SwitchingProvider3 or use LazyValues.create instead. Keep each binding's wrapper kind
@@ -245,6 +267,7 @@ public final class ServiceComponent implements MediaComponent {
         this.binding14 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 14));
         this.binding15 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 15));
         this.binding5 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 5));
+        aggregateHolderProvider = binding5;
         this.binding18 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 18));
         this.eighthStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 17));
         // The raw SwitchingProvider3 gets its own field and is also wrapped into chimeSubscriber.
@@ -252,22 +275,25 @@ public final class ServiceComponent implements MediaComponent {
         // field skips the ProviderHelper wrapper.
         this.binding16Factory = new SwitchingProvider3(ac, serviceComponentImpl, 16);
         this.chimeSubscriber = ProviderHelper.create(binding16Factory);
+        streamRegistryProvider = chimeSubscriber;
         this.chimeServiceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 24));
+        channelHelperProvider = chimeServiceProvider;
         this.binding25 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 25));
         this.audioControllerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 23));
+        dataSourceSetProvider = audioControllerProvider;
         this.binding22 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 22));
         this.binding26 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 26));
         // Stored unwrapped, so requestConfigProvider.get() calls SwitchingProvider3 with id 28
         // directly every time. createInteractionResponse and createPlaybackSupport both read this
         // field.
         this.requestConfigProvider = new SwitchingProvider3(ac, serviceComponentImpl, 28);
-        this.binding27 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 27));
+        this.accountSyncProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 27));
         this.mediaSessionProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 21));
         this.binding29 = new SwitchingProvider3(ac, serviceComponentImpl, 29);
         this.binding30 = new SwitchingProvider3(ac, serviceComponentImpl, 30);
         // LazyValues.create, not ProviderHelper.create, wraps ids 33, 32, 35, 36, 47 and 64.
         this.binding33 = LazyValues.create(new SwitchingProvider3(ac, serviceComponentImpl, 33));
-        this.binding32 = LazyValues.create(new SwitchingProvider3(ac, serviceComponentImpl, 32));
+        this.mediaRegistryProvider = LazyValues.create(new SwitchingProvider3(ac, serviceComponentImpl, 32));
         this.binding34 = new SwitchingProvider3(ac, serviceComponentImpl, 34);
         this.binding31 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 31));
         this.binding35 = LazyValues.create(new SwitchingProvider3(ac, serviceComponentImpl, 35));
@@ -293,11 +319,11 @@ public final class ServiceComponent implements MediaComponent {
         this.binding55 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 55));
         this.binding47 = LazyValues.create(new SwitchingProvider3(ac, serviceComponentImpl, 47));
         this.sequencerStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 60));
-        this.binding59 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 59));
+        this.trackRegistryProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 59));
         this.binding58 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 58));
-        // binding42 and binding46 are delegates. Their sources, ids 42 and 46, are attached only
+        // sessionManagerProvider and binding46 are delegates. Their sources, ids 42 and 46, are attached only
         // after every provider in between has been created.
-        this.binding42 = new MutableSource();
+        this.sessionManagerProvider = new MutableSource();
         this.binding46 = new MutableSource();
         this.binding62 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 62));
         this.binding61 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 61));
@@ -311,16 +337,18 @@ public final class ServiceComponent implements MediaComponent {
         this.queueStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 76));
         this.infoStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 77));
         this.videoTrackProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 75));
+        stateCombinerProvider = videoTrackProvider;
         this.binding73 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 73));
         this.binding72 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 72));
         this.errorHandlerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 70));
-        this.statsCollectorProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 68));
-        this.binding78 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 78));
+        sessionTrackerProvider = errorHandlerProvider;
+        this.sessionLoaderProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 68));
+        this.attributeHolderProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 78));
         this.binding80 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 80));
         this.dispatcherProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 79));
         this.subtitleTrackProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 83));
-        this.binding82 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 82));
-        this.playbackInputProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 81));
+        this.stateSynchronizerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 82));
+        this.interactionObserverProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 81));
         this.fetchApiProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 84));
         this.binding86 = new SwitchingProvider3(ac, serviceComponentImpl, 86);
         this.binding85 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 85));
@@ -331,12 +359,13 @@ public final class ServiceComponent implements MediaComponent {
         this.playbackContextProvider = new MutableSource();
         this.binding0 = new MutableSource();
         this.chimeRegistrationSlot = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 91));
-        this.binding90 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 90));
+        pipelineCallbackRegistryProvider = chimeRegistrationSlot;
+        this.routeAdvisorProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 90));
         this.configProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 89));
         this.fifteenthStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 92));
         this.twelfthStream = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 93));
         this.binding88 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 88));
-        this.binding94 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 94));
+        this.playbackLoggerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 94));
         this.binding95Factory = new SwitchingProvider3(ac, serviceComponentImpl, 95);
         this.binding95 = ProviderHelper.create(binding95Factory);
         this.binding96 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 96));
@@ -347,8 +376,8 @@ public final class ServiceComponent implements MediaComponent {
         this.binding97 = ProviderHelper.create(binding97Factory);
         this.binding101 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 101));
         this.binding102 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 102));
-        this.binding104 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 104));
-        this.binding105 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 105));
+        this.downloadManagerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 104));
+        this.downloadQueueProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 105));
         this.binding103 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 103));
         this.binding106Factory = new SwitchingProvider3(ac, serviceComponentImpl, 106);
         this.binding106 = ProviderHelper.create(binding106Factory);
@@ -365,9 +394,11 @@ public final class ServiceComponent implements MediaComponent {
         // delegate.
         this.loaderProvider = new MutableSource();
         this.binding119 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 119));
-        this.captionControllerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 118));
+        this.musicPlayerControllerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 118));
         this.binding117 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 117));
+        sessionCallbackProvider = binding117;
         this.networkMonitorProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 120));
+        playbackSessionProvider = networkMonitorProvider;
         // Stored unwrapped, like requestConfigProvider, so getRenderer calls SwitchingProvider3
         // with id 116 on every call.
         this.rendererProvider = new SwitchingProvider3(ac, serviceComponentImpl, 116);
@@ -385,6 +416,7 @@ public final class ServiceComponent implements MediaComponent {
         this.binding127 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 127));
         this.binding129 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 129));
         this.binding130 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 130));
+        pipelineDownloadSettingsProvider = binding130;
         this.binding132 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 132));
         this.binding131 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 131));
         this.binding133 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 133));
@@ -398,14 +430,17 @@ public final class ServiceComponent implements MediaComponent {
         // makes this cast throw ClassCastException.
         Provider playbackContextSource = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 67));
         MutableSource.addSource((MutableSource) playbackContextProvider, playbackContextSource);
+        playbackPipelineProvider = playbackContextProvider;
         this.binding143 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 143));
         this.mediaSourceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 144));
+        requestCoordinatorProvider = mediaSourceProvider;
         this.binding142 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 142));
+        videoPlaybackControllerProvider = binding142;
         this.sessionServiceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 141));
         this.localServiceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 145));
-        this.binding146 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 146));
-        this.binding147 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 147));
-        this.bufferStateProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 140));
+        this.treeUpdaterProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 146));
+        this.contentControllerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 147));
+        this.requestMediatorProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 140));
         this.binding139 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 139));
         this.binding66 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 66));
         this.binding148Factory = new SwitchingProvider3(ac, serviceComponentImpl, 148);
@@ -429,6 +464,7 @@ public final class ServiceComponent implements MediaComponent {
         MutableSource.addSource((MutableSource) binding57, binding57Source);
         Provider binding46Source = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 46));
         MutableSource.addSource((MutableSource) binding46, binding46Source);
+        filterFactoryProvider = binding46;
         this.binding156 = new SwitchingProvider3(ac, serviceComponentImpl, 156);
         this.binding157 = new SwitchingProvider3(ac, serviceComponentImpl, 157);
         this.binding159 = new SwitchingProvider3(ac, serviceComponentImpl, 159);
@@ -436,8 +472,9 @@ public final class ServiceComponent implements MediaComponent {
         this.binding160 = new SwitchingProvider3(ac, serviceComponentImpl, 160);
         this.binding161 = new SwitchingProvider3(ac, serviceComponentImpl, 161);
         this.binding163 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 163));
-        this.binding164 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 164));
-        this.binding165 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 165));
+        valueBridge3Provider = binding163;
+        this.valueBridge1Provider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 164));
+        this.valueBridge2Provider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 165));
         this.binding162 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 162));
         this.binding166 = new SwitchingProvider3(ac, serviceComponentImpl, 166);
         this.binding167 = new SwitchingProvider3(ac, serviceComponentImpl, 167);
@@ -445,15 +482,17 @@ public final class ServiceComponent implements MediaComponent {
         Provider loaderSource = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 43));
         MutableSource.addSource((MutableSource) loaderProvider, loaderSource);
         Provider binding42Source = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 42));
-        MutableSource.addSource((MutableSource) binding42, binding42Source);
+        MutableSource.addSource((MutableSource) sessionManagerProvider, binding42Source);
         Provider binding39Source = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 39));
         MutableSource.addSource((MutableSource) binding39, binding39Source);
         this.binding168Factory = new SwitchingProvider3(ac, serviceComponentImpl, 168);
         this.binding168 = ProviderHelper.create(binding168Factory);
         Provider chimeEventQueueSource = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 38));
         MutableSource.addSource((MutableSource) chimeEventQueue, chimeEventQueueSource);
+        playbackServiceControllerProvider = chimeEventQueue;
         Provider subscriptionBinderSource = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 19));
         MutableSource.addSource((MutableSource) subscriptionBinder, subscriptionBinderSource);
+        syncManagerProvider = subscriptionBinder;
         // The factory for id 0 is kept as a field as well as being wrapped and attached to the
         // binding0 delegate. As a result, binding0Factory.get() bypasses both the delegate and the
         // wrapper.
@@ -657,7 +696,7 @@ public final class ServiceComponent implements MediaComponent {
      * bindStreams takes the three streams by position: info, then history, then sequencer. All
      * three share the EventFlowable type, so swapping them would still compile.
      */
-    public void configurePlaybackLogger(PlaybackLogger playbackLogger) {
+    public void registerPlaybackLogger(PlaybackLogger playbackLogger) {
         EventFlowable eventFlowableA = (EventFlowable) this.infoStream.get();
         EventFlowable eventFlowableB = (EventFlowable) this.historyStream.get();
         EventFlowable eventFlowableC = (EventFlowable) this.sequencerStream.get();
@@ -669,7 +708,7 @@ public final class ServiceComponent implements MediaComponent {
      * configureSubscriptionBinder. The shared type means a swap would not be caught by the
      * compiler.
      */
-    public void configureTrackConstants(TrackConstants trackConstants) {
+    public void registerTrackConstants(TrackConstants trackConstants) {
         EventFlowable eventFlowableA = (EventFlowable) this.sequencerStream.get();
         EventFlowable eventFlowableB = (EventFlowable) this.historyStream.get();
         trackConstants.attach(eventFlowableA, eventFlowableB);
@@ -779,7 +818,7 @@ public final class ServiceComponent implements MediaComponent {
 
     @Override
     public BufferState getBufferState() {
-        return (BufferState) this.bufferStateProvider.get();
+        return (BufferState) this.requestMediatorProvider.get();
     }
 
     /**
@@ -791,7 +830,7 @@ public final class ServiceComponent implements MediaComponent {
         Object binding85Value = this.binding85.get();
         Object binding87Value = this.binding87.get();
         Object binding88Value = this.binding88.get();
-        Object binding94Value = this.binding94.get();
+        Object binding94Value = this.playbackLoggerProvider.get();
         Object binding95Value = this.binding95.get();
         Object binding96Value = this.binding96.get();
         Object binding97Value = this.binding97.get();
@@ -947,7 +986,7 @@ public final class ServiceComponent implements MediaComponent {
      * the factory is rejected by getClass below.
      */
     PlaybackHandler createInteractionResponse() {
-        Provider interactionContextProvider = this.playbackInputProvider;
+        Provider interactionContextProvider = this.interactionObserverProvider;
         PlaybackInput interactionContext = (PlaybackInput) interactionContextProvider.get();
         Provider systemProvider = this.fetchApiProvider;
         FetchApi system = (FetchApi) systemProvider.get();
@@ -1258,12 +1297,12 @@ public final class ServiceComponent implements MediaComponent {
 
     @Override
     public SubtitleController getStatsCollector() {
-        return (SubtitleController) this.statsCollectorProvider.get();
+        return (SubtitleController) this.sessionLoaderProvider.get();
     }
 
     @Override
     public MusicPlayerController getCaptionController() {
-        return (MusicPlayerController) this.captionControllerProvider.get();
+        return (MusicPlayerController) this.musicPlayerControllerProvider.get();
     }
 
     @Override
@@ -1289,5 +1328,172 @@ public final class ServiceComponent implements MediaComponent {
     @Override
     public TrackConstants getLifecycle() {
         return (TrackConstants) this.trackConstantsProvider.get();
+    }
+
+    // Bindings and accessors under the names their readers use.
+    /** The app-wide component the switching providers build from (both names are read). */
+    public final ComponentRegistry component;
+    public final ComponentRegistry singletonComponent;
+    /** The service this component serves; set by the service that builds it. */
+    public android.app.Service service;
+
+    /**
+     * Members injection of the bindings built here. PlaybackPipeline, SessionLoader and
+     * AlarmScheduler take everything through their constructors, so nothing is left to inject.
+     */
+    public void registerPlaybackPipeline(PlaybackPipeline playbackPipeline) {
+        Objects.requireNonNull(playbackPipeline);
+    }
+
+    public void registerSessionLoader(SessionLoader sessionLoader) {
+        Objects.requireNonNull(sessionLoader);
+    }
+
+    public void registerAlarmScheduler(AlarmScheduler alarmScheduler) {
+        Objects.requireNonNull(alarmScheduler);
+    }
+    public aukg accountHelperProvider;
+    public aukg aggregateProcessor10Provider;
+    public aukg aggregateProcessor1Provider;
+    public aukg aggregateProcessor2Provider;
+    public aukg aggregateProcessor3Provider;
+    public aukg aggregateProcessor4Provider;
+    public aukg aggregateProcessor5Provider;
+    public aukg aggregateProcessor6Provider;
+    public aukg aggregateProcessor7Provider;
+    public aukg aggregateProcessor8Provider;
+    public aukg aggregateProcessor9Provider;
+    public aukg audioFocusSourceProvider;
+    public aukg audioLoaderSourceProvider;
+    public aukg bridgeSettingsStoreProvider;
+    public aukg callbackProcessorProvider;
+    public aukg callbackSourceProvider;
+    public aukg combinerFlowProvider;
+    public aukg configHolderSourceProvider;
+    public aukg connectorSourceProvider;
+    public aukg controllerCallbacksProvider;
+    public aukg controllerChannelProvider;
+    public aukg controllerProcessorProvider;
+    public aukg controllerValueHolderProvider;
+    public aukg eventProcessorProvider;
+    public aukg filterSetProvider;
+    public aukg flagProcessorProvider;
+    public aukg mediaIndexProvider;
+    public aukg mediaSinkSourceProvider;
+    public aukg modeProcessorProvider;
+    public aukg optionalAccountHelperProvider;
+    public aukg panelDispatcherProvider;
+    public aukg panelFlowProvider;
+    public aukg panelSourceProvider;
+    public aukg panelTargetProvider;
+    public aukg pipelineChannelProvider;
+    public aukg pipelineEventChannelProvider;
+    public aukg pipelineOfflineCoordinatorProvider;
+    public aukg pipelineProcessingContextProvider;
+    public aukg pipelineProcessorProvider;
+    public aukg playbackOptionsProvider;
+    public aukg playbackQueueProvider;
+    public aukg playbackServiceLazySourceProvider;
+    public aukg policyOfflineCoordinatorProvider;
+    public aukg processingSourceProvider;
+    public aukg purchaseClientProvider;
+    public aukg queueJournalProvider;
+    public aukg reelEventDispatcherProvider;
+    public aukg registryFlowProvider;
+    public aukg registryProcessorProvider;
+    public aukg requestChannelProvider;
+    public aukg requestDispatcherProvider;
+    public aukg routeFlowProvider;
+    public aukg selectionFlowProvider;
+    public aukg sessionFlowProvider;
+    public aukg sessionLoaderSourceProvider;
+    public aukg sessionProcessorProvider;
+    public aukg settingChannelProvider;
+    public aukg settingFlowProvider;
+    public aukg settingSource1Provider;
+    public aukg settingSource2Provider;
+    public aukg settingSource3Provider;
+    public aukg settingSource4Provider;
+    public aukg settingsChannelProvider;
+    public aukg settingsProcessorProvider;
+    public aukg settingsStoreProvider;
+    public aukg stateFlowProvider;
+    public aukg stateHolderProvider;
+    public aukg stateProcessorProvider;
+    public aukg statusProcessorProvider;
+    public aukg subscriptionServiceProvider;
+    public aukg syncFlowProvider;
+    public aukg syncSourceProvider;
+    public aukg timelineEventFlowProvider;
+    public aukg timelineFlowProvider;
+    public aukg timelineStateFlowProvider;
+    public aukg trackConstantsProcessorProvider;
+    public aukg trackConstantsSourceProvider;
+    public aukg trackConstantsTargetProvider;
+    public aukg trackPolicy1Provider;
+    public aukg trackPolicy2Provider;
+    public aukg trackPolicy3Provider;
+    public aukg trackPolicy4Provider;
+    public aukg trackPolicy5Provider;
+    public aukg trackPolicy6Provider;
+    public aukg trackPolicy7Provider;
+    public aukg trackProcessorProvider;
+    public aukg trackerFlowProvider;
+    public aukg uiFlowProvider;
+    public aukg uiProcessingContextProvider;
+    public aukg audioRouteDescriptorProvider;
+    public AudioRouteDescriptor createAudioRouteDescriptor() {
+        return (AudioRouteDescriptor) audioRouteDescriptorProvider.get();
+    }
+    public ValueHolder createCaptionHolder() {
+        return createValueHolder();
+    }
+    public aukg channelConfigProvider;
+    public ChannelConfig createChannelConfig() {
+        return (ChannelConfig) channelConfigProvider.get();
+    }
+    public aukg channelDataSourceProvider;
+    public ChannelDataSource createChannelDataSource() {
+        return (ChannelDataSource) channelDataSourceProvider.get();
+    }
+    public aukg configStateProvider;
+    public ConfigState createConfigState() {
+        return (ConfigState) configStateProvider.get();
+    }
+    public aukg dispatcherSupportProvider;
+    public DispatcherSupport createDispatcherSupport() {
+        return (DispatcherSupport) dispatcherSupportProvider.get();
+    }
+    public aukg offlineCoordinatorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createOfflineCoordinator() {
+        return (T) offlineCoordinatorProvider.get();
+    }
+    public aukg playbackBundleProvider;
+    public PlaybackBundle createPlaybackBundle() {
+        return (PlaybackBundle) playbackBundleProvider.get();
+    }
+    public aukg queueOfflineCoordinatorProvider;
+    @SuppressWarnings("unchecked")
+    public <T> T createQueueOfflineCoordinator() {
+        return (T) queueOfflineCoordinatorProvider.get();
+    }
+    public Map createRequestHandlers() {
+        return createEventRouteMap();
+    }
+    public StateHolder createStateHolder() {
+        return createChannelContext();
+    }
+    public aukg transferHandlerProvider;
+    public TransferHandler createTransferHandler() {
+        return (TransferHandler) transferHandlerProvider.get();
+    }
+    public aukg watchListenersProvider;
+    public Set createWatchListeners() {
+        return (Set) watchListenersProvider.get();
+    }
+    public aukg watchObserversProvider;
+    public Set createWatchObservers() {
+        return (Set) watchObserversProvider.get();
     }
 }

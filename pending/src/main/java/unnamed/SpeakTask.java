@@ -15,7 +15,6 @@ public final class SpeakTask implements Task {
         this.queueMode = queueMode;
     }
 
-    @Override // unnamed.Task
     public final Object start(CompletionSink completionSink) {
         TextToSpeechController textToSpeechController = this.controller;
         TaskRunner taskRunner = new TaskRunner(textToSpeechController, 12);

@@ -303,7 +303,7 @@ public final class StateConsumer implements ObjectConsumer {
             return;
          case 16:
             SequencerStageEvent typeEvent = (SequencerStageEvent) obj;
-            VideoType videoType = ItemCounter.getVideoType(typeEvent.command);
+            MusicVideoType videoType = ItemCounter.getVideoType(typeEvent.command);
             VideoActionBarPresenter actionBarPresenter = (VideoActionBarPresenter) target;
             actionBarPresenter.videoType = videoType;
             // This switches on enum ordinals, so reordering VideoLoadState changes behavior.
@@ -404,7 +404,7 @@ public final class StateConsumer implements ObjectConsumer {
             if (currentStage.isAtStage(VideoLoadState.VIDEO_LOADING)) {
                CommandProto command = defaultEvent.command;
                // An unknown type from the command never overwrites the current type.
-               if (ItemCounter.getVideoType(command) != VideoType.MUSIC_VIDEO_TYPE_UNKNOWN) {
+               if (ItemCounter.getVideoType(command) != MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN) {
                   miniPresenter.videoType = ItemCounter.getVideoType(command);
                   miniPresenter.update();
                }
@@ -413,17 +413,17 @@ public final class StateConsumer implements ObjectConsumer {
             // number maps to UNKNOWN. Otherwise it is ATV when the command says so, else UNKNOWN.
             // update runs only when the type changes.
             if (currentStage.isAtLeast(VideoLoadState.VIDEO_PLAYBACK_LOADED) && currentRequest != null) {
-               VideoType resolvedType;
+               MusicVideoType resolvedType;
                if ((currentRequest.getVideoDetails().flags & 8) != 0) {
                   PlaybackInfo details = currentRequest.getVideoDetails().info;
-                  resolvedType = VideoType.forNumber((details == null ? PlaybackInfo.DEFAULT_INSTANCE : details).videoTypeValue);
+                  resolvedType = MusicVideoType.forNumber((details == null ? PlaybackInfo.DEFAULT_INSTANCE : details).videoTypeValue);
                   if (resolvedType == null) {
-                     resolvedType = VideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+                     resolvedType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
                   }
                } else if (ItemCounter.isAtvType(defaultEvent.command)) {
-                  resolvedType = VideoType.MUSIC_VIDEO_TYPE_ATV;
+                  resolvedType = MusicVideoType.MUSIC_VIDEO_TYPE_ATV;
                } else {
-                  resolvedType = VideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+                  resolvedType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
                }
                if (resolvedType != miniPresenter.videoType) {
                   miniPresenter.videoType = resolvedType;

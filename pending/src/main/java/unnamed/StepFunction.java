@@ -204,7 +204,7 @@ public final class StepFunction implements AsyncFunction {
             }
             case 6: {
                 ConfigHolder configHolder = (ConfigHolder) obj;
-                ConfigBody configBody = configHolder.body;
+                ConfigBody configBody = (ConfigBody) configHolder.body;
                 List arrayList5 = new ArrayList();
                 for (ConfigEntry configEntry : (Iterable<ConfigEntry>) configBody.entries) {
                     // A mode that maps to 0 is treated as 1.

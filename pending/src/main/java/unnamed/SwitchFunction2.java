@@ -157,7 +157,7 @@ public final class SwitchFunction2 implements Block {
                     future = mediaGenManager.fetchResult(finalRequest);
                 } else {
                     SynthesisResponse response = SynthesisResponse.DEFAULT_INSTANCE;
-                    MessageParser defaultParser = ProtoMessage.getParserForClass(SynthesisResponse.class);
+                    Object defaultParser = ProtoMessage.getParserForClass(SynthesisResponse.class);
                     future = ((BaseClient) context).e(160946708, finalRequest, defaultParser);
                 }
                 // Kind 8 keeps the original request so the response can be paired with the text
@@ -247,7 +247,7 @@ public final class SwitchFunction2 implements Block {
                 ts.selectedIds = TrackSelection.emptyIntList();
                 BuilderGuard.guard(pog);
 
-                IntIdList intlist34 = trackselection.selectedIds;
+                ProtoList intlist34 = (ProtoList) trackselection.selectedIds;
                 IdConverter inverse34 = TrackSelection.ID_CONVERTER;
                 ConvertedList selections = new ConvertedList(intlist34, inverse34);
 
@@ -261,7 +261,7 @@ public final class SwitchFunction2 implements Block {
 
                 pog.copyOnWrite();
                 TrackSelection trackselection1 = (TrackSelection) pog.instance;
-                IntIdList intlist22 = trackselection1.selectedIds;
+                ProtoList intlist22 = (ProtoList) trackselection1.selectedIds;
                 // add() below needs a modifiable list, so an unmodifiable one is first replaced by
                 // a mutable copy.
                 if (!intlist22.isModifiable()) {

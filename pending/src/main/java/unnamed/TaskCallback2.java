@@ -338,14 +338,14 @@ public final class TaskCallback2 implements agzk {
                 return;
             }
             case 9: {
-                DataPlanInfo info = (DataPlanInfo) object;
+                CpidInfo info = (CpidInfo) object;
                 agmy logSite = agnp.a;
                 ((MobileDataPlanInfoProvider) this.payload).cpid.set(info);
                 ((CpidCallback) this.owner).onSuccess(info.value);
                 return;
             }
             case 10: {
-                DataPlanInfo info = (DataPlanInfo) object;
+                CpidInfo info = (CpidInfo) object;
                 agmy logSite = agnp.a;
                 ((DefaultMobileDataPlanInfoProvider2) this.payload).cpid.set(info);
                 ((CpidCallback) this.owner).onSuccess(info.value);

@@ -216,9 +216,9 @@ public final class TransferStartTask implements Callable {
         TransferEntityBuilder downloadedBytes = TransferEntity.newBuilder(videoId);
         downloadedBytes.setTransferState(TransferState.TRANSFER_STATE_FAILED);
 
-        FailureReason failureReason = FailureReason.forNumber(transferRequestSettings.failureReason);
+        TransferFailureReason failureReason = TransferFailureReason.forNumber(transferRequestSettings.failureReason);
         downloadedBytes.setFailureReason(
-                failureReason == null ? FailureReason.TRANSFER_FAILURE_REASON_UNKNOWN : failureReason);
+                failureReason == null ? TransferFailureReason.TRANSFER_FAILURE_REASON_UNKNOWN : failureReason);
 
         TransferEntity transferRecord2 = downloadedBytes.buildIn(requester);
 

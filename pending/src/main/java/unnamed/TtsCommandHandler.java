@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Handles SpeakRequest commands. The generation counter is static, so the latest request wins
  * across all handler instances.
  */
-public final class TtsCommandHandler implements CommandHandler {
+public final class TtsCommandHandler extends CommandHandler {
     public static final AtomicInteger generationCounter;
     final PipelineProvider pipelineProvider;
 

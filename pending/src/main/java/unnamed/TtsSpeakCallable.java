@@ -87,7 +87,7 @@ public final class TtsSpeakCallable implements Callable {
             int i6;
             // Urgent texts are queued with 3 and the rest with 2. The urgent list may be shorter
             // than the texts.
-            if (request.urgent.size() > i5 && request.urgent.isUrgentAt(i5)) {
+            if (request.urgent.size() > i5 && request.urgent.get(i5)) {
                 i6 = 3;
             } else {
                 i6 = 2;

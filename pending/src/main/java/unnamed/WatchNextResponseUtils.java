@@ -68,7 +68,7 @@ public final class WatchNextResponseUtils {
         }
         // A payload of any other type is read as the default payload.
         WatchNextPayload watchNextPayload = watchNextData.payloadType == 125354411 ? (WatchNextPayload) watchNextData.payload : WatchNextPayload.DEFAULT_INSTANCE;
-        ExtensionContainer offlineMenu = watchNextPayload.menu;
+        OfflineMenu offlineMenu = watchNextPayload.menu;
         if (offlineMenu == null) {
             offlineMenu = OfflineMenu.DEFAULT_INSTANCE;
         }

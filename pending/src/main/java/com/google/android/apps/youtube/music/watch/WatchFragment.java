@@ -81,7 +81,7 @@ import unnamed.TracedCallable;
 import unnamed.ExecutorRegistry2;
 import unnamed.TaskExecutor;
 import unnamed.TextUtil;
-import unnamed.ProtoBundleUtils;
+import unnamed.BundleProtos;
 import unnamed.ProtoParseException;
 import unnamed.PromoExtras;
 import unnamed.PromoContainer;
@@ -709,7 +709,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
                     }
                     // A promo that cannot be parsed is left unset instead of failing view
                     // creation.
-                    upsell.failedPromo = (BackgroundPromo) ProtoBundleUtils.getProto(bundle, "background_failed", BackgroundPromo.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                    upsell.failedPromo = (BackgroundPromo) BundleProtos.getProto(bundle, "background_failed", BackgroundPromo.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (ProtoParseException e) {
                     // An unreadable saved promo is dropped.
                 }
@@ -820,7 +820,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             if (promo != null) {
                 // The promo is written only when present. onCreateView then finds no key and
                 // leaves failedPromo unset.
-                ProtoBundleUtils.putProto(bundle, "background_failed", promo);
+                BundleProtos.putProto(bundle, "background_failed", promo);
             }
             // Always written, so the time of a pending upsell survives recreation.
             bundle.putLong("background_start_time", upsell.backgroundStartTime);

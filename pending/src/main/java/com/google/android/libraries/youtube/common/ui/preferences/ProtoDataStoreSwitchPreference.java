@@ -88,7 +88,6 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
     // value from system.
   }
 
-  @Override
   protected final void syncChecked(boolean checked) {
     // Intentionally does nothing.
   }

@@ -1,0 +1,17 @@
+package com.google.android.apps.youtube.music.blocks;
+
+/**
+ * The account's Blocks container made of three handles: the account module, the singleton
+ * module and the module adapter of the account component.
+ */
+public class YoutubeSingletonAccountContainer {
+    public final Object accountHandle;
+    public final Object singletonHandle;
+    public final Object adapterHandle;
+
+    public YoutubeSingletonAccountContainer(Object accountHandle, Object singletonHandle, Object adapterHandle) {
+        this.accountHandle = accountHandle;
+        this.singletonHandle = singletonHandle;
+        this.adapterHandle = adapterHandle;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AttemptStartedEvent: a value that PlayerFetcher takes and hands on; they read none of its members.
+ */
+public class AttemptStartedEvent {
+
+}

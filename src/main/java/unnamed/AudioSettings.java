@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AudioSettings: a value that ExoPlayerErrorHandler takes and hands on; they read none of its members.
+ */
+public class AudioSettings {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CallbackTable: a value that PlaybackSession2 takes and hands on; they read none of its members.
+ */
+public class CallbackTable {
+
+}

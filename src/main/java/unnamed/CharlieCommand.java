@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CharlieCommand: one of the twenty command kinds the route manager maps to a handler; the class itself is the key.
+ */
+public class CharlieCommand {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ConfigSnapshot: a dependency the activity component graph resolves from its provider and hands on.
+ */
+public class ConfigSnapshot {
+
+}

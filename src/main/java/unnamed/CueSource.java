@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CueSource: a value that ModuleProvider takes and hands on; they read none of its members.
+ */
+public class CueSource {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DismissWatchEvent: a value that QueueRestorationController takes and hands on; they read none of its members.
+ */
+public class DismissWatchEvent {
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * ElementsMetrics, made in ElementsPrewarmer; keeps what it is made with for the code it is handed to.
+ */
+public class ElementsMetrics {
+
+    public ElementsMetrics() {
+
+    }
+}

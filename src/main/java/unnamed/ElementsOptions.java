@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ElementsOptions: a dependency the activity component graph resolves from its provider and hands on.
+ */
+public class ElementsOptions {
+
+}

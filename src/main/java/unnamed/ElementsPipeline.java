@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ElementsPipeline: a value that ComponentFactory takes and hands on; they read none of its members.
+ */
+public class ElementsPipeline {
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+
+/** An EGL context of the media engine, with the display it was made on. */
+public class GlContextProxy {
+
+    public final EGLDisplay display;
+    public final EGLContext eglContext;
+
+    public GlContextProxy(EGLDisplay display, EGLContext eglContext) {
+        this.display = display;
+        this.eglContext = eglContext;
+    }
+}

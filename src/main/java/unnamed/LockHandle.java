@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * LockHandle: a value that EventRouter2 takes and hands on; they read none of its members.
+ */
+public class LockHandle {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the media playing now (null when none). */
+public class MediaHolder {
+    public volatile Object media;
+}

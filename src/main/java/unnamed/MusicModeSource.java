@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * MusicModeSource: a value that MusicActivityFactories takes and hands on; they read none of its members.
+ */
+public class MusicModeSource {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Commands a player message can carry. */
+public enum PlayerCommand {
+    PLAY,
+    PAUSE,
+    NEXT,
+    PREVIOUS,
+    STOP
+}

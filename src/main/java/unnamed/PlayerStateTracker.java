@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * PlayerStateTracker: a value that ComponentFactory takes and hands on; they read none of its members.
+ */
+public class PlayerStateTracker {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a request described by a {@link RequestSpec}. */
+public interface RequestStarter {
+    void start(RequestSpec spec);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SchemaTypeConfig: a value that SchemaMigrationTask takes and hands on; they read none of its members.
+ */
+public class SchemaTypeConfig {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entity tagged with what is known about its offline availability. */
+public class TaggedEntity {
+    public OfflineabilityHolder offlineabilityHolder;
+
+    public TaggedEntity(OfflineabilityHolder offlineabilityHolder) {
+        this.offlineabilityHolder = offlineabilityHolder;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The edits made to a selected track in a short (no fields read yet; unknown fields are kept). */
+public final class TrackEditProto extends GeneratedMessageLite {
+    public static final TrackEditProto DEFAULT_INSTANCE;
+
+
+
+    private TrackEditProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3:
+                return new TrackEditProto();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(TrackEditProto.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TrackEditProto();
+        GeneratedMessageLite.registerDefaultInstance(TrackEditProto.class, DEFAULT_INSTANCE);
+    }
+}

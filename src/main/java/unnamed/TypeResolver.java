@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * TypeResolver, made in ElementsPrewarmer; keeps what it is made with for the code it is handed to.
+ */
+public class TypeResolver {
+
+    public TypeResolver() {
+
+    }
+}

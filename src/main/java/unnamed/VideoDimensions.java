@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * VideoDimensions: a value that ExoPlayerErrorHandler takes and hands on; they read none of its members.
+ */
+public class VideoDimensions {
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A log store of an account: the result cache its entries are kept in, and an optional source of
+ * further entries (null when none).
+ */
+public class log {
+    public final Object resultCache;
+    public final Object source;
+
+    public log(Object resultCache, Object source) {
+        this.resultCache = resultCache;
+        this.source = source;
+    }
+}
