@@ -29,4 +29,9 @@ public class ahpg {
     public <C> ListenableFuture<C> call(Callable<C> callable, Executor executor) {
         return combiner.call(callable, executor);
     }
+
+    /** callAsync(combiner, executor). */
+    public <C> ListenableFuture<C> D(com.google.common.util.concurrent.AsyncCallable<C> callable, Executor executor) {
+        return combiner.callAsync(callable, executor);
+    }
 }

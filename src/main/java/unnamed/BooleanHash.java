@@ -15,6 +15,11 @@ public final class BooleanHash {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** The hash of a boolean, as Boolean.hashCode (1231 for true, 1237 for false). */
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     /** The hash of a long, as Long.hashCode. */
     public static int hashLong(long value) {
         return Long.hashCode(value);

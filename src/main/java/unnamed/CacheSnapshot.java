@@ -1,7 +1,10 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/**
+ * The cached config of all identities: each identity's {@link CacheBucket} by identity key
+ * ({@link #buckets}, kept in memory; writers copy it through a builder first).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CacheSnapshot extends ProtoMessage {
 
@@ -14,8 +17,8 @@ public class CacheSnapshot extends ProtoMessage {
 
     public static final CacheSnapshot DEFAULT = DEFAULT_INSTANCE;
 
-    public Object buckets;
-    public Object toBuilder;
+    /** Buckets by identity key (String to {@link CacheBucket}). */
+    public aiem buckets = aiem.a_2;
 
 
 

@@ -1,14 +1,19 @@
 package unnamed;
 
-/**
- * CheckChangeListener, made in UnicornPasswordInlineAuthView from eventHandler; keeps what it is made with for the code it is handed to.
- */
-public class CheckChangeListener {
-    public Object eventHandler;
-    public int index;
+import android.widget.CompoundButton;
 
-    public CheckChangeListener(Object eventHandler, int index) {
+/** A change of the check box that reports auth event {@link #event} (e.g. 6) to the event handler. */
+public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final AuthEventListener eventHandler;
+    public final int event;
+
+    public CheckChangeListener(AuthEventListener eventHandler, int event) {
         this.eventHandler = eventHandler;
-        this.index = index;
+        this.event = event;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        eventHandler.handleEvent(event);
     }
 }

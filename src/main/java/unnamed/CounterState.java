@@ -12,7 +12,10 @@ public class CounterState extends ProtoMessage {
         registerDefaultInstance(CounterState.class, DEFAULT_INSTANCE);
     }
 
-    public Object counts;
+    /** Per key: its count, its value and its flag (kept in memory with the message). */
+    public java.util.Map counts = java.util.Collections.emptyMap();
+    public java.util.Map values = java.util.Collections.emptyMap();
+    public java.util.Map flags = java.util.Collections.emptyMap();
     public int count_;
     public int bitField0_;
     public Object toBuilder;
@@ -32,7 +35,7 @@ public class CounterState extends ProtoMessage {
             case 3:
                 return new CounterState();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new CounterStateBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

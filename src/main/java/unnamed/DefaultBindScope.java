@@ -1,11 +1,9 @@
 package unnamed;
 
-/**
- * DefaultBindScope, made in PanelRouter; keeps what it is made with for the code it is handed to.
- */
-public class DefaultBindScope {
+/** The bind scope shared by every panel type of a panel router; it is tied to no lifecycle owner. */
+public class DefaultBindScope extends BindScope {
 
     public DefaultBindScope() {
-
+        super(null);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * DefaultContentController, made in ContentControllerFactory from reporter, settings, provider; keeps what it is made with for the code it is handed to.
+ * The content controller the factory makes for each request: its errors go to the reporter, it
+ * runs with the given controller settings (its state holder), and it resolves its session
+ * manager from the controller dependency provider each time.
  */
-public class DefaultContentController {
-    public Object reporter;
-    public Object settings;
-    public Object provider;
+public class DefaultContentController extends ContentController {
+    public final Object reporter;
+    public final Object settings;
 
     public DefaultContentController(Object reporter, Object settings, Object provider) {
+        super(settings, null, null, null, null, null, provider);
         this.reporter = reporter;
         this.settings = settings;
-        this.provider = provider;
     }
 }

@@ -11,4 +11,12 @@ public interface DialogCallback {
     }
 
     void onCancel();
+
+    /** The dialog is gone, after success or cancel. */
+    default void onFinish() {
+    }
+
+    /** The dialog was dismissed without an answer. */
+    default void onDismiss() {
+    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-/**
- * EventClickListener, made in UnicornPasswordInlineAuthView from eventHandler; keeps what it is made with for the code it is handed to.
- */
-public class EventClickListener {
-    public Object eventHandler;
-    public int index;
+import android.view.View;
 
-    public EventClickListener(Object eventHandler, int index) {
+/** A click that reports auth event {@link #event} (e.g. 5) to the view's event handler. */
+public class EventClickListener implements View.OnClickListener {
+    public final AuthEventListener eventHandler;
+    public final int event;
+
+    public EventClickListener(AuthEventListener eventHandler, int event) {
         this.eventHandler = eventHandler;
-        this.index = index;
+        this.event = event;
+    }
+
+    @Override
+    public void onClick(View view) {
+        eventHandler.handleEvent(event);
     }
 }

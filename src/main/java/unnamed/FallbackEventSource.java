@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * FallbackEventSource, made in MusicActivityFactories; keeps what it is made with for the code it is handed to.
+ * The event source given to activities that are not an event source themselves; it has no
+ * interaction logger of its own. {@link #kind} says who asked for it.
  */
-public class FallbackEventSource {
-    public int index;
+public class FallbackEventSource implements EventSource2 {
+    public final int kind;
 
-    public FallbackEventSource(int index) {
-        this.index = index;
+    public FallbackEventSource(int kind) {
+        this.kind = kind;
     }
 }

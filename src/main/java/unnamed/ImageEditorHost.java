@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.view.View;
-
-/** The screen that hosts the image editor: its arguments, its view and the activity it is in (null when detached). */
-public interface ImageEditorHost {
-
-    Bundle getArguments();
-
-    View getView();
-
-    ViewHost getActivity();
+/**
+ * The fragment that hosts the image editor: the editor's peer reads its arguments and view, and
+ * the activity it is in.
+ */
+public abstract class ImageEditorHost extends BaseFragment {
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
- * KindConsumer, made in MusicQueueNavigator; keeps what it is made with for the code it is handed to.
+ * Tells each pending-items listener that the pending items changed (kind 2): a listener that is
+ * a Runnable is run.
  */
-public class KindConsumer {
-    public int index;
+public class KindConsumer implements Consumer<Object> {
+    public final int index;
 
     public KindConsumer(int index) {
         this.index = index;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        if (listener instanceof Runnable) {
+            ((Runnable) listener).run();
+        }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * KindFilter, made in DefaultFilterFactory; keeps what it is made with for the code it is handed to.
- */
-public class KindFilter {
-    public int index;
+/** The default filter (kind 12): lets every present (non-null) item through. */
+public class KindFilter implements afzw {
+    public final int kind;
 
-    public KindFilter(int index) {
-        this.index = index;
+    public KindFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean a(Object item) {
+        return item != null;
     }
 }

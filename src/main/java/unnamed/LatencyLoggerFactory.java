@@ -1,8 +1,39 @@
 package unnamed;
 
 /**
- * LatencyLoggerFactory: a value that ActivityWatchController takes and hands on; they read none of its members.
+ * Makes latency loggers for the watch flow: {@link #newLogger(int)} gives a logger for one
+ * action of the given kind (4 for a watch start), whose tags and spans go to the sink.
  */
 public class LatencyLoggerFactory {
+    private final LatencyLogger sink;
 
+    public LatencyLoggerFactory(LatencyLogger sink) {
+        this.sink = sink;
+    }
+
+    /** A logger for one action of {@code kind}; its spans are named after the kind. */
+    public LatencyLogger newLogger(int kind) {
+        String prefix = "action" + kind + ":";
+        return new LatencyLogger() {
+            @Override
+            public void addTag(String tag) {
+                sink.addTag(prefix + tag);
+            }
+
+            @Override
+            public void startLatencyActionSpan(String name) {
+                sink.startLatencyActionSpan(prefix + name);
+            }
+
+            @Override
+            public boolean endLatencyActionSpan(String name) {
+                return sink.endLatencyActionSpan(prefix + name);
+            }
+
+            @Override
+            public void logLatencyActionSpan(String name) {
+                sink.logLatencyActionSpan(prefix + name);
+            }
+        };
+    }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-/**
- * LazyWrapper, made in ConfigurableFunction from factory, primary2; keeps what it is made with for the code it is handed to.
- */
-public class LazyWrapper {
-    public Object factory;
-    public Object primary2;
+import java.util.concurrent.Executor;
 
-    public LazyWrapper(Object factory, Object primary2) {
+/**
+ * An executor over a wrapper factory and its executor: tasks run on the executor, and the
+ * factory is kept for the scheduler that wraps this one.
+ */
+public class LazyWrapper implements Executor {
+    public final Object factory;
+    public final Executor executor;
+
+    public LazyWrapper(Object factory, Executor executor) {
         this.factory = factory;
-        this.primary2 = primary2;
+        this.executor = executor;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        executor.execute(task);
     }
 }

@@ -139,4 +139,18 @@ public class MathUtils {
     public static long transition(int current, int previous) {
         return ((long) previous << 32) | (current & 0xFFFFFFFFL);
     }
+
+    /** A layout rule that sets the params' width and height (pixels, or MATCH_PARENT -1 / WRAP_CONTENT -2). */
+    public static LayoutRule sizeRule(int width, int height) {
+        return params -> {
+            params.width = width;
+            params.height = height;
+        };
+    }
+
+    /** Applies the rule to the view's layout params (of the given class) through the applier. */
+    public static void applyRules(android.view.View view, RuleApplier applier, LayoutRule rule,
+            Class<? extends android.view.ViewGroup.LayoutParams> paramsClass) {
+        applier.apply(view, rule, paramsClass);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The state of media routes (cast targets) as the watch screen is handed it. The code in the tree only holds it, so it declares no members. */
-public interface MediaRouteState {
+/**
+ * The media route state the watch screen follows: route events reach the delegate held by
+ * {@link #updater}; {@link #reset} drops it when the screen stops.
+ */
+public class MediaRouteState {
+    public final DelegateHolder updater = new DelegateHolder();
+
+    public void reset() {
+        updater.delegate = null;
+    }
 }

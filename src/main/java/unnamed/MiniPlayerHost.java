@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Hosts the mini player view of the watch screen. The code in the tree only holds it, so it declares no members. */
+/** Hosts the mini player and can collapse the full player back into it. */
 public interface MiniPlayerHost {
+    void collapse();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/**
- * MusicPanelController: a value that ValueMapper takes and hands on; they read none of its members.
- */
-public class MusicPanelController {
+/** The app's engagement panel controller; the value mapper reads panels as this type. */
+public class MusicPanelController extends PanelController {
 
+    public MusicPanelController(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
-/**
- * PairedFutureCallable, made in OfflineRequestManager from mainFuture, cacheFuture; keeps what it is made with for the code it is handed to.
- */
-public class PairedFutureCallable {
-    public Object mainFuture;
-    public Object cacheFuture;
-    public int index;
-    public Object arg3;
+import android.util.Pair;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Callable;
 
-    public PairedFutureCallable(Object mainFuture, Object cacheFuture, int index, Object arg3) {
-        this.mainFuture = mainFuture;
-        this.cacheFuture = cacheFuture;
+/**
+ * Runs when both futures are done (index 17: the offline request's main and cache fetches) and
+ * answers their two values as a pair.
+ */
+public class PairedFutureCallable implements Callable<Object> {
+    public final ListenableFuture first;
+    public final ListenableFuture second;
+    public final int index;
+
+    public PairedFutureCallable(ListenableFuture first, ListenableFuture second, int index, char[] unused) {
+        this.first = first;
+        this.second = second;
         this.index = index;
-        this.arg3 = arg3;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return Pair.create(Futures.getDone(first), Futures.getDone(second));
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * ParsedMessage: a value that SchemaMigrationTask takes and hands on; they read none of its members.
+ * The builder a parsed response comes back in (the search engine's put result): the response's
+ * fields are read and adjusted on its instance before it is built.
  */
-public class ParsedMessage {
+public class ParsedMessage extends ProtoBuilder {
 
+    public ParsedMessage(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

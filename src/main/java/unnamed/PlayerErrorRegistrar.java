@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Registers player error listeners for the watch screen's panel. The code in the tree only holds it, so it declares no members. */
-public interface PlayerErrorRegistrar {
+/** Routes player errors to the listener set while the watch screen is started (null: none). */
+public class PlayerErrorRegistrar {
+    public volatile PlayerErrorListener listener;
+
+    public void setListener(PlayerErrorListener listener) {
+        this.listener = listener;
+    }
+
 }

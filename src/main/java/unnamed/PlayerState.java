@@ -31,6 +31,50 @@ public final class PlayerState {
     public PlayerState(PlaybackStatus status, boolean loading) {
         this.status = status;
         this.loading = loading;
+        this.leadingOption = java.util.Optional.empty();
+        this.trailingOption = java.util.Optional.empty();
+        this.owner = null;
+        this.listener = null;
+        this.callbacks = null;
+        this.stateContext = null;
+        this.startOption = java.util.Optional.empty();
+        this.enabled = true;
+        this.middleOption = java.util.Optional.empty();
+        this.endOption = java.util.Optional.empty();
+    }
+
+    /**
+     * The state machine the player state factories make for one player: its owner, listener,
+     * callbacks and context, whether it is enabled, and the leading, trailing, start, middle and
+     * end options (Optionals) it runs with. It starts with no playback status and not loading.
+     */
+    public final java.util.Optional leadingOption;
+    public final java.util.Optional trailingOption;
+    public final Object owner;
+    public final Object listener;
+    public final Object callbacks;
+    public final Object stateContext;
+    public final java.util.Optional startOption;
+    public final boolean enabled;
+    public final java.util.Optional middleOption;
+    public final java.util.Optional endOption;
+
+    public PlayerState(java.util.Optional leadingOption, java.util.Optional trailingOption, Object owner,
+            Object listener, Object callbacks, Object stateContext,
+            java.util.Optional startOption, boolean enabled, java.util.Optional middleOption,
+            java.util.Optional endOption) {
+        this.status = null;
+        this.loading = false;
+        this.leadingOption = leadingOption;
+        this.trailingOption = trailingOption;
+        this.owner = owner;
+        this.listener = listener;
+        this.callbacks = callbacks;
+        this.stateContext = stateContext;
+        this.startOption = startOption;
+        this.enabled = enabled;
+        this.middleOption = middleOption;
+        this.endOption = endOption;
     }
 
     /** The player stopped on an error the user can retry. */

@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.android.libraries.multiplatform.elements.runtime.NodeTreeProcessorImpl;
+
 /**
- * ProcessorReleaseTask, made in ElementsPrewarmer from processor; keeps what it is made with for the code it is handed to.
+ * Deletes a node tree processor's native side once its last user let go after a close was
+ * requested (index 14, scheduled by the elements prewarmer).
  */
-public class ProcessorReleaseTask {
-    public Object processor;
-    public int index;
+public class ProcessorReleaseTask implements Runnable {
+    public final Object processor;
+    public final int index;
 
     public ProcessorReleaseTask(Object processor, int index) {
         this.processor = processor;
         this.index = index;
+    }
+
+    @Override
+    public void run() {
+        NodeTreeProcessorImpl impl = (NodeTreeProcessorImpl) processor;
+        NodeTreeProcessorImpl.jniDeleteNodeTreeProcessor(impl.elementsRuntime.getHandle(), impl.c);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * QueueStateHolder: a value that EventDispatcher2 takes and hands on; they read none of its members.
- */
+/** The saved state of a playback queue: the command that restores it. */
 public class QueueStateHolder {
+    public final CommandProto queueState;
 
+    public QueueStateHolder(CommandProto queueState) {
+        this.queueState = queueState;
+    }
 }

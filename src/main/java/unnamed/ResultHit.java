@@ -1,8 +1,14 @@
 package unnamed;
 
-/**
- * ResultHit: a value that SchemaMigrationTask takes and hands on; they read none of its members.
- */
+/** One hit of a search result page: the stored document that matched. */
 public class ResultHit {
+    private final StoredDocument document;
 
+    public ResultHit(StoredDocument document) {
+        this.document = document;
+    }
+
+    public StoredDocument getDocument() {
+        return document;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * SchemaTypeConfig: a value that SchemaMigrationTask takes and hands on; they read none of its members.
- */
+/** One schema type of a search database's schema, named by {@link #schemaType}. */
 public class SchemaTypeConfig {
+    public final String schemaType;
 
+    public SchemaTypeConfig(String schemaType) {
+        this.schemaType = schemaType;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Handles playback sequencer state for the watch screen. The code in the tree only holds it, so it declares no members. */
-public interface SequencerHandler {
+/**
+ * Handles playback sequencer state for the watch screen: sequencer events reach the delegate
+ * held by {@link #updater}.
+ */
+public class SequencerHandler {
+    public final DelegateHolder updater = new DelegateHolder();
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * SwitcherQueueItem: a value that SwitcherEventHandler takes and hands on; they read none of its members.
- */
-public class SwitcherQueueItem {
-
+/** A queue item posted by the audio/video switcher; queue item listeners are told about it. */
+public class SwitcherQueueItem extends QueueItem {
 }

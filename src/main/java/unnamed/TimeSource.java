@@ -38,6 +38,21 @@ public final class TimeSource {
         nanosMethod = now == null ? null : nanos;
     }
 
+    /** A timestamp message of {@code seconds} since the epoch plus {@code nanos}. */
+    public static aifm fromParts(long seconds, int nanos) {
+        aidc builder = aifm.a.createBuilder();
+        builder.copyOnWrite();
+        aifm timestamp = (aifm) builder.instance;
+        timestamp.seconds = seconds;
+        timestamp.nanos = nanos;
+        return (aifm) builder.build();
+    }
+
+    /** A timestamp message of {@code millis} since the epoch. */
+    public static aifm fromMillis(long millis) {
+        return fromParts(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
+    }
+
     /** The clock handed in by the component (kept for the bindings that pass one). */
     private final Object clockSource;
 

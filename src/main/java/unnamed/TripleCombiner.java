@@ -1,14 +1,9 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TripleCombiner {
-
-    public int arg0;
-
-    public TripleCombiner(int arg0) {
-        this.arg0 = arg0;
-    }
-
+/**
+ * Combines the latest values of three streams into one value (RxJava's Function3 role); each
+ * combiner picks its behaviour by its own kind.
+ */
+public interface TripleCombiner {
+    Object apply(Object first, Object second, Object third);
 }

@@ -51,7 +51,7 @@ public final class AccountComponent
     final aukg aamcFourthProvider;
     final aukg v;
     final aukg w;
-    final aukg browserClientsStoreProvider;
+    final aukg browserClientsPrefsProvider;
     final aukg y;
     final aukg z;
     final aukg A;
@@ -137,7 +137,7 @@ public final class AccountComponent
         this.aamcFourthProvider = LazyFactory.b(new ComponentFactory2(appComponent, this, 18));
         this.v = ValueFactory.c(new ComponentFactory2(appComponent, this, 21));
         this.w = ValueFactory.c(new ComponentFactory2(appComponent, this, 20));
-        this.browserClientsStoreProvider = new ComponentFactory2(appComponent, this, 19);
+        this.browserClientsPrefsProvider = new ComponentFactory2(appComponent, this, 19);
         this.y = ValueFactory.c(new ComponentFactory2(appComponent, this, 23));
         this.z = ValueFactory.c(new ComponentFactory2(appComponent, this, 22));
         this.A = ValueFactory.c(new ComponentFactory2(appComponent, this, 26));
@@ -187,37 +187,30 @@ public final class AccountComponent
         this.bcuFifthProvider = ValueFactory.c(new ComponentFactory2(appComponent, this, 67));
     }
 
-    @Override
     public final aalw A() {
         return (aalw) aalwSecondProvider.hX();
     }
 
-    @Override
     public final aalw B() {
         return (aalw) aalwProvider.hX();
     }
 
-    @Override
     public final wev C() {
         return (wev) wevProvider.hX();
     }
 
-    @Override
     public final aamc D() {
         return (aamc) aamcProvider.hX();
     }
 
-    @Override
     public final aamc E() {
         return (aamc) aamcSecondProvider.hX();
     }
 
-    @Override
     public final aamc F() {
         return (aamc) aamcThirdProvider.hX();
     }
 
-    @Override
     public final aamc G() {
         return (aamc) aamcFourthProvider.hX();
     }
@@ -233,12 +226,10 @@ public final class AccountComponent
         return new abdi(awpl1, afdz1);
     }
 
-    @Override
     public final aehz I() {
         return (aehz) aehzProvider.hX();
     }
 
-    @Override
     public final aehz J() {
         return (aehz) aehzSecondProvider.hX();
     }
@@ -255,14 +246,12 @@ public final class AccountComponent
      * L() and M() build the same lay type over the same app.z executor. They differ only in which
      * channel provider they read.
      */
-    @Override
     public final lay L() {
         ChannelProvider channelProvider = (ChannelProvider) this.channelProvider.hX();
         Executor executor = (Executor) this.appComponent.z.hX();
         return new lay((Object) channelProvider, (Object) executor);
     }
 
-    @Override
     public final lay M() {
         ChannelProvider channelProvider = (ChannelProvider) secondChannelProvider.hX();
         Executor executor = (Executor) appComponent.z.hX();
@@ -273,7 +262,6 @@ public final class AccountComponent
      * This builds a fresh xnj on each call and passes z in lazily. c() instead returns the one
      * held by xnjProvider.
      */
-    @Override
     public final xnj N() {
         auic lazy = ValueFactory.b(z);
         ComponentRegistry app = appComponent;
@@ -282,7 +270,6 @@ public final class AccountComponent
         return new xnj(lazy, executor, settingsPrefs);
     }
 
-    @Override
     public final EngagementContext a() {
         return (EngagementContext) engagementContextProvider.hX();
     }
@@ -291,7 +278,6 @@ public final class AccountComponent
      * This builds a new AdBreakFactory per call and runs it on app.T, not on the app.z executor
      * used by most methods here.
      */
-    @Override
     public final AdBreakFactory b() {
         RealTimeAttestationController attestationController = (RealTimeAttestationController) attestationControllerProvider.hX();
         ComponentRegistry app = appComponent;
@@ -300,29 +286,24 @@ public final class AccountComponent
         return new AdBreakFactory(attestationController, tcp1, executor);
     }
 
-    @Override
     public final xnj c() {
         return (xnj) xnjProvider.hX();
     }
 
-    @Override
     public final gxp d() {
         SettingsStore2 settingsStore = (SettingsStore2) settingsStoreProvider.hX();
         Executor executor = (Executor) appComponent.z.hX();
         return new gxp(settingsStore, executor);
     }
 
-    @Override
     public final BrowserClientsPrefs e() {
-        return (BrowserClientsPrefs) browserClientsStoreProvider.hX();
+        return (BrowserClientsPrefs) browserClientsPrefsProvider.hX();
     }
 
-    @Override
     public final Playlist f() {
         return (Playlist) playlistProvider.hX();
     }
 
-    @Override
     public final ioq g() {
         auic lazy = ValueFactory.b(p);
         Executor executor = (Executor) appComponent.z.hX();
@@ -332,17 +313,14 @@ public final class AccountComponent
     /**
      * h() and i() both read iosProvider, so they hand out the same binding.
      */
-    @Override
     public final ios h() {
         return (ios) iosProvider.hX();
     }
 
-    @Override
     public final ios i() {
         return (ios) iosProvider.hX();
     }
 
-    @Override
     public final Container j() {
         return (Container) containerProvider.hX();
     }
@@ -351,7 +329,6 @@ public final class AccountComponent
      * The ResultCache here is built per call over bcuProvider with the app.t executor. Callbacks
      * then run on app.u.
      */
-    @Override
     public final rlu k() {
         bcu bcu1 = (bcu) bcuProvider.hX();
         ComponentRegistry app = appComponent;
@@ -362,12 +339,10 @@ public final class AccountComponent
         return new rlu(resultCache, executor, clock, streamzRegistry);
     }
 
-    @Override
     public final woh l() {
         return (woh) wohProvider.hX();
     }
 
-    @Override
     public final aebm m() {
         return (aebm) aebmProvider.hX();
     }
@@ -376,7 +351,6 @@ public final class AccountComponent
      * This assembles a new aedu on each call. Two separate buildAeds() results are used: one goes
      * inside axgf and one is passed directly.
      */
-    @Override
     public final aedu n() {
         bcu bcu1 = (bcu) bcuSecondProvider.hX();
         ComponentRegistry app = appComponent;
@@ -419,7 +393,6 @@ public final class AccountComponent
      * The afdz is bound to this component's account id, so it cannot be built for a component
      * created with a null id.
      */
-    @Override
     public final afdz p() {
         ComponentRegistry app = appComponent;
         aujg aujg1 = (aujg) app.X.hX();
@@ -432,12 +405,10 @@ public final class AccountComponent
      * The result is never empty. Optional.of throws NullPointerException if the provider yields
      * null.
      */
-    @Override
     public final Optional q() {
         return Optional.of((aeno) accountConfigManagerProvider.hX());
     }
 
-    @Override
     public final Optional r() {
         return Optional.of(new EntityStoreWriter((ElementsRequester) elementsRequesterProvider.hX(), (awjm) appComponent.bl.hX()));
     }
@@ -445,22 +416,18 @@ public final class AccountComponent
     /**
      * The same shared agkp.b instance is returned on every call.
      */
-    @Override
     public final Map s() {
         return agkp.b;
     }
 
-    @Override
     public final TtsSession t() {
         return (TtsSession) ttsSessionProvider.hX();
     }
 
-    @Override
     public final woz u() {
         return (woz) wozProvider.hX();
     }
 
-    @Override
     public final gfh v() {
         return new gfh(appComponent, this);
     }
@@ -469,7 +436,6 @@ public final class AccountComponent
      * Account scope accepts no SyncSystemMonitor. The check fails if the shared set agkt.a holds
      * any, because only application-scoped monitors are allowed.
      */
-    @Override
     public final afnm w() {
         ahkx ahkx = appComponent.fT();
         Set monitors = agkt.a;
@@ -478,12 +444,10 @@ public final class AccountComponent
         return new afnm(ahkx, new aeik(monitors, 4), monitorFactory, new vng(6));
     }
 
-    @Override
     public final wpl x() {
         return (wpl) wplProvider.hX();
     }
 
-    @Override
     public final ResultCache y() {
         return (ResultCache) resultCacheProvider.hX();
     }
@@ -492,7 +456,6 @@ public final class AccountComponent
      * Unlike y(), this builds a new ResultCache per call from bcuFourthProvider on the app.t
      * executor.
      */
-    @Override
     public final ResultCache z() {
         return ayl.g((bcu) bcuFourthProvider.hX(), (Executor) appComponent.t.hX());
     }
@@ -509,6 +472,7 @@ public final class AccountComponent
     public aukg blocksAccountLoggerProvider;
     public aukg blocksAccountProvider;
     public aukg browserClientsDataStoreProvider;
+    public aukg browserClientsStoreProvider;
     public aukg cacheStorage;
     public aukg captionsDataStoreProvider;
     public aukg commandHistoryStoreProvider;
@@ -539,9 +503,8 @@ public final class AccountComponent
     /** The app-wide component this one hangs off (the same object as appComponent). */
     public ComponentRegistry registry;
     public aukg accountSnapshotProvider;
-    @SuppressWarnings("unchecked")
-    public <T> T getAccountSnapshot() {
-        return (T) accountSnapshotProvider.get();
+    public AccountSnapshot getAccountSnapshot() {
+        return (AccountSnapshot) accountSnapshotProvider.get();
     }
     public aukg prefsStoreFactoryProvider;
     @SuppressWarnings("unchecked")

@@ -231,7 +231,7 @@ public final class AccountDialogPresenter extends DialogPresenter {
             dialog.configureDialog(dialog.alertDialog);
             dialog.bindData(renderer, interactionLogger);
             // One listener serves both the bound action and the details header click below.
-            InfoDialogClickListener listener = new InfoDialogClickListener(dialog, 3);
+            ClickActionListener listener = new ClickActionListener(dialog, 3);
             dialog.bindAction(renderer, listener);
             DialogContent details = renderer.details;
             // The details section is filled only when its presence bit is set and all four views

@@ -152,7 +152,7 @@ public final class AsyncLoadTask implements AsyncStep {
         itemBuilder.setSubtitle(record.subtitle);
         // Flagged only when the record has a first icon and that icon is enabled.
         itemBuilder.setFlagged(icon != null && icon.enabled);
-        final ResolvedItem build = itemBuilder.build();
+        final ItemBuilder.Item build = itemBuilder.build();
         final List items = mediaSet.getItems(resolvedItem);
         if (musicResponseFetcher.canUseNetwork(flag)) {
             final ListenableFuture transform = FutureOps.transform(musicResponseFetcher.dataClient.fetch(resolvedItem, null), new ItemMapper(5), MoreExecutors.directExecutor());

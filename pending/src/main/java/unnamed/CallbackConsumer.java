@@ -129,7 +129,7 @@ public final class CallbackConsumer implements Consumer {
         break;
       case 13:
         PlaylistRefreshParametersBuilder builder = (PlaylistRefreshParametersBuilder) target;
-        ContentExpiryPolicy contentExpiryPolicy = (ContentExpiryPolicy) result;
+        MusicPodcastContentExpiryPolicy contentExpiryPolicy = (MusicPodcastContentExpiryPolicy) result;
         builder.setMusicPodcastContentExpiryPolicy(contentExpiryPolicy);
         break;
       case 14:

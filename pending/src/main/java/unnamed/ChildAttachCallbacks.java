@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import com.makeramen.RoundedImageView;
 
 import java.util.ArrayList;
 import java.util.Arrays;

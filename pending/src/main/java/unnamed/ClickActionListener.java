@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     selectedButton = scrollableInfoDialog.secondaryButtonRenderer;
                 }
                 ((ActionHandler) target).onAction(selectedButton);
-                scrollableInfoDialog.dialog.dismiss();
+                scrollableInfoDialog.alertDialog.dismiss();
                 return;
             case 4:
                 LoggedClickHandler clickHandler = (LoggedClickHandler) target;

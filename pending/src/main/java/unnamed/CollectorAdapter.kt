@@ -18,16 +18,15 @@ class CollectorAdapter(
             0 -> if ((value as PlaylistFilterSearchParams).playlistId.isNotEmpty()) (delegate as FlowCollector<Any?>).emit(value)
             1 -> if (value is EmittableEvent) (delegate as FlowCollector<Any?>).emit(value)
             2 -> (delegate as FlowCollector<Any?>).emit(StringValue(value as String))
-            3 -> (((delegate as SelectionListener).callback) as Block).invoke(value)
+            3 -> (delegate as Block).invoke(value)
             else -> {
-                // This branch needs delegate to be both a StateHolder and a Releaser.
-                val bridge = delegate as StateHolder
+                val bridge = delegate as CollectorBridge
                 bridge.collector.accept(value)
                 // Suspend until released once the pending count reaches zero.
-                if (Counter.updater.decrementAndGet(bridge.counter) <= 0L) {
-                    suspendCancellableCoroutine<Unit> { cont -> bridge.gate.enqueue(cont) }
+                if (bridge.counter.decrementAndGet() <= 0L) {
+                    suspendCancellableCoroutine<Unit> { cont -> synchronized(bridge.gate) { bridge.gate.add(cont) } }
                 } else {
-                    Coroutines.release((delegate as Releaser).target)
+                    Coroutines.release(bridge.target)
                 }
             }
         }

@@ -51,10 +51,10 @@ public final class DefaultSampleGate implements SampleGate {
         FailureHandler failureHandler = new FailureHandler(9);
         Executor backgroundExecutor = ExecutorHolder.backgroundExecutor;
         Executor executor = MoreExecutors.directExecutor();
-        CallbackPolicy policy = ExecutorHolder.defaultPolicy;
+        Object policy = ExecutorHolder.defaultPolicy;
         FutureCallbackAdapter callback = new FutureCallbackAdapter(policy, null, failureHandler);
         long baseTime = FutureCallbacks.baseTime;
-        PendingItem pending = FutureUtils.immediate(false);
+        Object pending = FutureUtils.immediate(false);
         future.addListener(new ListenerRunnable(future, new CallbackTask(pending, callback, 0)), executor);
         // Cached before the write finishes, so a failed write still fixes this instance's answer.
         this.decisions.put(sampler.name, Boolean.valueOf(z));

@@ -202,6 +202,13 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.caseId) {
+            case 18: {
+                // A thread of a NamedThreadFactory: its priority is applied on the new thread
+                // before the wrapped runnable runs.
+                android.os.Process.setThreadPriority(((NamedThreadFactory) this.second).priority);
+                ((Runnable) this.third).run();
+                return;
+            }
             case 0: {
                 ((ServiceHolder) this.second).component.handlePayload(((ComponentRequest) this.fourth), (RequestPayload) this.third, (TrackingEventListener) this.first);
                 return;

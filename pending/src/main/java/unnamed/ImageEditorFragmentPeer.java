@@ -157,7 +157,7 @@ public final class ImageEditorFragmentPeer extends ImageEditorPeerBase implement
 
     public final void setOrientation(int orientation) {
         // Does nothing while the host is detached from an activity.
-        ViewHost rootActivity = projectState2.getActivity();
+        ViewHost rootActivity = (ViewHost) projectState2.getActivity();
         if (rootActivity != null) {
             rootActivity.setRequestedOrientation(orientation);
         }

@@ -16,7 +16,6 @@ public abstract class ItemAdapter implements Dispatcher {
     public ItemAdapter(Executor executor, boolean enabled, ItemResolver defaultResolver) {
         if (ItemAdapter.initialized.compareAndSet(false, true)) {
             ElementsConfig.enabled = enabled;
-            int defaultSize = LoaderDefaults.DEFAULT_SIZE;
             executor.execute(new CronetInitTask(3));
         }
         this.delegate = defaultResolver;
@@ -40,7 +39,7 @@ public abstract class ItemAdapter implements Dispatcher {
     public final void onDone() {
     }
 
-    public final ResolvedItem wrap(ViewModel model) {
+    public final ItemBuilder.Item wrap(ViewModel model) {
         return this.delegate.resolve(model);
     }
 }

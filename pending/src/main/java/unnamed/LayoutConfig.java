@@ -40,7 +40,7 @@ public final class LayoutConfig {
         if (params != null) {
             Rect padding;
             if (FlowLayoutManager.r) {
-                padding = FlowDefaults.EMPTY_RECT;
+                padding = new Rect();
             } else {
                 padding = new Rect(0, 0, 0, 0);
             }

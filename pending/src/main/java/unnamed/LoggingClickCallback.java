@@ -23,7 +23,7 @@ public final class LoggingClickCallback implements DialogCallback {
     public final void onSuccess() {
         logger.run();
         int interactionId = this.interactionId;
-        ((VisualElementsHost) host.sink).getVisualElements().logClick(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LogEvent(VisualElementFactory.create(interactionId)), null);
+        ((VisualElementsHost) host.sink).getVisualElements().logClick(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LogEvent(VisualElements.create(interactionId)), null);
     }
 
     @Override

@@ -41,7 +41,6 @@ public final class MainComponent implements abro {
     final aukg cachedProvider16;
     public final aukg sachetInfoProvider;
     final aukg delegate3;
-    aukg handlerRegistryFactoryProvider;
     final aukg cachedProvider21;
     final aukg cachedProvider20;
     final aukg lazyProvider24;
@@ -107,6 +106,7 @@ public final class MainComponent implements abro {
     final aukg cachedProvider81;
     final aukg cachedProvider82;
     final aukg provider84;
+    aukg autocompleteSourceProvider;
     final aukg cachedProvider83;
     public final aukg cachedProvider89;
     final aukg cardModelPredicateProvider;
@@ -415,6 +415,7 @@ public final class MainComponent implements abro {
         aukg delegate77 = new ProviderFactory(appComponent, this, 82, 1);
         this.cachedProvider82 = aukb.c(delegate77);
         this.provider84 = new ProviderFactory(appComponent, this, 84, 1);
+        autocompleteSourceProvider = provider84;
         aukg delegate80 = new ProviderFactory(appComponent, this, 83, 1);
         this.cachedProvider83 = aukb.c(delegate80);
         aukg delegate81 = new ProviderFactory(appComponent, this, 89, 1);
@@ -603,7 +604,6 @@ public final class MainComponent implements abro {
         // delegate3 is the last placeholder bound. From here on, all five auka fields have a
         // target.
         auka.b(delegateProvider5, delegate167);
-        handlerRegistryFactoryProvider = delegate3;
         this.provider161 = new ProviderFactory(appComponent, this, 161, 1);
         this.provider162 = new ProviderFactory(appComponent, this, 162, 1);
         this.provider164 = new ProviderFactory(appComponent, this, 164, 1);
@@ -1456,7 +1456,6 @@ public final class MainComponent implements abro {
     public aukg activityFixerProvider;
     public aukg appConfigProcessorProvider;
     public aukg appLabelConfigProvider;
-    public aukg autocompleteSourceProvider;
     public aukg backgroundValueProvider;
     public aukg badgeValueProvider;
     public aukg baseTypeMapProvider;
@@ -1477,6 +1476,7 @@ public final class MainComponent implements abro {
     public aukg elementSetProvider;
     public aukg footerValueProvider;
     public aukg frameSourceProvider;
+    public aukg handlerRegistryFactoryProvider;
     public aukg handlerSetProvider;
     public aukg headerValueProvider;
     public aukg heightValueProvider;

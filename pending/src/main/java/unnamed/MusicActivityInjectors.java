@@ -42,8 +42,8 @@ public final class MusicActivityInjectors implements Supplier3 {
         return peer;
     }
 
-    public static rf getActivityResultRegistry(ViewHost host) {
-        rf registry = host.getActivityResultRegistry();
+    public static androidx.activity.result.ActivityResultRegistry getActivityResultRegistry(ViewHost host) {
+        androidx.activity.result.ActivityResultRegistry registry = host.getActivityResultRegistry();
         registry.getClass();
         return registry;
     }

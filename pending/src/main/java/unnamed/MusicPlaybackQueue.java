@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class MusicPlaybackQueue extends BasePlaybackQueue implements ResumeFactory, ShuffleAware, QueueActions {
+   public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
    public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
    public ByteArrayCallback implementations;
    public final QueueRestorer queueRestorer;

@@ -19,7 +19,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     }
 
     public final Thread newThread(Runnable runnable) {
-        DispatchRunnable wrapped = new DispatchRunnable(this, runnable, 18);
+        DispatchRunnable wrapped = new DispatchRunnable((Object) this, (Object) runnable, (Object) null, (Object) null, 18);
         return this.defaultFactory.newThread(wrapped);
     }
 }

@@ -132,7 +132,7 @@ public final class ObservableMapper implements avig {
 
             case 6: {
                 SessionKey val = (SessionKey) item;
-                return (axsc) ((afzj) payload).apply(val);
+                return (avga) ((afzj) payload).apply(val);
             }
 
             case 7: {
@@ -145,7 +145,7 @@ public final class ObservableMapper implements avig {
             case 8: {
                 PanelEvent event = (PanelEvent) item;
                 SessionKey key = event.sessionKey;
-                return (axsc) ((afzj) payload).apply(key);
+                return (avga) ((afzj) payload).apply(key);
             }
 
             case 9: {

@@ -53,7 +53,7 @@ public final class OfflineActionConsumer implements Consumer {
                 span.setAction(host.getText(2132017429),
                         new OpenBrowseAction(dialogs, event, 7));
 
-                SpanSpec finalSpan = span.build();
+                SpanMessage finalSpan = span.build();
                 ((SpanBuilderFactory) dialogs.spanFactory).show(finalSpan);
                 return;
             }

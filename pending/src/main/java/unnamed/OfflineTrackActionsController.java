@@ -99,7 +99,7 @@ public final class OfflineTrackActionsController {
             Object factory = tags.spanFactory;
             Object component = tags.component;
             DispatchRunnable3 dispatchRunnable = new DispatchRunnable3(tags, trackOption, 19);
-            SpanSpec message = ((ExportParams) component).createMessage(mediaSourceName, dispatchRunnable);
+            SpanMessage message = ((ExportParams) component).createMessage(mediaSourceName, dispatchRunnable);
             ((SpanBuilderFactory) factory).show(message);
             return;
         }

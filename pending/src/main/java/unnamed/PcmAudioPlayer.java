@@ -40,7 +40,7 @@ public final class PcmAudioPlayer {
             .build();
         audioTrack.getClass();
         this.track = audioTrack;
-        this.track.setPlaybackPositionUpdateListener(new PlaybackListener(this), Handlers.newHandler(Looper.getMainLooper()));
+        this.track.setPlaybackPositionUpdateListener(new PlaybackListener(this), new android.os.Handler(Looper.getMainLooper()));
     }
 
     public final synchronized void stopAtMarker(Runnable runnable) {

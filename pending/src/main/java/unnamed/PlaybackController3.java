@@ -138,7 +138,7 @@ public final class PlaybackController3 implements SessionApi {
         this.settingsProvider = settingsProvider;
         this.featureFlags = featureFlags;
         this.dispatcher = dispatcher;
-        this.registeredRequests = new HashMap<String, RegisteredRequest>();
+        this.registeredRequests = new HashMap<String, RequestEvent>();
         // Read once here, so later config changes do not alter the recipient list. It holds
         // adListener, plus secondaryListener when the flag is set.
         this.hasExperimentFlag = AdConfig.get(experimentSource).includeSecondaryListener;
@@ -169,7 +169,7 @@ public final class PlaybackController3 implements SessionApi {
     @Override
     public final Optional findRegistration(String str) {
         // Empty when no request has been registered for the id.
-        return Optional.ofNullable((RegisteredRequest) registeredRequests.get(str));
+        return Optional.ofNullable((RequestEvent) registeredRequests.get(str));
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class PlaybackController3 implements SessionApi {
      * Uses the same -1 guard as isStateChanged. A later request for the same component replaces
      * the earlier one.
      */
-    public final boolean registerRequest(RegisteredRequest request) {
+    public final boolean registerRequest(RequestEvent request) {
         PlaybackState2 state = request.state;
         if (state.stateCode != -1 && state.getPosition() != -1) {
             this.registeredRequests.put(state.component, request);

@@ -17,10 +17,10 @@ public final class PlaybackSession2 {
    private final int maxOffset;
    public final CommandProto scheduler;
    public final syn logger;
-   public final SessionRequestFactory requestFactory;
+   public final RequestDispatcher requestFactory;
    public final AlarmEventLogger cacheStore;
    public final CallbackTable callbackTable;
-   public final UiHandler uiHandler;
+   public final DownloadController uiHandler;
    public final OptionalText bufferPolicy;
    public final TrackingState trackingState;
    public final PlaybackHelper playbackHelper;
@@ -29,7 +29,7 @@ public final class PlaybackSession2 {
    public volatile boolean closed;
    public volatile boolean paused;
 
-   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, SessionConfig config, CommandProto scheduler, final LiveConfig liveConfig, UiHandler uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, SessionRequestFactory requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
+   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, SessionConfig config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
       this.executor = executor;
       children.getClass();
       this.children = children;

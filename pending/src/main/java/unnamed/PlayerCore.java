@@ -7,12 +7,12 @@ import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import java.nio.ByteBuffer;
 
 /**
- * The core of a player: its engine, request queue and handlers, and the collaborators the
+ * The core of a player (the platform side of the streaming callbacks, which it extends): its engine, request queue and handlers, and the collaborators the
  * streaming ("onesie") callbacks reach through it (buffer and cache factories, response
  * parser, data registry). It records whether it runs, the last player response delivered and
  * the last error reported to it.
  */
-public class PlayerCore {
+public abstract class PlayerCore extends com.google.android.libraries.youtube.media.interfaces.PlatformOnesieCallbacks {
 
     /** The player's settings: the experiment flags it reads. */
     public static class Settings {

@@ -26,7 +26,7 @@ public final class PlayerPageConfigurator implements ItemBindingListener {
 
         PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) playerProvider.get();
 
-        int diff = PlaybackControlsPresenter.getDimenDiff(fragment);
+        int diff = PlaybackControlsPresenter.getNotificationIndefiniteRenderer(fragment);
         binding.put("pagePadding", diff);
     }
 }

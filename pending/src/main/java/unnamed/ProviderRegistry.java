@@ -20,6 +20,7 @@ import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.util.Pair;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
@@ -1957,14 +1958,12 @@ public final class ProviderRegistry extends ProviderBase {
     Provider provider311, provider312, provider313;
     Provider deferredProvider;
     aukg provider816, provider817, provider819, provider820, provider821, provider822, provider823;
-    aukg emitterProvider;
     aukg provider824, provider825, provider826, provider827, provider828, provider829, provider830;
     aukg provider831, provider832, provider833, provider834, provider835, provider836, provider837;
     aukg pageState, resolverHolder, provider840, provider841, provider842, provider843, provider844;
     aukg provider845, provider846, provider847, provider848, overlayHost, panelTrackerProvider, provider851;
     aukg contextHolder;
     aukg tabletLayout, provider853, provider854, provider855, provider856, provider857;
-    aukg sharingHelper;
     aukg chimeClockProvider;
     /**
      * Each final provider field must be assigned exactly once in the constructor body itself. The
@@ -2145,9 +2144,7 @@ public final class ProviderRegistry extends ProviderBase {
     final aukg provider771;
     final aukg provider772;
     public final aukg provider774;
-    final aukg progressEventsProvider;
-    aukg navBarEventsProvider;
-    aukg activityEventsProvider;
+    final aukg provider773;
     final aukg provider770;
     final aukg serverQueueProvider;
     final aukg provider778;
@@ -2416,9 +2413,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider771 = aukb.c(new ComponentFactory(component, module, this, 771));
         provider772 = aukb.c(new ComponentFactory(component, module, this, 772));
         provider774 = aukb.c(new ComponentFactory(component, module, this, 774));
-        progressEventsProvider = aukb.c(new ComponentFactory(component, module, this, 773));
-        navBarEventsProvider = progressEventsProvider;
-        activityEventsProvider = progressEventsProvider;
+        provider773 = aukb.c(new ComponentFactory(component, module, this, 773));
         provider770 = aukb.c(new ComponentFactory(component, module, this, 770));
         serverQueueProvider = aukb.c(new ComponentFactory(component, module, this, 775));
         provider778 = new ComponentFactory(component, module, this, 778);
@@ -2466,7 +2461,6 @@ public final class ProviderRegistry extends ProviderBase {
         provider817 = aukb.c(new ComponentFactory(component, module, this, 817));
         provider816 = aukb.c(new ComponentFactory(component, module, this, 816));
         provider820 = aukb.c(new ComponentFactory(component, module, this, 820));
-        emitterProvider = provider820;
         provider821 = aukb.c(new ComponentFactory(component, module, this, 821));
         provider822 = aukb.c(new ComponentFactory(component, module, this, 822));
         provider824 = new ComponentFactory(component, module, this, 824);
@@ -2505,7 +2499,6 @@ public final class ProviderRegistry extends ProviderBase {
         provider855 = aukb.c(new ComponentFactory(component, module, this, 855));
         provider856 = aukb.c(new ComponentFactory(component, module, this, 856));
         provider857 = aukb.c(new ComponentFactory(component, module, this, 857));
-        sharingHelper = provider857;
         aukb.c(new ComponentFactory(component, module, this, 858));
         // chimeClockProvider uses id 870, outside the run 769 to 858 built just above. It is the
         // constructor's last assignment, so nothing earlier in construction sees it set.
@@ -2959,7 +2952,7 @@ public final class ProviderRegistry extends ProviderBase {
 
   public Provider provider690;
 
-  Provider panelHostProvider;
+  Provider provider692;
 
   public Provider provider691;
 
@@ -3194,7 +3187,7 @@ public final class ProviderRegistry extends ProviderBase {
     provider689 = new ComponentFactory(activityComponent, appModule, parentGraph, 689);
     provider687 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 687));
     provider690 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 690));
-    panelHostProvider = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 692));
+    provider692 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 692));
     provider691 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 691));
     provider694 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 694));
     provider693 = CheckedProvider.create(new ComponentFactory(activityComponent, appModule, parentGraph, 693));
@@ -3667,6 +3660,9 @@ public final class ProviderRegistry extends ProviderBase {
     
     Provider provider338;
     Provider flowableProvider;
+    Provider progressEventsProvider;
+    Provider navBarEventsProvider;
+    Provider activityEventsProvider;
     
     Provider provider339;
     
@@ -4132,6 +4128,9 @@ public final class ProviderRegistry extends ProviderBase {
     private final void initProviderSetTwo() {
         provider338 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 338));
         flowableProvider = provider338;
+        progressEventsProvider = provider338;
+        navBarEventsProvider = provider338;
+        activityEventsProvider = provider338;
         provider339 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 339));
         provider340 = LazyFactory.provider(new ComponentFactory(component, appModule, parentGraph, 340));
         provider342 = ValueFactory.provider(new ComponentFactory(component, appModule, parentGraph, 342));
@@ -9169,6 +9168,7 @@ public final class ProviderRegistry extends ProviderBase {
     public aukg elementsStateProvider;
     public aukg elementsStoreProvider;
     public aukg eleventhActionProvider;
+    public aukg emitterProvider;
     public aukg emptyOptionProvider;
     public aukg endpointProvider;
     public aukg endpointResolverProvider;
@@ -9319,6 +9319,7 @@ public final class ProviderRegistry extends ProviderBase {
     public aukg panelFlagsProvider;
     public aukg panelFormatterProvider;
     public aukg panelHeaderProvider;
+    public aukg panelHostProvider;
     public aukg panelItemsProvider;
     public aukg panelLayoutProvider;
     public aukg panelLogProvider;
@@ -9452,6 +9453,7 @@ public final class ProviderRegistry extends ProviderBase {
     public aukg sharedPanelBusProvider;
     public aukg sharedStateHolderProvider;
     public aukg sharedStateProvider;
+    public aukg sharingHelper;
     public aukg sheetCallbackProvider;
     public aukg sheetSourceProvider;
     public aukg showFooterProvider;
@@ -9892,9 +9894,8 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) secondaryResolverProvider.get();
     }
     public aukg sessionBuilderProvider;
-    @SuppressWarnings("unchecked")
-    public <T> T createSessionBuilder() {
-        return (T) sessionBuilderProvider.get();
+    public SessionBuilder createSessionBuilder() {
+        return (SessionBuilder) sessionBuilderProvider.get();
     }
     public aukg settingsSnapshotProvider;
     @SuppressWarnings("unchecked")
@@ -10092,9 +10093,8 @@ public final class ProviderRegistry extends ProviderBase {
     public GestureFilter gestureFilter() {
         return (GestureFilter) gestureFilterProvider.get();
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getActivityHost() {
-        return (T) activityHostProvider.get();
+    public ActivityHost getActivityHost() {
+        return (ActivityHost) activityHostProvider.get();
     }
     public aukg flowFlagsProvider;
     public FeatureFlags getFlowFlags() {

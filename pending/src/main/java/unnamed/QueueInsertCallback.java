@@ -77,7 +77,7 @@ final class QueueInsertCallback implements agzk {
 		}
 
 		List items = result.items;
-		aglx logger = MusicPlaybackQueueOperationsManager.logger;
+		agmh logger = MusicPlaybackQueueOperationsManager.logger;
 		agmv api = logger.c();
 		agmy key = agnp.a;
 		((agme) ((agme) api.i(key, "PlaybackQueueOpsManager"))

@@ -177,7 +177,7 @@ public final class ResultConsumer implements SuccessCallback {
                     Boolean b1 = (Boolean) o;
                     // A null result counts as false.
                     boolean value = b1 != null ? b1.booleanValue() : fallback;
-                    ContentSupplier.logInvalidMediaId((MediaItemRequest) this.target, value);
+                    ContentSupplier.logInvalidMediaId((MediaBrowserRequest) this.target, value);
                     return;
                 }
             case 13:
@@ -188,7 +188,7 @@ public final class ResultConsumer implements SuccessCallback {
                 }
             case 14:
                 {
-                    RootResponse response = (RootResponse) o;
+                    ContainerRenderer response = (ContainerRenderer) o;
                     ((RootResponseHandler) this.target).processRootResponse(response);
                     return;
                 }

@@ -6,9 +6,9 @@ import android.animation.AnimatorSet;
 
 public final class ResultsAnimatorListener extends AnimatorListenerAdapter {
 
-	final AnimatorOwner owner;
+	final ChildAttachCallbacks owner;
 
-	public ResultsAnimatorListener(AnimatorOwner owner) {
+	public ResultsAnimatorListener(ChildAttachCallbacks owner) {
 		this.owner = owner;
 	}
 

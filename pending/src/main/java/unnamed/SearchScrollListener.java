@@ -17,7 +17,7 @@ final class SearchScrollListener extends pz {
     @Override
     public final void e(RecyclerView recyclerView, int i, int i2) {
         SearchInputFragment searchInputFragment = this.fragment;
-        searchInputFragment.searchRequestState.updateSuggestionIndex(searchInputFragment.getCurrentSuggestionIndex());
+        searchInputFragment.searchRequestState.recordVisibleIndex(searchInputFragment.getCurrentSuggestionIndex());
     }
 
     @Override
@@ -30,7 +30,7 @@ final class SearchScrollListener extends pz {
             if (this.fragment.experimentFlags.getBoolean(45764180L, false)
                     && this.fragment.libraryLanding
                     && !this.fragment.experimentFlags.getBoolean(45780438L, false)) {
-                this.fragment.searchToolbar.active = false;
+                this.fragment.searchToolbar.locked = false;
                 this.fragment.searchToolbar.deactivate();
             }
         }

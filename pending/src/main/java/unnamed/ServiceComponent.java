@@ -52,7 +52,7 @@ public final class ServiceComponent implements MediaComponent {
     final Provider audioControllerProvider;
     Provider dataSourceSetProvider;
     final Provider binding22;
-    final Provider binding26;
+    final Provider purchaseClientProvider;
     final Provider requestConfigProvider;
     final Provider accountSyncProvider;
     final Provider mediaSessionProvider;
@@ -88,7 +88,6 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding58;
     final Provider sessionManagerProvider;
     final Provider binding46;
-    Provider filterFactoryProvider;
     final Provider binding62;
     final Provider binding61;
     final Provider binding64;
@@ -150,6 +149,7 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding113;
     final Provider binding112;
     final Provider binding115;
+    Provider controllerValueHolderProvider;
     final Provider loaderProvider;
     final Provider binding119;
     final Provider musicPlayerControllerProvider;
@@ -182,7 +182,6 @@ public final class ServiceComponent implements MediaComponent {
     final Provider fourthSettingHolderProvider;
     final Provider binding143;
     final Provider mediaSourceProvider;
-    Provider requestCoordinatorProvider;
     final Provider binding142;
     Provider videoPlaybackControllerProvider;
     final Provider sessionServiceProvider;
@@ -220,7 +219,7 @@ public final class ServiceComponent implements MediaComponent {
     final Provider binding162;
     final Provider binding166;
     final Provider binding167;
-    final Provider binding44;
+    final Provider reelEventDispatcherProvider;
     final Provider binding168Factory;
     final Provider binding168;
     final Provider binding0Factory;
@@ -282,7 +281,7 @@ public final class ServiceComponent implements MediaComponent {
         this.audioControllerProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 23));
         dataSourceSetProvider = audioControllerProvider;
         this.binding22 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 22));
-        this.binding26 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 26));
+        this.purchaseClientProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 26));
         // Stored unwrapped, so requestConfigProvider.get() calls SwitchingProvider3 with id 28
         // directly every time. createInteractionResponse and createPlaybackSupport both read this
         // field.
@@ -390,6 +389,7 @@ public final class ServiceComponent implements MediaComponent {
         this.binding113 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 113));
         this.binding112 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 112));
         this.binding115 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 115));
+        controllerValueHolderProvider = binding115;
         // Delegate for loaderProvider. Its source is id 43, so getLoader goes through the
         // delegate.
         this.loaderProvider = new MutableSource();
@@ -433,7 +433,6 @@ public final class ServiceComponent implements MediaComponent {
         playbackPipelineProvider = playbackContextProvider;
         this.binding143 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 143));
         this.mediaSourceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 144));
-        requestCoordinatorProvider = mediaSourceProvider;
         this.binding142 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 142));
         videoPlaybackControllerProvider = binding142;
         this.sessionServiceProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 141));
@@ -464,7 +463,6 @@ public final class ServiceComponent implements MediaComponent {
         MutableSource.addSource((MutableSource) binding57, binding57Source);
         Provider binding46Source = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 46));
         MutableSource.addSource((MutableSource) binding46, binding46Source);
-        filterFactoryProvider = binding46;
         this.binding156 = new SwitchingProvider3(ac, serviceComponentImpl, 156);
         this.binding157 = new SwitchingProvider3(ac, serviceComponentImpl, 157);
         this.binding159 = new SwitchingProvider3(ac, serviceComponentImpl, 159);
@@ -478,7 +476,7 @@ public final class ServiceComponent implements MediaComponent {
         this.binding162 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 162));
         this.binding166 = new SwitchingProvider3(ac, serviceComponentImpl, 166);
         this.binding167 = new SwitchingProvider3(ac, serviceComponentImpl, 167);
-        this.binding44 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 44));
+        this.reelEventDispatcherProvider = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 44));
         Provider loaderSource = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 43));
         MutableSource.addSource((MutableSource) loaderProvider, loaderSource);
         Provider binding42Source = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 42));
@@ -589,52 +587,42 @@ public final class ServiceComponent implements MediaComponent {
         return new PlaybackSupport(chimeLocalizer, chimeRegistrationProvider, handleProvider, appConfigProvider, chimeTaskQueue, binding46, audioControllerProvider, chimeSubscriber, chimeQueueProvider, networkProvider, binding156, schedulerProvider, chimeClockProvider, settingsProvider, binding157, chimeTrackerProvider, lazyBinding69, inboxProvider, binding158, binding160, serviceConfigProvider, chimeSessionProvider, binding161, flagsSnapshotProvider, chimeCurrentTimeProvider, chimeOptionalSupplier, requestConfigProvider, rendererProvider, lazyBinding162, binding166, binding115, supportStateProvider, binding121, lazySupportDependency, executor, defaultSupplier, binding167, this.videoTrackProvider);
     }
 
-    @Override
     public EventFlowable getSequencerStream() {
         return (EventFlowable) this.sequencerStream.get();
     }
 
-    @Override
     public EventFlowable getQueueStream() {
         return (EventFlowable) this.queueStream.get();
     }
 
-    @Override
     public EventFlowable getPrefetchStream() {
         return (EventFlowable) this.prefetchStream.get();
     }
 
-    @Override
     public EventFlowable getPrimaryTarget() {
         return (EventFlowable) this.primaryTarget.get();
     }
 
-    @Override
     public EventFlowable getSecondaryTarget() {
         return (EventFlowable) this.secondaryTarget.get();
     }
 
-    @Override
     public EventFlowable getHistoryStream() {
         return (EventFlowable) this.historyStream.get();
     }
 
-    @Override
     public EventFlowable getInfoStream() {
         return (EventFlowable) this.infoStream.get();
     }
 
-    @Override
     public EventFlowable getEighthStream() {
         return (EventFlowable) this.eighthStream.get();
     }
 
-    @Override
     public EventFlowable getKeyStream() {
         return (EventFlowable) this.keyStream.get();
     }
 
-    @Override
     public EventFlowable getLoadStream() {
         return (EventFlowable) this.loadStream.get();
     }
@@ -643,7 +631,6 @@ public final class ServiceComponent implements MediaComponent {
      * streamSelector receives this component and picks one of its streams. The chosen stream is
      * converted with asFlowable, and each element is mapped through mapperFunction.
      */
-    @Override
     public EventFlowable createMerged(Function2 streamSelector, Function2 mapperFunction) {
         EventFlowable mapped = ((EventFlowable) streamSelector.apply(this)).asFlowable().map(new ObservableMapper(mapperFunction, 8));
         // getClass on a null reference throws NullPointerException, so a null result from map
@@ -653,27 +640,22 @@ public final class ServiceComponent implements MediaComponent {
         return mapped;
     }
 
-    @Override
     public EventFlowable getEleventhStream() {
         return (EventFlowable) this.eleventhStream.get();
     }
 
-    @Override
     public EventFlowable getTwelfthStream() {
         return (EventFlowable) this.twelfthStream.get();
     }
 
-    @Override
     public EventFlowable getThirteenthStream() {
         return (EventFlowable) this.thirteenthStream.get();
     }
 
-    @Override
     public EventFlowable getFourteenthStream() {
         return (EventFlowable) this.fourteenthStream.get();
     }
 
-    @Override
     public EventFlowable getFifteenthStream() {
         return (EventFlowable) this.fifteenthStream.get();
     }
@@ -739,7 +721,6 @@ public final class ServiceComponent implements MediaComponent {
     /**
      * Returns the application component's settings provider, not a binding held by this component.
      */
-    @Override
     public SettingsProvider getVideoSink() {
         return (SettingsProvider) this.appComponent.settingsProvider.get();
     }
@@ -747,12 +728,10 @@ public final class ServiceComponent implements MediaComponent {
     /**
      * getAudioOutput reads the same provider.
      */
-    @Override
     public AudioController getAudioController() {
         return (AudioController) this.audioControllerProvider.get();
     }
 
-    @Override
     public EventDispatcher getEventDispatcher() {
         return (EventDispatcher) this.chimeSubscriber.get();
     }
@@ -785,7 +764,6 @@ public final class ServiceComponent implements MediaComponent {
      * Builds a new OfflineCoordinator from the four setting holders on every call. getClock uses a
      * different, three-argument constructor of the same class.
      */
-    @Override
     public OfflineCoordinator getOfflineCoordinator() {
         return createPlaybackRequest();
     }
@@ -794,7 +772,6 @@ public final class ServiceComponent implements MediaComponent {
      * Each call resolves the subtitle track, audio controller and service config, then builds a
      * new OfflineCoordinator from them.
      */
-    @Override
     public OfflineCoordinator getClock() {
         Provider subtitleTrackProvider = this.subtitleTrackProvider;
         SubtitleTrack trackA = (SubtitleTrack) subtitleTrackProvider.get();
@@ -811,12 +788,10 @@ public final class ServiceComponent implements MediaComponent {
         return result;
     }
 
-    @Override
     public ItemClickHandler getDecoderPool() {
         return (ItemClickHandler) this.decoderPoolProvider.get();
     }
 
-    @Override
     public BufferState getBufferState() {
         return (BufferState) this.requestMediatorProvider.get();
     }
@@ -954,7 +929,6 @@ public final class ServiceComponent implements MediaComponent {
         return new StateHolder((Object) routeMapA, (char[]) null);
     }
 
-    @Override
     public Renderer getRenderer() {
         return (Renderer) this.rendererProvider.get();
     }
@@ -962,12 +936,10 @@ public final class ServiceComponent implements MediaComponent {
     /**
      * Same provider as the MetricsReporter passed in configurePlaybackContext.
      */
-    @Override
     public MetricsReporter getMetricsReporter() {
         return (MetricsReporter) this.chimeServiceProvider.get();
     }
 
-    @Override
     public PanelDispatcher getPlaylist() {
         return (PanelDispatcher) this.playlistProvider.get();
     }
@@ -975,7 +947,6 @@ public final class ServiceComponent implements MediaComponent {
     /**
      * Same slot that configurePlaybackContext passes as its SessionStateHolder.
      */
-    @Override
     public SessionStateHolder getSessionState() {
         return (SessionStateHolder) this.chimeRegistrationSlot.get();
     }
@@ -1157,7 +1128,7 @@ public final class ServiceComponent implements MediaComponent {
         unmodifiableSetA.getClass();
         immutableSetBuilderA.addAll(unmodifiableSetA);
 
-        Provider providerRules = this.binding26;
+        Provider providerRules = this.purchaseClientProvider;
         Object rules = providerRules.get();
         immutableSetBuilderA.add(rules);
 
@@ -1165,7 +1136,6 @@ public final class ServiceComponent implements MediaComponent {
         return immutableSetA;
     }
 
-    @Override
     public ServiceConfig getPlayer() {
         return (ServiceConfig) this.appComponent.serviceConfigProvider.get();
     }
@@ -1173,27 +1143,22 @@ public final class ServiceComponent implements MediaComponent {
     /**
      * Same provider as getAudioController.
      */
-    @Override
     public AudioController getAudioOutput() {
         return (AudioController) this.audioControllerProvider.get();
     }
 
-    @Override
     public PlayerFetchApiFactory getQualityTracker() {
         return (PlayerFetchApiFactory) this.playerFetchApiFactoryProvider.get();
     }
 
-    @Override
     public MediaSession getMediaSession() {
         return (MediaSession) this.mediaSessionProvider.get();
     }
 
-    @Override
     public SubtitleTrack getSubtitleTrack() {
         return (SubtitleTrack) this.subtitleTrackProvider.get();
     }
 
-    @Override
     public Loader getLoader() {
         return (Loader) this.loaderProvider.get();
     }
@@ -1216,27 +1181,22 @@ public final class ServiceComponent implements MediaComponent {
         return builderA.build();
     }
 
-    @Override
     public Config getConfig() {
         return (Config) this.configProvider.get();
     }
 
-    @Override
     public PlaybackContext getPlaybackContext() {
         return (PlaybackContext) this.playbackContextProvider.get();
     }
 
-    @Override
     public RequestCoordinator getMediaSource() {
         return (RequestCoordinator) this.mediaSourceProvider.get();
     }
 
-    @Override
     public VideoTrack getVideoTrack() {
         return (VideoTrack) this.videoTrackProvider.get();
     }
 
-    @Override
     public ErrorHandler getErrorHandler() {
         return (ErrorHandler) this.errorHandlerProvider.get();
     }
@@ -1268,7 +1228,6 @@ public final class ServiceComponent implements MediaComponent {
      * Reads the second setting holder, the same provider passed second to the OfflineCoordinator
      * built in createPlaybackRequest.
      */
-    @Override
     public SettingHolder getSettingHolder() {
         return (SettingHolder) this.secondSettingHolderProvider.get();
     }
@@ -1295,17 +1254,14 @@ public final class ServiceComponent implements MediaComponent {
         return immutableSetA;
     }
 
-    @Override
     public SubtitleController getStatsCollector() {
         return (SubtitleController) this.sessionLoaderProvider.get();
     }
 
-    @Override
     public MusicPlayerController getCaptionController() {
         return (MusicPlayerController) this.musicPlayerControllerProvider.get();
     }
 
-    @Override
     public PlaybackSession getNetworkMonitor() {
         return (PlaybackSession) this.networkMonitorProvider.get();
     }
@@ -1315,7 +1271,6 @@ public final class ServiceComponent implements MediaComponent {
      * which is cast to ComponentProvider. getClass makes a null timeline throw
      * NullPointerException here.
      */
-    @Override
     public Timeline getTimeline() {
         Optional empty = Optional.empty();
         TimelineSupplier timelineSupplier = new TimelineSupplier(this.timelineProvider, 4);
@@ -1325,7 +1280,6 @@ public final class ServiceComponent implements MediaComponent {
         return timeline;
     }
 
-    @Override
     public TrackConstants getLifecycle() {
         return (TrackConstants) this.trackConstantsProvider.get();
     }
@@ -1374,8 +1328,8 @@ public final class ServiceComponent implements MediaComponent {
     public aukg controllerCallbacksProvider;
     public aukg controllerChannelProvider;
     public aukg controllerProcessorProvider;
-    public aukg controllerValueHolderProvider;
     public aukg eventProcessorProvider;
+    public aukg filterFactoryProvider;
     public aukg filterSetProvider;
     public aukg flagProcessorProvider;
     public aukg mediaIndexProvider;
@@ -1396,12 +1350,11 @@ public final class ServiceComponent implements MediaComponent {
     public aukg playbackServiceLazySourceProvider;
     public aukg policyOfflineCoordinatorProvider;
     public aukg processingSourceProvider;
-    public aukg purchaseClientProvider;
     public aukg queueJournalProvider;
-    public aukg reelEventDispatcherProvider;
     public aukg registryFlowProvider;
     public aukg registryProcessorProvider;
     public aukg requestChannelProvider;
+    public aukg requestCoordinatorProvider;
     public aukg requestDispatcherProvider;
     public aukg routeFlowProvider;
     public aukg selectionFlowProvider;

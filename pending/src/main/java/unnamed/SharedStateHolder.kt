@@ -221,7 +221,7 @@ class SharedStateHolder {
             // Themed colors win for the current theme mode; otherwise a plain color value or the color type.
             val color: Int? = run {
                 if (hasThemed) {
-                    val themedColors = ProtoUtil.getExtensionValue(colorSpec, themedExtension) as ThemedColors
+                    val themedColors = colorSpec.getExtension<Any?>(themedExtension) as ThemedColors
                     if (ThemeUtil.getThemeMode(context) == 2) {
                         // If the themed flag for the current mode is unset, this falls through to
                         // the plain color value, then to the color type.
@@ -236,7 +236,7 @@ class SharedStateHolder {
                 val colorLite = LiteMessageBase.checkIsLite(colorExtension)
                 colorSpec.verifyExtension(colorLite)
                 if (colorSpec.extensions.hasField(colorLite.descriptor)) {
-                    ProtoUtil.getExtensionValue(colorSpec, colorExtension) as Int?
+                    colorSpec.getExtension<Any?>(colorExtension) as Int?
                 } else {
                     val colorType = ColorEnums.toColorType(colorSpec.iconType)
                     // A color type of 0 is replaced by 1 before resolving.
@@ -356,8 +356,8 @@ class SharedStateHolder {
         runConsumerSafely(request, info, ReadAction(this, info, bytes))
     }
 
-    fun getRegistry(): StateRegistry {
-        return (delegate as SavedStateController).savedStateRegistry as StateRegistry
+    fun getRegistry(): StateRegistryImpl {
+        return (delegate as SavedStateController).savedStateRegistry as StateRegistryImpl
     }
 
     /**

@@ -16,7 +16,7 @@ final class ShuffleUpdateListener extends WatchResponseListener {
 	 */
 	@Override
 	public final void onFailure(Throwable error) {
-		aglx logger = MusicPlaybackQueue.logger;
+		agmh logger = MusicPlaybackQueue.logger;
 		ErrorLogger.log(logger.b(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onFailure", '\u073d', "MusicPlaybackQueue.java", error);
 		super.onFailure(error);
 		((agme) ((agme) logger.c())

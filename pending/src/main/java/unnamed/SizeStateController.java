@@ -38,7 +38,7 @@ public final class SizeStateController {
         // events, using a PanelStateResolver built on batteryMonitor.
         this.sizeStates = ((avga) experimentFlags.updates)
                 .W(new ConfigMapper(1))
-                .af(this.touchEvents, this.scrollEvents, (axsc) sink.events, this.heightEvents,
+                .af(this.touchEvents, this.scrollEvents, (avga) sink.events, this.heightEvents,
                         new PanelStateResolver(batteryMonitor))
                 .S();
         ConfigMapper stateMapper = new ConfigMapper(0);

@@ -59,6 +59,23 @@ public class SpanBuilderFactory {
         add(message);
     }
 
+    /** Hands the messages kept while there was no sink to the sink, once there is one. */
+    @SuppressWarnings("unchecked")
+    public void flush() {
+        Object sink = RepositoryFactory.produce(spanSource);
+        if (!(sink instanceof java.util.function.Consumer)) {
+            return;
+        }
+        List<Object> kept;
+        synchronized (messages) {
+            kept = new ArrayList<>(messages);
+            messages.clear();
+        }
+        for (Object message : kept) {
+            ((java.util.function.Consumer<Object>) sink).accept(message);
+        }
+    }
+
     /** Messages added while no sink took them. */
     public List<Object> pending() {
         synchronized (messages) {

@@ -248,7 +248,7 @@ public final class SwitchFunction2 implements Block {
                 BuilderGuard.guard(pog);
 
                 ProtoList intlist34 = (ProtoList) trackselection.selectedIds;
-                IdConverter inverse34 = TrackSelection.ID_CONVERTER;
+                IdConverter inverse34 = (IdConverter) TrackSelection.ID_CONVERTER;
                 ConvertedList selections = new ConvertedList(intlist34, inverse34);
 
                 Object[] selectionIdk = (Object[]) this.target;

@@ -66,7 +66,7 @@ public final class TaskResultConsumer implements SuccessCallback {
             }
             case 9: {
                 final Boolean failed = (Boolean) value;
-                final agmh logger = SideloadedPlaylistExporterManager.LOG;
+                final Logger2 logger = SideloadedPlaylistExporterManager.LOG;
                 // Boolean.TRUE.equals treats a null result like false, so only an explicit true is
                 // logged and ends early.
                 if (Boolean.TRUE.equals(failed)) {

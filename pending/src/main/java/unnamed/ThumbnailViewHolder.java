@@ -8,7 +8,6 @@ import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.makeramen.RoundedImageView;
 
 import java.util.Optional;
 

@@ -129,7 +129,7 @@ class ValueHolder(val value: Any) {
         Pair.create(token, metadata) as Any
     )
 
-    constructor(fragmentManager: dc) : this(fragmentManager as Any)
+    constructor(fragmentManager: AppFragmentManager) : this(fragmentManager as Any)
 
     constructor(provider: CountsStoreProvider) : this(provider as Any)
 
@@ -175,14 +175,14 @@ class ValueHolder(val value: Any) {
     }
 
     fun showWifiOnlySheet() {
-        val fragmentManager = value as dc
+        val fragmentManager = value as AppFragmentManager
         // An existing fragment with this tag is reused, and h is called only while it is not
         // added.
-        var findFragmentByTag = fragmentManager.g("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
+        var findFragmentByTag = fragmentManager.findFragmentByTag<androidx.fragment.app.Fragment>("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
         if (findFragmentByTag == null) findFragmentByTag = StreamWifiOnlySheetFragment()
         val str = findFragmentByTag as SheetFragment
         if (!str.isAdded()) {
-            str.h(fragmentManager, "STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
+            str.h(fragmentManager.delegate(), "STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
         }
     }
 
@@ -196,7 +196,7 @@ class ValueHolder(val value: Any) {
      */
     fun isTrustedUrl(str: String): Boolean {
         if (UrlCheckFlags.INSTANCE.get().isEnabled()) {
-            val errorCode = ErrorCode.INVALID_ARGUMENT
+            val errorCode = NotificationErrorCode.INVALID_ARGUMENT
             val outcome: Outcome = try {
                 val allowlist = value as UriAllowlist
                 val uri = Uri.parse(str)
@@ -223,7 +223,7 @@ class ValueHolder(val value: Any) {
      * exception, such as one caused by a missing network-state permission, becomes a Failure.
      */
     fun checkNetworkCapabilities(): Outcome {
-        val errorCode = ErrorCode.FAILED_TO_ACCESS_NETWORK_STATE
+        val errorCode = NotificationErrorCode.FAILED_TO_ACCESS_NETWORK_STATE
         return try {
             val context = value as Context
             val systemService = context.getSystemService("connectivity")
@@ -246,7 +246,7 @@ class ValueHolder(val value: Any) {
     }
 
     suspend fun clearCounts(account: AccountKey): Outcome {
-        val errorCode = ErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+        val errorCode = NotificationErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
         return try {
             val dataStore = (value as CountsStoreProvider).dataStore(account)
             dataStore.updateData(ClearCountsTransform(null, 0))
@@ -260,7 +260,7 @@ class ValueHolder(val value: Any) {
     }
 
     suspend fun fetchCountMap(account: AccountKey): Outcome {
-        val errorCode = ErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+        val errorCode = NotificationErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
         return try {
             val data = (value as CountsStoreProvider).dataStore(account).data.first()
             val total = data.total
@@ -287,7 +287,7 @@ class ValueHolder(val value: Any) {
         version: Long,
         counts: Map<*, *>
     ): Outcome {
-        val errorCode = ErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
+        val errorCode = NotificationErrorCode.NOTIFICATIONS_COUNT_MANAGER_FAILURE
         return try {
             // The merge sets this flag during updateData, and it is read only after that call
             // returns.
@@ -399,7 +399,7 @@ class ValueHolder(val value: Any) {
 
     fun collectResults(request: ResultRequest): ResultGroup {
         val arrayList = ArrayList<ProvidedResult>()
-        val iterator = (value as Iterable<ResultProvider>).iterator()
+        val iterator = (value as Iterable<RequestResultProvider>).iterator()
         while (iterator.hasNext()) {
             val result = iterator.next().provide(request)
             if (result != null) {
@@ -418,7 +418,7 @@ class ValueHolder(val value: Any) {
     }
 
     fun keys(): Set<String> {
-        return ahsu.aq((this.value as Map<String, *>).keys)
+        return (this.value as Map<String, *>).keys.toSet()
     }
 
     fun putResult(str: String, group: ResultGroup?) {

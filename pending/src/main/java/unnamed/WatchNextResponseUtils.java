@@ -91,7 +91,7 @@ public final class WatchNextResponseUtils {
             } else {
                 ExtensionContainer extensionContainer = (watchNextItem2.payloadType == 58174010 ? (ItemPayload) watchNextItem2.payload : ItemPayload.DEFAULT_INSTANCE).extensionContainer;
                 if (extensionContainer == null) {
-                    extensionContainer = CommandProto.DEFAULT_INSTANCE;
+                    extensionContainer = ExtensionContainer.DEFAULT_INSTANCE;
                 }
                 ExtensionDescriptor checkIsLite2 = ProtoUtils.checkIsLite(EntityExtensions.ENTITY);
                 extensionContainer.checkExtension(checkIsLite2);

@@ -41,4 +41,19 @@ public abstract class MediaFetchController {
             Object netFetch, Object playbackId, byte[] poToken, Object tokenManager, byte[] ustreamerConfig,
             Object playbackMode, Object onesieResponseParams, Object reserved, Object onlineCache,
             Object offlineCache, boolean backgroundable, Object startTime, Object capabilities);
+
+    /** The player's viewport changed size. */
+    public abstract void onViewportSizeChange(ViewportSize viewportSize);
+
+    /** The player seeks to {@code position}. */
+    public abstract void onSeek(Time position);
+
+    /** Queuing of the next clips started. */
+    public abstract void onQueuingStarted();
+
+    /** Queuing of the next clips completed (callable from any thread). */
+    public abstract void onQueuingCompletedThreadsafe();
+
+    /** The app went to the background. */
+    public abstract void onAppEnterBackground();
 }

@@ -60,7 +60,6 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     // Do nothing.
   }
 
-  @Override
   protected final void onTextUpdated(String newValue) {
     // Do nothing.
   }

@@ -60,7 +60,6 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     // value from system.
   }
 
-  @Override
   protected final void setProgressInternal(int seekBarValue) {
     // Intentionally does nothing.
   }
@@ -69,7 +68,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
    * Sets the seek bar value directly through the superclass.
    */
   public final void setProgressValue(int newProgressValue) {
-    super.setValueInternal(newProgressValue, true);
+    super.setValue(newProgressValue);
   }
 
   /**

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An item of an offline collection: its id and its stored record. */
+public class CollectionItem {
+    public final String id;
+    private final Object record;
+
+    public CollectionItem(String id, Object record) {
+        this.id = id;
+        this.record = record;
+    }
+
+    public Object getRecord() {
+        return record;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** A renderer that stands for a command to run; bit 1 of bitField0 marks the command as set. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CommandRenderer extends ProtoMessage {
+
+    public static final CommandRenderer DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new CommandRenderer();
+        registerDefaultInstance(CommandRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public CommandProto command;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields command, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"command"});
+            case 3:
+                return new CommandRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(CommandRenderer.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * DataSourceError: the state ExoPlayerErrorHandler reads from it (type).
+ */
+public class DataSourceError {
+    public boolean type;
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** One kind of content an item renderer can hold (a oneof case of its content). Its fields are not read by the code in the tree. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ItemContentProto extends ProtoMessage {
+
+    public static final ItemContentProto DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ItemContentProto();
+        registerDefaultInstance(ItemContentProto.class, DEFAULT_INSTANCE);
+    }
+
+
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Fields none, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ItemContentProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return getParserForClass(ItemContentProto.class);
+            default:
+                return null;
+        }
+    }
+}

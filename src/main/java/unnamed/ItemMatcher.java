@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether an item matches criteria. */
+public interface ItemMatcher {
+    boolean matches(ItemCriteria criteria);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transport a logged event is sent over. */
+public enum LogTransport {
+    CLEARCUT
+}

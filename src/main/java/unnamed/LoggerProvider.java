@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the error logger. */
+public interface LoggerProvider {
+    Object get();
+}

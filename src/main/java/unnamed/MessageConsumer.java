@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes decoded messages. */
+public interface MessageConsumer {
+    void accept(MessageWrapper message);
+}

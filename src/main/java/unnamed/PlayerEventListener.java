@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Listens to a player's events: numbered events with a time, main-looper syncs and the renderer
+ * the player draws with. Each callback does nothing unless a listener overrides it.
+ */
+public interface PlayerEventListener {
+
+    /** Event {@code type} happened at {@code timeMs}. */
+    default void onEvent(int type, long timeMs) {
+    }
+
+    default void onMainLooperSync() {
+    }
+
+    default void setRenderer(VideoRenderer renderer) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its result for a result request, or null when it has none for it. */
+public interface RequestResultProvider {
+    ProvidedResult provide(ResultRequest request);
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * SessionRequestFactory: a value that PlaybackSession2 takes and hands on; they read none of its members.
- */
-public class SessionRequestFactory {
-
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Can be shared as a read-only view. */
+public interface SharedView {
+    SharedViewWrapper toSharedView();
+}

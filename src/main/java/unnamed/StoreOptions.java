@@ -1,0 +1,14 @@
+package unnamed;
+
+/** How a store is opened: whether it is created when missing. */
+public final class StoreOptions {
+    public final boolean createIfMissing;
+
+    private StoreOptions(boolean createIfMissing) {
+        this.createIfMissing = createIfMissing;
+    }
+
+    public static StoreOptions create(boolean createIfMissing) {
+        return new StoreOptions(createIfMissing);
+    }
+}

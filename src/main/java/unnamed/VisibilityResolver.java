@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * VisibilityResolver: the state DispatchingFunction2 reads from it (accountHelperProvider, flags).
+ */
+public class VisibilityResolver {
+    public awgw accountHelperProvider;
+    public Object flags;
+}
