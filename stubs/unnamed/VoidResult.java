@@ -4,6 +4,8 @@ package unnamed;
 /** The single "no value" result a Kotlin function returns. */
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
+    /** Same as {@link #INSTANCE}. */
+    public static final VoidResult VALUE = INSTANCE;
 
     private VoidResult() {
     }

@@ -10,6 +10,11 @@ public final class afye extends afzu {
     private afye() {
     }
 
+    /** Optional.absent(), as a call. */
+    public static afye b() {
+        return a;
+    }
+
     /** isPresent(): false. */
     @Override
     public boolean g() {

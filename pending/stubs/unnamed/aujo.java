@@ -29,7 +29,7 @@ public class aujo implements aujw {
                                         + (application == null ? null : application.getClass()));
                     }
                     Object appComponent = ((aujw) application).generatedComponent();
-                    component = new ServiceComponent((ApplicationComponent) appComponent);
+                    component = new ServiceComponent((ComponentRegistry) appComponent);
                 }
             }
         }

@@ -74,6 +74,11 @@ public class FeatureFlags {
         return isEnabled(id, false);
     }
 
+    /** The flag's value, or {@code defaultValue} when it is unset; same as {@link #isEnabled(long, boolean)}. */
+    public boolean getBoolean(long id, boolean defaultValue) {
+        return isEnabled(id, defaultValue);
+    }
+
     private boolean named(String name) {
         return Boolean.TRUE.equals(named.get(name));
     }

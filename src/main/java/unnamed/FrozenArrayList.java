@@ -7,6 +7,10 @@ import java.util.RandomAccess;
 
 /** An unmodifiable list over the first size slots of an array (the array is not copied). */
 public class FrozenArrayList<E> extends AbstractList<E> implements RandomAccess {
+    /** The empty immutable list. */
+    @SuppressWarnings("rawtypes")
+    public static final agfd EMPTY = agfd.n(java.util.Collections.emptyList());
+
     public final Object[] array;
     public final int size;
 

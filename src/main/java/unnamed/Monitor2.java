@@ -20,6 +20,11 @@ public class Monitor2 {
         this.parts = new Object[] {p0, p1};
     }
 
+    /** Both collaborators as providers; {@link #part} resolves each when it is read. */
+    public Monitor2(InstanceProvider p0, InstanceProvider p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
     /** The collaborator at {@code index}, resolved when it is a provider. */
     public Object part(int index) {
         Object value = parts[index];

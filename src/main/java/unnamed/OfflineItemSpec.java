@@ -40,4 +40,10 @@ public class OfflineItemSpec extends ExtendableMessage {
         DEFAULT_INSTANCE = new OfflineItemSpec();
         GeneratedMessageLite.registerDefaultInstance(OfflineItemSpec.class, DEFAULT_INSTANCE);
     }
+
+    /** The extension of a download command that holds its offline item spec (field number stands in). */
+    public static final GeneratedMessageLite.GeneratedExtension EXTENSION =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536800214,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, OfflineItemSpec.class);
 }

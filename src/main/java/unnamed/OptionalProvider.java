@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Optional;
-
 /** Supplies an optional value. */
 public interface OptionalProvider {
     /**
-     * Returns the j$ Optional type, not java.util.Optional.
+     * Returns the app's own optional type, {@link OptionalValue}.
      */
-    Optional getOptionalValue();
+    OptionalValue getOptionalValue();
 }

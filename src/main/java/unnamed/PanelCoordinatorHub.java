@@ -9,6 +9,8 @@ public class PanelCoordinatorHub {
     public final EventFlowable events;
     public final ThreadScheduler threadScheduler;
     public final ExperimentFlags featureFlags;
+    /** Where the panels' streams are combined: the scheduler they run on. */
+    public final Environment environment;
 
     public PanelCoordinatorHub(PanelStateController engagementController, EventFlowable events,
             ThreadScheduler threadScheduler, ExperimentFlags featureFlags) {
@@ -16,5 +18,15 @@ public class PanelCoordinatorHub {
         this.events = events;
         this.threadScheduler = threadScheduler;
         this.featureFlags = featureFlags;
+        this.environment = new Environment(threadScheduler);
+    }
+
+    /** The environment the panels run in. */
+    public static final class Environment {
+        public final ThreadScheduler scheduler;
+
+        Environment(ThreadScheduler scheduler) {
+            this.scheduler = scheduler;
+        }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/**
- * ParserBundle: the state PlaybackItemListener reads from it (clockSource, parser).
- */
+/** What a buffer policy parses ad-placement requests with: the proto parser and the clock the rebuilt items are timed by. */
 public class ParserBundle {
-    public Object clockSource;
-    public Object parser;
+    public final Object parser;
+    public final Object clockSource;
+
+    public ParserBundle(Object parser, Object clockSource) {
+        this.parser = parser;
+        this.clockSource = clockSource;
+    }
 }

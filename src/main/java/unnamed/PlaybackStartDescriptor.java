@@ -8,6 +8,8 @@ public class PlaybackStartDescriptor {
     public aidf command;
     public Object toBuilder;
     public String playlistId;
+    /** The video to start with; null or empty when the start is by playlist or queue seed. */
+    public String videoId;
 
 
     public <R> R toBuilder() {
@@ -16,5 +18,9 @@ public class PlaybackStartDescriptor {
 
     public String playlistId() {
         return playlistId;
+    }
+
+    public String videoId() {
+        return videoId;
     }
 }

@@ -59,6 +59,23 @@ public class QueueItem extends GeneratedMessageLite {
         return watchRequest;
     }
 
+    /** Where playback of this item starts, in milliseconds (0: from its start); not on the wire. */
+    public long startPositionMs;
+
+    public long startPositionMs() {
+        return startPositionMs;
+    }
+
+    /** The ids of the videos this item plays: its own id, or none when it has no id. */
+    public java.util.List<String> videoIds() {
+        return id.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(id);
+    }
+
+    /** A short description for logs: id, position and queue id. */
+    public String debugDescription() {
+        return "QueueItem{id=" + id + ", position=" + position + ", queueId=" + queueId + "}";
+    }
+
     /** An item is valid when it has an id. */
     public boolean isValid() {
         return !id.isEmpty();

@@ -21,12 +21,18 @@ public class SeekBarState {
     public int color;
     public Object style;
     public Map markers;
+    /** How the scrubber is drawn (the controls style's scrubber style). */
+    public int scrubberStyle;
 
     public void setTimes(long positionMs, long bufferedMs, long durationMs, long seekableMs) {
         this.positionMs = positionMs;
         this.bufferedMs = bufferedMs;
         this.durationMs = durationMs;
         this.seekableMs = seekableMs;
+    }
+
+    public void setScrubberStyle(int scrubberStyle) {
+        this.scrubberStyle = scrubberStyle;
     }
 
     /** Back to no media: all times zero, no markers. */

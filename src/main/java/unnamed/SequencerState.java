@@ -66,6 +66,25 @@ public class SequencerState {
         this.statsBatcher = statsBatcher;
     }
 
+    /** Adds a listener told of every rating state change. */
+    public void addListener(RatingStateListener listener) {
+        listeners.add(listener);
+    }
+
+    /**
+     * Sets the current item's like status (the user tapped a rating button): the state becomes
+     * active with that status, the request for it (its token) is in flight, and the listeners are
+     * told.
+     */
+    public void setLikeStatus(ConfigValue status, String token) {
+        LikeStatusDetails details = ratingState == null ? null : ratingState.details;
+        ratingState = new RatingState(status, true, details);
+        likeRequest = token;
+        for (Object listener : listeners) {
+            ((RatingStateListener) listener).onStateChanged(ratingState);
+        }
+    }
+
     /** Tells whether an account of a kind is available. */
     public interface AccountAvailability {
         boolean isAvailable(int kind);

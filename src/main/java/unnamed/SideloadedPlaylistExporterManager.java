@@ -14,12 +14,12 @@ public final class SideloadedPlaylistExporterManager {
      */
     private static final int RETRY_DELAY_SECONDS = ((int) TimeUnit.HOURS.toSeconds(4L));
     public static final BackoffPolicy backoffPolicy = new BackoffPolicy(1, RETRY_DELAY_SECONDS);
-    public final ComponentProvider settingsProvider;
-    public final ComponentProvider clientProvider;
+    public final Provider settingsProvider;
+    public final Provider clientProvider;
 
     public SideloadedPlaylistExporterManager(
-            ComponentProvider settingsProvider,
-            ComponentProvider clientProvider) {
+            Provider settingsProvider,
+            Provider clientProvider) {
         this.settingsProvider = settingsProvider;
         this.clientProvider = clientProvider;
     }

@@ -27,4 +27,14 @@ public class TraceSpan2 {
         long elapsedMs = startNanos < 0 ? -1L : (System.nanoTime() - startNanos) / 1_000_000L;
         backend.write(priority, -1L, null, "end after " + elapsedMs + " ms");
     }
+
+    /** Same as {@link #start()}. */
+    public void begin() {
+        start();
+    }
+
+    /** Same as {@link #fail}. */
+    public void recordError(Throwable failure) {
+        fail(failure);
+    }
 }

@@ -36,6 +36,12 @@ public class VideoToggleManager {
     public Object videoToggleCommand;
     public Object videoEndpoint;
     public boolean offlinePlayback;
+    /** What the player shows now: an ad, a live stream, and whether the item is watchable video. */
+    public boolean isAdShowing;
+    public boolean isLiveStream;
+    public boolean wasWatching;
+    /** The user's playback mode preference. */
+    public final ModeSettings modeSettings = new ModeSettings();
 
     public VideoToggleManager(Context context, Object accountProvider, Object videoSettings, Object layoutUtils,
             Object playbackQueue, Object entitlementChecker, Object mediaSessionHelper,
@@ -73,11 +79,23 @@ public class VideoToggleManager {
         return offlinePlayback;
     }
 
-    /** Re-reads the content-mode state: while a restore is pending nothing is offered. */
+    /**
+     * Re-reads the content-mode state: while a restore is pending, an ad shows or a live stream
+     * plays, nothing is offered.
+     */
     public void updateContentModeState() {
-        if (pendingRestore) {
+        if (pendingRestore || isAdShowing || isLiveStream) {
             videoToggleCommand = null;
             videoEndpoint = null;
+        }
+    }
+
+    /** The playback mode preference last applied. */
+    public static final class ModeSettings {
+        public volatile Object preference;
+
+        public void apply(Object preference) {
+            this.preference = preference;
         }
     }
 }

@@ -109,7 +109,7 @@ public class ActivityComponent2 {
     public Provider lyricsControllerProvider;
     public Provider elementsProvider;
     public Provider playbackModeStoreProvider;
-    public ApplicationComponent applicationComponent;
+    public ComponentRegistry applicationComponent;
     public Provider navigatorProvider;
     public Provider retryHandlerProvider;
     public Provider errorHandlerProvider;

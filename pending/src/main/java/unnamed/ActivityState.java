@@ -30,6 +30,15 @@ public class ActivityState {
     public ActivityState(short[] unused) {
     }
 
+    /**
+     * Makes the content controller for one request, reporting to {@code reporter} and running with
+     * {@code settings}. This base makes one with no dependency provider; the activity's factory
+     * overrides it to hand in its own.
+     */
+    public ContentController createController(ErrorReporter2 reporter, ControllerSettings settings) {
+        return new DefaultContentController(reporter, settings, null);
+    }
+
     /** {@code dp} density-independent pixels in pixels of {@code metrics}. */
     public static int toPixels(int dp, DisplayMetrics metrics) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));

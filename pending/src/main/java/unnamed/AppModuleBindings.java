@@ -828,4 +828,150 @@ public class AppModuleBindings extends ActivityComponent2 {
     public int getErrorSinkCount() {
         return errorSinkCount;
     }
+
+    /** Providers of the system-tray and push entries; the registry's maps hand them out by key. */
+    public Provider primarySystemTrayProvider;
+    public Provider primaryPushProvider;
+    public Provider secondarySystemTrayProvider;
+    public Provider secondaryPushProvider;
+
+    /** Provider of the backup agent's delegate (an account loader and/or selector). */
+    public Provider backupDelegateProvider;
+
+    /** Builds the backup agent's delegate from its provider; fails if it was never bound. */
+    public <T> T createBackupDelegate() {
+        if (backupDelegateProvider == null) {
+            throw new IllegalStateException("binding not set: backupDelegate");
+        }
+        return (T) backupDelegateProvider.get();
+    }
+
+    /** Providers of further app-wide bindings the factories read; bound by the graph's builder. */
+    public Provider adSourceProvider;
+    public Provider appEntitlementCheckerProvider;
+    public Provider channelSettings;
+    public Provider coldStartSchedulerProvider;
+    public Provider downloadStoreProvider;
+    public Provider elementsCacheProvider;
+    public Provider entitlementStateProvider;
+    public Provider fallbackStorage;
+    public Provider identityStoreProvider;
+    public Provider listenableSource;
+    public Provider listenerSourceProvider;
+    public Provider metricsSinkProvider;
+    public Provider networkConfigProvider;
+    public Provider offlineHandlerProvider;
+    public Provider panelConfigProvider;
+    public Provider pipelineOptionProvider;
+    public Provider playbackFlowProvider;
+    public Provider primaryControlsHandlerProvider;
+    public Provider primaryNotifierProvider;
+    public Provider pushLoaderSourceProvider;
+    public Provider pushPreferencesProvider;
+    public Provider pushStoreProvider;
+    public Provider pushTopicStoreProvider;
+    public Provider restorationEventsProvider;
+    public Provider secondaryControlsHandlerProvider;
+    public Provider secondaryNotifierProvider;
+    public Provider transferCoordinatorProvider;
+    public Provider typefaceSourceProvider;
+    public Provider videoPolicyProvider;
+    public Provider videoStateProvider;
+
+    /** Values behind the accessors below (module options and bindings), set when the graph is built. */
+    public Object accountStore;
+    public Object compoundConfig;
+    public Object compoundExtensions;
+    public Object compoundHooks;
+    public Object compoundOptions;
+    public Object controllerConfig;
+    public Object controllerExtensions;
+    public Object controllerFeatures;
+    public Object controllerHooks;
+    public Object controllerOptions;
+    public Object isFeatureEnabled;
+    public Object jobController;
+    public Object layoutOptions;
+    public Object listenerSet;
+    public Object loggingContext;
+    public Object navigationOptions;
+    public Object recordOptions;
+    public Object renderOptions;
+    public Object watchBindings;
+
+    public <R> R accountStore() {
+        return (R) accountStore;
+    }
+
+    public <R> R compoundConfig() {
+        return (R) compoundConfig;
+    }
+
+    public <R> R compoundExtensions() {
+        return (R) compoundExtensions;
+    }
+
+    public <R> R compoundHooks() {
+        return (R) compoundHooks;
+    }
+
+    public <R> R compoundOptions() {
+        return (R) compoundOptions;
+    }
+
+    public <R> R controllerConfig() {
+        return (R) controllerConfig;
+    }
+
+    public <R> R controllerExtensions() {
+        return (R) controllerExtensions;
+    }
+
+    public <R> R controllerFeatures() {
+        return (R) controllerFeatures;
+    }
+
+    public <R> R controllerHooks() {
+        return (R) controllerHooks;
+    }
+
+    public <R> R controllerOptions() {
+        return (R) controllerOptions;
+    }
+
+    public <R> R isFeatureEnabled() {
+        return (R) isFeatureEnabled;
+    }
+
+    public <R> R jobController() {
+        return (R) jobController;
+    }
+
+    public <R> R layoutOptions() {
+        return (R) layoutOptions;
+    }
+
+    public <R> R listenerSet() {
+        return (R) listenerSet;
+    }
+
+    public <R> R loggingContext() {
+        return (R) loggingContext;
+    }
+
+    public <R> R navigationOptions() {
+        return (R) navigationOptions;
+    }
+
+    public <R> R recordOptions() {
+        return (R) recordOptions;
+    }
+
+    public <R> R renderOptions() {
+        return (R) renderOptions;
+    }
+
+    public <R> R watchBindings() {
+        return (R) watchBindings;
+    }
 }

@@ -2209,7 +2209,7 @@ public final class BindingFactory implements aukg {
       // side in the constructor, so a swap in argument order would still compile.
       case 301: {
         ComponentRegistry registry = this.component;
-        EventBus2 eventBus = (EventBus2) registry.eventBusProvider.get();
+        EventBus2 eventBus = (EventBus2) registry.eventBus2Provider.get();
         MessageActionCoordinator coordinator = (MessageActionCoordinator) registry.messageActionCoordinatorProvider.get();
         MessageRepository messageRepository = (MessageRepository) registry.messageRepositoryProvider.get();
         Executor executor = (Executor) registry.mainExecutorProvider.get();
@@ -2476,7 +2476,7 @@ public final class BindingFactory implements aukg {
         ComponentRegistry registry = this.component;
         InstanceProvider pollingTaskProvider = registry.pollingTaskProvider;
         RequestBuilder requestBuilder = (RequestBuilder) registry.pollingRequestBuilderProvider.get();
-        EventBus2 eventBus = (EventBus2) registry.eventBusProvider.get();
+        EventBus2 eventBus = (EventBus2) registry.eventBus2Provider.get();
         return new PollingWorker(pollingTaskProvider, requestBuilder, eventBus);
       }
 
@@ -2536,7 +2536,7 @@ public final class BindingFactory implements aukg {
         ComponentRegistry registry = this.component;
         InstanceProvider messageTaskProvider = registry.messageTaskProvider;
         RequestBuilder requestBuilder = (RequestBuilder) registry.messageRequestBuilderProvider.get();
-        EventBus2 eventBus = (EventBus2) registry.eventBusProvider.get();
+        EventBus2 eventBus = (EventBus2) registry.eventBus2Provider.get();
         return new MessageWorker(messageTaskProvider, requestBuilder, eventBus);
       }
 
@@ -8179,7 +8179,7 @@ public final class BindingFactory implements aukg {
                     Dispatcher5 dispatcher = (Dispatcher5) this.component.dispatcherProvider.get();
                     Clock clock = (Clock) this.component.clockProvider.get();
                     // The archive dependency provider is handed over unresolved.
-                    return new Archive(dispatcher, this.component.archiveDependencyProvider);
+                    return new Archive(dispatcher, (RequestPolicy) this.component.archiveDependencyProvider.get());
                 }
             case 1148:
                 return FlagProviderC.INSTANCE.get().iotaFlag((Context) this.component.contextProvider.get());
@@ -8203,7 +8203,7 @@ public final class BindingFactory implements aukg {
                 return FlagProviderA.INSTANCE.get().betaFlag((Context) this.component.contextProvider.get());
             case 1158:
                 {
-                    ApplicationComponent component = this.component;
+                    ComponentRegistry component = this.component;
                     ExperimentsProvider experiments = (ExperimentsProvider) component.experimentsProvider.get();
                     ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
                     // nextFloat is in [0, 1), so trace is true with about the probability given by

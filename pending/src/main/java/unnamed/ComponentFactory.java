@@ -252,7 +252,7 @@ public final class ComponentFactory implements aukg {
                 return new ActivityHolder((char[]) null, (byte[]) null);
             case 50:
                 ComponentRegistry setup111 = this.component;
-                return NavigationFactory.createRecorder(ComponentRegistry.getRecordsSource(setup111), (ConversationRecords) this.module.conversationRecordsProvider.get());
+                return NavigationFactory.createRecorder(setup111.conversationRecordsSource, (ConversationRecords) this.module.conversationRecordsProvider.get());
             case 51:
                 return OptionalText.of(this.component.bindings.recordOptions());
             case 52:
@@ -309,13 +309,13 @@ public final class ComponentFactory implements aukg {
                 return new UpdateCallbackFactory(this);
             case 71:
                 ComponentRegistry setup1111 = this.component;
-                HostConfig hostConfig = ComponentRegistry.getHostConfig(setup1111);
+                HostConfig hostConfig = (HostConfig) setup1111.chimeHostProvider.get();
                 Object hostOptions = this.module.hostOptions();
                 AppModuleBindings setup2 = setup1111.bindings;
                 return NavigationFactory.createKeyed(hostConfig, hostOptions, OptionalText.of(setup2.keyedOptions()), OptionalText.of(setup2.keyedExtensions()));
             case 72:
                 ComponentRegistry setup11111 = this.component;
-                return ParticipantResolver.resolveForRecords(ComponentRegistry.getHostConfig(setup11111), this.module.conversationRecordsProvider, (Context) setup11111.contextProvider.get());
+                return ParticipantResolver.resolveForRecords((HostConfig) setup11111.chimeHostProvider.get(), this.module.conversationRecordsProvider, (Context) setup11111.contextProvider.get());
             case 73:
                 ProviderRegistry s6 = this.module;
                 return new ElementsLoader(s6.loaderSourceProvider, (ConversationRecords) s6.conversationRecordsProvider.get(), (LogWriter) s6.loaderLog(), s6.transferSettings(), OptionalText.of(this.component.byteStoreProvider), s6.elementsKeys(), s6.extensionRegistry(), ValueMaps.create());
@@ -557,7 +557,7 @@ public final class ComponentFactory implements aukg {
                 FutureCombiner futureCombiner = (FutureCombiner) module.futureCombinerProvider.get();
                 ComponentRegistry component = this.component;
                 PanelContext panelContext = module.createPanelContext();
-                RootComponent root = component.activityComponent;
+                RootComponent root = component.root;
                 PanelRegistry panelRegistry = (PanelRegistry) root.panelRegistryProvider.get();
                 HealthComponents health = root.buildHealthComponents();
                 StateHolder stateHolder = (StateHolder) module.stateHolderProvider.get();
@@ -686,7 +686,7 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry component = this.component;
                 AccountService accountService = (AccountService) component.accountServiceProvider.get();
                 Tracker tracker = (Tracker) component.trackerProvider.get();
-                EventBus2 eventBus = (EventBus2) component.eventBusProvider.get();
+                EventBus2 eventBus = (EventBus2) component.eventBus2Provider.get();
                 PlayerHolder playerHolder = (PlayerHolder) component.playerHolderProvider.get();
                 TrackHolder trackHolder = (TrackHolder) component.trackHolderProvider.get();
                 ProviderRegistry module = this.module;
@@ -825,7 +825,7 @@ public final class ComponentFactory implements aukg {
                 Context context = (Context) this.module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
-                RootComponent root = component.activityComponent;
+                RootComponent root = component.root;
                 SurfaceRegistry surfaceRegistry = (SurfaceRegistry) root.surfaceRegistryProvider.get();
                 AnimationConfig animationConfig = (AnimationConfig) root.animationConfigProvider.get();
                 // The boxed Boolean is wrapped with Optional.of, so a null from
@@ -870,7 +870,7 @@ public final class ComponentFactory implements aukg {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.get();
                 EventSource2 eventSource = (EventSource2) module.eventSourceProvider.get();
                 SessionBuilder sessionBuilder = module.createSessionBuilder();
-                RootComponent root = component.activityComponent;
+                RootComponent root = component.root;
                 HealthComponents health = root.buildHealthComponents();
                 LazyValue itemResolver = ProviderHelper.wrapProvider(module.itemResolverProvider);
                 ExperimentFlags2 moduleFlags = (ExperimentFlags2) module.experimentFlagsProvider.get();
@@ -1089,14 +1089,14 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry component = this.component;
                 ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
                 StatusPublisher statusPublisher = (StatusPublisher) module.statusPublisherProvider.get();
-                RootComponent root = component.activityComponent;
+                RootComponent root = component.root;
                 PlayerHolder playerHolder = root.createPlayerHolder();
                 PlayerHolder playerHolder2 = (PlayerHolder) module.playerHolderProvider2.get();
                 ToggleHelper toggleHelper = (ToggleHelper) module.toggleHelperProvider.get();
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 AccountService accountService = (AccountService) component.accountServiceProvider.get();
                 PlaybackContext playbackContext = root.createPlaybackContext();
-                EventBus2 eventBus = (EventBus2) component.eventBusProvider.get();
+                EventBus2 eventBus = (EventBus2) component.eventBus2Provider.get();
                 AccountStore accountStore = (AccountStore) component.accountServiceProvider.get();
                 CarProvider carProvider = (CarProvider) module.carProvider.get();
                 ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
@@ -2190,7 +2190,7 @@ public final class ComponentFactory implements aukg {
 					(PlaybackSettings) this.component.component.configProvider.get(),
 					(NetworkInfo) this.component.networkInfoProvider.get(),
 					this.module.likeCallbackProvider,
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(ThemeRef) this.component.themeRefProvider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get());
 			case 303:
@@ -2198,7 +2198,7 @@ public final class ComponentFactory implements aukg {
 					(Activity) this.module.activityContextProvider.get(),
 					(SharedStateHolder) this.module.sharedStateProvider.get(),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(EventSource2) this.module.eventSourceProvider.get(),
 					(FutureCombiner) this.module.futureCombinerProvider.get(),
 					this.module.createContextResolver(),
@@ -2219,7 +2219,7 @@ public final class ComponentFactory implements aukg {
 				// so building EventNotifier requests no instance from it.
 				return new EventNotifier(
 					(Context) this.module.activityContextProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					ProviderHelper.lazy(this.module.deferredServiceProvider));
 			case 306:
 				return new SettingsPanelHelper(
@@ -2323,7 +2323,7 @@ public final class ComponentFactory implements aukg {
 			case 324:
 				return new PlaybackPanelController(
 					(ViewHost) this.module.dispatcher.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(AccountRepository) this.component.component.accountRepositoryProvider.get(),
 					(ExperimentFlags2) this.component.panelFlagsProvider.get(),
 					this.module.createMediaDescriptor(),
@@ -2353,7 +2353,7 @@ public final class ComponentFactory implements aukg {
 					(Activity) this.module.activityContextProvider.get(),
 					(PlaybackSettings) this.component.component.configProvider.get(),
 					(ThemeRef) this.component.themeRefProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get(),
 					(ActionLogger) this.component.actionLoggerProvider.get(),
@@ -2364,7 +2364,7 @@ public final class ComponentFactory implements aukg {
 					(Activity) this.module.activityContextProvider.get(),
 					(PlaybackSettings) this.component.component.configProvider.get(),
 					(ThemeRef) this.component.themeRefProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get(),
 					(ExperimentFlags2) this.component.experimentFlagsProvider.get(),
@@ -2374,7 +2374,7 @@ public final class ComponentFactory implements aukg {
 					(Context) this.module.activityContextProvider.get(),
 					(PlaybackSettings) this.component.component.configProvider.get(),
 					(ThemeRef) this.component.themeRefProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get(),
 					(FeatureState) this.module.featureStateProvider.get(),
 					(ExperimentFlags2) this.component.experimentFlagsProvider.get(),
@@ -2440,9 +2440,9 @@ public final class ComponentFactory implements aukg {
 					new ThemeResource(2132082922),
 					(PanelSettingsStore) this.module.panelSettingsProvider.get());
 			case 338:
-				return new EventRelay((EventBus2) this.component.eventBusProvider.get());
+				return new EventRelay((EventBus2) this.component.eventBus2Provider.get());
 			case 339:
-				return new EventPanelHelper((EventBus2) this.component.eventBusProvider.get());
+				return new EventPanelHelper((EventBus2) this.component.eventBus2Provider.get());
 			case 340:
 				// No dependencies; a new EmptyToolbarState on each call.
 				return new EmptyToolbarState();
@@ -2464,7 +2464,7 @@ public final class ComponentFactory implements aukg {
 				return new PreferencePanelHelper(
 					clock,
 					(SharedPreferences) this.component.sharedPreferencesProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get());
+					(EventBus2) this.component.eventBus2Provider.get());
 			}
 			case 344:
 				return new Clock((Activity) this.module.activityContextProvider.get());
@@ -2553,11 +2553,11 @@ public final class ComponentFactory implements aukg {
 			// but only to Executor elsewhere. It must supply a ScheduledExecutorService for these
 			// two cases to build.
 			case 360:
-				return new EventSubscriber((EventBus2) this.component.eventBusProvider.get());
+				return new EventSubscriber((EventBus2) this.component.eventBus2Provider.get());
 			case 361:
 				return new PlaybackEventHelper(
 					(PlaybackState) this.module.playbackStateProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get());
+					(EventBus2) this.component.eventBus2Provider.get());
 			case 362:
 				return new TransferQuotaHelper(
 					(TransferQueue) this.component.transferQueueProvider.get(),
@@ -2718,7 +2718,7 @@ public final class ComponentFactory implements aukg {
 					(TimeSourceHolder) this.module.timeSourceProvider.get(),
 					(HomeNavigator) this.component.homeNavigatorProvider.get(),
 					(TaskTracker) this.component.taskTrackerProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(Executor) this.component.scheduledExecutorProvider.get(),
 					(Executor) this.component.backgroundExecutorProvider.get(),
 					(Integer) this.component.countProvider.get(),
@@ -2807,7 +2807,7 @@ public final class ComponentFactory implements aukg {
 					(PlaybackQueue) this.module.playbackQueueProvider.get(),
 					(ListenerComponents) this.component.listenerComponentsProvider.get(),
 					(ResourceDirectory) this.component.resourceDirectoryProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(LibraryStore) this.component.libraryManagerProvider.get(),
 					(NetworkInfo) this.component.networkInfoProvider.get(),
 					(BookmarkStore) this.component.bookmarkStoreProvider.get(),
@@ -2839,7 +2839,7 @@ public final class ComponentFactory implements aukg {
 					(ViewHost) this.module.dispatcher.get(),
 					(PlaybackNotifier) this.component.playbackNotifierProvider.get(),
 					(ThemeRef) this.component.themeRefProvider.get(),
-					(EventBus2) this.component.eventBusProvider.get(),
+					(EventBus2) this.component.eventBus2Provider.get(),
 					(HomeModel) this.component.homeModelProvider.get(),
 					(HomeNavigator) this.component.homeNavigatorProvider.get(),
 					(PanelLogger) this.module.panelLoggerProvider.get(),
@@ -2944,7 +2944,7 @@ public final class ComponentFactory implements aukg {
                         (Activity) module.activityContextProvider.get(),
                         (ProfileComponent) component.component.profileProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
                         (PanelLogger) module.viewProvider2.get(),
                         (MediaPlayerHelper) module.presenterProvider.get());
@@ -2954,14 +2954,14 @@ public final class ComponentFactory implements aukg {
                         (ProfileComponent) component.component.profileProvider.get(),
                         (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (PanelLogger) module.viewProvider2.get(),
                         (MediaPlayerHelper) module.presenterProvider.get());
             case 405:
                 return new ConfirmDialogCommand(
                         (Context) module.activityContextProvider.get(),
                         (SideloadedStore) component.sideloadedStoreProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (Executor) component.executorProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
                         (PanelLogger) module.viewProvider2.get(),
@@ -2976,7 +2976,7 @@ public final class ComponentFactory implements aukg {
                         (ProfileComponent) component.component.profileProvider.get(),
                         module.panelSettingsStoreProvider,
                         (PanelPosition) component.panelPositionProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (PanelLogger) module.viewProvider2.get());
             case 407:
                 return new SimpleCommand((DataStore2) module.dataStoreProvider.get());
@@ -3430,7 +3430,7 @@ public final class ComponentFactory implements aukg {
                         module.createSyncController());
             case 479:
                 return new GenericClickCommandResolver(
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         ValueFactory.wrap(component.clickCommandSourceProvider));
             case 480:
                 return new OnboardingHelper(
@@ -3474,7 +3474,7 @@ public final class ComponentFactory implements aukg {
                 return new PlaybackRouter(
                         (ViewHost) module.dispatcher.get(),
                         (PanelUserStore) component.userStoreProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (ContextProvider2) component.contextProvider2.get(),
                         (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
                         (ExperimentFlags) module.experimentFlagsProvider.get(),
@@ -3548,13 +3548,13 @@ public final class ComponentFactory implements aukg {
             case 495:
                 return new OfflineOrchestratorHolder((OfflineOrchestrator) component.offlineOrchestratorProvider.get());
             case 496:
-                return new AudioOperator((EventBus2) component.eventBusProvider.get());
+                return new AudioOperator((EventBus2) component.eventBus2Provider.get());
             case 497:
                 return new ServerLoader(ValueFactory.wrap(component.serviceHelperProvider));
             case 498:
                 return new ContextRouter(
                         (RouteResolver) component.routeResolverProvider.get(),
-                        (EventBus2) component.eventBusProvider.get(),
+                        (EventBus2) component.eventBus2Provider.get(),
                         (ViewHost) module.dispatcher.get(),
                         (PanelHost) module.panelHostProvider.get(),
                         (ServiceHelper) component.serviceHelperProvider.get(),
@@ -4000,7 +4000,7 @@ public final class ComponentFactory implements aukg {
                     // 612 builds a PanelRequest from panelFlagsProvider.
                     PanelRequest panelRequest = module.createPanelRequest();
                     ActionHandler actionHandler = (ActionHandler) module.actionHandlerProvider.hX();
-                    RootComponent root = component.component;
+                    RootComponent root = component.root;
                     DisplaySettings displaySettings = (DisplaySettings) root.displaySettingsLoaderProvider.hX();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.hX();
                     ImageLoader imageLoader = (ImageLoader) root.imageLoaderProvider.hX();
@@ -4069,7 +4069,7 @@ public final class ComponentFactory implements aukg {
             case 618:
                 {
                     ComponentRegistry component = this.component;
-                    RootComponent root = component.component;
+                    RootComponent root = component.root;
                     ProviderRegistry module = this.module;
                     return new PanelBinder((PanelModel) root.panelModelProvider.hX(),
                             (SearchBarHolder) module.panelControllerProvider.hX(),
@@ -4116,7 +4116,7 @@ public final class ComponentFactory implements aukg {
                     PlaybackSeekBar seekBar = (PlaybackSeekBar) module.seekBarProvider.hX();
                     ObjectWrapper objectWrapper = (ObjectWrapper) module.objectWrapperProvider.hX();
                     ErrorHelper errorHelper = (ErrorHelper) module.errorHelperProvider.hX();
-                    RootComponent root = component.component;
+                    RootComponent root = component.root;
                     SettingsStore settingsStore = (SettingsStore) root.settingsStoreProvider.hX();
                     PanelTheme2 panelTheme = (PanelTheme2) module.panelThemeProvider.hX();
                     EventRelay eventRelay = (EventRelay) component.eventRelayProvider.hX();
@@ -4305,7 +4305,7 @@ public final class ComponentFactory implements aukg {
                     ComponentRegistry component = this.component;
                     ContentStore contentStore = (ContentStore) component.contentStoreProvider.hX();
                     FlagSet flagSet = (FlagSet) component.flagSetProvider.hX();
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.hX();
                     ChimeTransport chimeTransport = (ChimeTransport) component.chimeTransportProvider.hX();
                     ChimeEventProvider chimeEventProvider = (ChimeEventProvider) component.chimeEventSourceProvider.hX();
                     PresenceTracker presenceTracker = (PresenceTracker) module.presenceTrackerProvider.hX();
@@ -4339,7 +4339,7 @@ public final class ComponentFactory implements aukg {
                     ComponentRegistry component = this.component;
                     LibraryStore libraryStore = (LibraryStore) component.component.libraryStoreProvider.hX();
                     FlagSet flagSet = (FlagSet) component.flagSetProvider.hX();
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.hX();
                     // This dispatcher comes from notificationDispatcherProvider, not from
                     // commandDispatcherProvider as in most cases. The variable type alone does not
                     // show which one is used.
@@ -4476,7 +4476,7 @@ public final class ComponentFactory implements aukg {
                     return new LibraryPresenter((Context) module.activityProvider.hX(),
                             (ComponentHolder) module.componentHolderProvider.hX(),
                             (LibraryOptions) module.libraryOptionsProvider.hX(),
-                            (EventBus2) (component = this.component).eventBusProvider.hX(),
+                            (EventBus2) (component = this.component).eventBus2Provider.hX(),
                             (FlagSet) component.flagSetProvider.hX(), module.createLibraryInput(),
                             (Clock2) component.clockProvider.hX(), (LibraryFilter) module.libraryFilterProvider.hX(),
                             module.createLibraryOptions(), (CommandDispatcher2) module.commandDispatcherProvider.hX(),
@@ -4558,7 +4558,7 @@ public final class ComponentFactory implements aukg {
                     ComponentRegistry component = this.component;
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.hX();
                     ChimeFeatureChecker featureChecker = (ChimeFeatureChecker) component.featureCheckerProvider.hX();
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.hX();
                     return new PreferencesRepository(context, preferences, featureChecker, eventBus);
                 }
             case 665:
@@ -4567,7 +4567,7 @@ public final class ComponentFactory implements aukg {
                     ScreenManager screenManager = (ScreenManager) module.screenManagerProvider.hX();
                     BackupAgentInjector backupAgentInjector = (BackupAgentInjector) module.backupAgentInjectorProvider.hX();
                     ComponentRegistry component = this.component;
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.hX();
                     // rootFlags is built by component.component.createExperimentFlags() rather
                     // than read from a provider.
                     ExperimentFlags rootFlags = component.component.createExperimentFlags();
@@ -4637,7 +4637,7 @@ public final class ComponentFactory implements aukg {
                 {
                     ProviderRegistry module = this.module;
                     ComponentHolder componentHolder = (ComponentHolder) module.componentHolderProvider.hX();
-                    EventBus2 eventBus = (EventBus2) this.component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) this.component.eventBus2Provider.hX();
                     CommandDispatcher2 dispatcher = (CommandDispatcher2) module.commandDispatcherProvider.hX();
                     return new RemoteActionHandler(componentHolder, dispatcher);
                 }
@@ -4766,7 +4766,7 @@ public final class ComponentFactory implements aukg {
                     ImageFetcher imageFetcher = (ImageFetcher) component.imageFetcherProvider.hX();
                     CommandDispatcher2 dispatcher = (CommandDispatcher2) module.commandDispatcherProvider.hX();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) component.analyticsLoggerProvider.hX();
-                    RootComponent root = component.component;
+                    RootComponent root = component.root;
                     ImageLoader imageLoader = (ImageLoader) root.imageLoaderProvider.hX();
                     PanelCache panelCache = (PanelCache) root.panelCacheProvider.hX();
                     ContentLoader contentLoader = (ContentLoader) module.contentLoaderProvider.hX();
@@ -4779,7 +4779,7 @@ public final class ComponentFactory implements aukg {
                     ComponentRegistry component = this.component;
                     Context context = (Context) component.contextProvider.hX();
                     PanelFactory panelFactory = (PanelFactory) component.component.panelFactoryProvider.hX();
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.hX();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.hX();
                     ProviderRegistry module = this.module;
                     aukg panelControllerProvider = module.panelControllerProvider;
                     aukg panelRegistryProvider = module.panelRegistryProvider;
@@ -4802,7 +4802,7 @@ public final class ComponentFactory implements aukg {
                     Context context = (Context) this.module.activityProvider.hX();
                     ComponentRegistry component = this.component;
                     Executor executor = (Executor) component.backgroundExecutorProvider.hX();
-                    RootComponent root = component.component;
+                    RootComponent root = component.root;
                     ResourceCache resourceCache = (ResourceCache) root.resourceCacheProvider.hX();
                     NetworkInfo networkInfo = (NetworkInfo) root.networkInfoProvider.hX();
                     TransferTracker transferTracker = (TransferTracker) root.transferTrackerProvider.hX();

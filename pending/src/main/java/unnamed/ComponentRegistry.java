@@ -1799,6 +1799,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
     bindings = bindingsComponent;
     appBindings = bindingsComponent;
     appModuleBindings = bindingsComponent;
+    // Names the former ApplicationComponent readers use for bindings this registry builds.
+    connectivityCheckerProvider = (aukg) this.providerKV;
+    Bm = (aukg) this.binding1447;
+    Bn = (aukg) this.binding1448;
+    metricsSource = (aukg) this.chimeTaskQueue;
+    configurationSource = (aukg) this.legacyChannel;
+    eventBusSource = (aukg) this.cached104;
   }
 
   /**
@@ -9550,7 +9557,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     @Override
     public final void injectBackupAgent(MusicBackupAgent backupAgent) {
-        ApplicationComponent applicationComponent = self.component;
+        AppModuleBindings applicationComponent = self.component;
         // Every dependency here is read from the application component and its registry, not from
         // this instance's own fields.
         backupAgent.backupDelegate = applicationComponent.createBackupDelegate();
@@ -9566,14 +9573,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     public final Map getSystemTrayMap() {
-        ApplicationComponent applicationComponent = self.component;
+        AppModuleBindings applicationComponent = self.component;
         // Uses the same two keys as the push map below, but with the primary providers. Callers
         // choose the map, not the key.
         return CompactMap.of("systemtray", applicationComponent.primarySystemTrayProvider, "push", applicationComponent.primaryPushProvider);
     }
 
     public final Map getSystemTrayPushMap() {
-        ApplicationComponent applicationComponent = self.component;
+        AppModuleBindings applicationComponent = self.component;
         return CompactMap.of("systemtray", applicationComponent.secondarySystemTrayProvider, "push", applicationComponent.secondaryPushProvider);
     }
 
@@ -16516,4 +16523,416 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg notificationCenterProvider;
     aukg pageStateProvider;
     aukg dimensionConverterProvider;
+
+    /**
+     * The root sub-component whose providers the component factories read (resource cache,
+     * network info, the elements resolvers...); created with this registry, its providers are
+     * bound by whoever builds the graph.
+     */
+    public final RootComponent root = new RootComponent();
+
+    /** The parent component this registry reads inherited bindings from; set by its builder. */
+    public ParentComponent parentComponent;
+
+    // ---- Members read by the callers that knew this registry as ApplicationComponent ----
+    // (MainComponent, ServiceComponent, ProviderFactory, ComponentSwitchingProvider, the
+    // fragments). Fields not aliased in the constructor are bound by whoever builds the graph
+    // before the first lookup, as they were on ApplicationComponent.
+
+    public aukg accountFutureProvider;
+    public aukg accountInfoProvider;
+    public aukg actionModeSourceProvider;
+    public aukg activityStarterProvider;
+    public aukg advisorProvider;
+    public aukg aL;
+    public aukg appIdProvider;
+    public aukg appStateMonitorProvider;
+    public aukg aR;
+    public aukg aS;
+    public aukg AT;
+    public aukg at;
+    public aukg autocompleteSourcesProvider;
+    public aukg auxExecutorProvider;
+    public aukg av;
+    public aukg backgroundSyncerProvider;
+    public aukg backupValueStoreProvider;
+    public aukg batteryFlagsSource;
+    public aukg batteryMetricsSource;
+    public aukg batteryStateSource;
+    public aukg Bb;
+    public aukg bd;
+    public aukg BE;
+    public aukg Bk;
+    public aukg Bl;
+    public aukg Bm;
+    public aukg Bn;
+    public aukg Bp;
+    public aukg Bs;
+    public aukg Bt;
+    public aukg bufferProvider;
+    public aukg Bw;
+    public aukg cacheSource;
+    public aukg cardCallbacksProvider;
+    public aukg cardExperimentProvider;
+    public aukg cardPredicateProvider;
+    public aukg cardRendererProvider;
+    public aukg cardSourceProvider;
+    public aukg castContextProvider;
+    public aukg cF;
+    public aukg clientInfoConfigProvider;
+    public aukg clientInfoExtrasProvider;
+    public aukg clientInfoHooksProvider;
+    public aukg clientInfoListenersProvider;
+    public aukg clientInfoObserversProvider;
+    public aukg clientInfoSinksProvider;
+    public aukg clientStateStoreProvider;
+    public aukg cM;
+    public aukg cN;
+    public GeneratedComponentHolder componentHolder;
+    public aukg componentRegistryProvider;
+    public aukg configStoreSource;
+    public aukg configurationSource;
+    public aukg connectivityCheckerProvider;
+    public aukg consentManagerProvider;
+    public aukg contentHelperProvider;
+    public aukg contextLoggerProvider;
+    public aukg counterClockSource;
+    public aukg counterExecutorSource;
+    public aukg cT;
+    public aukg cx;
+    public aukg databaseHolderProvider;
+    public aukg dd;
+    public aukg debugInfoSourceProvider;
+    public aukg directMessageInputsProvider;
+    public aukg documentHandlersProvider;
+    public aukg downloadsProvider;
+    public aukg dP;
+    public aukg elementsFlagsSource;
+    public aukg elementsRequesterSource;
+    public aukg emojiSourceProvider;
+    public aukg engagementPanelProvider;
+    public aukg entryFetcherProvider;
+    public aukg eR;
+    public aukg eventBusSource;
+    public aukg executorConfigSource;
+    public aukg exitInfoSource;
+    public aukg experimentValuesSource;
+    public aukg flagSetSource;
+    public aukg flagsSnapshotProvider;
+    public aukg Fm;
+    public aukg Fn;
+    public aukg Fr;
+    public aukg frameBudgetProvider;
+    public aukg frameObserverProvider;
+    public aukg gestureCallbacksProvider;
+    public aukg gestureDetectorHelperProvider;
+    public aukg globalConfigProcessorProvider;
+    public aukg globalSourceProvider;
+    public aukg gO;
+    public aukg gZ;
+    public aukg handleProvider;
+    public aukg handlerCheckSource;
+    public aukg hC;
+    public aukg he;
+    public aukg headerContentSource;
+    public aukg headerLayoutSource;
+    public aukg healthMonitorExtrasSource;
+    public aukg healthOptionsSource;
+    public aukg healthSettingsSource;
+    public aukg highlightDrawerProvider;
+    public aukg historyProvider;
+    public aukg hM;
+    public aukg hO;
+    public aukg hoverHelperProvider;
+    public aukg hY;
+    public aukg hz;
+    public aukg iB;
+    public aukg identityStoreSource;
+    public aukg iG;
+    public aukg iM;
+    public aukg im;
+    public aukg imageRegistrySource;
+    public aukg inboxProvider;
+    public aukg inviteExperimentProvider;
+    public aukg iO;
+    public aukg ip;
+    public aukg iy;
+    public aukg jA;
+    public aukg jankTrackerProvider;
+    public aukg jb;
+    public aukg jc;
+    public aukg js;
+    public aukg keyboardHelperProvider;
+    public aukg keyObserverProvider;
+    public aukg kh;
+    public aukg ks;
+    public aukg kw;
+    public aukg lC;
+    public aukg lF;
+    public aukg libraryProvider;
+    public aukg likesProvider;
+    public Object listModule;
+    public aukg loggerExecutorSource;
+    public aukg loggingExperimentProvider;
+    public aukg lyricsSourceProvider;
+    public aukg memberListProvider;
+    public aukg messageEnqueuerProvider;
+    public aukg messageExperimentProvider;
+    public aukg messageFormatterProvider;
+    public aukg metricsSource;
+    public aukg mj;
+    public aukg mk;
+    public aukg nativeExperimentProvider;
+    public aukg networkStateMonitorProvider;
+    public aukg networkStatsProvider;
+    public aukg nm;
+    public aukg notificationsProvider;
+    public aukg og;
+    public Object optionalModule;
+    public aukg oR;
+    public aukg overlayDrawerProvider;
+    public aukg overrideFlagsSource;
+    public aukg pendingTasksProvider;
+    public aukg pendingWorkProvider;
+    public aukg pfpDebugSource;
+    public aukg pfpSettingsSource;
+    public aukg pingProvider;
+    public aukg playbackPreferencesProvider;
+    public aukg playerFacadeProvider;
+    public aukg playerFlagSourceProvider;
+    public aukg playerSizeProvider;
+    public aukg playlistEditorProvider;
+    public aukg pollTaskSettingsSource;
+    public aukg powerExecutorSource;
+    public aukg preferenceFactoryProvider;
+    public aukg q;
+    public aukg queryParserProvider;
+    public aukg quotaProvider;
+    public aukg readAdvisorProvider;
+    public aukg remoteEntryFetcherProvider;
+    public aukg repositoryListenersProvider;
+    public aukg resourceManagerProvider;
+    public aukg rL;
+    public aukg rosterProvider;
+    public aukg routeCoordinatorSource;
+    public aukg routeProvider;
+    public Object secondSwitchModule;
+    public aukg sessionHistorySource;
+    public aukg sessionOptionsSource;
+    public aukg sessionValueStoreProvider;
+    public aukg settingsStoreSource;
+    public aukg sharedViewPoolProvider;
+    public aukg sharingProvider;
+    public aukg stateCallbacksProvider;
+    public aukg stateListenersProvider;
+    public aukg streamzRegistrySource;
+    public aukg subscriberProvider;
+    public aukg subscriptionsProvider;
+    public Object supplierModule;
+    public aukg supportDependencyProvider;
+    public aukg supportStateProvider;
+    public Object switchModule;
+    public aukg taskCallbacksProvider;
+    public aukg taskRunnerSource;
+    public aukg threadCheckerProvider;
+    public aukg threadPolicyProvider;
+    public aukg timerExecutorProvider;
+    public aukg timerSettingsSource;
+    public aukg tracerProvider;
+    public aukg triggerRegistryProvider;
+    public aukg uploadTargetsProvider;
+    public aukg usageProvider;
+    public aukg userAccountServiceProvider;
+    public aukg userFiltersProvider;
+    public aukg userSessionProvider;
+    public aukg userValueStoreProvider;
+    public aukg valueStoreProvider;
+    public aukg watchActivityHelperProvider;
+
+    public aukg accountSource;
+    public aukg actionBarHelperProvider;
+    public aukg actionRegistrySource;
+    public aukg activityStateSource;
+    public aukg audioFocusManagerProvider;
+    public aukg captureRouteSource;
+    public aukg captureSourceProvider;
+    public aukg captureTargetSource;
+    public aukg castButtonControllerProvider;
+    public aukg configStore2Source;
+    public aukg debugHolderSource;
+    public aukg displayMetricsSourceProvider;
+    public aukg downloadSettingsProvider;
+    public aukg downloadStateSource;
+    public aukg durationSource;
+    public aukg elementsEnabledSource;
+    public aukg elementsOptionsSource;
+    public aukg engagementSource;
+    public aukg exitTrackerSettingsSource;
+    public aukg featureFlagSourceProvider;
+    public aukg flagsSource;
+    public aukg gestureConfigProvider;
+    public aukg heightCalculatorProvider;
+    public aukg lifecycleRegistryProvider;
+    public aukg listCompositeHolderProvider;
+    public aukg listSource;
+    public aukg navigationCacheSource;
+    public aukg navigationOptionSource;
+    public aukg navigationPrefetchSource;
+    public aukg navigationSource;
+    public aukg networkMonitorSource;
+    public aukg networkStatusTrackerProvider;
+    public aukg notificationSettingProvider;
+    public aukg optionalValueSource;
+    public aukg orientationModeProvider;
+    public aukg playbackPreferencesEditorProvider;
+    public aukg presenterSettingsSource;
+    public aukg primaryPushProvider;
+    public aukg primarySystemTrayProvider;
+    public aukg routeDebugSource;
+    public aukg routeOverrideSource;
+    public aukg secondaryPanelControllerProvider;
+    public aukg secondaryPushProvider;
+    public aukg secondarySystemTrayProvider;
+    public aukg secondSwitchSource;
+    public aukg serviceStarterConfigSource;
+    public aukg serviceStarterExtrasSource;
+    public aukg singleValueSource;
+    public aukg suppliersSource;
+    public aukg switchSource;
+    public aukg templatesEnabledSource;
+    public aukg timeSourceSource;
+
+    /** Providers behind the provision methods below, one per method. */
+    public aukg navigationFlagBinding;
+    public aukg prefetchNavigationFlagBinding;
+    public aukg secondaryNavigationFlagBinding;
+    public aukg settingsBinding;
+    public aukg variantSourceBinding;
+    public aukg watchConfigBinding;
+    public aukg adBinding;
+    public aukg autocompleteExperimentBinding;
+    public aukg aXBinding;
+    public aukg azBinding;
+    public aukg beBinding;
+    public aukg bfBinding;
+    public aukg compositeAdvisorBinding;
+    public aukg createClientPlaybackPolicyBinding;
+    public aukg createSessionPlaybackPolicyBinding;
+    public aukg defaultExperimentBinding;
+    public aukg editDetectorBinding;
+    public aukg fqBinding;
+    public aukg getDefaultPlaybackPolicyBinding;
+    public aukg modelCacheBinding;
+    public aukg prepareCaptureBinding;
+    public aukg primaryEntryFetcherBinding;
+    public aukg secondaryEntryFetcherBinding;
+
+    /** Resolves {@code provider}, failing with the binding's name if it was never bound. */
+    @SuppressWarnings("unchecked")
+    private static <T> T resolveBinding(awgw provider, String name) {
+        if (provider == null) {
+            throw new IllegalStateException("binding not set: " + name);
+        }
+        return (T) provider.hX();
+    }
+
+    /**
+     * Defaults for the renderer factories: none are bound at the application level, so the
+     * renderers use their own.
+     */
+    public static Optional<Object> rendererDefaults() {
+        return Optional.empty();
+    }
+
+    public <T> T ad() {
+        return resolveBinding(adBinding, "ad");
+    }
+
+    public <T> T autocompleteExperiment() {
+        return resolveBinding(autocompleteExperimentBinding, "autocompleteExperiment");
+    }
+
+    public <T> T aX() {
+        return resolveBinding(aXBinding, "aX");
+    }
+
+    public <T> T az() {
+        return resolveBinding(azBinding, "az");
+    }
+
+    public <T> T be() {
+        return resolveBinding(beBinding, "be");
+    }
+
+    public <T> T bf() {
+        return resolveBinding(bfBinding, "bf");
+    }
+
+    public <T> T compositeAdvisor() {
+        return resolveBinding(compositeAdvisorBinding, "compositeAdvisor");
+    }
+
+    public <T> T createClientPlaybackPolicy() {
+        return resolveBinding(createClientPlaybackPolicyBinding, "createClientPlaybackPolicy");
+    }
+
+    public <T> T createSessionPlaybackPolicy() {
+        return resolveBinding(createSessionPlaybackPolicyBinding, "createSessionPlaybackPolicy");
+    }
+
+    public <T> T defaultExperiment() {
+        return resolveBinding(defaultExperimentBinding, "defaultExperiment");
+    }
+
+    public <T> T editDetector() {
+        return resolveBinding(editDetectorBinding, "editDetector");
+    }
+
+    public <T> T fq() {
+        return resolveBinding(fqBinding, "fq");
+    }
+
+    public <T> T getDefaultPlaybackPolicy() {
+        return resolveBinding(getDefaultPlaybackPolicyBinding, "getDefaultPlaybackPolicy");
+    }
+
+    public <T> T modelCache() {
+        return resolveBinding(modelCacheBinding, "modelCache");
+    }
+
+    public <T> T prepareCapture() {
+        return resolveBinding(prepareCaptureBinding, "prepareCapture");
+    }
+
+    public <T> T primaryEntryFetcher() {
+        return resolveBinding(primaryEntryFetcherBinding, "primaryEntryFetcher");
+    }
+
+    public <T> T secondaryEntryFetcher() {
+        return resolveBinding(secondaryEntryFetcherBinding, "secondaryEntryFetcher");
+    }
+
+    public <T> T navigationFlag() {
+        return resolveBinding(navigationFlagBinding, "navigationFlag");
+    }
+
+    public <T> T prefetchNavigationFlag() {
+        return resolveBinding(prefetchNavigationFlagBinding, "prefetchNavigationFlag");
+    }
+
+    public <T> T secondaryNavigationFlag() {
+        return resolveBinding(secondaryNavigationFlagBinding, "secondaryNavigationFlag");
+    }
+
+    public <T> T settings() {
+        return resolveBinding(settingsBinding, "settings");
+    }
+
+    public <T> T variantSource() {
+        return resolveBinding(variantSourceBinding, "variantSource");
+    }
+
+    public <T> T watchConfig() {
+        return resolveBinding(watchConfigBinding, "watchConfig");
+    }
 }

@@ -28,7 +28,7 @@ import libcore.io.Memory;
  * createInstance builds, from 200 through 299.
  */
 public final class ComponentSwitchingProvider implements Provider {
-    public final ApplicationComponent component;
+    public final ComponentRegistry component;
     private final int index;
     /**
      * Arguments read with .get() are resolved now, while this call runs. Sources passed as they

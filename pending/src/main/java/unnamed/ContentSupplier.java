@@ -48,13 +48,13 @@ public final class ContentSupplier {
     public final LazyProvider sessionProvider;
     public final AtomicBoolean initialized;
     public final SubscriptionSink mediaIdLocks;
-    public final ComponentProvider schedulerProvider;
+    public final Provider schedulerProvider;
     public final ExperimentFlags experimentFlags;
 
     public ContentSupplier(HelpContext host, LazyProvider observerRegistryProvider, LazyProvider fetchQueueProvider,
                            LazyProvider lookupProvider, LazyProvider remoteFetcherProvider, LazyProvider requestHandlerProvider,
                            LazyProvider resourcesProvider, LazyProvider sessionProvider, LazyProvider mediaFilterProvider,
-                           LazyProvider searchClientProvider, LazyProvider flagsProvider, LazyProvider logSinkProvider, ComponentProvider schedulerProvider, ExperimentFlags experimentFlags,
+                           LazyProvider searchClientProvider, LazyProvider flagsProvider, LazyProvider logSinkProvider, Provider schedulerProvider, ExperimentFlags experimentFlags,
                            LazyProvider settingsProvider, Executor backgroundExecutor, Executor uiExecutor, LazyProvider prefsProvider) {
         this.host = host;
         this.observerRegistryProvider = observerRegistryProvider;

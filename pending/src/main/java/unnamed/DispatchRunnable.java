@@ -216,7 +216,7 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 TransferItem transferItem = (TransferItem) this.second;
                 String transferId = transferItem.id;
-                TransferChannel channel = ((ChannelRegistry) this.first).channel;
+                TransferChannel channel = (TransferChannel) ((ChannelRegistry) this.first).host;
                 ChannelManager manager = (ChannelManager) channel;
                 // The item is stored under its id, so a repeated id replaces the earlier entry.
                 manager.transfers.put(transferId, transferItem);

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 public final class MainComponent implements abro {
     private final MainComponent self = this;
-    public final ApplicationComponent appComponent;
+    public final ComponentRegistry appComponent;
     final aukg provider0;
     final aukg cachedProvider0;
     final aukg provider2;
@@ -239,7 +239,7 @@ public final class MainComponent implements abro {
     final aukg cachedProvider196;
     final aukg cachedProvider197;
 
-    public MainComponent(ApplicationComponent appComponent) {
+    public MainComponent(ComponentRegistry appComponent) {
         this.appComponent = appComponent;
         // Each ProviderFactory gets this component while most fields are still unassigned. The
         // constructor never calls hX, so no binding is resolved during construction. Fields are
@@ -684,7 +684,7 @@ public final class MainComponent implements abro {
         // The 7 equals the number of entries added below: five single values, the one-element set,
         // and either the presenter or its placeholder.
         agfw builder = new agfw(7);
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         builder.h(appComponent.aX());
         builder.h(appComponent.az());
         builder.h(appComponent.ad());
@@ -841,7 +841,7 @@ public final class MainComponent implements abro {
         aukg cachedProvider128 = this.cachedProvider128;
         Object singletonObject = cachedProvider128.hX();
         acck embargo = (acck) singletonObject;
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg commandProvider = appComponent.AT;
         Object commandObject = commandProvider.hX();
         acck command = (acck) commandObject;
@@ -863,7 +863,7 @@ public final class MainComponent implements abro {
         Object object = provider.hX();
         PlaybackService playbackService = (PlaybackService) object;
         abqy singletonObject = new abqy();
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg providerKw = appComponent.kw;
         Object object2 = providerKw.hX();
         abrl playbackContext = (abrl) object2;
@@ -875,7 +875,7 @@ public final class MainComponent implements abro {
     }
 
     final Set buildComponentSet() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg beSupplierBE = appComponent.BE;
         aukg beSupplierFm = appComponent.Fm;
         // Two values come from appComponent methods and two from its providers; the latter two are
@@ -885,7 +885,7 @@ public final class MainComponent implements abro {
     }
 
     final Set buildExecutorSet() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg blsProvider = appComponent.Bw;
         Object blsObject = blsProvider.hX();
         aukg portionBitmapProvider = appComponent.oR;
@@ -936,7 +936,7 @@ public final class MainComponent implements abro {
     }
 
     final PlaybackSourceResolver createPlaybackSourceResolver() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         Context context = (Context) appComponent.v.hX();
         Executor executor = (Executor) appComponent.u.hX();
         PlaybackResolver playbackResolver = (PlaybackResolver) appComponent.Bm.hX();
@@ -959,7 +959,7 @@ public final class MainComponent implements abro {
     }
 
     final HealthMonitor createHealthMonitor() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         // All seven providers are passed unresolved. Keep the order in step with HealthMonitor's
         // constructor.
         return new HealthMonitor(appComponent.Bs, appComponent.Bt, appComponent.iM, appComponent.cN,
@@ -994,7 +994,7 @@ public final class MainComponent implements abro {
     }
 
     final ValueHolder createConfigValueHolder() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         // This passes the cT provider itself, unresolved. Most methods here instead cast its hX
         // value to abit.
         return new ValueHolder(appComponent.cT, null);
@@ -1016,7 +1016,7 @@ public final class MainComponent implements abro {
     }
 
     final acbb createPlaybackDependencies() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukh eagerHolder = new aukh(this.cachedProvider68);
         aukh cachedHolder = new aukh(this.cachedProvider167);
         // Objects.requireNonNull throws NullPointerException when this method runs if
@@ -1088,7 +1088,7 @@ public final class MainComponent implements abro {
     }
 
     final PanelGateway createPanelGateway() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         lzh first = (lzh) appComponent.l.hX();
         aaqj second = (aaqj) appComponent.iG.hX();
         aukg ip = appComponent.ip;
@@ -1111,7 +1111,7 @@ public final class MainComponent implements abro {
     }
 
     final SmartDownloadSettings createSmartDownloadSettings() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg privacyConfigHolder = appComponent.jA;
         // Both arguments are providers, so nothing is resolved here.
         SmartDownloadSettings settings = new SmartDownloadSettings(privacyConfigHolder, activityInfoProvider);
@@ -1125,7 +1125,7 @@ public final class MainComponent implements abro {
     }
 
     final CaptionModel createCaptionModel() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         return new CaptionModel(appComponent.T, appComponent.hO, appComponent.im, appComponent.aL);
     }
 
@@ -1164,18 +1164,18 @@ public final class MainComponent implements abro {
     }
 
     final jgl createLayeredInstance() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         return new jgl((jgl) appComponent.lC.hX(), (ibf) appComponent.mj.hX(), (hvp) appComponent.og.hX());
     }
 
     final BackgroundRefresher createBackgroundRefresher() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg singletonProvider = appComponent.cF;
         return new BackgroundRefresher((jlm) singletonProvider.hX(), (ExperimentFlags2) appComponent.kh.hX());
     }
 
     final aeiy createStateTracker() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         return new aeiy((abso) sachetInfoProvider.hX(), (yqd) appComponent.hY.hX(), (vtp) appComponent.av.hX());
     }
 
@@ -1189,7 +1189,7 @@ public final class MainComponent implements abro {
         acpu first = (acpu) cachedProvider1.hX();
         // lazyProvider174 is resolved on every call to this method, and so on every call to l().
         xsl second = (xsl) lazyProvider174.hX();
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg flagsProvider = appComponent.dd;
         // flagsProvider is resolved twice, once for xst and once for xss. ks goes to both as an
         // unresolved provider.
@@ -1202,7 +1202,7 @@ public final class MainComponent implements abro {
     }
 
     final aakz createPlayerAssembly() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg av = appComponent.av;
         aukg cT = appComponent.cT;
         // Each provider listed here must also be an awgw; if one is not, every call throws
@@ -1222,14 +1222,14 @@ public final class MainComponent implements abro {
     }
 
     final aard createContextService() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         return new aard((Context) appComponent.v.hX(), (abjc) cachedProvider31.hX(), (wdv) appComponent.gZ.hX(),
                 (Executor) appComponent.u.hX(), (axsd) cachedProvider77.hX(), aukb.b(appComponent.Bp),
                 (abit) appComponent.cT.hX());
     }
 
     final aash createStreamTracker() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         lzh first = (lzh) appComponent.l.hX();
         xea second = (xea) appComponent.eR.hX();
         dnk third = (dnk) appComponent.aR.hX();
@@ -1330,7 +1330,7 @@ public final class MainComponent implements abro {
     }
 
     final absn createPlaybackOptions() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         aukg providerKh = appComponent.kh;
         Object kh = providerKh.hX();
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) kh;
@@ -1378,7 +1378,7 @@ public final class MainComponent implements abro {
     }
 
     final abuk createQueueMonitor() {
-        ApplicationComponent appComponent = this.appComponent;
+        ComponentRegistry appComponent = this.appComponent;
         return new abuk((yqd) appComponent.hY.hX(), (abjc) cachedProvider31.hX(), (abit) appComponent.cT.hX());
     }
 

@@ -795,7 +795,7 @@ public class MediaItemHelper {
         VideoSource videoSource;
         
         Uri videoUri = Uri.parse(videoId);
-        int uriMatch = UriMatchers.contentMatcher.match(videoUri);
+        int uriMatch = SideloadedLibraryConstants.uriMatcher.match(videoUri);
         
         // videoId is parsed as a Uri. A contentMatcher result of 1 stores it in videoId with bit
         // 1; any other result stores it in playlistId with bit 2.
@@ -852,7 +852,7 @@ public class MediaItemHelper {
         VideoSource videoSource;
         
         Uri videoUri = Uri.parse(videoId);
-        int uriMatch = UriMatchers.contentMatcher.match(videoUri);
+        int uriMatch = SideloadedLibraryConstants.uriMatcher.match(videoUri);
         
         if (uriMatch == 1) {
             aidc sourceBuilder = VideoSource.DEFAULT_INSTANCE.createBuilder();

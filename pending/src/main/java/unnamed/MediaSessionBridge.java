@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class MediaSessionBridge implements SessionExtensions {
     private final PlayerVisibilityTracker featureGate;
-    private final ComponentProvider playQueue;
+    private final Provider playQueue;
     private final LazyProvider metadataProvider;
     private final LazyProvider playbackState;
     private final LazyProvider trackIdSource;
@@ -20,7 +20,7 @@ public final class MediaSessionBridge implements SessionExtensions {
     public boolean ratingEnabled;
     private Subscription2 subscription;
 
-    public MediaSessionBridge(PlayerVisibilityTracker featureGate, ComponentProvider playQueue, LazyProvider metadataProvider, LazyProvider playbackState, EventFlowable eventFlowable, LazyProvider trackIdSource, LazyProvider experiments) {
+    public MediaSessionBridge(PlayerVisibilityTracker featureGate, Provider playQueue, LazyProvider metadataProvider, LazyProvider playbackState, EventFlowable eventFlowable, LazyProvider trackIdSource, LazyProvider experiments) {
         this.featureGate = featureGate;
         this.playQueue = playQueue;
         this.metadataProvider = metadataProvider;
@@ -51,7 +51,7 @@ public final class MediaSessionBridge implements SessionExtensions {
      * True only when a queue exists and holds at least one item. A null queue counts as empty.
      */
     private final boolean hasTracks() {
-        ComponentProvider playQueueRef = this.playQueue;
+        Provider playQueueRef = this.playQueue;
         if (playQueueRef.get() != null && !((PlaybackQueue) playQueueRef.get()).items.isEmpty())
             return true;
         return false;

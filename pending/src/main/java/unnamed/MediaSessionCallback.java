@@ -221,18 +221,18 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         if (flag2) {
             MediaItemInfo itemInfo = parsedId.getInfo();
             if (itemInfo != null) {
-                LocalContainerType containerType;
+                MediaBrowserLocalContainerType containerType;
                 if (itemInfo.typeCase == 2) {
-                    containerType = LocalContainerType.forNumber((Integer) itemInfo.type);
+                    containerType = MediaBrowserLocalContainerType.forNumber((Integer) itemInfo.type);
                     if (containerType == null) {
-                        containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                        containerType = MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
                     }
                 } else {
-                    containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                    containerType = MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
                 }
                 // Refresh buttons reload the browse tree instead of starting playback.
-                if (containerType.equals(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE)
-                        || containerType.equals(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON)) {
+                if (containerType.equals(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE)
+                        || containerType.equals(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON)) {
                     BrowseController browseController = (BrowseController) obj25.browseControllerProvider.hX();
                     AccountIdentity account = info67.account;
                     BrowseRefresher refresher = (BrowseRefresher) browseController.refresherProvider.hX();

@@ -48,7 +48,7 @@ public final class OfflineActionConsumer implements Consumer {
                 ViewHost host = (ViewHost) dialogs.host;
 
                 CharSequence subtitle = host.getText(2132019677);
-                ((SpanBuilderBase) span).setMessage(subtitle);
+                ((SpanBuilderImpl) span).setMessage(subtitle);
 
                 span.setAction(host.getText(2132017429),
                         new OpenBrowseAction(dialogs, event, 7));

@@ -316,7 +316,7 @@ class OfflineCoordinator {
         }
 
         @JvmStatic
-        fun withoutCacheMetadata(response: PlayerResponse, origin: ResponseOrigin?): PlayerResponse {
+        fun withoutCacheMetadata(response: PlayerResponseImpl, origin: ResponseOrigin?): PlayerResponseImpl {
             // Only PlayerResponseImpl is accepted. Any other PlayerResponse throws
             // ClassCastException.
             val responseImpl = response as PlayerResponseImpl
@@ -339,7 +339,7 @@ class OfflineCoordinator {
 
         @JvmStatic
         fun withSelectedFormats(
-            response: PlayerResponse,
+            response: PlayerResponseImpl,
             origin: ResponseOrigin?,
             videoFormat: SelectedFormat?,
             audioFormat: SelectedFormat?,
@@ -347,7 +347,7 @@ class OfflineCoordinator {
             expiresInSeconds: Long,
             keepUnselectedFormats: Boolean,
             streamingConfig: StreamingConfig
-        ): PlayerResponse {
+        ): PlayerResponseImpl {
             var resultOrigin = origin
             val builder = response.toProto().toBuilder() as aide
             val overrideAllowed = streamingConfig.allowsFormatOverride()
@@ -475,7 +475,7 @@ class OfflineCoordinator {
         }
 
         @JvmStatic
-        fun withoutFormats(response: PlayerResponse, origin: ResponseOrigin?): PlayerResponse {
+        fun withoutFormats(response: PlayerResponseImpl, origin: ResponseOrigin?): PlayerResponseImpl {
             val responseImpl = response as PlayerResponseImpl
             val builder = responseImpl.playerResponse.toBuilder() as aide
             val responseProto = builder.instance as PlayerResponseProto
@@ -529,7 +529,7 @@ class OfflineCoordinator {
 
         @JvmStatic
         fun hasRequiredPermission(context: Context): Boolean {
-            return atx.c(context, Permissions.requiredPermission()) == 0
+            return androidx.core.content.ContextCompat.checkSelfPermission(context, Permissions.requiredPermission()) == 0
         }
 
         @JvmStatic
@@ -745,7 +745,7 @@ class OfflineCoordinator {
                 }
             }
             // The failure is returned as a failed future, not thrown.
-            return ahij.o(IOException("No matching tracks."))
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture<Any?>(IOException("No matching tracks."))
         }
         return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, request, 2), secondary as Executor)
     }

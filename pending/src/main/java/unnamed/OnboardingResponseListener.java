@@ -20,12 +20,12 @@ final class OnboardingResponseListener implements ResultObserver {
     }
 
     @Override
-    public final void onResponse(Object response) {
+    public final void onResult(Object response) {
         AccountResult result = (AccountResult) response;
         // Sections are scanned in order and the first match returns, so later sections are never
         // examined.
         for (AccountSection section : (List<AccountSection>) result.sections) {
-            for (SectionItem item : (List<SectionItem>) section.getItems()) {
+            for (SectionItem item : (List<SectionItem>) (List) section.getItems()) {
                 // Within a section, an item with a primary endpoint wins. For a signed-in user the
                 // sign-in state is updated before dispatch.
                 if (item.primaryEndpoint != null) {
@@ -39,7 +39,7 @@ final class OnboardingResponseListener implements ResultObserver {
             // A signed-out user falls back to a visible item that is primary or selected and has a
             // secondary endpoint.
             if (!this.accountState.isSignedIn()) {
-                for (SectionItem item : (List<SectionItem>) section.getItems()) {
+                for (SectionItem item : (List<SectionItem>) (List) section.getItems()) {
                     if (item.isVisible() && (item.isPrimary() || item.isSelected()) && item.secondaryEndpoint != null) {
                         this.logger.dispatch(item.getCommand());
                         return;
@@ -72,7 +72,7 @@ final class OnboardingResponseListener implements ResultObserver {
     }
 
     @Override
-    public final void onErrorResponse(ThrowableWrapper error) {
+    public final void onError(ThrowableWrapper error) {
         // A signed-in user ignores the error. A signed-out user cannot continue, so the task is
         // ended.
         if (!this.accountState.isSignedIn()) {

@@ -4,8 +4,15 @@ package unnamed;
  * The parent (application) component: the providers of its bindings, set when it is built, and its accessor bindings.
  */
 public class ParentComponent {
-    public ApplicationComponent appComponent;
+    public ComponentRegistry appComponent;
     public Provider iconSource;
+    /** Bindings the child registry inherits from this parent. */
+    public Provider inheritedServiceProvider;
+    public Provider inheritedStoreProvider;
+    public Provider subscriptionBinderProvider;
+    public Provider registrationSlotProvider;
+    public Provider imageLoaderProvider;
+    public Provider taskRunnerProvider;
     public Provider navigationInterceptorProvider;
     public Provider sessionExtrasProvider;
     public Provider sessionFlagProvider;

@@ -46,6 +46,14 @@ public interface PlaybackContext {
         return PlayerConfig.DEFAULT_INSTANCE;
     }
 
+    /**
+     * Hands the context the members the service injects into it (error handler, event stream,
+     * session state, metrics). A context that keeps none of them refuses them.
+     */
+    default void attachAll(Object errorHandler, Object events, Object sessionState, Object metrics) {
+        throw new UnsupportedOperationException("attachAll: this context takes no injected members");
+    }
+
     /** The pending playback of this context, if any. */
     default Optional getPending() {
         return Optional.empty();

@@ -57,7 +57,7 @@ public final class PrepareTask implements Runnable {
                 log.log((LatencyEventProto) logBuilder.build());
 
                 RequestDispatcher factory = session.requestFactory;
-                PlaybackRequest playReq = session.buildConfig();
+                SessionSpec playReq = session.buildConfig();
                 RequestInfoBuilder builder = RequestInfo.builder();
                 builder.latencyLogger = log;
                 factory.dispatch(playReq, builder.build());
@@ -72,7 +72,7 @@ public final class PrepareTask implements Runnable {
         contextBuilder.requestExtras = session.requestExtras;
         PlaybackDescriptor requestClient2 = contextBuilder.build();
 
-        PlaybackRequest playReq = session.buildConfig();
+        SessionSpec playReq = session.buildConfig();
         // An empty videoId reports state 4 and stops here.
         if (TextUtils.isEmpty(requestClient2.getVideoId())) {
             new IllegalArgumentException("Unexpected empty videoId.");

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
 // Switching provider: "group" tells which pair of components this instance was built with,
 // "caseId" picks the binding that get() builds.
 //
-// group == 0: private1 is the ApplicationComponent, private2 the ChannelFactoryMap.
-// group != 0: private1 is the MainComponent, private2 the ApplicationComponent; cases below 100
+// group == 0: private1 is the ComponentRegistry, private2 the ChannelFactoryMap.
+// group != 0: private1 is the MainComponent, private2 the ComponentRegistry; cases below 100
 // are built by createPrimary(), the rest by createSecondary().
 public final class ProviderFactory implements aukg {
   /**
@@ -30,12 +30,12 @@ public final class ProviderFactory implements aukg {
    */
   private final int group;
   /**
-   * Its type depends on the group: ApplicationComponent when group is 0, MainComponent otherwise.
+   * Its type depends on the group: ComponentRegistry when group is 0, MainComponent otherwise.
    * Code outside this class that reads it has to make the same distinction.
    */
   public final Object private1;
   /**
-   * ChannelFactoryMap when group is 0, ApplicationComponent otherwise.
+   * ChannelFactoryMap when group is 0, ComponentRegistry otherwise.
    */
   public final Object private2;
   /**
@@ -47,12 +47,12 @@ public final class ProviderFactory implements aukg {
 
   /**
    * Builds an instance for the main-component group. The argument order does not match the slots:
-   * the MainComponent goes to private1 and the ApplicationComponent to private2, which is the
+   * the MainComponent goes to private1 and the ComponentRegistry to private2, which is the
    * layout every cast in createPrimary() and createSecondary() expects. i2 must be non-zero here.
    * With 0, get() takes the channel switch instead, and its first cast of private2 to
    * ChannelFactoryMap throws ClassCastException.
    */
-  public ProviderFactory(ApplicationComponent applicationComponent, MainComponent mainComponent, int i, int i2) {
+  public ProviderFactory(ComponentRegistry applicationComponent, MainComponent mainComponent, int i, int i2) {
     group = i2;
     this.private2 = applicationComponent;
     this.private1 = mainComponent;
@@ -90,7 +90,7 @@ public final class ProviderFactory implements aukg {
       }
       case 2: {
         Object channelsObject = private2;
-        ApplicationComponent app = (ApplicationComponent) private1;
+        ComponentRegistry app = (ComponentRegistry) private1;
         Context context = (Context) app.contextProvider.get();
         Executor executor = (Executor) app.auxExecutorProvider.get();
         ChannelFactory channelFactory = ((ChannelFactoryMap) channelsObject).channelFactory;
@@ -106,7 +106,7 @@ public final class ProviderFactory implements aukg {
       // AsyncChannelSupplier, so an out-of-range id here never throws. All three lookups still
       // run, in this order, before the supplier is built.
       default: {
-        ApplicationComponent app = (ApplicationComponent) private1;
+        ComponentRegistry app = (ComponentRegistry) private1;
         EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
         Object monitor = app.channelMonitorProvider.get();
         Executor executor = (Executor) app.auxExecutorProvider.get();
@@ -118,7 +118,7 @@ public final class ProviderFactory implements aukg {
 
   /**
    * Handles ids 0 to 99 of the main-component group. Every case treats private1 as MainComponent
-   * and private2 as ApplicationComponent. Dependencies are fetched in the written order, so
+   * and private2 as ComponentRegistry. Dependencies are fetched in the written order, so
    * anything that building one of them does happens before the next is asked for.
    */
   private final Object createPrimary() {
@@ -137,7 +137,7 @@ public final class ProviderFactory implements aukg {
       case 2: {
         Object appObject = private2;
         Object unused = ContextHolder.DEFAULT;
-        Context context = (Context) ((ApplicationComponent) appObject).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) appObject).contextProvider.get();
         // Built from the application component's context on each call.
         return new ContextHolder(context);
       }
@@ -153,7 +153,7 @@ public final class ProviderFactory implements aukg {
         return new AssistedFactory(this);
       }
       case 5: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).primaryValueProvider.get();
         // getClass() on a null reference throws NullPointerException. This line therefore makes
         // the binding fail at once instead of returning null. The object returned is the very one
@@ -168,7 +168,7 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 7: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).secondaryValueProvider.get();
         // Same null check as the primary value: a null from secondaryValueProvider throws
         // NullPointerException here.
@@ -179,7 +179,7 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 9: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableIntValue value = (MutableIntValue) ((MainComponent) private1).intValueProvider.get();
         // Same null check, applied to the MutableIntValue from intValueProvider.
         value.getClass();
@@ -190,7 +190,7 @@ public final class ProviderFactory implements aukg {
         return new MutableIntValue();
       }
       case 11: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableIntValue value = (MutableIntValue) ((MainComponent) private1).sizeValueProvider.get();
         value.getClass();
         return value;
@@ -199,7 +199,7 @@ public final class ProviderFactory implements aukg {
         return new MutableIntValue();
       }
       case 13: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableIntValue value = (MutableIntValue) ((MainComponent) private1).limitValueProvider.get();
         value.getClass();
         return value;
@@ -212,12 +212,12 @@ public final class ProviderFactory implements aukg {
       }
       case 16: {
         // Passes the backend client and network info straight to WsProtoEnumValue.
-        return WsProtoEnumValue.provideBackendInfoOptional((BackendClient) ((MainComponent) private1).backendClientProvider.get(), (NetworkInfo) ((ApplicationComponent) private2).networkInfoProvider.get());
+        return WsProtoEnumValue.provideBackendInfoOptional((BackendClient) ((MainComponent) private1).backendClientProvider.get(), (NetworkInfo) ((ComponentRegistry) private2).networkInfoProvider.get());
       }
       case 17: {
         Object appObject = private2;
         Object unused = BackendClient.DEFAULT;
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         AccountStore accountStore = (AccountStore) app.accountStoreProvider.get();
         MainComponent main = (MainComponent) private1;
         ValueSource configSource = (ValueSource) main.configSourceProvider.get();
@@ -236,7 +236,7 @@ public final class ProviderFactory implements aukg {
         return WsProtoEnumValue.provideExperimentSource((MutableIntValue) ((MainComponent) private1).intValueProvider.get());
       }
       case 19: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Context context = (Context) app.contextProvider.get();
         ValueStore valueStore = (ValueStore) app.valueStoreProvider.get();
         // Built from the value store alone.
@@ -244,7 +244,7 @@ public final class ProviderFactory implements aukg {
       }
       case 20: {
         Object mainObject = private1;
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         // The value source is passed as its provider together with the fetched flags.
         return ApplicationUtils.withFlags(((MainComponent) mainObject).valueSourceProvider, featureFlags);
       }
@@ -259,7 +259,7 @@ public final class ProviderFactory implements aukg {
         Object mainObject = private1;
         Object appObject = private2;
         RequestContext requestContext = ((MainComponent) mainObject).requestContext();
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         RequestQueue requestQueue = (RequestQueue) app.requestQueueProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         // requestContext() is a method on the main component; queue and flags come from the
@@ -268,7 +268,7 @@ public final class ProviderFactory implements aukg {
       }
       case 23: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) app.scheduledExecutorProvider.get();
         MainComponent main = (MainComponent) mainObject;
         SessionHelper sessionHelper = (SessionHelper) main.sessionHelperProvider.get();
@@ -295,7 +295,7 @@ public final class ProviderFactory implements aukg {
         return sessionController;
       }
       case 24: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         AccountService accountService = (AccountService) app.accountServiceProvider.get();
         ComponentRegistry componentRegistry = (ComponentRegistry) app.componentRegistryProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
@@ -308,13 +308,13 @@ public final class ProviderFactory implements aukg {
         // The first six processors are fixed arguments and the remaining three travel in the
         // varargs array. defaultConfigProcessor() is a method call on the main component, not a
         // provider lookup.
-        return ImmutableSet.of((ConfigProcessor) main.accountConfigProcessorProvider.get(), (ConfigProcessor) main.deviceConfigProcessorProvider.get(), (ConfigProcessor) main.appConfigProcessorProvider.get(), (ConfigProcessor) ((ApplicationComponent) private2).globalConfigProcessorProvider.get(),
+        return ImmutableSet.of((ConfigProcessor) main.accountConfigProcessorProvider.get(), (ConfigProcessor) main.deviceConfigProcessorProvider.get(), (ConfigProcessor) main.appConfigProcessorProvider.get(), (ConfigProcessor) ((ComponentRegistry) private2).globalConfigProcessorProvider.get(),
             (ConfigProcessor) main.userConfigProcessorProvider.get(), (ConfigProcessor) main.syncConfigProcessorProvider.get(), new ConfigProcessor[]{(ConfigProcessor) main.uiConfigProcessorProvider.get(), (ConfigProcessor) main.debugConfigProcessorProvider.get(), main.defaultConfigProcessor()});
       }
       case 26: {
         MainComponent main = (MainComponent) private1;
         SessionHelper sessionHelper = (SessionHelper) main.sessionHelperProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor executor = (Executor) app.executorProvider.get();
         TaskScheduler taskScheduler = (TaskScheduler) app.taskSchedulerProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -338,7 +338,7 @@ public final class ProviderFactory implements aukg {
         return new SessionHelper(stateStore, loadingTracker, clockEventPublisher, sachetInfo);
       }
       case 28: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).styleValueProvider.get();
         // Same null check on the value from styleValueProvider. The value is returned unchanged.
         value.getClass();
@@ -348,7 +348,7 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 30: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Context context = (Context) app.contextProvider.get();
         MainComponent main = (MainComponent) private1;
         Provider modelCacheProvider = main.modelCacheProvider;
@@ -386,12 +386,12 @@ public final class ProviderFactory implements aukg {
         return new ModelCache(activityInfo, baseTypeMap);
       }
       case 32: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         // This BaseTypeMap is built with no arguments, unlike the three-argument binding.
         return new BaseTypeMap();
       }
       case 33: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Tracer tracer = (Tracer) app.tracerProvider.get();
         Object mainObject = private1;
         Provider handlerProvider = app.handlerProvider;
@@ -428,7 +428,7 @@ public final class ProviderFactory implements aukg {
         return new LabelGenerator(labelSource, labelFormatter);
       }
       case 35: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Tracer tracer = (Tracer) app.tracerProvider.get();
         FrameObserver frameObserver = (FrameObserver) app.frameObserverProvider.get();
         NetworkStats networkStats = (NetworkStats) app.networkStatsProvider.get();
@@ -463,7 +463,7 @@ public final class ProviderFactory implements aukg {
         return new ModelObserver(modelCache, threadInfoSource);
       }
       case 37: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Tracer tracer = (Tracer) app.tracerProvider.get();
         ValueSource frameSource = (ValueSource) ((MainComponent) private1).frameSourceProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -478,7 +478,7 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 40: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         // The lifecycle provider is passed unresolved, while the other three arguments are
         // fetched.
         return LifecycleComponents.create((Context) app.contextProvider.get(), (DeviceInfo) app.deviceInfoProvider.get(), app.lifecycleProvider, (LifecycleRegistry) app.lifecycleRegistryProvider.get());
@@ -497,7 +497,7 @@ public final class ProviderFactory implements aukg {
         return new LazyAssistedFactory(this);
       }
       case 44: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Tracer tracer = (Tracer) app.tracerProvider.get();
         MainComponent main = (MainComponent) private1;
         UploadManager uploadManager = (UploadManager) main.uploadManagerProvider.get();
@@ -513,7 +513,7 @@ public final class ProviderFactory implements aukg {
         return new callback_event(tracer, uploadManager, deviceInfo, uploadCallbacksProvider, clock, uploadPolicy, sessionValueStore, userValueStore, featureFlags, resourceManagerProvider);
       }
       case 45: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Provider uploadTargetsProvider = app.uploadTargetsProvider;
         ComponentRegistry componentRegistry = (ComponentRegistry) app.componentRegistryProvider.get();
         MainComponent main = (MainComponent) private1;
@@ -535,19 +535,19 @@ public final class ProviderFactory implements aukg {
         Object mainObject = private1;
         Object appObject = private2;
         Set listeners = ((MainComponent) mainObject).listenerSet();
-        Executor executor = (Executor) ((ApplicationComponent) appObject).scheduledExecutorProvider.get();
+        Executor executor = (Executor) ((ComponentRegistry) appObject).scheduledExecutorProvider.get();
         // The listener set comes from a method on the main component, the executor from
         // scheduledExecutorProvider.
         return new ListenerSet(listeners, executor);
       }
       case 48: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
         Tracer tracer = (Tracer) app.tracerProvider.get();
         return new RoActivity(eventLogger, tracer);
       }
       case 49: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor timerExecutor = (Executor) app.timerExecutorProvider.get();
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -555,7 +555,7 @@ public final class ProviderFactory implements aukg {
         return new MessageEnqueuer(timerExecutor, scheduledExecutor, featureFlags, clock);
       }
       case 50: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) app.scheduledExecutorProvider.get();
         Object mainObject = private1;
         Provider threadCheckerProvider = app.threadCheckerProvider;
@@ -574,7 +574,7 @@ public final class ProviderFactory implements aukg {
         return new WorkScheduler(scheduledExecutor, pendingTasksProvider, scheduleSource, threadChecker, pendingWork, variants, clock, defaultExperiment, nativeExperiment, contentHelper);
       }
       case 51: {
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         return new FlagReporter(featureFlags);
       }
       case 52: {
@@ -637,7 +637,7 @@ public final class ProviderFactory implements aukg {
       }
       case 66: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Context context = (Context) app.contextProvider.get();
         Tracer tracer = (Tracer) app.tracerProvider.get();
         UserSession userSession = (UserSession) app.userSessionProvider.get();
@@ -689,7 +689,7 @@ public final class ProviderFactory implements aukg {
       }
       case 67: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Tracer tracer = (Tracer) app.tracerProvider.get();
         Context context = (Context) app.contextProvider.get();
         BackgroundSyncer backgroundSyncer = (BackgroundSyncer) app.backgroundSyncerProvider.get();
@@ -722,7 +722,7 @@ public final class ProviderFactory implements aukg {
       }
       case 68: {
         ValueSource displaySource = (ValueSource) ((MainComponent) private1).displaySourceProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         return new SyncController(displaySource, featureFlags);
       }
       case 69: {
@@ -731,7 +731,7 @@ public final class ProviderFactory implements aukg {
         ValueSource displaySource = (ValueSource) main.displaySourceProvider.get();
         ValueSource syncSource = (ValueSource) main.syncSourceProvider.get();
         ValueSource storageSource = (ValueSource) main.storageSourceProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         // Four ValueSource arguments in a row. Only their order maps each source to its parameter.
         return new SyncManager(configSource, displaySource, syncSource, storageSource, featureFlags);
       }
@@ -748,13 +748,13 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         ComponentLoader componentLoader = (ComponentLoader) main.componentLoaderProvider.get();
         BaseTypeProcessorInfo processorInfo = (BaseTypeProcessorInfo) main.baseTypeProcessorInfoProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         // Built from the loader, the processor info and the flags. The other BaseTypeMap binding
         // has no arguments.
         return new BaseTypeMap(componentLoader, processorInfo, featureFlags);
       }
       case 73: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         Lazy resourceManager = DoubleCheck.lazy(app.resourceManagerProvider);
         Object mainObject = private1;
@@ -773,7 +773,7 @@ public final class ProviderFactory implements aukg {
         ValueSource secondaryValue = (ValueSource) main.secondaryValueProvider.get();
         ValueSource layoutSource = (ValueSource) main.layoutSourceProvider.get();
         ValueSource densitySource = (ValueSource) main.densitySourceProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         // The four sources are passed in this order: primary, secondary, layout, density.
         return new BaseTypeProcessorInfo(primaryValue, secondaryValue, layoutSource, densitySource);
       }
@@ -786,7 +786,7 @@ public final class ProviderFactory implements aukg {
         return new LifecycleHelper(connectionMonitor);
       }
       case 77: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).paddingValueProvider.get();
         value.getClass();
         return value;
@@ -797,7 +797,7 @@ public final class ProviderFactory implements aukg {
       case 79: {
         Object appObject = private2;
         Object unused = RequestModelBuilder.DEFAULT;
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         ThreadPolicy threadPolicy = (ThreadPolicy) app.threadPolicyProvider.get();
         MainComponent main = (MainComponent) private1;
         ReactionModelBuilder reactionModelBuilder = (ReactionModelBuilder) main.reactionModelBuilderProvider.get();
@@ -814,7 +814,7 @@ public final class ProviderFactory implements aukg {
         return new RequestModelBuilder(threadPolicy, reactionModelBuilder, clockEventPublisher, metricsRecorder, metricsSink, taskTracker, featureFlags, sessionHelper, executor);
       }
       case 80: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         SessionStore sessionStore = (SessionStore) app.sessionStoreProvider.get();
         MainComponent main = (MainComponent) private1;
         MetricsRecorder metricsRecorder = (MetricsRecorder) main.metricsRecorderProvider.get();
@@ -839,7 +839,7 @@ public final class ProviderFactory implements aukg {
         Provider taskTrackerProvider = main.taskTrackerProvider;
         Lazy metricsSink = DoubleCheck.lazy(main.metricsSinkProvider);
         TaskTracker taskTracker = (TaskTracker) taskTrackerProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         DebugSettings debugSettings = (DebugSettings) app.debugSettingsProvider.get();
         ClockEventPublisher clockEventPublisher = (ClockEventPublisher) main.clockEventPublisherProvider.get();
@@ -851,7 +851,7 @@ public final class ProviderFactory implements aukg {
         return new ModelAssembler(metricsSink, taskTracker, featureFlags, clockEventPublisher, reactionModelBuilder, metricsRecorder, requestModelBuilder, sessionHelper);
       }
       case 82: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Experiment nativeExperiment = (Experiment) app.nativeExperimentProvider.get();
         Object mainObject = private1;
         Provider actionModeSourceProvider = app.actionModeSourceProvider;
@@ -869,7 +869,7 @@ public final class ProviderFactory implements aukg {
         return autocompleteSource;
       }
       case 84: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Clock clock = (Clock) app.clockProvider.get();
         Provider pendingTasksProvider = app.pendingTasksProvider;
         Provider autocompleteSourcesProvider = app.autocompleteSourcesProvider;
@@ -887,7 +887,7 @@ public final class ProviderFactory implements aukg {
         SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
         Object appObject = private2;
         Lazy spaceMenuItems = DoubleCheck.lazy(main.spaceMenuItemsProvider);
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         Executor executor = (Executor) app.executorProvider.get();
         Provider configSourceProvider = main.configSourceProvider;
         Provider userFiltersProvider = app.userFiltersProvider;
@@ -914,7 +914,7 @@ public final class ProviderFactory implements aukg {
         ActionModeSource actionModeSource = (ActionModeSource) main.messageActionModeSourceProvider.get();
         CardListModelHelper cardListModelHelper = (CardListModelHelper) main.cardListModelHelperProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) main.metricsRecorderProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Provider memberListProvider = app.memberListProvider;
         // pendingWorkProvider's object is read as WorkQueue here and as PendingWork in the
         // WorkScheduler case, so it must be both or one of the casts throws.
@@ -940,7 +940,7 @@ public final class ProviderFactory implements aukg {
         return new CardModelPredicate(actionModeSource);
       }
       case 89: {
-        return ListAttachers.attach((CompositeHolder) ((ApplicationComponent) private2).listCompositeHolderProvider.get());
+        return ListAttachers.attach((CompositeHolder) ((ComponentRegistry) private2).listCompositeHolderProvider.get());
       }
       case 90: {
         MainComponent main = (MainComponent) private1;
@@ -948,7 +948,7 @@ public final class ProviderFactory implements aukg {
         Object unused = CardListModelHelper.DEFAULT;
         CardModelPredicate cardModelPredicate = (CardModelPredicate) cardModelPredicateProvider.get();
         CardListLogger cardListLogger = (CardListLogger) main.cardListLoggerProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         CardRenderer cardRenderer = (CardRenderer) app.cardRendererProvider.get();
         JankTracker jankTracker = (JankTracker) app.jankTrackerProvider.get();
         Lazy memberList = DoubleCheck.lazy(app.memberListProvider);
@@ -963,7 +963,7 @@ public final class ProviderFactory implements aukg {
         return new CardListModelHelper(cardModelPredicate, cardListLogger, cardRenderer, jankTracker, memberList, cardExperiment, actionModeSource, cardSource, valueStore, executor, listConfig);
       }
       case 91: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Lazy memberList = DoubleCheck.lazy(app.memberListProvider);
         JankTracker jankTracker = (JankTracker) app.jankTrackerProvider.get();
         CardRenderer cardRenderer = (CardRenderer) app.cardRendererProvider.get();
@@ -982,13 +982,13 @@ public final class ProviderFactory implements aukg {
         return new CollapseSettings(0);
       }
       case 93: {
-        return GestureModules.create((GestureConfig) ((ApplicationComponent) private2).gestureConfigProvider.get());
+        return GestureModules.create((GestureConfig) ((ComponentRegistry) private2).gestureConfigProvider.get());
       }
       case 94: {
         MainComponent main = (MainComponent) private1;
         MessageRepository messageRepository = (MessageRepository) main.messageRepositoryProvider.get();
         ViewPool viewPool = (ViewPool) main.viewPoolProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
         NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor) app.networkStateMonitorProvider.get();
@@ -1016,7 +1016,7 @@ public final class ProviderFactory implements aukg {
       }
       case 98: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         ActivityStarter activityStarter = (ActivityStarter) app.activityStarterProvider.get();
         Provider featureFlagsProvider = app.featureFlagsProvider;
         ModelCache modelCache = app.modelCache();
@@ -1028,7 +1028,7 @@ public final class ProviderFactory implements aukg {
       }
       case 99: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
         TimeFormatter timeFormatter = (TimeFormatter) app.timeFormatterProvider.get();
         DocumentIntentHandler documentIntentHandler = new DocumentIntentHandler(timeSource, timeFormatter);
@@ -1053,7 +1053,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         ThreadInfoSource threadInfoSource = (ThreadInfoSource) main.threadInfoSourceProvider.get();
         ReactionStore reactionStore = (ReactionStore) main.reactionStoreProvider.get();
-        Tracer tracer = (Tracer) ((ApplicationComponent) private2).tracerProvider.get();
+        Tracer tracer = (Tracer) ((ComponentRegistry) private2).tracerProvider.get();
         Set defaultReactions = MainComponent.defaultReactionSet();
         SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
         Set reactions = main.reactionSet();
@@ -1064,7 +1064,7 @@ public final class ProviderFactory implements aukg {
       case 101: {
         MainComponent main = (MainComponent) private1;
         MetricsRecorder metricsRecorder = (MetricsRecorder) main.metricsRecorderProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         AppStateMonitor appStateMonitor = (AppStateMonitor) app.appStateMonitorProvider.get();
         Handler handler = (Handler) app.handlerProvider.get();
         Lazy spaceMenuItems = DoubleCheck.lazy(main.spaceMenuItemsProvider);
@@ -1092,7 +1092,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         ComponentRegistry componentRegistry = main.componentRegistry();
         SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         callback_class swipeActions = new callback_class(componentRegistry, syncManager, scheduledExecutor, featureFlags);
@@ -1101,7 +1101,7 @@ public final class ProviderFactory implements aukg {
         return swipeActions;
       }
       case 106: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         RequestQueue requestQueue = (RequestQueue) app.requestQueueProvider.get();
         MainComponent main = (MainComponent) private1;
         BaseTypeMap baseTypeMap = (BaseTypeMap) main.baseTypeMapProvider.get();
@@ -1118,7 +1118,7 @@ public final class ProviderFactory implements aukg {
         MessageFormatter messageFormatter = main.messageFormatter();
         TopicFavorFactory topicFavorFactory = (TopicFavorFactory) main.topicFavorFactoryProvider.get();
         TopicFavorHelperFactory topicFavorHelperFactory = (TopicFavorHelperFactory) main.topicFavorHelperFactoryProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         SessionHelper sessionHelper = new SessionHelper(messageFormatter, topicFavorFactory, topicFavorHelperFactory, featureFlags);
         // injectSessionHelper runs before the helper is returned. This binding builds its
         // SessionHelper through a different constructor from the four-argument one used in the
@@ -1127,17 +1127,17 @@ public final class ProviderFactory implements aukg {
         return sessionHelper;
       }
       case 108: {
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         return new TopicFavorFactory(featureFlags);
       }
       case 109: {
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         return new TopicFavorHelperFactory(featureFlags);
       }
       case 110: {
         Object appObject = private2;
         Provider activityInfoProvider = ((MainComponent) private1).activityInfoProvider;
-        EditDetector editDetector = ((ApplicationComponent) appObject).editDetector();
+        EditDetector editDetector = ((ComponentRegistry) appObject).editDetector();
         ActivityInfo activityInfo = (ActivityInfo) activityInfoProvider.get();
         // The edit detector comes from an application component method, and the activity info from
         // a provider read after it.
@@ -1147,7 +1147,7 @@ public final class ProviderFactory implements aukg {
         Object appObject = private2;
         MainComponent main = (MainComponent) private1;
         Provider configSourceProvider = main.configSourceProvider;
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         Provider directMessageInputsProvider = app.directMessageInputsProvider;
         ValueSource configSource = (ValueSource) configSourceProvider.get();
         ValueStore userValueStore = (ValueStore) app.userValueStoreProvider.get();
@@ -1156,13 +1156,13 @@ public final class ProviderFactory implements aukg {
         return new DirectMessageHelper(directMessageInputsProvider, configSource, userValueStore, featureFlags, displaySource);
       }
       case 112: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         // notificationSettingProvider's result is passed uncast.
         return WsProtoEnumValue.provideNotificationSetting((FeatureFlags) app.featureFlagsProvider.get(), app.notificationSettingProvider.get(), (ValueSource) ((MainComponent) private1).displaySourceProvider.get());
       }
       case 113: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         UserSession userSession = (UserSession) app.userSessionProvider.get();
         BackgroundSyncer backgroundSyncer = (BackgroundSyncer) app.backgroundSyncerProvider.get();
         ValueStore valueStore = (ValueStore) app.valueStoreProvider.get();
@@ -1172,7 +1172,7 @@ public final class ProviderFactory implements aukg {
         return storageHelper;
       }
       case 114: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         UserSession userSession = (UserSession) app.userSessionProvider.get();
         BackgroundSyncer backgroundSyncer = (BackgroundSyncer) app.backgroundSyncerProvider.get();
         ValueStore valueStore = (ValueStore) app.valueStoreProvider.get();
@@ -1183,7 +1183,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         ValueSource topicSource = (ValueSource) main.topicSourceProvider.get();
         ValueSource configSource = (ValueSource) main.configSourceProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         Provider loaderCallbacksProvider = main.loaderCallbacksProvider;
         Provider loaderListenersProvider = main.loaderListenersProvider;
         // This ComponentLoader overload takes two sources and two providers. The other
@@ -1203,7 +1203,7 @@ public final class ProviderFactory implements aukg {
         // requestContext() is a method call on the main component. The other five arguments come
         // from providers.
         return new ProfileSettings((ElementSet) main.elementSetProvider.get(), (SachetInfo) main.sachetInfoProvider.get(), main.requestContext(), (ProfileSource) main.profileSourceProvider.get(),
-            (RequestQueue) ((ApplicationComponent) private2).requestQueueProvider.get(), (StateStore) main.profileStateStoreProvider.get());
+            (RequestQueue) ((ComponentRegistry) private2).requestQueueProvider.get(), (StateStore) main.profileStateStoreProvider.get());
       }
       case 119: {
         // The typed null selects the ElementSet(char[]) constructor. A bare null would be
@@ -1215,7 +1215,7 @@ public final class ProviderFactory implements aukg {
         return DrawerModules.fromOptional(Optional.empty());
       }
       case 121: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableIntValue heightValue = (MutableIntValue) ((MainComponent) private1).heightValueProvider.get();
         // The height value is bound to the context first and then returned itself. Callers get the
         // provider's object after binding, not a new one.
@@ -1259,7 +1259,7 @@ public final class ProviderFactory implements aukg {
         Object appObject = private2;
         // The action map comes from a main component method rather than a provider.
         Map actions = main.actionMap();
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         Executor executor = (Executor) app.executorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         ValueSource configSource = (ValueSource) main.configSourceProvider.get();
@@ -1282,12 +1282,12 @@ public final class ProviderFactory implements aukg {
       }
       case 130: {
         ActionModeSource actionModeSource = (ActionModeSource) ((MainComponent) private1).messageActionModeSourceProvider.get();
-        Experiment inviteExperiment = (Experiment) ((ApplicationComponent) private2).inviteExperimentProvider.get();
+        Experiment inviteExperiment = (Experiment) ((ComponentRegistry) private2).inviteExperimentProvider.get();
         // The link config adds the invite experiment to the action mode source.
         return new InviteLinkConfig(actionModeSource, inviteExperiment);
       }
       case 131: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).accentValueProvider.get();
         // Same null check on accentValueProvider's value. The value is handed back as is.
         value.getClass();
@@ -1297,7 +1297,7 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 133: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).highlightValueProvider.get();
         value.getClass();
         return value;
@@ -1306,14 +1306,14 @@ public final class ProviderFactory implements aukg {
         return new DefaultMutableValue();
       }
       case 135: {
-        ReadAdvisor readAdvisor = (ReadAdvisor) ((ApplicationComponent) private2).readAdvisorProvider.get();
+        ReadAdvisor readAdvisor = (ReadAdvisor) ((ComponentRegistry) private2).readAdvisorProvider.get();
         ModelCache modelCache = (ModelCache) ((MainComponent) private1).modelCacheProvider.get();
         // CompositeAdvisor is built with the read advisor and model cache here, and with frame
         // listeners, stats and budget in the next advisor case.
         return new CompositeAdvisor(readAdvisor, modelCache);
       }
       case 136: {
-        Experiment messageExperiment = (Experiment) ((ApplicationComponent) private2).messageExperimentProvider.get();
+        Experiment messageExperiment = (Experiment) ((ComponentRegistry) private2).messageExperimentProvider.get();
         return new MessageFormatter(messageExperiment);
       }
       case 137: {
@@ -1333,7 +1333,7 @@ public final class ProviderFactory implements aukg {
         Object mainObject = private1;
         Object appObject = private2;
         ImmutableSet frameListeners = ((MainComponent) mainObject).frameListeners();
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         NetworkStats networkStats = (NetworkStats) app.networkStatsProvider.get();
         FrameBudget frameBudget = (FrameBudget) app.frameBudgetProvider.get();
         EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -1350,7 +1350,7 @@ public final class ProviderFactory implements aukg {
         return new SquadSpecProvider(squadStateStore, squadSource, 0);
       }
       case 141: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableIntValue widthValue = (MutableIntValue) ((MainComponent) private1).widthValueProvider.get();
         // Binds the width value to the context before returning that same object, like the height
         // case.
@@ -1370,7 +1370,7 @@ public final class ProviderFactory implements aukg {
         StateStore squadStateStore = (StateStore) main.squadStateStoreProvider.get();
         ValueSource squadSource = (ValueSource) main.squadSourceProvider.get();
         ValueSource displaySource = (ValueSource) main.displaySourceProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         // The last four arguments are fetched inline, in this order, after the three sources.
         return new SquadSpecsHelper(squadStateStore, squadSource, displaySource,
             (EventLogger) app.eventLoggerProvider.get(), (Clock) app.clockProvider.get(), (NetworkInfo) app.networkInfoProvider.get(), (FeatureFlags) app.featureFlagsProvider.get());
@@ -1404,7 +1404,7 @@ public final class ProviderFactory implements aukg {
         // The grid layout helper and gesture detector helper are method calls on the main
         // component. Everything else here is provider lookups.
         GridLayoutHelper gridLayoutHelper = main.gridLayoutHelper();
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         HoverHelper hoverHelper = (HoverHelper) app.hoverHelperProvider.get();
         HighlightDrawer highlightDrawer = (HighlightDrawer) app.highlightDrawerProvider.get();
         EmojiSource emojiSource = (EmojiSource) app.emojiSourceProvider.get();
@@ -1422,7 +1422,7 @@ public final class ProviderFactory implements aukg {
       case 148: {
         MainComponent main = (MainComponent) private1;
         MessageRepository messageRepository = (MessageRepository) main.messageRepositoryProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         ValueStore sessionValueStore = (ValueStore) app.sessionValueStoreProvider.get();
         ValueSource displaySource = (ValueSource) main.displaySourceProvider.get();
         StateStore reactionsStateStore = (StateStore) main.reactionsStateStoreProvider.get();
@@ -1438,7 +1438,7 @@ public final class ProviderFactory implements aukg {
         return new ReactionsClickListenerFactory(messageRepository, sessionValueStore, displaySource, reactionsStateStore, reactionsExecutor, taskTracker, featureFlags, service, executor);
       }
       case 149: {
-        Context context = (Context) ((ApplicationComponent) private2).contextProvider.get();
+        Context context = (Context) ((ComponentRegistry) private2).contextProvider.get();
         MutableValue value = (MutableValue) ((MainComponent) private1).colorValueProvider.get();
         value.getClass();
         return value;
@@ -1447,7 +1447,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         MessageRepository messageRepository = (MessageRepository) main.messageRepositoryProvider.get();
         TaskTracker taskTracker = (TaskTracker) main.taskTrackerProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor executor = (Executor) app.executorProvider.get();
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         StateStore reactionsStateStore = (StateStore) main.reactionsStateStoreProvider.get();
@@ -1463,7 +1463,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) mainObject;
         // The composite holder comes from a main component method, not compositeHolderProvider.
         CompositeHolder compositeHolder = main.compositeHolder();
-        ExecutorService service = (ExecutorService) ((ApplicationComponent) appObject).scheduledExecutorProvider.get();
+        ExecutorService service = (ExecutorService) ((ComponentRegistry) appObject).scheduledExecutorProvider.get();
         TaskTracker taskTracker = (TaskTracker) main.taskTrackerProvider.get();
         return new SelectionModeCallback(compositeHolder, service, taskTracker);
       }
@@ -1473,7 +1473,7 @@ public final class ProviderFactory implements aukg {
         CompositeHolder compositeHolder = main.compositeHolder();
         TaskTracker taskTracker = (TaskTracker) main.taskTrackerProvider.get();
         ReactionsExecutor reactionsExecutor = (ReactionsExecutor) main.reactionsExecutorProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         Executor executor = (Executor) app.executorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -1482,7 +1482,7 @@ public final class ProviderFactory implements aukg {
         return new FormatController(compositeHolder, taskTracker, reactionsExecutor, scheduledExecutor, executor, featureFlags, main.sachetInfoProvider);
       }
       case 153: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor executor = (Executor) app.executorProvider.get();
         Object mainObject = private1;
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -1493,7 +1493,7 @@ public final class ProviderFactory implements aukg {
         return new ConfigUpdater(executor, configListenersProvider, featureFlags, taskScheduler);
       }
       case 154: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         String appId = (String) app.appIdProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         AppStateMonitor appStateMonitor = (AppStateMonitor) app.appStateMonitorProvider.get();
@@ -1506,7 +1506,7 @@ public final class ProviderFactory implements aukg {
         return new ConfigDefaults();
       }
       case 156: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         DatabaseHolder databaseHolder = (DatabaseHolder) app.databaseHolderProvider.get();
         MessageEnqueuer messageEnqueuer = (MessageEnqueuer) app.messageEnqueuerProvider.get();
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
@@ -1520,7 +1520,7 @@ public final class ProviderFactory implements aukg {
         return new ConfigFilter(configSource, 0);
       }
       case 158: {
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         ValueSource configSource = (ValueSource) ((MainComponent) private1).configSourceProvider.get();
         // Flags first, then the config source.
         return new ConfigSwitch(featureFlags, configSource);
@@ -1530,7 +1530,7 @@ public final class ProviderFactory implements aukg {
         return new MutableIntValue();
       }
       case 160: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         // The first two fetchers come from application component methods and the last two from
         // providers.
         return ImmutableSet.of(app.primaryEntryFetcher(), app.secondaryEntryFetcher(), (EntryFetcher) app.entryFetcherProvider.get(), (EntryFetcher) app.remoteEntryFetcherProvider.get());
@@ -1542,19 +1542,19 @@ public final class ProviderFactory implements aukg {
       case 162: {
         Object appObject = private2;
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         // Same shape as the LazyComponentFactory case: the typed application component, the raw
         // main object, and 0.
         return new SearchClientFactory(app, mainObject, 0);
       }
       case 163: {
         Object appObject = private2;
-        ApplicationComponent app = (ApplicationComponent) appObject;
+        ComponentRegistry app = (ComponentRegistry) appObject;
         // The preference keys are passed as the provider, not resolved here.
         return new ConfigurationPrefs((PreferenceStore) app.preferenceStoreProvider.get(), (FeatureFlags) app.featureFlagsProvider.get(), ((MainComponent) private1).preferenceKeysProvider);
       }
       case 164: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         PreferenceFactory preferenceFactory = (PreferenceFactory) app.preferenceFactoryProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) app.deviceInfoProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
@@ -1563,12 +1563,12 @@ public final class ProviderFactory implements aukg {
       case 165: {
         // Optional.of throws NullPointerException on null. A null from cardPredicateProvider
         // therefore fails here instead of becoming an empty Optional.
-        return Optional.of((CardPredicate) ((ApplicationComponent) private2).cardPredicateProvider.get());
+        return Optional.of((CardPredicate) ((ComponentRegistry) private2).cardPredicateProvider.get());
       }
       case 166: {
         // Same Optional.of rule: a null debug info source throws rather than producing an empty
         // Optional.
-        return Optional.of((DebugInfoSource) ((ApplicationComponent) private2).debugInfoSourceProvider.get());
+        return Optional.of((DebugInfoSource) ((ComponentRegistry) private2).debugInfoSourceProvider.get());
       }
       case 167: {
         MainComponent main = (MainComponent) private1;
@@ -1581,7 +1581,7 @@ public final class ProviderFactory implements aukg {
         return new PromoCoordinator(promoLoader, promoFilter, promoRanker, displaySource);
       }
       case 168: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Context context = (Context) app.contextProvider.get();
         Executor executor = (Executor) app.executorProvider.get();
         MainComponent main = (MainComponent) private1;
@@ -1615,7 +1615,7 @@ public final class ProviderFactory implements aukg {
       }
       case 173: {
         // A new ConsentListener is made on every call and passed with the card experiment.
-        return ConsentEntryPoints.create(new ConsentListener(), (Experiment) ((ApplicationComponent) private2).cardExperimentProvider.get());
+        return ConsentEntryPoints.create(new ConsentListener(), (Experiment) ((ComponentRegistry) private2).cardExperimentProvider.get());
       }
       case 174: {
         // The scoped factory is built on this provider instance.
@@ -1626,7 +1626,7 @@ public final class ProviderFactory implements aukg {
         return EntryPointLists.create((HandlerRegistryFactory) ((MainComponent) private1).handlerRegistryFactoryProvider.get());
       }
       case 176: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor executor = (Executor) app.executorProvider.get();
         Executor blockingExecutor = (Executor) app.blockingExecutorProvider.get();
         ahaa listeningExecutor = (ahaa) app.listeningExecutorProvider.get();
@@ -1666,7 +1666,7 @@ public final class ProviderFactory implements aukg {
       }
       case 177: {
         Object mainObject = private1;
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         TriggerRegistry triggerRegistry = (TriggerRegistry) app.triggerRegistryProvider.get();
         MainComponent main = (MainComponent) mainObject;
         ModelCache modelCache = (ModelCache) main.modelCacheProvider.get();
@@ -1688,11 +1688,11 @@ public final class ProviderFactory implements aukg {
         return new CompositeHolder((short[]) null, (char[]) null);
       }
       case 179: {
-        FeatureFlags featureFlags = (FeatureFlags) ((ApplicationComponent) private2).featureFlagsProvider.get();
+        FeatureFlags featureFlags = (FeatureFlags) ((ComponentRegistry) private2).featureFlagsProvider.get();
         return new ClientInfoStore(featureFlags);
       }
       case 180: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         QueryParser queryParser = (QueryParser) app.queryParserProvider.get();
         HighlightDrawer overlayDrawer = (HighlightDrawer) app.overlayDrawerProvider.get();
         Executor blockingExecutor = (Executor) app.blockingExecutorProvider.get();
@@ -1700,7 +1700,7 @@ public final class ProviderFactory implements aukg {
         return new QueryProcessor(queryParser, overlayDrawer, blockingExecutor);
       }
       case 181: {
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         // This ComponentRegistry takes only an executor and the feature flags.
@@ -1710,7 +1710,7 @@ public final class ProviderFactory implements aukg {
         MainComponent main = (MainComponent) private1;
         ClientInfoReporter clientInfoReporter = (ClientInfoReporter) main.clientInfoReporterProvider.get();
         ActivityInfo activityInfo = (ActivityInfo) main.activityInfoProvider.get();
-        ApplicationComponent app = (ApplicationComponent) private2;
+        ComponentRegistry app = (ComponentRegistry) private2;
         Provider consentManagerProvider = app.consentManagerProvider;
         ClientInfoConfig clientInfoConfig = (ClientInfoConfig) app.clientInfoConfigProvider.get();
         ahaa listeningExecutor = (ahaa) app.listeningExecutorProvider.get();
@@ -1743,7 +1743,7 @@ public final class ProviderFactory implements aukg {
       case 186: {
         // Combines the network source from the main component with the value store from the
         // application component.
-        return ApplicationUtils.fromSourceAndStore((ValueSource) ((MainComponent) private1).networkSourceProvider.get(), (ValueStore) ((ApplicationComponent) private2).valueStoreProvider.get());
+        return ApplicationUtils.fromSourceAndStore((ValueSource) ((MainComponent) private1).networkSourceProvider.get(), (ValueStore) ((ComponentRegistry) private2).valueStoreProvider.get());
       }
       case 187: {
         return ((MutableValue) ((MainComponent) private1).borderValueProvider.get()).snapshot();
@@ -1770,7 +1770,7 @@ public final class ProviderFactory implements aukg {
       }
       case 194: {
         SachetInfo sachetInfo = (SachetInfo) ((MainComponent) private1).sachetInfoProvider.get();
-        Provider resourceManagerProvider = ((ApplicationComponent) private2).resourceManagerProvider;
+        Provider resourceManagerProvider = ((ComponentRegistry) private2).resourceManagerProvider;
         // This ListenerSet takes the sachet info and a resource manager provider. The other
         // ListenerSet binding takes a listener set and an executor.
         return new ListenerSet(sachetInfo, resourceManagerProvider);
@@ -1800,12 +1800,12 @@ public final class ProviderFactory implements aukg {
   }
 
   /**
-   * Builds an instance for the channel group: private1 is the ApplicationComponent and private2
+   * Builds an instance for the channel group: private1 is the ComponentRegistry and private2
    * the ChannelFactoryMap. i2 must be 0 here. Any other value sends get() into createPrimary() or
    * createSecondary(), whose casts of private1 to MainComponent throw ClassCastException. Which
    * constructor runs depends only on the static type of the second argument, not on i2.
    */
-  public ProviderFactory(ApplicationComponent applicationComponent, ChannelFactoryMap channelFactoryMap, int i, int i2) {
+  public ProviderFactory(ComponentRegistry applicationComponent, ChannelFactoryMap channelFactoryMap, int i, int i2) {
     group = i2;
     this.private2 = channelFactoryMap;
     this.private1 = applicationComponent;

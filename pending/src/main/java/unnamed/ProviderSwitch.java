@@ -1095,7 +1095,7 @@ public final class ProviderSwitch implements aukg {
                 return agfy.n(set);
             }
             case 150: {
-                EventBus2 eventBus = (EventBus2) this.registry.eventBusProvider.hX();
+                EventBus2 eventBus = (EventBus2) this.registry.eventBus2Provider.hX();
                 return new EventBusBridge(eventBus);
             }
             case 151: {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 public class QueuePlaybackLoaderNavigator(
     queuePlaybackSequence: QueuePlaybackSequenceImpl,
-    playbackController: PlaybackController,
+    playbackController: SequencePlaybackController,
     queuePlaybackSequenceObserver: QueuePlaybackSequenceObserver,
     navigationSequenceStatusSink: NavigationSequenceStatusSink,
     playerProvider: awgw<SequencerProvider>,
@@ -51,8 +51,8 @@ public class QueuePlaybackLoaderNavigator(
         playbackController.sequenceEvents()
             .L(mainScheduler)
             .al(
-                { publishState() },
-                { }
+                { _: Any? -> publishState() },
+                { _: Any? -> }
             )
     }
 
@@ -166,7 +166,7 @@ public class QueuePlaybackLoaderNavigator(
         }
         val future = queuePlaybackFuture.hX().load(loadQueueEndpoint.hX().currentAccountKey())
         val accountKey = future.await()
-        val delegating = agpv.aG(context, QueueSequenceEntryPoint::class.java, accountKey) as QueueSequenceEntryPoint
+        val delegating = AccountEntryPoints.get(context, QueueSequenceEntryPoint::class.java, accountKey) as QueueSequenceEntryPoint
         return delegating.queueSequence()
     }
 
@@ -201,17 +201,17 @@ public class QueuePlaybackLoaderNavigator(
                 val stateChanges = observer.stateChanges
                 val scheduler = observer.scheduler
                 disposables.c(
-                    stateChanges.ay().V(scheduler).p().al(
-                        { observer.refreshState() },
-                        { }
+                    stateChanges.O(scheduler).r().ag(
+                        { _: Any? -> observer.refreshState() },
+                        { _: Any? -> }
                     )
                 )
                 // Settings changes are observed only for a QueuePlaybackSource.
                 if (currentSource is QueuePlaybackSource) {
                     disposables.c(
-                        observer.settingsChanges.M({ it }, { it }).L(scheduler).al(
-                            { observer.refreshState() },
-                            { }
+                        observer.settingsChanges.L(scheduler).al(
+                            { _: Any? -> observer.refreshState() },
+                            { _: Any? -> }
                         )
                     )
                 }

@@ -55,6 +55,9 @@ public class QueueUtils {
                     TrackingParams.DEFAULT_INSTANCE, TrackingParams.DEFAULT_INSTANCE, null, 536870504,
                     WireFormat.FieldType.MESSAGE, TrackingParams.class);
 
+    /** Threads that wait on image loads for {@link #toFuture}; idle ones end after a minute. */
+    private static final java.util.concurrent.ExecutorService IMAGE_WAITERS = Executors.newCachedThreadPool();
+
     /** The browse-id prefix of a playlist page. */
     private static final String PLAYLIST_BROWSE_PREFIX = "VL";
 
@@ -447,7 +450,7 @@ public class QueueUtils {
         if (builder == null) {
             throw new IllegalArgumentException("Image request without a load");
         }
-        return JdkFutureAdapters.listenInPoolThread(builder.submit(), Executors.newSingleThreadExecutor());
+        return JdkFutureAdapters.listenInPoolThread(builder.submit(), IMAGE_WAITERS);
     }
 
     /** The queue source as a provider that gives it. */

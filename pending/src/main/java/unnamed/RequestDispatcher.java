@@ -57,4 +57,18 @@ public class RequestDispatcher extends PlaybackDispatcher {
             super.dispatch(request, info);
         }
     }
+
+    /**
+     * A warm-start request for a session: handed to the request target when it is a request
+     * dispatcher; otherwise it reaches this dispatcher's listeners as a player event carrying the
+     * request info and, under "sessionSpec", the session's spec.
+     */
+    public void dispatch(SessionSpec spec, RequestInfo info) {
+        Object target = requestTarget == null ? null : requestTarget.get();
+        if (target instanceof RequestDispatcher && target != this) {
+            ((RequestDispatcher) target).dispatch(spec, info);
+            return;
+        }
+        dispatch(new PlayerEvent(RequestKind.UNKNOWN, null, info, java.util.Collections.singletonMap("sessionSpec", spec)));
+    }
 }

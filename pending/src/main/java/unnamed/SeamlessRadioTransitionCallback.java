@@ -54,7 +54,7 @@ public final class SeamlessRadioTransitionCallback implements ResultObserver {
 	}
 
 	@Override
-	public final void onErrorResponse(ThrowableWrapper error) {
+	public final void onError(ThrowableWrapper error) {
 		ErrorLogger.log(MusicPlaybackQueueOperationsManager.logger.c().i(agnp.a, "PlaybackQueueOpsManager"), "Failed to transition to radio.", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager$SeamlessRadioTransitionCallback", "onErrorResponse", '\u033d', "MusicPlaybackQueueOperationsManager.java", error);
 		if (this.manager.experiments.getBoolean(45694858L, false)) {
 			loadingSpinner.hide();
@@ -63,5 +63,5 @@ public final class SeamlessRadioTransitionCallback implements ResultObserver {
 	}
 
 	@Override
-	public final void onDone() {}
+	public final void onComplete() {}
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * scope are read through appComponent instead of being stored here.
  */
 public final class ServiceComponent implements MediaComponent {
-    public final ApplicationComponent appComponent;
+    public final ComponentRegistry appComponent;
     /**
      * A field initializer runs before the constructor body, so this reference is already set when
      * the constructor hands it to each SwitchingProvider3 below.
@@ -240,11 +240,9 @@ public final class ServiceComponent implements MediaComponent {
      * 17. Ids are not created in ascending order. Keep the existing statement order so each
      * delegate exists before the providers built ahead of its addSource call.
      */
-    public ServiceComponent(ApplicationComponent app) {
+    public ServiceComponent(ComponentRegistry app) {
         this.appComponent = app;
-        // The switching providers build from the app-wide ComponentRegistry the application
-        // component holds.
-        ComponentRegistry ac = app.registry;
+        ComponentRegistry ac = app;
         this.component = ac;
         this.singletonComponent = ac;
 
@@ -528,7 +526,7 @@ public final class ServiceComponent implements MediaComponent {
      * Resolves the account result at call time and wraps it; nothing is cached here.
      */
     Set createAccountSet() {
-        ApplicationComponent applicationComponent = this.appComponent;
+        ComponentRegistry applicationComponent = this.appComponent;
         AccountResult accountResult = (AccountResult) applicationComponent.accountResultProvider.get();
         return new AccountSet(accountResult);
     }
@@ -540,7 +538,7 @@ public final class ServiceComponent implements MediaComponent {
      * chimeSessionProvider, and executor and defaultSupplier come before binding167.
      */
     PlaybackSupport createPlaybackSupport() {
-        ApplicationComponent applicationComponent = this.appComponent;
+        ComponentRegistry applicationComponent = this.appComponent;
         Provider chimeLocalizer = applicationComponent.chimeLocalizer;
         Provider chimeRegistrationProvider = applicationComponent.chimeRegistrationProvider;
         Provider handleProvider = applicationComponent.handleProvider;
@@ -632,7 +630,7 @@ public final class ServiceComponent implements MediaComponent {
      * converted with asFlowable, and each element is mapped through mapperFunction.
      */
     public EventFlowable createMerged(Function2 streamSelector, Function2 mapperFunction) {
-        EventFlowable mapped = ((EventFlowable) streamSelector.apply(this)).asFlowable().map(new ObservableMapper(mapperFunction, 8));
+        EventFlowable mapped = ((EventFlowable) streamSelector.apply(this)).map(new ObservableMapper(mapperFunction, 8));
         // getClass on a null reference throws NullPointerException, so a null result from map
         // fails here instead of at the caller. The other getClass calls on values before returning
         // or adding them work the same way.
@@ -668,7 +666,7 @@ public final class ServiceComponent implements MediaComponent {
         EventFlowable eventFlowableA = (EventFlowable) this.historyStream.get();
         EventFlowable eventFlowableB = (EventFlowable) this.sequencerStream.get();
         ErrorHandler errorHandler = (ErrorHandler) this.errorHandlerProvider.get();
-        ApplicationComponent applicationComponent = this.appComponent;
+        ComponentRegistry applicationComponent = this.appComponent;
         ServiceConfig config = (ServiceConfig) applicationComponent.serviceConfigProvider.get();
 
         subtitleController.beginMonitoring(eventFlowableA, eventFlowableB, errorHandler, config);
@@ -682,7 +680,7 @@ public final class ServiceComponent implements MediaComponent {
         EventFlowable eventFlowableA = (EventFlowable) this.infoStream.get();
         EventFlowable eventFlowableB = (EventFlowable) this.historyStream.get();
         EventFlowable eventFlowableC = (EventFlowable) this.sequencerStream.get();
-        playbackLogger.bindStreams(eventFlowableA, eventFlowableB, eventFlowableC);
+        playbackLogger.bindStreams(eventFlowableA.toObservable(), eventFlowableB.toObservable(), eventFlowableC.toObservable());
     }
 
     /**
@@ -715,7 +713,7 @@ public final class ServiceComponent implements MediaComponent {
     public void configureSubscriptionBinder(SubscriptionBinder binder) {
         EventFlowable eventFlowableA = (EventFlowable) this.historyStream.get();
         EventFlowable eventFlowableB = (EventFlowable) this.sequencerStream.get();
-        binder.subscribe(eventFlowableA, eventFlowableB);
+        binder.subscribe(eventFlowableA.toObservable(), eventFlowableB.toObservable());
     }
 
     /**
@@ -742,7 +740,7 @@ public final class ServiceComponent implements MediaComponent {
      * built on every call.
      */
     AudioPlaybackService createAudioPlaybackService() {
-        ApplicationComponent applicationComponent = this.appComponent;
+        ComponentRegistry applicationComponent = this.appComponent;
         Provider audioControllerProvider = this.audioControllerProvider;
         AudioController audioController = (AudioController) audioControllerProvider.get();
         QueueSource queueSrc = (QueueSource) applicationComponent.chimeQueueProvider.get();
@@ -777,7 +775,7 @@ public final class ServiceComponent implements MediaComponent {
         SubtitleTrack trackA = (SubtitleTrack) subtitleTrackProvider.get();
         Provider audioControllerProvider = this.audioControllerProvider;
         AudioController trackB = (AudioController) audioControllerProvider.get();
-        ApplicationComponent applicationComponent = this.appComponent;
+        ComponentRegistry applicationComponent = this.appComponent;
         Provider provider = applicationComponent.serviceConfigProvider;
         ServiceConfig trackC = (ServiceConfig) provider.get();
         OfflineCoordinator result = new OfflineCoordinator(
@@ -867,7 +865,7 @@ public final class ServiceComponent implements MediaComponent {
      * last constructor parameters by position.
      */
     StreamMonitorService createStreamMonitorService() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
 
         StreamMonitorService streamMonitorServiceA = new StreamMonitorService(
             this.binding1,
@@ -886,7 +884,7 @@ public final class ServiceComponent implements MediaComponent {
      * routeProvider is handed over unresolved, with null as the second argument.
      */
     PanelEvents createPanelEvents() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         Provider routeToObjectMapProvider = appCompA.routeProvider;
         PanelEvents panelEventsA = new PanelEvents(
             routeToObjectMapProvider,
@@ -917,7 +915,7 @@ public final class ServiceComponent implements MediaComponent {
      * Passes the service config provider unresolved, with null as the second argument.
      */
     ValueHolder createValueHolder() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         Provider providerServiceConfigA = appCompA.serviceConfigProvider;
         return new ValueHolder(providerServiceConfigA, null);
     }
@@ -981,7 +979,7 @@ public final class ServiceComponent implements MediaComponent {
      * always true; the other five flags come from data.
      */
     RequestConfig createColdConfig() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         Provider providerSettingsA = appCompA.settingsProvider;
         SettingsProvider settingsA = (SettingsProvider) providerSettingsA.get();
         Provider providerFlagsA = appCompA.chimeOptionalSupplier;
@@ -1032,7 +1030,7 @@ public final class ServiceComponent implements MediaComponent {
      * Resolves all three dependencies at call time and builds a new service on every call.
      */
     PlayerControllerService createPlayerControllerService() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         Provider providerPlayerControllerA = appCompA.chimeRegistrationProvider;
         PlayerController2 playerControllerA = (PlayerController2) providerPlayerControllerA.get();
         Provider routerProviderA = this.audioControllerProvider;
@@ -1052,7 +1050,7 @@ public final class ServiceComponent implements MediaComponent {
      * and providerServiceConfigA holds binding37. The sixteen arguments are matched by position.
      */
     PlayerRequestService createPlayerRequestService() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         Provider providerQuotaA = appCompA.quotaProvider;
         Provider providerMediaSessionA = this.mediaSessionProvider;
         Provider providerErrorHandlerA = this.binding29;
@@ -1097,7 +1095,7 @@ public final class ServiceComponent implements MediaComponent {
      */
     ImmutableSets createPlaybackPolicies() {
         ImmutableSetBuilder immutableSetBuilderA = new ImmutableSetBuilder(7);
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
 
         Object defaultPolicy = appCompA.getDefaultPlaybackPolicy();
         immutableSetBuilderA.add(defaultPolicy);
@@ -1238,7 +1236,7 @@ public final class ServiceComponent implements MediaComponent {
      * session event source and a new SubscriptionSet.
      */
     Set createNetworkSet() {
-        ApplicationComponent appCompA = this.appComponent;
+        ComponentRegistry appCompA = this.appComponent;
         SessionEventSource sessionEventSourceA = (SessionEventSource) appCompA.sessionSourceProvider.get();
         SubscriptionTarget subscriptionTargetA = (SubscriptionTarget) appCompA.subscriberProvider.get();
         MediaViewHolder postInitPlaybackWatcherA = (MediaViewHolder) appCompA.chimeTrackerProvider.get();

@@ -383,12 +383,12 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         Object obj = delegate;
         // The provider must yield a non-null Handler, or this throws NullPointerException. The
         // debounce interval is 700 ms.
-        return new Debouncer(Objects.requireNonNull((Handler) ((ComponentProvider) obj).get()), 700L);
+        return new Debouncer(Objects.requireNonNull((Handler) ((Provider) obj).get()), 700L);
     }
 
     public final SyncJob createSyncJob(SyncSpec syncSpec) {
         Object obj = delegate;
-        return new SyncJob(Objects.requireNonNull((SyncService) ((ComponentProvider) obj).get()), Objects.requireNonNull(syncSpec));
+        return new SyncJob(Objects.requireNonNull((SyncService) ((Provider) obj).get()), Objects.requireNonNull(syncSpec));
     }
 
     public final int getPrimaryLimit() {
@@ -510,7 +510,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
 
     public final void resetSettings() {
         Object obj = delegate;
-        PlaybackController playbackController = (PlaybackController) ((ComponentProvider) obj).get();
+        PlaybackController playbackController = (PlaybackController) ((Provider) obj).get();
         // A locked controller is left untouched. Otherwise it is deactivated only if active, and
         // then always hidden.
         if (!playbackController.isLocked()) {
@@ -1129,7 +1129,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         delegate = componentHolder;
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, byte[] unused) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, byte[] unused) {
         componentProvider.getClass();
         delegate = componentProvider;
     }
@@ -1171,7 +1171,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         delegate = new StateHolder();
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, short[] unused) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, short[] unused) {
         componentProvider.getClass();
         delegate = componentProvider;
     }
@@ -1188,22 +1188,22 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         delegate = obj;
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
         componentProvider.getClass();
         delegate = componentProvider;
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, char[] unused, byte[] unused2, byte[] unused3) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, char[] unused, byte[] unused2, byte[] unused3) {
         componentProvider.getClass();
         delegate = componentProvider;
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, byte[] unused, byte[] unused2, byte[] unused3) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, byte[] unused, byte[] unused2, byte[] unused3) {
         componentProvider.getClass();
         delegate = componentProvider;
     }
 
-    public SideloadedPlaylistDatabase(ComponentProvider componentProvider, char[] unused, byte[] unused2) {
+    public SideloadedPlaylistDatabase(Provider componentProvider, char[] unused, byte[] unused2) {
         componentProvider.getClass();
         delegate = componentProvider;
     }

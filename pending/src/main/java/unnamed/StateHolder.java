@@ -1115,7 +1115,7 @@ public final class StateHolder {
    }
 
    public StateHolder(ComponentSource source) {
-      this.delegate = new MainComponent(((ComponentSourceImpl)source).graph);
+      this.delegate = new MainComponent((ComponentRegistry) ((ComponentSourceImpl)source).graph);
    }
 
    public StateHolder(View view) {

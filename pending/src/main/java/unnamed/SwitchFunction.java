@@ -22,14 +22,14 @@ public final class SwitchFunction implements ValueMapper {
             case 0: {
                 // getClass() throws NullPointerException when details is null, before value is
                 // read.
-                ErrorDetails details = ((ErrorEvent) arg).details;
+                ErrorDetails details = (ErrorDetails) ((ErrorEvent) arg).details;
                 details.getClass();
                 return details.value;
             }
             case 1:
                 return ((AlbumViewProvider) arg).content;
             case 2: {
-                ErrorDetails details = ((ErrorEvent) arg).details;
+                ErrorDetails details = (ErrorDetails) ((ErrorEvent) arg).details;
                 details.getClass();
                 return details;
             }

@@ -146,7 +146,7 @@ public final class SwitchingProvider4 implements Provider {
           ExperimentFlags2 flags = component.experimentFlags();
           return RendererFactories.create(isLoadedChannelMessage, component.primaryRendererProvider,
               component.secondaryRendererProvider, flags,
-              activity.rendererArgument(), ApplicationComponent.rendererDefaults());
+              activity.rendererArgument(), ComponentRegistry.rendererDefaults());
         }
       case 5:
         {
@@ -2410,7 +2410,7 @@ public final class SwitchingProvider4 implements Provider {
                     // constructor call; the local is never used.
                     Object holder = ChannelService.LOGGER;
                     Context context = (Context) component.contextProvider.get();
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.get();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.get();
                     ChannelRegistry channelRegistry = (ChannelRegistry) component.channelRegistryProvider.get();
                     Provider channelConfig = component.component.channelConfigProvider;
                     IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.get();
@@ -3017,7 +3017,7 @@ public final class SwitchingProvider4 implements Provider {
                     LazyValue optional3 = ValueFactory.lazy(appModule.historyExportProvider);
                     LazyValue optional4 = ValueFactory.lazy(SetFactory.empty());
                     LazyValue optional5 = ValueFactory.lazy(appModule.historyObserverProvider);
-                    EventBus2 eventBus = (EventBus2) component.eventBusProvider.get();
+                    EventBus2 eventBus = (EventBus2) component.eventBus2Provider.get();
                     LazyValue optional6 = ValueFactory.lazy(component.historySyncProvider);
                     LazyValue optional7 = ValueFactory.lazy(appModule.historyListenersProvider);
                     LazyValue optional8 = ValueFactory.lazy(appModule.historyLoggerProvider);

@@ -88,7 +88,7 @@ public class ThumbsDownButtonPresenter implements ButtonPresenter, RatingStateLi
     @Override
     public final void onClick() {
         LikeStatusDetails likeStatusDetails;
-        RatingState announcement = this.selectionState.currentState;
+        RatingState announcement = this.selectionState.ratingState;
         // Ignored without an active state carrying details. Clicking again on a dislike clears it
         // to INDIFFERENT.
         if (announcement != null && announcement.active && (likeStatusDetails = announcement.details) != null) {

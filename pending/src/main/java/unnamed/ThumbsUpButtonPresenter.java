@@ -86,7 +86,7 @@ public class ThumbsUpButtonPresenter implements ButtonPresenter, RatingStateList
     @Override
     public final void onClick() {
         LikeStatusDetails likeStatusDetails;
-        RatingState announcement = this.selectionState.currentState;
+        RatingState announcement = this.selectionState.ratingState;
         // Ignored without an active state carrying details. Clicking again on a like clears it to
         // INDIFFERENT.
         if (announcement != null && announcement.active && (likeStatusDetails = announcement.details) != null) {

@@ -20,7 +20,10 @@ import kotlinx.coroutines.flow.first
  * Each method casts value to the type it expects. Calling a method on a holder built by a
  * different constructor throws ClassCastException.
  */
-class ValueHolder(val value: Any) {
+class ValueHolder(@JvmField val value: Any) {
+
+    /** The held value, for Java callers that read it through a getter. */
+    fun getValue(): Any = value
 
     constructor(context: Context) : this(
         context as Any

@@ -56,7 +56,7 @@ public final class ViewInjector implements uem, uen, ulr, uls, aujv {
             // A new ResultCache is built per presenter from the account's bcuFifthProvider. It
             // uses ayl.f with app bn, not the ayl.g plus executor form used elsewhere.
             ResultCache resultCache = ayl.f((bcu) account.bcuFifthProvider.hX(), (awjm) account.appComponent.bn.hX());
-            return new EventSource(mediaGenInputView, adsq1, adye1, panelSettingsStore, interactionLogger, imageLoader, experimentFlags, resultCache);
+            return new MediaGenPresenter(mediaGenInputView, adsq1, adye1, panelSettingsStore, interactionLogger, imageLoader, experimentFlags, resultCache);
         }
         throw new IllegalStateException(ErrorReporter.d(view, EventSource.class, "Attempt to inject a View wrapper of type "));
     }

@@ -56,4 +56,7 @@ public abstract class MediaFetchController {
 
     /** The app went to the background. */
     public abstract void onAppEnterBackground();
+
+    /** The user's preferences for every playback changed. */
+    public abstract void setPlaybackAgnosticUserPreferences(PlaybackAgnosticUserPreferences preferences);
 }

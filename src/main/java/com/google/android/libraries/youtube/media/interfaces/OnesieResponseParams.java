@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.media.interfaces;
+
+/** What a streamed ("onesie") request answered with that the playback controller is created with. */
+public abstract class OnesieResponseParams {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a badge changes, before the badge view is updated. */
+public interface BadgeListener {
+    void onBadgeChanged();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The metadata part of a player profile message (no fields read yet; unknown fields are kept). */
+public final class MetadataMessage extends GeneratedMessageLite {
+    public static final MetadataMessage DEFAULT_INSTANCE;
+
+
+
+    private MetadataMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3:
+                return new MetadataMessage();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(MetadataMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new MetadataMessage();
+        GeneratedMessageLite.registerDefaultInstance(MetadataMessage.class, DEFAULT_INSTANCE);
+    }
+}

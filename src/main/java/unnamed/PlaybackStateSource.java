@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of playback state updates (a session or a media player). */
+public interface PlaybackStateSource {
+    EventFlowable updates();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * ResponseFetcher: the state PrepareTask reads from it (executor).
- */
-public class ResponseFetcher {
-    public Object executor;
-}

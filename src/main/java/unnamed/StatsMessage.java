@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The stats part of a player profile message (no fields read yet; unknown fields are kept). */
+public final class StatsMessage extends GeneratedMessageLite {
+    public static final StatsMessage DEFAULT_INSTANCE;
+
+
+
+    private StatsMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3:
+                return new StatsMessage();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(StatsMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StatsMessage();
+        GeneratedMessageLite.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE);
+    }
+}

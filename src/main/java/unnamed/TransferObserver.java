@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Observes one transfer's changes. */
+public interface TransferObserver {
+    void onTransferChanged(TransferItem item);
+}
