@@ -15,5 +15,10 @@ public interface ProtoList<E> extends List<E>, RandomAccess {
         return isModifiable();
     }
 
+    /** Same as {@link #isModifiable()}, under the short name callers use. */
+    default boolean c() {
+        return isModifiable();
+    }
+
     ProtoList<E> mutableCopyWithCapacity(int capacity);
 }

@@ -6,7 +6,8 @@ import java.util.Optional;
 
 /**
  * c: Intrinsics.areEqual; b: Intrinsics.throwUninitializedPropertyAccessException; f:
- * Optional.getOrNull; u: StringsKt.isBlank; x: StringsKt.contains(CharSequence, Char).
+ * Optional.getOrNull; u: StringsKt.isBlank; x: StringsKt.contains(CharSequence, Char); L:
+ * BuildersKt.runBlocking.
  */
 public final class awlu {
 
@@ -41,5 +42,20 @@ public final class awlu {
     /** Whether {@code s} contains {@code c}. */
     public static boolean x(CharSequence s, char c) {
         return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    /**
+     * Runs the suspending {@code block} (a Function2 of scope and continuation) in {@code context}
+     * and blocks the calling thread until it returns its result (kotlinx runBlocking).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object L(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

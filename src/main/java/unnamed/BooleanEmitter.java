@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Objects;
 
 /**
@@ -12,6 +13,8 @@ public class BooleanEmitter {
     private volatile Object value;
     private volatile boolean hasValue;
     private volatile boolean completed;
+    /** Replays the latest value to each new observer and pushes every later one. */
+    private final BehaviorSubject<Object> subject = BehaviorSubject.create();
 
     /** An emitter without a value yet. */
     public BooleanEmitter() {
@@ -21,6 +24,7 @@ public class BooleanEmitter {
     public BooleanEmitter(Object initial) {
         this.value = Objects.requireNonNull(initial);
         this.hasValue = true;
+        subject.onNext(initial);
     }
 
     /** An emitter holding {@code initial}. */
@@ -56,6 +60,7 @@ public class BooleanEmitter {
         }
         value = newValue;
         hasValue = true;
+        subject.onNext(newValue);
     }
 
     /** Same as {@link #emit(Object)}. */
@@ -101,6 +106,7 @@ public class BooleanEmitter {
     /** Ends the emitter: the latest value stays, later emits are ignored. */
     public void onComplete() {
         completed = true;
+        subject.onComplete();
     }
 
     /** Whether a value has been emitted (or given at construction). */
@@ -132,5 +138,30 @@ public class BooleanEmitter {
     /** Same as {@link #getValue()}. */
     public <T> T getLatest() {
         return getValue();
+    }
+
+    /** The values as a stream: the latest one first (if any), then each later one. */
+    public EventObservable observe() {
+        return new EventObservable(subject.hide());
+    }
+
+    /** {@link #observe()} as a flowable that buffers what its subscribers have not taken yet. */
+    public EventFlowable stream() {
+        return observe().asStream();
+    }
+
+    /** Same as {@link #stream()}. */
+    public EventFlowable asStream() {
+        return stream();
+    }
+
+    /** The latest value (same as {@link #getValue()}). */
+    public <T> T emitValue() {
+        return getValue();
+    }
+
+    /** This emitter, for callers that read its value through it. */
+    public BooleanEmitter getEmitter() {
+        return this;
     }
 }

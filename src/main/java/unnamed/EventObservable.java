@@ -33,6 +33,12 @@ public class EventObservable extends EventStream {
         return new EventFlowable(observable.toFlowable(strategyOf(strategy)));
     }
 
+    /** This stream as a flowable that buffers (the same as {@link #asStream()}). */
+    @Override
+    public EventFlowable toFlowable() {
+        return asStream();
+    }
+
     /** The same as {@link #toFlowable(Object)}. */
     public EventFlowable withStrategy(Object strategy) {
         return toFlowable(strategy);

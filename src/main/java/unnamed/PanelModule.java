@@ -123,4 +123,21 @@ public class PanelModule {
     public Object getValue() {
         return valueProvider.get();
     }
+
+    /** The panel's view state binding. */
+    public Provider viewStateProvider;
+
+    /** Same as {@link #getPanelState()}. */
+    public PanelState panelState() {
+        return getPanelState();
+    }
+
+    public ViewState viewState() {
+        return (ViewState) viewStateProvider.get();
+    }
+
+    /** What this module provides to the graph: its value binding (same as {@link #getValue()}). */
+    public Object provide() {
+        return getValue();
+    }
 }

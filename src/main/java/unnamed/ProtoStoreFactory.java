@@ -37,6 +37,24 @@ public class ProtoStoreFactory {
         return store;
     }
 
+    /** A store named {@code name} whose value starts as {@code defaultValue}. */
+    public ChannelProvider create(Object defaultValue, String name) {
+        ChannelProvider store = new ChannelProvider(defaultValue);
+        store.source = name;
+        return store;
+    }
+
+    /**
+     * A store for {@code spec} that starts at the spec's default value and keeps {@code cache}
+     * as the cache it shares with the other stores of the account.
+     */
+    public ChannelProvider createProtoStore(ProtoStoreSpec spec, ResultCache cache) {
+        ChannelProvider store = new ChannelProvider(spec.defaultValue);
+        store.cache = cache;
+        store.source = spec.name;
+        return store;
+    }
+
     /** The file {@code fileName} in {@code directory}, with the directory made if missing. */
     public File open(File directory, String fileName) {
         if (directory != null && !directory.isDirectory()) {

@@ -507,13 +507,11 @@ public final class AccountComponent
         return (AccountSnapshot) accountSnapshotProvider.get();
     }
     public aukg prefsStoreFactoryProvider;
-    @SuppressWarnings("unchecked")
-    public <T> T prefsStoreFactory() {
-        return (T) prefsStoreFactoryProvider.get();
+    public PrefsStoreFactory prefsStoreFactory() {
+        return (PrefsStoreFactory) prefsStoreFactoryProvider.get();
     }
     public aukg protoStoreFactoryProvider;
-    @SuppressWarnings("unchecked")
-    public <T> T protoStoreFactory() {
-        return (T) protoStoreFactoryProvider.get();
+    public ProtoStoreFactory protoStoreFactory() {
+        return (ProtoStoreFactory) protoStoreFactoryProvider.get();
     }
 }

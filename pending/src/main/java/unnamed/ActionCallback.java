@@ -303,7 +303,7 @@ public final class ActionCallback implements SuccessCallback {
             case 10: {
                 Set set = (Set) obj;
                 Object data = this.data;
-                ((ChildrenResponseHandler) this.target).sendChildrenRequest((ChildrenRenderer) data, set);
+                ((ChildrenResponseHandler) this.target).sendChildrenRequest((ChildrenResponse) data, set);
                 return;
             }
             case 11: {

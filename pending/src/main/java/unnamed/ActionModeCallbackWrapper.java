@@ -49,7 +49,7 @@ final class ActionModeCallbackWrapper implements chimeBootstrapProvider {
         if (appCompat.actionModeView != null) {
             // Ends any earlier fade before starting a new fade-out.
             appCompat.endFadeAnimation();
-            StateHolder v = ViewAccessibilityUtils.animate(appCompat.actionModeView);
+            StateHolder v = new StateHolder(appCompat.actionModeView);
             v.animateAlpha(0f);
             appCompat.fadeAnimation = v;
             appCompat.fadeAnimation.setListener2(

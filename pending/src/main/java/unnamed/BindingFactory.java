@@ -7964,7 +7964,7 @@ public final class BindingFactory implements aukg {
 
 /*
  * Builds the object for one dependency binding on each call, choosing what to build by a fixed
- * index. Every case pulls its inputs from the shared ApplicationComponent, through its providers
+ * index. Every case pulls its inputs from the shared ComponentRegistry, through its providers
  * or helper methods, and either constructs a new object, returns a constant, or computes a value
  * from config and experiment flags. Several cases pass providers on unresolved, so the built
  * object decides when those dependencies are fetched. The only state is the component and the

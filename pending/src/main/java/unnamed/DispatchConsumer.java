@@ -161,11 +161,11 @@ public final class DispatchConsumer implements Consumer {
                         panelState = null;
                     } else {
                         Object legacyEntries = store.legacyEntries;
-                        Optional firstMatch = Collection$_EL.stream((Collection) legacyEntries).filter(new UuidMatcher(uuid, 18)).findFirst();
+                        Optional firstMatch = Collection$_EL.stream((Collection) legacyEntries).filter(new UuidPredicate(uuid, 18)).findFirst();
                         panelState = (PanelState) (firstMatch.isPresent() ? Optional.ofNullable(((SavedEntry) firstMatch.get()).state) : firstMatch).orElse(null);
                         // All legacy entries with this uuid are removed after the first match has
                         // been read.
-                        Collection$_EL.removeIf((Collection) legacyEntries, new UuidMatcher(uuid, 15));
+                        Collection$_EL.removeIf((Collection) legacyEntries, new UuidPredicate(uuid, 15));
                     }
                     // directExecutor runs map and flatMap on whichever thread completes the load.
                     future = FutureChain.from(((SavedStateStore) store.delegate).load()).map(new ResultMapper(6), MoreExecutors.directExecutor())

@@ -168,7 +168,7 @@ class DownloadNotificationManager(
         Intent("com.google.android.youtube.music.action.navigate")
             .setClassName(
                 context,
-                if (!DeviceUtils.isWear(context)) {
+                if (!DeviceUtils.isWearDevice(context)) {
                   "com.google.android.apps.youtube.music.activities.InternalMusicActivity"
                 } else {
                   "com.google.android.apps.youtube.music.wear.compose.activity.main.InternalWearMainActivityCompose"

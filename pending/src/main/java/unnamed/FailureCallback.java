@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
+import androidx.fragment.app.Fragment;
 
 /**
  * Single class that serves many call sites. kind chooses how context and payload are cast and

@@ -97,7 +97,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
         this.backgroundThread = backgroundThread;
         this.mediaClock = mediaClock;
         HelpContext component = new HelpContext(this);
-        AppComponent appComponent = ((ComponentHolder) rendererFactory.value).component;
+        AppComponent appComponent = (AppComponent) ((ComponentHolder) rendererFactory.value).component;
         Context rendererContext = (Context) appComponent.contextProvider.get();
         LogEvent2 rendererLogger = (LogEvent2) appComponent.eventLoggerProvider.get();
         AdBreakFactory rendererFlags = (AdBreakFactory) appComponent.parent.adBreakFactoryProvider.get();
@@ -427,7 +427,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
             LoggingContext loggingContext = LoggingContext.INSTANCE;
             // LoggingContext.INSTANCE is shared, so this sets the client and surface globally.
             loggingContext.client = infoClient;
-            MediaEngineClientSurface clientSurface = loggingContext.clientSurface = clientInfo.clientSurface;
+            MediaEngineClientSurface clientSurface = (MediaEngineClientSurface) (loggingContext.clientSurface = clientInfo.clientSurface);
             new ItemListBuilder(16);
             Optional defaultOverride = Optional.empty();
             PlayerSettings.defaults();

@@ -121,8 +121,8 @@ public final class MusicActivityFactories implements Supplier3 {
         return analytics;
     }
 
-    public static FixedCollection getDefaultLogger() {
-        FixedCollection logger = EventLoggingTags.EVENT_LOGGING_TAG;
+    public static agfi getDefaultLogger() {
+        agfi logger = EventLoggingTags.EVENT_LOGGING_TAG;
         logger.getClass();
         return logger;
     }

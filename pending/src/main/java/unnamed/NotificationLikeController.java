@@ -307,7 +307,7 @@ public final class NotificationLikeController {
     public final void updateLikeStatus(MessageBuilder likeEntity, ConfigValue status) {
         LikeStatusDetails details = ((LikeEntity) likeEntity.instance).details;
         details = details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details;
-        String id = details.id;
+        String id = details.targetId;
         String key = TextHelper.createKey(62, id);
         Action actionRecorder = this.ratingsEditor.forAccount(this.accountIdentity.currentAccount()).start();
 
@@ -318,7 +318,7 @@ public final class NotificationLikeController {
 
         details = ((LikeEntity) likeEntity.instance).details;
         details = details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details;
-        LikeUpdate likeUpdate = new LikeUpdate(details.id, status);
+        LikeUpdate likeUpdate = new LikeUpdate(details.targetId, status);
 
         // With flag 45745584 on, only likeUpdater sees the change. Otherwise the bus post comes
         // before the updater.

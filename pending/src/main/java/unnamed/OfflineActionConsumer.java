@@ -58,7 +58,7 @@ public final class OfflineActionConsumer implements Consumer {
                 return;
             }
             case 1 -> {
-                SettingsMessage event = (SettingsMessage) arg;
+                OfflineabilityRenderer event = (OfflineabilityRenderer) arg;
                 OfflinePlaylistCommandResolver resolver = (OfflinePlaylistCommandResolver) owner;
                 Map entryMap = (Map) songsTag;
                 OfflineSyncRequest request = (OfflineSyncRequest) key;

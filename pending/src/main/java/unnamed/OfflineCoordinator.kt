@@ -936,12 +936,12 @@ class OfflineCoordinator {
         mediaList: List<PlaylistItem>,
         changeSource: ChangeSource,
         editMetadata: EditMetadata
-    ): PlaylistSyncRequest {
-        val dsl = ProtoDsl(PlaylistSyncRequest.DEFAULT_INSTANCE.createBuilder())
+    ): PlaylistSyncRequestProto {
+        val dsl = ProtoDsl(PlaylistSyncRequestProto.DEFAULT_INSTANCE.createBuilder())
         val playlistId: String = (primary as PlaylistRef).playlistId
         var builder = dsl.builder as aidc
         builder.copyOnWrite()
-        var request = builder.instance as PlaylistSyncRequest
+        var request = builder.instance as PlaylistSyncRequestProto
         // Each field is written together with its presence bit, and the builder is re-read from
         // dsl before each step.
         request.bitField0 = request.bitField0 or 1
@@ -950,35 +950,35 @@ class OfflineCoordinator {
         val downloadInfo = (secondary as DownloadInfoProvider).downloadInfo(syncRequest) as DownloadInfo
         builder = dsl.builder as aidc
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.downloadInfo = downloadInfo
         request.bitField0 = request.bitField0 or 2
 
         val streamingDownloadInfo = (tertiary as StreamingInfoProvider).streamingInfo(syncRequest.target) as StreamingDownloadInfo
         builder = dsl.builder as aidc
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.streamingDownloadInfo = streamingDownloadInfo
         request.bitField0 = request.bitField0 or 0x20
 
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.sourceType = changeSource.number
         request.bitField0 = request.bitField0 or 0x40
 
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.requestVersion = 1
         request.bitField0 = request.bitField0 or 0x10
 
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.bitField0 = request.bitField0 or 4
         request.lastModified = lastModified
 
-        aigi(Objects.requireNonNull(Collections.unmodifiableList(request.mediaItems)))
+        Objects.requireNonNull(Collections.unmodifiableList(request.mediaItems))
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         val mediaItems = request.mediaItems
         if (!mediaItems.c()) {
             request.mediaItems = aidk.mutableCopy(mediaItems)
@@ -987,11 +987,11 @@ class OfflineCoordinator {
         aibp.addAll(mediaList, request.mediaItems)
 
         builder.copyOnWrite()
-        request = builder.instance as PlaylistSyncRequest
+        request = builder.instance as PlaylistSyncRequestProto
         request.editMetadata = editMetadata
         request.bitField0 = request.bitField0 or 0x80
 
-        return (dsl.builder as aidc).build<PlaylistSyncRequest>()
+        return (dsl.builder as aidc).build<PlaylistSyncRequestProto>()
     }
 
     suspend fun uploadPlaylistChanges(

@@ -12,7 +12,7 @@ import java.util.Optional;
  * Listener bound to one playback session. At a session transition it hands control to a new
  * instance built for the queued session.
  */
-public final class PlaybackSessionListener extends PlayerEventListener {
+public final class PlaybackSessionListener implements PlayerEventListener {
     public final PlaybackTracker tracker;
     public final PlaybackSession session;
     public final cmi analyticsListener;

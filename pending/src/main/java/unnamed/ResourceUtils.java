@@ -152,4 +152,61 @@ public class ResourceUtils {
         }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
         return future;
     }
+
+    /** Same as {@link #toFuture}: a future of the first value of a Single, stream or Maybe. */
+    public static com.google.common.util.concurrent.ListenableFuture futureOf(Object source) {
+        return toFuture(source);
+    }
+
+    /** Same as {@link #toFuture}: a future of a Maybe's value (null when it ends empty). */
+    public static com.google.common.util.concurrent.ListenableFuture futureOfMaybe(Object source) {
+        return toFuture(source);
+    }
+
+    /** Same as {@link #toFuture}: a future of the one value of a Single. */
+    public static com.google.common.util.concurrent.ListenableFuture toSingleFuture(Object source) {
+        return toFuture(source);
+    }
+
+    /** Same as {@link #toFuture}: a stream's first value (a completion stream's first event) as a future. */
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(Object source) {
+        return toFuture(source);
+    }
+
+    /**
+     * A Single of {@code future}'s value: it succeeds or fails with the future, and disposing it
+     * before then cancels the future.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static avgv fromListenableFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return avgv.of(io.reactivex.rxjava3.core.Single.create(emitter -> {
+            emitter.setCancellable(() -> future.cancel(false));
+            com.google.common.util.concurrent.Futures.addCallback(future,
+                    new com.google.common.util.concurrent.FutureCallback<Object>() {
+                        @Override
+                        public void onSuccess(Object value) {
+                            if (value == null) {
+                                emitter.tryOnError(new NullPointerException("The future gave null"));
+                            } else {
+                                emitter.onSuccess(value);
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Throwable error) {
+                            emitter.tryOnError(error);
+                        }
+                    }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        }));
+    }
+
+    /** The fling locks among the panel events {@code tracker} publishes from now on. */
+    public static avga flingLockUpdates(PanelTracker tracker) {
+        return avga.of(tracker.updates.toObservable().filter(event -> event instanceof FlingLock));
+    }
+
+    /** Moves {@code view} vertically to {@code y} plus the extra offset {@code offset} (px). */
+    public static void applyTranslationY(android.view.View view, int y, int offset) {
+        view.setTranslationY(y + offset);
+    }
 }

@@ -31,10 +31,10 @@ public final class SwitchPredicate implements Predicate {
                     OfflineRequestSource delegate;
                     // Missing data falls back to the default settings instance.
                     aidf settings = protoRequest.data == null ? OfflineRequestSettings.DEFAULT_INSTANCE : protoRequest.data;
-                    aidi objectCreator = aidk.checkIsLite(OfflineEntityData.extension);
+                    aidi objectCreator = aidk.checkIsLite(OfflineRequestSourceData.extension);
                     settings.c(objectCreator);
                     Object o = settings.j.k(objectCreator.d);
-                    OfflineEntityData musicOfflineEntityControllerDummy = (OfflineEntityData)(o == null ? objectCreator.b : objectCreator.c(o));
+                    OfflineRequestSourceData musicOfflineEntityControllerDummy = (OfflineRequestSourceData)(o == null ? objectCreator.b : objectCreator.c(o));
                     // An unrecognised request source becomes UNKNOWN and therefore never matches.
                     if ((delegate = (delegate = OfflineRequestSource.forNumber(musicOfflineEntityControllerDummy.requestSource)) == null ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_UNKNOWN : delegate) == OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
                         return true;

@@ -14,6 +14,11 @@ import unnamed.WidgetType;
  */
 public class FlipWidgetProvider extends FlipWidgetReceiver {
     public FlipWidgetUiRenderer widgetRenderer;
+    /** Injected collaborators, each resolved on first use. */
+    public unnamed.LazyInstance playbackService;
+    public unnamed.LazyInstance queueManager;
+    public unnamed.LazyInstance widgetUpdater;
+    public unnamed.LazyInstance thumbnailLoader;
 
     @Override
     public final WidgetType getWidgetType() {

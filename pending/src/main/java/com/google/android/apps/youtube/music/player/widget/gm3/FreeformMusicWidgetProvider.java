@@ -11,6 +11,11 @@ import unnamed.WidgetType;
 /** The freeform (resizable) music widget. Its renderer is injected before the first update. */
 public class FreeformMusicWidgetProvider extends FreeformWidgetProviderBase {
     public FreeformWidgetUiRenderer widgetRenderer;
+    /** Injected collaborators, each resolved on first use. */
+    public unnamed.LazyInstance playbackService;
+    public unnamed.LazyInstance queueManager;
+    public unnamed.LazyInstance widgetUpdater;
+    public unnamed.LazyInstance thumbnailLoader;
 
     @Override
     public final WidgetType getWidgetType() {

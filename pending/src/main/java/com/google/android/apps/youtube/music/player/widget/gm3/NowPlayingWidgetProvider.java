@@ -11,6 +11,11 @@ import unnamed.WidgetType;
 /** The now-playing widget. Its renderer is injected before the first update. */
 public class NowPlayingWidgetProvider extends NowPlayingWidgetProviderBase {
     public NowPlayingWidgetUiRenderer nowPlayingRenderer;
+    /** Injected collaborators, each resolved on first use. */
+    public unnamed.LazyInstance playbackService;
+    public unnamed.LazyInstance queueManager;
+    public unnamed.LazyInstance widgetUpdater;
+    public unnamed.LazyInstance thumbnailLoader;
 
     @Override
     public WidgetType getWidgetType() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resets the player's panels to their initial state. */
+public interface PanelResetter {
+    void reset();
+}

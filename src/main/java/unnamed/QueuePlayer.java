@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plays the current queue. */
+public interface QueuePlayer {
+    void startPlayback();
+}
