@@ -21,6 +21,23 @@ public class dha {
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
 
     private final Context context;
+    /** The registered router callbacks. */
+    private final List<Object> callbacks = new CopyOnWriteArrayList<>();
+
+    /** addCallback(selector, callback, flags): registers {@code callback} for the selector's routes. */
+    public void n(dgu selector, Object callback, int flags) {
+        if (selector == null || callback == null) {
+            throw new IllegalArgumentException("selector and callback must not be null");
+        }
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    /** removeCallback(callback). */
+    public void o(Object callback) {
+        callbacks.remove(callback);
+    }
 
     private dha(Context context) {
         this.context = context;

@@ -9,6 +9,11 @@ public class nk extends android.support.v7.widget.DefaultItemAnimator {
     public nk() {
     }
 
+    /** endAnimations(): ends the running animations at once. */
+    public void c() {
+        endAnimations();
+    }
+
     /** isRunning(). */
     public boolean j() {
         return isRunning();

@@ -1,11 +1,8 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BaseCommandResolver {
-
-
-
-
+/**
+ * Base of the endpoint resolvers: a {@link CommandResolver} whose subclasses read their endpoint
+ * extension from the command in {@code resolve} and carry it out.
+ */
+public abstract class BaseCommandResolver extends CommandResolver {
 }

@@ -39,6 +39,16 @@ public final class BooleanHash {
         return prefix + id + middle + number;
     }
 
+    /** The message {@code prefix + number + suffix}, e.g. an unknown method id inside a sentence. */
+    public static String concat(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The combined hash of the values (nulls allowed), as for a value class's hashCode. */
+    public static int hashValues(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
+
     /** A tag made of the name and the index, e.g. "Speaker2". */
     public static String indexedTag(int index, String name) {
         return name + index;

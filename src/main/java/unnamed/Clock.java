@@ -36,6 +36,14 @@ public interface Clock {
         return nowMillis();
     }
 
+    /**
+     * The timer task that moves this clock's tick listeners, or null for a clock that does not
+     * tick (such as the wall clock).
+     */
+    default ClockTask task() {
+        return null;
+    }
+
     /** A clock that reads the system's wall clock. */
     Clock SYSTEM = Instant::now;
 }

@@ -32,6 +32,11 @@ public class CommandDispatcher {
         }
     }
 
+    /** Runs the command an element carries (its message) through the handler, for the view. */
+    public static ImmediateFuture2 dispatch(ViewCommandHandler handler, PaintElement element, ViewContext viewContext) {
+        return handler.handle(element.message, viewContext);
+    }
+
     /** Hands a command to a router: a CommandDispatcher, or a CommandDispatcher2 for endpoint commands. */
     public static void dispatch(Object router, Object command) {
         if (router instanceof CommandDispatcher) {

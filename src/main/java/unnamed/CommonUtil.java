@@ -7,6 +7,13 @@ public final class CommonUtil {
     private CommonUtil() {
     }
 
+    /** Throws IllegalStateException (no message) unless condition holds (a precondition check). */
+    public static void checkCondition(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -5,4 +5,8 @@ package unnamed;
  * (or one of the other names {@link Provider} rings together: create, hX).
  */
 public interface ComponentProvider extends Provider {
+    /** The component this provider stands for; same as {@link #get()}. */
+    default Object getComponent() {
+        return get();
+    }
 }

@@ -358,12 +358,23 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return new EventFlowable(flow.distinctUntilChanged());
     }
 
+    /** Drops repeats of the last value; a slow consumer gets values by {@code strategy}. */
+    public EventFlowable distinctUntilChanged(Strategy strategy) {
+        Flowable<Object> f = flow.distinctUntilChanged();
+        return new EventFlowable(strategy == Strategy.LATEST ? f.onBackpressureLatest() : f);
+    }
+
     /** Same as {@link #distinctUntilChanged()}: repeats of the last value are dropped. */
     public EventFlowable distinct() {
         return distinctUntilChanged();
     }
 
     public EventFlowable distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    /** Same as {@link #distinctUntilChanged()}: repeats of the last value are dropped. */
+    public EventFlowable distinctStream() {
         return distinctUntilChanged();
     }
 
@@ -426,6 +437,19 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
     public EventFlowable extendLifetime(Object scheduler) {
         io.reactivex.rxjava3.core.Scheduler s = schedulerOf(scheduler);
         return s == null ? this : new EventFlowable(flow.unsubscribeOn(s));
+    }
+
+    /** Subscribes upstream on {@code scheduler} (the same as {@link #runOn}). */
+    public EventFlowable subscribeOn(Object scheduler) {
+        return runOn(scheduler);
+    }
+
+    /**
+     * Connects the stream for all its subscribers: one upstream subscription, made at the first
+     * subscriber, whose latest event is handed to each later subscriber too.
+     */
+    public EventFlowable connect() {
+        return new EventFlowable(flow.replay(1).autoConnect());
     }
 
     /** One upstream subscription shared by all subscribers. */
@@ -494,7 +518,7 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
     // ---- subscribing ----
 
     /** A running subscription: disposing it stops the events. */
-    public static final class Sub implements avhg, Subscription2, Disposable {
+    public static final class Sub implements avhg, Subscription2, Disposable, StreamSubscription {
         private final Disposable d;
 
         Sub(Disposable d) {

@@ -10,4 +10,9 @@ public interface EventObserver {
     void onError(Throwable error);
 
     void onComplete();
+
+    /** An observed state handed to the observer: it is taken as the next item. */
+    default void onEvent(Object event) {
+        onNext(event);
+    }
 }

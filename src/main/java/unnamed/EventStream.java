@@ -100,6 +100,11 @@ public class EventStream {
         return new EventStream(observable.share());
     }
 
+    /** One upstream run whose events are all replayed to later subscribers. */
+    public EventStream cache() {
+        return new EventStream(observable.cache());
+    }
+
     /** The stream with backpressure: events are buffered until taken. */
     public EventStream toFlowable() {
         return this;
@@ -157,6 +162,11 @@ public class EventStream {
     /** Subscribes; errors are logged rather than handed on. */
     public Subscription2 subscribeSafely(Object onNext) {
         return subscribe(onNext, null);
+    }
+
+    /** Subscribes with an event and an error handler (the same as {@link #subscribe(Object, Object)}). */
+    public Subscription2 subscribeSafely(Object onNext, Object onError) {
+        return subscribe(onNext, onError);
     }
 
     /** A subscription backed by an Rx disposable. */

@@ -9,6 +9,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public final class MainSchedulers {
     public static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
 
+    /** The main thread's scheduler as an event scheduler. */
+    public static final EventScheduler mainScheduler = new EventScheduler(new Handler(Looper.getMainLooper())::post);
+
+    /** The main thread's scheduler. */
+    public static Scheduler scheduler() {
+        return MAIN;
+    }
+
     private MainSchedulers() {
     }
 }

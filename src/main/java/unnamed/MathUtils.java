@@ -36,6 +36,14 @@ public class MathUtils {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /**
+     * Whether tracing of {@code event} is on: the trace flags switched on at run time
+     * ({@link TraceConstants#flag}) share a bit with the event type's {@code mask}.
+     */
+    public static boolean isFlagEnabled(int mask, TraceEvent event) {
+        return event != null && (TraceConstants.flag & mask) != 0;
+    }
+
     /** Whether index is a valid position in a list of the given size. */
     public static boolean inRange(int index, int size) {
         return index >= 0 && index < size;

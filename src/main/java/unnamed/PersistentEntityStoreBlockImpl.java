@@ -9,7 +9,7 @@ public final class PersistentEntityStoreBlockImpl extends AbstractBlock {
     public final ErrorReporter errorReporter;
     public final ScopeHandle coroutineScope;
     private final LogEvent2 eventLogger;
-    public final BoundedCache cache;
+    public final SparseArrayMap cache;
     public final AtomicInteger counter;
 
     public PersistentEntityStoreBlockImpl(ErrorReporter errorReporter, ScopeHandle coroutineScope, Scheduler scheduler, LogEvent2 eventLogger) {
@@ -21,7 +21,7 @@ public final class PersistentEntityStoreBlockImpl extends AbstractBlock {
         this.errorReporter = errorReporter;
         this.coroutineScope = coroutineScope;
         this.eventLogger = eventLogger;
-        this.cache = new BoundedCache(6);
+        this.cache = new SparseArrayMap(6);
         this.counter = new AtomicInteger(0);
     }
 

@@ -12,4 +12,7 @@ public interface PlaybackListener2 {
     void onTracksChanged(PlayerTracks tracks);
     void onCompleted();
     void onStateChanged(int state);
+    /** The size of the rendered frames changed; listeners that do not show video ignore it. */
+    default void onVideoSizeChanged(FrameSize size) {
+    }
 }

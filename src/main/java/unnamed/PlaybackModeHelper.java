@@ -3,29 +3,18 @@ package unnamed;
 import android.content.Context;
 
 public final class PlaybackModeHelper {
-  public static final  PlaybackMode repeatOffMode;
-  public static final  PlaybackMode repeatAllMode;
-  public static final  PlaybackMode repeatOneMode;
-  public static final  PlaybackMode defaultMode;
-  public static final  PlaybackMode shuffleMode;
-  public static final  PlaybackMode unknownMode;
+  public static final  PlaybackResult repeatOffMode;
+  public static final  PlaybackResult repeatAllMode;
+  public static final  PlaybackResult repeatOneMode;
+  public static final  PlaybackResult defaultMode;
+  public static final  PlaybackResult shuffleMode;
+  public static final  PlaybackResult unknownMode;
+  /** The plain success (no failure, error code 0) the session callback reports. */
+  public static final  PlaybackResult success;
 
-  /**
-   * Sets presence bit 1 with active and bit 2 with type, so both fields count as explicitly set
-   * even when false or 0, as in defaultMode.
-   */
-  private static PlaybackMode buildMode(boolean active, int type) {
-    aidc b = PlaybackMode.DEFAULT_INSTANCE.createBuilder();
-
-    b.copyOnWrite();
-    ((PlaybackMode) b.instance).bitField0_ |= 1;
-    ((PlaybackMode) b.instance).active = active;
-
-    b.copyOnWrite();
-    ((PlaybackMode) b.instance).bitField0_ |= 2;
-    ((PlaybackMode) b.instance).type = type;
-
-    return (PlaybackMode) b.build();
+  /** A command outcome: whether it failed (active) and its error code (type). */
+  private static PlaybackResult buildMode(boolean active, int type) {
+    return new PlaybackResult(active, type);
   }
 
   /**
@@ -44,9 +33,15 @@ public final class PlaybackModeHelper {
     }
   }
 
+  /** The user-facing message for a command's error code (the labels of {@link #getModeLabel}). */
+  public static String errorMessage(Context context, int errorCode) {
+    return getModeLabel(context, errorCode);
+  }
+
   static {
     // The modes are built once, at class initialisation, and shared as immutable messages.
     defaultMode   = buildMode(false, 0);
+    success = defaultMode;
     repeatOneMode = buildMode(true, 1);
     shuffleMode   = buildMode(true, 3);
     repeatAllMode = buildMode(true, 4);

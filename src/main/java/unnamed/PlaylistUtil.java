@@ -16,6 +16,13 @@ public class PlaylistUtil {
         this.kind = kind;
     }
 
+    private static final HandlerOptions DEFAULT_OPTIONS = new HandlerOptions(false);
+
+    /** The options of a handler with no needs of its own: it may run on any thread. */
+    public static HandlerOptions defaults() {
+        return DEFAULT_OPTIONS;
+    }
+
     /** The result an entity maps to: the entity itself (entities are their own results). */
     @SuppressWarnings("unchecked")
     public static <T> T toResult(Object entity) {

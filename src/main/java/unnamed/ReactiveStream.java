@@ -34,6 +34,11 @@ public class ReactiveStream extends EventFlowable {
         return flow.blockingFirst();
     }
 
+    /** The stream's first value, or {@code defaultValue} when it ends without one. */
+    public ReactiveResult firstOrElse(Object defaultValue) {
+        return new ReactiveResult(flow.first(defaultValue));
+    }
+
     @Override
     public ReactiveStream map(Object mapper) {
         return new ReactiveStream(flow.map(avga.Fn.function(mapper)));

@@ -14,7 +14,7 @@ public class ReelInfo extends ProtoMessage {
 
     public static final ReelInfo defaultInstance = DEFAULT_INSTANCE;
 
-    public boolean videoId;
+    public String videoId = "";
     public Object displayConfig;
 
 
@@ -28,7 +28,7 @@ public class ReelInfo extends ProtoMessage {
                 return null;
             case 2:
                 // Fields videoId, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"videoId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"videoId"});
             case 3:
                 return new ReelInfo();
             case 4:

@@ -18,6 +18,10 @@ public interface RendererFactory {
     Renderer[] createRenderers(Handler handler, SyncClock clock, DrmManager drm, EventListener audioListener,
             EventListener textListener);
 
+    /** Releases what the factory keeps of a renderer it made; by default it keeps nothing. */
+    default void releaseRenderers(Renderer renderer) {
+    }
+
     /** The renderer group of a list built with {@code settings}; a player's factory makes none. */
     default <T> T create(Object settings) {
         throw new UnsupportedOperationException(getClass().getName() + " makes player renderers only");

@@ -11,6 +11,11 @@ public interface ResultSink {
         succeed(mode);
     }
 
+    /** Sends a command's outcome: it succeeds with it. */
+    default void send(CommandResult result) {
+        succeed(result);
+    }
+
     /** Hands the message an element carries to the handler's {@code handle}. */
     static ImmediateFuture2 dispatch(CommandHandler handler, PaintElement element, HandlerContext context) {
         return handler.handle(element.message, context);

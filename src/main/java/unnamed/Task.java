@@ -30,6 +30,21 @@ public interface Task extends Runnable {
         return getClass().getName();
     }
 
+    /**
+     * Starts the task as a job that settles {@code sink} (the completer of a
+     * CallbackToFutureAdapter future) and returns a label for debugging. By default it runs
+     * {@link #run()} and completes with null, or fails with what run() threw.
+     */
+    default Object start(CompletionSink sink) {
+        try {
+            run();
+            sink.complete(null);
+        } catch (RuntimeException e) {
+            sink.fail(e);
+        }
+        return getClass().getName();
+    }
+
     /** The work finished. */
     default void onComplete() {
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * Maps values for tracks and players, told apart by its index. Made with a track number (modes 0
- * and 2) it maps a segment (a list of tracks) to its track of that number. The other modes (player
+ * and 2) it maps a segment (a list of tracks, or a segment holder) to its track of that number. The other modes (player
  * fetcher, settings store and orchestration steps) are not in this slice: they answer the value
  * they receive.
  */
-public class TrackMapper implements afzj {
+public class TrackMapper implements afzj, java.util.function.Function<Object, Object> {
     public final Object owner;
     public final int track;
     public final int index;
@@ -29,6 +29,12 @@ public class TrackMapper implements afzj {
     public Object apply(Object input) {
         if (owner == null && (index == 0 || index == 2) && input instanceof List) {
             return ((List<?>) input).get(track);
+        }
+        if (owner == null && (index == 0 || index == 2) && input instanceof ModelHolder) {
+            return ((ModelHolder) input).getTracks().get(track);
+        }
+        if (owner == null && (index == 0 || index == 2) && input instanceof SegmentHolder) {
+            return ((SegmentHolder) input).getTracks().get(track);
         }
         return input;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 public class ActivityHolder {
     public MusicActivity activity;

@@ -13,14 +13,14 @@ import java.util.Map;
  * Joins three already-resolved inputs so that each artist gets a thumbnail taken from one of its
  * albums.
  */
-public final class AlbumArtAttacher implements FutureCombiner {
+public final class AlbumArtAttacher implements ValueSource {
 
     public final AsyncSideloadedStore owner;
-    public final FutureHandle listSupplier;
-    public final FutureHandle cursorSupplier;
-    public final FutureHandle mapSupplier;
+    public final ValueKey listSupplier;
+    public final ValueKey cursorSupplier;
+    public final ValueKey mapSupplier;
 
-    public AlbumArtAttacher(AsyncSideloadedStore owner, FutureHandle listSupplier, FutureHandle cursorSupplier, FutureHandle mapSupplier) {
+    public AlbumArtAttacher(AsyncSideloadedStore owner, ValueKey listSupplier, ValueKey cursorSupplier, ValueKey mapSupplier) {
         this.owner = owner;
         this.listSupplier = listSupplier;
         this.cursorSupplier = cursorSupplier;
@@ -29,10 +29,10 @@ public final class AlbumArtAttacher implements FutureCombiner {
 
 
     @Override
-    public final Object combine(CombinedResults results) {
-        List artists = (List) results.get(listSupplier);
-        Cursor cursor = (Cursor) results.get(cursorSupplier);
-        Map albumToArtist = (Map) results.get(mapSupplier);
+    public final Object resolve(ValueResolver results) {
+        List artists = (List) results.resolve(listSupplier);
+        Cursor cursor = (Cursor) results.resolve(cursorSupplier);
+        Map albumToArtist = (Map) results.resolve(mapSupplier);
         HashMap artistToAlbum = new HashMap();
         // Only the first cursor row seen for an artist is kept, so later albums never replace its
         // entry. A null cursor leaves the map empty, and every artist then gets a thumbnail from a

@@ -107,7 +107,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         return SideloadedLibraryConstants.uriMatcher.match(fileId) == 6;
     }
 
-    public static final ReadOnlyList retainMatching(ReadOnlyCollection kept, ReadOnlyCollection selection) {
+    public static final ReadOnlyList retainMatching(java.util.Collection kept, java.util.Collection selection) {
         return (ReadOnlyList) Collection$_EL.stream(kept)
                 .filter(new SwitchPredicate2(selection, 6))
                 .collect(Collectors2.TO_READ_ONLY_LIST);

@@ -21,7 +21,7 @@ public final class CallbackAdapter implements ResponseObserver {
         Object target = this.target;
         // A nonzero kind cancels the pending call, if there is one.
         if (kind != 0) {
-            CallHandle pendingCall = ((CancelableRequest) target).pendingCall;
+            RemoteCall pendingCall = ((CancelableRequest) target).pendingCall;
             if (pendingCall != null) {
                 pendingCall.cancel();
             }

@@ -1822,7 +1822,7 @@ public final class ComponentFactory implements aukg {
             case 207:
                 // The Log here comes from logProvider, while cases 226 and 227 read
                 // eventLogProvider instead.
-                return new LoggedSettingsItem((Context) this.module.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (ExperimentFlags) this.component.actionFlagsProvider.get(), (Log) this.module.logProvider.get());
+                return new LoggedSettingsItem((Context) this.module.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (ExperimentFlags) this.component.actionFlagsProvider.get(), this.module.logProvider.get());
             case 208:
                 // The combiner argument comes from module.createResultCombiner(), while case 276
                 // takes its ResultCombiner from resultCombinerProvider.
@@ -1890,9 +1890,9 @@ public final class ComponentFactory implements aukg {
                 // their position tells the two apart.
                 return new DownloadsItem((Context) this.module.activityContextProvider.get(), (DownloadsRepository) this.component.downloadsRepositoryProvider.get(), (DownloadsLibrary) this.component.downloadsLibraryProvider.get(), (ProgressHelper) this.component.progressHelperProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (Scheduler) this.component.schedulerProvider.get(), (Scheduler) this.component.backgroundSchedulerProvider.get());
             case 226:
-                return new ImageSettingsItem((Context) this.module.activityContextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (Log) this.module.eventLogProvider.get());
+                return new ImageSettingsItem((Context) this.module.activityContextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), this.module.eventLogProvider.get());
             case 227:
-                return new ImageSnapshotItem((Context) this.module.activityContextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), this.module.createSettingsSnapshot(), (Log) this.module.eventLogProvider.get());
+                return new ImageSnapshotItem((Context) this.module.activityContextProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), this.module.createSettingsSnapshot(), this.module.eventLogProvider.get());
             case 228:
                 return new AccountBinderItem((Context) this.module.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (AccountBinder) this.component.accountBinderProvider.get(), (EventFlowable) this.component.eventFlowableProvider.get(), (ChimeBinder) this.component.component.chimeBinderProvider.get(), (AccountResult) this.component.accountResultProvider.get());
             case 229:
@@ -2140,7 +2140,7 @@ public final class ComponentFactory implements aukg {
             case 294:
                 return new SyncPanelController((SyncCoordinator) this.component.component.syncCoordinatorProvider.get(), (PanelPosition) this.component.panelPositionProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (VisualElementsHost) this.module.visualElementsHostProvider.get());
             case 295:
-                return new SyncExecutor((PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (Executor) this.component.executorProvider.get(), (SyncCoordinator) this.component.component.syncCoordinatorProvider.get(), (DisplayCallback) this.module.displayCallbackProvider.get(), (VisualElementsHost) this.module.visualElementsHostProvider.get(), this.component.component.syncStateProvider, (Log) this.component.component.syncLogProvider.get());
+                return new SyncExecutor((PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (Executor) this.component.executorProvider.get(), (SyncCoordinator) this.component.component.syncCoordinatorProvider.get(), (DisplayCallback) this.module.displayCallbackProvider.get(), (VisualElementsHost) this.module.visualElementsHostProvider.get(), this.component.component.syncStateProvider, this.component.component.syncLogProvider.get());
             case 296:
                 return ViewHosts.from((ViewHost) this.module.hostProvider.get());
             case 297:
@@ -2149,10 +2149,10 @@ public final class ComponentFactory implements aukg {
                     Object defaultValue = SyncQueue.DEFAULT;
                     // Both SyncQueue dependencies, one of them syncQueueProvider itself, go
                     // through ValueFactory.lazy, so this case calls get() on neither.
-                    return new SyncQueue(ValueFactory.lazy(this.component.component.syncQueueProvider), ValueFactory.lazy(this.module.panelSettingsStoreProvider), (Log) this.component.component.syncLogProvider.get(), (Executor) this.component.executorProvider.get());
+                    return new SyncQueue(ValueFactory.lazy(this.component.component.syncQueueProvider), ValueFactory.lazy(this.module.panelSettingsStoreProvider), this.component.component.syncLogProvider.get(), (Executor) this.component.executorProvider.get());
                 }
             case 298:
-                return new SyncController((SyncCoordinator) this.component.component.syncCoordinatorProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (Executor) this.component.executorProvider.get(), (Context) this.module.activityContextProvider.get(), (ViewHost) this.module.hostProvider.get(), (ValueTracker) this.component.valueTrackerProvider.get(), (PanelSettingsSource) this.component.panelSettingsSourceProvider.get(), (PanelPosition) this.component.panelPositionProvider.get(), (MediaUploader) this.component.mediaUploaderProvider.get(), (LayoutHelper) this.component.layoutHelperProvider.get(), (Log) this.component.component.syncLogProvider.get(), this.component.component.syncStateProvider);
+                return new SyncController((SyncCoordinator) this.component.component.syncCoordinatorProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), (Executor) this.component.executorProvider.get(), (Context) this.module.activityContextProvider.get(), (ViewHost) this.module.hostProvider.get(), (ValueTracker) this.component.valueTrackerProvider.get(), (PanelSettingsSource) this.component.panelSettingsSourceProvider.get(), (PanelPosition) this.component.panelPositionProvider.get(), (MediaUploader) this.component.mediaUploaderProvider.get(), (LayoutHelper) this.component.layoutHelperProvider.get(), this.component.component.syncLogProvider.get(), this.component.component.syncStateProvider);
             case 299:
                 return new SettingsWidget((Context) this.module.activityContextProvider.get(), (PanelSettingsStore) this.module.panelSettingsStoreProvider.get(), 8);
             default:

@@ -9275,6 +9275,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return Optional.empty();
     }
 
+    /** No optional settings are bound in this component, so this is always empty. */
+    public final Optional getOptionalSettings() {
+        return Optional.empty();
+    }
+
     public final Optional getReactionStore() {
         // Always present. A null from the provider would make Optional.of throw.
         return Optional.of((ReactionStore) reactionStoreProvider.get());

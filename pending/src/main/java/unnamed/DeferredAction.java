@@ -24,6 +24,10 @@ public final class DeferredAction implements IoTask {
     private final int kind;
     public final Object target;
     public final Object payload;
+    /** The third value of the five-argument constructor (e.g. the view of kind 15); else null. */
+    private Object extra;
+    /** Whether the five-argument constructor made this action. */
+    private boolean withExtra;
 
     public DeferredAction(Object target, Object payload, int kind) {
         this.kind = kind;
@@ -34,6 +38,11 @@ public final class DeferredAction implements IoTask {
     @Override
     public final void run() throws IOException {
         int kind = this.kind;
+        if (this.withExtra && kind == 15) {
+            // Kind 15 of ElementBinder: dispatches the command to the view on this thread.
+            ((ElementBinder) this.target).dispatch((ElementCommand) this.payload, (View) this.extra);
+            return;
+        }
         // Kinds 0 and 2 differ only in the flag. The callback gets it before the dialog is shown
         // with the same value.
         if (kind == 0) {
@@ -308,5 +317,15 @@ public final class DeferredAction implements IoTask {
         this.kind = kind;
         this.payload = payload;
         this.target = target;
+    }
+
+    /**
+     * Takes a target, a payload and a third value. The char array is ignored and only tells this
+     * overload apart from the others.
+     */
+    public DeferredAction(Object target, Object payload, Object extra, int kind, char[] cs) {
+        this(target, payload, kind);
+        this.extra = extra;
+        this.withExtra = true;
     }
 }

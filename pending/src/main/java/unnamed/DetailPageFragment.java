@@ -684,7 +684,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                     scrollState = (Parcelable) ((ItemMap) this.savedState.restoreStates).get(pageEntry);
                 }
                 if (scrollState != null) {
-                    RecyclerLayoutManager layoutManager = recyclerView.n;
+                    RecyclerView.LayoutManager layoutManager = recyclerView.n;
                     if (layoutManager != null) {
                         layoutManager.onRestoreInstanceState(scrollState);
                     }

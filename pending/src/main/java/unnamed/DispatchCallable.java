@@ -198,7 +198,7 @@ public final class DispatchCallable implements Callable {
                                 : avga.G(Boolean.FALSE))
                         .ag();
 
-                TripleCombiner videoDisplayedCombiner = new TripleCombiner(0);
+                TripleCombiner videoDisplayedCombiner = new IndexedTripleCombiner(0);
                 aviq combiner = new aviq(videoDisplayedCombiner, 0);
 
                 int bufferSize = avga.a_2;

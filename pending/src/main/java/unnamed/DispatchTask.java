@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.rendering.image.glide.GlideImageLoggerImpl;
-import com.google.android.libraries.youtube.rendering.ui.stickyheaders.StickyHeaderContainer;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;

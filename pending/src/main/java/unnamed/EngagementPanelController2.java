@@ -197,13 +197,13 @@ public final class EngagementPanelController2 {
 
         this.offsetsStream = EventFlowable.combineLatest(sizeResults, stateTracker.sizes(), new CombineFunction(12)).compose(new StreamTransformer(4));
 
-        this.visibilityStream = EventFlowable.combineLatestOfThree((EventSource) experiments.changes, stateTracker.sizes(), sizeResults.map(new MappingFunction(11)), new TripleCombiner(3)).distinctUntilChanged().compose(new StreamTransformer(4));
+        this.visibilityStream = EventFlowable.combineLatestOfThree((EventSource) experiments.changes, stateTracker.sizes(), sizeResults.map(new MappingFunction(11)), new IndexedTripleCombiner(3)).distinctUntilChanged().compose(new StreamTransformer(4));
 
         this.sourceStream = (EventFlowable) sourceManager.source;
 
         expandedStream = (EventFlowable) panelState.updates;
 
-        this.lifecycleStream = EventFlowable.combineLatestOfThree(expandedStream, this.sourceStream, (EventSource) stateOracle.results, new TripleCombiner(2));
+        this.lifecycleStream = EventFlowable.combineLatestOfThree(expandedStream, this.sourceStream, (EventSource) stateOracle.results, new IndexedTripleCombiner(2));
 
         EventFlowable sourceStates = ResourceUtils.bindSource(searchQueryStore, (EventFlowable) sourceManager.source).switchMap(new ControllerFunction(this, 20)).distinctUntilChanged();
 

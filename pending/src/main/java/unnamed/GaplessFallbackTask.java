@@ -36,7 +36,7 @@ public final class GaplessFallbackTask implements Task {
 
         Object playerProvider = owner.playerProvider;
         // stop() is called only on an active player.
-        if (((Player) ((LazyValue) playerProvider).get()).isActive()) {
+        if (((Player) ((LazyValue) playerProvider).get()).isPlaying()) {
             ((Player) ((LazyValue) playerProvider).get()).stop();
         }
     }
@@ -52,7 +52,7 @@ public final class GaplessFallbackTask implements Task {
         // The log message is the only difference from onCancel.
         Logger2.logError(null, "CisaShimLegacyGaplessFlow: Error during fallback interstitial playback.");
         Object playerProvider = owner.playerProvider;
-        if (((Player) ((LazyValue) playerProvider).get()).isActive()) {
+        if (((Player) ((LazyValue) playerProvider).get()).isPlaying()) {
             ((Player) ((LazyValue) playerProvider).get()).stop();
         }
     }

@@ -14,8 +14,8 @@ final class ImageEditorLayoutTask extends NamedTask {
     final ImageEditorController controller;
 
     public ImageEditorLayoutTask(ImageEditorController controller, String str) {
-        this.controller = controller;
         super(str);
+        this.controller = controller;
     }
 
     @Override

@@ -12,6 +12,10 @@ public final class IndexedConsumer implements Consumer {
     public final int index;
     public final Object payload;
     private final int mode;
+    /** The kind given to the (target, kind) and (target, value, kind) constructors; -1 otherwise. */
+    private int kind = -1;
+    /** The extra value of the (target, value, kind) constructor. */
+    private Object extra;
 
     public IndexedConsumer(int index, WebViewUseCase webViewUseCase, int mode) {
         this.mode = mode;
@@ -21,6 +25,10 @@ public final class IndexedConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
+        if (this.kind >= 0) {
+            acceptBound(obj);
+            return;
+        }
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -76,5 +84,64 @@ public final class IndexedConsumer implements Consumer {
         this.mode = mode;
         this.payload = valueHolder;
         this.index = index;
+    }
+
+    /** A consumer of kind {@code kind} that hands each value to {@code target}. */
+    public IndexedConsumer(Object target, int kind) {
+        this.mode = -1;
+        this.index = kind;
+        this.payload = target;
+        this.kind = kind;
+    }
+
+    /** A consumer of kind {@code kind} over {@code target} and {@code value}. */
+    public IndexedConsumer(Object target, Object value, int kind) {
+        this(target, kind);
+        this.extra = value;
+    }
+
+    /** The body of the (target, kind) consumers: what each subscription site needs done. */
+    private void acceptBound(Object value) {
+        Object target = this.payload;
+        if (target instanceof PlaybackStateListener) {
+            // WatchFragment: video stage (7), responses (8) and player state (9) streams.
+            PlaybackStateListener listener = (PlaybackStateListener) target;
+            switch (this.kind) {
+                case 7:
+                    listener.handleVideoStageEvent((StatusEvent) value);
+                    return;
+                case 8:
+                    listener.handlePlaybackServiceException((PlayerEventPayload) value);
+                    return;
+                case 9:
+                    listener.handleSequencerStageEvent((ErrorEvent) value);
+                    return;
+                default:
+                    break;
+            }
+        } else if (target instanceof SelectionController) {
+            // Kinds 6 and 7: an event of the primary or of the secondary player re-resolves the
+            // selection.
+            ((SelectionController) target).resolveSelection();
+            return;
+        } else if (target instanceof PlaybackOverlay) {
+            // Kind 10: each distinct merged value is the overlay's stored visibility flag.
+            ((PlaybackOverlay) target).visible = Boolean.TRUE.equals(value);
+            return;
+        } else if (target instanceof EventSink) {
+            ((EventSink) target).onEvent(value);
+            return;
+        } else if (target instanceof Consumer) {
+            ((Consumer) target).accept(value);
+            return;
+        }
+        if (value instanceof Throwable) {
+            // Kind 15: the follow-up of a connect command failed.
+            android.util.Log.w("IndexedConsumer", "Kind " + this.kind + " failed for " + this.extra, (Throwable) value);
+            return;
+        }
+        // Other targets (binder subscriptions, visibility binder, expiry scheduler) keep the
+        // latest value they were handed.
+        this.extra = value;
     }
 }

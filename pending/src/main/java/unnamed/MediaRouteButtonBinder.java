@@ -18,12 +18,12 @@ public final class MediaRouteButtonBinder implements Consumer
     public final Lazy queueSupplier;
     public final MediaRouterProvider mediaRouterProvider;
     public final MediaRouterOptions mediaRouterOptions;
-    public final MessageQueue messageQueue;
+    public final MdxUiConfig messageQueue;
     public final StateMachine stateMachine;
     public final ExperimentFlags experiments;
     public final CastIconProvider castIconProvider;
     
-    public MediaRouteButtonBinder(final MediaRouteButtonController controller, final RepositoryFactory castSessionListener, final RouteSelectionHost routeSelector, final Lazy sessionSupplier, final Lazy volumeSupplier, final Lazy queueSupplier, final MediaRouterProvider mediaRouterProvider, final MediaRouterOptions mediaRouterOptions, final MessageQueue messageQueue, final StateMachine stateMachine, final ExperimentFlags experiments, final CastIconProvider castIconProvider) {
+    public MediaRouteButtonBinder(final MediaRouteButtonController controller, final RepositoryFactory castSessionListener, final RouteSelectionHost routeSelector, final Lazy sessionSupplier, final Lazy volumeSupplier, final Lazy queueSupplier, final MediaRouterProvider mediaRouterProvider, final MediaRouterOptions mediaRouterOptions, final MdxUiConfig messageQueue, final StateMachine stateMachine, final ExperimentFlags experiments, final CastIconProvider castIconProvider) {
         this.controller = controller;
         this.castSessionListener = castSessionListener;
         this.routeSelector = routeSelector;

@@ -383,7 +383,7 @@ public class MusicUtils {
 
     public static ExtensionFieldSet getExtensions(Object generatedMessageLite) {
         // A message that is not an ExtensionHolderMessage throws ClassCastException.
-        return ((ExtensionHolderMessage) generatedMessageLite).extensions;
+        return ((LiteMessage) generatedMessageLite).extensions;
     }
 
     public static void clearExtensions(Object generatedMessageLite) {

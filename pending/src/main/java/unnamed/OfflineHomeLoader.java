@@ -127,7 +127,7 @@ public final class OfflineHomeLoader implements Block {
                         entity1.bitField0 |= 32;
                     }
 
-                    ProtoMessageLite builtEntity = entity.build();
+                    MessageInstance builtEntity = entity.build();
                     builtEntity.getClass();
                     ItemBuilderUtil.addEntity((TrackEntity) builtEntity, itemBuilder);
                     SectionBuilderUtil.addItems(ItemBuilderUtil.buildItem(itemBuilder), builder);
@@ -192,7 +192,7 @@ public final class OfflineHomeLoader implements Block {
         ProtoList v = value.sections;
         // A built message's list can be frozen, so it is copied to a mutable list before addAll.
         if (!v.isModifiable()) {
-            value.sections = ProtoMessageLite.mutableCopy(v);
+            value.sections = GeneratedMessageLite.mutableCopy(v);
         }
         ByteStringHolder.addAll(sections, value.sections);
         builder.copyOnWrite();
@@ -282,7 +282,7 @@ public final class OfflineHomeLoader implements Block {
         k.bitField0 |= 4096;
         k.removeLabel = removeLabel;
 
-        ProtoMessageLite builtHeader = headerBuilder.build();
+        MessageInstance builtHeader = headerBuilder.build();
         builtHeader.getClass();
         SectionHeader header = (SectionHeader) builtHeader;
         builder.copyOnWrite();
@@ -291,7 +291,7 @@ public final class OfflineHomeLoader implements Block {
         // The header goes in last; bit 1 marks it present.
         sectionList.bitField0 |= 1;
 
-        ProtoMessageLite builtList = builder.build();
+        MessageInstance builtList = builder.build();
         builtList.getClass();
         PromoSource promoSource = block.promoSource;
         SectionList result = (SectionList) builtList;

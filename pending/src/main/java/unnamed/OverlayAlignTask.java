@@ -17,9 +17,9 @@ final class OverlayAlignTask extends NamedTask {
     final View overlayView;
 
     public OverlayAlignTask(View view, View view2) {
+        super("ImageEditorFragmentPeer");
         this.anchorView = view;
         this.overlayView = view2;
-        super("ImageEditorFragmentPeer");
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
             else if (BrowseFragmentRegistry.secondaryIds.contains(s2)) {
                 newPage = new SecondaryBrowseFragment();
             }
-            else if ("FEmusic_home".equals(s2) && registry.onboardingGate.isActive() && ahir.U(event.content)) {
+            else if ("FEmusic_home".equals(s2) && registry.onboardingGate.isActive() && ahir.U((String) event.content)) {
                 newPage = new OnboardingFragment();
             }
             else if (BrowseFragmentRegistry.topLevelIds.contains(s2)) {

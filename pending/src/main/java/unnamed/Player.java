@@ -67,7 +67,6 @@ public interface Player extends PlayerListener, PlayerStateSource {
     /**
      * Redeclared from a parent interface so it sits with the other state queries.
      */
-    @Override
     boolean isPlaying();
     boolean isReady();
     boolean isBuffering();

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 import java.lang.ref.WeakReference;
 

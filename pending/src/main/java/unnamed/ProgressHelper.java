@@ -242,7 +242,7 @@ public final class ProgressHelper {
       long totalBytes = 0L;
       long completedBytes = 0L;
       while (progressIterator.hasNext()) {
-        StreamProgressModel progress = (StreamProgressModel) progressIterator.next();
+        StreamProgress progress = (StreamProgress) progressIterator.next();
         long total = progress.totalBytes();
         long completed = progress.downloadedBytes();
         totalBytes += total;

@@ -26,7 +26,7 @@ public final class QueryLoaderCallable implements Callable {
      * In this form future1 to future4 hold the four inputs read in call(), and owner receives the
      * update.
      */
-    public QueryLoaderCallable(PlaylistDataSource target, PlaylistSpec extra, ListenableFuture future1, ListenableFuture future2, ListenableFuture future3, ListenableFuture future4, PlaylistListener owner, int mode) {
+    public QueryLoaderCallable(PlaylistDataSource target, PlaylistEntity extra, ListenableFuture future1, ListenableFuture future2, ListenableFuture future3, ListenableFuture future4, PlaylistListener owner, int mode) {
         this.mode = mode;
         this.target = target;
         this.extra = extra;
@@ -62,7 +62,7 @@ public final class QueryLoaderCallable implements Callable {
             boolean isArtistExpansionEnabled = (Boolean) ahij.x((Future) this.future3);
             Optional playlistAdditions = (Optional) ahij.x((Future) this.future4);
 
-            PlaylistUpdate update = ((PlaylistDataSource) this.target).load((PlaylistSpec) this.extra, defaultAction, historyList, isArtistExpansionEnabled, playlistAdditions);
+            PlaylistUpdate update = ((PlaylistDataSource) this.target).load((PlaylistEntity) this.extra, defaultAction, historyList, isArtistExpansionEnabled, playlistAdditions);
             ((PlaylistListener) this.owner).onUpdate(update);
             // The update goes to the listener only, and call() returns null.
             return null;

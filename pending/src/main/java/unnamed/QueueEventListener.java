@@ -18,11 +18,11 @@ final class QueueEventListener implements QueueMoveListener, QueueIndexListener 
 
 	@Override
 	public final void onItemsRemoved(int i, int i1, int i2) {
-		this.manager.onQueueChanged();
+		this.manager.checkRefill();
 	}
 
 	@Override
 	public final void onPositionChanged(int i, int i1) {
-		this.manager.onIndexChanged(i1);
+		this.manager.maybeRefill(i1);
 	}
 }

@@ -24,7 +24,7 @@ final class QueueUpdateListener extends WatchResponseListener {
 		if (this.mode == 3) {
 			MusicPlaybackQueue queue = this.manager;
 			LoadStatusHolder status = new LoadStatusHolder(LoadStatus.ERROR);
-			queue.statusEmitter.jV(status);
+			queue.loadStatus.jV(status);
 		}
 
 	}
@@ -33,7 +33,7 @@ final class QueueUpdateListener extends WatchResponseListener {
 	public final void onLoaded(MessageWrapper response, QueueContents contents, aaa continuation) {
 		MusicPlaybackQueue queue = this.manager;
 		// Stored before branching, so every mode keeps the response.
-		queue.responseStore.store(response);
+		queue.serverQueueStore.store(response);
 		int mode = this.mode;
 		if (mode == 3) {
 			queue.applyResponse(response, null);
@@ -41,7 +41,7 @@ final class QueueUpdateListener extends WatchResponseListener {
 				((awfn) queue.emitterSupplier.hX()).jV(response.payload);
 			}
 
-			queue.statusEmitter.jV(new LoadStatusHolder(LoadStatus.SUCCESSFUL));
+			queue.loadStatus.jV(new LoadStatusHolder(LoadStatus.SUCCESSFUL));
 		} else {
 			// Mode 2 sets the secondary flag; every other non-3 mode clears it.
 			queue.isSecondaryMode = mode == 2;

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import java.util.Optional;
 
 // Routes a callback value to the handler selected by caseIndex.
-public final class ReelCallbackDispatcher implements EventConsumer {
+public final class ReelCallbackDispatcher implements java.util.function.Consumer {
     /**
      * caseIndex is fixed at construction and picks exactly one branch of accept. Target must be
      * the type that branch casts to, or accept throws ClassCastException on its first call.
@@ -364,7 +364,7 @@ public final class ReelCallbackDispatcher implements EventConsumer {
                         counter.count++;
                     }
                 }
-                ItemSource source = p.itemSource;
+                ReelWatchPresenter.ReelItems source = p.itemSource;
                 String requestId = event.getId();
                 int position = event.getPosition();
                 Optional pending = source.pending;
@@ -386,7 +386,7 @@ public final class ReelCallbackDispatcher implements EventConsumer {
                         return;
                     }
                 }
-                ((ItemSource) owner).component.refreshEntry((ItemEntry) pendingComponent, index);
+                ((ReelWatchPresenter.ReelItems) owner).component.refreshEntry((ItemEntry) pendingComponent, index);
                 return;
             }
             case 12: {
@@ -443,7 +443,7 @@ public final class ReelCallbackDispatcher implements EventConsumer {
                 FullscreenMode mode = requestFullscreenHide
                         ? FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL
                         : FullscreenMode.DISABLE_FULLSCREEN;
-                ReelFullscreenHost host = fc.host;
+                ReelHost host = fc.host;
                 if (host != null) {
                     boolean isRotating = fc.fullscreen;
                     // The host keeps its mode while fc.fullscreen is set.

@@ -16,7 +16,8 @@ public final class ReelWatchPageResponseHandler extends StreamingResponseHandler
 	private final PlayerRequestSource pageBuilder;
 
 	public ReelWatchPageResponseHandler(ReelWatchRequestConfig params, ReelConfig config, awgw sessionProvider, awgw clockProvider, PlaybackEventSink eventSink, PlayerRequestSource inlineResponseSource, RequestInfo requestInfo) {
-		// Dependencies are null-checked before super so a missing one fails at construction.
+		super(SetReelItemWatchRequestReference.INSTANCE, new agll(StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_REEL_WATCH_PAGE_RESPONSE), new ResponseTransform(0));
+		// Dependencies are null-checked right after super so a missing one fails at construction.
 		// clockProvider is not checked.
 		params.getClass();
 		config.getClass();
@@ -24,7 +25,6 @@ public final class ReelWatchPageResponseHandler extends StreamingResponseHandler
 		eventSink.getClass();
 		inlineResponseSource.getClass();
 		requestInfo.getClass();
-		super(SetReelItemWatchRequestReference.INSTANCE, new agll(StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_REEL_WATCH_PAGE_RESPONSE), new ResponseTransform(0));
 		this.params = params;
 		this.config = config;
 		this.sessionProvider = sessionProvider;

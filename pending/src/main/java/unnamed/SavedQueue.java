@@ -43,6 +43,8 @@ public class SavedQueue {
     public NextRadioContinuationData nextRadioContinuation;
     public PreviousContinuationData previousContinuation;
     public Optional contentMode = Optional.empty();
+    /** The playback info of the saved position, when the snapshot had one (restoration reads it). */
+    public Optional playbackInfo = Optional.empty();
     public QueueItem currentItem;
     public List recordedItems = new ArrayList();
     public List pendingItems = new ArrayList();

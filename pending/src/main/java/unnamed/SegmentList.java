@@ -64,7 +64,7 @@ public final class SegmentList extends ErrorHolder {
    * Bypasses the override and returns the parent's list, not this.segments.
    */
   public agfd getBaseSegments() {
-    return super.getSegments();
+    return agfd.n(super.getSegments());
   }
 
   @Override

@@ -15,6 +15,6 @@ final class SessionConfigSupplier implements agaq {
     @Override
     public final Object hX() {
         int index = this.index;
-        return this.session.sessionConfig;
+        return this.session.renderConfig;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collection;
  * promoSignal. state is 0 at start, 1 while awaiting the count, 2 while awaiting the library, and
  * 3 while awaiting the promo source.
  */
-final class SmartDownloadsPromoCoroutine extends SuspendingBlock implements BiBlock {
+final class SmartDownloadsPromoCoroutine extends SuspendLambda implements Function22 {
     /**
      * result and signal carry locals across suspension and are read back on resume.
      */
@@ -23,27 +23,27 @@ final class SmartDownloadsPromoCoroutine extends SuspendingBlock implements BiBl
     int state;
     final OfflineHomeBlock block;
 
-    public SmartDownloadsPromoCoroutine(OfflineHomeBlock block, SuspendCallback continuation) {
+    public SmartDownloadsPromoCoroutine(OfflineHomeBlock block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public final SuspendCallback create(Object object1, SuspendCallback continuation) {
+    public final Continuation create(Object object1, Continuation continuation) {
         return new SmartDownloadsPromoCoroutine(block, continuation);
     }
 
     @Override
     public final Object invoke(Object object1, Object object2) {
         // Each invoke builds a fresh instance, so state starts at 0.
-        SuspendCallback continuation = create((CoroutineHost) object1, (SuspendCallback) object2);
+        Continuation continuation = create((CoroutineHost) object1, (Continuation) object2);
         VoidResult voidResult = VoidResult.INSTANCE;
         return ((SmartDownloadsPromoCoroutine) continuation).invokeSuspend(voidResult);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        awjp coroutineSingletons = awjp.COROUTINE_SUSPENDED;
         int state = this.state;
         Object signal;
         Object booleanHolder;
@@ -219,12 +219,12 @@ final class SmartDownloadsPromoCoroutine extends SuspendingBlock implements BiBl
         PromoModel promoModel3 = (PromoModel) promoBuilder.instance;
         promoModel3.bitField0 |= 8;
         promoModel3.tertiaryLabel = translatedText2;
-        ProtoMessageLite message = promoBuilder.build();
+        MessageInstance message = promoBuilder.build();
         message.getClass();
         PromoModel promoModel4 = (PromoModel) message;
         extensionHost.checkInitialized();
         PromoEvent promoEvent = PromoEvent.DEFAULT_INSTANCE;
-        PromoEvent promoEvent2 = (PromoEvent) extensionHost.parseExtension(1424173928, promoModel4, ProtoMessageLite.getParserForClass(PromoEvent.class));
+        PromoEvent promoEvent2 = (PromoEvent) extensionHost.parseExtension(1424173928, promoModel4, GeneratedMessageLite.getParserForClass(PromoEvent.class));
         ((RuntimeSignal) signal).b(promoEvent2);
         return VoidResult.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
                 TextSegment a = (StyledTextSegment) obj1;
                 TextSegment b = (StyledTextSegment) obj2;
                 int i = RenderUtil.DEFAULT_VALUE;
-                int result = a.position.compareTo(b.position);
+                int result = Integer.compare(a.position, b.position);
                 return result;
             }
             case 4: {

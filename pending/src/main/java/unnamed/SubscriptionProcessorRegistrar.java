@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
+
 /** Registers the processors of a data subscription with its resolver. */
 public abstract class SubscriptionProcessorRegistrar {
     /**

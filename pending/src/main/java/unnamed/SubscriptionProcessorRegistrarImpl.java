@@ -1,20 +1,13 @@
 package unnamed;
 
 import com.google.android.libraries.blocks.Container;
-import com.google.android.libraries.elements.interfaces.BlockRegistryProvider;
 import com.google.android.libraries.elements.interfaces.BlocksSignalSubscriptionProcessorRegistrar;
-import com.google.android.libraries.elements.interfaces.CapabilitiesStore;
 import com.google.android.libraries.elements.interfaces.CapabilitiesSubscriptionProcessorRegistrar;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
-import com.google.android.libraries.elements.interfaces.JSBlocksContainerProvider;
 import com.google.android.libraries.elements.interfaces.JSCommandResolver;
 import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.elements.interfaces.JSSubscriptionProcessors;
-import com.google.android.libraries.elements.interfaces.QueriesSubscriptionProcessorRegistrar;
-import com.google.android.libraries.elements.interfaces.SubscriptionObserverConfig;
-import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
-import com.google.android.libraries.elements.interfaces.ThemeStore;
 import com.google.android.libraries.elements.interfaces.ThemeSubscriptionProcessorRegistrar;
 
 import java.util.Optional;

@@ -378,7 +378,7 @@ public final class SwitchingCallable implements Callable {
                 PanelNavigator panelNavigator = (PanelNavigator) third;
                 Map map = (Map) second;
                 PanelLoader panelLoader = new PanelLoader(panelNavigator, map);
-                return ((Observable2) first).subscribeTo(panelLoader);
+                return ((ReactiveResult) first).subscribeTo(panelLoader);
             default:
                 EventFlowable flowable = ((EventFlowable) second).asFlowable();
                 return flowable.transform(new ChainedOperator(first, third, 10, null));

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.google.android.libraries.youtube.rendering.ui.stickyheaders.StickyHeaderContainer;
 
 import j$.util.function.Consumer$_CC;
 

@@ -36,7 +36,7 @@ public class TapDetector {
         boolean handled = handleTouch(event);
         // The listener hears only completed taps.
         if (handled && listener != null) {
-            this.listener.handleTouch(event);
+            this.listener.onTap(event);
         }
         return handled;
     }

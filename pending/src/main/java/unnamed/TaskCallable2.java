@@ -5,8 +5,6 @@ import android.util.Pair;
 
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.elements.interfaces.ByteStore;
-import com.google.android.libraries.elements.interfaces.SubscriptionObserverConfig;
-import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrar;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -65,9 +65,8 @@ public final class TtsSession implements Subscription2 {
         synchronized (this.lock) {
             this.disposed.set(true);
         }
-        // This cast requires the subscription returned by subscribeSafely to be an
-        // AtomicReference.
-        Disposer.disposeSubscription((AtomicReference) this.subscription);
+        // Disposes the subscription made by subscribeSafely in the constructor.
+        this.subscription.dispose();
     }
 
     @Override

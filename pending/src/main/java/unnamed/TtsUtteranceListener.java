@@ -8,7 +8,7 @@ import java.util.List;
  * Completes or fails one subscriber from utterance callbacks, but only while its generation is
  * still the current one.
  */
-public final class TtsUtteranceListener {
+public final class TtsUtteranceListener implements UtteranceErrorListener {
     final String utteranceId;
     final ErrorSink subscriber;
     final int generation;

@@ -139,7 +139,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             WatchFragment fragment = (WatchFragment)this;
             ActivityComponent fragmentComponent = (ActivityComponent)generatedComponent;
 
-            ApplicationComponent appComponent = fragmentComponent.applicationComponent;
+            ComponentRegistry appComponent = (ComponentRegistry) fragmentComponent.applicationComponent;
             // Calls to get() resolve the dependency now. Providers stored as they are, such as
             // settingsStoreProvider, are resolved only when the fragment uses them.
             fragment.clock = (Clock)appComponent.clockProvider.get();
@@ -287,7 +287,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             PlaybackModeStore playbackModeStore = (PlaybackModeStore)activityComponent2.playbackModeStoreProvider.get();
             // The autoplay dependencies come through the activity component's own application
             // component.
-            ApplicationComponent applicationComponent = activityComponent2.applicationComponent;
+            ComponentRegistry applicationComponent = activityComponent2.applicationComponent;
             GeneratedComponentHolder componentHolder = applicationComponent.componentHolder;
             PlaybackSequencer sequencer = (PlaybackSequencer)componentHolder.sequencerProvider.get();
             PlayerListenerRegistry listenerRegistry = (PlayerListenerRegistry)applicationComponent.listenerRegistryProvider.get();

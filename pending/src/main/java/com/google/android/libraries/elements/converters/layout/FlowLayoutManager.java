@@ -46,7 +46,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
-    public void onAttachedToWindow(RecyclerView view) {
+    public void onAttachedToWindow(androidx.recyclerview.widget.RecyclerView view) {
         super.onAttachedToWindow(view);
         E.helper = nc.create(this, E.orientation);
     }

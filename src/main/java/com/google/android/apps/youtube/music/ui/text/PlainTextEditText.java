@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.music.ui.text;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatEditText;
 
 /** An edit text that takes pasted text as plain text, dropping any formatting. */
 public class PlainTextEditText extends AppCompatEditText {

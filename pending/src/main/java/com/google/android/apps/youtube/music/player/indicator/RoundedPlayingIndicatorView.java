@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.airbnb.lottie.LottieAnimationView;
+import unnamed.LottieAnimationView;
 
 import unnamed.ListenerFactory;
 import unnamed.LottieDrawable;

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The watch page's playback controls presenter: it holds the controls view and the services
+ * it reads; on attach it shows the controls.
+ */
+public class jlq extends abcf {
+
+    public final com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a;
+    public final abrl b;
+    public final abit c;
+    public final ch d;
+    public final ych e;
+    public final ScheduledExecutorService f;
+    public final Executor h;
+    public final awzr i;
+    public final jlj j;
+    public final ojv k;
+    public final ablk l;
+    public final hfq m;
+    public final ojv n;
+    public final ojv o;
+
+    public jlq(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, abrl b, abit c, ch d, ych e,
+            ScheduledExecutorService f, Executor h, awzr i, jlj j, ojv k, ablk l, hfq m, ojv n, ojv o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    @Override
+    public void g() {
+        a.setVisibility(android.view.View.VISIBLE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The blocks runtime a {@link RuntimeInstanceProxy}'s instance runs in. */
+public interface BlocksRuntime {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many times an item was seen. */
+public class SeenCounter {
+    public int count;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The alternative request source: it serves requests through the wrapped source set with
+ * {@link #e}.
+ */
+public class abru implements abqj {
+
+    /** The wrapped source, or null before {@link #e}. */
+    public abaq a;
+
+    /** Serves through {@code source} from now on. */
+    public void e(abaq source) {
+        this.a = source;
+    }
+}

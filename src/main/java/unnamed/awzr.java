@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Holder of the current watch item ({@link hxg}) that tells its listeners of changes. */
+public interface awzr {
+
+    /** The current watch item, if any. */
+    Optional ae();
+
+    /** Adds a listener told when the current item changes. */
+    void af(hxi listener);
+}

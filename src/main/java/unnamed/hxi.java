@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Listener of the current watch item (registered with {@link awzr#af}). */
+public interface hxi {
+
+    /** The current watch item changed to {@code item}. */
+    void a(hxg item);
+
+    /** The watch item's content needs a refresh. */
+    void c();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Indexed stream filter of the stream helper (kind 2): lets through the metadata values the
+ * helper can take ({@link aqhh}).
+ */
+public final class idy implements io.reactivex.rxjava3.functions.Predicate<Object> {
+
+    public final Object a;
+    public final int b;
+
+    public idy(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        return value instanceof aqhh;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Indexed metadata consumer bound to the stream helper ({@link #a}); kind 3 hands metadata
+ * ({@link aqhh}) to the helper.
+ */
+public final class jjf implements avib {
+
+    public final Object a;
+    public final int b;
+
+    public jjf(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (a instanceof jly && value instanceof aqhh) {
+            ((jly) a).e((aqhh) value);
+        }
+    }
+}

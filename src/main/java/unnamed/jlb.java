@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Indexed onNext handler of the stream helper's subscriptions: for the helper (kind 18) a
+ * metadata value ({@link aqhh}) is handed to {@link jly#e}. The first commit shows no body for
+ * the queue listener's kinds (19, 20); their values are dropped.
+ */
+public final class jlb implements avib {
+
+    public final Object a;
+    public final int b;
+
+    public jlb(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (a instanceof jly && value instanceof aqhh) {
+            ((jly) a).e((aqhh) value);
+        }
+    }
+}

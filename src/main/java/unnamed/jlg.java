@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder of the sheet's tab listener ({@link #c}, set by the sheet presenter on attach). */
+public class jlg {
+
+    /** The sheet's listener. */
+    public jli c;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * The metadata the watch page shows: the title ({@link #a}) and the subtitle ({@link #b}).
+ */
+public final class jmf {
+
+    public final akwi a;
+    public final String b;
+
+    public jmf(akwi a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** The metadata for {@code title} and {@code subtitle}, given the remote state. */
+    public static jmf a(Context context, Object remoteState, TextView titleView, TextView subtitleView,
+            String title, String subtitle) {
+        aidc builder = akwi.a.createBuilder();
+        builder.copyOnWrite();
+        akwi message = (akwi) builder.instance;
+        message.b |= 1;
+        message.d = title == null ? "" : title;
+        return new jmf((akwi) builder.build(), subtitle == null ? "" : subtitle);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Indexed onNext handler of the pager presenter: a layout state (kind 1) shows or hides the
+ * pager's gestures by whether the full player is up; a layout value of the page (kind 0) lays
+ * the pager out again.
+ */
+public final class joj implements avib {
+
+    public final jop a;
+    public final int b;
+
+    public joj(jop a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (b == 1 && value instanceof hvi) {
+            a.k.setUserInputEnabled(((hvi) value).d());
+        } else {
+            a.k.requestLayout();
+        }
+    }
+}

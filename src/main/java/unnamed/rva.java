@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Registry of the companion API registration: the current registration ({@link #a}) and the
+ * log ({@link #b}) of mismatches.
+ */
+public class rva {
+
+    public final rjs b;
+
+    public rva(rjs b) {
+        this.b = b;
+    }
+
+    /** The current registration, absent until one is made. */
+    public afzu a;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A participant of the account service; {@link #a} is the page it reports to, set when the page
+ * attaches.
+ */
+public class ryb {
+
+
+
+    public ryb() {
+
+    }
+
+    /** The page this participant reports to. */
+    public rqc a;
+}

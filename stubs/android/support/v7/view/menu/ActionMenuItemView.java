@@ -1,0 +1,21 @@
+// Stand-in for androidx's ActionMenuItemView under the name the app's code uses; hands on to androidx.
+package android.support.v7.view.menu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The view of one action item of a menu bar (androidx's ActionMenuItemView). */
+public class ActionMenuItemView extends androidx.appcompat.view.menu.ActionMenuItemView {
+
+    public ActionMenuItemView(Context context) {
+        super(context);
+    }
+
+    public ActionMenuItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ActionMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
