@@ -46,6 +46,11 @@ public class LottieAnimationView extends com.airbnb.lottie.LottieAnimationView {
         playAnimation();
     }
 
+    /** resumeAnimation: plays on from the current frame. */
+    public void g() {
+        resumeAnimation();
+    }
+
     /** isAnimating. */
     public boolean u() {
         return isAnimating();

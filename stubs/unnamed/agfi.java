@@ -61,6 +61,11 @@ public class agfi<K, V> extends AbstractMap<K, V> {
         return new agfi<>(ImmutableMap.ofEntries(entries));
     }
 
+    /** values(): the values as an immutable list, in the map's order. */
+    public agfd<V> d_3() {
+        return agfd.n(map.values());
+    }
+
     /** keySet(): the keys as an immutable set. */
     public agfy<K> t_2() {
         return new agfy<>(map.keySet());

@@ -46,6 +46,11 @@ public class AccountStore {
 
     /** The current account; null when none is current. */
     @SuppressWarnings("unchecked")
+    /** Whether an account is signed in (a current account is set and known). */
+    public synchronized boolean isSignedIn() {
+        return currentAccountId != null && accounts.containsKey(currentAccountId);
+    }
+
     public synchronized <T> T getCurrentAccount() {
         return currentAccountId == null ? null : (T) accounts.get(currentAccountId);
     }

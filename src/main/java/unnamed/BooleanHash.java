@@ -15,6 +15,19 @@ public final class BooleanHash {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /**
+     * Whether work the caller hands over may run on the calling thread right away rather than be
+     * posted: true on the main (UI) thread, where such work is meant to run.
+     */
+    public static boolean canRunInline() {
+        return isMainThread();
+    }
+
+    /** The long as an int, clamped to the int range (so huge values do not wrap). */
+    public static int toInt(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
+    }
+
     /** The hash of a boolean, as Boolean.hashCode (1231 for true, 1237 for false). */
     public static int hash(boolean value) {
         return Boolean.hashCode(value);
@@ -62,6 +75,15 @@ public final class BooleanHash {
     /** The trait of binders that bind a plain element command. */
     public static Trait defaultTrait() {
         return DEFAULT_TRAIT;
+    }
+
+    /**
+     * Logs {@code message} through the statement {@code api} with the call site (class, method,
+     * line, file) and the failure that caused it.
+     */
+    public static void logAt(agme api, String message, String className, String methodName, int line,
+            String fileName, Throwable cause) {
+        ((agme) api.j(cause).k(className, methodName, line, fileName)).t(message);
     }
 
     private static final Trait DEFAULT_TRAIT = new Trait("element_command");

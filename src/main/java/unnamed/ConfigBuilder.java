@@ -34,7 +34,7 @@ public class ConfigBuilder extends aidc {
     }
 
     /** A store-module spec: its name (field 1) and its policy, which stays in memory. */
-    public static final class Spec extends GeneratedMessageLite {
+    public static final class Spec extends GeneratedMessageLite implements ConfigSpec {
         public static final Spec DEFAULT_INSTANCE;
 
         public int bitField0_;

@@ -44,4 +44,12 @@ public final class Coroutines {
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Object>, ? extends Object>) block,
                 (Continuation<? super Object>) completion);
     }
+
+    /** The fraction clamped to 0..1 (NaN reads as 0). */
+    public static float clampFraction(float fraction) {
+        if (!(fraction > 0f)) {
+            return 0f;
+        }
+        return Math.min(fraction, 1f);
+    }
 }

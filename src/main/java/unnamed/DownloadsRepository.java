@@ -64,6 +64,16 @@ public interface DownloadsRepository {
         return fetchEntities(keys);
     }
 
+    /** The entities of all the keys, each routed to its handler first (see {@link #fetchEntities}). */
+    default ListenableFuture fetchAll(List keys) {
+        return fetchEntities(keys);
+    }
+
+    /** The entities of all the keys as the store holds them (see {@link #loadEntities}). */
+    default ListenableFuture fetchAllDirect(List keys) {
+        return loadEntities(keys);
+    }
+
     /** Same as {@link #observeEntity}. */
     default Object observe(String key) {
         return observeEntity(key);

@@ -439,6 +439,16 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return s == null ? this : new EventFlowable(flow.unsubscribeOn(s));
     }
 
+    /** This stream's events, then, once it completes, those of {@code next}. */
+    public EventFlowable concatWith(Object next) {
+        return new EventFlowable(flow.concatWith(flowOf(next)));
+    }
+
+    /** The same as {@link #filter}. */
+    public EventFlowable filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
     /** Subscribes upstream on {@code scheduler} (the same as {@link #runOn}). */
     public EventFlowable subscribeOn(Object scheduler) {
         return runOn(scheduler);
@@ -450,6 +460,34 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
      */
     public EventFlowable connect() {
         return new EventFlowable(flow.replay(1).autoConnect());
+    }
+
+    /**
+     * A stream that hands its latest event to each later subscriber; its upstream runs once it is
+     * connected through {@link #autoConnect} or {@link #connectAfter}.
+     */
+    @Override
+    public EventFlowable replayLatest() {
+        return new EventFlowable(flow.replay(1));
+    }
+
+    /**
+     * Connects the upstream of a {@link #replayLatest} stream when {@code subscribers} have
+     * subscribed (0: at once); any other stream is returned as it is.
+     */
+    @Override
+    public EventFlowable autoConnect(int subscribers) {
+        if (flow instanceof io.reactivex.rxjava3.flowables.ConnectableFlowable) {
+            return new EventFlowable(((io.reactivex.rxjava3.flowables.ConnectableFlowable<Object>) flow)
+                    .autoConnect(subscribers));
+        }
+        return this;
+    }
+
+    /** Same as {@link #autoConnect}. */
+    @Override
+    public EventFlowable connectAfter(int subscribers) {
+        return autoConnect(subscribers);
     }
 
     /** One upstream subscription shared by all subscribers. */

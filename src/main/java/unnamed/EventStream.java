@@ -105,6 +105,32 @@ public class EventStream {
         return new EventStream(observable.cache());
     }
 
+    /**
+     * A stream that hands its latest event to each later subscriber; its upstream runs once it is
+     * connected through {@link #autoConnect} or {@link #connectAfter}.
+     */
+    public EventStream replayLatest() {
+        return new EventStream(observable.replay(1));
+    }
+
+    /**
+     * Connects the upstream of a {@link #replayLatest} stream when {@code subscribers} have
+     * subscribed (0: at once); any other stream is returned as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public EventStream autoConnect(int subscribers) {
+        if (observable instanceof io.reactivex.rxjava3.observables.ConnectableObservable) {
+            return new EventStream(((io.reactivex.rxjava3.observables.ConnectableObservable<Object>) observable)
+                    .autoConnect(subscribers));
+        }
+        return this;
+    }
+
+    /** Same as {@link #autoConnect}. */
+    public EventStream connectAfter(int subscribers) {
+        return autoConnect(subscribers);
+    }
+
     /** The stream with backpressure: events are buffered until taken. */
     public EventStream toFlowable() {
         return this;

@@ -11,7 +11,7 @@ public final class HealthReport extends GeneratedMessageLite {
     private HealthReport() {
     }
     /** The report's dump. */
-    public Object dump;
+    public TaskDump dump;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -22,11 +22,11 @@ public final class HealthReport extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "type"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "type", "dump"});
             case 3:
                 return new HealthReport();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new HealthReportBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

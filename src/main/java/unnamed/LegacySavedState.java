@@ -7,9 +7,12 @@ package unnamed;
 public class LegacySavedState {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
+    /** The panel's saved snapshot (the second collaborator); may be null. */
+    public final Object snapshot;
 
     public LegacySavedState(String p0, Object p1) {
         this.parts = new Object[] {p0, p1};
+        this.snapshot = p1;
     }
 
     /** The collaborator at {@code index}, resolved when it is a provider. */

@@ -18,6 +18,10 @@ public interface Listener {
     default void onEvent(String name, long timestampMs, int count) {
     }
 
+    /** A named event with a value (e.g. an utterance id and its progress). */
+    default void onEvent(String name, int value) {
+    }
+
     default void onResult(Object result) {
     }
 

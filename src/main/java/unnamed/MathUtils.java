@@ -161,4 +161,26 @@ public class MathUtils {
             Class<? extends android.view.ViewGroup.LayoutParams> paramsClass) {
         applier.apply(view, rule, paramsClass);
     }
+
+    /**
+     * Sets the margin {@code params} names on the view's layout params, which must be of
+     * {@code paramsClass}: kind 1 sets the top margin, kind 0 the bottom margin (other kinds
+     * change nothing); the params are then set back so the view is laid out again.
+     */
+    public static void setMarginParams(android.view.View view, MarginParams params,
+            Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        android.view.ViewGroup.MarginLayoutParams layoutParams = paramsClass.cast(view.getLayoutParams());
+        if (params.arg1 == 1) {
+            layoutParams.topMargin = params.marginPx;
+        } else if (params.arg1 == 0) {
+            layoutParams.bottomMargin = params.marginPx;
+        }
+        view.setLayoutParams(layoutParams);
+    }
+
+    /** Same as {@link #setMarginParams}. */
+    public static void applyMargins(android.view.View view, MarginParams params,
+            Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        setMarginParams(view, params, paramsClass);
+    }
 }

@@ -7,9 +7,9 @@ public class PlaybackControlsController {
 
     public avgu mainScheduler;
     public avgk trailingState;
-    public Object leadingState;
+    public avgk leadingState;
     public avgk modeOverrideSource;
-    public Object modeSource;
+    public avgk modeSource;
     public awgb modeSubject;
     public Object progressSource;
     public Object eventSource;
@@ -18,15 +18,15 @@ public class PlaybackControlsController {
     public Object headerVisibility;
     public DisplayState displayState;
     public auic gestureHandlerProvider;
-    public Object layoutChanges;
-    public Object sizeChanges;
-    public Object modeChanges;
-    public Object overlayChanges;
-    public Object mdxChanges;
+    public avgk layoutChanges;
+    public avgk sizeChanges;
+    public avgk modeChanges;
+    public avgk overlayChanges;
+    public avgk mdxChanges;
     public Object mdxStateHolder;
     public Object visibilitySource;
     public awgb playbackSubject;
-    public Object fullscreenChanges;
+    public avgk fullscreenChanges;
     public Object timestampSource;
     public FlagSet flags;
     public Object playbackQueue;
@@ -38,6 +38,19 @@ public class PlaybackControlsController {
     public Object settingsStore;
     public Object downloadWatcher;
     public Object panelSettings;
+
+    /** The latest combined controls state (ControlsStateConsumer). */
+    public Object controlsState;
+    /** The latest progress update (ControlsConsumer 5). */
+    public Object progress;
+    /** The latest control event (ControlsConsumer 6). */
+    public Object lastEvent;
+    /** Whether a retry is under way (ControlsConsumer 8). */
+    public boolean retrying;
+    /** The latest leading/trailing state pair (ControlsConsumer 14). */
+    public Object edgeState;
+    /** Whether the video shows (ControlsConsumer 16). */
+    public boolean videoDisplayed;
 
     public PlaybackControlsController(Object playbackQueue, Object playbackControls, Object secondaryInteractionLogger, Object arg3, Object arg4, Object animationTiming, Object settingsStore, Object downloadWatcher, Object panelSettings) {
         this.playbackQueue = playbackQueue;

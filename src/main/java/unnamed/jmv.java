@@ -1,13 +1,42 @@
 package unnamed;
 
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.view.View;
+
 /**
- * Holds the dependencies it is built with.
+ * Tint animator of the watch page's sheet colour: {@link #a} fades the colour of the view the
+ * provider gives from its current colour to the new one. A new call replaces a running fade.
  */
-public class jmv {
+public class jmv implements geo {
 
-    public final Object auic;
+    public final auic auic;
+    private ValueAnimator running;
+    private Integer current;
 
-    public jmv(Object auic) {
+    public jmv(auic auic) {
         this.auic = auic;
+    }
+
+    @Override
+    public void a(int color, long durationMs) {
+        if (running != null) {
+            running.cancel();
+        }
+        Object target = auic.hX();
+        if (!(target instanceof View)) {
+            current = color;
+            return;
+        }
+        View view = (View) target;
+        int from = current != null ? current : color;
+        ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(), from, color);
+        animator.setDuration(durationMs);
+        animator.addUpdateListener(a -> {
+            current = (Integer) a.getAnimatedValue();
+            view.setBackgroundColor(current);
+        });
+        running = animator;
+        animator.start();
     }
 }

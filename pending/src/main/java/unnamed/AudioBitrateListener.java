@@ -2,9 +2,9 @@ package unnamed;
 
 final class AudioBitrateListener
     implements EntitlementListener {
-    private final BaseEmitter bitrateSink;
+    private final ValueEmitter bitrateSink;
 
-    public AudioBitrateListener(BaseEmitter bitrateSink) {
+    public AudioBitrateListener(ValueEmitter bitrateSink) {
         this.bitrateSink = bitrateSink;
     }
 

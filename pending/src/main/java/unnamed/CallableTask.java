@@ -136,9 +136,9 @@ public final class CallableTask implements Callable {
             case 2:
                 // Types 2 to 5 subscribe on the scheduler held in second and return the result of
                 // al.
-                return ((PlayerEventSource) ((auic) this.first).hX()).playbackEvents().V((avgu) this.second).al(new EventConsumer(this.source, 16), new ErrorConsumer(16));
+                return ((EventSource) ((auic) this.first).hX()).playbackEvents().V((avgu) this.second).al(new EventConsumer(this.source, 16), new ErrorConsumer(16));
             case 3:
-                return ((PlayerEventSource) ((auic) this.first).hX()).sequenceEvents().x(new EventOperator(3)).V((avgu) this.second).al(new EventConsumer(this.source, 15), new ErrorConsumer(16));
+                return ((EventSource) ((auic) this.first).hX()).sequenceEvents().x(new EventOperator(3)).V((avgu) this.second).al(new EventConsumer(this.source, 15), new ErrorConsumer(16));
             case 4:
                 return ((SideloadedPlaylistDatabase) ((auic) this.first).hX()).observeChanges().H(new SwitchFunction(3)).p().V((avgu) this.second).al(new EventConsumer(this.source, 17), new ErrorConsumer(16));
             case 5:

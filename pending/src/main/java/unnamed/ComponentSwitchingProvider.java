@@ -208,7 +208,7 @@ public final class ComponentSwitchingProvider implements Provider {
             case 251:
                 return new ServiceBindings(this.component.elementsRequesterSource);
             case 252:
-                LifecycleCompat lifecycle = ((bmz) this.component.activityComponent.lifecycleOwnerSource.get()).getLifecycle();
+                bmv lifecycle = ((bmz) this.component.activityComponent.lifecycleOwnerSource.get()).getLifecycle();
                 // A null lifecycle throws NullPointerException here and is never returned.
                 lifecycle.getClass();
                 return lifecycle;

@@ -68,7 +68,7 @@ public final class DialogShowHandler implements DialogInterface.OnShowListener {
                 // the peek height to the content height; any other style sets state 3 instead.
                 if (di != null) {
                     VoiceSearchFragment fragment = (VoiceSearchFragment) obj;
-                    if (fragment.panelStyle == PanelStyle.PANEL_EXPANDED_STYLE_WRAP_CONTENT) {
+                    if (fragment.panelStyle == PanelExpandedStyle.PANEL_EXPANDED_STYLE_WRAP_CONTENT) {
                         int height = fragment.getContentHeight();
                         ((BottomSheetDialog) di).getBehavior().setPeekHeight(height);
                         break;

@@ -162,7 +162,7 @@ public final class DispatchConsumer implements Consumer {
                     } else {
                         Object legacyEntries = store.legacyEntries;
                         Optional firstMatch = Collection$_EL.stream((Collection) legacyEntries).filter(new UuidPredicate(uuid, 18)).findFirst();
-                        panelState = (PanelState) (firstMatch.isPresent() ? Optional.ofNullable(((SavedEntry) firstMatch.get()).state) : firstMatch).orElse(null);
+                        panelState = (PanelState) (firstMatch.isPresent() ? Optional.ofNullable(((LegacySavedState) firstMatch.get()).snapshot) : firstMatch).orElse(null);
                         // All legacy entries with this uuid are removed after the first match has
                         // been read.
                         Collection$_EL.removeIf((Collection) legacyEntries, new UuidPredicate(uuid, 15));

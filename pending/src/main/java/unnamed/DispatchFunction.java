@@ -332,7 +332,7 @@ public final class DispatchFunction implements Function {
 		}
 		case 13: {
 			Object contextObject = this.second;
-			ModelBase model = (ModelHolder) object;
+			NodeRecord model = (ModelHolder) object;
 			Context2 context = (Context2) contextObject;
 			Result result = new Result(context);
 			UUID id = model.id;

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.slimstatusbar.SlimStatusBar;
 import com.google.apps.tiktok.contrib.work.TikTokListenableWorker;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Optional;
 

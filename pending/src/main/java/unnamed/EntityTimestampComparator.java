@@ -74,7 +74,7 @@ public final class EntityTimestampComparator implements Comparator {
         // A missing payload or entity yields -1, which sorts after every non-negative key.
         if (!optional.isEmpty() && !containerTracksModel.entity.isEmpty()) {
             if (containerTracksModel.entity.get() instanceof TimestampedEntity) {
-                return MediaItemHelper.getLatestTimestamp((TimestampedEntityMetadata) optional.get(), this.entitySortableTimestamps);
+                return MediaItemHelper.getLatestTimestamp((LibraryItemMetadata) optional.get(), this.entitySortableTimestamps);
             }
             if ((containerTracksModel.entity.get() instanceof PlaylistEntity) || (containerTracksModel.entity.get() instanceof TrackCollectionEntity)) {
                 return maxTimestamp(containerTracksModel, optional);

@@ -57,7 +57,7 @@ public final class GlideImageLoader implements UriImageFetcher {
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        GlideRequestBuilder request = new GlideRequestBuilder(DeferredTask.get(context).retriever.get(context).asBitmap().listener((LoadListener) this.requestFactory.get()).apply(options).load(uri));
+        GlideRequestBuilder request = new GlideRequestBuilder(DeferredTask.get(context).retriever.get(context).asBitmap().listener((com.bumptech.glide.request.RequestListener) this.requestFactory.get()).apply(options).load(uri));
         char[] hexChars = GlideUtil.HEX_CHARS;
         // Targets can only be attached on the main thread.
         if (CommonHelpers.isOnMainThread()) {

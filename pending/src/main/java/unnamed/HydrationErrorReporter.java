@@ -27,7 +27,7 @@ public final class HydrationErrorReporter extends ResponseHydrationDelegate {
     if (enabled) {
       // An empty list is reported as placeholder text, so the identifiers field is never blank.
       String value =
-          erroredIdentifiers.isEmpty() ? "no identifiers" : BooleanHash.join(erroredIdentifiers);
+          erroredIdentifiers.isEmpty() ? "no identifiers" : String.join(", ", erroredIdentifiers);
       MessageBuilder eventBuilder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
       LogType logType = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR;
       // copyOnWrite must come before every write to the builder's instance, so a message already
@@ -58,7 +58,7 @@ public final class HydrationErrorReporter extends ResponseHydrationDelegate {
 
       // The description is attached only when it is non-null and non-empty; otherwise that field
       // and its bit stay unset.
-      if (!StringUtil.isNullOrEmpty(status.getDescription())) {
+      if (!com.google.common.base.Strings.isNullOrEmpty(status.getDescription())) {
         String description = status.getDescription();
         errorStatusBuilder.copyOnWrite();
         ErrorStatus errorStatusWithDescription = (ErrorStatus) errorStatusBuilder.instance;

@@ -10,7 +10,7 @@ final class ItemFetchCallback implements ResultObserver {
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void onResult(Object object) {
         SearchResponse response = (SearchResponse) object;
         // The success event is posted before the response is cached or handled.
         this.fragment.eventBus.post(new FetchSucceededEvent(0));

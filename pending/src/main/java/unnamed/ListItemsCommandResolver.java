@@ -10,12 +10,12 @@ import java.util.Map;
 public final class ListItemsCommandResolver extends CommandResolver {
 
   public final Context context;
-  public final ItemProvider itemProvider;
+  public final SubtitleMenuFragment itemProvider;
   private final MenuBuilder menuBuilder;
 
   public ListItemsCommandResolver(
       Context context,
-      ItemProvider itemProvider,
+      SubtitleMenuFragment itemProvider,
       MenuBuilder menuBuilder) {
     this.context = context;
     this.itemProvider = itemProvider;
@@ -32,7 +32,7 @@ public final class ListItemsCommandResolver extends CommandResolver {
 
     CaptionController captionController = menuBuilder.captionController;
     String offTrackName = captionController.context.getString(2132019861);
-    ReloadableState playerState = captionController.playerState;
+    PlaybackItem playerState = captionController.playerState;
     // With player state and subtitle tracks, the list begins with an off entry named by string
     // resource 2132019861, followed by the collected tracks.
     if (playerState != null && captionController.hasSubtitleTracks()) {

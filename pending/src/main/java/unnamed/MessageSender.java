@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.HashSet;
 
 public final class MessageSender implements MessageHandler {
+    public static TaskAwaiter awaiter;
+    public static StartupHooks hooks;
     public final ShuffleController host;
 
     public MessageSender(ShuffleController controller) {

@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.music.ui.image.AutoCropImageView;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
@@ -62,7 +61,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public long durationMs;
     public PlaybackMetadata playbackMetadata;
     public SubmitResult submitResult = null;
-    public PlayerVisibility playerVisibility = PlayerVisibility.DISMISSED;
+    public PlayerLayoutState playerVisibility = PlayerLayoutState.DISMISSED;
     public final PlaybackSession playbackControls;
     public final NowPlayingSource nowPlayingSource;
     private final IconResolver imageCache;
@@ -974,7 +973,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
 
             // tapping the maximized player toggles between fill and fit scaling
             if (experimentFlags.getBoolean(45762151L, false)
-                    && playerVisibility.equals(PlayerVisibility.MAXIMIZED_NOW_PLAYING)
+                    && playerVisibility.equals(PlayerLayoutState.MAXIMIZED_NOW_PLAYING)
                     && !ControlsStyle.isRestricted(mode)) {
                 AspectRatioController aspectRatioController = (AspectRatioController) aspectRatioProvider.get();
                 ScaleMode currentScaleMode = aspectRatioController.getScaleMode();

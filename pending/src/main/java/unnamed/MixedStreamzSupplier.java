@@ -72,7 +72,7 @@ public final class MixedStreamzSupplier implements ElementLayout {
                 String processName = context5.processName();
                 // Each process that uses this path must have a service provider. Otherwise the
                 // check rejects the call, with %s replaced by the process name.
-                Utils.checkArgument(serviceProviders.containsKey(processName), 
+                com.google.common.base.Preconditions.checkArgument(serviceProviders.containsKey(processName), 
                         "If you are using AndroidFutures on %s process, please load and call the generated_android_futures_services macro and name those processes.", processName);
                 Class serviceClass = (Class) ((ComponentProvider) serviceProviders.get(processName)).get();
                 Context applicationContext = context5.context;

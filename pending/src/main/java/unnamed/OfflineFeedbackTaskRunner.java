@@ -39,7 +39,7 @@ public final class OfflineFeedbackTaskRunner implements CommandHandler2 {
     }
 
     @Override
-    public final int runTask(Bundle taskBundle) {
+    public final int handleCommand(Bundle taskBundle) {
         Tasks.checkArgument(
                 taskBundle.containsKey("task_bundle_feedback_token_key"),
                 "Could not find feedback token in task bundle");

@@ -13,7 +13,7 @@ final class OfflineToggleCallback implements ConfirmationCallback {
     @Override
     public final void onRevert(String str, int i) {
         // On revert the preference gets false, whatever value was requested.
-        this.preference.k(false);
+        this.preference.setChecked(false);
     }
 
     @Override

@@ -409,7 +409,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
           if (!useFullscreen) {
             layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
             int defaultColor = this.tabLayout.getContext().getColor(2131103554);
-            int color = NavigationPatch.enableCustomNavigationBarColor();
+            int color = NavigationPatch.enableCustomNavigationBarColor(defaultColor);
             // The bar is registered with the raw custom color before the override is applied to
             // it.
             PlayerPatch.registerNavigationBar(tabLayout, color);
@@ -435,7 +435,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
     // Tapping search while already on the search landing page dispatches a search command built
     // here. It does not re-navigate unless the flag is on.
     if (item.id.equals("FEsearch")
-            && MusicPage.SEARCH_LANDING_PAGE.tagValue.equals(this.pageIdProvider.getPageId())
+            && FragmentTag.SEARCH_LANDING_PAGE.tagValue.equals(this.pageIdProvider.getPageId())
             && !flagsSearch.getBoolean(45733117L, false)) {
       if (this.interactionLogger != null
               && (item.bits & 0x400) != 0) {

@@ -57,7 +57,7 @@ public final class PlayabilityCallback implements ErrorReportable {
                item = this.videoData;
                // On the async path an offline live stream is not started directly. It goes through
                // a mode-0 task on the main executor.
-               if (PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse())) {
+               if (PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse().playabilityStatus)) {
                   executor = controller.mainExecutor;
                   currentListener = this.listener;
                   startParams = this.requestParams;
@@ -77,7 +77,7 @@ public final class PlayabilityCallback implements ErrorReportable {
                   // On the synchronous path an error is reported only when the resolved data could
                   // not be handled.
                   if (!controller.handleResolvedData(item, (PlayerInstance)player, this.listener)) {
-                     controller.reportPlaybackError(item, result.errorData, (PlayerInstance)player);
+                     controller.reportPlaybackError(item, (PlayerEventPayload) result.errorData, (PlayerInstance)player);
                   }
                }
             } else {

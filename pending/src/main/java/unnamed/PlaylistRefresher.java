@@ -250,7 +250,7 @@ public final class PlaylistRefresher implements agyb {
                 immutableStateMapBuilder5.e(str2, resultBuilder5.build());
             }
         }
-        agev playlists = playlistMap.d_3();
+        java.util.Collection playlists = playlistMap.d_3();
         // Under the experiment, downloads for the filtered playlists are fetched and applied on
         // the controller scheduler in the background. The returned future does not wait for that
         // work, and its errors reach only ErrorConsumers.

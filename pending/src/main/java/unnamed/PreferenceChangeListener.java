@@ -23,7 +23,7 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
     public final boolean onPreferenceChange(Preference preference, Object obj) {
         switch (this.kind) {
             case 0:
-                SettingsPrefsEditor editor = ((PlaybackSettingsPeer) this.target).settingsPrefs.edit();
+                SettingsEditor editor = ((PlaybackSettingsPeer) this.target).settingsPrefs.edit();
                 // Also records that the user changed autoplay; both keys go into one edit, so they
                 // are applied together.
                 editor.putBoolean("autoplay_enabled", ((Boolean) obj).booleanValue());

@@ -23,8 +23,6 @@ public final class ProfilingTelemetry {
         this.source = source;
         this.enabledToggle = new ToggleListener(this, true);
         this.disabledToggle = new ToggleListener(this, false);
-        int constantA = ConstantsA.VALUE;
-        int constantB = ConstantsB.VALUE;
     }
 
     public ProfilingTelemetry(Context context, Executor executor, ExperimentFlags experimentFlags, ClientStreamzRegistry registry) {

@@ -176,7 +176,7 @@ public final class RemoteContentFetcher {
 
         for(int i = 0; i < size; ++i) {
             String label = labels.get(i);
-            List parts = Splitter.on(':').splitToList(label);
+            List parts = com.google.common.base.Splitter.on(':').splitToList(label);
             if(parts.size() != 2) {
                 LogBuilder invalidSignalLog = (LogBuilder)((LogBuilder)logger.atLevel())
                         .atSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher",

@@ -150,7 +150,7 @@ public final class ResponseProcessor {
                     if (contextHolder == null) {
                         contextHolder = ContextHolder.DEFAULT;
                     }
-                    Section innerSection = contextHolder.section;
+                    Section innerSection = (Section) contextHolder.section;
                     if (innerSection == null) {
                         innerSection = Section.DEFAULT;
                     }

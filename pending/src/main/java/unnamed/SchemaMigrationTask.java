@@ -26,9 +26,9 @@ import java.util.concurrent.Callable;
  */
 public final class SchemaMigrationTask implements Callable {
     public final LocalAppSearchSession request;
-    public final SchemaRequest options;
+    public final SetSchemaRequest options;
 
-    public SchemaMigrationTask(LocalAppSearchSession localAppSearchSession, SchemaRequest schemaRequest) {
+    public SchemaMigrationTask(LocalAppSearchSession localAppSearchSession, SetSchemaRequest schemaRequest) {
         this.request = localAppSearchSession;
         this.options = schemaRequest;
     }
@@ -46,7 +46,7 @@ public final class SchemaMigrationTask implements Callable {
             LocalAppSearchSession session = this.request;
             String packageName = session.packageName;
             SchemaCallStats callStats = new SchemaCallStats(packageName);
-            SchemaRequest schemaRequest = this.options;
+            SetSchemaRequest schemaRequest = this.options;
             Set hiddenTypes = schemaRequest.hiddenTypes;
             Set schemas = schemaRequest.getSchemas();
             Set unmodifiableHidden = DesugarCollections.unmodifiableSet(hiddenTypes);
@@ -58,7 +58,7 @@ public final class SchemaMigrationTask implements Callable {
             }
             Map permissionSource = schemaRequest.typePermissions;
             Map publicSource = schemaRequest.publicTypes;
-            Map typePermissions = SchemaRequest.copyPermissions(permissionSource);
+            Map typePermissions = SetSchemaRequest.copyPermissions(permissionSource);
             Map publicTypes = DesugarCollections.unmodifiableMap(publicSource);
             Map typeConfigs = new afr();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.typeConfigs.entrySet()) {

@@ -59,7 +59,7 @@ public final class SequencerStateHandler {
         if (event == null || event.stage == null) {
             return;
         }
-        SequencerStage stage = event.stage;
+        SequencerStage stage = (SequencerStage) event.stage;
         SequencerState state = (SequencerState) this.owner;
         if (state.experimentFlags.isEnabled(45661900L) && stage == SequencerStage.VIDEO_PLAYBACK_LOADED) {
             PlaybackItem playbackitem = event.playbackItem;

@@ -364,7 +364,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         return false;
     }
 
-    public final SongItem createRequest(SongRequest songRequest, LayoutUtils layoutUtils) {
+    public final SongItem createRequest(Object songRequest, LayoutUtils layoutUtils) {
         return new SongItem(nextRequestId(), songRequest, layoutUtils);
     }
 

@@ -55,6 +55,11 @@ public class SpanBuilderFactory {
     }
 
     /** Same as {@link #add}. */
+    public void post(Object message) {
+        add(message);
+    }
+
+    /** Same as {@link #add}. */
     public void log(Object message) {
         add(message);
     }

@@ -25,7 +25,7 @@ import java.util.Set;
  * depends on the case.
  */
 public final class SwitchConsumer4
-implements ValueConsumer {
+implements java.util.function.Consumer {
     private final int caseId;
     public final Object first;
     public final Object second;

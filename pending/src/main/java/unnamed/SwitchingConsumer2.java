@@ -32,7 +32,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 return;
             }
             case 1: {
-                TtsUtteranceListener listener = (TtsUtteranceListener) o;
+                Listener listener = (Listener) o;
                 int errorCode = index;
                 listener.onEvent((String) target, errorCode);
                 return;

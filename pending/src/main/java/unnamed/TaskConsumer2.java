@@ -39,7 +39,7 @@ public final class TaskConsumer2 implements Consumer {
                 break;
             }
             case 2: {
-                SegmentProperties descriptor = ((SegmentHolder)target).properties;
+                SegmentProperties descriptor = (SegmentProperties) ((SegmentHolder)target).properties;
                 TrackGroup segment = (TrackGroup) o;
                 ((LayeredProperties)descriptor).addTrack(segment);
                 break;
@@ -110,7 +110,7 @@ public final class TaskConsumer2 implements Consumer {
                 break;
             }
             case 9: {
-                RenderTarget linkable = (RenderTarget) o;
+                VideoRenderer linkable = (VideoRenderer) o;
                 ((MediaCompositionRenderer)target).linkRenderers(linkable);
                 break;
             }

@@ -108,7 +108,7 @@ public final class VideoColorController {
 
         // A value of 3 selects neither curve. 17 gives PQ and 19 gives HLG, and PQ is checked
         // first, so it wins when both appear.
-        ColorTransfer space = ColorTransfer.GAMMA22;
+        ColorTransfer space = ColorTransfer.MDE_COLOR_TRANSFER_GAMMA22;
         int primaryTransfer = 3;
         int secondaryTransfer = 3;
 
@@ -136,9 +136,9 @@ public final class VideoColorController {
         }
 
         if (primaryTransfer == 17 || secondaryTransfer == 17) {
-            space = ColorTransfer.PQ;
+            space = ColorTransfer.MDE_COLOR_TRANSFER_ST2084;
         } else if (primaryTransfer == 19 || secondaryTransfer == 19) {
-            space = ColorTransfer.HLG;
+            space = ColorTransfer.MDE_COLOR_TRANSFER_HLG;
         }
 
         VideoOutput output = this.output;

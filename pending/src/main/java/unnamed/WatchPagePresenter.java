@@ -630,7 +630,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         akwi bylineText = byline == null ? akwi.a : byline;
         Spanned spanned = acgd.k(null, titleText, null, false);
         ce viewHost = this.activity;
-        xxv remoteState = ((xxw) watchProvider.hX()).e;
+        xxv remoteState = (xxv) ((xxw) watchProvider.hX()).e;
         TextView metadataTitle = this.titleLabel;
         TextView metadataSubtitle = this.artistLabel;
         jmf metadata = jmf.a(viewHost, remoteState, metadataTitle, metadataSubtitle, spanned.toString(), subtitleText);
@@ -1028,13 +1028,13 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             if (!((ojv) pagerFlagsProvider.hX()).C(45746502L, false) && !PlayerPatch.disablePlayerGesture()) {
                 ViewPager2 playerPager = pager.k;
                 int pageMargin = pager.n;
-                playerPager.g(new dsw(pageMargin));
+                playerPager.setPageTransformer(new dsw(pageMargin));
             }
-            pager.k.l(pager.p);
+            pager.k.registerOnPageChangeCallback(pager.p);
             // The mini player pager callback is not registered when the patch disables mini player
             // gestures.
             if (!PlayerPatch.disableMiniPlayerGesture()) {
-                pager.l.l(pager.q);
+                pager.l.registerOnPageChangeCallback(pager.q);
             }
             auic pagerQueueProvider = pager.b;
             ((abfq) pagerQueueProvider.hX()).q(pager);

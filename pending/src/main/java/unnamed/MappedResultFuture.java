@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * The result of mapping another future's value. It is the listener added to the input: when
+ * run (after the input is done) it sets the mapped value, or the input's or the mapper's failure.
+ */
+public class MappedResultFuture extends AbstractFuture<Object> implements Runnable {
+    private final ListenableFuture input;
+    private final TracedMapper mapper;
+
+    public MappedResultFuture(ListenableFuture input, TracedMapper mapper) {
+        this.input = input;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void run() {
+        if (isDone()) {
+            return;
+        }
+        if (input.isCancelled()) {
+            cancel(false);
+            return;
+        }
+        try {
+            set(mapper.apply(input.get()));
+        } catch (ExecutionException e) {
+            setException(e.getCause() == null ? e : e.getCause());
+        } catch (Throwable t) {
+            setException(t);
+        }
+    }
+}

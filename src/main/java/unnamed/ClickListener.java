@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the clicks of the engagement panel. */
+public interface ClickListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that reloads its configuration when asked. */
+public interface ConfigRefreshable {
+    void refresh();
+}

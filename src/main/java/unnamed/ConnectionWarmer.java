@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens the network connection ahead of the first request. */
+public interface ConnectionWarmer {
+    void warmUp();
+}

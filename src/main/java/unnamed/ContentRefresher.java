@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads the content on screen. */
+public interface ContentRefresher {
+    void refresh();
+}

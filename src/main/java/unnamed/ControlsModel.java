@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved model of the player controls, restored into a {@link ControlsModelStore}. */
+public interface ControlsModel {
+}

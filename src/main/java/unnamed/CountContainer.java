@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Carries an unread count. */
+public interface CountContainer {
+
+    Long getUnreadCount();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Writes a value to a store; the future completes once it is written. */
+public interface DataWriter {
+
+    ListenableFuture write(Object value);
+}

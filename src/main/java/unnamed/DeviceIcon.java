@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The icon of a device row in the route chooser. */
+public enum DeviceIcon {
+    TV,
+    SPEAKER,
+    CAST_ICON
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of offline downloads. */
+public interface DownloadRepository {
+}

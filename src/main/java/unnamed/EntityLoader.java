@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads stored entities for a ShuffleController. */
+public interface EntityLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Looks stored entities up for a ShuffleController. */
+public interface EntityLookup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Metadata of a library entity. */
+public interface EntityMetadata {
+}

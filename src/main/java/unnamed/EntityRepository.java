@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of stored entities (playlists) a ShuffleController reads. */
+public interface EntityRepository {
+}

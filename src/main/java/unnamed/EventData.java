@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an event sink receives. */
+public interface EventData {
+}

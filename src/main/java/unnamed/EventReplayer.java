@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Replays the events stored while the app was not ready; start() begins. */
+public interface EventReplayer {
+    void start();
+}

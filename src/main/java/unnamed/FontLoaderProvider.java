@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the font loader ({@link FontLoader}). */
+public interface FontLoaderProvider {
+
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon kind that an icon converter turns into a drawable resource. */
+public interface IconKind {
+}

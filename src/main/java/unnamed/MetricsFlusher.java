@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends the collected metrics out. */
+public interface MetricsFlusher {
+    void flush();
+}

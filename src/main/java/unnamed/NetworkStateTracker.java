@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Knows whether the device is online. */
+public interface NetworkStateTracker {
+    boolean isOnline();
+}

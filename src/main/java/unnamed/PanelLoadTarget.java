@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the content of an engagement panel. */
+public interface PanelLoadTarget {
+}

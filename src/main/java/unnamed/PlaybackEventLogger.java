@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Logs playback events once started. */
+public interface PlaybackEventLogger {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about changes to the sideloaded playlists (a CallableTask watches the database for it). */
+public interface PlaylistChangeListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a queue command changes the playback queue. */
+public class QueueChangeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state the engagement panel shares with its host. */
+public interface SharedStateRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a sync, merged by ResultMerger. */
+public class SyncOutcome {
+}

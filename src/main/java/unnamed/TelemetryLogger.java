@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the elements runtime's telemetry. */
+public interface TelemetryLogger {
+}

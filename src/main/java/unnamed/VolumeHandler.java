@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the device volume for the playback widget renderers. */
+public interface VolumeHandler {
+}

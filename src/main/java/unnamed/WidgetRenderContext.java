@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context the home-screen widget renderers draw in. */
+public interface WidgetRenderContext {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/**
+ * Presenter of the player's thumbnail: it keeps the latest playback state ({@link #a}) and lets
+ * the thumbnail take taps only while it may show controls.
+ */
+public class abcl {
+
+    public final ImageView b;
+    public final ce c;
+    public final afzz d;
+    public final boolean e;
+    public final boolean f;
+    public final boolean g;
+    /** The latest playback state. */
+    public abcj h;
+
+    public abcl(ImageView b, ce c, afzz d, boolean e, boolean f, boolean g) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    /** Shows {@code state}. */
+    public void a(abcj state) {
+        this.h = state;
+        b.setClickable(e && !state.b);
+    }
+}

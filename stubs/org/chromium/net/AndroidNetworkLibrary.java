@@ -1,0 +1,13 @@
+// Stand-in for Cronet's Android network library helper (Cronet's implementation jar is not on the
+// class path) under the name the app's code uses.
+package org.chromium.net;
+
+/** The netlog capture mode ({@link #a}) and whether the build is debuggable ({@link #b}, null until known). */
+public final class AndroidNetworkLibrary {
+
+    public static int a;
+    public static Boolean b;
+
+    private AndroidNetworkLibrary() {
+    }
+}
