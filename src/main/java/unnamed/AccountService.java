@@ -184,4 +184,9 @@ public class AccountService {
     public String getAccountId() {
         return getState().getAccountId();
     }
+
+    // g4: static bindings the component code calls.
+    public static AsyncResolver wrap(SettingsHolder settings) {
+        return (AsyncResolver) settings;
+    }
 }

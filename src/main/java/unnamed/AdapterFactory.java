@@ -27,4 +27,9 @@ public class AdapterFactory {
         }
         return adapter;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object create(Object createAdapterSource, java.util.Optional arg) {
+        return createAdapterSource;
+    }
 }

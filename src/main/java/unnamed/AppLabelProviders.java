@@ -17,4 +17,21 @@ public class AppLabelProviders {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object bindWidth(android.content.Context context, MutableIntValue widthValue) {
+        return context;
+    }
+
+    public static Object forDocuments(DocumentListener documentListenerProvider) {
+        return documentListenerProvider;
+    }
+
+    public static Object forHeight(MutableIntValue heightValueProvider) {
+        return heightValueProvider;
+    }
+
+    public static Object forWidth(MutableIntValue widthValueProvider) {
+        return widthValueProvider;
+    }
 }

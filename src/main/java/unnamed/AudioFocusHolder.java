@@ -17,4 +17,17 @@ public class AudioFocusHolder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object fromOptional(java.util.Optional arg, RouteAdvisor routeAdvisorProvider) {
+        return arg;
+    }
+
+    public static Object fromProcessor(awfo aggregateProcessor7Provider) {
+        return aggregateProcessor7Provider;
+    }
+
+    public static Object fromProvider(aukg audioFocusSourceProvider, ExperimentConfig experimentConfig) {
+        return audioFocusSourceProvider;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A key of a cache entry. Caches keep keys by identity. A key may carry flags (0x40: an uncached
  * key falls back to its own command proto), the entry key and a state.
  */
-public class CacheKey {
+public class CacheKey implements EndpointBase {
     public final Object key;
     public final int state;
     public int flags;

@@ -10,4 +10,9 @@ public final class ClientModule {
         this.accountServiceProvider = accountServiceProvider;
         this.config = config;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object provideClient(aukg touchCaptureDetailsHolderProvider, aukg clientOptionsProvider, ConfigHolder configHolderProvider) {
+        return touchCaptureDetailsHolderProvider;
+    }
 }

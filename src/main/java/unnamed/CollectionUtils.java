@@ -50,4 +50,9 @@ public final class CollectionUtils {
         sb.append(postfix == null ? "" : postfix);
         return sb.toString();
     }
+
+    // g4: static bindings the component code calls.
+    public static Object wrap(Object createCollection) {
+        return createCollection;
+    }
 }

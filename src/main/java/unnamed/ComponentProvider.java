@@ -9,4 +9,9 @@ public interface ComponentProvider extends Provider {
     default Object getComponent() {
         return get();
     }
+
+    /** Same as {@link #get()}. */
+    default Object resolve() {
+        return get();
+    }
 }

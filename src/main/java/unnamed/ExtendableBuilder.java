@@ -1,29 +1,16 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ExtendableBuilder {
-
-    public ButtonRenderer instance;
-    public ProtoIntFieldsWithSubmessage dEFAULT_INSTANCE;
-    public Object setField;
-    public Object build;
-    public int copyOnWriteCount;
-
-    public ExtendableBuilder(ProtoIntFieldsWithSubmessage dEFAULT_INSTANCE) {
-        this.dEFAULT_INSTANCE = dEFAULT_INSTANCE;
+/**
+ * The builder of an extendable message (one class serves all such message types), as the
+ * messages' createBuilder() gives it; setField sets an extension (setExtension).
+ */
+public class ExtendableBuilder extends aidc {
+    public ExtendableBuilder(Object defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void setField(ProtoExtension arg0, ReelEvent arg1) {
-        setField = new Object[] {arg0, arg1};
-    }
-
-    public <R> R build() {
-        return (R) build;
-    }
-
-    public void copyOnWrite() {
-        copyOnWriteCount++;
+    /** Sets the extension's value on the message being built; returns this builder. */
+    public <B> B setField(Object extension, Object value) {
+        return setExtension(extension, value);
     }
 }

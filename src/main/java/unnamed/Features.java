@@ -6,6 +6,13 @@ import java.util.Map;
 public class Features {
     public final Map flags;
 
+    /** Whether the component graph adds its one conditional (experiment) module; off unless turned on. */
+    public static volatile boolean conditionalModuleEnabled;
+
+    public static boolean isConditionalModuleEnabled() {
+        return conditionalModuleEnabled;
+    }
+
     public Features(Map flags) {
         this.flags = flags;
     }

@@ -1,8 +1,221 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
 /**
- * The sign-in service constant the login helper is set up with. Marker type: it is only read,
- * so the login constants' class is initialised first.
+ * A name the app uses in several roles: the sign-in service constant ({@code LoginConstants}),
+ * the safe-parcel reader and writer of its parcelables (handing on to play-services'
+ * SafeParcelReader/SafeParcelWriter), the view size and position helpers of the player layout,
+ * and the checks of whether a fragment can still take UI work.
  */
-public interface GaiaLoginService {
+public class GaiaLoginService {
+
+    // ---- Safe parcels ----------------------------------------------------------------------
+
+    /** Starts an object (or field) header with id {@code id}; the result goes to {@link #finishObjectHeader}. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size of the object begun at {@code start}. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        SafeParcelWriter.writeStringArray(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void writeTypedList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeTypedList(parcel, id, value, false);
+    }
+
+    /** Checks the object header and gives the end position of the object. */
+    public static int validateObjectHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static long[] createLongArray(Parcel parcel, int header) {
+        return SafeParcelReader.createLongArray(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    // ---- Views -----------------------------------------------------------------------------
+
+    /** Sets the view's layout width and height (pixels) and lays it out again. */
+    public static void setViewSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            return;
+        }
+        if (params.width != width || params.height != height) {
+            params.width = width;
+            params.height = height;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** The same as {@link #setViewSize}. */
+    public static void setSize(View view, int width, int height) {
+        setViewSize(view, width, height);
+    }
+
+    /** Places the laid-out view with its top-left corner at ({@code x}, {@code y}), keeping its size. */
+    public static void setViewPosition(View view, int x, int y) {
+        view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
+    }
+
+    /** The same as {@link #setViewPosition}. */
+    public static void setPosition(View view, int x, int y) {
+        setViewPosition(view, x, y);
+    }
+
+    // ---- Fragments -------------------------------------------------------------------------
+
+    /**
+     * Whether the fragment can no longer take UI work: not added, detached, being removed, or its
+     * activity is finishing.
+     */
+    public static boolean isFragmentGone(Object fragment) {
+        if (!(fragment instanceof Fragment)) {
+            return true;
+        }
+        Fragment f = (Fragment) fragment;
+        Activity activity = f.getActivity();
+        return !f.isAdded() || f.isDetached() || f.isRemoving() || activity == null || activity.isFinishing();
+    }
+
+    public static boolean isDetached(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isFragmentUnavailable(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isUnavailable(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isInactive(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isBlocked(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isSignedOut(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    public static boolean isFinishing(Object fragment) {
+        return isFragmentGone(fragment);
+    }
+
+    /** Whether the fragment is still usable (the opposite of {@link #isFragmentGone}). */
+    public static boolean isSignedIn(Object fragment) {
+        return !isFragmentGone(fragment);
+    }
+
+    public static boolean isLoggedIn(Object fragment) {
+        return !isFragmentGone(fragment);
+    }
+
+    // ---- Misc ------------------------------------------------------------------------------
+
+    /** Logs a failed token request. */
+    public static void logFailure(ExecutionException e) {
+        Log.w("GaiaLoginService", "Token request failed", e.getCause() != null ? e.getCause() : e);
+    }
+
+    /** A future that is already done with no value. */
+    public static ListenableFuture<Void> voidFuture() {
+        return Futures.immediateVoidFuture();
+    }
+
+    /** {@code list}, or NullPointerException when it is null. */
+    public static <T extends List> T checkNotNull(T list) {
+        if (list == null) {
+            throw new NullPointerException();
+        }
+        return list;
+    }
 }

@@ -159,4 +159,17 @@ public final class ListUtils {
             throw new IllegalStateException(message);
         }
     }
+
+    // g4: static bindings the component code calls.
+    public static ce asActivityHost(android.app.Activity getActivity) {
+        return (ce) getActivity;
+    }
+
+    public static Object build(Object createEntries, Object arg) {
+        return createEntries;
+    }
+
+    public static Object combine(Object getListSource, Object listExtras) {
+        return getListSource;
+    }
 }

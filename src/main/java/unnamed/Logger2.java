@@ -240,4 +240,13 @@ public class Logger2 {
     public static Uri withSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
+
+    // g4: static bindings the component code calls.
+    public static Object forRegistry(PackageHolder packageRegistryProvider) {
+        return packageRegistryProvider;
+    }
+
+    public static Object forSink(LogSink logSinkProvider) {
+        return logSinkProvider;
+    }
 }

@@ -183,4 +183,25 @@ public class MathUtils {
             Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
         setMarginParams(view, params, paramsClass);
     }
+
+    // g4: static bindings the component code calls.
+    public static Object createContextPipeline(android.content.Context contextProvider, java.util.Optional arg) {
+        return contextProvider;
+    }
+
+    public static Object createDefault() {
+        return new Object();
+    }
+
+    public static Object createExecutorPipeline(java.util.concurrent.Executor backgroundExecutorProvider, java.util.Optional arg, java.util.Optional arg2, Pipeline2 pipelineProvider) {
+        return backgroundExecutorProvider;
+    }
+
+    public static Object createService(android.content.Context contextProvider, ExecutorRegistry2 executorProvider, ExecutorRegistry2 tertiaryExecutorProvider, unnamed.FlagSet flagSetProvider, String defaultServiceName, AccountConfig accountConfigProvider, java.util.Optional arg) {
+        return contextProvider;
+    }
+
+    public static Object fromContext(android.content.Context contextProvider) {
+        return contextProvider;
+    }
 }

@@ -29,4 +29,13 @@ public class MultiProcessor {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object createFromHolder(ContextHolder badgeHolderProvider, Object badgeOptions) {
+        return badgeHolderProvider;
+    }
+
+    public static Object createReceiver(android.content.Context contextProvider, StorageHelper storageHelperProvider, ClientConfig clientConfigProvider) {
+        return contextProvider;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class NavigationResult {
     private static int requestCodeOf(Intent intent) {
         return intent.filterHashCode();
     }
+
+    // g4: static bindings the component code calls.
+    public static Object create(android.content.Context contextProvider, aukg accountProvider) {
+        return contextProvider;
+    }
 }

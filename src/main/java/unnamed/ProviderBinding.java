@@ -17,4 +17,9 @@ public class ProviderBinding {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object combineLayouts(ElementLayoutHolder firstLayoutProvider, ElementLayoutHolder secondLayoutProvider, ElementLayoutHolder thirdLayoutProvider, ElementLayoutHolder fourthLayoutProvider) {
+        return firstLayoutProvider;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Restores the saved playback sessions; holds its stores, event buses, id generator, flags, clock and random source. */
 public class RestorationService {
+    /** The class providers hand out for this service. */
+    public static final Class<RestorationService> DEFAULT = RestorationService.class;
+
     public final Object sessionStoreType;
     public final Object entitlementChecker;
     public final Object componentProvider;

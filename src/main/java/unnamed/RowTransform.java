@@ -8,7 +8,7 @@ import java.util.Set;
  * Row mappers for query steps, chosen by {@link #kind}; called with the step's combiner and the
  * query's cursor (see CursorTransformer mode 5).
  */
-public final class RowTransform implements awlc {
+public final class RowTransform implements Function22 {
 
     private final int kind;
 

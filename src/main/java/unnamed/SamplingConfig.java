@@ -48,4 +48,9 @@ public class SamplingConfig extends aidk {
         DEFAULT_INSTANCE = new SamplingConfig();
         GeneratedMessageLite.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
     }
+
+    // g4: static bindings the component code calls.
+    public static SamplingConfigBuilder builder() {
+        return new SamplingConfigBuilder();
+    }
 }

@@ -5,5 +5,10 @@ public enum SequencerStage {
     NEW,
     VIDEO_PLAYBACK_LOADED,
     VIDEO_WATCH_LOADED,
-    ENDED
+    ENDED;
+
+    /** Whether this stage is {@code other} or a later one. */
+    public boolean isAtLeast(SequencerStage other) {
+        return ordinal() >= other.ordinal();
+    }
 }

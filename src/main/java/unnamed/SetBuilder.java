@@ -25,4 +25,9 @@ public final class SetBuilder {
     public Set build() {
         return Collections.unmodifiableSet(new LinkedHashSet<>(elements));
     }
+
+    // g4: static bindings the component code calls.
+    public static Object buildWithProvider(OptionalText isFlag45655644Enabled, OptionalText isFlag45716787Enabled, aukg extraOptionSource) {
+        return isFlag45655644Enabled;
+    }
 }

@@ -7,4 +7,17 @@ public class SettingsModule {
     public SettingsModule(ExperimentFlags flags) {
         this.flags = flags;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object providePreferences(android.content.Context context, DeviceInfo deviceInfo) {
+        return context;
+    }
+
+    public static Object provideSettingsLoader(FeatureConfig appConfig, aukg settingsSource, aukg settingsDefaults) {
+        return appConfig;
+    }
+
+    public static Object provideSettingsStore(android.content.Context context, DeviceInfo deviceInfo) {
+        return context;
+    }
 }

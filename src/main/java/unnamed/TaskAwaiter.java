@@ -269,4 +269,25 @@ public class TaskAwaiter {
     public static Object await(Object arg0) {
         return arg0;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object combine(OptionalText arg, Object awaiterOptions, Object awaiterConfig, OptionalText taskOptions) {
+        return arg;
+    }
+
+    public static ExecutorMetrics createMetrics(FixedMap eMPTY) {
+        return new ExecutorMetrics();
+    }
+
+    public static Object of(Object awaitableTask) {
+        return awaitableTask;
+    }
+
+    public static Object runLater(PanelTimer module) {
+        return module;
+    }
+
+    public static Object runNow(PanelTimer module) {
+        return module;
+    }
 }

@@ -17,4 +17,17 @@ public class UtilityBindings {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object provideDefaults() {
+        return new Object();
+    }
+
+    public static Object provideQueue(AccountSession accountSession) {
+        return accountSession;
+    }
+
+    public static Object provideRouter(aukg routingTable, NetworkClient fallbackNetworkClient) {
+        return routingTable;
+    }
 }

@@ -14,4 +14,9 @@ public class VideoModule {
         this.descriptor = descriptor;
         this.loader = loader;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object provideRenderer(aukg videoRendererSourceProvider, SystemAccess systemAccessProvider) {
+        return videoRendererSourceProvider;
+    }
 }

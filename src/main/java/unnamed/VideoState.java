@@ -9,7 +9,9 @@ public enum VideoState {
     STOPPED,
     VIDEO_LOADING,
     VIDEO_PLAYBACK_LOADED,
-    VIDEO_PLAYBACK_ERROR;
+    VIDEO_PLAYBACK_ERROR,
+    /** The state of no video. */
+    EMPTY;
 
     /** Whether this is the given state. */
     public boolean has(VideoState state) {

@@ -14,4 +14,21 @@ public final class ViewHelpers {
         WeakReference<View> ref = new WeakReference<>(view);
         return ref::get;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object createMenuRenderer(RendererRegistry menuRendererRegistryProvider, CommandDispatcher2 commandDispatcherProvider) {
+        return menuRendererRegistryProvider;
+    }
+
+    public static Object fromActivity(android.app.Activity activityProvider) {
+        return activityProvider;
+    }
+
+    public static Object fromComponentHolder(ComponentHolder componentHolderProvider) {
+        return componentHolderProvider;
+    }
+
+    public static Object fromRootView(android.view.View rootViewProvider) {
+        return rootViewProvider;
+    }
 }

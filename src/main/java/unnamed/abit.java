@@ -16,4 +16,7 @@ public abstract class abit {
         }
         return new ServiceConfig();
     }
+
+    /** Whether the player can be dismissed (swiped away). */
+    public abstract boolean bJ();
 }

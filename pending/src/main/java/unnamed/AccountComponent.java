@@ -286,6 +286,21 @@ public final class AccountComponent
         return new AdBreakFactory(attestationController, tcp1, executor);
     }
 
+    @Override
+    public final EngagementContext engagementContext() {
+        return a();
+    }
+
+    @Override
+    public final AdBreakFactory adBreakFactory() {
+        return b();
+    }
+
+    @Override
+    public final AttachmentLoader attachmentLoader() {
+        return (AttachmentLoader) appComponent.attachmentLoader.hX();
+    }
+
     public final xnj c() {
         return (xnj) xnjProvider.hX();
     }

@@ -8525,6 +8525,21 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
 
     @Override
+    public final PlayerConfig getPlayerConfig() {
+        return (PlayerConfig) playerConfigProvider.get();
+    }
+
+    @Override
+    public final awjm getMainThreadScheduler() {
+        return (awjm) bl.hX();
+    }
+
+    @Override
+    public final awjm getBackgroundScheduler() {
+        return (awjm) coroutineContextProvider.hX();
+    }
+
+    @Override
     public final ImageLoader getImageLoader() {
         // The image loader comes from the parent component, not from this registry's own
         // imageLoaderEntryProvider.

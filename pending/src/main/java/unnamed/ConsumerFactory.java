@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import java.util.Optional;
 
 /**

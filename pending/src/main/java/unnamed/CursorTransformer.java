@@ -127,11 +127,11 @@ public final class CursorTransformer implements CursorFunction {
                 EventLogger logger = LoggingHolder.logger;
                 // In this mode owner must be a Function2. The combiner and the raw value are
                 // passed through unchanged.
-                return ((Function2) owner).invoke(combiner, raw);
+                return ((Function22) owner).invoke(combiner, raw);
             }
             default: {
                 EventLogger logger = LoggingHolder.logger;
-                return ((Function2) owner).invoke(combiner, raw);
+                return ((Function22) owner).invoke(combiner, raw);
             }
         }
     }

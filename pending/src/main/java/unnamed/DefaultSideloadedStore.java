@@ -30,7 +30,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
    public final Executor callbackExecutor;
    public final Executor backgroundExecutor;
    public final ContentResolver contentResolver;
-   public final SideloadConfig sideloadConfig;
+   public final ContentQuery sideloadConfig;
    public final ComponentProvider tokenProvider;
    public final SideloadedPlaylistDatabase playlistSource;
    public final SideloadedPlaylistDatabase trackSource;
@@ -41,7 +41,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
    public int primaryState = 1;
    public int secondaryState = 1;
 
-   public DefaultSideloadedStore(Context context, Executor callbackExecutor, Executor backgroundExecutor, ComponentProvider tokenProvider, SideloadedPlaylistDatabase playlistSource, SideloadedPlaylistDatabase trackSource, SideloadedPlaylistDatabase albumSource, SideloadedPlaylistDatabase artistSource, DataLoader dataLoader, SideloadConfig sideloadConfig, ExperimentFlags featureFlags) {
+   public DefaultSideloadedStore(Context context, Executor callbackExecutor, Executor backgroundExecutor, ComponentProvider tokenProvider, SideloadedPlaylistDatabase playlistSource, SideloadedPlaylistDatabase trackSource, SideloadedPlaylistDatabase albumSource, SideloadedPlaylistDatabase artistSource, DataLoader dataLoader, ContentQuery sideloadConfig, ExperimentFlags featureFlags) {
       this.context = context;
       this.callbackExecutor = callbackExecutor;
       // Every background query and task of this store goes through this wrapper rather than the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import android.os.Bundle;
 
 import com.google.android.gms.cast.CastDevice;

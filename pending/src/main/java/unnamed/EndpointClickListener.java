@@ -38,12 +38,12 @@ final class EndpointClickListener implements InteractionListener {
                 ObjectWrapper objectWrapper2 = selectableRenderer.commandResolver;
                 // Nothing happens unless the resolver holds this endpoint. The command is built
                 // from its cached entry.
-                if (objectWrapper2.contains2((NavigationEndpoint) endpointBase)) {
+                if (objectWrapper2.contains2((CacheKey) endpointBase)) {
                     if (this.bindingHost.isFlagSet("hideKeyboardOnClick")) {
                         KeyboardUtil.hideKeyboard(selectableRenderer.inputView);
                     }
                     logger = this.interactionLogger;
-                    commandProto = logger.buildCommand(objectWrapper2.getCached((NavigationEndpoint) endpointBase));
+                    commandProto = logger.buildCommand(objectWrapper2.getCached((CacheKey) endpointBase));
                     hashMap = new HashMap();
                     // The logger and endpoint go under fixed keys first. The host's logging params
                     // are added after, so a host entry with the same key replaces them.
@@ -73,13 +73,13 @@ final class EndpointClickListener implements InteractionListener {
                 endpointBase = this.endpoint;
                 checkableRenderer = (CheckableRenderer) this.holder;
                 objectWrapper = checkableRenderer.commandResolver;
-                if (objectWrapper.contains2((NavigationEndpoint) endpointBase)) {
+                if (objectWrapper.contains2((CacheKey) endpointBase)) {
                     // The keyboard is hidden before dispatch, only when the host sets this flag.
                     if (this.bindingHost.isFlagSet("hideKeyboardOnClick")) {
                         KeyboardUtil.hideKeyboard(checkableRenderer.inputView);
                     }
                     logger = this.interactionLogger;
-                    commandProto = logger.buildCommand(objectWrapper.getCached((NavigationEndpoint) endpointBase));
+                    commandProto = logger.buildCommand(objectWrapper.getCached((CacheKey) endpointBase));
                     hashMap = new HashMap();
                     hashMap.put("com.google.android.libraries.youtube.logging.interaction_logger", logger);
                     hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", endpointBase);

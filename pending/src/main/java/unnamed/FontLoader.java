@@ -44,7 +44,7 @@ public final class FontLoader implements TypefaceLoader {
         this.scheduler = scheduler;
         this.loadStarted = new AtomicBoolean(false);
         this.pendingLoad = new MutableStateImpl(false);
-        bfh handlerKey = CoroutineExceptionHandler.c;
+        kotlin.coroutines.CoroutineContext.Key handlerKey = CoroutineExceptionHandler.Key;
         this.exceptionHandler = new FontLoadExceptionHandler(handlerKey, this);
     }
 

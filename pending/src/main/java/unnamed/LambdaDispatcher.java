@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements Block {
             button.checkInitialized();
             ActionResponse defaultResponse = ActionResponse.DEFAULT_INSTANCE;
             MessageLite buttonRenderer = (MessageLite) payload;
-            return (ActionResponse) button.parseExtension(1002208587, buttonRenderer, ProtoMessageLite.getParserForClass(ActionResponse.class));
+            return (ActionResponse) button.parseExtension(1002208587, buttonRenderer, GeneratedMessageLite.getParserForClass(ActionResponse.class));
         }
         case K_SET_TRACK: {
             EntityPayload track = (EntityPayload) input;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Block {
         case K_QUERY_GET_SINGLE: {
             // The statement is prepared outside the try, so a failed prepare leaves nothing to
             // close.
-            SqlStatement statement = ((ChimeDatabase) input).prepare("SELECT * FROM chime_thread_states WHERE thread_id = ?");
+            SqlStatement statement = new SqlStatement(((doh) input).database, "SELECT * FROM chime_thread_states WHERE thread_id = ?");
             Object threadId = payload;
             ThreadState threadState = null;
             try {

@@ -237,7 +237,7 @@ public final class MappingFunction5 implements Function2 {
             case 12: {
                 MessageBuilder builder = (MessageBuilder) input;
                 Logger2 logger = SideloadedDataSourceFactory.LOGGER;
-                DataSourceProto dataSourceProto = (DataSourceProto) builder.build();
+                Object dataSourceProto = builder.build();
                 return new SideloadedDataSource(dataSourceProto, 2, (char[]) null);
             }
             case 13: {

@@ -283,6 +283,12 @@ public final class ModuleFactory implements Supplier3 {
     public aukg containerProvider;
     public aukg contextProvider;
     public ScopedProvider controllerDependencyProvider;
+    /** Player-state options read by the PlayerStateFactory classes (held instances and providers). */
+    public Object leadingOptionFactory;
+    public Object trailingOptionFactory;
+    public Provider startOptionProvider;
+    public Provider middleOptionProvider;
+    public Provider endOptionProvider;
     public aukg conversationRecordsProvider;
     public aukg coroutineContextProvider;
     public aukg dataLoaderProvider;

@@ -346,7 +346,7 @@ public final class PlaylistOfflineHelper {
         ((EventBus) eventBus).post(evtPlaylistRenamed);
     }
 
-    public final AudioQualityInfo getAccountInfo() {
+    public final AudioQuality getAccountInfo() {
         awgw provider = this.offlineStoreProvider;
         return ((OfflineSettingsManager) provider.hX()).getAudioQuality();
     }

@@ -336,7 +336,7 @@ public final class SelectorTask implements Callable {
                 event.cause = e;
                 event.withCallSite();
                 event.log("Error seeking.");
-                ErrorBuilder errorBuilder = Context2.builder();
+                Context2.Builder errorBuilder = Context2.builder();
                 errorBuilder.cause = e;
                 errorBuilder.code = new CodedErrorCause(1);
                 Context2 error = errorBuilder.build();

@@ -10,7 +10,7 @@ public final class SideloadedDataSource implements TrackedContinuation {
   private final DataHolder holder;
 
   // The array parameter only tells this overload apart; it is not used.
-  public SideloadedDataSource(DataSourceConfig pool, int mode, byte[] bytes) {
+  public SideloadedDataSource(Object pool, int mode, byte[] bytes) {
     this.kind = mode;
     this.holder = new DataHolder(pool);
   }
@@ -38,13 +38,13 @@ public final class SideloadedDataSource implements TrackedContinuation {
     }
   }
 
-  public SideloadedDataSource(DataSourceConfig pool, int mode) {
+  public SideloadedDataSource(Object pool, int mode) {
     this.kind = mode;
     this.holder = new DataHolder(pool);
   }
 
   // The array parameter only tells this overload apart; it is not used.
-  public SideloadedDataSource(DataSourceConfig pool, int mode, char[] chars) {
+  public SideloadedDataSource(Object pool, int mode, char[] chars) {
     this.kind = mode;
     this.holder = new DataHolder(pool);
   }

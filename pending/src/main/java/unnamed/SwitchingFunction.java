@@ -384,8 +384,8 @@ public final class SwitchingFunction implements Function {
               // result is not awaited. The input is returned unchanged either way.
               if (!list.isEmpty()) {
                   DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) target;
-                  FutureBuilder transform = defaultSideloadedStore.sideloadConfig.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "is_music=1 AND title IS NOT NULL", null, null).transform(FutureCallbacks.asFunction(new CursorMapper(11)), defaultSideloadedStore.backgroundExecutor);
-                  ResultFuture playlistFuture = transform.toFuture();
+                  AsyncQuery transform = defaultSideloadedStore.sideloadConfig.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "is_music=1 AND title IS NOT NULL", null, null).transform(FutureCallbacks.asFunction(new CursorMapper(11)), defaultSideloadedStore.backgroundExecutor);
+                  ListenableFuture playlistFuture = transform.toFuture();
                   ListenableFuture fetchAll = defaultSideloadedStore.playlistSource.fetchAll();
                   FutureLogging.addCallback(Checks.transform(Checks.combine(playlistFuture, fetchAll).callAsync(new SideloadedCallable(playlistFuture, fetchAll, 12), defaultSideloadedStore.callbackExecutor), new SideloadedBrowseStep(target, 17), defaultSideloadedStore.callbackExecutor), new ErrorConsumer2(0));
               }

@@ -590,7 +590,7 @@ public final class SwitchingProvider implements aukg {
                 final aukg scheduler2 = registry2.schedulerProvider;
                 final aukg analyticsLogger2 = registry2.analyticsLoggerProvider;
                 final aukg settingsStore2 = activity2.settingsStoreProvider;
-                final aukg conversationRecords2 = activity2.conversationRecordsProvider;
+                final aukg conversationRecords2 = (aukg) activity2.conversationRecordsProvider;
                 final aukg playbackFlags2 = registry2.playbackFlagsProvider;
                 final aukg playbackConfig2 = bindings2.playbackConfigProvider;
                 final aukg playbackView2 = activity2.playbackViewProvider;
@@ -599,7 +599,7 @@ public final class SwitchingProvider implements aukg {
                 final aukg mediaSessionConfig2 = bindings2.mediaSessionConfigProvider;
                 final aukg audioFocus2 = bindings2.audioFocusProvider;
                 final aukg downloadState2 = registry2.downloadStateProvider;
-                final aukg queueView2 = activity2.queueViewProvider;
+                final aukg queueView2 = (aukg) activity2.queueViewProvider;
                 // aukh.b wraps three of the providers: network status here, then offline store and
                 // queue selection. The rest are passed as they are.
                 final aukg networkStatus2 = aukh.b(registry2.networkStatusProvider);
@@ -730,7 +730,7 @@ public final class SwitchingProvider implements aukg {
                 final aukg uiExecutor17 = registry17.uiExecutorProvider;
                 final aukg scheduler17 = registry17.schedulerProvider;
                 final aukg uploadFlags17 = registry17.uploadFlagsProvider;
-                final aukg activityContext17 = activity17.activityContextProvider;
+                final aukg activityContext17 = (aukg) activity17.activityContextProvider;
                 final aukg syncConfig17 = registry17.component.syncConfigProvider;
                 final aukg playlistView17 = screen17.playlistViewProvider;
                 final aukg entityStore17 = registry17.entityStoreProvider;
@@ -929,7 +929,7 @@ public final class SwitchingProvider implements aukg {
             case 55:
                 final ScreenComponent screen55 = this.subcomponent;
                 final ComponentRegistry registry55 = this.component;
-                final aukg adBreakFactory55 = registry55.component.adBreakFactoryProvider;
+                final aukg adBreakFactory55 = (aukg) registry55.component.adBreakFactoryProvider;
                 final aukg executorDispatcher55 = screen55.executorDispatcherProvider;
                 final aukg adFactory55 = registry55.adFactoryProvider;
                 // The casts to awgw and the typed nulls (char[]) and (byte[]) together pick this
@@ -1008,13 +1008,13 @@ public final class SwitchingProvider implements aukg {
                 // cases 65 and 95.
                 return new HeightAnimationController(scheduler66, this.dependencies.panelCache());
             case 67:
-                final aukg adBreakFactory67 = this.component.component.adBreakFactoryProvider;
+                final aukg adBreakFactory67 = (aukg) this.component.component.adBreakFactoryProvider;
                 final ScreenComponent screen67 = this.subcomponent;
                 final ActivityComponent activity67 = this.dependencies;
                 final aukg uploadProgress67 = screen67.uploadProgressProvider;
                 final aukg audioOptions67 = screen67.audioOptionsProvider;
                 final aukg editState67 = screen67.editStateProvider;
-                final aukg activityContext67 = activity67.activityContextProvider;
+                final aukg activityContext67 = (aukg) activity67.activityContextProvider;
                 final aukg mediaComposition67 = screen67.mediaCompositionProvider;
                 return new PanelTransition(adBreakFactory67, uploadProgress67, audioOptions67, editState67, activityContext67, mediaComposition67, null);
             case 68:

@@ -427,7 +427,7 @@ public final class SwitchingProvider3 implements aukg {
         AudioCapabilities audioCapabilities = (AudioCapabilities) component.audioCapabilitiesProvider.hX();
         ExperimentFlags serviceFlags = (ExperimentFlags) component.serviceFlagsProvider.hX();
         Executor executor = (Executor) component.executorProvider.hX();
-        aukg syncManager = module.syncManagerProvider;
+        aukg syncManager = (aukg) module.syncManagerProvider;
         aukg settingsStore = module.settingsStoreProvider;
         aukg resourceMonitor = component.resourceMonitorProvider;
         // syncManager and settingsStore are read last but sit fourth and fifth in the argument
@@ -614,7 +614,7 @@ public final class SwitchingProvider3 implements aukg {
         ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
         avga selectionFlow = (avga) module.selectionFlowProvider.hX();
         // playbackPipeline and connectorSource go in as providers, so this branch builds neither.
-        aukg playbackPipeline = module.playbackPipelineProvider;
+        aukg playbackPipeline = (aukg) module.playbackPipelineProvider;
         aukg connectorSource = module.connectorSourceProvider;
         return new StreamOpener(settingsStore, executor, playbackPipeline, connectorSource, powerState, experimentConfig, selectionFlow);
       }
@@ -992,7 +992,7 @@ public final class SwitchingProvider3 implements aukg {
   private Object create103() {
     ServiceComponent module = this.module;
     aukg downloadSettingsSource = module.component.downloadSettingsSourceProvider;
-    aukg channelHelper = module.channelHelperProvider;
+    aukg channelHelper = (aukg) module.channelHelperProvider;
     // SmartDownloadSettings is built inline here from module.component providers. Id 130 builds
     // one through a different constructor from downloadFlagsProvider.
     SmartDownloadSettings smartDownloadSettings = new SmartDownloadSettings(downloadSettingsSource, channelHelper);
@@ -1017,7 +1017,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create106() {
     ComponentRegistry component = this.component;
-    aukg channelHelperSource = this.module.channelHelperProvider;
+    aukg channelHelperSource = (aukg) this.module.channelHelperProvider;
     // channelHelperSource is captured first but resolved only after createViewFactory() has run.
     ViewFactory viewFactory = component.createViewFactory();
     ChannelHelper channelHelper = (ChannelHelper) channelHelperSource.hX();
@@ -1091,7 +1091,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create114() {
     ServiceComponent module = this.module;
-    aukg controllerValueHolder = module.controllerValueHolderProvider;
+    aukg controllerValueHolder = (aukg) module.controllerValueHolderProvider;
     return new ControllerSet((ValueHolder) controllerValueHolder.hX(), (SessionManager) module.sessionManagerProvider.hX(), (PlaybackQueue) module.playbackQueueProvider.hX(), (ControllerCallbacks) module.controllerCallbacksProvider.hX(),
         (SessionStore) this.component.sessionStoreProvider.hX(), (EventChannel) module.controllerChannelProvider.hX());
   }
@@ -1157,7 +1157,7 @@ public final class SwitchingProvider3 implements aukg {
     playbackTracker.attach((avga) module.stateFlowProvider.hX(), (avga) module.selectionFlowProvider.hX());
     EventChannel playerChannel = (EventChannel) component.playerChannelProvider.hX();
     ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
-    aukg playbackPipeline = module.playbackPipelineProvider;
+    aukg playbackPipeline = (aukg) module.playbackPipelineProvider;
     aukg requestDispatcher = module.requestDispatcherProvider;
     return new MusicPlayerController(playbackPipeline, requestDispatcher, trackResolver, dataSourceSet, streamRegistry, stateHolder, playbackTracker, playerChannel, experimentConfig);
   }
@@ -1185,7 +1185,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create123() {
     ServiceComponent module = this.module;
-    aukg controllerValueHolder = module.controllerValueHolderProvider;
+    aukg controllerValueHolder = (aukg) module.controllerValueHolderProvider;
     return new ControllerSet2((ValueHolder) controllerValueHolder.hX(), (PlaybackQueue) module.playbackQueueProvider.hX(), (EventChannel) module.controllerChannelProvider.hX());
   }
 
@@ -1309,7 +1309,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create140() {
     ServiceComponent module = this.module;
-    aukg treeUpdaterSource = module.treeUpdaterProvider;
+    aukg treeUpdaterSource = (aukg) module.treeUpdaterProvider;
     Map map = module.createRequestHandlers();
     // Starts as the TreeUpdater. The TreeUpdater is resolved even when the branch below replaces
     // it.
@@ -1657,7 +1657,7 @@ public final class SwitchingProvider3 implements aukg {
   }
 
   private Object create184() {
-    aukg sessionTracker = this.module.sessionTrackerProvider;
+    aukg sessionTracker = (aukg) this.module.sessionTrackerProvider;
     ComponentRegistry component = this.component;
     return new PlayerSetup((SessionTracker) sessionTracker.hX(), (ExperimentConfig) component.experimentConfigProvider.hX(), (avgu) component.backgroundSchedulerProvider.hX(), (Localizer) component.localizerProvider.hX());
   }

@@ -124,7 +124,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     View adView;
     public PlayerBottomSheet bottomSheet;
     public View playerContainer;
-    View contentView;
+    public View contentView;
     public View overlayView;
     public View miniPlayerView;
     View secondaryButton;

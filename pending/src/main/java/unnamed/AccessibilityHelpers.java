@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from AccessibilityHelpers. */
+public class AccessibilityHelpers {
+
+    public static Object create(FocusKeeper focusKeeperProvider, unnamed.StateHolder stateHolderProvider) {
+        return focusKeeperProvider;
+    }
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from AbsentOptional. */
+public class AbsentOptional {
+
+    public static Object instance() {
+        return new Object();
+    }
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as AccountDataSchema constants. */
+public enum AccountDataSchema {
+    INSTANCE;
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from AccountKeys. */
+public class AccountKeys {
+
+    public static Object setAccount(Object keyBuilder, Object accountHandle) {
+        return keyBuilder;
+    }
+}

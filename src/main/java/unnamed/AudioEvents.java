@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from AudioEvents. */
+public class AudioEvents {
+
+    public static Object tracker() {
+        return new Object();
+    }
+}

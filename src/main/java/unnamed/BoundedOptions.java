@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from BoundedOptions. */
+public class BoundedOptions {
+
+    public static BoundedOptionsBuilder builder() {
+        return new BoundedOptionsBuilder();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The defaults notification channels are created with. */
+public class ChannelDefaults {
+    public final int importance;
+    public final boolean showBadge;
+
+    public ChannelDefaults(int importance, boolean showBadge) {
+        this.importance = importance;
+        this.showBadge = showBadge;
+    }
+}

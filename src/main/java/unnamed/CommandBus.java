@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bus commands of the shorts screen travel on. */
+public interface CommandBus {
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from ContextElements. */
+public class ContextElements {
+
+    public static Object current() {
+        return new Object();
+    }
+}

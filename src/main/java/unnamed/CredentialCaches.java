@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from CredentialCaches. */
+public class CredentialCaches {
+
+    public static Object newCache() {
+        return new Object();
+    }
+}

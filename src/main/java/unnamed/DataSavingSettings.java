@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as DataSavingSettings constants. */
+public enum DataSavingSettings {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from ElementsFeatures. */
+public class ElementsFeatures {
+    public static final int DEFAULT_FLAGS = 1;
+}

@@ -1,0 +1,8 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from EmptyBindings. */
+public class EmptyBindings {
+    /** Set by whoever provides it; read by the component code. */
+    public static ProviderRegistryBindings EMPTY;
+}

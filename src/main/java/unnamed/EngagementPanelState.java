@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as EngagementPanelState constants. */
+public enum EngagementPanelState {
+    DEFAULT_INSTANCE;
+}

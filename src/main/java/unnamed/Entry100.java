@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry100 constants. */
+public enum Entry100 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry214 constants. */
+public enum Entry214 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry231 constants. */
+public enum Entry231 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry235 constants. */
+public enum Entry235 {
+    INSTANCE;
+}

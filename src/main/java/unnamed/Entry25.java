@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry25 constants. */
+public enum Entry25 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry281 constants. */
+public enum Entry281 {
+    INSTANCE;
+}

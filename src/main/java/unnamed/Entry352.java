@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry352 constants. */
+public enum Entry352 {
+    INSTANCE;
+}

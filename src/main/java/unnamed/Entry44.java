@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry44 constants. */
+public enum Entry44 {
+    INSTANCE;
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as Entry542 constants. */
+public enum Entry542 {
+    INSTANCE;
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from FileNames. */
+public class FileNames {
+
+    public static String fileName() {
+        return "fileName";
+    }
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from GnpFlagVersion. */
+public class GnpFlagVersion {
+    public static final int value = 1;
+}

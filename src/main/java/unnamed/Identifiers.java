@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from Identifiers. */
+public class Identifiers {
+
+    public static String defaultTag() {
+        return "defaultTag";
+    }
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from InnerTubeParser3. */
+public class InnerTubeParser3 {
+
+    public static Object verify() {
+        return new Object();
+    }
+}

@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from NotificationDefaults. */
+public class NotificationDefaults {
+    public static final int marker = 1;
+}

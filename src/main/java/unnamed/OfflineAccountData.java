@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as OfflineAccountData constants. */
+public enum OfflineAccountData {
+    DEFAULT_INSTANCE;
+}

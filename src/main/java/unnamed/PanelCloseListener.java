@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an engagement panel that was shown is closed. */
+public interface PanelCloseListener {
+    void onPanelClosed();
+}

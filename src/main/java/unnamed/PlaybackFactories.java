@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from PlaybackFactories. */
+public class PlaybackFactories {
+
+    public static Object create(Object createPlaybackFactoryInput, java.util.Optional arg) {
+        return createPlaybackFactoryInput;
+    }
+}

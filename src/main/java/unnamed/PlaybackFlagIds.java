@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from PlaybackFlagIds. */
+public class PlaybackFlagIds {
+    public static final int VERSION = 1;
+}

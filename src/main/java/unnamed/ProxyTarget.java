@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a proxy holder stands for. */
+public interface ProxyTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders the shorts items. */
+public interface ReelRenderer {
+}

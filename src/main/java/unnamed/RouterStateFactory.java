@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from RouterStateFactory. */
+public class RouterStateFactory {
+
+    public static PanelRouterState create() {
+        return new PanelRouterState();
+    }
+}

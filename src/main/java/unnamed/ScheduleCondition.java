@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as ScheduleCondition constants. */
+public enum ScheduleCondition {
+    ON_CHARGER, ON_NETWORK_CONNECTED, ON_NETWORK_UNMETERED;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Index-selected step of the offline toggle streams (ObservableMapper). No call site shows a
+ * change to the value, so it is handed on unchanged.
+ */
+public class ToggleMapper implements Function<Object, Object> {
+    public final Object payload;
+    public final int index;
+
+    public ToggleMapper(Object payload, int index) {
+        this.payload = payload;
+        this.index = index;
+    }
+
+    public ToggleMapper(int index) {
+        this(null, index);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}

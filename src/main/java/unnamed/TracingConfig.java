@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from TracingConfig. */
+public class TracingConfig {
+    public static final int initToken = 1;
+}

@@ -1,0 +1,10 @@
+// g4
+package unnamed;
+
+/** Static bindings the component code reads from VoiceoverHelper. */
+public class VoiceoverHelper {
+
+    public static Object create(Object fragmentProvider) {
+        return fragmentProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of web page the web page handler opens. Marker type: receivers pass it on. */
+public interface WebPageType {
+}

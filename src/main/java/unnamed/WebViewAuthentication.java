@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as WebViewAuthentication constants. */
+public enum WebViewAuthentication {
+    DEFAULT_INSTANCE;
+}

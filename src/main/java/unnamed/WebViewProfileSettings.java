@@ -1,0 +1,7 @@
+// g4
+package unnamed;
+
+/** Keys that the component code reads as WebViewProfileSettings constants. */
+public enum WebViewProfileSettings {
+    DEFAULT_INSTANCE;
+}
