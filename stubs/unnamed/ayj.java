@@ -3,9 +3,19 @@
 package unnamed;
 
 /**
- * Callback of the media router ({@link dha}); each method does nothing unless overridden.
+ * Callback of the media router ({@link dha}); each method does nothing unless overridden. The
+ * static {@link #c} is a view helper the app reaches under the same name.
  */
 public abstract class ayj {
+
+    /**
+     * Sets {@code view}'s accessibility delegate (ViewCompat.setAccessibilityDelegate, a name the
+     * app also uses for this class); null clears it.
+     */
+    public static void c(android.view.View view, Object delegate) {
+        view.setAccessibilityDelegate(delegate instanceof android.view.View.AccessibilityDelegate
+                ? (android.view.View.AccessibilityDelegate) delegate : null);
+    }
 
     /** onRouteAdded(route). */
     public void x(dgz route) {

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class AnalyticsBridge {
+
+    // g4: constructors the component code calls.
+    public SyncClient syncClient;
+    public Provider entryPoints;
+    public AnalyticsBridge(SyncClient syncClient, Provider entryPoints) {
+        this.syncClient = syncClient;
+        this.entryPoints = entryPoints;
+    }
+
+    public AnalyticsBridge() {
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 /** Static bindings the component code reads from AvatarActionProvider. */
 public class AvatarActionProvider {
 
+    // g4: set by the component graph (members injection).
+    public AccountStore accountStore;
+    public EventBus eventBus;
+    public AppFragmentManager fragmentManager;
+    public ImageLoader imageLoader;
+    public ProfileHelper lifecycle;
+    public Scheduler scheduler;
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
 public class BitmapCache {
+
+    // g4: constructors the component code calls.
+    public ErrorNotifier errorNotifier;
+    public AccountStore accountStore;
+    public java.util.concurrent.Executor executor;
+    public BitmapLoader bitmapLoader;
+    public BitmapCache(ErrorNotifier errorNotifier, AccountStore accountStore, java.util.concurrent.Executor executor, BitmapLoader bitmapLoader) {
+        this.errorNotifier = errorNotifier;
+        this.accountStore = accountStore;
+        this.executor = executor;
+        this.bitmapLoader = bitmapLoader;
+    }
+
+    public BitmapCache() {
+    }
 }

@@ -9,4 +9,13 @@ public class ChannelDefaults {
         this.importance = importance;
         this.showBadge = showBadge;
     }
+
+    // g4: static bindings the component code calls.
+    public static Object primaryChannels() {
+        return new Object();
+    }
+
+    public static Object secondaryChannels() {
+        return new Object();
+    }
 }

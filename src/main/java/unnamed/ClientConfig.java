@@ -40,4 +40,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
         DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
     }
+
+    // g4: set by the component graph (members injection).
+    public Object schedule;
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class CommandHistoryStore {
+
+    // g4: constructors the component code calls.
+    public Object historyStore;
+    public CommandHistory dEFAULT_INSTANCE;
+    public CommandHistoryStore(Object historyStore, CommandHistory dEFAULT_INSTANCE) {
+        this.historyStore = historyStore;
+        this.dEFAULT_INSTANCE = dEFAULT_INSTANCE;
+    }
+
+    public CommandHistoryStore() {
+    }
 }

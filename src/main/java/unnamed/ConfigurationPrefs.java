@@ -1,4 +1,17 @@
 package unnamed;
 
 public class ConfigurationPrefs {
+
+    // g4: constructors the component code calls.
+    public PreferenceStore preferenceStoreProvider;
+    public FeatureFlags featureFlagsProvider;
+    public aukg preferenceKeysProvider;
+    public ConfigurationPrefs(PreferenceStore preferenceStoreProvider, FeatureFlags featureFlagsProvider, aukg preferenceKeysProvider) {
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+        this.preferenceKeysProvider = preferenceKeysProvider;
+    }
+
+    public ConfigurationPrefs() {
+    }
 }

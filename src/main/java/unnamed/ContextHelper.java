@@ -12,4 +12,16 @@ public final class ContextHelper {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    // g4: constructors the component code calls.
+    public android.content.Context context;
+    public Object arg;
+    public ContextHelper(android.content.Context context) {
+        this.context = context;
+    }
+
+    public ContextHelper(android.content.Context context, Object arg) {
+        this.context = context;
+        this.arg = arg;
+    }
 }

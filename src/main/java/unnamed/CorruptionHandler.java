@@ -1,4 +1,13 @@
 package unnamed;
 
 public class CorruptionHandler {
+
+    // g4: constructors the component code calls.
+    public Object engagementDefaults;
+    public CorruptionHandler(Object engagementDefaults) {
+        this.engagementDefaults = engagementDefaults;
+    }
+
+    public CorruptionHandler() {
+    }
 }

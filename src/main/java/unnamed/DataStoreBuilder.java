@@ -17,4 +17,7 @@ public class DataStoreBuilder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    // g4: set by the component graph (members injection).
+    public Object corruptionHandler;
 }

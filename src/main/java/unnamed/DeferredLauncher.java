@@ -1,4 +1,13 @@
 package unnamed;
 
 public class DeferredLauncher {
+
+    // g4: constructors the component code calls.
+    public aukg linkLauncherProvider;
+    public DeferredLauncher(aukg linkLauncherProvider) {
+        this.linkLauncherProvider = linkLauncherProvider;
+    }
+
+    public DeferredLauncher() {
+    }
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class Dispatcher3 {
+
+    // g4: constructors the component code calls.
+    public SyncClient syncClient;
+    public ChannelProvider managedChannelPool;
+    public Dispatcher3(SyncClient syncClient, ChannelProvider managedChannelPool) {
+        this.syncClient = syncClient;
+        this.managedChannelPool = managedChannelPool;
+    }
+
+    public Dispatcher3() {
+    }
 }

@@ -7,6 +7,8 @@ public final class EmptyParams extends GeneratedMessageLite {
 
     public static final EmptyParams DEFAULT_INSTANCE = new EmptyParams();
     public static final EmptyParams DEFAULT = DEFAULT_INSTANCE;
+    /** An empty, read-only parameter map, used where a caller gives no parameters. */
+    public static final java.util.Map component = java.util.Collections.emptyMap();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EmptyParams.class, DEFAULT_INSTANCE);

@@ -1,4 +1,27 @@
 package unnamed;
 
 public class EventQueueProcessor {
+
+    // g4: constructors the component code calls.
+    public Object reportInputProvider;
+    public Object reportExtraProvider;
+    public EventQueue eventQueueProvider;
+    public ContextHolder eventHolderProvider;
+    public Detector channelDetectorProvider;
+    public PushStore pushStoreProvider;
+    public BackgroundContext ioContextProvider;
+    public BackgroundContext backgroundContextProvider;
+    public EventQueueProcessor(Object reportInputProvider, Object reportExtraProvider, EventQueue eventQueueProvider, ContextHolder eventHolderProvider, Detector channelDetectorProvider, PushStore pushStoreProvider, BackgroundContext ioContextProvider, BackgroundContext backgroundContextProvider) {
+        this.reportInputProvider = reportInputProvider;
+        this.reportExtraProvider = reportExtraProvider;
+        this.eventQueueProvider = eventQueueProvider;
+        this.eventHolderProvider = eventHolderProvider;
+        this.channelDetectorProvider = channelDetectorProvider;
+        this.pushStoreProvider = pushStoreProvider;
+        this.ioContextProvider = ioContextProvider;
+        this.backgroundContextProvider = backgroundContextProvider;
+    }
+
+    public EventQueueProcessor() {
+    }
 }

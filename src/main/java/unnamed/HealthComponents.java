@@ -4,4 +4,13 @@ package unnamed;
 public class HealthComponents {
 
     public Object titleView;
+
+    // g4: constructors the component code calls.
+    public BrowseHandler browseHandler;
+    public HealthComponents(BrowseHandler browseHandler) {
+        this.browseHandler = browseHandler;
+    }
+
+    public HealthComponents() {
+    }
 }

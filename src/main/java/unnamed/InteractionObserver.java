@@ -7,4 +7,26 @@ public final class InteractionObserver {
 
     private InteractionObserver() {
     }
+
+    // g4: constructors the component code calls.
+    public TaskScheduler taskScheduler;
+    public StateSynchronizer stateSynchronizer;
+    public SyncManager syncManager;
+    public AggregateHolder aggregateHolder;
+    public auic lazySyncSource;
+    public PlaybackOptions playbackOptions;
+    public ExperimentConfig experimentConfig;
+    public SettingsStore settingsStore;
+    public java.util.concurrent.Executor executor;
+    public InteractionObserver(TaskScheduler taskScheduler, StateSynchronizer stateSynchronizer, SyncManager syncManager, AggregateHolder aggregateHolder, auic lazySyncSource, PlaybackOptions playbackOptions, ExperimentConfig experimentConfig, SettingsStore settingsStore, java.util.concurrent.Executor executor) {
+        this.taskScheduler = taskScheduler;
+        this.stateSynchronizer = stateSynchronizer;
+        this.syncManager = syncManager;
+        this.aggregateHolder = aggregateHolder;
+        this.lazySyncSource = lazySyncSource;
+        this.playbackOptions = playbackOptions;
+        this.experimentConfig = experimentConfig;
+        this.settingsStore = settingsStore;
+        this.executor = executor;
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
 public class InternalProfileSettings {
+
+    // g4: constructors the component code calls.
+    public ElementSet elementSetProvider;
+    public RequestContext requestContext;
+    public StateStore profileStateStoreProvider;
+    public InternalProfileSettings(ElementSet elementSetProvider, RequestContext requestContext, StateStore profileStateStoreProvider) {
+        this.elementSetProvider = elementSetProvider;
+        this.requestContext = requestContext;
+        this.profileStateStoreProvider = profileStateStoreProvider;
+    }
+
+    public InternalProfileSettings() {
+    }
 }

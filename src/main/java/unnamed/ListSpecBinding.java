@@ -1,4 +1,15 @@
 package unnamed;
 
 public class ListSpecBinding {
+
+    // g4: constructors the component code calls.
+    public android.content.Context context;
+    public Object createListSpec;
+    public ListSpecBinding(android.content.Context context, Object createListSpec) {
+        this.context = context;
+        this.createListSpec = createListSpec;
+    }
+
+    public ListSpecBinding() {
+    }
 }

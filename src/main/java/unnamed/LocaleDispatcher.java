@@ -1,4 +1,15 @@
 package unnamed;
 
 public class LocaleDispatcher {
+
+    // g4: constructors the component code calls.
+    public MemoizedSupplier memoizedSupplier;
+    public java.util.concurrent.Executor executor;
+    public LocaleDispatcher(MemoizedSupplier memoizedSupplier, java.util.concurrent.Executor executor) {
+        this.memoizedSupplier = memoizedSupplier;
+        this.executor = executor;
+    }
+
+    public LocaleDispatcher() {
+    }
 }

@@ -37,4 +37,16 @@ public class LogSink {
     public void log(String message) {
         Log.i(DEFAULT_TAG, message);
     }
+
+    // g4: constructors the component code calls.
+    public ErrorSink errorSinkProvider;
+    public LoggerHolder loggerProvider;
+    public int arg;
+    public Object arg3;
+    public LogSink(ErrorSink errorSinkProvider, LoggerHolder loggerProvider, int arg, Object arg3) {
+        this.errorSinkProvider = errorSinkProvider;
+        this.loggerProvider = loggerProvider;
+        this.arg = arg;
+        this.arg3 = arg3;
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
 public class NotificationChannelSetup {
+
+    // g4: constructors the component code calls.
+    public unnamed.ExperimentFlags experimentFlags;
+    public NotificationManagerWrapper notificationManager;
+    public Object arg;
+    public NotificationChannelSetup(unnamed.ExperimentFlags experimentFlags, NotificationManagerWrapper notificationManager, Object arg) {
+        this.experimentFlags = experimentFlags;
+        this.notificationManager = notificationManager;
+        this.arg = arg;
+    }
+
+    public NotificationChannelSetup() {
+    }
 }

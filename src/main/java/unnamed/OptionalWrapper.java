@@ -1,4 +1,13 @@
 package unnamed;
 
 public class OptionalWrapper {
+
+    // g4: constructors the component code calls.
+    public Object instance;
+    public OptionalWrapper(Object instance) {
+        this.instance = instance;
+    }
+
+    public OptionalWrapper() {
+    }
 }

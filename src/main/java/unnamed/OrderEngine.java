@@ -1,4 +1,27 @@
 package unnamed;
 
 public class OrderEngine {
+
+    // g4: constructors the component code calls.
+    public PushStore pushStoreProvider;
+    public ContextHolder archiveHolderProvider;
+    public ContextHolder channelHolderProvider;
+    public ContextHolder orderHolderProvider;
+    public Object pushJournal;
+    public NotificationStore notificationStoreProvider;
+    public java.util.Set create;
+    public BackgroundContext backgroundContextProvider;
+    public OrderEngine(PushStore pushStoreProvider, ContextHolder archiveHolderProvider, ContextHolder channelHolderProvider, ContextHolder orderHolderProvider, Object pushJournal, NotificationStore notificationStoreProvider, java.util.Set create, BackgroundContext backgroundContextProvider) {
+        this.pushStoreProvider = pushStoreProvider;
+        this.archiveHolderProvider = archiveHolderProvider;
+        this.channelHolderProvider = channelHolderProvider;
+        this.orderHolderProvider = orderHolderProvider;
+        this.pushJournal = pushJournal;
+        this.notificationStoreProvider = notificationStoreProvider;
+        this.create = create;
+        this.backgroundContextProvider = backgroundContextProvider;
+    }
+
+    public OrderEngine() {
+    }
 }

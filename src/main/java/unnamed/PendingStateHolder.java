@@ -1,4 +1,13 @@
 package unnamed;
 
 public class PendingStateHolder {
+
+    // g4: constructors the component code calls.
+    public aukg pendingStateSourceProvider;
+    public PendingStateHolder(aukg pendingStateSourceProvider) {
+        this.pendingStateSourceProvider = pendingStateSourceProvider;
+    }
+
+    public PendingStateHolder() {
+    }
 }

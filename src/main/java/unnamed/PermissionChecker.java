@@ -1,4 +1,17 @@
 package unnamed;
 
 public class PermissionChecker {
+
+    // g4: constructors the component code calls.
+    public android.content.Context context;
+    public ahaa executorService;
+    public ListeningScheduler scheduler;
+    public PermissionChecker(android.content.Context context, ahaa executorService, ListeningScheduler scheduler) {
+        this.context = context;
+        this.executorService = executorService;
+        this.scheduler = scheduler;
+    }
+
+    public PermissionChecker() {
+    }
 }

@@ -7,4 +7,18 @@ public final class PushNotifier {
 
     private PushNotifier() {
     }
+
+    // g4: constructors the component code calls.
+    public android.content.Context context;
+    public LazyHandle pushLoaderSource;
+    public NotificationKeys notificationKeys;
+    public BackgroundExecutor pushBackgroundExecutor;
+    public BackgroundExecutor storeExecutor;
+    public PushNotifier(android.content.Context context, LazyHandle pushLoaderSource, NotificationKeys notificationKeys, BackgroundExecutor pushBackgroundExecutor, BackgroundExecutor storeExecutor) {
+        this.context = context;
+        this.pushLoaderSource = pushLoaderSource;
+        this.notificationKeys = notificationKeys;
+        this.pushBackgroundExecutor = pushBackgroundExecutor;
+        this.storeExecutor = storeExecutor;
+    }
 }

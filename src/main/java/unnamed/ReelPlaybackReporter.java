@@ -1,4 +1,17 @@
 package unnamed;
 
 public class ReelPlaybackReporter {
+
+    // g4: constructors the component code calls.
+    public WebSession webSession;
+    public ReelStateHolder reelStateHolder;
+    public Clock clock;
+    public ReelPlaybackReporter(WebSession webSession, ReelStateHolder reelStateHolder, Clock clock) {
+        this.webSession = webSession;
+        this.reelStateHolder = reelStateHolder;
+        this.clock = clock;
+    }
+
+    public ReelPlaybackReporter() {
+    }
 }

@@ -14,6 +14,8 @@ public class RequestInfo {
     public Object playbackContext;
     public TrackSelection audioRoute;
     public Object latencyLogger;
+    /** How long playback waits before it updates; null for no wait. */
+    public PlaybackDelay delay;
     /** The info the parse result reports. */
     public Object info;
 

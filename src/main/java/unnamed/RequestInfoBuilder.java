@@ -12,6 +12,8 @@ public class RequestInfoBuilder {
     public Object latencyLogger;
     /** Where the request's player events go (a PlayerEventSink); kept as the info's info. */
     public Object sink;
+    /** How long playback waits before it updates; null for no wait. */
+    public PlaybackDelay delay;
 
     public RequestInfoBuilder() {
     }
@@ -24,7 +26,14 @@ public class RequestInfoBuilder {
             this.audioRoute = source.audioRoute;
             this.latencyLogger = source.latencyLogger;
             this.sink = source.info;
+            this.delay = source.delay;
         }
+    }
+
+    /** Sets how long playback waits before it updates. */
+    public RequestInfoBuilder setDelay(PlaybackDelay delay) {
+        this.delay = delay;
+        return this;
     }
 
     public RequestInfo build() {
@@ -33,6 +42,7 @@ public class RequestInfoBuilder {
         info.audioRoute = audioRoute;
         info.latencyLogger = latencyLogger;
         info.info = sink;
+        info.delay = delay;
         return info;
     }
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class RouteCache {
+
+    // g4: constructors the component code calls.
+    public android.content.Context contextProvider;
+    public aukg networkProvider;
+    public RouteCache(android.content.Context contextProvider, aukg networkProvider) {
+        this.contextProvider = contextProvider;
+        this.networkProvider = networkProvider;
+    }
+
+    public RouteCache() {
+    }
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
 public class SessionStateImpl {
+
+    // g4: constructors the component code calls.
+    public LazySessionSource router;
+    public TimeSource timeSource;
+    public ChimeScope scope;
+    public SessionStateImpl(LazySessionSource router, TimeSource timeSource, ChimeScope scope) {
+        this.router = router;
+        this.timeSource = timeSource;
+        this.scope = scope;
+    }
+
+    public SessionStateImpl() {
+    }
 }

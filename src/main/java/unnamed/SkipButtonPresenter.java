@@ -1,4 +1,17 @@
 package unnamed;
 
 public class SkipButtonPresenter {
+
+    // g4: constructors the component code calls.
+    public SequencerState sequencerState;
+    public ContextProvider2 contextProvider;
+    public ButtonStateSource buttonStateSource;
+    public SkipButtonPresenter(SequencerState sequencerState, ContextProvider2 contextProvider, ButtonStateSource buttonStateSource) {
+        this.sequencerState = sequencerState;
+        this.contextProvider = contextProvider;
+        this.buttonStateSource = buttonStateSource;
+    }
+
+    public SkipButtonPresenter() {
+    }
 }

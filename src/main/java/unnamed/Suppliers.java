@@ -4,5 +4,5 @@ package unnamed;
 /** Static bindings the component code reads from Suppliers. */
 public class Suppliers {
     /** Set by whoever provides it; read by the component code. */
-    public static Object defaultSupplier;
+    public static Supplier defaultSupplier;
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class SyncConstraintInterval {
+
+    // g4: constructors the component code calls.
+    public SyncConstraint constraint;
+    public long l;
+    public SyncConstraintInterval(SyncConstraint constraint, long l) {
+        this.constraint = constraint;
+        this.l = l;
+    }
+
+    public SyncConstraintInterval() {
+    }
 }

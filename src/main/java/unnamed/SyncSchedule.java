@@ -1,4 +1,17 @@
 package unnamed;
 
 public class SyncSchedule {
+
+    // g4: constructors the component code calls.
+    public long l;
+    public long l1;
+    public FixedMap defaultSyncConstraintsHolder;
+    public SyncSchedule(long l, long l1, FixedMap defaultSyncConstraintsHolder) {
+        this.l = l;
+        this.l1 = l1;
+        this.defaultSyncConstraintsHolder = defaultSyncConstraintsHolder;
+    }
+
+    public SyncSchedule() {
+    }
 }

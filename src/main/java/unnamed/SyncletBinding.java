@@ -1,4 +1,17 @@
 package unnamed;
 
 public class SyncletBinding {
+
+    // g4: constructors the component code calls.
+    public boolean arg;
+    public SyncSchedule schedule;
+    public Provider synclet;
+    public SyncletBinding(boolean arg, SyncSchedule schedule, Provider synclet) {
+        this.arg = arg;
+        this.schedule = schedule;
+        this.synclet = synclet;
+    }
+
+    public SyncletBinding() {
+    }
 }

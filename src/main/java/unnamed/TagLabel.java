@@ -1,4 +1,13 @@
 package unnamed;
 
 public class TagLabel {
+
+    // g4: constructors the component code calls.
+    public Object defaultTag;
+    public TagLabel(Object defaultTag) {
+        this.defaultTag = defaultTag;
+    }
+
+    public TagLabel() {
+    }
 }

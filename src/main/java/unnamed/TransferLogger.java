@@ -1,4 +1,15 @@
 package unnamed;
 
 public class TransferLogger {
+
+    // g4: constructors the component code calls.
+    public MetricsSink metricsSink;
+    public EventLogger logger;
+    public TransferLogger(MetricsSink metricsSink, EventLogger logger) {
+        this.metricsSink = metricsSink;
+        this.logger = logger;
+    }
+
+    public TransferLogger() {
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class UpdatedThreadsTask {
+
+    // g4: set by the component graph (members injection).
+    public Object callbacks;
+    public NotificationClient client;
+    public WorkContext workContext;
 }

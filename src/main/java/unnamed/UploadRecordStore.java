@@ -1,4 +1,15 @@
 package unnamed;
 
 public class UploadRecordStore {
+
+    // g4: constructors the component code calls.
+    public TaskStore taskStore;
+    public WorkRunner workRunner;
+    public UploadRecordStore(TaskStore taskStore, WorkRunner workRunner) {
+        this.taskStore = taskStore;
+        this.workRunner = workRunner;
+    }
+
+    public UploadRecordStore() {
+    }
 }

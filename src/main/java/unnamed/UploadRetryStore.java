@@ -1,4 +1,15 @@
 package unnamed;
 
 public class UploadRetryStore {
+
+    // g4: constructors the component code calls.
+    public TaskStore taskStore;
+    public WorkRunner workRunner;
+    public UploadRetryStore(TaskStore taskStore, WorkRunner workRunner) {
+        this.taskStore = taskStore;
+        this.workRunner = workRunner;
+    }
+
+    public UploadRetryStore() {
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A playback state the player presenter shows: the phase ({@link #a}) and whether it is an ad ({@link #b}). */
+/** A playback state the player presenter shows: the status ({@link #status}) and whether it is an ad ({@link #b}). */
 public final class abcj {
 
-    public final abci a;
+    public final PlaybackStatus status;
     public final boolean b;
 
-    public abcj(abci a, boolean b) {
-        this.a = a;
+    public abcj(PlaybackStatus status, boolean b) {
+        this.status = status;
         this.b = b;
     }
 }

@@ -31,4 +31,9 @@ public class abcl {
         this.h = state;
         b.setClickable(e && !state.b);
     }
+
+    /** The same as {@link #a}. */
+    public void update(abcj state) {
+        a(state);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class abit {
 
+    /** The player's experiment flags ({@code ExperimentFlags2}). */
+    public Object g;
+
     /**
      * The player config the settings carry. The settings hold no media-fetch cold config of
      * their own, so the result's {@code c} is unset and readers fall back to its default.

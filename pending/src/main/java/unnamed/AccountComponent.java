@@ -315,6 +315,11 @@ public final class AccountComponent
         return (BrowserClientsPrefs) browserClientsPrefsProvider.hX();
     }
 
+    @Override
+    public final Playlist getPlayer() {
+        return f();
+    }
+
     public final Playlist f() {
         return (Playlist) playlistProvider.hX();
     }

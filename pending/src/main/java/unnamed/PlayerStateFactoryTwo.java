@@ -11,7 +11,7 @@ final class PlayerStateFactoryTwo extends PlayerStateFactoryBase {
 
     @Override
     public final PlayerState create(StateOwner owner, StateListener listener, StateCallbacks callbacks, StateContext stateContext, boolean enabled) {
-        ActivityComponent moduleFactory = providerSwitch.moduleFactory;
+        ModuleFactory moduleFactory = providerSwitch.moduleFactory;
 
         Optional leadingOption = (Optional) ((ResolverSetHolder) (moduleFactory.leadingOptionFactory)).instance;
         Optional trailingOption = (Optional) ((ResolverSetHolder) (moduleFactory.trailingOptionFactory)).instance;

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import kotlinx.coroutines.time.withTimeoutOrNull
 
@@ -102,7 +101,7 @@ class QueueSequencerDataProvider(
             if (sequenceItem is VideoSequenceItem) {
                 // A missing request info falls back to the default, and the update delay is then
                 // layered on top of it.
-                var adBreakRequest = playerEvent.requestInfo ?: RequestInfo.DEFAULT_INSTANCE
+                var adBreakRequest = playerEvent.requestInfo as RequestInfo? ?: RequestInfo.DEFAULT_INSTANCE
                 if (updateDelay != null) {
                     val builder = RequestInfo.builderFrom(adBreakRequest)
                     builder.setDelay(PlaybackDelay(updateDelay))
@@ -112,7 +111,7 @@ class QueueSequencerDataProvider(
                 if (startInfo != null) {
                     val mutableStartInfo: VideoItemBuilder = startInfo.toBuilder()
                     // The extra must hold a Long, or the cast below throws.
-                    val startTime = playerEvent.extras()?.get("avSwitchPlaybackStartTime")
+                    val startTime = playerEvent.extras?.get("avSwitchPlaybackStartTime")
                     if (startTime != null) {
                         mutableStartInfo.playbackStartTime = startTime as Long
                     }
@@ -138,10 +137,10 @@ class QueueSequencerDataProvider(
         // for video content.
         if (musicQueue.hX().playbackLocation() == PlaybackLocation.LOCAL) {
             val playbackPreference =
-                playerEvent.extras()?.get("avSwitchTargetMode") as? PlaybackPreference
+                playerEvent.extras?.get("avSwitchTargetMode") as? PlaybackPreference
             if (playbackPreference != null) {
-                val transitionType = playerEvent.transitionType
-                if (transitionType == TransitionType.JUMP || transitionType == TransitionType.INSERT) {
+                val transitionType = playerEvent.kind
+                if (transitionType == RequestKind.JUMP || transitionType == RequestKind.INSERT) {
                     val isVideo = VideoTypes.isVideo(
                         PlayerResponses.videoType(mediaItem.videoItem()?.playerResponse)
                     )

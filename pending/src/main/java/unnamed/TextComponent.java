@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 
-import app.morphe.extension.shared.patches.ReturnYouTubeUsernamePatch;
 
 import java.util.Objects;
 
@@ -208,9 +207,9 @@ public final class TextComponent extends ComponentBase {
             if (text instanceof TemplatedString) {
                 text = AccountService.resolveTemplate(text, this.styleRunConverters, this.typefaceProvider);
             }
-            // The hooked result is what gets cached, so the hook runs again only when the text
-            // model changes.
-            charSequence = ReturnYouTubeUsernamePatch.onLithoTextLoaded(this.styleRunConverters, TextFormatting.format(this.styleRunConverters, context.androidContext, text, this.commandResolver, this.textType, this.typefaceProvider, this.styleRunExtensionConverters, this.logger, this.conversionContext, this.isSelectable, this.isClickable, this.isHyphenated, this.shouldAutoLink, 0));
+            // The formatted result is what gets cached, so formatting runs again only when the
+            // text model changes.
+            charSequence = (TextFormatting.format(this.styleRunConverters, context.androidContext, text, this.commandResolver, this.textType, this.typefaceProvider, this.styleRunExtensionConverters, this.logger, this.conversionContext, this.isSelectable, this.isClickable, this.isHyphenated, this.shouldAutoLink, 0));
             atomicReference2.set(charSequence);
         }
         else {

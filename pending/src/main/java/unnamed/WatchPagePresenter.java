@@ -237,7 +237,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             auic transitionProvider,
             auic accountHelperProvider
     ) {
-        this.playbackState = new abcj(abci.NEW, false);
+        this.playbackState = new abcj(PlaybackStatus.NEW, false);
         this.customTitle = Optional.empty();
         this.flagSetProvider = flagSetProvider;
         this.experimentFlags = experimentFlags;
@@ -1207,7 +1207,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         layout.bC = true;
         layout.aJ.E = false;
         layout.P();
-        this.playerPresenter.a(new abcj(abci.PAUSED, false));
+        this.playerPresenter.a(new abcj(PlaybackStatus.PAUSED, false));
 
         TextView artist = this.artistLabel;
         artist.setVisibility(8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import android.widget.ImageView;
 
 /** The operations its callers use ({@code iqn} is implemented where it is bound). */

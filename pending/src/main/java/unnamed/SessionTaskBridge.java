@@ -1,0 +1,15 @@
+package unnamed;
+
+public class SessionTaskBridge {
+
+    // g4: constructors the component code calls.
+    public SessionLink sessionLink;
+    public TaskRunner taskRunner;
+    public SessionTaskBridge(SessionLink sessionLink, TaskRunner taskRunner) {
+        this.sessionLink = sessionLink;
+        this.taskRunner = taskRunner;
+    }
+
+    public SessionTaskBridge() {
+    }
+}
