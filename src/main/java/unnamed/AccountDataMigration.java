@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountDataMigration {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AccountsClient accountsClient;
     public PresentValue enabledValue;
     public ValueFactory valueFactory;

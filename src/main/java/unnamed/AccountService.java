@@ -185,7 +185,7 @@ public class AccountService {
         return getState().getAccountId();
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static AsyncResolver wrap(SettingsHolder settings) {
         return (AsyncResolver) settings;
     }

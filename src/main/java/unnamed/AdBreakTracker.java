@@ -2,7 +2,7 @@ package unnamed;
 
 public class AdBreakTracker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AdBreakJournal adBreakJournal;
     public AdInfo adInfo;
     public Object adEventSource;

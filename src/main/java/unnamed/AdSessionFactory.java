@@ -2,7 +2,7 @@ package unnamed;
 
 public class AdSessionFactory {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public WorkerBinding workerBinding;
     public StateStore primaryStateStore;
     public Object createStateStore;

@@ -28,7 +28,7 @@ public class AdapterFactory {
         return adapter;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object create(Object createAdapterSource, java.util.Optional arg) {
         return createAdapterSource;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AdsCoordinator {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventStream adEvents;
     public Object createAdEvents;
     public AdsCoordinator(EventStream adEvents, Object createAdEvents) {

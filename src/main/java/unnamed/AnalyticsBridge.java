@@ -2,7 +2,7 @@ package unnamed;
 
 public class AnalyticsBridge {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SyncClient syncClient;
     public Provider entryPoints;
     public AnalyticsBridge(SyncClient syncClient, Provider entryPoints) {

@@ -18,7 +18,7 @@ public class AppLabelProviders {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object bindWidth(android.content.Context context, MutableIntValue widthValue) {
         return context;
     }

@@ -18,7 +18,7 @@ public class AudioFocusHolder {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object fromOptional(java.util.Optional arg, RouteAdvisor routeAdvisorProvider) {
         return arg;
     }

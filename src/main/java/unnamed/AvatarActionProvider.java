@@ -1,10 +1,9 @@
-// g4
 package unnamed;
 
 /** Static bindings the component code reads from AvatarActionProvider. */
 public class AvatarActionProvider {
 
-    // g4: set by the component graph (members injection).
+    // set by the component graph (members injection).
     public AccountStore accountStore;
     public EventBus eventBus;
     public AppFragmentManager fragmentManager;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class BaseTypeMap {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ComponentLoader componentLoader;
     public BaseTypeProcessorInfo processorInfo;
     public FeatureFlags featureFlags;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class BitmapCache {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ErrorNotifier errorNotifier;
     public AccountStore accountStore;
     public java.util.concurrent.Executor executor;

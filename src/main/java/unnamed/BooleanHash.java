@@ -88,7 +88,7 @@ public final class BooleanHash {
 
     private static final Trait DEFAULT_TRAIT = new Trait("element_command");
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object requireContext(android.content.Context context) {
         return context;
     }

@@ -10,7 +10,7 @@ public class ChannelDefaults {
         this.showBadge = showBadge;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object primaryChannels() {
         return new Object();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChannelSynchronizer {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventQueue eventQueueProvider;
     public Object create;
     public Object channelInputProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChimeClientConfig {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public ChimeEnvironment environment;
     public ChimePreferences preferences;

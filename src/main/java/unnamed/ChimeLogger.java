@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChimeLogger {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public LogRegistry logRegistry;
     public LogEventStore eventStore;
     public boolean booleanValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChimeRegistry {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ChimeContextHolder contextHolder;
     public AccountHelper accountHelper;
     public FlaggedApiClient flaggedClient;

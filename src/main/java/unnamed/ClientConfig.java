@@ -41,6 +41,6 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
         GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
     }
 
-    // g4: set by the component graph (members injection).
+    // set by the component graph (members injection).
     public Object schedule;
 }

@@ -11,7 +11,7 @@ public final class ClientModule {
         this.config = config;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provideClient(aukg touchCaptureDetailsHolderProvider, aukg clientOptionsProvider, ConfigHolder configHolderProvider) {
         return touchCaptureDetailsHolderProvider;
     }

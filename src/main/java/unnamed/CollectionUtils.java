@@ -51,7 +51,7 @@ public final class CollectionUtils {
         return sb.toString();
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object wrap(Object createCollection) {
         return createCollection;
     }

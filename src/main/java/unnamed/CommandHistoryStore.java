@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandHistoryStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object historyStore;
     public CommandHistory dEFAULT_INSTANCE;
     public CommandHistoryStore(Object historyStore, CommandHistory dEFAULT_INSTANCE) {

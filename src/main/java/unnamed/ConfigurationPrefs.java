@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigurationPrefs {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public PreferenceStore preferenceStoreProvider;
     public FeatureFlags featureFlagsProvider;
     public aukg preferenceKeysProvider;

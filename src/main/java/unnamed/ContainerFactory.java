@@ -18,7 +18,7 @@ public final class ContainerFactory implements Function<Object, Object> {
         return new ContainerClient(blockId);
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createContainer(Object elementsRuntimeProvider, aukg containerSourceProvider, aukg containerProvider, Provider elementsCacheProvider, Object elementsHubProvider, Object elementsLoggerProvider, java.util.Optional arg, java.util.Optional elementsHandlerProvider, java.util.Optional arg8) {
         return elementsRuntimeProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContextConfigurator {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public SettingsSource settingsSource;
     public ContextConfigurator(android.content.Context context, SettingsSource settingsSource) {

@@ -13,7 +13,7 @@ public final class ContextHelper {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public Object arg;
     public ContextHelper(android.content.Context context) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CoreModule {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provideFromContext(android.content.Context applicationContextProvider) {
         return applicationContextProvider;
     }

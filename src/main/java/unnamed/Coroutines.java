@@ -53,7 +53,7 @@ public final class Coroutines {
         return Math.min(fraction, 1f);
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object fromExecutor(java.util.concurrent.Executor executor8) {
         return executor8;
     }

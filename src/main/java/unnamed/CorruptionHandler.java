@@ -2,7 +2,7 @@ package unnamed;
 
 public class CorruptionHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object engagementDefaults;
     public CorruptionHandler(Object engagementDefaults) {
         this.engagementDefaults = engagementDefaults;

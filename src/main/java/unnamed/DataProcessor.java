@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataProcessor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventQueue eventQueueProvider;
     public NotificationStore notificationStoreProvider;
     public DataProcessor(EventQueue eventQueueProvider, NotificationStore notificationStoreProvider) {

@@ -18,6 +18,6 @@ public class DataStoreBuilder {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: set by the component graph (members injection).
+    // set by the component graph (members injection).
     public Object corruptionHandler;
 }

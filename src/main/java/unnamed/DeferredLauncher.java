@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeferredLauncher {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg linkLauncherProvider;
     public DeferredLauncher(aukg linkLauncherProvider) {
         this.linkLauncherProvider = linkLauncherProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceDiscovery {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg discoveryBeaconProvider;
     public aukg networkClientProvider;
     public aukg discoveryHostProvider;

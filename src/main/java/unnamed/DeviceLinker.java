@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceLinker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventBus eventBus;
     public Clock clock;
     public aukg linkTargetProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceStateReporter {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public Identity identity;
     public android.telephony.TelephonyManager telephonyManager;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Dispatch {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object dispatchSourceProvider;
     public Optional2 dispatchOverrideProvider;
     public java.util.concurrent.Executor executorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Dispatcher3 {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SyncClient syncClient;
     public ChannelProvider managedChannelPool;
     public Dispatcher3(SyncClient syncClient, ChannelProvider managedChannelPool) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Dispatcher5 {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public java.util.concurrent.Executor executorProvider;
     public java.util.Set listenerSet;
     public Wrapper wrapper;

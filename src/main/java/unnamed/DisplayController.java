@@ -2,7 +2,7 @@ package unnamed;
 
 public class DisplayController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public Object createDisplayDetector;
     public ConfigHolder2 configHolder;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DownloadPlanner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventLogger logger;
     public Connectivity connectivity;
     public NetworkState networkState;

@@ -1,4 +1,3 @@
-// g4
 package unnamed;
 
 /** Keys that the component code reads as Entry474 constants. */

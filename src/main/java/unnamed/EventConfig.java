@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventConfig {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static EventConfigBuilder builder() {
         return new EventConfigBuilder();
     }

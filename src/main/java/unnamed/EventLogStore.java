@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventLogStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg eventLogBackendProvider;
     public AnalyticsPrefs analyticsPrefsProvider;
     public TimeSource clock;

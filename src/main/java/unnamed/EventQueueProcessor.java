@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventQueueProcessor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object reportInputProvider;
     public Object reportExtraProvider;
     public EventQueue eventQueueProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ExperimentModule {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provide(unnamed.ExperimentFlags experimentFlags, OptionalText isFlag45702333Enabled) {
         return experimentFlags;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FeatureSyncWorker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public FeatureState syncFeatureStateProvider;
     public aukg featureSyncSourceProvider;
     public aukg featureSyncTargetProvider;

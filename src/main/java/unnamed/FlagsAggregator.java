@@ -2,7 +2,7 @@ package unnamed;
 
 public class FlagsAggregator {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ExecutorHolder2 executorHolder;
     public HotConfigSupplier hotConfigSupplier;
     public Object createBaseFlags;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FormatController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public CompositeHolder compositeHolder;
     public TaskTracker taskTracker;
     public ReactionsExecutor reactionsExecutor;

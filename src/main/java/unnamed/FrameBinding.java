@@ -2,7 +2,7 @@ package unnamed;
 
 public class FrameBinding {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AuthManager authManager;
     public TimeSource timeSource;
     public InstanceProvider frameInput;

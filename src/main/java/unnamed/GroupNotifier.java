@@ -2,7 +2,7 @@ package unnamed;
 
 public class GroupNotifier {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context contextProvider;
     public BackgroundContext lightContextProvider;
     public Object notificationGroup;

@@ -5,7 +5,7 @@ public class HealthComponents {
 
     public Object titleView;
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public BrowseHandler browseHandler;
     public HealthComponents(BrowseHandler browseHandler) {
         this.browseHandler = browseHandler;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class IntentBuilder {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object withContext(android.content.Context contextProvider, IntentBuilder intentBuilderProvider) {
         return contextProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class IntentFactory {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object create(unnamed.ExperimentFlags navigationFlagsProvider, aukg intentExtrasProvider) {
         return navigationFlagsProvider;
     }

@@ -8,7 +8,7 @@ public final class InteractionObserver {
     private InteractionObserver() {
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public TaskScheduler taskScheduler;
     public StateSynchronizer stateSynchronizer;
     public SyncManager syncManager;

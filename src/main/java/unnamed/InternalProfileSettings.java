@@ -2,7 +2,7 @@ package unnamed;
 
 public class InternalProfileSettings {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ElementSet elementSetProvider;
     public RequestContext requestContext;
     public StateStore profileStateStoreProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class JobArchive {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public TaskStore taskStore;
     public SessionTracker sessionTracker;
     public unnamed.ExperimentFlags experimentFlags;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class JobDispatcher {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public JobArchive jobArchive;
     public Provider jobDispatchTarget;
     public TaskStore taskStore;

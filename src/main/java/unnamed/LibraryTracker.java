@@ -2,7 +2,7 @@ package unnamed;
 
 public class LibraryTracker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public UiConfig uiConfig;
     public CaptionModel captionModel;
     public unnamed.AccountService accountService;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListSpecBinding {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public Object createListSpec;
     public ListSpecBinding(android.content.Context context, Object createListSpec) {

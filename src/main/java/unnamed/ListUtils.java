@@ -160,7 +160,7 @@ public final class ListUtils {
         }
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static ce asActivityHost(android.app.Activity getActivity) {
         return (ce) getActivity;
     }

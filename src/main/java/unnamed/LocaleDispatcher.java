@@ -2,7 +2,7 @@ package unnamed;
 
 public class LocaleDispatcher {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public MemoizedSupplier memoizedSupplier;
     public java.util.concurrent.Executor executor;
     public LocaleDispatcher(MemoizedSupplier memoizedSupplier, java.util.concurrent.Executor executor) {

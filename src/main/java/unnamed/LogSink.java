@@ -38,7 +38,7 @@ public class LogSink {
         Log.i(DEFAULT_TAG, message);
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ErrorSink errorSinkProvider;
     public LoggerHolder loggerProvider;
     public int arg;

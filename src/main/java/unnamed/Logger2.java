@@ -241,7 +241,7 @@ public class Logger2 {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object forRegistry(PackageHolder packageRegistryProvider) {
         return packageRegistryProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Manager3 {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object metricScope;
     public android.content.Context contextProvider;
     public Tracker2 trackerProvider;

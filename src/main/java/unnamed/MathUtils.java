@@ -184,7 +184,7 @@ public class MathUtils {
         setMarginParams(view, params, paramsClass);
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createContextPipeline(android.content.Context contextProvider, java.util.Optional arg) {
         return contextProvider;
     }

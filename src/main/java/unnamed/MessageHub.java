@@ -2,7 +2,7 @@ package unnamed;
 
 public class MessageHub {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ClientConfig clientConfig;
     public EventLogger eventLogger;
     public aukg serviceStubSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MetaLogger {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static MetaLogger create(android.content.Context obj, String yOUTUBE_METALOG) {
         return new MetaLogger();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MetadataTracker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public MetadataRegistry metadataRegistry;
     public MetricsSink metricsSink;
     public DataSource trackerDataSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Monitor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object metricScope;
     public android.content.Context contextProvider;
     public java.util.concurrent.Executor executorProvider;

@@ -30,7 +30,7 @@ public class MultiProcessor {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createFromHolder(ContextHolder badgeHolderProvider, Object badgeOptions) {
         return badgeHolderProvider;
     }

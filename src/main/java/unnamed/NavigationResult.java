@@ -57,7 +57,7 @@ public abstract class NavigationResult {
         return intent.filterHashCode();
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object create(android.content.Context contextProvider, aukg accountProvider) {
         return contextProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NoopCrashMetricService2 {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ahaa listeningExecutorProvider;
     public AccountHelper accountHelperProvider;
     public aukg noopMetricDelegateProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NotificationChannelSetup {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public unnamed.ExperimentFlags experimentFlags;
     public NotificationManagerWrapper notificationManager;
     public Object arg;

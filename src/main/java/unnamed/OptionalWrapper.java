@@ -2,7 +2,7 @@ package unnamed;
 
 public class OptionalWrapper {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object instance;
     public OptionalWrapper(Object instance) {
         this.instance = instance;

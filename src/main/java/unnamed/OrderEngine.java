@@ -2,7 +2,7 @@ package unnamed;
 
 public class OrderEngine {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public PushStore pushStoreProvider;
     public ContextHolder archiveHolderProvider;
     public ContextHolder channelHolderProvider;

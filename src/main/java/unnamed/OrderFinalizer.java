@@ -2,7 +2,7 @@ package unnamed;
 
 public class OrderFinalizer {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public PayloadLoader payloadLoaderProvider;
     public Object payloadInputProvider;
     public PayloadKeeper orderEngineProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class OutboxController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public PayloadLoader loader;
     public LazyValue payloadInput;
     public OrderBuilder orderBuilder;

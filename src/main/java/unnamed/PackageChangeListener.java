@@ -2,7 +2,7 @@ package unnamed;
 
 public class PackageChangeListener {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AppStateTracker appStateTrackerProvider;
     public java.util.concurrent.Executor executorProvider;
     public android.content.pm.PackageManager packageManager;

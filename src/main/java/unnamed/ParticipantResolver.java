@@ -11,7 +11,7 @@ public final class ParticipantResolver {
         this.index = index;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object bindExchangeHandler(HandlerRegistry handlerRegistry, BatchExchangeHandler exchangeHandlerProvider) {
         return handlerRegistry;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PendingStateHolder {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg pendingStateSourceProvider;
     public PendingStateHolder(aukg pendingStateSourceProvider) {
         this.pendingStateSourceProvider = pendingStateSourceProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PermissionChecker {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public ahaa executorService;
     public ListeningScheduler scheduler;

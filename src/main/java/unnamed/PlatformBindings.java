@@ -18,7 +18,7 @@ public class PlatformBindings {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createClient(android.content.Context context, BackgroundExecutor storeExecutor, DeviceEnvironment deviceEnvironment) {
         return context;
     }

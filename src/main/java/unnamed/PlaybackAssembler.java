@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackAssembler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Provider sceneNodeProvider;
     public Provider titleProvider;
     public ConstantProvider dEFAULT;

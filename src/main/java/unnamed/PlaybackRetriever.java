@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackRetriever {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Scheduler backgroundScheduler;
     public Scheduler scheduler;
     public Provider playbackCacheProvider;

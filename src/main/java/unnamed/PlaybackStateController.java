@@ -13,7 +13,7 @@ public class PlaybackStateController {
         return active;
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public UiConfig uiConfig;
     public ProcessingContext processingContext;
     public ContextProvider2 contextProvider;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class PlayerDependencies {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg playerSessionProvider;
     public aukg playerConfigProvider;
     public aukg playerRendererProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PreferenceController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public android.content.SharedPreferences sharedPrefs;
     public Object controllerStoreProvider;

@@ -18,7 +18,7 @@ public class ProviderBinding {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object combineLayouts(ElementLayoutHolder firstLayoutProvider, ElementLayoutHolder secondLayoutProvider, ElementLayoutHolder thirdLayoutProvider, ElementLayoutHolder fourthLayoutProvider) {
         return firstLayoutProvider;
     }

@@ -8,7 +8,7 @@ public final class PushNotifier {
     private PushNotifier() {
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public LazyHandle pushLoaderSource;
     public NotificationKeys notificationKeys;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PushPayloadHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ClientConfig clientConfigProvider;
     public Optional2 pushExperimentFlags;
     public ClientState pushClientStateProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReactionModelBuilder {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SessionStore sessionStore;
     public MetricsRecorder metricsRecorder;
     public ReactionStore reactionStore;

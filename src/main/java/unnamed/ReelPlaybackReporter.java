@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelPlaybackReporter {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public WebSession webSession;
     public ReelStateHolder reelStateHolder;
     public Clock clock;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReportingConfig {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static ReportingConfigBuilder builder() {
         return new ReportingConfigBuilder();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReportingService {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg reportingSourceProvider;
     public Provider clientConfigProvider;
     public aukg reportingSinkProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestProcessor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public DispatchAdapter dispatchAdapter;
     public ValidationStep validationStep;
     public VerificationStep verificationStep;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RouteCache {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context contextProvider;
     public aukg networkProvider;
     public RouteCache(android.content.Context contextProvider, aukg networkProvider) {

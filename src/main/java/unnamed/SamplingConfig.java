@@ -49,7 +49,7 @@ public class SamplingConfig extends aidk {
         GeneratedMessageLite.registerDefaultInstance(SamplingConfig.class, DEFAULT_INSTANCE);
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static SamplingConfigBuilder builder() {
         return new SamplingConfigBuilder();
     }

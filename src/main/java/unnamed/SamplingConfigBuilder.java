@@ -2,6 +2,6 @@ package unnamed;
 
 public class SamplingConfigBuilder {
 
-    // g4: set by the component graph (members injection).
+    // set by the component graph (members injection).
     public Object level;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SamplingModule {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ComponentScope scope;
     public LazyValue state;
     public DependencyProvider provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Scanner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object metricScope;
     public android.content.Context contextProvider;
     public AccountHelper accountHelperProvider;

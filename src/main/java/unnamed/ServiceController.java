@@ -2,7 +2,7 @@ package unnamed;
 
 public class ServiceController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public android.os.PowerManager powerManager;
     public FutureScheduler andThen;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionCommandHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public EventBus eventBusProvider;
     public PreferenceStore sessionPreferenceStoreProvider;
     public aukg sessionIdentityProvider;

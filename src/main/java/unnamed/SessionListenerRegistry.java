@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionListenerRegistry {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public unnamed.ExperimentFlags sessionExperimentFlagsProvider;
     public Session3 session3Provider;
     public Object sessionRegistryProvider;

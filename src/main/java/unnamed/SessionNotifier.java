@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionNotifier {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg sessionRegistryProvider;
     public ProcessingContext processingContextProvider;
     public FeatureState featureStateProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionStateImpl {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public LazySessionSource router;
     public TimeSource timeSource;
     public ChimeScope scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionStatusReporter {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public BatteryMonitor batteryMonitorProvider;
     public PendingStateHolder pendingStateHolderProvider;
     public aukg sessionIdentityProvider;

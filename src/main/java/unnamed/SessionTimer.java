@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionTimer {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Clock clockProvider;
     public Object sessionTimerSourceProvider;
     public Object sessionTimerConfigProvider;

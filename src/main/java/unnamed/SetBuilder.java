@@ -26,7 +26,7 @@ public final class SetBuilder {
         return Collections.unmodifiableSet(new LinkedHashSet<>(elements));
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object buildWithProvider(OptionalText isFlag45655644Enabled, OptionalText isFlag45716787Enabled, aukg extraOptionSource) {
         return isFlag45655644Enabled;
     }

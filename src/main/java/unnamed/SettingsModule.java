@@ -8,7 +8,7 @@ public class SettingsModule {
         this.flags = flags;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object providePreferences(android.content.Context context, DeviceInfo deviceInfo) {
         return context;
     }

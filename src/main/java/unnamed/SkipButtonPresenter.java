@@ -2,7 +2,7 @@ package unnamed;
 
 public class SkipButtonPresenter {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SequencerState sequencerState;
     public ContextProvider2 contextProvider;
     public ButtonStateSource buttonStateSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SourceSelector {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg primarySourceProvider;
     public aukg secondarySourceProvider;
     public SettingsStore settingsProvider;

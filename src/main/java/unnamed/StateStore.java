@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ClientConfig clientConfig;
     public Object getAdPolicy;
     public aukg metadataSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StoreController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object storeContext;
     public StoreRepository cached1289;
     public StoreMonitor cached1291;

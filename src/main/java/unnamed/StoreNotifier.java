@@ -2,7 +2,7 @@ package unnamed;
 
 public class StoreNotifier {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context contextProvider;
     public NotifierChannel cached1313;
     public android.app.NotificationManager factory1311;

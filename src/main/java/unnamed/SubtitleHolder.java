@@ -2,7 +2,7 @@ package unnamed;
 
 public class SubtitleHolder {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public java.util.concurrent.Executor backgroundExecutorProvider;
     public aukg subtitleSourceProvider;
     public ExperimentFlags2 createExperimentFlags;

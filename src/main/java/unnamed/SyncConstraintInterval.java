@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncConstraintInterval {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SyncConstraint constraint;
     public long l;
     public SyncConstraintInterval(SyncConstraint constraint, long l) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncSchedule {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public long l;
     public long l1;
     public FixedMap defaultSyncConstraintsHolder;

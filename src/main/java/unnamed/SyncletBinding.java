@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncletBinding {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public boolean arg;
     public SyncSchedule schedule;
     public Provider synclet;

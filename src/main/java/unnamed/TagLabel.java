@@ -2,7 +2,7 @@ package unnamed;
 
 public class TagLabel {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object defaultTag;
     public TagLabel(Object defaultTag) {
         this.defaultTag = defaultTag;

@@ -270,7 +270,7 @@ public class TaskAwaiter {
         return arg0;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object combine(OptionalText arg, Object awaiterOptions, Object awaiterConfig, OptionalText taskOptions) {
         return arg;
     }

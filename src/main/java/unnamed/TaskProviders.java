@@ -2,7 +2,7 @@ package unnamed;
 
 public class TaskProviders {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Provider chimeTaskProvider;
     public Provider chimeTaskOptionsProvider;
     public NullProvider iNSTANCE;

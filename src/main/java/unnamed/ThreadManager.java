@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThreadManager {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ChannelPreferences preferences;
     public PayloadLoader loader;
     public LazyValue payloadInput;

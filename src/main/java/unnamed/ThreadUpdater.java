@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThreadUpdater {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public ClientConfig config;
     public SystemTimer systemTimer;

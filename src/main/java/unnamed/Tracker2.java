@@ -2,7 +2,7 @@ package unnamed;
 
 public class Tracker2 {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AccountHelper accountHelperProvider;
     public Reporter reporterProvider;
     public aukg trackerAlphaProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TransferLogger {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public MetricsSink metricsSink;
     public EventLogger logger;
     public TransferLogger(MetricsSink metricsSink, EventLogger logger) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class UiProcessingService {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public UiConfig uiConfigProvider;
     public ProcessingContext processingContextProvider;
     public ConfigHolder2 configHolder;

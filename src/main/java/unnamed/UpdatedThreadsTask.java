@@ -2,7 +2,7 @@ package unnamed;
 
 public class UpdatedThreadsTask {
 
-    // g4: set by the component graph (members injection).
+    // set by the component graph (members injection).
     public Object callbacks;
     public NotificationClient client;
     public WorkContext workContext;

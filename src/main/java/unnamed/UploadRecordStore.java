@@ -2,7 +2,7 @@ package unnamed;
 
 public class UploadRecordStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public TaskStore taskStore;
     public WorkRunner workRunner;
     public UploadRecordStore(TaskStore taskStore, WorkRunner workRunner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class UploadRetryStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public TaskStore taskStore;
     public WorkRunner workRunner;
     public UploadRetryStore(TaskStore taskStore, WorkRunner workRunner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class UploadScheduler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public UploadCoordinator uploadCoordinatorProvider;
     public Object createScheduledExecutor;

@@ -18,7 +18,7 @@ public class UtilityBindings {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provideDefaults() {
         return new Object();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class VariantList {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static VariantList from(Object variantSource) {
         return (VariantList) variantSource;
     }

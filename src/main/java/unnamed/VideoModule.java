@@ -15,7 +15,7 @@ public class VideoModule {
         this.loader = loader;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provideRenderer(aukg videoRendererSourceProvider, SystemAccess systemAccessProvider) {
         return videoRendererSourceProvider;
     }

@@ -15,7 +15,7 @@ public final class ViewHelpers {
         return ref::get;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createMenuRenderer(RendererRegistry menuRendererRegistryProvider, CommandDispatcher2 commandDispatcherProvider) {
         return menuRendererRegistryProvider;
     }

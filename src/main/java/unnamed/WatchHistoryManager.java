@@ -2,7 +2,7 @@ package unnamed;
 
 public class WatchHistoryManager {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public UserPreferences userPreferences;
     public ClockSource wallClock;
     public unnamed.ExperimentFlags experimentFlags;

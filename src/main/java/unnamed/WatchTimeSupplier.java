@@ -2,7 +2,7 @@ package unnamed;
 
 public class WatchTimeSupplier {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public WatchTimeTracker watchTimeTracker;
     public int arg;
     public WatchTimeSupplier(WatchTimeTracker watchTimeTracker, int arg) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class WorkCoordinator {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ImageFetcher imageFetcherProvider;
     public HelpContext helpContextProvider;
     public java.util.concurrent.Executor executorProvider;

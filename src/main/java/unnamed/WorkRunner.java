@@ -2,7 +2,7 @@ package unnamed;
 
 public class WorkRunner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SyncEngine syncEngine;
     public ProductListAssistEndpointFactory endpointFactory;
     public ProductListClient productListClient;

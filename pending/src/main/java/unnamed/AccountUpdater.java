@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountUpdater {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AccountManagerClient accountManagerClientProvider;
     public RequestQueue updateRequestQueueProvider;
     public AuthClient authClientProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountWatchService {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AccountWatcher accountWatcherProvider;
     public aukg payloadHandlerDepsProvider;
     public java.util.concurrent.Executor lightweightExecutorProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountWatcher {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public AccountStore accountStoreProvider;
     public AccountManagerClient accountManagerClientProvider;
     public AuthClient authClientProvider;

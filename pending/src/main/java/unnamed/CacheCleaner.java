@@ -2,7 +2,7 @@ package unnamed;
 
 public class CacheCleaner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public RequestDispatcher dispatcher;
     public CacheCleaner(RequestDispatcher dispatcher) {
         this.dispatcher = dispatcher;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CallbackHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public UpdateConfig updateConfig;
     public android.os.Handler handler;
     public ClockStrategy clockStrategy;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClientInfoManager {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ClientInfoReporter clientInfoReporter;
     public ActivityInfo activityInfo;
     public Provider consentManagerProvider;

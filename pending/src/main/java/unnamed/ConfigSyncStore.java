@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigSyncStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SettingsStore settingsProvider;
     public DeviceInfo deviceInfo;
     public Object createStreamTracker;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContentSyncService {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public Object innertubeClient;
     public EventDispatcher eventDispatcher;

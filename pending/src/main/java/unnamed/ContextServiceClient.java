@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContextServiceClient {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public RequestDispatcher dispatcher;
     public FeatureConfig config;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Coordinator {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Object coordinatorDelegateProvider;
     public PreferenceStore preferenceStoreProvider;
     public PersistentQueueController persistentQueueControllerProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataUploader {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public OrderWatcher orderWatcherProvider;
     public PushStore pushStoreProvider;
     public ContextHolder archiveHolderProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceStateMonitor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Auth auth;
     public NetworkClient networkClient;
     public android.net.ConnectivityManager connectivityManager;

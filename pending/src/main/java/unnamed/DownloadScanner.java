@@ -2,7 +2,7 @@ package unnamed;
 
 public class DownloadScanner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public DownloadStore store;
     public DataRepository repository;
     public AccountState accountState;

@@ -31,7 +31,7 @@ public class ElementsUtil {
         return new OptionalPackage(source instanceof String ? (String) source : null);
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object create() {
         return new Object();
     }

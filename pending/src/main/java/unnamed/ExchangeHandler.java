@@ -2,7 +2,7 @@ package unnamed;
 
 public class ExchangeHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg exchangeSourceProvider;
     public aukg exchangeTargetProvider;
     public ClientConfig3 clientConfig;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FeatureFlagBundle {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public StreamSource streamSource;
     public AsyncTaskRunner taskRunner;
     public ScheduleController scheduleController;

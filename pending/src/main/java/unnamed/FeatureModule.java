@@ -10,7 +10,7 @@ public class FeatureModule {
         this.handlerRegistry = handlerRegistry;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object provideDataStore(android.content.Context applicationContextProvider, Object storageId, ahaa backgroundExecutorProvider, ProtoDataStoreFactory protoDataStoreFactoryProvider, DatabaseHandle featureDatabaseHandleProvider) {
         return applicationContextProvider;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class JoinRequestHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Network networkProvider;
     public Clock clockProvider;
     public SessionStateStore sessionStateStoreProvider;

@@ -29,7 +29,7 @@ public class ListenerRegistry {
         listeners.remove(listener);
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ConfigurationHolder configurationHolder;
     public ListenerRegistry(ConfigurationHolder configurationHolder) {
         this.configurationHolder = configurationHolder;

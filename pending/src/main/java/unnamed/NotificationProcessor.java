@@ -2,7 +2,7 @@ package unnamed;
 
 public class NotificationProcessor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context context;
     public OptionalBinding binding;
     public Optional2 optional3;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NotificationRegistrar {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context contextProvider;
     public NotificationStore notificationStoreProvider;
     public ClientState notificationClientStateProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class OfflineHolder {
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object createOfflineBinding(android.content.Context context, unnamed.SessionListenerHelper syncListener, SyncEngine syncEngine, unnamed.AccountService accountService, java.util.concurrent.Executor executor, Object payload) {
         return context;
     }

@@ -1,4 +1,3 @@
-// g4
 package unnamed;
 
 /** Static bindings the component code reads from PhoneNumberFormatter. */

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackSessionManager {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public aukg playbackSessionSource;
     public java.util.concurrent.ScheduledExecutorService backgroundExecutor;
     public SessionTracker sessionTracker;

@@ -99,7 +99,7 @@ public class PlayerModule {
         this.loadManagerProvider = loadManagerProvider;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object assemble(android.content.Context contextProvider, QueueNavigator queueNavigatorProvider, Object sessionOptions, QueueState queueStateProvider, PlaybackConfig mediaPlaybackConfigProvider, Object sessionExtras, MediaSessionController mediaSessionControllerProvider, Clock clockProvider, aukg sessionCallbackProvider, java.util.List sessionListProvider, FeatureConfig featureConfigProvider) {
         return contextProvider;
     }

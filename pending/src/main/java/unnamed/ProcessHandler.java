@@ -8,7 +8,7 @@ public final class ProcessHandler {
     private ProcessHandler() {
     }
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public NotificationTracker notificationTracker;
     public BackgroundExecutor pushExecutor;
     public PlaybackController2 playbackController;

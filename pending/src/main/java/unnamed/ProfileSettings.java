@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProfileSettings {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ElementSet elementSetProvider;
     public SachetInfo sachetInfoProvider;
     public RequestContext requestContext;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class QueueBinder {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SettingsStore settings;
     public aukg queueSettingsSource;
     public QueueRegistry queueRegistry;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class QueueStore {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ClientConfig clientConfig;
     public QueueRegistry queueRegistry;
     public Object preferenceStateHolder;

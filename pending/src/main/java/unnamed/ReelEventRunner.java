@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelEventRunner {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ReelEventDispatcher reelEventDispatcher;
     public java.util.concurrent.Executor backgroundExecutor;
     public ReelStateHolder reelStateHolder;

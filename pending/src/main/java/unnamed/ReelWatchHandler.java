@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelWatchHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ReelLoader reelLoader;
     public EventDispatchHub dispatchHub;
     public Clock clock;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RegistrationHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public android.content.Context contextProvider;
     public ClientConfig clientConfigProvider;
     public SyncScheduler syncSchedulerProvider;

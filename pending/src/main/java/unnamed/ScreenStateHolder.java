@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ScreenStateHolder {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public unnamed.AccountService accountService;
     public Tracker tracker;
     public EventBus2 eventBus;

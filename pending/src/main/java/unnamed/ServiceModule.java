@@ -18,7 +18,7 @@ public class ServiceModule {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    // g4: static bindings the component code calls.
+    // static bindings the component code calls.
     public static Object buttonConverter(ConverterFactory buttonConverters, BindingProvider buttonStyles, ButtonStyler buttonStyler, RenderContext buttonRenderContext, Optional2 buttonFilter) {
         return buttonConverters;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionTaskBridge {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SessionLink sessionLink;
     public TaskRunner taskRunner;
     public SessionTaskBridge(SessionLink sessionLink, TaskRunner taskRunner) {

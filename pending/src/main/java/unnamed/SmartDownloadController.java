@@ -2,7 +2,7 @@ package unnamed;
 
 public class SmartDownloadController {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public ResultCache resultCache;
     public Clock clock;
     public PanelTransition panelTransition;

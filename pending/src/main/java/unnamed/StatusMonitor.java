@@ -2,7 +2,7 @@ package unnamed;
 
 public class StatusMonitor {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public SessionManager sessionManager;
     public StatusTracker tracker;
     public FeatureConfig config;

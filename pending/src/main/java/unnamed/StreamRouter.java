@@ -2,7 +2,7 @@ package unnamed;
 
 public class StreamRouter {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public Provider channelProvider;
     public RequestQueue requestQueue;
     public Provider eventBus;

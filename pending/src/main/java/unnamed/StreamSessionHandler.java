@@ -2,7 +2,7 @@ package unnamed;
 
 public class StreamSessionHandler {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public StreamConfig streamConfig;
     public TransferClient transferClient;
     public aukg streamSessionDependencyProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncJobManager {
 
-    // g4: constructors the component code calls.
+    // constructors the component code calls.
     public DataStore dataStore;
     public SyncTaskQueue taskQueue;
     public RetryScheduler retryScheduler;
