@@ -37,6 +37,8 @@ def ref_ok(v):
 
 def android_ok(name):
     return not name.startswith('android:') or name[8:] in attrs
+
+
 def values(root):
     """A values file: drops unknown android: items and references, rewrites aapt2-only forms."""
     for el in list(root):
@@ -102,10 +104,11 @@ def copy_res(aar, out):
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             if n.endswith('.xml'):
                 data = unmacro(data)
-                if not n.split('/')[1].startswith('values'):
+                in_values = n.split('/')[1].startswith('values')
+                if not in_values:
                     data = data.replace(b'"@id/', b'"@+id/')
                 tree = ET.fromstring(data)
-                (values if n.split('/')[1].startswith('values') else other)(tree)
+                (values if in_values else other)(tree)
                 data = ET.tostring(tree, encoding='utf-8', xml_declaration=True)
             with open(dest, 'wb') as f:
                 f.write(data)
@@ -159,17 +162,23 @@ def keep_own(text, own):
 
 def put_back(text, ids):
     """The AAR R source with each left-out android attribute back in its styleables."""
+    arrays = re.findall(r'public static final int\[\] (\w+) = \{', text)
     for styleable, names in left_out.items():
         m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % styleable, text)
         if not m:
             continue
+        # An index field S_x belongs to S unless it belongs to a longer styleable S_T (S_T_x).
+        others = tuple(a + '_' for a in arrays if a.startswith(styleable + '_'))
+        field = re.compile(r'\s*public static final int %s_(\w+)\s*=\s*(\d+);' % styleable)
+        own = [f for f in field.finditer(text) if not (styleable + '_' + f.group(1)).startswith(others)]
         old = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
-        fields = {f: old[int(i)] for f, i in re.findall(r'public static final int %s_(\w+)\s*=\s*(\d+);' % styleable, text)}
+        fields = {f.group(1): old[int(f.group(2))] for f in own}
         fields.update({'android_' + n: ids[n] for n in names if n in ids})
         new = sorted(set(fields.values()))
         text = text.replace(m.group(0), 'public static final int[] %s = {%s};' % (
             styleable, ', '.join('0x%08x' % v for v in new)))
-        text = re.sub(r'\s*public static final int %s_\w+\s*=\s*\d+;' % styleable, '', text)
+        for f in own:
+            text = text.replace(f.group(0), '', 1)
         text = text.replace('public static final int[] %s = {' % styleable, ''.join(
             'public static final int %s_%s=%d;\n        ' % (styleable, f, new.index(v)) for f, v in sorted(fields.items()))
             + 'public static final int[] %s = {' % styleable, 1)
