@@ -33,7 +33,7 @@ public abstract class GeneratedMessageLite extends ExtendableProto {
      * protobuf-lite's GeneratedMessageLite.Builder: holds a mutable {@link #instance} that callers
      * change after {@link #copyOnWrite()}; {@link #build()} freezes it.
      */
-    public static class Builder implements aiep, Cloneable {
+    public static class Builder implements aieo, Cloneable {
         protected final LiteMessage defaultInstance;
         public LiteMessage instance;
 

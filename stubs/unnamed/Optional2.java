@@ -30,4 +30,9 @@ public class Optional2 {
     public Object getOr(Object defaultValue) {
         return or(defaultValue);
     }
+
+    /** The value when present, else {@code other} (which may be null). */
+    public Object orElse(Object other) {
+        return reference != null ? reference : other;
+    }
 }

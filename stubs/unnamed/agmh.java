@@ -30,6 +30,11 @@ public final class agmh {
         return new agme(this, Log.ERROR);
     }
 
+    /** The same as {@link #b()}, under flogger's own name. */
+    public agme atWarning() {
+        return b();
+    }
+
     /** The same as {@link #c()}, under flogger's own name. */
     public agme atSevere() {
         return c();

@@ -122,6 +122,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(flatMap(v -> pub(avga.Fn.apply(mapper, v)), maxConcurrency));
     }
 
+    /** first(defaultItem): the first value, or {@code defaultItem} when the stream ends empty. */
+    public final avgv an(Object defaultItem) {
+        return avgv.of(first(defaultItem));
+    }
+
     /** flatMap(mapper, delayErrors, maxConcurrency). */
     public final avgk D(Object mapper, boolean delayErrors, int maxConcurrency) {
         return of(flatMap(v -> pub(avga.Fn.apply(mapper, v)), delayErrors, maxConcurrency));

@@ -48,4 +48,8 @@ public class fg {
     public boolean q(KeyEvent event) {
         return session.getController().dispatchMediaButtonEvent(event);
     }
+    /** Sets the session's playback state (setPlaybackState). */
+    public void k(PlaybackStateCompat state) {
+        session.setPlaybackState(state);
+    }
 }

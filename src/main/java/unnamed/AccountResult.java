@@ -15,6 +15,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * use stay null.
  */
 public class AccountResult {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public AccountResult(Provider p0, aukg p1, aukg p2, Object p3, Object p4, Object p5, Object p6) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
 
     /** The arguments this holder was built with, in order. */
     public final Object[] args;

@@ -9,6 +9,11 @@ import java.util.Set;
  * them in the order given.
  */
 public class AccountTracker {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public AccountTracker(Context p0, ClientConfig p1, aukg p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -7,6 +7,11 @@ public class AttestationClient {
     public ProcessingContext serviceContext;
     public DelayedService delayedService;
 
+    /** Sends the challenge through {@link #delayedService}, on the executor, with the given response options. */
+    public com.google.common.util.concurrent.ListenableFuture<?> sendChallenge(Object challenge, java.util.concurrent.Executor executor, Object options) {
+        return delayedService.send(challenge, executor, options);
+    }
+
     /** Sends a delayed challenge on the executor; answers the send's future. */
     public interface DelayedService {
         com.google.common.util.concurrent.ListenableFuture<?> send(Object challenge, java.util.concurrent.Executor executor, Object options);

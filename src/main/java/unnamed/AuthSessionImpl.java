@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * AuthSessionImpl: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class AuthSessionImpl {
+public class AuthSessionImpl implements AuthSession {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

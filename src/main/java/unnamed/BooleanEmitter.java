@@ -136,6 +136,11 @@ public class BooleanEmitter {
     }
 
     /** Same as {@link #getValue()}. */
+    public <T> T value() {
+        return getValue();
+    }
+
+    /** Same as {@link #getValue()}. */
     public <T> T getLatest() {
         return getValue();
     }

@@ -5,6 +5,14 @@ public class ChannelDefaults {
     public final int importance;
     public final boolean showBadge;
 
+    /** A channel that shows nothing (importance none, no badge). */
+    public static final ChannelDefaults NONE =
+            new ChannelDefaults(android.app.NotificationManager.IMPORTANCE_NONE, false);
+
+    /** The channel sets registered by default: none beyond those the app adds itself. */
+    public static final FrozenSet primaryChannelSet = FrozenSet.copyOf(java.util.Collections.emptySet());
+    public static final FrozenSet secondaryChannelSet = FrozenSet.copyOf(java.util.Collections.emptySet());
+
     public ChannelDefaults(int importance, boolean showBadge) {
         this.importance = importance;
         this.showBadge = showBadge;

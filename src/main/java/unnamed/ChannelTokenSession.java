@@ -6,7 +6,7 @@ import android.content.Context;
  * ChannelTokenSession: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class ChannelTokenSession {
+public class ChannelTokenSession implements TokenSession {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

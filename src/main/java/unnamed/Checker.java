@@ -6,4 +6,7 @@ public class Checker {
     public static CheckerBuilder newBuilder() {
         return new CheckerBuilder();
     }
+
+    /** The checker mode the builder set. */
+    public int mode;
 }

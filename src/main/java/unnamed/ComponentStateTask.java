@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.mediarouter.media.MediaTransferReceiver;
 
 /**
- * ComponentStateTask: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * Sets the enabled state (1 enabled, 2 disabled) of the app's MediaTransferReceiver, the task
+ * MediaTransferManager runs on its executor when media transfer is switched.
+ * {@link #parts} keeps the context, the state and the task's kind, in the order given.
  */
-public class ComponentStateTask {
+public class ComponentStateTask implements Runnable {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -14,9 +19,11 @@ public class ComponentStateTask {
         this.parts = new Object[] {p0, p1, p2};
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    @Override
+    public void run() {
+        Context context = (Context) parts[0];
+        context.getPackageManager().setComponentEnabledSetting(
+                new ComponentName(context, MediaTransferReceiver.class), (Integer) parts[1],
+                PackageManager.DONT_KILL_APP);
     }
 }

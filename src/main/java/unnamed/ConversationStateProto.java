@@ -14,6 +14,8 @@ public class ConversationStateProto extends GeneratedMessageLite {
     public int bitField0;
     public String key = "";
     public int state;
+    /** The PanelExpandedStyle number the panel takes in this state (field 3, presence bit 0x4). */
+    public int panelStyle;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ConversationStateProto() {
@@ -28,8 +30,8 @@ public class ConversationStateProto extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001",
-                        new Object[] {"bitField0", "key", "state"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
+                        new Object[] {"bitField0", "key", "state", "panelStyle"});
             case 3:
                 return new ConversationStateProto();
             case 4:

@@ -20,4 +20,16 @@ public class DataStoreBuilder {
 
     // set by the component graph (members injection).
     public Object corruptionHandler;
+
+    /** The executor the store runs on, set before build. */
+    public Object executor;
+
+    public void setExecutor(Object executor) {
+        this.executor = executor;
+    }
+
+    /** The store pipeline over the serializer and file locator, with the handler and executor. */
+    public Pipeline2 build() {
+        return new Pipeline2(part(0), part(1), new Object[] {corruptionHandler, executor});
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * DefaultNetworkFactory: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class DefaultNetworkFactory {
+public class DefaultNetworkFactory implements NetworkFactory {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -8,6 +8,11 @@ import android.content.Context;
  * them in the order given.
  */
 public class Detector {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public Detector(Object p0, Context p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

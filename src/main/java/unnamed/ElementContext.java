@@ -13,7 +13,9 @@ public final class ElementContext extends ExtendableMessage {
     public int valueCase;
     public Object value;
     /** Where errors of the element tree are reported; null when none was attached. */
-    public Object errorReporter;
+    public ErrorReporter2 errorReporter;
+    /** The view the element is attached to, in memory only; null when detached or unknown. */
+    public android.view.View view;
     private byte memoizedIsInitialized = 2;
 
     private ElementContext() {
@@ -34,7 +36,7 @@ public final class ElementContext extends ExtendableMessage {
             case 3:
                 return new ElementContext();
             case 4:
-                return new aidc(defaultInstance);
+                return new ElementContextBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

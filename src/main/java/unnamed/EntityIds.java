@@ -8,4 +8,22 @@ public final class EntityIds {
     public static String toKey(Object entityKey) {
         return String.valueOf(entityKey);
     }
+
+    /**
+     * The entity key of the entity of the given type number and id: an {@link EntityKeyProto},
+     * Base64 URL-safe encoded and then URL-encoded (the form the entity fetcher decodes).
+     */
+    public static String create(int type, String id) {
+        EntityKeyProto key = new EntityKeyProto();
+        key.payload = ByteString.copyFromUtf8(id);
+        key.type = type;
+        String encoded = android.util.Base64.encodeToString(key.toByteArray(),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
+        return java.net.URLEncoder.encode(encoded, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The type number of a decoded entity key. */
+    public static int typeOf(EntityKeyProto key) {
+        return key.type;
+    }
 }

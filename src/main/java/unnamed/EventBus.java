@@ -56,6 +56,11 @@ public class EventBus {
         this.logger = logger;
     }
 
+    /** The graph's binding: delivers on the posting thread, system clock, no logger. */
+    public EventBus() {
+        this(Runnable::run, java.time.Instant::now, Optional.empty());
+    }
+
     /** Registers every handler method of {@code target}, then hands it the sticky events it handles. */
     public void register(Object target) {
         List<Handler> added = new ArrayList<>();

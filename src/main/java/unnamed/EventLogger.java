@@ -167,6 +167,11 @@ public class EventLogger {
         record("entry", entry);
     }
 
+    /** Records a widget interaction log event. */
+    public void log(LogEvent event) {
+        record("logEvent", event);
+    }
+
     public void logGroupEvent(int type, Object stats, int code) {
         record("group", type, stats, code);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class EventQueueProcessor {
+    /** Read by the component graph to initialise this class before use. */
+    public static final Object marker = new Object();
+
 
     // constructors the component code calls.
     public Object reportInputProvider;

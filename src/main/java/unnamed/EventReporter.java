@@ -7,6 +7,11 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class EventReporter {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public EventReporter(Object p0, ClientConfig p1, OrderRegistry p2, NotificationStore p3, aukg p4) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

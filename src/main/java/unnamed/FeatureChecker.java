@@ -17,4 +17,9 @@ public class FeatureChecker {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** Whether feature {@code flag} is on in the config this checker was built over. */
+    public boolean isEnabled(int flag) {
+        return ((ConfigHolder2) part(0)).isEnabled(flag);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Static bindings the component code reads from FileStoreHolder. */
+/** Holds the file store the component graph built last (each build replaces it). */
 public class FileStoreHolder {
-    public static final FileStoreHolder instance = new FileStoreHolder();
+    public static volatile Object instance;
 
     public FileStoreHolder() {
     }

@@ -14,6 +14,17 @@ public class FragmentHost2 {
         this.flags = flags;
     }
 
+    /** The two sources the graph builds it from (a channel and its intent handler, or providers). */
+    public Object source;
+    public Object handler;
+
+    /** The graph's two-argument form: no context or flags; keeps the two sources. */
+    public FragmentHost2(Object source, Object handler) {
+        this(null, null, null);
+        this.source = source;
+        this.handler = handler;
+    }
+
     /** Attaches the host to the activity's fragment manager. */
     public void attach(AppFragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;

@@ -4,7 +4,7 @@ package unnamed;
  * HeaderAuthSession: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class HeaderAuthSession {
+public class HeaderAuthSession implements AuthSession {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

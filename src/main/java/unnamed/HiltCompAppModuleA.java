@@ -11,6 +11,10 @@ public class HiltCompAppModuleA {
     public final aukg proto2Handler;
     public final aukg proto3Handler;
     public final aukg proto4Handler;
+    /** The app registry this module belongs to (a ComponentRegistry), and two of its providers (set by the graph). */
+    public Object root;
+    public aukg authManagerProvider;
+    public aukg navigationConfigProvider;
 
     public HiltCompAppModuleA(Boolean primaryFlag, Boolean secondaryFlag, aukg proto1Handler,
             aukg proto2Handler, aukg proto3Handler, aukg proto4Handler) {

@@ -5,6 +5,9 @@ package unnamed;
  * them in the order given.
  */
 public class IdentityRepository {
+    /** Read by the component graph to initialise this class before use. */
+    public static final Object SENTINEL = new Object();
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -23,6 +23,11 @@ public class ItemTracker {
         this.dependencies = Collections.unmodifiableList(java.util.Arrays.asList(first, second, third));
     }
 
+    /** Built over four sources (context, dispatcher, loader executor, visual elements host). */
+    public ItemTracker(Object first, Object second, Object third, Object fourth) {
+        this.dependencies = Collections.unmodifiableList(java.util.Arrays.asList(first, second, third, fourth));
+    }
+
     public synchronized void add(Object item) {
         items.add(item);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * them in the order given.
  */
 public class JobGuard {
+    /** Flags the component graph reads before building a guard (none set). */
+    public static final int FLAGS = 0;
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

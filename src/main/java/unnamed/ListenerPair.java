@@ -12,6 +12,11 @@ public class ListenerPair {
         this.second = second;
     }
 
+    /** The graph's form: the two values, then trailing extras it passes as null (ignored). */
+    public ListenerPair(Object first, Object second, Object... unused) {
+        this(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ListenerPair)) {
@@ -29,5 +34,41 @@ public class ListenerPair {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
+    }
+    /** The worker thread of a pair made as a named executor; null for other pairs. */
+    private android.os.HandlerThread workerThread;
+    private android.os.Handler workerHandler;
+
+    /**
+     * A named worker thread (Android thread priority as given) that tasks are posted to; first is
+     * the name, second the priority.
+     */
+    public ListenerPair(String threadName, int priority) {
+        this.first = threadName;
+        this.second = priority;
+        this.workerThread = new android.os.HandlerThread(threadName, priority);
+        this.workerThread.start();
+        this.workerHandler = new android.os.Handler(this.workerThread.getLooper());
+    }
+
+    /** Posts a task to the worker thread; false once it has quit. */
+    public boolean post(Runnable task) {
+        return workerHandler.post(task);
+    }
+
+    /** Runs a task on the worker thread; throws once it has quit. */
+    public void execute(Runnable task) {
+        if (!workerHandler.post(task)) {
+            throw new java.util.concurrent.RejectedExecutionException("Worker thread has quit.");
+        }
+    }
+
+    public android.os.Looper getLooper() {
+        return workerThread.getLooper();
+    }
+
+    /** Ends the worker thread once the tasks already posted have run. */
+    public boolean quit() {
+        return workerThread.quitSafely();
     }
 }

@@ -7,6 +7,11 @@ import android.content.Context;
  * them in the order given.
  */
 public class LocalStore {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public LocalStore() {
+        this.parts = new Object[] {};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

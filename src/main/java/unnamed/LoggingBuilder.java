@@ -17,4 +17,16 @@ public class LoggingBuilder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** Whether extended logging was turned on before build. */
+    public boolean extended;
+
+    public void enableExtended() {
+        extended = true;
+    }
+
+    /** The logging options: the adapted config (part 0) and whether extended mode is on. */
+    public Object[] build() {
+        return new Object[] {part(0), extended};
+    }
 }

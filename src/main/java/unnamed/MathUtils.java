@@ -97,6 +97,18 @@ public class MathUtils {
         return current;
     }
 
+    /**
+     * The object holding the player for the context: the context itself when it provides the
+     * playback info, else its application context.
+     */
+    public static Object findPlayer(Context context) {
+        if (context instanceof PlaybackInfoProvider) {
+            return context;
+        }
+        Context application = context.getApplicationContext();
+        return application != null ? application : context;
+    }
+
     /** Creates the notification channel (a no-op if it exists with the same settings). */
     public static void createChannel(Context context, String id, String name, int importance, boolean showBadge,
             boolean vibrate) {
@@ -203,5 +215,10 @@ public class MathUtils {
 
     public static Object fromContext(android.content.Context contextProvider) {
         return contextProvider;
+    }
+
+    /** Tells the cache that one of its files could not be read, so it can drop that file. */
+    public static void onReadFailure(java.io.File file, FileCache cache) {
+        cache.onReadFailure(file);
     }
 }

@@ -2,6 +2,20 @@ package unnamed;
 
 /** A menu item of a playlist shelf item: its remove action (bit 8) and the command it runs (bit 64). */
 public final class MenuItemRenderer extends ExtendableMessage {
+    /** Constructor argument 0 as the component graph passes it. */
+    Object contextArg0;
+    /** Constructor argument 1 as the component graph passes it. */
+    CommandDispatcher2 commandDispatcher2Arg1;
+    /** Constructor argument 2 as the component graph passes it. */
+    AnalyticsLogger analyticsLoggerArg2;
+
+    /** Constructor the component graph calls; keeps its arguments. */
+    public MenuItemRenderer(Object contextArg0, CommandDispatcher2 commandDispatcher2Arg1, AnalyticsLogger analyticsLoggerArg2) {
+        this.contextArg0 = contextArg0;
+        this.commandDispatcher2Arg1 = commandDispatcher2Arg1;
+        this.analyticsLoggerArg2 = analyticsLoggerArg2;
+    }
+
     public static final MenuItemRenderer DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */

@@ -45,6 +45,11 @@ public class NetworkMonitor extends NetworkStatus {
         return isConnected();
     }
 
+    /** Whether there is a connected network now; the fetch callbacks ask before starting a fetch. */
+    public boolean isNetworkActive() {
+        return isConnected();
+    }
+
     /** Same as {@link #isOnNetworkType}. */
     public boolean isConnectedType(int type) {
         return isOnNetworkType(type);

@@ -4,4 +4,8 @@ package unnamed;
 public class NotificationStyle {
     public void apply(NotificationBuilderHolder holder) {
     }
+
+    /** Readies the style before it is applied; a style that needs nothing does nothing here. */
+    public void prepare() {
+    }
 }

@@ -7,6 +7,11 @@ import android.content.SharedPreferences;
  * them in the order given.
  */
 public class PackageHolder {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public PackageHolder(aukg p0, Object p1, Session3 p2, ExperimentFlags p3) {
+        this.parts = new Object[] {p0, p1, p2, p3};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

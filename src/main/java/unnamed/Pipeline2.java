@@ -8,6 +8,11 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class Pipeline2 {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public Pipeline2(ChimeBatchHolder p0, aukg p1, aukg p2, aukg p3, CodecHolder p4, ConfigHolder2 p5) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -31,5 +36,16 @@ public class Pipeline2 {
     public Object part(int index) {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+
+    private Pipeline2(Object[] parts) {
+        this.parts = parts;
+    }
+
+    /** This pipeline with {@code input} attached after its parts (the input is kept unresolved). */
+    public Pipeline2 attach(Object input) {
+        Object[] attached = java.util.Arrays.copyOf(parts, parts.length + 1);
+        attached[parts.length] = input;
+        return new Pipeline2(attached);
     }
 }

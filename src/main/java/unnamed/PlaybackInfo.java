@@ -7,6 +7,11 @@ public final class PlaybackInfo extends GeneratedMessageLite {
     public int bitField0;
     public TrackMetadataProto trackMetadata;
     public int videoTypeValue;
+    /**
+     * The media session of the player this info was handed out by (not a proto field: the
+     * provider of the info sets it; media button intents are forwarded to it).
+     */
+    public fg player;
     private byte memoizedIsInitialized = 2;
 
     private PlaybackInfo() {

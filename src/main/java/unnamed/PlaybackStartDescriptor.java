@@ -10,6 +10,8 @@ public class PlaybackStartDescriptor {
     public String playlistId;
     /** The video to start with; null or empty when the start is by playlist or queue seed. */
     public String videoId;
+    /** Whether playback starts playing (true) or stays paused once loaded. */
+    public boolean autoplay = true;
 
 
     public <R> R toBuilder() {

@@ -14,4 +14,15 @@ public class PlaylistHolder {
         this.endpoint = endpoint;
         this.source = source;
     }
+
+    /** The graph's download-side form; the collaborators it is built from, in order. */
+    public Object[] collaborators;
+
+    public PlaylistHolder(Object authManager, Object playlistLayout, Object transferController,
+            Object timeSource, Object mediaDownloader, Object accountStore, Object panelLimits,
+            Object featureFlag) {
+        this(null, null, null);
+        this.collaborators = new Object[] {authManager, playlistLayout, transferController,
+                timeSource, mediaDownloader, accountStore, panelLimits, featureFlag};
+    }
 }

@@ -19,4 +19,21 @@ public class PrefsMigrationBuilder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** The preference keys to migrate, in the order added, and the value mapper. */
+    public final java.util.List<String> keys = new java.util.ArrayList<>();
+    public Object mapper;
+
+    public void addKey(String key) {
+        keys.add(key);
+    }
+
+    public void setMapper(Object mapper) {
+        this.mapper = mapper;
+    }
+
+    /** The migration: context, executor, the keys and the mapper. */
+    public Object[] build() {
+        return new Object[] {part(0), part(1), java.util.Collections.unmodifiableList(new java.util.ArrayList<>(keys)), mapper};
+    }
 }

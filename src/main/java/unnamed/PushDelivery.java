@@ -7,6 +7,9 @@ import android.content.Context;
  * them in the order given.
  */
 public class PushDelivery {
+    /** Read by the component graph to initialise this class before use. */
+    public static final Object sharedState = new Object();
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -7,6 +7,11 @@ import android.content.Context;
  * them in the order given.
  */
 public class PushHandler {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public PushHandler() {
+        this.parts = new Object[] {};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -21,6 +21,14 @@ public class QueueSnapshot {
     public Object pendingQueueState;
     public Object queueSource;
     public Object sessionHint;
+    /** Header, chip clouds and commands of the queue panel, each empty when the queue had none. */
+    public java.util.Optional musicQueueHeaderRenderer = java.util.Optional.empty();
+    public java.util.Optional queueSubHeaderChipCloudRenderer = java.util.Optional.empty();
+    public java.util.Optional autoplaySubHeaderChipCloudRenderer = java.util.Optional.empty();
+    public Object serverQueueData;
+    public java.util.Optional shuffleCommand = java.util.Optional.empty();
+    public java.util.Optional unshuffleCommand = java.util.Optional.empty();
+    public java.util.Optional responsiveSignals = java.util.Optional.empty();
 
     /** Drops null items and brings the indices back into range. */
     public void sanitize() {

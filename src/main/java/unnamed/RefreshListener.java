@@ -12,4 +12,9 @@ public interface RefreshListener {
   default void refresh() {
     onRefresh();
   }
+
+  /** Whether the listener takes refreshes now (a swipe-to-refresh is offered only then). */
+  default boolean isEnabled() {
+    return true;
+  }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * source. The kinds of source implement this marker.
  */
 public interface RequestSource {
+
+    /** A builder of a request source for a client. */
+    static RequestSourceBuilder newBuilder() {
+        return new RequestSourceBuilder();
+    }
 }

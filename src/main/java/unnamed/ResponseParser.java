@@ -8,6 +8,9 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class ResponseParser {
+    /** The shared parser, bound to no executor or context (it parses on the calling thread). */
+    public static final ResponseParser INSTANCE = new ResponseParser(null, null);
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

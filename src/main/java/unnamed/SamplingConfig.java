@@ -53,4 +53,11 @@ public class SamplingConfig extends aidk {
     public static SamplingConfigBuilder builder() {
         return new SamplingConfigBuilder();
     }
+
+    /** A config whose sampling mode is {@code mode}, the other fields at their defaults. */
+    static SamplingConfig withMode(int mode) {
+        SamplingConfig config = new SamplingConfig();
+        config.mode = mode;
+        return config;
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class SamplingFlags {
+import android.content.Context;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+/** A group of flags read by context (see {@link ContextFlags}); {@link #INSTANCE} supplies the group. */
+public final class SamplingFlags extends ContextFlags {
+    public static final Supplier<SamplingFlags> INSTANCE = Suppliers.memoize(SamplingFlags::new);
+
+    public boolean primaryFlag(Context context) {
+        return read(context, "primaryFlag");
+    }
+
+    public boolean secondaryFlag(Context context) {
+        return read(context, "secondaryFlag");
+    }
 }

@@ -10,6 +10,9 @@ final class SavedState extends PresenterState {
 
     public final Object extra;
 
+    /** The main-axis size of the saved flow line (its largest item plus end spacing). */
+    public int totalSize;
+
     /**
      * Stores the header model, the selected chips and the floating button on top of the parent
      * presenter state.

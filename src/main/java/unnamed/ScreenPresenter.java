@@ -15,4 +15,14 @@ public class ScreenPresenter {
         this.eventSource = eventSource;
         this.session = session;
     }
+
+    /** The remaining collaborators of the graph's full form, in order. */
+    public Object[] extras;
+
+    /** The graph's full form: the five above, then its further collaborators. */
+    public ScreenPresenter(Object viewHost, Object settings, Object analyticsLogger, Object eventSource, Object session,
+            Object... extras) {
+        this(viewHost, settings, analyticsLogger, eventSource, session);
+        this.extras = extras;
+    }
 }

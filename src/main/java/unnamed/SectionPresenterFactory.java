@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Makes the presenters of a section list's sections; {@link #DEFAULT} is the one used when none is set. */
 public class SectionPresenterFactory {
-    public static ComponentProvider DEFAULT;
+    /** The factory a section list config gets when it sets none of its own. */
+    public static final SectionPresenterFactory DEFAULT = new SectionPresenterFactory();
 
     public SectionPresenterFactory() {
     }

@@ -5,6 +5,11 @@ package unnamed;
  * them in the order given.
  */
 public class SessionBridge {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public SessionBridge(Provider p0, SessionApi p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -8,6 +8,11 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class SettingsBinding {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public SettingsBinding(Object p0, aukg p1) {
+        this.parts = new Object[] {p0, p1};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

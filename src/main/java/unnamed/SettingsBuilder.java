@@ -6,4 +6,21 @@ public class SettingsBuilder {
 
     public SettingsBuilder(char[] marker) {
     }
+
+    /** What to fetch and the flags to fetch with, set before build. */
+    public Object request;
+    public Object flags;
+
+    public void setRequest(Object request) {
+        this.request = request;
+    }
+
+    public void setFlags(Object flags) {
+        this.flags = flags;
+    }
+
+    /** The request and flags, in that order, as the settings fetch takes them. */
+    public Object[] build() {
+        return new Object[] {request, flags};
+    }
 }

@@ -19,4 +19,26 @@ public class SettingsFileBuilder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** The settings namespace and the file name within it. */
+    public String namespace;
+    public String fileName;
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    /** The settings file: {@code <files dir>/<namespace>/<fileName>}. */
+    public java.io.File build() {
+        if (namespace == null || fileName == null) {
+            throw new IllegalStateException("namespace and file name must be set before build()");
+        }
+        Object context = part(0);
+        java.io.File dir = new java.io.File(((Context) context).getFilesDir(), namespace);
+        return new java.io.File(dir, fileName);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class SettingsFlags {
+    /** No flags set. */
+    public static final SettingsFlags NONE = new SettingsFlags();
 }

@@ -5,6 +5,11 @@ package unnamed;
  * them in the order given.
  */
 public class SharedBinding {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public SharedBinding(SettingsProvider p0, DependencyProvider p1, aukg p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

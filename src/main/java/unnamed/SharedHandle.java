@@ -5,6 +5,11 @@ package unnamed;
  * them in the order given.
  */
 public class SharedHandle {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public SharedHandle() {
+        this.parts = new Object[] {};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -5,6 +5,11 @@ package unnamed;
  * them in the order given.
  */
 public class StoreMonitor {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public StoreMonitor(Clock p0, ConfigHolder2 p1, Object p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

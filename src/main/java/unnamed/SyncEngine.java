@@ -7,6 +7,11 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class SyncEngine {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public SyncEngine(Clock p0, Object p1, FutureScheduler p2, ExecutorHolder2 p3, ExperimentFlags2 p4, ServiceController p5, Optional2 p6, SyncStateStore p7, Object p8, FixedMap p9, Object p10, SyncResultHandler p11, SyncExecutorConfig p12) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SyncletBinding {
+    /** The binding with no schedule or synclet. */
+    public static final SyncletBinding DEFAULT = new SyncletBinding();
 
     // constructors the component code calls.
     public boolean arg;

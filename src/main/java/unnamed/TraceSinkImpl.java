@@ -4,7 +4,7 @@ package unnamed;
  * TraceSinkImpl: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class TraceSinkImpl {
+public class TraceSinkImpl implements TraceSink {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

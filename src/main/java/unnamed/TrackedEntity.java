@@ -5,4 +5,7 @@ package unnamed;
  * (see ProcessHooks.keyOf) and the persistent browse service browses it.
  */
 public interface TrackedEntity {
+
+    /** The key of the stored entity this item stands for. */
+    String entityKey();
 }

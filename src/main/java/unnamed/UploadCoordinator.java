@@ -7,6 +7,11 @@ import java.util.concurrent.Executor;
  * them in the order given.
  */
 public class UploadCoordinator {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public UploadCoordinator(aukg p0, SyncConfig p1, SyncConfig p2, Provider p3, ExecutorHolder2 p4, ExperimentFlags p5, ExperimentFlags p6) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -13,6 +13,14 @@ public class UrlListBuilder {
         return this;
     }
 
+    /** Adds every url of the list, in its order. */
+    public UrlListBuilder add(ParamNames urlList) {
+        for (Object url : urlList) {
+            urls.add(String.valueOf(url));
+        }
+        return this;
+    }
+
     public List<String> build() {
         return Collections.unmodifiableList(new ArrayList<>(urls));
     }

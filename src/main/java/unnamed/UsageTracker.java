@@ -5,6 +5,16 @@ package unnamed;
  * them in the order given.
  */
 public class UsageTracker {
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public UsageTracker() {
+        this.parts = new Object[] {};
+    }
+
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public UsageTracker(NetworkState p0, WorkQueue p1, Object p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * WatchMetadataBuilder: a value that SwitcherEventHandler takes and hands on; they read none of its members.
- */
-public class WatchMetadataBuilder {
-
+/** The builder of a {@link WatchMetadata} message (the like entity of a watch). */
+public class WatchMetadataBuilder extends aidc {
+    public WatchMetadataBuilder(Object defaultInstance) {
+        super(defaultInstance);
+    }
 }

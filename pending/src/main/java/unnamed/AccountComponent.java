@@ -345,6 +345,11 @@ public final class AccountComponent
         return (Container) containerProvider.hX();
     }
 
+    @Override
+    public final Container getContainer() {
+        return j();
+    }
+
     /**
      * The ResultCache here is built per call over bcuProvider with the app.t executor. Callbacks
      * then run on app.u.

@@ -82,7 +82,7 @@ public final class AdSchedulingSupplier implements Supplier {
                     AdSlot2 preroll = (AdSlot2) iterator.next();
                     // Only the first slot that is a non-null player-bytes slot with a pre-roll
                     // trigger is handled, because this branch always returns.
-                    if (preroll != null && preroll.getType() == SlotTypes.SLOT_TYPE_PLAYER_BYTES && preroll.has(PlayerBytesTrigger.class) && preroll.get(PlayerBytesTrigger.class) == AdBreakType.PRE_ROLL) {
+                    if (preroll != null && preroll.getType() == SlotType.SLOT_TYPE_PLAYER_BYTES && preroll.has(PlayerBytesTrigger.class) && preroll.get(PlayerBytesTrigger.class) == AdBreakType.PRE_ROLL) {
                         ListenableFuture deferralFuture = (ListenableFuture) this.deferralFuture;
                         DeferralSource source = (DeferralSource) this.handleSource;
                         source.prepare();

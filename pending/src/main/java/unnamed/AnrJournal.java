@@ -29,7 +29,7 @@ public final class AnrJournal {
     this.journalWriter = journalWriter;
     this.processState = processState;
     this.sessionTracker = sessionTracker;
-    SamplingConfig samplingConfig = configSource.get().samplingConfig;
+    SamplingConfig samplingConfig = (SamplingConfig) configSource.get().samplingConfig;
     // A missing sampling config falls back to the default instance, so neither field is read
     // through null.
     if (samplingConfig == null) samplingConfig = SamplingConfig.DEFAULT_INSTANCE;

@@ -228,7 +228,7 @@ public final class BindingFactory implements aukg {
               // through its fields below.
               FileStoreConfig config = new FileStoreConfig(helperProvider, context);
               empty.isPresent();
-              ComponentProvider componentProvider = config.provider;
+              Provider componentProvider = config.provider;
               Context configContext = config.context;
               // The helper is resolved only here, from the provider stored in the config.
               SessionListenerHelper helper = (SessionListenerHelper) componentProvider.get();

@@ -296,7 +296,7 @@ public final class CaptionController {
         if (config.syncSettingsEnabled()) {
             ListenableFuture df = this.captionSettings.loadVolumeNormalization();
             ListenableFuture[] futures = {this.initFuture, df};
-            ListenableFuture combined = new FutureJoin(new agzn(true, agfd.p(futures)))
+            ListenableFuture combined = new FutureJoiner(new agzn(true, agfd.p(futures)))
                     .callAsync(new ChainedCallable((Object) this, (Object) df, (Object) config, 13, (byte[]) null), this.backgroundExecutor);
             ResourceCleaner onFailure = new ResourceCleaner(7);
             Executor executor = TaskExecutor.sameThread;

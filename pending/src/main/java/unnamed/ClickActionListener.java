@@ -39,8 +39,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // A null selection, or an index past the end of the chip list, does nothing.
                 Integer index = ((SelectionModel) selectionHolder.model).getSelectedIndex();
-                if (index != null && index.intValue() < controller.chipList.d.size()) {
-                    ChipListProto chipList = controller.chipList;
+                if (index != null && index.intValue() < ((ChipListProto) controller.chipList).d.size()) {
+                    ChipListProto chipList = (ChipListProto) controller.chipList;
                     int position = index;
                     aidf item = (RendererProto) chipList.d.get(position);
                     aidi itemExtension = aidk.checkIsLite(ItemRendererExtension.itemRenderer);
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
 
             case 10:
-                ((NavigationBackFragment) target).requireActivity().getOnBackPressedDispatcher().d();
+                ((NavigationBackFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
 
             case 11:
@@ -212,7 +212,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
 
             case 14:
-                ((ToolbarBackFragment) target).requireActivity().getOnBackPressedDispatcher().d();
+                ((ToolbarBackFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
 
             case 15:

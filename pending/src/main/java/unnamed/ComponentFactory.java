@@ -5001,7 +5001,7 @@ public final class ComponentFactory implements aukg {
             case 716:
                 // The three EmptyCollection.of() arguments supply no extra sources. Only the four
                 // config providers and the default config feed the factory.
-                return ConfigFactory.createFromSources(this.providers.configSourceProvider, this.providers.configStoreProvider, this.providers.configLoaderProvider, this.providers.configValidatorProvider, EmptyCollection.of(), EmptyCollection.of(), EmptyCollection.of(), ProviderRegistry.defaultConfig());
+                return ConfigFactory.createFromSources(this.providers.configSourceProvider, this.providers.configStoreProvider, this.providers.configLoaderProvider, this.providers.configValidatorProvider, EmptyCollection.of(), EmptyCollection.of(), EmptyCollection.of(), this.providers.defaultConfig());
             case 717:
                 // The int argument selects the variant. Ids 718 and 719 build the same class and
                 // differ only in 0 versus 1.
@@ -5367,6 +5367,11 @@ public final class ComponentFactory implements aukg {
     }
 
 
+
+    /** The binding this factory builds (the same as {@link #get()}). */
+    public final Object build() {
+        return get();
+    }
 
     // Ids are handled in blocks of one hundred; every block below 800 has its own builder method.
     @Override

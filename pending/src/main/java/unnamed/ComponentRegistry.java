@@ -12742,7 +12742,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     DeviceEnvironment deviceEnvironment() {
         return deviceEnvironmentValue;
     }
-    void ensureInitialized() {
+    static void ensureInitialized() {
     }
     aukg pushPlaybackControllerProvider;
     aukg uploadKeyStoreProvider;
@@ -13185,7 +13185,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return queryContextValue;
     }
     aukg queryDependencyProvider;
-    void checkInitialized() {
+    static void checkInitialized() {
     }
     aukg dispatchExecutorProvider;
     aukg queryCallbackProvider;
@@ -13604,8 +13604,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
     void prepareSession() {
     }
-    Object createScheduledExecutorValue;
-    Object createScheduledExecutor() {
+    static Object createScheduledExecutorValue;
+    static Object createScheduledExecutor() {
         return createScheduledExecutorValue;
     }
     aukg primarySyncConfigProvider;
@@ -13613,8 +13613,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg sessionFutureProvider;
     aukg sessionHistoryProvider;
     aukg sessionKeyProvider;
-    Object createExecutorConfigValue;
-    Object createExecutorConfig() {
+    static Object createExecutorConfigValue;
+    static Object createExecutorConfig() {
         return createExecutorConfigValue;
     }
     Object createDisplayDetectorValue;
@@ -13741,8 +13741,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
     aukg messageTaskProvider;
     aukg messageRequestBuilderProvider;
-    RepositoryOptions createRepositoryOptionsValue;
-    RepositoryOptions createRepositoryOptions() {
+    static RepositoryOptions createRepositoryOptionsValue;
+    static RepositoryOptions createRepositoryOptions() {
         return createRepositoryOptionsValue;
     }
     Object getTokenOptionsValue;
@@ -13775,8 +13775,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     }
     aukg sampleRateProvider;
     aukg sampleWindowProvider;
-    Object createMonitoringOptionsValue;
-    Object createMonitoringOptions() {
+    static Object createMonitoringOptionsValue;
+    static Object createMonitoringOptions() {
         return createMonitoringOptionsValue;
     }
     aukg gateSourceProvider;
@@ -13868,8 +13868,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg taskMonitor;
     aukg playerStateSource;
     aukg accountStore;
-    Object createDefaultConfigValue;
-    Object createDefaultConfig() {
+    static Object createDefaultConfigValue;
+    static Object createDefaultConfig() {
         return createDefaultConfigValue;
     }
     aukg primarySourceProvider;
@@ -14364,8 +14364,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg recordTaskStoreProvider;
     aukg uploadWorkRunnerProvider;
     aukg statusQueryCacheProvider;
-    Object storageIdValue;
-    Object storageId() {
+    static Object storageIdValue;
+    static Object storageId() {
         return storageIdValue;
     }
     aukg protoDataStoreFactoryProvider;
@@ -14483,8 +14483,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     aukg downloadListController;
     aukg syncTasks;
     aukg offlineIndex;
-    Map bindingMapValue;
-    Map bindingMap() {
+    static Map bindingMapValue;
+    static Map bindingMap() {
         return bindingMapValue;
     }
     aukg appConfig;

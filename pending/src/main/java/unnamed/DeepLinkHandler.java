@@ -89,7 +89,6 @@ public final class DeepLinkHandler implements EventSource2, AccountObserver {
 
     @Override
     public final void onAccountReady(StateHolder stateHolder) {
-        SiteMarker siteMarker = SiteMarkers.NONE;
         this.eventLogger.logEvent(15, 2, 2);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class DeviceStateMonitor {
+    /** Read by the component graph to initialise this class before use. */
+    public static final Object classInitMarker = new Object();
+
 
     // constructors the component code calls.
     public Auth auth;

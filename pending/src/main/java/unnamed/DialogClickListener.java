@@ -104,7 +104,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             } else if (which == -1) {
                 Object payload = this.payload;
                 Object event = this.event;
-                ((ConfirmedUrlCommand) this.target).fetchUrl((UrlRequest) event, payload);
+                ((ConfirmedUrlCommand) this.target).fetchUrl((UrlEndpoint) event, payload);
             }
             return;
         }

@@ -332,9 +332,9 @@ public final class DispatchRunnable3 implements Runnable {
                         // Parent folders are created first so the write does not fail on a missing
                         // directory. Any IOException from here, or from the write, is logged with
                         // the file path and not rethrown.
-                        FileUtil.createParentDirs(((File) responseFile));
-                        ByteFiles.write(byteArray, (File) responseFile,
-                                WriteModeSet.of(new WriteMode[0]));
+                        com.google.common.io.Files.createParentDirs(((File) responseFile));
+                        com.google.common.io.Files.asByteSink((File) responseFile)
+                                .write(byteArray);
                     } catch (IOException e) {
                         ((LogApi) ((LogApi) ((LogApi) OfflineResponseStore.logger.atErrorLevel()
                                 .withMetadata(LogKeys.TAG, "OfflineInnerTubeRespons")).withCause(e))

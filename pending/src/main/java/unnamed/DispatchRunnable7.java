@@ -129,10 +129,10 @@ public final class DispatchRunnable7 implements Runnable {
             // The fragment is removed only if it is still added and the launcher allows a commit.
             // Otherwise it stays and nothing is retried.
             if (((PanelFragment)fragment).isAdded()) {
-               FragmentLauncher launcher = ((FragmentHost)this.argument).launcher;
+               FragmentLauncher launcher = (FragmentLauncher) ((FragmentHost)this.argument).launcher;
                AppFragmentManager supportFragmentManager = launcher.activity.getSupportFragmentManager();
                if (launcher.canCommit(supportFragmentManager)) {
-                  FragmentOperation transaction = new FragmentTransaction(supportFragmentManager);
+                  FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
                   transaction.remove((BaseFragment)fragment);
                   transaction.commit();
                }

@@ -53,7 +53,7 @@ public final class DispatchTask implements Runnable {
                 AccountState account = ((AccountService) eventLogger.accountSource).getCurrentAccount();
                 agfd delegatedAccounts = ((DelegationStore) eventLogger.delegationStore).getDelegatedAccounts();
                 if ("youtube-direct".equals(Logger2.getAccountType(account))) {
-                    int count = ((EmptyList) delegatedAccounts).size;
+                    int count = delegatedAccounts.size();
                     boolean matched = false;
                     // No early break: every entry is checked and the results are OR-ed.
                     for (; index < count; index++) {
@@ -217,7 +217,7 @@ public final class DispatchTask implements Runnable {
                 Object fragment = ((FileSink) this.target).owner.fragment;
                 // Skipped while the fragment is finishing. Only positive levels are applied, and
                 // the first one logs "voz_ss" once per showingDialog.
-                if (!GaiaLoginService.isFinishing((HomeFragment) fragment)) {
+                if (!GaiaLoginService.isFinishing(fragment)) {
                     int i6 = this.value;
                     if (i6 > 0) {
                         VoiceSearchFragment voiceSearchFragment = (VoiceSearchFragment) fragment;

@@ -191,7 +191,7 @@ public final class DispatchingCallable2 implements Callable {
                 // task is only marked cancelled.
                 if (current.task == null) {
                     if (timeoutMgr.deferRelease && !timeoutMgr.activeHandles.contains(current)) {
-                        timeoutMgr.executor.execute(TracedRunnables.wrap(new HandleTask(ticker, 12)));
+                        timeoutMgr.executor.execute(FutureCallbacks.wrapRunnable(new HandleTask(ticker, 12)));
 
                     } else {
                         Handle handle8 = timeoutMgr.currentHandle;
@@ -223,7 +223,7 @@ public final class DispatchingCallable2 implements Callable {
 
                 if (handle2.task == null) {
                     if (timeoutMgr2.deferRelease && !timeoutMgr2.activeHandles.contains(handle2)) {
-                        timeoutMgr2.executor.execute(TracedRunnables.wrap(new HandleTask(ticker2, 11)));
+                        timeoutMgr2.executor.execute(FutureCallbacks.wrapRunnable(new HandleTask(ticker2, 11)));
                     } else {
                         ((HandleQueue) ticker2).release(handle2);
                     }

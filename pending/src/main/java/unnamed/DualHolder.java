@@ -612,7 +612,7 @@ public final class DualHolder {
      */
     public final ListenableFuture submitFiles(agfd files) {
         List futures = new ArrayList();
-        int count = ((RegularFrozenList) files).size;
+        int count = files.size();
         for (int i = 0; i < count; i++) {
             File file = (File) files.get(i);
             futures.add(((DualHolder) this.primary).submitFileTask(file));

@@ -24,6 +24,6 @@ public final class ElementFragmentFactory implements NavigationHost {
     EntityEvent event = (EntityEvent) command;
     ResponseModel responseModel = (ResponseModel) event.responseModel;
 
-    fragment = ElementFragment.newInstance(responseModel, event.invokingNavigation);
+    fragment = ElementFragment.newInstance(responseModel, (CommandProto) event.invokingNavigation);
   }
 }

@@ -602,9 +602,9 @@ public final class EntitiesPresenter implements PendingActionsHandler {
             // response3 is non-null here, because this block runs only after its bit 2 check.
             voiceFragment.loggingService.log(new InteractionLogEvent(response3.trackingParams, null));
             voiceFragment.eventSink.post(new VoiceResultsShownEvent(0));
-            VisualElementAttacher veAttacher = voiceFragment.veAttacher;
-            if (veAttacher.hasFlag(48)) {
-              veAttacher.markFlag("voz_dr", 48);
+            LatencyTracker veAttacher = voiceFragment.veAttacher;
+            if (veAttacher.isRunning(48)) {
+              veAttacher.tick("voz_dr", 48);
             }
           }
         }

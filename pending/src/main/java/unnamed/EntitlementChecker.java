@@ -68,6 +68,17 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         this.inset = inset;
     }
 
+    /** The graph's two-source form: the service batch holder and the package holder. */
+    public EntitlementChecker(Object serviceHolder, Object packageHolder) {
+        this(serviceHolder, null, null, packageHolder);
+    }
+
+    /** The graph's provider form: context, ui executor, account service and event logger sources. */
+    public EntitlementChecker(Object contextSource, Object uiExecutor, Object accountService,
+            Object eventLogger, byte[] unused) {
+        this(contextSource, uiExecutor, accountService, eventLogger);
+    }
+
     /** Records the server's answer for {@code account}; listeners hear of a change. */
     public void setPremium(Object account, boolean hasPremium) {
         boolean changed;

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Mapper whose projection is chosen by kind. The input must have the type that branch casts to, or
  * a ClassCastException is thrown.
  */
-public final class ExtractorFunction implements ValueMapper {
+public final class ExtractorFunction implements java.util.function.Function {
 
     private final int kind;
 
@@ -84,7 +84,7 @@ public final class ExtractorFunction implements ValueMapper {
         Duration defaultDuration = DurationDefaults.DEFAULT;
         if (optional.isPresent()) {
             CompositionResponse response = (CompositionResponse) optional.get();
-            EntryList entries = response.entries;
+            EntryList entries = (EntryList) response.entries;
             boolean hasUnmatched = false;
             if (!entries.isEmpty()) {
                 Iterator iterator = entries.iterator();

@@ -23,7 +23,7 @@ public final class FadeController {
         if (!this.isAnimating && this.view.getVisibility() == 0) {
             View view = this.view;
             ViewAccessibilityUtils.animate(view).cancel();
-            StateHolder v = ViewAccessibilityUtils.animate(view);
+            StateHolder v = new StateHolder(new java.lang.ref.WeakReference(view), (byte[]) null);
             v.animateAlpha(0.0f);
             v.setDuration2(this.duration);
             v.withLayer2();
@@ -40,7 +40,7 @@ public final class FadeController {
             ViewAccessibilityUtils.animate(view).cancel();
             view.setAlpha(0.0f);
             view.setVisibility(0);
-            StateHolder v = ViewAccessibilityUtils.animate(view);
+            StateHolder v = new StateHolder(new java.lang.ref.WeakReference(view), (byte[]) null);
             v.animateAlpha(1.0f);
             v.setDuration2(this.duration);
             v.withLayer2();

@@ -55,7 +55,7 @@ public final class FailureLogConsumer implements ErrorCallback {
                 return;
             }
             case 8:
-                LogUtil.logFailure(PlaybackSettingsFragmentPeer.LOGGER.atSevere(), obj, "Failed to create crossfade preferences.",
+                LogUtil.logFailure(PlaybackSettingsPeer.LOGGER.atSevere(), obj, "Failed to create crossfade preferences.",
                         "com/google/android/apps/youtube/music/settings/fragment/PlaybackSettingsFragmentPeer",
                         "setupCrossfadePreferences", '\u015d', "PlaybackSettingsFragmentPeer.java");
                 return;

@@ -61,7 +61,7 @@ public final class FrameRenderer implements AutoCloseable {
         // The copy and the post happen under the same lock as seekTo, so the two methods post in
         // call order.
         synchronized (this) {
-            RecordSink copy = RenderUtil.copy(record);
+            RecordSink copy = RenderUtil.merge(record);
             future = SettableFuture.create();
             executor.post(new UpdateRunnable(this, copy, duration, wait, future));
         }

@@ -35,19 +35,19 @@ public final class LibraryEntityFetcher implements AsyncStep {
     public final ListenableFuture call() {
         // Each filtered list is kept because it is both transformed and given to EntityMapper,
         // which pairs results with it by index.
-        List videoList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.videosFuture))
+        List videoList = (List) Collection$_EL.stream((agfd) ahij.x(this.videosFuture))
                 .filter(this.videoFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
 
-        List playlistList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.playlistsFuture))
+        List playlistList = (List) Collection$_EL.stream((agfd) ahij.x(this.playlistsFuture))
                 .filter(this.playlistFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
 
-        List audioPlaylistList = (List) Collection$_EL.stream((agfd) FutureUtils.getDone(this.audioPlaylistsFuture))
+        List audioPlaylistList = (List) Collection$_EL.stream((agfd) ahij.x(this.audioPlaylistsFuture))
                 .filter(this.audioPlaylistFilter)
                 .collect(Collectors.toCollection(new CollectionSupplier(5)));
         TripleSourceLoader repository = this.libraryContext;
-        ObjectWrapper proxy = repository.entityStore;
+        ObjectWrapper proxy = (ObjectWrapper) repository.primaryWrapper;
 
         // Mapper kinds: 1 builds video uris, 0 builds playlist uris and 2 builds audio playlist
         // uris.

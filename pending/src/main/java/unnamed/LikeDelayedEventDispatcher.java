@@ -199,12 +199,12 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
       PersistedLikeStatusCleaner cleaner = (PersistedLikeStatusCleaner)this.lazyOtherService.get();
       Map commands = new HashMap();
       Collection$_EL.stream(likes).filter(new PredicateAdapter(11)).forEach(new ConsumerAdapter(commands, 19));
-      LikeStatusStore store = cleaner.store;
+      DownloadsRepository store = cleaner.entityStore;
       if (!store.isReady()) {
          return;
       }
 
-      ChainedFuture pending = ChainedFuture.from(store.fetch((List)Collection$_EL.stream(commands.keySet()).map(new KeyMapper(7)).collect(Collectors.toCollection(new CollectionSupplier(2)))));
+      ChainedFuture pending = ChainedFuture.from(store.fetchAll((List)Collection$_EL.stream(commands.keySet()).map(new KeyMapper(7)).collect(Collectors.toCollection(new CollectionSupplier(2)))));
       CleanupTransform transform = new CleanupTransform(cleaner, account, commands, 1);
       Executor cleanerExecutor = cleaner.executor;
       TaskExecutor.addCallbacks(pending.transformAsync(transform, cleanerExecutor), cleanerExecutor, new FailureDispatcher(16), new CleanupCallback(cleaner, account, commands, 7), null);
@@ -214,7 +214,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
    public final void cleanUpExpiredEvents(String sessionId, List batchBuilder) {
       AccountState account = this.sessionRegistry.lookupAccount(sessionId);
       if (account != null) {
-         EventCollector collector = new EventCollector(4);
+         ReadOnlyListBuilder collector = new ReadOnlyListBuilder(4);
 
          for (MessageBuilder eventBuilder : (List<MessageBuilder>)batchBuilder) {
             try {

@@ -2825,7 +2825,7 @@ public class MediaItemHelper {
         return MediaIdCodec.encodeEntity(entityProto);
     }
 
-    public static String encodeMediaIdBytes(BrowseMediaId mediaIdProto) {
+    public static String encodeMediaIdBytes(LiteMessage mediaIdProto) {
         byte[] encoded = mediaIdProto.toByteArray();
         return MediaIdCodec.encode(encoded);
     }

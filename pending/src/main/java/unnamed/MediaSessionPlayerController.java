@@ -535,7 +535,7 @@ public final class MediaSessionPlayerController {
     public final void clearPlaylist() {
         ComponentProvider supplier = this.playlistSupplier;
         if (supplier.get() != null) {
-            QueueItems items = ((PlaybackQueue) supplier.get()).items;
+            ItemList items = ((PlaybackQueue) supplier.get()).items;
             if (!((PlaybackQueue) supplier.get()).items.isEmpty()) {
                 ((PlaybackQueue) supplier.get()).clear();
             }

@@ -61,7 +61,7 @@ public class MessageHandler2 {
         TierType tierType = input.tierType();
 
         ItemList messages = input.messages();
-        List like = new ArrayList<>(((ArrayItemList) messages).size);
+        List like = new ArrayList<>(messages.size());
         Iterator iterator = messages.listIterator(0);
         while (iterator.hasNext()) {
             QueuedMessage identityId = (QueuedMessage) iterator.next();

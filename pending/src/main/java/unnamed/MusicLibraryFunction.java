@@ -86,7 +86,7 @@ public final class MusicLibraryFunction implements Function {
                 // caught, so other exceptions propagate. Optional.of throws if the value is null.
                 ListenableFuture listenableFuture = (ListenableFuture) obj;
                 try {
-                    return Optional.of((ContainerTracksModel) ahij.x(listenableFuture));
+                    return Optional.of((ContainerTracksModel) FutureUtils.getDone(listenableFuture));
                 } catch (ExecutionException e) {
                     LoggingHelper.logException(DownloadsLibrary.logger.b(), "Error getting singleTrackContainers",
                             "com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil",
@@ -127,7 +127,7 @@ public final class MusicLibraryFunction implements Function {
                 // the two container lists apart.
                 ListenableFuture listenableFuture2 = (ListenableFuture) obj;
                 try {
-                    return Optional.of((ContainerTracksModel) ahij.x(listenableFuture2));
+                    return Optional.of((ContainerTracksModel) FutureUtils.getDone(listenableFuture2));
                 } catch (ExecutionException e2) {
                     LoggingHelper.logException(DownloadsLibrary.logger.b(), "Error getting smartDownloadedSingleTrackContainers",
                             "com/google/android/apps/youtube/music/offline/compat/DownloadsLibraryUtil",

@@ -63,7 +63,7 @@ public class MusicUtils {
         // tracking params. The logging token is always set, and a null token throws at getClass
         // before the builder is changed.
         if (command.trackingParams.isEmpty()) {
-            LoggedElement eventInfo = logEvent.element;
+            LoggedElement eventInfo = (LoggedElement) logEvent.element;
             int elementType = eventInfo.elementType;
             playbackInfoBuilder.copyOnWrite();
             ElementLoggingInfo playbackInfo2 = (ElementLoggingInfo) playbackInfoBuilder.instance;

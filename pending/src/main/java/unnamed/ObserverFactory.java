@@ -28,12 +28,12 @@ implements ObserverSpec {
      */
     public final ObserverBase createObserver(ConfigMessage spec, ElementContext parentContext) {
         if (this.kind != 0) {
-            VisibilityConfig config = (VisibilityConfig)spec;
+            VisibilityConfig config = (VisibilityConfig)(Object)spec;
             CommandPipeline pipeline = this.pipeline;
             AccountService command = this.command;
             return new VisibilityObserver(config, pipeline, parentContext, command);
         }
-        DelayedVisibilityConfig config = (DelayedVisibilityConfig)spec;
+        DelayedVisibilityConfig config = (DelayedVisibilityConfig)(Object)spec;
         CommandPipeline pipeline = this.pipeline;
         AccountService command = this.command;
         return new DelayedIntersectionObserver(config, pipeline, parentContext, command);

@@ -28,7 +28,7 @@ public final class OptionalCollectionLoader implements agyb {
         if (optional.isEmpty()) {
             result = ahij.p(Boolean.valueOf(false));
         } else {
-            result = this.library.progressHelper.handleAll((Collection) this.collectionExtractor.apply((MusicDownloadsLibraryEntity) optional.get()));
+            result = this.library.progressHelper.fetchCollectionState((Collection) this.collectionExtractor.apply((MusicDownloadsLibraryEntity) optional.get()));
         }
         return result;
     }

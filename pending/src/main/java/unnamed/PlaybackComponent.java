@@ -4,7 +4,7 @@ package unnamed;
  * Collects every playback part behind one interface. getAudioController and getAudioOutput share
  * the AudioController type, so choose by name, not by type.
  */
-public interface PlaybackComponent extends PlaybackComponentProvider, LoaderProvider, BufferProvider, SessionProvider, ContextProvider {
+public interface PlaybackComponent extends PlaybackComponentProvider, LoaderProvider, BufferProvider, SessionProvider {
     EventFlowable getPrimaryTarget();
 
     EventFlowable getSecondaryTarget();

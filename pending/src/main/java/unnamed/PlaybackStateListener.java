@@ -31,7 +31,7 @@ public final class PlaybackStateListener
 	@EventSubscriber
 	public void handleVideoStageEvent(StatusEvent event) {
 		// A new stage cancels any pending hide task and resets the attempt count to 0.
-		if (event.stage.isNew()) {
+		if (event.stage.isStopped()) {
 			DelayedPlaybackState state = (DelayedPlaybackState) controller;
 			state.handler.removeCallbacks(state.hideTask);
 			state.attempts = 0;

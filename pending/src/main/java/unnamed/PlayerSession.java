@@ -9,6 +9,17 @@ import java.util.List;
  * volume) and the channels it reports caption and track changes on.
  */
 public class PlayerSession {
+    /** Constructor argument 0 as the component graph passes it. */
+    Object playerHolderArg0;
+    /** Constructor argument 1 as the component graph passes it. */
+    TimeSource timeSourceArg1;
+
+    /** Constructor the component graph calls; keeps its arguments. */
+    public PlayerSession(Object playerHolderArg0, TimeSource timeSourceArg1) {
+        this.playerHolderArg0 = playerHolderArg0;
+        this.timeSourceArg1 = timeSourceArg1;
+    }
+
 
     /** An entry of the session's queue. */
     public static final class QueueEntry {

@@ -52,7 +52,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
         switch (this.switching_field) {
             case 0:
                 Map map = (Map) obj;
-                return ((AsyncSideloadedStore) this.first).runQueryWithMap((SideloadedQuery) this.second, map);
+                return ((AsyncSideloadedStore) this.first).runQueryWithMap((AsyncQuery) this.second, map);
             case 1:
                 Uri uri = (Uri) obj;
                 // A null URI from the insert resolves to null. Under legacy storage the row's name

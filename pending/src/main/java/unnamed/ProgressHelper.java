@@ -96,7 +96,7 @@ public final class ProgressHelper {
   }
 
   public static final SubmitResult getPlayabilityFuture(StreamState stateHolder) {
-    PlayerResponseEntity response = (PlayerResponseEntity) stateHolder.playerResponse().orElse(null);
+    OfflinePlayerState response = (OfflinePlayerState) stateHolder.playerResponse().orElse(null);
 
     StateSelector event = new StateSelector(stateHolder, 19);
 
@@ -125,7 +125,7 @@ public final class ProgressHelper {
 
     OfflineRecord record = null;
     PlayabilityDetails playabilityStatus = PlayabilityUtils.getPlayabilityDetails(
-        (PlayerResponseEntity) responseState.orElse(null), new StateSelector(mediaState, 18));
+        (OfflinePlayerState) responseState.orElse(null), new StateSelector(mediaState, 18));
     Optional optional = mediaState.policy();
     if (!optional.isEmpty()) {
       OfflinePolicyEntity media = (OfflinePolicyEntity) optional.get();

@@ -2517,7 +2517,7 @@ public final class ProviderRegistry extends ProviderBase {
         final Map map = new HashMap<>();
         // k_2 on the entry set supplies the iterator; the loop uses it only through hasNext and
         // next.
-        final Iterator iterator = ((agkm) ((agkp) source).entrySet()).k_2();
+        final Iterator iterator = ((agkp) source).entrySet().iterator();
         // An empty source never enters the loop, and the method returns an empty map.
         while (iterator.hasNext())
         {
@@ -5079,7 +5079,7 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry activityComponent = this.activityComponent;
         Context context = (Context) activityComponent.contextProvider.get();
         ValueFactory.lazy(activityComponent.conversationStoreProvider);
-        ConversationRecords conversationRecords = (ConversationRecords) ValueFactory.lazy(activityComponent.conversationRecordsSource).get();
+        ConversationRecords conversationRecords = (ConversationRecords) ValueFactory.<awgw>lazy(activityComponent.conversationRecordsSource).get();
         return Objects.requireNonNull(conversationRecords);
     }
 
@@ -6247,6 +6247,25 @@ public final class ProviderRegistry extends ProviderBase {
    aukg proto192Handler;
    aukg proto210Handler;
    aukg proto211Handler;
+   aukg proto5Handler;
+   aukg proto6Handler;
+   aukg proto7Handler;
+   aukg proto8Handler;
+   aukg proto9Handler;
+   aukg proto10Handler;
+   aukg proto212Handler;
+   aukg proto213Handler;
+   aukg proto214Handler;
+   aukg proto215Handler;
+   aukg proto216Handler;
+   aukg proto217Handler;
+   aukg proto218Handler;
+   aukg proto219Handler;
+   aukg proto220Handler;
+   aukg proto221Handler;
+   aukg proto84AltHandler;
+   aukg proto42AltHandler;
+   aukg proto125AltHandler;
    /**
     * containerMap calls hX() on it and casts the result to Container each time.
     */
@@ -6308,7 +6327,7 @@ public final class ProviderRegistry extends ProviderBase {
       ScreenTracker screenTracker = (ScreenTracker) registry.screenTrackerProvider.hX();
       NetworkMonitor networkMonitor = (NetworkMonitor) registry.networkMonitorProvider.hX();
       Scheduler scheduler = (Scheduler) registry.schedulerProvider.hX();
-      ConfigStore configStore = (ConfigStore) registry.appModule.root.configStoreProvider.hX();
+      ConfigStore configStore = (ConfigStore) ((ComponentRegistry) registry.appModule.root).configStoreProvider.hX();
       // The getClass() call makes a null config store fail here with NullPointerException before
       // ConfigFlag receives it.
       configStore.getClass();
@@ -6756,7 +6775,7 @@ public final class ProviderRegistry extends ProviderBase {
     */
    final agfi createSmallBindingMap() {
       // 13 equals the number of entries put below.
-      agfg map = agfi.f(13);
+      agfg map = new agfg(13);
       map.e(CommandProto221.class, this.proto221Handler);
       // Here CommandProto84 maps to proto84AltHandler, while createBindingMap maps it to
       // proto84Handler. A lookup therefore depends on which map the caller holds.

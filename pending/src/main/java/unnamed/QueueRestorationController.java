@@ -244,7 +244,7 @@ public final class QueueRestorationController {
      */
     public final void restoreLocalQueue(SavedQueue savedState, StartAction startAction, boolean skipPredicates) {
         String box;
-        LogLevelBuilder logLevelBuilder;
+        LogEntry logLevelBuilder;
         if (savedState == null || savedState.queueItems.isEmpty() || !this.isRestoreEligible(false)) {
             if (savedState == null) {
                 logLevelBuilder = logger.atLevel();
@@ -273,7 +273,7 @@ public final class QueueRestorationController {
         } else {
             // Compared with startAction below to choose between resuming and starting playback.
             StartAction startAction2 = StartAction.START_PAUSED;
-            LogLevelBuilder logLevelBuilder3 = logger.atLevel();
+            LogEntry logLevelBuilder3 = logger.atLevel();
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logLevelBuilder3.withTag(LogCategories.DEFAULT, "QueueRestorationCtlr"))
                     .atSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 496, "QueueRestorationController.java");
             ItemList persistedQueue = savedState.queueItems;

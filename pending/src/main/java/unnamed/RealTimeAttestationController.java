@@ -92,11 +92,11 @@ public final class RealTimeAttestationController {
         ComponentProvider engagementContextProvider = this.engagementContextProvider;
         RequestContext requestContext = ((EngagementContext) engagementContextProvider.get()).getRequestContext();
         ComponentProvider experimentSourceProvider = this.experimentSourceProvider;
-        ResponseCallbackBuilder builder = ResponseCallback.builder(120000L);
+        ResponseCallbackBuilder builder = new ResponseCallbackBuilder(120000L);
         ExperimentSource experimentSource = (ExperimentSource) experimentSourceProvider.get();
         builder.supplier = new SourceSupplier(experimentSource, 5);
         builder.addCondition(new AcceptCondition(1));
-        ResponseCallback responseCallback = builder.build();
+        ResponseCallbackBuilder.Options responseCallback = builder.build();
         ComponentProvider attestationClientProvider = this.attestationClientProvider;
         AttestationClient client = (AttestationClient) attestationClientProvider.get();
         // The request context is read twice: the first read feeds the token and flag, the second

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class RegistrationHandler {
+    /** Read by the component graph to initialise this class before use. */
+    public static final Object sharedState = new Object();
+
 
     // constructors the component code calls.
     public android.content.Context contextProvider;

@@ -264,7 +264,7 @@ public final class RunnableDispatcher implements Runnable {
                 String fallback;
                 if (source instanceof ChannelSource) {
                     ChannelSource fallbackSource = (ChannelSource) source;
-                    ChannelInfo info = fallbackSource.info;
+                    ChannelInfo info = (ChannelInfo) fallbackSource.info;
                     fallback = info.id;
                 } else {
                     fallback = null;

@@ -65,7 +65,6 @@ public final class SortComparator implements Comparator {
             case 7: {
                 Map.Entry<String, RankedValue> ea = (Map.Entry) obj1;
                 Map.Entry<String, RankedValue> eb = (Map.Entry) obj2;
-                int i1 = EntryRanking.DEFAULT_VALUE;
                 RankedValue va = ea.getValue();
                 RankedValue vb = eb.getValue();
                 // Higher score sorts first.
@@ -79,7 +78,6 @@ public final class SortComparator implements Comparator {
             case 9: {
                 Integer ia = (Integer) obj1;
                 Integer ib2 = (Integer) obj2;
-                int c = SortDefaults.component;
                 // Ascending order, by the difference of the two values.
                 return ia.intValue() - ib2.intValue();
             }

@@ -52,7 +52,7 @@ public final class SourceInstanceProxy extends InstanceProxy {
           if ((req.bitField0 & 8) != 0) {
             query.setFilter(req.filter);
           } else {
-            query.setDefaultFilter(QueryFilters.NONE);
+            query.setDefaultFilter(QuerySpec.DEFAULT_INSTANCE.filter);
           }
           ListenableFuture result = src.execute(query, MoreExecutors.directExecutor());
           // The raw result is first mapped by the source's kind-11 function, then by the proxy

@@ -61,10 +61,10 @@ public final class SwitchingProvider implements aukg {
     }
 
     /**
-     * Dispatches on switchId in two ranges. Ids whose quotient by 100 is zero go to create(), and
+     * Dispatches on switchId in two ranges. Ids whose quotient by 100 is zero go to createLowRange(), and
      * the rest are matched below. Java integer division truncates toward zero. So 57 / 100 == 0
-     * and 57 is built by create(), while 117 / 100 == 1 and 117 is built here. Also -5 / 100 == 0,
-     * so -5 reaches create() and then its default, which throws. Any id outside 0 to 150 ends in
+     * and 57 is built by createLowRange(), while 117 / 100 == 1 and 117 is built here. Also -5 / 100 == 0,
+     * so -5 reaches createLowRange() and then its default, which throws. Any id outside 0 to 150 ends in
      * an AssertionError that carries the id. Nothing is cached in this class: every case that
      * calls a constructor returns a new object on each call. Cases that return a constant, such as
      * NoOpComponent.INSTANCE or agkk.a, return the same reference every time.
@@ -72,11 +72,11 @@ public final class SwitchingProvider implements aukg {
     @Override
     public final Object hX() {
         int switchId = this.switchId;
-        // The boundary at 100 is fixed by where the cases live. create() holds only 0 to 99, and
+        // The boundary at 100 is fixed by where the cases live. createLowRange() holds only 0 to 99, and
         // this switch holds only 100 to 150. A case body moved to the other method without
         // changing its id is never reached and fails with AssertionError.
         if (switchId / 100 == 0) {
-            return create();
+            return createLowRange();
         }
         if (switchId / 100 == 10) {
             return create3();
@@ -563,7 +563,7 @@ public final class SwitchingProvider implements aukg {
      * Builds the bindings with ids 0 to 99. hX() calls it only when switchId / 100 is 0, a range
      * that also covers -99 to -1, and those ids reach the default.
      */
-    private final Object create() {
+    private final Object createLowRange() {
         int switchId = this.switchId;
         switch (switchId) {
             case 0:

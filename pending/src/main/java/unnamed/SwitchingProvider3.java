@@ -919,7 +919,7 @@ public final class SwitchingProvider3 implements aukg {
         TimeSource timeSource = (TimeSource) this.component.timeSourceProvider.hX();
         // Static factory on ServiceComponent, so these listeners do not depend on the module
         // instance. The observers below come from the instance.
-        Set listeners = ServiceComponent.createWatchListeners();
+        Set listeners = module.createWatchListeners();
         SessionTracker sessionTracker = (SessionTracker) module.sessionTrackerProvider.hX();
         Set observers = module.createWatchObservers();
         return new WatchRegistry(streamRegistry, queueJournal, timeSource, listeners, observers);

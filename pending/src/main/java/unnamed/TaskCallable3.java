@@ -343,7 +343,7 @@ public final class TaskCallable3 implements Callable {
                     ThumbnailDetails resolved = MusicUtils.resolveThumbnail(((DefaultSideloadedStore)store8).context, albumArtist, 2131231096, thumbVariant);
                     trackBuilder2.setThumbnailDetails(resolved);
                     ((MediaArtCache)((DefaultSideloadedStore)store8).tokenProvider.get()).getStore();
-                    TrackModel trackModel = trackBuilder2.build();
+                    TrackSource trackModel = trackBuilder2.build();
                     artResult.add(trackModel);
                 }
                 return artResult;

@@ -79,7 +79,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
     public final void reportError(String errorPrefix) {
         TaskSet taskSet = this.errorSubject;
         // With no subscribers the error is dropped instead of signalled.
-        if (((TaskSetSubscriber[]) taskSet.subscribers.get()).length != 0) {
+        if (((io.reactivex.rxjava3.core.CompletableObserver[]) taskSet.subscribers.get()).length != 0) {
             taskSet.signalError(new Throwable(errorPrefix));
         }
     }
@@ -104,7 +104,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
             this.audioManager.requestAudioFocus(this, 3, focusHint);
             ErrorConsumer2 podFailureHandler = new ErrorConsumer2(18);
             TaskExecutor.addFailureCallback(
-                    FutureTasks.submit(new SpeakTask2(textToSpeech, str, progress, utteranceId), this.executor),
+                    FutureOps.submit(new SpeakTask2(textToSpeech, str, progress, utteranceId), this.executor),
                     podFailureHandler);
             return;
         }
@@ -140,7 +140,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
 
         SimpleTask action = new SimpleTask(textToSpeech, 6);
         ThrowableHandler failureCallback = new ThrowableHandler(1);
-        TaskExecutor.addFailureCallback(FutureTasks.submit(action, this.executor), failureCallback);
+        TaskExecutor.addFailureCallback(FutureOps.submit(action, this.executor), failureCallback);
     }
 
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
@@ -185,7 +185,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
             // Language setup runs on the executor. Its failures go to the handler built with 20.
             ActionConsumer2 podSetLanguageTask = new ActionConsumer2(this, textToSpeech, 2, null);
             ErrorConsumer2 podSetLanguageFailureHandler = new ErrorConsumer2(20);
-            TaskExecutor.addFailureCallback(FutureTasks.submit(podSetLanguageTask, this.executor),
+            TaskExecutor.addFailureCallback(FutureOps.submit(podSetLanguageTask, this.executor),
                     podSetLanguageFailureHandler);
             return;
         }

@@ -72,7 +72,7 @@ public final class TtsSpeakCallable implements Callable {
                     TextToSpeechController2 pipeline = (TextToSpeechController2) tts.pipeline;
                     TextToSpeech engine = pipeline.tts;
                     if (engine != null) {
-                        TaskExecutor.addCallback(FutureSubmitter.submit(new SetLanguageTask(engine, locale, 0), pipeline.executor), new ErrorConsumer2(19));
+                        TaskExecutor.addCallback(FutureOps.submit(new SetLanguageTask(engine, locale, 0), pipeline.executor), new ErrorConsumer2(19));
                     }
                     String bcp47 = locale.toLanguageTag();
                     // An empty or "und" tag falls back to "en-US".
@@ -99,7 +99,7 @@ public final class TtsSpeakCallable implements Callable {
                     Object speaker = ((ControllerHolder) tts.throttle).controller;
                     Object language = tts.process;
                     language.getClass();
-                    TaskRunner.execute(new SpeakTask((TextToSpeechController) speaker, text, (String) language, i6));
+                    SpeakTask speakTask = new SpeakTask((TextToSpeechController) speaker, text, (String) language, i6); androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(c -> speakTask.start(new CompletionSink(c)));
                 }
             } else {
                 ((TextToSpeechController2) tts.pipeline).speak(text, 1, i6, utteranceId);
@@ -113,13 +113,13 @@ public final class TtsSpeakCallable implements Callable {
                     if (j <= 0L) {
                         FutureUtils.immediate(Boolean.TRUE);
                     } else {
-                        TaskRunner.execute(new SilenceTask((TextToSpeechController) speaker, j));
+                        SilenceTask silenceTask = new SilenceTask((TextToSpeechController) speaker, j); androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(c -> silenceTask.start(new CompletionSink(c)));
                     }
                 } else {
                     TextToSpeechController2 pipeline = (TextToSpeechController2) tts.pipeline;
                     TextToSpeech engine = pipeline.tts;
                     if (engine != null) {
-                        TaskExecutor.addCallback(FutureSubmitter.submit(new PlaySilenceTask(engine, j, utteranceId, 1), pipeline.executor), new ThrowableHandler(0));
+                        TaskExecutor.addCallback(FutureOps.submit(new PlaySilenceTask(engine, j, utteranceId, 1), pipeline.executor), new ThrowableHandler(0));
                     }
                 }
             }

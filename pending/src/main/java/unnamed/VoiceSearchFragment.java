@@ -117,7 +117,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     public boolean newInputFlag;
     public boolean tabletFlag;
     public InputPresenter inputController;
-    public LanguageSelectorRenderer rendererData;
+    public LanguageListData rendererData;
     public ListenableFuture pendingFuture;
     public EntityStore uiState;
     public DialogPresenter dialogService;

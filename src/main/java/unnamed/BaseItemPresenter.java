@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Base of a list item presenter: {@link #bind} hands the item to {@link #bindItem}, and
+ * {@link #unbind} lets the presenter give back what it cached through {@link #onRecycle}.
+ */
+public abstract class BaseItemPresenter implements ItemRenderer {
+    @Override
+    public final void bind(ItemBindingHost host, Object item) {
+        bindItem(host, item);
+    }
+
+    @Override
+    public final void unbind(ItemRegistry registry) {
+        onRecycle(new RecycleHost(registry));
+    }
+
+    /** Fills the view for the item. */
+    protected abstract void bindItem(ItemBindingHost host, Object item);
+
+    /** Gives back what the presenter cached for its last item; does nothing unless overridden. */
+    public void onRecycle(RecycleHost host) {
+    }
+}

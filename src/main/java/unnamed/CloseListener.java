@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that a sheet was closed by the user. */
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** The header of a comment renderer: field 1 the {@link CommentUpdate} it carries. */
+public class CommentHeader extends GeneratedMessageLite {
+    public static final CommentHeader DEFAULT_INSTANCE;
+
+    /** Presence bits, one per field in order. */
+    public int bitField0;
+    public CommentUpdate update;
+    private byte memoizedIsInitialized = 2;
+
+    protected CommentHeader() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "update"});
+            case 3:
+                return new CommentHeader();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(CommentHeader.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new CommentHeader();
+        GeneratedMessageLite.registerDefaultInstance(CommentHeader.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a composition host hands out as the surface list its renderers draw into. */
+public interface DisplayList {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One link of a link row: the entity it opens (field 1, presence bit 0x1).
+ */
+public final class LinkItem extends GeneratedMessageLite {
+    public static final LinkItem DEFAULT_INSTANCE;
+
+    public int presentFields;
+    public LinkEntity entity;
+    private byte memoizedIsInitialized = 2;
+
+    private LinkItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[]{"presentFields", "entity"});
+            case 3:
+                return new LinkItem();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(LinkItem.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new LinkItem();
+        GeneratedMessageLite.registerDefaultInstance(LinkItem.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A command that wraps another: the wrapped command {@link #b} (field 1, presence bit 0x1).
+ */
+public final class NestedCommandProto extends GeneratedMessageLite {
+    public static final NestedCommandProto DEFAULT_INSTANCE;
+
+    public int bitField0;
+    public CommandProto b;
+    private byte memoizedIsInitialized = 2;
+
+    private NestedCommandProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return memoizedIsInitialized;
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+                        new Object[]{"bitField0", "b"});
+            case 3:
+                return new NestedCommandProto();
+            case 4:
+                return new aidc(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(NestedCommandProto.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new NestedCommandProto();
+        GeneratedMessageLite.registerDefaultInstance(NestedCommandProto.class, DEFAULT_INSTANCE);
+    }
+}

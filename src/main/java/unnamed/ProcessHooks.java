@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Static helpers the app's code shares under one name: the entity keys of the offline store, the
+ * request keys of the downloads library, and the label of the lyrics panel. Entity keys in this
+ * app are the entity ids themselves (as the other key helpers treat them), so a key made here
+ * equals one made elsewhere for the same id.
+ */
+public class ProcessHooks {
+
+    /** The key the downloads library is stored under. */
+    public static final String DOWNLOADS_LIBRARY_KEY = "downloads_library";
+
+    /** Which hook set this instance stands for (the component's index). */
+    public final int kind;
+
+    public ProcessHooks(int kind) {
+        this.kind = kind;
+    }
+
+    /** The key of the entity with the given id. */
+    public static String toEntityKey(String id) {
+        return id;
+    }
+
+    /** Same as {@link #toEntityKey}. */
+    public static String entityKey(String id) {
+        return toEntityKey(id);
+    }
+
+    /** Same as {@link #toEntityKey}. */
+    public static String toKey(String id) {
+        return toEntityKey(id);
+    }
+
+    /** The key of a browse page entity. */
+    public static String toBrowseKey(String browseId) {
+        return toEntityKey(browseId);
+    }
+
+    /** The key of a playlist entity. */
+    public static String toPlaylistKey(String playlistId) {
+        return toEntityKey(playlistId);
+    }
+
+    /** The key of a track entity. */
+    public static String toTrackKey(String videoId) {
+        return toEntityKey(videoId);
+    }
+
+    /** The key a selection tracker files the entity under. */
+    public static String keyOf(TrackedEntity entity) {
+        return entity.entityKey();
+    }
+
+    /** The key to read the downloads library with. */
+    public static String newRequest() {
+        return DOWNLOADS_LIBRARY_KEY;
+    }
+
+    /** Same as {@link #newRequest}. */
+    public static String defaultRequest() {
+        return newRequest();
+    }
+
+    /** The title of the lyrics panel. */
+    public static String getLabel() {
+        return "Lyrics";
+    }
+}

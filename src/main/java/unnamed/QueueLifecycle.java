@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stopping and releasing a queue. */
+public interface QueueLifecycle {
+    void stop();
+
+    void release();
+
+    void onDetach();
+
+    @Deprecated
+    void legacyReset();
+}

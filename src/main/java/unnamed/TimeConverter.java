@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Turns plain numbers into the app's time values. */
+public final class TimeConverter {
+
+    private TimeConverter() {
+    }
+
+    /** A time value of the given milliseconds. */
+    public static TimeValue fromMillis(long millis) {
+        TimeValue value = new TimeValue();
+        value.millis = millis;
+        return value;
+    }
+
+    /** A value of the given whole seconds. */
+    public static SecondsValue fromSeconds(long seconds) {
+        return new SecondsValue(seconds);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Writes the fields of a video entity into a message builder. */
+public interface VideoEntityMapper {
+
+    void populate(VideoEntity entity, aide builder);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes wrappers around delegates. */
+public interface aazv {
+
+    aazw createWrapper(aazf delegate);
+}
