@@ -29,6 +29,11 @@ public class agme implements agmv {
         return this;
     }
 
+    /** The same as {@link #i}, under flogger's own name. */
+    public agme with(agmy key, Object value) {
+        return i(key, value);
+    }
+
     /** withCause(Throwable). */
     public agme j(Throwable cause) {
         this.cause = cause;
@@ -40,6 +45,11 @@ public class agme implements agmv {
         String simple = className.substring(className.lastIndexOf('/') + 1);
         this.site = simple + "." + methodName + "(" + fileName + ":" + line + ")";
         return this;
+    }
+
+    /** The same as {@link #k}, under another name callers use. */
+    public agme withLogSite(String className, String methodName, int line, String fileName) {
+        return k(className, methodName, line, fileName);
     }
 
     /** log(message). */

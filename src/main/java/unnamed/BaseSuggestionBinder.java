@@ -20,6 +20,8 @@ public abstract class BaseSuggestionBinder implements ItemRenderer {
     public final View itemView;
     protected final ImageView iconView;
     protected final TextView textView;
+    /** The item the row shows now; null while unbound. */
+    public Object boundItem;
 
     protected BaseSuggestionBinder(Context context, AnalyticsLogger iconResolver, BindingConfig bindingConfig) {
         this.context = context;
@@ -47,6 +49,7 @@ public abstract class BaseSuggestionBinder implements ItemRenderer {
 
     /** Shows the item's text and icon, and logs its impression with the host's logger. */
     public void bindContent(ItemBindingHost host, Object data) {
+        boundItem = data;
         textView.setText(getText(data));
         IconInfo icon = getPrimaryStyle(data);
         IconType type = icon == null ? null : IconType.forNumber(icon.iconType);
@@ -64,6 +67,7 @@ public abstract class BaseSuggestionBinder implements ItemRenderer {
 
     @Override
     public void unbind(ItemRegistry registry) {
+        boundItem = null;
         textView.setText(null);
         iconView.setImageDrawable(null);
     }

@@ -6,4 +6,38 @@ public class Codec {
     public static ByteString2 fromStrings(Object newResString) {
         return (ByteString2) newResString;
     }
+
+    /**
+     * The formatted text as a Spanned: its plain text, else its runs' texts one after another;
+     * empty for a null text. The other arguments (context, link handling, bold-first flag) add no
+     * spans here.
+     */
+    public static android.text.Spanned toSpanned(Object context, ByteString2 text, Object linkHandler, boolean flag) {
+        StringBuilder out = new StringBuilder();
+        if (text != null) {
+            if (!text.text.isEmpty()) {
+                out.append(text.text);
+            } else {
+                for (Run run : text.runs) {
+                    out.append(run.text);
+                }
+            }
+        }
+        return new android.text.SpannableString(out);
+    }
+
+    /** The formatted text as a Spanned: its text; empty for a null text. The other arguments add no spans here. */
+    public static android.text.Spanned toSpanned(Object context, FormattedText text, Object linkHandler, boolean flag) {
+        return new android.text.SpannableString(text == null ? "" : text.text);
+    }
+
+    /** A formatted text holding {@code text} (field 1). */
+    public static FormattedText fromString(String text) {
+        GeneratedMessageLite.Builder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FormattedText message = (FormattedText) builder.instance;
+        message.text = text == null ? "" : text;
+        message.presentFields |= 1;
+        return (FormattedText) builder.build();
+    }
 }

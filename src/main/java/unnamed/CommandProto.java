@@ -27,7 +27,7 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
             case 3:
                 return new CommandProto();
             case 4:
-                return new aide(DEFAULT_INSTANCE);
+                return new CommandProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -8,4 +8,9 @@ public final class EntityKeys {
     public static String keyFor(int type, String id) {
         return type + ":" + id;
     }
+
+    /** Same as {@link #keyFor}: the key of the entity of {@code type} with {@code id}. */
+    public static String makeKey(int type, String id) {
+        return keyFor(type, id);
+    }
 }

@@ -92,6 +92,20 @@ public class EntityStore {
         return (T) new Transaction();
     }
 
+    /**
+     * Builds the playback entity and stores it under its key, in a transaction of its own; the
+     * stored entity holds the built playback entity as its one part.
+     */
+    public ListenableFuture<Void> putEntity(PlaybackEntityBuilder builder) {
+        PlaybackEntity built = ((PlaybackEntity.Builder) builder).build();
+        return new Transaction().put(new Entity(0, built.key, built)).commit();
+    }
+
+    /** Removes the entity stored under {@code key}, in a transaction of its own. */
+    public ListenableFuture<Void> removeEntity(String key) {
+        return new Transaction().removeEntitiesByKeys(Collections.singletonList(key)).commit();
+    }
+
     private List<Entity> snapshot(List keys) {
         List<Entity> found = new ArrayList<>();
         synchronized (entities) {

@@ -69,7 +69,7 @@ public class LogRecordBuilder extends agme implements LogBuilder {
 
     @Override
     public LogRecordBuilder withPriority(Object priority) {
-        return with(null, priority);
+        return with((Object) null, priority);
     }
 
     @Override

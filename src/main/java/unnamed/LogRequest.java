@@ -66,7 +66,7 @@ public final class LogRequest extends GeneratedMessageLite {
             case 3:
                 return new LogRequest();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new LogRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,39 +2,12 @@ package unnamed;
 
 /** The header of a menu: a playlist header (payloadCase 72399185). */
 public final class MenuHeaderRenderer extends ExtendableMessage {
-    /** Constructor argument 0 as the component graph passes it. */
-    Object activityArg0;
-    /** Constructor argument 1 as the component graph passes it. */
-    Object contextArg1;
-    /** Constructor argument 2 as the component graph passes it. */
-    ImageLoader imageLoaderArg2;
-    /** Constructor argument 3 as the component graph passes it. */
-    CommandDispatcher2 commandDispatcher2Arg3;
-    /** Constructor argument 4 as the component graph passes it. */
-    AnalyticsLogger analyticsLoggerArg4;
-    /** Constructor argument 5 as the component graph passes it. */
-    NotificationHandler notificationHandlerArg5;
-    /** Constructor argument 6 as the component graph passes it. */
-    UiConfig uiConfigArg6;
-    /** Constructor argument 7 as the component graph passes it. */
-    Object streamHandleArg7;
-    /** Constructor argument 8 as the component graph passes it. */
-    ThemedStyle themedStyleArg8;
-    /** Constructor argument 9 as the component graph passes it. */
-    AdDisplayHelper adDisplayHelperArg9;
+    /** The arguments the component graph built it with, in order. */
+    public Object[] graphArgs;
 
-    /** Constructor the component graph calls; keeps its arguments. */
-    public MenuHeaderRenderer(Object activityArg0, Object contextArg1, ImageLoader imageLoaderArg2, CommandDispatcher2 commandDispatcher2Arg3, AnalyticsLogger analyticsLoggerArg4, NotificationHandler notificationHandlerArg5, UiConfig uiConfigArg6, Object streamHandleArg7, ThemedStyle themedStyleArg8, AdDisplayHelper adDisplayHelperArg9) {
-        this.activityArg0 = activityArg0;
-        this.contextArg1 = contextArg1;
-        this.imageLoaderArg2 = imageLoaderArg2;
-        this.commandDispatcher2Arg3 = commandDispatcher2Arg3;
-        this.analyticsLoggerArg4 = analyticsLoggerArg4;
-        this.notificationHandlerArg5 = notificationHandlerArg5;
-        this.uiConfigArg6 = uiConfigArg6;
-        this.streamHandleArg7 = streamHandleArg7;
-        this.themedStyleArg8 = themedStyleArg8;
-        this.adDisplayHelperArg9 = adDisplayHelperArg9;
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public MenuHeaderRenderer(Object p0, Object p1, ImageLoader p2, CommandDispatcher2 p3, AnalyticsLogger p4, NotificationHandler p5, UiConfig p6, Object p7, ThemedStyle p8, AdDisplayHelper p9) {
+        this.graphArgs = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
     }
 
     public static final MenuHeaderRenderer DEFAULT_INSTANCE;

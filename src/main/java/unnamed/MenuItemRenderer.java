@@ -2,18 +2,12 @@ package unnamed;
 
 /** A menu item of a playlist shelf item: its remove action (bit 8) and the command it runs (bit 64). */
 public final class MenuItemRenderer extends ExtendableMessage {
-    /** Constructor argument 0 as the component graph passes it. */
-    Object contextArg0;
-    /** Constructor argument 1 as the component graph passes it. */
-    CommandDispatcher2 commandDispatcher2Arg1;
-    /** Constructor argument 2 as the component graph passes it. */
-    AnalyticsLogger analyticsLoggerArg2;
+    /** The arguments the component graph built it with, in order. */
+    public Object[] graphArgs;
 
-    /** Constructor the component graph calls; keeps its arguments. */
-    public MenuItemRenderer(Object contextArg0, CommandDispatcher2 commandDispatcher2Arg1, AnalyticsLogger analyticsLoggerArg2) {
-        this.contextArg0 = contextArg0;
-        this.commandDispatcher2Arg1 = commandDispatcher2Arg1;
-        this.analyticsLoggerArg2 = analyticsLoggerArg2;
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public MenuItemRenderer(Object p0, CommandDispatcher2 p1, AnalyticsLogger p2) {
+        this.graphArgs = new Object[] {p0, p1, p2};
     }
 
     public static final MenuItemRenderer DEFAULT_INSTANCE;

@@ -29,7 +29,7 @@ public final class NavigationEndpoint extends ExtendableMessage {
             case 3:
                 return new NavigationEndpoint();
             case 4:
-                return new ExtendableMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoExtendableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

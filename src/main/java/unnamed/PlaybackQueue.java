@@ -14,58 +14,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Shuffling reorders section 0 and keeps its original order so it can be undone.
  */
 public class PlaybackQueue {
-    /** Constructor argument 0 as the component graph passes it. */
-    ClockSource clockSourceArg0;
-    /** Constructor argument 1 as the component graph passes it. */
-    Object objectArg1;
-    /** Constructor argument 2 as the component graph passes it. */
-    ActionRegistry actionRegistryArg2;
-    /** Constructor argument 4 as the component graph passes it. */
-    PanelLimits panelLimitsArg4;
-    /** Constructor argument 5 as the component graph passes it. */
-    EngagementStore engagementStoreArg5;
-    /** Constructor argument 6 as the component graph passes it. */
-    PanelPosition panelPositionArg6;
-    /** Constructor argument 7 as the component graph passes it. */
-    AppClock appClockArg7;
-    /** Constructor argument 8 as the component graph passes it. */
-    PanelState panelStateArg8;
-    /** Constructor argument 9 as the component graph passes it. */
-    ExecutorRegistry executorRegistryArg9;
-    /** Constructor argument 10 as the component graph passes it. */
-    ExecutorSource executorSourceArg10;
-    /** Constructor argument 11 as the component graph passes it. */
-    VideoSource videoSourceArg11;
-    /** Constructor argument 12 as the component graph passes it. */
-    Object objectArg12;
-    /** Constructor argument 13 as the component graph passes it. */
-    Object objectArg13;
-    /** Constructor argument 14 as the component graph passes it. */
-    ExperimentFlags experimentFlagsArg14;
-    /** Constructor argument 15 as the component graph passes it. */
-    Object objectArg15;
-    /** Constructor argument 16 as the component graph passes it. */
-    PanelIcons panelIconsArg16;
+    /** The arguments the component graph built it with, in order. */
+    public Object[] graphArgs;
 
-    /** Constructor the component graph calls; keeps its arguments. */
-    public PlaybackQueue(ClockSource clockSourceArg0, Object objectArg1, ActionRegistry actionRegistryArg2, ExperimentFlags playerState, PanelLimits panelLimitsArg4, EngagementStore engagementStoreArg5, PanelPosition panelPositionArg6, AppClock appClockArg7, PanelState panelStateArg8, ExecutorRegistry executorRegistryArg9, ExecutorSource executorSourceArg10, VideoSource videoSourceArg11, Object objectArg12, Object objectArg13, ExperimentFlags experimentFlagsArg14, Object objectArg15, PanelIcons panelIconsArg16) {
-        this.clockSourceArg0 = clockSourceArg0;
-        this.objectArg1 = objectArg1;
-        this.actionRegistryArg2 = actionRegistryArg2;
-        this.playerState = playerState;
-        this.panelLimitsArg4 = panelLimitsArg4;
-        this.engagementStoreArg5 = engagementStoreArg5;
-        this.panelPositionArg6 = panelPositionArg6;
-        this.appClockArg7 = appClockArg7;
-        this.panelStateArg8 = panelStateArg8;
-        this.executorRegistryArg9 = executorRegistryArg9;
-        this.executorSourceArg10 = executorSourceArg10;
-        this.videoSourceArg11 = videoSourceArg11;
-        this.objectArg12 = objectArg12;
-        this.objectArg13 = objectArg13;
-        this.experimentFlagsArg14 = experimentFlagsArg14;
-        this.objectArg15 = objectArg15;
-        this.panelIconsArg16 = panelIconsArg16;
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public PlaybackQueue(ClockSource p0, Object p1, ActionRegistry p2, ExperimentFlags p3, PanelLimits p4, EngagementStore p5, PanelPosition p6, AppClock p7, PanelState p8, ExecutorRegistry p9, ExecutorSource p10, VideoSource p11, Object p12, Object p13, ExperimentFlags p14, Object p15, PanelIcons p16) {
+        this.graphArgs = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16};
     }
 
 

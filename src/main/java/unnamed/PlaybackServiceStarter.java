@@ -1,30 +1,12 @@
 package unnamed;
 
 public class PlaybackServiceStarter {
-    /** Constructor argument 0 as the component graph passes it. */
-    aukg aukgArg0;
-    /** Constructor argument 1 as the component graph passes it. */
-    aukg aukgArg1;
-    /** Constructor argument 2 as the component graph passes it. */
-    aukg aukgArg2;
-    /** Constructor argument 3 as the component graph passes it. */
-    aukg aukgArg3;
-    /** Constructor argument 4 as the component graph passes it. */
-    aukg aukgArg4;
-    /** Constructor argument 5 as the component graph passes it. */
-    Object instanceSourceArg5;
-    /** Constructor argument 6 as the component graph passes it. */
-    aukg aukgArg6;
+    /** The arguments the component graph built it with, in order. */
+    public Object[] graphArgs;
 
-    /** Constructor the component graph calls; keeps its arguments. */
-    public PlaybackServiceStarter(aukg aukgArg0, aukg aukgArg1, aukg aukgArg2, aukg aukgArg3, aukg aukgArg4, Object instanceSourceArg5, aukg aukgArg6) {
-        this.aukgArg0 = aukgArg0;
-        this.aukgArg1 = aukgArg1;
-        this.aukgArg2 = aukgArg2;
-        this.aukgArg3 = aukgArg3;
-        this.aukgArg4 = aukgArg4;
-        this.instanceSourceArg5 = instanceSourceArg5;
-        this.aukgArg6 = aukgArg6;
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public PlaybackServiceStarter(aukg p0, aukg p1, aukg p2, aukg p3, aukg p4, Object p5, aukg p6) {
+        this.graphArgs = new Object[] {p0, p1, p2, p3, p4, p5, p6};
     }
 
 }

@@ -6,7 +6,6 @@ package unnamed;
 public class PlaybackStartDescriptor {
 
     public aidf command;
-    public Object toBuilder;
     public String playlistId;
     /** The video to start with; null or empty when the start is by playlist or queue seed. */
     public String videoId;
@@ -15,7 +14,7 @@ public class PlaybackStartDescriptor {
 
 
     public <R> R toBuilder() {
-        return (R) toBuilder;
+        return (R) new PlaybackStartDescriptorBuilder(this);
     }
 
     public String playlistId() {

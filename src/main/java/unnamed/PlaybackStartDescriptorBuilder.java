@@ -24,7 +24,6 @@ public class PlaybackStartDescriptorBuilder {
         copy.playlistId = source.playlistId;
         copy.videoId = source.videoId;
         copy.autoplay = autoplay;
-        copy.toBuilder = null;
         return copy;
     }
 }

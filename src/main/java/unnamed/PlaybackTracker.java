@@ -48,6 +48,11 @@ public class PlaybackTracker {
     }
 
     /** Records an event of the playback that started at {@code startTime}. */
+    /** The tracker's state now: its start time, state and the events tracked so far. */
+    public TrackerSnapshot snapshot() {
+        return new TrackerSnapshot(startTime, trackerState, events);
+    }
+
     public void track(PlaybackEvent event, long startTime) {
         if (this.startTime == 0) {
             this.startTime = startTime;

@@ -22,6 +22,8 @@ public class ServiceRequest {
     public byte[] payloadBytes;
     public Object clickTrackingParams;
     public CommandProto command;
+    /** How a cached response may be used: 2 forces a refresh, 3 allows the cache (see callers). */
+    public int refreshPolicy;
 
     /** The optional parts of a generation request. */
     public Optional first = Optional.empty();
@@ -86,5 +88,10 @@ public class ServiceRequest {
 
     /** Checks the request's fields before it is sent; nothing to check by default. */
     protected void validate() {
+    }
+
+    /** A fresh builder of this request's cache key: name=value parts joined in order. */
+    protected GnpEventSink newCacheKeyBuilder() {
+        return new GnpEventSink().put("path", String.valueOf(path));
     }
 }

@@ -15,6 +15,11 @@ public class TaskInfo {
         this.values = new HashMap<>(values);
     }
 
+    /** The extras as an unmodifiable map. */
+    public Map<String, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
+
     public int getInt(String key, int defaultValue) {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;

@@ -22,4 +22,8 @@ public final class TimerMetric {
         metrics.record(name, fields, labels, value);
     }
 
+    /** Records a fractional value, rounded to the nearest whole unit the recorder stores. */
+    public void record(double value, Object... labels) {
+        record(Math.round(value), labels);
+    }
 }

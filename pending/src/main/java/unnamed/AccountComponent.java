@@ -350,6 +350,57 @@ public final class AccountComponent
         return j();
     }
 
+    // Entry points under the names of the interfaces above, handing on to the accessors.
+    @Override
+    public final BrowserClientsPrefs getPlaybackState() {
+        return e();
+    }
+
+    @Override
+    public final Playlist provide() {
+        return f();
+    }
+
+    @Override
+    public final ResultCache getScope() {
+        return y();
+    }
+
+    @Override
+    public final ResultCache getPlaybackContext() {
+        return y();
+    }
+
+    @Override
+    public final AdBreakFactory get() {
+        return b();
+    }
+
+    @Override
+    public final Optional getOptional() {
+        return q();
+    }
+
+    /** Bindings set by the graph for the entry points below. */
+    public aukg disclaimerListControllerProvider;
+    public aukg mediaSessionHandleProvider;
+    public aukg settingsRootProvider;
+
+    @Override
+    public final ListController getDisclaimerListController() {
+        return (ListController) disclaimerListControllerProvider.hX();
+    }
+
+    @Override
+    public final MediaSessionHandle getMediaSession() {
+        return (MediaSessionHandle) mediaSessionHandleProvider.hX();
+    }
+
+    @Override
+    public final AccountResult getSettingsRoot() {
+        return (AccountResult) settingsRootProvider.hX();
+    }
+
     /**
      * The ResultCache here is built per call over bcuProvider with the app.t executor. Callbacks
      * then run on app.u.
@@ -475,6 +526,13 @@ public final class AccountComponent
 
     public final ResultCache y() {
         return (ResultCache) resultCacheProvider.hX();
+    }
+
+    /** The account's item session: its result cache provider, the app.t executor, the session context. */
+    @Override
+    public final ItemSession getSession() {
+        return new ItemSession(resultCacheProvider, (Executor) appComponent.t.hX(),
+                (ItemSession.SessionContext) appComponent.sessionContext.hX());
     }
 
     /**

@@ -44,7 +44,7 @@ public final class ActiveItemHandler implements Function {
         if (manager.addEntity(trackRequest, request, downloadSettings, quality, token, EntityState.ACTIVE)) {
             Object payload = trackRequest.payload;
             if (payload != null) {
-                EntityCache cache = manager.cache;
+                EntityCache cache = (EntityCache) manager.cache;
                 AccountResult account = (AccountResult) payload;
                 // Insert or update, chosen by whether the id is already cached.
                 if (cache.find((String) account.id) == null) {

@@ -323,7 +323,7 @@ public final class ArrayMapper implements MapFunction {
                 // here.
                 final agfd effects = (agfd) arg;
                 final FrozenListBuilder result = new FrozenListBuilder(4);
-                final ListCursor iter = (ListCursor) effects.listIterator(0);
+                final java.util.ListIterator iter = effects.listIterator(0);
                 while (iter.hasNext()) {
                     final EffectEntry effectEntry = (EffectEntry) iter.next();
                     if (effectEntry.source == null) continue;

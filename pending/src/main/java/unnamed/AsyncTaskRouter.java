@@ -66,11 +66,11 @@ public final class AsyncTaskRouter implements FutureFunction {
                 String changedPackage = (String) arg;
                 Object packageName = this.fourthArg;
                 if (!changedPackage.equals(packageName)) {
-                    return DoneFutures.nullResult;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 SequencerStateHandler handler = SequencerStateHolder.handler;
                 if (handler != null && handler.hasOfflineEntry(((PackageRegistration) this.firstArg).packageName, (String) packageName)) {
-                    return DoneFutures.nullResult;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 return ((FlagSource) this.secondArg).storage().commitPackages(((PackageUpdate) this.thirdArg).packages);
             }
@@ -80,7 +80,7 @@ public final class AsyncTaskRouter implements FutureFunction {
                 // flag source and update.
                 PackageUpdate update = (PackageUpdate) ErrorReporting.getDone((Future) this.thirdArg);
                 if (update.packages.isEmpty()) {
-                    return DoneFutures.nullResult;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 Object packageName = this.fourthArg;
                 Object registration = this.firstArg;
@@ -103,7 +103,7 @@ public final class AsyncTaskRouter implements FutureFunction {
                 if (flagSource == null) {
                     FlagSource.reportUnavailable();
                     FutureHelpers.checkState(false);
-                    result = DoneFutures.nullResult;
+                    result = com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 } else {
                     // A package missing from the registrations fails the returned future instead
                     // of throwing.
@@ -133,8 +133,8 @@ public final class AsyncTaskRouter implements FutureFunction {
                 SwitchingCallable callable = new SwitchingCallable(executorHolder, this.secondArg, (Object) step, 12, (short[]) null);
                 // The callable runs on the holder's executor. The combined step runs on the
                 // handler's callback executor after the submitted future is done.
-                ListenableFuture submitted = ((SubmittingExecutor) ((ExecutorHolder) executorHolder).executor).submit(callable);
-                FutureCombination combination = FutureHelpers.whenDone(submitted);
+                ListenableFuture submitted = FutureOps.submit(callable, ((ExecutorHolder) executorHolder).executor);
+                com.google.common.util.concurrent.Futures.FutureCombiner<Object> combination = com.google.common.util.concurrent.Futures.whenAllComplete(submitted);
                 return combination.call(new CombinedCallable((Object) submitted, this.firstArg, this.fourthArg, 15, (byte[]) null), (Executor) likeActionHandler.callbackExecutor);
             }
             case 4: {
@@ -287,7 +287,7 @@ public final class AsyncTaskRouter implements FutureFunction {
                 // earlier stages decide whether they query. An empty list skips the query and
                 // yields null.
                 if (((List) pendingItems).isEmpty()) {
-                    return DoneFutures.nullResult;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 Object exportTarget = this.fourthArg;
                 return FutureHelpers.transform(OfflineClientStateProvider.queryAsFuture((ElementsRequester) this.secondArg, 198, PairEntity.class), new MergeFunction(pendingItems, statuses, exportTarget, 15), ((OfflineClientStateProvider) this.firstArg).executor);
@@ -295,7 +295,7 @@ public final class AsyncTaskRouter implements FutureFunction {
             case 9: {
                 Object pendingItems = this.thirdArg;
                 if (((List) pendingItems).isEmpty()) {
-                    return DoneFutures.nullResult;
+                    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 Object statusMap = this.fourthArg;
                 Object provider = this.firstArg;

@@ -194,7 +194,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
     dialog.setOnShowListener(new OnShowListener(this, host, 5, null));
 
     BottomSheetBehavior behavior = ((BottomSheetDialog)dialog).getBehavior();
-    behavior.D = shouldSkipCollapsed;
+    behavior.setSkipCollapsed(shouldSkipCollapsed);
     applyPeekHeight(behavior, host);
     return dialog;
   }
@@ -305,7 +305,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
       Dialog dialog = (true != owner.dialog instanceof BottomSheetDialog ? null : owner.dialog);
       if (dialog != null) {
         BottomSheetBehavior behavior = ((BottomSheetDialog)dialog).getBehavior();
-        behavior.l = -1;
+        behavior.setMaxHeight(-1);
         owner.applyPeekHeight(behavior, activity);
       }
       SizeHolder sizeHolder = delegate.sizeHolder;
@@ -394,16 +394,16 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
   final void applyPeekHeight(BottomSheetBehavior behavior, Activity activity) {
     int widthDp = DisplayUtil.getScreenWidthDp(activity);
     if (largeFormWidthDp > 0 && widthDp >= 600) {
-      behavior.k = DisplayUtil.pxToDpInt(activity.getResources().getDisplayMetrics(),
-          Math.min(largeFormWidthDp, widthDp));
+      behavior.setMaxWidth(DisplayUtil.pxToDpInt(activity.getResources().getDisplayMetrics(),
+          Math.min(largeFormWidthDp, widthDp)));
       return;
     }
 
     if (sheetDelegate != null) {
       if (widthDp < 600) {
-        behavior.k = -1;
+        behavior.setMaxWidth(-1);
       } else {
-        behavior.k = activity.getResources().getDimensionPixelSize(2131165441);
+        behavior.setMaxWidth(activity.getResources().getDimensionPixelSize(2131165441));
       }
     }
   }

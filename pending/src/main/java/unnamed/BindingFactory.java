@@ -8359,7 +8359,7 @@ public final class BindingFactory implements aukg {
                     // requires limitMode 0 and limitEnabled, and any other combination falls
                     // through to level 2.
                     ExperimentsConfig experimentsConfig = experiments.get();
-                    LimitsConfig limits = experimentsConfig.limits;
+                    LimitsConfig limits = (LimitsConfig) experimentsConfig.limits;
                     if ((limits == null ? LimitsConfig.DEFAULT : limits).limitMode == 0) {
                         FeatureFlags2 featureFlags = experimentsConfig.featureFlags;
                         if ((featureFlags == null ? FeatureFlags2.DEFAULT : featureFlags).limitEnabled) {
@@ -8593,7 +8593,7 @@ public final class BindingFactory implements aukg {
             case 1206: {
                 final ConfigSource configSource = (ConfigSource) this.component.configSourceProvider.get();
                 final PolicyConfigBuilder builder = PolicyConfig.builder();
-                final ModuleSettings settings = configSource.get().moduleSettings;
+                final ModuleSettings settings = (ModuleSettings) configSource.get().moduleSettings;
                 // Level is 3 when policyEnabled is set and 2 otherwise; when the source has no
                 // moduleSettings the DEFAULT_INSTANCE is consulted instead, so a missing block
                 // yields whatever level the default's flag gives.
@@ -8611,7 +8611,7 @@ public final class BindingFactory implements aukg {
                 // with samplingEnabled true give level 3, false gives level 2.
                 final ConfigSource configSource = (ConfigSource) this.component.configSourceProvider.get();
                 final SamplingConfigBuilder builder = SamplingConfig.builder();
-                final ModuleSettings settings = configSource.get().moduleSettings;
+                final ModuleSettings settings = (ModuleSettings) configSource.get().moduleSettings;
                 builder.level = (settings == null ? ModuleSettings.DEFAULT_INSTANCE : settings).samplingEnabled ? 3 : 2;
                 return builder.build();
             }
@@ -8768,12 +8768,12 @@ public final class BindingFactory implements aukg {
 
             case 1222: {
                 final ConfigSource configSource = (ConfigSource) this.component.configSourceProvider.get();
-                final EventSettings eventSettings = configSource.get().eventSettings;
+                final EventSettings eventSettings = (EventSettings) configSource.get().eventSettings;
                 // Missing eventSettings fall back to EventSettings.DEFAULT_INSTANCE before enabled
                 // is read.
                 if ((eventSettings == null ? EventSettings.DEFAULT_INSTANCE : eventSettings).enabled) {
                     final EventConfigBuilder builder = EventConfig.builder();
-                    final ModuleSettings settings = configSource.get().moduleSettings;
+                    final ModuleSettings settings = (ModuleSettings) configSource.get().moduleSettings;
                     // Only reached when events are enabled; eventsEnabled true gives level 3 and
                     // false gives level 2, with null moduleSettings again replaced by the default
                     // instance.

@@ -3,7 +3,6 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 
-import com.google.android.gms.auth.TokenData;
 
 import java.time.Duration;
 

@@ -717,7 +717,7 @@ public final class ComponentFactory2 implements aukg {
                     // The observer is given only the updates object from the manager's config
                     // source, not the manager. The cast assumes configSource is a ConfigSource and
                     // throws ClassCastException otherwise.
-                    ConfigUpdates updates = ((ConfigSource) configManager.configSource).updates;
+                    ConfigUpdates updates = (ConfigUpdates) ((ConfigSource) configManager.configSource).updates;
                     return new ConfigObserver(updates);
                 }
             case 52:

@@ -9010,7 +9010,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return new ContextValueSupplier(localContentContext, 0);
     }
 
-    final Object createProcessingContext() {
+    final ProcessingContext createProcessingContext() {
         Clock clock = (Clock) clockProvider.get();
         ChimeOptions chimeOptions = chimeOptions();
         RepositoryFactory repositoryFactory = repositoryFactory();
@@ -12104,9 +12104,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
     ChimeScope chimeContextProvider() {
         return chimeContextProviderValue;
     }
-    EventHandlerFactory createHandlerFactoryValue;
     EventHandlerFactory createHandlerFactory() {
-        return createHandlerFactoryValue;
+        return new EventHandlerFactory();
     }
     Object notificationListenerValue;
     Object notificationListener() {

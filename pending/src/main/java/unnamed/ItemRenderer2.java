@@ -53,7 +53,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
     case 3: 
       return new ItemRenderer2();
     case 4: 
-      return new MessageBuilder((byte[]) null, (short[]) null);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 

@@ -43,7 +43,7 @@ public final class OfflinePlaylistData extends GeneratedMessageLite implements M
             return newMessageInfo(DEFAULT_INSTANCE, "\u0004\r\0\u0001\u0001\u000f\r\0\u0002\u0006\u0001\u1008\0\u0002\u1409\u0002\u0003\u1409\u0004\u0004\u041b\u0005\u1008\u0005\u0006\u1008\u0006\u0007\u1002\u0007\b\u041b\t\u1007\b\u000b\u1409\n\f\u1002\u000b\u000e\u1409\r\u000f\u1002\u000e", new Object[]{"b", "c", "d", "e", "f", ItemWrapper.class, "g", "h", "i", "j", OfflineEntityRecord.class, "k", "l", "m", "n", "o"});
         } else if (ordinal != 3) {
             if (ordinal == 4) {
-                return new Builder((int[][][]) null, (byte[]) null);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

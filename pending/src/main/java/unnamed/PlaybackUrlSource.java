@@ -62,7 +62,7 @@ public final class PlaybackUrlSource extends PlaybackSource2
         this.clock = clock;
         // Fixed at construction from the injected clock, so it always matches that clock's time
         // base.
-        startTime = clock.now();
+        startTime = clock.nowMillis();
         Checks.notNull(executor);
         this.executor = executor;
         this.uriCache = uriCache;
@@ -226,7 +226,7 @@ public final class PlaybackUrlSource extends PlaybackSource2
         // lastActivityTime is 0 before the first scheduleRefresh, so the elapsed time is then
         // clock.now() itself. For example, with a TTL of 30000, last activity at 10000 and now at
         // 40001, the reason becomes "li".
-        if(idleTimeoutMs > 0 && clock.now() - lastActivityTime > idleTimeoutMs) {
+        if(idleTimeoutMs > 0 && clock.nowMillis() - lastActivityTime > idleTimeoutMs) {
             setReason("li");
         }
     }
@@ -239,13 +239,13 @@ public final class PlaybackUrlSource extends PlaybackSource2
             // reflects the latest request.
             pendingReason = null;
             needsRefresh = true;
-            lastActivityTime = clock.now();
+            lastActivityTime = clock.nowMillis();
             // Only one task is pending at a time. Repeated calls keep the scheduledAt of the first
             // call.
             if(scheduled) {
                 return;
             }
-            scheduledAt = clock.now();
+            scheduledAt = clock.nowMillis();
             scheduled = true;
             // The refresh runs 1500 ms after the first request in a batch.
             executor.schedule(new RefreshTask(this, session, fromSingleUri, retryCount, experiments), 1500, TimeUnit.MILLISECONDS);

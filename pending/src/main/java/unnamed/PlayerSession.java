@@ -9,15 +9,12 @@ import java.util.List;
  * volume) and the channels it reports caption and track changes on.
  */
 public class PlayerSession {
-    /** Constructor argument 0 as the component graph passes it. */
-    Object playerHolderArg0;
-    /** Constructor argument 1 as the component graph passes it. */
-    TimeSource timeSourceArg1;
+    /** The arguments the component graph built it with, in order. */
+    public Object[] graphArgs;
 
-    /** Constructor the component graph calls; keeps its arguments. */
-    public PlayerSession(Object playerHolderArg0, TimeSource timeSourceArg1) {
-        this.playerHolderArg0 = playerHolderArg0;
-        this.timeSourceArg1 = timeSourceArg1;
+    /** Constructor the component graph calls; keeps its arguments in order. */
+    public PlayerSession(Object p0, TimeSource p1) {
+        this.graphArgs = new Object[] {p0, p1};
     }
 
 

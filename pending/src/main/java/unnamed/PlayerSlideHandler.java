@@ -12,9 +12,6 @@ import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
  * vertical sliding is switched off.
  */
 class PlayerSlideHandler extends PlayerLayoutManager {
-    PlayerSlideHandler(WatchWhileLayout layout, ExperimentFlags flags) {
-        super(layout, flags);
-    }
 
 
     /**

@@ -142,7 +142,7 @@ public final class ProdModuleFactory implements InstanceFactory {
       GridRenderer gridRenderer) {
     // Order is kept as written: grid first, recap renderer last. Arrays.asList gives a fixed-size
     // list, so add and remove throw UnsupportedOperationException.
-    List list = Arrays.asList(new PodRenderer[] {
+    List list = Arrays.asList(new Object[] {
         gridRenderer,
         listMainPod,
         videoPlaybackContainerModule,

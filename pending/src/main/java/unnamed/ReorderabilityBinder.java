@@ -17,7 +17,7 @@ public final class ReorderabilityBinder implements ItemBindingListener {
     @Override
     public final void bind(ItemBindingHost host, ItemSource items, int n) {
         boolean draggable = true;
-        Logger2 logger = SettingsFragmentPeer.logger;
+        agmh logger = SettingsFragmentPeer.logger;
         Object obj = items.get(n);
         PlaylistItemRenderer renderer;
         if (obj instanceof PlaylistItemRenderer)

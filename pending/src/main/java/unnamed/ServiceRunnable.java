@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.music.bluetooth.BluetoothA2dpService;
+
 /**
  * A step on a service, run as the fallback of an optional result; the kind picks it
  * (19: the Bluetooth connection attempt gave no socket, so the service is marked unconnected).

@@ -64,7 +64,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
     private final ToolbarState toolbarState;
     private final UiPoster postHandler;
     private final View rootView;
-    private final CreationFlowType flowType;
+    private final CreationFlow flowType;
     private final SwipeRouter swipeHandler;
     public final ComponentProvider tooltipControllerProvider;
     private final GestureHolder gestureState;
@@ -332,8 +332,8 @@ public final class ShortsEditPresenter implements ShortsEditListener {
                                 Object logger = loggingHelper.interactionLogger;
                                 VisualElementData currentElement = s.visualElement;
                                 if (logger != null && currentElement != null) {
-                                    VisualElementEvent elementEvent = new VisualElementEvent(currentElement);
-                                    InteractionLoggingGestureType gestureType = InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
+                                    InteractionLogEvent elementEvent = new InteractionLogEvent(currentElement);
+                                    GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
                                     MessageBuilder dataBuilder = InteractionLoggingData.DEFAULT_INSTANCE.createBuilder();
                                     MessageBuilder filterBuilder = FilterLoggingData.DEFAULT_INSTANCE.createBuilder();
                                     filterBuilder.copyOnWrite();
@@ -522,7 +522,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
             extraViewList.add(rootView);
             extraViewList.add(view.findViewById(2131430294));
             View anchorView = view.findViewById(2131428369);
-            CreationFlowType currentFlowType = this.flowType;
+            CreationFlow currentFlowType = this.flowType;
             toolbelt.anchorView = anchorView;
             anchorView.setVisibility(View.VISIBLE);
             HelpContext controllerFactory = toolbelt.controllerFactory;
@@ -530,8 +530,8 @@ public final class ShortsEditPresenter implements ShortsEditListener {
             agfd buttons;
             // Image posts and custom playlist thumbnails get the reduced image button set. Every
             // other flow gets the video button set built here.
-            if (currentFlowType != CreationFlowType.CREATION_FLOW_IMAGE_POSTS
-                    && currentFlowType != CreationFlowType.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL) {
+            if (currentFlowType != CreationFlow.CREATION_FLOW_IMAGE_POSTS
+                    && currentFlowType != CreationFlow.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL) {
                 List buttonList = new ArrayList<>();
                 PanelTransition buttonFactory = toolbelt.buttonFactory;
                 Context buttonContext = (Context) buttonFactory.sourceC;

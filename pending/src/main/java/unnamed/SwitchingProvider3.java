@@ -51,14 +51,14 @@ public final class SwitchingProvider3 implements aukg {
 
   /**
    * Dispatches on bindingId by integer division. 150 / 100 is 1, so 150 goes to the switch below;
-   * 57 / 100 is 0, so 57 goes to create(). Java truncates toward zero, so -5 / 100 is also 0 and
-   * -5 reaches create(). -150 / 100 is -1, so -150 lands in this switch. Both negative cases end
+   * 57 / 100 is 0, so 57 goes to createLowRange(). Java truncates toward zero, so -5 / 100 is also 0 and
+   * -5 reaches createLowRange(). -150 / 100 is -1, so -150 lands in this switch. Both negative cases end
    * in an AssertionError.
    */
   @Override
   public final Object hX() {
     int id = this.bindingId;
-    // Ids from 100 upwards are resolved here, all lower ids by create()
+    // Ids from 100 upwards are resolved here, all lower ids by createLowRange()
     if (id / 100 != 0) {
       // Ids 187 and above also pass the division test and reach the default branch. Adding an id
       // here needs both a new case and a new method.
@@ -155,7 +155,7 @@ public final class SwitchingProvider3 implements aukg {
       }
     }
     // Every id with id / 100 equal to 0, that is -99 to 99, arrives here.
-    return create();
+    return createLowRange();
   }
 
   /**
@@ -163,7 +163,7 @@ public final class SwitchingProvider3 implements aukg {
    * provider over unresolved. The order of the hX() calls is the order in which dependencies get
    * built, which matters where a branch also registers or starts what it builds.
    */
-  private final Object create() {
+  private final Object createLowRange() {
     int id = this.bindingId;
     switch (id) {
       // Both arguments come from module factory methods rather than from providers.

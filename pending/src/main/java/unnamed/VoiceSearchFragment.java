@@ -769,7 +769,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         if (voiceDialog != null && dialogDismissListener != null) {
             // The sheet callback is removed before the dialog reference is dropped. onCreateDialog
             // adds a new one.
-            voiceDialog.getBehavior().removeCallback(dialogDismissListener);
+            voiceDialog.getBehavior().removeBottomSheetCallback(dialogDismissListener);
             dialogDismissListener = null;
         }
         voiceDialog = null;
@@ -1014,7 +1014,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     public final void onStart() {
         super.onStart();
         if (tabletFlag && voiceDialog != null) {
-            BaseAppDialog dialog = voiceDialog;
+            androidx.appcompat.app.AppCompatDialog dialog = voiceDialog;
             View bg = dialog.findViewById(2131428241);
             if (bg != null) {
                 bg.setBackgroundResource(2131232916);
@@ -1028,13 +1028,13 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         voiceDialog.initialize();
         
         // Collapsing is allowed by default and skipped under the back-button flag.
-        voiceDialog.getBehavior().skipCollapsed = false;
+        voiceDialog.getBehavior().setSkipCollapsed(false);
         if (experimentFlags.isFlagEnabled(45741213L)) {
-            voiceDialog.getBehavior().skipCollapsed = true;
+            voiceDialog.getBehavior().setSkipCollapsed(true);
         }
         
         voiceDialog.setOnShowListener(new DialogShowHandler(this, 3));
-        voiceDialog.getBehavior().hideable = true;
+        voiceDialog.getBehavior().setHideable(true);
         if (tabletFlag) {
             voiceDialog.getBehavior().setDraggable(false);
         }
@@ -1062,7 +1062,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         }
         
         dialogDismissListener = new SheetCallback(this);
-        voiceDialog.getBehavior().addCallback(dialogDismissListener);
+        voiceDialog.getBehavior().addBottomSheetCallback(dialogDismissListener);
         
         return voiceDialog;
     }
@@ -1807,7 +1807,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             // wrap-content only while the dialog is absent or the sheet is in state 4. Any other
             // state forces full screen and expands the layout. Once the sheet has left state 4,
             // every state is stored as full screen.
-            if (voiceDialog == null || voiceDialog.getBehavior().state == 4) {
+            if (voiceDialog == null || voiceDialog.getBehavior().getState() == 4) {
                 if (state == ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_UNKNOWN || 
                     state == ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE || 
                     state == ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_VOICE_INPUT) {
@@ -1931,7 +1931,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         RelativeLayout.LayoutParams rootParams = (RelativeLayout.LayoutParams) rootLayoutParams;
         
         // Expanding also moves the sheet to state 3 unless it is already there.
-        if (expand && voiceDialog.getBehavior().state != 3) {
+        if (expand && voiceDialog.getBehavior().getState() != 3) {
             voiceDialog.getBehavior().setState(3);
         }
         

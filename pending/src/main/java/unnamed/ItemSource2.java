@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Has a single accessor returning the PlayerComponent.
- */
-public interface ItemSource2 {
-	PlayerComponent getPlayer();
-}

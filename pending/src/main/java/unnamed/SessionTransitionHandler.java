@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes over a seamless transition to the next playback session; told whether a video renderer
+ * is attached to carry over.
+ */
+public interface SessionTransitionHandler {
+
+    void onTransition(PlaybackSession nextSession, boolean hasRenderer);
+}

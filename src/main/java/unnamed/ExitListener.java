@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the user leaves the image editor. */
+public interface ExitListener {
+    void exit();
+}

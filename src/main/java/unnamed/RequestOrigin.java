@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What made a network request, tagged on the request for accounting. */
+public enum RequestOrigin {
+    CONNECTION_PREWARMER
+}
