@@ -32,6 +32,11 @@ public abstract class ContinuationImpl extends Continuation implements kotlin.co
     /** Runs the body from its saved label; answers the result or COROUTINE_SUSPENDED. */
     public abstract Object invokeSuspend(Object result);
 
+    /** Makes a fresh frame that resumes {@code completion}; lambdas without an argument override it. */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     /** Makes a fresh frame for {@code value} that resumes {@code completion}; lambdas override it. */
     public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");

@@ -6,7 +6,7 @@ package unnamed;
  * field number as {@link #index} (the key a message's extension set is looked up by) and
  * {@link #copyValue} to turn a stored value into the extension's value type.
  */
-public class ExtensionField extends ProtoExtension {
+public class ExtensionField extends ExtensionLite {
     /** The extension's field number: the key for the message's extension set. */
     public final int index;
 

@@ -531,7 +531,7 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
 
     // =====================================================================================
     /** Parses a message class by class name via its default instance. */
-    public static final class LiteParser {
+    public static final class LiteParser implements aieu {
         private final Class<?> type;
 
         LiteParser(Class<?> type) {

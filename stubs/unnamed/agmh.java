@@ -25,6 +25,11 @@ public final class agmh {
         return new agme(this, Log.WARN);
     }
 
+    /** A new statement at the default level (atWarning()), as a {@link LogStatement}. */
+    public LogStatement newStatement() {
+        return new LogStatement(this);
+    }
+
     /** atSevere(). */
     public agme c() {
         return new agme(this, Log.ERROR);
@@ -37,6 +42,16 @@ public final class agmh {
 
     /** The same as {@link #c()}, under flogger's own name. */
     public agme atSevere() {
+        return c();
+    }
+
+    /** An error statement: flogger has no ERROR level, so it logs as severe. */
+    public agme atError() {
+        return c();
+    }
+
+    /** The same as {@link #c()}, under java.util.logging's name for the level. */
+    public agme severe() {
         return c();
     }
 }

@@ -102,6 +102,26 @@ public abstract class avga extends Observable<Object> {
         return of(switchMap(v -> src(Fn.apply(mapper, v))));
     }
 
+    /**
+     * switchMapMaybe(mapper): follows the maybe the latest value maps to. A mapper that answers
+     * with a plain value (not a MaybeSource) gives that value; null or an empty Optional gives none.
+     */
+    public final avga X(Object mapper) {
+        return of(switchMapMaybe(v -> {
+            Object result = Fn.apply(mapper, v);
+            if (result instanceof io.reactivex.rxjava3.core.MaybeSource) {
+                return (io.reactivex.rxjava3.core.MaybeSource<Object>) result;
+            }
+            if (result instanceof java.util.Optional) {
+                result = ((java.util.Optional<?>) result).orElse(null);
+            } else if (result instanceof com.google.common.base.Optional) {
+                result = ((com.google.common.base.Optional<?>) result).orNull();
+            }
+            return result == null ? io.reactivex.rxjava3.core.Maybe.empty()
+                    : io.reactivex.rxjava3.core.Maybe.just(result);
+        }));
+    }
+
     /** filter(predicate), as {@link #Y}. */
     public final avga x(Object predicate) {
         return Y(predicate);

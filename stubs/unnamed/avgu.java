@@ -14,4 +14,9 @@ public abstract class avgu {
      * returned handle before then keeps it from running.
      */
     public abstract avhg c(Runnable run, long delay, TimeUnit unit);
+
+    /** Same as {@link #c}: runs {@code run} once after the delay. */
+    public avhg schedule(Runnable run, long delay, TimeUnit unit) {
+        return c(run, delay, unit);
+    }
 }

@@ -19,4 +19,18 @@ public class pu {
     protected void o(android.support.v7.widget.RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
+
+    /** The item being dragged since {@link #v}; null when none. */
+    protected og selected;
+
+    /**
+     * startDrag: starts dragging the item of {@code viewHolder} when the callback gives it drag
+     * directions (the movement flags' drag byte, bits 16-23).
+     */
+    public void v(og viewHolder) {
+        if (arg0 instanceof po && ((((po) arg0).i(viewHolder) >> 16) & 0xff) == 0) {
+            return;
+        }
+        this.selected = viewHolder;
+    }
 }

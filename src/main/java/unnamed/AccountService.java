@@ -175,6 +175,11 @@ public class AccountService {
         return getIdentity();
     }
 
+    /** Same as {@link #getIdentity()}. */
+    public AccountIdentity getCurrentIdentity() {
+        return getIdentity();
+    }
+
     /** Whether an account is signed in. */
     public boolean isSignedIn() {
         return !getState().isSignedOut();

@@ -56,4 +56,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
 
     // set by the component graph (members injection).
     public Object schedule;
+
+    /** The command a web client dispatches when a page starts; null when none is set. */
+    public CommandProto command;
 }

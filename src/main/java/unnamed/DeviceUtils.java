@@ -579,4 +579,24 @@ public class DeviceUtils {
         }
         throw new IllegalArgumentException(target.getClass().getName() + " has no " + method);
     }
+
+    /**
+     * Appends a group of client experiment values to the map, each under the prefix and its key:
+     * URL values (type 2) as a {@link UrlValue}, text values (type 3) as a {@link TextValue}.
+     * Entries with an empty key or value, or of another type, are skipped.
+     */
+    public static void appendValues(MapBuilder builder, ExperimentValueMap values, String prefix) {
+        for (Object item : values.entries) {
+            ExperimentValueEntry entry = (ExperimentValueEntry) item;
+            if (entry.key.isEmpty() || entry.value.isEmpty()) {
+                continue;
+            }
+            int type = ErrorLogger.valueTypeOf(entry.valueType);
+            if (type == 2) {
+                builder.put(prefix + entry.key, new UrlValue(entry.value));
+            } else if (type == 3) {
+                builder.put(prefix + entry.key, new TextValue(entry.value));
+            }
+        }
+    }
 }

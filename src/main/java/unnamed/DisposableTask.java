@@ -29,5 +29,4 @@ public class DisposableTask {
     public void dispose() {
         disposed = true;
     }
-
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Keys that the component code reads as EmptyCollections constants. */
-public enum EmptyCollections {
+public enum EmptyCollections implements ReadonlyCollection {
     EMPTY;
 }

@@ -26,4 +26,18 @@ public final class EntityIds {
     public static int typeOf(EntityKeyProto key) {
         return key.type;
     }
+
+    /**
+     * The type number of an encoded entity key (the form {@link #create} makes), or
+     * {@code Integer.MIN_VALUE} when the key cannot be decoded or parsed.
+     */
+    public static Integer parse(String key) {
+        try {
+            byte[] bytes = android.util.Base64.decode(
+                    java.net.URLDecoder.decode(key, java.nio.charset.StandardCharsets.UTF_8), 8);
+            return typeOf((EntityKeyProto) ProtoMessage.parseFrom(EntityKeyProto.DEFAULT, bytes));
+        } catch (Exception e) {
+            return Integer.MIN_VALUE;
+        }
+    }
 }

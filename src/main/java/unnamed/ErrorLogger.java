@@ -288,6 +288,14 @@ public final class ErrorLogger implements Consumer<Object> {
         return Boolean.TRUE.equals(left) || Boolean.TRUE.equals(right);
     }
 
+    /**
+     * The client experiment value type for a wire number: 0 when unknown, else number + 1
+     * (1 unset, 2 a URL, 3 a text).
+     */
+    public static int valueTypeOf(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
     /** Unboxes a count, a null counting as zero. */
     public static int toInt(Integer value) {
         return value == null ? 0 : value;

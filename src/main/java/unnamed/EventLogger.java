@@ -266,6 +266,11 @@ public class EventLogger {
         return fetch(account);
     }
 
+    /** The account stored for the identity, as a future (same as {@link #getAccountInfo}). */
+    public ListenableFuture getAccount(Object identity) {
+        return getAccountInfo(identity);
+    }
+
     public ListenableFuture getAccountInfo(Object context) {
         return Futures.immediateFuture(context == null ? null : accountValues.get(context));
     }

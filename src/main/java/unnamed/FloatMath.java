@@ -8,4 +8,24 @@ public final class FloatMath {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /**
+     * Sets the account id of an attribution message being built (field 1, bit 0x1); a null id
+     * leaves the message unattributed.
+     */
+    public static void populate(String accountId, MessageBuilder builder) {
+        if (accountId == null) {
+            return;
+        }
+        builder.copyOnWrite();
+        AttributionMessage message = (AttributionMessage) builder.instance;
+        message.accountId = accountId;
+        message.bitField |= 0x1;
+    }
+
+    /** Builds the message and hands it back under the caller's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T build(MessageBuilder builder) {
+        return (T) builder.build();
+    }
 }

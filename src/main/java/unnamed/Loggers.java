@@ -4,4 +4,7 @@ package unnamed;
 public class Loggers {
     /** Set by whoever provides it; read by the component code. */
     public static SiteLogger DEFAULT;
+
+    /** The logger the shared list and mapping steps log under. */
+    public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/Loggers");
 }

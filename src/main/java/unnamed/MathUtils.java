@@ -221,4 +221,18 @@ public class MathUtils {
     public static void onReadFailure(java.io.File file, FileCache cache) {
         cache.onReadFailure(file);
     }
+
+    /**
+     * Updates a view's layout params in place: casts them to {@code type}, hands them to the block
+     * and sets them back on the view so it lays out again.
+     */
+    public static <T extends android.view.ViewGroup.LayoutParams> void applyToLayoutParams(
+            android.view.View view, java.util.function.Consumer<? super T> block, Class<T> type) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            throw new NullPointerException("null cannot be cast to non-null type " + type.getName());
+        }
+        block.accept(type.cast(params));
+        view.setLayoutParams(params);
+    }
 }

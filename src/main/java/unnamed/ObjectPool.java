@@ -2,14 +2,15 @@ package unnamed;
 
 /** A pool of reusable objects (solver rows and variables): released objects are handed out again. */
 public class ObjectPool {
-    private final Object[] pool;
-    private int size;
+    /** The pooled objects; the first {@link #size} slots hold them. */
+    public final Object[] items;
+    public int size;
 
     public ObjectPool(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("The max pool size must be > 0");
         }
-        this.pool = new Object[maxSize];
+        this.items = new Object[maxSize];
     }
 
     /** A pooled object, or null when the pool is empty. */
@@ -18,17 +19,17 @@ public class ObjectPool {
             return null;
         }
         int last = --size;
-        Object instance = pool[last];
-        pool[last] = null;
+        Object instance = items[last];
+        items[last] = null;
         return instance;
     }
 
     /** Returns {@code instance} to the pool; false when the pool is full. */
     public boolean release(Object instance) {
-        if (size >= pool.length) {
+        if (size >= items.length) {
             return false;
         }
-        pool[size++] = instance;
+        items[size++] = instance;
         return true;
     }
 }

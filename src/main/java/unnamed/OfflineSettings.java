@@ -71,6 +71,11 @@ public class OfflineSettings extends ExtendableMessage {
         return preferences == null || preferences.getLong("offline_download_count", 0L) == 0L;
     }
 
+    /** Whether downloads are held back: paused by the user (see {@link #setPaused}). */
+    public boolean isBlocked() {
+        return preferences != null && preferences.getBoolean("offline_paused", false);
+    }
+
     /** Pauses or resumes the downloads. */
     public void setPaused(boolean paused) {
         if (preferences != null) {

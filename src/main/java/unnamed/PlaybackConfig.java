@@ -15,6 +15,14 @@ public class PlaybackConfig extends ExtendableMessage {
     public boolean useSourceTimestamps;
     public boolean localSink;
     private byte memoizedIsInitialized = 2;
+    /**
+     * How a creation-flow player shows it (set through {@link PlaybackConfigBuilder}; not part of
+     * the message): the preview's aspect ratio (0 keeps the video's own, -1 fills the container),
+     * whether playback starts by itself, and the player mode (1 shows a still image).
+     */
+    public float aspectRatio;
+    public boolean autoPlay = true;
+    public int mode;
 
     protected PlaybackConfig() {
     }

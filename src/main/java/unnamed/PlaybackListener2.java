@@ -9,7 +9,9 @@ public interface PlaybackListener2 {
     void onPrepared();
     void onPositionChanged(Duration position);
     void onFailed(Exception exception);
-    void onTracksChanged(PlayerTracks tracks);
+    /** The offered tracks changed; listeners that do not pick tracks ignore it. */
+    default void onTracksChanged(PlayerTracks tracks) {
+    }
     void onCompleted();
     void onStateChanged(int state);
     /** The size of the rendered frames changed; listeners that do not show video ignore it. */

@@ -52,4 +52,9 @@ public class PlayerController2 {
     public void updateOffset(int offset) {
         this.offset = offset;
     }
+
+    /** Posts the current layout (height, inset, offset) and player state as a state change. */
+    public void update() {
+        callbacks.postStateChange(new Object[] {height, inset, offset, playerState});
+    }
 }

@@ -26,4 +26,22 @@ public class ReelResponseStore {
     public Entry get(CommandProto endpoint) {
         return entries.get(endpoint);
     }
+
+    /**
+     * A reel watch page request for the player params, carrying the request's parameters and the
+     * providers it is sent with.
+     */
+    public static ReelPlayerRequest createRequest(Object playerParams, ReelWatchRequestConfig watchConfig,
+            ReelConfig reelConfig, awgw sessionProvider, awgw clockProvider, PlaybackEventSink eventSink) {
+        ReelPlayerRequest request = new ReelPlayerRequest();
+        request.playerParams = playerParams;
+        request.watchConfig = watchConfig;
+        request.reelConfig = reelConfig;
+        request.sessionProvider = sessionProvider;
+        request.clockProvider = clockProvider;
+        request.eventSink = eventSink;
+        request.options = watchConfig.params;
+        request.extra = playerParams;
+        return request;
+    }
 }

@@ -17,4 +17,37 @@ public class RenderConfig {
         this.cacheSize = cacheSize;
         this.scaleFactor = scaleFactor;
     }
+
+    /**
+     * The player settings this config was made from, and the resource sizes playback uses:
+     * decoders kept in the pool, frames and textures queued, and whether to save memory. Set by
+     * {@link RenderConfigBuilder}.
+     */
+    public PlayerSettings settings;
+    public int decoderPoolSize;
+    public int frameQueueSize;
+    public int textureQueueSize;
+    public boolean reduceMemory;
+
+    /** Equal when every field is: a player switches config only when something changed. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RenderConfig)) {
+            return false;
+        }
+        RenderConfig o = (RenderConfig) other;
+        return java.util.Objects.equals(engineOptions, o.engineOptions) && cacheSize == o.cacheSize
+                && scaleFactor == o.scaleFactor && java.util.Objects.equals(settings, o.settings)
+                && decoderPoolSize == o.decoderPoolSize && frameQueueSize == o.frameQueueSize
+                && textureQueueSize == o.textureQueueSize && reduceMemory == o.reduceMemory;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(engineOptions, cacheSize, scaleFactor, settings, decoderPoolSize,
+                frameQueueSize, textureQueueSize, reduceMemory);
+    }
 }

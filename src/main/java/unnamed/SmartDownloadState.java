@@ -65,4 +65,24 @@ public class SmartDownloadState {
         }
         return new SmartDownloadState(enabled, active, total, completed, paused, pendingWifi);
     }
+
+    /** Same as {@link #total}. */
+    public int getTotalCount() {
+        return total;
+    }
+
+    /** Same as {@link #completed}. */
+    public int getCompletedCount() {
+        return completed;
+    }
+
+    /** Same as {@link #percent}. */
+    public int getProgressPercent() {
+        return percent;
+    }
+
+    /** Whether every chosen item is downloaded (same as {@link #isComplete}). */
+    public boolean isSynced() {
+        return isComplete;
+    }
 }

@@ -28,6 +28,10 @@ public class StreamState {
     public Object streamsProgress;
     public Object transfer;
     public Object state;
+    /** The stream's entity (the track) as the store holds it. */
+    public Object entity;
+    /** The download metadata entity of the stream (e.g. whether it is a smart download). */
+    public Object downloadMetadata;
 
     /** The stream entity being played; empty when none. */
     public static Optional<StreamState> stream() {
@@ -109,5 +113,13 @@ public class StreamState {
     @SuppressWarnings("unchecked")
     public <T> T getState() {
         return (T) state;
+    }
+
+    public Optional<Object> getEntity() {
+        return Optional.ofNullable(entity);
+    }
+
+    public Optional<Object> getDownloadMetadata() {
+        return Optional.ofNullable(downloadMetadata);
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ToggleState {
     private volatile Object value;
+    /** The value and each change, for {@link #asFlowable()}; null values are not published. */
+    private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> changes =
+            io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 
     /** Starts without a value. */
     public ToggleState() {
@@ -14,11 +17,17 @@ public final class ToggleState {
     /** Starts with the given value. */
     public ToggleState(Object initial) {
         this.value = initial;
+        if (initial != null) {
+            changes.onNext(initial);
+        }
     }
 
     /** Replaces the value. */
     public void setValue(Object newValue) {
         this.value = newValue;
+        if (newValue != null) {
+            changes.onNext(newValue);
+        }
     }
 
     /** Same as setValue. */
@@ -39,5 +48,10 @@ public final class ToggleState {
     /** Same as getValue. */
     public Object currentValue() {
         return value;
+    }
+
+    /** A stream of the latest value, then each new one. */
+    public ObservableStream asFlowable() {
+        return new ObservableStream(changes.onBackpressureLatest());
     }
 }

@@ -6,7 +6,8 @@ public class TriggerSource {
     public Object requestQueue;
     public Object trackSource;
     public Object channelProvider;
-    public Object triggers;
+    /** The current triggers (a list of TriggerItem), read as a snapshot. */
+    public MutableValue triggers = new DefaultMutableValue();
 
     public TriggerSource() {
     }

@@ -68,4 +68,21 @@ public final class VisualElements {
     public static <R> R fromTrackingId(int veType) {
         return (R) create(veType);
     }
+
+    /** Same as {@link #create}, under the name the permission prompts use. */
+    @SuppressWarnings("unchecked")
+    public static <R> R createElement(int veType) {
+        return (R) create(veType);
+    }
+
+    /** The element of a page (screen) of type {@code veType}. */
+    @SuppressWarnings("unchecked")
+    public static <R> R createPage(int veType) {
+        return (R) create(veType);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <R> R fromScreenId(int veType) {
+        return (R) create(veType);
+    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * The factory of the media route dialogs (androidx mediarouter's MediaRouteDialogFactory role):
+ * {@link #a} makes the chooser fragment, {@link #b} the controller fragment. Subclasses return
+ * the app's own fragments.
+ */
 public class dex {
+
+    /** onCreateChooserDialogFragment(). */
+    public dem a() {
+        return new dem();
+    }
+
+    /** onCreateControllerDialogFragment(). */
+    public dew b() {
+        return new dew();
+    }
 }

@@ -263,10 +263,10 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 							// Finds the first item with bit 16384 set whose details id matches,
 							// reports only that one, then stops.
 							QueueItemRenderer extractItem = QueueList.extractItem(queueList.items.get(i2));
-							if (extractItem == null || (extractItem.flags & 16384) == 0) {
+							if (extractItem == null || (((Number) extractItem.flags).intValue() & 16384) == 0) {
 								i2++;
 							} else {
-								Renderer2 renderer2 = extractItem.details;
+								Renderer2 renderer2 = (Renderer2) extractItem.details;
 								if (renderer2 == null) {
 									// Missing details fall back to the default instance, so the id
 									// comparison never dereferences null.
@@ -347,7 +347,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 						// there is no tab view. That value is passed to getTabAt.
 						i3 = IntStream.range(0, tabbedView.getTabCount()).filter(new IndexPredicate(tabbedView, 1)).findFirst().orElse(-1);
 					}
-					Tab tabAt = tabController.tabs.getTabAt(i3);
+					com.google.android.material.tabs.TabLayout.Tab tabAt = tabController.tabs.getTabAt(i3);
 					if (tabAt != null) {
 						AbstractSectionListController abstractSectionListController = (AbstractSectionListController) tabController.pages.get(tabAt);
 						if (abstractSectionListController != null) {

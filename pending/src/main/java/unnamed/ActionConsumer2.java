@@ -135,12 +135,12 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 OperationRunner runner = (OperationRunner) this.payload;
                 // Each operation gets a fresh flag starting at false, so tokens never share it.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-                OperationKey key = operation.key;
+                OperationKey key = (OperationKey) operation.key;
                 OperationToken token = new OperationToken(atomicBoolean, FutureUtils.wrap(key));
                 // Stored before run() so the runner already holds this token as current while the
                 // operation runs.
                 runner.current = token;
-                OperationSource source = operation.source;
+                OperationSource source = (OperationSource) operation.source;
                 // Optional.of throws NullPointerException when operation.option is null.
                 runner.run(source, key, token, Optional.of(operation.option), false);
                 return;

@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.chromium.base.Callback$Helper;
+import org.chromium.base.Callback.Helper;
 
 /**
  * One task class serves many unrelated jobs: kind selects the branch in a(), and the three slots
@@ -209,7 +209,7 @@ public final class AsyncTask implements agya {
                                     "com/google/android/libraries/performance/primes/metrics/network/NetworkCapture",
                                     "getNetworkType", '$', "NetworkCapture.java", e);
                         }
-                        int networkTypeResult = Callback$Helper.c(networkType);
+                        int networkTypeResult = Helper.c(networkType);
                         // A mapped value of 0 is stored as 1.
                         int result = networkTypeResult != 0 ? networkTypeResult : 1;
                         parent.networkType = result;

@@ -23,13 +23,13 @@ public final class AsyncTaskFactory implements awky {
 		if (kind == 0) {
 			value.getClass();
 			AsyncTask computing = new AsyncTask(this.owner, this.source, this.options, 0);
-			CallableTask callback = new CallableTask(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
+			Object callback = FutureOps.submitAsync(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
 			
 			return callback;
 		} else {
 			value.getClass();
 			AsyncTask computing = new AsyncTask(this.owner, this.source, this.options, 1);
-			CallableTask callback = new CallableTask(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
+			Object callback = FutureOps.submitAsync(FutureCallbacks.wrapCallable(computing), (Executor) this.owner.executor);
 			
 			return callback;
 			

@@ -83,4 +83,72 @@ public class AttachmentLoader {
         }
         return pixels / (float) width;
     }
+
+    /**
+     * As an asset loader (built from a context): the local path of the asset, downloaded once into
+     * the app's files dir; concurrent loads of one asset share a single download. A failed load is
+     * forgotten so the next call tries again.
+     */
+    @SuppressWarnings("unchecked")
+    public com.google.common.util.concurrent.ListenableFuture<String> load(RemoteAsset asset) {
+        java.util.Map<Object, Object> loads = (java.util.Map<Object, Object>) component;
+        Object[] created = new Object[1];
+        Object existing = loads.computeIfAbsent(asset.fileName, name -> {
+            com.google.common.util.concurrent.ListenableFutureTask<String> task =
+                    com.google.common.util.concurrent.ListenableFutureTask.create(() -> download(asset));
+            created[0] = task;
+            return task;
+        });
+        com.google.common.util.concurrent.ListenableFuture<String> future =
+                (com.google.common.util.concurrent.ListenableFuture<String>) existing;
+        if (created[0] != null) {
+            future.addListener(() -> {
+                try {
+                    com.google.common.util.concurrent.Futures.getDone(future);
+                } catch (Exception | Error e) {
+                    loads.remove(asset.fileName, future);
+                }
+            }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+            ASSET_EXECUTOR.execute((Runnable) created[0]);
+        }
+        return future;
+    }
+
+    private static final java.util.concurrent.Executor ASSET_EXECUTOR =
+            java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "asset-loader");
+                t.setDaemon(true);
+                return t;
+            });
+
+    private String download(RemoteAsset asset) throws java.io.IOException {
+        java.io.File base = args.length > 0 && args[0] instanceof android.content.Context
+                ? ((android.content.Context) args[0]).getFilesDir()
+                : null;
+        if (base == null) {
+            base = new java.io.File(System.getProperty("java.io.tmpdir"));
+        }
+        java.io.File dir = new java.io.File(base, "remote_assets");
+        java.io.File target = new java.io.File(dir, asset.fileName);
+        if (target.isFile()) {
+            return target.getPath();
+        }
+        if (!dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory()) {
+            throw new java.io.IOException("Could not create " + dir);
+        }
+        java.io.File partial = new java.io.File(dir, asset.fileName + ".part");
+        try (java.io.InputStream in = new java.net.URL(asset.url).openStream();
+                java.io.OutputStream out = new java.io.FileOutputStream(partial)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        }
+        if (!partial.renameTo(target)) {
+            partial.delete();
+            throw new java.io.IOException("Could not store " + target);
+        }
+        return target.getPath();
+    }
 }

@@ -14,7 +14,7 @@ final class BackPressCallback extends BackCallbackBase {
      */
     @Override
     public final void handleBack() {
-        ((EventDispatcher) peer.eventDispatcher.get()).dispatch(new EmptyRequestF(0));
+        ((EventBus) peer.eventDispatcher.get()).post(new EmptyRequestF(0));
         auic overlay = peer.overlayController;
         if (((OverlayController) overlay.get()).isOpen()) {
             ((OverlayController) overlay.get()).close();

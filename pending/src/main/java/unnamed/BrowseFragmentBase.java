@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class BrowseFragmentBase extends cb implements SectionListHost, ContinuationEventListener, CommandProvider, VisualElementsHost, RetryHandler, StateProvider, CompletionListener {
 
     public static final agmh LOGGER = agmh.h("com/google/android/apps/youtube/music/browse/BrowseFragment");
+    public static final ContentSetType logger = ContentSetType.forClassName("com/google/android/apps/youtube/music/browse/BrowseFragment");
     public avga requestSource;
     public avgu mainThreadScheduler;
     public ExperimentFlags experimentFlags;

@@ -101,7 +101,7 @@ public final class ChildAttachCallbacks implements ChildAttachStateListener {
                                 p1ExpandingFadeInAnim));
                         // Shift the color cycle by the image's row
                         Collections.rotate(animationList, vscode);
-                        rootAnimatorSet.playSequentially(animationList);
+                        rootAnimatorSet.playSequentially((java.util.List) animationList);
                         refBuilder.with(rootAnimatorSet);
                     }
                     viewRef.shimmerAnimator.addListener(new ResultsAnimatorListener(this));

@@ -27,7 +27,7 @@ public final class ConditionalPlaylistBinder implements PlayerComponent {
             Navigator2 navigator2 = (Navigator2) navigatorObject;
             // Set before notifying, so callbacks that read viewModel.navigator see the new one.
             viewModel.navigator = navigator2;
-            for (NavigationCallback callback : (List<NavigationCallback>) IterableSupport.copyToList((Iterable) viewModel.callbacks)) {
+            for (NavigationCallback callback : (List<NavigationCallback>) com.google.common.collect.Lists.newArrayList((Iterable) viewModel.callbacks)) {
                 callback.onNavigatorChanged(navigator2);
             }
         }

@@ -65,7 +65,7 @@ final class EndpointClickListener implements InteractionListener {
                     hashMap.put("com.google.android.libraries.youtube.logging.interaction_logger", logger);
                     hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", buttonEndpoint);
                     hashMap.putAll(this.bindingHost.getLoggingParams());
-                    ((ButtonPresenter) this.holder).component.dispatch(commandProto, hashMap);
+                    ((ListPresenter) (Object) this.holder).component.dispatch(commandProto, hashMap);
                     return;
                 }
                 return;

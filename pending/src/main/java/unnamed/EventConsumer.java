@@ -364,7 +364,7 @@ public final class EventConsumer implements Consumer {
         TopLevelBrowseFragment fragment = (TopLevelBrowseFragment) this.target;
         // The reload flag and the back-press callback are always set to the same value.
         fragment.reloadRequested = flag.booleanValue();
-        fragment.backPressCallback.setActive(flag.booleanValue());
+        fragment.backPressCallback.setEnabled(flag.booleanValue());
         return;
       }
       case 15:

@@ -33,7 +33,7 @@ final class FetchTask implements Runnable
     @Override
     public final void run()
     {
-        try (TraceScope token = MathUtils.beginSection(TraceTag.ONESIE_NETWORK_EXECUTE))
+        try (TraceScope token = new TraceScope("ONESIE_NETWORK_EXECUTE"))
         {
             bxq source = owner.source;
             try

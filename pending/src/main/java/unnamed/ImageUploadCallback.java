@@ -44,7 +44,7 @@ public final class ImageUploadCallback implements awlc {
                 // The counter holds the next free slot and advances after each write; writing past
                 // the array's end throws.
                 int j = (((IntCounter) target)).value++;
-                ((awjm[]) payload)[j] = element;
+                ((kotlin.coroutines.CoroutineContext.Element[]) payload)[j] = element;
                 return UnitValue.RESULT;
         }
     }
@@ -52,7 +52,7 @@ public final class ImageUploadCallback implements awlc {
     /**
      * Used for the default mode, where target is the counter and payload the array.
      */
-    public ImageUploadCallback(awjm[] payload, IntCounter target, int mode) {
+    public ImageUploadCallback(kotlin.coroutines.CoroutineContext.Element[] payload, IntCounter target, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.target = target;

@@ -136,7 +136,7 @@ public final class ListTransformer implements afzj {
                             .collect(Collectors.toList()));
         }
         case 16: {
-            return ProgressHelper.isPlayable((PlayableEntry)input);
+            return ProgressHelper.isPlayable((DownloadStatus)input);
         }
         case 17: {
             List list18 = (List)input;

@@ -53,6 +53,9 @@ public class MediaItem extends QueueEntry {
     public Object proto;
     public final List subItems = new ArrayList();
 
+    /** When the item was made (ms since the epoch); the playback sequence stamps its entries with it. */
+    public long timestamp = System.currentTimeMillis();
+
     private boolean resolved;
     private final List listeners = new CopyOnWriteArrayList();
 
@@ -158,6 +161,16 @@ public class MediaItem extends QueueEntry {
     /** The proto form of the item the sideloaded service requests carry. */
     public <T> T toProto() {
         return (T) proto;
+    }
+
+    /** When the item was made; see {@link #timestamp}. */
+    public long timestamp() {
+        return timestamp;
+    }
+
+    /** The video entry that plays this item: the item itself when it is one, else null. */
+    public VideoItem videoItem() {
+        return this instanceof VideoItem ? (VideoItem) this : null;
     }
 
     /** Marks that the item was resolved against its media set. */

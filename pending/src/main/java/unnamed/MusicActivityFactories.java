@@ -143,7 +143,7 @@ public final class MusicActivityFactories implements Supplier3 {
     }
 
     public static AppFragmentManager getFragmentManager(ViewHost host) {
-        AppFragmentManager manager = host.getSupportFragmentManager();
+        AppFragmentManager manager = new AppFragmentManager(host.getSupportFragmentManager());
         manager.getClass();
         return manager;
     }
@@ -253,6 +253,19 @@ public final class MusicActivityFactories implements Supplier3 {
         list.add(new MapHandlerSource(interactivityFilters));
         SessionDispatcher session = checker.wrapHandlers(new CompositeHandlerSource(holder, FixedList.copyOf(list)));
         return new HostedDispatcher(session, host);
+    }
+
+    // The names below are those the component graph calls; each hands on to the provider above
+    // that builds the same object.
+
+    /** The default event logging tags (see getDefaultLogger). */
+    public static agfi defaultConfig() {
+        return getDefaultLogger();
+    }
+
+    /** The activity as a MusicActivity (see toMusicActivity). */
+    public static MusicActivity fromActivity(Activity activity) {
+        return toMusicActivity(activity);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MusicActivityInjectors implements Supplier3 {
     }
 
     public static AppFragmentManager getFragmentManager(ViewHost host) {
-        AppFragmentManager manager = host.getSupportFragmentManager();
+        AppFragmentManager manager = new AppFragmentManager(host.getSupportFragmentManager());
         manager.getClass();
         return manager;
     }
@@ -307,6 +307,35 @@ public final class MusicActivityInjectors implements Supplier3 {
         LikeDelayedEventDispatcher dispatcher = (LikeDelayedEventDispatcher) manager.likeDelayedDispatcher.get();
         LikeCommandHandler handler = new LikeCommandHandler(context, store, registry, pipeline, experimentFlags, executor, dispatcher, actionHandler);
         return handler;
+    }
+
+    // The names below are those the component graph calls; each hands on to the provider above
+    // that builds the same object.
+
+    /** The intent that opens the internal music activity (see createInternalMusicIntent). */
+    public static Intent fromContext(Context context) {
+        return createInternalMusicIntent(context);
+    }
+
+    /** The slot types (see createSlotTypes). */
+    public static FixedSet create() {
+        return createSlotTypes();
+    }
+
+    /** The player's default logging tags (see getDefaultLogger). */
+    public static FixedCollection defaultConfig() {
+        return getDefaultLogger();
+    }
+
+    /** The activity's peer, picked by activity type and flag (see resolveActivityPeer). */
+    public static ActivityPeer2 create(Activity activity, Object legacyPeer, Object globalPeer,
+            Object defaultPeer, FlagSet flags) {
+        return resolveActivityPeer(activity, (auic) legacyPeer, (auic) globalPeer, (auic) defaultPeer, flags);
+    }
+
+    /** The like action sink a lazy provider yields (see resolveLikeActionSink). */
+    public static LikeActionSink lazyBinding(Object lazy) {
+        return resolveLikeActionSink((auic) lazy);
     }
 
     @Override

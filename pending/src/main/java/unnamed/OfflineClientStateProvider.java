@@ -75,7 +75,7 @@ public final class OfflineClientStateProvider
      */
     public static final void applyStatusesToItems(
             List items,
-            StatusMap statusMap) {
+            java.util.Map statusMap) {
         for (ProtoBuilder itemBuilder : (List<ProtoBuilder>) items) {
             ItemRecord element = (ItemRecord) itemBuilder.instance;
             ItemStatus offlineItemStatus = (ItemStatus) statusMap.get(element.id);

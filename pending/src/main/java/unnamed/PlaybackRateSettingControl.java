@@ -115,7 +115,7 @@ public final class PlaybackRateSettingControl implements SettingHolder {
 
     /** Records the current clock time. */
     public void updateTimestamp() {
-        lastTimestamp = clock.now();
+        lastTimestamp = clock.nowMillis();
     }
 
     /** Applies a new rate, keeping the current scalar when the new model has none. */

@@ -15,8 +15,8 @@ final class PlaybackStateCache extends FileBackedCache {
     protected final Object deserialize(byte[] data) {
         CacheOwner cacheOwner2 = owner2;
         ProtoParser protoParser = cacheOwner2.protoParser;
-        // Parsed with the owner's parser against the ProtoMessage default instance.
-        ProtoMessage proto = (ProtoMessage) protoParser.parseFrom(data, ProtoMessage.DEFAULT_INSTANCE);
+        // Parsed with the owner's parser against the PlaybackStateProto default instance.
+        PlaybackStateProto proto = (PlaybackStateProto) protoParser.parseFrom(data, PlaybackStateProto.DEFAULT_INSTANCE);
         return new ProtoWrapper(proto);
     }
 

@@ -128,7 +128,7 @@ public final class RealTimeAttestationController {
         boolean enabled = flagSet.isEnabled(1073820280);
         SchedulingExecutor scheduler = this.scheduler;
         if (enabled) {
-            scheduledRefresh = FutureAdapter.wrap(scheduler.schedule(new BackgroundTask(9), delay, TimeUnit.SECONDS)).then(new DispatchingAsyncFunction(this, 8), MoreExecutors.directExecutor());
+            scheduledRefresh = FutureChain.wrap(scheduler.schedule(new BackgroundTask(9), delay, TimeUnit.SECONDS)).then(new DispatchingAsyncFunction(this, 8), MoreExecutors.directExecutor());
             return;
         }
         scheduledRefresh = FutureChain.from(scheduler.schedule(new BackgroundTask(10), delay, TimeUnit.SECONDS)).transformAsync(new DispatchingAsyncFunction(this, 9), MoreExecutors.directExecutor());

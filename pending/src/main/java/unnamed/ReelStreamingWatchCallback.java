@@ -19,7 +19,7 @@ final class ReelStreamingWatchCallback implements agzk {
      */
     @Override
     public final void a(Throwable throwable) {
-        LogSiteHelper.logWithCause(
+        LogSites.logWithCause(
                 ReelPlaybackRequester.logger.b(),
                 "Failed to fetch ReelItemWatchResponse from Streaming Watch. isPrefetch=%s",
                 isPrefetch,

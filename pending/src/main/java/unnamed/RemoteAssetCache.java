@@ -25,7 +25,7 @@ public final class RemoteAssetCache extends AssetCacheBase
 
     // Builds the asset manager backed by a cache directory under the app's files dir.
     private static RemoteAssetManager createManager(Context context) {
-        CacheOptionsBuilder opts = CacheOptionsFactory.create();
+        CacheOptionsBuilder opts = new CacheOptionsBuilder();
         File filesDir = context.getFilesDir();
         String cacheDir;
         // A missing files dir is logged, and the manager is still built with an empty cache dir

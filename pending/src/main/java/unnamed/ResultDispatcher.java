@@ -17,7 +17,7 @@ public final class ResultDispatcher implements Consumer2 {
         switch (kind) {
             case 0:
                 ResolvedIntentDetails details = (ResolvedIntentDetails) event;
-                ContentSetType type = MusicActivityPeer.logger;
+                agmh type = MusicActivityPeer.logger;
                 break;
             case 1:
                 ErrorReporter.log(MusicActivityPeer.logger.atError(), event, 

@@ -4,9 +4,9 @@ import java.util.Optional;
 
 public final class SectionCallback implements EventListener {
     public final LibraryBrowseFragment page;
-    public final SectionKey section;
+    public final BrowseSource section;
 
-    public SectionCallback(LibraryBrowseFragment page, SectionKey section) {
+    public SectionCallback(LibraryBrowseFragment page, BrowseSource section) {
         this.page = page;
         this.section = section;
     }

@@ -97,7 +97,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         this.viewModel = mediaCompositionManager;
         this.toolbarState = args.toolbarState;
         this.tooltipControllerProvider = args.tooltipControllerProvider;
-        this.gestureHandler = args.viewModel;
+        this.gestureHandler = (ShortsEditViewModel) args.viewModel;
         this.postHandler = args.postHandler;
 
         View rootContainer = args.rootView;
@@ -325,7 +325,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
                             }
                             VisualElementData visualElement = s.visualElement;
                             if (visualElement != null) {
-                                ExecutorDispatcher loggingHelper = s.loggingHelper;
+                                ExecutorDispatcher loggingHelper = (ExecutorDispatcher) s.loggingHelper;
                                 OverlayPresenter presenter = loggingHelper.overlayFor(visualElement);
                                 presenter.setOnDismissListener(true);
                                 presenter.show();
@@ -533,7 +533,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
             if (currentFlowType != CreationFlow.CREATION_FLOW_IMAGE_POSTS
                     && currentFlowType != CreationFlow.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL) {
                 List buttonList = new ArrayList<>();
-                PanelTransition buttonFactory = toolbelt.buttonFactory;
+                PanelTransition buttonFactory = (PanelTransition) toolbelt.buttonFactory;
                 Context buttonContext = (Context) buttonFactory.sourceC;
                 Resources.Theme theme = buttonContext.getTheme();
                 Resources resources = (Resources) buttonFactory.sourceA;
@@ -621,7 +621,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
             } else {
                 List buttonList = new ArrayList<>();
                 if (toolbelt.imageExperimentFlags.getBoolean(45751991L, false)) {
-                    PanelTransition buttonFactory = toolbelt.buttonFactory;
+                    PanelTransition buttonFactory = (PanelTransition) toolbelt.buttonFactory;
                     VisualElementData aiEditorElement = VisualElements.create(301099);
                     IconType aiEditorIconType = IconType.AI_IMAGE_EDITOR;
                     Object contextSource = buttonFactory.sourceC;
@@ -633,7 +633,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
                     buttonList.add(buttonFactory.createButton(2131427563, aiEditorIcon, aiEditorElement,
                             ((Resources) buttonFactory.sourceA).getString(2132017472), "ai_image_editor"));
                 }
-                PanelTransition buttonFactory = toolbelt.buttonFactory;
+                PanelTransition buttonFactory = (PanelTransition) toolbelt.buttonFactory;
                 buttonList.add(buttonFactory.createStandardButton());
                 buttonList.add(toolbelt.createCommonButton());
                 VisualElementData cropElement = VisualElements.create(350435);
@@ -692,7 +692,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
             controller.expandButton.setOnClickListener(new OverflowClickListener(controller, 20));
             controller.collapseButton.setOnClickListener(new ToolbeltClickListener(controller, 1));
             controller.backButton.setOnClickListener(new ToolbeltClickListener(controller, 0));
-            controller.loggingHelper.overlayFor(ToolbeltController.ROOT_VISUAL_ELEMENT).show();
+            ((ExecutorDispatcher) controller.loggingHelper).overlayFor(ToolbeltController.ROOT_VISUAL_ELEMENT).show();
             controller.applyLayout(controller.primaryRow);
             // The toolbelt starts fully expanded.
             controller.setExpansion(1.0F);

@@ -124,7 +124,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
      * player view is attached, each with its own null check.
      */
     @Override
-    public final void onPlayerError(Exception exc) {
+    public final void onFailed(Exception exc) {
         EcatcherEventBuilder builder = EcatcherEvent.builder();
         builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
         builder.category = 16;
@@ -153,18 +153,18 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
      * the last aspect ratio until real dimensions arrive.
      */
     @Override
-    public final void onTracksChanged(bst size) {
-        int height = size.c;
+    public final void onVideoSizeChanged(FrameSize size) {
+        int height = size.height;
         if (height == 0) {
             return;
         }
-        int width = size.b;
+        int width = size.width;
         if (width == 0) {
             return;
         }
         ShortsPlayerView shortsPlayerView = this.playerView;
         if (shortsPlayerView != null) {
-            shortsPlayerView.setAspectRatio(width * size.d / height);
+            shortsPlayerView.setAspectRatio(width * size.pixelAspectRatio / height);
         }
     }
 

@@ -210,7 +210,7 @@ public final class SwitchingConsumer3 implements avib {
                // through the observer below.
                mediaPreparedIndicatorHelper.mediaSource.listeners().add(mediaPreparedIndicatorHelper);
                lifecycle.b(new IndicatorLifecycleObserver(mediaPreparedIndicatorHelper, 0));
-               PanelLayoutListener panelListener = peer.panelListener;
+               PanelLayoutListener panelListener = (PanelLayoutListener) peer.panelListener;
                panelListener.attach(fragment.getLifecycle(), playerView);
                panelListener.bottomOffset = fragment.getResources().getDimensionPixelSize(2131169110);
             } else {

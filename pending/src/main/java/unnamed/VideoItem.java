@@ -18,6 +18,11 @@ public class VideoItem extends MediaItem {
     /** Whether the item was added by the user (through a playlist request). */
     public final boolean userAdded;
 
+    /** Where playback of the item starts (ms), when a transition carried it over; else null. */
+    public Long playbackStartTime;
+    /** The playback state carried over from the video played before, or null. */
+    public Object playbackState;
+
     /** A queue item for {@code videoRequest}, with the queue id {@code requestId}. */
     public VideoItem(Long requestId, Object videoRequest, boolean userAdded) {
         this.queueId = requestId == null ? -1L : requestId;
@@ -37,5 +42,39 @@ public class VideoItem extends MediaItem {
     /** Takes over a newer item's data. */
     public void updateFrom(Object data) {
         this.data = data;
+    }
+
+    /** The playback state carried over from the video played before, or null. */
+    public Object playbackState() {
+        return playbackState;
+    }
+
+    /**
+     * A builder of a changed copy of this item: the copy keeps the queue id, request, video and
+     * data, and takes the start time and playback state the builder was given.
+     */
+    public VideoItemBuilder toBuilder() {
+        VideoItem source = this;
+        VideoItemBuilder builder = new VideoItemBuilder() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T build() {
+                VideoItem copy = new VideoItem(source.queueId, source.descriptor, source.userAdded);
+                copy.command = source.command;
+                copy.videoId = source.videoId;
+                copy.index = source.index;
+                copy.request = source.request;
+                copy.proto = source.proto;
+                copy.video = source.video;
+                copy.data = source.data;
+                copy.isPlaying = source.isPlaying;
+                copy.playbackStartTime = playbackStartTime;
+                copy.playbackState = playbackState;
+                return (T) copy;
+            }
+        };
+        builder.playbackStartTime = playbackStartTime;
+        builder.playbackState = playbackState;
+        return builder;
     }
 }

@@ -174,7 +174,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.overlayManager = (PlayerOverlayManager)generatedComponentHolder.overlayManagerProvider.get();
             fragment.watchActivityHelper = (WatchActivityHelper)appComponent.watchActivityHelperProvider.get();
 
-            ComponentCache componentCache = fragmentComponent.componentCache;
+            ComponentCache componentCache = (ComponentCache) fragmentComponent.componentCache;
             fragment.shareHelper = (ShareHelper)componentCache.shareHelperProvider.get();
             // lazyOf receives the provider itself, so nothing is resolved at this point.
             fragment.lazyContextMenuController = LazyFactory.lazyOf(activityComponent2.contextMenuControllerProvider);

@@ -1,0 +1,6 @@
+package unnamed;
+
+// SKELETON
+public enum AddButtonMode {
+    INACTIVE
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.cardboard.sdk.CardboardView;
+
+/**
+ * Holds the VR renderer of a window so that teardown can tell it rendering stopped (see
+ * TaskExecutorRunnable); {@link #renderer} is null while none is set.
+ */
+public class AwRendererHolder {
+
+    public CardboardView.Renderer renderer;
+}

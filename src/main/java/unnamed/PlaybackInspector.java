@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The player engine as the image saver drives it: drops queued frames, seeks and captures the frame shown. */
+public interface PlaybackInspector {
+    /** Drops the frames queued for rendering. */
+    void flush();
+
+    /** Seeks to the given frame time. */
+    void seek(FrameTiming timing);
+
+    /** The frame shown now, as a bitmap. */
+    android.graphics.Bitmap captureFrame();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helpers for protobuf wire data held in a run of byte buffers (the response bodies the scanners
+ * read): the bytes such a run holds, a stream over it, and a slice of it.
+ */
+public final class ProtoUtils {
+
+    private ProtoUtils() {
+    }
+
+    /** The number of bytes the buffers hold between their positions and limits. */
+    public static long count(Iterable<?> buffers) {
+        long total = 0;
+        for (Object buffer : buffers) {
+            total += ((ByteBuffer) buffer).remaining();
+        }
+        return total;
+    }
+
+    /**
+     * A stream over the queued buffers, each read from its position to its limit (the scanner
+     * rewinds them first, so that is the whole of what each buffer received).
+     */
+    public static ProtoInputStream wrapBuffers(ByteBufferQueue queue) {
+        ByteBufferQueue readable = new ByteBufferQueue((byte[]) null);
+        for (Object element : queue) {
+            readable.addLast(((ByteBuffer) element).slice());
+        }
+        return ProtoInputStream.wrap(readable);
+    }
+
+    /**
+     * The bytes {@code offset} to {@code offset + length} of the queue (each buffer counted from 0
+     * to its limit, one after another), as read-only views of the buffers; nothing is copied.
+     */
+    public static ImmutableSequence<ByteBuffer> sliceBuffers(ByteBufferQueue queue, int offset, int length) {
+        List<ByteBuffer> slices = new ArrayList<>();
+        int start = 0;
+        int end = offset + length;
+        for (Object element : queue) {
+            ByteBuffer buffer = (ByteBuffer) element;
+            int size = buffer.limit();
+            int from = Math.max(offset, start);
+            int to = Math.min(end, start + size);
+            if (from < to) {
+                ByteBuffer view = buffer.asReadOnlyBuffer();
+                view.limit(to - start);
+                view.position(from - start);
+                slices.add(view.slice());
+            }
+            start += size;
+            if (start >= end) {
+                break;
+            }
+        }
+        if (start < end) {
+            throw new IndexOutOfBoundsException("offset " + offset + " length " + length + " past " + start);
+        }
+        return ImmutableSequence.copyOf(slices);
+    }
+}

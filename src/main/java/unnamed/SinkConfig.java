@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the sink registry (how logged events are sunk). */
+public class SinkConfig {
+}

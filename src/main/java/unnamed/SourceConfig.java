@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config an event source's engine resolves events with, as its config source gives it. */
+public class SourceConfig {
+}
