@@ -42,6 +42,11 @@ public final class ProtoIntList extends AbstractList<Integer> implements ProtoLi
         return values[index];
     }
 
+    /** getInt(index), under the name some callers use. */
+    public int d(int index) {
+        return getInt(index);
+    }
+
     @Override
     public int size() {
         return size;

@@ -34,6 +34,12 @@ public class agme implements agmv {
         return i(key, value);
     }
 
+    /** with(key, value) for keys of any of the app's tag types: attaches one metadata value. */
+    public agme withTag(Object key, Object value) {
+        metadata.add(new Object[] {key, value});
+        return this;
+    }
+
     /** withCause(Throwable). */
     public agme j(Throwable cause) {
         this.cause = cause;
@@ -114,7 +120,7 @@ public class agme implements agmv {
         }
         line.append(message);
         for (Object[] entry : metadata) {
-            line.append(" [").append(((agmy) entry[0]).label).append('=').append(entry[1]).append(']');
+            line.append(" [").append(entry[0] instanceof agmy ? ((agmy) entry[0]).label : String.valueOf(entry[0])).append('=').append(entry[1]).append(']');
         }
         String name = logger.className;
         String tag = name.substring(name.lastIndexOf('/') + 1);

@@ -122,6 +122,14 @@ public abstract class avga extends Observable<Object> {
         }));
     }
 
+    /**
+     * An operator without arguments whose role no file of the app shows (its one caller filters a
+     * stream, then maps it): it hands the stream on unchanged.
+     */
+    public final avga ay() {
+        return this;
+    }
+
     /** filter(predicate), as {@link #Y}. */
     public final avga x(Object predicate) {
         return Y(predicate);

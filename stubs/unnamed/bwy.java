@@ -1,6 +1,8 @@
-// Stand-in for media3's DataSource under the name the app's code uses (media3-datasource is not on the class path).
+// Stand-in for media3's DataSource under the name the app's code uses; it is one.
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /** Reads media data from a stream a resolver picked. */
-public interface bwy {
+public interface bwy extends DataSource {
 }

@@ -42,4 +42,9 @@ public abstract class ng extends RecyclerView.Adapter<og> {
     public final void onBindViewHolder(og holder, int position) {
         o(holder, position);
     }
+
+    /** registerAdapterDataObserver. */
+    public final void x(RecyclerView.AdapterDataObserver observer) {
+        registerAdapterDataObserver(observer);
+    }
 }

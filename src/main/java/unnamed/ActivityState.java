@@ -94,6 +94,14 @@ public class ActivityState {
         return Futures.whenAllSucceed((Iterable) futures);
     }
 
+    /**
+     * The futures as one group: the service's {@code callAsync} runs its step once every one of
+     * them is done, so the step can read them without blocking.
+     */
+    public static AccountService whenAll(ListenableFuture<?>... futures) {
+        return new AccountService(java.util.Arrays.asList(futures));
+    }
+
     /** A combiner that runs a step once every future of {@code futures} is done. */
     public static Combiner combineAll(List<? extends ListenableFuture<?>> futures) {
         return new Combiner(futures);

@@ -1,6 +1,7 @@
 package unnamed;
 
-// SKELETON
+/** The mode of the mini player's add button: INACTIVE shows the inactive icon, ACTIVE the other. */
 public enum AddButtonMode {
-    INACTIVE
+    INACTIVE,
+    ACTIVE
 }

@@ -66,6 +66,11 @@ public class AnalyticsLogger {
         return getIconResource(type);
     }
 
+    /** The drawable resource of a route chooser's device icon, or 0 for none. */
+    public int getIconRes(DeviceIcon icon) {
+        return icon == null ? 0 : icon.drawableRes;
+    }
+
     /** Same as {@link #getIconResource(IconType)}. */
     public int getIconResId(IconType type) {
         return getIconResource(type);

@@ -1,5 +1,8 @@
 package unnamed;
 
-// SKELETON
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Gives its value asynchronously. */
 public interface AsyncSupplier {
+    ListenableFuture get();
 }

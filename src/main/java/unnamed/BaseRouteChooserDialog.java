@@ -24,6 +24,13 @@ public abstract class BaseRouteChooserDialog extends del {
     public ListView n;
     /** The routes shown by {@link #n}. */
     public ArrayAdapter<dgz> m;
+    /** The strip of suggested routes, its title, subtitle and list (set by subclasses that show it). */
+    public android.view.View suggestionContainer;
+    public android.widget.TextView suggestionTitle;
+    public android.widget.TextView suggestionSubtitle;
+    public android.support.v7.widget.RecyclerView suggestionList;
+    /** The options the chooser was opened with (set by the dialog factory), if any. */
+    public java.util.Optional chooserOptions = java.util.Optional.empty();
 
     protected BaseRouteChooserDialog(Context context, InteractionLogger2 chooserLogger,
             PanelLimits panelLimits) {

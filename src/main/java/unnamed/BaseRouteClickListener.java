@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Holds the dependencies it is built with.
+ * The click listener of a route row: it holds the route the row was bound to and what a
+ * selection needs, and a click runs {@link #handleSelection}, which each kind of row gives.
  */
-public class BaseRouteClickListener {
+public abstract class BaseRouteClickListener implements View.OnClickListener {
 
     public final Object dgz;
     public final Object routePredicate;
@@ -20,4 +23,12 @@ public class BaseRouteClickListener {
         this.routeSelectionHandler = routeSelectionHandler;
         this.eventBus = eventBus;
     }
+
+    @Override
+    public void onClick(View view) {
+        handleSelection();
+    }
+
+    /** Selects the row's route (logging the click first where the row does). */
+    public abstract void handleSelection();
 }

@@ -23,4 +23,27 @@ public final class CommonUtil {
             char line, String fileName, Throwable cause) {
         api.j(cause).k(className, methodName, line, fileName).w(format, arg);
     }
+
+    /**
+     * The path with "." segments and repeated slashes dropped and each ".." folded into the
+     * segment before it, so two spellings of one file give the same string. Null gives "".
+     */
+    public static String normalizePath(String path) {
+        if (path == null) {
+            return "";
+        }
+        java.util.ArrayDeque<String> parts = new java.util.ArrayDeque<>();
+        for (String part : path.split("/")) {
+            if (part.isEmpty() || part.equals(".")) {
+                continue;
+            }
+            if (part.equals("..") && !parts.isEmpty() && !parts.peekLast().equals("..")) {
+                parts.removeLast();
+            } else {
+                parts.addLast(part);
+            }
+        }
+        String joined = String.join("/", parts);
+        return path.startsWith("/") ? "/" + joined : joined;
+    }
 }

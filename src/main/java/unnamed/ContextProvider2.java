@@ -13,6 +13,11 @@ public interface ContextProvider2 {
     /** Whether a real account (not the signed-out identity) is current. */
     boolean isSignedIn();
 
+    /** Same as {@link #current()}, under the short name some callers use. */
+    default RequestContext e() {
+        return current();
+    }
+
     /** Same as {@link #current()}. */
     default RequestContext getIdentity() {
         return current();

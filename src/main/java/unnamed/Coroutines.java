@@ -45,6 +45,15 @@ public final class Coroutines {
                 (Continuation<? super Object>) completion);
     }
 
+    /** {@code value} within {@code min}..{@code max} (Kotlin's coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** The fraction clamped to 0..1 (NaN reads as 0). */
     public static float clampFraction(float fraction) {
         if (!(fraction > 0f)) {

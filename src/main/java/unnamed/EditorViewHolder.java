@@ -16,7 +16,8 @@ import java.util.function.Supplier;
  * Holds the views and state of the shorts editor's preview: the text field and toolbelt row, the
  * seek controls (timeline, play and seek icons, time label, seek bar, close button), the toolbar
  * data it shows and the panel below. The edit presenter fills its views in when the editor
- * resets. Clicks on the views it listens to are published on {@link #events}.
+ * resets. A click on a view it listens to toggles whether the editor's controls show; each new
+ * state is published on {@link #events}.
  */
 public class EditorViewHolder implements View.OnClickListener {
     public View containerView;
@@ -57,7 +58,9 @@ public class EditorViewHolder implements View.OnClickListener {
     public final ViewVisibility visibility;
     public int visualElementId;
     private final PublishSubject<Object> clicks = PublishSubject.create();
-    /** The views clicked, in order. */
+    /** Whether the editor's controls show; starts true. */
+    public boolean controlsVisible = true;
+    /** Each new controls-visible state (a Boolean). */
     public final EventObservable events = new EventObservable(clicks);
 
     public EditorViewHolder(Activity activity, Supplier<TrackInfo> dataSource, Provider dataProvider,
@@ -93,6 +96,7 @@ public class EditorViewHolder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        clicks.onNext(view);
+        controlsVisible = !controlsVisible;
+        clicks.onNext(controlsVisible);
     }
 }

@@ -296,6 +296,19 @@ public final class ErrorLogger implements Consumer<Object> {
         return number >= 0 && number <= 2 ? number + 1 : 0;
     }
 
+    /**
+     * A gradient line's unit (enum numbers 0 to 2) as its 1-based position; 0 for an unknown
+     * number.
+     */
+    public static int toEnumValue(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
+
+    /** A thumbnail shape (enum numbers 0 to 1) as its 1-based position; 0 for an unknown number. */
+    public static int toShapeValue(int number) {
+        return number >= 0 && number <= 1 ? number + 1 : 0;
+    }
+
     /** Unboxes a count, a null counting as zero. */
     public static int toInt(Integer value) {
         return value == null ? 0 : value;

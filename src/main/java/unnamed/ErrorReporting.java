@@ -12,4 +12,9 @@ public class ErrorReporting {
             java.util.concurrent.Executor executor) {
         FutureOps.addCallback(future, callback, executor);
     }
+
+    /** Futures.immediateFuture: a future already completed with the value. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> immediate(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -258,6 +258,11 @@ public class EventLogger {
         return Futures.immediateFuture(accountId == null ? null : accountValues.get(accountId));
     }
 
+    /** The value kept under the key (null when none), as a finished future. */
+    public ListenableFuture lookup(String key) {
+        return fetch(key);
+    }
+
     public ListenableFuture fetch(AccountState account) {
         return Futures.immediateFuture(account == null ? null : accountValues.get(account));
     }

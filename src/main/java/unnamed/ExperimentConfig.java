@@ -41,6 +41,16 @@ public final class ExperimentConfig extends GeneratedMessageLite {
         this.flagSet = flagSet;
     }
 
+    /**
+     * Whether the playback components read their config-derived streams from the config stream
+     * (otherwise from the primary stream); set by the component that builds this config.
+     */
+    public volatile boolean configStream;
+
+    public boolean usesConfigStream() {
+        return configStream;
+    }
+
     /** Whether futures returned from nested calls are cancelled with the outer one. */
     public boolean cancelsNestedFutures() {
         return cancelNestedFutures;

@@ -71,4 +71,27 @@ public class ListenerPair {
     public boolean quit() {
         return workerThread.quitSafely();
     }
+
+    /**
+     * The value as a pair: a pair as it is, a map entry or an android/kotlin pair as its two
+     * parts, anything else as the first value with no second.
+     */
+    public static ListenerPair of(Object value) {
+        if (value instanceof ListenerPair) {
+            return (ListenerPair) value;
+        }
+        if (value instanceof java.util.Map.Entry) {
+            java.util.Map.Entry<?, ?> entry = (java.util.Map.Entry<?, ?>) value;
+            return new ListenerPair(entry.getKey(), entry.getValue());
+        }
+        if (value instanceof android.util.Pair) {
+            android.util.Pair<?, ?> pair = (android.util.Pair<?, ?>) value;
+            return new ListenerPair(pair.first, pair.second);
+        }
+        if (value instanceof kotlin.Pair) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) value;
+            return new ListenerPair(pair.getFirst(), pair.getSecond());
+        }
+        return new ListenerPair(value, null);
+    }
 }

@@ -235,4 +235,9 @@ public class MathUtils {
         block.accept(type.cast(params));
         view.setLayoutParams(params);
     }
+
+    /** Whether {@code a} and {@code b} differ by at most {@code tolerance}. */
+    public static boolean approximatelyEquals(double a, double b, double tolerance) {
+        return Math.abs(a - b) <= tolerance;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-// SKELETON
+/** The mini player's own actions: go home, dismiss the watch page, open downloads, retry. */
 public interface MiniPlayerControls {
+    void navigateHome();
+
+    void dismissWatch();
+
+    void navigateToDownloads();
+
+    void retryPlayback();
 }

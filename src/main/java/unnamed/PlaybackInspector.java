@@ -5,8 +5,8 @@ public interface PlaybackInspector {
     /** Drops the frames queued for rendering. */
     void flush();
 
-    /** Seeks to the given frame time. */
-    void seek(FrameTiming timing);
+    /** Seeks to the given position. */
+    void seek(java.time.Duration position);
 
     /** The frame shown now, as a bitmap. */
     android.graphics.Bitmap captureFrame();

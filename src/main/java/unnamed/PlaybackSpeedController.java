@@ -1,5 +1,6 @@
 package unnamed;
 
-// SKELETON
-public class PlaybackSpeedController {
+/** Opens the playback-speed picker. */
+public interface PlaybackSpeedController {
+    void showSpeedPicker();
 }

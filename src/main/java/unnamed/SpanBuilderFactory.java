@@ -64,6 +64,11 @@ public class SpanBuilderFactory {
         add(message);
     }
 
+    /** Same as {@link #add}. */
+    public void dispatch(Object message) {
+        add(message);
+    }
+
     /** Hands the messages kept while there was no sink to the sink, once there is one. */
     @SuppressWarnings("unchecked")
     public void flush() {

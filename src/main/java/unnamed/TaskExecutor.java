@@ -43,6 +43,10 @@ public class TaskExecutor extends AbstractListeningExecutorService {
     public static final Executor component = DIRECT;
     /** Runs work on the main thread. */
     public static final Executor mainExecutor = MAIN::post;
+    /** The success callback of work whose result nobody uses: it ignores the value. */
+    public static final SuccessCallback defaultSuccessCallback = value -> { };
+    /** The failure handler of work that has none of its own: logs the failure. */
+    public static final FailureCallback2 defaultFailureHandler = failure -> android.util.Log.e(TAG, "Task failed", failure);
 
     private final Executor delegate;
     private volatile boolean shutdown;

@@ -6,6 +6,9 @@ import java.util.Locale;
 
 /** Texts of download notifications. */
 public final class TextFormatter {
+    /** The default text flags of a notification text: none. */
+    public static final int DEFAULT_VALUE = 0;
+
     private TextFormatter() {
     }
 

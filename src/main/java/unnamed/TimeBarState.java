@@ -19,6 +19,8 @@ public class TimeBarState {
     public int scrubberColor = 0xFFFF0000;
     public int secondaryColor = 0x66FFFFFF;
     public int backgroundColor = 0x33FFFFFF;
+    /** The colour of the seekable part of the track. */
+    public int seekableColor = 0x66FFFFFF;
 
     public boolean showScrubber;
     public boolean showBuffered = true;

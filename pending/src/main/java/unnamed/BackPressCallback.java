@@ -39,7 +39,7 @@ final class BackPressCallback extends BackCallbackBase {
                     }
                 }
                 catch (IllegalStateException exception) {
-                    LogHelper.logWithCause(SearchState.logger.atError(), "State loss when popping from back stack.",
+                    ErrorLogger.logWithCause(SearchState.logger.atError(), "State loss when popping from back stack.",
                             "com/google/android/apps/youtube/music/util/BackStackUtil", "navigateBack", '\u00bb',
                             "BackStackUtil.java", exception);
                 }

@@ -8,12 +8,12 @@ public final class BackwardSwipeCallback extends PageSwipeCallback {
     @Override
     public final VisualElementData getForwardGesture() {
         // Element id logged for a swipe that moves to the next queue item.
-        return VisualElementFactory.create(99176);
+        return VisualElements.create(99176);
     }
 
     @Override
     public final VisualElementData getBackwardGesture() {
         // Element id logged for a swipe that moves to the previous queue item.
-        return VisualElementFactory.create(99175);
+        return VisualElements.create(99175);
     }
 }

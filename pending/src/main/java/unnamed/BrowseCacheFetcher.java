@@ -25,7 +25,7 @@ public final class BrowseCacheFetcher implements agyb {
     @Override
     public final ListenableFuture a(Object operation) {
         BrowseLoader controller = this.controller;
-        PersistentBrowseService browseService = controller.browseService;
+        PersistentBrowseService browseService = controller.persistentBrowseService;
         EntityClickEvent config = this.cacheConfig;
         FutureChain cachedLoad = FutureChain.from(browseService.loadCached((BrowseOperation) operation, config.requestOptions));
         String browseId = this.browseId;

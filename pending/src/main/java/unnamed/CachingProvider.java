@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class CachingProvider implements RecordProvider {
 
-    private final ProviderFactory source;
+    private final RecordProviderFactory source;
     private final Map cache;
 
-    public CachingProvider(ProviderFactory source) {
+    public CachingProvider(RecordProviderFactory source) {
         this.source = source;
         this.cache = new HashMap();
     }
@@ -28,7 +28,7 @@ public final class CachingProvider implements RecordProvider {
         RecordProvider provider = (RecordProvider) cache.get(key);
         if (provider == null) {
             String subKey = query.getSubKey();
-            ProviderFactory source = this.source;
+            RecordProviderFactory source = this.source;
             provider = source.create(key, subKey);
             cache.put(key, provider);
         }
@@ -56,7 +56,7 @@ public final class CachingProvider implements RecordProvider {
                 subKey = "";
             }
 
-            ProviderFactory source = this.source;
+            RecordProviderFactory source = this.source;
             provider = source.create(key, subKey);
             cache.put(key, provider);
         }

@@ -32,7 +32,7 @@ public final class CallbackAdapter implements ResponseObserver {
         fileSink.finishRequest();
         HelpContext responseHandler = fileSink.responseHandler;
         responseHandler.getClass();
-        QueuedRunnable completion = new QueuedRunnable(responseHandler, 11);
+        TaskRunnable completion = new TaskRunnable(responseHandler, 11);
         fileSink.handler.post(completion);
     }
 
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements ResponseObserver {
     @Override
     public final void onNext(Object obj) {
         if (this.kind != 0) {
-            AudioResponse response = (AudioResponse) obj;
+            TtsResponse response = (TtsResponse) obj;
             response.getClass();
             CancelableRequest cancelableRequest = (CancelableRequest) this.target;
             // Responses arriving after cancellation are dropped. Playback work runs on the
@@ -79,7 +79,7 @@ public final class CallbackAdapter implements ResponseObserver {
                 Handler handler = fileSink.handler;
                 HelpContext transcriptHandler = fileSink.transcriptHandler;
                 transcriptHandler.getClass();
-                handler.post(new QueuedRunnable(transcriptHandler, 12));
+                handler.post(new TaskRunnable(transcriptHandler, 12));
             }
             // The handler runs posts in order: transcripts first, then the response only when
             // payload bytes are non-empty, then the bit-1 runnable.

@@ -38,7 +38,7 @@ public final class CallbackAdapter4 implements awky
 			{
 				Throwable it = (Throwable) args;
 				it.getClass();
-				((ErrorHandler)this.target).onError(it);
+				((ErrorHandler)this.target).onFailure(it);
 				return awhr.a;
 			}
 			case 2:

@@ -288,10 +288,10 @@ public final class CaptionController {
     public final void beginMonitoring(EventFlowable eventFlowable, EventFlowable eventFlowable2, PlayerEventSources eventSources, PlayerConfig config) {
         SubscriptionSink subscriptionSink = new SubscriptionSink(0);
         subscriptionSink.add(eventFlowable.observe().subscribe(new CaptionEventHandler(this, 0)));
-        subscriptionSink.add(eventFlowable2.observe().subscribeWithErrorHandler(new CaptionEventHandler(this, 2), new LoggingErrorHandler(18)));
+        subscriptionSink.add(eventFlowable2.observe().subscribe(new CaptionEventHandler(this, 2), new LoggingErrorHandler(18)));
         if (((ExperimentFlags) config.serverFlags).getFlag(45371393L, false)) {
             subscriptionSink.add(((EventFlowable) eventSources.captionEvents).observe()
-                    .subscribeWithErrorHandler(new ControllerEventHandler(this, 20), new LoggingErrorHandler(18)));
+                    .subscribe(new ControllerEventHandler(this, 20), new LoggingErrorHandler(18)));
         }
         if (config.syncSettingsEnabled()) {
             ListenableFuture df = this.captionSettings.loadVolumeNormalization();
@@ -301,7 +301,7 @@ public final class CaptionController {
             ResourceCleaner onFailure = new ResourceCleaner(7);
             Executor executor = TaskExecutor.sameThread;
             Executor directExecutor = MoreExecutors.directExecutor();
-            SuccessCallback onSuccess = TaskExecutor.noOpSuccess;
+            SuccessCallback onSuccess = TaskExecutor.defaultSuccessCallback;
             CancellableCallback callback = new CancellableCallback(onSuccess, null, onFailure);
             long j = FutureCallbacks.timeout;
             PendingItem pendingItem = TraceScopes.immediate(false);
@@ -455,7 +455,7 @@ public final class CaptionController {
                         language = track.languageCode;
                         enabled = true;
                     }
-                    SettingsEditor editor = this.captionSettings.edit();
+                    SettingsUpdate editor = this.captionSettings.newSettingsUpdate();
                     editor.setCaptionsEnabled(enabled);
                     editor.captionLanguage = language;
                     TaskExecutor.addCallback(editor.commit(), new ResourceCleaner(8));

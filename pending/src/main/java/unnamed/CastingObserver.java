@@ -22,7 +22,7 @@ final class CastingObserver implements EventObserver
     @Override
     public final void onSubscribe(final Subscription2 subscription) {
         // The subscription is kept on the controller instead of in this observer.
-        this.controller.subscription = subscription;
+        this.controller.subscription = (avhg) subscription;
     }
     
     @Override

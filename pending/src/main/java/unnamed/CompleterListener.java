@@ -4,7 +4,7 @@ package unnamed;
  * Completes the completer on the first account-state callback; later callbacks find it done and do
  * nothing.
  */
-public final class CompleterListener implements StateListener {
+public final class CompleterListener {
     final Completer completer;
 
     public CompleterListener(Completer completer) {
@@ -12,7 +12,6 @@ public final class CompleterListener implements StateListener {
         this.completer = completer;
     }
 
-    @Override
     public final void onAccountState(RequestContext requestContext) {
         requestContext.getClass();
         Completer completer = this.completer;
@@ -22,7 +21,6 @@ public final class CompleterListener implements StateListener {
         }
     }
 
-    @Override
     public final void onAccountStateWithEntitlement(RequestContext requestContext, EntitlementChecker entitlementChecker) {
         requestContext.getClass();
         Completer completer = this.completer;

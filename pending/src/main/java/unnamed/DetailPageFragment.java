@@ -404,7 +404,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     }
 
     public final void refreshEntity() {
-        this.visualElementTracker.trackPage(VisualElementFactory.create(this.getPageId()), VisualElementType.DEFAULT,
+        this.visualElementTracker.trackPage(VisualElements.create(this.getPageId()), VisualElementType.DEFAULT,
                 this.entityModel.command);
 
         if (this.tabImpressionLogger.isTabLayoutVisible()) {

@@ -98,7 +98,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     } else {
                         taskState.disconnect();
                     }
-                    session.logElement(VisualElementFactory.create(192410));
+                    session.logElement(VisualElements.create(192410));
                     return;
                 }
             } else if (which == -1) {

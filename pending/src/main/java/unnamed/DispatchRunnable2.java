@@ -305,7 +305,7 @@ public final class DispatchRunnable2 implements Runnable {
                 while (iterator.hasNext()) {
                     list.add(((SuggestionProvider) iterator.next()).fetch(query));
                 }
-                CombinedFutures combined = FutureUtils.whenAll(list);
+                FutureUtils.Combiner combined = FutureUtils.whenAll(list);
                 Callable callable = FutureCallbacks.wrapCallable(new DispatchCallable(list, 9));
                 Executor executor = sources.executor;
                 fetcher.pendingFuture = ChainedFuture.create(combined.callWhenDone(callable, executor), new SuggestionMerger(sources, query), executor);
@@ -320,7 +320,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FutureWatcher.watch((ListenableFuture) this.target, (String) this.value);
                 return;
             case 13:
-                TikTokListenableWorker.c((ListenableFuture) this.value, (ResultCompleter) this.target);
+                TikTokListenableWorker.c((ListenableFuture) this.value, (CompletionSink) this.target);
                 return;
             case 14:
                 ((ListenerRegistry) this.value).listeners.remove(this.target);

@@ -50,7 +50,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = third;
     }
 
-    public DispatchRunnable4(TtsResponse fourth, TextToSpeechController second, ResultCompleter third, PcmAudioPlayer first, int kind) {
+    public DispatchRunnable4(TtsResponse fourth, TextToSpeechController second, CompletionSink third, PcmAudioPlayer first, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.second = second;
@@ -164,7 +164,7 @@ public final class DispatchRunnable4 implements Runnable {
         // in default.
         switch (this.kind) {
             case 0: {
-                ((ContextHolder) this.first).handleResult((String) this.second, (ResultCompleter) this.third, (byte[]) this.fourth);
+                ((ContextHolder) this.first).handleResult((String) this.second, (CompletionSink) this.third, (byte[]) this.fourth);
                 return;
             }
             case 1: {

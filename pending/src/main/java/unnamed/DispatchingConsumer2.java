@@ -100,10 +100,10 @@ public final class DispatchingConsumer2 implements Consumer {
                     if (viewListener != null) {
                         viewListener.attach(rendererCallback);
                     }
-                    ListenerPair listenerPair = mediaCompositionRenderer2.rendererList;
-                    ItemTracker tracker = (ItemTracker) listenerPair.first;
-                    tracker.add(rendered);
-                    tracker.addWithPriority(rendered, listenerPair.second);
+                    RendererList listenerPair = mediaCompositionRenderer2.rendererList;
+                    RendererGraph tracker = listenerPair.graph;
+                    tracker.addNode(rendered);
+                    tracker.putEdge(rendered, listenerPair.outputNode);
                     // Registering under the segment id is what lets the transition branch find
                     // this renderer later.
                     mediaCompositionRenderer2.sessionRenderers.put(uuid2, rendered);

@@ -80,4 +80,25 @@ public class ExecutorDispatcher {
         }
         return presenter;
     }
+
+    /** A click on the visual element, to be logged with {@link ClickLog#send}. */
+    public ClickLog log(VisualElementData element) {
+        return new ClickLog(element);
+    }
+
+    /** A click on a visual element, logged through this helper's interaction logger when sent. */
+    public final class ClickLog {
+        private final VisualElementData element;
+
+        ClickLog(VisualElementData element) {
+            this.element = element;
+        }
+
+        /** Logs the click; a helper without an interaction logger logs nothing. */
+        public void send() {
+            if (interactionLogger instanceof InteractionLogger2) {
+                ((InteractionLogger2) interactionLogger).logClick(element);
+            }
+        }
+    }
 }

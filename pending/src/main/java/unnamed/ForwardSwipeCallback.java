@@ -8,12 +8,12 @@ public final class ForwardSwipeCallback extends PageSwipeCallback {
     @Override
     public final VisualElementData getForwardGesture() {
         // Element id logged for a swipe that moves to the next queue item.
-        return VisualElementFactory.create(173811);
+        return VisualElements.create(173811);
     }
 
     @Override
     public final VisualElementData getBackwardGesture() {
         // Element id logged for a swipe that moves to the previous queue item.
-        return VisualElementFactory.create(173810);
+        return VisualElements.create(173810);
     }
 }

@@ -187,7 +187,7 @@ public final class ImageEditorFragmentPeer extends ImageEditorPeerBase implement
                 if (playerView != null) {
                     ViewState viewState = playerView.getViewState();
                     float scaleX = viewState.scaleX;
-                    if (!FloatUtils.approximatelyEqual(playerView.lastScaleX, scaleX, 1.0E-6) || !FloatUtils.approximatelyEqual(playerView.lastScaleY, viewState.scaleY, 1.0E-6)) {
+                    if (!FloatComparator.approxEqual(playerView.lastScaleX, scaleX, 1.0E-6) || !FloatComparator.approxEqual(playerView.lastScaleY, viewState.scaleY, 1.0E-6)) {
                         future = FutureUtils.immediateFuture(Boolean.TRUE);
                         break checkEdits;
                     }

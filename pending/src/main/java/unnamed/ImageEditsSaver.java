@@ -36,7 +36,7 @@ public final class ImageEditsSaver implements Task {
         ImageEditorHost fragment = peer.projectState2;
         AdBreakFactory creationSettings = peer.creationSettings;
         ShortsEditViewModel projectManager = peer.projectManager;
-        PlaybackComponents playbackController = projectManager.playbackController;
+        PlaybackComponents playbackController = projectManager.playbackComponents;
         agfd attachments;
         // Image-post flows take their attachments from the item-list extension on command elements
         // (type 1000). Other flows use at most one attachment, taken from the media engine
@@ -114,7 +114,7 @@ public final class ImageEditsSaver implements Task {
                 // failure callback as-is.
                 listenableFuture = FutureChain.from(task).transformAsync(new RetryFunction(projectState, viewState, 5, null), executor).catching(Exception.class, new Function2_1Impl(projectState, 5), executor);
             } else {
-                PlaybackInspector eventSink = ((MediaEnginePlaybackController) playbackController.getPlaybackState()).player;
+                PlaybackInspector eventSink = (PlaybackInspector) ((MediaEnginePlaybackController) playbackController.getPlaybackState()).player;
                 ListenableFuture imageFirstFrameFuture;
                 // With no player, a thumbnail cannot be produced, so the chain starts from a
                 // failed future.

@@ -52,7 +52,7 @@ public final class ImageUploadTask implements Callable {
             if (MathUtils.approximatelyEquals(request.aspectRatio, 0.000000, 0.000100))
                 aspectRatio = 0.5625f;
             else
-                aspectRatio = request.aspectRatio;
+                aspectRatio = (float) request.aspectRatio;
 
             ImageUploadCallback onErrorCallback = new ImageUploadCallback(manager, request, 0);
             String uploadUrl = ((FlagReader) selfUploader.flags).getString(45698591L);
@@ -66,10 +66,10 @@ public final class ImageUploadTask implements Callable {
                 } catch (Throwable e) {
                     // The stream is closed on both the success and the failure path, and the
                     // original error is rethrown.
-                    StreamClosing.closeWith(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                StreamClosing.closeWith(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             } catch (FileNotFoundException e) {
                 onErrorCallback.invoke(e, "Failed to upload image: Error in opening image uri.");
                 throw e;
@@ -96,10 +96,10 @@ public final class ImageUploadTask implements Callable {
                             matrix.postRotate(270.0F);
                         }
                     } catch (Throwable e) {
-                        StreamClosing.closeWith(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    StreamClosing.closeWith(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                 } catch (FileNotFoundException e) {
                     onErrorCallback.invoke(e, "Failed to upload image: Error in getting rotation matrix.");
                     throw e;

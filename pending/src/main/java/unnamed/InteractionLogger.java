@@ -63,10 +63,10 @@ public final class InteractionLogger {
                 }
             }
             final VisualElementData visualElementData = (trackingProto == null ? null
-                : VisualElementFactory.create(trackingProto.veType));
+                : VisualElements.create(trackingProto.veType));
             // With no tracking proto, or no VE built from its type, a fixed default VE type is
             // used.
-            final VisualElementData veData = (visualElementData == null ? VisualElementFactory.create(59815) : visualElementData);
+            final VisualElementData veData = (visualElementData == null ? VisualElements.create(59815) : visualElementData);
             visualElementNode = new VisualElementNode(context, veData, ausIndex, false, mediaItemData.getFlagValue(), mediaItemData.getLoggingExtras());
             mediaItemData.veState.node = visualElementNode;
             mediaItemData.veState.screen = context;
@@ -340,7 +340,7 @@ public final class InteractionLogger {
                 MediaItemData.LOGGER.warning().withSite("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemData", "createScreenRootVe$<anonymous>", 237, "MediaItemData.kt").logArg("createScreenRootVe for null pageVeType: %s", root.event);
             }
             // A null page VE type falls back to a fixed default VE type.
-            rootNode = new VisualElementNode(screen, (pageVeType == null) ? VisualElementFactory.create(320464) : pageVeType, 0, false, root.getFlagValue(), root.getLoggingExtras());
+            rootNode = new VisualElementNode(screen, (pageVeType == null) ? VisualElements.create(320464) : pageVeType, 0, false, root.getFlagValue(), root.getLoggingExtras());
             // Stored so that descendants on this screen use the root node as their logging parent.
             root.veState.rootScreen = screen;
             root.veState.rootNode = rootNode;

@@ -4,14 +4,14 @@ package unnamed;
  * Hands out one shared CachingProvider, built on first use and rebuilt after clearCache. The key
  * and subKey are ignored here.
  */
-public final class LazyCacheProvider implements ProviderFactory {
+public final class LazyCacheProvider implements RecordProviderFactory {
 
     private CachingProvider cache;
-    private final ProviderFactory delegate;
+    private final RecordProviderFactory delegate;
 
     public LazyCacheProvider(ValueHolder delegateHolder) {
         // The delegate is read from the holder once, at construction.
-        this.delegate = (ProviderFactory) delegateHolder.get();
+        this.delegate = (RecordProviderFactory) delegateHolder.get();
     }
 
     /**
@@ -20,7 +20,7 @@ public final class LazyCacheProvider implements ProviderFactory {
     private synchronized RecordProvider getOrCreateDelegate() {
         CachingProvider cache = this.cache;
         if (cache == null) {
-            ProviderFactory delegate = this.delegate;
+            RecordProviderFactory delegate = this.delegate;
             cache = this.cache = new CachingProvider(delegate);
         }
 

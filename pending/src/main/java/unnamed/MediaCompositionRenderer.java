@@ -50,7 +50,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
   public RecordSink composition;
   public final FrameProcessor frameProcessor;
-  public final ListenerPair rendererList;
+  public final RendererList rendererList;
   public final SeekScheduler timeline;
   public final CompositionHost host;
   public final RendererFactory rendererFactory;
@@ -93,7 +93,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     this.backpressure = new BackpressureControl();
     frameProcessor.setSource(backpressure);
 
-    rendererList = new ListenerPair(this);
+    rendererList = new RendererList(this);
 
     EngineOptions options = ((MediaSeeker) host).config.options;
 
@@ -161,7 +161,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       videoRenderers.clear();
       sessionRenderers.clear();
 
-      ListenerPair rendererList = this.rendererList;
+      RendererList rendererList = this.rendererList;
       List renderers = rendererList.getRenderers();
       int size = ((ArrayBackedList) renderers).size;
       for (int index = 0; index < size; index++) {
@@ -228,7 +228,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       incomingRenderer = null;
     }
 
-    ListenerPair rendererList = this.rendererList;
+    RendererList rendererList = this.rendererList;
     Checks.check(outgoingRenderer != null || incomingRenderer != null);
     RendererGraph graph = (RendererGraph) rendererList.graph;
     graph.addNode(segmentNode);
@@ -294,7 +294,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
           return;
         }
 
-        ListenerPair rendererList = this.rendererList;
+        RendererList rendererList = this.rendererList;
         Iterator it = rendererList.getRenderers().listIterator(0);
         boolean rendererBusy = false;
         int endedCount = 0;

@@ -39,7 +39,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
     public static final Logger2 LOGGER;
     private static final Comparator SORT_ORDER;
     private boolean durationNotified;
-    private final Set listeners = ListUtils.newSet();
+    final Set listeners = ListUtils.newSet();
     private final RecordSink recordSink = new RecordSink();
     private final ToggleState playWhenReadyState = new ToggleState(Boolean.FALSE);
     private final RequestState positionSubject = new RequestState();
@@ -134,7 +134,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
         // Without a player there is nothing to rebuild, so the call is logged and dropped.
         if (this.player == null) {
             logWarning("update_composition_no_player", null);
-            ListenableFuture done = CompletedFutures.VOID;
+            ListenableFuture done = com.google.common.util.concurrent.Futures.immediateVoidFuture();
             return;
         }
         Optional composition = Optional.empty();

@@ -444,7 +444,7 @@ public class MediaItemHelper {
 
     public static VisualElementData getErrorVisualElement(CommandProto command) {
         int errorVe = getErrorCode(command);
-        return VisualElementFactory.create(errorVe);
+        return VisualElements.create(errorVe);
     }
 
     /**

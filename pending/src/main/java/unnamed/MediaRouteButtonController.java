@@ -70,7 +70,7 @@ public final class MediaRouteButtonController {
       this.screenStates = states;
       // Only elements present in this map are ever logged as shown. The cast button starts as not
       // yet logged for the current screen.
-      states.put(VisualElementFactory.of(11208), hidden);
+      states.put(VisualElements.of(11208), hidden);
       this.routeObservable = routeObservable;
       this.routeRegistry = routeRegistry;
       this.experimentFlags = experimentFlags;
@@ -98,7 +98,7 @@ public final class MediaRouteButtonController {
       Context2 screen = interactionLogger.getCurrentScreen();
       VisualElementData screenElement;
       if (screen != null && screen.screenId != 0) {
-         screenElement = VisualElementFactory.fromScreenId(screen.screenId);
+         screenElement = VisualElements.fromScreenId(screen.screenId);
       } else {
          screenElement = null;
       }
@@ -115,7 +115,7 @@ public final class MediaRouteButtonController {
          shouldLog = false;
       }
 
-      VisualElementData castButton = VisualElementFactory.of(11208);
+      VisualElementData castButton = VisualElements.of(11208);
       int screenId;
       if (screen != null) {
          screenId = screen.screenId;
@@ -216,7 +216,7 @@ public final class MediaRouteButtonController {
          this.buttonInitializer.accept(mdxButton);
       }
       InteractionLogger logState = this.getLogState();
-      VisualElementData element = VisualElementFactory.of(11208);
+      VisualElementData element = VisualElements.of(11208);
       logState.addVisualElement(new LogEvent(element));
       // 0 is View.VISIBLE and 8 is View.GONE. The button is disabled whenever it is hidden.
       boolean isVisible = (Boolean) this.visibilityState.au();
@@ -294,7 +294,7 @@ public final class MediaRouteButtonController {
          overlay.setEnabled(show);
       }
 
-      this.logButtonShownIfNeeded(this.getLogState(), VisualElementFactory.of(11208));
+      this.logButtonShownIfNeeded(this.getLogState(), VisualElements.of(11208));
    }
 
    /**

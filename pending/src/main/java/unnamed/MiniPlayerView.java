@@ -821,7 +821,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
             }
             this.currentPositionMs = positionMs;
             this.durationMs = durationMs;
-            SeekBarController controller = seekbarController;
+            MusicSeekBarController controller = seekbarController;
             SeekBarState state = controller.state;
             // The renderer and labels are touched only when at least one value differs from the
             // stored state.
@@ -918,7 +918,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     }
 
     public final void logImpression(int elementId) {
-        VisualElement element = new VisualElement(VisualElementFactory.create(elementId));
+        VisualElement element = new VisualElement(VisualElements.create(elementId));
         eventLogger.logImpression(element);
     }
 
@@ -938,7 +938,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     }
 
     public final void logInteraction(GestureType gestureType, int elementId) {
-        VisualElement element = new VisualElement(VisualElementFactory.create(elementId));
+        VisualElement element = new VisualElement(VisualElements.create(elementId));
         eventLogger.logInteraction(gestureType, element, null);
     }
 
@@ -1023,7 +1023,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public final void resetTimes() {
         currentPositionMs = 0L;
         durationMs = 0L;
-        SeekBarController controller = seekbarController;
+        MusicSeekBarController controller = seekbarController;
         SeekBarState state = controller.state;
         state.reset();
         controller.cancelScrub();
@@ -1085,7 +1085,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     if (experimentFlags.getBoolean(45828708L, false)) {
                         PlaybackHistory playbackHistory = this.playbackHistory;
                         String screenId = eventLogger.getScreenId();
-                        VisualElementId elementId = VisualElementFactory.create(36841);
+                        VisualElementId elementId = VisualElements.create(36841);
                         playbackHistory.record(new HistoryEntry(screenId, elementId));
                     }
                     listener.next();
@@ -1096,7 +1096,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     if (experimentFlags.getBoolean(45828708L, false)) {
                         PlaybackHistory playbackHistory = this.playbackHistory;
                         String screenId = eventLogger.getScreenId();
-                        VisualElementId elementId = VisualElementFactory.create(36840);
+                        VisualElementId elementId = VisualElements.create(36840);
                         playbackHistory.record(new HistoryEntry(screenId, elementId));
                     }
                     listener.previous();
@@ -1315,7 +1315,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
             seekEnabled = true;
         }
         this.seekEnabled = seekEnabled;
-        SeekBarController controller = seekbarController;
+        MusicSeekBarController controller = seekbarController;
         SeekBarState state = controller.state;
         if (state.seekEnabled != seekEnabled) {
             state.seekEnabled = seekEnabled;
@@ -1398,7 +1398,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
 
     @Override
     public final void setTimelineMarkers(Map markers) {
-        SeekBarController controller = seekbarController;
+        MusicSeekBarController controller = seekbarController;
         SeekBarState state = controller.state;
         // The map is stored as given, without a copy.
         state.markers = markers;

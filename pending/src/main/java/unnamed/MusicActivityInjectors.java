@@ -333,6 +333,21 @@ public final class MusicActivityInjectors implements Supplier3 {
         return resolveActivityPeer(activity, (auic) legacyPeer, (auic) globalPeer, (auic) defaultPeer, flags);
     }
 
+    /**
+     * The like sink of the help context, handed the command dispatcher's provider itself (see
+     * createLikeSink).
+     */
+    public static LikeActionSink helpBinding(HelpContext helpContext, Provider dispatcherProvider) {
+        dispatcherProvider.getClass();
+        ComponentProvider provider = new ComponentProvider() {
+            @Override
+            public Object get() {
+                return dispatcherProvider.get();
+            }
+        };
+        return createLikeSink(helpContext, provider);
+    }
+
     /** The like action sink a lazy provider yields (see resolveLikeActionSink). */
     public static LikeActionSink lazyBinding(Object lazy) {
         return resolveLikeActionSink((auic) lazy);

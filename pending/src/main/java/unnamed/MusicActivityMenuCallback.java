@@ -26,7 +26,7 @@ public final class MusicActivityMenuCallback implements FragmentStackListener {
      */
     @Override
     public final void onBackStackChanged() {
-        ContentSetType type = MusicActivityPeer.logger;
+        agmh type = MusicActivityPeer.logger;
         activity.invalidateOptionsMenu();
     }
 

@@ -39,9 +39,9 @@ public final class NotificationPermissionHelper
 
         TIMEOUT = Duration.ofMillis(100);
 
-        deniedCommand = new LogEvent(VisualElementFactory.createElement(156422));
+        deniedCommand = new LogEvent(VisualElements.createElement(156422));
 
-        grantedCommand = new LogEvent(VisualElementFactory.createElement(156423));
+        grantedCommand = new LogEvent(VisualElements.createElement(156423));
     }
 
     /**
@@ -155,7 +155,7 @@ public final class NotificationPermissionHelper
         if (ErrorLogger.isNotificationPermissionAvailable() && this.permissionChecker.requestPermission("android.permission.POST_NOTIFICATIONS", 105, Optional.of(this))) {
             InteractionLogger2 interactionLogger = this.loggingClient;
 
-            interactionLogger.logScreen(VisualElementFactory.createPage(156421), null, null);
+            interactionLogger.logScreen(VisualElements.createPage(156421), null, null);
             interactionLogger.logVisible(deniedCommand);
             interactionLogger.logVisible(grantedCommand);
         }

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class OfflineBrowsePageGenerator implements ServiceLocator {
+    public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/offline/service/OfflineBrowsePageGenerationService");
 
     public static final GoogleLogger TYPE =
             GoogleLogger.forInjectedClassName("com/google/android/apps/youtube/music/offline/service/OfflineBrowsePageGenerationService");

@@ -29,7 +29,7 @@ public final class OfflineFeedbackTaskRunner implements CommandHandler2 {
         ErrorLogger.logWithLocation(
                 LOGGER
                         .at()
-                        .withTag(LogTags.DEFAULT, "OfflineFeedbackTaskRunn"),
+                        .withTag(LogTags.DEFAULT_TAG, "OfflineFeedbackTaskRunn"),
                 "Failure sending YTM InnerTube feedback",
                 "com/google/android/apps/youtube/music/offline/OfflineFeedbackTaskRunner",
                 "runTask",
@@ -40,7 +40,7 @@ public final class OfflineFeedbackTaskRunner implements CommandHandler2 {
 
     @Override
     public final int handleCommand(Bundle taskBundle) {
-        Tasks.checkArgument(
+        com.google.common.base.Preconditions.checkArgument(
                 taskBundle.containsKey("task_bundle_feedback_token_key"),
                 "Could not find feedback token in task bundle");
         String token = taskBundle.getString("task_bundle_feedback_token_key");

@@ -229,9 +229,9 @@ public final class OfflinePlaylistCommandResolver extends CommandResolver {
             OfflineActionConsumer offlineActionConsumer = new OfflineActionConsumer(this, offlineSyncRequest, clickTrackingParams, 1);
             if (optional.isPresent() == true) {
                 Object value = optional.get();
-                Object resolver = offlineActionConsumer.resolver;
-                Object endpoint = offlineActionConsumer.endpoint;
-                Object params = offlineActionConsumer.params;
+                Object resolver = offlineActionConsumer.owner;
+                Object endpoint = offlineActionConsumer.key;
+                Object params = offlineActionConsumer.songsTag;
                 ((OfflinePlaylistCommandResolver) resolver).executeOfflineAction((OfflineSyncRequest) endpoint,
                         (Map) params, (OfflineabilityRenderer) value);
             }

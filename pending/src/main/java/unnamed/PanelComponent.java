@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The set of objects one engagement panel is built with (context, activity, callbacks, loaders, presenters, theme, flags...), in constructor order.
  */
-public class PanelComponent {
+public class PanelComponent implements PanelRootView {
     /** The constructor's values (instances or providers), in constructor order. */
     protected final Object[] dependencies;
 
@@ -38,5 +38,14 @@ public class PanelComponent {
     /** The panel's metrics reporter: the value built in that is one, or null. */
     public MetricsReporter metricsReporter() {
         return (MetricsReporter) find(MetricsReporter.class);
+    }
+
+    /** Takes the panel's views out of the container it was built with (30th value). */
+    @Override
+    public void detach() {
+        Object container = dependency(29);
+        if (container instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
     }
 }

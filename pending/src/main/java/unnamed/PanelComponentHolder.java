@@ -16,7 +16,7 @@ public final class PanelComponentHolder {
     public final InteractionLogger stateCache;
 
     private PanelRootView rootComponent;
-    private PanelRouter subcomponent;
+    private PanelRouterImpl subcomponent;
     public PanelFactory panelFactory;
     public PanelSettings panelSettings;
     public PanelOwner panelState;
@@ -197,7 +197,7 @@ public final class PanelComponentHolder {
     /**
      * Same lazy build-once pattern as getRootComponent, using the coordinator's providers.
      */
-    public final PanelRouter getSubcomponent() {
+    public final PanelRouterImpl getSubcomponent() {
         if (subcomponent == null) {
             PanelCoordinator coordinator = componentModule;
             ViewGroup container = this.container;

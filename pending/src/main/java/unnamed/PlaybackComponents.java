@@ -97,16 +97,16 @@ public abstract class PlaybackComponents {
         ((EventFlowable) this.entityProvider).distinctStream().filter(new ItemFilter(1)).share();
         // The last four providers are selected from config directly rather than through
         // distinctValues and map.
-        this.experimentFlagsProvider = StreamUtils.select(config, new AccessorFunction(11));
+        this.experimentFlagsProvider = config.map(new AccessorFunction(11));
         EventFlowable experimentFlagsSource = (EventFlowable) this.experimentFlagsProvider;
         ((EventFlowable) this.experimentFlagsProvider).distinctStream().filter(new ItemFilter(1)).share();
-        this.counterProvider = StreamUtils.select(config, new AccessorFunction(14));
+        this.counterProvider = config.map(new AccessorFunction(14));
         EventFlowable counterSource = (EventFlowable) this.counterProvider;
         ((EventFlowable) this.counterProvider).distinctStream().filter(new ItemFilter(1)).share();
-        this.monitorProvider = StreamUtils.select(config, new AccessorFunction(15));
+        this.monitorProvider = config.map(new AccessorFunction(15));
         EventFlowable monitorSource = (EventFlowable) this.monitorProvider;
         ((EventFlowable) this.monitorProvider).distinctStream().filter(new ItemFilter(1)).share();
-        this.flagSetProvider = StreamUtils.select(config, new AccessorFunction(16));
+        this.flagSetProvider = config.map(new AccessorFunction(16));
         EventFlowable flagSetSource = (EventFlowable) this.flagSetProvider;
         ((EventFlowable) this.flagSetProvider).distinctStream().filter(new ItemFilter(1)).share();
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
-import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import java.util.Set;
 

@@ -16,27 +16,27 @@ public final class RadioStarCommentaryController {
     public final Context context;
     public final MusicPlaybackQueueOperationsManager commentaryConfig;
     public final MusicPlaybackQueue commentaryStore;
-    public final ServiceProvider playbackIdentifierProvider;
-    public final ServiceProvider queueServiceProvider;
-    public final ServiceProvider sessionStoreProvider;
-    public final ServiceProvider entityStoreProvider;
-    public final ServiceProvider mainThreadProvider;
+    public final Provider playbackIdentifierProvider;
+    public final Provider queueServiceProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider entityStoreProvider;
+    public final Provider mainThreadProvider;
     public final Executor executor;
     /**
      * Mutable. RadioStarCallback replaces it with the newest commentary request.
      */
     public ListenableFuture pendingCommentary;
-    public final ServiceProvider stateProvider;
+    public final Provider stateProvider;
 
     public RadioStarCommentaryController(Context context, 
                                          MusicPlaybackQueue commentaryStore, 
-                                         ServiceProvider playbackIdentifierProvider, 
-                                         ServiceProvider queueServiceProvider, 
+                                         Provider playbackIdentifierProvider, 
+                                         Provider queueServiceProvider, 
                                          MusicPlaybackQueueOperationsManager commentaryConfig, 
-                                         ServiceProvider sessionStoreProvider, 
-                                         ServiceProvider entityStoreProvider, 
-                                         ServiceProvider stateProvider, 
-                                         ServiceProvider mainThreadProvider, 
+                                         Provider sessionStoreProvider, 
+                                         Provider entityStoreProvider, 
+                                         Provider stateProvider, 
+                                         Provider mainThreadProvider, 
                                          Executor executor) {
         // The argument order differs from the field order; commentaryConfig is the fifth argument.
         this.context = context;

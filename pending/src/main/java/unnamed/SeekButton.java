@@ -31,8 +31,8 @@ public final class SeekButton implements ControlButton {
     @Override
     public final OptionalText getVisualElement() {
         return variant == 0
-                ? OptionalText.of(VisualElementFactory.create(147861))
-                : OptionalText.of(VisualElementFactory.create(147862));
+                ? OptionalText.of(VisualElements.create(147861))
+                : OptionalText.of(VisualElements.create(147862));
     }
 
     @Override

@@ -723,7 +723,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         // reports availability.
         if (player.adBreakFactory.isAvailable()) {
             ShortsPlayerView playerView3 = player.playerView;
-            MediaCompositionManager mediaManager = player.mediaManager;
+            MediaCompositionManager mediaManager = (MediaCompositionManager) player.mediaManager;
             player.syncListener = new PlayerSyncListener(playerView3, mediaManager);
             ViewAccessibilityUtils.attach(playerView3, player.syncListener);
             playerView3.accessibilityDelegate = player.syncListener;
@@ -743,12 +743,12 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         View previewLayout = view.findViewById(R.id.shorts_edit_preview_in_progress_layout);
         View filmstripView = view.findViewById(R.id.shorts_edit_filmstrip);
 
-        EditorViewHolder editorHolder = state.editorHolder;
+        EditorViewHolder editorHolder = (EditorViewHolder) state.editorHolder;
         View overlayView = state.overlayView;
         editorHolder.containerView = previewLayout;
         editorHolder.overlayView = filmstripView;
 
-        ExecutorDispatcher viewContext = state.viewContext;
+        ExecutorDispatcher viewContext = (ExecutorDispatcher) state.viewContext;
         // loggerAvailable is true exactly when the view context supplied an interaction logger.
         editorHolder.loggerAvailable = (editorHolder.interactionLogger = (InteractionLogger) viewContext.interactionLogger) != null;
         editorHolder.editText = (RoundedCornersEditText) previewLayout.findViewById(R.id.shorts_edit_text);

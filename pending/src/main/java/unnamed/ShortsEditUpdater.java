@@ -35,13 +35,13 @@ public final class ShortsEditUpdater implements ErrorCallback {
   public final void accept(final Object value) {
     final Optional composedVideoOpt = (Optional) value;
     if (composedVideoOpt.isEmpty()) {
-      ((LogApi) ((LogApi) ShortsEditViewModel.LOG.atLevel())
-          .atSource(
+      ShortsEditViewModel.LOG.b()
+          .k(
               "com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel",
               "updateProjectState",
               943,
-              "ShortsEditViewModel.java"))
-          .log("Project unexpectedly missing ComposedVideo.");
+              "ShortsEditViewModel.java")
+          .t("Project unexpectedly missing ComposedVideo.");
       final LogEvent2 errorReporter = viewModel.errorReporter;
       final LogEventBuilder logBuilder = LogEvent.builder();
       logBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
@@ -60,7 +60,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
 
     final MediaGenerationProject currentProject = projectState;
     viewModel.videoSize = new Size(composedVideoInfo.width, composedVideoInfo.height);
-    final PlaybackComponents playbackComponents = viewModel.playbackController;
+    final PlaybackComponents playbackComponents = viewModel.playbackComponents;
     final Size size = viewModel.videoSize;
     Optional oFrameRate;
     // Trim projects are capped at 1280 whether or not the flag is enabled.
@@ -146,10 +146,10 @@ public final class ShortsEditUpdater implements ErrorCallback {
     final ShortsProjectLoader shortsProjectLoader = new ShortsProjectLoader(currentProject, shortsEditorProjectState, videoLoader, uri, durationMs, displaySize, currentPlaybackState, editor, viewModel);
 
     final TaskRunner timeoutTask = new TaskRunner(executors, 19);
-    final TaskScheduler scheduler = executors.scheduler;
+    final com.google.common.util.concurrent.ListeningScheduledExecutorService scheduler = (com.google.common.util.concurrent.ListeningScheduledExecutorService) executors.scheduler;
     // The 5-second timeout is scheduled before loading starts, and the listener below cancels it
     // when the future completes.
-    final ScheduledTask scheduledTask = scheduler.schedule(timeoutTask, 5L, TimeUnit.SECONDS);
+    final ListenableFuture scheduledTask = scheduler.schedule(timeoutTask, 5L, TimeUnit.SECONDS);
 
     final FrozenListBuilder collected = new FrozenListBuilder(4);
     final MediaGenerationProject project = shortsProjectLoader.project;

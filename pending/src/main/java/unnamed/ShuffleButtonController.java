@@ -143,7 +143,7 @@ public final class ShuffleButtonController implements View.OnClickListener, Even
         // Only LOGGED_NEW_SCREEN logs a visibility impression for the button's visual element.
         if (Objects.equals(event, ScreenEvent.LOGGED_NEW_SCREEN)) {
             ((InteractionLogger2) this.loggerProvider.hX()).logVisibility(new LogEvent(
-                    VisualElementFactory.create(45468)));
+                    VisualElements.create(45468)));
         }
     }
 
@@ -158,7 +158,7 @@ public final class ShuffleButtonController implements View.OnClickListener, Even
 
         InteractionLogger2 logger = (InteractionLogger2) this.loggerProvider.hX();
         GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-        LogEvent logEvent = new LogEvent(VisualElementFactory.create(45468));
+        LogEvent logEvent = new LogEvent(VisualElements.create(45468));
 
         aidc gestureBuilder = InteractionLoggingData.DEFAULT_INSTANCE.createBuilder();
         aidc buttonBuilder = ToggleButtonData.DEFAULT_INSTANCE.createBuilder();

@@ -134,7 +134,7 @@ public final class SwitchedFunction implements Function {
       }
       case 12: {
         RemoteAsset remoteAsset = (RemoteAsset) input;
-        return ((AccountResult) this.captured).load(remoteAsset);
+        return ((AttachmentLoader) this.captured).load(remoteAsset);
       }
       case 13: {
         ExportParams exportParams = (ExportParams) this.captured;

@@ -13,7 +13,7 @@ import java.util.List;
  * and the accepted value must have. A mismatched pair fails with ClassCastException at the first
  * cast.
  */
-public final class SwitchingCallback implements ValueConsumer {
+public final class SwitchingCallback implements java.util.function.Consumer {
     private final int caseId;
     public final Object target;
 
@@ -148,7 +148,7 @@ public final class SwitchingCallback implements ValueConsumer {
                 holder.publish();
                 return;
             case 14:
-                ((ShortsEditPresenter) this.target).setControlsVisible(((Boolean) value).booleanValue());
+                if (((Boolean) value).booleanValue()) ((ShortsEditPresenter) this.target).showControls(); else ((ShortsEditPresenter) this.target).hideControls();
                 return;
             case 15:
                 ProjectState projectState = (ProjectState) value;

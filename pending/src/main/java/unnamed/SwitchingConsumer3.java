@@ -113,7 +113,7 @@ public final class SwitchingConsumer3 implements avib {
                   && toolbeltButtonType != ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_GENERATED_ASSET_REPORT
                   && toolbeltButtonType != ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_VIBE_EDIT
                   && (toolbeltButtonType != ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_EFFECT_PICKER || !videoEditFragment.config.isEffectPickerEnabled())) {
-                  int typeValue = toolbeltButtonType.number;
+                  int typeValue = toolbeltButtonType.getNumber();
                   Logger5.log(
                      LogLevel2.ERROR,
                      LogDomain.creation,
@@ -223,7 +223,7 @@ public final class SwitchingConsumer3 implements avib {
             return;
          case 15:
             boolean playing = (Boolean)value;
-            ((ShortsEditPresenter)target).setControlsVisible(playing);
+            if (playing) ((ShortsEditPresenter)target).showControls(); else ((ShortsEditPresenter)target).hideControls();
             return;
          case 16:
             Pair statePair = (Pair)value;

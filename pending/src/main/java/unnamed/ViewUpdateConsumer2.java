@@ -8,7 +8,7 @@ import java.util.Optional;
  * kind decides both the action and how target is cast. A kind paired with the wrong target type
  * throws ClassCastException.
  */
-public final class ViewUpdateConsumer2 implements ValueConsumer {
+public final class ViewUpdateConsumer2 implements java.util.function.Consumer {
     private final int kind;
     public final Object target;
 
@@ -123,13 +123,13 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
             case 15: {
                 PlayerLayoutState layoutState = (PlayerLayoutState) ovalue;
                 WatchSubscriptionController controller = (WatchSubscriptionController) target;
-                controller.update(controller.displayMode, layoutState, controller.visible);
+                controller.updateOverlay(controller.state, layoutState, controller.overlaysVisible);
                 return;
             }
             case 16: {
                 boolean visible = (Boolean) ovalue;
                 WatchSubscriptionController controller = (WatchSubscriptionController) target;
-                controller.update(controller.displayMode, controller.dialogState, visible);
+                controller.updateOverlay(controller.state, controller.panelState, visible);
                 return;
             }
             // NEW clears pendingState. States before VIDEO_REQUESTED, other than NEW, leave
@@ -141,7 +141,7 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                 if (controllerState == ControllerState.NEW) {
                     Object controller = ((ControllerHolder) holder).controller;
                     Optional empty = Optional.empty();
-                    ((WatchSubscriptionController) controller).pendingState = empty;
+                    ((WatchSubscriptionController) controller).currentVideo = empty;
                     return;
                 }
                 if (controllerState.isAtLeast(ControllerState.VIDEO_REQUESTED)) {
@@ -182,16 +182,16 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                         } else {
                             audioDetails = Optional.empty();
                         }
-                        ((WatchSubscriptionController) controller).pendingState = audioDetails;
+                        ((WatchSubscriptionController) controller).currentVideo = audioDetails;
                     } else {
                         Object controller = ((ControllerHolder) holder).controller;
                         Optional empty = Optional.empty();
-                        ((WatchSubscriptionController) controller).pendingState = empty;
+                        ((WatchSubscriptionController) controller).currentVideo = empty;
                     }
                     // On VIDEO_PLAYING the controller is also updated with a display mode of 2.
                     if (controllerState == ControllerState.VIDEO_PLAYING) {
                         WatchSubscriptionController controller = (WatchSubscriptionController) ((ControllerHolder) holder).controller;
-                        controller.update(2, controller.dialogState, controller.visible);
+                        controller.updateOverlay(2, controller.panelState, controller.overlaysVisible);
                         return;
                     }
                 }
@@ -201,7 +201,7 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
             case 18: {
                 int state = ((StateEvent) ovalue).state;
                 WatchSubscriptionController controller = (WatchSubscriptionController) ((ControllerHolder) target).controller;
-                controller.update(state, controller.dialogState, controller.visible);
+                controller.updateOverlay(state, controller.panelState, controller.overlaysVisible);
                 return;
             }
             // isAttached requires a request whose metadata is non-null and available.
@@ -209,8 +209,8 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
                 PendingRequest request = ((StatusEvent) ovalue).request;
                 boolean attached = request != null && request.getMetadata() != null && request.getMetadata().isAvailable();
                 VisibilityController controller = (VisibilityController) ((ControllerHolder) target).controller;
-                controller.isAttached = attached;
-                controller.isHidden = request != null && request.getPlayability().isPlayable();
+                controller.hasContent = attached;
+                controller.suppressed = request != null && request.getPlayability().isPlayable();
                 controller.updateVisibility();
                 return;
             }
@@ -219,7 +219,7 @@ public final class ViewUpdateConsumer2 implements ValueConsumer {
             default: {
                 boolean visible = ((VisibilityEvent) ovalue).visible;
                 VisibilityController controller = (VisibilityController) ((ControllerHolder) target).controller;
-                controller.isReady = visible;
+                controller.playerVisible = visible;
                 controller.updateVisibility();
                 return;
             }

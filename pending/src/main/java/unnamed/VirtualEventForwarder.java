@@ -8,7 +8,7 @@ import java.util.Objects;
  * time.
  */
 public final class VirtualEventForwarder {
-    public static final String TAG = AppLog.tag("VirtualEventForwarder");
+    public static final String TAG = AppLog.prefixedTag("VirtualEventForwarder");
     public final List allowedIds;
     public final EventRelay sink;
     public final SwappableSubscription subscriptions;

@@ -76,6 +76,11 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
         super.onMeasure(widthSpec, heightSpec);
     }
 
+    /** setAdapter. */
+    public void ac(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
+        setAdapter(adapter);
+    }
+
     /** setItemAnimator. */
     public void ae(ItemAnimator animator) {
         setItemAnimator(animator);

@@ -194,7 +194,7 @@ import unnamed.PendingRequest;
 import unnamed.LogEvent;
 import unnamed.EventSource2;
 import unnamed.InteractionLogger;
-import unnamed.VisualElementFactory;
+import unnamed.VisualElements;
 import unnamed.OverlayFactory;
 import unnamed.MediaRouteButtonController;
 import unnamed.DeviceStateSource;
@@ -386,7 +386,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
                     upsell.notifications.show("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308, builder.build());
                     // This logs the same visual element that onResume logs the notification click
                     // against.
-                    upsell.interactionLogger.logVisible(new LogEvent(VisualElementFactory.create(58534)));
+                    upsell.interactionLogger.logVisible(new LogEvent(VisualElements.create(58534)));
                 }
             } else {
                 // Background playback is allowed here, so any pending upsell is withdrawn.
@@ -804,7 +804,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             upsell.notifications.cancel("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308);
             // 1308 matches the extra put on the notification's intent in onEnterBackground.
             if (activity.getIntent().getIntExtra("intent_notification_source", -1) == 1308) {
-                upsell.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LogEvent(VisualElementFactory.create(58534)), null);
+                upsell.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LogEvent(VisualElements.create(58534)), null);
             }
             // Resetting to 0 keeps later resumes out of the 30 second window until the app is
             // backgrounded again.

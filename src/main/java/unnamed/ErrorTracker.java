@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Logs errors handed to throwable handlers. */
+public final class ErrorTracker {
+    private static final String TAG = "Errors";
+
+    private ErrorTracker() {}
+
+    public static void logFailure(Throwable error) {
+        Log.e(TAG, "Error", error);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What asked for a seek (passed along with the seek, and read back from seek events). */
+public enum SeekSource {
+    SEEK_SOURCE_UNKNOWN,
+    SEEK_SOURCE_START_PLAYBACK,
+    SEEK_SOURCE_ANDROID_MEDIA_SESSION,
+    SEEK_SOURCE_ANDROID_CLEAR_BUFFER,
+    SEEK_SOURCE_PRESS_REWIND_PLAY_BACK_CONTROL,
+    SEEK_SOURCE_PRESS_FAST_FORWARD_PLAY_BACK_CONTROL,
+    SEEK_SOURCE_TIMESTAMP_IN_DESCRIPTION
+}

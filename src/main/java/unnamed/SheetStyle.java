@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a bottom sheet is styled. */
+public enum SheetStyle {
+    DEFAULT,
+    FULL_WIDTH
+}

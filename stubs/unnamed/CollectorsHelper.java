@@ -1,0 +1,15 @@
+// Stand-in for guava's toImmutableList/toImmutableMap collectors under another name the app's code uses; hands on to agcs.
+package unnamed;
+
+import java.util.stream.Collector;
+
+/** toImmutableList() into agfd; toImmutableMap(key, value, merge) into agfi, merging duplicate keys. */
+public final class CollectorsHelper {
+    private CollectorsHelper() {}
+
+    public static final Collector TO_LIST = agcs.a;
+
+    public static Collector toMap(Object keyFunction, Object valueFunction, Object mergeFunction) {
+        return agcs.b(keyFunction, valueFunction, mergeFunction);
+    }
+}

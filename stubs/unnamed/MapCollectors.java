@@ -1,0 +1,30 @@
+// Stand-in for guava's toImmutableMap collector under the name the app's code uses; collects into ReadOnlyMap (guava's ImmutableMap through agfi).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/**
+ * toImmutableMap(keyFunction, valueFunction): collects into a {@link ReadOnlyMap} in the stream's
+ * order; a duplicate key throws. The functions may be java or guava functions.
+ */
+public final class MapCollectors {
+    private MapCollectors() {}
+
+    public static Collector<Object, ?, ReadOnlyMap<Object, Object>> toMap(Object keyFunction, Object valueFunction) {
+        Function<Object, Object> key = agcs.fn(keyFunction);
+        Function<Object, Object> value = agcs.fn(valueFunction);
+        return Collectors.collectingAndThen(
+                Collectors.toMap(key, value, (x, y) -> {
+                    throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
+                }, LinkedHashMap::new),
+                ReadOnlyMap::copyOf);
+    }
+
+    /** Same as {@link #toMap}. */
+    public static Collector<Object, ?, ReadOnlyMap<Object, Object>> toFrozenMap(Object keyFunction, Object valueFunction) {
+        return toMap(keyFunction, valueFunction);
+    }
+}
