@@ -33,6 +33,14 @@ public abstract class avgk extends Flowable<Object> implements avgn {
 
     // ---- Factories -------------------------------------------------------------------------
 
+    /** create(onSubscribe): a stream whose values the given FlowableOnSubscribe emits (buffered). */
+    @SuppressWarnings("unchecked")
+    public static avgk o(io.reactivex.rxjava3.core.FlowableOnSubscribe<?> onSubscribe) {
+        return of(io.reactivex.rxjava3.core.Flowable.create(
+                (io.reactivex.rxjava3.core.FlowableOnSubscribe<Object>) onSubscribe,
+                io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER));
+    }
+
     /** just(value). */
     public static avgk J(Object value) {
         return of(Flowable.just(value));

@@ -28,4 +28,9 @@ public class dsq extends RecyclerView {
         RecyclerView.ViewHolder holder = findContainingViewHolder(view);
         return holder instanceof Event2 ? (Event2) holder : null;
     }
+
+    /** Executes a key event on this view (arrow keys scroll it); true when it was handled. */
+    public boolean r(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
 }

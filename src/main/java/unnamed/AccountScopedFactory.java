@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
- */
+/** Makes the object of one account, keyed by the account's identifier. */
 public interface AccountScopedFactory {
+    Object forAccount(String accountId);
 }

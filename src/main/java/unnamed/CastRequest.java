@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** A request to open the cast picker; made when the cast button starts. */
 public class CastRequest {
 }

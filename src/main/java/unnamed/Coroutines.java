@@ -66,4 +66,15 @@ public final class Coroutines {
     public static Object fromExecutor(java.util.concurrent.Executor executor8) {
         return executor8;
     }
+
+    /**
+     * kotlinx-guava's future: starts {@code block} in {@code scope} and answers a future of its
+     * result; cancelling the future cancels the coroutine.
+     */
+    @SuppressWarnings("unchecked")
+    public static JobFuture async(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return new JobFuture(kotlinx.coroutines.guava.ListenableFutureKt.future(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Object>, ? extends Object>) block));
+    }
 }

@@ -16,4 +16,9 @@ public class EntityTransaction {
     public void put(TransferEntity arg0) {
         put = arg0;
     }
+
+    /** Puts an entity (or its builder) with the options it is written with. */
+    public void put(Object entity, WriteOptions options) {
+        put = entity;
+    }
 }

@@ -146,6 +146,11 @@ public class EventStream {
         return new EventStream(observable.toList().map(l -> (Object) l).toObservable());
     }
 
+    /** The stream's first event, or {@code fallback} when it completes without one. */
+    public SingleResult firstOr(Object fallback) {
+        return new SingleResult(observable.first(fallback));
+    }
+
     /** Waits for the first event and hands it back. */
     public Object await() {
         return observable.blockingFirst();

@@ -17,4 +17,9 @@ public final class FailureHandlers implements Consumer<Object> {
     public void accept(Object failure) {
         ErrorLogger.log(failure);
     }
+
+    /** Logs a failure of work nobody waits on, the same way {@link #accept} does. */
+    public static void logFailure(Throwable failure) {
+        ErrorLogger.log(failure);
+    }
 }

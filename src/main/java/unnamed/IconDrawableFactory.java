@@ -1,5 +1,15 @@
 package unnamed;
 
-// SKELETON
+/** Gives the player buttons' icons: the resource the app's icon resolver has for an icon type. */
 public class IconDrawableFactory {
+    private final IconResolver resolver;
+
+    public IconDrawableFactory(IconResolver resolver) {
+        this.resolver = resolver;
+    }
+
+    /** The drawable resource for {@code iconType}. */
+    public int iconFor(IconType iconType) {
+        return resolver.resolve(iconType);
+    }
 }

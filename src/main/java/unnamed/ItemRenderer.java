@@ -31,4 +31,8 @@ public interface ItemRenderer {
     /** Lets go of the bound item; does nothing unless overridden. */
     default void unbind(ItemRegistry registry) {
     }
+
+    /** Lets go of the bound item when its view is recycled; does nothing unless overridden. */
+    default void onUnbind(RecycleContext context) {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** Resolves the like status of the playing song for the playback controls. */
 public class LikeStatusResolver {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface LikeStatusSource {
 
     ConfigValue getLikeStatus();
+
+    /** A builder for the like status of the entity with this key. */
+    static LikeStatusSourceBuilder create(String key) {
+        return new LikeStatusSourceBuilder(key);
+    }
 }

@@ -176,6 +176,10 @@ public class Logger2 {
         return new LogEntry(this, Level.WARNING);
     }
 
+    public LogEntry warningBuilder() {
+        return atWarning();
+    }
+
     public LogEntry warning() {
         return atWarning();
     }

@@ -95,4 +95,13 @@ public class Matchers {
         }
         return ((LiteMessage) command).toByteArray();
     }
+
+    /**
+     * The like status stored on a like entity being built; a stored number with no matching
+     * status counts as LIKE.
+     */
+    public static ConfigValue getLikeStatusOf(MessageBuilder likeEntity) {
+        ConfigValue status = ConfigValue.forNumber(((LikeEntity) likeEntity.instance).statusValue);
+        return status == null ? ConfigValue.LIKE : status;
+    }
 }

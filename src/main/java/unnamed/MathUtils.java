@@ -240,4 +240,8 @@ public class MathUtils {
     public static boolean approximatelyEquals(double a, double b, double tolerance) {
         return Math.abs(a - b) <= tolerance;
     }
+    /** As a binding helper: shows a loaded bitmap in the view (subclasses choose scaling). */
+    public void onBitmapReady(android.widget.ImageView imageView, android.graphics.Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
+    }
 }

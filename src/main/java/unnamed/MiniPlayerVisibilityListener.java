@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
-public interface MiniPlayerVisibilityListener {
+/** Told when the mini player shows or hides. */
+public interface MiniPlayerVisibilityListener extends PlayerVisibilityListener {
 }

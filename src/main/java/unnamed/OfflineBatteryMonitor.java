@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** Watches the battery for offline playback; passed to the playback controls' base controller. */
 public class OfflineBatteryMonitor {
 }

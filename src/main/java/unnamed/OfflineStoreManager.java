@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** The offline store of the signed-in account; passed to the playback controls' base controller. */
 public class OfflineStoreManager {
 }

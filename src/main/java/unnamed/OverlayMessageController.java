@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** Shows messages in the player's footer overlay. */
 public class OverlayMessageController {
 }

@@ -62,4 +62,14 @@ public class PanelUserStore {
     public ClientLogEvent newLogEvent(Object messageBuilder, LogEventType type) {
         return new ClientLogEvent(client, messageBuilder, type);
     }
+
+    /** An event for this store's pipeline carrying the payload being built and its kind. */
+    public LoggedEvent createEvent(Object payloadBuilder, Object kind) {
+        return new LoggedEvent(pipeline, payloadBuilder, kind);
+    }
+
+    /** A play event of {@code eventType} for the event pipeline; the caller numbers and queues it. */
+    public PlayEventLog createPlayEvent(Object event, Object eventType) {
+        return new PlayEventLog(new QueuedLogEntry.Context(pipeline), event, eventType);
+    }
 }

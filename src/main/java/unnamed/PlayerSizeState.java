@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** The size state of the player view (mini, maximized, fullscreen) the playback controls keep. */
 public class PlayerSizeState {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// SKELETON
+/** Told when the player shows or hides. */
 public interface PlayerVisibilityListener {
+    default void onPlayerVisibilityChanged(boolean visible) {
+    }
 }

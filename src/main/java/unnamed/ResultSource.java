@@ -41,4 +41,9 @@ public class ResultSource implements ResultObserver {
     public synchronized boolean isComplete() {
         return complete;
     }
+
+    /** A builder for the result this source hands out next. */
+    public ResultSourceBuilder createBuilder() {
+        return new ResultSourceBuilder();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The results of a search: one entry per results section that has a renderer. */
-public class ResultsRenderer extends ExtendableMessage {
+public class ResultsRenderer extends ExtendableMessage implements DataProvider {
     public static final ResultsRenderer DEFAULT_INSTANCE;
 
     public ProtoList contents = emptyProtobufList();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds the dependencies it is built with.
+ * Holds the dependencies it is built with, and where the next cast session comes from
+ * ({@link #setSessionSource}).
  */
 public class RouteStore {
 
@@ -21,5 +22,13 @@ public class RouteStore {
         this.get4 = get4;
         this.get5 = get5;
         this.get6 = get6;
+    }
+
+    /** Where the next cast session comes from; set before a route is selected. */
+    public volatile Object sessionSource;
+
+    /** Records where the next cast session comes from. */
+    public void setSessionSource(Object source) {
+        this.sessionSource = source;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SamplerFactory {
+public class SamplerFactory implements SamplerSettings {
 
     // static bindings the component code calls.
     public static SamplingBuilder newBuilder() {

@@ -1,5 +1,30 @@
 package unnamed;
 
-// SKELETON
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A view laid over the mini player that flashes on the side a tap seeks to; its touches go to the
+ * mini player's touch handler.
+ */
 public class SeekOverlay {
+    private static final long FLASH_MS = 300;
+
+    public final View view;
+    private final SeekGestureController.SeekStep step;
+
+    public SeekOverlay(ViewGroup parent, MiniPlayerTouchHandler touchHandler, SeekGestureController.SeekStep step) {
+        this.step = step;
+        this.view = new View(parent.getContext());
+        view.setAlpha(0f);
+        view.setOnTouchListener(touchHandler);
+    }
+
+    /** Flashes the overlay on the side of the seek (-1 back, 1 forward). */
+    public void showSeek(int direction) {
+        view.setPivotX(direction < 0 ? 0f : view.getWidth());
+        view.animate().cancel();
+        view.setAlpha(0.3f);
+        view.animate().alpha(0f).setDuration(FLASH_MS).start();
+    }
 }

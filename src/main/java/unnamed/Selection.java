@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
 
-/** Written from what its callers use. */
+/** A selection of items (empty until items are set). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Selection {
 
-    public Object items;
+    public Collection items = Collections.emptyList();
 
-
-    public Object items() {
+    /** The selected items. */
+    public Collection items() {
         return items;
     }
 }

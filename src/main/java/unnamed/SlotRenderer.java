@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The renderer of an ad slot's engagement panel: the panel's info (field 1, bit 1), its content carried as extensions (field 2, bit 2) and the triggers that enter, exit and expire the slot (fields 3 to 5). */
+/** The renderer of an ad slot's engagement panel: the panel's info (field 1, bit 1), its content carried as extensions (field 2, bit 2), the triggers that enter, exit and expire the slot (fields 3 to 5) and the command the slot runs (field 6, bit 4). */
 public final class SlotRenderer extends GeneratedMessageLite {
     public static final SlotRenderer DEFAULT_INSTANCE;
 
@@ -10,6 +10,7 @@ public final class SlotRenderer extends GeneratedMessageLite {
     public ProtoList enterTriggers = emptyProtobufList();
     public ProtoList exitTriggers = emptyProtobufList();
     public ProtoList expireTriggers = emptyProtobufList();
+    public CommandProto command;
 
     private SlotRenderer() {
     }
@@ -22,7 +23,7 @@ public final class SlotRenderer extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u001b\u0005\u001b", new Object[] {"bitField0_", "panelInfo", "content", "enterTriggers", ProtoNode.class, "exitTriggers", ProtoNode.class, "expireTriggers", ProtoNode.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u1009\u0002", new Object[] {"bitField0_", "panelInfo", "content", "enterTriggers", ProtoNode.class, "exitTriggers", ProtoNode.class, "expireTriggers", ProtoNode.class, "command"});
             case 3:
                 return new SlotRenderer();
             case 4:

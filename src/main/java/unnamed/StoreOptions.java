@@ -11,4 +11,9 @@ public final class StoreOptions {
     public static StoreOptions create(boolean createIfMissing) {
         return new StoreOptions(createIfMissing);
     }
+
+    /** The write options {@code base} with the entity key they write under. */
+    public static WriteOptions of(Object key, WriteOptions base) {
+        return base.withKey(key);
+    }
 }

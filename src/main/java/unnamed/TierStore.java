@@ -5,20 +5,20 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TierStore {
 
-    public Object enabled;
-    public Object set;
-    public Object active;
+    public boolean enabled;
+    public boolean set;
+    public boolean active;
 
 
-    public Object isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public Object isSet() {
+    public boolean isSet() {
         return set;
     }
 
-    public Object isActive() {
+    public boolean isActive() {
         return active;
     }
 }

@@ -14,7 +14,7 @@ public class TimestampSource {
     /** A timestamp builder at the clock's current second. */
     @SuppressWarnings("unchecked")
     public <T> T toBuilder() {
-        Builder builder = new Builder();
+        Builder builder = new TimestampBuilder();
         builder.setTimestampSeconds(clock.now().getEpochSecond());
         return (T) builder;
     }

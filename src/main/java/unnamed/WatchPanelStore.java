@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** The panels of the watch page; passed to the playback controls' base controller. */
 public class WatchPanelStore {
 }

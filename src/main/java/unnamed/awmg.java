@@ -6,4 +6,21 @@ public class awmg {
     public static Object A(Object clockSource) {
         return clockSource;
     }
+
+    /** {@code value}, or {@code minimum} when it is smaller (Kotlin's coerceAtLeast). */
+    public static long i(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /**
+     * Starts {@code block} (a suspend lambda of the scope) in {@code scope} right away and answers
+     * its deferred result (kotlinx' async with the default context and start).
+     */
+    @SuppressWarnings("unchecked")
+    public static awpr q(Object scope, Object block) {
+        return awpr.of(kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+                        ? super kotlin.coroutines.Continuation<? super Object>, ? extends Object>) block));
+    }
 }

@@ -344,7 +344,7 @@ public final class ActionCallback implements SuccessCallback {
                         if (false) {
                             throw (OrchestrationException) null;
                         }
-                        OfflineRequestSender sender = offlineOrchestrator.requestSender;
+                        OfflineRequestSender sender = (OfflineRequestSender) offlineOrchestrator.requestSender;
                         ProtoBuilder createBuilder = OfflineRequest.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.copyOnWrite();
                         OfflineRequest offlineRequest = (OfflineRequest) createBuilder.instance;

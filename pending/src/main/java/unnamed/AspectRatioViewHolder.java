@@ -67,8 +67,8 @@ public final class AspectRatioViewHolder extends Event2 {
      */
     public final void bind(PlayerLayoutState2 input) {
         PlayerOverlayPage owner = this.owner;
-        PlaybackPreference config = owner.layoutUtils.getConfig();
-        boolean isWide = LayoutUtils.isWideLayout(config);
+        PlaybackPreference config = owner.layoutUtils.getPlaybackPreference();
+        boolean isWide = LayoutUtils.isOmvPreferred(config);
         ExperimentFlags flags = (ExperimentFlags) owner.viewHost.get();
         boolean isPlayerMaximized = flags.isEnabled(45746502L, false);
         boolean isPlayerMaximized2 = flags.isEnabled(45679250L, false) && (input.playerViewMode == PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED || input.playerViewMode == PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER);
@@ -125,7 +125,7 @@ public final class AspectRatioViewHolder extends Event2 {
                 scaleType = owner.defaultPadding;
             }
         }
-        cardView.b(scaleType);
+        cardView.setRadius(scaleType);
 
         // If neither branch applies, the scale type is not set, so a reused holder keeps the one
         // from its previous bind.

@@ -507,7 +507,7 @@ public final class BindingFactory implements aukg {
       case 44: {
         ComponentRegistry component = this.component;
               Context context = (Context) component.contextProvider.get();
-              Provider instance = component.configurationSourceProvider;
+              aukg instance = component.configurationSourceProvider;
               FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
               Clock clock1 = (Clock) component.clockProvider.get();
               // The configuration source stays a provider, so ConfigurationHolder resolves it
@@ -8268,10 +8268,10 @@ public final class BindingFactory implements aukg {
                 return ((Boolean) new Optional2(this.component.enabledOverride()).getOr(Boolean.FALSE)).booleanValue();
             case 1164:
                 // The override provider itself must be non-null; the chosen provider, or
-                // WrapperFactory(1) as fallback, is called, and its result must be both a
+                // a provider of a plain SamplerFactory as fallback, is called, and its result must be both a
                 // SamplerSettings and a SamplerFactory or a ClassCastException is thrown.
                 return (SamplerFactory) (SamplerSettings) ((ComponentProvider) new Optional2(
-                        Objects.requireNonNull(this.component.samplerOverrideProvider)).getOr(new WrapperFactory(1))).get();
+                        Objects.requireNonNull(this.component.samplerOverrideProvider)).getOr(new ComponentProvider() { public Object get() { return new SamplerFactory(); } })).get();
             case 1165:
                 // The Context is fetched twice, once for the Detector and once for Sampler itself.
                 return new Sampler(
@@ -12737,7 +12737,7 @@ public final class BindingFactory implements aukg {
                 ClientChannel clientChannel = (ClientChannel) component.clientChannel.get();
                 LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfig.get();
                 ExperimentSource experimentSource = (ExperimentSource) component.experimentSource.get();
-                Provider layoutExtensionProvider = component.layoutExtensionProvider;
+                aukg layoutExtensionProvider = component.layoutExtensionProvider;
                 // layoutExtensionProvider is passed fourth although it was fetched sixth, between
                 // clientChannel and layoutConfig.
                 return new MediaLayoutHandler(trackProvider, playbackProvider, clientChannel, layoutExtensionProvider, layoutConfig, experimentSource);
@@ -13131,7 +13131,7 @@ public final class BindingFactory implements aukg {
                 ValueRef backgroundExecutor = ValueFactory.wrap(component.backgroundExecutor);
                 // mainHandler stays a bare Provider among twenty ValueRef wrappers and is passed
                 // fourteenth, after accountService.
-                Provider mainHandler = component.mainHandler;
+                aukg mainHandler = component.mainHandler;
                 ValueRef playerFlags = ValueFactory.wrap(component.playerFlags);
                 return new RemoteContentFetcher(context, remoteContent, libraryTracker, remoteQuery, mediaQueue, playbackState, localContent, contentCache, remoteResult, itemStore, ratingManager, remoteCache, accountService, mainHandler, mediaItemConverter, contentSort, hostMedia, lightweightExecutor, backgroundExecutor, playerFlags);
             }

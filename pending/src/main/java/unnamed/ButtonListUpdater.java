@@ -41,7 +41,7 @@ public final class ButtonListUpdater implements LoopStateListener {
         // Only react when the busy state bit changed.
         if ((changes & 262144) != 0) {
             // 262144 is 1 << 18. The holder must yield a ButtonPanel.
-            ButtonPanel panel = (ButtonPanel) this.playerHolder.get();
+            ButtonPanel panel = (ButtonPanel) this.playerHolder.value;
             List shownButtons;
             if (this.playerState.isBusy()) {
                 shownButtons = this.visibleButtons;

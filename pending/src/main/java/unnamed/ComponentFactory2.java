@@ -53,22 +53,22 @@ public final class ComponentFactory2 implements aukg {
                 {
                     ComponentRegistry outer = this.outer;
                     AccountComponent container = this.container;
-                    Provider attestationStoreProvider = outer.attestationStoreProvider;
-                    Provider attestationClientProvider = outer.attestationClientProvider;
-                    AppExecutor backgroundExecutor = (AppExecutor) outer.backgroundExecutorProvider.create();
+                    aukg attestationStoreProvider = outer.attestationStoreProvider;
+                    aukg attestationClientProvider = outer.attestationClientProvider;
+                    SchedulingExecutor backgroundExecutor = (SchedulingExecutor) outer.backgroundExecutorProvider.create();
                     Clock clock = (Clock) outer.clockProvider.create();
-                    Provider accountIdentityProvider = container.accountIdentityProvider;
-                    Provider taskCoordinatorProvider = outer.taskCoordinatorProvider;
-                    Provider attestationFlagsProvider = outer.attestationFlagsProvider;
-                    Provider attestationSettingsProvider = outer.attestationSettingsProvider;
-                    Provider attestationLoggerProvider = outer.attestationLoggerProvider;
-                    Provider tokenClientProvider = outer.tokenClientProvider;
-                    Provider attestationTokenProvider = outer.attestationTokenProvider;
+                    aukg accountIdentityProvider = container.accountIdentityProvider;
+                    aukg taskCoordinatorProvider = outer.taskCoordinatorProvider;
+                    aukg attestationFlagsProvider = outer.attestationFlagsProvider;
+                    aukg attestationSettingsProvider = outer.attestationSettingsProvider;
+                    aukg attestationLoggerProvider = outer.attestationLoggerProvider;
+                    aukg tokenClientProvider = outer.tokenClientProvider;
+                    aukg attestationTokenProvider = outer.attestationTokenProvider;
                     // An empty Optional is passed for this slot in every call; this branch has no
                     // path that supplies a value.
                     Optional optional = Optional.empty();
-                    Provider identityPolicyProvider = outer.identityPolicyProvider;
-                    Provider attestationCallbackProvider = container.attestationCallbackProvider;
+                    aukg identityPolicyProvider = outer.identityPolicyProvider;
+                    aukg attestationCallbackProvider = container.attestationCallbackProvider;
                     // Only the background executor and the clock are created now. Everything else
                     // reaches the controller as a provider and is not invoked while this branch
                     // runs. The arguments are in constructor order, not the order the locals were
@@ -794,7 +794,7 @@ public final class ComponentFactory2 implements aukg {
                     // must stay in the first argument that uses it. Moving it later would leave
                     // outer unassigned where it is first read, and the code would not compile.
                     return new DownloadStatusMonitor((EntityStore) container.entityStoreProvider.create(),
-                            (StatusStore) (outer = this.outer).component.statusStoreProvider.create(),
+                            (StatusStore) ((Provider) (outer = this.outer).component.statusStoreProvider).create(),
                             (DispatchScope) outer.mainScopeProvider.create(),
                             (DispatchScope) outer.ioScopeProvider.create(),
                             (Executor) outer.blockingExecutorProvider.create());

@@ -18,7 +18,7 @@ final class DefaultClientConfig extends ClientConfig3 {
    public final avgk getEventLogger() {
       DeviceInfo deviceInfo = DeviceInfo.DEFAULT_INSTANCE;
       // Builds a new ToggleState on every call.
-      return new ToggleState(deviceInfo);
+      return avgk.of(new ToggleState(deviceInfo).asFlowable());
    }
 
    public DefaultClientConfig() {

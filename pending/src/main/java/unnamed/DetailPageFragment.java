@@ -446,7 +446,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             return;
         }
 
-        LogHelper.logWithCause(
+        ErrorLogger.logWithCause(
                 ((LogApi) LOGGER.withLevel().withTag(LogTags.DEFAULT_TAG, "AbstractDetailPageFrag"))
                         .withSeverity(Severity.MEDIUM),
                 "AbstractDetailPageFragment onEntityError.",

@@ -71,7 +71,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 for (Transcript transcript : (List<Transcript>) transcripts) {
                     VoiceSearchFragment voiceSearchFragment = (VoiceSearchFragment) fragment;
-                    SpeechInput inputController = voiceSearchFragment.inputController;
+                    InputPresenter inputController = voiceSearchFragment.inputController;
                     // Error and hint views are hidden unless the input controller reports state 1.
                     if (inputController != null && inputController.state() != 1) {
                         TextView textView = voiceSearchFragment.errorView;

@@ -110,7 +110,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.second = second;
     }
 
-    public DispatchRunnable4(UnicornPasswordInlineAuthPresenter first, InlineAuthRenderer fourth, AccountIdentity third, InlineAuthCommand second, int kind) {
+    public DispatchRunnable4(UnicornPasswordInlineAuthPresenter first, SignInRequest fourth, AccountIdentity third, SignInDetails second, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -238,7 +238,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 6: {
-                ((UnicornPasswordInlineAuthPresenter) this.first).showSignInOptions((InlineAuthRenderer) this.fourth, (AccountIdentity) this.third, (InlineAuthCommand) this.second);
+                ((UnicornPasswordInlineAuthPresenter) this.first).showSignInOptions((SignInRequest) this.fourth, (AccountIdentity) this.third, (SignInDetails) this.second);
                 return;
             }
             case 7: {

@@ -49,7 +49,7 @@ public final class DispatchingConsumer2 implements Consumer {
             // be in sessionRenderers, which the segment branch (kind 1) fills, so segments have to
             // be processed before transitions.
             case 0:
-                SegmentLookup segmentLookup = (SegmentLookup) this.second;
+                agfi segmentLookup = (agfi) this.second;
                 UUID uuid = (UUID) obj;
                 SegmentTransition segmentTransition = (SegmentTransition) segmentLookup.get(uuid);
                 NodeRecord nodeRecord = segmentTransition.incoming;
@@ -58,22 +58,22 @@ public final class DispatchingConsumer2 implements Consumer {
                 // A transition with neither segment is reported as an error and gets no render
                 // group.
                 if (nodeRecord == null && segmentTransition.outgoing == null) {
-                    LogRecordBuilder log = new LogRecordBuilder(MediaCompositionRenderer.logger, logLevel);
+                    LogRecordBuilder log = new LogRecordBuilder(MediaCompositionRenderer.LOGGER, logLevel);
                     log.captureCallSite();
                     log.setMessage("MediaComposition transition found with no incoming or outgoing segment");
                     ResultBuilder builder = Result.builder();
                     builder.error = new IllegalStateException("MediaComposition transition found with no incoming or outgoing segment");
                     builder.context = new ErrorContext(segmentTransition.id, 2);
-                    ((CompositionRendererHost) mediaCompositionRenderer.host).reportError(builder.build());
+                    ((MediaSeeker) mediaCompositionRenderer.host).reportError(builder.build());
                     return;
                 } else if ((nodeRecord != null && !mediaCompositionRenderer.sessionRenderers.containsKey(nodeRecord.id)) || (segmentTransition.outgoing != null && !mediaCompositionRenderer.sessionRenderers.containsKey(segmentTransition.outgoing.id))) {
-                    LogRecordBuilder log2 = new LogRecordBuilder(MediaCompositionRenderer.logger, logLevel);
+                    LogRecordBuilder log2 = new LogRecordBuilder(MediaCompositionRenderer.LOGGER, logLevel);
                     log2.captureCallSite();
                     log2.setMessage("MediaComposition transition found with referenced segment not found in the composition");
                     ResultBuilder builder2 = Result.builder();
                     builder2.error = new IllegalStateException("MediaComposition transition found with referenced segment not found in the composition");
                     builder2.context = new ErrorContext(segmentTransition.id, 2);
-                    ((CompositionRendererHost) mediaCompositionRenderer.host).reportError(builder2.build());
+                    ((MediaSeeker) mediaCompositionRenderer.host).reportError(builder2.build());
                     return;
                 } else {
                     RenderGroup renderGroup = new RenderGroup(segmentTransition, mediaCompositionRenderer.composition.config, mediaCompositionRenderer.host);
@@ -86,7 +86,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 1:
                 UUID uuid2 = (UUID) obj;
                 MediaCompositionRenderer mediaCompositionRenderer2 = (MediaCompositionRenderer) this.first;
-                SegmentHolder segmentHolder = mediaCompositionRenderer2.stateTracker.track((ContentSegment) ((SegmentLookup) this.second).get(uuid2));
+                SegmentHolder segmentHolder = mediaCompositionRenderer2.stateTracker.track((ContentSegment) ((agfi) this.second).get(uuid2));
                 SegmentDescriptor segmentDescriptor = segmentHolder.descriptor;
                 // The lookup uses the descriptor's exact runtime class, so a subclass needs its
                 // own entry in the map.

@@ -362,7 +362,7 @@ public final class DisplayUtil {
         }
         if (asynchronous) {
             Bitmap bitmap = Bitmap.createBitmap(rootView.getWidth(), rootView.getHeight(), Bitmap.Config.ARGB_8888);
-            return anu.f(new ScreenshotCompleter(includeOtherWindows, bitmap, rootView, overlayViews, activity));
+            return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new ScreenshotCompleter(includeOtherWindows, bitmap, rootView, overlayViews, activity));
         }
         if (!includeOtherWindows) {
             // The previous cache state is remembered so it can be restored below.

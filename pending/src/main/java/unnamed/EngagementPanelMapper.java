@@ -63,7 +63,7 @@ public final class EngagementPanelMapper implements Function2 {
         parts.add(new PanelIdsValue(panelIds));
         // Only when presence bit 4 is set are the command and an empty slot-renderer mapping
         // added.
-        if ((adRenderer.presenceBits & 4) != 0) {
+        if ((adRenderer.bitField0_ & 4) != 0) {
             parts.add(new SlotKey(commandProto));
             parts.add(new SlotRendererKey(EmptyMapping.INSTANCE));
         }

@@ -614,7 +614,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
         // is dropped. With no token before or after, it keeps running.
         if (voiceFragment.displayMode == 3) {
           voiceFragment.setVoiceState(
-              VoiceState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE);
+              ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE);
           voiceFragment.updateState();
           if ((voiceResponse2.bitField & 8) != 0) {
             voiceFragment.conversationToken = voiceResponse2.conversationToken;
@@ -652,7 +652,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
     voiceFragment.setSendEnabled(false);
     voiceFragment.setInputEnabled(false);
-    voiceFragment.setVoiceState(VoiceState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
+    voiceFragment.setVoiceState(ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
 
     if (voiceFragment.tabletFlag) {
       FrameLayout frameLayout6 = voiceFragment.zeroStateFrame;

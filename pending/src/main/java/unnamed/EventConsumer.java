@@ -384,7 +384,7 @@ public final class EventConsumer implements Consumer {
           errorMessage = "ExecuteEntityCommand error";
         }
         ExecuteEntityCommandResolver commandResolver = (ExecuteEntityCommandResolver) this.target;
-        LogHelper.logWithCause(ExecuteEntityCommandResolver.LOG.severe(), "%s", errorMessage,
+        ErrorLogger.logWithCause(ExecuteEntityCommandResolver.LOG.severe(), "%s", errorMessage,
             "com/google/android/apps/youtube/music/command/ExecuteEntityCommandResolver", "resolve",
             'Q', "ExecuteEntityCommandResolver.java", commandError);
         Logger5.log(LogLevel2.ERROR, LogDomain.music, errorMessage, commandError);

@@ -57,7 +57,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
     public final byte[] e(int methodId, byte[] requestBytes) {
         if (methodId == -62449909) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
+            ExperimentRequest request = (ExperimentRequest) MessageParser.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             ExperimentImpl impl = this.impl;
             // Settings come from the fallback in the source's status. A missing fallback becomes
@@ -69,14 +69,14 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             return ExperimentImpl.buildSettings(defaultDeviceSettings, request.key).toByteArray();
         } else if (methodId == -827674897) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
+            EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // The parsed EmptyMessage is never read. The reply is the whole status message,
             // serialized.
             return ((ExperimentSource) ((ComponentHolder) this.impl.sourceHolder).get()).getStatus().toByteArray();
         } else if (methodId == -1229548663) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
+            ExperimentRequest request = (ExperimentRequest) MessageParser.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             ExperimentImpl impl2 = this.impl;
             // Follows the same fallback rule as the branch above, but reads the provider's primary
@@ -88,7 +88,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             return ExperimentImpl.buildSettings(defaultDeviceSettings, request.key).toByteArray();
         } else if (methodId == 550601787) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
+            EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // Returns the full provider settings, not a subset keyed by request.
             return ((SettingsProvider) ((ComponentHolder) this.impl.provider).get()).getSettings().toByteArray();
@@ -110,7 +110,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
             // needs it.
             writer = new RuntimeStreamWriter(streamId, new StreamCallbackFactory(5));
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            ExperimentRequest request = (ExperimentRequest) ProtoMessage.parseFrom(
+            ExperimentRequest request = (ExperimentRequest) MessageParser.parseFrom(
                     ExperimentRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // The parsed request is passed into the query, so each stream depends on that request.
             writer.accept(new SubscriptionTask(
@@ -121,7 +121,7 @@ public final class ExperimentBlockProxy extends InstanceProxy {
         } else if (methodId == 1096794815) {
             writer = new RuntimeStreamWriter(streamId, new StreamCallbackFactory(4));
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
+            EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             // This stream ignores its empty request and subscribes to the whole repository.
             writer.accept(new SubscriptionTask(

@@ -147,7 +147,7 @@ public final class FailureCallback implements FailureCallback2 {
         ((ItemsResponseCallback) context).onItemsLoaded((ItemsQuery) payload, agkt.a);
         break;
       case 10: {
-        LogHelper.logWithCause(DownloadsSearchService.logger.b(), "Unable to query for Downloaded content",
+        ErrorLogger.logWithCause(DownloadsSearchService.logger.b(), "Unable to query for Downloaded content",
             "com/google/android/apps/youtube/music/offline/appsearch/service/DownloadsSearchService",
             "sendContinuationRequest", '\u00b6', "DownloadsSearchService.java", error);
         ThrowableWrapper wrapper = new ThrowableWrapper(error);
@@ -156,7 +156,7 @@ public final class FailureCallback implements FailureCallback2 {
         break;
       }
       case 11:
-        LogHelper.logWithCause(
+        ErrorLogger.logWithCause(
             OfflinePlaylistDetailPageFragment.logger.b().i(agnp.a, "OfflinePlDetailFragment"),
             "Error within onErrorCallback",
             "com/google/android/apps/youtube/music/offline/browse/OfflinePlaylistDetailPageFragment",
@@ -194,7 +194,7 @@ public final class FailureCallback implements FailureCallback2 {
         break;
       }
       case 14: {
-        LogHelper.logWithCause(SideloadedPlaylistService.logger.b(), "Error updating playlists",
+        ErrorLogger.logWithCause(SideloadedPlaylistService.logger.b(), "Error updating playlists",
             "com/google/android/apps/youtube/music/sideloaded/service/SideloadedPlaylistService",
             "handleUnexpectedEditPlaylistError", '\u0176', "SideloadedPlaylistService.java", error);
         ThrowableWrapper wrapper = new ThrowableWrapper(

@@ -68,8 +68,8 @@ public abstract class FileBackedCache {
         // The value goes only to the owner it was saved for. With an account, the ids must match;
         // without one, the record must have no owner key. A mismatch returns null but keeps the
         // cached record.
-        if (contextProvider.hasAccount()
-                ? TextUtils.equals(contextProvider.getContext().getId(), str)
+        if (contextProvider.isSignedIn()
+                ? TextUtils.equals(contextProvider.getAccountId(), str)
                 : TextUtils.isEmpty(str)) {
             return cachedValue;
         }
@@ -90,8 +90,8 @@ public abstract class FileBackedCache {
         ContextProvider2 contextProvider = owner.contextProvider;
         // Without an account, ownerKey stays unset, and get() accepts such a record only when no
         // account is present.
-        if (contextProvider.hasAccount()) {
-            String key = contextProvider.getContext().getId();
+        if (contextProvider.isSignedIn()) {
+            String key = contextProvider.getAccountId();
             builder.copyOnWrite();
             CachedRecord model = (CachedRecord) builder.instance;
             model.presenceBits |= 1;

@@ -81,7 +81,7 @@ public final class FutureDispatcher implements AsyncTransform {
             return FutureUtils.failed(new OfflineInactiveException(cause));
          }
          case 14:
-            return ((ValueProvider) obj).fetch();
+            return (ListenableFuture) ((ValueProvider) obj).fetch();
          // Every kind outside 0–14 is treated as a release.
          default:
             return ((Releaser) obj).release();

@@ -57,12 +57,12 @@ public final class IndexedConsumer implements Consumer {
             }
             Recorder recorder = (Recorder) obj;
             ValueHolder valueHolder = (ValueHolder) this.payload;
-            int value = valueHolder.value;
+            int value = (Integer) valueHolder.value;
             recorder.record(this.index, value);
         } else {
             Recorder recorder = (Recorder) obj;
             ValueHolder valueHolder = (ValueHolder) this.payload;
-            int value = valueHolder.value;
+            int value = (Integer) valueHolder.value;
             recorder.record(this.index, value);
         }
     }

@@ -105,7 +105,7 @@ public final class LambdaFunction0 implements Function0
 			case 10:
 				{
 					LinkAction x = (LinkAction) this.target;
-					Object actionEntity = awlu.f(((EntityStore) x.entityStoreProvider.hX()).getEntity(x.command.entityKey));
+					Object actionEntity = awlu.f(java.util.Optional.ofNullable(((EntityStore) x.entityStoreProvider.hX()).get(x.command.entityKey)));
 					return (ActionEntity) actionEntity;
 				}
 			case 11:
@@ -161,7 +161,7 @@ public final class LambdaFunction0 implements Function0
 					KeyedSignalProto defaultInstance = KeyedSignalProto.DEFAULT_INSTANCE;
 					aidk.getParserForClass(KeyedSignalProto.class);
 					BlocksClientHolder clientHolder = (BlocksClientHolder) holder.b;
-					ClientCreatorProxy proxy = clientHolder.clientCreatorProxy;
+					ClientCreatorProxy proxy = (ClientCreatorProxy) clientHolder.clientCreatorProxy;
 					return new RuntimeKeyedSignal(proxy);
 				}
 			case 18:

@@ -36,7 +36,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             // With no earlier state, a height change is always saved.
             if (lastState == null || height != lastState.height) {
                ProtoBuilder builder = panelTracker.stateBuilder;
-               float heightDp = DisplayUtil.pxToDpRounded(panelTracker.displayMetrics, height);
+               int heightDp = DisplayUtil.pxToDpRounded(panelTracker.displayMetrics, height);
                // copyOnWrite must come before writing instance, so states already built from this
                // builder keep their values.
                builder.copyOnWrite();

@@ -11,7 +11,7 @@ public final class LazyCacheProvider implements RecordProviderFactory {
 
     public LazyCacheProvider(ValueHolder delegateHolder) {
         // The delegate is read from the holder once, at construction.
-        this.delegate = (RecordProviderFactory) delegateHolder.get();
+        this.delegate = (RecordProviderFactory) delegateHolder.value;
     }
 
     /**

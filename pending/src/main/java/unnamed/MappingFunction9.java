@@ -67,7 +67,7 @@ public final class MappingFunction9 implements Function2 {
             case 11:
                 return ReadOnlyList.copyOf((List) obj);
             case 12:
-                return (BuiltMessage) ((MessageBuilder) obj).build();
+                return (BuiltResult) ((MessageBuilder) obj).build();
             case 13:
                 return (ReadOnlyMap) Collection$_EL.stream((List) obj).collect(MapCollectors.toMap(new StateFunction(10), new StateFunction(11)));
             case 14:

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import org.chromium.base.Callback$Helper;
+import org.chromium.base.Callback;
 
 /**
  * One AsyncStep type serves many continuations, picked by caseId. The runtime type of target must
@@ -234,7 +234,7 @@ public final class MddChainedFunction implements AsyncStep {
                 for (int i = 0; i < config.enabledTypes.size(); i++) {
                     // A result of 0 is treated as 1, and the set holds the value minus one. For
                     // example, results 0, 1 and 3 store 0, 0 and 2.
-                    int typeIndex = Callback$Helper.d(config.enabledTypes.getInt(i));
+                    int typeIndex = Callback.Helper.d(config.enabledTypes.getInt(i));
                     if (typeIndex == 0) {
                         typeIndex = 1;
                     }
@@ -243,7 +243,7 @@ public final class MddChainedFunction implements AsyncStep {
                 int size2 = entryList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     UsageEntry entry = (UsageEntry) entryList.get(i2);
-                    int typeIndex2 = Callback$Helper.d(entry.type_);
+                    int typeIndex2 = Callback.Helper.d(entry.type_);
                     if (typeIndex2 == 0) {
                         typeIndex2 = 1;
                     }

@@ -186,7 +186,7 @@ public final class MdxMessageHandler {
                 return;
             }
 
-            MdxMethod callMethod = mdxCall.method;
+            MdxMethod callMethod = (MdxMethod) mdxCall.method;
             JSONObject params = mdxCall.params;
             int ordinal = callMethod.ordinal();
             PlaybackAudioState subtitleTrack = null;

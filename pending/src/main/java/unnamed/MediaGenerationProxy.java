@@ -261,9 +261,9 @@ public final class MediaGenerationProxy extends InstanceProxy {
           // true posts BLOCKING_TASK_STARTED and false posts BLOCKING_TASK_ENDED. Either way the
           // reply is an empty message.
           if (taskArgs.inProgress) {
-            manager.events.post(MediaGenerationEvent.BLOCKING_TASK_STARTED);
+            manager.events.post(BlockingTaskEvent.BLOCKING_TASK_STARTED);
           } else {
-            manager.events.post(MediaGenerationEvent.BLOCKING_TASK_ENDED);
+            manager.events.post(BlockingTaskEvent.BLOCKING_TASK_ENDED);
           }
           return Constants.transform(ImmediateFutures.immediate(EmptyMessage.DEFAULT_INSTANCE), new ProxyResultFunction(6), MoreExecutors.directExecutor());
         }

@@ -645,7 +645,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                             result9 = PlaybackModeHelper.noChange;
                             break;
                         }
-                        ((PlayerNavigator) mspc.navigationProvider.hX()).dispatch(new PlayerEvent(PlayerEventType.JUMP,
+                        ((PlayerNavigator) mspc.navigationProvider.hX()).dispatch(new PlayerEvent(RequestKind.JUMP,
                                 ((QueueItem) ((PlaybackQueue) queueProvider.hX()).sectionAt(section).get(index)).getWatchRequest(),
                                 null, null));
                         result9 = PlaybackModeHelper.success;

@@ -454,7 +454,7 @@ public final class MediaSessionPlayerController {
                 ((PlaybackRequestManager) playbackRequestSupplier.get()).start(playbackRequest, playbackRequestInfo);
                 ((QueueManager) queueManagerSupplier.get()).startPlayback();
             } else {
-                PlayerEvent event = new PlayerEvent(PlayerEventType.JUMP, playbackRequest, playbackRequestInfo, null);
+                PlayerEvent event = new PlayerEvent(RequestKind.JUMP, playbackRequest, playbackRequestInfo, null);
                 ComponentProvider queueManagerSupplier = this.queueManagerSupplier;
                 final boolean jumped = ((QueueManager) queueManagerSupplier.get()).isCurrentRequest(playbackRequest);
                 if (jumped && audioTrackSelection != TrackSelection.AUDIO_ROUTE_ALARM && !((PlaybackQueue) this.playlistSupplier.get()).items.isEmpty()) {

@@ -1085,7 +1085,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     if (experimentFlags.getBoolean(45828708L, false)) {
                         PlaybackHistory playbackHistory = this.playbackHistory;
                         String screenId = eventLogger.getScreenId();
-                        VisualElementId elementId = VisualElements.create(36841);
+                        VisualElementData elementId = VisualElements.create(36841);
                         playbackHistory.record(new HistoryEntry(screenId, elementId));
                     }
                     listener.next();
@@ -1096,7 +1096,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     if (experimentFlags.getBoolean(45828708L, false)) {
                         PlaybackHistory playbackHistory = this.playbackHistory;
                         String screenId = eventLogger.getScreenId();
-                        VisualElementId elementId = VisualElements.create(36840);
+                        VisualElementData elementId = VisualElements.create(36840);
                         playbackHistory.record(new HistoryEntry(screenId, elementId));
                     }
                     listener.previous();

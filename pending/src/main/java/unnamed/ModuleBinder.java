@@ -29,7 +29,7 @@ public final class ModuleBinder implements ActionHandler {
         // Only SectionResult is accepted. Each call builds a new registry and replaces the
         // previous one.
         Checks.require(binderClass == SectionResult.class);
-        ComponentRegistry reg = new ComponentRegistry();
+        BindingRegistry reg = new BindingRegistry();
         this.registry = reg;
         BindingRegistry registry = reg;
         Context context = this.context;

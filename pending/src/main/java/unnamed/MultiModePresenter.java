@@ -91,7 +91,7 @@ public final class MultiModePresenter implements ItemRenderer {
                 Context context = ((View) view).getContext();
                 // Loaded with a null theme.
                 Drawable drawable = context.getResources().getDrawable(2131232271, null);
-                Optional resources = ResourceUtils.resolveColorStateList(context, 2130971049);
+                Optional resources = Optional.ofNullable(ResourceUtils.resolveColorStateList(context, 2130971049));
                 BoundPair pair = new BoundPair(context, drawable, 7);
                 // When the colour resolves, the icon is tinted; a null tint result empties the
                 // Optional.
@@ -170,7 +170,7 @@ public final class MultiModePresenter implements ItemRenderer {
         TextViewConsumer styler = new TextViewConsumer((TextView) presenter, 2);
         // The text style is applied only when the attribute resolves.
         resolved.ifPresent(styler);
-        resolved = ResourceUtils.resolveColorStateList(context, 2130968579);
+        resolved = Optional.ofNullable(ResourceUtils.resolveColorStateList(context, 2130968579));
         DeferredCall labelColor = new DeferredCall((TextView) presenter, 15);
         // Without a resolvable colour the label keeps its inflated text colour.
         if (true != resolved.isPresent()) {
@@ -207,7 +207,7 @@ public final class MultiModePresenter implements ItemRenderer {
         TextViewConsumer styler =
                 new TextViewConsumer((TextView) iconOrTextView, 0);
         attribute.ifPresent(styler);
-        Optional colors = ResourceUtils.resolveColorStateList(context, 2130971049);
+        Optional colors = Optional.ofNullable(ResourceUtils.resolveColorStateList(context, 2130971049));
         DeferredCall textColor = new DeferredCall((TextView) iconOrTextView, 14);
         if (true != colors.isPresent()) {
             return;

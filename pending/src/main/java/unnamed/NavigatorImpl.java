@@ -39,9 +39,9 @@ public final class NavigatorImpl implements Navigator2 {
         // Both relays are lazy: the holders are built from backStackFlow and routesFlow on first
         // use, not at construction.
         SwitchFunction0 routesFn = new SwitchFunction0(this, 1);
-        this.eventRelay = new LazyValue(routesFn);
+        this.eventRelay = new LazyLoaderImpl(routesFn);
         SwitchFunction0 stateFn = new SwitchFunction0(this, 0);
-        this.stateRelay = new LazyValue(stateFn);
+        this.stateRelay = new LazyLoaderImpl(stateFn);
     }
 
     private final RouteHandle createRouteEntry() {

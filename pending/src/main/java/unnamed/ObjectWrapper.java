@@ -501,7 +501,7 @@ public final class ObjectWrapper {
         return result;
    }
 
-   public final StreamResult getRequest(final StreamInfo search) {
+   public final OfflineStreamVerificationResult getRequest(final StreamInfo search) {
         List results = new ArrayList();
         Set allowedTypes = PlaybackTypes.getAllowed();
       // Allowed types bypass the cache and return an empty result list.

@@ -18,7 +18,7 @@ public final class OfflineTreeFetcher implements AsyncStep {
     }
 
     @Override
-    public final ListenableFuture execute() {
+    public final ListenableFuture call() {
     	LocalContentBrowser owner = this.owner;
         // Under fetchLock, if the offline flag is enabled and the fetch is not forced, this only
         // grants URIs for the key and returns an already-completed true future. Otherwise it loads

@@ -26,7 +26,7 @@ public final class PersistentBrowseService implements ServiceLocator {
     public final BrowseCache browseCache;
     public final PanelPrefs panelPrefs;
     public final ExperimentFlags experimentFlags;
-    private final CacheWriter cacheWriter;
+    public final CacheWriter cacheWriter;
     public final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
     private final Executor callbackExecutor;
     private final Executor directExecutor;
@@ -220,7 +220,7 @@ public final class PersistentBrowseService implements ServiceLocator {
             metadataBuilder.setFromCache(true);
             // Only STALE sets the stale flag. Any other status that carries a value is returned
             // unflagged.
-            metadataBuilder.setStale(CacheStatus.STALE == cacheEntry.getStatus());
+            metadataBuilder.setStale(CacheEntry.Status.STALE == cacheEntry.getStatus());
             ResponseMetadata metadata = metadataBuilder.build();
             options.isPresent();
             cachedResponse = Optional.of(new BrowseResponse(cachedResult, metadata));
@@ -286,7 +286,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         statusEvent.bitField0_ |= 4;
         // Timing fields are set only for these three statuses, with a timestamp of at least one
         // second and a non-null value.
-        if (cacheEntry.getStatus() == CacheStatus.AVAILABLE || cacheEntry.getStatus() == CacheStatus.STALE || cacheEntry.getStatus() == CacheStatus.EXPIRED) {
+        if (cacheEntry.getStatus() == CacheEntry.Status.AVAILABLE || cacheEntry.getStatus() == CacheEntry.Status.STALE || cacheEntry.getStatus() == CacheEntry.Status.EXPIRED) {
             long timestamp = cacheEntry.timestamp;
             PlaylistUpdate playlistUpdate = (PlaylistUpdate)cacheEntry.value;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -363,7 +363,7 @@ public final class PlayabilityUtils {
             ExtendableProtoBuilder settingsBuilder = (ExtendableProtoBuilder) OfflineRequestSettings.defaultInstance.createBuilder();
             // Update and add actions carry the network constraint, while removals from
             // buildOrchestrationAction do not.
-            settingsBuilder.addConstraint(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
+            settingsBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
             settingsBuilder.applyDefaults(OrchestrationDefaults.DEFAULTS);
             settingsBuilder.setExtension(ImageEntityReference.extension, entityReference);
             OfflineRequestSettings updateConfig = (OfflineRequestSettings) settingsBuilder.build();
@@ -414,7 +414,7 @@ public final class PlayabilityUtils {
             proto2.bitField |= 2;
             proto2.entityKey = entityKey;
             ExtendableProtoBuilder settingsBuilder = (ExtendableProtoBuilder) OfflineRequestSettings.defaultInstance.createBuilder();
-            settingsBuilder.addConstraint(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
+            settingsBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
             settingsBuilder.applyDefaults(OrchestrationDefaults.DEFAULTS);
             settingsBuilder.setExtension(ImageEntityReference.extension, imageEntityReference);
             OfflineRequestSettings addConfig = (OfflineRequestSettings) settingsBuilder.build();

@@ -92,7 +92,7 @@ class PlayerSlideHandler extends PlayerLayoutManager {
         int panelTop;
         // Only compact mode uses the clamped offset. Otherwise the panel top is the whole half
         // width.
-        if (LayoutUtils.isCompactMode(layout.defaultPlayerMode)) {
+        if (LayoutUtils.isAtvPreferred(layout.defaultPlayerMode)) {
             panelTop = layout.panelTopOffset;
         } else {
             panelTop = halfWidth;
@@ -119,7 +119,7 @@ class PlayerSlideHandler extends PlayerLayoutManager {
             // In right-to-left layouts the header sits in the right half. Its top always follows
             // the card's current y.
             GaiaLoginService.setPosition(headerView, layoutDirection == 1 ? layout.getMeasuredWidth() - halfWidth : 0, (int) layout.cardView.getY());
-            if (LayoutUtils.isCompactMode(layout.defaultPlayerMode)) {
+            if (LayoutUtils.isAtvPreferred(layout.defaultPlayerMode)) {
                 // Compact mode centres the card within the half; other modes pass 0.
                 offset = (halfWidth - layout.cardView.getMeasuredWidth()) / 2;
             }

@@ -57,15 +57,15 @@ public final class PolicyAppSearchIndexer extends AppSearchIndexer {
     // action. Reordering the PolicyActionCode constants changes this mapping.
     switch ((action == null ? PolicyActionCode.UNKNOWN : action).ordinal()) {
       case 1:
-        entityPolicy.setAction(PolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK);
+        entityPolicy.setAction(OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK);
         break;
 
       case 3:
-        entityPolicy.setAction(PolicyAction.OFFLINE_VIDEO_POLICY_ACTION_DISABLE);
+        entityPolicy.setAction(OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_DISABLE);
         break;
 
       default:
-        entityPolicy.setAction(PolicyAction.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN);
+        entityPolicy.setAction(OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN);
         break;
     }
 

@@ -20,7 +20,6 @@ import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import android.util.Pair;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
@@ -34,15 +33,11 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.function.Function;
 import android.os.Handler;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
-import com.google.android.libraries.elements.interfaces.PerformOnceCommandController;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
-import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
-import com.google.android.apps.youtube.music.ui.avatarmenu.AvatarActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
-import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
@@ -5535,8 +5530,8 @@ public final class ProviderRegistry extends ProviderBase {
      */
     final Navigator2 resolveNavigator() {
         ComponentRegistry component = this.component;
-        ValueProvider current = this.navigatorProvider;
-        ValueProvider legacy = this.legacyNavigatorProvider;
+        Provider current = this.navigatorProvider;
+        Provider legacy = this.legacyNavigatorProvider;
         ConfigHolder2 config = (ConfigHolder2) component.configProvider.get();
         // getClass() on each reference throws NullPointerException when it is null, so a missing
         // provider or config fails here rather than later inside get().
@@ -10119,8 +10114,8 @@ public final class ProviderRegistry extends ProviderBase {
     public FeatureFlags getFlowFlags() {
         return (FeatureFlags) flowFlagsProvider.get();
     }
-    public WatchWhileLayout getMusicActivity() {
-        return (WatchWhileLayout) musicActivityProvider.get();
+    public MusicActivity getMusicActivity() {
+        return (MusicActivity) musicActivityProvider.get();
     }
     public aukg playerControllerProvider;
     public PlayerController getPlayerController() {

@@ -36,7 +36,7 @@ public final class RequestBuilderFunction
         if (this.variant != 0) {
 
             String videoId = (String) param;
-            Logger2 logger = SettingsFragmentPeer.logger;
+            agmh logger = SettingsFragmentPeer.logger;
             ProtoBuilder request = PlaylistEditAction.DEFAULT_INSTANCE.createBuilder();
             request.copyOnWrite();
 
@@ -83,7 +83,7 @@ public final class RequestBuilderFunction
         videoId.getClass();
         moveCommand4.bitField0 |= 2;
         moveCommand4.itemId = videoId;
-        Optional videoId2 = PlaylistEditorFragment.extractItemId(this.items.getItem(this.position + 1));
+        Optional videoId2 = SettingsFragmentPeer.extractItemId(this.items.getItem(this.position + 1));
         ViewTag builder = new ViewTag(request2, 9);
         if (true == videoId2.isPresent()) {
             String videoId3 = (String) videoId2.get();

@@ -262,7 +262,7 @@ public final class ResultConsumer2 implements avib {
                     int intValue = (Integer) o;
                     Object primary = this.primary;
                     Object secondary = this.secondary;
-                    ((ThumbnailViewHolder) this.tertiary).f(intValue, (Integer) secondary, (SelectableThumbnailConfig) primary);
+                    ((ThumbnailViewHolder) this.tertiary).updateSelection(intValue, (Integer) secondary, (SelectableThumbnailConfig) primary);
                     return;
                 }
             case 7:
@@ -331,7 +331,7 @@ public final class ResultConsumer2 implements avib {
                     // Hand-written try-with-resources: the trace closes on both paths. A close
                     // failure after a delegate error is added as suppressed, so the delegate's
                     // exception is the one thrown.
-                    afqj trace = afrs.b(58, TraceLabel.a(((PlaybackTraceEvent) this.tertiary).label, (TraceLabel) primary));
+                    afqu trace = afrs.b(58, TraceLabel.a(((PlaybackTraceEvent) this.tertiary).label, (TraceLabel) primary));
                     try {
                         ((avib) this.secondary).a(o);
                     } catch (Throwable e) {
@@ -401,7 +401,7 @@ public final class ResultConsumer2 implements avib {
     /**
      * Typed form matching what case 13 reads: trace, label and the wrapped consumer.
      */
-    public ResultConsumer2(TracedPlayback trace, TraceLabel label, avib consumer, int switchId) {
+    public ResultConsumer2(PlaybackTraceEvent trace, TraceLabel label, avib consumer, int switchId) {
         this.switchId = switchId;
         tertiary = trace;
         primary = label;

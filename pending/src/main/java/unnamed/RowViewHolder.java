@@ -18,7 +18,6 @@ public final class RowViewHolder implements ItemRenderer {
     @Override
     public final View getView() {return rootView;}
 
-    @Override
     public final void bindModel(BindingRegistry registry) {}
 
     @Override

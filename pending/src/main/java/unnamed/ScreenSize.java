@@ -17,7 +17,7 @@ public final class ScreenSize {
     int widthPixels = metrics.widthPixels;
     int heightPixels = metrics.heightPixels;
     
-    Logger2 logger = DisplayUtil.logger;
+    agmh logger = DisplayUtil.logger;
     metrics.getClass();
     float pxToDp = (float) widthPixels / (float) metrics.density;
 

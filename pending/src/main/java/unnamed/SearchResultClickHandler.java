@@ -15,9 +15,9 @@ public final class SearchResultClickHandler implements NavigationListener {
     }
 
     public final void onNavigation(NavigationEvent navigationEvent) {
-        if ((navigationEvent.type instanceof NavigatedForwardEvent) && (navigationEvent.destination.route instanceof SearchResultRoute)) {
-            SearchRequest searchRequest = ((SearchResultRoute) navigationEvent.destination.route).model;
-            EntitiesPresenter.notifySearch(searchRequest, this.eventBus);
+        if ((navigationEvent.action instanceof NavigatedForwardEvent) && (navigationEvent.current.route instanceof SearchResultRoute)) {
+            SearchRequest searchRequest = ((SearchResultRoute) navigationEvent.current.route).model;
+            EntitiesPresenter.prepareForSearch(searchRequest, this.eventBus);
         }
     }
 }

@@ -66,13 +66,13 @@ public final class SeekButton implements ControlButton {
     public final boolean handleAction(String action) {
         if (variant == 0) {
             if ("music_notification_seek_forward".equals(action)) {
-                ((MusicPlayerController) controlsHolder.get()).seekBy(30000L);
+                ((MusicPlayerController) controlsHolder.value).seekBy(30000L);
                 return true;
             } else {
                 return false;
             }
         } else if ("music_notification_seek_back".equals(action)) {
-            ((MusicPlayerController) controlsHolder.get()).seekBy(-10000L);
+            ((MusicPlayerController) controlsHolder.value).seekBy(-10000L);
             return true;
         } else {
             return false;

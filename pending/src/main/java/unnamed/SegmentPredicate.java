@@ -185,17 +185,17 @@ public final class SegmentPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 NodeRecord segmentHolder = (NodeRecord) obj;
-                Duration duration = MediaCompositionRenderer.duration;
+                Duration duration = MediaCompositionRenderer.MICROSECOND;
                 // Matches only content segments whose flag is set. Other node records, and content
                 // segments with the flag clear, are rejected.
                 return segmentHolder instanceof ContentSegment && segmentHolder.flag;
             case 1:
                 NodeRecord segmentHolder2 = (NodeRecord) obj;
-                Duration duration2 = CompositionRendererHost.duration;
+                Duration duration2 = MediaCompositionRenderer.MICROSECOND;
                 return segmentHolder2 instanceof ContentSegment;
             case 2:
                 SegmentTransition segmentTransition = (SegmentTransition) obj;
-                Duration duration3 = MediaCompositionRenderer.duration;
+                Duration duration3 = MediaCompositionRenderer.MICROSECOND;
                 // True only for an overlap transition that is not yet complete and is visible.
                 // Completed transitions and other transition types are always rejected.
                 return (segmentTransition.isComplete() || !(segmentTransition instanceof OverlapTransition)) ? false : segmentTransition.visible;
@@ -204,13 +204,11 @@ public final class SegmentPredicate implements Predicate {
                 return effectRequest.enabled;
             case 4:
                 EffectNode effectNode = (EffectNode) obj;
-                ComponentLogger logger = EffectRenderer.logger;
                 Effect effect = effectNode.effect;
                 // Always true, so as a filter it keeps every effect node.
                 return true;
             case 5:
                 EffectNode effectNode2 = (EffectNode) obj;
-                ExperimentConfig config = EffectProcessor.config;
                 // Always true for any effect node.
                 return true;
             case 6:
@@ -219,7 +217,7 @@ public final class SegmentPredicate implements Predicate {
                 return !((HashSet) ((SetHolder) obj).values).isEmpty();
             case 7:
                 NodeRecord segmentHolder3 = (NodeRecord) obj;
-                int mode = RenderUtil.mode;
+                int mode = RenderUtil.DEFAULT_VALUE;
                 return segmentHolder3 instanceof TextSegment;
             case 8:
                 return ((PlayableItem) obj).isEnabled();

@@ -929,9 +929,9 @@ public final class StreamLoader implements OfflineRequestHandler {
       // The network constraint is always set. The flag adds the inactive-media-transfer
       // constraint.
       requestSettingsBuilder.addAllConstraints(actionFlags.isEnabled(45679261L, false)
-          ? agfd.A(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK,
-              OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_INACTIVE_MEDIA_TRANSFER)
-          : agfd.A(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK));
+          ? agfd.A(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK,
+              ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_INACTIVE_MEDIA_TRANSFER)
+          : agfd.A(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK));
 
       final ProtoExtension actionExt = OfflineActionSettings.EXTENSION;
       final MessageBuilder actionSettingsBuilder = OfflineActionSettings.DEFAULT_INSTANCE.createBuilder();
@@ -1124,7 +1124,7 @@ public final class StreamLoader implements OfflineRequestHandler {
           offlineRequestSettings.bits |= 0x1;
           // Each follow-up is a type-3 request at priority 90 that needs the network.
           offlineRequestSettings.priority = 90;
-          builder9.addConstraint(OfflineOrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
+          builder9.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
           final ProtoExtension ext = OfflineActionSettings.EXTENSION;
           final MessageBuilder builder10 = OfflineActionSettings.DEFAULT_INSTANCE.createBuilder();
           builder10.copyOnWrite();

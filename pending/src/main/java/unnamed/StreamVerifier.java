@@ -56,7 +56,7 @@ public final class StreamVerifier {
         ProcessorSource processor = null;
         if (scheduler != null) {
             for (final ProcessorSource src : ((CacheListProvider) scheduler).get()) {
-                if (src.getKeys().contains(stream.getCacheKey(download))) {
+                if (((java.util.Set) src.getKeys()).contains(stream.getCacheKey(download))) {
                     processor = src;
                     break;
                 }

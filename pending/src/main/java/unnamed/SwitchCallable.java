@@ -40,7 +40,7 @@ public final class SwitchCallable implements Callable {
         TokenRequest tokenRequest = null;
         switch (i) {
             case 0:
-                Logger2 logger = OfflineBrowsePageGenerator.logger;
+                agmh logger = OfflineBrowsePageGenerator.logger;
                 return (PageResponse) ((Container) ((ContainerSupplier) this.payload).getContainer()).a(new SupplierFactory(7));
             case 1:
                 ShuffleController shuffleController = (ShuffleController) this.payload;

@@ -51,7 +51,7 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             case 1:
                 PageSpec pageSpec = (PageSpec) chipData;
-                Logger2 logger = OfflineBrowsePageGenerator.logger;
+                agmh logger = OfflineBrowsePageGenerator.logger;
                 MessageBuilder creldBuilder = PageMessage.DEFAULT_INSTANCE.createBuilder();
                 // A new builder is made on every call, so each accept attaches a fresh
                 // PageMessage.

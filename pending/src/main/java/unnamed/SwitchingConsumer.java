@@ -493,7 +493,7 @@ public final class SwitchingConsumer implements Consumer {
 			case 19: {
 				UUID uuid = (UUID) o;
 				int flags = EffectProcessor.DEFAULT_FLAGS;
-				Context2Builder builder = Context2.newBuilder();
+				Context2Builder builder = new Context2Builder();
 				builder.source = this.first;
 				builder.id = new UuidWrapper(uuid);
 				Context2 context = builder.build();

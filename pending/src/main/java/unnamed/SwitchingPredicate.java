@@ -173,7 +173,7 @@ public final /* synthetic */ class SwitchingPredicate implements Predicate {
                 PlayerEvent event3 = (PlayerEvent) obj;
                 Optional optional = (Optional) this.argument;
                 // An empty Optional lets every event through.
-                return optional.isEmpty() || BooleanHash$$ExternalSyntheticApiModelOutline0.m_3(optional.get()).test(event3);
+                return optional.isEmpty() || ((Predicate) optional.get()).test(event3);
             case 5:
                 PlayerEvent event4 = (PlayerEvent) obj;
                 Optional optional2 = (Optional) this.argument;
@@ -211,7 +211,6 @@ public final /* synthetic */ class SwitchingPredicate implements Predicate {
                 return !((agfd) this.argument).contains(str2);
             case 14:
                 ItemInfo tvhContentItemDataModel = (ItemInfo) obj;
-                ContentLogger component = ConstantsHolder.component;
                 String itemId = tvhContentItemDataModel.getItemId();
                 // Calls equals on the argument, so a null item id fails instead of throwing.
                 return ((String) this.argument).equals(itemId);

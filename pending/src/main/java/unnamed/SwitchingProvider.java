@@ -1003,7 +1003,7 @@ public final class SwitchingProvider implements aukg {
             case 65:
                 return new PanelController(this.dependencies.panelCache());
             case 66:
-                final avgu scheduler66 = (avgu) this.component.schedulerProvider.hX();
+                final Scheduler scheduler66 = (Scheduler) this.component.schedulerProvider.hX();
                 // panelCache() is called on the activity component each time this case runs, as in
                 // cases 65 and 95.
                 return new HeightAnimationController(scheduler66, this.dependencies.panelCache());

@@ -194,7 +194,7 @@ public final class SwitchingProvider2 implements aukg {
                         (OfflineBrowsePageGenerator)this.create.offlineBrowsePageGeneratorProvider.hX(),
                         (EventBus)this.component.eventBusProvider.hX(),
                         (DownloadsLibrary)this.component.downloadsLibraryProvider.hX(),
-                        (Scheduler)this.component.schedulerProvider.hX());
+                        (avgu)this.component.schedulerProvider.hX());
             case 13:
                 return new OfflineSettingsPresenter(
                         (OfflineSettingsManager)this.component.offlineSettingsManagerProvider.hX(),
@@ -217,7 +217,7 @@ public final class SwitchingProvider2 implements aukg {
                 return new ReelWatchErrorController(
                         (Context)this.create.activityProvider.hX(),
                         FragmentComponent.hostFragment(this.produce),
-                        (InitialEventDispatcher)this.produce.initialEventDispatcherProvider.hX(),
+                        (CommandDispatcher)this.produce.initialEventDispatcherProvider.hX(),
                         (IntentLauncher)this.produce.intentLauncherProvider.hX(),
                         this.component.sessionStateProvider,
                         (VideoController)this.component.videoControllerProvider.hX(),

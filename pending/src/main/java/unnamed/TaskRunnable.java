@@ -246,7 +246,7 @@ public final class TaskRunnable implements Runnable {
                     voiceSearchFragment2.setSendEnabled(false);
                     voiceSearchFragment2.setInputEnabled(false);
                     voiceSearchFragment2.clearInputFocus();
-                    voiceSearchFragment2.setVoiceState(VoiceState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING);
+                    voiceSearchFragment2.setVoiceState(ConversationState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING);
                     return;
                 }
                 return;

@@ -48,8 +48,6 @@ public final class TextStickerSaveTask implements Runnable {
                 IdentifiedLanguage result = (IdentifiedLanguage) langResults.get(0);
                 TextStickerData stickerData = this.stickerData;
                 String text = stickerData.text;
-                int detectorDefault = DetectorDefaults.value;
-                int detectorSetting = DetectorSettings.value;
                 result.getClass();
                 text.getClass();
                 String predictedCode = result.a;
@@ -168,14 +166,14 @@ public final class TextStickerSaveTask implements Runnable {
                 stickerBuilder.copyOnWrite();
                 tmpSticker = (TextSticker) stickerBuilder.instance;
                 startColor.getClass();
-                tmpSticker.startColor = startColor;
+                tmpSticker.startColor = startColor.value;
                 tmpSticker.bitField |= 4;
 
                 ColorValue endColor = StickerConversions.toColor(sdField.endColor);
                 stickerBuilder.copyOnWrite();
                 tmpSticker = (TextSticker) stickerBuilder.instance;
                 endColor.getClass();
-                tmpSticker.endColor = endColor;
+                tmpSticker.endColor = endColor.value;
                 tmpSticker.bitField |= 8;
 
                 int anchor = sdField.anchor;

@@ -51,7 +51,7 @@ public final class ThumbnailViewHolder implements ItemRenderer {
     }
 
     @Override
-    public final void unbind(BindingScope bindingScope) {
+    public final void unbind(ItemRegistry bindingScope) {
         // Cancel the load first so a late result cannot land in a view that is being reused for
         // another item.
         this.imageLoader.cancel(this.imageView);

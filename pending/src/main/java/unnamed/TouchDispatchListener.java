@@ -63,12 +63,12 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                 }
                 return false;
             case 4:
-                findViewById = ((VideoListAdapter) this.owner).rootView.findViewById(R.id.musiclight_thread_containing_argus_video);
+                findViewById = ((VideoListAdapter) this.owner).context.findViewById(R.id.musiclight_thread_containing_argus_video);
                 if (findViewById != null) {
                     int[] iArr = new int[2];
                     int[] iArr2 = new int[2];
                     VideoItemViewHolder videoItemViewHolder = (VideoItemViewHolder) this.peer;
-                    videoItemViewHolder.containerView.getLocationOnScreen(iArr);
+                    videoItemViewHolder.cardView.getLocationOnScreen(iArr);
                     findViewById.getLocationOnScreen(iArr2);
                     // offsetLocation changes the event object passed in, adding target origin
                     // minus container origin. Example: container at (0,100) and target at (0,300)

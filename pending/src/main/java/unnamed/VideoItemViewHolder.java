@@ -44,7 +44,7 @@ public final class VideoItemViewHolder extends Event2 {
         // This must match the flag check in VideoListAdapter, which picks thumbnailSize under the
         // same flag.
         if (((ExperimentFlags) adapter.flags.get()).isEnabled(45823962L, false)) {
-            thumbnailCard.b(adapter.thumbnailSize);
+            thumbnailCard.setRadius(adapter.thumbnailSize);
             ViewGroup.MarginLayoutParams layoutParams =
                     (ViewGroup.MarginLayoutParams) thumbnailCard.getLayoutParams();
             // Layout params are written back only when the start margin is not already zero, so an

@@ -98,7 +98,7 @@ public final class VideoListAdapter extends DataAdapter2 {
             MediaItem item = (MediaItem) ((ItemList) items).get(position);
             final VideoListAdapter adapter = itemHolder.owner;
             LayoutUtils configHelper = adapter.playerConfig;
-            final PlaybackPreference config = configHelper.getConfig();
+            final PlaybackPreference config = configHelper.getPlaybackPreference();
             boolean isSongItem = item instanceof SongItem;
             TrackMetadataProto meta = null;
             // A song item always gets metadata, falling back to the default instance. A track item

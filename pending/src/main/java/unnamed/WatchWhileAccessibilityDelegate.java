@@ -28,11 +28,11 @@ public final class WatchWhileAccessibilityDelegate extends awo {
         // The two action ids map to expand and collapse. Every other action goes to the default
         // handling.
         if (action == 2131428171) {
-            layout.expandPanel();
+            layout.expandFromMiniPlayer();
             return true;
         }
         if (action == 2131428172) {
-            layout.collapsePanel();
+            layout.collapse();
             return true;
         }
         return super.performAccessibilityAction(view, action, bundle);

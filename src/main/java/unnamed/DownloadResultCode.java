@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Why a download of the downloaded-data manager failed (the code of a DownloadException). */
+public enum DownloadResultCode {
+    UNKNOWN_ERROR,
+    UNABLE_TO_UPDATE_FILE_STATE_ERROR,
+    SHARED_FILE_NOT_FOUND_ERROR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A file's metadata record, normalised by the file filters. */
+public class FileMetadata {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a request handler as is. */
+public class HandlerRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a search query was entered. */
+public enum InputSource {
+    KEYBOARD,
+    SPEECH
+}

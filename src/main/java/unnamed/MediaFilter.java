@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a non-default account may browse media. */
+public interface MediaFilter {
+    boolean isAllowed(AccountIdentity account);
+}

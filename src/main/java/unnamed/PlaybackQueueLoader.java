@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads a restored playback state into the playback queue. */
+public interface PlaybackQueueLoader {
+    void load(aihx restoredState);
+}

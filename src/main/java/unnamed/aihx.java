@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A restored playback state handed to the queue loader. */
+public class aihx {
+}
