@@ -33,4 +33,43 @@ public class aidc extends aide {
         }
         return this;
     }
+
+    /**
+     * Puts {@code value} under the string key {@code key} into the message's map field (a
+     * map<string, ...> message such as PlaylistStateStore); the map is copied first when it is
+     * still shared.
+     */
+    public aidc ay(String key, Object value) {
+        return putInMap(key, value);
+    }
+
+    /** Same as {@link #ay}, for map fields whose values are lists (such as QueueStateStore). */
+    public aidc az(String key, Object value) {
+        return putInMap(key, value);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private aidc putInMap(Object key, Object value) {
+        key.getClass();
+        value.getClass();
+        copyOnWrite();
+        Object message = instance;
+        for (java.lang.reflect.Field field : message.getClass().getDeclaredFields()) {
+            if (field.getType() != aiem.class || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                aiem map = (aiem) field.get(message);
+                if (!map.b) {
+                    map = map.a();
+                    field.set(message, map);
+                }
+                map.put(key, value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return this;
+    }
 }

@@ -7,4 +7,9 @@ public class CatalogSettings {
     public CatalogSettings(String catalog) {
         this.catalog = catalog;
     }
+
+    /** Whether searches are pinned to a named catalog, so search opens on the catalog tab. */
+    public boolean forceCatalogTab() {
+        return catalog != null && !catalog.isEmpty();
+    }
 }

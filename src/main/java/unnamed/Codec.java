@@ -40,4 +40,14 @@ public class Codec {
         message.presentFields |= 1;
         return (FormattedText) builder.build();
     }
+
+    /** The formatted text as a Spanned, the same as {@link #toSpanned(Object, ByteString2, Object, boolean)}. */
+    public static android.text.Spanned toText(Object context, ByteString2 text, Object linkHandler, boolean flag) {
+        return toSpanned(context, text, linkHandler, flag);
+    }
+
+    /** A formatted text holding the given strings one after another (see {@link #fromString}). */
+    public static FormattedText toText(String... parts) {
+        return fromString(parts == null ? null : String.join("", parts));
+    }
 }

@@ -16,6 +16,11 @@ public class DialogButtonListener implements DialogInterface.OnClickListener {
         this(target, index, 0);
     }
 
+    /** The form whose unused marker argument only tells it apart from the others. */
+    public DialogButtonListener(Object target, int index, byte[] unused) {
+        this(target, index, 0);
+    }
+
     public DialogButtonListener(Object target, int index, int flags) {
         this.target = target;
         this.index = index;

@@ -16,6 +16,11 @@ public class DialogFactory {
         return new AlertDialog.Builder(context);
     }
 
+    /** A builder of an alert dialog on the context, for the network (download) settings' confirmations. */
+    public AlertDialog.Builder createNetworkHelper(Context context) {
+        return new AlertDialog.Builder(context);
+    }
+
     /**
      * The dialog of a player event payload on the activity; the callbacks (when a click listener)
      * hear the positive and negative buttons. The dialog is made here and shown by the caller.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -31,5 +32,20 @@ public class WatchStartParameters {
         this.options = options;
         this.eligibleRadioTransition = eligibleRadioTransition;
         this.playbackContext = playbackContext;
+    }
+
+    /**
+     * A builder seeded from a command's params map: when the map carries start parameters (any
+     * value of this type), the builder starts from them, otherwise from the defaults.
+     */
+    public static WatchStartParametersBuilder fromMap(Map params) {
+        if (params != null) {
+            for (Object value : params.values()) {
+                if (value instanceof WatchStartParameters) {
+                    return new WatchStartParametersBuilder((WatchStartParameters) value);
+                }
+            }
+        }
+        return new WatchStartParametersBuilder();
     }
 }

@@ -25,4 +25,16 @@ public final class CommonApis {
         }
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement aujw or GeneratedComponentHolder");
     }
+
+    /**
+     * The version name of the installed navigation app (package {@code com.waze}) as the
+     * package manager of {@code context} reports it; null when it is not installed.
+     */
+    public static String o(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo("com.waze", 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -262,7 +262,7 @@ public final class ConfiguredMapper implements afzj {
                return Boolean.TRUE;
             }
             final PlaybackStarter starter = (PlaybackStarter) primary10;
-            final StreamEvaluator evaluator = starter.evaluator;
+            final StreamEvaluator evaluator = (StreamEvaluator) starter.evaluator;
             if (evaluator.needsRefresh(streamState)) {
                starter.start(streamState, (String) this.secondary);
                return Boolean.TRUE;

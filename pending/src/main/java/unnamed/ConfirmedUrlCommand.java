@@ -14,9 +14,9 @@ public final class ConfirmedUrlCommand extends BaseCommand {
     public final ErrorHelper errorFormatter;
     public final EventBus eventBus;
     public final SpanBuilderFactory messageSink;
-    private final ServiceFactory dialogBuilderFactory;
+    private final DialogFactory dialogBuilderFactory;
 
-    public ConfirmedUrlCommand(Context context, LocalRequestHelper requestSender, CommandDispatcher2 navigator, ErrorHelper errorFormatter, EventBus eventBus, SpanBuilderFactory messageSink, ServiceFactory dialogBuilderFactory) {
+    public ConfirmedUrlCommand(Context context, LocalRequestHelper requestSender, CommandDispatcher2 navigator, ErrorHelper errorFormatter, EventBus eventBus, SpanBuilderFactory messageSink, DialogFactory dialogBuilderFactory) {
         context.getClass();
         this.context = context;
         requestSender.getClass();
@@ -60,7 +60,7 @@ public final class ConfirmedUrlCommand extends BaseCommand {
         }
         // The same listener instance is registered for both the positive and the negative button.
         DialogClickListener clickListener = new DialogClickListener(this, endpoint, tag, 1);
-        ServiceFactory factory = this.dialogBuilderFactory;
+        DialogFactory factory = this.dialogBuilderFactory;
         Context localContext = this.context;
         factory.createCacheHelper(localContext).setTitle(2132017844).setPositiveButton(2132017843, clickListener)
                 .setNegativeButton(17039360, clickListener).create().show();

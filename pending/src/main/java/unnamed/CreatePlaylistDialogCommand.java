@@ -21,7 +21,7 @@ import java.util.Map;
 public final class CreatePlaylistDialogCommand extends BaseCommand {
     private final Activity activity;
     private AlertDialog dialog;
-    private final ServiceFactory dialogBuilderFactory;
+    private final DialogFactory dialogBuilderFactory;
     public EditText inputField;
     public CommandProto pendingCommand;
     public final LocalRequestHelper requestSender;
@@ -30,7 +30,7 @@ public final class CreatePlaylistDialogCommand extends BaseCommand {
     public final CommandDispatcher2 navigator;
     public final SpanBuilderFactory messageSink;
 
-    public CreatePlaylistDialogCommand(Activity activity, LocalRequestHelper requestSender, ErrorHelper errorFormatter, EventBus eventBus, CommandDispatcher2 navigator, SpanBuilderFactory messageSink, ServiceFactory dialogBuilderFactory) {
+    public CreatePlaylistDialogCommand(Activity activity, LocalRequestHelper requestSender, ErrorHelper errorFormatter, EventBus eventBus, CommandDispatcher2 navigator, SpanBuilderFactory messageSink, DialogFactory dialogBuilderFactory) {
         // The getClass() calls reject null dependencies up front. messageSink and
         // dialogBuilderFactory are stored unchecked.
         activity.getClass();
@@ -77,7 +77,7 @@ public final class CreatePlaylistDialogCommand extends BaseCommand {
             EditText inputField = this.inputField;
             MultiTextWatcher textWatcher = new MultiTextWatcher(this, 0);
             inputField.addTextChangedListener(textWatcher);
-            ServiceFactory factory = this.dialogBuilderFactory;
+            DialogFactory factory = this.dialogBuilderFactory;
             byte[] flags = null;
             AlertDialog.Builder db = factory.createCacheHelper(activity).setView(view);
             AppCompatTextView textView = new AppCompatTextView(activity);

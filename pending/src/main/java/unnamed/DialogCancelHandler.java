@@ -43,7 +43,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 CommandWrapper wrapper = dialog.command;
                 // Only a wrapper with bit 0x800 set dispatches its command on cancel. A wrapper
                 // without an inner command dispatches the default instance instead of null.
-                if (wrapper != null && ((wrapper.flags & 0x800)) != 0) {
+                if (wrapper != null && wrapper.flags instanceof Integer && (((Integer) wrapper.flags & 0x800)) != 0) {
                     CommandDispatcher2 dispatcher = dialog.dispatcher;
                     CommandProto proto = wrapper.command;
                     if (proto == null) {
@@ -57,7 +57,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 final Object obj = this.target;
                 ScrollableInfoDialog dialog = (ScrollableInfoDialog) obj;
                 CommandWrapper wrapper = dialog.command;
-                if (wrapper != null && ((wrapper.flags & 0x800)) != 0) {
+                if (wrapper != null && wrapper.flags instanceof Integer && (((Integer) wrapper.flags & 0x800)) != 0) {
                     CommandDispatcher2 dispatcher = dialog.dispatcher;
                     CommandProto proto = wrapper.command;
                     if (proto == null) {
@@ -80,13 +80,13 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 ((PlaylistSaver) obj).eventBus.post(result);
                 break;
             }
-            // Kinds 6 and 7 both call k(true) on the preference.
+            // Kinds 6 and 7 both call setChecked(true) on the preference.
             case 6: {
-                ((TwoStatePreference) this.target).k(true);
+                ((TwoStatePreference) this.target).setChecked(true);
                 break;
             }
             case 7: {
-                ((TwoStatePreference) this.target).k(true);
+                ((TwoStatePreference) this.target).setChecked(true);
                 break;
             }
             case 8: {

@@ -132,6 +132,26 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         return false;
     }
 
+    /**
+     * Whether the device has a network with internet access, asked of the connectivity service of
+     * the context this instance holds ({@link #appContext}, else its first source). Without a
+     * context there is nothing to ask, and the device is taken as online.
+     */
+    public boolean isOnline() {
+        Object source = appContext != null ? appContext : serviceHolder;
+        if (!(source instanceof android.content.Context)) {
+            return true;
+        }
+        android.net.ConnectivityManager manager =
+                ((android.content.Context) source).getSystemService(android.net.ConnectivityManager.class);
+        if (manager == null) {
+            return true;
+        }
+        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null
+                && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
     public void addListener(Listener listener) {
         listeners.addIfAbsent(listener);
     }

@@ -32,7 +32,7 @@ public final class FilterPredicate4 implements Predicate {
       case 1:
         OfflineRequestProto offlineRequestProto = (OfflineRequestProto) obj;
         int j1 = ErrorLogger.toNumber(offlineRequestProto.actionType);
-        OfflineRequestSettingsHolder holder = offlineRequestProto.params;
+        OfflineRequestSettings holder = offlineRequestProto.e;
         // Action type 5 is always rejected.
         if (j1 != 0 && j1 == 5) {
           return false;
@@ -77,7 +77,7 @@ public final class FilterPredicate4 implements Predicate {
       case 8:
         Optional en = (Optional) obj;
         return en.isPresent()
-            && ((TransferProto) en.get()).getTransferState() != TransferState.TRANSFER_STATE_UNKNOWN;
+            && ((TransferEntry) en.get()).getTransferState() != TransferState.TRANSFER_STATE_UNKNOWN;
       case 9:
         Uri HAIRLIN = ((UriHolder) obj).getUri();
         // A null URI fails without calling isSupported.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  */
 public final class PanelBoundsProvider extends BoundsProviderBase {
    private final SubscriptionSink subscriptions;
-   public final InsetsSubject insetsSubject;
+   public final BooleanEmitter insetsSubject;
    public final BooleanEmitter heightSubject;
    private final BooleanEmitter offsetSubject;
    public final Context context;

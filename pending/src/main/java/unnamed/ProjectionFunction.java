@@ -67,7 +67,7 @@ public final class ProjectionFunction implements avig {
                 Optional payload2 = (Optional) o;
                 // get() throws NoSuchElementException on an empty Optional, so callers must pass
                 // only present values.
-                Queue queue = (Queue) payload2.get();
+                Object queue = payload2.get();
                 return queue;
             case 13:
                 ItemHolder itemHolder = (ItemHolder) o;

@@ -93,7 +93,7 @@ public final class ResponseProcessor {
      * null, and the later steps are skipped.
      */
     private final void applyResponse(ResponseMessage response) {
-        RequestPayloadBase payload = this.requestContext;
+        RequestPayload payload = this.requestContext;
         ContextBuilder contextBuilder = payload.getContextBuilder();
         ComponentProvider requestScope = this.requestScope;
         SessionHandler sessionHandler = (SessionHandler) requestScope.get();
@@ -115,7 +115,7 @@ public final class ResponseProcessor {
             // Item recording runs only when the response section has items. The holder is marked
             // ready before the logger lookup, even if that lookup then fails.
             if (items.size() > 0) {
-                AccountState account = payload.account;
+                AccountState account = payload.getAccount();
                 configurationHolder.ready = true;
                 AccountHandle task;
                 // With this experiment on, an IllegalStateException is tolerated only for guest
@@ -295,7 +295,7 @@ public final class ResponseProcessor {
      * when none match.
      */
     public final List collectFutures(Executor executor, MessageLite payload, AccountState accountState) {
-        ResultsHolders3Builder futureList = null;
+        ListAccumulator futureList = null;
         Iterator iterator = this.interceptors.iterator();
         while (iterator.hasNext()) {
             ResponseInterceptor interceptor = (ResponseInterceptor) iterator.next();
@@ -320,7 +320,7 @@ public final class ResponseProcessor {
                 traceSection.close();
                 // The builder is created lazily with capacity 4, so no allocation happens when
                 // nothing matches.
-                if (futureList == null) futureList = new ResultsHolders3Builder(4);
+                if (futureList == null) futureList = new ListAccumulator(4);
                 futureList.add(result);
             }
         }

@@ -23,7 +23,7 @@ public final class ToggleChangeHandler implements PreferenceChangeCallback {
                 // Turning the setting off needs confirmation through a dialog. Turning it on calls
                 // setEnabled(true) directly.
                 if (!enabled) {
-                    AlertDialogBuilder dialog = helper.dialogFactory.createNetworkHelper(helper.context);
+                    android.app.AlertDialog.Builder dialog = helper.dialogFactory.createNetworkHelper(helper.context);
                     dialog.setTitle(2132019860);
                     dialog.setMessage(2132019859);
                     dialog.setPositiveButton(2132019390, new ButtonClickHandler(this.owner, 8, null));
@@ -36,7 +36,6 @@ public final class ToggleChangeHandler implements PreferenceChangeCallback {
                 }
                 break;
             default:
-                Logger2 logger = SettingsFragment.LOGGER;
                 Object obj = this.delegate;
                 // The delegate is optional. When it is present it sees the change first, and its
                 // return value is ignored.
@@ -46,7 +45,7 @@ public final class ToggleChangeHandler implements PreferenceChangeCallback {
                 // Only Boolean values are passed on to the owner preference. Other values are only
                 // forwarded.
                 if (newValue instanceof Boolean) {
-                    ((Preference) this.owner).R(((Boolean) newValue).booleanValue());
+                    ((Preference) this.owner).setEnabled(((Boolean) newValue).booleanValue());
                     break;
                 }
                 break;

@@ -51,12 +51,9 @@ public class SearchActionProvider extends BaseActionProvider implements View.OnC
             enabled = false;
         } else {
             enabled = !accountState.isRestricted() || contentSource.hasSideloadedContent(this.context);
-            ServiceHub serviceHub = this.serviceHub;
-            // overridesItemVisibility always returns true, so the hub is notified whenever it is
-            // non-null.
-            if (serviceHub != null && overridesItemVisibility()) {
-                serviceHub.onVisibilityChanged();
-            }
+            // overridesItemVisibility always returns true, so the visibility listener (when set)
+            // is told to re-read isVisible.
+            refreshVisibility();
         }
     }
 

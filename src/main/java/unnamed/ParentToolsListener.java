@@ -24,14 +24,14 @@ public final class ParentToolsListener implements SettingsLoadListener {
         // With no SettingsActivity host, the preference is treated the same as when no parent
         // tools section exists.
         if (settingsActivity == null) {
-            preferenceFindPreference.R(false);
+            preferenceFindPreference.setVisible(false);
             return;
         }
         ParentToolsSection parentToolsSectionFindParentToolsSection = settingsActivity.findParentToolsSection(SettingCategory.SETTING_CAT_PARENT_TOOLS_MOBILE_MUSIC);
         if (parentToolsSectionFindParentToolsSection == null) {
-            preferenceFindPreference.R(false);
+            preferenceFindPreference.setVisible(false);
         } else {
-            preferenceFindPreference.R(true);
+            preferenceFindPreference.setVisible(true);
             ByteString2 title;
             // The title comes from the section only when its presence bit 4 is set; otherwise null
             // is passed to Codec.toText.
@@ -43,9 +43,9 @@ public final class ParentToolsListener implements SettingsLoadListener {
             } else {
                 title = null;
             }
-            preferenceFindPreference.Q(Codec.toText(null, title, null, false));
+            preferenceFindPreference.setTitle(Codec.toText(null, title, null, false));
             // Each load installs a new click listener bound to the headers peer.
-            preferenceFindPreference.o = new ParentToolsClickListener(settingsHeadersPeer, 2);
+            preferenceFindPreference.setOnPreferenceClickListener(new ParentToolsClickListener(settingsHeadersPeer, 2));
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about ad breaks an AdBreakCommand handles. */
+public interface AdBreakNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source (an image) an ImageEditor edits. */
+public interface EditorSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the outcome of an image export. */
+public interface ExportCallback {
+}

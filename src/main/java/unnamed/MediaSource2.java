@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media a MediaBuilder renders from. */
+public interface MediaSource2 {
+}

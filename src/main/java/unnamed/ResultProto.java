@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result message a deferred action hands to its result handler. */
+public interface ResultProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current playback volume. */
+public interface VolumeController {
+    int getVolume();
+}
