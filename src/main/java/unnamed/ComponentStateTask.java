@@ -8,22 +8,22 @@ import androidx.mediarouter.media.MediaTransferReceiver;
 
 /**
  * Sets the enabled state (1 enabled, 2 disabled) of the app's MediaTransferReceiver, the task
- * MediaTransferManager runs on its executor when media transfer is switched.
- * {@link #parts} keeps the context, the state and the task's kind, in the order given.
+ * MediaTransferManager runs on its executor when media transfer is switched. Its one caller
+ * passes kind 2, the only kind there is.
  */
 public class ComponentStateTask implements Runnable {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+    private final Context context;
+    private final int state;
 
-    public ComponentStateTask(Context p0, int p1, int p2) {
-        this.parts = new Object[] {p0, p1, p2};
+    public ComponentStateTask(Context context, int state, int kind) {
+        this.context = context;
+        this.state = state;
     }
 
     @Override
     public void run() {
-        Context context = (Context) parts[0];
         context.getPackageManager().setComponentEnabledSetting(
-                new ComponentName(context, MediaTransferReceiver.class), (Integer) parts[1],
+                new ComponentName(context, MediaTransferReceiver.class), state,
                 PackageManager.DONT_KILL_APP);
     }
 }

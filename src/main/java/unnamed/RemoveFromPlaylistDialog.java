@@ -1,34 +1,15 @@
 package unnamed;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.os.Bundle;
-import androidx.fragment.app.DialogFragment;
-
-/**
- * The dialog the player's like button opens ("Remove from playlist"), shown on the host activity's fragment
- * manager under {@link #TAG}; a second show while one is up is ignored.
- */
-public class RemoveFromPlaylistDialog extends DialogFragment {
+/** The dialog the player's like button opens ("Remove from playlist"). */
+public class RemoveFromPlaylistDialog extends PlaylistEditDialog {
     public static final String TAG = "RemoveFromPlaylistDialog";
+
+    public RemoveFromPlaylistDialog() {
+        super(TAG, "Remove from playlist");
+    }
 
     /** A dialog for {@code host}; it is not shown yet. */
     public static RemoveFromPlaylistDialog newInstance(ViewHost host) {
         return new RemoveFromPlaylistDialog();
-    }
-
-    /** Shows the dialog on {@code host}, unless one is already showing. */
-    public void show(ViewHost host) {
-        if (host.getSupportFragmentManager().findFragmentByTag(TAG) == null) {
-            show(host.getSupportFragmentManager(), TAG);
-        }
-    }
-
-    @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new AlertDialog.Builder(requireContext())
-                .setTitle("Remove from playlist")
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> dismiss())
-                .create();
     }
 }
