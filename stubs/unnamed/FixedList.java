@@ -24,6 +24,11 @@ public class FixedList<E> extends AbstractList<E> implements RandomAccess {
         return (FixedList<E>) EMPTY;
     }
 
+    /** of(e1, e2). */
+    public static <E> FixedList<E> of(E e1, E e2) {
+        return new FixedList<>(ImmutableList.of(e1, e2));
+    }
+
     /** of(e1, ..., e4). */
     public static <E> FixedList<E> of(E e1, E e2, E e3, E e4) {
         return new FixedList<>(ImmutableList.of(e1, e2, e3, e4));

@@ -397,6 +397,10 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
         verifyContainingType(extension);
     }
 
+    public final void initExtension(Object extension) {
+        verifyContainingType(extension);
+    }
+
     public final void mergeExtension(Object extension) {
         verifyContainingType(extension);
     }

@@ -24,13 +24,13 @@ public interface LoadListener extends RequestListener<Object> {
 
     @Override
     default boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
-        return onLoadFailed(new LoadException(e), new LoadTarget(target));
+        return onLoadFailed(new LoadException(e), LoadTarget.of(target));
     }
 
     @Override
     default boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource,
             boolean isFirstResource) {
-        return onResourceReady(resource, new LoadTarget(target), dataSource == null ? 0 : dataSource.ordinal() + 1);
+        return onResourceReady(resource, LoadTarget.of(target), dataSource == null ? 0 : dataSource.ordinal() + 1);
     }
 
     /** A view's content finished loading. */

@@ -19,7 +19,7 @@ public class ValueFactory {
 
     /** The memoizing wrapper: computes once under the lock in {@link LazyValue#hX()}. */
     static final class Memo extends LazyValue
-            implements BindingProvider, ValueRef, LazyBinding, ValueProvider {
+            implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider {
         private awgw source;
 
         Memo(awgw source) {
@@ -39,6 +39,12 @@ public class ValueFactory {
 
         @Override
         public Object get() {
+            return hX();
+        }
+
+        /** The value, as {@link #get()} (both provider interfaces name it provide()). */
+        @Override
+        public Object provide() {
             return hX();
         }
     }

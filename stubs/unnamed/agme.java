@@ -88,6 +88,11 @@ public class agme implements agmv {
         write(String.format(Locale.ROOT, format, arg1, arg2));
     }
 
+    /** log(format, boolean, boolean). */
+    public void D(String format, boolean arg1, boolean arg2) {
+        write(String.format(Locale.ROOT, format, arg1, arg2));
+    }
+
     /** log(format, Object, Object, Object). */
     public void E(String format, Object arg1, Object arg2, Object arg3) {
         write(String.format(Locale.ROOT, format, arg1, arg2, arg3));

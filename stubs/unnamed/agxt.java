@@ -58,4 +58,9 @@ public final class agxt extends AbstractFuture<Object> implements Runnable {
             setException(t);
         }
     }
+
+    /** Fails this future with the cause (e.g. when the executor meant to run it rejected it). */
+    public boolean fail(Throwable cause) {
+        return setException(cause);
+    }
 }

@@ -9,4 +9,9 @@ public class AccountStatus {
         this.user = user;
         this.eligible = eligible;
     }
+
+    /** Whether a user is signed in. */
+    public boolean isSignedIn() {
+        return user != null;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** The payload of an action-abandoned command: the media item (id) the user abandoned (field 1). */
 public class ActionAbandonedCommand extends GeneratedMessageLite {
     public static final ActionAbandonedCommand DEFAULT_INSTANCE;
+    /** The command's action-abandoned payload, a CommandProto extension. */
+    public static final aidi extension;
 
     public String mediaItem = "";
 
@@ -34,5 +36,10 @@ public class ActionAbandonedCommand extends GeneratedMessageLite {
     static {
         DEFAULT_INSTANCE = new ActionAbandonedCommand();
         GeneratedMessageLite.registerDefaultInstance(ActionAbandonedCommand.class, DEFAULT_INSTANCE);
+        // The extension's field number is not shown by any caller; 474391577 is free among the
+        // CommandProto extensions of the tree.
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 474391577, com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                ActionAbandonedCommand.class);
     }
 }

@@ -6,9 +6,13 @@ package unnamed;
  * extensions say what to show; presence bit 0x1 of {@code bitField0}), field 2 {@code flags}
  * (kinds: 1 display, 2 action, 8 close; presence bit 0x2 of {@code bitField0}). Bit 0x4 of
  * {@code bitField0} (field 3 {@code showsOwnMessage}) means the command shows its own message.
+ * Carried on a command under {@link #extension}; its field number is not in the tree (536860104
+ * here).
  */
 public class ActionCommand extends ProtoMessage {
     public static final ActionCommand DEFAULT_INSTANCE;
+    /** The extension of CommandProto that carries this message. */
+    public static final GeneratedMessageLite.GeneratedExtension extension;
 
     public int bitField0;
     public ProtoMessage content;
@@ -46,5 +50,8 @@ public class ActionCommand extends ProtoMessage {
     static {
         DEFAULT_INSTANCE = new ActionCommand();
         GeneratedMessageLite.registerDefaultInstance(ActionCommand.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536860104,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE, ActionCommand.class);
     }
 }

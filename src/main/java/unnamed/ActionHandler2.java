@@ -61,10 +61,28 @@ public class ActionHandler2 {
         pending.remove(id);
     }
 
-    /** Drops the action's view and its pending request. */
+    /** Drops the action's view, its pending request and its registration. */
     public void unregister(String id) {
         views.remove(id);
         pending.remove(id);
+        registrations.remove(id);
+    }
+
+    /** The actions registered for messages (a header and the like), by the message's key. */
+    public final Map<String, ActionRegistration> registrations = new ConcurrentHashMap<>();
+
+    /**
+     * Registers the action of a message under the message's key (the one
+     * {@link PackageStringFormatter#format(Object)} gives, which {@link #unregister} takes); with
+     * replace false an earlier registration of the key stays.
+     */
+    public void register(Object message, ActionRegistration registration, boolean replace) {
+        String key = PackageStringFormatter.format(message);
+        if (replace) {
+            registrations.put(key, registration);
+        } else {
+            registrations.putIfAbsent(key, registration);
+        }
     }
 
     private Context context() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.widget.Adapter;
+import android.widget.BaseAdapter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -11,6 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class AdapterController extends ClickRecorder {
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
+    /** The entries the list shows, by position; replaced by each handled response. */
+    public final List<Object> itemList = new ArrayList<>();
     public boolean hasLoaded;
     private Configuration configuration;
 
@@ -30,6 +34,19 @@ public class AdapterController extends ClickRecorder {
                 ((Runnable) listener).run();
             }
         }
+    }
+
+    /**
+     * Shows a response: its contents become the list's entries, the adapter (when it can be told)
+     * is told the data changed, and the listeners hear that the list has loaded.
+     */
+    public void handleResponse(DataHolder holder) {
+        itemList.clear();
+        itemList.addAll(holder.getContents());
+        if (items instanceof BaseAdapter) {
+            ((BaseAdapter) items).notifyDataSetChanged();
+        }
+        onLoaded();
     }
 
     public void onConfigChanged(Configuration configuration) {

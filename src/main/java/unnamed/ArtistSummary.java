@@ -8,7 +8,7 @@ public final class ArtistSummary extends ExtendableMessage {
     public int bitField0;
     public String browseId = "";
     public String name = "";
-    public TrackMetadataProto thumbnail;
+    public ThumbnailDetails thumbnail;
     public String mediaUri = "";
     public int trackCount;
     private byte memoizedIsInitialized = 2;

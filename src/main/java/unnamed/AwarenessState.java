@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * Proto enum of the awareness states of the cast icon (whether the user was shown the icon's
- * education). Only the unspecified state (0) is named by the app's code here.
+ * education, or an active device playing).
  */
 public enum AwarenessState implements aido {
-    CAST_ICON_AWARENESS_STATE_UNSPECIFIED(0);
+    CAST_ICON_AWARENESS_STATE_UNSPECIFIED(0),
+    /** A cast device is active and playing (number chosen here; the app's code names no other). */
+    CAST_ICON_AWARENESS_STATE_HAS_ACTIVE_DEVICE_WITH_PLAYBACK(1);
 
     public final int number;
 

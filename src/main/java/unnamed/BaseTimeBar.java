@@ -100,6 +100,12 @@ public abstract class BaseTimeBar extends View implements TimeBarControl {
         return new Point((int) event.getX(), (int) event.getY());
     }
 
+    /** Redraws the bar after the playing/scrubbable state it shows has flipped. */
+    public void onScrubStateChanged() {
+        refreshAppearance();
+        invalidate();
+    }
+
     /** Moves the shown drag position to x (view coordinates). */
     protected abstract void updateDragPosition(float x);
 

@@ -92,4 +92,51 @@ public final class BooleanHash {
     public static Object requireContext(android.content.Context context) {
         return context;
     }
+
+    /** The highest offline request type number (types 0..5 are known). */
+    public static final int MAX_REQUEST_TYPE = 5;
+
+    /** The highest transfer_type number (types 0..6 are known; 4 is a media transfer). */
+    public static final int MAX_TRANSFER_TYPE = 6;
+
+    /**
+     * The offline request type of {@code number}: the number itself when it is a known type,
+     * otherwise 0 (callers treat 0 as the first type).
+     */
+    public static int toRequestType(int number) {
+        return number >= 0 && number <= MAX_REQUEST_TYPE ? number : 0;
+    }
+
+    /**
+     * The transfer type of {@code number}, one-based: number + 1 for a known transfer_type, 0 for
+     * an unknown one (callers store the value minus one).
+     */
+    public static int toTransferType(int number) {
+        return number >= 0 && number <= MAX_TRANSFER_TYPE ? number + 1 : 0;
+    }
+
+    /**
+     * The value of a future that is already done (guava's Futures.getDone); a failed future's
+     * cause comes out wrapped in an unchecked exception.
+     */
+    public static <V> V getDone(java.util.concurrent.Future<V> future) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+        }
+    }
+
+    /**
+     * Sets the reference to {@code update} if it holds {@code expect} (compared by identity), as
+     * AtomicReference.compareAndSet; whether it did.
+     */
+    public static <V> boolean compareAndSet(java.util.concurrent.atomic.AtomicReference<V> ref, V expect, V update) {
+        return ref.compareAndSet(expect, update);
+    }
+
+    /** Logs an error a stream handed to its error handler (a Throwable or any other value). */
+    public static void handleError(Object error) {
+        ErrorLogger.log(error);
+    }
 }

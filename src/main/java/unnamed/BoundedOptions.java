@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Static bindings the component code reads from BoundedOptions. */
+/** Options carrying the level set on their {@link BoundedOptionsBuilder}. */
 public class BoundedOptions {
+    public final int level;
+
+    public BoundedOptions(int level) {
+        this.level = level;
+    }
 
     public static BoundedOptionsBuilder builder() {
         return new BoundedOptionsBuilder();

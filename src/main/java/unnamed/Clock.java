@@ -44,6 +44,17 @@ public interface Clock {
         return null;
     }
 
+    /**
+     * Moves this clock's tick listeners to the current {@link #elapsedRealtime()}; does nothing for
+     * a clock without a {@link #task()}.
+     */
+    default void tick() {
+        ClockTask task = task();
+        if (task != null) {
+            task.tick(elapsedRealtime());
+        }
+    }
+
     /** A clock that reads the system's wall clock. */
     Clock SYSTEM = Instant::now;
 }

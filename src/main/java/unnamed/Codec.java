@@ -50,4 +50,29 @@ public class Codec {
     public static FormattedText toText(String... parts) {
         return fromString(parts == null ? null : String.join("", parts));
     }
+
+    /** A formatted text (the {@link ByteString2} message) holding the plain {@code text} (field 1). */
+    public static ByteString2 encode(String text) {
+        aidc builder = ByteString2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ByteString2 message = (ByteString2) builder.instance;
+        message.text = text == null ? "" : text;
+        message.mask |= 1;
+        return (ByteString2) builder.build();
+    }
+
+    /** Same as {@link #encode}. */
+    public static ByteString2 toByteString(String text) {
+        return encode(text);
+    }
+
+    /** The same as {@link #toSpanned(Object, ByteString2, Object, boolean)}, under the name many callers use. */
+    public static android.text.Spanned format(Object context, ByteString2 text, Object linkHandler, boolean flag) {
+        return toSpanned(context, text, linkHandler, flag);
+    }
+
+    /** The same as {@link #toSpanned(Object, FormattedText, Object, boolean)}, under the name many callers use. */
+    public static android.text.Spanned format(Object context, FormattedText text, Object linkHandler, boolean flag) {
+        return toSpanned(context, text, linkHandler, flag);
+    }
 }

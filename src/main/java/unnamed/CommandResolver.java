@@ -12,6 +12,11 @@ public abstract class CommandResolver {
     /** Carries out {@code command}. */
     public abstract void resolve(CommandProto command, Map params);
 
+    /** Carries out {@code command} with no parameters. */
+    public void resolve(CommandProto command) {
+        resolve(command, java.util.Collections.emptyMap());
+    }
+
     /**
      * Whether the router should hold the command back until the app is ready (for example until
      * start-up has finished) rather than resolve it at once. By default it resolves at once.

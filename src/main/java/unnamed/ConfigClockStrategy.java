@@ -4,7 +4,7 @@ package unnamed;
  * ConfigClockStrategy: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class ConfigClockStrategy {
+public class ConfigClockStrategy implements ClockStrategy {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -41,7 +41,8 @@ public class ContentLoader {
     public int options;
     public Object source;
     public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
-    public static Object logger;
+    /** The log of content loading (children fetches and their retries). */
+    public static final agmh logger = agmh.h("unnamed/ContentLoader");
     public Object stateHolder;
     public Object flagEmitter;
 

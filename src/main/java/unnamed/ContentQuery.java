@@ -51,4 +51,14 @@ public class ContentQuery {
         where.append(')');
         return Futures.submit(() -> resolver.delete(uri, where.toString(), ids), executor);
     }
+
+    /** Inserts one row; the future gives the new row's uri. */
+    public ListenableFuture<Uri> insert(Uri uri, ContentValues values) {
+        return Futures.submit(() -> resolver.insert(uri, values), executor);
+    }
+
+    /** Inserts the rows in one call; the future gives the number of rows inserted. */
+    public ListenableFuture<Integer> bulkInsert(Uri uri, ContentValues[] values) {
+        return Futures.submit(() -> resolver.bulkInsert(uri, values), executor);
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.Executor;
 
 /**
  * Base of the section list controllers: keeps the continuations a list can still load and the one
@@ -25,6 +37,25 @@ public abstract class ContinuationListController {
     /** The continuation requested last and not yet answered, or null. */
     protected Continuation requestedContinuation;
     protected boolean released;
+    /** The continuation of each type this list can load now (a newer one replaces an older one). */
+    protected final Map<ContinuationType, Continuation> availableContinuations =
+            new EnumMap<>(ContinuationType.class);
+    /** Whether responses add to the stored continuations instead of replacing them. */
+    protected boolean mergeContinuations;
+    /** With merging: a NEXT response without a NEXT continuation ends forward paging. */
+    protected boolean pruneMissingNext;
+    /** Whether start() tells each child controller in {@link #childControllers}. */
+    protected boolean notifyChildrenOnStart;
+    /** Child controllers by key that are told when this list starts. */
+    protected final ConcurrentMap<Object, Object> childControllers = new ConcurrentHashMap<>();
+    /** The adopted child paging backwards, and the one paging forwards (null when none). */
+    protected PagingChildController reverseChild;
+    protected PagingChildController forwardChild;
+    /** What an adopted child holds as its parent: this list. */
+    protected final Object parentLink = this;
+    /** What the continuation sections are bound with: this list, which loads their pages. */
+    protected final Object bindingContext = this;
+    private final Executor mainExecutor = new MainThreadExecutor();
 
     public ContinuationListController() {
     }
@@ -56,8 +87,146 @@ public abstract class ContinuationListController {
         for (Object continuation : p0) {
             if (continuation != null) {
                 continuations.add(continuation);
+                if (continuation instanceof Continuation) {
+                    Continuation typed = (Continuation) continuation;
+                    availableContinuations.put(typed.type(), typed);
+                }
             }
         }
+    }
+
+    /** Replaces the continuations this list can load with {@code list}. */
+    protected void setContinuations(java.util.List list) {
+        continuations.clear();
+        availableContinuations.clear();
+        addContinuations(list);
+    }
+
+    /** The stored continuation of {@code type}, or null. */
+    protected Continuation getContinuation(ContinuationType type) {
+        return availableContinuations.get(type);
+    }
+
+    /** The adopted child that pages now: the reverse one while it is active, else the forward one. */
+    private PagingChildController activeChild() {
+        if (reverseChild != null && isActiveChild(reverseChild)) {
+            return reverseChild;
+        }
+        return forwardChild;
+    }
+
+    /**
+     * Whether a page of {@code type} can be loaded: paging is on and this list holds a
+     * continuation of that type, or its active child can load one.
+     */
+    protected boolean canLoad(ContinuationType type) {
+        if (released || !isPagingEnabled()) {
+            return false;
+        }
+        if (availableContinuations.containsKey(type)) {
+            return true;
+        }
+        PagingChildController child = activeChild();
+        return child != null && child.canLoad(type);
+    }
+
+    /**
+     * Loads the page of {@code type}: this list's continuation when it holds one, else the active
+     * child is asked for its next page.
+     */
+    protected void loadContinuation(ContinuationType type) {
+        if (!canLoad(type)) {
+            return;
+        }
+        Continuation continuation = getContinuation(type);
+        if (continuation != null) {
+            startLoad(continuation);
+            return;
+        }
+        PagingChildController child = activeChild();
+        if (child != null && type == ContinuationType.NEXT) {
+            child.requestNext();
+        }
+    }
+
+    /** Reloads the list from its RELOAD continuation. */
+    protected void reload() {
+        loadContinuation(ContinuationType.RELOAD);
+    }
+
+    /** Starts loading {@code continuation} when paging is on. */
+    protected void startLoad(Continuation continuation) {
+        if (released || !isPagingEnabled()) {
+            return;
+        }
+        loadWith(null, null, continuation, null);
+    }
+
+    /** Loads {@code continuation} even while paging is off (a forced refresh). */
+    protected void forceLoad(Continuation continuation, CommandMetadata metadata) {
+        if (released) {
+            return;
+        }
+        loadWith(null, null, continuation, metadata);
+    }
+
+    /**
+     * Requests {@code continuation} from the loader; its response is parsed and handed to
+     * {@link #handleResponse} on the main thread, then {@code listener} hears of the refresh.
+     * A failed load leaves the continuation in flight for a retry.
+     */
+    protected void loadWith(InteractionCallback callback, RefreshListener listener,
+            Continuation continuation, CommandMetadata metadata) {
+        if (continuation == null || released) {
+            return;
+        }
+        onRequest(null, continuation);
+        ContinuationLoader loader = getLoader();
+        if (loader == null) {
+            return;
+        }
+        ListenableFuture<ResponseProto> future = loader.load(continuation, metadata);
+        Futures.addCallback(future, new FutureCallback<ResponseProto>() {
+            @Override
+            public void onSuccess(ResponseProto response) {
+                if (released) {
+                    return;
+                }
+                Object parsed = parseResponse(response);
+                handleResponse(parsed instanceof SectionListResponse ? (SectionListResponse) parsed : null,
+                        continuation);
+                if (listener != null) {
+                    listener.onRefresh();
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                // Nothing more: the continuation stays the requested one, so retry can restart it.
+            }
+        }, mainExecutor);
+    }
+
+    /** Applies a loaded response; the subclass merges it into its list. */
+    protected abstract void handleResponse(SectionListResponse response, Continuation continuation);
+
+    /** A response arrived for {@code continuation}: it is no longer in flight. */
+    protected void onResponse(SectionListResponse response, Continuation continuation) {
+        if (requestedContinuation == continuation) {
+            requestedContinuation = null;
+        }
+    }
+
+    /**
+     * Whether {@code child} should take its direction's slot: the slot is empty, holds it already
+     * or holds a child that can no longer load.
+     */
+    protected boolean shouldAdopt(PagingChildController child) {
+        if (child == null) {
+            return false;
+        }
+        PagingChildController current = isReverseChild(child) ? reverseChild : forwardChild;
+        return current == null || current == child || !isActiveChild(current);
     }
 
     protected abstract void clearAndForceRefresh(ContinuationProto p0, CommandMetadata p1);
@@ -67,6 +236,7 @@ public abstract class ContinuationListController {
     /** Forgets the stored continuations and the one in flight. */
     protected void clear() {
         continuations.clear();
+        availableContinuations.clear();
         requestedContinuation = null;
     }
 
@@ -113,8 +283,8 @@ public abstract class ContinuationListController {
     protected abstract Object parseResponse(ResponseProto p0);
 
     /** The state this controller was restored from, kept so a saved list restores to it again. */
-    protected ControllerState saveState() {
-        return arg0 instanceof ControllerState ? (ControllerState) arg0 : null;
+    protected Object saveState() {
+        return arg0;
     }
 
     /** Notes the continuation being requested: it is in flight and no longer waiting. */
@@ -142,4 +312,18 @@ public abstract class ContinuationListController {
     protected abstract boolean scrollToKey(String p0, int p1, Runnable p2);
 
     protected abstract android.view.View getView();
+
+    /** Runs the response work on the main thread, where the list is changed. */
+    private static final class MainThreadExecutor implements Executor {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                command.run();
+            } else {
+                handler.post(command);
+            }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keeps a list's next and previous continuation sections in step with its continuation and their data. */
-public class ContinuationSectionManager {
+public class ContinuationSectionManager extends DataObserver {
     public Object nextData;
     public Object previousData;
     public Object continuation;
@@ -53,6 +53,22 @@ public class ContinuationSectionManager {
         } else {
             section.data = slot.data;
         }
+    }
+
+    /**
+     * Binds the sections to {@code context} (the list that loads their pages) and shows
+     * {@code data}, an adopted child's continuation data, in the next slot (null clears it).
+     */
+    public void bind(Object context, Object data) {
+        this.value = context;
+        this.nextData = data;
+        update();
+    }
+
+    /** The list's items changed: the slots are rebuilt so the sections follow. */
+    @Override
+    public void onChanged() {
+        update();
     }
 
     public void setContinuation(Object p0) {

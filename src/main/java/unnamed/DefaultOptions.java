@@ -3,8 +3,15 @@ package unnamed;
 /** Static bindings the component code reads from DefaultOptions. */
 public class DefaultOptions {
 
-    public static Object builder() {
-        return new Object();
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Builds the options with their defaults (nothing to set). */
+    public static final class Builder {
+        public DefaultOptions build() {
+            return new DefaultOptions();
+        }
     }
 
     public static Object create() {

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Static bindings the component code reads from DeviceChecks. */
+/** Checks on the device the component code makes before it binds device-dependent pieces. */
 public class DeviceChecks {
 
-    public static Object isSupported(Object deviceProfile) {
-        return deviceProfile;
+    /** Whether the device has a profile to record against (none is known on unsupported devices). */
+    public static boolean isSupported(DeviceProfile deviceProfile) {
+        return deviceProfile != null;
     }
 }

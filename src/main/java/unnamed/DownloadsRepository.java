@@ -84,6 +84,11 @@ public interface DownloadsRepository {
         return observeAll();
     }
 
+    /** The changes of {@link #observeAll} that are of the given event class. */
+    default EventFlowable eventsOf(Class<?> eventClass) {
+        return EventFlowable.wrap(observeAll()).ofType(eventClass);
+    }
+
     /** Same as {@link #isReady}. */
     default boolean isInitialized() {
         return isReady();

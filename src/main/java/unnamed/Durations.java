@@ -19,4 +19,9 @@ public final class Durations {
     public static Duration timeoutOf(long seconds) {
         return Duration.ofSeconds(seconds);
     }
+
+    /** The span of a duration message in milliseconds. */
+    public static long toMillis(DurationValue duration) {
+        return duration.toMillis();
+    }
 }

@@ -338,6 +338,12 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int toKind(int number) { return numbered(number, 8); }
     public static int toIndexUpdateTrigger(int number) { return numbered(number, 8); }
     public static int modeFor(int number) { return numbered(number, 4); }
+    /** The voice search display mode (VoiceSearchConfig.mode) as its value int. */
+    public static int voiceModeFromNumber(int number) { return numbered(number, 8); }
+    /** The voice input modality of the recognizer settings as its value int. */
+    public static int modalityFromNumber(int number) { return numbered(number, 8); }
+    /** The audio encoding of the recognizer settings as its value int. */
+    public static int encodingFromNumber(int number) { return numbered(number, 8); }
     public static int mapFlagValue(int number) { return numbered(number, 4); }
     public static int chimeHeaderProvider(int number) { return numbered(number, 4); }
     public static int kindNumber(int number) { return numbered(number, 32); }

@@ -17,4 +17,15 @@ public class ErrorReporting {
     public static <V> com.google.common.util.concurrent.ListenableFuture<V> immediate(V value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
+
+    /** Futures.immediateFailedFuture: a future already failed with {@code error}. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> failedFuture(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
+    /** Futures.submit: runs {@code task} on {@code executor}; the future completes (with null) when it has run. */
+    public static com.google.common.util.concurrent.ListenableFuture<Void> submit(Runnable task,
+            java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
 }

@@ -166,6 +166,15 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
     // ---- factories ----
 
+    /**
+     * One item (0L) after {@code delay} in {@code unit}, timed on {@code scheduler} (the computation
+     * scheduler when it is none the app knows).
+     */
+    public static EventFlowable timer(long delay, java.util.concurrent.TimeUnit unit, Object scheduler) {
+        io.reactivex.rxjava3.core.Scheduler s = schedulerOf(scheduler);
+        return new EventFlowable(s == null ? Flowable.timer(delay, unit) : Flowable.timer(delay, unit, s));
+    }
+
     public static EventFlowable empty() {
         return new EventFlowable(Flowable.empty());
     }
@@ -347,6 +356,16 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
     public EventFlowable switchMap(Object mapper) {
         io.reactivex.rxjava3.functions.Function<Object, Object> f = avga.Fn.function(mapper);
         return new EventFlowable(flow.switchMap(v -> flowOf(f.apply(v))));
+    }
+
+    /** Same as {@link #filter}. */
+    public EventFlowable filterWith(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Same as {@link #flatMap}. */
+    public EventFlowable flatMapWith(Object mapper) {
+        return flatMap(mapper);
     }
 
     public EventFlowable flatMap(Object mapper) {

@@ -108,6 +108,11 @@ public class EventPipeline {
         dispatch(record);
     }
 
+    /** Logs an event: hands it to the sink like {@link #dispatch}. */
+    public void log(Object event) {
+        dispatch(event);
+    }
+
     public void submit(Object event) {
         dispatch(event);
     }

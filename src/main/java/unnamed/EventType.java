@@ -3,5 +3,8 @@ package unnamed;
 /** The type of a logged health event. */
 public enum EventType {
     UNKNOWN,
-    SYSTEM_HEALTH_CAPTURED
+    SYSTEM_HEALTH_CAPTURED,
+    MUSIC_PERSISTENT_CACHE_CLEARED,
+    /** Ties a new screen to the account it was shown for. */
+    INTEGRATION_ATTRIBUTION_EVENT
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ForegroundListener {
     default void onAppBackgrounded() {
     }
+
+    /** The key the listener is kept under by whoever tells it (its class's simple name by default). */
+    default Object getListenerKey() {
+        return getClass().getSimpleName();
+    }
 }

@@ -4,6 +4,8 @@ public final class Label extends aidk implements aiep {
     public static final Label DEFAULT_INSTANCE;
     public int b;
     public String c = "";
+    /** The label's kind number, set by the code that makes the label (4 marks a themed label). */
+    public int type;
 
     private Label() {
     }

@@ -24,6 +24,11 @@ public class ListFactory implements Function, Supplier {
         return new ArrayList(java.util.Arrays.asList(elements));
     }
 
+    /** An immutable list of the one element (the singleton list callers hand to a platform API). */
+    public static <E> java.util.List<E> single(E element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     @Override
     public Object get() {
         return kind == 5 ? new java.util.concurrent.CopyOnWriteArrayList() : new ArrayList();

@@ -35,6 +35,27 @@ public class ListenerPair {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+    /**
+     * Read view of a preferences migration: first is the SharedPreferences, second the set of keys
+     * migrated (null for all). The stored entries, limited to those keys.
+     */
+    public java.util.Map<String, ?> getAll() {
+        java.util.Map<String, Object> all =
+                new java.util.HashMap<>(((android.content.SharedPreferences) first).getAll());
+        if (second instanceof java.util.Set) {
+            all.keySet().retainAll((java.util.Set<?>) second);
+        }
+        return all;
+    }
+
+    /** Read view of a preferences migration (see {@link #getAll()}): one long value. */
+    public long getLong(String key, long defaultValue) {
+        if (second instanceof java.util.Set && !((java.util.Set<?>) second).contains(key)) {
+            throw new IllegalStateException("Can't access key outside migration: " + key);
+        }
+        return ((android.content.SharedPreferences) first).getLong(key, defaultValue);
+    }
+
     /** The worker thread of a pair made as a named executor; null for other pairs. */
     private android.os.HandlerThread workerThread;
     private android.os.Handler workerHandler;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class LocalEventSink {
+public class LocalEventSink implements EventSink {
 }

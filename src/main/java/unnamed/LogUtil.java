@@ -8,4 +8,19 @@ public class LogUtil {
     public static Object log(Object defaultTag, int arg, String engagementPanelSavedState, Object arg3) {
         return defaultTag;
     }
+
+    /**
+     * Logs a failure through the logger API: the cause (a Throwable, else logged as a value), the
+     * message and the call site (class, method, line, file). Hands on to {@link ErrorLogger}.
+     */
+    public static void logFailure(Object api, Object cause, Object... parts) {
+        Object[] all = java.util.Arrays.copyOf(parts, parts.length + 1);
+        all[parts.length] = cause;
+        ErrorLogger.logFailure(api, all);
+    }
+
+    /** Logs the message and call site with its cause (the last part) through {@link ErrorLogger}. */
+    public static void logWithCause(Object api, Object... parts) {
+        ErrorLogger.logWithCause(api, parts);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class LoggedEvent extends PendingEvent {
     public final Object kind;
+    /** The pipeline payload attached before the event is logged. */
+    public Payload payload;
 
     public LoggedEvent(EventPipeline pipeline, Object payload, Object kind) {
         super(new PendingEvent.Context(pipeline), payload, null);

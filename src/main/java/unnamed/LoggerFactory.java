@@ -3,9 +3,16 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Build;
 import android.util.SizeF;
+import android.widget.RemoteViews;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers of the home-screen widgets: the event logger of a context (one per package) and the
@@ -39,5 +46,28 @@ public final class LoggerFactory {
         }
         return new WidgetSize(options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH),
                 options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT));
+    }
+
+    /**
+     * The widget's views for every size it may take: on Android 12 and above one view per size the
+     * launcher reports (the platform picks among them), else a landscape and a portrait view. The
+     * factory turns a {@link WidgetSize} into the {@link RemoteViews} for that size.
+     */
+    public static RemoteViews createViews(Context context, AppWidgetManager manager, int appWidgetId,
+            Function1 factory) {
+        Bundle options = manager.getAppWidgetOptions(appWidgetId);
+        if (Build.VERSION.SDK_INT >= 31) {
+            ArrayList<SizeF> sizes = options.getParcelableArrayList(AppWidgetManager.OPTION_APPWIDGET_SIZES);
+            if (sizes != null && !sizes.isEmpty()) {
+                Map<SizeF, RemoteViews> bySize = new LinkedHashMap<>();
+                for (SizeF size : sizes) {
+                    bySize.put(size, (RemoteViews) factory.invoke(sizeFromSizeF(size)));
+                }
+                return new RemoteViews(bySize);
+            }
+        }
+        RemoteViews landscape = (RemoteViews) factory.invoke(sizeFromOptions(options, false));
+        RemoteViews portrait = (RemoteViews) factory.invoke(sizeFromOptions(options, true));
+        return new RemoteViews(landscape, portrait);
     }
 }

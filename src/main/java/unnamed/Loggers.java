@@ -6,5 +6,8 @@ public class Loggers {
     public static SiteLogger DEFAULT;
 
     /** The logger the shared list and mapping steps log under. */
+    /** The shared debug-level value logger (see {@link Logger3}). */
+    public static final Logger3 INSTANCE = new Logger3();
+
     public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/Loggers");
 }

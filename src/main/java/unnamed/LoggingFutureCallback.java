@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class LoggingFutureCallback {
+/**
+ * A future callback that hands the result to {@code onReady} and a failure to
+ * {@code errorCallback} (a failure is logged when there is none).
+ */
+public class LoggingFutureCallback implements agzk {
     public Object errorCallback;
     public Object value;
     public Object onReady;
@@ -12,5 +15,25 @@ public class LoggingFutureCallback {
         this.onReady = onReady;
         this.value = value;
         this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public void a(Throwable throwable) {
+        if (errorCallback instanceof ErrorCallback) {
+            ((ErrorCallback) errorCallback).accept(throwable);
+        } else if (onReady instanceof agzk) {
+            ((agzk) onReady).a(throwable);
+        } else {
+            android.util.Log.w("LoggingFutureCallback", "Future failed", throwable);
+        }
+    }
+
+    @Override
+    public void b(Object result) {
+        if (onReady instanceof agzk) {
+            ((agzk) onReady).b(result);
+        } else if (onReady instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) onReady).accept(result);
+        }
     }
 }

@@ -244,4 +244,16 @@ public class MathUtils {
     public void onBitmapReady(android.widget.ImageView imageView, android.graphics.Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
     }
+
+    /**
+     * Opens a trace section for {@code event}, named by its label followed by the arguments
+     * ("label [name=value, ...]").
+     */
+    public static TraceSection beginTrace(TraceEvent event, TraceArgs... args) {
+        StringBuilder name = new StringBuilder(String.valueOf(event.getLabel()));
+        if (args != null && args.length > 0) {
+            name.append(' ').append(java.util.Arrays.toString(args));
+        }
+        return new TraceSection(name.toString());
+    }
 }

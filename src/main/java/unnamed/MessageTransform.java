@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
 /** Turns a message into another for a listener pair. */
 public interface MessageTransform {
-    MessageLite transform(ListenerPair listener, MessageLite message);
+    MessageLiteOrBuilder transform(ListenerPair listener, MessageLiteOrBuilder message);
 }

@@ -11,6 +11,8 @@ public class MetricEnvelope extends aidk {
 
     private byte memoizedIsInitialized = (byte) 2;
 
+    /** Presence bits: 8 marks the metric as set. */
+    public int bits;
     public ClientMetric metric;
 
     private MetricEnvelope() {
@@ -25,9 +27,9 @@ public class MetricEnvelope extends aidk {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"metric"};
-                // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+                Object[] fieldNames = {"bits", "metric"};
+                // The metric is field 1, with presence bit 8 (bit index 3) of bits.
+                String template = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0003";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new MetricEnvelope();

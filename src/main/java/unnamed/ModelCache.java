@@ -1,18 +1,20 @@
 package unnamed;
 
 /**
- * ModelCache: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * ModelCache: a cache of loaded resources by model and size (built with its size limit), or, as
+ * the graph also builds it, a holder of its collaborators in {@link #parts}.
  */
-public class ModelCache {
+public class ModelCache extends KeyedCache {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
     public ModelCache(long p0) {
+        super(p0);
         this.parts = new Object[] {p0};
     }
 
     public ModelCache(Object p0, Object p1) {
+        super(Long.MAX_VALUE);
         this.parts = new Object[] {p0, p1};
     }
 

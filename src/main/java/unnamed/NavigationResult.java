@@ -9,7 +9,7 @@ import android.content.Intent;
  * fragment to show), plus the helpers that mark the intents a notification opens: where the
  * intent came from and the secondary endpoint it carries, and the pending intents that start it.
  */
-public abstract class NavigationResult {
+public abstract class NavigationResult implements RouteEvent {
     /** Extra naming where an intent came from. */
     public static final String EXTRA_SOURCE = "navigation_source";
     /** Extra holding the serialized secondary endpoint of an intent. */

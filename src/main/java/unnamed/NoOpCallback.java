@@ -20,4 +20,8 @@ final class NoOpCallback implements DialogCallback {
 
     public NoOpCallback() {
     }
+
+    /** The same no-op callback; the number only tells the call sites apart. */
+    public NoOpCallback(int site) {
+    }
 }

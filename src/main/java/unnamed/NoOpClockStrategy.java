@@ -1,4 +1,4 @@
 package unnamed;
 
-public class NoOpClockStrategy {
+public class NoOpClockStrategy implements ClockStrategy {
 }

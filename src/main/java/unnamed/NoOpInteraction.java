@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class NoOpInteraction {
+/** An interaction callback that does nothing when the interaction ends (a forced refresh's). */
+public class NoOpInteraction extends InteractionCallback {
     public int index;
 
     public NoOpInteraction() {

@@ -60,4 +60,20 @@ public class Observable2 extends Observable {
         }
         notifyObservers(newValue);
     }
+
+    /**
+     * Hands the value to a one-value observer (as an RxJava Single would): the observer is given
+     * a disposable, then the value, or the failure when computing the value fails.
+     */
+    public void subscribe(io.reactivex.rxjava3.core.SingleObserver<Object> observer) {
+        observer.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.empty());
+        Object current;
+        try {
+            current = get();
+        } catch (RuntimeException e) {
+            observer.onError(e.getCause() != null ? e.getCause() : e);
+            return;
+        }
+        observer.onSuccess(current);
+    }
 }

@@ -8,7 +8,8 @@ public class OfflineOrchestrator {
 
     public Object requestSender;
     public int formatSetting;
-    public static Object logger;
+    /** The log of the offline orchestration (playlist downloads and deletes). */
+    public static final agmh logger = agmh.h("unnamed/OfflineOrchestrator");
     public Object controller;
     public Integer count;
     public Object flags;

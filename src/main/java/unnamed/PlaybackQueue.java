@@ -268,6 +268,22 @@ public class PlaybackQueue {
         this.currentIndex = index;
     }
 
+    /**
+     * Replaces the queue: section 0 gets {@code items}, section 1 (autoplay) gets {@code extra},
+     * and the entry at {@code startIndex} becomes current. A Runnable callback is run once the
+     * queue holds the new entries.
+     */
+    public void replaceItems(List items, List extra, int startIndex, Object callback) {
+        sections[0].clear();
+        sections[0].addAll(items);
+        sections[1].clear();
+        sections[1].addAll(extra);
+        setCurrentIndex(startIndex);
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
+    }
+
     public boolean isCurrent(int section, int index) {
         int absolute = section == 0 ? index : sections[0].size() + index;
         return absolute == currentIndex;

@@ -4,11 +4,11 @@ package unnamed;
  * PlayerLayer: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class PlayerLayer {
+public class PlayerLayer implements PlayerChain {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public PlayerLayer(LazyInstance p0, Object p1, Object p2) {
+    public PlayerLayer(Object p0, Object p1, Object p2) {
         this.parts = new Object[] {p0, p1, p2};
     }
 

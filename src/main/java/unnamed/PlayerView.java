@@ -32,4 +32,10 @@ public interface PlayerView {
 
     void setSeekRange(long minPositionMs, long maxPositionMs,
             long currentPositionMs, long durationMs);
+
+    /** The context the view is shown in (a View implementing this already has it). */
+    android.content.Context getContext();
+
+    /** The view's laid-out width in pixels (a View implementing this already has it). */
+    int getWidth();
 }

@@ -8,7 +8,7 @@ public final class PlaylistSummary extends ExtendableMessage {
     public int bitField0;
     public String browseId = "";
     public String title = "";
-    public TrackMetadataProto thumbnail;
+    public ThumbnailDetails thumbnail;
     public String shareId = "";
     public String mediaUri = "";
     private byte memoizedIsInitialized = 2;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Set;
+
 /**
  * Static helpers the app's code shares under one name: the entity keys of the offline store, the
  * request keys of the downloads library, and the label of the lyrics panel. Entity keys in this
@@ -66,5 +71,20 @@ public class ProcessHooks {
     /** The title of the lyrics panel. */
     public static String getLabel() {
         return "Lyrics";
+    }
+
+    /** The broadcast action a push message is handed on with. */
+    public static final String ACTION_MESSAGE = "unnamed.action.PUSH_MESSAGE";
+
+    /**
+     * Hands a push message on to the app's own receivers: a broadcast limited to this package,
+     * sent once per message ({@code handled} holds the messages already sent through this call).
+     */
+    public static void dispatch(Context context, String message, BridgeChannel channel, Set<Object> handled) {
+        if (message == null || !handled.add(message)) {
+            return;
+        }
+        Intent intent = new Intent(ACTION_MESSAGE).setPackage(context.getPackageName()).putExtra("message", message);
+        context.sendBroadcast(intent);
     }
 }

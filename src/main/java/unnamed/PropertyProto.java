@@ -2,10 +2,8 @@ package unnamed;
 
 /**
  * One named property of a sideloaded playlist node: its values are either booleans (field 2),
- * integers (field 3), strings (field 4), child nodes ({@link #thingValues}) or one byte array
- * (field 5, present when bit 0x2 of {@link #flags} is set). Field 1 is the property's name.
- * The child nodes are playlist entities, not messages, so they are kept beside the message
- * fields and not serialised with them.
+ * integers (field 3), strings (field 4), child nodes ({@link #thingValues}, field 6) or one byte
+ * array (field 5, present when bit 0x2 of {@link #flags} is set). Field 1 is the property's name.
  */
 public class PropertyProto extends GeneratedMessageLite {
 
@@ -18,7 +16,7 @@ public class PropertyProto extends GeneratedMessageLite {
     public ProtoList intValues = emptyLongList();
     public ProtoList stringValues = emptyProtobufList();
     public ByteString byteArrayValue = ByteString.EMPTY;
-    public ProtoList<PlaylistProto> thingValues = emptyProtobufList();
+    public ProtoList<SideloadedPlaylistProto> thingValues = emptyProtobufList();
 
     protected PropertyProto() {
     }
@@ -32,9 +30,10 @@ public class PropertyProto extends GeneratedMessageLite {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0003\u0000"
-                                + "\u0001\u1008\u0000\u0002\u0019\u0003\u0014\u0004\u001a\u0005\u100a\u0001",
-                        new Object[] {"flags", "name", "boolValues", "intValues", "stringValues", "byteArrayValue"});
+                        "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0004\u0000"
+                                + "\u0001\u1008\u0000\u0002\u0019\u0003\u0014\u0004\u001a\u0005\u100a\u0001\u0006\u001b",
+                        new Object[] {"flags", "name", "boolValues", "intValues", "stringValues", "byteArrayValue",
+                            "thingValues", SideloadedPlaylistProto.class});
             case 3:
                 return new PropertyProto();
             case 4:

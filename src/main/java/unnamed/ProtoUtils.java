@@ -13,6 +13,11 @@ public final class ProtoUtils {
     private ProtoUtils() {
     }
 
+    /** protobuf-lite's checkIsLite: the extension as the lite extension type callers hold. */
+    public static <T> T checkIsLite(Object extension) {
+        return LiteMessage.checkIsLite(extension);
+    }
+
     /** The number of bytes the buffers hold between their positions and limits. */
     public static long count(Iterable<?> buffers) {
         long total = 0;

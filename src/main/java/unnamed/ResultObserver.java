@@ -13,4 +13,8 @@ public interface ResultObserver {
 
     /** The request is over (after the result or the failure). */
     void onComplete();
+
+    /** The owner of this observer stopped (observers that keep work running past it end it here). */
+    default void onStop() {
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Static bindings the component code reads from ScaledOptions. */
+/** Options carrying the level set on their {@link ScaledOptionsBuilder}. */
 public class ScaledOptions {
+    public final int level;
+
+    public ScaledOptions(int level) {
+        this.level = level;
+    }
 
     public static ScaledOptionsBuilder builder() {
         return new ScaledOptionsBuilder();

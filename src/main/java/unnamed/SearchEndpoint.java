@@ -39,4 +39,13 @@ public class SearchEndpoint extends aidk {
         DEFAULT_INSTANCE = new SearchEndpoint();
         GeneratedMessageLite.registerDefaultInstance(SearchEndpoint.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * The extension of a command that holds its search endpoint. The field number is not known;
+     * 536870501 stands in for it (the same number as QueueUtils.SEARCH_ENDPOINT).
+     */
+    public static final GeneratedMessageLite.GeneratedExtension searchEndpoint =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870501,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, SearchEndpoint.class);
 }

@@ -90,6 +90,13 @@ public class SearchRequest extends GeneratedMessageLite {
     }
 
     /** Same as {@link #setEndpoint}. */
+    /** The results tab the search opens on. */
+    public SearchTab tab;
+
+    public void setTab(SearchTab tab) {
+        this.tab = tab;
+    }
+
     public void setPayload(CommandProto payload) {
         setEndpoint(payload);
     }

@@ -41,4 +41,13 @@ public class SearchRequestMessage extends aidk {
         DEFAULT_INSTANCE = new SearchRequestMessage();
         GeneratedMessageLite.registerDefaultInstance(SearchRequestMessage.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * The extension of a command that holds the search request it composes. The field number is
+     * not known; 536870823 stands in for it.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension extension =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870823,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, SearchRequestMessage.class);
 }

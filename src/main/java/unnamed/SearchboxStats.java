@@ -43,4 +43,13 @@ public class SearchboxStats extends GeneratedMessageLite {
                 return null;
         }
     }
+
+    /**
+     * The extension of a search endpoint that carries the search box statistics. The field number
+     * is not known; 536870825 stands in for it.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension searchboxStats =
+            GeneratedMessageLite.newSingularGeneratedExtension(SearchEndpoint.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870825,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, SearchboxStats.class);
 }

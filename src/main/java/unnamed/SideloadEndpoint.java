@@ -42,4 +42,13 @@ public class SideloadEndpoint extends GeneratedMessageLite {
                 return null;
         }
     }
+
+    /**
+     * The extension of a command that holds its sideload endpoint. The field number is not known;
+     * 536870822 stands in for it.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension sideloadEndpoint =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870822,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, SideloadEndpoint.class);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A sideloaded playlist as stored: its id, title and the track ids in order.
+ * A sideloaded playlist as stored: its id, title and the track ids in order; as a playlist node
+ * it also has its url, type and named properties (see {@link SideloadedPlaylist#fromProto}).
  */
 public class SideloadedPlaylistProto extends ProtoMessage {
 
@@ -10,6 +11,11 @@ public class SideloadedPlaylistProto extends ProtoMessage {
     public long id = 0L;
     public String title = "";
     public aieb<String> trackIds = emptyProtobufList();
+    /** The node's address (field 4) and type name (field 5), read by SideloadedPlaylist.fromProto. */
+    public String url = "";
+    public String type = "";
+    /** The node's named properties (field 6). */
+    public aieb<PropertyProto> properties = emptyProtobufList();
 
     protected SideloadedPlaylistProto() {
     }
@@ -22,7 +28,7 @@ public class SideloadedPlaylistProto extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002\u0008\u0003\u001a", new Object[]{"id", "title", "trackIds"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0002\u0002\u0008\u0003\u001a\u0004\u0008\u0005\u0008\u0006\u001b", new Object[]{"id", "title", "trackIds", "url", "type", "properties", PropertyProto.class});
             case 3:
                 return new SideloadedPlaylistProto();
             case 4:

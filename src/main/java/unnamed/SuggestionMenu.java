@@ -41,4 +41,13 @@ public class SuggestionMenu extends aidk {
         DEFAULT_INSTANCE = new SuggestionMenu();
         GeneratedMessageLite.registerDefaultInstance(SuggestionMenu.class, DEFAULT_INSTANCE);
     }
+
+    /** Appends a line of text to the menu's messages (field 2); the builder has copied first. */
+    public final void addMessage(FormattedText text) {
+        text.getClass();
+        if (!messages.isModifiable()) {
+            messages = GeneratedMessageLite.mutableCopy(messages);
+        }
+        messages.add(text);
+    }
 }

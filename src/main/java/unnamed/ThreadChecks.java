@@ -10,4 +10,11 @@ public class ThreadChecks {
     public static Object verifyThread() {
         return new Object();
     }
+
+    /** Throws unless called on the main thread. */
+    public static void checkMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
 }

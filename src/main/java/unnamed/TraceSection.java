@@ -22,9 +22,10 @@ public class TraceSection implements AutoCloseable {
     }
 
     public TraceSection(String name) {
-        this.name = name;
+        // System trace section names are limited to 127 characters.
+        this.name = name.length() > 127 ? name.substring(0, 127) : name;
         this.cookie = COOKIES.incrementAndGet();
-        Trace.beginAsyncSection(name, cookie);
+        Trace.beginAsyncSection(this.name, cookie);
     }
 
     /** Makes the section end when {@code future} completes rather than when it is closed. */

@@ -1,16 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class TracedFutureCallback {
-    public int index;
-    public Object callback;
-    public Object span;
+/**
+ * A future callback run inside the trace span captured when it was made (see
+ * {@link PendingItem}); {@code index} is its kind, 0 at every caller.
+ */
+public class TracedFutureCallback extends PendingItem {
+    public final int index;
 
-    public TracedFutureCallback() {
-    }
     public TracedFutureCallback(Object span, Object callback, int index) {
-        this.span = span;
-        this.callback = callback;
+        super((TraceSpan) span, (agzk) callback, index);
         this.index = index;
     }
 }

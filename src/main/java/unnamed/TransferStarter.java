@@ -5,6 +5,17 @@ public final class TransferStarter {
 
     public static final Logger2 LOGGER = Logger2.forClassName("unnamed/TransferStarter");
 
-    private TransferStarter() {
+    /** The collaborators it was built with, in the order given. */
+    public final Object[] parts;
+
+    /** Built by the graph from the context, task runner, retry policy, work scheduler, status notifier, task index and value holder. */
+    public TransferStarter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    /** The collaborator at {@code index}, resolved when it is a provider. */
+    public Object part(int index) {
+        Object value = parts[index];
+        return value instanceof awgw ? ((awgw) value).get() : value;
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
 /**
- * TypedBinding: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * A binding of a type to the factory that builds it, as a state holder keeps them before handing
+ * them to a binding registry: {@link #secondary} is the type, {@link #primary} the factory.
  */
 public class TypedBinding {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+    /** The factory bound to the type. */
+    public final Object primary;
+    /** The type (a Class) the factory is bound to. */
+    public final Object secondary;
 
-    public TypedBinding(Object p0, Object p1, char[] p2) {
-        this.parts = new Object[] {p0, p1, p2};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    /** The trailing marker only selects this constructor; it is not kept. */
+    public TypedBinding(Object type, Object factory, char[] marker) {
+        this.secondary = type;
+        this.primary = factory;
     }
 }

@@ -19,6 +19,10 @@ public class UploadCoordinator {
         this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
     }
 
+    /** Constructor the registry calls with the upload client, environment, token stores, queues, executors, lazy callbacks, context, config and providers. */
+    public UploadCoordinator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16};
+    }
     /** The collaborator at {@code index}, resolved when it is a provider. */
     public Object part(int index) {
         Object value = parts[index];

@@ -41,4 +41,13 @@ public class UrlEndpoint extends ExtendableMessage {
         DEFAULT_INSTANCE = new UrlEndpoint();
         GeneratedMessageLite.registerDefaultInstance(UrlEndpoint.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * The extension of a command that holds its URL endpoint. The field number is not known;
+     * 536870502 stands in for it (the same number as QueueUtils.URL_ENDPOINT).
+     */
+    public static final GeneratedMessageLite.GeneratedExtension descriptor =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870502,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, UrlEndpoint.class);
 }

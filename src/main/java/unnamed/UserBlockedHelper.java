@@ -19,4 +19,12 @@ public class UserBlockedHelper {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** Whether {@link #start()} has run; the graph starts it before handing it out. */
+    private volatile boolean started;
+
+    /** Starts it; a second call does nothing. */
+    public void start() {
+        started = true;
+    }
 }

@@ -7,9 +7,8 @@ public class VisibilityEventSource {
     }
 
     /** The events published from now on (an EventFlowable). */
-    @SuppressWarnings("unchecked")
-    public <R> R asStream() {
-        return (R) new EventFlowable(events.onBackpressureBuffer());
+    public EventFlowable asStream() {
+        return new EventFlowable(events.onBackpressureBuffer());
     }
     private final io.reactivex.rxjava3.processors.PublishProcessor<Object> events =
             io.reactivex.rxjava3.processors.PublishProcessor.create();

@@ -39,4 +39,13 @@ public class VoiceQueryParams extends aidk {
         DEFAULT_INSTANCE = new VoiceQueryParams();
         GeneratedMessageLite.registerDefaultInstance(VoiceQueryParams.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * The extension of a command that carries its voice query params. The field number is not
+     * known; 536870824 stands in for it.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension voiceQueryParams =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536870824,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, VoiceQueryParams.class);
 }

@@ -12,6 +12,8 @@ public class VoiceSearchEndpoint extends aidk {
     public boolean requestPermission;
     public ProtoBytes conversationContext = ByteString.EMPTY;
     public CommandProto closeCommand;
+    /** The query the voice search screen opens with (field 8, bit 0x100); empty for none. */
+    public String initialQuery = "";
     private byte memoizedIsInitialized = 2;
 
     protected VoiceSearchEndpoint() {
@@ -26,7 +28,7 @@ public class VoiceSearchEndpoint extends aidk {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1007\u0004\u0006\u100a\u0005\u0007\u1009\u0007", new Object[]{"bitField0", "mode", "inputType", "panelStyle", "languageEntityKey", "requestPermission", "conversationContext", "closeCommand"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1007\u0004\u0006\u100a\u0005\u0007\u1009\u0007\u0008\u1008\u0008", new Object[]{"bitField0", "mode", "inputType", "panelStyle", "languageEntityKey", "requestPermission", "conversationContext", "closeCommand", "initialQuery"});
             case 3:
                 return new VoiceSearchEndpoint();
             case 4:

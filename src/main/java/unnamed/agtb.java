@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A link target that is resolved to a URL (the target of a link command's case 1); no fields read yet. */
+/** A link target that is resolved to a URL (the target of a link command's case 1): the URL, field 1. */
 public class agtb extends aidk {
 
     public static final agtb DEFAULT_INSTANCE = new agtb();
@@ -11,6 +11,9 @@ public class agtb extends aidk {
 
     private byte memoizedIsInitialized = (byte) 2;
 
+    /** The URL the link goes to. */
+    public String url = "";
+
     @Override
     protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -20,7 +23,7 @@ public class agtb extends aidk {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"url"});
             case 3:
                 return new agtb();
             case 4:

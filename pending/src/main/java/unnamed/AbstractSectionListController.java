@@ -102,7 +102,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
     public boolean hasContent;
     private Continuation pendingContinuation;
     public boolean appended;
-    private final DisposableHandle eventSubscription;
+    private final EventFlowable.Sub eventSubscription;
     private final VisibilityEventSource visibilityEvents;
     public final long timestamp;
     private final LoggingPresenterFactory loggingPresenter;
@@ -183,7 +183,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
             nestedHelper = null;
         } else if (layoutExperiments != null && layoutExperiments.isEnabled(45723774L, false)) {
             NestedHelperFactory helperFactory = (NestedHelperFactory) params.nestedHelperFactory.get();
-            ControllerState savedState = params.savedState;
+            SectionListState savedState = params.savedState;
             nestedHelper = helperFactory.createRestored(this,
                     savedState instanceof SectionListState ? ((SectionListState) savedState).nestedHelperState : null);
         } else {
@@ -200,7 +200,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
         if (params.notifyChildrenOnStart) {
             notifyChildrenOnStart = true;
         }
-        ControllerState savedState = params.savedState;
+        SectionListState savedState = params.savedState;
         // Order matters here. Sessions are pointed back at this controller before registering. The
         // render state is bound before items are added. hasContent is restored before addItems,
         // which reads it to decide whether to insert the header.
@@ -222,7 +222,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
                 elementsSession.setScrollTarget(this);
                 elementsSession.setNestedHelper(nestedHelper);
                 if (containerProvider != null && layoutExperiments != null && layoutExperiments.isEnabled(45847492L, false)) {
-                    Container container = (Container) containerProvider.get();
+                    Container container = (Container) containerProvider.getContainer();
                     ElementsSession registeredSession = elementsSession;
                     // The context registration is made only under flag 45847492, and release
                     // unregisters it only under the same flag.
@@ -240,7 +240,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
                 }
             }
             if (loggingContext != null && containerProvider != null) {
-                LoggingRegistration registration = loggingRegistration = registerLogging((Container) containerProvider.get(), loggingContext);
+                LoggingRegistration registration = loggingRegistration = registerLogging((Container) containerProvider.getContainer(), loggingContext);
                 ElementsContext context = elementsContext;
                 if (context != null) {
                     context.register(registration);
@@ -396,7 +396,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
         Executor executor = MoreExecutors.directExecutor();
         ErrorCallback errorCallback = CallbackDefaults.LOG_ERROR;
         LoggingFutureCallback callback = new LoggingFutureCallback(onReady, null, errorCallback);
-        long traceBase = TraceTimes.BASE;
+        long traceBase = Tracing.epoch;
         TraceSpan span = Tracing.capture(false);
         TracedFutureCallback tracedCallback = new TracedFutureCallback(span, callback, 0);
         future.addListener(new CallbackListener(future, tracedCallback), executor);
@@ -604,12 +604,12 @@ public abstract class AbstractSectionListController extends ContinuationListCont
     public final Container getContainer() {
         ContainerProvider provider = this.containerProvider;
         if (provider != null) {
-            return (Container) provider.get();
+            return (Container) provider.getContainer();
         }
         return null;
     }
 
-    public final ItemSection getRootSection() {
+    public final SectionList getRootSection() {
         return rootSection;
     }
 
@@ -1174,7 +1174,7 @@ public abstract class AbstractSectionListController extends ContinuationListCont
 
     @Override
     public final void refreshWith(Continuation continuation, InteractionCallback callback) {
-        refreshFrom(continuation, null, callback, null, null, ((ReloadContinuation) continuation).keepItems);
+        refreshFrom(continuation, null, callback, null, null, continuation.retainsItems());
     }
 
     /**
@@ -1247,9 +1247,9 @@ public abstract class AbstractSectionListController extends ContinuationListCont
                 if (events != null) {
                     ObserveScheduler scheduler = this.observeScheduler;
                     if (scheduler != null) {
-                        configSubscription = events.asStream().filterWith(new RxCallbacks(3))
+                        configSubscription = new ActionDisposable(events.asStream().filterWith(new RxCallbacks(3))
                                 .flatMapWith(new ScheduledMapper(this, scheduler, 4))
-                                .subscribe(new ControllerConsumer(this, 16), new RxCallbacks(4));
+                                .subscribe(new ControllerConsumer(this, 16), new RxCallbacks(4))::dispose);
                         return hadContent;
                     }
                 }
@@ -1288,17 +1288,17 @@ public abstract class AbstractSectionListController extends ContinuationListCont
      * again.
      */
     @Override
-    public synchronized ControllerState saveState() {
+    public synchronized Object saveState() {
         List children = this.children;
         int size = children.size();
         List states = new ArrayList<>(size);
         for (ChildController child : (List<ChildController>) children) {
             states.add(child.saveState());
         }
-        ControllerState parentState = super.saveState();
+        Object parentState = super.saveState();
         List sources = this.itemSources;
         ContinuationSlot next = continuationSections.nextState;
-        ContinuationData nextData = next != null ? next.data : null;
+        ContinuationData nextData = next != null ? (ContinuationData) next.data : null;
         Continuation pending = this.pendingContinuation;
         boolean suppress = suppressLoading;
         String target = targetId;
@@ -1390,10 +1390,9 @@ public abstract class AbstractSectionListController extends ContinuationListCont
             adapter.unregisterObserver(observer);
             this.dataObserver = null;
         }
-        DisposalHelper.dispose((AtomicReference) eventSubscription);
+        eventSubscription.dispose();
         ExperimentClient client = this.experimentClient;
         if (client != null) {
-            int defaultIds = ExperimentIds.DEFAULT;
             if (client.isEnabled(1074279055, 4)) {
                 adapter.clearViews();
             }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class AccountComponent
         implements WatchComponents, PlayerProvider2, ContainerProvider, ItemSessionProvider, gtq, gxq, ComponentProvider2, OptionalSource,
         hbm, hce, hdd, PlaybackStateHolder, PlaybackSourceProvider, hix, hmd, hmg,
-        hmk, ItemSource2, PlaylistRefreshConfig, ResultProvider, hrj, ProgressSource, ProgressSourceProvider, ProviderHolder,
+        hmk, ItemSource2, PlaylistRefreshConfig, ResultProvider, hrj, ProgressSource, ProgressSourceProvider,
         htr, idf, CommentaryMediaHost, SettingsProvider, SettingsRequestProvider, iot, ioz, SettingsHost,
         OfflineSettingsProvider, rly, ScopeProvider, vtt, wgr, wjq, wka, wli, wnc, wni,
         woi, wol, wpg, wpj, wpr, wqe, wqa, wqr, yaa, ContextProvider,

@@ -49,7 +49,7 @@ public final class AccountStateProvider
 		TraceSpan span = TraceScopes.capture(false);
 		TracedFunction traced = new TracedFunction(span, function);
 		FunctionTransformFuture transformed = new FunctionTransformFuture(future, traced);
-		future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+		future.addListener(transformed, transformed.failingOnRejection(executor));
 
 		return transformed;
 	}
@@ -59,7 +59,7 @@ public final class AccountStateProvider
 		ContextProvider2 service = accountService;
 
 		return service.isSignedIn()
-				? service.getIdentity().getId()
+				? service.getIdentity().getIdentityId()
 				: "signedout";
 	}
 

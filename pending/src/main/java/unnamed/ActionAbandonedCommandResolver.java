@@ -31,11 +31,10 @@ public final class ActionAbandonedCommandResolver extends CommandResolver {
 
   @Override
   public final void resolve(CommandProto command, Map args) {
-    aidi checkedExtension = aidk.checkIsLite(ActionAbandonedRequest.extension);
+    aidi checkedExtension = aidk.checkIsLite(ActionAbandonedCommand.extension);
     command.c(checkedExtension);
     ahir.z(command.j.n(checkedExtension.d));
 
-    Object endpointTarget = NoOpTarget.INSTANCE;
     ResultBuilder resultBuilder = new ResultBuilder((short[]) null);
     // Behind flag 45680269 (off by default), the local cast device logs ACTION_ABANDONED if one is
     // present, and the command's media item is added to the result.
@@ -45,7 +44,7 @@ public final class ActionAbandonedCommandResolver extends CommandResolver {
         ((LoggingHelper) localCastDevice.get())
             .logEvent(ClientEventType.ACTION_ABANDONED);
       }
-      aidi extension = aidk.checkIsLite(ActionAbandonedRequest.extension);
+      aidi extension = aidk.checkIsLite(ActionAbandonedCommand.extension);
       command.c(extension);
       Object value = command.j.k(extension.d);
       ActionAbandonedCommand actionAbandonedCommand =

@@ -42,7 +42,7 @@ public final class ActivityWatchController implements WatchController {
     public final LazyValue eventBus;
     public final LazyValue progressHolder;
     public final LazyValue volumeHolder;
-    private final RepeatController repeatController;
+    private final LoopModeController repeatController;
     private final LazyValue sessionHolder;
     public final LazyValue playerState;
     private final Executor executor;
@@ -59,7 +59,7 @@ public final class ActivityWatchController implements WatchController {
             LazyValue paneManager, LazyValue playerHolder, LazyValue playerComponents, LazyValue featureSettings,
             LazyValue connectionDialog, ViewHost lifecycleOwner, LazyValue prefetchController, LazyValue videoHolder,
             LazyValue queueHolder, LazyValue navigationHolder, LazyValue adBreakHolder, LazyValue eventBus,
-            LazyValue progressHolder, LazyValue volumeHolder, RepeatController repeatController,
+            LazyValue progressHolder, LazyValue volumeHolder, LoopModeController repeatController,
             LazyValue sessionHolder, LazyValue playerState, Executor executor, ExperimentFlags2 flagReader,
             LazyValue controlsFragment, LazyValue controlsPresenter, LazyValue watchHolder, LazyValue trackHolder,
             LazyValue fragmentHolder, AsyncScope asyncScope) {
@@ -226,9 +226,9 @@ public final class ActivityWatchController implements WatchController {
                 }
             }
         }
-        RepeatController repeatController = this.repeatController;
+        LoopModeController repeatController = this.repeatController;
         // The repeat mode is read before the shuffle call and before any change to the loop mode.
-        Object repeatMode = ((StateHolder) repeatController.state).value;
+        Object repeatMode = ((ValueHolder) repeatController.loopHolder).value;
         RepeatMode loopDisabled = RepeatMode.LOOP_DISABLED;
         boolean isLoopDisabled = ((RepeatMode) repeatMode).equals(loopDisabled);
 

@@ -76,7 +76,7 @@ public final class AlbumCursorMapper implements java.util.function.Function {
       throw null;
     }
     int sdkInt = Build.VERSION.SDK_INT;
-    TrackMetadataProto thumb;
+    ThumbnailSet thumb;
     if (sdkInt >= 29) {
       Uri uri = new Uri.Builder().scheme("content").authority("media").appendPath("external").appendPath("audio").appendPath("albumart").appendPath(albumId).build();
       thumb = MusicUtils.resolveThumbnail(this.context, uri, 2131231153, this.useContentUri);

@@ -28,6 +28,10 @@ public class AppModuleBindings extends ActivityComponent2 {
     public Provider loggerProvider;
     public Provider panelHolderProvider;
     public Provider elementsEnabledFlagProvider;
+    /** The connectivity monitor, web auth and web session bindings the account web view controller takes. */
+    public Provider connectivityMonitorProvider;
+    public Provider webAuthProvider;
+    public Provider webSessionProvider;
     public Provider function2Provider;
     public Provider layoutControllerProvider;
     public Provider rendererEnabledProvider;

@@ -58,7 +58,7 @@ public final class ArtistCursorMapper implements java.util.function.Function {
     } 
     // Every artist gets the same bundled drawable rather than per-artist art. The thumbnail is set
     // only when the factory returns one.
-    TrackMetadataProto image = ImageSourceFactory.fromUri(MusicUtils.resourceUri(context, 2131231096));
+    ThumbnailSet image = Thumbnails.fromUri(MusicUtils.resourceUri(context, 2131231096));
     if (image != null) {
       builderB.copyOnWrite();
       ArtistSummary artistSummary5 = (ArtistSummary)builderB.instance;

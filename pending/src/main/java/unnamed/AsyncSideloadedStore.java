@@ -274,7 +274,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         ListenableFuture callback =
                 AsyncHelper.transform(
                         built,
-                        new IndexedCallable(this, index + 1, 3),
+                        new PageLoaderFunction(this, index + 1, 3),
                         serialExecutor);
         return FutureChain.of(callback)
                 .catching(
@@ -284,12 +284,12 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     }
 
     @Override
-    public ListenableFuture copyTrack(Uri srcTrackId, Uri destTrackId, Uri playlistId) {
+    public ListenableFuture moveTracks(Uri srcTrackId, Uri destTrackId, Uri playlistId) {
         // Every library edit below first waits for the library load. The edit step then runs on
         // executor with the loaded library.
         ListenableFuture libraryFuture =
                 ((LibraryLoader) libraryProvider.get()).load();
-        FanoutCallable fanout = new FanoutCallable(this, srcTrackId, destTrackId, playlistId, 3);
+        FutureChain2 fanout = new FutureChain2(this, srcTrackId, destTrackId, playlistId, 3);
 
         ListenableFuture result = AsyncHelper.transform(libraryFuture, fanout, executor);
         return FutureChain.of(result)
@@ -300,7 +300,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     }
 
     @Override
-    public ListenableFuture moveTracks(Uri trackId, Uri sourcePlaylistId) {
+    public ListenableFuture copyTrack(Uri trackId, Uri sourcePlaylistId) {
         ListenableFuture libraryFuture =
                 ((LibraryLoader) libraryProvider.get()).load();
         OfflineDownloadDispatcher dispatcher =
@@ -319,7 +319,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     public ListenableFuture queryWithSupplier(Uri uri, String[] columns, String selection,
             String[] selectionArgs, String sortOrder, Supplier mapped) {
         return contentResolver.query(uri, columns, selection, selectionArgs, sortOrder)
-                .transform(FutureCallbacks.wrap(new CursorListReader(mapped)), executor)
+                .transform((QueryStep) (combiner, cursor) -> new CursorListReader(mapped).apply(null, cursor), executor)
                 .toFuture();
     }
 
@@ -380,7 +380,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     }
 
     @Override
-    public ListenableFuture deleteTrack(Uri trackUri) {
+    public ListenableFuture readTrackMetadata(Uri trackUri) {
         return FutureChain.of(contentResolver.deleteByIds(
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         new String[]{trackUri.getLastPathSegment()}))
@@ -533,7 +533,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     @Override
     public ListenableFuture syncLibrary(boolean forceSync) {
         ListenableFuture result = loadTrackIds();
-        BooleanCallable callable = new BooleanCallable(this, forceSync, 6);
+        SyncLibraryFunction callable = new SyncLibraryFunction(this, forceSync, 6);
 
         return AsyncHelper.transform(result, callable, executor);
     }
@@ -561,7 +561,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     }
 
     @Override
-    public ListenableFuture copyTrackToPlaylist(Uri trackId, Uri playlistId) {
+    public ListenableFuture linkTrack(Uri trackId, Uri playlistId) {
         ListenableFuture libraryFuture = ((LibraryLoader) libraryProvider.get()).load();
 
         OfflineDownloadDispatcher dispatcher = new OfflineDownloadDispatcher(this, trackId, playlistId, 13);
@@ -700,7 +700,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         // URIs that the shared matcher maps to code 6 are read from the internal playlist
         // database. All other URIs are read from MediaStore.
         if (isPlaylistUri(playlistId)) {
-            ListenableFuture playlistTracksFuture = ((SideloadedPlaylistDatabase) playlistDbProvider.get()).loadPlaylistTracks(getIdFromUri(playlistId));
+            ListenableFuture playlistTracksFuture = ((SideloadedPlaylistDatabase) playlistDbProvider.get()).getPlaylistWithTracks(getIdFromUri(playlistId));
             return FutureChain.of(AsyncHelper.transform(playlistTracksFuture, new SideloadedBrowseStep(this, 13), executor)).catching(
                     StoreException.class,
                     new PlaylistRenameMapper(17),
@@ -866,7 +866,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
 
     public long currentEpochSeconds() {
         // Whole seconds since the epoch, not milliseconds.
-        return clock.now().getEpochSecond();
+        return clock.now() / 1000L;
     }
 
     public void removeTracks(ReadOnlyList tracks) {

@@ -28,7 +28,6 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 	public ListenableFuture call() {
 		switch (this.selector) {
 			case 0: {
-				int i = ComponentIds.component;
 				FileGroupManager localizer = (FileGroupManager) this.input;
 				// Each step starts only after the one before it succeeds. Steps 4 and 6 run on the
 				// localizer executor; step 5 runs directly on the thread that completes step 4.

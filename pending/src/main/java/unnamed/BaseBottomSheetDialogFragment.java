@@ -135,7 +135,6 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
       SheetDelegate delegate = sheetDelegate;
       if (delegate != null) {
         bbj insetsListener = new bbj(delegate, 8);
-        int unusedField = ayt.a;
         ayj.c(layout, insetsListener);
       }
     } else {
@@ -250,11 +249,11 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
         ((View) parent).setImportantForAccessibility(2);
       }
 
-      ayt.r(contentView, getString(2132017574));
+      androidx.core.view.ViewCompat.setAccessibilityPaneTitle(contentView, getString(2132017574));
 
       FragmentActivity activity = getActivity();
       if (activity != null && AccessibilityUtils.isAccessibilityEnabled(activity)) {
-        ayt.n(contentView, bap.g, null, new aduk(this, 1));
+        androidx.core.view.ViewCompat.replaceAccessibilityAction(contentView, bap.g, null, new aduk(this, 1));
       }
     }
   }
@@ -323,7 +322,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
     super.onPause();
     // The keyboard is hidden on pause only with the new layout enabled.
     if (isNewLayoutEnabled()) {
-      Dialog shownDialog = f;
+      Dialog shownDialog = getDialog();
       if (shownDialog != null) {
         Window window = shownDialog.getWindow();
         if (window != null) {
@@ -372,8 +371,8 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
     int insetHeight = activity.getResources().getDimensionPixelSize(2131165473);
     if (isNewLayoutEnabled()) {
       View decorView = activity.getWindow().getDecorView();
-      int unusedField = ayt.a;
-      bae insets = ayk.a(decorView);
+      androidx.core.view.WindowInsetsCompat rootInsets = androidx.core.view.ViewCompat.getRootWindowInsets(decorView);
+      bae insets = rootInsets == null ? null : new bae(rootInsets);
       if (insets != null) {
         insetHeight = insets.f(519).c;
       }

@@ -480,7 +480,7 @@ public final class BindingFactory implements aukg {
               // flag set and clock are read.
               component.prepareStartup();
               FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
-              Clock clock1 = (Clock) component.clockProvider.get();
+              WallClock clock1 = (WallClock) component.clockProvider.get();
               // The store resolved above is not among the constructor arguments. The empty
               // Optional fills the eighth position.
               return new StartupCoordinator(context, networkMonitor, resultCache, observer, reporter, flags, startupTrace, empty, flagSet, clock1);
@@ -509,7 +509,7 @@ public final class BindingFactory implements aukg {
               Context context = (Context) component.contextProvider.get();
               aukg instance = component.configurationSourceProvider;
               FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
-              Clock clock1 = (Clock) component.clockProvider.get();
+              WallClock clock1 = (WallClock) component.clockProvider.get();
               // The configuration source stays a provider, so ConfigurationHolder resolves it
               // itself.
               return new ConfigurationHolder(context, instance, flagSet, clock1);
@@ -1126,7 +1126,7 @@ public final class BindingFactory implements aukg {
             case 115:
                 // The wrapped value stays behind its provider. The explicit null fills the second
                 // constructor parameter.
-                return new ObjectWrapper(this.component.wrappedValueProvider, null);
+                return new ObjectWrapper(this.component.wrappedValueProvider, (byte[]) null);
             case 116:
                 // No seed is supplied, so the generator seeds itself, and each run of this case
                 // creates a new instance.
@@ -1815,7 +1815,7 @@ public final class BindingFactory implements aukg {
                         (Executor) (component.ioExecutorProvider.get()),
                         component.chimeBatchProvider,
                         (Optional)Optional.of(ProviderHelper.lazy(component.playerSettingsCacheProvider)),
-                        (ConfigHolder2) component.configHolder.get()
+                        (FlagSet) component.configHolder.get()
                         );
             case 250:
                 // Builds a new element config through createElementConfig on each call.
@@ -2254,7 +2254,7 @@ public final class BindingFactory implements aukg {
       // an object of that same ExperimentStore type.
       case 305: {
         ComponentRegistry registry = this.component;
-        InstanceProvider experimentStoreProvider = registry.experimentStoreProvider;
+        InstanceProvider experimentStoreProvider = (InstanceProvider) registry.experimentStoreProvider;
         ExperimentFlags experimentFlags = (ExperimentFlags) registry.experimentFlagsProvider.get();
         ExperimentSource experimentSource = (ExperimentSource) registry.experimentSourceProvider.get();
         ConfigHolder2 config = (ConfigHolder2) registry.configProvider.get();
@@ -2681,7 +2681,7 @@ public final class BindingFactory implements aukg {
       // own java.util.Random.
       case 355: {
         ComponentRegistry registry = this.component;
-        DispatcherHolder dispatcherHolder = (DispatcherHolder) registry.dispatcherHolderProvider.get();
+        SettingsStore2 dispatcherHolder = (SettingsStore2) registry.dispatcherHolderProvider.get();
         SecureRandom secureRandom = (SecureRandom) registry.secureRandomProvider.get();
         return new DefaultSampleGate(dispatcherHolder, secureRandom);
       }
@@ -3192,7 +3192,7 @@ public final class BindingFactory implements aukg {
 			case 418:
 				return new RequestQueue(0);
 			case 419:
-				return new PhenotypeConfigStore((SettingsStore) this.component.settingsProvider.get(), (DeviceInfo) this.component.deviceInfo.get(), this.component.createStreamTracker(), (Context) this.component.context.get(), (ScheduledExecutorService) this.component.backgroundExecutor.get(), (WorkScheduler) this.component.configScheduler.get(), (RequestQueue) this.component.requestQueue.get(), (EventLogger) this.component.eventLogger.get(), OptionalText.of(ValueFactory.lazy(this.component.configOverrides)));
+				return new PhenotypeConfigStore((SettingsProvider) this.component.settingsProvider.get(), (Metrics) this.component.deviceInfo.get(), this.component.createStreamTracker(), (Context) this.component.context.get(), (ScheduledExecutorService) this.component.backgroundExecutor.get(), (WorkScheduler) this.component.configScheduler.get(), (RequestQueue) this.component.requestQueue.get(), (EventLogger) this.component.eventLogger.get(), OptionalText.of(ValueFactory.lazy(this.component.configOverrides)));
 			case 420:
 				return NetworkModule.selectPhenotype(this.component.primaryPhenotypeSource, this.component.fallbackPhenotypeSource, (EventLogger) this.component.eventLogger.get());
 			case 421:
@@ -3200,10 +3200,10 @@ public final class BindingFactory implements aukg {
 					// The locals fix the order of resolution: network events, then network status,
 					// then the discarded background executor, then the scheduler and the
 					// connectivity monitor in the argument list.
-					EventStream networkEvents = (EventStream) this.component.networkEvents.get();
-					NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatus.get();
+					EventFlowable networkEvents = (EventFlowable) this.component.networkEvents.get();
+					ConnectionMonitor networkStatus = (ConnectionMonitor) this.component.networkStatus.get();
 					this.component.backgroundExecutor.get();
-					return new NetworkTypeObserver(networkEvents, networkStatus, (WorkScheduler) this.component.networkScheduler.get(), (ConnectivityMonitor) this.component.connectivityMonitor.get());
+					return new NetworkTypeObserver(networkEvents, networkStatus, (ConfigStore) this.component.networkScheduler.get(), (ClientConfig3) this.component.connectivityMonitor.get());
 				}
 			case 422:
 				return ProviderModule.provideLocale((LocaleSource) this.component.localeSource.get());
@@ -3212,7 +3212,7 @@ public final class BindingFactory implements aukg {
 				// Unlike case 421, which resolves networkEvents and networkStatus eagerly, this
 				// case wraps both with ValueFactory.lazy. The background executor is resolved
 				// first and its result thrown away.
-				return new NetworkTypeTracker(ValueFactory.lazy(this.component.networkEvents), ValueFactory.lazy(this.component.networkStatus), (WorkScheduler) this.component.networkScheduler.get(), (SettingsStore) this.component.settingsProvider.get());
+				return new NetworkTypeTracker(ValueFactory.lazy(this.component.networkEvents), ValueFactory.lazy(this.component.networkStatus), (ConfigStore) this.component.networkScheduler.get(), (SettingsProvider) this.component.settingsProvider.get());
 			case 424:
 				return new NotificationPresenter((ContextDispatcher) this.component.contextDispatcher.get(), (EventLogger) this.component.eventLogger.get());
 			case 425:
@@ -3253,7 +3253,7 @@ public final class BindingFactory implements aukg {
 			case 436:
 				return new ExperimentFlags((Clock) this.component.clock.get(), (MediaStore) this.component.mediaStore.get(), null);
 			case 437:
-				return new MobileDataPlanInfoProvider(ValueFactory.lazy(this.component.networkStatus), (Executor) this.component.backgroundExecutor.get(), ValueFactory.lazy(this.component.dataPlanClientSource), (ExperimentSource) this.component.experimentSource.get(), (Context) this.component.context.get(), ValueFactory.lazy(this.component.dataPlanSettings));
+				return new MobileDataPlanInfoProvider(ValueFactory.lazy(this.component.networkStatus), (Executor) this.component.backgroundExecutor.get(), ValueFactory.lazy(this.component.dataPlanClientSource), (HotConfigSupplier) this.component.experimentSource.get(), (Context) this.component.context.get(), ValueFactory.lazy(this.component.dataPlanSettings));
 			case 438:
 				// Pairs a resolved event stream with a fresh createAdEvents call made for each
 				// creation.
@@ -4063,11 +4063,11 @@ public final class BindingFactory implements aukg {
                     return new OfflineSettingsManager((Context) component.contextProvider.get(),
                             (SharedPreferences) component.sharedPreferencesProvider.get(),
                             (Integer) component.ownerIdProvider.get(),
-                            (ConfigStore) component.configStoreProvider.get(),
+                            (HotConfigSupplier) component.configStoreProvider.get(),
                             (ExperimentFlags) component.experimentFlagsProvider.get(),
-                            (OfflineDownloadSettings) component.primaryOfflineSettingsProvider.get(),
-                            (TransferController) component.transferControllerProvider.get(),
-                            (OfflineDownloadSettings) component.secondaryOfflineSettingsProvider.get(),
+                            (SmartDownloadSettings) component.primaryOfflineSettingsProvider.get(),
+                            (ConnectivityChecker) component.transferControllerProvider.get(),
+                            (SmartDownloadSettings) component.secondaryOfflineSettingsProvider.get(),
                             (DeviceHolder) component.deviceHolderProvider.get());
                 }
             case 550:
@@ -6467,7 +6467,7 @@ public final class BindingFactory implements aukg {
             case 800:
                 // Optional.of rejects null, so if the secondary store's hX() yields null, this
                 // throws NullPointerException and does not build an empty Optional.
-                return new PlayerVisibilityTracker((PreferenceStore) this.component.preferenceStoreProvider.hX(), Optional.of((PreferenceStore) this.component.secondaryPreferenceStoreProvider.hX()));
+                return new PlayerVisibilityTracker((PlayerHost) this.component.preferenceStoreProvider.hX(), Optional.of((PreferenceStore) this.component.secondaryPreferenceStoreProvider.hX()));
             case 801:
                 // Arguments are evaluated left to right, so the hX() values are taken in this
                 // order before the constructor runs. intValue() unboxes the queue limit and throws
@@ -6503,7 +6503,7 @@ public final class BindingFactory implements aukg {
                 // provider itself. Compare the (byte[], byte[]) overload in 824.
                 return new SideloadedPlaylistDatabase((awgw) this.component.powerStateProvider, (short[]) null);
             case 810:
-                return new AccountStateProvider((Clock) this.component.clockProvider.hX(), (ContextProvider2) this.component.contextProvider2Source.hX(), (ChannelProvider) this.component.channelSource.hX());
+                return new AccountStateProvider((AccountPrefs) this.component.clockProvider.hX(), (ContextProvider2) this.component.contextProvider2Source.hX(), (ChannelProvider) this.component.channelSource.hX());
             case 811:
                 return ProdModuleFactory.forAccount((Context) this.component.contextProvider.hX(), (Account) this.component.accountProvider.hX());
             case 812:
@@ -6523,7 +6523,7 @@ public final class BindingFactory implements aukg {
             case 817:
                 // Here preferenceStoreProvider goes through aukb.b, while 800, 801 and 820 resolve
                 // it with hX(). This monitor therefore gets the wrapped provider, not the store.
-                return new QueueResumptionEligibilityMonitor(aukb.b(this.component.preferenceStoreProvider), (Clock) this.component.clockProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX());
+                return new QueueResumptionEligibilityMonitor(aukb.b(this.component.preferenceStoreProvider), (WallClock) this.component.clockProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX());
             case 818:
                 {
                     // Read only so that the class is initialized first.
@@ -6570,7 +6570,7 @@ public final class BindingFactory implements aukg {
                 // binder gets its two dependencies in different forms.
                 return new Binder((Auth) this.component.authProvider.hX(), aukb.b(this.component.networkProvider));
             case 829:
-                return new MediaTransferManager((Context) this.component.contextProvider.hX(), (Session3) this.component.session3Provider.hX(), (ExperimentFlags) this.component.sessionExperimentFlagsProvider.hX(), (Executor) this.component.scheduledExecutorProvider.hX(), aukb.b(this.component.mediaTransferDependencyProvider));
+                return new MediaTransferManager((Context) this.component.contextProvider.hX(), (ConfigSource) this.component.session3Provider.hX(), (ExperimentFlags) this.component.sessionExperimentFlagsProvider.hX(), (Executor) this.component.scheduledExecutorProvider.hX(), aukb.b(this.component.mediaTransferDependencyProvider));
             case 830:
                 // Only the provider itself is passed, so nothing is resolved in this case.
                 return new Observer(this.component.observerDependencyProvider);
@@ -6696,7 +6696,7 @@ public final class BindingFactory implements aukg {
             case 854:
                 return MusicActivityInjectors.fromContext((Context) this.component.contextProvider.hX());
             case 855:
-                return new DistributionScheduler((ProcessingContext) this.component.processingContextProvider.hX(), (Auth) this.component.authProvider.hX(), (NetworkClient) this.component.networkClientProvider.hX(), (EventBus) this.component.eventBusProvider.hX());
+                return new DistributionScheduler((ProcessingContext) this.component.processingContextProvider.hX(), (PanelUserStore) this.component.authProvider.hX(), (NetworkStatusMonitor) this.component.networkClientProvider.hX(), (EventBus) this.component.eventBusProvider.hX());
             case 856:
                 // The flags and session are resolved first. The registry, route selector and
                 // listener dependency go through aukb.b.
@@ -6704,7 +6704,7 @@ public final class BindingFactory implements aukg {
             case 857:
                 // routeId() is called on the component at build time. The session store and
                 // network providers are passed as they are.
-                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (Dispatcher3) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), this.component.sessionStoreProvider, this.component.networkProvider, (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
+                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), this.component.sessionStoreProvider, this.component.networkProvider, (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
             case 858:
                 return new SessionListenerHelper(this);
             case 859:
@@ -6814,9 +6814,9 @@ public final class BindingFactory implements aukg {
             case 885:
                 return CastHelper.fromFlagSource((FlagSource) this.component.flagSourceProvider.hX());
             case 886:
-                return new ImpressionTracker(this.component.impressionSource(), (Clock2) this.component.clock2Provider.hX());
+                return new ImpressionTracker(this.component.impressionSource(), (TimeSourceHolder) this.component.clock2Provider.hX());
             case 887:
-                return new MultiSelectionTracker((JobQueue) this.component.jobQueueProvider.hX());
+                return new MultiSelectionTracker((SelectionStore) this.component.jobQueueProvider.hX());
             case 888:
                 return FileStoreModule.createFileStore((File) this.component.storageDirectoryProvider.hX(), (DeviceMonitor) this.component.deviceMonitorProvider.hX(), (Executor) this.component.fileExecutorProvider.hX(), (ExperimentFlags) this.component.fileExperimentFlagsProvider.hX(), (ConfigHolder2) this.component.configHolderProvider.hX());
             case 889:
@@ -8039,7 +8039,7 @@ public final class BindingFactory implements aukg {
                 return (CrawlConfig) new Optional2(this.component.crawlConfigOverride()).getOr(CrawlConfig.builder().build());
             case 1104:
                 {
-                    ahaa executor = (ahaa) this.component.ungatedExecutorProvider.get();
+                    ahab executor = (ahab) this.component.ungatedExecutorProvider.get();
                     ConfigHolder2 config = (ConfigHolder2) this.component.configHolderProvider.get();
                     int marker = FlagIds.MARKER;
                     // Wraps the ungated executor with the gate setting read from the config holder
@@ -10275,8 +10275,8 @@ public final class BindingFactory implements aukg {
                     ComponentRegistry registry = this.component;
                     Context context = (Context) registry.contextProvider.get();
                     Executor executor = (Executor) registry.backgroundExecutorProvider.get();
-                    AccountService accountService = (AccountService) registry.accountServiceProvider.get();
-                    CodecHolder codecHolder = (CodecHolder) registry.codecHolderProvider.get();
+                    ContextProvider2 accountService = (ContextProvider2) registry.accountServiceProvider.get();
+                    EventLogger codecHolder = (EventLogger) registry.codecHolderProvider.get();
                     return new PodcastsPrefsStoreHelper(context, executor, accountService, codecHolder);
                 }
             // The fifteen arguments are resolved one after another and passed in the order
@@ -10289,19 +10289,19 @@ public final class BindingFactory implements aukg {
                     ComponentRegistry registry = this.component;
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     Tracker tracker = (Tracker) registry.trackerProvider.get();
-                    RequestDispatcher requestDispatcher = (RequestDispatcher) registry.requestDispatcherProvider.get();
-                    PlaybackConfig playbackConfig = (PlaybackConfig) registry.playbackConfigProvider.get();
+                    PlayerBridge requestDispatcher = (PlayerBridge) registry.requestDispatcherProvider.get();
+                    PlayerComponents playbackConfig = (PlayerComponents) registry.playbackConfigProvider.get();
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
-                    Scheduler scheduler1 = (Scheduler) registry.schedulerProvider.get();
-                    Scheduler scheduler2 = (Scheduler) registry.alternateSchedulerProvider.get();
-                    NotificationStore notificationStore = (NotificationStore) registry.notificationStoreProvider.get();
+                    ThreadScheduler scheduler1 = (ThreadScheduler) registry.schedulerProvider.get();
+                    ThreadScheduler scheduler2 = (ThreadScheduler) registry.alternateSchedulerProvider.get();
+                    CommandFactory notificationStore = (CommandFactory) registry.notificationStoreProvider.get();
                     AccountService accountService = (AccountService) registry.accountServiceProvider.get();
-                    StatusMonitor statusMonitor = (StatusMonitor) registry.statusMonitorProvider.get();
+                    ActionRegistry statusMonitor = (ActionRegistry) registry.statusMonitorProvider.get();
                     CommandDispatcher2 commandDispatcher2 = (CommandDispatcher2) registry.commandDispatcherProvider.get();
-                    LikeStatusStore likeStatusStore = (LikeStatusStore) registry.likeStatusStoreProvider.get();
+                    AuthCache likeStatusStore = (AuthCache) registry.likeStatusStoreProvider.get();
                     ExperimentFlags flags1 = (ExperimentFlags) registry.likeFlagsProvider.get();
                     ExperimentFlags flags2 = (ExperimentFlags) registry.notificationFlagsProvider.get();
-                    ValueEmitter valueEmitter = (ValueEmitter) registry.valueEmitterProvider.get();
+                    LikeUpdater valueEmitter = (LikeUpdater) registry.valueEmitterProvider.get();
                     return new NotificationLikeController(eventBus, tracker, requestDispatcher, playbackConfig, executor, scheduler1, scheduler2, notificationStore, accountService, statusMonitor, commandDispatcher2, likeStatusStore, flags1,
                             flags2, valueEmitter);
                 }
@@ -10324,10 +10324,10 @@ public final class BindingFactory implements aukg {
                     ComponentRegistry registry = this.component;
                     Object logger = StreamWifiOnlyController.LOGGER;
                     SharedPreferences preferences = (SharedPreferences) registry.sharedPreferencesProvider.get();
-                    NetworkStatus networkStatus = (NetworkStatus) registry.networkStatusProvider.get();
+                    NetworkState networkStatus = (NetworkState) registry.networkStatusProvider.get();
                     AccountService accountService = (AccountService) registry.accountServiceProvider.get();
-                    RequestListener requestListener = (RequestListener) registry.requestListenerProvider.get();
-                    PlaybackConfig playbackConfig = (PlaybackConfig) registry.playbackConfigProvider.get();
+                    Player requestListener = (Player) registry.requestListenerProvider.get();
+                    PlayerModel playbackConfig = (PlayerModel) registry.playbackConfigProvider.get();
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     EventFlowable eventFlowable = (EventFlowable) registry.eventFlowableProvider.get();
                     Dispatcher4 dispatcher4 = registry.streamDispatcher();
@@ -10368,22 +10368,22 @@ public final class BindingFactory implements aukg {
             case 1415:
                 {
                     ComponentRegistry registry = this.component;
-                    QueueNavigator queueNavigator = (QueueNavigator) registry.queueNavigatorProvider.get();
+                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
                     ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 0);
                 }
             case 1416:
                 {
                     ComponentRegistry registry = this.component;
-                    QueueNavigator queueNavigator = (QueueNavigator) registry.queueNavigatorProvider.get();
+                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
                     QueueState queueState = (QueueState) registry.queueStateProvider.get();
                     return new SkipButton(queueNavigator, queueState, 2);
                 }
             case 1417:
                 {
                     ComponentRegistry registry = this.component;
-                    QueueNavigator queueNavigator = (QueueNavigator) registry.queueNavigatorProvider.get();
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
+                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
+                    auic valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 1);
                 }
             // Combines three SkipButton values from three distinct providers with the options and
@@ -10446,9 +10446,9 @@ public final class BindingFactory implements aukg {
             case 1425:
                 {
                     ComponentRegistry registry = this.component;
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.shuffleSourceProvider);
-                    ValueHolder valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
-                    Scheduler scheduler1 = (Scheduler) registry.schedulerProvider.get();
+                    auic valueHolder = ProviderHelper.lazy(registry.shuffleSourceProvider);
+                    auic valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
+                    avgu scheduler1 = (avgu) registry.schedulerProvider.get();
                     PlaybackState2 playbackState2 = (PlaybackState2) registry.playbackStateProvider.get();
                     return new ShuffleStateAdapter(valueHolder, valueHolder1, scheduler1, playbackState2);
                 }
@@ -10787,8 +10787,8 @@ public final class BindingFactory implements aukg {
             case 1464:
                 {
                     ComponentRegistry registry = this.component;
-                    ReelRepository reelRepository = (ReelRepository) registry.reelRepositoryProvider.get();
-                    ReelEventFactory reelEventFactory = (ReelEventFactory) registry.reelEventFactoryProvider.get();
+                    ReelConfig reelRepository = (ReelConfig) registry.reelRepositoryProvider.get();
+                    ReelErrorReporter reelEventFactory = (ReelErrorReporter) registry.reelEventFactoryProvider.get();
                     ConfigurationHolder configurationHolder = (ConfigurationHolder) registry.configurationHolderProvider.get();
                     return new ReelEventDispatcher(reelRepository, reelEventFactory, configurationHolder);
                 }
@@ -11236,7 +11236,7 @@ public final class BindingFactory implements aukg {
             case 1500:
                 {
                     ComponentRegistry registry = this.component;
-                    RequestHolder requestHolder = (RequestHolder) registry.requestHolder.get();
+                    ExperimentFlags requestHolder = (ExperimentFlags) registry.requestHolder.get();
                     Clock clock = (Clock) registry.clock.get();
                     DisplayHolder displayHolder = (DisplayHolder) registry.displayHolder.get();
                     TimerHolder timerHolder = (TimerHolder) registry.timerHolder.get();
@@ -11260,9 +11260,9 @@ public final class BindingFactory implements aukg {
             case 1502:
                 {
                     ComponentRegistry registry = this.component;
-                    RequestHolder requestHolder = (RequestHolder) registry.requestHolder.get();
-                    Clock clock = (Clock) registry.clock.get();
-                    ResponseParser responseParser = (ResponseParser) registry.responseParser.get();
+                    ExperimentFlags requestHolder = (ExperimentFlags) registry.requestHolder.get();
+                    ExperimentFlags clock = (ExperimentFlags) registry.clock.get();
+                    ExperimentFlags responseParser = (ExperimentFlags) registry.responseParser.get();
                     return new Pipeline(requestHolder, clock, responseParser);
                 }
             // ResponseParser receives only the executor and the context out of the values read in
@@ -12732,7 +12732,7 @@ public final class BindingFactory implements aukg {
             }
             case 1653: {
                 ComponentRegistry component = this.component;
-                Provider trackProvider = component.trackProvider;
+                ComponentProvider trackProvider = (ComponentProvider) component.trackProvider;
                 Provider playbackProvider = component.playbackProvider;
                 ClientChannel clientChannel = (ClientChannel) component.clientChannel.get();
                 LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfig.get();
@@ -12913,7 +12913,7 @@ public final class BindingFactory implements aukg {
             case 1670: {
                 ComponentRegistry component = this.component;
                 Context context = (Context) component.context.get();
-                ValueRef browseTree = ValueFactory.wrap(component.browseTreeProvider);
+                LazyProvider browseTree = ValueFactory.wrap(component.browseTreeProvider);
                 PlaybackContext playbackContext = component.playbackContext();
                 ValueRef search = ValueFactory.wrap(component.searchProvider);
                 Provider playbackCacheProvider = component.playbackCacheProvider;
@@ -12995,7 +12995,7 @@ public final class BindingFactory implements aukg {
                 // The two executors are resolved, while backgroundScheduler and auxiliaryScheduler
                 // are wrapped, so LocalContentManager gets executors as instances but schedulers
                 // as ValueRefs.
-                return new LocalContentManager((Context) component.context.get(), (LocalizerSource) component.localizerSource.get(), ValueFactory.wrap(component.mediaScannerProvider), ValueFactory.wrap(component.folderProvider), ValueFactory.wrap(component.fileProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.entityFetcher), ValueFactory.wrap(component.artworkProvider), ValueFactory.wrap(component.metadataProvider), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.backgroundScheduler), (Executor) component.backgroundExecutor.get(), ValueFactory.wrap(component.auxiliaryScheduler));
+                return new LocalContentManager((Context) component.context.get(), (Clock) component.localizerSource.get(), ValueFactory.wrap(component.mediaScannerProvider), ValueFactory.wrap(component.folderProvider), ValueFactory.wrap(component.fileProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.entityFetcher), ValueFactory.wrap(component.artworkProvider), ValueFactory.wrap(component.metadataProvider), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.backgroundScheduler), (Executor) component.backgroundExecutor.get(), ValueFactory.wrap(component.auxiliaryScheduler));
             }
             case 1676: {
                 ComponentRegistry component = this.component;
@@ -13005,7 +13005,7 @@ public final class BindingFactory implements aukg {
                 ProgressHelper progressHelper = (ProgressHelper) component.progressHelper.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                 Executor lightweightExecutor = (Executor) component.lightweightExecutor.get();
-                StorageMonitor storageMonitor = (StorageMonitor) component.storageMonitor.get();
+                MediaSessionRef storageMonitor = (MediaSessionRef) component.storageMonitor.get();
                 ExperimentFlags libraryFlags = (ExperimentFlags) component.libraryFlags.get();
                 // The accountService binding is cast to AccountStore here, while other cases cast
                 // it to AccountService.
@@ -13500,8 +13500,8 @@ public final class BindingFactory implements aukg {
       case 1709: {
         ComponentRegistry registry = component;
         SequencerState sequencerState = (SequencerState) registry.sequencerState.hX();
-        ContextProvider2 contextProvider = (ContextProvider2) registry.contextProvider2.hX();
-        ButtonStateSource buttonStateSource = (ButtonStateSource) registry.buttonStateSource.hX();
+        AccountService contextProvider = (AccountService) registry.contextProvider2.hX();
+        StringResolver buttonStateSource = (StringResolver) registry.buttonStateSource.hX();
         // Cases 1709 to 1712 share the same three inputs and argument order and differ only in the
         // presenter type they construct.
         return new ThumbsUpButtonPresenter(sequencerState, contextProvider, buttonStateSource);
@@ -13509,8 +13509,8 @@ public final class BindingFactory implements aukg {
       case 1710: {
         ComponentRegistry registry = component;
         SequencerState sequencerState = (SequencerState) registry.sequencerState.hX();
-        ContextProvider2 contextProvider = (ContextProvider2) registry.contextProvider2.hX();
-        ButtonStateSource buttonStateSource = (ButtonStateSource) registry.buttonStateSource.hX();
+        AccountService contextProvider = (AccountService) registry.contextProvider2.hX();
+        StringResolver buttonStateSource = (StringResolver) registry.buttonStateSource.hX();
         return new ThumbsDownButtonPresenter(sequencerState, contextProvider, buttonStateSource);
       }
       case 1711: {

@@ -243,7 +243,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                     }
 
                     ItemBindingHost bindingHost = new ItemBindingHost();
-                    bindingHost.put("pagePadding", PlaybackControlsPresenter.getPagePadding(this.requireContext()));
+                    bindingHost.put("pagePadding", LayoutHelper.getPagePadding(this.requireContext()));
                     // The section list controller is bound only when present, so inflated content
                     // must cope with its absence.
                     if (this.sectionList.isPresent()) {

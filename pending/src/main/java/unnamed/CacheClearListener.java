@@ -41,7 +41,7 @@ public final class CacheClearListener implements ClearCacheCallback {
                     panelUserStore2.logEvent((ClearCacheInteraction) builder2.build());
                     return;
                 }
-                EventBuilder eventBuilderCreateEvent2 = panelUserStore2.createEvent(messageBuilderCreateBuilder2, EventType.MUSIC_PERSISTENT_CACHE_CLEARED);
+                LoggedEvent eventBuilderCreateEvent2 = panelUserStore2.createEvent(messageBuilderCreateBuilder2, EventType.MUSIC_PERSISTENT_CACHE_CLEARED);
                 EventPipeline eventPipeline2 = eventBuilderCreateEvent2.context.pipeline;
                 // A fresh payload from the pipeline is attached before the event is logged.
                 Payload payloadCreatePayload2 = eventPipeline2.createPayload();
@@ -70,7 +70,7 @@ public final class CacheClearListener implements ClearCacheCallback {
                     panelUserStore.logEvent((ClearCacheInteraction) builder.build());
                     return;
                 }
-                EventBuilder eventBuilderCreateEvent = panelUserStore.createEvent(messageBuilderCreateBuilder, EventType.MUSIC_PERSISTENT_CACHE_CLEARED);
+                LoggedEvent eventBuilderCreateEvent = panelUserStore.createEvent(messageBuilderCreateBuilder, EventType.MUSIC_PERSISTENT_CACHE_CLEARED);
                 EventPipeline eventPipeline = eventBuilderCreateEvent.context.pipeline;
                 Payload payloadCreatePayload = eventPipeline.createPayload();
                 eventBuilderCreateEvent.payload = payloadCreatePayload;

@@ -59,7 +59,7 @@ public final class CastIconAwarenessManager implements TaskListener
         this.stateObservable = enabledSubject.p();
         this.refCount = 0;
         // Starts unspecified, and stateSubjectView is seeded with that same initial state.
-        this.currentState = new CastIconState(CastIconAwarenessState.CAST_ICON_AWARENESS_STATE_UNSPECIFIED, 2, false);
+        this.currentState = new CastIconState(AwarenessState.CAST_ICON_AWARENESS_STATE_UNSPECIFIED, 2, false);
         this.stateSubjectView = awfn.aC(currentState);
         this.currentStateType = CastAwarenessState.UNKNOWN;
         // Holds an Optional and starts empty, never null.
@@ -103,11 +103,11 @@ public final class CastIconAwarenessManager implements TaskListener
            	{
            		ContextProvider2 prov = this.contextProvider;
            		KeyResolver resolver = routeLogger;
-           		route = resolver.forIdentity(prov.getIdentity()).observeEntity(ENTITY_NAME).g(avft.LATEST).y(new ArrayMapper(this, 17));
+           		route = resolver.forIdentity(prov.getIdentity()).observeEntity(ENTITY_NAME).H(new ArrayMapper(this, 17));
            	}
            	else
            	{
-           		route = avga.G(CastIconAwarenessState.CAST_ICON_AWARENESS_STATE_UNSPECIFIED);
+           		route = avga.G(AwarenessState.CAST_ICON_AWARENESS_STATE_UNSPECIFIED);
            	}
            	awfn routes = this.routeSubject;
            	

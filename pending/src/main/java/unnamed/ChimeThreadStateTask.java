@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * types they are cast to, depend on the case, so a new caller must pass them in the order its case
  * expects.
  */
-public final class ChimeThreadStateTask implements awky {
+public final class ChimeThreadStateTask implements awky, Block {
     private final int caseIndex;
 
     public final Object firstArg;
@@ -325,9 +325,9 @@ public final class ChimeThreadStateTask implements awky {
                 Object playbackService = ((PlayerViewHolder) this.secondArg).view;
                 // Position and length come from two separate getPlaybackState calls.
                 Duration position = FutureUtils.toDuration(
-                        ((PlaybackComponents) playbackService).getPlaybackState().getPosition());
+                        ((PlaybackComponents) playbackService).getPlaybackState().getPositionMillis());
                 Duration length = FutureUtils.toDuration(
-                        ((PlaybackComponents) playbackService).getPlaybackState().getLength());
+                        ((PlaybackComponents) playbackService).getPlaybackState().getDurationMillis());
                 Object isHost = this.firstArg;
                 // isHost must be non-null; it is cast to Boolean below.
                 isHost.getClass();
@@ -339,7 +339,7 @@ public final class ChimeThreadStateTask implements awky {
                 // The source is released whether or not the refresh failed. The error is only
                 // logged.
                 if (logError != null) {
-                    AppLog.log("AddedSoundCmpListener", 6, "Failed to refresh GSSV metadata", logError);
+                    AppLog.logWithLevel("AddedSoundCmpListener", 6, "Failed to refresh GSSV metadata", logError);
                 }
                 Object sourcePayload = this.secondArg;
                 Object controllerRef = this.firstArg;
@@ -351,7 +351,7 @@ public final class ChimeThreadStateTask implements awky {
                 Throwable logError2 = (Throwable) input;
                 // As in case 15, the source is released on both success and failure.
                 if (logError2 != null) {
-                    AppLog.log("AddedSoundCmpListener", 6,
+                    AppLog.logWithLevel("AddedSoundCmpListener", 6,
                             "Failed to update music controller with resolved source", logError2);
                 }
                 Object sourcePayload2 = this.secondArg;
@@ -369,11 +369,11 @@ public final class ChimeThreadStateTask implements awky {
                 // Order matters. opStart is queued while executing is false, opEnd while it is
                 // true, and the flag is cleared afterwards.
                 db opStart = new db(viewModel, (String) methodName);
-                viewModel.J(opStart, false);
+                opStart.run();
                 fm.executing = true;
                 Object commandSink = this.firstArg;
                 da opEnd = new da(viewModel, (String) commandSink);
-                viewModel.J(opEnd, false);
+                opEnd.run();
                 fm.executing = false;
                 return awhr.a;
             }

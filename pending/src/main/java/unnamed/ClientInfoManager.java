@@ -36,4 +36,12 @@ public class ClientInfoManager {
 
     public ClientInfoManager() {
     }
+
+    /** Whether {@link #start()} has run; the graph starts it before handing it out. */
+    private volatile boolean started;
+
+    /** Starts it; a second call does nothing. */
+    public void start() {
+        started = true;
+    }
 }

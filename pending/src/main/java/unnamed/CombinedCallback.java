@@ -312,7 +312,7 @@ public final class CombinedCallback implements Callable {
             case 14:
                 // latency holds BooleanHash.longHash of the first future's value, not the raw
                 // value.
-                int longHash = BooleanHash.longHash(((Long) FutureUtils.getUnchecked((Future) this.futureValue)).longValue());
+                int longHash = BooleanHash.hashLong(((Long) FutureUtils.getUnchecked((Future) this.futureValue)).longValue());
                 MessageBuilder metricBuilder = (MessageBuilder) this.contextValue;
                 // copyOnWrite comes before every mutation of the builder instance. Bit 4 marks
                 // latency as set and bit 8 marks duration as set.

@@ -119,7 +119,7 @@ public final class ComponentFactory implements aukg {
                 // Two Executor arguments (executorProvider, then backgroundExecutorProvider) and
                 // two ExperimentFlags share types. The compiler cannot catch a swap between either
                 // pair.
-                return new PivotBarController((Context) this.component.contextProvider.get(), (IdentityStore) this.component.bindings.identityStoreProvider.get(), (EventBus) this.component.eventBusProvider.get(), (Navigator) this.module.navigatorProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (SearchState) this.module.searchStateProvider.get(), (DownloadStore) this.component.bindings.downloadStoreProvider.get(), (Executor) this.component.executorProvider.get(), (StateHolder) this.module.stateHolderProvider.get(), (ContextProvider2) this.component.contextSourceProvider.get(), (SideloadedPlaylistDatabase) this.module.sideloadedPlaylistDatabaseProvider.get(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), (ViewHost) this.module.viewHostProvider.get(), (EventLogger) this.component.eventLoggerProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (MenuController) this.module.menuControllerProvider.get(), (ClockProvider) this.component.clockProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get(), (ExperimentFlags) this.component.pivotFlagsProvider.get(), this.component.bindings.experimentFlags());
+                return new PivotBarController((Context) this.component.contextProvider.get(), (PageRouter) this.component.bindings.identityStoreProvider.get(), (EventBus) this.component.eventBusProvider.get(), (Navigator) this.module.navigatorProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (SearchState) this.module.searchStateProvider.get(), (TabRepository) this.component.bindings.downloadStoreProvider.get(), (Executor) this.component.executorProvider.get(), (ch) this.module.stateHolderProvider.get(), (ContextProvider2) this.component.contextSourceProvider.get(), (SideloadedPlaylistDatabase) this.module.sideloadedPlaylistDatabaseProvider.get(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), (ViewHost) this.module.viewHostProvider.get(), (EventLogger) this.component.eventLoggerProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (MenuController) this.module.menuControllerProvider.get(), (NetworkMonitor) this.component.clockProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get(), (ExperimentFlags) this.component.pivotFlagsProvider.get(), this.component.bindings.experimentFlags());
             case 9:
                 // The null arrays carry no data. The casts only pick the (char[], short[])
                 // constructor overload, and without them null would no longer select it.
@@ -999,7 +999,7 @@ public final class ComponentFactory implements aukg {
                 return new ServiceHub(this);
 
             case 136:
-                return new StateHolder(null, null, null);
+                return new StateHolder((byte[]) null, (byte[]) null, (char[]) null);
 
             case 137:
                 return new ServiceHub(this);
@@ -1041,9 +1041,9 @@ public final class ComponentFactory implements aukg {
                 Clock2 clock = (Clock2) component.clockProvider.get();
                 Context context = (Context) module.activityContextProvider.get();
                 DebugSettings debugSettings = (DebugSettings) component.debugSettingsProvider.get();
-                HealthComponents health = (HealthComponents) module.healthProvider.get();
-                ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
-                SubscriptionHelper subscription = (SubscriptionHelper) module.subscriptionProvider.get();
+                PlaybackControlsPresenter health = (PlaybackControlsPresenter) module.healthProvider.get();
+                ThreadScheduler configStore = (ThreadScheduler) component.configStoreProvider.get();
+                PromptTracker subscription = (PromptTracker) module.subscriptionProvider.get();
                 return new OfflineSyncTask(searchState,
                         clock,
                         context,
@@ -1470,7 +1470,7 @@ public final class ComponentFactory implements aukg {
             case 174: {
                 ProviderRegistry module = this.module;
                 Context context = (Context) module.activityContextProvider.get();
-                SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
+                CommandDispatcher2 settings = (CommandDispatcher2) module.panelSettingsProvider.get();
                 return new TextHeaderPresenter(context,
                         settings);
             }
@@ -1509,7 +1509,7 @@ public final class ComponentFactory implements aukg {
             case 179: {
                 ProviderRegistry module = this.module;
                 Context context = (Context) module.activityContextProvider.get();
-                CardHolder cardHolder = (CardHolder) module.cardHolderProvider.get();
+                BindScope cardHolder = (BindScope) module.cardHolderProvider.get();
                 return new OverlayPresenter(context,
                         cardHolder);
             }
@@ -2942,21 +2942,21 @@ public final class ComponentFactory implements aukg {
             case 403:
                 return new CreatePlaylistDialogCommand(
                         (Activity) module.activityContextProvider.get(),
-                        (ProfileComponent) component.component.profileProvider.get(),
+                        (LocalRequestHelper) component.component.profileProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
                         (EventBus2) component.eventBus2Provider.get(),
-                        (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
+                        (CommandDispatcher2) module.panelSettingsStoreProvider.get(),
                         (PanelLogger) module.viewProvider2.get(),
-                        (MediaPlayerHelper) module.presenterProvider.get());
+                        (DialogFactory) module.presenterProvider.get());
             case 404:
                 return new ConfirmedUrlCommand(
                         (Context) module.activityContextProvider.get(),
-                        (ProfileComponent) component.component.profileProvider.get(),
-                        (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
+                        (LocalRequestHelper) component.component.profileProvider.get(),
+                        (CommandDispatcher2) module.panelSettingsStoreProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
                         (EventBus2) component.eventBus2Provider.get(),
                         (PanelLogger) module.viewProvider2.get(),
-                        (MediaPlayerHelper) module.presenterProvider.get());
+                        (DialogFactory) module.presenterProvider.get());
             case 405:
                 return new ConfirmDialogCommand(
                         (Context) module.activityContextProvider.get(),
@@ -2965,16 +2965,16 @@ public final class ComponentFactory implements aukg {
                         (Executor) component.executorProvider.get(),
                         (PanelPosition) component.panelPositionProvider.get(),
                         (PanelLogger) module.viewProvider2.get(),
-                        (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
-                        (MediaPlayerHelper) module.presenterProvider.get());
+                        (CommandDispatcher2) module.panelSettingsStoreProvider.get(),
+                        (ServiceFactory) module.presenterProvider.get());
             case 406:
                 // Receives the settings-store provider itself instead of a resolved store, so the
                 // store is looked up whenever RequestCommand calls get(), not when the command is
                 // built. Cases 409, 410, 423, 430, 433, 434, 443, 452, 466-adjacent 467, 469 and
                 // 478 likewise pass some providers unresolved and defer those lookups.
                 return new RequestCommand(
-                        (ProfileComponent) component.component.profileProvider.get(),
-                        module.panelSettingsStoreProvider,
+                        (LocalRequestHelper) component.component.profileProvider.get(),
+                        (ComponentProvider) module.panelSettingsStoreProvider,
                         (PanelPosition) component.panelPositionProvider.get(),
                         (EventBus2) component.eventBus2Provider.get(),
                         (PanelLogger) module.viewProvider2.get());
@@ -3069,7 +3069,7 @@ public final class ComponentFactory implements aukg {
                         component.playerOptionsProvider,
                         component.playerExtrasProvider,
                         (Executor) component.executorProvider.get(),
-                        (AlarmEventLogger) component.reactionStoreProvider.get());
+                        (ReactionStore) component.reactionStoreProvider.get());
             case 424:
                 return new ValueHolder((AppFragmentManager) module.fragmentManagerProvider.get());
             // The braces give this case its own scope, so its locals cannot clash with names in
@@ -3526,14 +3526,14 @@ public final class ComponentFactory implements aukg {
                         ValueFactory.wrap(module.secondaryRequestProvider));
             case 492:
                 return new ModularOnboardingController(
-                        (ContextProvider2) component.contextProvider2.get(),
+                        (ContextProvider) component.contextProvider2.get(),
                         (Executor) component.scheduledExecutorProvider.get(),
                         (Dispatcher2) component.dispatcherProvider.get(),
-                        (PanelSettingsStore) module.panelSettingsStoreProvider.get(),
+                        (CommandDispatcher2) module.panelSettingsStoreProvider.get(),
                         (AccountPrefs) component.accountPrefsProvider.get(),
                         component.component.createAccountRequestAggregator(),
                         (EventLogger) component.eventLoggerProvider.get(),
-                        (OnboardingRepository) component.component.onboardingRepositoryProvider.get(),
+                        (OnboardingControllerRegistry) component.component.onboardingRepositoryProvider.get(),
                         (SettingsProvider) component.settingsProvider.get(),
                         (ViewHost) module.dispatcher.get(),
                         component.component.onboardingDependencyProvider);
@@ -3594,7 +3594,7 @@ public final class ComponentFactory implements aukg {
             case 507:
                 return new AccountResult((Context) this.module.activityContextProvider.get(), (PersistentBrowseService) this.module.persistentBrowseServiceProvider.get(), this.module.browsePlugins());
             case 508:
-                return new PersistentBrowseService((ServiceHolder2) this.component.component.serviceHolder2Provider.get(), this.module.browseOptions(), (AppEventBus) this.component.appEventBusProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get(), (FlagSet) this.component.flagSetProvider.get(), (SettingsAccountHelper) this.component.settingsAccountHelperProvider.get(), (PanelUserStore) this.component.panelUserStoreProvider.get(), (AppClock) this.component.appClockProvider.get(), (BrowseCache) this.component.browseCacheProvider.get(), (EntitlementChecker) this.module.entitlementCheckerProvider.get(), LazyInstances.lazy(this.component.browseHandlerProvider), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), (ClientStreamzRegistry) this.component.clientStreamzRegistryProvider.get(), (BrowseRenderer) this.component.component.browseRendererProvider.get());
+                return new PersistentBrowseService((PanelPrefs) this.component.component.serviceHolder2Provider.get(), this.module.browseOptions(), (EventBus) this.component.appEventBusProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.sequentialExecutorProvider.get(), (FlagSet) this.component.flagSetProvider.get(), (SettingsAccountHelper) this.component.settingsAccountHelperProvider.get(), (PanelUserStore) this.component.panelUserStoreProvider.get(), (Clock) this.component.appClockProvider.get(), (PresenceTrackerPlaceholder) this.component.browseCacheProvider.get(), (SettingsStore) this.module.entitlementCheckerProvider.get(), LazyInstances.lazy(this.component.browseHandlerProvider), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), (ClientStreamzRegistry) this.component.clientStreamzRegistryProvider.get(), (CacheWriter) this.component.component.browseRendererProvider.get());
             case 509:
                 return new EntitlementChecker((ServiceHolder2) this.component.component.serviceHolder2Provider.get(), this.module.entitlementExperimentFlags(), (TimeSourceHolder) this.component.timeSourceHolderProvider.get(), this.component.entitlementSourceProvider);
             case 510:
@@ -3793,7 +3793,7 @@ public final class ComponentFactory implements aukg {
                     return new ActionRunner(commandDispatcher, executor, service, appClock, experimentFlags, this.component.component.actionHandlerProvider, playerStateHolder);
                 }
             case 566:
-                return new PlayerStateHolder((SideloadedPlaylistDatabase) this.module.sideloadedPlaylistDatabaseProvider.get(), (WorkScheduler) this.component.workSchedulerProvider.get());
+                return new PlayerStateHolder((PlayerService) this.module.sideloadedPlaylistDatabaseProvider.get(), (UiScheduler) this.component.workSchedulerProvider.get());
             case 567:
                 return Boolean.FALSE;
             case 568:
@@ -3815,7 +3815,7 @@ public final class ComponentFactory implements aukg {
                     return new RefreshPlanner(exportParams, commandDispatcher2, errorHelper, adStateStore, context, service, experimentFlags);
                 }
             case 572:
-                return new ContextMenuHandler((Activity) this.module.activityContextProvider.get(), (PanelTitle) this.module.panelTitleProvider.get(), (MenuRenderer) this.module.menuRendererProvider.get(), (StreamHandle) this.module.streamHandleProvider.get(), (ExperimentFlags) this.module.contextMenuExperimentFlagsProvider.get(), (MenuModelStore) this.component.component.menuModelStoreProvider.get(), (KeyEventHandler) this.module.keyEventHandlerProvider.get(), (AppClock) this.component.appClockProvider.get(), (ExperimentFlags) this.component.component.globalExperimentFlagsProvider.get());
+                return new ContextMenuHandler((Activity) this.module.activityContextProvider.get(), (PanelTitle) this.module.panelTitleProvider.get(), (MenuData) this.module.menuRendererProvider.get(), (StreamHandle) this.module.streamHandleProvider.get(), (ExperimentFlags) this.module.contextMenuExperimentFlagsProvider.get(), (NavigationResolver) this.component.component.menuModelStoreProvider.get(), (Navigator) this.module.keyEventHandlerProvider.get(), (Clock) this.component.appClockProvider.get(), (ExperimentFlags) this.component.component.globalExperimentFlagsProvider.get());
             case 573:
                 return this.module.exportFactory().create((ExportParams) this.module.exportParamsProvider.get(), (InteractionLogger) this.component.interactionLoggerProvider.get(), (VisualElementsHost) this.module.requestProvider.get());
             case 574:
@@ -5156,26 +5156,26 @@ public final class ComponentFactory implements aukg {
                             LazyValues.of(this.components.timeKeeperProvider),
                             LazyValues.of(this.components.watchHandlerProvider),
                             LazyValues.of(this.components.watchManagerProvider),
-                            (MediaSessionHandle) this.components.mediaSessionProvider.get(),
+                            (LoopModeController) this.components.mediaSessionProvider.get(),
                             LazyValues.of(this.providers.watchLoaderProvider),
                             LazyValues.of(this.providers.watchObserverProvider),
                             (Executor) this.components.mainExecutorProvider.get(),
-                            (ExperimentFlags) this.components.navigationFlagsProvider.get(),
+                            (ExperimentFlags2) this.components.navigationFlagsProvider.get(),
                             LazyValues.of(this.providers.watchFilterProvider),
                             LazyValues.of(this.components.sessionOfflineStoreProvider),
                             LazyValues.of(this.providers.watchMapperProvider),
                             LazyValues.of(this.components.watchSchedulerProvider),
                             LazyValues.of(this.providers.watchBuilderProvider),
-                            (FeatureConfig) this.components.featureConfigProvider.get()
+                            (AsyncScope) this.components.featureConfigProvider.get()
                     );
                 }
             case 751:
                 return new ConnectionPendingDialogFragmentController(
-                        (PlaybackController) this.components.playbackControllerProvider.get(),
+                        (ImageLoader) this.components.playbackControllerProvider.get(),
                         this.components.root.playbackSession(),
-                        (ConnectionPendingHelper) this.providers.connectionPendingHelperProvider.get(),
-                        (TimeKeeper) this.components.timeKeeperProvider.get(),
-                        (FailureHandler) this.components.failureHandlerProvider.get(),
+                        (WatchController) this.providers.connectionPendingHelperProvider.get(),
+                        (EventDispatcher) this.components.timeKeeperProvider.get(),
+                        (BackgroundExecutor) this.components.failureHandlerProvider.get(),
                         (ExperimentFlags) this.components.offlineFlagsProvider.get()
                 );
             case 752:
@@ -5194,7 +5194,7 @@ public final class ComponentFactory implements aukg {
             case 756:
                 return new ArtworkHelper((Activity) this.providers.activityProvider.get());
             case 757:
-                return new SideloadedPlaylistDatabase((ChipHelper) this.providers.chipHelperProvider.get(), (IconHelper) this.providers.iconHelperProvider.get(), (RouteHelper) this.providers.routeHelperProvider.get(), (ItemBinder) this.providers.itemBinderProvider.get(), (ItemBinder2) this.providers.itemBinder2Provider.get(), this.providers.menuHelper(), (TrackBinder) this.providers.trackBinderProvider.get(), (TrackBinder2) this.providers.trackBinder2Provider.get());
+                return new SideloadedPlaylistDatabase((OfflineSource) this.providers.chipHelperProvider.get(), (RecommendedSource) this.providers.iconHelperProvider.get(), (HistorySource) this.providers.routeHelperProvider.get(), (LocalSource) this.providers.itemBinderProvider.get(), (RemoteSource) this.providers.itemBinder2Provider.get(), this.providers.menuHelper(), (ResumableSource) this.providers.trackBinderProvider.get(), (FallbackSource) this.providers.trackBinder2Provider.get());
             case 758:
                 return new ChipHelper((Activity) this.providers.activityProvider.get());
             case 759:
@@ -5227,12 +5227,12 @@ public final class ComponentFactory implements aukg {
             case 769:
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
-                        (TimeKeeper) this.components.timeKeeperProvider.get(),
+                        (EventBus) this.components.timeKeeperProvider.get(),
                         this.components.imageFetcherProvider,
                         new ChooserFactoryProvider(),
                         this.providers.mediaRouteDialogFactory(),
-                        (SearchClient) this.components.searchClientProvider.get(),
-                        (DownloadTracker) this.components.downloadTrackerProvider.get(),
+                        (MdxInteractionLogger) this.components.searchClientProvider.get(),
+                        (MdxConnectionHelper) this.components.downloadTrackerProvider.get(),
                         this.components.downloadSettings(),
                         (ClientContext) this.components.clientContextProvider.get(),
                         (OfflineSettings) this.components.root.offlineSettingsProvider.get(),
@@ -5329,7 +5329,7 @@ public final class ComponentFactory implements aukg {
             case 793:
                 // The engagement config goes in as a provider. Context, progress store and theme
                 // are resolved at construction.
-                return new EngagementPanelTracker((Context) this.components.contextProvider.get(), this.components.engagementConfigProvider, (ProgressStore) this.components.progressStoreProvider.get(), (ThemeResolver) this.providers.overlayThemeProvider.get());
+                return new EngagementPanelTracker((Context) this.components.contextProvider.get(), this.components.engagementConfigProvider, (EntityStoreHelper) this.components.progressStoreProvider.get(), (PanelCache) this.providers.overlayThemeProvider.get());
             case 794:
                 return IntentFactory.create((ExperimentFlags) this.components.navigationFlagsProvider.get(), this.providers.intentExtrasProvider);
             case 795:
@@ -5340,10 +5340,10 @@ public final class ComponentFactory implements aukg {
                 return new ShakeFeedbackListener(
                         (HostActivity) this.providers.hostActivityProvider.get(),
                         (SharedPreferences) this.components.sharedPreferencesProvider.get(),
-                        (DeviceProfile) this.components.deviceProfileProvider.get(),
-                        (NetworkStatus) this.components.networkStatusProvider.get(),
+                        (HotConfigSupplier) this.components.deviceProfileProvider.get(),
+                        (PlaybackControlsPresenter) this.components.networkStatusProvider.get(),
                         this.providers.feedbackSettings(),
-                        (FeatureConfig) this.components.featureConfigProvider.get()
+                        (avgu) this.components.featureConfigProvider.get()
                 );
             case 797:
                 return new SearchHistory((SearchClient) this.components.searchClientProvider.get(), (AccountStatus) this.components.userStatusProvider.get());
@@ -5424,7 +5424,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module = this.module;
                 Context activityContext = (Context) module.activityContextProvider.get();
                 ComponentRegistry component = this.component;
-                PlaybackController playbackController = (PlaybackController) component.playbackController.get();
+                PlayerFacade playbackController = (PlayerFacade) component.playbackController.get();
                 // Media components go in as a ValueProvider around the provider rather than as a
                 // fetched instance, unlike most arguments here.
                 ValueProvider media = ValueFactory.wrap(component.mediaComponents);
@@ -5580,9 +5580,9 @@ public final class ComponentFactory implements aukg {
             }
             case 823: {
                 ProviderRegistry module7 = this.module;
-                MediaComponents trackHolder = (MediaComponents) module7.mediaComponents.get();
+                ReelNavigationHelper trackHolder = (ReelNavigationHelper) module7.mediaComponents.get();
                 ComponentRegistry component6 = this.component;
-                PlaybackController playbackHost = (PlaybackController) component6.playbackHost.get();
+                ReelWatchRepository playbackHost = (ReelWatchRepository) component6.playbackHost.get();
                 PanelRouter playerEvents = module7.createRouter();
                 PanelEvents panelEvents = new PanelEvents(playerEvents);
                 ExperimentSource experimentSource = (ExperimentSource) component6.chimeClockProvider.get();
@@ -5704,7 +5704,7 @@ public final class ComponentFactory implements aukg {
             case 837: {
                 ProviderRegistry module15 = this.module;
                 ComponentRegistry component11 = module15.activityComponent;
-                ComponentProvider provider4 = component11.component.chimeLimitProvider;
+                ComponentProvider provider4 = (ComponentProvider) component11.component.chimeLimitProvider;
                 ComponentProvider chimeAnalyticsProvider = module15.visualElementLogger;
                 ComponentProvider param2 = component11.secondaryExecutor;
                 ComponentProvider param3 = component11.experimentFlagsD;
@@ -5778,9 +5778,9 @@ public final class ComponentFactory implements aukg {
             case 844: {
                 ProviderRegistry module18 = this.module;
                 Activity wire2 = (Activity) module18.activityContextProvider.get();
-                PanelSettingsStore panelSettingsStore5 = (PanelSettingsStore) module18.panelSettingsStoreProvider.get();
-                VisualElementLogger fragmentBinder = (VisualElementLogger) module18.visualElementLogger.get();
-                DialogController playbackErrorReporterProvider2 = (DialogController) module18.sharedDialogController.get();
+                FragmentRegistry panelSettingsStore5 = (FragmentRegistry) module18.panelSettingsStoreProvider.get();
+                ClickLogger fragmentBinder = (ClickLogger) module18.visualElementLogger.get();
+                DialogWrapper playbackErrorReporterProvider2 = (DialogWrapper) module18.sharedDialogController.get();
                 return new DialogHelper(wire2, panelSettingsStore5, fragmentBinder, playbackErrorReporterProvider2);
             }
             case 845: {
@@ -5806,7 +5806,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module19 = this.module;
                 Context activityContext4 = (Context) module19.activityContextProvider.get();
                 ContextHolder panelSettingsStore6 = (ContextHolder) module19.contextHolder.get();
-                StateListener prewarmer = (StateListener) module19.stateListener.get();
+                StateListenerImpl prewarmer = (StateListenerImpl) module19.stateListener.get();
                 BuilderHelper builderHelper = new BuilderHelper(activityContext4);
                 // The declared type already matches, so this check only filters out null;
                 // instanceof is false for null.

@@ -116,9 +116,9 @@ public final class ComponentFactory2 implements aukg {
                     if (accountHandle == null) {
                         accountKeys = Collections.EMPTY_SET;
                     } else {
-                        AccountKeyBuilder keyBuilder = AccountKey.DEFAULT_INSTANCE.toBuilder();
+                        GeneratedMessageLite.Builder keyBuilder = AccountKey.DEFAULT_INSTANCE.toBuilder();
                         AccountKeys.setAccount(keyBuilder, accountHandle);
-                        accountKeys = Collections.singleton(((ProtoBuilderBase) keyBuilder).buildMessage());
+                        accountKeys = Collections.singleton((AccountKey) keyBuilder.build());
                     }
                     // getClass() is used purely as a null check and throws NullPointerException if
                     // the set is null. Neither branch above can produce null, so it never throws
@@ -557,7 +557,7 @@ public final class ComponentFactory2 implements aukg {
                     StoreConfig storeConfig = (StoreConfig) outer.storeConfigProvider.create();
                     AccountIdentity accountIdentity = (AccountIdentity) this.container.accountIdentityProvider.create();
                     StoreSchema storeSchema = (StoreSchema) outer.mediaSchemaProvider.create();
-                    StoreMonitor storeMonitor = (StoreMonitor) outer.storeMonitorProvider.create();
+                    Executor storeMonitor = (Executor) outer.storeMonitorProvider.create();
                     // Unlike case 0, a present Optional is passed here, holding outer's store
                     // options, together with the store monitor.
                     Optional optional = Optional.of(outer.storeOptions());
@@ -727,7 +727,7 @@ public final class ComponentFactory2 implements aukg {
                     AccountComponent container = this.container;
                     AccountHandle accountHandle = container.accountHandle();
                     AccountDirectory accountDirectory = (AccountDirectory) outer.accountDirectoryProvider.create();
-                    ExtensionComponent component = outer.component;
+                    AppModuleBindings component = outer.component;
                     ConnectivityMonitor connectivityMonitor =
                             (ConnectivityMonitor) component.connectivityMonitorProvider.create();
                     Clock clock = (Clock) outer.clockProvider.create();

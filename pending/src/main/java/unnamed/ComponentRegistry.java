@@ -6857,7 +6857,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     return new TaskProviders(chimeTaskProvider, chimeTaskOptionsProvider, NullProvider.INSTANCE);
   }
 
-  public final SessionState chimeSessionState() {
+  public final SessionStateImpl chimeSessionState() {
     // The router is not resolved until the session source first reads it.
     LazyValue router = ValueFactory.lazy(chimeRouterProvider);
     TimeSource timeSource = (TimeSource) chimeLocalizer.get();
@@ -6955,14 +6955,14 @@ public final class ComponentRegistry extends BaseAccountComponent {
   }
 
   final PlaybackCoordinator chimeCoordinator() {
-    CoordinatorSource coordinatorSource = (CoordinatorSource) chimeCoordinatorProvider.get();
-    StorageManager storageManager = (StorageManager) chimeStorageProvider.get();
-    ScheduleController scheduleController = (ScheduleController) chimeSchedulerProvider.get();
-    SyncSettings syncSettings = (SyncSettings) chimeSyncSettings.get();
-    UpdateConfig updateConfig = (UpdateConfig) chimeUpdateProvider.get();
-    // Session and routing are lazy, while every other dependency is resolved now, when the
-    // coordinator is built.
-    LazyValue session = ValueFactory.lazy(chimeSessionProvider);
+    PlayerConfigSource coordinatorSource = (PlayerConfigSource) chimeCoordinatorProvider.get();
+    StreamProvider storageManager = (StreamProvider) chimeStorageProvider.get();
+    LazyProvider scheduleController = (LazyProvider) chimeSchedulerProvider.get();
+    Executor syncSettings = (Executor) chimeSyncSettings.get();
+    ComponentProvider updateConfig = (ComponentProvider) chimeUpdateProvider.get();
+    // Routing is lazy; the session events and every other dependency are resolved now, when the
+    // coordinator is built (the coordinator takes the session's event flowable itself).
+    EventFlowable session = (EventFlowable) chimeSessionProvider.get();
     ChimeTransport transport = (ChimeTransport) chimeTransport.get();
     ConnectionManager connectionManager = (ConnectionManager) chimeConnectionProvider.get();
     Gateway gateway = (Gateway) chimeGatewayProvider.get();
@@ -7101,8 +7101,8 @@ public final class ComponentRegistry extends BaseAccountComponent {
   final OptionalBinding chimeOptionalBinding() {
     FeatureToggle featureToggle = (FeatureToggle) chimeFeatureToggle.get();
     // The provider is read even when the toggle is off, and its value must be an
-    // OptionalBindingImpl or the cast fails.
-    OptionalBindingImpl binding = (OptionalBindingImpl) chimeOptionalProvider.get();
+    // OptionalBinding or the cast fails.
+    OptionalBinding binding = (OptionalBinding) chimeOptionalProvider.get();
     // The binding is only handed out while the toggle is on.
     if (!featureToggle.enabled) {
       return null;
@@ -7758,7 +7758,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         // Optional.of throws NullPointerException if the header decorator provider yields null.
         // orElse takes an already computed value, so the default decorator provider is resolved on
         // every call.
-        HeaderDecorator decorator = (HeaderDecorator) Optional.of((HeaderDecorator) headerDecoratorProvider.get()).orElse((DefaultHeaderDecorator) defaultHeaderDecoratorProvider.get());
+        HeaderDecorator decorator = (HeaderDecorator) Optional.of((HeaderDecorator) headerDecoratorProvider.get()).orElse((HeaderDecorator) defaultHeaderDecoratorProvider.get());
         decorator.getClass();
         return decorator;
     }
@@ -7828,7 +7828,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return AbsentValue.INSTANCE;
     }
 
-    final ValueSupplier createDelayedSupplier() {
+    final AnalyticsSupplier createDelayedSupplier() {
         SessionAnalytics analytics = (SessionAnalytics) sessionAnalyticsProvider.get();
         analytics.getClass();
         // Throws NullPointerException if analytics is null. Otherwise this supplier matches
@@ -7836,25 +7836,25 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return new AnalyticsSupplier(analytics, 19);
     }
 
-    final ValueSupplier createPendingSupplier() {
+    final AnalyticsSupplier createPendingSupplier() {
         SessionAnalytics analytics = (SessionAnalytics) sessionAnalyticsProvider.get();
         analytics.getClass();
         return new AnalyticsSupplier(analytics, 20);
     }
 
-    final ValueSupplier createTrackedSupplier() {
+    final WatchTimeSupplier createTrackedSupplier() {
         WatchTimeTracker watchTimeTracker = (WatchTimeTracker) watchTimeTrackerProvider.get();
         watchTimeTracker.getClass();
         // Throws NullPointerException if the tracker is null, before any supplier is built.
         return new WatchTimeSupplier(watchTimeTracker, 19);
     }
 
-    final ValueSupplier createReportingSupplier() {
+    final ReportingSupplier createReportingSupplier() {
         ReportingClient reportingClient = (ReportingClient) reportingClientProvider.get();
         return new ReportingSupplier(reportingClient, 1);
     }
 
-    final ValueSupplier createUpdateSupplier() {
+    final UpdateSupplier createUpdateSupplier() {
         UpdateChecker updateChecker = (UpdateChecker) chimeUpdateProvider.get();
         BandwidthMeter bandwidthMeter = (BandwidthMeter) bandwidthMeterProvider.get();
         // A new estimate object goes with every supplier built.
@@ -9050,7 +9050,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         DirectNotificationHelper notificationHelper = new DirectNotificationHelper(interactionLogger2, messageNotifier2, commandDispatcher22, channelMonitor2, experimentFlags2);
         // The capacity of 6 matches the six entries added below. All of them route to the same
         // directMessageHandlerProvider, so a new direct-message type needs its own put here.
-        MapBuilder builder = CompactMap.newBuilder(6);
+        MapBuilder builder = new MapBuilder(6);
         builder.put(NotificationType.NOTIFICATION_TYPE_DIRECT_TEXT_MESSAGE, directMessageHandlerProvider);
         builder.put(NotificationType.NOTIFICATION_TYPE_DIRECT_SHARED_VIDEO, directMessageHandlerProvider);
         builder.put(NotificationType.NOTIFICATION_TYPE_DIRECT_SHARED_VIDEO_WITH_TEXT, directMessageHandlerProvider);
@@ -10254,10 +10254,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public final void inject(FlipWidgetProvider provider) {
         AppModuleBindings bindings = self.component;
         ComponentRegistry registry = bindings.registry;
-        provider.playbackService = LazySources.lazyOf(registry.playbackServiceProvider);
-        provider.queueManager = LazySources.lazyOf(registry.queueManagerProvider);
-        provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
-        provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
+        // BaseWidgetProvider's four lazy fields, in their declaration order.
+        provider.trackHolder = ValueFactory.lazy(registry.playbackServiceProvider);
+        provider.likeStateHolder = ValueFactory.lazy(bindings.ratingHandlerProvider);
+        provider.bundleWriter = ValueFactory.lazy(registry.recentlyPlayedMetadataControllerProvider);
+        provider.flagsHolder = ValueFactory.lazy(bindings.experimentFlagsProvider);
         bindings.prepareWidgetDependencies();
         provider.nowPlayingRenderer = (NowPlayingWidgetUiRenderer) bindings.nowPlayingRendererProvider.get();
         provider.widgetRenderer = (FlipWidgetUiRenderer) bindings.flipRendererProvider.get();
@@ -10270,10 +10271,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public final void inject(FreeformMusicWidgetProvider provider) {
         AppModuleBindings bindings = self.component;
         ComponentRegistry registry = bindings.registry;
-        provider.playbackService = LazySources.lazyOf(registry.playbackServiceProvider);
-        provider.queueManager = LazySources.lazyOf(registry.queueManagerProvider);
-        provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
-        provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
+        // BaseWidgetProvider's four lazy fields, in their declaration order.
+        provider.trackHolder = ValueFactory.lazy(registry.playbackServiceProvider);
+        provider.likeStateHolder = ValueFactory.lazy(bindings.ratingHandlerProvider);
+        provider.bundleWriter = ValueFactory.lazy(registry.recentlyPlayedMetadataControllerProvider);
+        provider.flagsHolder = ValueFactory.lazy(bindings.experimentFlagsProvider);
         bindings.prepareWidgetDependencies();
         provider.widgetRenderer = (FreeformWidgetUiRenderer) bindings.freeformRendererProvider.get();
     }
@@ -10286,9 +10288,10 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     public final void injectMusicWazeReceiver(MusicWazeBroadcastReceiver receiver) {
         ComponentRegistry registry = self.component.registry;
-        receiver.wazeSession = (WazeSession) registry.wazeSessionProvider.get();
-        receiver.mediaNotifier = (MediaNotifier) registry.mediaNotifierProvider.get();
-        receiver.uiScheduler = (UiScheduler) registry.uiSchedulerProvider.get();
+        // The receiver's injected fields, in declaration order; it finds its Waze session itself.
+        receiver.connectionState = (BooleanEmitter) registry.connectionStateProvider.get();
+        receiver.eventBus = (EventBus) registry.eventBusProvider.get();
+        receiver.networkMonitor = (EntitlementChecker) registry.networkMonitorProvider.get();
     }
 
     /**
@@ -10298,12 +10301,13 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public final void inject(MusicWidgetProvider provider) {
         AppModuleBindings bindings = self.component;
         ComponentRegistry registry = bindings.registry;
-        provider.playbackService = LazySources.lazyOf(registry.playbackServiceProvider);
-        provider.queueManager = LazySources.lazyOf(registry.queueManagerProvider);
-        provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
-        provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
+        // BaseWidgetProvider's four lazy fields, in their declaration order.
+        provider.trackHolder = ValueFactory.lazy(registry.playbackServiceProvider);
+        provider.likeStateHolder = ValueFactory.lazy(bindings.ratingHandlerProvider);
+        provider.bundleWriter = ValueFactory.lazy(registry.recentlyPlayedMetadataControllerProvider);
+        provider.flagsHolder = ValueFactory.lazy(bindings.experimentFlagsProvider);
         bindings.prepareWidgetDependencies();
-        provider.widgetRenderer = (MusicWidgetRenderer) bindings.musicWidgetRendererProvider.get();
+        provider.widgetUpdater = (WidgetUpdater) bindings.musicWidgetRendererProvider.get();
     }
 
     public final void injectNotificationInteractionReceiver(NotificationInteractionBroadcastReceiver receiver) {
@@ -10322,10 +10326,11 @@ public final class ComponentRegistry extends BaseAccountComponent {
     public final void inject(NowPlayingWidgetProvider provider) {
         AppModuleBindings bindings = self.component;
         ComponentRegistry registry = bindings.registry;
-        provider.playbackService = LazySources.lazyOf(registry.playbackServiceProvider);
-        provider.queueManager = LazySources.lazyOf(registry.queueManagerProvider);
-        provider.widgetUpdater = LazySources.lazyOf(bindings.widgetUpdaterProvider);
-        provider.thumbnailLoader = LazySources.lazyOf(registry.thumbnailLoaderProvider);
+        // BaseWidgetProvider's four lazy fields, in their declaration order.
+        provider.trackHolder = ValueFactory.lazy(registry.playbackServiceProvider);
+        provider.likeStateHolder = ValueFactory.lazy(bindings.ratingHandlerProvider);
+        provider.bundleWriter = ValueFactory.lazy(registry.recentlyPlayedMetadataControllerProvider);
+        provider.flagsHolder = ValueFactory.lazy(bindings.experimentFlagsProvider);
         bindings.prepareWidgetDependencies();
         provider.nowPlayingRenderer = (NowPlayingWidgetUiRenderer) bindings.nowPlayingRendererProvider.get();
     }
@@ -10790,7 +10795,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     pendingIntentReceiver.playbackStateProvider = ValueFactory.lazy(registry.presenceProvider);
     pendingIntentReceiver.widgetStateProvider = ValueFactory.lazy(registry.ownerProvider);
     pendingIntentReceiver.ratingHandler = (RatingHandler) component.ratingHandlerProvider.get();
-    pendingIntentReceiver.loggingClient = (InteractionLogger) registry.interactionLoggerProvider.get();
+    pendingIntentReceiver.loggingClient = (InteractionLogger2) registry.interactionLoggerProvider.get();
     pendingIntentReceiver.scheduler = (Scheduler) registry.schedulerProvider.get();
   }
 
@@ -11380,7 +11385,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
     // Reads the stored instance straight from the provider without calling get(). This works only
     // while packageManagerProvider is an InstanceProvider. Any other provider type makes the cast
     // throw ClassCastException.
-    return new FutureCombiner((FutureSource) ((InstanceProvider) packageManagerProvider).instance);
+    return new FutureCombiner((FutureSource) packageManagerProvider.get());
   }
 
     // ---- from ComponentRegistry.15.java ----
@@ -11966,7 +11971,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final DislikeButton createDislikeButton()
     {
-        return new DislikeButton(getLikeState(), (PlaybackSession)auxProvider52.hX(), (SettingsStore)settingsProvider.hX());
+        return new DislikeButton(getLikeState(), (PlaybackSession)auxProvider52.hX(), (SettingsProvider)settingsProvider.hX());
     }
 
     final LikeButton createLikeButton()
@@ -13313,8 +13318,9 @@ public final class ComponentRegistry extends BaseAccountComponent {
         return maxAttemptsValue;
     }
     aukg attachmentFetchRecordStoreProvider;
-    Object syncTasksValue;
-    Object syncTasks() {
+    /** The sync tasks bound into the graph's set; none are contributed yet, so it starts empty. */
+    java.util.Set syncTasksValue = new java.util.LinkedHashSet();
+    java.util.Set syncTasks() {
         return syncTasksValue;
     }
     aukg preferenceLoggerProvider;

@@ -95,7 +95,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
    @Override
    public ListenableFuture getTracksForUris(List albumUris) {
-      List<ListenableFuture> albumFutures = new ArrayList();
+      List albumFutures = new ArrayList();
       Iterator iter = albumUris.iterator();
 
       while(iter.hasNext()) {
@@ -126,7 +126,6 @@ public final class DefaultSideloadedStore implements SideloadedStore {
    @Override
    public ListenableFuture refreshCache() {
       StateCallable stateCallable = new StateCallable(this, 6);
-      long traceOrigin = TracingClock.ORIGIN;
       TraceSpan callableSpan = Tracing.currentSpan(false);
       TracedCallable tracedCallable = new TracedCallable(callableSpan, stateCallable, 1);
       ListenableTask scanTask = new ListenableTask(tracedCallable);
@@ -139,17 +138,17 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       TransformFuture scanResult = new TransformFuture(scanTask, tracedFunction);
       // The scan result is mapped on whichever thread completes the scan, while the library step
       // below is continued on callbackExecutor.
-      scanTask.addListener(scanResult, MoreExecutors.c(directExecutor, scanResult));
+      scanTask.addListener(scanResult, directExecutor);
       ListenableFuture libraryFuture = this.getLibraryFuture();
       PipelineStep pipelineStep = new PipelineStep(this, 3);
       TraceSpan asyncSpan = Tracing.currentSpan(false);
       TracedAsyncFunction tracedAsyncFunction = new TracedAsyncFunction(asyncSpan, pipelineStep, 1);
       AsyncTransformFuture libraryResult = new AsyncTransformFuture(libraryFuture, tracedAsyncFunction);
       Executor callbackExecutor = this.callbackExecutor;
-      libraryFuture.addListener(libraryResult, MoreExecutors.c(callbackExecutor, libraryResult));
+      libraryFuture.addListener(libraryResult, callbackExecutor);
       ListenableFuture[] futures = {scanResult, libraryResult};
       // The combiner runs only after both the scan result and the library result are done.
-      return new FuturesCombiner(new CombinedFuture(false, agfd.p(futures))).call(new ResultCombiner(scanResult, libraryResult, 3), callbackExecutor);
+      return new FuturesCombiner(new CombinedFuture(false, (agfd) agfd.p(futures))).call(new ResultCombiner(scanResult, libraryResult, 3), callbackExecutor);
    }
 
    @Override
@@ -178,7 +177,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
    @Override
    public ListenableFuture getAlbumsForUris(List albumUris) {
-      List<ListenableFuture> albumFutures = new ArrayList();
+      List albumFutures = new ArrayList();
 
       Uri playlistUri;
       ListenableFuture playlistFuture;
@@ -337,7 +336,7 @@ public final class DefaultSideloadedStore implements SideloadedStore {
 
    @Override
    public ListenableFuture deleteTracks(List trackUris) {
-      List<ListenableFuture> resolveFutures = new ArrayList();
+      List resolveFutures = new ArrayList();
       Iterator iter = trackUris.iterator();
 
       while(iter.hasNext()) {

@@ -20,9 +20,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         // interactionLogger may return null.
         if (entityInfo != null && !this.suppressCommand) {
             CommentDialogController commentDialogController = this.owner;
-            InteractionLogger interactionLogger = commentDialogController.interactionLogger();
+            InteractionLogger2 interactionLogger = commentDialogController.interactionLogger();
             if (interactionLogger != null) {
-                interactionLogger.log(new LogEvent(entityInfo.id, null));
+                interactionLogger.logEvent(new LogEvent(entityInfo.id, null));
             }
         }
         // The refresh runs on every show, even when logging is skipped.

@@ -29,7 +29,6 @@ public final class DispatchFunction2 implements Function2 {
             case 0:
                 return (Map) Collection$_EL.stream((Collection) obj).collect(MapCollectors.toMap(new SelectorFunction(16), new SelectorFunction(17)));
             case 1:
-                int i = ItemRecords.count;
                 return ((ItemRecord) obj).label;
             case 2:
                 return ((ValueHolder) obj).getValue();

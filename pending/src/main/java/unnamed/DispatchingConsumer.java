@@ -20,7 +20,7 @@ import java.util.List;
  * Each instance handles one kind of event, chosen by which. The target's runtime type must match
  * what that case casts it to, or the first accept throws ClassCastException.
  */
-public final class DispatchingConsumer implements ValueConsumer {
+public final class DispatchingConsumer implements io.reactivex.rxjava3.functions.Consumer<Object> {
     private final int which;
     public final Object target;
 

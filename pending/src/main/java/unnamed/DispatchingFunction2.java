@@ -247,7 +247,6 @@ public final class DispatchingFunction2 implements avig {
                 return writer.removeEntitiesByKeys(agfd.r(TextHelper.entityKey(62, request.getId()), TextHelper.entityKey(557, request.getId())));
             }
             default -> {
-                int notificationState = DownloadNotificationManager.NONE;
                 input.getClass();
                 return ((Block) arg).invoke(input);
             }

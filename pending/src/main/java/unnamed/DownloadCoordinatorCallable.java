@@ -106,12 +106,12 @@ public final class DownloadCoordinatorCallable implements AsyncStep {
 			agfd downloaded =
 					(agfd) Collection$_EL.stream(items)
 							.map(new ItemMapper(callbackTarget, forceRefresh, 0))
-							.collect(ListCollectors.toList);
+							.collect(ListCollectors.TO_IMMUTABLE_LIST);
 
 			agfd cached =
 					(agfd) Collection$_EL.stream(fileGroups)
 							.map(new ItemMapper(callbackTarget, forceRefresh, 2))
-							.collect(ListCollectors.toList);
+							.collect(ListCollectors.TO_IMMUTABLE_LIST);
 
 			ahpg downloadCombiner =
 					FutureHelpers.combineAll(downloaded);
@@ -120,7 +120,7 @@ public final class DownloadCoordinatorCallable implements AsyncStep {
 					new ProviderCall(downloaded, 18);
 
 			Executor executor =
-					((DownloadsLibrary) callbackTarget).callbackExecutor;
+					((DownloadsLibrary) callbackTarget).caller;
 
 			ListenableFuture downloadFuture =
 					downloadCombiner.C(downloadCall, executor);

@@ -84,18 +84,17 @@ public final class DownloadsLibrary {
     }
 
     public final ListenableFuture loadPlaylists() {
-        return afsc.f(afsc.f(fetchForRequest(RequestOptions.defaults())).g(new LibraryResultMapper(5), MoreExecutors.directExecutor()).h(new Mapper(this.progressHelper, 1), MoreExecutors.directExecutor()).g(new EntityMapper(this, 12), MoreExecutors.directExecutor())).g(new ListTransformer(19), MoreExecutors.directExecutor());
+        return afsc.f(afsc.f(fetchForRequest(RequestOptions.defaults())).g(new LibraryResultMapper(5), MoreExecutors.directExecutor()).h(input -> com.google.common.util.concurrent.Futures.immediateFuture(new Mapper(this.progressHelper, 1).apply(input)), MoreExecutors.directExecutor()).g(new EntityMapper(this, 12), MoreExecutors.directExecutor())).g(new ListTransformer(19), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadLibraryPreference() {
-        int initToken = EntityIds.initToken;
         // Unlike the other loads, this one builds its key from a literal name instead of
         // TaskAwaiter.getDownloadsLibraryKey().
         String key = EntityIds.createKey(257, aicg.x("downloads_library"));
         ListenableFuture future = this.downloadsRepository.fetch(key);
         PipelineStep step = new PipelineStep(this, 1);
         long traceToken = afrj.a;
-        afqh trace = afou.c(false);
+        afqh trace = new afqh("DownloadsLibrary.loadLibraryPreference");
         agye wrappedStep = new agye(trace, step, 1);
         int futureToken = agxv.c;
         Executor background = this.background;
@@ -103,7 +102,13 @@ public final class DownloadsLibrary {
         agxt transformed = new agxt(future, wrappedStep);
         // If the background executor rejects the task, the returned future fails instead of never
         // completing.
-        future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(background, transformed));
+        future.addListener(transformed, command -> {
+            try {
+                background.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                transformed.fail(e);
+            }
+        });
         return transformed;
     }
 

@@ -524,13 +524,13 @@ public final class DualHolder {
      * This must run on the main thread, as must notifyListeners and unregisterListener.
      */
     public final void registerListener(ChangeListener listener, String category) {
-        ThreadChecks.ensureMainThread();
+        ThreadChecks.checkMainThread();
         ((ListenerMultimap) this.secondary).put(category,
                 listener);
     }
 
     public final void notifyListeners() {
-        ThreadChecks.ensureMainThread();
+        ThreadChecks.checkMainThread();
         boolean safeCopy = ((ExperimentFlags) this.primary)
                 .isEnabled(45774883L, false);
         MultimapValues values = new MultimapValues((AbstractListenerMultimap) this.secondary);
@@ -552,7 +552,7 @@ public final class DualHolder {
     }
 
     public final void unregisterListener(ChangeListener listener, String category) {
-        ThreadChecks.ensureMainThread();
+        ThreadChecks.checkMainThread();
         ((ListenerMultimap) this.secondary).remove(category,
                 listener);
     }

@@ -47,7 +47,7 @@ public final class ElementFragment extends BaseElementFragment implements Layout
     Bundle args = savedInstanceState != null ? savedInstanceState : getArguments();
     if (args != null) {
       responseModel = args.getParcelable(RESPONSE_MODEL);
-      invokingNavigation = ProtoParser.parseFrom(args.getByteArray(INVOKING_NAVIGATION));
+      invokingNavigation = ProtoParser.parseFrom(CommandProto.DEFAULT_INSTANCE, args.getByteArray(INVOKING_NAVIGATION));
     }
   }
 

@@ -203,7 +203,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
         if (currentFragment != null) {
           // Kind 0 is treated as 1, which never matches. So only kind 2 over a browse page loads
           // the entity in place instead of pushing a fragment.
-          int kind = ErrorLogger.kindNumber(key.kind);
+          int kind = ErrorLogger.kindOf(key.kind);
           if (isEntityFragmentOfType(kind == 0 ? 1 : kind, (BaseFragment) currentFragment)) {
             ((BrowsePageFragment) currentFragment).loadPage(entityClickEvent);
             return;
@@ -564,7 +564,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               inputController.hide();
             }
 
-            int aU = ErrorLogger.kindNumber(voiceResponse2.mode);
+            int aU = ErrorLogger.kindOf(voiceResponse2.mode);
             // hasSearchbox is true only for mode kind 4.
             voiceFragment.hasSearchbox = aU != 0 && aU == 4;
 
@@ -600,7 +600,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
             }
 
             // response3 is non-null here, because this block runs only after its bit 2 check.
-            voiceFragment.loggingService.log(new InteractionLogEvent(response3.trackingParams, null));
+            voiceFragment.loggingService.logEvent(new InteractionLogEvent(response3.trackingParams, null));
             voiceFragment.eventSink.post(new VoiceResultsShownEvent(0));
             LatencyTracker veAttacher = voiceFragment.veAttacher;
             if (veAttacher.isRunning(48)) {
@@ -632,7 +632,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
     // Stops here when the query is empty, unless the mode kind is 5.
     if (voiceResponse2.query.isEmpty()) {
-      int aU = ErrorLogger.kindNumber(voiceResponse2.mode);
+      int aU = ErrorLogger.kindOf(voiceResponse2.mode);
       if (aU == 0 || aU != 5) {
         return;
       }
@@ -702,7 +702,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
     // Mode kind 5 with bit 8 uses the response's token. Otherwise the fragment's current token
     // comes first. Next is the response's token when bit 8 is set. Last is the token in the start
     // command's voice response extension.
-    int aU2 = ErrorLogger.kindNumber(voiceResponse4.mode);
+    int aU2 = ErrorLogger.kindOf(voiceResponse4.mode);
     if (aU2 == 0 || aU2 != 5 || (voiceResponse4.bitField & 8) == 0) {
       ByteString conversationToken = voiceFragment.conversationToken;
       if (conversationToken != null) {

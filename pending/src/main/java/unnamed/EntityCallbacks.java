@@ -89,7 +89,6 @@ public final class EntityCallbacks implements awky {
                 return awhr.a;
             case 8:
                 Notification notif = (Notification) o;
-                int COLOR = DownloadNotificationManager.color;
                 notif.getClass();
                 return Notifications.wrap(asf.d(notif));
             case 9:

@@ -30,17 +30,17 @@ public final class ExploreBindingCallback implements ItemBindingListener {
 
             case 0:
                 host.put("useChartsPadding", Boolean.TRUE);
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(((ExploreBrowseFragment) this.target).requireContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(((ExploreBrowseFragment) this.target).requireContext()));
                 return;
             case 1:
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(((ChartBrowseFragment) this.target).requireContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(((ChartBrowseFragment) this.target).requireContext()));
                 return;
             case 2:
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(((TabbedBrowseFragment) this.target).requireContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(((TabbedBrowseFragment) this.target).requireContext()));
                 return;
             case 3:
                 LibraryBrowseFragment fragment = (LibraryBrowseFragment) this.target;
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(fragment.requireContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(fragment.requireContext()));
                 host.put("useLibraryPadding", Boolean.TRUE);
                 host.put("toggleButtonIconSizeResId", 2131166855);
                 host.put("useAnimatedChipCloudFabAnimationConfig", Boolean.TRUE);
@@ -68,12 +68,12 @@ public final class ExploreBindingCallback implements ItemBindingListener {
                 return;
             case 7:
                 host.put("actionButtonOnClickListener", this.target);
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(((SearchInputFragment) this.target).requireContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(((SearchInputFragment) this.target).requireContext()));
                 host.put("hideKeyboardOnClick", Boolean.TRUE);
                 return;
             case 8:
                 agmh logger = SearchResultsFragment.LOG;
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding((Context) this.target));
+                host.put("pagePadding", LayoutHelper.getPagePadding((Context) this.target));
                 return;
             case 9:
                 Object item = source.get(index);
@@ -97,10 +97,9 @@ public final class ExploreBindingCallback implements ItemBindingListener {
                 HeaderFragment header = (HeaderFragment) this.target;
                 host.setLogger(header.logger);
                 host.put("isStickyHeader", Boolean.TRUE);
-                host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(header.getContext()));
+                host.put("pagePadding", LayoutHelper.getPagePadding(header.getContext()));
                 return;
             case 11:
-                int registryId = EndpointTagRegistry.id;
                 host.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target);
                 return;
 
@@ -126,7 +125,7 @@ public final class ExploreBindingCallback implements ItemBindingListener {
             case 15:
                 if (!((PlaybackState) this.target).isReady()) {
                     PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) ((PlaybackState) this.target).actionBinder.getRegistry();
-                    host.put("pagePadding", PlaybackControlsPresenter.computePagePadding(((PlaybackState) this.target).context));
+                    host.put("pagePadding", LayoutHelper.getPagePadding(((PlaybackState) this.target).context));
                     return;
                 }
                 return;
@@ -157,7 +156,7 @@ public final class ExploreBindingCallback implements ItemBindingListener {
             // Any kind not listed above, including negative values, treats target as an
             // ActionHolder.
             default:
-                host.setLogger(((ActionHolder) this.target).action);
+                host.setLogger((InteractionLogger2) ((ActionHolder) this.target).action);
                 return;
         }
     }

@@ -286,7 +286,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         if ((pu.bitField & 2) != 0) {
             ItemBindingHost itemBindingHost = new ItemBindingHost();
             itemBindingHost.setLogger(eventLogger);
-            itemBindingHost.put("pagePadding", PlaybackControlsPresenter.computePagePadding(requireContext()));
+            itemBindingHost.put("pagePadding", LayoutHelper.getPagePadding(requireContext()));
             RendererMessage header = pu.header;
             if ((header == null ? RendererMessage.DEFAULT_INSTANCE : header).rendererCase == 287582849) {
                 header = pu.header;

@@ -29,13 +29,11 @@ public final class FailureHandler implements FailureCallback2 {
             case 2:
                 {
                     Throwable e = (Throwable) object;
-                    long timeout = Timeouts.DEFAULT;
                     return;
                 }
             case 3:
                 {
                     Throwable e2 = (Throwable) object;
-                    long timeout = Timeouts.DEFAULT;
                     return;
                 }
             case 4:
@@ -111,12 +109,10 @@ public final class FailureHandler implements FailureCallback2 {
                 return;
             case 2:
                 {
-                    long timeout = Timeouts.DEFAULT;
                     return;
                 }
             case 3:
                 {
-                    long timeout = Timeouts.DEFAULT;
                     return;
                 }
             case 4:

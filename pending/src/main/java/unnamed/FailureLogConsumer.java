@@ -19,7 +19,7 @@ public final class FailureLogConsumer implements ErrorCallback {
             case 0:
                 // Each logging branch passes its own method name and site, so the log shows which
                 // caller failed.
-                LogUtil.logFailure(ActivityWatchController.LOGGER.atSevere(), obj, "Failed to get don't play nma videos",
+                LogUtil.logFailure(ActivityWatchController.LOG.atSevere(), obj, "Failed to get don't play nma videos",
                         "com/google/android/apps/youtube/music/player/watchcontroller/MusicActivityWatchController",
                         "startPlayback", '\u0151', "MusicActivityWatchController.java");
                 return;

@@ -116,7 +116,6 @@ public final class FilterMatcher implements afzw {
                     // Kind 5: entry, index and version must all be equal. A null entry on either
                     // side is compared as the default PlaylistEntry.
                     EntryUpdate entryFilter = (EntryUpdate) arg;
-                    int debugLevel = RandomizedTaskScheduler.debugLevel;
                     EntryUpdate targetUpdate = (EntryUpdate) this.target;
                     aidk targetEntry = targetUpdate.entry;
                     aidk expectedEntry = targetEntry == null ? PlaylistEntry.defaultInstance : targetEntry;
@@ -147,7 +146,6 @@ public final class FilterMatcher implements afzw {
             case 7:
                 {
                     ThrowableWrapper wrapper = (ThrowableWrapper) arg;
-                    int level = LoggingConfig.level;
                     // Kind 7: exempt wrappers match even without a detail. Otherwise a missing
                     // detail fails, and a present one must have its code in the policy's codes.
                     if (AdFlags.isExempt(wrapper)) {

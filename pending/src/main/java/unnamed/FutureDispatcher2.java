@@ -32,7 +32,7 @@ public final class FutureDispatcher2 implements AsyncStep {
 
 
     @Override
-    public final ListenableFuture compute() {
+    public final ListenableFuture call() {
         switch (kind) {
             case 0:
                 LibrarySyncer librarySyncer = (LibrarySyncer) ((AsyncSideloadedStore) input).libraryProvider.get();
@@ -41,12 +41,10 @@ public final class FutureDispatcher2 implements AsyncStep {
                 ContainerHolder convertFuture = (ContainerHolder) input;
                 return FutureUtils.immediate(((Container) convertFuture.containerProvider.get()).a(new ContainerFunctions(7)));
             case 2:
-                int callableMarker = DirectCallables.marker;
                 Callable activeThreadCallable = (Callable) input;
                 // The direct executor runs the callable on the thread that calls compute().
                 return FutureUtils.submit(activeThreadCallable, MoreExecutors.directExecutor());
             case 3:
-                int mddMarker = MddConstants.marker;
                 MddFuture chain = MddFuture.from(EmptyFuture.EMPTY);
                 MddPipeline thisMddPipeline = (MddPipeline) input;
                 MddChainedFunction whileTrueFuture = new MddChainedFunction(thisMddPipeline, 0);

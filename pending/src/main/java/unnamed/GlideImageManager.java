@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.Executor;
 
 public final class GlideImageManager implements ImageLoader, ForegroundListener {
@@ -132,7 +131,7 @@ public final class GlideImageManager implements ImageLoader, ForegroundListener 
 
     @Override
     public final void addListener(ImageLoadListener listener) {
-        ((ConcurrentSkipListSet) this.listeners.listeners).add(listener);
+        this.listeners.add(listener);
     }
 
     @Override
@@ -178,7 +177,7 @@ public final class GlideImageManager implements ImageLoader, ForegroundListener 
 
     @Override
     public final Object getListenerKey() {
-        return ListenerKeys.keyFor(this);
+        return getClass().getSimpleName();
     }
 
     @Override
@@ -271,6 +270,6 @@ public final class GlideImageManager implements ImageLoader, ForegroundListener 
 
     @Override
     public final void removeListener(ImageLoadListener listener) {
-        ((ConcurrentSkipListSet) this.listeners.listeners).remove(listener);
+        this.listeners.remove(listener);
     }
 }

@@ -39,9 +39,9 @@ public final class HeaderParser {
           }
       }
       ParsedResponse result = new ParsedResponse(protocol, parsedHeaders);
-      ((ResponseCallback) this.headers).onResponse(result);
+      ((ResponseCallback) this.headers).onResponse(null, result);
     } catch (IOException e) {
-    	((ResponseCallback) this.headers).onFailure(e);
+    	((ResponseCallback) this.headers).onFailure(null, e);
     }
   }
 

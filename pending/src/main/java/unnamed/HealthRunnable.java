@@ -58,7 +58,7 @@ public final class HealthRunnable implements Runnable {
                         // trigger is registered.
                         if (systemService == null) {
                             String tag = "ProfilingMgrTelemetry";
-                            AppLog.log(tag, 5, "ProfilingManager system service is null", null);
+                            AppLog.logWithLevel(tag, 5, "ProfilingManager system service is null", null);
                             return;
                         }
                         Object executor = ((ProfilingTelemetry) target).executor;
@@ -82,11 +82,11 @@ public final class HealthRunnable implements Runnable {
                                 // ignore
                             }
                         }
-                        AppLog.log("ProfilingMgrTelemetry", 4, BooleanHash.concat(count, "Registered ", " profiling triggers with ProfilingManager"), null);
+                        AppLog.logWithLevel("ProfilingMgrTelemetry", 4, BooleanHash.concat(count, "Registered ", " profiling triggers with ProfilingManager"), null);
                         // Leaves the switch, which ends run() just like a return.
                         break;
                     } catch (Throwable e) {
-                        AppLog.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
+                        AppLog.logWithLevel("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
                         return;
                     }
                 }

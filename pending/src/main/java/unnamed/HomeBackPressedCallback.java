@@ -20,12 +20,12 @@ final class HomeBackPressedCallback extends qq {
             // The key string and its presence bit are set on the builder before build. The same
             // string is passed to navigate, and reset runs only after navigate.
             createBuilder.copyOnWrite();
-            ((EntityKey) createBuilder.instance).presenceBits |= 1;
-            ((EntityKey) createBuilder.instance).key = "FEmusic_home";
+            ((EntityKey) createBuilder.instance).bits |= 1;
+            ((EntityKey) createBuilder.instance).browseId = "FEmusic_home";
             EntityKey entityKey =
                     (EntityKey) createBuilder.build();
             aide createBuilder2 = (aide) CommandProto.DEFAULT_INSTANCE.createBuilder();
-            createBuilder2.e(EntityKeyExtension.EXTENSION, entityKey);
+            createBuilder2.e(EntityKey.extension, entityKey);
             searchInputFragment.searchConfig.navigate("FEmusic_home",
                     (CommandProto) createBuilder2.build());
             searchInputFragment.navigationController.reset();

@@ -373,8 +373,8 @@ public final class InteractionLogger {
         // The attribution event ties the new screen id to the account. It is stamped with the
         // pipeline's clock before being enqueued.
         final PanelUserStore panelUserStore = (PanelUserStore)clientProvider.get();
-        final EventWrapper create = panelUserStore.createEvent(event, EventType.INTEGRATION_ATTRIBUTION_EVENT);
-        final EventPipeline eventPipeline = create.envelope.pipeline;
+        final LoggedEvent create = panelUserStore.createEvent(event, EventType.INTEGRATION_ATTRIBUTION_EVENT);
+        final EventPipeline eventPipeline = create.context.pipeline;
         create.timestamp = eventPipeline.now();
         eventPipeline.enqueue(create);
     }

@@ -163,7 +163,7 @@ public final class LocalContentBrowser {
 	// -----------------------------------------------------------------------
 
 	/**
-	 * Wraps each key in the map using NavigationResult.toKey(...), producing a HashMap.
+	 * Wraps each key in the map using KeyFormat.INSTANCE.toKey(...), producing a HashMap.
 	 */
 	public static Map normalizeKeys(Map map) {
 		// Keys must be Strings and values Lists, or the casts throw. Two keys that normalize alike
@@ -175,7 +175,7 @@ public final class LocalContentBrowser {
 			String key = (String) entry.getKey();
 			{
 				KeyFormat keyFormat = KeyFormat.INSTANCE;
-				result.put(NavigationResult.toKey(key), (List) entry.getValue());
+				result.put(KeyFormat.INSTANCE.toKey(key), (List) entry.getValue());
 			}
 		}
 		return result;
@@ -213,7 +213,7 @@ public final class LocalContentBrowser {
 
 	// -----------------------------------------------------------------------
 	// createBrowsableItem(String id, String title, Uri uri)
-	// Builds a browsable MediaItem and caches, under NavigationResult.toKey(id),
+	// Builds a browsable MediaItem and caches, under KeyFormat.INSTANCE.toKey(id),
 	// a single-child list holding the offline root entry.
 	// -----------------------------------------------------------------------
 	private MediaBrowserCompat.MediaItem createBrowsableItem(String id, String title, Uri uri) {
@@ -224,7 +224,7 @@ public final class LocalContentBrowser {
 		// Flag 1 is FLAG_BROWSABLE, so selecting the item browses its cached children instead of
 		// playing.
 		MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(
-				new MediaDescriptionCompat(id, title, null, null, null, uri, extras, null), 1);
+				new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setIconUri(uri).setExtras(extras).build(), 1);
 		MediaItemFactory factory2 = (MediaItemFactory) provider.get();
 		Context context = this.context;
 		InstanceProvider provider2 = this.configSupplier;
@@ -236,7 +236,7 @@ public final class LocalContentBrowser {
 		Bundle bundle = new Bundle();
 		bundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
 		MediaBrowserCompat.MediaItem item2 = new MediaBrowserCompat.MediaItem(
-				new MediaDescriptionCompat(string2, string, contentDescription, null, null, uri3, bundle, null), 1);
+				new MediaDescriptionCompat.Builder().setMediaId(string2).setTitle(string).setSubtitle(contentDescription).setIconUri(uri3).setExtras(bundle).build(), 1);
 		List items = new ArrayList();
 		items.add(item2);
 		int tag = AccountIdentity.CLIENT_TAG;
@@ -245,8 +245,8 @@ public final class LocalContentBrowser {
 		KeyFormat keyFormat = KeyFormat.INSTANCE;
 		// Children are cached for the client derived from id, under the same normalized id the
 		// item carries.
-		hashMap.put(NavigationResult.toKey(id), agfd.o(items));
-		((CacheStore) this.cacheStore.get()).forClient(account).putAll(agfi.h(hashMap));
+		hashMap.put(KeyFormat.INSTANCE.toKey(id), agfd.o(items));
+		((CacheWriter) ((CacheStore) this.cacheStore.get()).forClient(account)).putAll(agfi.h(hashMap));
 		return item;
 	}
 
@@ -272,7 +272,7 @@ public final class LocalContentBrowser {
 		RefreshButtonProto instance2 = (RefreshButtonProto) builder.instance;
 		instance2.containerValue = mode.value;
 		instance2.kind = 2;
-		String encodedId = ProtoCodec.encode((RefreshButtonProto) builder.build());
+		String encodedId = android.util.Base64.encodeToString(((RefreshButtonProto) builder.build()).toByteArray(), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
 
 		Context context = this.context;
 		String string = context.getString(2132017487);
@@ -283,7 +283,7 @@ public final class LocalContentBrowser {
 		// Flag 2 is FLAG_PLAYABLE, so selecting the button sends a play request carrying encodedId
 		// rather than a browse.
 		return new MediaBrowserCompat.MediaItem(
-				new MediaDescriptionCompat(encodedId, string, string2, null, null, resolvedUri, null, null), 2);
+				new MediaDescriptionCompat.Builder().setMediaId(encodedId).setTitle(string).setSubtitle(string2).setIconUri(resolvedUri).build(), 2);
 	}
 
 	// -----------------------------------------------------------------------
@@ -297,13 +297,13 @@ public final class LocalContentBrowser {
 		CacheStore writer = (CacheStore) provider.get();
 		CacheWriter result = writer.forClient(mediaIds);
 		KeyFormat keyFormat = KeyFormat.INSTANCE;
-		Object key = NavigationResult.toKey(string);
+		Object key = KeyFormat.INSTANCE.toKey(string);
 		MediaBrowserCompat.MediaItem item = this.createRefreshButton(mediaIds);
 		// Caches the refresh button under the id's key for the client derived from that id.
 		result.put(key, item);
 	}
 
-	private boolean isOfflineModeEnabled(AccountIdentity accountIdentity) {
+	boolean isOfflineModeEnabled(AccountIdentity accountIdentity) {
 		// The flag defaults to false; both it and the account's membership in rootIds are
 		// required.
 		return this.flags.isEnabled(45640347L, false)
@@ -387,15 +387,15 @@ public final class LocalContentBrowser {
 			String string = context.getString(2132018307);
 			bundle.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", string);
 			MediaBrowserCompat.MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
-					.containerItemWithExtras(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
+					.buildContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
 							bundle);
 			items.add(item1);
 			MediaBrowserCompat.MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
-					.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
+					.createContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS);
 			items.add(item2);
 		} else {
 			MediaBrowserCompat.MediaItem item3 = ((MediaItemFactory) this.itemFactory.get())
-					.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
+					.createContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
 			items.add(item3);
 		}
 		return items;
@@ -570,7 +570,7 @@ public final class LocalContentBrowser {
 		Subscription2 existingSub = this.treeSubscription;
 		// Created once and reused; replaced only when missing or disposed.
 		if (existingSub == null || existingSub.isDisposed()) {
-			EventStream flowable = ((DownloadsRepository) this.mediaSource.get()).changes();
+			EventStream flowable = EventFlowable.wrap(((DownloadsRepository) this.mediaSource.get()).changes());
 			EventStream mainFlowable = flowable.observeOn((TaskScheduler) this.mainScheduler.get());
 			EventStream filtered = mainFlowable.filter(new FilterPredicate(8));
 			TreeCallback cb = new TreeCallback(this, isTablet, 1);
@@ -613,7 +613,7 @@ public final class LocalContentBrowser {
 			if (sideloadSucceeded) {
 				this.logFormatted("MBS: Sideloaded tree prepared for client: %s", account);
 				MediaBrowserCompat.MediaItem item1 = ((MediaItemFactory) this.itemFactory.get())
-						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+						.createContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
 				((List) this.rootItems.get()).add(item1);
 
 				if (this.isOfflineModeEnabled(account)) {
@@ -631,7 +631,7 @@ public final class LocalContentBrowser {
 
 				// Add LOCAL_CONTENT container
 				MediaBrowserCompat.MediaItem item2 = ((MediaItemFactory) this.itemFactory.get())
-						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
+						.createContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
 
 				// Build local content children list
 				List children = new ArrayList();
@@ -642,7 +642,7 @@ public final class LocalContentBrowser {
 				List downloadItems = this.buildDownloadItems();
 				children.addAll(downloadItems);
 				MediaBrowserCompat.MediaItem sideloadedItem = ((MediaItemFactory) this.itemFactory.get())
-						.containerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+						.createContainerItem(MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
 				children.add(sideloadedItem);
 
 				// Cache children under LOCAL_ROOT_ID
@@ -650,13 +650,13 @@ public final class LocalContentBrowser {
 				Map cacheMap = new HashMap();
 				{
 					KeyFormat keyFormat = KeyFormat.INSTANCE;
-					Object localKey = NavigationResult.toKey(localRootId);
+					Object localKey = KeyFormat.INSTANCE.toKey(localRootId);
 					agfd items2 = agfd.o(children);
 					cacheMap.put(localKey, items2);
 				}
 				int tag = AccountIdentity.CLIENT_TAG;
 				AccountIdentity localAccount = Entity.fromRootId(localRootId);
-				if (cacheMap.containsKey(NavigationResult.toKey(localRootId))) {
+				if (cacheMap.containsKey(KeyFormat.INSTANCE.toKey(localRootId))) {
 					InstanceProvider provider = this.cacheStore;
 					CacheStore writer = (CacheStore) provider.get();
 					CacheWriter result = writer.forClient(localAccount);

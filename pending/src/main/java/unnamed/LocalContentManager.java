@@ -124,7 +124,7 @@ public final class LocalContentManager {
             if (isActive()) {
                 // Works on a copy so map keeps its keys. Whatever is left in the copy after the
                 // first loop had no entry in map1.
-                Set keys = CollectionUtil.copyToSet(map.keySet());
+                Set keys = new java.util.HashSet(map.keySet());
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
@@ -134,14 +134,14 @@ public final class LocalContentManager {
                     }
                     LifecycleEvent component = LifecycleEvent.component;
                     // Keys that do not parse are skipped, and their entity stays in keys.
-                    Object o = NavigationResult.parse(key);
+                    Object o = MediaItemHelper.createMediaId(key);
                     // A failed parse is treated as no entity.
                     if (true == o instanceof Failure) {
                         o = null;
                     }
                     LifecycleEvent event = (LifecycleEvent) o;
                     if (event != null) {
-                        MediaItemHelper.create(event, map).apply(value, contentStore, settingsProvider);
+                        MediaItemHelper.getOrCreateItemData(event, null, map).setChildren(value, null, contentStore, settingsProvider);
                         keys.remove(event);
                     }
                 }
@@ -152,7 +152,7 @@ public final class LocalContentManager {
                     if (!isActive()) {
                         break;
                     }
-                    MediaItemHelper.create(event, map).apply(EmptyItems.component, contentStore, settingsProvider);
+                    MediaItemHelper.getOrCreateItemData(event, null, map).setChildren(agkk.a, null, contentStore, settingsProvider);
                 }
                 // If the manager became inactive during the pass, map is emptied instead of being
                 // left partly updated.

@@ -35,4 +35,19 @@ public class MappedResultFuture extends AbstractFuture<Object> implements Runnab
             setException(t);
         }
     }
+
+    /**
+     * The executor to run this future (as its input's listener) on: a run the delegate rejects
+     * fails this future with the rejection instead of leaving it pending (guava's
+     * rejectionPropagatingExecutor).
+     */
+    public java.util.concurrent.Executor rejectionPropagating(java.util.concurrent.Executor delegate) {
+        return task -> {
+            try {
+                delegate.execute(task);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                setException(e);
+            }
+        };
+    }
 }

@@ -236,12 +236,11 @@ public final class MappingFunction5 implements Function2 {
             }
             case 12: {
                 MessageBuilder builder = (MessageBuilder) input;
-                Logger2 logger = SideloadedDataSourceFactory.LOGGER;
                 Object dataSourceProto = builder.build();
                 return new SideloadedDataSource(dataSourceProto, 2, (char[]) null);
             }
             case 13: {
-                return (ImmutableItemList) Collection$_EL.stream((ImmutableItemList) input).map(new MediaUriMapper(2)).collect(ItemListCollectors.TO_ITEM_LIST);
+                return (ImmutableItemList) Collection$_EL.stream((ImmutableItemList) input).map(new MediaUriMapper(2)).collect(ListCollectors.TO_IMMUTABLE_LIST);
             }
             case 14: {
                 return Boolean.FALSE;

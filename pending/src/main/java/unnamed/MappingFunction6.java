@@ -168,7 +168,6 @@ public final class MappingFunction6 implements Function {
                 return ObjectConverters.convert(o);
             case 2:
                 TaskLabel label = (TaskLabel) o;
-                int i = TaskLabels.count;
                 // Returns a new empty mutable set on every call, whatever the label.
                 return new HashSet();
             case 3:
@@ -273,7 +272,6 @@ public final class MappingFunction6 implements Function {
                 return sourceEntry.logSource;
             case 17:
                 java.util.Map.Entry entry1 = (java.util.Map.Entry) o;
-                int i2 = StoreConstants.value;
                 // case 17 keeps at most 1000 of the value's entries after sorting. For example,
                 // 1500 entries become 1000, and 40 stay 40. The key is unchanged.
                 Map unmodifiableMap = DesugarCollections.unmodifiableMap(((AttributeMap) entry1.getValue()).entries);

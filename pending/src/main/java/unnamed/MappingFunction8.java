@@ -93,12 +93,12 @@ public final class MappingFunction8 implements avig {
                 CastIconState state = (CastIconState) t;
                 Duration maxNotificationDuration = CastIconAwarenessManager.DEFAULT_DELAY;
                 // Kinds 5 and 6 compute the same result.
-                return state.awarenessState == CastIconAwarenessState.CAST_ICON_AWARENESS_STATE_HAS_ACTIVE_DEVICE_WITH_PLAYBACK;
+                return state.awarenessState == AwarenessState.CAST_ICON_AWARENESS_STATE_HAS_ACTIVE_DEVICE_WITH_PLAYBACK;
             }
             case 5: {
                 CastIconState state = (CastIconState) t;
                 Duration maxNotificationDuration = CastIconAwarenessManager.DEFAULT_DELAY;
-                return state.awarenessState == CastIconAwarenessState.CAST_ICON_AWARENESS_STATE_HAS_ACTIVE_DEVICE_WITH_PLAYBACK;
+                return state.awarenessState == AwarenessState.CAST_ICON_AWARENESS_STATE_HAS_ACTIVE_DEVICE_WITH_PLAYBACK;
             }
             case 4: {
                 List nearbyNotifications = (List) t;
@@ -114,7 +114,6 @@ public final class MappingFunction8 implements avig {
             }
             case 2: {
                 ConfigBundle delayedEventContainer = (ConfigBundle) t;
-                long startOffsetUsec = ReplayDefaults.OFFSET;
                 // Uses the same default fallback at each level as kind 8, so a ReplayConfig is
                 // always returned.
                 LiveChatConfig liveChatItemAction = delayedEventContainer.liveChatConfig;

@@ -16,7 +16,7 @@ import org.chromium.base.Callback;
  * One AsyncStep type serves many continuations, picked by caseId. The runtime type of target must
  * match what that case casts it to, or apply throws ClassCastException.
  */
-public final class MddChainedFunction implements AsyncStep {
+public final class MddChainedFunction implements com.google.common.util.concurrent.AsyncFunction {
     private final int caseId;
     public final Object target;
 

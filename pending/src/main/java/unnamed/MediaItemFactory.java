@@ -155,7 +155,7 @@ public final class MediaItemFactory {
 
     // Every container item is browsable only.
     return new MediaBrowserCompat.MediaItem(
-        new MediaDescriptionCompat(id, title, null, null, null, iconUri, extras, null),
+        new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setIconUri(iconUri).setExtras(extras).build(),
         MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
   }
 
@@ -180,7 +180,7 @@ public final class MediaItemFactory {
     }
 
     return new MediaBrowserCompat.MediaItem(
-        new MediaDescriptionCompat(id, title, secondaryText, null, null, null, extras, null),
+        new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setExtras(extras).build(),
         MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
   }
 
@@ -198,7 +198,7 @@ public final class MediaItemFactory {
 
     // Card items are always playable and never browsable.
     return new MediaBrowserCompat.MediaItem(
-            new MediaDescriptionCompat(id, title, secondaryText, null, null, iconUri, null, null),
+            new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).build(),
             MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
   }
 
@@ -703,17 +703,14 @@ public final class MediaItemFactory {
                       || experimentFlags.getBoolean(45680102L, false) ?
               Optional.of(
                       new MediaBrowserCompat.MediaItem(
-                              new MediaDescriptionCompat(
-                                      id, title, secondaryText, null, null, iconUri, extras, null), mediaItemFlags)) :
+                              new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).setExtras(extras).build(), mediaItemFlags)) :
               item.playable ?
                       Optional.of(
                               new MediaBrowserCompat.MediaItem(
-                                      new MediaDescriptionCompat(
-                                              id, title, secondaryText, null, null, iconUri, extras, null), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE)) :
+                                      new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).setExtras(extras).build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE)) :
                       Optional.of(
                               new MediaBrowserCompat.MediaItem(
-                                      new MediaDescriptionCompat(
-                                              id, title, secondaryText, null, null, iconUri, extras, null), MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
+                                      new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).setExtras(extras).build(), MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
     } else {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atError())

@@ -381,7 +381,7 @@ public final class MediaItemFactory2 {
             extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
         }
         extras.putLong("android.media.extra.DOWNLOAD_STATUS", MediaDescriptionCompat.STATUS_DOWNLOADED);
-        MediaDescriptionCompat desc = new MediaDescriptionCompat(mediaId, title, subtitle, group, null, thumbUri, extras, null);
+        MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(group).setIconUri(thumbUri).setExtras(extras).build();
         // offline true gives a playable item, false a browsable one.
         if (offline) {
             itemType = MediaBrowserCompat.MediaItem.FLAG_PLAYABLE;
@@ -515,7 +515,7 @@ public final class MediaItemFactory2 {
                 extras.putString("com.google.android.apps.youtube.music.mediabrowser.display_configuration", encoded);
             }
         }
-        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaIdStr, title, subtitle, group, null, thumbUri, extras, null), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
+        return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId(mediaIdStr).setTitle(title).setSubtitle(subtitle).setDescription(group).setIconUri(thumbUri).setExtras(extras).build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
     }
 
     /**
@@ -606,7 +606,7 @@ public final class MediaItemFactory2 {
         if (!pendingIds.isEmpty()) {
             Bundle extras = new Bundle();
             extras.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.pending_downloads", pendingIds);
-            MediaDescriptionCompat desc = new MediaDescriptionCompat("__NO_OP_DOWNLOADS_PROGRESS_ID__", null, null, null, null, null, extras, null);
+            MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder().setMediaId("__NO_OP_DOWNLOADS_PROGRESS_ID__").setExtras(extras).build();
             // Flag 1 is FLAG_BROWSABLE. The progress placeholder is added only when pendingIds is
             // non-empty, and always ahead of every song.
             MediaBrowserCompat.MediaItem progressItem = new MediaBrowserCompat.MediaItem(desc, 1);
@@ -739,7 +739,7 @@ public final class MediaItemFactory2 {
         if (DeviceUtils.isTablet(c2)) {
             boolean isPlayable = playable;
             if (isPlayable) {
-                MediaDescriptionCompat desc = new MediaDescriptionCompat(mediaIdStr, title, subtitle, group, null, thumbUri, extras, null);
+                MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder().setMediaId(mediaIdStr).setTitle(title).setSubtitle(subtitle).setDescription(group).setIconUri(thumbUri).setExtras(extras).build();
                 // 3 is FLAG_BROWSABLE | FLAG_PLAYABLE.
                 return new MediaBrowserCompat.MediaItem(desc, 3);
             }
@@ -748,14 +748,14 @@ public final class MediaItemFactory2 {
             boolean needsHint = showGroup;
             if (isPlayable && needsHint) {
                 extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-                MediaDescriptionCompat desc = new MediaDescriptionCompat(mediaIdStr, title, subtitle, group, null, thumbUri, extras, null);
+                MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder().setMediaId(mediaIdStr).setTitle(title).setSubtitle(subtitle).setDescription(group).setIconUri(thumbUri).setExtras(extras).build();
                 // 1 is FLAG_BROWSABLE alone, paired here with the playable hint.
                 return new MediaBrowserCompat.MediaItem(desc, 1);
             }
         }
         // 2 is FLAG_PLAYABLE. On a tablet this is reached when playable is false; elsewhere when
         // playable or showGroup is false.
-        MediaDescriptionCompat desc = new MediaDescriptionCompat(mediaIdStr, title, subtitle, group, null, thumbUri, extras, null);
+        MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder().setMediaId(mediaIdStr).setTitle(title).setSubtitle(subtitle).setDescription(group).setIconUri(thumbUri).setExtras(extras).build();
         return new MediaBrowserCompat.MediaItem(desc, 2);
     }
 }

@@ -107,7 +107,7 @@ public final class MediaStateHolder {
         }
         Iterator iterator = ((Set) context).iterator();
         while (iterator.hasNext()) {
-            ((StateListener) iterator.next()).onStateChanged(state, position);
+            ((PlaybackProgressListener) iterator.next()).onPlayerEvent(state, position);
         }
     }
 

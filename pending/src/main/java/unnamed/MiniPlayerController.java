@@ -33,7 +33,7 @@ public final class MiniPlayerController {
         // Both streams are delivered on mainScheduler, and their errors go to
         // WidgetUpdateConsumer(19).
         Subscription2[] subscriptions = new Subscription2[2];
-        subscriptions[0] = player.responseSubject().asFlowable()
+        subscriptions[0] = ((EventFlowable) player.responseSubject().stream)
                 .filter(new FilterPredicate5(5))
                 .map(new SwitchFunction(5))
                 .filter(new FilterPredicate5(6))
@@ -63,7 +63,7 @@ public final class MiniPlayerController {
     }
 
     public EventFlowable metadataStream() {
-        return this.metadataSubject.asFlowable();
+        return this.metadataSubject.stream();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class MiniPlayerController {
             return;
         }
 
-        this.timerSubscription = Timers.delay(content.timeoutMs, TimeUnit.MILLISECONDS, timeoutScheduler)
+        this.timerSubscription = EventFlowable.timer(content.timeoutMs, TimeUnit.MILLISECONDS, timeoutScheduler)
                 .deliverOn(mainScheduler)
                 .subscribe(new ConsumerFactory(this, 4), new WidgetUpdateConsumer(19));
     }

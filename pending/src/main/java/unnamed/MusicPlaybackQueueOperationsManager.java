@@ -204,7 +204,7 @@ public final class MusicPlaybackQueueOperationsManager {
 	}
 
 	public final void setPreference(String s, boolean z) {
-		preferences.setPreference(s, z);
+		preferences.recordEventWithFlag(s, z);
 	}
 
 	/**

@@ -134,7 +134,7 @@ public final class NowPlayingWidgetUiRenderer implements WidgetUiRenderer {
         int height = context.getResources().getDimensionPixelSize(2131169544);
         int width = context.getResources().getDimensionPixelSize(2131169552);
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        RemoteViews views = ResponsiveViews.create(context, manager, appWidgetId, new NowPlayingViewsFactory(this, context, width, height, items, data, state, bitmap));
+        RemoteViews views = LoggerFactory.createViews(context, manager, appWidgetId, new NowPlayingViewsFactory(this, context, width, height, items, data, state, bitmap));
         AppWidgetManager registration = AppWidgetManager.getInstance(context);
         if (registration != null) {
             registration.updateAppWidget(appWidgetId, views);

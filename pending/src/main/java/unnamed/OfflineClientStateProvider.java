@@ -155,7 +155,7 @@ public final class OfflineClientStateProvider
             ListenableFuture build = FutureChains.transform(featureds, mappingFunction9, chainExecutor);
             // Waits here for the last stage. A failure in any earlier stage surfaces as
             // ExecutionException.
-            return (BuiltResult) FutureDecoder.decode(build);
+            return (BuiltResult) build.get();
         } catch (InterruptedException | ExecutionException e) {
             ErrorLogger.logWithLocation(OfflineLogs.INSTANCE.getLogger(), "[Offline] Error getting offline client state!", "com/google/android/libraries/youtube/offline/logging/OfflineClientStateProvider", "getOfflineClientState", ')', "OfflineClientStateProvider.java", e);
             return null;

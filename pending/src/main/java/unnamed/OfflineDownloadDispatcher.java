@@ -162,7 +162,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Optional optional = (Optional) o;
                     // No playlist info resolves to an empty list, not to a failure.
                     if (optional.isEmpty()) {
-                        return ErrorReporting.immediate(EmptyReadOnlyList.INSTANCE);
+                        return ErrorReporting.immediate(ReadOnlyList.of());
                     }
                     PlaylistInfo playlistInfo = (PlaylistInfo) optional.get();
                     ReadOnlyListBuilder builder = new ReadOnlyListBuilder(4);
@@ -218,8 +218,8 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         playOrder++;
                         contentValuesArr[i].put("play_order", Integer.valueOf(playOrder));
                     }
-                    Uri uri = MusicUtils.membersUri((Uri) this.first);
-                    return ((AsyncSideloadedStore) this.third).resolver.bulkInsert(uri, contentValuesArr);
+                    Uri uri = MusicUtils.playlistMembersUri((Uri) this.first);
+                    return ((AsyncSideloadedStore) this.third).contentResolver.bulkInsert(uri, contentValuesArr);
                 }
             case 9:
                 {
@@ -239,8 +239,8 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         playOrder++;
                         contentValuesArr[i].put("play_order", Integer.valueOf(playOrder));
                     }
-                    Uri uri = MusicUtils.membersUri((Uri) this.first);
-                    return ((AsyncSideloadedStore) this.third).resolver.bulkInsert(uri, contentValuesArr);
+                    Uri uri = MusicUtils.playlistMembersUri((Uri) this.first);
+                    return ((AsyncSideloadedStore) this.third).contentResolver.bulkInsert(uri, contentValuesArr);
                 }
             case 10:
                 {
@@ -252,11 +252,11 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Uri uri = (Uri) playlist;
                     // The branch is chosen by the target playlist in first, while the tracks are
                     // read from the source playlist in third.
-                    if (AsyncSideloadedStore.isSideloaded(uri)) {
-                        long sourceId = AsyncSideloadedStore.idOf((Uri) this.third);
+                    if (AsyncSideloadedStore.isPlaylistUri(uri)) {
+                        long sourceId = AsyncSideloadedStore.getIdFromUri((Uri) this.third);
                         AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
-                        ListenableFuture future = ((SideloadedPlaylistDatabase) sideloadedStore.database.get()).getPlaylistTracks(sourceId);
-                        Executor executor = sideloadedStore.callbackExecutor;
+                        ListenableFuture future = ((SideloadedPlaylistDatabase) sideloadedStore.playlistDbProvider.get()).getPlaylistWithTracks(sourceId);
+                        Executor executor = sideloadedStore.executor;
                         ListenableFuture added = FuturesCompat.transformAsync(FuturesCompat.transform(future, new RowMapper(13), executor),
                                 new PlaylistAsyncStep(store, playlist, 17, null), executor);
                         return FuturesCompat.whenSucceeded(added).call(new FutureResultCallable(added, 12), executor);
@@ -264,9 +264,9 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
                     // Only music rows with a title are copied, in play_order, so the target keeps
                     // the source's order.
-                    CursorFuture cursorFuture = sideloadedStore.resolver.query(MusicUtils.membersUri((Uri) this.third), new String[]{"audio_id"},
-                            "is_music=1 AND title IS NOT NULL", null, "play_order").asFuture();
-                    Executor executor = sideloadedStore.callbackExecutor;
+                    ListenableFuture cursorFuture = sideloadedStore.contentResolver.query(MusicUtils.playlistMembersUri((Uri) this.third), new String[]{"audio_id"},
+                            "is_music=1 AND title IS NOT NULL", null, "play_order").toFuture();
+                    Executor executor = sideloadedStore.executor;
                     ListenableFuture added = FuturesCompat.transformAsync(cursorFuture, new SideloadedAsyncStep(store, playlist, 4, null), executor);
                     return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(store, added, uri, 8), executor);
                 }
@@ -276,18 +276,18 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (AsyncSideloadedStore.isSideloaded(uri)) {
-                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.third).database.get())
-                                .renamePlaylist(AsyncSideloadedStore.idOf(uri), (String) this.second);
+                    if (AsyncSideloadedStore.isPlaylistUri(uri)) {
+                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.third).playlistDbProvider.get())
+                                .renamePlaylist(AsyncSideloadedStore.getIdFromUri(uri), (String) this.second);
                     }
                     // Outside the sideloaded database, a rename also stamps date_modified with the
                     // store's current time.
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", (String) this.second);
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) this.third;
-                    contentValues.put("date_modified", Long.valueOf(sideloadedStore.currentTime()));
-                    return FuturesCompat.transform(sideloadedStore.resolver.update(uri, contentValues, null, null), new PlaylistRenameMapper(9),
-                            sideloadedStore.callbackExecutor);
+                    contentValues.put("date_modified", Long.valueOf(sideloadedStore.currentEpochSeconds()));
+                    return FuturesCompat.transform(sideloadedStore.contentResolver.update(uri, contentValues, null, null), new PlaylistRenameMapper(9),
+                            sideloadedStore.executor);
                 }
             case 12:
                 {
@@ -299,8 +299,8 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     // audio_id is taken from the last path segment of the track URI in first.
                     contentValues.put("audio_id", ((Uri) this.first).getLastPathSegment());
                     contentValues.put("play_order", Integer.valueOf(maxPlayOrder + 1));
-                    Uri uri = MusicUtils.membersUri((Uri) this.third);
-                    return ((AsyncSideloadedStore) this.second).resolver.insert(uri, contentValues);
+                    Uri uri = MusicUtils.playlistMembersUri((Uri) this.third);
+                    return ((AsyncSideloadedStore) this.second).contentResolver.insert(uri, contentValues);
                 }
             case 13:
                 {
@@ -312,16 +312,16 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Uri uri = (Uri) playlist;
                     // Both branches load the tracks of the URI in third. They differ only in the
                     // step that follows and in the completion callable.
-                    if (AsyncSideloadedStore.isSideloaded(uri)) {
+                    if (AsyncSideloadedStore.isPlaylistUri(uri)) {
                         AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
                         ListenableFuture future = sideloadedStore.loadTracks((Uri) this.third);
-                        Executor executor = sideloadedStore.callbackExecutor;
+                        Executor executor = sideloadedStore.executor;
                         ListenableFuture added = FuturesCompat.transformAsync(future, new PlaylistAsyncStep(store, playlist, 18, null), executor);
                         return FuturesCompat.whenSucceeded(added).call(new FutureResultCallable(added, 13), executor);
                     }
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
                     ListenableFuture future = sideloadedStore.loadTracks((Uri) this.third);
-                    Executor executor = sideloadedStore.callbackExecutor;
+                    Executor executor = sideloadedStore.executor;
                     ListenableFuture added = FuturesCompat.transformAsync(future, new PlaylistAsyncStep(store, playlist, 15, null), executor);
                     return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(store, added, uri, 0), executor);
                 }
@@ -331,15 +331,15 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (AsyncSideloadedStore.isSideloaded(uri)) {
-                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).database.get())
-                                .removeEntry(AsyncSideloadedStore.idOf((Uri) this.third));
+                    if (AsyncSideloadedStore.isPlaylistUri(uri)) {
+                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).playlistDbProvider.get())
+                                .removeTrackFromPlaylist(AsyncSideloadedStore.getIdFromUri((Uri) this.third), AsyncSideloadedStore.getIdFromUri(uri));
                     }
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) this.second;
                     // The track URI's last path segment is the only selection argument for the
                     // delete.
-                    ListenableFuture future = sideloadedStore.resolver.delete(MusicUtils.membersUri(uri), new String[]{((Uri) this.third).getLastPathSegment()});
-                    return FuturesCompat.whenSucceeded(future).call(new PlaylistChangeCallable(this.second, future, uri, 4), sideloadedStore.callbackExecutor);
+                    ListenableFuture future = sideloadedStore.contentResolver.deleteByIds(MusicUtils.playlistMembersUri(uri), new String[]{((Uri) this.third).getLastPathSegment()});
+                    return FuturesCompat.whenSucceeded(future).call(new PlaylistChangeCallable(this.second, future, uri, 4), sideloadedStore.executor);
                 }
             case 15:
                 {
@@ -347,18 +347,18 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (AsyncSideloadedStore.isSideloaded(uri)) {
-                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).database.get())
-                                .addEntry(AsyncSideloadedStore.idOf(uri), AsyncSideloadedStore.idOf((Uri) this.third));
+                    if (AsyncSideloadedStore.isPlaylistUri(uri)) {
+                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).playlistDbProvider.get())
+                                .addPlaylistTracks(AsyncSideloadedStore.getIdFromUri(uri), ReadOnlyList.of(AsyncSideloadedStore.getIdFromUri((Uri) this.third)));
                     }
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) this.second;
                     // Reading the maximum and inserting the row run on the background executor,
                     // through the kind-12 step. The change callable runs on the callback executor.
-                    ListenableFuture future = sideloadedStore.maxPlayOrder(uri);
+                    ListenableFuture future = sideloadedStore.getLastPlayOrder(uri);
                     Uri trackUri = (Uri) this.third;
                     ListenableFuture added = FuturesCompat.transformAsync(future, new OfflineDownloadDispatcher(this.second, trackUri, uri, 12),
-                            sideloadedStore.backgroundExecutor);
-                    return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(this.second, added, uri, 3), sideloadedStore.callbackExecutor);
+                            sideloadedStore.serialExecutor);
+                    return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(this.second, added, uri, 3), sideloadedStore.executor);
                 }
             case 16:
                 {
@@ -366,14 +366,14 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (DefaultSideloadedStore.isSideloaded(uri)) {
-                        return ((DefaultSideloadedStore) this.third).database.renamePlaylist(DefaultSideloadedStore.idOf(uri), (String) this.second);
+                    if (DefaultSideloadedStore.isPlaylistUri(uri)) {
+                        return ((DefaultSideloadedStore) this.third).playlistSource.renamePlaylist(DefaultSideloadedStore.parseIdFromUri(uri), (String) this.second);
                     }
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", (String) this.second);
                     // The default store reads the time statically, and the update itself is
                     // submitted to the background executor.
-                    contentValues.put("date_modified", Long.valueOf(DefaultSideloadedStore.currentTime()));
+                    contentValues.put("date_modified", Long.valueOf(DefaultSideloadedStore.currentTimeSeconds()));
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) this.third;
                     return FuturesCompat.transform(FuturesCompat.submit(new ResolverCall(defaultSideloadedStore, uri, contentValues, 5),
                             defaultSideloadedStore.backgroundExecutor), new SideloadedCallable2(1), defaultSideloadedStore.callbackExecutor);
@@ -386,10 +386,10 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Object source = this.third;
                     Object playlist = this.first;
                     Object store = this.second;
-                    if (DefaultSideloadedStore.isSideloaded((Uri) playlist)) {
-                        long sourceId = DefaultSideloadedStore.idOf((Uri) source);
+                    if (DefaultSideloadedStore.isPlaylistUri((Uri) playlist)) {
+                        long sourceId = DefaultSideloadedStore.parseIdFromUri((Uri) source);
                         DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) store;
-                        ListenableFuture future = defaultSideloadedStore.database.getPlaylistTracks(sourceId);
+                        ListenableFuture future = defaultSideloadedStore.playlistSource.getPlaylistWithTracks(sourceId);
                         Executor executor = defaultSideloadedStore.callbackExecutor;
                         ListenableFuture added = FuturesCompat.transformAsync(FuturesCompat.transform(future, new PlaylistRenameMapper(20), executor),
                                 new SideloadedAsyncStep(store, playlist, 6, null), executor);
@@ -411,8 +411,8 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (DefaultSideloadedStore.isSideloaded(uri)) {
-                        return ((DefaultSideloadedStore) this.second).database.addEntry(DefaultSideloadedStore.idOf(uri), DefaultSideloadedStore.idOf((Uri) this.third));
+                    if (DefaultSideloadedStore.isPlaylistUri(uri)) {
+                        return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri(uri), ReadOnlyList.of(DefaultSideloadedStore.parseIdFromUri((Uri) this.third)));
                     }
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) this.second;
                     Uri trackUri = (Uri) this.third;
@@ -425,8 +425,8 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         return ErrorReporting.immediate(Boolean.FALSE);
                     }
                     Uri uri = (Uri) this.first;
-                    if (DefaultSideloadedStore.isSideloaded(uri)) {
-                        return ((DefaultSideloadedStore) this.second).database.removeEntry(DefaultSideloadedStore.idOf((Uri) this.third));
+                    if (DefaultSideloadedStore.isPlaylistUri(uri)) {
+                        return ((DefaultSideloadedStore) this.second).playlistSource.removeTrackFromPlaylist(DefaultSideloadedStore.parseIdFromUri((Uri) this.third), DefaultSideloadedStore.parseIdFromUri(uri));
                     }
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) this.second;
                     Uri trackUri = (Uri) this.third;
@@ -443,7 +443,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Uri uri = (Uri) playlist;
                     // Both branches read the maximum play order of the playlist in third. Only the
                     // continuation applied to it differs.
-                    if (DefaultSideloadedStore.isSideloaded(uri)) {
+                    if (DefaultSideloadedStore.isPlaylistUri(uri)) {
                         DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) store;
                         ListenableFuture future = defaultSideloadedStore.maxPlayOrder((Uri) this.third);
                         Executor executor = defaultSideloadedStore.callbackExecutor;

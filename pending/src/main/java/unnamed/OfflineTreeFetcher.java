@@ -25,7 +25,7 @@ public final class OfflineTreeFetcher implements AsyncStep {
         // the root children asynchronously and continues with OfflineTreeLoader on fetchExecutor,
         // outside the lock.
         synchronized (owner.fetchLock) {
-            if (((ExperimentFlags)owner.cacheStore.get()).isEnabled(ExperimentFlag.OFFLINE_ENABLED) &&
+            if (owner.isOfflineModeEnabled(this.rootItem) &&
                 !this.forced) {
                 final String key = this.key;
                 ((MediaItemFactory2)owner.settingsSupplier.get()).grantUrisIfNew(key);

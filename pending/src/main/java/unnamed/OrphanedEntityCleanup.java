@@ -32,9 +32,8 @@ public final class OrphanedEntityCleanup implements AsyncFunction {
         ListenableFuture future = orphanedPersistedEntitiesCleaner.entityStore.removeEntities(immutableList2);
         OrphanedEntityFilter orphanedEntityFilter = new OrphanedEntityFilter(immutableList, this.actionType);
         long token = Tracer.token;
-        TraceSpan span = Futures2.immediate(false);
+        TraceSpan span = TraceSpans.capture(false);
         PropagatingFunction function = new PropagatingFunction(span, orphanedEntityFilter);
-        int state = AbstractTransformFuture2.state;
         Executor executor = orphanedPersistedEntitiesCleaner.executor;
         TransformFuture transform = new TransformFuture(future, function);
         // The transform is registered as a listener, so the filter runs only after removal

@@ -47,9 +47,8 @@ public final class OrphanedPersistedEntitiesCleaner {
             OrphanedEntityCleanup cleanup = new OrphanedEntityCleanup(this, entityType, actionType);
             Executor executor = this.executor;
             long token = Tracer.token;
-            TraceSpan span = Futures2.immediate(false);
+            TraceSpan span = TraceSpans.capture(false);
             PropagatingAsyncFunction function = new PropagatingAsyncFunction(span, cleanup, 1);
-            int state = AbstractTransformFuture2.state;
             AsyncTransformFuture transform = new AsyncTransformFuture(result, function);
             future = transform;
             // Registering the transform as a listener on result means it starts only once the
@@ -62,7 +61,7 @@ public final class OrphanedPersistedEntitiesCleaner {
         Executor taskExecutor = TaskExecutor.executor;
         SuccessFailureCallback callback = new SuccessFailureCallback(task, null, failureHandler);
         long token = Tracer.token;
-        TraceSpan span = Futures2.immediate(false);
+        TraceSpan span = TraceSpans.capture(false);
         PropagatingCallback propagatingCallback = new PropagatingCallback(span, callback, 0);
         // Success runs EntityCleanupTask with the same context, and a failure anywhere in the
         // chain reaches FailureHandler(0). Both run on this executor.

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Tracks pages by id and by alias, remembers the active page and turns lifecycle events into
  * logging. Most lifecycle changes go through onPageEvent.
  */
-public final class PageManager implements PageController {
+public final class PageManager {
    public static final PageRequest DEFAULT_PAGE_REQUEST = new PageRequest(0);
    /**
     * Read without a lock in updateNavigationInfo and updatePageInfo. Written only in onPageEvent,
@@ -181,7 +181,6 @@ public final class PageManager implements PageController {
     * is dropped and a new PageState is created. The new page keeps the old sequence number and
     * takes the referrer as its title. Otherwise any existing page is returned unchanged.
     */
-   @Override
    public final PageState createPageContext(NavigationInfo navigationInfo) {
       String pageId = navigationInfo.pageId;
       Integer preservedSequenceNumber;
@@ -250,7 +249,6 @@ public final class PageManager implements PageController {
       return pageState;
    }
 
-   @Override
    public final PageState getOrCreatePage(NavigationInfo navigationInfo) {
       String pageId = navigationInfo.pageId;
       // A page is reused only when the reuse flag is on and either side has a navigation in
@@ -265,17 +263,14 @@ public final class PageManager implements PageController {
       return this.createPageContext(navigationInfo);
    }
 
-   @Override
    public final PageState getPage(String pageId) {
       return (PageState)this.pagesById.get(pageId);
    }
 
-   @Override
    public final PageState createPage(NavigationInfo navigationInfo) {
       return NavigationHelper.createPage(this, navigationInfo);
    }
 
-   @Override
    public final PageState activatePage(NavigationInfo navigationInfo, Long timestamp) {
       PageState pageState = this.getOrCreatePage(navigationInfo);
       this.updateNavigationInfo(pageState, navigationInfo);
@@ -341,7 +336,6 @@ public final class PageManager implements PageController {
       return pageState;
    }
 
-   @Override
    public final PageLayout getPageRequest(String pageId) {
       return new PageElementLayout(this, pageId, 15, null);
    }
@@ -351,7 +345,6 @@ public final class PageManager implements PageController {
     * map, and only then is it removed. A second removal after DESTROYED finds nothing and has no
     * effect.
     */
-   @Override
    public final void closePage(String pageId) {
       PageState pageState = this.getPage(pageId);
       if (pageState == null) {
@@ -365,7 +358,6 @@ public final class PageManager implements PageController {
       this.clearLoggedPage(pageId);
    }
 
-   @Override
    public final void onPageEvent(PageEvent event, PageState pageState) {
       PageLifecycleState state = event.state;
       if (state == PageLifecycleState.CREATED) {
@@ -458,7 +450,6 @@ public final class PageManager implements PageController {
       }
    }
 
-   @Override
    public final void onNavigationSuccess(String tempPageId, NavigationInfo navigationInfo) {
       PageState pageState = this.getPage(tempPageId);
       if (pageState == null) {
@@ -481,12 +472,10 @@ public final class PageManager implements PageController {
       }
    }
 
-   @Override
    public final void setPendingPageInfo(String pageId, LoggingExtension info) {
       this.pendingPageInfo = new PendingPageInfo(pageId, info);
    }
 
-   @Override
    public final void setPageDepth(String pageId, int depth) {
       PageState pageState = this.getPage(pageId);
       if (pageState != null) {
@@ -495,19 +484,16 @@ public final class PageManager implements PageController {
 
    }
 
-   @Override
    public final boolean isTimingEnabled() {
       int traceConstant = TraceConstants.MARKER;
       return this.flags.isEnabled(1073829102);
    }
 
-   @Override
    public final boolean isRemoteEnabled() {
       int traceConstant = TraceConstants.MARKER;
       return this.flags.isEnabled(1073829998);
    }
 
-   @Override
    public final void updatePageInfo(String pageId, int depth, Integer levelOfDetail) {
       PageState pageState = this.getPage(pageId);
       if (pageState == null) {
@@ -528,13 +514,11 @@ public final class PageManager implements PageController {
       info.sequenceNumber = levelOfDetail;
    }
 
-   @Override
    public final boolean isFeatureEnabled() {
       int traceConstant = TraceConstants.MARKER;
       return this.flags.matchesInt(1074615367, 18);
    }
 
-   @Override
    public final PageState navigateToUrl(String uri, Long timestamp) {
       return this.activatePage(NavigationHelper.buildNavigationInfo(41, null, null, null, 3, 14).with(new PageRequestData(uri, 7)), timestamp);
    }

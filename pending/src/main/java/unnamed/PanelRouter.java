@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PanelRouter implements ActionHandler {
-    private final BindScope fragmentHolder;
+    private final BindingRegistry fragmentHolder;
     private final Provider primaryProvider;
     private final Provider secondaryProvider;
     private final Provider tertiaryProvider;
@@ -11,7 +11,7 @@ public final class PanelRouter implements ActionHandler {
         this.secondaryProvider = provider2;
         this.tertiaryProvider = provider3;
         // One scope is shared by every panel type and is returned by get().
-        this.fragmentHolder = new DefaultBindScope();
+        this.fragmentHolder = new BindingRegistry();
     }
 
     @Override

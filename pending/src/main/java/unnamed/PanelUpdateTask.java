@@ -128,9 +128,9 @@ public final class PanelUpdateTask implements Runnable {
             }
             // applyRenderer runs only after every item view has been added and bound.
             layout.applyRenderer(rendererData);
-            InteractionLogger logger = layout.logger;
+            InteractionLogger2 logger = layout.logger;
             ClickTracking tracking = rendererData.logEvent;
-            logger.log(new LogEvent(tracking, null), null);
+            logger.logEvent(new LogEvent(tracking, null), null);
           }
         }
 

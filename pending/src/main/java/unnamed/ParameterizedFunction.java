@@ -97,12 +97,11 @@ public final class ParameterizedFunction implements Function {
                 return syncBatch;
             case 5 /*5*/:
                 SideloadedPlaylistDatabase sideloadedPlaylistDatabase = ((SideloadedPlaylistStore) this.first).database;
-                return (SectionData) sideloadedPlaylistDatabase.parseMessage((Class) this.third, SectionData.class, obj, (agfi) this.second);
+                return (SectionData) (Object) sideloadedPlaylistDatabase.parseMessage((Class) this.third, SectionData.class, obj, this.second instanceof RequestOptions ? (RequestOptions) this.second : null);
             case 6 /*6*/:
                 SideloadedPlaylistDatabase sideloadedPlaylistDatabase2 = ((SideloadedPlaylistStore) this.first).database;
-                return (PageData) sideloadedPlaylistDatabase2.parseMessage((Class) this.third, PageData.class, obj, (agfi) this.second);
+                return (PageData) sideloadedPlaylistDatabase2.parseMessage((Class) this.third, PageData.class, obj, this.second instanceof RequestOptions ? (RequestOptions) this.second : null);
             case 7 /*7*/:
-                int i = ResourceIds.initToken;
                 // getIdentifier returns 0 when no resource matches.
                 return ((Context) this.first).getResources().getIdentifier((String) this.second, (String) this.third, ((Context) this.first).getPackageName());
             case 8 /*8*/:
@@ -116,7 +115,7 @@ public final class ParameterizedFunction implements Function {
                 return new PlaybackSnapshot(longValue, optional, optional2, optional3);
             default:
                 // Reached for any tag outside 0 to 8. The TimeSource is read once per apply.
-                SyncStore store = ((SyncCoordinator) this.third).store;
+                SyncStore store = (SyncStore) ((SyncCoordinator) this.third).store;
                 SyncItem syncItem = (SyncItem) obj;
                 long now = ((TimeSource) this.first).now();
                 return SyncCoordinator.createTask(syncItem, (SyncConfig) this.second, now, store);

@@ -129,6 +129,22 @@ public final class PlaybackUrlSource extends PlaybackSource2
     }
 
     /**
+     * The alternate form of a playback URI: the same address over the other scheme (https for
+     * http and the reverse); a URI with any other scheme is returned as it is.
+     */
+    private static Uri alternateUri(Uri uri)
+    {
+        String scheme = uri.getScheme();
+        if("https".equals(scheme)) {
+            return uri.buildUpon().scheme("http").build();
+        }
+        if("http".equals(scheme)) {
+            return uri.buildUpon().scheme("https").build();
+        }
+        return uri;
+    }
+
+    /**
      * Clears the flag so the next scheduleRefresh posts a new task.
      */
     static void clearScheduled(PlaybackUrlSource source)

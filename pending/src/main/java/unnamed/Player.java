@@ -22,6 +22,20 @@ public interface Player extends PlayerListener, PlayerStateSource {
     void play();
     void prepare();
     void pause();
+
+    /** Plays or pauses; {@code reason} says why (not kept by this player). */
+    default void setPlayWhenReady(boolean playWhenReady, int reason) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
+    }
+
+    /** Same as {@link #setPlayWhenReady(boolean, int)}. */
+    default void setPlayWhenReadyWithReason(boolean playWhenReady, int reason) {
+        setPlayWhenReady(playWhenReady, reason);
+    }
     void replay();
     void stop();
     void setAudioFocus(AudioFocusState audioFocusState);

@@ -38,7 +38,7 @@ public final class PlayerLayoutController {
         this.geometry = geometry;
         this.resetterProvider = resetterProvider;
         this.fullscreenController = fullscreenController;
-        ContextSetup.init(context);
+        Checks.notNull(context);
         eventBus.register(this);
     }
 

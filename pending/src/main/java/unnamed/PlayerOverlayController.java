@@ -36,7 +36,7 @@ public final class PlayerOverlayController implements PlayerOverlay {
             interactionLogger);
       // Starts from a default-built state so isPlayerReady can be called before the first event
       // arrives.
-      this.playerState = PlayerState.builder().build();
+      this.playerState = new PlayerState(PlaybackStatus.NEW, false);
       playlistDatabase.getEventStore().subscribe(new ViewStateConsumer(this, 20),
             new ThrowableConsumer(5));
    }
@@ -74,7 +74,7 @@ public final class PlayerOverlayController implements PlayerOverlay {
    }
 
    public final boolean isPlayerReady() {
-      return this.playerState.ready;
+      return this.playerState.isReady();
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class PlaylistCursorMapper implements java.util.function.Function {
       throw null;
     }
     // Every playlist gets the same bundled drawable as its thumbnail.
-    TrackMetadataProto image = ImageSourceFactory.fromUri(MusicUtils.resourceUri(this.context, 2131232209));
+    ThumbnailSet image = Thumbnails.fromUri(MusicUtils.resourceUri(this.context, 2131232209));
     if (image != null) {
       builderA.copyOnWrite();
       PlaylistSummary playlistSummary3 = (PlaylistSummary)builderA.instance;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import java.util.Optional;
 
 import java.util.List;
@@ -35,7 +34,7 @@ public final class PlaylistLibraryCallback implements FutureCallback {
         // An empty result does nothing. The mapper's output must be a List, or the cast throws
         // ClassCastException.
         if (!optional.isEmpty()) {
-            Collection$_EL.stream((List) a$$ExternalSyntheticApiModelOutline0.m(this.mapper, (MusicLibraryEntity) optional.get())).forEach(new SwitchingConsumer(this, this.entityId, 16, null));
+            ((List) this.mapper.apply((MusicLibraryEntity) optional.get())).stream().forEach(new SwitchingConsumer(this, this.entityId, 16, null));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ProdModuleFactory implements InstanceFactory {
     ThreadChecks.check();
     Object provided = containerProvider.get();
     provided.getClass();
-    ComponentRegistry registry = (ComponentRegistry) provided;
+    BlocksModuleRegistry registry = (BlocksModuleRegistry) provided;
     // Arguments come from registry slot 42, and their key picks the component the root container
     // builds.
     ContainerArguments thirdPartyContentArguments =

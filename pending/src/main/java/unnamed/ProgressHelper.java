@@ -195,7 +195,7 @@ public final class ProgressHelper {
       case 14:
         // Order of preference: offline status text when bit 16 is set, then a non-empty
         // playability reason, then the generic string.
-        if (record != null && (record.offlineState.presenceBits & 16) != 0) {
+        if (record != null && (record.offlineState.bitField0 & 16) != 0) {
           return record.offlineState.statusText;
         }
 
@@ -206,7 +206,7 @@ public final class ProgressHelper {
         text = scope.getString(2132018901);
         break;
       case 15:
-        if (record != null && (record.offlineState.presenceBits & 16) != 0) {
+        if (record != null && (record.offlineState.bitField0 & 16) != 0) {
           return record.offlineState.statusText;
         }
 

@@ -75,7 +75,6 @@ public final class ProjectionFunction implements avig {
                 return tracks;
             case 14:
                 PanelEvent pe = (PanelEvent) o;
-                int flags = TrackHelper.flags;
                 return pe.body.data();
             case 15:
                 ErrorEvent err = (ErrorEvent) o;

@@ -1234,7 +1234,7 @@ public final class ProviderFactory implements aukg {
       }
       case 124: {
         MainComponent main = (MainComponent) private1;
-        ValueSource squadSource = (ValueSource) main.squadSourceProvider.get();
+        RegistryModule squadSource = (RegistryModule) main.squadSourceProvider.get();
         LifecycleHelper lifecycleHelper = main.lifecycleHelper();
         BaseTypeMap baseTypeMap = main.baseTypeMap();
         // ComponentRegistry is built by several bindings with different argument lists. This one
@@ -1318,9 +1318,9 @@ public final class ProviderFactory implements aukg {
       }
       case 137: {
         MainComponent main = (MainComponent) private1;
-        SearchIndex searchIndex = (SearchIndex) main.searchIndexProvider.get();
-        ModelCache modelCache = (ModelCache) main.modelCacheProvider.get();
-        SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
+        RegistryModule searchIndex = (RegistryModule) main.searchIndexProvider.get();
+        RepositoryFactory modelCache = (RepositoryFactory) main.modelCacheProvider.get();
+        AccountHelper syncManager = (AccountHelper) main.syncManagerProvider.get();
         // Another ComponentRegistry, built from the search index, model cache and sync manager.
         return new ComponentRegistry(searchIndex, modelCache, syncManager);
       }
@@ -1656,10 +1656,10 @@ public final class ProviderFactory implements aukg {
         // Most collaborators here are wrapped with DoubleCheck.lazy rather than fetched, the
         // message repository among them. Only the directly fetched ones are built before the
         // manager.
-        ClientInfoManager clientInfoManager = new ExtendedClientInfoManager(executor, blockingExecutor, listeningExecutor, consentManager, clientInfoReporter, clientInfoStore, activityInfo, clientInfoConfig, clientInfoListeners, clientInfoExtras,
+        ExtendedClientInfoManager clientInfoManager = new ExtendedClientInfoManager(executor, blockingExecutor, listeningExecutor, consentManager, clientInfoReporter, clientInfoStore, activityInfo, clientInfoConfig, clientInfoListeners, clientInfoExtras,
             tracer, messageRepository, clientInfoCallbacks, clientInfoHooks, clientInfoObservers, clientInfoSinks, featureFlags, memberListProvider, syncManager, syncSource, networkSource, threadSource, clientComponentRegistry, taskScheduler,
             modelCacheProvider);
-        // Declared as ClientInfoManager but built as ExtendedClientInfoManager, and started before
+        // Built as ExtendedClientInfoManager, and started before
         // it is returned. Each call starts a new manager.
         clientInfoManager.start();
         return clientInfoManager;

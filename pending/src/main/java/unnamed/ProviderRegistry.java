@@ -7572,15 +7572,15 @@ public final class ProviderRegistry extends ProviderBase {
         builder.put(moduleKey, new ModuleFactory(emptyMap, parsers, moduleFlag, disabledFlag, moduleExtendedFlag, moduleRecords));
         Class<ObserverKey> observerKey = ObserverKey.class;
         Class<SessionElementKey> sessionKey = SessionElementKey.class;
-        CommandContext observerContext = (CommandContext) commandContextProvider.get();
-        ElementRenderer observerRenderer = (ElementRenderer) elementRendererProvider.get();
+        CommandPipeline observerContext = (CommandPipeline) commandContextProvider.get();
+        AccountService observerRenderer = (AccountService) elementRendererProvider.get();
         // ObserverFactory is built twice from equal kinds of inputs, with trailing arguments 1 and
         // 0. The primary and secondary observer keys therefore map to separate factory objects
         // with their own context and renderer lookups.
         ObserverFactory observerFactory = new ObserverFactory(observerContext, observerRenderer, 1);
         Class<SecondaryObserverKey> secondaryObserverKey = SecondaryObserverKey.class;
-        CommandContext secondaryContext = (CommandContext) commandContextProvider.get();
-        ElementRenderer secondaryRenderer = (ElementRenderer) elementRendererProvider.get();
+        CommandPipeline secondaryContext = (CommandPipeline) commandContextProvider.get();
+        AccountService secondaryRenderer = (AccountService) elementRendererProvider.get();
         ObserverFactory secondaryObserverFactory = new ObserverFactory(secondaryContext, secondaryRenderer, 0);
         Class<ResolverKey> resolverKey = ResolverKey.class;
         CommandContext resolverContext = (CommandContext) commandContextProvider.get();
@@ -7990,9 +7990,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The content source comes from the SharedComponent, and everything else comes from the
         // registry or this graph.
         ComponentRegistry registry = this.activityComponent;
-        provider.accountState = (CommandDispatcher) registry.commandDispatcherProvider.get();
+        provider.accountState = (BatteryMonitor) registry.commandDispatcherProvider.get();
         provider.navigator = (PanelSettingsStore) panelSettingsProvider.get();
-        provider.identityProvider = (EventSink) eventSinkProvider.get();
+        provider.identityProvider = (EventSource2) eventSinkProvider.get();
         provider.flagsProvider = (AccountService) registry.accountServiceProvider.get();
         provider.catalogSettings = (CatalogSettings) registry.catalogSettingsProvider.get();
         provider.contentSource = (ContentSource) registry.component.contentSourceProvider.get();
@@ -8366,7 +8366,7 @@ public final class ProviderRegistry extends ProviderBase {
      * the underlying factory later rather than at this call.
      */
     public final ViewFactory newViewFactory() {
-        return new ViewFactory((InstanceSource) viewFactoryProvider, (byte[]) null);
+        return new ViewFactory((SubsystemHolder) viewFactoryProvider, (byte[]) null);
     }
 
     /**
@@ -8833,7 +8833,7 @@ public final class ProviderRegistry extends ProviderBase {
         InstanceProvider imageClientProvider = singletonComponent.imageClientProvider;
         ProviderAdapter imageClientAdapter = new ProviderAdapter(Objects.requireNonNull(imageClientProvider));
         InstanceProvider eventStreamProvider = activityComponent.eventStreamProvider;
-        InstanceProvider executorProvider = activityComponent.executorProvider;
+        InstanceProvider executorProvider = (InstanceProvider) activityComponent.executorProvider;
         InstanceProvider blockLoggerProvider = activityComponent.blockLoggerProvider;
         ProviderAdapter blockLoggerAdapter = new ProviderAdapter(Objects.requireNonNull(blockLoggerProvider));
         InstanceProvider blockConfigProvider = activityComponent.blockConfigProvider;

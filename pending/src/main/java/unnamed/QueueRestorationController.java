@@ -31,7 +31,7 @@ public final class QueueRestorationController {
     private final InstanceProvider restorationControllerProvider;
     private final SessionState sessionState;
     public final InstanceProvider queueManagerProvider;
-    private final InstanceProvider queueSourceProvider;
+    final InstanceProvider queueSourceProvider;
     public final InstanceProvider serverQueueFetcherProvider;
     public final InstanceProvider bufferingStateProvider;
     public final Executor executor;

@@ -53,11 +53,11 @@ public final class QueueRestorationTask implements Callable {
         // the result status is recorded.
         if (!isWatchVideoInFlight) {
             if (localQueue != null) {
-                controller.flagRecorder.record("RESTORE_LOCAL", false);
+                controller.flagRecorder.recordEventWithFlag("RESTORE_LOCAL", false);
             }
 
             if (serverQueue != null) {
-                controller.flagRecorder.record("RESTORE", false);
+                controller.flagRecorder.recordEventWithFlag("RESTORE", false);
             }
 
             // Resets the UI only when neither queue can supply items. A non-null but empty server
@@ -125,7 +125,7 @@ public final class QueueRestorationTask implements Callable {
             ((agme) log.k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
                     "call", 861, "QueueRestorationController.java"))
                 .t("shouldRestoreQueue() is false");
-            auic offlineStatus = controller.queuePlayerProvider;
+            InstanceProvider offlineStatus = controller.queuePlayerProvider;
             boolean hadOfflineActivity = true;
             ((PlaybackQueueUi) offlineStatus.hX()).setLocalQueue(null, hadOfflineActivity);
             boolean hadJustStarted = false;
@@ -230,7 +230,7 @@ public final class QueueRestorationTask implements Callable {
                 // requested before the local queue is used.
                 if (empty) {
                     QueueRestorationController controller2 = this.controller;
-                    controller2.flagRecorder.record("RESTORE", true);
+                    controller2.flagRecorder.recordEventWithFlag("RESTORE", true);
                     ((OfflineCoordinator) controller2.queueSourceProvider.hX()).requestResync();
                 }
                 StartAction action = this.startAction;

@@ -30,15 +30,9 @@ public class QueueUtils {
     private static final int MAX_DEPTH = 6;
 
     /** The search endpoint of a command (the field number stands in for the unknown one). */
-    public static final GeneratedMessageLite.GeneratedExtension SEARCH_ENDPOINT =
-            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
-                    SearchEndpoint.DEFAULT_INSTANCE, SearchEndpoint.DEFAULT_INSTANCE, null, 536870501,
-                    WireFormat.FieldType.MESSAGE, SearchEndpoint.class);
+    public static final GeneratedMessageLite.GeneratedExtension SEARCH_ENDPOINT = SearchEndpoint.searchEndpoint;
     /** The URL endpoint of a command (the field number stands in for the unknown one). */
-    public static final GeneratedMessageLite.GeneratedExtension URL_ENDPOINT =
-            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
-                    UrlEndpoint.DEFAULT_INSTANCE, UrlEndpoint.DEFAULT_INSTANCE, null, 536870502,
-                    WireFormat.FieldType.MESSAGE, UrlEndpoint.class);
+    public static final GeneratedMessageLite.GeneratedExtension URL_ENDPOINT = UrlEndpoint.descriptor;
     /** The text (toast) of a command (the field number stands in for the unknown one). */
     public static final GeneratedMessageLite.GeneratedExtension TEXT_COMMAND =
             GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,

@@ -68,9 +68,9 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       ListenableFuture future = store.update(drainFunction, executor);
       ReferenceFunction readEntries = new ReferenceFunction(lines, 20);
       long traceId = TraceIds.ROOT_ID;
-      TraceSpan span = Tracing.current(false);
+      TraceSpan span = Tracing.currentSpan(false);
       TracedFunction traced = new TracedFunction(span, readEntries);
-      TraceSpan outerSpan = Tracing.current(false);
+      TraceSpan outerSpan = Tracing.currentSpan(false);
       TracedFunction outerTraced = new TracedFunction(outerSpan, traced);
       TransformFuture transformed = new TransformFuture(future, outerTraced);
       future.addListener(transformed, transformed.failingOnRejection(executor));
@@ -86,7 +86,7 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       TaskFunction readResult = new TaskFunction(queuePtr, 0);
       Executor executor = MoreExecutors.directExecutor();
       long traceId = TraceIds.ROOT_ID;
-      TraceSpan span = Tracing.current(false);
+      TraceSpan span = Tracing.currentSpan(false);
       TracedFunction traced = new TracedFunction(span, readResult);
       TransformFuture transformed = new TransformFuture(intSet, traced);
       intSet.addListener(transformed, transformed.failingOnRejection(executor));
@@ -99,9 +99,8 @@ public final class RandomizedTaskScheduler implements TaskScheduler {
       ListenableFuture stored = this.store.read();
       MddTaskFunction refreshFunction = new MddTaskFunction(this, 10);
       long traceId = TraceIds.ROOT_ID;
-      TraceSpan span = Tracing.current(false);
+      TraceSpan span = Tracing.currentSpan(false);
       TracedAsyncFunction setOfId = new TracedAsyncFunction(span, refreshFunction, 1);
-      int taskId = TransformDefaults.MODE;
       Executor executor = this.executor;
       AsyncTransformFuture transformed = new AsyncTransformFuture(stored, setOfId);
       stored.addListener(transformed, transformed.failingOnRejection(executor));

@@ -39,6 +39,6 @@ public final class RecentlySelectedPlaybackRateChangeMonitor {
         // All three streams merge EventSelector(9) with 10, 11 or 12 and pass through
         // EventFilter(1). Case 1 saves rates, case 0 maintains rateEnabled, and errors go to
         // FailureLogger(20).
-        subs.addAll(((PlayerEvents) provider.hX()).createMerged(new EventSelector(9), new EventSelector(10)).i(new EventFilter(1)).al(new EventDispatcher2(this, 1), new FailureLogger(20)), ((PlayerEvents) provider.hX()).createMerged(new EventSelector(9), new EventSelector(11)).i(new EventFilter(1)).al(new EventDispatcher2(this, 0), new FailureLogger(20)), ((PlayerEvents) provider.hX()).createMerged(new EventSelector(9), new EventSelector(12)).i(new EventFilter(1)).al(new ViewUpdateConsumer(this, 20), new FailureLogger(20)));
+        subs.addAll(((PlaybackComponent) provider.hX()).createMerged(new EventSelector(9), new EventSelector(10)).i(new EventFilter(1)).al(new EventDispatcher2(this, 1), new FailureLogger(20)), ((PlaybackComponent) provider.hX()).createMerged(new EventSelector(9), new EventSelector(11)).i(new EventFilter(1)).al(new EventDispatcher2(this, 0), new FailureLogger(20)), ((PlaybackComponent) provider.hX()).createMerged(new EventSelector(9), new EventSelector(12)).i(new EventFilter(1)).al(new ViewUpdateConsumer(this, 20), new FailureLogger(20)));
     }
 }

@@ -47,7 +47,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 // Pending requests are cancelled before the error is logged and before any message
                 // appears.
                 searchInputFragment.cancelPendingRequests();
-                ErrorReporter.report(SearchInputFragment.LOG.errorLog(), object,
+                ErrorReporter.report(SearchInputFragment.LOG.newErrorLog(), object,
                         "Error fetching zero-prefix cached response",
                         "com/google/android/apps/youtube/music/search/ui/SearchInputFragment",
                         "processZeroPrefixCacheFetchResult", '\u02c9', "SearchInputFragment.java");
@@ -89,7 +89,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 return;
             }
             case 2: {
-                SearchSuggestions suggestions = (SearchSuggestions) object;
+                SuggestionResponse suggestions = (SuggestionResponse) object;
                 // A null suggestion result is dropped without touching the fragment.
                 if (suggestions == null) {
                     return;
@@ -168,12 +168,11 @@ public final class ResultDispatcher2 implements ErrorCallback {
             }
             case 5: {
                 List list = (List) object;
-                agmh logger = SettingsLoader.LOGGER;
                 // A null list adds nothing. Otherwise the preferences are added to the group in
                 // list order.
                 if (list != null) {
                     for (Preference preference : (List<Preference>) list) {
-                        ((PreferenceGroup) this.target).ah(preference);
+                        ((PreferenceGroup) this.target).addPreference(preference);
                     }
                     return;
                 }
@@ -183,9 +182,9 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 AccountResult result = (AccountResult) object;
                 // A null result leaves the preference's current n value in place.
                 if (result != null) {
-                    ((Preference) this.target).n =
+                    ((Preference) this.target).setOnPreferenceChangeListener(
                             new PreferenceChangeListener(result,
-                                    4);
+                                    4));
                     return;
                 }
                 return;
@@ -198,8 +197,8 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 if (bool != null && bool.booleanValue()) {
                     z3 = true;
                 }
-                ((TwoStatePreference) this.target).k(z3);
-                ((Preference) this.target).R(true);
+                ((TwoStatePreference) this.target).setChecked(z3);
+                ((Preference) this.target).setEnabled(true);
                 return;
             }
             case 8: {
@@ -208,7 +207,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 if (bool2 != null && bool2.booleanValue()) {
                     z4 = true;
                 }
-                ((TwoStatePreference) this.target).k(z4);
+                ((TwoStatePreference) this.target).setChecked(z4);
                 return;
             }
             case 9: {
@@ -389,7 +388,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                         }
                     }
                     voiceSearchFragment2.showError(str);
-                    voiceSearchFragment2.loggingService.recordEvent(
+                    voiceSearchFragment2.loggingService.logEvent(
                             new InteractionLogEvent(VisualElements.forId(95983)));
                     // The mapping runs on the direct executor, so it runs on whichever thread
                     // completes the fetch.

@@ -57,7 +57,6 @@ public final class ResultMapper implements Function2 {
             case 11: {
                 AccountEntry account = (AccountEntry) object;
                 int state = account.state;
-                int defaultState = AccountStates.DEFAULT;
                 // Only state 2 passes the check. In the message, state 1 is named UNSPECIFIED and
                 // any other state DISABLED.
                 boolean enabled = (state == 2);
@@ -77,7 +76,7 @@ public final class ResultMapper implements Function2 {
                 Iterator iterator = DesugarCollections.unmodifiableMap(((AccountStore) store).accounts).values().iterator();
                 while (iterator.hasNext()) {
                   StoredAccount storedAccount = (StoredAccount) iterator.next();
-                  int status = ErrorLogger.statusFromNumber(storedAccount.status);
+                  int status = ErrorLogger.resolveStatus(storedAccount.state);
                   // Status 0 is treated as 1. Only status 2 produces a request, so unknown or
                   // unset statuses are left out.
                   if (status == 0) {
@@ -112,7 +111,7 @@ public final class ResultMapper implements Function2 {
                 for (AccountEntry loginHint : loginList) {
                     // Incognito entries are skipped. Repeated account ids collapse into one set
                     // entry.
-                    if (!loginHint.profile.accountType.equals("incognito")) {
+                    if (loginHint.profile.account == null || !"incognito".equals(loginHint.profile.account.type)) {
                         seenUsers.add(loginHint.accountId);
                     }
                 }

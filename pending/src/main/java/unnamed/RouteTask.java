@@ -28,7 +28,7 @@ public final class RouteTask implements TaskCallback4
         }
         final EntitlementChecker checker = (EntitlementChecker)((RouteTaskHost)this.target).checkerSupplier.get();
         final Object flags = checker.flags;
-        final ItemList empty = EmptyList.empty;
+        final ItemList empty = ItemLists.empty();
         List list;
         int startIndex;
         // With the flag on, the queue snapshot supplies both the items and the start index. With

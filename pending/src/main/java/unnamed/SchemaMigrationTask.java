@@ -304,7 +304,6 @@ public final class SchemaMigrationTask implements Callable {
                                                 for (String property : (Set<String>) accountProperties) {
                                                     StoredDocument[] accountDocuments = document.getDocumentArray(property);
                                                     if (accountDocuments != null && accountDocuments.length > 0) {
-                                                        int accountLevel = AccountSupport.level;
                                                         StoredDocument firstAccount = accountDocuments[0];
                                                         StoredDocument accountCopy = new StoredDocument(firstAccount);
                                                         String accountName = accountCopy.getString("accountName");

@@ -87,8 +87,8 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private String searchLaunchedFrom;
     public boolean libraryLanding = false;
     private final DataObserver adapterObserver;
-    private final BackPressCallback4 backPressedCallback;
-    private final DataObserver scrollObserver;
+    private final qq backPressedCallback;
+    private final pz scrollObserver;
 
     static {
         LOG = Logger2.create("com/google/android/apps/youtube/music/search/ui/SearchInputFragment");
@@ -114,7 +114,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private final String getSuggestionQuery() {
         ExtendableProtoMessage endpoint = this.currentSearchEndpoint;
         if (endpoint != null) {
-            ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+            ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
             endpoint.verifyExtensionContainingType(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
             return ((SearchRequestMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).suggestionQuery;
@@ -125,7 +125,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private final String getSuggestionParams() {
         ExtendableProtoMessage endpoint = this.currentSearchEndpoint;
         if (endpoint != null) {
-            ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+            ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
             endpoint.verifyExtensionContainingType(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
             return ((SearchRequestMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).suggestionParams;
@@ -221,11 +221,11 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         if (adapterController != null) {
             ListBuilder builder = new ListBuilder(4);
             for (int i = 0; i < adapterController.itemList.size(); i++) {
-                if (MediaItemHelper.isRenderable(adapterController.itemList.get(i))) {
+                if (MediaItemHelper.isRenderableType(adapterController.itemList.get(i))) {
                     builder.add(adapterController.itemList.get(i));
                 }
             }
-            ReadOnlyList renderables = builder.build();
+            List renderables = builder.build();
             for (int i = renderables.size() - 1; i >= 0; i--) {
                 if (renderables.get(i).equals(adapterController.itemList.get(lastVisible))) {
                     return i;
@@ -294,7 +294,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                     if (this.interactionLogger.getCurrentElement() != null) {
                         MessageBuilder loggingBuilder = LoggingExtension.DEFAULT_INSTANCE.createBuilder();
                         String currentId = this.interactionLogger.getCurrentId();
-                        int id = this.interactionLogger.getCurrentElement().id;
+                        int id = this.interactionLogger.getCurrentElement().screenId;
                         loggingBuilder.copyOnWrite();
                         LoggingExtension logging = (LoggingExtension) loggingBuilder.instance;
                         currentId.getClass();
@@ -307,7 +307,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                         commandBuilder.setExtension(ProtoExtensions.loggingKey, (LoggingExtension) loggingBuilder.build());
                     }
                 }
-                ExtendableMessageBuilder searchRequestBuilder = (ExtendableMessageBuilder) ((SearchRequestMessage) commandBuilder.getExtension(ComposeSearchRequestMessage.extension)).toBuilder();
+                ExtendableMessageBuilder searchRequestBuilder = (ExtendableMessageBuilder) ((SearchRequestMessage) commandBuilder.getExtension(SearchRequestMessage.extension)).toBuilder();
                 searchRequestBuilder.copyOnWrite();
                 SearchRequestMessage bld = (SearchRequestMessage) searchRequestBuilder.instance;
                 // getClass() throws NullPointerException on a null query before it can be written
@@ -316,7 +316,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 bld.bits = 1 | bld.bits;
                 bld.query = query;
                 if (command != null) {
-                    ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+                    ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
                     command.verifyExtensionContainingType(extension);
                     Object value = command.extensions.getField(extension.descriptor);
                     // A caller-supplied command that has no suggestion query inherits the one from
@@ -334,7 +334,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 }
                 ExtendableProtoMessage endpoint = this.currentSearchEndpoint;
                 if (endpoint != null) {
-                    ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+                    ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
                     endpoint.verifyExtensionContainingType(extension);
                     Object value = endpoint.extensions.getField(extension.descriptor);
                     SearchPageType pageType = SearchPageType.fromNumber(((SearchRequestMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).searchPageType);
@@ -350,7 +350,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                         suggestionParamsBld.bits = suggestionParamsBld.bits | 16;
                         suggestionParamsBld.suggestionParams = suggestionParams;
                         ExtendableProtoMessage currentEndpoint = this.currentSearchEndpoint;
-                        ProtoExtension currentExtension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+                        ProtoExtension currentExtension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
                         currentEndpoint.verifyExtensionContainingType(currentExtension);
                         Object currentValue = currentEndpoint.extensions.getField(currentExtension.descriptor);
                         // This reads the same endpoint as the check above, so landingType is
@@ -363,11 +363,10 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                         searchPageTypeBld.bits = searchPageTypeBld.bits | 2;
                         commandBuilder.copyOnWrite();
                         CommandProto searchEndpoint = (CommandProto) commandBuilder.instance;
-                        searchEndpoint.searchEndpoint = null;
-                        searchEndpoint.bits = searchEndpoint.bits & (~2);
+                        commandBuilder.clearExtension(SearchEndpoint.searchEndpoint);
                     }
                 }
-                commandBuilder.setExtension(ComposeSearchRequestMessage.extension, (SearchRequestMessage) searchRequestBuilder.build());
+                commandBuilder.setExtension(SearchRequestMessage.extension, (SearchRequestMessage) searchRequestBuilder.build());
                 request.setPayload((CommandProto) commandBuilder.build());
                 request.setTab(this.defaultSearchTab);
                 // This is null whenever searchType is null, and then request.bytes keeps whatever
@@ -406,7 +405,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 Locale locale = this.getActivity().getResources() != null
                         && this.getActivity().getResources().getConfiguration() != null
                         ? this.getActivity().getResources().getConfiguration().locale : defaultLocale;
-                String norm = StringNormalizer.normalize(query).toLowerCase(locale);
+                String norm = TextUtil.normalize(query).toLowerCase(locale);
                 boolean empty = norm.isEmpty();
                 SearchRequestType requestType = null;
                 ListenableFuture future;
@@ -568,14 +567,14 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         for (int i = 0; i < size; i++) {
             Object item = immutableItems.get(i);
             Optional suggestion;
-            if (!MediaItemHelper.isRenderable(item)) {
+            if (!MediaItemHelper.isRenderableType(item)) {
                 suggestion = Optional.empty();
             } else if (item instanceof SuggestionRenderer) {
                 FormattedText text = ((SuggestionRenderer) item).text;
                 if (text == null) {
                     text = FormattedText.DEFAULT_INSTANCE;
                 }
-                String decoded = Codec.decode(null, text, null, false).toString();
+                String decoded = Codec.toSpanned(null, text, null, false).toString();
                 suggestion = Optional.of(new SuggestionItem(decoded, 0));
             } else if (item instanceof SuggestionEntry) {
                 SuggestionEntry entry = (SuggestionEntry) item;
@@ -590,14 +589,14 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                 } else {
                     text = null;
                 }
-                String decoded = Codec.decode(null, text, null, false).toString();
+                String decoded = Codec.toSpanned(null, text, null, false).toString();
                 suggestion = Optional.of(new SuggestionItem(decoded, 35));
             } else if (item instanceof SearchResultRenderer) {
                 FormattedText title = ((SearchResultRenderer) item).title;
                 if (title == null) {
                     title = FormattedText.DEFAULT_INSTANCE;
                 }
-                String decoded = Codec.decode(null, title, null, false).toString();
+                String decoded = Codec.toSpanned(null, title, null, false).toString();
                 suggestion = Optional.of(new SuggestionItem(decoded, 35));
             } else {
                 suggestion = Optional.empty();
@@ -612,7 +611,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         // Clamped to the last suggestion. Example: 3 items with maxVisibleIndex 5 gives 2; no
         // items gives -1.
         int maxIndex = Math.min(items.size() - 1, state.maxVisibleIndex);
-        SearchSessionDataBuilder data = SearchSessionData.builder();
+        SearchSessionDataBuilder data = new SearchSessionDataBuilder();
         data.applyDefaults();
         data.query = query;
         data.suggestions = items;
@@ -671,12 +670,12 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         InteractionLogger2 logger = this.interactionLogger;
-        VisualElement element = VisualElements.create(62985);
+        VisualElementData element = VisualElements.create(62985);
         CommandProto endpoint = this.currentSearchEndpoint;
         CommandProto loggedEndpoint;
         // The endpoint is logged with the element only when bit 1 is set and it carries the
         // logging extension; otherwise null is logged.
-        if (endpoint != null && (endpoint.bits & 1) != 0) {
+        if (endpoint != null && (endpoint.bitField0 & 1) != 0) {
             ProtoExtension extension = ProtoMessage.checkIsLite(ProtoExtensions.loggingKey);
             endpoint.verifyExtensionContainingType(extension);
             if (endpoint.extensions.hasField(extension.descriptor)) {
@@ -758,7 +757,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         }
         ExtendableProtoMessage endpoint = this.currentSearchEndpoint;
         if (endpoint != null) {
-            ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+            ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
             endpoint.verifyExtensionContainingType(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
             SearchPageType pageType = SearchPageType.fromNumber(((SearchRequestMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).searchPageType);
@@ -772,7 +771,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                     }
                 }
                 this.searchToolbar.activate();
-                BackPressCallback4 callback = this.backPressedCallback;
+                qq callback = this.backPressedCallback;
                 this.requireActivity().getOnBackPressedDispatcher().addCallback(callback);
             }
         }
@@ -799,8 +798,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         this.searchToolbar.editText.setOnEditorActionListener(new EditorActionListener(this, 1));
         this.searchToolbar.editText.setOnFocusChangeListener(new FocusChangeListener(this, 2));
         ViewCallback insetsCallback = new ViewCallback(this, 4);
-        int apiLevel = ApiLevel.value;
-        ViewInsets.setListener(view, insetsCallback);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, insetsCallback);
         this.suggestionsView.aA(this.adapterObserver);
         this.suggestionsView.aA(this.scrollObserver);
         this.toolbarView.m(0, 0);
@@ -850,7 +848,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         }
         Subscription2 subscription = this.pendingSubscription;
         if (subscription != null) {
-            DisposableUtils.dispose((AtomicReference) subscription);
+            SubscriptionDisposer.dispose((AtomicReference) subscription);
         }
     }
 
@@ -866,7 +864,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         state.inputEvents.clear();
         ExtendableProtoMessage endpoint = currentSearchEndpoint;
         if (endpoint != null) {
-            ProtoExtension extension = ProtoMessage.checkIsLite(ComposeSearchRequestMessage.extension);
+            ProtoExtension extension = ProtoMessage.checkIsLite(SearchRequestMessage.extension);
             endpoint.verifyExtensionContainingType(extension);
             Object value = endpoint.extensions.getField(extension.descriptor);
             SearchPageType pageType = SearchPageType.fromNumber(((SearchRequestMessage) (value == null ? extension.defaultValue : extension.fromFieldSetType(value))).searchPageType);
@@ -883,7 +881,6 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
             }
         }
         if (searchToolbar != null) {
-            int apiLevel = ApiLevel.value;
             View editText = searchToolbar.editText;
             // 64 is AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS. It moves accessibility focus
             // to the box while the keyboard stays hidden.

@@ -21,16 +21,16 @@ public final class SearchResponseHandler implements ResultObserver {
         AccountIdentity account = req.account;
         // A non-empty section passes its items to the client state together with the request.
         // Otherwise the empty result is delivered.
-        if(section != null && section.items.size() != 0) {
+        if(section != null && section.d.size() != 0) {
             RemoteContentFetcher fetcher = this.fetcher;
             PackageStringFormatter formatter = (PackageStringFormatter)fetcher.errorLogger.get();
             String.format("MBS: onSearch result returned for client %s", account);
-            PrimaryInfo primary;
-            if((section.flags & 2) == 0 || (primary = section.source) == null) {
-                primary = PrimaryInfo.DEFAULT_INSTANCE;
+            DetailProto primary;
+            if((section.b & 2) == 0 || (primary = section.e) == null) {
+                primary = DetailProto.DEFAULT_INSTANCE;
             }
 
-            ((ClientStateStore)fetcher.clientStates.get()).clientStateFor(account).applySearch(section.items, req);
+            ((ClientStateStore)fetcher.clientStates.get()).clientStateFor(account).applySearch(section.d, req);
             return;
         }
 

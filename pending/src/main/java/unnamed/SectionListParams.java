@@ -27,7 +27,7 @@ public class SectionListParams {
     public ContinuationLoader loader;
     public Object extras;
     public InstanceSupplier runtimeSupplier;
-    public ControllerState savedState;
+    public SectionListState savedState;
     public android.view.View view;
     public PresenterAdapter adapter;
     public ControllerFactory controllerFactory;
@@ -44,12 +44,12 @@ public class SectionListParams {
     public ContinuationSection previousSection;
     public HostLifecycle lifecycle;
     public ContainerProvider containerProvider;
-    public Object experimentClient;
+    public ExperimentClient experimentClient;
     public java.util.concurrent.Executor primaryExecutor;
     public java.util.concurrent.Executor secondaryExecutor;
     public javax.inject.Provider nestedHelperFactory;
     public boolean notifyChildrenOnStart;
-    public Object events;
+    public EventFlowable events;
     public VisibilityEventSource visibilityEvents;
     public long timestamp;
 

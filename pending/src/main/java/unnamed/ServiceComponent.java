@@ -1093,7 +1093,7 @@ public final class ServiceComponent implements MediaComponent {
      * The capacity of 7 matches the items added below: five single adds, one item from the
      * single-element set, then rules.
      */
-    ImmutableSets createPlaybackPolicies() {
+    agfy createPlaybackPolicies() {
         ImmutableSetBuilder immutableSetBuilderA = new ImmutableSetBuilder(7);
         ComponentRegistry appCompA = this.appComponent;
 
@@ -1131,7 +1131,8 @@ public final class ServiceComponent implements MediaComponent {
         immutableSetBuilderA.add(rules);
 
         ImmutableSets immutableSetA = immutableSetBuilderA.build();
-        return immutableSetA;
+        // Handed out as the immutable set type the policy consumers take, in the same order.
+        return agfy.n(immutableSetA);
     }
 
     public ServiceConfig getPlayer() {

@@ -40,7 +40,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                 LazyValue lazyValue = (LazyValue) ((ElementLayout) this.source).get();
                 // Returns null when the source yields no LazyValue.
                 if (lazyValue != null) {
-                    return lazyValue.getValue();
+                    return lazyValue.hX();
                 }
                 return null;
             }
@@ -83,7 +83,6 @@ public final class ServiceValueSupplier implements ElementLayout {
                         if (deferred != null) {
                             Object initializer = deferred.initializer;
                             Object options = deferred.options;
-                            int mode = InitializerConstants.MODE;
                             ((ComponentProvider) initializer).get();
                             ((Optional) options).isPresent();
                         }
@@ -215,7 +214,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                     }
                     int resourceId = metaData.getInt(key, 0);
                     if (resourceId != 0) {
-                        String name = (String) IterableUtils.last(TextSplitter.on(':').split(key));
+                        String name = (String) com.google.common.collect.Iterables.getLast(TextSplitter.on(':').split(key));
                         if (isRegistration) {
                             registrations.put(name, resourceId);
                             continue;
@@ -226,7 +225,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                 // The result holds one entry per registration name. Heterodyne info without a
                 // matching registration is dropped, and a registration without any gets 0.
                 FrozenMapBuilder builder = new FrozenMapBuilder(registrations.count);
-                for (Map.Entry entry : (Set<Map.Entry>) registrations.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) registrations.entrySet()) {
                     String name = (String) entry.getKey();
                     builder.put(name,
                             new PhenotypeRegistration(scanner, name, (Integer) entry.getValue(), (Integer) heterodyneInfos.getOrDefault(name, 0)));

@@ -32,7 +32,7 @@ public final class SettingsSnapshot {
         this.sharedPrefs = sharedPrefs;
         this.flags = flags;
         this.experiments = experiments;
-        this.snapshot = settingsSnapshotHelper.create(null);
+        this.snapshot = new PlaybackSettingsHelper(executor);
         this.executor = executor;
     }
 

@@ -132,7 +132,7 @@ public final class ShuffleController {
         MappedFuture mapped = new MappedFuture(future, function);
         // rejectionPropagatingExecutor makes the mapped future fail if the executor rejects the
         // listener, instead of leaving it pending forever.
-        future.addListener(mapped, MoreExecutors.rejectionPropagatingExecutor((Executor) executorRef, mapped));
+        future.addListener(mapped, mapped.rejectionPropagating((Executor) executorRef));
         return mapped;
     }
 
@@ -146,7 +146,7 @@ public final class ShuffleController {
         TracedFunction function = new TracedFunction(span, dispatcher, 1);
         Object executorRef = this.executor;
         MappedFuture mapped = new MappedFuture(future, function);
-        future.addListener(mapped, MoreExecutors.rejectionPropagatingExecutor((Executor) executorRef, mapped));
+        future.addListener(mapped, mapped.rejectionPropagating((Executor) executorRef));
         return mapped;
     }
 
@@ -161,7 +161,7 @@ public final class ShuffleController {
         TracedFunction function = new TracedFunction(span, step, 1);
         Object executorRef = this.executor;
         MappedFuture mapped = new MappedFuture(future, function);
-        future.addListener(mapped, MoreExecutors.rejectionPropagatingExecutor((Executor) executorRef, mapped));
+        future.addListener(mapped, mapped.rejectionPropagating((Executor) executorRef));
         return mapped;
     }
 
@@ -175,7 +175,7 @@ public final class ShuffleController {
         int fieldNumber = Integer.MIN_VALUE;
         try {
             byte[] bytes = Base64.decode(URLDecoder.decode(entityKey, StandardCharsets.UTF_8), 8);
-            fieldNumber = EntityIds.getFieldNumber((EntityKey) ProtoMessage.parseFrom(EntityKey.DEFAULT_INSTANCE, bytes));
+            fieldNumber = EntityIds.parse(entityKey);
         } catch (Exception e) {
             // not a decodable entity key; the field number stays unset
         }
@@ -193,11 +193,11 @@ public final class ShuffleController {
 
         ListenableFuture resultFuture = null;
 
-        FieldMap supportedFields = MediaFormatExtractor.SUPPORTED_FIELDS;
+        agfy supportedFields = SupportedIds.all();
         Integer boxedFieldNumber = fieldNumber;
         // This gate runs before the switch. A number that passes here but has no case below still
         // throws from default, with a message naming the number.
-        if (!supportedFields.containsKey(boxedFieldNumber)) {
+        if (!supportedFields.contains(boxedFieldNumber)) {
             throw new IllegalArgumentException();
         }
 
@@ -263,7 +263,7 @@ public final class ShuffleController {
      */
     public final ListenableFuture fetchEntities(List itemKeys) {
         if (itemKeys.isEmpty()) {
-            ItemList empty = ItemLists.EMPTY;
+            ItemList empty = ItemLists.empty();
             if (empty == null) {
                 return ReadyFuture.NULL_RESULT;
             }
@@ -286,7 +286,7 @@ public final class ShuffleController {
         int fieldNumber = Integer.MIN_VALUE;
         try {
             byte[] bytes = Base64.decode(URLDecoder.decode(firstKey, StandardCharsets.UTF_8), 8);
-            fieldNumber = EntityIds.getFieldNumber((EntityKey) ProtoMessage.parseFrom(EntityKey.DEFAULT_INSTANCE, bytes));
+            fieldNumber = EntityIds.parse(firstKey);
         } catch (Exception e) {
             // not a decodable entity key; the field number stays unset
         }
@@ -352,7 +352,7 @@ public final class ShuffleController {
                 TraceSpan span = TraceSpans.capture(false);
                 TracedMapper tracedMapper = new TracedMapper(span, libraryMapper);
                 MappedResultFuture mappedFuture = new MappedResultFuture(queueWithNotify, tracedMapper);
-                queueWithNotify.addListener(mappedFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) executorRef, mappedFuture));
+                queueWithNotify.addListener(mappedFuture, mappedFuture.rejectionPropagating((Executor) executorRef));
                 resultFuture = mappedFuture;
                 break;
 
@@ -519,7 +519,7 @@ public final class ShuffleController {
     public final ShuffleType getShuffleType() {
         Object lifecycleEmitter = this.queue;
         PlaybackQueue shuffleMode = (PlaybackQueue) lifecycleEmitter;
-        return shuffleMode.getShuffleType();
+        return ShuffleType.values()[shuffleMode.getShuffleType()];
     }
 
     public final EventFlowable getPlaybackQueue() {

@@ -12,7 +12,7 @@ public final class SignInPrefsBridge {
     }
 
     public final int showCellularWarning(Object obj) {
-        PlaybackService playbackService = (PlaybackService) this.target;
+        BackgroundTransitioner playbackService = (BackgroundTransitioner) this.target;
         // The state is captured before the change handler runs, because the result compares the
         // earlier state (3) with the later one (2).
         int i = playbackService.stateCode;
@@ -27,7 +27,7 @@ public final class SignInPrefsBridge {
     }
 
     public final int tryStartPlayback() {
-        PlaybackService playbackService = (PlaybackService) this.target;
+        BackgroundTransitioner playbackService = (BackgroundTransitioner) this.target;
         // Only an inactive poller with state 3 resets and returns 2; every other non-throwing path
         // returns 1.
         if (!playbackService.pollerHolder.isActive()) {

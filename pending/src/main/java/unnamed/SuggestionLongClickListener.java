@@ -37,7 +37,7 @@ public final class SuggestionLongClickListener implements View.OnLongClickListen
         title.getClass();
         message.title = title;
         message.presentFields |= 0x1;
-        menu_builder.addMessageText(presenter.formattedString(2132019393));
+        message.addMessage(presenter.formattedString(2132019393));
 
         MessageBuilder menu_section_builder = ((MessageType) MenuSection.DEFAULT_INSTANCE).createBuilder();
         ItemBuilder menu_item_builder = ((ItemBuilder) ((MessageType) MenuItem.DEFAULT_INSTANCE).createBuilder());

@@ -423,7 +423,6 @@ public final class SuggestionRowHolder implements ItemRenderer {
                 Iterable labels = Codec.toCharSequences(linkSection.labels);
                 TextView iconTextView = (TextView) contentView;
                 View view = getView();
-                int viewSupportValue = ViewSupport.sentinel;
                 int layoutDirection = view.getLayoutDirection();
 
                 // Joins the labels with bullets; right-to-left layouts get them in reverse order.

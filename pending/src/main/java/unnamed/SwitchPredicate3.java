@@ -208,7 +208,7 @@ public final class SwitchPredicate3 implements Predicate {
                 return ((TrackSourceParcelable) t).getMimeType().startsWith("text");
             case 14:
                 Integer num = (Integer) t;
-                agfy defaultIds = IdSets.DEFAULT;
+                agfy defaultIds = SupportedIds.all();
                 // Containment is by Integer equality against the set returned by
                 // SupportedIds.all().
                 return SupportedIds.all().contains(num);

@@ -64,7 +64,6 @@ public final class SwitchingAsyncTask implements AsyncStep {
                     // sequential executor, and each step listens on the one before it.
                     ListenableFuture initFuture = fileGroupStore.init();
                     FileGroupFunction storeFunction = new FileGroupFunction(storeObject, 7);
-                    long epoch = Callbacks.epoch;
                     Future2 storeContext = TraceScopes.current(false);
                     TracedFunction tracedStoreFunction = new TracedFunction(storeContext, storeFunction, 1);
                     Executor storeExecutor = fileGroupStore.executor;
@@ -140,7 +139,6 @@ public final class SwitchingAsyncTask implements AsyncStep {
                             {
                                 ListenableFuture chargingFuture = service.startChargingTask();
                                 ChargingTaskFunction chargingFunction = new ChargingTaskFunction(service, 5);
-                                long epoch = Callbacks.epoch;
                                 Future2 innerContext = TraceScopes.current(false);
                                 TracedFunction innerFunction = new TracedFunction(innerContext, chargingFunction, 1);
                                 Object executor = service.sequentialExecutor;
@@ -193,7 +191,6 @@ public final class SwitchingAsyncTask implements AsyncStep {
                 {
                     // Any other kind: second is the callable and first supplies the executor. The
                     // task returned is the one already handed to that executor.
-                    long epoch = Callbacks.epoch;
                     Future2 traceContext = TraceScopes.current(false);
                     Object callable = this.second;
                     TracedCallable tracedCallable = new TracedCallable(traceContext, callable, 1);

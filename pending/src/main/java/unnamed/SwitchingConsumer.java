@@ -394,7 +394,7 @@ public final class SwitchingConsumer implements Consumer {
 					instance1.bitField0 |= 8;
 					instance1.contentHash = hash;
 					String mediaId = MediaBrowserIds.encode((MediaBrowserItemId) builder1.build());
-					list.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, footer, null, null, null, null, null, null), 0));
+					list.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(footer).build(), 0));
 				}
 				((List) first).add(new Pair(item, list));
 				break;

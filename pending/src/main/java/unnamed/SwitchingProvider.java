@@ -309,7 +309,7 @@ public final class SwitchingProvider implements aukg {
                 final PreviewController previewController117 = (PreviewController) screen117.previewControllerProvider.hX();
                 final MediaCompositionManager mediaComposition117 = (MediaCompositionManager) screen117.mediaCompositionProvider.hX();
                 final TimelineController timelineController117 = (TimelineController) screen117.timelineControllerProvider.hX();
-                final OverlayController overlayController117 = (OverlayController) screen117.overlayControllerProvider.hX();
+                final LifecycleAware overlayController117 = (LifecycleAware) screen117.overlayControllerProvider.hX();
                 final BottomPanelController bottomPanel117 = (BottomPanelController) screen117.bottomPanelProvider.hX();
                 final ToolbarController toolbarController117 = (ToolbarController) screen117.toolbarControllerProvider.hX();
                 final AppModuleBindings bindings117 = this.component.component;
@@ -1449,7 +1449,7 @@ public final class SwitchingProvider implements aukg {
                 // the PlaylistSyncerLogger branch at index 1014 also uses, rather than from
                 // processingContextProvider.
                 ProcessingContext processingContext = (ProcessingContext) component.playbackProcessingContextProvider.hX();
-                PlaybackHelper playbackHelper = (PlaybackHelper) component.playbackHelperProvider.hX();
+                Tracker playbackHelper = (Tracker) component.playbackHelperProvider.hX();
                 DownloadsRepository downloadsRepository = (DownloadsRepository) component.downloadsRepositoryProvider.hX();
                 MediaHelper mediaHelper = (MediaHelper) component.mediaHelperProvider.hX();
                 Executor executor7 = (Executor) component.backgroundExecutorProvider.hX();
@@ -1694,9 +1694,9 @@ public final class SwitchingProvider implements aukg {
                 // constructor call, so a value of another type throws ClassCastException there,
                 // after all the other providers in this branch have been read.
                 Object obj = component.processingContext();
-                AccountProvider accountProvider = (AccountProvider) component.accountProviderProvider.hX();
+                EventBus3 accountProvider = (EventBus3) component.accountProviderProvider.hX();
                 aukg offliningMediaStoreProvider = component.offliningMediaStoreProvider;
-                ch stateHolder = (ch) component.stateHolderProvider.hX();
+                StateHolder stateHolder = (StateHolder) component.stateHolderProvider.hX();
                 ahaa listeningExecutor = (ahaa) component.scheduledExecutorProvider.hX();
                 ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) component.scheduledExecutorProvider.hX();
                 SyncRequestHandler syncRequestHandler = (SyncRequestHandler) component.syncRequestHandlerProvider.hX();

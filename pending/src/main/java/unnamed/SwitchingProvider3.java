@@ -889,7 +889,7 @@ public final class SwitchingProvider3 implements aukg {
       case 94: {
         ServiceComponent module = this.module;
         ComponentRegistry component = this.component;
-        LogUploader logUploader = (LogUploader) component.logUploaderProvider.hX();
+        TransferSource logUploader = (TransferSource) component.logUploaderProvider.hX();
         // This DataSourceSet comes from a component factory method, not from
         // module.dataSourceSetProvider. That provider is the one used in ids 22, 23, 38, 67, 102,
         // 118, 129 and 131.
@@ -1347,13 +1347,13 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create142() {
     ServiceComponent module = this.module;
-    PlaybackPipeline playbackPipeline = (PlaybackPipeline) module.playbackPipelineProvider.hX();
+    PlaybackSession playbackPipeline = (PlaybackSession) module.playbackPipelineProvider.hX();
     ComponentRegistry component = this.component;
-    avgu backgroundScheduler = (avgu) component.backgroundSchedulerProvider.hX();
-    avga stateFlow = (avga) module.stateFlowProvider.hX();
-    EventChannel requestChannel = (EventChannel) module.requestChannelProvider.hX();
+    Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.hX();
+    EventFlowable stateFlow = (EventFlowable) module.stateFlowProvider.hX();
+    EventDispatcher requestChannel = (EventDispatcher) module.requestChannelProvider.hX();
     RequestCoordinator requestCoordinator = (RequestCoordinator) module.requestCoordinatorProvider.hX();
-    PlaybackOptions playbackOptions = (PlaybackOptions) module.playbackOptionsProvider.hX();
+    PlaybackServiceFeatures playbackOptions = (PlaybackServiceFeatures) module.playbackOptionsProvider.hX();
     ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
     ExecutorService service = (ExecutorService) component.listeningExecutorProvider.hX();
     Executor executor = (Executor) component.executorProvider.hX();
@@ -1518,7 +1518,7 @@ public final class SwitchingProvider3 implements aukg {
     Executor executor = (Executor) component.executorProvider.hX();
     ServiceComponent module = this.module;
     avga stateFlow = (avga) module.stateFlowProvider.hX();
-    ChannelHelper channelHelper = (ChannelHelper) module.channelHelperProvider.hX();
+    PlayerSourceHolder channelHelper = (PlayerSourceHolder) module.channelHelperProvider.hX();
     SettingsStore settingsStore = (SettingsStore) module.bridgeSettingsStoreProvider.hX();
     ConnectionChecker connectionChecker = (ConnectionChecker) component.connectionCheckerProvider.hX();
     ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
@@ -1564,23 +1564,23 @@ public final class SwitchingProvider3 implements aukg {
   private Object create169() {
     ServiceComponent module = this.module;
     MusicPlayerController musicPlayerController = (MusicPlayerController) module.musicPlayerControllerProvider.hX();
-    ChannelHelper channelHelper = (ChannelHelper) module.channelHelperProvider.hX();
+    PlayerSourceHolder channelHelper = (PlayerSourceHolder) module.channelHelperProvider.hX();
     ComponentRegistry component = this.component;
     aukg audioCapabilities = component.audioCapabilitiesProvider;
-    UiStateStore uiStateStore = (UiStateStore) component.uiStateStoreProvider.hX();
-    UiDispatcher uiDispatcher = (UiDispatcher) component.uiDispatcherProvider.hX();
-    SessionTracker sessionTracker = (SessionTracker) module.sessionTrackerProvider.hX();
-    avga trackerFlow = (avga) module.trackerFlowProvider.hX();
-    avga timelineStateFlow = (avga) module.timelineStateFlowProvider.hX();
-    avga uiFlow = (avga) module.uiFlowProvider.hX();
-    TimeSource timeSource = (TimeSource) component.timeSourceProvider.hX();
-    ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
+    Renderer uiStateStore = (Renderer) component.uiStateStoreProvider.hX();
+    PlaybackModeProvider uiDispatcher = (PlaybackModeProvider) component.uiDispatcherProvider.hX();
+    SourceProvider sessionTracker = (SourceProvider) module.sessionTrackerProvider.hX();
+    EventFlowable trackerFlow = (EventFlowable) module.trackerFlowProvider.hX();
+    EventFlowable timelineStateFlow = (EventFlowable) module.timelineStateFlowProvider.hX();
+    EventFlowable uiFlow = (EventFlowable) module.uiFlowProvider.hX();
+    EventBus timeSource = (EventBus) component.timeSourceProvider.hX();
+    PlayerExperiments experimentConfig = (PlayerExperiments) component.experimentConfigProvider.hX();
     PlaybackSession playbackSession = (PlaybackSession) module.playbackSessionProvider.hX();
     ProcessingContext processingContext = (ProcessingContext) module.uiProcessingContextProvider.hX();
     // audioCapabilities and dataSourceSetProvider go in unresolved. initialize() runs before the
     // controller is returned.
     PlaybackUiController playbackUiController = new PlaybackUiController(musicPlayerController, channelHelper, audioCapabilities, uiStateStore, uiDispatcher, sessionTracker, trackerFlow, timelineStateFlow, uiFlow, timeSource, experimentConfig,
-        playbackSession, processingContext, module.dataSourceSetProvider);
+        playbackSession, processingContext, (ComponentProvider) module.dataSourceSetProvider);
     playbackUiController.initialize();
     return playbackUiController;
   }

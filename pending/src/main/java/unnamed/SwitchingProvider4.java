@@ -2129,7 +2129,7 @@ public final class SwitchingProvider4 implements Provider {
             case 184: {
                 // The render context comes from a bindings method on each build. Cases 186, 187
                 // and 188 call it again for their own renderers.
-                WidgetRenderContext renderContext = this.component.bindings.widgetRenderContext();
+                WidgetViewFactory renderContext = this.component.bindings.widgetRenderContext();
                 return new WidgetUpdater(renderContext);
             }
             case 185: {
@@ -2139,16 +2139,16 @@ public final class SwitchingProvider4 implements Provider {
                 return new InteractionRouter(interactionFlags, routingFlags);
             }
             case 186: {
-                WidgetRenderContext renderContext = this.component.bindings.widgetRenderContext();
+                WidgetViewFactory renderContext = this.component.bindings.widgetRenderContext();
                 return new FreeformWidgetUiRenderer(renderContext);
             }
             case 187: {
-                WidgetRenderContext renderContext = this.component.bindings.widgetRenderContext();
+                WidgetViewFactory renderContext = this.component.bindings.widgetRenderContext();
                 return new NowPlayingWidgetUiRenderer(renderContext);
             }
             case 188: {
                 AppModuleBindings bindings = this.component.bindings;
-                WidgetRenderContext renderContext = bindings.widgetRenderContext();
+                WidgetViewFactory renderContext = bindings.widgetRenderContext();
                 NowPlayingWidgetUiRenderer nowPlayingRenderer = (NowPlayingWidgetUiRenderer) bindings.nowPlayingWidgetUiRendererProvider.get();
                 // The flip renderer wraps a now-playing renderer obtained from
                 // bindings.nowPlayingWidgetUiRendererProvider rather than the one case 187 builds
@@ -2157,9 +2157,9 @@ public final class SwitchingProvider4 implements Provider {
             }
             case 189: {
                 ComponentRegistry component = this.component;
-                VolumeHandler volumeHandler = (VolumeHandler) component.volumeHandlerProvider.get();
-                LazyHandle volumeState = ProviderHelper.lazy(component.volumeStateProvider);
-                LazyHandle taskCatalog = ProviderHelper.lazy(component.taskCatalogProvider);
+                PlayerVisibilityTracker volumeHandler = (PlayerVisibilityTracker) component.volumeHandlerProvider.get();
+                LazyProvider volumeState = ProviderHelper.lazy(component.volumeStateProvider);
+                LazyProvider taskCatalog = ProviderHelper.lazy(component.taskCatalogProvider);
                 Executor executor = (Executor) component.lightweightExecutorProvider.get();
                 // The volume state and task catalog stay lazy. The handler and executor are
                 // resolved now.
@@ -2167,15 +2167,15 @@ public final class SwitchingProvider4 implements Provider {
             }
             case 190: {
                 ComponentRegistry component = this.component;
-                RemoteDevice remoteDevice = (RemoteDevice) component.remoteDeviceProvider.get();
-                AudioRouter audioRouter = (AudioRouter) component.audioRouterProvider.get();
+                PlayerStateSource remoteDevice = (PlayerStateSource) component.remoteDeviceProvider.get();
+                VideoMetadata audioRouter = (VideoMetadata) component.audioRouterProvider.get();
                 return new DelayedPlaybackState(remoteDevice, audioRouter);
             }
             case 191: {
                 ComponentRegistry component = this.component;
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
-                Provider remoteLink = component.remoteLinkProvider;
+                NetworkMonitor networkStatus = (NetworkMonitor) component.networkStatusProvider.get();
+                ComponentProvider remoteLink = (ComponentProvider) component.remoteLinkProvider;
                 EventFlowable bitrateEvents = (EventFlowable) component.bitrateEventsProvider.get();
                 EntitlementChecker entitlementChecker = (EntitlementChecker) component.entitlementCheckerProvider.get();
                 // The remote link stays a Provider. Preferences, network status, bitrate events
@@ -2190,7 +2190,7 @@ public final class SwitchingProvider4 implements Provider {
                 Provider queueWriter = component.queueWriterProvider;
                 OfflineRequestManager requestManager = (OfflineRequestManager) component.offlineRequestManagerProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                EventFlowable sessionEvents = (EventFlowable) component.sessionEventsProvider.get();
+                avga sessionEvents = (avga) component.sessionEventsProvider.get();
                 EventFlowable playbackEvents = component.playbackEvents();
                 SettingsPrefs settingsPrefs = (SettingsPrefs) component.settingsPrefsProvider.get();
                 PackageStringFormatter formatter = (PackageStringFormatter) component.packageStringFormatterProvider.get();
@@ -2312,7 +2312,7 @@ public final class SwitchingProvider4 implements Provider {
                     ComponentRegistry component = this.component;
                     // Reading the static field initializes the class before it is constructed.
                     Object logger = RiveAnimationHolder.LOGGER;
-                    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
+                    awpl backgroundExecutor = (awpl) component.backgroundExecutorProvider.get();
                     return new RiveAnimationHolder(backgroundExecutor);
                 }
             case 303:
@@ -2533,9 +2533,9 @@ public final class SwitchingProvider4 implements Provider {
                     ComponentRegistry component = this.component;
                     QueueManager queueManager = (QueueManager) component.queueManagerProvider.get();
                     PlaybackController2 playbackController = (PlaybackController2) component.queuePlaybackControllerProvider.get();
-                    // The set is taken straight from SetFactory.empty() and resolved now, while
+                    // The set is taken straight from an empty set binding and resolved now, while
                     // cases 337 and 387 wrap the same factory with ValueFactory.lazy.
-                    Set set = (Set) SetFactory.empty().get();
+                    Set set = java.util.Collections.emptySet();
                     EventTracker eventTracker = component.component.createEventTracker();
                     TaskDispatcher dispatcher = (TaskDispatcher) component.dispatcherProvider.get();
                     return new QueueObserver(queueManager, playbackController, set, eventTracker, dispatcher);
@@ -2595,7 +2595,7 @@ public final class SwitchingProvider4 implements Provider {
                     StatusTracker statusTracker = (StatusTracker) component.statusTrackerProvider.get();
                     TransferStore transferStore = (TransferStore) appModule.transferStoreProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
-                    LazyValue optional = ValueFactory.lazy(SetFactory.empty());
+                    LazyValue optional = ValueFactory.lazy((awgw) java.util.Collections::emptySet);
                     ListenerPair listenerPair = (ListenerPair) component.listenerPairProvider.get();
                     StateCell stateCell = (StateCell) component.stateCellProvider.get();
                     ValueHolder valueHolder = appModule.getValueHolder();
@@ -2643,7 +2643,7 @@ public final class SwitchingProvider4 implements Provider {
                     ListenerPair listenerPair = (ListenerPair) component.syncListenerPairProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
                     StatusNotifier statusNotifier = (StatusNotifier) component.statusNotifierProvider.get();
-                    Set set = (Set) SetFactory.empty().get();
+                    Set set = java.util.Collections.emptySet();
                     ValueHolder valueHolder = component.component.getValueHolder();
                     // prepareSyncState runs for its effect while this binding is built. It comes
                     // after the value holder is read and before dispatcherProvider is resolved,
@@ -2832,8 +2832,8 @@ public final class SwitchingProvider4 implements Provider {
                 {
                     ComponentRegistry component = this.component;
                     FontResourceSource fontResourceSource = (FontResourceSource) component.component.fontResourceSourceProvider.get();
-                    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.backgroundExecutorProvider.get();
-                    TaskDispatcher dispatcher = (TaskDispatcher) component.workDispatcherProvider.get();
+                    TaskScope backgroundExecutor = (TaskScope) component.backgroundExecutorProvider.get();
+                    awjm dispatcher = (awjm) component.workDispatcherProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
                     Executor executor = (Executor) component.auxiliaryExecutorProvider.get();
                     return new FontLoaderModule(fontResourceSource, backgroundExecutor, dispatcher, clock, executor);
@@ -3015,7 +3015,7 @@ public final class SwitchingProvider4 implements Provider {
                     SettingsProvider settingsProvider = (SettingsProvider) component.settingsProviderProvider.get();
                     ExperimentSource experimentSource = (ExperimentSource) component.experimentSourceProvider.get();
                     LazyValue optional3 = ValueFactory.lazy(appModule.historyExportProvider);
-                    LazyValue optional4 = ValueFactory.lazy(SetFactory.empty());
+                    LazyValue optional4 = ValueFactory.lazy((awgw) java.util.Collections::emptySet);
                     LazyValue optional5 = ValueFactory.lazy(appModule.historyObserverProvider);
                     EventBus2 eventBus = (EventBus2) component.eventBus2Provider.get();
                     LazyValue optional6 = ValueFactory.lazy(component.historySyncProvider);
@@ -4057,7 +4057,7 @@ public final class SwitchingProvider4 implements Provider {
       return new AssetTask(((RequestFactory) this.component.requestFactory.get()), ((ProcessingContext) this.component.processingContext.get()), ((ClientSettings) this.component.accountService.get()), ((SettingsStore) this.component.settingsStoreF.get()), (byte[]) null);
 
       case 551:
-      return new MiniPlayerController(((PlaybackHost) this.component.playbackHost.get()), ((Scheduler) this.component.scheduler2.get()), ((Scheduler) this.component.scheduler3.get()));
+      return new MiniPlayerController(((PlaybackService) this.component.playbackHost.get()), ((TaskScheduler) this.component.scheduler2.get()), ((TaskScheduler) this.component.scheduler3.get()));
 
       case 552:
       return new AssetTask(((RequestFactory) this.component.requestFactory.get()), ((ProcessingContext) this.component.processingContext.get()), ((ClientSettings) this.component.accountService.get()), ((SettingsStore) this.component.settingsStoreD.get()));
@@ -4237,7 +4237,7 @@ public final class SwitchingProvider4 implements Provider {
       }
 
       case 584:
-      return new LikeSessionState(((ActionRegistry) this.component.actionRegistry.get()), ((LikeStore) this.component.engagementStore2.get()), ((Scheduler) this.component.scheduler.get()));
+      return new LikeSessionState(((KeyResolver) this.component.actionRegistry.get()), ((ElementsRequesterFactory) this.component.engagementStore2.get()), ((Scheduler) this.component.scheduler.get()));
 
       case 585:
       return new PlaybackStatusSource(((PlaybackSource) this.component.playbackSource.get()), ((PlaybackHost) this.component.playbackHost2.get()), ((SettingsProvider) this.component.settingsProvider.get()));
@@ -4246,7 +4246,7 @@ public final class SwitchingProvider4 implements Provider {
       return new ObjectWrapper(this.component.component.getRoot());
 
       case 587:
-      return new MediaRouteController((Context) this.component.context.get(), (RouteSelector) this.component.routeSelector.get(), (PlaybackHost) this.component.playbackHost.get(), (CastSession) this.component.castSession.get());
+      return new MediaRouteController((Context) this.component.context.get(), (PlayerListenerRegistry) this.component.routeSelector.get(), (PlayerFacade) this.component.playbackHost.get(), (MdxState) this.component.castSession.get());
 
       case 588:
       // Returns the value produced by the factory from its provider, not the factory itself.
@@ -4257,7 +4257,7 @@ public final class SwitchingProvider4 implements Provider {
       return new PanelWindow(Optional.of((EventBus) this.component.eventBus.get()), Strategy.LATEST);
 
       case 590:
-      return new CastIconAwarenessManager((CastDevices) this.component.component.castDevices.get(), (CastSession) this.component.castSession.get(), (ActionRegistry) this.component.actionRegistry.get(), (ClientSettings) this.component.accountService.get(), (ExperimentFlags) this.component.experimentFlags.get(), ((StreamzRegistry) this.component.streamzRegistry.get()), ((AppClock) this.component.clock2.get()), this.component.castIconProvider);
+      return new CastIconAwarenessManager((CastSessionMonitor) this.component.component.castDevices.get(), (CastStateMonitor) this.component.castSession.get(), (KeyResolver) this.component.actionRegistry.get(), (ContextProvider2) this.component.accountService.get(), (ExperimentFlags) this.component.experimentFlags.get(), ((ClientStreamzRegistry) this.component.streamzRegistry.get()), ((Clock) this.component.clock2.get()), this.component.castIconProvider);
 
       case 591:
       return new ContentSource((ContentStore) this.component.contentStore.get());
@@ -4394,12 +4394,12 @@ public final class SwitchingProvider4 implements Provider {
                                     case 606:
                                         ComponentRegistry component4 = this.component;
                                         Object log = ReelPlaybackController.defaultLogger;
-                                        ReelLoader reelLoader = (ReelLoader) component4.reelLoader.get();
+                                        ReelPlayer reelLoader = (ReelPlayer) component4.reelLoader.get();
                                         ReelEventDispatcher reelEventDispatcher2 = (ReelEventDispatcher) component4.reelEventDispatcher.get();
                                         Executor executor = (Executor) component4.executor.get();
-                                        ReelRuntime reelRuntime2 = (ReelRuntime) component4.reelRuntime.get();
-                                        ReelSequencer reelSequencer = (ReelSequencer) component4.reelSequencer.get();
-                                        ReelResponseCache reelResponseCache = (ReelResponseCache) component4.reelResponseCache.get();
+                                        ReelConfig reelRuntime2 = (ReelConfig) component4.reelRuntime.get();
+                                        ReelErrorReporter reelSequencer = (ReelErrorReporter) component4.reelSequencer.get();
+                                        ReelSessionState reelResponseCache = (ReelSessionState) component4.reelResponseCache.get();
                                         // The controller receives the plain executor together with
                                         // the loader, dispatcher, runtime, sequencer and response
                                         // cache, in that order.
@@ -4690,9 +4690,9 @@ public final class SwitchingProvider4 implements Provider {
                                     case 643:
                                         ComponentRegistry component23 = this.component;
                                         PlayerVisibilityTracker playerVisibilityTracker2 = (PlayerVisibilityTracker) component23.playerVisibilityTracker.get();
-                                        LazyValue wrap21 = ValueFactory.wrap(component23.provider24);
-                                        LazyValue wrap22 = ValueFactory.wrap(component23.provider25);
-                                        LazyValue wrap23 = ValueFactory.wrap(component23.provider23);
+                                        auic wrap21 = ValueFactory.wrap(component23.provider24);
+                                        auic wrap22 = ValueFactory.wrap(component23.provider25);
+                                        auic wrap23 = ValueFactory.wrap(component23.provider23);
                                         Executor executor12 = (Executor) component23.ioExecutor.get();
                                         // The three wrapped providers are passed in the order 24,
                                         // 25, 23, with the io executor last.

@@ -95,7 +95,7 @@ public final class SwitchingSupplier2 implements ElementLayout {
         } else if (caseId == 1) {
             // caseId 1 returns null when no ElementOwner is found up the chain.
             RippleAttachment attachment = null;
-            PaintUnitOwner owner = ((PaintUnit) this.context).q();
+            PaintUnitOwner owner = ((PaintUnit) this.context).getOwner();
             ElementOwner elementOwner;
             // Walk up the owner chain until an element owner is found.
             while (true) {
@@ -107,7 +107,7 @@ public final class SwitchingSupplier2 implements ElementLayout {
                         break;
                     }
                     if (owner instanceof PaintUnit) {
-                        owner = ((PaintUnit) owner).q();
+                        owner = ((PaintUnit) owner).getOwner();
                         continue;
                     }
                 }

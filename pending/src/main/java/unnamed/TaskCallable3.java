@@ -164,7 +164,7 @@ public final class TaskCallable3 implements Callable {
                 // Removing more than one row only logs a warning. The result is still true for any
                 // count of one or more.
                 if (1 < removed) {
-                    ((LogBuilder)((LogBuilder)AsyncSideloadedStore.LOGGER.atLevel().withTag(LogLevels.WARNING, "SideloadedStore")).withSourceLocation("com/google/android/apps/youtube/music/sideloaded/store/AsyncSideloadedStore", "removePlaylistMemberFromPlaylistFromMediaStore", 1884, "AsyncSideloadedStore.java")).log("removePlaylistMemberFromPlaylist removed %d rows", removed);
+                    ((LogBuilder)((LogBuilder)AsyncSideloadedStore.LOGGER.atLevel().withTag(LogTags.DEFAULT, "SideloadedStore")).withSourceLocation("com/google/android/apps/youtube/music/sideloaded/store/AsyncSideloadedStore", "removePlaylistMemberFromPlaylistFromMediaStore", 1884, "AsyncSideloadedStore.java")).log("removePlaylistMemberFromPlaylist removed %d rows", removed);
                 }
                 result = 0 < removed;
                 boolean booleanValue2 = result;
@@ -206,7 +206,7 @@ public final class TaskCallable3 implements Callable {
                     ImmutableSet allUris = (ImmutableSet)Collection$_EL.stream((Collection)params).map(new MediaUriMapper(0)).distinct().collect(CollectCollectors.TO_IMMUTABLE_SET);
                     // retainMatching receives the distinct URIs of all params and of the kept
                     // entries, and its result is what deleteTracks removes.
-                    agfd toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
+                    ReadOnlyList toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
                     ((AsyncSideloadedStore)store5).deleteTracks(toDelete);
                 }
                 // The filtered list is returned whether or not a delete ran.
@@ -234,7 +234,7 @@ public final class TaskCallable3 implements Callable {
                 String resourceScheme = "android.resource";
                 // A thumbnail that points at an android.resource URI is swapped for a fixed
                 // resource image. Any other thumbnail is kept as is.
-                ThumbnailDetails finalModel = scheme.equals(resourceScheme) ? ImageHelper.wrap(MusicUtils.resourceUri(((AsyncSideloadedStore)store6).context, 2131231096)) : thumbDetails;
+                ThumbnailDetails finalModel = scheme.equals(resourceScheme) ? Thumbnails.fromUri(MusicUtils.resourceUri(((AsyncSideloadedStore)store6).context, 2131231096)) : thumbDetails;
                 trackBuilder.setThumbnailDetails(finalModel);
                 ((DiskBasedArtCache)((AsyncSideloadedStore)store6).genreDbProvider.get()).getStore();
                 ContainerTracksModel containerModel = ContainerTracksModel.fromNamedItem(trackBuilder.build(), collated);
@@ -269,7 +269,7 @@ public final class TaskCallable3 implements Callable {
                 // The count is the number of mapped tracks. For example, 12 tracks give a track
                 // count of 12.
                 long trackCount = nextPage.size();
-                containerBuilder.setTrackCount(trackCount);
+                containerBuilder.setTrackCount((int) trackCount);
                 // With no tracks, the header keeps its own thumbnail.
                 if (!nextPage.isEmpty()) {
                     Object firstTrack = nextPage.get(0);
@@ -295,7 +295,7 @@ public final class TaskCallable3 implements Callable {
                 boolean equals = scheme2.equals(same);
                 Object store7 = this.thirdArg;
                 if (equals) {
-                    Object wrapResult = ImageHelper.wrap(MusicUtils.resourceUri(((DefaultSideloadedStore)store7).context, 2131231096));
+                    Object wrapResult = Thumbnails.fromUri(MusicUtils.resourceUri(((DefaultSideloadedStore)store7).context, 2131231096));
                     tb.setThumbnailDetails((ThumbnailDetails)wrapResult);
                 }
                 else {
@@ -458,7 +458,7 @@ public final class TaskCallable3 implements Callable {
                     Stream prevUris = Collection$_EL.stream((Collection)prevState).map(new MediaUriMapper(9)).distinct();
                     ImmutableSet removedUris = (ImmutableSet)prevUris.collect(CollectCollectors.TO_IMMUTABLE_SET);
                     ImmutableSet initialUris = (ImmutableSet)Collection$_EL.stream((Collection)paths).map(new MediaUriMapper(7)).distinct().collect(CollectCollectors.TO_IMMUTABLE_SET);
-                    agfd holdovers = DefaultSideloadedStore.retainMatching(initialUris, removedUris);
+                    agfd holdovers = agfd.n(AsyncSideloadedStore.retainMatching(initialUris, removedUris));
                     ((DefaultSideloadedStore)whyNot).reportErrors(holdovers);
                 }
                 return prevState;

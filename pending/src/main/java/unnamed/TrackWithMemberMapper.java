@@ -142,7 +142,7 @@ public final class TrackWithMemberMapper implements java.util.function.Function 
       throw null;
     } 
     int sdkInt = Build.VERSION.SDK_INT;
-    TrackMetadataProto image;
+    ThumbnailSet image;
     // From API 29 art is resolved from the track id. Below that it is looked up by album id in the
     // map.
     if (sdkInt >= 29) {

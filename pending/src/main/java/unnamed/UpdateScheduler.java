@@ -150,10 +150,10 @@ public final class UpdateScheduler {
           return;
         }
       } else {
-        ExtensionField actionCheck = LiteMessage.checkIsLite(ActionEnvelope.extension);
+        ExtensionField actionCheck = LiteMessage.checkIsLite(ActionCommand.extension);
         event.initExtension(actionCheck);
         if (event.extensions.has(actionCheck.index)) {
-          ExtensionField actionField = LiteMessage.checkIsLite(ActionEnvelope.extension);
+          ExtensionField actionField = LiteMessage.checkIsLite(ActionCommand.extension);
           event.initExtension(actionField);
           Object value = event.extensions.get(actionField.index);
           ActionCommand cmd =

@@ -126,7 +126,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     private LanguageSelectorFragment languageFragment;
     private ExportParams voiceLanguageHelper;
     public CommandResolver accountService;
-    public InteractionLogger loggingService;
+    public InteractionLogger2 loggingService;
     public EmbeddedAssistantFactory voiceFactory;
     public CommandEventSink eventSink;
     public ConfigService configService;
@@ -183,7 +183,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         }
         
         ExtendableLiteBuilder command = (ExtendableLiteBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
-        command.setExtension(VoiceQueryParamsProto.voiceQueryParams, (VoiceQueryParams) paramsBuilder.build());
+        command.setExtension(VoiceQueryParams.voiceQueryParams, (VoiceQueryParams) paramsBuilder.build());
         
         VoiceSearchFragment fragment = newInstance((CommandProto) command.build());
         fragment.searchboxStats = searchboxStats;
@@ -822,7 +822,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         super.onResume();
         
         // Check microphone permission
-        int permissionResult = PermissionChecker.checkSelfPermission(requireContext(), "android.permission.RECORD_AUDIO");
+        int permissionResult = androidx.core.content.PermissionChecker.checkSelfPermission(requireContext(), "android.permission.RECORD_AUDIO");
         
         if (startCommand == null) {
             dismiss();
@@ -895,7 +895,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
                 // Every signed-out user shares the fixed "SignedOutID" key for the stored language
                 // setting.
                 AccountKey accountKey = identityProvider.isSignedIn()
-                    ? AccountKey.of(identityProvider.getIdentity().getId())
+                    ? AccountKey.of(identityProvider.getIdentity().getIdentityId())
                     : AccountKey.signedOut("SignedOutID");
                 ChainedFuture storedLanguage = ChainedFuture.from(languageStore.settingsStore.load(accountKey));
                 Executor helperExecutor = (Executor) voiceLanguageHelper.executor;
@@ -960,7 +960,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             // Only the first line of the initial query goes into the field. For example, "play
             // jazz\nmore" becomes "play jazz".
             if (queryEditText != null && !config.initialQuery.isEmpty()) {
-                String lastQuery = (String) ListUtils.getFirst(
+                String lastQuery = (String) ListUtils.firstOrDefault(
                     TextSplitter.on('\n').split(config.initialQuery), "");
                 queryEditText.setText(lastQuery);
             } else if (inputType == 3 || inputType == 6) {
@@ -1136,7 +1136,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             replyContainer = CommandProto.DEFAULT_INSTANCE;
         }
         
-        LiteExtension shownReply = LiteMessage.checkIsLite(SearchEndpointProto.searchEndpoint);
+        LiteExtension shownReply = LiteMessage.checkIsLite(SearchEndpoint.searchEndpoint);
         replyContainer.verifyExtension(shownReply);
         boolean hasReply = replyContainer.extensions.hasField(shownReply.descriptor);
         
@@ -1154,7 +1154,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             String currentTitle = (titleView != null) ? 
                 titleView.getText().toString() : "";
             
-            LiteExtension replyExt = LiteMessage.checkIsLite(SearchEndpointProto.searchEndpoint);
+            LiteExtension replyExt = LiteMessage.checkIsLite(SearchEndpoint.searchEndpoint);
             responseCommand.verifyExtension(replyExt);
             Object replyObj = responseCommand.extensions.getField(replyExt.descriptor);
             SearchEndpoint reply = (replyObj == null) ? 
@@ -1214,11 +1214,11 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             }
             
             if (parsedStats != null) {
-                replyBuilder.setExtension(SearchboxStatsProto.searchboxStats, parsedStats);
+                replyBuilder.setExtension(SearchboxStats.searchboxStats, parsedStats);
             }
             
             ExtendableLiteBuilder modifiedBuilder = (ExtendableLiteBuilder) responseCommand.toBuilder();
-            modifiedBuilder.setExtension(SearchEndpointProto.searchEndpoint, (SearchEndpoint) replyBuilder.build());
+            modifiedBuilder.setExtension(SearchEndpoint.searchEndpoint, (SearchEndpoint) replyBuilder.build());
             modifiedCommand = (CommandProto) modifiedBuilder.build();
         }
         
@@ -1401,7 +1401,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             transitionSet.addTransition(new FadeTransition(fadeMode));
             
             if (inputContainer != null) {
-                TransitionRunner.beginDelayedTransition(inputContainer, transitionSet);
+                android.transition.TransitionManager.beginDelayedTransition(inputContainer, transitionSet);
             }
         }
     }
@@ -1591,7 +1591,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         
         // PermissionChecker returns 0 for granted. Without the permission, the views are left as
         // they are.
-        int result = PermissionChecker.checkSelfPermission(requireContext(), "android.permission.RECORD_AUDIO");
+        int result = androidx.core.content.PermissionChecker.checkSelfPermission(requireContext(), "android.permission.RECORD_AUDIO");
         if (result == 0) {
             showDefaultView();
         }
@@ -1723,7 +1723,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         }
         
         request.conversationContext = tokenBytes;
-        request.setTrackingParams(cmd.clickTrackingParams);
+        request.setTrackingParams(cmd.trackingParams);
         return request;
     }
     
@@ -1900,9 +1900,9 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     public final CommandProto withSearchboxStats(CommandProto command) {
         ExtendableLiteBuilder builder = (ExtendableLiteBuilder) command.toBuilder();
         
-        LiteExtension ext = VoiceQueryParamsProto.voiceQueryParams;
+        LiteExtension ext = VoiceQueryParams.voiceQueryParams;
         LiteBuilder paramsBuilder = VoiceQueryParams.DEFAULT_INSTANCE.createBuilder();
-        String statValue = loggingService.getScreenNonce();
+        String statValue = loggingService.getLoggingToken();
         
         paramsBuilder.copyOnWrite();
         ((VoiceQueryParams) paramsBuilder.instance).bitField0 |= 1;

@@ -51,7 +51,7 @@ public final class WarmStartResumeCallback implements agzk {
         if (!restoreCanceled) {
             boolean flag2 = mdxQueue == null;
             QueueRestorationController qrController = (QueueRestorationController) this.owner;
-            qrController.flagRecorder.record("RESTORE", flag2);
+            qrController.flagRecorder.recordEventWithFlag("RESTORE", flag2);
         }
 
         controller = (QueueRestorationController) this.owner;
@@ -95,7 +95,7 @@ public final class WarmStartResumeCallback implements agzk {
                 // On failure, the promote preference is set back to true and the edit is reported
                 // as failed.
                 MusicPlaybackQueueOperationsManager manager = (MusicPlaybackQueueOperationsManager) this.owner;
-                manager.preferences.setPreference("PROMOTE_FROM_AUTOPLAY", true);
+                manager.preferences.recordEventWithFlag("PROMOTE_FROM_AUTOPLAY", true);
                 QueueEditType editType = QueueEditType.PROMOTE_FROM_AUTOPLAY;
                 manager.queueChangeNotifier.handleEditFailed(editType);
                 return;
@@ -175,7 +175,7 @@ public final class WarmStartResumeCallback implements agzk {
                     }
                 }
 
-                manager.preferences.setPreference("PROMOTE_FROM_AUTOPLAY", false);
+                manager.preferences.recordEventWithFlag("PROMOTE_FROM_AUTOPLAY", false);
                 manager.queueChangeNotifier.handleEditSucceeded();
                 return;
         }

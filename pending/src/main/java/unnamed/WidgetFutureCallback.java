@@ -175,7 +175,7 @@ public final class WidgetFutureCallback implements AsyncCallback {
         PlayerControlsModelRestorationController playerControlsModelRestorationController = (PlayerControlsModelRestorationController) this.owner;
         // If the store already holds data, the restored state is dropped and restoreFuture is not
         // cleared.
-        if (playerControlsModelRestorationController.store.hasData()) {
+        if (playerControlsModelRestorationController.store.isPlayerReady()) {
             LogSite logSite = LogSites.TAG;
             return;
         }

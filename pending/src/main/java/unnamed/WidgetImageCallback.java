@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
  * This applies a loaded thumbnail and its palette colors to the widget. On failure the views are
  * still pushed, without the image.
  */
-final class WidgetImageCallback implements ResultCallback {
+final class WidgetImageCallback implements com.google.common.util.concurrent.FutureCallback<Object> {
     final RemoteViews views;
     final Context context;
     final int appWidgetId;

@@ -34,7 +34,7 @@ public final class WidgetViewFactory {
     }
 
     public static int clampAlpha(int alpha) {
-        return MathUtil.clamp(alpha, 255);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(alpha, 255);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class WidgetViewFactory {
      * Requests a size x size bitmap from the URI of details. options is optional.
      */
     public final ListenableFuture loadThumbnail(Context context, ThumbnailRef details, int size, LoadOptions options) {
-        ImageRequest imagerequest = (ImageRequest) ((ImageRequest) DeferredTask.from(context.getApplicationContext()).asBitmap().prepare()).load(details.toUri());
+        ImageRequest imagerequest = new ImageRequest(com.bumptech.glide.Glide.with(context.getApplicationContext()).asBitmap()).load(details.toUri());
         int i = size;
         imagerequest = (ImageRequest) imagerequest.setSize(i, i);
         if (options != null) {

@@ -6,6 +6,12 @@ import android.util.AttributeSet;
 
 /** The view of one action item of a menu bar (androidx's ActionMenuItemView). */
 public class ActionMenuItemView extends androidx.appcompat.view.menu.ActionMenuItemView {
+    /** The item this view shows, under the app's menu-item type (androidx keeps its own private). */
+    public unnamed.MenuItemImpl mItemData;
+    /** Invokes {@link #mItemData} when the view is tapped or a drag is forwarded to it. */
+    public unnamed.MenuItemInvoker mItemInvoker;
+    /** Supplies the popup a forwarded drag goes to; null when the item has no popup. */
+    public unnamed.HelpContext mPopupCallback;
 
     public ActionMenuItemView(Context context) {
         super(context);

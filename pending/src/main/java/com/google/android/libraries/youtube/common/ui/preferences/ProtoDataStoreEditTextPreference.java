@@ -114,7 +114,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     TaskExecutor.execute(
         executor,
         loadFuture.resolve(),
-        new ResultCallback(this, value, 3, null),
+        (java.util.function.Consumer<Throwable>) failure -> setTextIfNotEmpty((String) value),
         new ResultCallback7(this, 1));
   }
 

@@ -104,7 +104,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference implement
     TaskExecutor.execute(
         executor,
         loadFuture.resolve(),
-        new ProgressCallback(this, value, 1),
+        (java.util.function.Consumer<Throwable>) failure -> setProgressValue(value),
         new ResultCallback7(this, 3));
   }
 

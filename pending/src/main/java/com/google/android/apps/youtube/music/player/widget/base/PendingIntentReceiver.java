@@ -176,8 +176,8 @@ public class PendingIntentReceiver extends SimpleReceiver {
         }
         // During restoration, the action waits for the first state update that passes the filter
         // and is delivered on scheduler. Otherwise it runs now.
-        if (((QueueRestorationController) this.widgetStateProvider.get()).isRestoring()) {
-            ((QueueRestorationController) this.widgetStateProvider.get()).stateUpdates().filter(new StatePredicate(13)).first().deliverOn(this.scheduler).subscribe(new ResultCallback8(this, context, action, widgetKey, 1), new ErrorConsumer(3));
+        if (((QueueRestorationController) this.widgetStateProvider.get()).isRestoreInProgress()) {
+            ((QueueRestorationController) this.widgetStateProvider.get()).getStateStream().filter(new StatePredicate(13)).first().deliverOn(this.scheduler).subscribe(new ResultCallback8(this, context, action, widgetKey, 1), new ErrorConsumer(3));
             return;
         }
         this.handleAction(context, action, widgetKey);

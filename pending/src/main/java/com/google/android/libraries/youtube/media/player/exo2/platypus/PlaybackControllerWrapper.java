@@ -38,4 +38,21 @@ public class PlaybackControllerWrapper {
     public boolean isReleased() {
         return released;
     }
+
+    /**
+     * Records {@code hidden} in {@link #hasMediaView} and passes it to the media fetch playback
+     * controller, if one is made yet, the way the fetch wrapper's visibility notice does. Whether
+     * the value changed.
+     */
+    public boolean updateMediaView(boolean hidden) {
+        if (hasMediaView == hidden) {
+            return false;
+        }
+        hasMediaView = hidden;
+        PlaybackController controller = playbackController;
+        if (controller != null) {
+            controller.setHasMediaView(hidden);
+        }
+        return true;
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapus
  * The media source fed by media push for one queued clip: whether it was first in the queue when
  * made, and its current position in microseconds. Only the members read so far are here.
  */
-public class MediaPushMediaSource {
+public class MediaPushMediaSource implements unnamed.cmi {
 
     public boolean firstInQueue;
     public volatile long positionUs;
