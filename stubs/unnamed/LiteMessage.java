@@ -202,6 +202,15 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
         return parseFrom(defaultInstance, data);
     }
 
+    public static <T> T parseFrom(Object defaultInstance, java.nio.ByteBuffer data) throws ProtoParseException {
+        return parseChecked((LiteMessage) defaultInstance, CodedInputStream.newInstance(data));
+    }
+
+    public static <T> T parseFrom(Object defaultInstance, java.nio.ByteBuffer data, Object extensionRegistry)
+            throws ProtoParseException {
+        return parseFrom(defaultInstance, data);
+    }
+
     public static <T> T parseFrom(Object defaultInstance, CodedInputStream data) throws ProtoParseException {
         return parseChecked((LiteMessage) defaultInstance, data);
     }

@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * An optional value. Built over a value it is present; built over null it is absent, and
  * {@link #or}/{@link #getOr} then answer the default. The held value is readable under both
- * field names the callers use.
+ * field names the callers use. It is one of the app's {@link OptionalText} optionals, whose
+ * {@code orElse} answers the held value or the given one.
  */
-public class Optional2 {
+public class Optional2 extends OptionalText<Object> {
 
     /** The value held, or null when absent. */
     public final Object reference;
@@ -16,6 +17,7 @@ public class Optional2 {
     public final Object value;
 
     public Optional2(Object value) {
+        super(value);
         this.reference = value;
         this.value = value;
     }
@@ -29,10 +31,5 @@ public class Optional2 {
     /** The same as {@link #or}. */
     public Object getOr(Object defaultValue) {
         return or(defaultValue);
-    }
-
-    /** The value when present, else {@code other} (which may be null). */
-    public Object orElse(Object other) {
-        return reference != null ? reference : other;
     }
 }

@@ -130,6 +130,11 @@ public abstract class avga extends Observable<Object> {
         return this;
     }
 
+    /** firstOrError(): the stream's first value as a single (an error if the stream ends empty). */
+    public final avgv at() {
+        return avgv.of(firstOrError());
+    }
+
     /** filter(predicate), as {@link #Y}. */
     public final avga x(Object predicate) {
         return Y(predicate);

@@ -135,6 +135,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return avgv.of(first(defaultItem));
     }
 
+    /** firstOrError(): the first value; fails with NoSuchElementException when the stream ends empty. */
+    public final avgv ao() {
+        return avgv.of(firstOrError());
+    }
+
     /** flatMap(mapper, delayErrors, maxConcurrency). */
     public final avgk D(Object mapper, boolean delayErrors, int maxConcurrency) {
         return of(flatMap(v -> pub(avga.Fn.apply(mapper, v)), delayErrors, maxConcurrency));

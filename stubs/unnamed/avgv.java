@@ -44,6 +44,11 @@ public abstract class avgv extends Single<Object> {
         return of(map(v -> avga.Fn.apply(mapper, v)));
     }
 
+    /** ignoreElement(): completes when the value arrives, dropping the value. */
+    public final avfu e() {
+        return avfu.of(ignoreElement());
+    }
+
     /** toFlowable(): the one value as a flowable. */
     public final avgk k() {
         return avgk.of(toFlowable());

@@ -13,14 +13,38 @@ public final class AccountState {
 
     private final String accountId;
     private final boolean guest;
+    private final String accountType;
 
     /**
      * @param accountId the account's id, or null when signed out
      * @param guest whether the account is a guest (no signed-in user behind it)
      */
     public AccountState(String accountId, boolean guest) {
+        this(accountId, guest, null);
+    }
+
+    /**
+     * @param accountType the account's type ("youtube-direct", "youtube-delegated",
+     *     "youtube-incognito" or "pseudonymous"), or null to derive it from the other two
+     */
+    public AccountState(String accountId, boolean guest, String accountType) {
         this.accountId = accountId;
         this.guest = guest;
+        this.accountType = accountType;
+    }
+
+    /**
+     * The account's type: the one given at construction, else "pseudonymous" when signed out,
+     * "youtube-incognito" for a guest and "youtube-direct" for a signed-in account.
+     */
+    public String getAccountType() {
+        if (accountType != null) {
+            return accountType;
+        }
+        if (isSignedOut()) {
+            return "pseudonymous";
+        }
+        return guest ? "youtube-incognito" : "youtube-direct";
     }
 
     /** Whether no account is signed in. */

@@ -6,9 +6,16 @@ package unnamed;
  */
 public class AppComponentShard {
     /** Provides the wearable {@link NodeManager}. */
-    public final Provider nodeManager;
+    public Provider nodeManager;
     /** Provides the {@link MessageRelay} for worn devices. */
-    public final Provider messageRelay;
+    public Provider messageRelay;
+
+    /**
+     * For the app component, which extends this shard (through SharedComponent and
+     * ParentComponent) and sets both providers when it is built.
+     */
+    protected AppComponentShard() {
+    }
 
     public AppComponentShard(Provider nodeManager, Provider messageRelay) {
         this.nodeManager = nodeManager;

@@ -28,6 +28,25 @@ public final class BooleanHash {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }
 
+    /**
+     * Whether {@code value} holds something: a present Optional (java.util or guava's), else any
+     * non-null value.
+     */
+    public static boolean isPresent(Object value) {
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional<?>) value).isPresent();
+        }
+        if (value instanceof com.google.common.base.Optional) {
+            return ((com.google.common.base.Optional<?>) value).isPresent();
+        }
+        return value != null;
+    }
+
+    /** The value between a prefix and a suffix, e.g. "File too short: " + 12 + " bytes". */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The hash of a boolean, as Boolean.hashCode (1231 for true, 1237 for false). */
     public static int hash(boolean value) {
         return Boolean.hashCode(value);

@@ -10,6 +10,11 @@ public class CacheMetadata {
     public final long timestampMillis;
     /** True for a full page (not a locally built fallback). */
     public final boolean complete;
+    /** How long, in seconds, a player response carrying this metadata may be served from cache (0: not at all). */
+    public int ttlSeconds;
+
+    /** Metadata of a full, unpersonalised result made at time 0, with no cache lifetime. */
+    public static final CacheMetadata DEFAULT_INSTANCE = new CacheMetadata(false, false, 0L);
 
     public CacheMetadata(boolean fallback, boolean personalized, long timestampMillis) {
         this.fallback = fallback;

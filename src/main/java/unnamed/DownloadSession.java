@@ -6,5 +6,6 @@ package unnamed;
 public class DownloadSession {
     public final java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
     public StreamDownloader downloader;
-    public Object loader;
+    /** The loader feeding the download; released when the session is torn down. */
+    public Releasable loader;
 }

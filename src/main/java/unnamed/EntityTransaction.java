@@ -17,6 +17,11 @@ public class EntityTransaction {
         put = arg0;
     }
 
+    /** Puts an entity given as its key and bytes. */
+    public void put(EntityUpdate entity) {
+        put = entity;
+    }
+
     /** Puts an entity (or its builder) with the options it is written with. */
     public void put(Object entity, WriteOptions options) {
         put = entity;

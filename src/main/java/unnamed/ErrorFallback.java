@@ -8,6 +8,9 @@ public class ErrorFallback {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
+    /** The shared fallback handed back in place of a failed result. */
+    public static final ErrorFallback INSTANCE = new ErrorFallback(0);
+
     public ErrorFallback(int p0) {
         this.parts = new Object[] {p0};
     }

@@ -38,4 +38,28 @@ public class IntentLauncher {
             return false;
         }
     }
+
+    /** The handlers of results still to come, by request code. */
+    private final java.util.Map<Integer, ActivityResultHandler> pendingResults = new java.util.HashMap<>();
+
+    /**
+     * Starts {@code intent} for a result from the activity (the first dependency); the result
+     * with {@code requestCode} goes to {@code handler} when the activity hands it to
+     * {@link #onActivityResult}.
+     */
+    public void launch(Intent intent, int requestCode, ActivityResultHandler handler) {
+        synchronized (pendingResults) {
+            pendingResults.put(requestCode, handler);
+        }
+        ((Activity) dependency(0)).startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands an activity result to the handler that launched it; false when none waits for it. */
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultHandler handler;
+        synchronized (pendingResults) {
+            handler = pendingResults.remove(requestCode);
+        }
+        return handler != null && handler.onActivityResult(requestCode, resultCode, data);
+    }
 }

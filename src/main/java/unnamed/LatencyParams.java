@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Latency logging params as they arrive encoded in a URL: the params message {@link #b} (kept in memory only, as its message type is not in this tree). */
+/** Latency logging params as they arrive encoded in a URL: the params message {@link #b} (field 1, presence bit 1). */
 public class LatencyParams extends GeneratedMessageLite {
     public static final LatencyParams DEFAULT_INSTANCE;
 
-    public aibp b;
+    public int bitField0;
+    public LatencyParamsData b;
     private byte memoizedIsInitialized = 2;
 
     protected LatencyParams() {
@@ -19,7 +20,7 @@ public class LatencyParams extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "b"});
             case 3:
                 return new LatencyParams();
             case 4:

@@ -5,6 +5,10 @@ package unnamed;
  * them in the order given.
  */
 public class LegacyInsetsAnimation {
+    /** The curve of an insets animation below API 30 when none is given (fast start, slight overshoot). */
+    public static final android.view.animation.Interpolator DEFAULT_INTERPOLATOR =
+            new android.view.animation.PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
+
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

@@ -75,6 +75,11 @@ public class LoggingHelper {
         logEvent(eventType);
     }
 
+    /** Records a logged data message (such as latency data) with its time, like {@link #logEvent}. */
+    public void logData(Object data) {
+        logEvent(data);
+    }
+
     /** Same as {@link #logEvent}. */
     public void logEventType(Object eventType) {
         logEvent(eventType);

@@ -76,4 +76,48 @@ public class Observable2 extends Observable {
         }
         observer.onSuccess(current);
     }
+
+    /**
+     * The value as a stream: on subscription it computes the value and emits it once (nothing when
+     * it is null); a failure computing it ends the stream with that failure.
+     */
+    public EventFlowable asEvents() {
+        return new EventFlowable(io.reactivex.rxjava3.core.Flowable.defer(() -> {
+            Object current = get();
+            return current == null ? io.reactivex.rxjava3.core.Flowable.empty() : io.reactivex.rxjava3.core.Flowable.just(current);
+        }));
+    }
+
+    /**
+     * Hands the value to {@code onSuccess}, or the failure computing it to {@code onError}, right
+     * away; the handle returned is already done.
+     */
+    public Subscription2 subscribe(io.reactivex.rxjava3.functions.Consumer<Object> onSuccess,
+            io.reactivex.rxjava3.functions.Consumer<Object> onError) {
+        Object current;
+        try {
+            try {
+                current = get();
+            } catch (RuntimeException e) {
+                onError.accept(e.getCause() != null ? e.getCause() : e);
+                return DONE;
+            }
+            onSuccess.accept(current);
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+        return DONE;
+    }
+
+    /** The handle of a subscription that completed when it was made. */
+    private static final Subscription2 DONE = new Subscription2() {
+        @Override
+        public void dispose() {
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return true;
+        }
+    };
 }

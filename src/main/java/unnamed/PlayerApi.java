@@ -17,7 +17,7 @@ public interface PlayerApi {
     EventFlowable getAdStateStream();
 
     /** The holder of the player's state events. */
-    <T> T getStateHolder();
+    TrackingState.StateEvents getStateHolder();
 
     /** The video sink; its flags gate the streams. */
     Object getVideoSink();

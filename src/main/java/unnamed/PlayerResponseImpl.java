@@ -20,6 +20,13 @@ public class PlayerResponseImpl {
         return (proto.bitField0 & 0x10) != 0 ? ResponseOrigin.NETWORK : ResponseOrigin.CACHE;
     }
 
+    /** Checks that the response holds a proto before it is cached; throws IllegalStateException otherwise. */
+    public void validate() {
+        if (playerResponse == null) {
+            throw new IllegalStateException("The response has no proto");
+        }
+    }
+
     public PlayerResponseProto toProto() {
         return playerResponse;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * ProviderSupplier: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
  */
-public class ProviderSupplier {
+public class ProviderSupplier implements java.util.function.Supplier<Object> {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -16,5 +16,11 @@ public class ProviderSupplier {
     public Object part(int index) {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+
+    /** The provider's current value (what an absent optional falls back to). */
+    @Override
+    public Object get() {
+        return ((Provider) parts[0]).get();
     }
 }

@@ -79,6 +79,22 @@ public class ReelExperiments {
     }
 
     /**
+     * Whether the device's screen is taller (height/width, in portrait terms) than
+     * {@link #maxAspectRatio()}: there the player takes the full screen and its overlay is moved.
+     */
+    public boolean isEnabled(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int shorter = Math.min(metrics.widthPixels, metrics.heightPixels);
+        int longer = Math.max(metrics.widthPixels, metrics.heightPixels);
+        return shorter > 0 && (float) longer / shorter > maxAspectRatio();
+    }
+
+    /** Whether the video {@code videoId} plays full screen: a known video on a tall screen. */
+    public boolean isEligible(android.content.Context context, String videoId) {
+        return videoId != null && !videoId.isEmpty() && isEnabled(context);
+    }
+
+    /**
      * Tallest height/width ratio the player keeps in its normal layout; a taller video goes
      * full screen. Read from the flags' value map under the id the fullscreen check uses.
      */

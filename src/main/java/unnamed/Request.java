@@ -30,6 +30,13 @@ public class Request extends GeneratedMessageLite {
         this.token = token;
     }
 
+    /** What the request is sent for (one of {@link RequestModes}); 0 when not set. */
+    public int mode;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
     /** The monitor to hold while reading and changing the request. */
     public Object lock() {
         return lock;
@@ -44,9 +51,9 @@ public class Request extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"token"};
+                Object[] fieldNames = {"token", "mode"};
                 // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                String template = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new Request();

@@ -209,4 +209,87 @@ public class ResourceUtils {
     public static void applyTranslationY(android.view.View view, int y, int offset) {
         view.setTranslationY(y + offset);
     }
+
+    /** The resources of {@code activity} with its configuration, which the layout bindings read. */
+    public static android.content.res.Resources forActivity(android.app.Activity activity, Object resourceConfig) {
+        if (resourceConfig instanceof android.content.res.Configuration) {
+            return activity.createConfigurationContext((android.content.res.Configuration) resourceConfig).getResources();
+        }
+        return activity.getResources();
+    }
+
+    /** The width (px) of the activity's display, unless {@code options} names a dimension resource. */
+    public static Integer resolveWidth(android.app.Activity activity, Object options) {
+        Integer dimension = dimensionOf(activity, options);
+        return dimension != null ? dimension : activity.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The height (px) of the activity's display, unless {@code options} names a dimension resource. */
+    public static Integer resolveHeight(android.app.Activity activity, Object options) {
+        Integer dimension = dimensionOf(activity, options);
+        return dimension != null ? dimension : activity.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The margin (px) that {@code options} names as a dimension resource; 0 without one. */
+    public static Integer resolveMargin(android.app.Activity activity, Object options) {
+        Integer dimension = dimensionOf(activity, options);
+        return dimension != null ? dimension : 0;
+    }
+
+    /** The padding (px) that {@code options} names as a dimension resource; 0 without one. */
+    public static Integer resolvePadding(android.app.Activity activity, Object options) {
+        Integer dimension = dimensionOf(activity, options);
+        return dimension != null ? dimension : 0;
+    }
+
+    /** The spacing (px) that {@code options} names as a dimension resource; 0 without one. */
+    public static Integer resolveSpacing(android.app.Activity activity, Object options) {
+        Integer dimension = dimensionOf(activity, options);
+        return dimension != null ? dimension : 0;
+    }
+
+    /**
+     * A dimension resource id given as the options (an Integer, or the first Integer of a
+     * collection), resolved to pixels; null when the options name none.
+     */
+    private static Integer dimensionOf(android.app.Activity activity, Object options) {
+        Object id = options;
+        if (options instanceof java.util.Collection && !((java.util.Collection<?>) options).isEmpty()) {
+            id = ((java.util.Collection<?>) options).iterator().next();
+        }
+        if (id instanceof Integer && (Integer) id != 0) {
+            return activity.getResources().getDimensionPixelSize((Integer) id);
+        }
+        return null;
+    }
+
+    /**
+     * Inflates the layout {@code layoutId} against {@code parent} (when it is a ViewGroup, without
+     * attaching) and returns the new view, shown only while the tracker reports it visible. The
+     * header, footer and empty-state options and the flags are left to the view's own binders.
+     */
+    public static android.view.View createLayout(android.view.View parent, Integer layoutId, ViewOption headerOption,
+            Boolean showHeader, Boolean showFooter, Boolean scrollable, ThemeResolver themeResolver,
+            VisibilityTracker visibilityTracker, InflaterSource inflaterSource, Object eventSink,
+            ViewOption footerOption, ViewOption emptyOption, ExperimentFlags flags, HostActivity host) {
+        android.view.ViewGroup root = parent instanceof android.view.ViewGroup ? (android.view.ViewGroup) parent : null;
+        android.view.View view = android.view.LayoutInflater.from(parent.getContext()).inflate(layoutId, root, false);
+        if (visibilityTracker != null && !visibilityTracker.isVisible()) {
+            view.setVisibility(android.view.View.GONE);
+        }
+        view.setVerticalScrollBarEnabled(Boolean.TRUE.equals(scrollable));
+        return view;
+    }
+
+    /** Like {@link #createLayout}, for the content layout that also carries the screen's info. */
+    public static android.view.View createExtendedLayout(android.view.View parent, Integer layoutId, ViewOption headerOption,
+            Boolean showHeader, Boolean showFooter, Boolean scrollable, ThemeResolver themeResolver,
+            VisibilityTracker visibilityTracker, InflaterSource inflaterSource, Object eventSink,
+            ViewOption footerOption, ViewOption emptyOption, ExperimentFlags flags, HostActivity host,
+            ScreenInfo screenInfo) {
+        android.view.View view = createLayout(parent, layoutId, headerOption, showHeader, showFooter, scrollable,
+                themeResolver, visibilityTracker, inflaterSource, eventSink, footerOption, emptyOption, flags, host);
+        view.setTag(screenInfo);
+        return view;
+    }
 }

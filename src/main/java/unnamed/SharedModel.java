@@ -12,6 +12,11 @@ public class SharedModel {
         this.parts = new Object[] {p0};
     }
 
+    /** A model kept beside its backing store (a preference file or a work-manager handle). */
+    public SharedModel(Object store) {
+        this.parts = new Object[] {store};
+    }
+
     public SharedModel(char[] p0, byte[] p1) {
         this.parts = new Object[] {p0, p1};
     }

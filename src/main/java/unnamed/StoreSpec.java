@@ -20,6 +20,8 @@ public class StoreSpec {
     public Optional corruptionPolicy = Optional.empty();
     /** The migrations run on open, in order. */
     public agfd migrations;
+    /** The boolean option given to {@link StoreSpecBuilder#setFlag}; false unless set. */
+    public boolean flag;
 
     public StoreSpec(Object schema, Uri uri, String name, File directory) {
         this.schema = schema;

@@ -12,6 +12,7 @@ public class StoreSpecBuilder {
     private Object schema;
     private Uri uri;
     private final List<Object> migrations = new ArrayList<>();
+    private boolean flag;
 
     public StoreSpecBuilder setSchema(Object schema) {
         this.schema = schema;
@@ -20,6 +21,12 @@ public class StoreSpecBuilder {
 
     public StoreSpecBuilder setUri(Uri uri) {
         this.uri = uri;
+        return this;
+    }
+
+    /** The store's one boolean option (set by the frequency-cap store); carried to the spec. */
+    public StoreSpecBuilder setFlag(boolean flag) {
+        this.flag = flag;
         return this;
     }
 
@@ -34,6 +41,7 @@ public class StoreSpecBuilder {
         }
         StoreSpec spec = new StoreSpec(schema, uri, null, null);
         spec.migrations = agfd.o(migrations);
+        spec.flag = flag;
         return spec;
     }
 }

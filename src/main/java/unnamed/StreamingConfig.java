@@ -15,6 +15,14 @@ public class StreamingConfig extends ExtendableMessage {
     protected StreamingConfig() {
     }
 
+    /**
+     * Whether a selected format may override the response's streams: true when the streaming
+     * features (field h, presence bit 256) are given.
+     */
+    public boolean allowsFormatOverride() {
+        return (b & 256) != 0;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

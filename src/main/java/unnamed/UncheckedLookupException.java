@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * UncheckedLookupException: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * A failed lookup (a package that the package manager does not know, for one) rethrown unchecked,
+ * with a message and the original exception as its cause.
  */
-public class UncheckedLookupException {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
-
-    public UncheckedLookupException(String p0, Object p1) {
-        this.parts = new Object[] {p0, p1};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+public class UncheckedLookupException extends RuntimeException {
+    public UncheckedLookupException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -12,4 +12,9 @@ public class VoicePanelStateTracker {
     public synchronized PanelState getState() {
         return state;
     }
+
+    /** Logs the outcome of a voice search, tagged with the panel state it ended in. */
+    public synchronized void logResult(VoiceResult result) {
+        android.util.Log.i("VoicePanel", "voice search " + result + " (panel " + state + ")");
+    }
 }

@@ -79,7 +79,6 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 return;
             case 6:
                 EventSink2 eventSink = (EventSink2) obj;
-                SinkConfig sinkConfig = SinkRegistry.config;
                 eventSink.handleId((UUID) this.payload);
                 return;
             case 7:
@@ -446,7 +445,7 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 PanelStateController ctrlService = ((PanelCoordinatorHub) payload).engagementController;
                 EventFlowable sizeChanges = ctrlService.sizeState.changes();
                 // distinct() drops repeated combined values before they are mapped.
-                return StreamMerger.combine(ctrlService.panelEvents, sizeChanges, null).distinct()
+                return EventFlowable.combine(ctrlService.panelEvents, sizeChanges).distinct()
                         .map(new StreamFunction(target, 16));
             }
             case 9: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An activity's component: the providers of its bindings, set when the component is built, and its accessor bindings.
  */
-public class ActivityComponent2 {
+public class ActivityComponent2 extends ParentComponent {
     public Provider elementsExecutorSource;
     public Provider sourceRegistrySource;
     public Provider imageRegistryHolderSource;

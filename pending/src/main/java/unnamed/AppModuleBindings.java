@@ -126,7 +126,6 @@ public class AppModuleBindings extends ActivityComponent2 {
     public auic panelFactoryProvider;
     public Provider childStateProvider;
     public Provider panelWindowProvider;
-    public Provider nodeManager;
     public Provider processorProvider;
     public Provider booleanSubjectProvider;
     public Object appClockProvider;

@@ -32,7 +32,6 @@ public final class ArrayMapper implements MapFunction {
     public final Object apply(Object arg) {
         switch(this.kind) {
             case 19 -> {
-                int count = Counts.COUNT;
                 return ((Block) payload).invoke(arg);
             }
             case 18 -> {

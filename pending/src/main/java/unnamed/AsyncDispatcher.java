@@ -121,7 +121,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						final ExtensionContainer extensions = accountProto.extensions;
 						ExtensionContainer default_INSTANCE;
 						if (extensions == null) {
-							default_INSTANCE = DefaultExtensions.DEFAULT;
+							default_INSTANCE = ExtensionContainer.DEFAULT;
 						}
 						else {
 							default_INSTANCE = extensions;
@@ -143,7 +143,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					}
 					else {
 						// entries are stamped 30 days (2592000 s) ahead of the bundle's clock
-						listenableFuture = FutureHelpers.transform(resolveBundle.worker.submitAll(new BatchTask(build3, TimestampConverter.toTimestamp(resolveBundle.clock.now().plusSeconds(2592000L)), extensionValueApi2)), new ResultMapper4(11), MoreExecutors.directExecutor());
+						listenableFuture = FutureHelpers.transform(resolveBundle.worker.submitAll(new BatchTask(build3, TimestampConversions.fromMillis(resolveBundle.clock.now().plusSeconds(2592000L).toEpochMilli()), extensionValueApi2)), new ResultMapper4(11), MoreExecutors.directExecutor());
 					}
 					accountScope.metrics.recordEvent("SUCCESS");
 					return listenableFuture;
@@ -166,7 +166,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				final RequestHolder requestHolder = (RequestHolder) this.owner;
 				final AccountResolver logger = requestHolder.logger;
 				final AccountRef accountRef = logger.resolve(((RequestParams) this.payload).accountKey);
-				final RequestComponent requestComponent = (RequestComponent) ComponentEntries.lookup(requestHolder.components, RequestComponent.class, accountRef);
+				final RequestComponent requestComponent = (RequestComponent) ListUtils.lookup(requestHolder.components, RequestComponent.class, accountRef);
 				return FutureChain.of(FutureUtils.immediateFailure(new Exception("Not implemented"))).transformAsync(new TaskDispatcher3(this.owner, this.payload, input, 12, (short[]) null), MoreExecutors.directExecutor());
 			}
 			case 0: {

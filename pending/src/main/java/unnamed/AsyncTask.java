@@ -504,7 +504,7 @@ public final class AsyncTask implements agya {
                             if ((replier.bitField0 & 8) != 0) {
                                 dispatcher.setParams(replier.params);
                             } else {
-                                dispatcher.setFallbackParams(EmptyValues.BYTES);
+                                dispatcher.setFallbackParams(ByteConstants.EMPTY);
                             }
                             int kind = EnumNumbers.requestTypeNumber(replier.requestType);
                             // A request type number of 0 is sent as 1.

@@ -57,7 +57,7 @@ public final class AttestationChallengeHandler implements CommandHandler3 {
         if (token != null) {
             challenge.setChallenge(token.toByteArray());
         } else {
-            challenge.setChallenge(ChallengeDefaults.empty);
+            challenge.setChallenge(ByteConstants.EMPTY);
         }
         // The callbacks run on the completing thread. The success callback gets the challenge that
         // was sent.

@@ -48,7 +48,6 @@ public final class AudioBitrateManager implements SharedPreferences.OnSharedPref
         int bufferSize = EventFlowable.defaultBufferSize;
 
         EventFlowable flowable = new CreatedEventFlowable(subscriber, strategy);
-        HookFunction createHook = PluginHooks.onCreate;
 
         // LATEST keeps only the newest enabled state when the consumer falls behind.
         flowable.buffered().subscribeWith(new ViewStateConsumer(this, 18), new ErrorLogConsumer(3));
@@ -79,11 +78,11 @@ public final class AudioBitrateManager implements SharedPreferences.OnSharedPref
             this.currentQuality = bitrateQuality;
 
             PlayerConfig playerConfig;
-            PlayerComponent player = (PlayerComponent)this.playerProvider.get();
+            // The provider hands out the player's audio quality settings.
+            AudioQualitySettings audioSettings = (AudioQualitySettings) this.playerProvider.get();
             int minQuality = bitrateQuality.audioQualityMin;
             int maxQuality = bitrateQuality.audioQualityMax;
 
-            AudioQualitySettings audioSettings = player.player.audioQuality;
             audioSettings.minQuality = minQuality;
             audioSettings.maxQuality = maxQuality;
 

@@ -76,7 +76,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
         this.executor = executor;
         this.clock = clock;
         this.flags = flags;
-        AccountConfigBuilder configBuilder = AccountConfig.builder(activity);
+        AccountConfigBuilder configBuilder = new AccountConfigBuilder(activity);
         configBuilder.require(AccountRequirement.class);
         // The peer registers for account callbacks as soon as it is constructed.
         eventDispatcher.configure(configBuilder.build()).register(this);
@@ -163,7 +163,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
             AudioPreviewPlayerActivity audioPreviewPlayerActivity2 = this.activity2;
             BecomingNoisyReceiver receiver = new BecomingNoisyReceiver(this);
             this.noisyReceiver = receiver;
-            atx.f(audioPreviewPlayerActivity2, receiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"), null, 4);
+            androidx.core.content.ContextCompat.registerReceiver(audioPreviewPlayerActivity2, receiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"), null, null, 4);
             this.uiReady = true;
             ListController listController = (ListController) this.provider.hX();
             Context applicationContext = this.activity2.getApplicationContext();

@@ -278,7 +278,7 @@ public final class AudioVideoSwitcherController {
             }
             LayoutUtils dest = playerState;
             boolean inActiveState;
-            if (dest.getContentModeState() == ContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
+            if (dest.getContentModeState() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
                 inActiveState = true;
             } else {
                 inActiveState = false;

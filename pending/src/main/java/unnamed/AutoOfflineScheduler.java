@@ -82,16 +82,23 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
       refreshSchedule();
       Bundle bundle = new Bundle();
       bundle.putString("identityId", identityId);
-      eventLogger.schedule(
+      eventLogger.scheduleOnce(
           "offline_auto_offline",
           intervalSeconds,
           1,
           1,
           false,
           bundle,
-          JobArgs.DEFAULT_CALLBACK,
+          null,
           false);
     }
+  }
+
+  /** The extras of an auto-offline job: the identity it runs for. */
+  private static Bundle identityBundle(String identityId) {
+    Bundle bundle = new Bundle();
+    bundle.putString("identityId", identityId);
+    return bundle;
   }
 
   @Override
@@ -101,14 +108,14 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
       scheduleOrchestrationAction(0);
     } else {
       refreshSchedule();
-      eventLogger.schedule(
+      eventLogger.scheduleOnce(
           "offline_auto_offline",
           0,
           2,
           1,
           false,
-          JobArgs.bundleFor(identityId),
-          JobArgs.DEFAULT_CALLBACK,
+          identityBundle(identityId),
+          null,
           false);
     }
   }
@@ -123,14 +130,14 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
         scheduleOrchestrationAction(newTheoreticalExpirationSec);
       } else {
         refreshSchedule();
-        eventLogger.schedule(
+        eventLogger.scheduleOnce(
             "offline_auto_offline",
             newTheoreticalExpirationSec,
             2,
             1,
             false,
-            JobArgs.bundleFor(identityId),
-            JobArgs.DEFAULT_CALLBACK,
+            identityBundle(identityId),
+            null,
             false);
       }
       // Stored as an absolute time so restoreSchedule can work out the remaining delay. For
@@ -174,7 +181,7 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
     keyMessage.key = actionKeyValue;
     ActionKey actionKey = new ActionKey(keyBuilder);
     OrchestrationRequest orchReq =
-        OrchestrationAction.newBuilder(EntityIds.entityKey(148, TaskAwaiter.actionKey()));
+        OrchestrationAction.newBuilder(EntityIds.create(148, TaskAwaiter.actionKey()));
     // Epoch seconds, now plus the delay. A delay of 0 means run now.
     orchReq.setScheduledTime(clock.now().plusSeconds(delaySec).getEpochSecond());
     ProtoBuilder actionBuilder = orchReq.builder;

@@ -40,11 +40,11 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
             case 13: {
-                ServiceHandle value = Services.instance;
+                ServiceHandle handle = Services.instance;
                 return;
             }
             case 14: {
-                ServiceHandle value = Services.instance;
+                ServiceHandle handle = Services.instance;
                 return;
             }
             case 15: {

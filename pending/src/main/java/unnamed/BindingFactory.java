@@ -87,6 +87,28 @@ public final class BindingFactory implements aukg {
     this.index = index;
   }
 
+  /** A listening executor (ahaa) that hands every call on to a guava listening decorator. */
+  private static final class ListeningPool extends com.google.common.util.concurrent.ForwardingListeningExecutorService implements ahaa {
+    private final com.google.common.util.concurrent.ListeningExecutorService delegate;
+
+    ListeningPool(com.google.common.util.concurrent.ListeningExecutorService delegate) {
+      this.delegate = delegate;
+    }
+
+    @Override
+    protected com.google.common.util.concurrent.ListeningExecutorService delegate() {
+      return delegate;
+    }
+  }
+
+  /**
+   * The registry's one ConfigStore (binding 1685, scoped), which the config bindings 443 and
+   * 1511-1524 hand out rather than building a store per binding.
+   */
+  private ConfigStore sharedConfigStore() {
+    return (ConfigStore) this.component.scopedProvider1685.get();
+  }
+
   // Builds the binding that the index selects.
   private final Object create0To99() {
     // Shared locals: i starts at 2 and is changed only by case 33, and flag starts false and is
@@ -883,7 +905,7 @@ public final class BindingFactory implements aukg {
               for (SyncConstraintInterval interval : (List<SyncConstraintInterval>) syncListingResult) {
                   notificationRegistry.put(interval.constraint, interval);
               }
-              FixedMap defaultSyncConstraintsHolder = notificationRegistry.build(true);
+              FixedMap defaultSyncConstraintsHolder = new FixedMap<>(com.google.common.collect.ImmutableMap.copyOf(notificationRegistry.build(true)));
               // Read as milliseconds, the first value is 259200000 / 86400000 = 3 days and the
               // second is 180000 / 60000 = 3 minutes.
               SyncSchedule schedule = new SyncSchedule(259200000L, 180000L, defaultSyncConstraintsHolder);
@@ -3310,13 +3332,13 @@ public final class BindingFactory implements aukg {
 				return ProviderModule.provideTracking((TrackingSource) this.component.trackingSource.get());
 			case 443:
 				{
-					// The store is built from the resolved config event stream and kept in a local
-					// so it can be set up before anyone receives it.
-					ConfigStore configStore = new ConfigStore((EventStream) this.component.configEventStream.get());
-					// Runs before the return, so every caller of this case gets a store on which
-					// initialize has already been called. Returning the object directly would skip
+					// The registry's store is kept in a local so its load can start before anyone
+					// receives it.
+					ConfigStore configStore = sharedConfigStore();
+					// Runs before the return, so every caller of this case gets a store whose
+					// load has already started. Returning the object directly would skip
 					// this step.
-					configStore.initialize();
+					configStore.load();
 					return configStore;
 				}
 			case 444:
@@ -6690,7 +6712,7 @@ public final class BindingFactory implements aukg {
             case 851:
                 return IntentBuilder.withContext((Context) this.component.contextProvider.hX(), (IntentBuilder) this.component.intentBuilderProvider.hX());
             case 852:
-                return new EmptyState();
+                return EmptyState.INSTANCE;
             case 853:
                 return ServiceModule.fromIntent((Context) this.component.contextProvider.hX(), (Intent) this.component.intentProvider.hX());
             case 854:
@@ -8027,9 +8049,9 @@ public final class BindingFactory implements aukg {
                         ScheduledThreadPoolExecutor pool = new ScheduledThreadPoolExecutor(poolSize,
                                 new PoolThreadFactory(config.threadPriority), new PoolRejectionHandler());
                         pool.setMaximumPoolSize(poolSize);
-                        // The pool is wrapped with MoreExecutors.b, and the wrapper is what this
-                        // binding returns.
-                        executor = MoreExecutors.b(pool);
+                        // The pool is wrapped as a listening executor, and the wrapper is what
+                        // this binding returns.
+                        executor = new ListeningPool(MoreExecutors.listeningDecorator(pool));
                     }
                     return executor;
                 }
@@ -11310,22 +11332,22 @@ public final class BindingFactory implements aukg {
             case 1510:
                 return new ConfigWriter(0);
             case 1511:
-                return new ConfigStore(1);
+                return sharedConfigStore();
             case 1512:
                 return new ConfigCache();
             case 1513:
                 return new ConfigReader(0);
             case 1514:
-                return new ConfigStore(0);
+                return sharedConfigStore();
             case 1515:
-                return new ConfigStore(2);
+                return sharedConfigStore();
             case 1516:
                 {
                     ConfigSource configSource = (ConfigSource) this.component.configSource.get();
                     return new ConfigLoader(configSource, 0);
                 }
             case 1517:
-                return new ConfigStore(3);
+                return sharedConfigStore();
             case 1518:
                 return new ConfigFilter();
             case 1519:
@@ -11341,7 +11363,7 @@ public final class BindingFactory implements aukg {
             case 1523:
                 return new ConfigMerger(0);
             case 1524:
-                return new ConfigStore(4);
+                return sharedConfigStore();
             case 1525:
                 return new ConfigTracker(0);
             // SessionManager receives the request provider itself, unresolved, while the session
@@ -13622,10 +13644,10 @@ public final class BindingFactory implements aukg {
       }
       case 1723: {
         ComponentRegistry registry = component;
-        auic recordHolder = aukb.b(registry.recordHolder);
+        Provider recordHolder = aukb.b(registry.recordHolder);
         // authProvider goes through aukb.b here, while case 1725 calls hX on the same entry and
         // casts the result to Auth.
-        auic authProvider = aukb.b(registry.authProvider);
+        Provider authProvider = aukb.b(registry.authProvider);
         EventFlowable flowable = (EventFlowable) registry.flowable.hX();
         Scheduler eventScheduler = (Scheduler) registry.eventScheduler.hX();
         return new RequestEventTracker(recordHolder, authProvider, flowable, eventScheduler);
@@ -13636,11 +13658,11 @@ public final class BindingFactory implements aukg {
         // playerState is passed as an aukg without resolution, and four other entries go through
         // aukb.b; only the visibility tracker and flowable are resolved.
         aukg playerState = registry.playerState;
-        auic optionalSubscription = aukb.b(registry.optionalSubscription);
-        auic playerSource = aukb.b(registry.playerSource);
+        LazyProvider optionalSubscription = aukb.b(registry.optionalSubscription);
+        LazyProvider playerSource = aukb.b(registry.playerSource);
         EventFlowable flowable = (EventFlowable) registry.flowable.hX();
-        auic playerProvider = aukb.b(registry.playerProvider);
-        auic sessionHolder = aukb.b(registry.sessionHolder);
+        LazyProvider playerProvider = aukb.b(registry.playerProvider);
+        LazyProvider sessionHolder = aukb.b(registry.sessionHolder);
         return new MediaSessionBridge(visibilityTracker, playerState, optionalSubscription, playerSource, flowable,
             playerProvider, sessionHolder);
       }

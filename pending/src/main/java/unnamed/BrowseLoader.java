@@ -112,7 +112,7 @@ public final class BrowseLoader {
         // A mapped id carries the name of its mapped constant as the token. getClass throws
         // NullPointerException when idToType has no entry for the id.
         if (BrowseIdSets.mappedIds.contains(browseId)) {
-            text_except tiling_gallery_style = (text_except) BrowseIdMappings.idToType.get(browseId);
+            ContinuationTokenType tiling_gallery_style = (ContinuationTokenType) DownloadsLibraryReloadContinuationTokenModel.TOKEN_BY_PREFIX.get(browseId);
             tiling_gallery_style.getClass();
             LiteBuilder builder = Continuation.DEFAULT_INSTANCE.createBuilder();
             LiteBuilder createBuilder = ContinuationContents.DEFAULT_INSTANCE.createBuilder();
@@ -274,7 +274,7 @@ public final class BrowseLoader {
                 ServerQueueStore source = (ServerQueueStore) iterator.next();
                 id.getClass();
                 if (((ExperimentFlags2) source.first).getBoolean(45801917L, false) &&
-                    ObjectChecks.areEqual(id, "FEmusic_home")) {
+                    java.util.Objects.equals(id, "FEmusic_home")) {
                     poptart = source;
                     break;
                 }
@@ -302,7 +302,7 @@ public final class BrowseLoader {
                 TraceContext trace = Tracing.currentTrace(false);
                 TracedFunction tracedResult = new TracedFunction(trace, resultFunction);
                 Object sourceExecutor = poptart.third;
-                int transformMode = TransformFutureBase.mode;
+                int transformMode = TransformFuture.flags;
                 TransformFuture resultFuture = new TransformFuture(feed, tracedResult);
                 // rejectionPropagatingExecutor fails the derived future if the executor rejects
                 // the task, instead of leaving it incomplete.

@@ -6,7 +6,7 @@ import com.google.research.xeno.effect.Effect;
  * Kind 0 completes a CompletionSink, and any other kind forwards to a ResultCallback. The
  * delegate's type must match the kind.
  */
-public final class CallbackAdapter3 implements ResultCallback
+public final class CallbackAdapter3 implements EffectLoadCallback
 {
     private final int kind;
     public final Object delegate;
@@ -23,13 +23,13 @@ public final class CallbackAdapter3 implements ResultCallback
             // A non-null message counts as failure even if an effect came with it, and that effect
             // is dropped.
             if (string != null) {
-                ((ResultCallback)delegate).onEffectLoaded((Effect)null, string);
+                ((EffectLoadCallback)delegate).onEffectLoaded((Effect)null, string);
             } else {
-                ((ResultCallback)delegate).onEffectLoaded(effect, (String)null);
+                ((EffectLoadCallback)delegate).onEffectLoaded(effect, (String)null);
             }
             return;
         }
-        int flags = EffectProcessor.defaultFlags;
+        int flags = EffectProcessor.DEFAULT_FLAGS;
         // Unlike EffectResultHandler, this wraps the effect in a plain EffectNode with no name,
         // config or priority.
         if (effect != null) {

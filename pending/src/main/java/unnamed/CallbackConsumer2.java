@@ -8,7 +8,7 @@ import java.util.List;
  * Dispatches on kind, which decides what type target and the accepted value must have. A
  * mismatched pair fails with ClassCastException only when accept runs.
  */
-public final class CallbackConsumer2 implements ValueConsumer {
+public final class CallbackConsumer2 implements java.util.function.Consumer<Object> {
     private final int kind;
     public final Object target;
 

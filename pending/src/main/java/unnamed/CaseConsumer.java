@@ -140,7 +140,7 @@ public final class CaseConsumer implements Consumer {
                 ((BluetoothA2dpService) obj).closeConnection(bluetoothSocket, inputStream, outputStream);
                 return;
             case 1:
-                DisposableReferences.dispose((AtomicReference) this.target);
+                DisposableRefs.dispose((AtomicReference) this.target);
                 return;
             case 2:
                 GeneratedMessageLite.Builder value2 = (GeneratedMessageLite.Builder) value;

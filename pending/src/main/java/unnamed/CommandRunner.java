@@ -203,7 +203,7 @@ public final class CommandRunner implements LikeActionSink {
                     command.verifyExtension(extension);
                     Object value = command.extensions.getField(extension.descriptor);
                     requestBuilder.itemPayload = RequestBuilder.encodeItems(((ItemRequest) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).items);
-                    requestBuilder.setTrackingParams(EventTags.trackingParamsOf(command));
+                    requestBuilder.setTrackingParams(command.trackingParams);
                     // Success and failure callbacks run on the handler executor and report to the
                     // same tag.
                     AsyncCallbacks.addCallback(((ServiceStub) contextBinding.serviceStub).send(requestBuilder), (Executor) this.handler, new FutureFailureCallback(tag, 20),

@@ -2022,7 +2022,7 @@ public final class ComponentFactory implements aukg {
                 // a byte[], and that is enough to select another constructor.
                 return new SideloadedPlaylistDatabase((InstanceSource) this.component.eventBusProvider, (char[]) null, (byte[]) null, (byte[]) null);
             case 258:
-                return new PlaybackControlsPresenter(this.module.activityContextProvider, this.component.eventBusProvider, this.component.panelPositionProvider, this.component.component.chimeLimitProvider, this.component.playbackControlsProvider, this.component.experimentFlagsProvider);
+                return new PlaybackControlsPresenter((ValueProvider) ValueFactory.lazy(this.module.activityContextProvider), (ValueProvider) ValueFactory.lazy(this.component.eventBusProvider), (ValueProvider) ValueFactory.lazy(this.component.panelPositionProvider), (ValueProvider) ValueFactory.lazy(this.component.component.chimeLimitProvider), (ValueProvider) ValueFactory.lazy(this.component.playbackControlsProvider), (ValueProvider) ValueFactory.lazy(this.component.experimentFlagsProvider));
             case 259:
                 return new PackageStringFormatter(0);
             case 260:
@@ -2033,7 +2033,7 @@ public final class ComponentFactory implements aukg {
             case 261:
                 return new SideloadedPlaylistDatabase(this.component.eventBusProvider, null, null, null, null);
             case 262:
-                return new ShuffleController(this.module.actionHandlerProvider, this.component.eventBusProvider, this.component.panelPositionProvider, this.module.shuffleEntryProvider, this.component.featureProvider, this.component.experimentFlagsProvider, this.component.component.groupQueueProvider, this.component.schedulerProvider);
+                return new ShuffleController(this.module.actionHandlerProvider, this.component.eventBusProvider, this.component.panelPositionProvider, this.module.shuffleEntryProvider, this.component.featureProvider, (ComponentProvider) this.component.experimentFlagsProvider, (ComponentProvider) this.component.component.groupQueueProvider, this.component.schedulerProvider);
             case 263:
                 {
                     this.module.activityContextProvider.get();

@@ -16,9 +16,9 @@ public final class ConfirmDialogCommand extends BaseCommand {
     public final ErrorHelper errorFormatter;
     public final SpanBuilderFactory messageSink;
     public final CommandDispatcher2 navigator;
-    private final ServiceFactory dialogBuilderFactory;
+    private final DialogFactory dialogBuilderFactory;
 
-    public ConfirmDialogCommand(Context context, SideloadedStore uriHandler, EventBus eventBus, Executor executor, ErrorHelper errorFormatter, SpanBuilderFactory messageSink, CommandDispatcher2 navigator, ServiceFactory dialogBuilderFactory) {
+    public ConfirmDialogCommand(Context context, SideloadedStore uriHandler, EventBus eventBus, Executor executor, ErrorHelper errorFormatter, SpanBuilderFactory messageSink, CommandDispatcher2 navigator, DialogFactory dialogBuilderFactory) {
         this.context = context;
         this.uriHandler = uriHandler;
         this.eventBus = eventBus;

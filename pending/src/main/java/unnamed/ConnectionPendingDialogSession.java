@@ -12,7 +12,7 @@ public final class ConnectionPendingDialogSession extends Entity
     implements DialogInterface.OnDismissListener {
 
     private final PlayerStartDescriptor descriptor;
-    private EventDispatcher mdxEventBus;
+    private EventBus mdxEventBus;
     private TaskState mdxSession;
     public ConnectionPendingDialogFragment dialogFragment;
     private ViewHost activity;
@@ -21,7 +21,7 @@ public final class ConnectionPendingDialogSession extends Entity
     private boolean userRequested;
     int status;
 
-    public ConnectionPendingDialogSession(ConnectionPendingDialogFragmentController controller, EventDispatcher mdxEventBus, PlayerStartDescriptor descriptor,
+    public ConnectionPendingDialogSession(ConnectionPendingDialogFragmentController controller, EventBus mdxEventBus, PlayerStartDescriptor descriptor,
         ViewHost activity, TaskState mdxSession) {
         super((byte[]) null);
 
@@ -48,7 +48,7 @@ public final class ConnectionPendingDialogSession extends Entity
 
         dialogFragment.state = 1;
         dialogFragment.updateViewVisibility();
-        this.dialogFragment.showDialog(this.activity.getSupportFragmentManager(), null);
+        this.dialogFragment.show(this.activity.getSupportFragmentManager(), null);
 
         if ((descriptor != null) && (this.activity != null)) {
             String videoId = descriptor.getVideoId();

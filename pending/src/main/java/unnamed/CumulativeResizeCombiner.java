@@ -33,7 +33,7 @@ public final class CumulativeResizeCombiner implements QuadFunction {
             AbsentText fallback = AbsentText.INSTANCE;
             int bufferSize = EventFlowable.BUFFER_SIZE;
             JustStream emptyResult = new JustStream(fallback);
-            HookFunction hook = AssemblyHooks.assemblyHook;
+            HookFunction hook = PluginHooks.assemblyHook;
             return emptyResult;
         }
 
@@ -59,7 +59,7 @@ public final class CumulativeResizeCombiner implements QuadFunction {
 
             JustStream constSizes = new JustStream(initialOffset);
 
-            HookFunction hook = AssemblyHooks.assemblyHook;
+            HookFunction hook = PluginHooks.assemblyHook;
 
             heightStream = controller.resizeStream(scrolledDistance, contentHeight, duration, constSizes, PanelController.SIZE_MERGER);
         }
@@ -70,7 +70,7 @@ public final class CumulativeResizeCombiner implements QuadFunction {
 
         JustStream defaultArray = new JustStream(fallback);
 
-        HookFunction hook = AssemblyHooks.assemblyHook;
+        HookFunction hook = PluginHooks.assemblyHook;
 
         // The trailing absent value marks the end of this resize's sizes.
         return mappedSizes.concatWith(defaultArray);

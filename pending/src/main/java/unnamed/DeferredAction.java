@@ -167,7 +167,7 @@ public final class DeferredAction implements IoTask {
                     }
                     if (kind == 11) {
                         // The reference is cleared before the four fields are written as zero.
-                        AtomicUtil.clear((AtomicReference) this.payload);
+                        ((AtomicReference) this.payload).set(null);
                         ProtoBuilder builder = ((ProtoHolder) this.target).builder();
                         int flags = TraceConstants.FLAGS;
                         builder.putLong(1073807464, 0L);

@@ -82,8 +82,8 @@ public final class DelayedIntersectionObserver extends ObserverBase {
                 this.matched = true;
                 if (this.enterCommand != null) {
                     PendingCommand enterTask = this.pipeline.execute(this.enterCommand.getCommand(), ctx);
-                    TaskScheduler scheduler = TaskSchedulers.BACKGROUND;
-                    ErrorCallback errorCallback = ErrorCallbacks.HANDLER;
+                    TaskScheduler scheduler = SchedulerPool.defaultScheduler;
+                    ErrorCallback errorCallback = CallbackDefaults.LOG_ERROR;
                     enterTask.runOn(scheduler).subscribe();
                 }
                 if (this.delayedCommand == null) continue;

@@ -85,7 +85,7 @@ public final class DispatchConsumer implements Consumer {
                 menuItemView.subscription = menuItemView.endpoint.forContext(requestContext).fetch(watchEndpoint).deliverOn(menuItemView.scheduler).listen(new ViewStateConsumer((Object) menuItemView, 12));
                 break;
             case 3:
-                Subscription2 subscription2 = ((PlayerStateSource) arg).getSecondaryTarget().mapWith(new StateMapper(8)).distinctValues().asStream().observeWith(new ModeAction(1), new StateErrorHandler(12));
+                avhg subscription2 = ((PlayerStateSource) arg).getSecondaryTarget().x(new ValueFilter(8)).at().e().F(new ModeAction(1), new StateErrorHandler(12));
                 ((PlayerVisibilityTracker) target).optionalSubscription = subscription2;
                 break;
             case 4:

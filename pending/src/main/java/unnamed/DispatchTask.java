@@ -52,7 +52,7 @@ public final class DispatchTask implements Runnable {
                 EventLogger eventLogger = (EventLogger) this.target;
                 AccountState account = ((AccountService) eventLogger.accountSource).getCurrentAccount();
                 agfd delegatedAccounts = ((DelegationStore) eventLogger.delegationStore).getDelegatedAccounts();
-                if ("youtube-direct".equals(Logger2.getAccountType(account))) {
+                if ("youtube-direct".equals(account.getAccountType())) {
                     int count = delegatedAccounts.size();
                     boolean matched = false;
                     // No early break: every entry is checked and the results are OR-ed.
@@ -67,9 +67,9 @@ public final class DispatchTask implements Runnable {
                     } else if (count != 1) {
                         code = 12;
                     }
-                } else if ("youtube-delegated".equals(Logger2.getAccountType(account))) {
+                } else if ("youtube-delegated".equals(account.getAccountType())) {
                     code = 14;
-                } else if ("youtube-incognito".equals(Logger2.getAccountType(account))) {
+                } else if ("youtube-incognito".equals(account.getAccountType())) {
                     code = 15;
                 } else {
                     code = 16;

@@ -234,7 +234,7 @@ public final class DispatchingAsyncFunction implements agyb {
                 WatchNextBuilder graph = watchNext.toBuilder();
                 // context is used both as a CommandProto and as an ExtendableProtoMessage, so it
                 // must be both.
-                graph.setCommand(CommandConverter.convert((CommandProto) context));
+                graph.setCommand((CommandProto) context);
 
                 ProtoExtension panelAttachNodeCommand = ProtoMessage.checkIsLite(AttachNodeCommand.commandExtension);
                 ExtendableProtoMessage commandEndpoint = (ExtendableProtoMessage) context;

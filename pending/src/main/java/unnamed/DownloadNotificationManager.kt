@@ -279,7 +279,7 @@ class DownloadNotificationManager(
     }
     // The lower bound of 1 keeps the crop a valid bitmap size and the scale divisor non-zero.
     val newSize2 = Math.max(1, Math.min(height, Math.min(width, newSize)))
-    val largeIconInPixels = DisplayUtil.pxToDpRounded(context.resources.displayMetrics, 64)
+    val largeIconInPixels = DisplayUtil.dpToPx(context.resources.displayMetrics, 64f)
     val matrix = Matrix()
     // The scale is the icon size over the crop side, e.g. 192 / 300 = 0.64, so the output is about
     // icon-sized whatever the source size.
@@ -416,7 +416,7 @@ class DownloadNotificationManager(
     val icon = if (hasStatusMessage) 2131231576 else 2131232998
     val notificationText: String =
         if (hasStatusMessage) {
-          progressHelper.statusMessage(state)
+          progressHelper.getStatusText(state)
         } else {
           context.getString(R.string.smart_download_item_downloading)
         }
@@ -484,11 +484,11 @@ class DownloadNotificationManager(
             // 10 MB of 20 MB shows "13 MB / 24 MB".
             var totalBytes = 0L
             for (model in progress.getStreamsProgressModels()) {
-              totalBytes += (model as StreamProgressModel).getBytesTotal()
+              totalBytes += (model as StreamProgress).totalBytes()
             }
             var totalReceived = 0L
             for (model in progress.getStreamsProgressModels()) {
-              totalReceived += (model as StreamProgressModel).getBytesDownloaded()
+              totalReceived += (model as StreamProgress).downloadedBytes()
             }
             ProgressNotificationState(
                 TextFormatter.formatSize(context.getResources(), totalReceived) +
@@ -498,7 +498,7 @@ class DownloadNotificationManager(
                 false,
             )
           }
-      val percent = ProgressHelper.percentOf(state.getProgress())
+      val percent = ProgressHelper.computeProgressPercent(state.getProgress())
       val builder = getOrCreateBuilder(notificationKey)
       builder.l(track.getTitle())
       builder.j(context.getString(R.string.smart_download_item_progress, percent))

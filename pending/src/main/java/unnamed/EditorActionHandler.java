@@ -47,8 +47,8 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return false;
             }
             Object executor = this.target;
-            CommandArgs commandArgs = EditorTextViewUtils.commandArgsFor((EditorTextView) view);
-            ((CommandExecutor) executor).execute((CommandOuterClass$Command) payload, commandArgs).dispatch();
+            CommandContext commandArgs = EditorTextViewUtils.commandArgsFor((EditorTextView) view);
+            ((CommandExecutor) executor).execute((CommandOuterClass$Command) payload, commandArgs).run();
             return true;
         }
     }

@@ -45,7 +45,7 @@ public final class EffectProcessor implements EffectSource {
             LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
             entry.withStackTrace();
             entry.log("Failed to initialize native asset manager.");
-            Result result = ErrorEvent.builder();
+            ErrorEvent.Builder result = ErrorEvent.builder();
             result.cause = new CodedErrorCause(3);
             ErrorEvent event = result.build();
             ((GraphRunner) dispatcher).reportError(event);

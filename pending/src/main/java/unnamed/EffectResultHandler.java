@@ -8,7 +8,7 @@ import java.util.UUID;
  * Turns a load result into completion of the sink. The effect is wrapped in a type chosen by the
  * request's kind.
  */
-public final class EffectResultHandler implements ResultCallback
+public final class EffectResultHandler implements EffectLoadCallback
 {
     public final CompletionSink completer;
     public final EffectRequest effectRequest;
@@ -20,7 +20,7 @@ public final class EffectResultHandler implements ResultCallback
 
     @Override
     public final void onEffectLoaded(Effect effect, String string) {
-        int flags = EffectProcessor.defaultFlags;
+        int flags = EffectProcessor.DEFAULT_FLAGS;
         // A null effect is a failure, and the string then carries the error text.
         if (effect != null) {
             EffectRequest wrapper;

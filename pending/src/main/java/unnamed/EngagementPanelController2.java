@@ -153,7 +153,7 @@ public final class EngagementPanelController2 {
         // Zip pairs items by position, so a fast source waits for the slower ones.
         EventFlowable combinedStream = new ZipStream(sources, clampAdapter, bufferSize);
 
-        HookFunction assemblyHook = AssemblyHooks.assemblyHook;
+        HookFunction assemblyHook = PluginHooks.assemblyHook;
 
         EventFlowable clampedOffsets = combinedStream.distinctUntilChanged();
 
@@ -181,7 +181,7 @@ public final class EngagementPanelController2 {
             ResizeFunction resizeFunction = new ResizeFunction(resizer, 7);
             list.getClass();
             EventFlowable latest = new LatestFromStream(dismissTracker, list, resizeFunction);
-            HookFunction latestHook = AssemblyHooks.assemblyHook;
+            HookFunction latestHook = PluginHooks.assemblyHook;
             sizeResults = latest.switchMap(new ResultMapper(12)).compose(new StreamTransformer(4));
         } else {
             sizeResults = dismissTracker.withLatestFromFour(attachClippedStates, dismissTracking, visibilitySource, layoutStates, new ClampedSizeFunction(resizer)).switchMap(new MappingFunction(17)).compose(new StreamTransformer(4));
@@ -278,7 +278,7 @@ public final class EngagementPanelController2 {
             int bufferSize = EventFlowable.BUFFER_SIZE;
 
             JustStream expense = new JustStream(empty);
-            HookFunction lag = AssemblyHooks.assemblyHook;
+            HookFunction lag = PluginHooks.assemblyHook;
 
             return expense;
         }
@@ -295,7 +295,7 @@ public final class EngagementPanelController2 {
         AbsentText panelController25 = AbsentText.INSTANCE;
         JustStream panelController22 = new JustStream(panelController25);
 
-        HookFunction assemblyHook = AssemblyHooks.assemblyHook;
+        HookFunction assemblyHook = PluginHooks.assemblyHook;
 
         // A trailing absent value follows the last size.
         return mappedSizes.concatWith(panelController22);

@@ -152,6 +152,19 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
                 && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    /** Whether the entitlement-gated feature is on: the same answer as {@link #isPremium()}. */
+    public boolean isEnabled() {
+        return isPremium();
+    }
+
+    /**
+     * Registers a state listener: on each change it is told with this checker, so it can read the
+     * new state ({@link #isEnabled()}).
+     */
+    public void addListener(EntitlementListener listener) {
+        addListener((Listener) premium -> listener.onStateChanged(null, this));
+    }
+
     public void addListener(Listener listener) {
         listeners.addIfAbsent(listener);
     }

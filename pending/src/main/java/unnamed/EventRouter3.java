@@ -65,7 +65,7 @@ public final class EventRouter3 implements EventStage {
                 message.payloadCase = 336;
                 bootstrap.log((LogEntry) builder.build());
             } else {
-                QueuedLogEntry loggingMsg = bootstrap.createEntry(logMessageBuilder, LogEntryType.THIRD_PARTY_LOG_MONITORING_EVENT);
+                QueuedLogEntry loggingMsg = bootstrap.createEntry(logMessageBuilder, LogEventType.THIRD_PARTY_LOG_MONITORING_EVENT);
                 EventPipeline logger = loggingMsg.context.pipeline;
                 loggingMsg.sequence = logger.nextSequence();
                 logger.enqueue(loggingMsg);

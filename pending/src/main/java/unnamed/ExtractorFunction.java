@@ -31,13 +31,13 @@ public final class ExtractorFunction implements java.util.function.Function {
 
             case 16: return ((PairHolder) o).second;
 
-            case 0: return MediaItems.toKey(((ItemWrapper) o).item);
+            case 0: return java.util.Objects.requireNonNull(((ItemWrapper) o).item);
 
-            case 6: return MediaItems.toKey(((ItemWrapper) o).item);
+            case 6: return java.util.Objects.requireNonNull(((ItemWrapper) o).item);
 
-            case 8: return MediaItems.toKey(((ItemWrapper) o).item);
+            case 8: return java.util.Objects.requireNonNull(((ItemWrapper) o).item);
 
-            case 11: return MediaItems.toKey(((ItemWrapper) o).item);
+            case 11: return java.util.Objects.requireNonNull(((ItemWrapper) o).item);
 
             case 5: return ((ItemWrapper) o).item.getTrackInfo();
 

@@ -16,13 +16,13 @@ public final class FailureDispatcher implements FailureCallback2 {
     public final void accept(Object o) {
         switch (index) {
             case 0:
-                AudioPreviewPeer.logArtworkFailure((Throwable) o);
+                AudioPreviewPeer.logEmbeddedPictureFailure((Throwable) o);
                 return;
             case 1:
-                AudioPreviewPeer.logArtistFailure((Throwable) o);
+                AudioPreviewPeer.logArtistMetadataFailure((Throwable) o);
                 return;
             case 2:
-                AudioPreviewPeer.logTitleFailure((Throwable) o);
+                AudioPreviewPeer.logTitleMetadataFailure((Throwable) o);
                 return;
             case 3:
                 LibraryBrowseFragment.logTooltipError((Throwable) o);
@@ -81,7 +81,7 @@ public final class FailureDispatcher implements FailureCallback2 {
                 MediaBrowserLoader.logFailure((Throwable) o);
                 return;
             case 19:
-                NotificationStateProvider.logFailure((Throwable) o);
+                NotificationStateProvider.logTimestampSaveFailure((Throwable) o);
                 return;
             default:
                 OfflineFeedbackTaskRunner.logFailure((Throwable) o);
@@ -95,13 +95,13 @@ public final class FailureDispatcher implements FailureCallback2 {
         // nothing follows the switch.
         switch (index) {
             case 0:
-                AudioPreviewPeer.logArtworkFailure(e);
+                AudioPreviewPeer.logEmbeddedPictureFailure(e);
                 return;
             case 1:
-                AudioPreviewPeer.logArtistFailure(e);
+                AudioPreviewPeer.logArtistMetadataFailure(e);
                 return;
             case 2:
-                AudioPreviewPeer.logTitleFailure(e);
+                AudioPreviewPeer.logTitleMetadataFailure(e);
                 return;
             case 3:
                 LibraryBrowseFragment.logTooltipError(e);
@@ -145,7 +145,7 @@ public final class FailureDispatcher implements FailureCallback2 {
                 MediaBrowserLoader.logFailure(e);
                 return;
             case 19:
-                NotificationStateProvider.logFailure(e);
+                NotificationStateProvider.logTimestampSaveFailure(e);
                 return;
             default:
                 OfflineFeedbackTaskRunner.logFailure(e);

@@ -4,7 +4,7 @@ package unnamed;
  * Logs a failed result with a fixed message and call site chosen by kind. Every branch returns,
  * and no failure is rethrown.
  */
-public final class FailureLogger implements ResultConsumer {
+public final class FailureLogger implements SuccessCallback {
     private final int kind;
 
     public FailureLogger(int kind) {
@@ -37,10 +37,10 @@ public final class FailureLogger implements ResultConsumer {
                 ErrorReporter.report(OfflineTrackActionsController.logger.atInfo(), object, "Failure to delete track.", "com/google/android/apps/youtube/music/offline/actionscontroller/MusicOfflineTrackEntityActionsController$2", "onConfirmed", (char) 515, "MusicOfflineTrackEntityActionsController.java");
                 return;
             case 5:
-                ErrorReporter.report(AutoOfflineScheduler.logger.atInfo(), object, "Could not commit Refresh entities", "com/google/android/apps/youtube/music/offline/autooffline/MusicAutoOfflineScheduler", "removeRefreshEntity", (char) 178, "MusicAutoOfflineScheduler.java");
+                ErrorReporter.report(AutoOfflineScheduler.LOGGER.atInfo(), object, "Could not commit Refresh entities", "com/google/android/apps/youtube/music/offline/autooffline/MusicAutoOfflineScheduler", "removeRefreshEntity", (char) 178, "MusicAutoOfflineScheduler.java");
                 return;
             case 6:
-                ErrorReporter.report(AutoOfflineScheduler.logger.atInfo(), object, "Could not commit Refresh entities", "com/google/android/apps/youtube/music/offline/autooffline/MusicAutoOfflineScheduler", "schedule", (char) 213, "MusicAutoOfflineScheduler.java");
+                ErrorReporter.report(AutoOfflineScheduler.LOGGER.atInfo(), object, "Could not commit Refresh entities", "com/google/android/apps/youtube/music/offline/autooffline/MusicAutoOfflineScheduler", "schedule", (char) 213, "MusicAutoOfflineScheduler.java");
                 return;
             case 7:
                 // 'A' is the char value 65, a line number like the ones in the other cases.

@@ -75,7 +75,7 @@ public final class FontFamily implements FontFamilyType {
         }
 
         boolean synthetic = needsSyntheticWeight(weight, bestFont);
-        Typeface result = synthetic ? this.styleCache.getCached(weight, style, bestFont) : this.weightCache.getCached(weight, style, bestFont);
+        Typeface result = synthetic ? this.styleCache.getTypeface(weight, style, bestFont) : this.weightCache.getTypeface(weight, style, bestFont);
         if (result != null) {
             return result;
         }
@@ -117,9 +117,9 @@ public final class FontFamily implements FontFamilyType {
         // Stored under the source font in the same cache the lookup chose for it, so later calls
         // with that font hit.
         if (sourceSynthetic) {
-            this.styleCache.putCached(weight, style, sourceFont, result);
+            this.styleCache.putTypeface(weight, style, sourceFont, result);
         } else {
-            this.weightCache.putCached(weight, style, sourceFont, result);
+            this.weightCache.putTypeface(weight, style, sourceFont, result);
         }
 
         return result;

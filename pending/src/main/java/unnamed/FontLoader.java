@@ -156,7 +156,7 @@ public final class FontLoader implements TypefaceLoader {
                     0,
                     new FontLoadTask(this, context, null),
                     2)
-                    .invokeOnCompletion(new MultiplexFunction(this, jobRef, 3, null));
+                    .invokeOnCompletion((kotlin.jvm.functions.Function1) new MultiplexFunction(this, jobRef, 3, null));
         } catch (Exception e) {
             // Resets the guard and completes the child job so it does not stay active after a
             // failed launch.

@@ -48,7 +48,7 @@ public final class ForegroundTracker implements ForegroundListener, LifecycleSta
 
     @Override
     public final Object getTag() {
-        return ObjectUtil.tagOf(this);
+        return getClass().getSimpleName();
     }
 
     @Override

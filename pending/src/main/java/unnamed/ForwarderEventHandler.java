@@ -59,7 +59,7 @@ public final class ForwarderEventHandler implements Block {
             // the previous event installed.
             virtualEventForwarder.subscriptions.set(attachments);
         } else {
-            this.forwarder.subscriptions.set(EmptySubscription.INSTANCE);
+            this.forwarder.subscriptions.set(io.reactivex.rxjava3.disposables.Disposable.disposed());
         }
         return VoidResult.INSTANCE;
     }

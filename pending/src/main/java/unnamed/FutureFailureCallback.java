@@ -146,12 +146,12 @@ public final class FutureFailureCallback implements FailureCallback2 {
                return;
            case 12: {
                // Recorded at warning level with error category 16 and the throwable attached.
-               LogEntryBuilder builder = LogEntry.builder();
+               ErrorEvent.Builder builder = ErrorEvent.builder();
                builder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
-               builder.errorCategory = 16;
+               builder.category = 16;
                builder.setMessage("[ShortsCreation][Android][Camera]Failed to load green screen media thumbnail");
-               builder.setThrowable(th);
-               LogEntry entry = builder.build();
+               builder.cause = th;
+               ErrorEvent entry = builder.build();
                ((GreenScreenThumbnailLoader) target).errorLogger.log(entry);
                return;
            }
@@ -197,14 +197,14 @@ public final class FutureFailureCallback implements FailureCallback2 {
                        th);
                // The error code taken from th may be an empty Optional; it is passed on as is.
                Optional optional = DeviceUtils.errorCodeOf(th);
-               DeviceUtils.logAttestationFailure(2, ((DelayedAttestationChallengeController) target).eventLogger, optional);
+               DeviceUtils.logAttestationFailure(2, ((DelayedAttestationChallengeController) target).challengeParamsProvider, optional);
                return;
            }
            case 19:
                LogSites.logWithCause(DelayedAttestationChallengeController.logger.b(), "LogAttestationRequest failed with error.",
                        "com/google/android/libraries/youtube/innertube/attestation/DelayedAttestationChallengeController",
                        "sendLogAttestationServiceRequest", '\u00af', "DelayedAttestationChallengeController.java", th);
-               DeviceUtils.logAttestationEvent(7, ((DelayedAttestationChallengeController) target).eventLogger);
+               DeviceUtils.logAttestationEvent(7, ((DelayedAttestationChallengeController) target).challengeParamsProvider);
                return;
            default: {
                // Default branch always hands the observer a ThrowableWrapper: an existing one is

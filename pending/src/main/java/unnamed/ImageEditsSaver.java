@@ -90,7 +90,7 @@ public final class ImageEditsSaver implements Task {
             attachments = agfd.o(list);
         } else {
             AttachmentItem attachment = projectManager.mediaEngineFactory.getAttachment();
-            attachments = attachment != null ? agfd.A(attachment) : RegularImmutableList.EMPTY;
+            attachments = attachment != null ? agfd.A(attachment) : EmptyList.EMPTY;
         }
 
         ahaa executor = peer.backgroundExecutor;

@@ -67,7 +67,6 @@ public final class IndexedLambda implements Block {
                 // Yields whether the transition name of the entry's view appears in the payload
                 // collection.
                 View view = (View) ((Map.Entry) obj).getValue();
-                int level = ViewSupport.LEVEL;
                 String transitionName = view.getTransitionName();
                 return CollectionUtils.contains((Iterable) payload, transitionName);
             }
@@ -226,7 +225,7 @@ public final class IndexedLambda implements Block {
                 AccountKey accountKey = (AccountKey) obj;
                 // Resolves the writer for this account through the component entry point; when
                 // none is present, orElseThrow raises what ExceptionSupplier(0) supplies.
-                return (EntityStoreWriter) ((WriterEntryPoint) ComponentLookup.get((Context) ((WriterFactory) payload).context, WriterEntryPoint.class, accountKey)).writer()
+                return (EntityStoreWriter) ((WriterEntryPoint) AccountEntryPoints.get((Context) ((WriterFactory) payload).context, WriterEntryPoint.class, accountKey)).writer()
                         .orElseThrow(new ExceptionSupplier(0));
             }
             case 18: {
@@ -243,7 +242,7 @@ public final class IndexedLambda implements Block {
                 // Completes at once with EmptyValue when the permission check returns anything but
                 // 0 or the setting is disabled; otherwise refreshes, with EmptyValue as the
                 // chain's fallback.
-                return FutureChain.from(ContextPermissions.checkSelf(coordinator.context, permission) != 0
+                return FutureChain.from(ContextHelper.checkSelfPermission(coordinator.context, permission) != 0
                         || !((SettingsStore) coordinator.settingsProvider.get()).isEnabled()
                         ? FutureUtils.immediate(EmptyValue.INSTANCE)
                         : ((Refresher) coordinator.refresherProvider.get()).refresh()).withFallback(EmptyValue.INSTANCE);

@@ -27,7 +27,7 @@ public final class LoopModeButtonPresenter implements ButtonPresenter, LoopState
         // Sequencer events reset the presenter, and video stage events, delivered on videoStream,
         // load it. stateHolder routes both back here.
         this.pendingSubscriptions.addAll(playbackHost.sequencerEvents().listen(new ViewStateConsumer(this.stateHolder, 1), new ErrorHandler(13)), playbackHost.videoStageEvents().deliverOn(((LoopModeButtonPresenter) this.stateHolder.component).videoStream).listen(new ViewStateConsumer(this.stateHolder, 0), new ErrorHandler(13)));
-        ((PlaybackSession) playerState.get()).addListener(this);
+        ((PlayerSession) playerState.get()).addListener(this);
     }
 
     public final void notifyListener() {
@@ -47,7 +47,7 @@ public final class LoopModeButtonPresenter implements ButtonPresenter, LoopState
     public final boolean isAvailable() {
         boolean z;
         // A restricted video combined with a locked session hides the button.
-        if (PackageHelper.isRestricted(this.videoId) && ((PlaybackSession) this.playerState.get()).isLocked()) {
+        if (PackageHelper.isRestricted(this.videoId) && ((PlayerSession) this.playerState.get()).isLocked()) {
             z = true;
         } else {
             z = false;

@@ -30,7 +30,6 @@ public final class MappingFunction implements Function2 {
                 return new StringIndexOutOfBoundsException((String) obj);
             case 1:
                 NamedValue namedValue = (NamedValue) obj;
-                int flags = EntryFormats.DEFAULT_FLAGS;
                 StringBuilder sb = new StringBuilder();
                 // The result is "name: value"; name "a" with value 1 gives "a: 1".
                 sb.append(namedValue.name);
@@ -43,7 +42,6 @@ public final class MappingFunction implements Function2 {
                 return new SourceWrapper((Source) obj);
             case 4:
                 ItemBox itemBox = (ItemBox) obj;
-                int defaultSize = ItemBoxes.DEFAULT_SIZE;
                 return agfd.q(itemBox.item);
             case 5:
                 Component component = (Component) obj;
@@ -59,11 +57,9 @@ public final class MappingFunction implements Function2 {
                 return catalogEntry.label;
             case 8:
                 ValuePair firstPair = (ValuePair) obj;
-                int firstVersion = PairSupport.VERSION;
                 return firstPair.first;
             case 9:
                 ValuePair secondPair = (ValuePair) obj;
-                int secondVersion = PairSupport.VERSION;
                 return secondPair.second;
             case 10:
                 Candidate candidate = (Candidate) obj;
@@ -142,7 +138,6 @@ public final class MappingFunction implements Function2 {
                 return Conversions.from(((ValuePair) obj).first);
             case 13:
                 Boolean bool = (Boolean) obj;
-                int state = ConfirmationFlow.STATE;
                 // Only true completes. Both null and false throw FailureException.
                 if (bool == null || !bool.booleanValue()) {
                     throw new FailureException();

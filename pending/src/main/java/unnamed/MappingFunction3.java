@@ -81,7 +81,7 @@ public final class MappingFunction3 implements Function {
             return s2;
         }
         case 2: {
-            return UrlEncoder.encode((String)obj);
+            return java.net.URLEncoder.encode((String)obj, java.nio.charset.StandardCharsets.UTF_8);
         }
         // Calls get() without checking, so the Optional must be present. Kinds 6 and 13 have the
         // same precondition.
@@ -129,7 +129,7 @@ public final class MappingFunction3 implements Function {
         case 12: {
             ItemWrapper2 item = (ItemWrapper2)obj;
             Placeholder placeholder = item.value;
-            return aftb.u((placeholder != null) ? placeholder : Placeholder.DEFAULT);
+            return java.util.Objects.requireNonNull((placeholder != null) ? placeholder : Placeholder.DEFAULT);
         }
         case 13:
             return (String) ((Optional) obj).get();

@@ -756,4 +756,37 @@ class MediaCoordinator {
         // The tracker is a fresh subject that recordExitInfo publishes every exit to.
         tracker = EventSubject()
     }
+
+    /**
+     * The media coordinator the component graph binds, from its fourteen collaborators (the role
+     * MediaCoordinator.java in src stands in for until this file compiles). Each goes to the slot
+     * of its kind; the six with no slot of their own are kept in [host], in the order given. No
+     * method reads them back yet.
+     */
+    constructor(
+        mediaSource: Any?,
+        config: Any?,
+        mediaStore: Any?,
+        mediaIndex: Any?,
+        repository: Any?,
+        contentRegistry: Any?,
+        sessionManager: Any?,
+        userSettings: Any?,
+        logger: Any?,
+        holder: Any?,
+        layoutSpec: Any?,
+        viewState: Any?,
+        providedViewState: Any?,
+        handle: Any?
+    ) {
+        this.source = mediaSource
+        this.config = config
+        this.store = mediaStore
+        this.provider = repository
+        this.service = sessionManager
+        this.flags = userSettings
+        this.tracker = logger
+        this.holder = holder
+        this.host = listOf(mediaIndex, contentRegistry, layoutSpec, viewState, providedViewState, handle)
+    }
 }

@@ -197,7 +197,7 @@ public final class MediaGenerationManager {
         if (i != 0) {
             aidc createBuilder = MessagePopup.DEFAULT_INSTANCE.createBuilder();
             aidc createBuilder2 = MessageRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedText text = TextFactory.fromString(this.context.getString(i));
+            FormattedText text = Codec.fromString(this.context.getString(i));
             createBuilder2.copyOnWrite();
             MessageRenderer renderer = (MessageRenderer) createBuilder2.instance;
             text.getClass();
@@ -207,12 +207,12 @@ public final class MediaGenerationManager {
             renderer.b |= 1;
             aidc createBuilder3 = ButtonContainer.DEFAULT_INSTANCE.createBuilder();
             aide createBuilder4 = (aide) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedText buttonText = TextFactory.fromString(this.context.getString(2132018918));
+            FormattedText buttonText = Codec.fromString(this.context.getString(2132018918));
             createBuilder4.copyOnWrite();
             ButtonRenderer button = (ButtonRenderer) createBuilder4.instance;
             buttonText.getClass();
-            button.m = buttonText;
-            button.b |= 64;
+            button.text = buttonText;
+            button.bitField0 |= 64;
             ButtonRenderer builtButton = (ButtonRenderer) createBuilder4.build();
             createBuilder3.copyOnWrite();
             ButtonContainer container = (ButtonContainer) createBuilder3.instance;
@@ -273,7 +273,7 @@ public final class MediaGenerationManager {
             // The params arrive URL-encoded and as URL-safe Base64.
             byte[] bytes = Base64.decode(URLDecoder.decode(encodedParams, StandardCharsets.UTF_8), 8);
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            aibp params = ((LatencyParams) aidk.parseFrom(LatencyParams.DEFAULT_INSTANCE, bytes, generatedRegistry)).b;
+            LatencyParamsData params = ((LatencyParams) aidk.parseFrom(LatencyParams.DEFAULT_INSTANCE, bytes, generatedRegistry)).b;
             // A message without params still logs, using the default params' bytes.
             if (params == null) {
                 params = LatencyParamsData.DEFAULT_INSTANCE;
@@ -304,7 +304,7 @@ public final class MediaGenerationManager {
     public final aidc buildErrorStatus(String str) {
         aidc createBuilder = MessagePopup.DEFAULT_INSTANCE.createBuilder();
         aidc createBuilder2 = MessageRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText text = TextFactory.fromString(str);
+        FormattedText text = Codec.fromString(str);
         createBuilder2.copyOnWrite();
         MessageRenderer renderer = (MessageRenderer) createBuilder2.instance;
         text.getClass();
@@ -312,12 +312,12 @@ public final class MediaGenerationManager {
         renderer.b |= 1;
         aidc createBuilder3 = ButtonContainer.DEFAULT_INSTANCE.createBuilder();
         aide createBuilder4 = (aide) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        FormattedText buttonText = TextFactory.fromString(this.context.getString(2132018918));
+        FormattedText buttonText = Codec.fromString(this.context.getString(2132018918));
         createBuilder4.copyOnWrite();
         ButtonRenderer button = (ButtonRenderer) createBuilder4.instance;
         buttonText.getClass();
-        button.m = buttonText;
-        button.b |= 64;
+        button.text = buttonText;
+        button.bitField0 |= 64;
         ButtonRenderer builtButton = (ButtonRenderer) createBuilder4.build();
         createBuilder3.copyOnWrite();
         ButtonContainer container = (ButtonContainer) createBuilder3.instance;

@@ -90,7 +90,7 @@ public final class MenuItemView extends ActionViewProvider implements Callback2 
         // binding is nulled, so a second call skips it.
         Subscription2 subscription2 = this.subscription;
         if (subscription2 != null) {
-            SubscriptionCleanup.dispose((AtomicReference) subscription2);
+            SubscriptionRefs.dispose((AtomicReference) subscription2);
         }
         EndpointBinding binding = this.binding;
         if (binding != null) {

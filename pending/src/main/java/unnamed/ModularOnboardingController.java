@@ -18,7 +18,7 @@ public final class ModularOnboardingController {
     public final long timeoutSeconds;
     public final Executor executor;
 
-    public ModularOnboardingController(ContextProvider contextProvider, Executor executor, Dispatcher2 responseConverter, CommandDispatcher2 logger, AccountPrefs accountPrefs, AccountRequestAggregator navigator, EventLogger accountDialogs, OnboardingControllerRegistry listenerRegistry, SettingsProvider settingsProvider, ViewHost activity, ComponentProvider clientProvider) {
+    public ModularOnboardingController(ContextProvider2 contextProvider, Executor executor, Dispatcher2 responseConverter, CommandDispatcher2 logger, AccountPrefs accountPrefs, AccountRequestAggregator navigator, EventLogger accountDialogs, OnboardingControllerRegistry listenerRegistry, SettingsProvider settingsProvider, ViewHost activity, ComponentProvider clientProvider) {
         this.responseConverter = responseConverter;
         this.executor = executor;
         this.navigator = navigator;

@@ -93,7 +93,7 @@ public final class MultiCallback implements ErrorCallback {
                     HashMap map = new HashMap<>();
                     // The fetch completes on whatever thread finishes it, because of the direct
                     // executor.
-                    syncManager.store.fetchInto(map).addListener(TraceWrapper.wrap(new SyncTask(syncManager, map, 13)), MoreExecutors.directExecutor());
+                    syncManager.store.fetchInto(map).addListener(TracePropagation.wrap(new SyncTask(syncManager, map, 13)), MoreExecutors.directExecutor());
                 }
                 // The list refreshes right away and does not wait for the sync fetch.
                 presenter.refreshList();
@@ -186,7 +186,7 @@ public final class MultiCallback implements ErrorCallback {
             }
             case 13: {
                 Throwable error = (Throwable) obj;
-                LoggingSupport.logWithSite(ImageEditorLog.logger.b(), "Error comparing snapshot",
+                ErrorLogger.logWithSite(ImageEditorLog.logger.b(), "Error comparing snapshot",
                         "com/google/android/libraries/youtube/creation/editor/image/ImageEditorFragmentPeer",
                         "hasUncommittedEdits", '\u0251', "ImageEditorFragmentPeer.java", error);
                 // A comparison failure is treated as having uncommitted edits, so TRUE goes to the

@@ -204,7 +204,7 @@ public final class MultiplexFunction implements Block {
                 } else {
                     ProtoRequest finalRequest = (ProtoRequest)responseBuilder.build();
                     ProtoResponse defaultResponse = ProtoResponse.DEFAULT_INSTANCE;
-                    ProtoResponse bridgeResponse = (ProtoResponse)client.f(1251573586, finalRequest, Parsers.getParserForClass(ProtoResponse.class));
+                    ProtoResponse bridgeResponse = (ProtoResponse)client.f(1251573586, finalRequest, LiteMessage.getParserForClass(ProtoResponse.class));
                 }
 
                 return Done.INSTANCE;

@@ -80,12 +80,12 @@ public final class NavigatorImpl implements Navigator2 {
         NavigationEvent beforeEvent = new NavigationEvent(handle, action, null);
         SharedStateHolder relay = getEventRelay();
         CallbackAdapter4 before = new CallbackAdapter4(beforeEvent, 6);
-        relay.forEachElement(new EventConsumer(before, 20));
+        relay.forEachItem(new EventConsumer(before, 20));
         function.invoke();
         NavigationEvent afterEvent = new NavigationEvent(handle, new NavigatedForwardEvent(((NavigatingForwardEvent) action).from), null);
         SharedStateHolder relay2 = getEventRelay();
         CallbackAdapter4 after = new CallbackAdapter4(afterEvent, 7);
-        relay2.forEachElement(new EventConsumer(after, 19));
+        relay2.forEachItem(new EventConsumer(after, 19));
     }
 
     private final SharedStateHolder getEventRelay() {
@@ -206,7 +206,7 @@ public final class NavigatorImpl implements Navigator2 {
     public final void subscribe(NavigationEventListener listener) {
         // Listeners may only be added on the main thread.
         AdFlags.ensureMainThread();
-        getEventRelay().addElement(listener);
+        getEventRelay().addItem(listener);
     }
 
     @Override // unnamed.StateListenerRegistry
@@ -214,7 +214,7 @@ public final class NavigatorImpl implements Navigator2 {
         AdFlags.ensureMainThread();
         Object o = this.stateRelay.get();
         o.getClass();
-        ((SharedStateHolder) o).addElement(callback);
+        ((SharedStateHolder) o).addItem(callback);
     }
 
     @Override // unnamed.Navigator2

@@ -30,10 +30,10 @@ public final class NotificationCommandHandler implements CommandHandler2 {
         switch (this.type) {
             default: {
                 // In this case both fields are cast directly rather than unwrapped with get().
-                if (SyncBundleUtils.matchesIdentityTag(bundle, (AccountIdentity) this.identityStoreProvider)) {
+                if (OfflineUtils2.matchesIdentityTag(bundle, (TaggedIdentity) this.identityStoreProvider)) {
                     try {
                         SyncService syncService = (SyncService) this.syncManagerProvider;
-                        int trigger = SyncBundleUtils.getIndexUpdateTrigger(bundle);
+                        int trigger = OfflineUtils2.getIndexUpdateTrigger(bundle);
                         ListenableFuture resultFuture;
                         // With sync disabled nothing is loaded, and the default result's isSuccess
                         // alone decides the return.
@@ -68,10 +68,10 @@ public final class NotificationCommandHandler implements CommandHandler2 {
                 return 1;
             }
             case 5: {
-                if (SyncBundleUtils.matchesIdentityTag(bundle, (AccountIdentity) this.identityStoreProvider)) {
+                if (OfflineUtils2.matchesIdentityTag(bundle, (TaggedIdentity) this.identityStoreProvider)) {
                     try {
                         SyncService syncService = (SyncService) this.syncManagerProvider;
-                        int trigger = SyncBundleUtils.getIndexUpdateTrigger(bundle);
+                        int trigger = OfflineUtils2.getIndexUpdateTrigger(bundle);
                         ListenableFuture resultFuture;
                         if (!syncService.syncConfig.isSyncEnabled()) {
                             resultFuture = FutureUtils.immediate(SyncResults.defaultResult());

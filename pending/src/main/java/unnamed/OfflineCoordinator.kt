@@ -46,7 +46,7 @@ class OfflineCoordinator {
         downloadSettings: DownloadSettings,
         playbackChanges: avga,
         queueChanges: avga,
-        offlineConfig: OfflineConfig,
+        offlineConfig: FeatureConfig,
         tracker: PerformanceTracker?
     ) {
         tertiary = eventBus
@@ -60,10 +60,10 @@ class OfflineCoordinator {
         subscriptions.c(settingsStreams.formatStream().p().al(CoordinatorCallback(this, 8), ErrorConsumer(14)))
         // The restrictedStream subscription and the gated download setting subscription below
         // exist only when the offline config is enabled.
-        if (offlineConfig.isEnabled()) {
+        if (offlineConfig.enabled) {
             subscriptions.c((settingsStreams.restrictedStream as avga).p().al(CoordinatorCallback(this, 9), ErrorConsumer(14)))
         }
-        if (offlineConfig.isEnabled()) {
+        if (offlineConfig.enabled) {
             // downloadSettings must be a DownloadSettingsComponent. Other implementations throw
             // ClassCastException here.
             subscriptions.c(((downloadSettings as DownloadSettingsComponent).gatedSettingProvider.hX() as avga).p()
@@ -575,7 +575,7 @@ class OfflineCoordinator {
         if (Instant.now().isAfter(Instant.ofEpochMilli(expiryTimestamp))) {
             return
         }
-        RequestSource.MEDIASESSION
+        PlaybackSource.MEDIASESSION
         response.validate()
         val dedupeKey = (tertiary as RequestFactory).createRequest(request, -1, null, primary as Set<*>, null, null).cacheKey()
         (secondary as ResponseCache).put(dedupeKey, Pair(response, expiryTimestamp))
@@ -665,7 +665,7 @@ class OfflineCoordinator {
             val offlineModeType = if (entity == null) OfflineModeType.OFFLINE_TYPE_UNKNOWN else entity.offlineModeType
             requestBuilder.copyOnWrite()
             val request = requestBuilder.instance as DownloadRequestProto
-            request.offlineModeType = offlineModeType.value
+            request.offlineModeType = offlineModeType.number
             // Bit 0x10000 marks offlineModeType as present.
             request.bitField0 = request.bitField0 or 0x10000
         }
@@ -1156,7 +1156,7 @@ class OfflineCoordinator {
             return
         }
         // This check is skipped entirely unless the flag is set; it defaults to false.
-        if (((secondary as OfflineConfig).flags as FeatureFlags).getBoolean(45720185L, false)) {
+        if (((secondary as FeatureConfig).flags as FeatureFlags).getBoolean(45720185L, false)) {
             var playerConfig = response.playerConfig
             if (playerConfig == null) {
                 playerConfig = PlayerConfig.DEFAULT_INSTANCE

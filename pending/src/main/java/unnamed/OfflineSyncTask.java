@@ -187,7 +187,7 @@ public final class OfflineSyncTask implements Startable {
         Subscription2 subscription = this.subscription;
         if (subscription != null) {
             // Nulling the field makes a repeated stop() a no-op.
-            StreamCleanup.cancel((AtomicReference) subscription);
+            SubscriptionRefs.dispose((AtomicReference) subscription);
             this.subscription = null;
         }
     }

@@ -167,7 +167,7 @@ public final class OfflineUtils2 {
             textRunExtension = ProtoMessage.checkIsLite(CommandWrapper.extension);
             command.verifyExtension(textRunExtension);
             Object extension = command.extensions.getField(textRunExtension.descriptor);
-            ExtendableProtoMessage innerCommand = ((CommandWrapper) (extension == null ? textRunExtension.defaultValue : textRunExtension.fromStoredValue(extension))).innerCommand;
+            CommandProto innerCommand = (CommandProto) ((CommandWrapper) (extension == null ? textRunExtension.defaultValue : textRunExtension.fromStoredValue(extension))).innerCommand;
             if (innerCommand == null) {
                 innerCommand = CommandProto.defaultInstance;
             }
@@ -192,7 +192,7 @@ public final class OfflineUtils2 {
             textRunExtension = ProtoMessage.checkIsLite(CommandWrapper.extension);
             command.verifyExtension(textRunExtension);
             Object extension = command.extensions.getField(textRunExtension.descriptor);
-            ExtendableProtoMessage innerCommand = ((CommandWrapper) (extension == null ? textRunExtension.defaultValue : textRunExtension.fromStoredValue(extension))).innerCommand;
+            CommandProto innerCommand = (CommandProto) ((CommandWrapper) (extension == null ? textRunExtension.defaultValue : textRunExtension.fromStoredValue(extension))).innerCommand;
             if (innerCommand == null) {
                 innerCommand = CommandProto.defaultInstance;
             }

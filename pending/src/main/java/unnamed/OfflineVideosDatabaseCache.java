@@ -301,7 +301,7 @@ public final class OfflineVideosDatabaseCache {
 						int streamQuality = cursor.getInt(prefStreamQuality);
 						cursor.getString(audioTrackId);
 						int offlineSourceVeTypeValue = cursor.getInt(offlineSourceVeType);
-						byte[] trackingParams = ByteArrays.EMPTY;
+						byte[] trackingParams = ByteConstants.EMPTY;
 						try {
 							trackingParams = cursor.getBlob(playerResponseTrackingParams);
 						} catch (SQLiteException ignored) {}
@@ -653,7 +653,7 @@ public final class OfflineVideosDatabaseCache {
 				// Set only after videos, streams, playlists and video lists have all been read.
 				loaded = true;
 			} catch (SQLException e) {
-				errorReporter.report(OfflineErrorEvent.fromException(e));
+				errorReporter.reportThrowable(e);
 				// The error is reported and then rethrown, so callers still see the failure. The
 				// finally below still releases waiters.
 				throw e;

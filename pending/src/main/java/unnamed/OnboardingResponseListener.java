@@ -10,9 +10,9 @@ final class OnboardingResponseListener implements ResultObserver {
     final AccountPrefs controller;
     final CommandDispatcher2 logger;
     final ViewHost activity;
-    final ContextProvider accountState;
+    final ContextProvider2 accountState;
 
-    public OnboardingResponseListener(ContextProvider accountState, AccountPrefs controller, CommandDispatcher2 logger, ViewHost activity) {
+    public OnboardingResponseListener(ContextProvider2 accountState, AccountPrefs controller, CommandDispatcher2 logger, ViewHost activity) {
         this.accountState = accountState;
         this.controller = controller;
         this.logger = logger;
@@ -52,7 +52,7 @@ final class OnboardingResponseListener implements ResultObserver {
         if (!this.accountState.isSignedIn()) {
             SectionResult sectionResult = (SectionResult) result.sectionResult;
             if (!sectionResult.getGroups().isEmpty()) {
-                for (ItemGroup group : (List<ItemGroup>) sectionResult.getGroups()) {
+                for (ItemGroup group : (List<ItemGroup>) (List) sectionResult.getGroups()) {
                     if (group.failed) {
                         ((LogApi) ((LogApi) ModularOnboardingController.LOGGER.api()).withLogSite("com/google/android/libraries/youtube/account/signin/flow/ModularOnboardingController$1", "onResponse", 109, "ModularOnboardingController.java")).log("Failed to fetch kids onboarding status, finishing the App.");
                         this.activity.finishAffinity();

@@ -43,7 +43,7 @@ public final class OpcodeBlock implements Block {
             PlaybackEvent event = (PlaybackEvent)thing;
             event.getClass();
             // True only for ProgressEvent instances.
-            return event instanceof ProgressEvent;
+            return ((Object) event) instanceof ProgressEvent;
             case 6: {
                 Throwable error = (Throwable)thing;
                 error.getClass();
@@ -84,18 +84,18 @@ public final class OpcodeBlock implements Block {
             ItemList list = (ItemList)thing;
             list.getClass();
             // Returns the item count as a boxed Integer.
-            return list.items.size();
+            return list.size();
             case 13:
             PlayerState state = (PlayerState)thing;
             state.getClass();
-            return state.state == VideoPlaybackState.VIDEO_PLAYING;
+            return state.status == PlaybackStatus.PLAYING;
             case 14:
             LogUtil.log("ReelCaptionOnMute", 6, "Error in state management stream", (Throwable)thing);
             return Done.INSTANCE;
             case 15:
             PlayerState playerState = (PlayerState)thing;
             playerState.getClass();
-            return new StateHolder(playerState.stateValue);
+            return new StateHolder((Object) playerState.status);
             case 16:
             PanelEvent panelEvent = (PanelEvent)thing;
             panelEvent.getClass();

@@ -6,7 +6,7 @@ import android.view.View;
  * Reacts to panel layout changes with height hooks that subclasses override; the base hooks do
  * nothing. attachTo must be called to start listening.
  */
-public class PanelLayoutListener implements android.view.View.OnLayoutChangeListener, StateListener {
+public class PanelLayoutListener implements android.view.View.OnLayoutChangeListener {
     public final PanelCache panelStore;
     public final SubscriptionSink disposables;
     private final Scheduler scheduler;
@@ -20,7 +20,6 @@ public class PanelLayoutListener implements android.view.View.OnLayoutChangeList
         this.scheduler = scheduler;
     }
 
-    @Override
     public final void onStateChanged(StateChange stateChange) {
         // Any non-null state change resets stateVersion to 0.
         if (stateChange != null) {
@@ -52,7 +51,7 @@ public class PanelLayoutListener implements android.view.View.OnLayoutChangeList
         // Only a change in top or bottom matters, and only while the visibility state is non-zero.
         // The delta is panelHeight minus baseHeight, for example 600 - 200 = 400.
         if (i4 != i8 || i2 != i6) {
-            if (this.panelStore.getVisibilityController().state != 0) {
+            if (this.panelStore.getVisibilityController().visibilityState != 0) {
                 onHeightChanged(this.panelStore.layoutHost.panelHeight - this.baseHeight, view);
             }
         }

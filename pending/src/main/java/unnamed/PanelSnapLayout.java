@@ -49,7 +49,6 @@ public final class PanelSnapLayout extends PanelLayoutBase {
 
         DisplayMetrics displayMetrics = parentLayout.getContext()
                 .getResources().getDisplayMetrics();
-        agmh logger = DisplayUnits.logger;
         // The density feeds peekHeight below. For example, density 2.625 gives 1050px.
         Objects.requireNonNull(displayMetrics);
         // 400dp converted to pixels, rounded

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The parent (application) component: the providers of its bindings, set when it is built, and its accessor bindings.
+ * AppModuleBindings, the registries' app component, is one (through ActivityComponent2).
  */
-public class ParentComponent {
+public class ParentComponent extends SharedComponent {
     public ComponentRegistry appComponent;
     public Provider iconSource;
     /** Bindings the child registry inherits from this parent. */

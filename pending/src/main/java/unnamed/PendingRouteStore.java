@@ -32,7 +32,7 @@ public final class PendingRouteStore
         final PanelVisibility builder = new PanelVisibility((char[])null, (byte[])null, (byte[])null);
         synchronized (this.selectedLock) {
             final RouteEntry selectedEntry = this.selectedEntry;
-            if (selectedEntry != null && RouteIds.matches((String)selectedEntry.routeId, s)) {
+            if (selectedEntry != null && RouteHelper.isSameRoute((String)selectedEntry.routeId, s)) {
                 PlaybackDescriptor initialPlaybackDescriptor;
                 if ((initialPlaybackDescriptor = ((SelectedRouteProperties)selectedEntry.value).initialPlaybackDescriptor) == null) {
                     final boolean enabled = this.config.enabled;
@@ -59,7 +59,7 @@ public final class PendingRouteStore
         synchronized (this.unselectedLock) {
             final RouteEntry unselectedEntry = this.unselectedEntry;
             UnselectedRouteProperties build;
-            if (unselectedEntry != null && RouteIds.matches((String)unselectedEntry.routeId, s)) {
+            if (unselectedEntry != null && RouteHelper.isSameRoute((String)unselectedEntry.routeId, s)) {
                 build = (UnselectedRouteProperties)unselectedEntry.value;
             }
             else {
@@ -111,7 +111,7 @@ public final class PendingRouteStore
             boolean matches = b;
             if (unselectedEntry != null) {
                 matches = b;
-                if (RouteIds.matches((String)unselectedEntry.routeId, s)) {
+                if (RouteHelper.isSameRoute((String)unselectedEntry.routeId, s)) {
                     matches = true;
                 }
             }

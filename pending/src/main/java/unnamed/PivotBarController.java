@@ -178,7 +178,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
     // the library tab's own id and stops there.
     if (item2.id.equals("FEmusic_library_landing")) {
       if (!networkState.isOnline()) {
-        navigator.navigate(item2.id, Strings.browseCommand("FEmusic_offline"));
+        navigator.navigate(item2.id, NavigationEndpoints.browse("FEmusic_offline"));
         return;
       }
       ce host = this.activity;

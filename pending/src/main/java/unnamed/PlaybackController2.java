@@ -124,11 +124,11 @@ public class PlaybackController2 implements PlayerComponent {
       AccessibilityMonitor monitor = (AccessibilityMonitor) delegate;
       if (monitor.listening) {
         monitor.listening = false;
-        AccessibilityUtils.getManager(monitor.context)
+        ((AccessibilityManager) monitor.context.getSystemService("accessibility"))
             .removeAccessibilityStateChangeListener((AccessibilityManager.AccessibilityStateChangeListener) delegate);
       }
 
-      SubscriptionUtil.dispose((AtomicReference) this.accessibilityFuture);
+      this.accessibilityFuture.dispose();
       this.accessibilityFuture = null;
     }
 
@@ -161,7 +161,7 @@ public class PlaybackController2 implements PlayerComponent {
         ListenerTask task = new ListenerTask(delegate, 9);
         Executor mainExecutor = TaskExecutor.mainExecutor;
         Executor directExecutor = MoreExecutors.directExecutor();
-        ErrorHandler handler = TaskExecutor.defaultHandler;
+        FailureCallback2 handler = TaskExecutor.defaultFailureHandler;
         CancellableCallback callback = new CancellableCallback(task, null, handler);
         long baseline = TraceTimer.baseline;
         TraceSpan span = Tracer.capture(false);
@@ -170,11 +170,11 @@ public class PlaybackController2 implements PlayerComponent {
       }
 
       EventFlowable flowable = monitor.stateStream.observe();
-      EventScheduler scheduler = SchedulerProvider.main;
+      EventScheduler scheduler = MainSchedulers.mainScheduler;
       JniZero.d(scheduler);
       // The subscription is observed on the main scheduler. The stored result is what
       // removeAccessibilityListener disposes.
-      this.accessibilityFuture = flowable.observeOn(scheduler).subscribe(new ControllerCallback(this, 19), new ErrorCallback(2));
+      this.accessibilityFuture = flowable.observeOn(scheduler).subscribe(new ControllerCallback(this, 19), new ErrorLogConsumer(2));
       this.refreshControls();
     }
 
@@ -332,13 +332,13 @@ public class PlaybackController2 implements PlayerComponent {
                 DisplayAttributes attributes = current.getResponse().attributes;
                 if (((attributes == null ? DisplayAttributes.DEFAULT : attributes).bits & 0x800) != 0) {
                   DisplayAttributes attributes1 = current.getResponse().attributes;
-                  int mode = EnumMapper.map((attributes1 == null ? DisplayAttributes.DEFAULT : attributes1).mode);
+                  int mode = Outlines.enumNumber((attributes1 == null ? DisplayAttributes.DEFAULT : attributes1).mode);
                   // Attribute bit 0x800 together with mapped mode 2 or 3 selects RESTRICTED.
                   if (mode != 0 && mode == 2) {
                     restricted = true;
                   } else {
                     DisplayAttributes attributes2 = current.getResponse().attributes;
-                    int mode2 = EnumMapper.map((attributes2 == null ? DisplayAttributes.DEFAULT : attributes2).mode);
+                    int mode2 = Outlines.enumNumber((attributes2 == null ? DisplayAttributes.DEFAULT : attributes2).mode);
                     if (mode2 != 0 && mode2 == 3) {
                       restricted = true;
                     }

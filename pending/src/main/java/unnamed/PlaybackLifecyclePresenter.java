@@ -84,7 +84,7 @@ public final class PlaybackLifecyclePresenter implements LifecycleStateObserver,
 
         OpcodeCallback mapper = new OpcodeCallback(this, 15);
         OpcodeConsumer observer = new OpcodeConsumer(0);
-        this.pendingSubscription = this.sessionManager.events.subscribe(mapper, observer);
+        this.pendingSubscription = ((EventFlowable) this.sessionManager.events).subscribe(mapper, observer);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class PlaybackRateSettingControl implements SettingHolder {
             disposables.add(playerEvents.distinctUntilChanged()
                 .filter(new FunctionAdapter(new PlayerEventFunctions(3), 8))
                 .subscribe(
-                    new TaggedConsumer(new ControlConsumers(this, 4), "PRSC", 0),
+                    new ControlConsumers(this, 4),
                     new ControlConsumers(new ErrorLoggers(10), 5)));
         }
 

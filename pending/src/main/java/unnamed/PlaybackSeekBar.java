@@ -490,7 +490,7 @@ public final class PlaybackSeekBar extends BaseTimeBar implements View.OnLayoutC
 
 		// Paint order is background, then secondary range, then played range, then markers, then
 		// knob, so each layer covers the one before.
-		final int backgroundLeft = IntArrays.max(
+		final int backgroundLeft = com.google.common.primitives.Ints.max(
 				trackBounds.left, progressRight, bufferRight);
 
 		if (backgroundLeft < trackBounds.right)

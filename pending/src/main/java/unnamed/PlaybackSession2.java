@@ -11,7 +11,7 @@ public final class PlaybackSession2 {
    private final Executor executor;
    public final ParticipantSet children;
    private final SessionRegistry registry;
-   public final SessionConfig config;
+   public final PrefetchRequester config;
    public final boolean isLiveStream;
    public final boolean useLiveOffset;
    private final int maxOffset;
@@ -23,13 +23,13 @@ public final class PlaybackSession2 {
    public final DownloadController uiHandler;
    public final OptionalText bufferPolicy;
    public final TrackingState trackingState;
-   public final PlaybackHelper playbackHelper;
+   public final StateListener playbackHelper;
    public Subscription2 callbacks;
    private volatile boolean released;
    public volatile boolean closed;
    public volatile boolean paused;
 
-   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, SessionConfig config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
+   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, PrefetchRequester config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
       this.executor = executor;
       children.getClass();
       this.children = children;
@@ -48,18 +48,18 @@ public final class PlaybackSession2 {
       this.requestFactory = requestFactory;
       this.cacheStore = cacheStore;
       this.callbackTable = callbackTable;
-      boolean invalid = ValueHolder.isInvalid(liveConfig);
-      // isLiveStream mirrors ValueHolder.isInvalid. useLiveOffset is also true when
+      boolean invalid = liveConfig.isLiveStream();
+      // isLiveStream mirrors LiveConfig.isLiveStream. useLiveOffset is also true when
       // liveOffsetEnabled is set. A null liveConfig throws here.
       this.useLiveOffset = liveConfig.liveOffsetEnabled || invalid;
       this.isLiveStream = invalid;
       // Larger magnitude of the two offsets, or -1. Example: lowerOffset -30, upperOffset 10 gives
       // 30. Math.abs(Integer.MIN_VALUE) stays negative.
-      this.maxOffset = ValueHolder.isInvalid(liveConfig) ? Math.max(Math.abs(liveConfig.lowerOffset), Math.abs(liveConfig.upperOffset)) : -1;
+      this.maxOffset = liveConfig.isLiveStream() ? Math.max(Math.abs(liveConfig.lowerOffset), Math.abs(liveConfig.upperOffset)) : -1;
       this.uiHandler = uiHandler;
       this.bufferPolicy = bufferPolicy;
       this.trackingState = trackingState;
-      this.playbackHelper = new PlaybackHelper(this);
+      this.playbackHelper = new StateListener(this);
    }
 
    /**

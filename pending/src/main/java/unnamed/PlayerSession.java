@@ -119,6 +119,15 @@ public class PlayerSession {
         return locked;
     }
 
+    /** Listeners of the session's loop and window state, each registered once. */
+    public final List<LoopStateListener> loopStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addListener(LoopStateListener listener) {
+        if (!loopStateListeners.contains(listener)) {
+            loopStateListeners.add(listener);
+        }
+    }
+
     public boolean isAutoplaySuppressed() {
         return autoplaySuppressed;
     }

@@ -21,7 +21,7 @@ public final class PlayerVisibilityTracker {
         // an empty Optional.
         optionalPlayer.isPresent();
         PlayerHost secondPlayer = (PlayerHost) optionalPlayer.get();
-        Object tracker = createOptionalSubscription.owner;
+        Object tracker = createOptionalSubscription.target;
         ((PlayerVisibilityTracker) tracker).optionalSubscription = secondPlayer.getSecondaryTarget().x(new ValueFilter(8)).at().e().F(new ModeAction(1), new ErrorLoggingConsumer(12));
     }
 

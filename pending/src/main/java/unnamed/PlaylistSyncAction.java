@@ -113,7 +113,7 @@ public final class PlaylistSyncAction implements agyb {
     if (DeviceUtils.isTestEnvironment(task.context)) {
       ((OfflineSettingsManager) task.offlineSettingsLazy.hX()).refresh();
     }
-    agfd configs = task.request.a;
+    agfd configs = task.request.playlistConfigs;
     // No configs gives an empty count. The controller then cancels its scheduler instead of
     // scheduling a next run.
     if (configs.isEmpty()) {

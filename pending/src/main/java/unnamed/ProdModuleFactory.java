@@ -228,4 +228,68 @@ public final class ProdModuleFactory implements InstanceFactory {
   public final Object get() {
     throw null;
   }
+
+  /** A fresh, unshared event stream, like createEventStream. */
+  public static EventStream createDefault() {
+    return new EventSubject().toStream();
+  }
+
+  /** One stream carrying the events of both the primary and the secondary stream. */
+  public static EventFlowable combineFlowables(EventFlowable primary, EventFlowable secondary) {
+    return new EventFlowable(io.reactivex.rxjava3.core.Flowable.merge(primary.asFlowable(), secondary.asFlowable()));
+  }
+
+  /** The shuffle state the controller currently applies. */
+  public static ShuffleState fromShuffleController(ShuffleController shuffleController) {
+    return shuffleController.getShuffleMode();
+  }
+
+  /** Binds the clock as it is (Clock3 declares no members to adapt). */
+  public static Clock3 fromClock(Clock3 clock) {
+    return clock;
+  }
+
+  /** The preferences file private to one account, named after the account's type and name. */
+  public static android.content.SharedPreferences forAccount(Context context, android.accounts.Account account) {
+    return context.getSharedPreferences("account_" + account.type + "_" + account.name, Context.MODE_PRIVATE);
+  }
+
+  /** Binds the sideloaded playlist database as the native playlist store's database. */
+  public static app.morphe.extension.music.patches.downloads.NativePlaylistStore.Database fromPlaylistDatabase(SideloadedPlaylistDatabase database) {
+    return database;
+  }
+
+  /**
+   * The three skip buttons in display order (primary, queue, secondary). The options and policy
+   * are kept by the registry; the list itself does not depend on them.
+   */
+  public static List<SkipButton> combine(SkipButton primary, SkipButton queue, SkipButton secondary,
+      Object options, Object policy) {
+    return com.google.common.collect.ImmutableList.of(primary, queue, secondary);
+  }
+
+  /** The module's spec, bound as present when the module provides one. */
+  public static Optional<ModuleSpec> fromModule(ModuleSpec spec) {
+    return Optional.ofNullable(spec);
+  }
+
+  /** The module's spec, or a default spec when the module provides none. */
+  public static ModuleSpec defaultsFor(ModuleSpec spec) {
+    return spec != null ? spec : new ModuleSpec();
+  }
+
+  /** The spec the overlay view is built from, when the module provides one. */
+  public static Optional<ModuleSpec> viewFor(ModuleSpec spec) {
+    return Optional.ofNullable(spec);
+  }
+
+  /** The navigation flags that govern the module (the spec carries no flags of its own). */
+  public static ExperimentFlags flagsFor(ModuleSpec spec, ExperimentFlags navigationFlags) {
+    return navigationFlags;
+  }
+
+  /** The metrics source, its sink read lazily and its options, bound together. */
+  public static Object[] fromMetrics(MetricsSource source, Object lazySink, Object options) {
+    return new Object[] {source, lazySink, options};
+  }
 }

@@ -268,7 +268,7 @@ public final class ProtoConverter implements avig {
                 ErrorEvent errorEvent = (ErrorEvent) input;
                 // Only errors at the VIDEO_WATCH_LOADED stage can yield a value. Every other stage
                 // gives empty.
-                if (errorEvent.stage != WatchStage.VIDEO_WATCH_LOADED) {
+                if (errorEvent.stage != PlaybackStage.VIDEO_WATCH_LOADED) {
                     return Optional.empty();
                 }
 

@@ -7405,7 +7405,7 @@ public final class ProviderRegistry extends ProviderBase {
      * endpoint and playlist entries are built by dedicated helpers instead. Each call creates new
      * handlers and a new map, and nothing here caches the result.
      */
-    final ImmutableMapFactory buildMusicServiceFactories() {
+    final ImmutableStateMap buildMusicServiceFactories() {
         // The capacity of 7 matches the seven puts below: endpoint, playback, route, sign-in,
         // section, playlist and library commands.
         ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(7);
@@ -7516,7 +7516,7 @@ public final class ProviderRegistry extends ProviderBase {
      * component are wrapped in Optional2 before they reach a factory. The observer and resolver
      * factories are nested inside the session entry rather than registered at the top level.
      */
-    final ImmutableMapFactory buildEntityFactories() {
+    final ImmutableStateMap buildEntityFactories() {
         ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(8);
         Class<FeatureElementKey> featureKey = FeatureElementKey.class;
         SharedComponent component = this.activityComponent.component;

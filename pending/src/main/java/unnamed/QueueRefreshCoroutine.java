@@ -109,7 +109,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                     // The ref is saved before awaiting so that the label 1 resume can restore it.
                     this.mediaQueueId = ref;
                     this.label = 1;
-                    Object await = FutureAwaiter.await(future, this);
+                    Object await = FutureUtils.awaitFuture(future, this);
                     if (await == suspended) {
                         return suspended;
                     }
@@ -124,7 +124,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                 // The saved ref is cleared because no later resume reads it.
                 this.mediaQueueId = null;
                 this.label = 2;
-                obj = FutureAwaiter.await(future, this);
+                obj = FutureUtils.awaitFuture(future, this);
                 if (obj == suspended) {
                     return suspended;
                 }

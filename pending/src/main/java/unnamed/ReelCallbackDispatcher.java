@@ -115,7 +115,7 @@ public final class ReelCallbackDispatcher implements java.util.function.Consumer
                 ErrorReporter reporter = ctrl.errorReporter;
                 reporter.setSeverity(3);
                 // A null message is concatenated as the text "null".
-                reporter.log(VideoIds.fromId(ctrl.videoId), 3, "Playback Error: Failure Reason is " +
+                reporter.log(ctrl.videoId, 3, "Playback Error: Failure Reason is " +
                         PlayerUtils.failureReasonName(reason) + ":" + event.message);
                 return;
             }
@@ -177,7 +177,9 @@ public final class ReelCallbackDispatcher implements java.util.function.Consumer
                             if (reelRoot != null) {
                                 TranslationValues tv = new TranslationValues(0, 0, 0, 0);
                                 // The root's margins are zeroed on all four sides.
-                                MathUtils.applyMargins(reelRoot, tv, ViewGroup.MarginLayoutParams.class);
+                                ViewGroup.MarginLayoutParams rootParams = (ViewGroup.MarginLayoutParams) reelRoot.getLayoutParams();
+                                rootParams.setMargins(tv.x, tv.y, tv.horizontalOffset, tv.verticalOffset);
+                                reelRoot.setLayoutParams(rootParams);
                             }
                         }
                         ReelSession session = p.session;

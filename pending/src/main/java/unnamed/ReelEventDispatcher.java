@@ -22,7 +22,6 @@ public final class ReelEventDispatcher extends PlaybackEventReceiver {
     final Set listeners = Collections.newSetFromMap(new WeakHashMap());
 
     public ReelEventDispatcher(ReelConfig flags, ReelErrorReporter errorReporter, ConfigurationHolder reelLogger) {
-        super(0);
         this.flags = flags;
         this.errorReporter = errorReporter;
         this.reelLogger = reelLogger;

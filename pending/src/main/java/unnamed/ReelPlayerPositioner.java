@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  */
 public final class ReelPlayerPositioner {
 
-    public final PanelEvents deviceCheck;
+    public final ReelExperiments deviceCheck;
     public final LazyProvider playerProvider;
     private final LazyProvider reelStateProvider;
     public final FeedController overlayProvider;
@@ -36,7 +36,7 @@ public final class ReelPlayerPositioner {
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public ReelPlayerPositioner(ReelExperiments experiments,
-                PanelEvents central,
+                ReelExperiments central,
                 LazyProvider pc,
                 LazyProvider rc,
                 FeedController controller,
@@ -79,7 +79,7 @@ public final class ReelPlayerPositioner {
     }
 
     public void attach(ReelPlayerView reelPlayerView, ReelRecyclerView recyclerView, SharedStateHolder pagerHost) {
-        PanelEvents dc;
+        ReelExperiments dc;
         boolean residency;
         var siblingCompat = pagerHost;
         this.reelPlayerView = reelPlayerView;
@@ -276,7 +276,7 @@ public final class ReelPlayerPositioner {
 
             ReelPlayerView reelPlayerView = this.reelPlayerView;
             if (reelPlayerView != null) {
-                PanelEvents pipe = deviceCheck;
+                ReelExperiments pipe = deviceCheck;
                 boolean isFullscreen = pipe.isEnabled(reelPlayerView.getContext());
                 if (isFullscreen == true) {
                     View root = overlayViews.overlayView;

@@ -74,7 +74,7 @@ public final class ReelWarmupController implements RefreshListener {
             started = true;
             interactionLogger.getLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, visualElement, null);
             final TimeSource ck = clock;
-            final var visualIdStart = ck.now().toEpochMilli();
+            final var visualIdStart = ck.now();
             PageController pi = (PageController) playerProvider.get();
             // A new sessionId is generated only when the player controller is enabled. Otherwise
             // vel is null and sessionId is left as it was.
@@ -83,7 +83,7 @@ public final class ReelWarmupController implements RefreshListener {
                             ((PageController) playerProvider.get()).startSession(sessionId, visualIdStart).build()
                             : null
                     : null;
-            reelEventLogger.logRequestStart(0, 5, null, vel, ck.now().toEpochMilli(), "warm", sequenceProvider.currentSequence());
+            reelEventLogger.logRequestStart(0, 5, null, vel, ck.now(), "warm", sequenceProvider.currentSequence());
             //starting feed fetch
             FeedController feedRef = feed;
             // -1 means there is no pager state. The refresh is abandoned before the feed state is

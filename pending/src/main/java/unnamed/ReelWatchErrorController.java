@@ -29,7 +29,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
   public final ReelEventDispatcher viewFactory;
   public final PlaybackComponents components;
   public final Dispatcher dispatcher;
-  public final PlayerSettings playerSettings;
+  public final IntentLauncher playerSettings;
   private final ReelPlayerContainer reelPlayerContainer;
   public final ReelConfig config;
   public final CommandBus commandBus;
@@ -100,7 +100,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
   }
 
   public ReelWatchErrorController(final Context context, final BaseFragment baseFragment,
-                                  CommandDispatcher commandDispatcher, PlayerSettings
+                                  CommandDispatcher commandDispatcher, IntentLauncher
                                           playerSettings, ComponentProvider componentProvider,
                                   PlaybackComponents component,
                                   Sequencer sequencer, ItemSource itemSource,
@@ -393,7 +393,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
     ByteStringSource response = (ByteStringSource) client.f(-161461535, errorDialog4, ProtoMessage.getParserForClass(ByteStringSource.class));
 
     ExtendableBuilder viewModelBuilder = (ExtendableBuilder) ViewModel.DEFAULT_INSTANCE.createBuilder();
-    ProtoFields.setPayload(viewModelBuilder, response);
+    ElementPayloads.setPayload(viewModelBuilder, response);
     ViewModel viewModel = (ViewModel) viewModelBuilder.build();
     // The dialog is dispatched before hideReelUi, so the reel layer is hidden only after the
     // request is sent.

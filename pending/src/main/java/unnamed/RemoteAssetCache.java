@@ -62,7 +62,7 @@ public final class RemoteAssetCache extends AssetCacheBase
         super(createManager(context));
     }
 
-    public final void loadAsset(String type, String name, String env, AssetSource source, ResultCallback callback) {
+    public final void loadAsset(String type, String name, String env, AssetSource source, EffectLoadCallback callback) {
         // The parts are joined with no separator, so type "ab" with name "c" gives the same key as
         // type "a" with name "bc".
         String key = type + name + env;

@@ -89,4 +89,21 @@ public class RequestFactory implements Function<Object, Object> {
         return helper.buildSyncRequest(request, offlineRequestKey, offlineQuality, syncWindow, offlineRequestSource,
                 smart, smartDownloadSourceProto, requestScope);
     }
+
+    /**
+     * A player request for {@code params} at playlist position {@code index} (-1: none) with the
+     * given extra parameters. Its cache key is made of the entity, the position and the extras
+     * (in sorted order), so equal requests share one cached response. The other arguments are
+     * carried by the request but take no part in the key.
+     */
+    public CacheKeySource createRequest(RequestParams params, int index, Object playbackContext, Set<?> extras,
+            Object clickTracking, Object requestContext) {
+        java.util.List<String> sortedExtras = new java.util.ArrayList<>();
+        for (Object extra : extras == null ? Collections.emptySet() : extras) {
+            sortedExtras.add(String.valueOf(extra));
+        }
+        Collections.sort(sortedExtras);
+        String key = (params == null ? "" : params.entityKey) + "|" + index + "|" + String.join(",", sortedExtras);
+        return () -> key;
+    }
 }

@@ -300,7 +300,7 @@ public final class ResponseProcessor {
         while (iterator.hasNext()) {
             ResponseInterceptor interceptor = (ResponseInterceptor) iterator.next();
             if (interceptor.matchesAsync(payload)) {
-                TraceSection traceSection = Traces.start(82, "processFutAsync", TraceOptions.DEFAULT, true);
+                TraceSection traceSection = new TraceSection("processFutAsync");
                 ListenableFuture result;
                 try {
                     result = visitorStore.dispatch(executor, accountState, interceptor.toInput(payload));
@@ -313,7 +313,7 @@ public final class ResponseProcessor {
                     } catch (Throwable suppressed) {
                         // A failure while closing is added to the original throwable rather than
                         // replacing it.
-                        Suppression.addSuppressed(th, suppressed);
+                        th.addSuppressed(suppressed);
                     }
                     throw th;
                 }
@@ -331,6 +331,6 @@ public final class ResponseProcessor {
                 return studs;
             }
         }
-        return EmptyFutures.EMPTY;
+        return java.util.Collections.emptyList();
     }
 }

@@ -105,7 +105,7 @@ public final class ResultCallback5 implements FailureCallback2 {
                 // A missing pending command is replaced by CommandProto.DEFAULT, so send never
                 // gets a null command.
                 CommandProto command = current == null ? CommandProto.DEFAULT : current;
-                saver.component.send(command, null);
+                saver.component.dispatch(command, null);
                 return;
             }
             case 2: {
@@ -121,7 +121,6 @@ public final class ResultCallback5 implements FailureCallback2 {
                 return;
             }
             case 6: {
-                Logger2 sideloadedLogger = SideloadedSearchTracker.component;
                 ThrowableWrapper wrapper = new ThrowableWrapper(e);
                 ResultObserver thing = (ResultObserver) this.target;
                 thing.onError(wrapper);

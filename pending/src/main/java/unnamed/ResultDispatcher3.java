@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that target and the event must have. A mismatched pair throws ClassCastException when the first
  * event arrives.
  */
-public final class ResultDispatcher3 implements EventHandler {
+public final class ResultDispatcher3 implements Adapter {
     private final int kind;
     public final Object target;
 

@@ -222,15 +222,15 @@ public final class SegmentPredicate implements Predicate {
             case 8:
                 return ((PlayableItem) obj).isEnabled();
             case 9:
-                return Logger2.getAccountType((AccountState) obj).equals("youtube-delegated");
+                return ((AccountState) obj).getAccountType().equals("youtube-delegated");
             case 10:
                 // Rejects only a null account state. Any non-null state passes, whatever its
                 // account type.
                 return Objects.nonNull((AccountState) obj);
             case 11:
-                return Logger2.getAccountType((AccountState) obj).equals("youtube-incognito");
+                return ((AccountState) obj).getAccountType().equals("youtube-incognito");
             case 12:
-                return Logger2.getAccountType((AccountState) obj).equals("youtube-direct");
+                return ((AccountState) obj).getAccountType().equals("youtube-direct");
             case 13:
                 return ErrorLogger.matches(obj);
             case 14:

@@ -11,6 +11,8 @@ public final class SelectionController extends SessionChild {
     private final PlaybackOverlay viewHolder;
     public boolean preferCache;
     private final PlayerApi playerApi;
+    /** The contextual action mode shown for the selection, if any; DispatchRunnable5 refreshes it. */
+    public android.view.ActionMode actionMode;
 
     public SelectionController(CommandProto videoId, PlaybackOverlay callback, PlayerApi player) {
         this.subscriptions = new SubscriptionSink(0);

@@ -42,7 +42,7 @@ public final class SequencerStateHandler {
         SequencerState state = (SequencerState) this.owner;
         state.ratingState = endedState;
         state.likeRequest = null;
-        for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) state.listeners) {
+        for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) (Set) state.listeners) {
             ratingstatelistener.onStateChanged(state.ratingState);
         }
 
@@ -102,7 +102,7 @@ public final class SequencerStateHandler {
                     state.ratingState = new RatingState();
                 }
 
-                for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) state.listeners) {
+                for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) (Set) state.listeners) {
                     ratingstatelistener.onStateChanged(state.ratingState);
                 }
             } else if (playbackitem1 != null && s2 != null) {
@@ -127,7 +127,7 @@ public final class SequencerStateHandler {
                     state.ratingState = new RatingState();
                 }
 
-                for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) state.listeners) {
+                for (RatingStateListener ratingstatelistener : (Set<RatingStateListener>) (Set) state.listeners) {
                     ratingstatelistener.onStateChanged(state.ratingState);
                 }
             }

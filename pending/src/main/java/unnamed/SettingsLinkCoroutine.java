@@ -169,7 +169,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
       DialogHost dialogHost = (DialogHost) ((LazyValue) host.componentProvider).getValue();
       Runnable onDismiss = this.onDismiss;
       Object hostContext = host.context;
-      DialogSpecBuilder spec = DialogSpecs.builder();
+      DialogSpecBuilder spec = new DialogSpecBuilder();
       Context context = (Context) hostContext;
       // getText is used for the message, not getString, because it keeps styling spans such as
       // Annotation; the search below depends on them.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The shared (application) component: the providers of its bindings, set when it is built, and its accessor bindings.
+ * The app component the registries hold (AppModuleBindings) is one, through ParentComponent and ActivityComponent2.
  */
-public class SharedComponent {
+public class SharedComponent extends AppComponentShard {
     public Provider loopHandlerProvider;
     public Provider sessionHandlerProvider;
     public Provider deviceHolderProvider;

@@ -58,7 +58,7 @@ public final class ShuffleButtonController implements View.OnClickListener, Even
         // The delegate asks the controller each time, so the spoken label follows the current
         // mode.
         awo accessibilityDelegate = new ShuffleAccessibilityDelegate(this, this.playerProvider);
-        ayt.s(container);
+        if (container.getImportantForAccessibility() == 0) container.setImportantForAccessibility(1);
         container.setAccessibilityDelegate(accessibilityDelegate.getBridge());
     }
 
@@ -122,7 +122,7 @@ public final class ShuffleButtonController implements View.OnClickListener, Even
      */
     public final void unsubscribe() {
         if (this.subscription != null && !this.subscription.f()) {
-            awet.f((AtomicReference) this.subscription);
+            DisposalHelper.dispose((AtomicReference) this.subscription);
         }
         ((EventBus) this.eventBusProvider.hX()).unregister(this);
     }

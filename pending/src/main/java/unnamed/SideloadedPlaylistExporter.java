@@ -41,7 +41,7 @@ public final class SideloadedPlaylistExporter {
     public final ListenableFuture exportPlaylists() {
         // API level check: proceed only at Build.VERSION_CODES.Q (29)
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
-            int permissionResult = PermissionHelper.checkSelfPermission(
+            int permissionResult = androidx.core.content.ContextCompat.checkSelfPermission(
                 this.context, "android.permission.READ_EXTERNAL_STORAGE");
             if (permissionResult != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return FutureUtils.immediateValue(Boolean.FALSE);

@@ -86,8 +86,8 @@ public final class SideloadedSearchHandler implements BrowseService {
     public final void loadResults(
             RequestPayload payload, ContinuationHandler continuationHandler,
             ResultObserver browseObserver) {
-        String token = TokenConverter.toStringValue(
-                ((SearchRequestProto) ((SideloadedSearchService) payload).createBuilder().instance).token);
+        String token =
+                ((SearchRequestProto) ((SideloadedSearchService) payload).buildProto().instance).token;
 
         InteractionLogger2 clientLogger = this.clientLogger;
         // The same visual element is recorded twice, once with log and once as an
@@ -125,7 +125,10 @@ public final class SideloadedSearchHandler implements BrowseService {
         // Success and failure are both reported to browseObserver through these callbacks, run on
         // this.executor.
         ResultCallback5 afterDownloadTask = new ResultCallback5(browseObserver, 5);
-        FailureHandler cassieDownloadTask = new FailureHandler(browseObserver, 17);
+        java.util.function.Consumer<Object> cassieDownloadTask = result -> {
+            browseObserver.onResult(result);
+            browseObserver.onComplete();
+        };
         TaskExecutor.execute(cassieSearchTask, executor, afterDownloadTask,
                 cassieDownloadTask, null);
     }

@@ -109,7 +109,6 @@ public final class SideloadedSectionTask implements AsyncStep {
 
                         String fileGroup = ((SharedFile) file).name;
                         String group = ((FileGroup) this.group).groupName;
-                        int component = Log.component;
                         description = "UnsupportedFileStorageOperation was thrown: ".concat(String.valueOf(description));
                         statusCode = 24 /* Status code for unsupported file storage */;
                     } catch (LimitExceededException unused) {
@@ -117,8 +116,8 @@ public final class SideloadedSectionTask implements AsyncStep {
 
                         String fileGroup = ((SharedFile) file).name;
                         String group = ((FileGroup) this.group).groupName;
-                        Log.e("%s: Failed to share after download for file %s, file group %s due to LimitExceededException",
-                                tag, fileGroup, group);
+                        android.util.Log.e(tag, String.format("%s: Failed to share after download for file %s, file group %s due to LimitExceededException",
+                                tag, fileGroup, group));
                         description = String.format(
                                 "System limit exceeded for file %s, group %s",
                                 ((SharedFile) file).name,
@@ -129,7 +128,7 @@ public final class SideloadedSectionTask implements AsyncStep {
 
                         String fileGroup = ((SharedFile) file).name;
                         String group = ((FileGroup) this.group).groupName;
-                        Log.e("%s: Malformed lease uri file %s, file group %s", tag, fileGroup, group);
+                        android.util.Log.e(tag, String.format("%s: Malformed lease uri file %s, file group %s", tag, fileGroup, group));
                         description = String.format(
                                 "Malformed blob Uri for file %s, group %s",
                                 ((SharedFile) file).name,
@@ -140,8 +139,8 @@ public final class SideloadedSectionTask implements AsyncStep {
 
                         String fileGroup = ((SharedFile) file).name;
                         String group = ((FileGroup) this.group).groupName;
-                        Log.e("%s: Failed to copy to the blobstore after download for file %s, file group %s",
-                                tag, fileGroup, group);
+                        android.util.Log.e(tag, String.format("%s: Failed to copy to the blobstore after download for file %s, file group %s",
+                                tag, fileGroup, group));
                         description = String.format(
                                 "Error while copying file %s, group %s, to the shared blob storage",
                                 ((SharedFile) file).name,

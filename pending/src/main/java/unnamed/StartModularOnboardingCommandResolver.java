@@ -249,7 +249,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
         if (!browseEndpointJson.encodedParams.isEmpty()) {
             try {
                 builder = ((BrowseParams) LiteMessage.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
-            } catch (ParseException | IllegalArgumentException e) {
+            } catch (IllegalArgumentException e) {
                 ErrorLogger.logWithException(logger.atWarning(), "injectParentLinkPayloadToChildOnboardingCommand: failed to parse BrowseEndpointParams", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "injectParentLinkPayloadToChildOnboardingCommand", '\u0113', "StartModularOnboardingCommandResolver.java", e);
             }
         }

@@ -53,7 +53,7 @@ public final class StreamUtils {
         }
     }
 
-    public static StateSource createInactiveState() {
+    public static BooleanEmitter createInactiveState() {
         return BooleanEmitter.of(ActiveState.INACTIVE);
     }
 

@@ -49,13 +49,12 @@ public final class SwitchFunction implements ValueMapper {
                 return ((StatusEvent) arg).state.isActive();
             case 9: {
                 ControllerState state = ((StatusEvent) arg).state;
-                LogContext logContext = PlayerLogs.logger;
                 return state.isActive();
             }
             case 10:
                 return ((StatusEvent) arg).state.isActive();
             case 11:
-                return RunnableWrappers.wrap((Runnable) arg);
+                return TracePropagation.wrap((Runnable) arg);
             case 12: {
                 PendingRequest request = (PendingRequest) arg;
                 int pendingCount = PendingRequestStore.pendingCount;

@@ -71,7 +71,7 @@ public final class SwitchFunction0 implements Function0 {
                 } catch (Exception e) {
                     LogUtil.log("NetEventNotifierImpl", 6,
                             "Failed to instantiate static RequestFinishedListeners from Provider", e);
-                    return EmptySet.INSTANCE;
+                    return java.util.Collections.emptySet();
                 }
             }
             case 5:

@@ -203,7 +203,7 @@ public final class SwitchFunction2 implements Block {
                 long longval = (Long) item;
                 Optional compositionOptional = ElementLookup.findById((CompositionResponse) this.target, longval);
                 compositionOptional.getClass();
-                return (FlowResult) OptionalHelpers.unwrap(compositionOptional);
+                return (FlowResult) compositionOptional.orElse(null);
             }
             case 12: {
                 TimedEvent timedEvent = (TimedEvent) item;

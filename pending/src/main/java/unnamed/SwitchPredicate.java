@@ -124,7 +124,7 @@ public final class SwitchPredicate implements Predicate {
             }
             case 1: {
                 aidf item = (SectionItem)object;
-                agmh logger = LoggerHost.LOGGER;
+                agmh logger = Loggers.logger;
                 aidi objectCreator = aidk.checkIsLite(SectionItemRenderer.extension);
                 item.c(objectCreator);
                 return item.j.n(objectCreator.d);

@@ -760,7 +760,7 @@ public final class SwitchingProvider implements aukg {
             case 23:
                 final ActivityComponent activity23 = this.dependencies;
                 final ComponentRegistry registry23 = this.component;
-                return new PlaybackControlsPresenter(activity23.activityContextProvider, registry23.eventBusProvider, registry23.errorHelperProvider, registry23.component.playbackConfigProvider, registry23.offlineModeProvider, registry23.musicFlagsProvider);
+                return new PlaybackControlsPresenter((ValueProvider) ValueFactory.lazy(activity23.activityContextProvider), (ValueProvider) ValueFactory.lazy(registry23.eventBusProvider), (ValueProvider) ValueFactory.lazy(registry23.errorHelperProvider), (ValueProvider) ValueFactory.lazy(registry23.component.playbackConfigProvider), (ValueProvider) ValueFactory.lazy(registry23.offlineModeProvider), (ValueProvider) ValueFactory.lazy(registry23.musicFlagsProvider));
             case 24:
                 return new PackageStringFormatter(0);
             case 25:
@@ -780,7 +780,7 @@ public final class SwitchingProvider implements aukg {
                 final aukg downloadState27 = registry27.downloadStateProvider;
                 final aukg musicFlags27 = registry27.musicFlagsProvider;
                 final AppModuleBindings bindings27 = registry27.component;
-                return new ShuffleController(offlineView27, eventBus27, errorHelper27, shuffleView27, downloadState27, musicFlags27, bindings27.shuffleConfigProvider, registry27.schedulerProvider);
+                return new ShuffleController(offlineView27, eventBus27, errorHelper27, shuffleView27, downloadState27, musicFlags27, (ComponentProvider) bindings27.shuffleConfigProvider, registry27.schedulerProvider);
             case 28:
                 return new PackageStringFormatter(0);
             case 29:
@@ -801,7 +801,7 @@ public final class SwitchingProvider implements aukg {
                 // Eight providers cast to awgw plus a typed null that selects this
                 // ShuffleController overload. Case 27 reaches a different overload with unresolved
                 // aukg arguments.
-                return new ShuffleController((awgw) registry33.contextProvider, (awgw) registry33.eventBusProvider, (awgw) registry33.component.queueRestoreProvider, (awgw) registry33.backgroundExecutorProvider, (awgw) registry33.uiExecutorProvider, (awgw) registry33.clockProvider, (awgw) registry33.shuffleSettingsProvider, (awgw) registry33.queueHistoryProvider, (byte[]) null);
+                return new ShuffleController((ComponentProvider) registry33.contextProvider, (ComponentProvider) registry33.eventBusProvider, (ComponentProvider) registry33.component.queueRestoreProvider, (ComponentProvider) registry33.backgroundExecutorProvider, (ComponentProvider) registry33.uiExecutorProvider, (ComponentProvider) registry33.clockProvider, (ComponentProvider) registry33.shuffleSettingsProvider, (ComponentProvider) registry33.queueHistoryProvider, (byte[]) null);
             case 34:
                 return new ServiceHolder(0);
             case 35:

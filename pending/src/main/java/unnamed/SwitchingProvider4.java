@@ -3853,7 +3853,7 @@ public final class SwitchingProvider4 implements Provider {
         pathBuilder.setSubdir("renderingui");
         pathBuilder.setFileName("frequency_cap_proto.pb");
         Uri uri = pathBuilder.build();
-        RequestBuilder request = Requests.newBuilder();
+        StoreSpecBuilder request = StoreSpec.newBuilder();
         request.setSchema(schema);
         request.setFlag(true);
         request.setUri(uri);
@@ -3957,7 +3957,7 @@ public final class SwitchingProvider4 implements Provider {
         pathBuilder.setSubdir("musicofflinesettings");
         pathBuilder.setFileName("account_scoped_music_offline_settings.pb");
         Uri uri = pathBuilder.build();
-        RequestBuilder request = Requests.newBuilder();
+        StoreSpecBuilder request = StoreSpec.newBuilder();
         ChannelSchema schema = ChannelSchema.INSTANCE;
         request.setSchema(schema);
         request.setUri(uri);
@@ -4226,7 +4226,7 @@ public final class SwitchingProvider4 implements Provider {
         pathBuilder.setSubdir("batteryrestrictionspersistencemodule");
         pathBuilder.setFileName("batteryrestrictionsimpressions.pb");
         Uri uri = pathBuilder.build();
-        RequestBuilder request = Requests.newBuilder();
+        StoreSpecBuilder request = StoreSpec.newBuilder();
         request.setUri(uri);
         request.setSchema(BatterySchema.INSTANCE);
         ChannelProvider channelProvider = protoStore.fetch(request.build());

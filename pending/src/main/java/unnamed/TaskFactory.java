@@ -159,7 +159,7 @@ public final class TaskFactory implements ElementLayout {
                 }
                 // Tasks are funneled through a SerialExecutor over the given executor.
                 final SerialExecutor serialExecutor = new SerialExecutor((Executor)this.secondaryValue);
-                final TaskScheduler scheduler = DefaultSchedulers.primary;
+                final TaskScheduler scheduler = SchedulerPool.defaultScheduler;
                 return OptionalText.of(new ExecutorTaskScheduler(serialExecutor));
             case 13:
                 final ClientModule clientModule = (ClientModule)this.primaryValue;
@@ -233,7 +233,7 @@ public final class TaskFactory implements ElementLayout {
                 return new PageRenderer((Container)this.primaryValue);
             default:
                 // Any other kind wraps primaryValue in a BoundCallable of type 12 and submits it.
-                return ((SessionListenerHelper)((ComponentProvider)this.secondaryValue).get()).submit(TaskWrappers.wrap(new BoundCallable(this.primaryValue, 12)));
+                return ((SessionListenerHelper)((ComponentProvider)this.secondaryValue).get()).submit(TracePropagation.wrapCallable(new BoundCallable(this.primaryValue, 12)));
         }
     }
 

@@ -271,7 +271,7 @@ public final class TaskFunction implements Function2 {
             return input;
 
          case 12:
-            ((SharedStateHolder)((EventLogger)this.source).permitState).releasePermit();
+            ((SharedStateHolder)((EventLogger)this.source).permitState).release();
             return input;
 
          case 13: {

@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 if (voiceSearchFragment.inputController != null && voiceSearchFragment.inputController.getState() == 4) {
-                    voiceSearchFragment.loggingHelper.record(VoiceLoggingEvent.FAILURE);
+                    voiceSearchFragment.loggingHelper.logResult(VoiceResult.FAILURE);
                 }
                 // createPredefined exists only from API 29; older devices get the waveform from
                 // VibrationPatterns.
@@ -596,7 +596,7 @@ public final class TaskRunnable implements Runnable {
       StartupTimings localTimings = StartupTimings.instance;
       Activity localActivity = (Activity)localWeakReference.get();
       // Time to interactive is recorded once, and only on the main thread.
-      if (ThreadUtils.isMainThread(Thread.currentThread()) && (localTimings.timeToInteractive == null)) {
+      if (ThreadUtil.isMainThread() && (localTimings.timeToInteractive == null)) {
         long l1 = SystemClock.elapsedRealtime();
         long l2 = SystemClock.uptimeMillis();
         localTimings.timeToInteractive = new Timestamps(l1, l2);

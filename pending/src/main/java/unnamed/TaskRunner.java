@@ -105,7 +105,7 @@ public final class TaskRunner implements Runnable {
             Metrics metrics = (Metrics) this.payload;
             FlagSet flags = metrics.flags;
             // The event is sent only when key 260 either becomes 2 here or already holds 2.
-            if (!flags.isEnabled(1073830237) && StartupState.isForegroundState(metrics.stateStore.get(264)) && (metrics.trySet(260, 2) || metrics.get(260) == 2)) {
+            if (!flags.isEnabled(1073830237) && StartupState.isPrimaryType(metrics.stateStore.get(264)) && (metrics.trySet(260, 2) || metrics.get(260) == 2)) {
                 ((EventSink) metrics.provider.get()).send(130, 0, new ItemConverter(0));
                 if ((flags.getInt(1074004911) & 2) != 0 && (flags.getInt(1074142114) & 2) == 0) {
                     metrics.trySet(204, 1);
@@ -113,7 +113,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             if (flags.getInt(1073879960) == 0) {
-                int version = StartupState.defaultVersion;
+                int version = StartupState.INITIAL_STATE;
                 if (metrics.get(87) == 0) {
                     metrics.reset();
                 }

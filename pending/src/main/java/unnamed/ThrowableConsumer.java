@@ -118,7 +118,7 @@ public final class ThrowableConsumer implements FailureCallback2 {
                 } else {
                     throwableWrapper = new ThrowableWrapper(error);
                 }
-                ((LogEvent) ((LogEvent) OfflinePlaybackPositionSyncController.component.newEvent()).withSite("com/google/android/libraries/youtube/offline/sync/playbackposition/DefaultOfflineVideoPlaybackPositionSyncController", "onErrorSyncResponse", 218, "DefaultOfflineVideoPlaybackPositionSyncController.java")).logFormatted("[Offline] OfflineVideoPlaybackPositionSyncService request failed: %s", throwableWrapper.getMessage());
+                OfflinePlaybackPositionSyncController.component.newEvent().withSite("com/google/android/libraries/youtube/offline/sync/playbackposition/DefaultOfflineVideoPlaybackPositionSyncController", "onErrorSyncResponse", 218, "DefaultOfflineVideoPlaybackPositionSyncController.java").logFormatted("[Offline] OfflineVideoPlaybackPositionSyncService request failed: %s", throwableWrapper.getMessage());
                 return;
             case 8:
                 OfflinePlaybackPositionSyncController.logReadFailure(error);

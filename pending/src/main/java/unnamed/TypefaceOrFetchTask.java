@@ -38,7 +38,6 @@ public final class TypefaceOrFetchTask implements Callable {
         if (mode != 0) {
             if (mode != 1) {
                 Object params = this.params;
-                int component = FontConstants.component;
                 FontSpec fontRequest = (FontSpec) this.source;
                 boolean flag = fontRequest.italic;
                 int weight = this.weight;

@@ -178,7 +178,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
                 checkboxLabel = FormattedText.DEFAULT_INSTANCE;
             }
         }
-        KeyboardUtil.setTextOrHide(checkBox, TextBinder.toSpanned(null, checkboxLabel, this.commandDispatcher, false));
+        KeyboardUtil.setTextOrHide(checkBox, Codec.toSpanned(null, checkboxLabel, this.commandDispatcher, false));
         TextView textView2 = this.detailsView;
         List bodyLines = signInDetails.bodyLines;
         SpannableStringBuilder spanString = null;
@@ -191,7 +191,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
                 if (!isFirst) {
                     spanString.append((CharSequence) System.getProperty("line.separator"));
                 }
-                spanString.append((CharSequence) TextBinder.toSpanned(null, line, this.commandDispatcher, true));
+                spanString.append((CharSequence) Codec.toSpanned(null, line, this.commandDispatcher, true));
                 isFirst = false;
             }
         }
@@ -204,7 +204,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
                 footerText = FormattedText.DEFAULT_INSTANCE;
             }
         }
-        KeyboardUtil.setTextOrHide(textView3, TextBinder.toSpanned(null, footerText, this.commandDispatcher, false));
+        KeyboardUtil.setTextOrHide(textView3, Codec.toSpanned(null, footerText, this.commandDispatcher, false));
         // selection is 1-based: 1 gives index 0, and an unset 0 gives -1.
         this.selectedIndex = signInDetails.selection - 1;
         // checked comes from presence bit 2 alone, not from a field value.

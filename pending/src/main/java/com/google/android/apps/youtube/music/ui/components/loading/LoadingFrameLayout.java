@@ -70,6 +70,7 @@ public class LoadingFrameLayout extends FrameLayout {
         errorPanel.setGravity(Gravity.CENTER);
         errorPanel.addView(errorView);
         errorPanel.addView(retryButton);
+        errorView.retryButton = retryButton;
         errorPanel.setVisibility(GONE);
     }
 
@@ -141,6 +142,33 @@ public class LoadingFrameLayout extends FrameLayout {
                     }
                 }
             }
+        }
+    }
+
+    /** Same as {@link #showMessage}. */
+    public void showErrorMessage(CharSequence message, boolean show, boolean retryable, boolean keepContent) {
+        showMessage(message, show, retryable, keepContent);
+    }
+
+    /**
+     * Shows a retry error: the message with the icon {@code iconRes} above it (none when the
+     * resource is missing) and the retry button labelled {@code actionText}, then as
+     * {@link #showMessage}. {@code compact} is not read by this frame.
+     */
+    public void showRetryError(CharSequence message, CharSequence actionText, int iconRes, boolean keepContent,
+            boolean show, boolean compact, boolean retryable) {
+        android.graphics.drawable.Drawable icon = null;
+        try {
+            icon = getContext().getDrawable(iconRes);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            // No such icon in this build: the message shows without one.
+        }
+        errorView.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
+        retryButton.setText(actionText);
+        showMessage(message, show, retryable, keepContent);
+        if (show && retryable) {
+            // The caller sets its own click listener on the button (errorView.retryButton).
+            retryButton.setVisibility(VISIBLE);
         }
     }
 

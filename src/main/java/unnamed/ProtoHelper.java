@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Helpers that build the protos of commands and display text. */
+public final class ProtoHelper {
+
+    private ProtoHelper() {
+    }
+
+    /** The display text of the string resource {@code resId}, with its presence bit (2) set. */
+    public static TextProto textOf(Context context, int resId) {
+        aidc builder = TextProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TextProto text = (TextProto) builder.instance;
+        text.value = context.getString(resId);
+        text.bitField0 |= 2;
+        return builder.build();
+    }
+
+    /** The command a command builder holds, built (frozen; later changes go to a copy). */
+    public static CommandProto buildCommand(GeneratedMessageLite.Builder commandBuilder) {
+        return commandBuilder.build();
+    }
+}
