@@ -70,6 +70,16 @@ public abstract class avfu extends Completable {
                 : of(timeout(time, unit, avga.rx(scheduler), other));
     }
 
+    /** onErrorComplete(): a failure ends the work as completed (after doOnError saw it). */
+    public final avfu s() {
+        return of(onErrorComplete());
+    }
+
+    /** subscribe(): runs the work for its side effects. */
+    public final avhg D() {
+        return avga.avhgOf(subscribe());
+    }
+
     /** subscribe(onComplete). */
     public final avhg E(Object onComplete) {
         return avga.avhgOf(subscribe(avga.Fn.action(onComplete)));

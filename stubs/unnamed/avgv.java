@@ -44,6 +44,11 @@ public abstract class avgv extends Single<Object> {
         return of(map(v -> avga.Fn.apply(mapper, v)));
     }
 
+    /** flatMapCompletable(mapper): the work the mapper gives for this one's value. */
+    public final avfu c(Object mapper) {
+        return avfu.of(flatMapCompletable(v -> (io.reactivex.rxjava3.core.CompletableSource) avga.Fn.apply(mapper, v)));
+    }
+
     /** ignoreElement(): completes when the value arrives, dropping the value. */
     public final avfu e() {
         return avfu.of(ignoreElement());

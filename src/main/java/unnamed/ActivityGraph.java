@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * ActivityGraph: the state MusicActivityInjectors reads from it (activityScope, singletonGraph).
+ * The activity's injection graph as MusicActivityInjectors reads it: the activity-scoped
+ * providers ({@link #activityScope}) and the application-wide graph ({@link #singletonGraph}).
  */
 public class ActivityGraph {
-    public Object activityScope;
+    /** The providers scoped to the activity. */
+    public static class Scope {
+        /** Provides the activity's EngagementContext. */
+        public Provider engagementContext;
+    }
+
+    public Scope activityScope;
     public SingletonGraph singletonGraph;
 }

@@ -123,6 +123,21 @@ public class BatteryMonitor {
         return position <= threshold ? mode : LayoutMode.HIDDEN;
     }
 
+    /**
+     * The size state an engagement panel takes when it may no longer wrap its content, given the
+     * snap states its config allows: EXPANDED (below the player) when that is allowed, else
+     * FULL_BLEED when that is, else EXPANDED.
+     */
+    public LayoutMode sizeStateFor(java.util.Set<?> snapStates) {
+        if (snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
+            return LayoutMode.EXPANDED;
+        }
+        if (snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED)) {
+            return LayoutMode.FULL_BLEED;
+        }
+        return LayoutMode.EXPANDED;
+    }
+
     private Context context() {
         if (context instanceof Context) {
             return (Context) context;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class CommandHistoryStore {
+    /** The logger of the command history helper's failures. */
+    public static final Logger2 logger = Logger2.forName("CommandHistoryStore");
 
     // constructors the component code calls.
     public Object historyStore;

@@ -42,4 +42,9 @@ public interface ContextProvider2 {
     default String getAccountId() {
         return current().getIdentityId();
     }
+
+    /** The current identity as an account state: signed out unless a real account is current. */
+    default AccountState getCurrentAccount() {
+        return isSignedIn() ? new AccountState(current().getIdentityId(), false) : AccountState.DEFAULT;
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * Base of the section list controllers: keeps the continuations a list can still load and the one
  * in flight; the list itself (sections, children, scrolling, loading UI) is the subclass's.
  */
-public abstract class ContinuationListController {
+public abstract class ContinuationListController extends SectionListController {
     /** The saved state this controller was restored from, or null. */
     public Object arg0;
     public Object arg1;
@@ -56,6 +56,18 @@ public abstract class ContinuationListController {
     /** What the continuation sections are bound with: this list, which loads their pages. */
     protected final Object bindingContext = this;
     private final Executor mainExecutor = new MainThreadExecutor();
+    /** The logger that reload handlers of this list flush and log their taps to. */
+    public InteractionLogger2 interactionLogger;
+    /** The list config applied last by the config updater, or null. */
+    public ListConfig statusSource;
+    /** The grid spacing decoration on the list's RecyclerView, or null when none is added. */
+    public SpacingDecoration scrollListener;
+    /** The flow layout's column spacing in section-adapter mode. */
+    public ColumnSpacing paginationState = new ColumnSpacing();
+    /** Whether the flow layout's spacing goes through {@link #paginationState}. */
+    public boolean useSectionAdapter;
+    /** Which bound items get the list's item decoration; null tags none. */
+    public ItemDecorator layoutConfig;
 
     public ContinuationListController() {
     }
@@ -69,6 +81,18 @@ public abstract class ContinuationListController {
         this.arg6 = arg6;
         this.arg7 = arg7;
         this.arg8 = arg8;
+    }
+
+    /**
+     * After the list's layout config changed: lays the list's view out again and tells the change
+     * listeners, so nested lists pick up the new columns and spacing.
+     */
+    public void refreshMultiLevelState() {
+        android.view.View view = getView();
+        if (view != null) {
+            view.requestLayout();
+        }
+        notifyChanged();
     }
 
     protected abstract SectionList getContentSection();

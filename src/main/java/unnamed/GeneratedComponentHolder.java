@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Holds an injection component (the generated component of a Hilt entry point). */
-public interface GeneratedComponentHolder {
+/**
+ * Holds an injection component (the generated component of a Hilt entry point) and the component
+ * manager that builds it.
+ */
+public interface GeneratedComponentHolder extends aujx {
     Object generatedComponent();
 }

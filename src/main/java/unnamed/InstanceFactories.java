@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Static bindings the component code reads from InstanceFactories. */
+import java.util.Collections;
+
+/** Instance factories the component code shares. */
 public class InstanceFactories {
-    /** Set by whoever provides it; read by the component code. */
-    public static InstanceFactory EMPTY_SET;
+    /** The factory of the empty multibound set (a set binding with no members). */
+    public static final SetInstanceFactory EMPTY_SET = new SetInstanceFactory(Collections.emptySet());
 }

@@ -11,4 +11,7 @@ public interface LatencyLogger {
     boolean endLatencyActionSpan(String name);
 
     void logLatencyActionSpan(String name);
+
+    /** Logs a whole latency event (its cache state, set operation and the like). */
+    void log(LatencyEventProto event);
 }

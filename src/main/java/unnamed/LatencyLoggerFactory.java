@@ -34,6 +34,11 @@ public class LatencyLoggerFactory {
             public void logLatencyActionSpan(String name) {
                 sink.logLatencyActionSpan(prefix + name);
             }
+
+            @Override
+            public void log(LatencyEventProto event) {
+                sink.log(event);
+            }
         };
     }
 }

@@ -23,4 +23,9 @@ public class LogUtil {
     public static void logWithCause(Object api, Object... parts) {
         ErrorLogger.logWithCause(api, parts);
     }
+
+    /** Logs the message, call site (class, method, line, file) and cause through {@link ErrorLogger}. */
+    public static void logAtSite(Object api, Object... parts) {
+        ErrorLogger.logAtSite(api, parts);
+    }
 }

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BinaryOperator;
+import org.reactivestreams.Publisher;
 
 /**
  * A controller of a bottom panel, in the roles its callers give the name: the engagement panel's
@@ -68,6 +72,27 @@ public class PanelController {
 
     public int[] currentOffsets() {
         return offsets.clone();
+    }
+
+    /** The frame interval of a resize animation, in ms. */
+    static final long RESIZE_FRAME_MS = 16L;
+
+    /**
+     * The panel's offset animated from {@code from} to {@code to} over {@code durationMs}: one
+     * offset per frame ({@value #RESIZE_FRAME_MS} ms), the last one {@code to}. When {@code floor}
+     * is a stream, each offset is merged with its latest value through {@code merger} (with
+     * {@link #SIZE_MERGER} the larger one wins); any other {@code floor} is not merged.
+     */
+    public EventFlowable resizeStream(int from, int to, long durationMs, Object floor,
+            BinaryOperator<Integer> merger) {
+        long frames = Math.max(1L, durationMs / RESIZE_FRAME_MS);
+        Flowable<Object> steps = Flowable.intervalRange(1L, frames, 0L, RESIZE_FRAME_MS, TimeUnit.MILLISECONDS)
+                .map(i -> (Object) (from + (int) ((to - from) * i / frames)));
+        if (floor instanceof Publisher || floor instanceof ObservableSource) {
+            steps = Flowable.combineLatest(steps, EventFlowable.flowOf(floor),
+                    (offset, min) -> (Object) merger.apply((Integer) offset, (Integer) min));
+        }
+        return new EventFlowable(steps);
     }
 
     /** A result of the panel's pending work came in. */

@@ -57,6 +57,17 @@ public class ResourceManager {
         }
     }
 
+    /** The status as an error log message: its canonical code number and its description. */
+    public static ErrorStatus toErrorStatus(io.grpc.Status status) {
+        MessageBuilder builder = ErrorStatus.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ErrorStatus error = (ErrorStatus) builder.instance;
+        error.code = status.getCode().value();
+        String description = status.getDescription();
+        error.description = description == null ? "" : description;
+        return (ErrorStatus) builder.build();
+    }
+
     /**
      * Lets go of all images of {@code owner}, after the loads still running are done: they are
      * taken out and closed (by a ResourceReleaseCoroutine). A suspend function resumed through

@@ -8,6 +8,14 @@ import android.content.Context;
  * row's collaborators.
  */
 public class SectionItemRenderer extends TypedItemPresenter {
+    /**
+     * The section item renderer a {@link SectionItem} may carry (an extension holding a
+     * {@link RendererProto}). The field number is not known; 536800209 stands in for it.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension extension =
+            GeneratedMessageLite.newSingularGeneratedExtension(SectionItem.DEFAULT_INSTANCE,
+                    RendererProto.DEFAULT_INSTANCE, RendererProto.DEFAULT_INSTANCE, null, 536800209,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, RendererProto.class);
     public final ItemClickListener clickListener;
     public final Object imageLoader;
     public final Object interactionLogger;

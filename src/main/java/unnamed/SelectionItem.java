@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One selectable adapter item: its key, adapter position and stable id. Items order by position,
- * then id, so a probe with id Long.MAX_VALUE sorts after every item at its position.
+ * One selectable adapter item: its key, adapter position and stable id. Items order by position
+ * alone, so a probe at a position finds the item held there whatever its id.
  */
 public class SelectionItem implements Comparable<SelectionItem> {
     public int key;
@@ -17,7 +17,6 @@ public class SelectionItem implements Comparable<SelectionItem> {
 
     @Override
     public int compareTo(SelectionItem other) {
-        int byPosition = Integer.compare(position, other.position);
-        return byPosition != 0 ? byPosition : Long.compare(id, other.id);
+        return Integer.compare(position, other.position);
     }
 }

@@ -14,7 +14,7 @@ public final class SignInEndpoint extends GeneratedMessageLite {
     private SignInEndpoint() {
     }
     /** The sign-in result payload. */
-    public Object resultPayload;
+    public ResultPayload resultPayload;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * SingletonGraph: the state MusicActivityInjectors reads from it (actionRegistry, engagementStore, eventPipeline, executor, experimentFlags, likeDelayedDispatcher).
+ * The application-wide providers MusicActivityInjectors builds the like command handler from;
+ * each gives its object with {@link Provider#get()}.
  */
 public class SingletonGraph {
-    public Object actionRegistry;
-    public Object engagementStore;
-    public Object eventPipeline;
-    public Object executor;
-    public Object experimentFlags;
-    public Object likeDelayedDispatcher;
+    public Provider actionRegistry;
+    public Provider engagementStore;
+    public Provider eventPipeline;
+    public Provider executor;
+    public Provider experimentFlags;
+    public Provider likeDelayedDispatcher;
 }

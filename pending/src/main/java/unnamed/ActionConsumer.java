@@ -386,7 +386,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
                 ((BasePendingResult) ((com.google.android.gms.common.api.internal.BasePendingResult) target)).l((Status) obj);
                 return;
             case 2:
-                ReferenceHelper.release((AtomicReference) target);
+                DisposalHelper.dispose((AtomicReference) target);
                 return;
             case 3:
                 ((Subscription) ((com.google.android.libraries.elements.interfaces.Subscription) target)).cancel();

@@ -357,7 +357,7 @@ public final class AsyncTask implements agya {
                             SegmentListener baseNotifier = (SegmentListener) notifierObj;
                             Stream s2 = Collection$_EL.stream((Collection) predicate);
                             comparator.getClass();
-                            baseNotifier.onSegments(SegmentLists.wrap((agfd) s2.filter(new ErrorFilter(comparator, 14)).collect(agcs.a)));
+                            baseNotifier.onSegments((agfd) s2.filter(new ErrorFilter(comparator, 14)).collect(agcs.a));
                         }
                         return tags.renderer.apply(segments);
                     }
@@ -388,9 +388,9 @@ public final class AsyncTask implements agya {
                         }
                         // The listener and the applier each get a one-element list, or agkk.a when
                         // the value is absent.
-                        receiver.onSegments(SegmentLists.wrap((agfd) (current.isPresent()
+                        receiver.onSegments((agfd) (current.isPresent()
                                 ? Optional.ofNullable(agfd.q((EffectRequest) current.get()))
-                                : current).orElse(agkk.a)));
+                                : current).orElse(agkk.a));
                     }
                     ExperimentConfig config = holder.applier;
                     Optional current2 = holder.current;

@@ -160,7 +160,7 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
 
   private void refreshSchedule() {
     listenerComponents
-        .forIdentity(accountService.getIdentity())
+        .<avgv>forIdentity(accountService.getIdentity())
         .c(new ValueMapper(14))
         .k(new FailureLogger(5))
         .s()
@@ -196,7 +196,7 @@ public final class AutoOfflineScheduler implements OfflineScheduler {
     }
     actionData.constraints.h(constraint.value);
     listenerComponents
-        .forIdentity(accountService.getIdentity())
+        .<avgv>forIdentity(accountService.getIdentity())
         .c(new ScheduleCallback(actionKey, orchReq, 1))
         .k(new FailureLogger(6))
         .s()

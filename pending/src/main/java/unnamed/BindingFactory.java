@@ -3431,7 +3431,7 @@ public final class BindingFactory implements aukg {
 				// ahaa.
 				return new QueueStore((ClientConfig) this.component.clientConfig.get(), (QueueRegistry) this.component.queueRegistry.get(), ValueFactory.lazy(this.component.preferenceStateHolder), (MediaStore) this.component.mediaStore.get(), (SharedPreferences) this.component.preferences.get(), (SettingsStore) this.component.settingsProvider.get(), this.component.queueSettingsSource, (ahaa) this.component.backgroundExecutor.get(), (ahaa) this.component.lightweightExecutor.get(), (Context) this.component.context.get(), (AdFlags) this.component.adFlags.get(), (TransferEngine) this.component.transferEngine.get(), (Clock) this.component.clock.get(), Optional.of(new ElementsUtil(0)), (StateStore) this.component.sharedStateStore.get(), (ViewTracker) this.component.viewTracker.get());
 			case 465:
-				return new SharedStateHolder(ValueFactory.lazy(this.component.stateSource));
+				return new SharedStateHolder((ValueProvider) ValueFactory.lazy(this.component.stateSource));
 			case 466:
 				return new AdFlags((ClientConfig) this.component.clientConfig.get());
 			case 467:

@@ -55,15 +55,15 @@ public final class CallbackAdapter2
 
             // The thumbnail is dropped when the session is dismissed, or when its fragment or icon
             // view is gone.
-            if (!session.isDismissed()) {
+            if (!session.isSessionEnded()) {
                 ConnectionPendingDialogFragment dialogFragment = (ConnectionPendingDialogFragment) session.dialogFragment;
 
                 if (dialogFragment != null && dialogFragment.iconView != null) {
                     primaryTrack.getVideoDetails();
                     ConnectionPendingDialogFragmentController connectionPendingDialogFragmentController =
                             session.controller;
-                    TrackMetadataProto trackMetadata = primaryTrack.getVideoDetails().getThumbnail();
-                    connectionPendingDialogFragmentController.thumbnailLoader.load(dialogFragment.iconView, trackMetadata, ImageLoadOptions.DEFAULT);
+                    TrackMetadataProto trackMetadata = primaryTrack.getVideoDetails();
+                    connectionPendingDialogFragmentController.imageLoader.load(dialogFragment.iconView, trackMetadata);
                 }
             }
             return;

@@ -23,6 +23,7 @@ public final class CloseConfirmationBottomSheet extends InjectableBottomSheetFra
     private CloseConfirmationView banner;
     private HelpContext listener;
     private View view;
+    SheetDependency sheetDependency;
 
     /**
      * Uses the same theme color attribute as CloseConfirmationView. A missing resource is caught,
@@ -75,7 +76,7 @@ public final class CloseConfirmationBottomSheet extends InjectableBottomSheetFra
                 final int reshootText = build.reshootText;
                 reshootButton.setContentDescription(context.getText(reshootText));
                 ((TextView) view.findViewById(2131427943)).setText(context.getText(reshootText));
-                reshootButton.setOnClickListener(new ClickDispatcher(listener, 18));
+                reshootButton.setOnClickListener(new IndexClickListener(this, listener, 18));
                 reshootButton.setVisibility(0);
                 final int reshootIcon = build.reshootIcon;
                 // Both 0 and -1 skip setIcon and keep the layout's own image.

@@ -56,7 +56,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
             // spoken and visible labels match.
             reshootButton.setContentDescription(context.getText(config.reshootText));
             ((TextView) inflate.findViewById(2131427943)).setText(config.reshootText);
-            reshootButton.setOnClickListener(new ClickDispatcher(this, 17));
+            reshootButton.setOnClickListener(new IndexClickListener(this, this.listener, 17));
             reshootButton.setVisibility(0);
         }
         else {
@@ -101,7 +101,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
                 if (closeButtonDivider != null) {
                     closeButtonDivider.setVisibility(0);
                 }
-                closeButtonContainer.setOnClickListener(new ClickDispatcher(this, 16));
+                closeButtonContainer.setOnClickListener(new IndexClickListener(this, null, 16));
             }
             return;
         }
@@ -168,7 +168,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
         final AppFragmentManager fragmentManager = this.fragmentManager;
         // Does nothing once the fragment manager has saved state or is destroyed, when a fragment
         // transaction can no longer be committed.
-        if (!fragmentManager.isStateSaved() && !fragmentManager.isDestroyed) {
+        if (!fragmentManager.isStateSaved() && !fragmentManager.isDestroyed()) {
             if (this.experiments.useBottomSheet()) {
                 CloseConfirmationBottomSheet findBottomSheet;
                 if ((findBottomSheet = this.findBottomSheet()) == null) {
@@ -190,7 +190,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
                 if (findBottomSheet.isAdded()) {
                     return;
                 }
-                findBottomSheet.show(fragmentManager, "CreationCloseConfirmationBottomSheetFragment");
+                findBottomSheet.show(fragmentManager.delegate(), "CreationCloseConfirmationBottomSheetFragment");
             }
             else {
                 super.show();

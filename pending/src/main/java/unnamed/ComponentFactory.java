@@ -193,7 +193,7 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry ed = this.component;
                 return new EventLogger((KeyResolver) ed.keyResolverProvider.get(), ed.bindings.loggingContext(), (SharedStateHolder) this.module.sharedStateHolderProvider.get());
             case 33:
-                return new SharedStateHolder(this.module.stateSource());
+                return new SharedStateHolder((SharedStateHolder) this.module.stateSource());
             case 34:
                 return new ViewHostBinding((ViewHost) this.module.viewHostProvider.get(), this.component.bindings.executorDispatcher(), 0);
             case 35:
@@ -247,9 +247,9 @@ public final class ComponentFactory implements aukg {
             case 48:
                 return OptionalText.of(this.component.bindings.layoutOptions());
             case 49:
-                // The null (char[], byte[]) pair only selects a constructor overload. Case 84
-                // builds ActivityHolder through the Object overload instead.
-                return new ActivityHolder((char[]) null, (byte[]) null);
+                // An empty holder; its activity is set by whoever takes it. Case 84 builds one
+                // that already holds this component's activity.
+                return new ActivityHolder();
             case 50:
                 ComponentRegistry setup111 = this.component;
                 return NavigationFactory.createRecorder(setup111.conversationRecordsSource, (ConversationRecords) this.module.conversationRecordsProvider.get());
@@ -349,8 +349,12 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry s7 = this.module;
                 return new ActivityCommandHandler((Activity) s7.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (CommandDispatcher2) s7.commandDispatcherProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get(), s7.stateHolder(), (EndpointResolver) s7.endpointResolverProvider.get());
             case 84:
-                // Casting to Object selects the Object-taking ActivityHolder constructor.
-                return new ActivityHolder((Object) ((Activity) this.module.activityContextProvider.get()));
+                {
+                    // The holder of this component's activity, so new intents reach it.
+                    ActivityHolder holder = new ActivityHolder();
+                    holder.activity = (MusicActivity) this.module.activityContextProvider.get();
+                    return holder;
+                }
             case 85:
                 return new CommandObserver((CommandDispatcher2) this.module.commandDispatcherProvider.get());
             case 86:
@@ -1814,7 +1818,9 @@ public final class ComponentFactory implements aukg {
             case 203:
                 return new PanelPolicy((MenuController) this.module.menuControllerProvider.get(), (AccountService) this.component.accountServiceProvider.get(), (PanelUserStore) this.component.panelUserStoreProvider.get(), (Context) this.component.contextProvider.get());
             case 204:
-                return new MenuController((Activity) this.module.activityContextProvider.get());
+                // The menu gets the playback controls presenter, the auth state (unresolved), the
+                // flag set and the experiment flags from the app component.
+                return new MenuController((Activity) this.module.activityContextProvider.get(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.get(), this.component.authStateProvider, (FlagSet) this.component.flagSetProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get());
             case 205:
                 return new ImageAnalyticsItem((Context) this.module.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get());
             case 206:
@@ -2966,7 +2972,7 @@ public final class ComponentFactory implements aukg {
                         (PanelPosition) component.panelPositionProvider.get(),
                         (PanelLogger) module.viewProvider2.get(),
                         (CommandDispatcher2) module.panelSettingsStoreProvider.get(),
-                        (ServiceFactory) module.presenterProvider.get());
+                        (DialogFactory) module.presenterProvider.get());
             case 406:
                 // Receives the settings-store provider itself instead of a resolved store, so the
                 // store is looked up whenever RequestCommand calls get(), not when the command is
@@ -3526,7 +3532,7 @@ public final class ComponentFactory implements aukg {
                         ValueFactory.wrap(module.secondaryRequestProvider));
             case 492:
                 return new ModularOnboardingController(
-                        (ContextProvider) component.contextProvider2.get(),
+                        (ContextProvider2) component.contextProvider2.get(),
                         (Executor) component.scheduledExecutorProvider.get(),
                         (Dispatcher2) component.dispatcherProvider.get(),
                         (CommandDispatcher2) module.panelSettingsStoreProvider.get(),

@@ -9965,7 +9965,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
         FixedMap providers = FixedMap.fourEntries("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
                 new AuthTokenProvider(executor3, fetcher3, 2), "pseudonymous", new PseudonymousTokenProvider());
         FixedSetBuilder builder = new FixedSetBuilder();
-        Iterator iterator = ((FixedEntrySet) ((ArrayFixedMap) providers).entrySet()).entryIterator();
+        Iterator iterator = ((Map) providers).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();

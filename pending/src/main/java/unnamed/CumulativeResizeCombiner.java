@@ -37,19 +37,19 @@ public final class CumulativeResizeCombiner implements QuadFunction {
             return emptyResult;
         }
 
-        OptionalText requestedSizeText = sizeRequestInner.targetSize;
+        afzu requestedSizeText = sizeRequestInner.customAnimation;
         EventFlowable heightStream;
         // A target stream carried by the request takes priority over a computed resize.
-        if (requestedSizeText.isPresent()) {
+        if (requestedSizeText.g()) {
 
-            heightStream = (EventFlowable) requestedSizeText.get();
+            heightStream = EventFlowable.fromSource(requestedSizeText.c());
 
         } else {
             PanelController controller = this.stateSource;
 
             // With zeros in the other slots, only the state at ordinal 3 gives viewHeight. Every
             // other state resolves to 0.
-            int contentHeight = EngagementPanelController2.offsetForState(viewHeight, 0, 0, 0, sizeRequestInner.state);
+            int contentHeight = EngagementPanelController2.offsetForState(viewHeight, 0, 0, 0, sizeRequestInner.sizeState);
 
             long duration = controller.durationMs;
 

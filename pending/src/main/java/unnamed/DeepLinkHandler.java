@@ -40,7 +40,7 @@ public final class DeepLinkHandler implements EventSource2, AccountObserver {
         this.eventLogger = eventLogger;
         // The subscription requires AccountRequirement, and the account callbacks below arrive on
         // this object.
-        AccountConfigBuilder configBuilder = AccountConfigs.builder(musicServiceDeepLinkActivity);
+        AccountConfigBuilder configBuilder = new AccountConfigBuilder(musicServiceDeepLinkActivity);
         configBuilder.require(AccountRequirement.class);
         accountScope.forConfig(configBuilder.build()).subscribe(this);
     }
@@ -115,7 +115,7 @@ public final class DeepLinkHandler implements EventSource2, AccountObserver {
             this.pendingRunnable = deferredActionRunnable;
             this.handler.postDelayed(deferredActionRunnable, 500);
             this.interactionLogger.logInteraction(VisualElements.of(59149), null, null);
-            this.deepLinkResolver.resolve(uri, FutureHelpers.toOptional(this.referringAppName), FutureHelpers.toOptional(this.referrer), new MultiCaseCallback(this, uri, 3));
+            this.deepLinkResolver.resolve(uri, java.util.Optional.ofNullable(this.referringAppName), java.util.Optional.ofNullable(this.referrer), new MultiCaseCallback(this, uri, 3));
             return;
         }
         // Copying the incoming intent carries its data and extras over. The referrer extras are

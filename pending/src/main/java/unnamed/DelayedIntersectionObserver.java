@@ -90,7 +90,7 @@ public final class DelayedIntersectionObserver extends ObserverBase {
                 ReactiveStream delayedStream = ReactiveStream.timer(this.delayMillis, TimeUnit.MILLISECONDS);
                 // The context captured here is the one the delayed command later runs with.
                 this.timerSubscription = delayedStream.subscribe(new SwitchConsumer4(this, ctx, 1));
-                SubscriptionGroup subCollection = this.getTracker().subscriptions;
+                SubscriptionGroup subCollection = (SubscriptionGroup) this.getTracker().subscriptions;
                 if (subCollection == null) continue;
                 // Adding the timer to the tracker's group ends it with the element. With no group,
                 // only an exit match cancels it.

@@ -307,12 +307,10 @@ public final class DispatchRunnable implements Runnable {
                         // Example: url "a b" gives the scope "weblogin:continue=a%20b".
                         String scope = "weblogin:continue=".concat(encodedUrl);
                         if (!useAuthClient) {
-                            String authConstant = AuthConstants.VALUE;
                             token = AuthTokenFetcher.getToken(context, account, scope, options);
                         } else {
                             try {
                                 String name = account.name;
-                                String authConstant = AuthConstants.VALUE;
                                 String accountId = AuthTokenFetcher.getAccountId(context, name);
                                 // An empty account id counts as a failure. The IOException reaches
                                 // the outer catch.
@@ -327,7 +325,6 @@ public final class DispatchRunnable implements Runnable {
                                 // If the auth-client request fails, the token fetcher is used
                                 // instead.
                                 GaiaLoginService.logFailure(executionException);
-                                String authConstant = AuthConstants.VALUE;
                                 token = AuthTokenFetcher.getToken(context, account, scope, options);
                             } catch (InterruptedException interruptedException) {
                                 // The interrupt flag is restored before the IOException is thrown,

@@ -370,8 +370,8 @@ public final class DispatchRunnable4 implements Runnable {
                     int position = slotKey.position;
                     Sink sink = adBreakHolder.sink;
                     // Both times come from the same clock, read back to back.
-                    long startTime = clock.now();
-                    long endTime = clock.now();
+                    long startTime = clock.nowMillis();
+                    long endTime = clock.nowMillis();
                     sink.record();
                     Clock2 holderClock = adBreakHolder.clock;
                     long timeout = adBreakHolder.timeout;

@@ -285,7 +285,7 @@ public final class EngagementPanelController2 {
 
         // Without an explicit target, it resizes from y to the state's offset, reading the host's
         // current expanded rect bottom for ordinal 3.
-        EventFlowable panelController = req.customAnimation.g() ? (EventFlowable) req.customAnimation.c() :
+        EventFlowable panelController = req.customAnimation.g() ? EventFlowable.fromSource(req.customAnimation.c()) :
                 controller.resizeStream(y, offsetForState(controller.host.getExpandedRect().bottom, otherThings, maxHeight, newPosition, req.sizeState), controller.durationMs, controller.currentOffsets(), PanelController.SIZE_MERGER);
 
         MappingFunction panelController2 = new MappingFunction(18);

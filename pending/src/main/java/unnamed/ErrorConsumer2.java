@@ -16,16 +16,16 @@ public final class ErrorConsumer2 implements FailureCallback2 {
      * ClassCastException. Kinds 13 to 15 defer to onFailure so both paths log the same message.
      */
     @Override
-    public final void onSuccess(Object value) {
+    public final void onResult(Object value) {
         switch (this.kind) {
             case 0:
-                DefaultSideloadedStore.handleDownloadSyncFailure((Throwable) value);
+                DefaultSideloadedStore.logGetAllPlaylistsFailure((Throwable) value);
                 return;
             case 1:
-                DefaultSideloadedStore.handleMediaStoreSyncFailure((Throwable) value);
+                DefaultSideloadedStore.logRemoveMissingTracksFailure((Throwable) value);
                 return;
             case 2:
-                DefaultSideloadedStore.handleLocalMatchSyncFailure((Throwable) value);
+                DefaultSideloadedStore.logDetectMissingTracksFailure((Throwable) value);
                 return;
             case 3:
                 ErrorReporter2.report((Throwable) value);
@@ -87,13 +87,13 @@ public final class ErrorConsumer2 implements FailureCallback2 {
     public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0:
-                DefaultSideloadedStore.handleDownloadSyncFailure(error);
+                DefaultSideloadedStore.logGetAllPlaylistsFailure(error);
                 return;
             case 1:
-                DefaultSideloadedStore.handleMediaStoreSyncFailure(error);
+                DefaultSideloadedStore.logRemoveMissingTracksFailure(error);
                 return;
             case 2:
-                DefaultSideloadedStore.handleLocalMatchSyncFailure(error);
+                DefaultSideloadedStore.logDetectMissingTracksFailure(error);
                 return;
             case 3:
                 ErrorReporter2.report(error);

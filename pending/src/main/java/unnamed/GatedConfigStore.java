@@ -96,7 +96,7 @@ public final class GatedConfigStore implements ConfigStore2 {
             // subscribeOn scheduler.
             ImmediateFuture2 observed = cfgList.checkFlag(1074355139, 2) ? subscribed.observeOn(serviceProvider) : subscribed;
             // Waits at most 30 seconds for the first settings value.
-            fallback = FutureUtils.withTimeout(CallbackFutures.getFuture(new FlowableResolver(observed, 1)), 30L, TimeUnit.SECONDS, schedule);
+            fallback = FutureUtils.withTimeout(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new FlowableResolver(observed, 1)), 30L, TimeUnit.SECONDS, schedule);
         }
         this.fallbackFuture = fallback;
 

@@ -90,13 +90,13 @@ public final class IconButtonPresenter implements BindableView {
                 // The highlighted background is used only when the style field is present (bit 64)
                 // and its enum number is 3.
                 if ((buttonModel.flags & 64) != 0) {
-                    int styleNumber = ErrorLogger.getEnumNumber(buttonModel.styleType);
+                    int styleNumber = buttonModel.styleType;
                     if (styleNumber != 0 && styleNumber == 3) {
                         i = 1;
                     }
                 }
                 textBoxView.setBackground(i != 0 ? this.context.getDrawable(2131232091) : null);
-                textBoxView.setText((buttonModel.flags & 16) != 0 ? Codec.decode(null, buttonModel.label == null ? ByteString2.DEFAULT_INSTANCE : buttonModel.label, null, false) : null);
+                textBoxView.setText((buttonModel.flags & 16) != 0 ? Codec.toSpanned(null, buttonModel.label == null ? ByteString2.DEFAULT_INSTANCE : buttonModel.label, null, false) : null);
                 if ((buttonModel.flags & 4) != 0) {
                     IconSpec iconSpec = buttonModel.icon;
                     IconType type = IconType.fromNumber(iconSpec == null ? IconSpec.DEFAULT_INSTANCE.iconType : iconSpec.iconType);
@@ -133,7 +133,7 @@ public final class IconButtonPresenter implements BindableView {
                 if ((buttonModel.flags & 8) != 0) {
                     PackageStringFormatter.setAccessibilityLabel(textBoxView, buttonModel.accessibility == null ? AccessibilityData.DEFAULT_INSTANCE : buttonModel.accessibility);
                 } else {
-                    textBoxView.setContentDescription(Codec.toPlainText(buttonModel.label == null ? ByteString2.DEFAULT_INSTANCE : buttonModel.label));
+                    textBoxView.setContentDescription(Codec.toSpanned(null, buttonModel.label == null ? ByteString2.DEFAULT_INSTANCE : buttonModel.label, null, false));
                     // Without an explicit accessibility label, the plain label becomes the
                     // description. When there is no label (bit 16 clear), the view is excluded
                     // from accessibility (2 = NO, 0 = AUTO).

@@ -28,7 +28,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetBase impl
         if (this.contextWrapper == null) {
             final Context context = super.getContext();
             this.contextWrapper = new HiltContextWrapper(context, this);
-            this.contextWrapperAvailable = ContextChecks.isValid(super.getContext());
+            this.contextWrapperAvailable = ContextUtils.checkParentContext(super.getContext());
         }
     }
 
@@ -50,7 +50,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetBase impl
 
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return HiltUtils.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetBase impl
         if (!b) {
             check = false;
         }
-        HiltUtils.check(check, o);
+        StateChecks.checkState(check, String.valueOf(o));
         this.ensureComponentContext();
         this.componentManager().initialize();
         this.inject();

@@ -83,7 +83,7 @@ public final class LibraryResultMapper implements afzj {
                     }
                     // Only present, eligible playlists get an entry, keyed by playlist id. Each
                     // entry's flags have enabled set to true.
-                    if (optional5.isPresent() && PlaylistMenuHelper.isEligible((PlaylistEntity) optional5.get())) {
+                    if (optional5.isPresent() && MediaHelper.isRemote((PlaylistEntity) optional5.get())) {
                         aidc createBuilder = OfflinePlaylistState.DEFAULT_INSTANCE.createBuilder();
                         aidc createBuilder2 = OfflinePlaylistFlags.DEFAULT_INSTANCE.createBuilder();
                         createBuilder2.copyOnWrite();

@@ -117,7 +117,7 @@ public final class ListConfigUpdater implements Consumer {
                         flowLayoutManager.requestLayout();
                     }
                     if (flowLayoutManager.H) {
-                        ItemListUtil.clear(flowLayoutManager.E.pendingItems);
+                        flowLayoutManager.E.pendingItems.clear();
                     }
                     if (experimentFlags != null && experimentFlags.isEnabled(45773172L, false)) {
                         flowLayoutManager.m((int) DisplayUtil.dpToPx(displayMetrics2, spacingConfig2.horizontalSpacingDp));

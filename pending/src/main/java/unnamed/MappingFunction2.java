@@ -25,19 +25,19 @@ public final class MappingFunction2 implements Function2 {
             case 0:
                 return ((OneTimeDisclaimerPrefs) obj).acceptedDisclaimerKeys;
             case 1:
-                LogHelper.logFailure(CommandHistoryStore.logger.atError(), obj, "Failed to get and update index.", "com/google/android/apps/youtube/music/command/utils/MusicIterateCommandsCommandHistoryStoreHelper", "getAndUpdate", ':', "MusicIterateCommandsCommandHistoryStoreHelper.java");
+                ErrorReporter.report(CommandHistoryStore.logger.atError(), obj, "Failed to get and update index.", "com/google/android/apps/youtube/music/command/utils/MusicIterateCommandsCommandHistoryStoreHelper", "getAndUpdate", ':', "MusicIterateCommandsCommandHistoryStoreHelper.java");
                 return 0;
             case 2:
-                LogHelper.logFailure(OneTimeDisclaimerPrefsStore.logger.atError(), obj, "Could not get acceptance state of one time disclaimer.", "com/google/android/apps/youtube/music/disclaimers/onetimedisclaimer/data/OneTimeDisclaimerPrefsStoreHelper", "hasAcceptedDisclaimer", '<', "OneTimeDisclaimerPrefsStoreHelper.java");
+                ErrorReporter.report(OneTimeDisclaimerPrefsStore.logger.atError(), obj, "Could not get acceptance state of one time disclaimer.", "com/google/android/apps/youtube/music/disclaimers/onetimedisclaimer/data/OneTimeDisclaimerPrefsStoreHelper", "hasAcceptedDisclaimer", '<', "OneTimeDisclaimerPrefsStoreHelper.java");
                 return Boolean.FALSE;
             case 3:
-                LogHelper.logFailure(OneTimeDisclaimerPrefsStore.logger.atError(), obj, "Could not update acceptance state of one time disclaimer.", "com/google/android/apps/youtube/music/disclaimers/onetimedisclaimer/data/OneTimeDisclaimerPrefsStoreHelper", "addAcceptedDisclaimerKey", 'M', "OneTimeDisclaimerPrefsStoreHelper.java");
+                ErrorReporter.report(OneTimeDisclaimerPrefsStore.logger.atError(), obj, "Could not update acceptance state of one time disclaimer.", "com/google/android/apps/youtube/music/disclaimers/onetimedisclaimer/data/OneTimeDisclaimerPrefsStoreHelper", "addAcceptedDisclaimerKey", 'M', "OneTimeDisclaimerPrefsStoreHelper.java");
                 return null;
             case 4:
                 // Cases 4 and 12 only narrow the value to Void.
                 return (Void) obj;
             case 5:
-                LogHelper.logFailure(FeedbackInitializerBase.logger.atError(), obj, "getFeedbackDataAsync failed, using empty bundle for feedback.", "com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "startFeedback", 'U', "BaseFeedbackInitializer.java");
+                ErrorReporter.report(FeedbackInitializerBase.logger.atError(), obj, "getFeedbackDataAsync failed, using empty bundle for feedback.", "com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "startFeedback", 'U', "BaseFeedbackInitializer.java");
                 return new Bundle();
             case 6:
                 ((LogApi) ((LogApi) ((LogApi) FeedbackInitializerBase.logger.atError()).withCause((Exception) obj)).withSourceLocation("com/google/android/apps/youtube/music/feedback/BaseFeedbackInitializer", "getBinaryDataFuture", 134, "BaseFeedbackInitializer.java")).log("Exception when getting ProductSpecificBinaryDataModel");
@@ -57,10 +57,10 @@ public final class MappingFunction2 implements Function2 {
             case 9:
                 return ((GeneratedThumbnailsPrefs) obj).hasAcceptedCreationDisclaimer;
             case 10:
-                LogHelper.logFailure(GeneratedThumbnailsPrefsStore.logger.atError(), obj, "Could not get acceptance state of generated thumbnails disclaimer.", "com/google/android/apps/youtube/music/generatedthumbnails/data/GeneratedThumbnailsPrefsStoreHelper", "getHasAcceptedCreationDisclaimer", ';', "GeneratedThumbnailsPrefsStoreHelper.java");
+                ErrorReporter.report(GeneratedThumbnailsPrefsStore.logger.atError(), obj, "Could not get acceptance state of generated thumbnails disclaimer.", "com/google/android/apps/youtube/music/generatedthumbnails/data/GeneratedThumbnailsPrefsStoreHelper", "getHasAcceptedCreationDisclaimer", ';', "GeneratedThumbnailsPrefsStoreHelper.java");
                 return Boolean.FALSE;
             case 11:
-                LogHelper.logFailure(GeneratedThumbnailsPrefsStore.logger.atError(), obj, "Could not update acceptance state of generated thumbnails disclaimer.", "com/google/android/apps/youtube/music/generatedthumbnails/data/GeneratedThumbnailsPrefsStoreHelper", "updateHasAcceptedCreationDisclaimer", 'M', "GeneratedThumbnailsPrefsStoreHelper.java");
+                ErrorReporter.report(GeneratedThumbnailsPrefsStore.logger.atError(), obj, "Could not update acceptance state of generated thumbnails disclaimer.", "com/google/android/apps/youtube/music/generatedthumbnails/data/GeneratedThumbnailsPrefsStoreHelper", "updateHasAcceptedCreationDisclaimer", 'M', "GeneratedThumbnailsPrefsStoreHelper.java");
                 return null;
             case 12:
                 return (Void) obj;
@@ -68,7 +68,6 @@ public final class MappingFunction2 implements Function2 {
                 // True only when the entity has at least one added, removed or updated key, local
                 // or remote. A null or empty Optional gives false.
                 Optional optional = (Optional) obj;
-                int i = MediaItemFactory.DEFAULT_TYPE;
                 if (optional != null) {
                     if (true == optional.isPresent()) {
                         LibraryEntity entity = (LibraryEntity) ((EntityPayload) optional.get());

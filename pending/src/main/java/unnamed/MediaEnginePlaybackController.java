@@ -198,7 +198,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
         Throwable cause = error.cause;
         // Causes that are not Exceptions are never reported to listeners.
         if (cause instanceof Exception) {
-            ErrorSource source = error.source;
+            ErrorSource source = (ErrorSource) error.source;
             if (source instanceof Key2) {
                 // If the error comes from a known record item, listeners get the whole error.
                 // Otherwise they get only the cause.
@@ -452,7 +452,6 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
             // pending seek.
             this.hasPendingSeek = recordSink.items().isEmpty();
             AccountResult dependencies = this.playerDependencies;
-            Object defaultLogger = MediaEngineLogger.DEFAULT;
             loggingContext.logger = new MediaEngineLogger((AccountStore) dependencies.accountStore, (LogEvent2) dependencies.eventLogger);
             loggingContext.client = infoClient;
             loggingContext.clientSurface = clientSurface;

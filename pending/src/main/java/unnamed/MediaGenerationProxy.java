@@ -351,7 +351,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
           settingsType--;
           ProtoLists.addAll(newItems, withItems.items);
           // The update time comes from the store's clock in epoch milliseconds.
-          TimestampMessage updateTime = TimestampConversions.fromMillis(((TimeSource) store.clock).now().toEpochMilli());
+          TimestampMessage updateTime = TimestampConversions.fromMillis(((TimeSource) store.clock).now());
           builder.copyOnWrite();
           StoredSettings withTime = (StoredSettings) builder.instance;
           withTime.updateTime = updateTime;

@@ -13,7 +13,7 @@ import java.util.Optional;
  * pairing a kind with the wrong target fails with ClassCastException on the first event. Any kind
  * above 19 goes to the default branch.
  */
-public final class MiniPlayerEventHandler implements EventConsumer {
+public final class MiniPlayerEventHandler implements java.util.function.Consumer<Object> {
 	private final int kind;
 	public final Object target;
 	public MiniPlayerEventHandler(Object target, int kind) {

@@ -90,7 +90,7 @@ public final class MultiFunction implements Function {
          return Long.MAX_VALUE;
       }
       case 1:
-         return ((SlotItem)object).getType().name();
+         return ((Enum) ((SlotItem)object).getType()).name();
       case 2:
          return Collection$_EL.stream(((AdPlacement)object).e);
       case 3: {

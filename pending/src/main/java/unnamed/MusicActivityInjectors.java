@@ -53,7 +53,7 @@ public final class MusicActivityInjectors implements Supplier3 {
      * store fails here.
      */
     public static StoreHolder getStoreHolder(ComponentHolder client) {
-        PlayerProvider provider = (PlayerProvider) EntryPointAccessor.get(client.component, PlayerProvider.class);
+        PlayerProvider provider = (PlayerProvider) client.component;
         StoreHolder store = provider.storeHolder();
         store.getClass();
         return store;
@@ -186,7 +186,7 @@ public final class MusicActivityInjectors implements Supplier3 {
         prefs.setRelativePath("mediaserviceinteractionstore.pb");
         Uri uri = prefs.build();
 
-        StoreSpecBuilder builder = StoreSpecs.newBuilder();
+        StoreSpecBuilder builder = StoreSpec.newBuilder();
         builder.setUri(uri);
         builder.setSchema(CacheSnapshot.DEFAULT);
 

@@ -154,7 +154,6 @@ public final class ObservableMapper implements avig {
 
             case 10: {
                 Object function = payload;
-                String tag = LogTags.TAG;
                 return ErrorLogger.applyFunction((awky) function, item);
             }
 
@@ -209,7 +208,6 @@ public final class ObservableMapper implements avig {
                 if(isChapterBehaviorEnabled == false) {
                     Boolean falseBool = Boolean.FALSE;
                     avya falseObservable = new avya(falseBool);
-                    avig offlineWatchTimeMappingFunction = CommonFunctions.WATCH_TIME_FUNCTION;
                     return falseObservable;
                 }
                 ToggleController toggleController = (ToggleController) payload;

@@ -128,7 +128,7 @@ public final class OfflineSyncTask implements Startable {
             binaryTemplate4.presenceBits |= 1024;
 
             // Only the second button carries a command; the first has just a label.
-            CommandProto command1 = Commands.browse("FEmusic_offline");
+            CommandProto command1 = NavigationEndpoints.browse("FEmusic_offline");
 
             // Fresh builders are needed here; the first button was already built, so reusing the
             // variables leaves it unchanged.

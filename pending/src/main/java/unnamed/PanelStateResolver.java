@@ -206,7 +206,7 @@ public final class PanelStateResolver implements QuintFunction {
 
   private LayoutMode resolveLandscapeSizeState(int xPosition, FlingDirection flingDirection) {
     Context context = (Context) host.context;
-    boolean isTablet = DeviceChecks.isTablet(context);
+    boolean isTablet = DeviceUtils.isTablet(context);
 
     switch (flingDirection.ordinal()) {
       case 0:

@@ -28,6 +28,10 @@ public final class PlaybackSession2 {
    private volatile boolean released;
    public volatile boolean closed;
    public volatile boolean paused;
+   /** The raw player request parameters the prefetch sends; null when there are none. */
+   public byte[] requestParams;
+   /** The session data sent along with the prefetch request; null when there is none. */
+   public Object requestExtras;
 
    public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, PrefetchRequester config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
       this.executor = executor;

@@ -9,4 +9,7 @@ public interface PlayerProvider {
     PlayerListener getListener();
 
     PlayerController getController();
+
+    /** The holder of the player's persistent store. */
+    StoreHolder storeHolder();
 }

@@ -34,7 +34,7 @@ public final class PrepareTask implements Runnable {
             // operation. It then dispatches with that logger attached and returns, so no prefetch
             // is made.
             if (session.callbackTable.shouldLogWarmStart()) {
-                LatencyLogger log = session.logger.createLogger(4);
+                LatencyLogger log = session.cacheStore.createEventSink(4);
                 ProtoBuilder logBuilder = LatencyEventProto.DEFAULT_INSTANCE.createBuilder();
                 logBuilder.copyOnWrite();
                 LatencyEventProto logEntry = (LatencyEventProto) logBuilder.instance;

@@ -254,6 +254,11 @@ public final class ProdModuleFactory implements InstanceFactory {
     return context.getSharedPreferences("account_" + account.type + "_" + account.name, Context.MODE_PRIVATE);
   }
 
+  /** The account's own preferences, as {@link #forAccount} gives them. */
+  public static android.content.SharedPreferences create(Context context, android.accounts.Account account) {
+    return forAccount(context, account);
+  }
+
   /** Binds the sideloaded playlist database as the native playlist store's database. */
   public static app.morphe.extension.music.patches.downloads.NativePlaylistStore.Database fromPlaylistDatabase(SideloadedPlaylistDatabase database) {
     return database;

@@ -5514,14 +5514,14 @@ public final class ProviderRegistry extends ProviderBase {
      */
     final NavigatorImpl createNavigator() {
         ComponentRegistry component;
-        InstanceFactory emptySet;
+        SetInstanceFactory emptySet;
         // FragmentHost2 gets the navigation host and config providers rather than their values, so
-        // it can resolve them later; NavigationConfig, by contrast, gets the config value read
-        // now.
+        // it can resolve them later. The navigator starts in a new context of its own and keeps
+        // its route handles by position key.
         return new NavigatorImpl(new FragmentHost2(navigationHostProvider, (component = this.component).configProvider),
-                new NavigationConfig((ConfigHolder2) component.configProvider.get()),
+                new ContextStore(java.util.UUID.randomUUID(), true),
                 new ChannelHolder(ChannelDefaults.NONE),
-                (Set) ((SetInstanceFactory) (emptySet = InstanceFactories.EMPTY_SET)).set, emptySet, emptySet);
+                (Set) (emptySet = InstanceFactories.EMPTY_SET).set, emptySet, emptySet);
     }
 
     /**
@@ -8786,8 +8786,8 @@ public final class ProviderRegistry extends ProviderBase {
      * The host activity must also be a LifecycleSource, or the cast fails. getClass() turns a null
      * lifecycle into an immediate NullPointerException rather than returning it.
      */
-    final ActivityLifecycle lifecycle() {
-        ActivityLifecycle lifecycle = ((LifecycleSource) hostActivityProvider.get()).getLifecycle();
+    final androidx.lifecycle.Lifecycle lifecycle() {
+        androidx.lifecycle.Lifecycle lifecycle = ((LifecycleSource) hostActivityProvider.get()).getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }

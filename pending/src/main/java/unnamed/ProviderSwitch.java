@@ -516,7 +516,7 @@ public final class ProviderSwitch implements aukg {
                 Executor executor = (Executor) registry.backgroundExecutorProvider.hX();
                 // The enabled flag and the executor are read now. The container providers and the
                 // activity host provider are passed unresolved.
-                return MusicActivityInjectors.provideAccountContainer(enabled, container, primaryContainerProvider, secondaryContainerProvider, accountComponent.accountContainerProvider, activityHostProvider, executor, registry.getContainerOptions());
+                return MusicActivityInjectors.createAccountContainer(enabled, container, primaryContainerProvider, secondaryContainerProvider, accountComponent.accountContainerProvider, activityHostProvider, executor, registry.getExperimentFlags());
             }
             case 73: {
                 Boolean blocksEnabled = (Boolean) this.registry.blocksEnabledProvider.hX();

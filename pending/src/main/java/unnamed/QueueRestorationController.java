@@ -592,7 +592,7 @@ public final class QueueRestorationController {
                 ListenableFuture fetchFuture = ((ServerQueueFetcher) serverQueueFetcherProvider.get()).fetchAsync(backgroundExecutor);
                 long toMillis = duration.toMillis();
                 ScheduledExecutorService timeoutExecutor = this.timeoutExecutor;
-                serverFuture = FutureTimeouts.withTimeout(fetchFuture, toMillis, TimeUnit.MILLISECONDS, timeoutExecutor);
+                serverFuture = com.google.common.util.concurrent.Futures.withTimeout(fetchFuture, toMillis, TimeUnit.MILLISECONDS, timeoutExecutor);
             }
             ListenableFuture localFuture = ((RestorationController) restorationControllerProvider.get()).load(startAction);
             // In parallel mode only combinedRestoreFuture and serverRestoreCallback are set.

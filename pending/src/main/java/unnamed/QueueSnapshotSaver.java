@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a queue snapshot from the live queue, then hands the write to the controller's executor.
  * The building itself runs on the calling thread.
  */
-public final class QueueSnapshotSaver implements EventConsumer {
+public final class QueueSnapshotSaver implements java.util.function.Consumer<Object> {
 	public final PersistentQueueController controller;
 
 	public QueueSnapshotSaver(final PersistentQueueController handle) {
@@ -26,7 +26,7 @@ public final class QueueSnapshotSaver implements EventConsumer {
 		final PersistentQueueController persistentQueueController = this.controller;
 		// Under low memory no snapshot is built at all, so whatever was last written stays on
 		// disk.
-		if (MemoryState.isLowMemory(persistentQueueController.appContext)) {
+		if (MemoryUtils.isLowMemory(persistentQueueController.appContext)) {
 			((LoggingApi)((LoggingApi)PersistentQueueController.LOG.atWarning().with(LogKeys.TAG, "PersistentQueueCtlrImpl")).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl", "saveQueueSnapshot", 556, "PersistentMusicPlaybackQueueControllerImpl.java")).log("WARNING device is low on memory. Was going to save the queue but decided not to.");
 			return;
 		}

@@ -17,11 +17,11 @@ public final class RecentlyPlayedMetadataController {
     public static final Logger2 LOGGER = Logger2.forName("com/google/android/apps/youtube/music/player/widget/recentlyplayed/MusicWidgetRecentlyPlayedMetadataController");
     public Listener listener;
     public final CallbackList callbacks = new CallbackList();
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     public final LayoutUtils dataSource;
     public List recentlyPlayedItems;
 
-    public RecentlyPlayedMetadataController(EventDispatcher eventBus, LayoutUtils dataSource) {
+    public RecentlyPlayedMetadataController(EventBus eventBus, LayoutUtils dataSource) {
         this.eventBus = eventBus;
         this.dataSource = dataSource;
         // Copy-on-write so saveState and other readers iterate a stable snapshot while a restore

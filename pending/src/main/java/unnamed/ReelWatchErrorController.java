@@ -29,7 +29,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
   public final ReelEventDispatcher viewFactory;
   public final PlaybackComponents components;
   public final Dispatcher dispatcher;
-  public final IntentLauncher playerSettings;
+  public final PlayerSettings playerSettings;
   private final ReelPlayerContainer reelPlayerContainer;
   public final ReelConfig config;
   public final CommandBus commandBus;
@@ -100,7 +100,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
   }
 
   public ReelWatchErrorController(final Context context, final BaseFragment baseFragment,
-                                  CommandDispatcher commandDispatcher, IntentLauncher
+                                  CommandDispatcher commandDispatcher, PlayerSettings
                                           playerSettings, ComponentProvider componentProvider,
                                   PlaybackComponents component,
                                   Sequencer sequencer, ItemSource itemSource,

@@ -71,24 +71,24 @@ public final class SearchStatsHandler implements SearchCommandListener {
             byte[] statsBytes = null;
             SearchRequest request = new SearchRequest(command);
             // Prefer the stats carried by the command's search endpoint; otherwise fall back to the params map.
-            ProtoExtension serverParameter = ProtoMessage.checkIsLite(SearchEndpointExtension.searchEndpoint);
+            ProtoExtension serverParameter = ProtoMessage.checkIsLite(SearchEndpoint.searchEndpoint);
             command.verifyExtension(serverParameter);
             // The searchbox stats are read only when the command carries the endpoint extension
             // and that endpoint carries the stats extension. Each lookup yields the stored value
             // or the extension default.
             if (command.extensions.has(serverParameter.descriptor)) {
-                ProtoExtension directResult = ProtoMessage.checkIsLite(SearchEndpointExtension.searchEndpoint);
+                ProtoExtension directResult = ProtoMessage.checkIsLite(SearchEndpoint.searchEndpoint);
                 command.verifyExtension(directResult);
                 Object extension = command.extensions.lookup(directResult.descriptor);
                 ExtendableProto directResult2 = (SearchEndpoint) (extension == null ? directResult.defaultValue : directResult.fromStored(extension));
-                ProtoExtension serverParamBytesString = ProtoMessage.checkIsLite(SearchboxStatsExtension.searchboxStats);
+                ProtoExtension serverParamBytesString = ProtoMessage.checkIsLite(SearchboxStats.searchboxStats);
                 directResult2.verifyExtension(serverParamBytesString);
                 if (directResult2.extensions.has(serverParamBytesString.descriptor)) {
-                    ProtoExtension bytesExtension = ProtoMessage.checkIsLite(SearchEndpointExtension.searchEndpoint);
+                    ProtoExtension bytesExtension = ProtoMessage.checkIsLite(SearchEndpoint.searchEndpoint);
                     command.verifyExtension(bytesExtension);
                     Object bytesExtensionAlt = command.extensions.lookup(bytesExtension.descriptor);
                     ExtendableProto ap = (SearchEndpoint) (bytesExtensionAlt == null ? bytesExtension.defaultValue : bytesExtension.fromStored(bytesExtensionAlt));
-                    ProtoExtension end = ProtoMessage.checkIsLite(SearchboxStatsExtension.searchboxStats);
+                    ProtoExtension end = ProtoMessage.checkIsLite(SearchboxStats.searchboxStats);
                     ap.verifyExtension(end);
                     Object value = ap.extensions.lookup(end.descriptor);
                     statsBytes = ((SearchboxStats) (value == null ? end.defaultValue : end.fromStored(value))).toByteArray();
@@ -111,14 +111,14 @@ public final class SearchStatsHandler implements SearchCommandListener {
             this.queue.navigate(new SearchResultRoute(request));
         }
         // Runs after either route is navigated, so the loader is switched off on both paths.
-        this.loader.setActive(false);
+        this.loader.setControlsVisible(false);
     }
 
     @Override
     public final void submitSearch(SearchRequest request) {
         this.clock.record();
         this.queue.navigate(new SearchResultRoute(request));
-        this.loader.setActive(false);
+        this.loader.setControlsVisible(false);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class SearchStatsHandler implements SearchCommandListener {
         mimeType.getClass();
         this.clock.record();
         this.queue.navigate(new VoiceSearchRoute(audio, mimeType, offlineFeedback));
-        this.loader.setActive(false);
+        this.loader.setControlsVisible(false);
     }
 
     @Override

@@ -21,6 +21,7 @@ public class SingletonComponentImpl {
     public Provider interactionLoggerProvider;
     public Provider messageHandlerProvider;
     public Provider musicClientConfigProvider;
+    public Provider sheetDependencyProvider;
     public Provider taskSchedulerProvider;
     public Provider tokenRegistrarProvider;
 }

@@ -46,7 +46,6 @@ public final class SizeStateController {
         ConfigMapper requestMapper = new ConfigMapper(2);
         SizeStateRequest hiddenRequest = SizeStateController.HIDDEN_REQUEST;
         avpn initialRequest = new avpn(hiddenRequest);
-        avig check = CommonFunctions.STATE_FUNCTION;
 
         // HIDDEN_REQUEST comes first here, followed by explicit requests and requests mapped from
         // sizeStates.

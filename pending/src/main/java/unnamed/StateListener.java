@@ -58,7 +58,7 @@ public final class StateListener implements EventSink {
             }
             // The abort is published only if the session never reached a paused state.
             if (!session.paused) {
-                session.prefetchEvents.publish(new PrefetchAbortedEvent(0));
+                session.logger.post(new PrefetchAbortedEvent(0));
             }
             Subscription2 subscription = session.callbacks;
             if (subscription == null) {

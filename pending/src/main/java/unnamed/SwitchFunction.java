@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Maps a value in the way selected by its kind.
  */
-public final class SwitchFunction implements ValueMapper {
+public final class SwitchFunction implements java.util.function.Function {
     /**
      * The kind is fixed at construction and selects the branch in apply.
      */

@@ -24,7 +24,7 @@ public final class SwitchPredicate implements Predicate {
         switch (this.component) {
             default: {
                 ProtoRequest protoRequest = (ProtoRequest)object;
-                int n = BooleanHash.toEnumValue(protoRequest.type);
+                int n = ErrorLogger.typeOf(protoRequest.type);
                 // True only when the type maps to 5, the key equals the prefixed key, and the
                 // entity data's request source is AUTO_OFFLINE.
                 if (n != 0 && n == 5 && protoRequest.key.equals(TaskAwaiter.prefixedKey("PPSDST"))) {
@@ -79,7 +79,7 @@ public final class SwitchPredicate implements Predicate {
             }
             case 11: {
                 // A null argument yields false.
-                return (EntityEvent)object instanceof AppSearchEntityEvent;
+                return object instanceof AppSearchEntityEvent;
             }
             case 10: {
                 return BooleanHash.isPresent(object);

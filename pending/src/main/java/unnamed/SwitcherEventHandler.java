@@ -19,7 +19,7 @@ import java.util.Set;
  * kind, so a kind paired with the wrong target fails with a ClassCastException. Kinds outside 0 to
  * 19 all fall to the default branch, which expects a QueueRestorer and a String event.
  */
-public final class SwitcherEventHandler implements EventConsumer {
+public final class SwitcherEventHandler implements java.util.function.Consumer<Object> {
     private final int kind;
     public final Object target;
 

@@ -218,7 +218,7 @@ public final class SwitchingProvider2 implements aukg {
                         (Context)this.create.activityProvider.hX(),
                         FragmentComponent.hostFragment(this.produce),
                         (CommandDispatcher)this.produce.initialEventDispatcherProvider.hX(),
-                        (IntentLauncher)this.produce.intentLauncherProvider.hX(),
+                        (PlayerSettings)this.produce.intentLauncherProvider.hX(),
                         this.component.sessionStateProvider,
                         (PlaybackComponents)this.component.videoControllerProvider.hX(),
                         this.create.pageActions(),

@@ -1700,11 +1700,11 @@ public final class SwitchingProvider4 implements Provider {
             case 148: {
                 ComponentRegistry component = this.component;
                 Application application = component.application();
-                LazyHandle eventBus = ProviderHelper.lazy(component.eventBusProvider);
-                LazyHandle presenterState = ProviderHelper.lazy(component.presenterStateProvider);
-                LazyHandle presenterConfig = ProviderHelper.lazy(component.presenterConfigProvider);
-                LazyHandle settingsSource = ProviderHelper.lazy(component.settingsSourceProvider);
-                LazyHandle flagSet = ProviderHelper.lazy(component.flagSetProvider);
+                LazyProvider eventBus = ProviderHelper.lazy(component.eventBusProvider);
+                LazyProvider presenterState = ProviderHelper.lazy(component.presenterStateProvider);
+                LazyProvider presenterConfig = ProviderHelper.lazy(component.presenterConfigProvider);
+                LazyProvider settingsSource = ProviderHelper.lazy(component.settingsSourceProvider);
+                LazyProvider flagSet = ProviderHelper.lazy(component.flagSetProvider);
                 return new PlaybackControlsPresenter(application, eventBus, presenterState, presenterConfig, settingsSource, flagSet);
             }
             case 149: {

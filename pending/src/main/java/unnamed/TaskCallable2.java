@@ -200,7 +200,6 @@ public final class TaskCallable2 implements Callable {
             }
             case 2: {
                 Object backingModelFuture = this.first;
-                int flags = EntityLoader.flags;
                 EntityBundleBuilder bundleBuilder = new EntityBundleBuilder();
                 Optional backingModel = (Optional) ahij.x((Future) backingModelFuture);
                 // The first three Optionals are required, and a null one throws
@@ -245,7 +244,7 @@ public final class TaskCallable2 implements Callable {
                 if (!(tracingContext == null || tracingContext.mediaItem == null)) {
                     Object mediaItem = tracingContext.mediaItem;
                     list.add(mediaItem);
-                    String mediaId = ((MediaBrowserCompat.MediaItem) mediaItem).a();
+                    String mediaId = ((MediaBrowserCompat.MediaItem) mediaItem).getMediaId();
                     // Children are stored only under a non-null media id.
                     if (mediaId != null) {
                         map.put(mediaId, tracingContext.children);
@@ -255,8 +254,8 @@ public final class TaskCallable2 implements Callable {
                     list.add((MediaBrowserCompat.MediaItem) pair.first);
                     // Every pair's item is added to the list, but only items where b() is true
                     // also get their children stored in the map.
-                    if (((MediaBrowserCompat.MediaItem) pair.first).b()) {
-                        String childId = ((MediaBrowserCompat.MediaItem) pair.first).a();
+                    if (((MediaBrowserCompat.MediaItem) pair.first).isBrowsable()) {
+                        String childId = ((MediaBrowserCompat.MediaItem) pair.first).getMediaId();
                         if (childId != null) {
                             map.put(childId, (List) pair.second);
                         }
@@ -273,7 +272,7 @@ public final class TaskCallable2 implements Callable {
             case 4: {
                 SubscriptionLoader loader = (SubscriptionLoader) this.sixth;
                 // The debug id is built only when the flag is on, and is null otherwise.
-                String debugId = loader.debugIdFlag.isEnabled() ? DebugIds.describe((RequestContext) this.fourth) : null;
+                String debugId = loader.debugIdFlag.isEnabled() ? String.valueOf((RequestContext) this.fourth) : null;
                 Object params = this.third;
                 Object request = this.fifth;
                 ByteStoreSupplier storeSupplier = loader.byteStoreSupplier;

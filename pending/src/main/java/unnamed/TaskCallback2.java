@@ -78,7 +78,6 @@ public final class TaskCallback2 implements agzk {
                 return;
             }
             case 7: {
-                int pendingCount = RequestStats.pendingCount;
                 // On failure the text is still rendered from the pipeline context. An IOException
                 // from rendering is swallowed here, and success (case 7 in b) does nothing.
                 try {

@@ -61,13 +61,13 @@ public final class TaskFactory implements ElementLayout {
                     slot.renderer = (PageRenderer)created;
                     final List pending = slot.component;
                     for (Object entry : pending) {
-                        a$$ExternalSyntheticApiModelOutline0.m(a$$ExternalSyntheticApiModelOutline0.m(entry), slot.renderer);
+                        ((java.util.function.Consumer) entry).accept(slot.renderer);
                     }
                     pending.clear();
                 }
                 return created;
             case 3:
-                NativeLibraries.ensureLoaded();
+                ElementsLibrary.load();
                 final ExecutorRegistry executorRegistry = (ExecutorRegistry)((ComponentProvider)this.secondaryValue).get();
                 // A null from create becomes ResolverCreationException instead of being returned.
                 final CommandHandlerResolver resolver = CommandHandlerResolver.create((CommandHandler)this.primaryValue, executorRegistry);
@@ -109,7 +109,7 @@ public final class TaskFactory implements ElementLayout {
                     // A null manifestData falls back to the default instance's bytes, so the parse
                     // still gets a value.
                     final ByteStringValue manifestBytes = (manifestData == null ? PackedData.defaultInstance : manifestData).bytes;
-                    return (FileGroupManifest)ProtoMessage.parseFrom(FileGroupManifest.defaultInstance, manifestBytes, ExtensionRegistryLite.getEmptyRegistry());
+                    return (FileGroupManifest)ProtoMessage.parseFrom(FileGroupManifest.defaultInstance, manifestBytes.toBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 }
                 catch (final ProtoParseException parseException) {
                     ((AnimationCache)((ComponentProvider)this.secondaryValue).get()).logEvent(7, ((PlaylistRequest)primaryValue2).name);
@@ -210,7 +210,6 @@ public final class TaskFactory implements ElementLayout {
                 }
                 final int bufferSize = EventFlowable.bufferSize;
                 final EmptyStream emptyStream = new EmptyStream();
-                final StreamFunction defaultFunction = StreamFunctions.defaultFunction;
                 return emptyStream;
             case 18:
                 // Values from the list flag are added first, then those in primaryValue.

@@ -64,7 +64,7 @@ public final class TransferSubscriber {
         unsubscribe();
         currentAccount = eventAccountState;
 
-        avgk transferRecord = dataStores.getRequester(eventAccountState).observeEntities(TransferEntity.class);
+        avgk transferRecord = dataStores.getRequester(eventAccountState).observeByClass(TransferEntity.class);
         Executor executor = this.executor;
         avgu scheduler = awfz.a;
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One consumer for many event sources. The kind picks the branch, and the owner's type must match
  * that kind, or the cast throws ClassCastException.
  */
-public final class ViewStateConsumer implements EventConsumer {
+public final class ViewStateConsumer implements java.util.function.Consumer<Object> {
     private final int kind;
     public final Object owner;
 
@@ -40,7 +40,7 @@ public final class ViewStateConsumer implements EventConsumer {
                 PlaybackEventType playbackEventType = PlaybackEventType.VIDEO_WATCH_LOADED;
                 // Only the VIDEO_WATCH_LOADED stage counts. The loaded flag makes the repeat-mode
                 // subscription happen once per load.
-                if (playbackEvent.stage.matches(playbackEventType)) {
+                if (playbackEventType.equals(playbackEvent.stage)) {
                     PlaybackListener statefulTaskController = (PlaybackListener) this.owner;
                     LoopModeButtonPresenter controllerr = (LoopModeButtonPresenter) statefulTaskController.component;
                     if (!controllerr.loaded) {
@@ -113,7 +113,7 @@ public final class ViewStateConsumer implements EventConsumer {
             case 7:
                 ErrorEvent playbackEvent2 = (ErrorEvent) views;
                 PlaybackEventType playbackEventType2 = PlaybackEventType.VIDEO_WATCH_LOADED;
-                if (playbackEvent2.stage.matches(playbackEventType2)) {
+                if (playbackEventType2.equals(playbackEvent2.stage)) {
                     Object shuffleController0 = ((PlaybackListener) this.owner).component;
                     ShuffleHandler controller = (ShuffleHandler) shuffleController0;
                     // Subscribes to shuffle state at most once per watch load; kind 6 resets the
@@ -150,18 +150,18 @@ public final class ViewStateConsumer implements EventConsumer {
                 }
                 View view = tabLayout;
                 view.setPadding(0, 0, 0, pivotController.insetsProvider.getBottomInset());
-                pivotController.updateTabs();
+                pivotController.updateLayoutParams();
                 return;
             case 12:
                 OptionalText optional2 = (OptionalText) views;
                 // With no count at all, both views are hidden (8 is View.GONE).
                 if (!optional2.isPresent()) {
                     MenuItemView barMenuItemViewHolder2 = (MenuItemView) this.owner;
-                    if (barMenuItemViewHolder2.badgeView != null) {
-                        barMenuItemViewHolder2.badgeView.setVisibility(8);
+                    if (barMenuItemViewHolder2.contentIndicator != null) {
+                        barMenuItemViewHolder2.contentIndicator.setVisibility(8);
                     }
-                    if (barMenuItemViewHolder2.countView != null) {
-                        barMenuItemViewHolder2.countView.setVisibility(8);
+                    if (barMenuItemViewHolder2.textView != null) {
+                        barMenuItemViewHolder2.textView.setVisibility(8);
                     }
                     return;
                 }
@@ -171,20 +171,20 @@ public final class ViewStateConsumer implements EventConsumer {
                 int countVisibility = unreadCount.longValue() > 0L ? 0 : 8;
 
                 MenuItemView menuItemView = (MenuItemView) this.owner;
-                if (menuItemView.badgeView != null) {
+                if (menuItemView.contentIndicator != null) {
                     // Whenever a count is present, the badge stays hidden and only the number is
                     // shown.
-                    menuItemView.badgeView.setVisibility(8);
+                    menuItemView.contentIndicator.setVisibility(8);
                 }
-                if (menuItemView.countView != null) {
-                    menuItemView.countView.setVisibility(countVisibility);
+                if (menuItemView.textView != null) {
+                    menuItemView.textView.setVisibility(countVisibility);
                     long count = unreadCount.longValue();
                     // Counts above 9 are capped, so 12 shows "9+" and 7 shows "7". A count of 0 is
                     // formatted but hidden.
                     if (count <= 9) {
-                        menuItemView.countView.setText(String.format(Locale.getDefault(), "%d", new Object[]{unreadCount}));
+                        menuItemView.textView.setText(String.format(Locale.getDefault(), "%d", new Object[]{unreadCount}));
                     } else {
-                        menuItemView.countView.setText(String.format(Locale.getDefault(), "%d+", new Object[]{9}));
+                        menuItemView.textView.setText(String.format(Locale.getDefault(), "%d+", new Object[]{9}));
                     }
                     return;
                 }

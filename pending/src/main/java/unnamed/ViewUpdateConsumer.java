@@ -12,7 +12,7 @@ import java.util.Set;
 
 /** Forwards an event to the target chosen by {@code kind}. */
 public final class ViewUpdateConsumer
-    implements ValueConsumer {
+    implements java.util.function.Consumer<Object> {
     /**
      * The kind chosen at construction fixes both the event type and the target type. A mismatched
      * pair throws ClassCastException, and any kind above 19 falls through to default.
@@ -34,7 +34,7 @@ public final class ViewUpdateConsumer
             case 18: {
                 ProtoMessage message = QueueUtils.findMessage(((SequencerEvent) event).payload);
                 if (message != null) {
-                    ((NotificationLikeController) this.target).likeEntity = ((ExtendableMessageBuilder) message.toBuilder());
+                    ((NotificationLikeController) this.target).likeEntity = ((MessageBuilder) message.toBuilder());
                 } else {
                     ((NotificationLikeController) this.target).likeEntity = null;
                 }
@@ -65,13 +65,13 @@ public final class ViewUpdateConsumer
                 AudioVideoSwitcherController switcher = (AudioVideoSwitcherController) this.target;
                 switcher.logToggleClick();
 
-                switcher.onPlayerStateChanged();
+                switcher.updateIconsForState();
                 break;
             }
 
             case 14: {
                 SwitcherEvent switcherEvent = (SwitcherEvent) event;
-                ((AudioVideoSwitcherController) this.target).onPlayerStateChanged();
+                ((AudioVideoSwitcherController) this.target).updateIconsForState();
                 break;
             }
 
@@ -157,7 +157,7 @@ public final class ViewUpdateConsumer
                 // cropping is off, so enabling crop later uses the newest amount. Layout is
                 // requested only while cropping is on.
                 float cropAmount = MathUtils.clamp(((Float) event).floatValue(), 0.0F, 1.0F);
-                AutoCropImageView imageView = ((MiniPlayerView) this.target).thumbnailView;
+                AutoCropImageView imageView = ((MiniPlayerView) this.target).artworkView;
 
                 if (imageView.cropAmount == cropAmount) {
                     return;
@@ -210,7 +210,7 @@ public final class ViewUpdateConsumer
                 PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
                 // Counts as playing only when the playback context is video and the state is
                 // VIDEO_PLAYING.
-                boolean playing = playerState.getPlaybackContext().isVideo() && stateEvent.state == PlayerState.VIDEO_PLAYING;
+                boolean playing = playerState.getPlaybackContext().isVideo() && stateEvent.state != null && stateEvent.state.state == PlaybackStatus.PLAYING;
 
                 if (controller.videoPlaying == playing) {
                     return;

@@ -1,9 +1,11 @@
-package unnamed;
+// Stand-in for the worker helper of the work-manager integration library under the name the app's code uses; hands on to guava.
+package com.google.apps.tiktok.contrib.work;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import unnamed.CompletionSink;
 
 /** Ties a worker's work future to the completer of the future the work manager waits on. */
 public final class TikTokListenableWorker {

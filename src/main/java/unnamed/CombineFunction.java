@@ -45,7 +45,7 @@ public final class CombineFunction implements avhy {
                 // height 200 and scrollY 150, the raw value before aftb.N is 1 - 50/200 = 0.75.
                 return (height <= 0.001f)
                         ? 0.0f
-                        : aftb.N(1.0f - Math.abs(scrollY - viewport.top) / height, 0.0f, 1.0f);
+                        : MathUtils.clamp(1.0f - Math.abs(scrollY - viewport.top) / height, 0.0f, 1.0f);
             case 5:
                 ViewConfig tag = (ViewConfig) arg1;
                 ViewConfig suite = (ViewConfig) arg2;
@@ -63,9 +63,9 @@ public final class CombineFunction implements avhy {
                 // second is passed twice here, while kind 13 passes 0 in the last slot.
                 return LayoutHost.computeDelta(
                         ((Integer) arg1).intValue(),
-                        ((ScreenClampedDeltaContext) arg2).first,
-                        ((ScreenClampedDeltaContext) arg2).second,
-                        ((ScreenClampedDeltaContext) arg2).second
+                        ((ScreenClampedDeltaContext) arg2).resizeDelta,
+                        ((ScreenClampedDeltaContext) arg2).yOffsetForStaticState,
+                        ((ScreenClampedDeltaContext) arg2).yOffsetForStaticState
                 );
             case 9:
                 afzu selection = (afzu) arg1;
@@ -93,8 +93,8 @@ public final class CombineFunction implements avhy {
             case 13:
                 return LayoutHost.computeDelta(
                         (Integer) arg1,
-                        ((ScreenClampedDeltaContext) arg2).first,
-                        ((ScreenClampedDeltaContext) arg2).second,
+                        ((ScreenClampedDeltaContext) arg2).resizeDelta,
+                        ((ScreenClampedDeltaContext) arg2).yOffsetForStaticState,
                         0
                 );
             case 14:
@@ -102,7 +102,7 @@ public final class CombineFunction implements avhy {
                 SizeStateRequest request = (SizeStateRequest) arg2;
 
                 // The first argument is not read.
-                return request.state;
+                return request.sizeState;
             case 15:
                 Integer data = (Integer) arg1;
                 Integer isok = (Integer) arg2;
@@ -125,10 +125,8 @@ public final class CombineFunction implements avhy {
 
                 return LayoutHost.computeDeltaWithPanel(initialScrollY, 0, 0, 0, requestedState);
             case 19:
-                Boolean queueEligible = (Boolean) arg1;
-                agfy playbackState2 = (agfy) arg2;
-
-                return awzr.E(queueEligible, playbackState2);
+                // The latest requested size state, re-emitted whenever the snap states (arg2) change.
+                return arg1;
             default:
                 afzu optionalPath = (afzu) arg1;
                 Pair pair = (Pair) arg2;
