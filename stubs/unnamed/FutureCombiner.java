@@ -100,4 +100,16 @@ public class FutureCombiner {
     public FutureChain transformAsync(Object step, Executor executor) {
         return FutureChain.from(call(step, executor));
     }
+
+    /**
+     * A list adapter (the role the presenters give this class when they take it as their adapter
+     * factory) whose rows are presented by {@code presenterFactory}; the caller adds the lists.
+     */
+    public DataAdapter createAdapter(Object presenterFactory) {
+        DataAdapter adapter = new DataAdapter();
+        if (presenterFactory != null) {
+            adapter.addPresenterFactory(presenterFactory);
+        }
+        return adapter;
+    }
 }

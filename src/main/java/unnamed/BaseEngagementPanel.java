@@ -2,38 +2,86 @@ package unnamed;
 
 /** Base of the engagement panels (comment replies...): a panel that loads a command's content into its view. */
 public abstract class BaseEngagementPanel {
-    public Object arg13;
-    public Object arg12;
-    public Object arg11;
-    public Object arg10;
-    public Object arg9;
-    public Object arg8;
-    public Object arg7;
-    public Object arg6;
-    public Object arg5;
-    public Object arg4;
-    public Object arg3;
-    public Object arg2;
-    public Object arg1;
-    public Object arg0;
+    /** The service the panel's list loads through. */
+    protected final Object service;
+    /** Turns load failures into the messages the panel logs and shows. */
+    protected final ErrorHelper errorHelper;
+    public final Object panelClockSource;
+    /** Runs the panel's deferred work (e.g. a refresh once the layout exists). */
+    protected final java.util.concurrent.Executor executor;
+    /** The logger the panel's list and header log through; null disables the list. */
+    protected final Object interactionLogger;
+    public final Object commandDispatcher;
+    public final Object panelTimeline;
+    public final Object likeActionHandler;
+    public final Object componentProvider;
+    public final Object panelBus;
+    public final Object panelRouterState;
+    /** The hot config the panel's list reads. */
+    protected final HotConfigSupplier hotConfigSupplier;
+    public final Object batteryMonitor;
+    public final Object experimentFlags;
 
-    public BaseEngagementPanel() {
+    /** The command bound last, or null before the first bind. */
+    protected CommandProto command;
+    /** Whether a load of the bound command is running. */
+    protected boolean loading;
+    /** Whether the bound command still has to be loaded. */
+    protected boolean pendingLoad;
+    /** The request state built from the panel manager's continuations. */
+    protected Object requestState;
+    private PanelManager panelManager;
+    /** The pull-to-refresh layout around the panel's list, once built. */
+    protected androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+    /** The controller of the list's refresh state, once built. */
+    protected RefreshController refreshController;
+    /** The list of the panel, once built. */
+    protected CommentSectionListController sectionListController;
+    /** Binding listeners added before the list existed; attached to it when it is built. */
+    protected java.util.Set pendingListeners = new java.util.LinkedHashSet();
+    /** Whether the panel's list may reload. */
+    protected boolean canReload = true;
+    /** The header shown above the list, once a response carried one. */
+    protected HeaderController headerController;
+
+    public BaseEngagementPanel(Object service, ErrorHelper errorHelper, Object panelClockSource,
+            java.util.concurrent.Executor executor, Object interactionLogger,
+            Object commandDispatcher, Object panelTimeline, Object likeActionHandler,
+            Object componentProvider, Object panelBus, Object panelRouterState,
+            HotConfigSupplier hotConfigSupplier, Object batteryMonitor, Object experimentFlags) {
+        this.service = service;
+        this.errorHelper = errorHelper;
+        this.panelClockSource = panelClockSource;
+        this.executor = executor;
+        this.interactionLogger = interactionLogger;
+        this.commandDispatcher = commandDispatcher;
+        this.panelTimeline = panelTimeline;
+        this.likeActionHandler = likeActionHandler;
+        this.componentProvider = componentProvider;
+        this.panelBus = panelBus;
+        this.panelRouterState = panelRouterState;
+        this.hotConfigSupplier = hotConfigSupplier;
+        this.batteryMonitor = batteryMonitor;
+        this.experimentFlags = experimentFlags;
     }
-    public BaseEngagementPanel(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
-        this.arg8 = arg8;
-        this.arg9 = arg9;
-        this.arg10 = arg10;
-        this.arg11 = arg11;
-        this.arg12 = arg12;
-        this.arg13 = arg13;
+
+    /** The manager of the continuations the panel's list loads; made on first use. */
+    protected PanelManager getPanelManager() {
+        if (panelManager == null) {
+            panelManager = new PanelManager();
+        }
+        return panelManager;
+    }
+
+    /** A load failed: nothing is loading and the bound command no longer waits to be loaded. */
+    protected void handleFailure() {
+        loading = false;
+        pendingLoad = false;
+    }
+
+    /** Logs a panel error message; {@code logger} is the panel's interaction logger (may be null). */
+    public static void logError(Object logger, String message) {
+        android.util.Log.e("EngagementPanel", message == null ? "Engagement panel error" : message);
     }
 
     protected abstract android.view.View getContentView();
@@ -65,9 +113,8 @@ public abstract class BaseEngagementPanel {
 
     protected abstract void onError(Throwable p0);
 
-    /** A loaded result; the panel shows it. Subclasses take it as their result type. */
-    protected void onResult(Object p0) {
-    }
+    /** A loaded continuation result; the panel shows it. */
+    protected abstract void onResult(ContinuationResult result);
 
     protected abstract void refresh();
 

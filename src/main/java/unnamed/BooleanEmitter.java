@@ -160,6 +160,11 @@ public class BooleanEmitter {
         return stream();
     }
 
+    /** Same as {@link #stream()}. */
+    public EventFlowable toFlowable() {
+        return stream();
+    }
+
     /** The latest value (same as {@link #getValue()}). */
     public <T> T emitValue() {
         return getValue();

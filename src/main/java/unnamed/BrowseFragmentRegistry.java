@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 
 /** The browse pages the activity has opened, by page key (held weakly), with what it needs to open new ones. */
 public class BrowseFragmentRegistry {
-    public int fragmentManager;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     /** Opened pages by page key, each in a {@link WeakReference}. */
     public java.util.Map<String, Object> fragments = new java.util.HashMap<>();
     public Navigator navigator;

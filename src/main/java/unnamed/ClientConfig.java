@@ -19,6 +19,10 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
     public static final ClientConfig DEFAULT;
     /** Presence bits of the optional fields below. */
     public int bitField0;
+    /** The content variant the client asks for (field 1, bit 0x1); 0 when unset. */
+    public int variant;
+    /** Whether a loaded variant other than the requested one is loaded again (field 2, bit 0x2). */
+    public boolean reloadOnMismatch;
 
     private byte memoizedIsInitialized = 2;
 
@@ -34,7 +38,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", new Object[]{"bitField0", "variant", "reloadOnMismatch"});
             case 3:
                 return new ClientConfig();
             case 4:

@@ -12,6 +12,9 @@ public class CommandContext {
     public CommandProto command;
     /** The state of the command's run. */
     public Object commandState;
+    /** Numbers the contexts in the order they are made; a trace of the command's run is keyed by it. */
+    private static final java.util.concurrent.atomic.AtomicInteger COUNT = new java.util.concurrent.atomic.AtomicInteger();
+    private final int id = COUNT.incrementAndGet();
 
     public CommandContext() {
     }
@@ -19,6 +22,11 @@ public class CommandContext {
     public CommandContext(Object element, CommandProto command) {
         this.element = element;
         this.command = command;
+    }
+
+    /** This context's number (the event index of the command's run). */
+    public int id() {
+        return id;
     }
 
     /** The state of the command's run, as the handlers read it. */

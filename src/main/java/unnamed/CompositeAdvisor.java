@@ -12,6 +12,11 @@ public class CompositeAdvisor {
         this.parts = new Object[] {p0, p1};
     }
 
+    /** The advisor over the frame listeners, the network stats and the frame budget. */
+    public CompositeAdvisor(java.util.Set p0, Object p1, Object p2) {
+        this.parts = new Object[] {p0, p1, p2};
+    }
+
     /** The collaborator at {@code index}, resolved when it is a provider. */
     public Object part(int index) {
         Object value = parts[index];

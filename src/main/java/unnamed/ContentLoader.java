@@ -32,19 +32,49 @@ public class ContentLoader {
     public Object contentSourceProvider;
     public Object context;
     public android.view.View view;
-    public Object loadStarted;
-    public Object loadFinished;
-    public Object subscription;
-    public java.util.List subscriptions;
-    public Object identityHolder;
-    public int settings;
-    public int options;
+    /** Emit true when a load starts, and when it finishes. */
+    public final BooleanEmitter loadStarted = BooleanEmitter.of(Boolean.FALSE);
+    public final BooleanEmitter loadFinished = BooleanEmitter.of(Boolean.FALSE);
+    /** The fetch subscription tracked last (one at a time), and all the tracked ones. */
+    public SubscriptionHandle subscription;
+    public java.util.List subscriptions = new java.util.ArrayList();
+    /** Holds the identity of the item shown now (null: none). */
+    public final IdentityHolder identityHolder = new IdentityHolder();
+    /** What to do on play and on pause, and the entries that match items. */
+    public Settings settings = new Settings();
+    /** How entries are matched against the item's identity. */
+    public Options options = new Options();
     public Object source;
     public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
     /** The log of content loading (children fetches and their retries). */
     public static final agmh logger = agmh.h("unnamed/ContentLoader");
-    public Object stateHolder;
-    public Object flagEmitter;
+    /** Emits the load state of the content. */
+    public final BooleanEmitter stateHolder = BooleanEmitter.of(null);
+    /** Emits whether the content is (or is about to be) shown. */
+    public final BooleanEmitter flagEmitter = BooleanEmitter.of(Boolean.FALSE);
+
+    /**
+     * What the overlay does as playback changes. While playing: kind 20 with a true value loads
+     * inline, kind 11 applies the value (an ActionSpec). While paused: kind 21 loads, kind 18
+     * applies. {@link #entries} are matched against the shown item's identity.
+     */
+    public static class Settings {
+        public int kindA;
+        public Object valueA;
+        public int kindB;
+        public Object valueB;
+        public java.util.List entries = new java.util.ArrayList();
+    }
+
+    /** How entries match: mode 1 compares keys alone. */
+    public static class Options {
+        public int mode;
+    }
+
+    /** The identity of the item shown now. */
+    public static class IdentityHolder {
+        public Object value;
+    }
 
     public ContentLoader() {
     }

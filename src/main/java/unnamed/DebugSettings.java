@@ -31,6 +31,14 @@ public class DebugSettings extends EventFlowable {
         return values.getValue();
     }
 
+    /**
+     * Whether command timeline events go to the debugger: the latest settings published switch
+     * it, as a Boolean; off before the first.
+     */
+    public boolean isTimelineEnabled() {
+        return Boolean.TRUE.equals(current());
+    }
+
     /** A read-only stream of the settings. */
     public EventFlowable build() {
         return new EventFlowable(values.onBackpressureLatest());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Turns an element renderer of a response into the presenter that shows it. */
 public class ElementConverter {
     public Object protoMapper;
 
@@ -8,5 +8,10 @@ public class ElementConverter {
     }
     public ElementConverter(Object protoMapper) {
         this.protoMapper = protoMapper;
+    }
+
+    /** The presenter of {@code element}. */
+    public ElementPresenter convert(ElementRenderer element) {
+        return new ElementPresenter(element);
     }
 }

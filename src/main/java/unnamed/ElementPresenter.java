@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Presents one element renderer (an element page's content) in a container view. */
 public class ElementPresenter {
+    /** The element renderer presented, or null for an empty presenter. */
+    public final Object element;
 
     public ElementPresenter() {
+        this(null);
+    }
+
+    public ElementPresenter(Object element) {
+        this.element = element;
     }
 }

@@ -15,7 +15,7 @@ public class EngagementPanel extends GeneratedMessageLite {
     public int openStyle;
     public EngagementInfo engagementInfo;
     /** How the panel snaps when shown; null falls back to the active panel's. */
-    public PanelConfig snapConfig;
+    public PanelSnapConfig snapConfig;
     private byte memoizedIsInitialized = (byte) 2;
 
     public EngagementPanel() {
@@ -25,8 +25,18 @@ public class EngagementPanel extends GeneratedMessageLite {
         return PanelOpenStyle.forNumber(openStyle);
     }
 
-    public PanelConfig getSnapConfig() {
+    public PanelSnapConfig getSnapConfig() {
         return snapConfig;
+    }
+
+    /** What a tap on the scrim outside the panel does, as its enum number (0: unknown). */
+    public int outsideScrimTapBehavior;
+
+    public OutsideScrimTapBehavior getOutsideScrimTapBehavior() {
+        OutsideScrimTapBehavior[] values = OutsideScrimTapBehavior.values();
+        return outsideScrimTapBehavior > 0 && outsideScrimTapBehavior < values.length
+                ? values[outsideScrimTapBehavior]
+                : OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNKNOWN;
     }
 
     @Override

@@ -237,4 +237,9 @@ public class EntityClickEvent implements Parcelable {
                     return new EntityClickEvent[size];
                 }
             };
+
+    /** Replaces the page's state (e.g. with a copy carrying another event sink). */
+    public void setPageState(PageState pageState) {
+        this.pageState = pageState;
+    }
 }

@@ -15,6 +15,11 @@ public final class EntityData extends ExtendableMessage implements EntityPayload
     public aieb artistIds = emptyProtobufList();
     public aieb albumIds = emptyProtobufList();
     public aieb showIds = emptyProtobufList();
+    /**
+     * Extra payload of the entity that its record hands on (the downloads list maps records to it);
+     * kept beside the serialised fields, like a command beside its message.
+     */
+    public Object extra;
     private byte memoizedIsInitialized = 2;
 
     private EntityData() {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Wraps the entity of a sheet or home entry (bit 1); the command it runs is kept beside the serialised fields. */
-public final class EntityWrapper extends ExtendableMessage {
+/**
+ * Wraps the entity of a sheet or home entry (bit 1); the command it runs is kept beside the
+ * serialised fields. As a playlist ({@link PlaylistData}) it answers from its entity: the entity's
+ * id and count; the entity names no owner and no podcast show.
+ */
+public final class EntityWrapper extends ExtendableMessage implements PlaylistData {
     public static final EntityWrapper DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
@@ -11,6 +15,30 @@ public final class EntityWrapper extends ExtendableMessage {
     private byte memoizedIsInitialized = 2;
 
     private EntityWrapper() {
+    }
+
+    private TrackEntity entityOrDefault() {
+        return entity == null ? TrackEntity.DEFAULT_INSTANCE : entity;
+    }
+
+    @Override
+    public String getPlaylistId() {
+        return entityOrDefault().id;
+    }
+
+    @Override
+    public String getOwnerDisplayName() {
+        return "";
+    }
+
+    @Override
+    public Integer getTrackCount() {
+        return Integer.valueOf((int) entityOrDefault().count);
+    }
+
+    @Override
+    public PlaylistData.PodcastShowMetadata getPodcastShowAdditionalMetadata() {
+        return PlaylistData.PodcastShowMetadata.NONE;
     }
 
     @Override

@@ -333,6 +333,8 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int typeOf(int number) { return numbered(number, 8); }
     public static int typeFromNumber(int number) { return numbered(number, 8); }
     public static int kindOf(int number) { return numbered(number, 8); }
+    /** An engagement panel snap config's scrim type (3: a scrim whose outside taps the panel handles). */
+    public static int resolveEnumValue(int number) { return numbered(number, 8); }
     public static int normalizeKind(int number) { return numbered(number, 8); }
     public static int resolveStatus(int number) { return numbered(number, 8); }
     public static int toKind(int number) { return numbered(number, 8); }

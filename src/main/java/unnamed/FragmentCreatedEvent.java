@@ -5,9 +5,9 @@ package unnamed;
  * type. hashCode needs a non-null fragment.
  */
 public final class FragmentCreatedEvent extends NavigationResult {
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentCreatedEvent(BaseFragment baseFragment) {
+    public FragmentCreatedEvent(androidx.fragment.app.Fragment baseFragment) {
         super(null);
         this.fragment = baseFragment;
     }

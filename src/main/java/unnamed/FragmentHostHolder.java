@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentController;
+
 /**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
+ * Holds the fragment controller of a host activity and the host's fragment manager: the
+ * controller takes the host's lifecycle calls (state no longer saved, pending actions run), the
+ * manager the screens' fragment transactions.
  */
-public interface FragmentHostHolder {
+public class FragmentHostHolder {
+    /** The host's fragment controller. */
+    public final FragmentController controller;
+    /** The host's fragment manager, over the controller's. */
+    public final AppFragmentManager fragmentManager;
+
+    public FragmentHostHolder(FragmentController controller) {
+        this.controller = controller;
+        this.fragmentManager = new AppFragmentManager(controller.getSupportFragmentManager());
+    }
 }

@@ -3,21 +3,25 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * A future step that runs {@code function} on the input's value, tied to the trace that was
- * current when the step was made.
+ * A future step that runs {@code function} (a guava or a java.util.function Function) on the
+ * input's value, tied to the trace span that was current when the step was made.
  */
 public final class FutureTransform implements Function<Object, Object> {
-    public final PendingItem trace;
-    private final Function<Object, Object> function;
+    /** The span open when the step was made, or null when none was. */
+    public final TraceSpan trace;
+    private final Object function;
 
-    @SuppressWarnings("unchecked")
-    public FutureTransform(PendingItem trace, Object function) {
+    public FutureTransform(TraceSpan trace, Object function) {
         this.trace = trace;
-        this.function = (Function<Object, Object>) function;
+        this.function = function;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object apply(Object input) {
-        return function.apply(input);
+        if (function instanceof java.util.function.Function) {
+            return ((java.util.function.Function<Object, Object>) function).apply(input);
+        }
+        return ((Function<Object, Object>) function).apply(input);
     }
 }

@@ -26,4 +26,11 @@ public class HeaderController extends ViewHeaderController {
             view.setVisibility(android.view.View.VISIBLE);
         }
     }
+
+    /** Takes the header's view out of the layout it was added to; the header is done. */
+    public void destroy() {
+        if (view != null && view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

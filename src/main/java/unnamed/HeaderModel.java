@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * A page header's model: its title text (set when bit 1 of {@link #bitField0} is), its body text
+ * and the header message it was made from (what the header view serializes).
+ */
 public class HeaderModel {
-    public Object bodyText;
-    public Object payload;
+    public ByteString2 bodyText;
+    public LiteMessage payload;
     public int bitField0;
     public ByteString2 text;
 

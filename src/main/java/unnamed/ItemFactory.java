@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ItemFactory {
+/** Makes the items a holder adds to its list, one new item per call. */
+public interface ItemFactory {
+    Object create();
 }

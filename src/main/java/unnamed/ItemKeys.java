@@ -7,11 +7,11 @@ public final class ItemKeys {
     }
 
     /**
-     * The id a browse item or browse renderer is indexed under (its identifier as text, e.g. a
+     * The id a browse item or browse renderer is indexed under (its identifier's value as text, e.g. a
      * playlist id such as "PPSE"); null for anything else or when it has no identifier.
      */
     public static String getKey(Object item) {
-        Object identifier;
+        ItemIdentifier identifier;
         if (item instanceof BrowseItem) {
             identifier = ((BrowseItem) item).identifier;
         } else if (item instanceof BrowseRenderer) {
@@ -19,6 +19,6 @@ public final class ItemKeys {
         } else {
             return null;
         }
-        return identifier == null ? null : identifier.toString();
+        return identifier == null || identifier.value == null ? null : identifier.value.toString();
     }
 }

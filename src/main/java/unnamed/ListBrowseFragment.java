@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A browse page shown as a list; the deferred refresh posts its request on the page's bus. */
 public class ListBrowseFragment {
-    public android.os.Handler eventBus;
+    /** The bus the page posts its refresh requests on. */
+    public EventBus eventBus;
 
     public ListBrowseFragment() {
     }

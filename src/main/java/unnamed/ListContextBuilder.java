@@ -2,6 +2,11 @@ package unnamed;
 
 /** Collects the common configuration of a panel's section list (its view, binding slot, bus, controller and presenter factories, list config, events and tracking). */
 public class ListContextBuilder {
+    public Object service;
+    public Object presenterAdapter;
+    public Object errorHelper;
+    public Object interactionLogger;
+    public Object hotConfigSupplier;
     public Object trackingConfig;
     public Object sectionListContinuationEventFlowable;
     public Object listConfig;
@@ -46,6 +51,28 @@ public class ListContextBuilder {
         this.trackingConfig = p0;
     }
 
+    /** The service the list loads through. */
+    public void setService(Object p0) {
+        this.service = p0;
+    }
+
+    /** The adapter of the list's presenters. */
+    public void setPresenterAdapter(Object p0) {
+        this.presenterAdapter = p0;
+    }
+
+    public void setErrorHelper(Object p0) {
+        this.errorHelper = p0;
+    }
+
+    public void setInteractionLogger(Object p0) {
+        this.interactionLogger = p0;
+    }
+
+    public void setHotConfigSupplier(Object p0) {
+        this.hotConfigSupplier = p0;
+    }
+
     /** The collected values, as a copy later setter calls do not change. */
     public <R> R build() {
         ListContextBuilder config = new ListContextBuilder();
@@ -57,6 +84,11 @@ public class ListContextBuilder {
         config.eventBus = eventBus;
         config.bindingSlot = bindingSlot;
         config.view = view;
+        config.service = service;
+        config.presenterAdapter = presenterAdapter;
+        config.errorHelper = errorHelper;
+        config.interactionLogger = interactionLogger;
+        config.hotConfigSupplier = hotConfigSupplier;
         return (R) config;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Publishes the player's state to the media session. ObserverDispatcher case 10 turns it on
  * (listeners added, state stream tracked, state published) and off.
  */
-public class MediaSessionPresenter {
+public class MediaSessionPresenter implements LoopStateListener {
     public final Provider playbackSession;
     public final Provider playbackQueue;
     public final Provider networkMonitor;
@@ -38,5 +38,11 @@ public class MediaSessionPresenter {
     /** Publishes the current state of the playback session. */
     public void publishState() {
         publishedState = playbackSession.get();
+    }
+
+    /** The playback session changed: publishes its state again. */
+    @Override
+    public void onStateChanged(int changes) {
+        publishState();
     }
 }

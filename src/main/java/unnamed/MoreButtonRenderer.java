@@ -6,7 +6,7 @@ public class MoreButtonRenderer {
     public ContinuationEndpoint reloadContinuation;
     public int presenceBits;
     public boolean reloadDisabled;
-    public Object panelTypeValue;
+    public int panelTypeValue;
 
     public MoreButtonRenderer() {
     }

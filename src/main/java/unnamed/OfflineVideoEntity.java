@@ -6,6 +6,8 @@ import java.util.List;
 public class OfflineVideoEntity {
     private final String entityKey;
     private final List streamsProgress;
+    /** How the video went offline; OFFLINE_TYPE_UNKNOWN until whoever stores it says. */
+    public OfflineModeType offlineModeType = OfflineModeType.OFFLINE_TYPE_UNKNOWN;
 
     public OfflineVideoEntity(String entityKey, List streamsProgress) {
         this.entityKey = entityKey;

@@ -40,4 +40,25 @@ public class PanelBus {
     public PanelBus(char[] value, byte[] value1) {
         this.value1 = value1;
     }
+
+    /** A request submitted on the bus: its kind, the request and the callback told of the answer. */
+    public static final class Submission {
+        public final int kind;
+        public final Object request;
+        public final Object callback;
+
+        Submission(int kind, Object request, Object callback) {
+            this.kind = kind;
+            this.request = request;
+            this.callback = callback;
+        }
+    }
+
+    /** Submitted requests not yet taken by the bus's service, oldest first. */
+    public final java.util.Queue<Submission> submitted = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** Submits a request of {@code kind}; {@code callback} is told when it is answered. */
+    public void submit(int kind, Object request, Object callback) {
+        submitted.add(new Submission(kind, request, callback));
+    }
 }

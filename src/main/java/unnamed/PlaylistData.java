@@ -1,10 +1,16 @@
 package unnamed;
 
-/** A playlist as its menu and subtitles read it: id, owner name, track count and podcast show metadata. */
-public class PlaylistData {
+/**
+ * A playlist as its menu and subtitles read it: id, owner name, track count and podcast show
+ * metadata. Playlist entities (e.g. {@link EntityWrapper}) answer these from their own fields.
+ */
+public interface PlaylistData {
 
     /** Extra metadata of a playlist that is a podcast show; bit 1 of bitField0 marks it present. */
-    public static final class PodcastShowMetadata {
+    final class PodcastShowMetadata {
+        /** The metadata of a playlist that is no podcast show. */
+        public static final PodcastShowMetadata NONE = new PodcastShowMetadata(0);
+
         public final int bitField0;
 
         public PodcastShowMetadata(int bitField0) {
@@ -12,33 +18,14 @@ public class PlaylistData {
         }
     }
 
-    private final String playlistId;
-    private final String ownerDisplayName;
-    private final Integer trackCount;
-    private final PodcastShowMetadata podcastShowAdditionalMetadata;
+    String getPlaylistId();
 
-    public PlaylistData(String playlistId, String ownerDisplayName, Integer trackCount,
-            PodcastShowMetadata podcastShowAdditionalMetadata) {
-        this.playlistId = playlistId;
-        this.ownerDisplayName = ownerDisplayName;
-        this.trackCount = trackCount == null ? 0 : trackCount;
-        this.podcastShowAdditionalMetadata = podcastShowAdditionalMetadata == null
-                ? new PodcastShowMetadata(0) : podcastShowAdditionalMetadata;
-    }
+    /** The owner's name; empty when the playlist names none. */
+    String getOwnerDisplayName();
 
-    public String getPlaylistId() {
-        return playlistId;
-    }
+    /** The number of tracks; never null. */
+    Integer getTrackCount();
 
-    public String getOwnerDisplayName() {
-        return ownerDisplayName;
-    }
-
-    public Integer getTrackCount() {
-        return trackCount;
-    }
-
-    public PodcastShowMetadata getPodcastShowAdditionalMetadata() {
-        return podcastShowAdditionalMetadata;
-    }
+    /** Never null: {@link PodcastShowMetadata#NONE} for playlists that are no podcast show. */
+    PodcastShowMetadata getPodcastShowAdditionalMetadata();
 }

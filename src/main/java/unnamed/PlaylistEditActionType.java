@@ -12,4 +12,14 @@ public enum PlaylistEditActionType {
     PlaylistEditActionType(int number) {
         this.number = number;
     }
+
+    /** The kind with the wire number; null when the number is unknown. */
+    public static PlaylistEditActionType forNumber(int number) {
+        for (PlaylistEditActionType type : values()) {
+            if (type.number == number) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

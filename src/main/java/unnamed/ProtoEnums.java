@@ -14,6 +14,11 @@ public final class ProtoEnums {
     public static int modeNumber(int number) {
         return number >= 0 && number <= 2 ? number : 0;
     }
+    /** Stream download status: 0 unknown; the known statuses are positive, so a negative number reads as 0. */
+    public static int streamStatusOf(int number) {
+        return number >= 0 ? number : 0;
+    }
+
     /** Media query type: 0 unset; the known types are positive, so a negative number reads as 0. */
     public static int queryTypeNumber(int number) {
         return number >= 0 ? number : 0;

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Refreshes a page's content when a delayed refresh comes due. */
-public class RefreshController {
+/**
+ * Refreshes a list's content: when a delayed refresh comes due, or when a panel reloads, and
+ * shows the refresh state ({@link SwipeRefreshController#STATE_IDLE} or
+ * {@link SwipeRefreshController#STATE_REFRESHING}).
+ */
+public interface RefreshController {
+    /** Reloads the content. */
+    void refresh();
 
-    public RefreshController() {
-    }
-
-    public void refresh() {
-    }
+    /** Shows the refresh state. */
+    void setRefreshState(int state);
 }

@@ -6,13 +6,57 @@ package unnamed;
  */
 public final class ResultCallback implements com.google.common.util.concurrent.FutureCallback<Object> {
     private final int callbackId;
+    /** The callback a wrapping instance hands results to (null for the id-picked outcomes). */
+    private final ErrorReportable wrapped;
+    /** Set by cancel(): a cancelled wrapper hands nothing on. */
+    private volatile boolean cancelled;
 
     public ResultCallback(int callbackId) {
         this.callbackId = callbackId;
+        this.wrapped = null;
+    }
+
+    /**
+     * Wraps a request callback (a pending playability check, say) so that its results can be
+     * delivered through {@link #onResult} and dropped once {@link #cancel} was called.
+     */
+    public ResultCallback(Object callback) {
+        this.callbackId = -1;
+        this.wrapped = (ErrorReportable) callback;
+    }
+
+    /** Stops a wrapping instance from handing on any later result. */
+    public void cancel() {
+        this.cancelled = true;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    /**
+     * Delivers a result as the response handlers report it: an exception goes to the wrapped
+     * callback's onFailure; otherwise the error (when given, it is the result to act on) or else
+     * the result goes to its onSuccess. Nothing is delivered after cancel().
+     */
+    public void onResult(Object error, Object result) {
+        ErrorReportable callback = this.wrapped;
+        if (callback == null || cancelled) {
+            return;
+        }
+        if (error instanceof Exception) {
+            callback.onFailure(null, (Exception) error);
+        } else {
+            callback.onSuccess(null, error != null ? error : result);
+        }
     }
 
     @Override
     public void onSuccess(Object result) {
+        if (wrapped != null) {
+            onResult(null, result);
+            return;
+        }
         switch (this.callbackId) {
             // Success is logged only for id 1. For other ids the result is ignored.
             case 0:
@@ -30,6 +74,10 @@ public final class ResultCallback implements com.google.common.util.concurrent.F
 
     @Override
     public void onFailure(Throwable exception) {
+        if (wrapped != null) {
+            onResult(exception instanceof Exception ? exception : new RuntimeException(exception), null);
+            return;
+        }
         switch (this.callbackId) {
             case 0:
                 BooleanHash.logFailure(CacheStrategyDelegate.logger.atSevere(), "Failed to clear DiskCacheServingContext", "com/google/android/libraries/youtube/rendering/elements/YouTubeCacheStrategyDelegate$1", "onFailure", '\u0097', "YouTubeCacheStrategyDelegate.java", exception);

@@ -26,6 +26,9 @@ public class SectionListState {
     public ElementsScrollState scrollState;
     public boolean appended;
     public boolean hasContent;
+    /** Tabbed pages: each section's saved view state and its list's recycler layout state. */
+    public final java.util.Map<Object, Object> viewStates = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> recyclerStates = new java.util.HashMap<>();
 
     public SectionListState() {
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A section of the offline home page: its title and its items.
+ * A section of the offline home page: its title, its items and its subtitle (fields 1-3).
  */
 public class SectionModel extends ProtoMessage {
 
     public static final SectionModel DEFAULT_INSTANCE;
 
     public String title = "";
-    public aieb<SectionContent> items = emptyProtobufList();
+    public aieb<SectionItem> items = emptyProtobufList();
+    public String subtitle = "";
 
     protected SectionModel() {
     }
@@ -21,7 +22,7 @@ public class SectionModel extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0008\u0002\u001b", new Object[]{"title", "items", SectionContent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u001b\u0003\u0008", new Object[]{"title", "items", SectionItem.class, "subtitle"});
             case 3:
                 return new SectionModel();
             case 4:

@@ -1108,7 +1108,7 @@ class SharedStateHolder {
         delegate = AtomicBoolean(false)
     }
 
-    constructor(provider: ValueProvider?, flags: FeatureFlags) {
+    constructor(provider: aukg?, flags: ConfigHolder2) {
         // The first of the two enabled flags chooses the handler. With neither enabled, the
         // handler built on the provider is used.
         delegate = if (flags.isEnabled(1073815387)) {
@@ -1116,7 +1116,7 @@ class SharedStateHolder {
         } else if (flags.isEnabled(1073815390)) {
             FlagHandler(18)
         } else {
-            ProvidedHandler(provider, 11)
+            ProvidedHandler(provider as ValueProvider?, 11)
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A song whose artwork a playlist can show: its thumbnail as a track metadata message. */
+/** A song whose artwork a playlist can show: its thumbnails. */
 public interface SongSource {
-    TrackMetadataProto getThumbnail();
+    ThumbnailDetails getThumbnailDetails();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/** The streaming features of a playback config: field 1 (b) switches the feature the session holder checks. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StreamingFeatureProto extends ProtoMessage {
 
@@ -14,7 +14,7 @@ public class StreamingFeatureProto extends ProtoMessage {
 
     public static final StreamingFeatureProto defaultInstance = DEFAULT_INSTANCE;
 
-    public Object b;
+    public boolean b;
 
 
 
@@ -26,8 +26,8 @@ public class StreamingFeatureProto extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                // 1 b (bool).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"b"});
             case 3:
                 return new StreamingFeatureProto();
             case 4:

@@ -56,6 +56,15 @@ public final class SubmitResult {
         return forNumber(number);
     }
 
+    /**
+     * Whether the status asks the user to act before the item can play (sign in, confirm the
+     * content or verify the age).
+     */
+    public boolean needsUserAction() {
+        return this == LOGIN_REQUIRED || this == CONTENT_CHECK_REQUIRED || this == AGE_CHECK_REQUIRED
+                || this == AGE_VERIFICATION_REQUIRED;
+    }
+
     @Override
     public String toString() {
         return name;

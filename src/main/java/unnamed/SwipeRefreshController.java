@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Drives a section list's swipe-to-refresh layout: a swipe reloads the list's presenter, and
  * {@link #setState} stops or shows the spinner as the reload goes.
  */
-public class SwipeRefreshController implements SwipeRefreshLayout.OnRefreshListener {
+public class SwipeRefreshController implements SwipeRefreshLayout.OnRefreshListener, RefreshController {
     /** The state after a reload finished (spinner hidden). */
     public static final int STATE_IDLE = 1;
     /** The state while a reload runs (spinner shown). */
@@ -41,5 +41,16 @@ public class SwipeRefreshController implements SwipeRefreshLayout.OnRefreshListe
         if (layout != null) {
             layout.setRefreshing(refreshing);
         }
+    }
+
+    /** A reload asked for by code rather than by a swipe; same as a swipe. */
+    @Override
+    public void refresh() {
+        onRefresh();
+    }
+
+    @Override
+    public void setRefreshState(int state) {
+        setState(state);
     }
 }

@@ -130,6 +130,16 @@ public class TaskAwaiter {
         return (R) downloadsLibraryKey;
     }
 
+    /** The store key of an entity's download record (the normalized id, as the other keys). */
+    public static <R> R downloadKey(String arg0) {
+        return (R) (arg0);
+    }
+
+    /** The store key of an entity's download status (the normalized id, as the other keys). */
+    public static <R> R statusKey(String arg0) {
+        return (R) (arg0);
+    }
+
     public static <R> R transferKey(String arg0) {
         return (R) (arg0);
     }

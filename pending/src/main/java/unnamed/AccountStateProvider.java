@@ -27,7 +27,7 @@ public final class AccountStateProvider
 	/**
 	 * Both handles must be empty. One non-empty handle gives false.
 	 */
-	public static boolean hasEmptyHandles(PlaybackSession session)
+	public static boolean hasEmptyHandles(PlayerSession session)
 	{
 		return session.getPrimaryHandle().toString().isEmpty() && session.getSecondaryHandle().toString().isEmpty();
 	}

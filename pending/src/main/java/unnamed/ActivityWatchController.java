@@ -333,7 +333,7 @@ public final class ActivityWatchController implements WatchController {
         // receives it.
         DismissState dismissState =
             ((DismissStateProvider) dismissStateProvider.get()).getDismissState();
-        ((PlaybackSession) playbackSession.get())
+        ((PlayerSession) playbackSession.get())
             .clear();
         // The session is cleared even for commands that stop here, but the reset only happens for
         // commands that pass this check.

@@ -83,7 +83,7 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
 
         // The result keeps the first run's other fields and replaces only its text; the other runs
         // are dropped.
-        ItemBuilder runBuilder = (ItemBuilder) firstRun.toBuilder();
+        MessageBuilder runBuilder = (MessageBuilder) firstRun.toBuilder();
         runBuilder.copyOnWrite();
         Run run = (Run) runBuilder.instance;
         // Throws NullPointerException if combinedText is null, before anything is stored.
@@ -92,8 +92,11 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
         run.text = combinedText;
 
         Run combinedRun = (Run) runBuilder.build();
-        ItemBuilder combinedByteString = (ItemBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
-        combinedByteString.addRuns(combinedRun);
+        MessageBuilder combinedByteString = (MessageBuilder) ByteString2.DEFAULT_INSTANCE.createBuilder();
+        combinedByteString.copyOnWrite();
+        java.util.List<Run> combinedRuns = ProtoLists.mutableCopy(((ByteString2) combinedByteString.instance).runs);
+        combinedRuns.add(combinedRun);
+        ((ByteString2) combinedByteString.instance).runs = (ProtoList<Run>) combinedRuns;
         return (ByteString2) combinedByteString.build();
     }
 
@@ -102,7 +105,7 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
      * 0) always gives false.
      */
     public static boolean fitsInWidth(ByteString2 value, TextView view) {
-        String text = Codec.formatText(null, value, null, false).toString();
+        String text = Codec.format(null, value, null, false).toString();
         Paint paint = view.getPaint();
         Rect bounds = new Rect();
         paint.getTextBounds(text, 0, text.length(), bounds);
@@ -160,7 +163,7 @@ public final class AppBarTextViewHolder extends ComponentPresenter implements Ap
             return;
         }
 
-        if (appBarLayout.f() + verticalOffset <= 0) {
+        if (appBarLayout.getTotalScrollRange() + verticalOffset <= 0) {
             titleFader.show();
             return;
         }

@@ -743,7 +743,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         // Playlists in the internal database take a separate path and never reach the MediaStore
         // membership queries below.
         if (isPlaylistUri(playlistUri)) {
-            ListenableFuture playlistFuture = ((SideloadedPlaylistDatabase) playlistDbProvider.get()).createPlaylist(getIdFromUri(playlistUri));
+            ListenableFuture playlistFuture = ((SideloadedPlaylistDatabase) playlistDbProvider.get()).getPlaylistWithTracks(getIdFromUri(playlistUri));
             SideloadedResultMapper mapper =
                     new SideloadedResultMapper(tracks, 11);
             result = AsyncHelper.transformSync(playlistFuture, mapper, executor);
@@ -818,13 +818,13 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     public MessageResponse buildPlaylistWithThumbnail(MediaRequest request, SongSource songSource) {
         MessageBuilder builder =
                 MediaItemHelper.buildTrackInfo(request);
-        TrackMetadataProto details;
+        ThumbnailDetails details;
         // With no song source, the thumbnail falls back to a bundled app resource.
         if (songSource != null) {
-            details = songSource.getThumbnail();
+            details = songSource.getThumbnailDetails();
         } else {
             details =
-                    ProtoUtils.forUri(MusicUtils.resourceUri(context, 2131232209));
+                    Thumbnails.fromUri(MusicUtils.resourceUri(context, 2131232209));
         }
 
         // copyOnWrite must come before writing to builder.instance, so the build never sees a

@@ -17,7 +17,7 @@ public final class BackgroundTransitioner {
     private final ComponentProvider intentSupplier;
     private final ComponentProvider playerSupplier;
     public final VisibilityTracker visibilityTracker;
-    public final PlaybackController playbackController;
+    public final PlaybackStateController playbackController;
     public final SignInPrefsBridge receiverA;
     private final StateResolver resolver;
     public final PlayerConfig playerConfig;
@@ -50,7 +50,7 @@ public final class BackgroundTransitioner {
     private boolean serviceStarted;
     private final ServiceConnection serviceConnection;
 
-    public BackgroundTransitioner(Context context2, ComponentProvider intentSupplier2, PlaybackController playbackController2, ComponentProvider playerSupplier2, ComponentProvider mediaSupplier2, VisibilityTracker visibilityTracker2, BackgroundNotifier notifier2, SessionManager sessionManager2, HotConfigSupplier transitionListener2, LazyProvider mediaSessionHolder2, LazyProvider configHolder2, PlayerConfig playerConfig2, PlaybackOptions options, ExecutorSource executorSource2, StateResolver resolver2, ExperimentFlags flags2, Executor executor2, ComponentProvider logEventSupplier2) {
+    public BackgroundTransitioner(Context context2, ComponentProvider intentSupplier2, PlaybackStateController playbackController2, ComponentProvider playerSupplier2, ComponentProvider mediaSupplier2, VisibilityTracker visibilityTracker2, BackgroundNotifier notifier2, SessionManager sessionManager2, HotConfigSupplier transitionListener2, LazyProvider mediaSessionHolder2, LazyProvider configHolder2, PlayerConfig playerConfig2, PlaybackOptions options, ExecutorSource executorSource2, StateResolver resolver2, ExperimentFlags flags2, Executor executor2, ComponentProvider logEventSupplier2) {
         // The getClass() calls act as null checks: a null context, intent supplier, controller or
         // tracker fails here instead of later.
         context2.getClass();
@@ -119,7 +119,7 @@ public final class BackgroundTransitioner {
      */
     private final void bindPlayerService() {
         if (this.flags.getBoolean(45639979L, false)) {
-            PlaybackController playbackController2 = this.playbackController;
+            PlaybackStateController playbackController2 = this.playbackController;
             if (playbackController2.isBackgroundActive()) {
                 return;
             }
@@ -149,7 +149,7 @@ public final class BackgroundTransitioner {
             }
         }
         if (canRunInBackground() && this.restartOnBind) {
-            PlaybackController playbackController3 = this.playbackController;
+            PlaybackStateController playbackController3 = this.playbackController;
             if (playbackController3.started) {
                 startForegroundPlayer();
                 ((TransitionController) this.mediaSessionHolder.get()).setForeground(true);
@@ -162,7 +162,7 @@ public final class BackgroundTransitioner {
      */
     private final void markPreparing() {
         this.stateCode = 2;
-        PlaybackController playbackController2 = this.playbackController;
+        PlaybackStateController playbackController2 = this.playbackController;
         playbackController2.setActive(true);
         playbackController2.stop();
         this.videoSupplier.get();
@@ -229,7 +229,7 @@ public final class BackgroundTransitioner {
     }
 
     public final synchronized void updateState(StateUpdate stateUpdate, StopReason stopReason) {
-        PlaybackController playbackController2 = this.playbackController;
+        PlaybackStateController playbackController2 = this.playbackController;
         // The reason is set before started is cleared and the controller is deactivated. The
         // controller resumes only if the update asks for it.
         playbackController2.setReason(stopReason);
@@ -250,7 +250,7 @@ public final class BackgroundTransitioner {
             // stateCode 0 is invalid: throw null raises a NullPointerException.
             throw null;
         }
-        PlaybackController playbackController2 = this.playbackController;
+        PlaybackStateController playbackController2 = this.playbackController;
         if (playbackController2.started) {
             this.stateCode = 3;
         }
@@ -264,7 +264,7 @@ public final class BackgroundTransitioner {
     }
 
     public final synchronized void onPlaybackStateChanged(PlaybackItem videoItem) {
-        PlaybackController playbackController2 = this.playbackController;
+        PlaybackStateController playbackController2 = this.playbackController;
         // Ignored once the controller is released. In the pending state, a disallowed video resets
         // and an allowed one moves to preparing.
         if (!playbackController2.released) {
@@ -369,7 +369,7 @@ public final class BackgroundTransitioner {
         // Under flag 45639979 the service stays while background playback is active. stopService
         // comes before unbindService, and both flags are cleared after.
         if (this.flags.getBoolean(45639979L, false)) {
-            PlaybackController playbackController2 = this.playbackController;
+            PlaybackStateController playbackController2 = this.playbackController;
             if (playbackController2.isBackgroundActive()) {
                 return;
             }
@@ -389,7 +389,7 @@ public final class BackgroundTransitioner {
         if (i == 0) {
             throw null;
         }
-        PlaybackController playbackController2 = this.playbackController;
+        PlaybackStateController playbackController2 = this.playbackController;
         // started is set even when the state is not idle. Only stateCode 1 goes on to choose an
         // outcome.
         playbackController2.started = true;

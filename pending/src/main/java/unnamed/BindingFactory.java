@@ -1360,9 +1360,9 @@ public final class BindingFactory implements aukg {
             case 176:
                 return CastHelper.createSecondary((Context) component.contextProvider.get(), ((String) Optional.empty().orElse("youtube")), (Dispatcher3) component.backgroundExecutorProvider.get(), (Account) component.accountProvider.get());
             case 177:
-                // The shared state is the static instance from `SharedStateHolder.getInstance()`,
+                // The shared state is the static instance from `SharedStateHolder.getSemaphoreHolder()`,
                 // not a value from the registry.
-                return new Pipeline2((Executor) component.backgroundExecutorProvider.get(), SharedStateHolder.getInstance(), component.createRunnable());
+                return new Pipeline2((Executor) component.backgroundExecutorProvider.get(), SharedStateHolder.getSemaphoreHolder(), component.createRunnable());
             case 178:
                 return ((OfflineCoordinator) component.offlineCoordinatorProvider.get()).primaryResult;
             case 179:
@@ -6497,7 +6497,7 @@ public final class BindingFactory implements aukg {
                 // scheduledExecutorProvider is cast to ScheduledExecutorService here, to
                 // Dispatcher3 in 805, 847 and 857, and to Executor in 829, 860 and 896, so that
                 // one value must be of all these types or a ClassCastException follows.
-                return new PersistentQueueController(aukb.b(this.component.queueStateProvider), aukb.b(this.component.serverQueueStoreProvider), aukb.b(this.component.queuePersistenceProvider), (Clock3) this.component.clock3Provider.hX(), aukb.b(this.component.playbackQueueProvider), aukb.b(this.component.networkProvider), (EventFlowable) this.component.eventFlowableProvider.hX(), (Context) this.component.contextProvider.hX(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.hX(), (ExperimentFlags) this.component.queueExperimentFlagsProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX(), (PreferenceStore) this.component.preferenceStoreProvider.hX(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.hX(), (LayoutUtils) this.component.layoutUtilsProvider.hX(), aukb.b(this.component.playbackEventsProvider), aukb.b(this.component.mainSchedulerProvider), (PersistentQueueDelegate) this.component.persistentQueueDelegateProvider.hX(), (LayoutUtils) this.component.queueLayoutUtilsProvider.hX(), (AccountStateProvider) this.component.accountStateSource.hX(), (PlaybackSession) this.component.playbackSessionProvider.hX(), ((Integer) this.component.queueLimitProvider.hX()).intValue(), (DownloadsRepository) this.component.downloadsRepositoryProvider.hX(), (OfflineCoordinator) this.component.offlineCoordinatorProvider.hX());
+                return new PersistentQueueController(aukb.b(this.component.queueStateProvider), aukb.b(this.component.serverQueueStoreProvider), aukb.b(this.component.queuePersistenceProvider), (Clock3) this.component.clock3Provider.hX(), aukb.b(this.component.playbackQueueProvider), aukb.b(this.component.networkProvider), (EventFlowable) this.component.eventFlowableProvider.hX(), (Context) this.component.contextProvider.hX(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.hX(), (ExperimentFlags) this.component.queueExperimentFlagsProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX(), (PreferenceStore) this.component.preferenceStoreProvider.hX(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.hX(), (LayoutUtils) this.component.layoutUtilsProvider.hX(), aukb.b(this.component.playbackEventsProvider), aukb.b(this.component.mainSchedulerProvider), (PersistentQueueDelegate) this.component.persistentQueueDelegateProvider.hX(), (LayoutUtils) this.component.queueLayoutUtilsProvider.hX(), (AccountStateProvider) this.component.accountStateSource.hX(), (PlayerSession) this.component.playbackSessionProvider.hX(), ((Integer) this.component.queueLimitProvider.hX()).intValue(), (DownloadsRepository) this.component.downloadsRepositoryProvider.hX(), (OfflineCoordinator) this.component.offlineCoordinatorProvider.hX());
             case 802:
                 return ProdModuleFactory.combineFlowables((EventFlowable) this.component.primaryFlowableProvider.hX(), (EventFlowable) this.component.secondaryFlowableProvider.hX());
             case 803:
@@ -10397,14 +10397,14 @@ public final class BindingFactory implements aukg {
             case 1416:
                 {
                     ComponentRegistry registry = this.component;
-                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
+                    PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
                     QueueState queueState = (QueueState) registry.queueStateProvider.get();
                     return new SkipButton(queueNavigator, queueState, 2);
                 }
             case 1417:
                 {
                     ComponentRegistry registry = this.component;
-                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
+                    PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
                     auic valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 1);
                 }

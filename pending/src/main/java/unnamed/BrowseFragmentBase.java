@@ -741,9 +741,9 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         // The listener stays registered only while the fragment is shown.
         if (this.visibilityObserver != null) {
             if (hidden) {
-                this.visibilityObserver.removeListener(this);
+                this.visibilityObserver.removeItem(this);
             } else {
-                this.visibilityObserver.addListener(this);
+                this.visibilityObserver.addItem(this);
             }
         }
 
@@ -766,7 +766,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     public void onPause() {
         super.onPause();
         if (this.visibilityObserver != null) {
-            this.visibilityObserver.removeListener(this);
+            this.visibilityObserver.removeItem(this);
         }
 
         // Ends the subscription made in onResume. The field is not nulled; the next onResume
@@ -784,7 +784,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         // Clears the flag onStop sets.
         this.stopped = false;
         if (this.visibilityObserver != null && this.isVisible()) {
-            this.visibilityObserver.addListener(this);
+            this.visibilityObserver.addItem(this);
         }
 
         // A fresh subscription is made on every resume and ended in onPause.

@@ -10,10 +10,10 @@ public final class ButtonListUpdater implements LoopStateListener {
 
     private final List buttons;
     private final ValueHolder playerHolder;
-    private final PlaybackSession playerState;
+    private final PlayerSession playerState;
     private final FixedList visibleButtons;
 
-    public ButtonListUpdater(PlaybackSession playerState,
+    public ButtonListUpdater(PlayerSession playerState,
                              SkipButton skipPreviousButton,
                              SkipButton skipNextButton,
                              SkipButton playPauseButton,

@@ -21,10 +21,18 @@ public final class ChannelFactoryMap implements auiq, aujv {
     final aukg fourthProvider;
     final aukg fifthProvider;
     final aukg sixthProvider;
+    /** The app's channel provider, which the channel bindings of this map register with. */
+    final Provider channelProvider;
+    /** The factory the channel bindings build on: the app's channel builder, thread pools and executor. */
+    final ChannelFactory channelFactory;
     
     public ChannelFactoryMap(ComponentRegistry appComponent, bnr module) {
         this.appComponent = appComponent;
         this.module = module;
+        this.channelProvider = appComponent.channelProvider;
+        this.channelFactory = new ChannelFactory((ChannelBuilder) appComponent.channelBuilderProvider.hX(),
+                (ThreadPools) appComponent.threadPoolsProvider.hX(),
+                (java.util.concurrent.Executor) appComponent.listeningExecutorProvider.get());
         // firstProvider is the shared gid.a instance. It is not created per map and is absent from
         // getNamedMap.
         this.firstProvider = gid.a;

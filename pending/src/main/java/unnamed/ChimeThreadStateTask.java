@@ -387,7 +387,7 @@ public final class ChimeThreadStateTask implements awky, Block {
                     Object ledger = this.secondArg;
                     Object opDispatcher = this.firstArg;
                     Object dispatcherRef = ((SmartDownloadSettings) ledger).holders;
-                    String holderKey = ((PlaybackSession) opDispatcher).getKey();
+                    String holderKey = ((PlayerSession) opDispatcher).getKey();
 
                     CuePointDataProviderWrapper.Holder holder =
                             (CuePointDataProviderWrapper.Holder)

@@ -137,8 +137,8 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
         if (loadingLayout == null) {
             swipeRefreshLayout = inflateRootView().findViewById(R.id.comments_page_panel_retry_layout);
             // Fall back to black and white when the theme attributes do not resolve.
-            swipeRefreshLayout.i(new int[]{ResourceUtils.resolveColor(context, R.attr.ytCallToAction).orElse(Color.BLACK)});
-            swipeRefreshLayout.j(ResourceUtils.resolveColor(context, R.attr.ytTextPrimaryInverse).orElse(Color.WHITE));
+            swipeRefreshLayout.setColorSchemeColors(new int[]{ResourceUtils.resolveAttribute(context, R.attr.ytCallToAction).map(value -> value.data).orElse(Color.BLACK)});
+            swipeRefreshLayout.setProgressBackgroundColorSchemeColor(ResourceUtils.resolveAttribute(context, R.attr.ytTextPrimaryInverse).map(value -> value.data).orElse(Color.WHITE));
 
             final RecyclerView recyclerView = inflateRootView().findViewById(R.id.comments_panel_page_list_view);
 

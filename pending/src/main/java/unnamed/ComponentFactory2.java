@@ -381,7 +381,7 @@ public final class ComponentFactory2 implements aukg {
             case 21:
                 {
                     PrefsStoreSpecBuilder builder = PrefsStoreSpec.builder();
-                    builder.setDefaultValue(BrowserClientsPrefs.DEFAULT_INSTANCE);
+                    builder.setDefaultValue(java.util.Collections.emptyMap());
                     builder.name = "musicbrowserclientsprefs";
                     PrefsStoreSpec spec = builder.build();
                     return this.container.prefsStoreFactory().createPrefsStore(spec);

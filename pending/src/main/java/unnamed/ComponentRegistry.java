@@ -63,7 +63,23 @@ import java.util.regex.Pattern;
  * declared here. Most fields are package-private, so only code in package unnamed can read or
  * assign them, while those marked public are reachable from any package.
  */
-public final class ComponentRegistry extends BaseAccountComponent {
+public final class ComponentRegistry extends BaseAccountComponent implements ComponentManager.ChildFactory {
+
+    /**
+     * The application's top-level component makes the components of the hosts below it: an
+     * activity gets its activity graph ({@link ProviderRegistry}) over this component, a service
+     * its {@link ServiceComponent}; any other host shares this component.
+     */
+    @Override
+    public Object createChild(Object host) {
+        if (host instanceof android.app.Activity) {
+            return new ProviderRegistry(this, new ActivityScope(), (android.app.Activity) host);
+        }
+        if (host instanceof android.app.Service) {
+            return new ServiceComponent(this);
+        }
+        return this;
+    }
 
     /**
      * Field initializers run after the superclass constructor returns, so code in
@@ -11971,7 +11987,7 @@ public final class ComponentRegistry extends BaseAccountComponent {
 
     final DislikeButton createDislikeButton()
     {
-        return new DislikeButton(getLikeState(), (PlaybackSession)auxProvider52.hX(), (SettingsProvider)settingsProvider.hX());
+        return new DislikeButton(getLikeState(), (PlayerSession)auxProvider52.hX(), (SettingsProvider)settingsProvider.hX());
     }
 
     final LikeButton createLikeButton()
@@ -12527,8 +12543,22 @@ public final class ComponentRegistry extends BaseAccountComponent {
     BaseProvider blocksContainerFactoryProvider;
     BaseProvider blocksModuleRegistryProvider;
     BaseProvider rootContainerProvider;
-    Object accountScopedRegistryValue;
-    Object accountScopedRegistry() {
+    /**
+     * The registry of account-scoped state: one scope (a map of the account's scoped objects) per
+     * account identifier, made when an account is first looked up and kept for the process.
+     */
+    static final class AccountScopedRegistry {
+        private final java.util.concurrent.ConcurrentHashMap<String, java.util.Map<Object, Object>> scopes =
+                new java.util.concurrent.ConcurrentHashMap<>();
+
+        /** The scope of the account with this identifier, made on first use. */
+        java.util.Map<Object, Object> lookup(String accountId) {
+            return scopes.computeIfAbsent(accountId, id -> new java.util.concurrent.ConcurrentHashMap<>());
+        }
+    }
+
+    final AccountScopedRegistry accountScopedRegistryValue = new AccountScopedRegistry();
+    AccountScopedRegistry accountScopedRegistry() {
         return accountScopedRegistryValue;
     }
     aukg accountScopedFactoryProvider;

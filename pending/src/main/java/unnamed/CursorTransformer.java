@@ -70,11 +70,11 @@ public final class CursorTransformer implements CursorFunction {
                         // Integer division truncates. For example, 2999 becomes 2.
                         itemBuilder.setDuration(duration / 1000L);
                         itemBuilder.setPath(path);
-                        byNameRecords.add(itemBuilder.build());
+                        byNameRecords.add(PlaylistSourceItem.of(itemBuilder.build()));
                     }
                 }
                 Object sourceObj        = this.owner;
-                PlaylistBuilder plBuilder = new PlaylistBuilder(0);
+                PlaylistPlaylistModel.Builder plBuilder = new PlaylistPlaylistModel.Builder();
                 String sourceTitle      = ((ContainerSource) sourceObj).getTitle();
                 plBuilder.setTitle(sourceTitle);
                 plBuilder.setTracks(byNameRecords);
@@ -124,13 +124,11 @@ public final class CursorTransformer implements CursorFunction {
                 return lookupResult;
             }
             case 5: {
-                EventLogger logger = LoggingHolder.logger;
                 // In this mode owner must be a Function2. The combiner and the raw value are
                 // passed through unchanged.
                 return ((Function22) owner).invoke(combiner, raw);
             }
             default: {
-                EventLogger logger = LoggingHolder.logger;
                 return ((Function22) owner).invoke(combiner, raw);
             }
         }

@@ -92,7 +92,7 @@ public final class DeferredActionRunnable implements Runnable
 
             case 8: {
                 ElementFragment fragment = (ElementFragment) target;
-                fragment.imageLoader.post(new EmptyRequestE(0));
+                fragment.eventBus.post(new EmptyRequestE(0));
                 return;
             }
 
@@ -107,9 +107,9 @@ public final class DeferredActionRunnable implements Runnable
             // startLoad's load source.
             case 10: {
                 TabbedBrowseFragment fragment = (TabbedBrowseFragment) ((RefreshCallback) target).fragment;
-                BrowseEntry selectedEntity = fragment.model;
+                EntityClickEvent selectedEntity = fragment.model;
                 if (selectedEntity != null) {
-                    selectedEntity.updateStatus(2);
+                    selectedEntity.setState(LoadState.LOADING);
                     fragment.sectionPresenter.startLoad(fragment.model, 5);
                     return;
                 }
@@ -150,7 +150,7 @@ public final class DeferredActionRunnable implements Runnable
 
             case 16: {
                 // Does nothing when the search bar has no EditText yet.
-                SearchBarHolder searchBar = (SearchBarHolder) ((DialogShowHandler) target).holder;
+                SearchBarHolder searchBar = (SearchBarHolder) ((DialogShowHandler) target).target;
                 EditText editText = searchBar.editText;
                 if (editText != null) {
                     KeyboardUtil.showKeyboard(editText);
@@ -174,7 +174,7 @@ public final class DeferredActionRunnable implements Runnable
 
             case 19: {
                 DeepLinkHandler handler = (DeepLinkHandler) target;
-                handler.loadingLayout.setLoadingState(2);
+                handler.loadingFrame.setLoadingState(2);
                 return;
             }
 

@@ -16,10 +16,10 @@ public final class DislikeButton implements ControlButton, ButtonStateListener {
     public ConfigValue likeStatus = DEFAULT_STATUS;
     private final NotificationLikeController likeController;
     private final SettingsProvider configSource;
-    private final PlaybackSession playerState;
+    private final PlayerSession playerState;
 
     public DislikeButton(NotificationLikeController likeController,
-                         PlaybackSession playerState,
+                         PlayerSession playerState,
                          SettingsProvider configSource) {
         this.likeController = likeController;
         this.configSource = configSource;
@@ -38,7 +38,7 @@ public final class DislikeButton implements ControlButton, ButtonStateListener {
         if (!notification.enabled) {
             return false;
         } else {
-            PlaybackSession playback = this.playerState;
+            PlayerSession playback = this.playerState;
             if (playback.getState() != 3 && playback.getState() != 4 && playback.getState() != 7) {
                 return false;
             } else {

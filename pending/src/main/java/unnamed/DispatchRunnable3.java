@@ -116,7 +116,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     "MusicMediaSessionPlayerController.java"))
                             .logMessage("startBackgroundPlaybackForWidget but user is missing premium");
                 } else {
-                    PlaybackSession session = ((SessionInfo) controller.sessionInfoSupplier.get()).currentSession;
+                    PlayerSession session = ((SessionInfo) controller.sessionInfoSupplier.get()).currentSession;
                     // The current session may be null here; the branch below depends on it.
                     CommandProto v = ItemCounter.withSession(command, session);
                     PlaybackStartBuilder builder = new PlaybackStartBuilder();

@@ -229,17 +229,17 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 // indicator update even when the overlay step below is skipped.
                 int visibility = true != shown.booleanValue() ? 8 : 0;
                 overlayPresenter.indicatorView.setVisibility(visibility);
-                if (overlayPresenter.overlayView == null || overlayPresenter.isSuppressed()) {
+                if (overlayPresenter.selectedView == null || overlayPresenter.isMarkedSelected()) {
                     return;
                 }
                 // Case 11 yields to case 12. It changes the overlay only when case 12's tag is not
                 // a true Boolean, then stores its own flag under the tag case 12 checks. A missing
                 // or non-Boolean tag counts as false.
-                if (!(overlayPresenter.overlayView.getTag(R.id.auto_playlist_offline_management) instanceof Boolean) || !((Boolean) overlayPresenter.overlayView.getTag(R.id.auto_playlist_offline_management)).booleanValue()) {
+                if (!(overlayPresenter.selectedView.getTag(R.id.auto_playlist_offline_management) instanceof Boolean) || !((Boolean) overlayPresenter.selectedView.getTag(R.id.auto_playlist_offline_management)).booleanValue()) {
                     // The overlay is inverse to the flag: INVISIBLE (4) when shown, VISIBLE (0)
                     // otherwise.
-                    overlayPresenter.overlayView.setVisibility(true != shown.booleanValue() ? 0 : 4);
-                    overlayPresenter.overlayView.setTag(R.id.broken_video, shown);
+                    overlayPresenter.selectedView.setVisibility(true != shown.booleanValue() ? 0 : 4);
+                    overlayPresenter.selectedView.setTag(R.id.broken_video, shown);
                     return;
                 }
                 return;
@@ -248,13 +248,13 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 OverlayPresenter overlayPresenter2 = (OverlayPresenter) this.target;
                 // A missing or suppressed overlay skips the tag write as well, so the other case
                 // sees no change.
-                if (overlayPresenter2.overlayView == null || overlayPresenter2.isSuppressed()) {
+                if (overlayPresenter2.selectedView == null || overlayPresenter2.isMarkedSelected()) {
                     return;
                 }
                 // Mirror of case 11. It acts only when case 11's stored flag is not true.
-                if (!(overlayPresenter2.overlayView.getTag(R.id.broken_video) instanceof Boolean) || !((Boolean) overlayPresenter2.overlayView.getTag(R.id.broken_video)).booleanValue()) {
-                    overlayPresenter2.overlayView.setVisibility(true != shown2.booleanValue() ? 0 : 4);
-                    overlayPresenter2.overlayView.setTag(R.id.auto_playlist_offline_management, shown2);
+                if (!(overlayPresenter2.selectedView.getTag(R.id.broken_video) instanceof Boolean) || !((Boolean) overlayPresenter2.selectedView.getTag(R.id.broken_video)).booleanValue()) {
+                    overlayPresenter2.selectedView.setVisibility(true != shown2.booleanValue() ? 0 : 4);
+                    overlayPresenter2.selectedView.setTag(R.id.auto_playlist_offline_management, shown2);
                     return;
                 }
                 return;

@@ -24,7 +24,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
         layout.playerPageBehavior.d = panel != null;
         layout.syncEngagementPanel();
         if (panel != null) {
-            PanelConfig snap = panel.getSnapConfig();
+            PanelSnapConfig snap = panel.getSnapConfig();
             // A panel with no snap config falls back to the config of the cache's active panel.
             // snap stays null if there is no active id or no panel stored under it.
             if (snap == null && layout.experimentFlags.isEnabled(45795183L, false)) {
@@ -47,7 +47,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
             // A single below-player snap forces now playing open. The request is skipped if it is
             // already open.
             if (layout.isSingleBelowPlayerSnap()) {
-                if (!layout.isNowPlayingOpen()) {
+                if (!layout.isMaximized()) {
                     layout.requestState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING);
                 }
             } else if (layout.experimentFlags.isEnabled(45795183L, false) && layout.isHalfExpanded() && layout.isEngagementBelowPlayer()) {
@@ -62,7 +62,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
                 layout.playerPageBehavior.q(dockedView, false);
             }
             if (layout.scrimView != null) {
-                PanelConfig scrimSnap;
+                PanelSnapConfig scrimSnap;
                 int snapKind;
                 // The scrim is shown only with the secondary flag on, a snap config present, and a
                 // scrim type that resolves to 3.
@@ -112,7 +112,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
             layout.playerPageBehavior.r(dockedView);
         }
         // In docked mode, losing the panel returns to now playing unless it is already open.
-        if (layout.playerRules.isDockedPanelMode() && !layout.isNowPlayingOpen()) {
+        if (layout.playerRules.isDockedPanelMode() && !layout.isMaximized()) {
             layout.requestState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING);
         }
         if (layout.playerRules.isHalfExpandedMode()) {

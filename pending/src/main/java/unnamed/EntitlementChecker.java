@@ -169,6 +169,14 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         listeners.addIfAbsent(listener);
     }
 
+    /**
+     * Whether queue items are filtered on insert: only while a filter listener is attached to be
+     * told of removed items.
+     */
+    public boolean isFilterEnabled() {
+        return filterListener != null;
+    }
+
     public void removeListener(Listener listener) {
         listeners.remove(listener);
     }

@@ -42,7 +42,7 @@ public final class EventDispatcher2 implements avib {
                         // type number gives null, which is treated as MUSIC_VIDEO_TYPE_UNKNOWN
                         // below.
                         MusicVideoType type = MusicVideoType.forNumber((details == null ? VideoDetails.DEFAULT_INSTANCE : details).musicVideoType);
-                        if (!MusicVideoTypes.isSupported(type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type)) {
+                        if (!MusicVideoTypes.PLAYABLE_TYPES.contains(type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type)) {
                             playingSupportedType = false;
                         }
                     } else {
@@ -83,7 +83,7 @@ public final class EventDispatcher2 implements avib {
                 PersistentQueueController queue = (PersistentQueueController) this.target;
                 // True schedules a delayed save and false cancels it.
                 if (enabled) {
-                    queue.scheduleDelayedSave();
+                    queue.saveQueueDelayed();
                     break;
                 }
                 queue.cancelDelayedSave();
@@ -142,7 +142,7 @@ public final class EventDispatcher2 implements avib {
                 Object target = this.target;
                 // The load runs on the controller's executor. Its future is kept in
                 // pendingLoadFuture.
-                controller.pendingLoadFuture = executor.submit(Callbacks.wrap(new DispatchingRunnable(target, pendingNavigation, 5)));
+                controller.pendingLoadFuture = executor.submit(FutureCallbacks.wrap(new DispatchingRunnable(target, pendingNavigation, 5)));
                 break;
             }
             case 9: {
@@ -195,14 +195,14 @@ public final class EventDispatcher2 implements avib {
             case 12: {
                 QueueStateProto state = (QueueStateProto) argument;
                 agmy unused = agnp.a;
-                ((PersistentQueueController) target).cleanupFuture = ((PersistentQueueController) target).executor.submit(Callbacks.wrap(new IndexedRunnable(target, state, 14)));
+                ((PersistentQueueController) target).cleanupFuture = ((PersistentQueueController) target).executor.submit(FutureCallbacks.wrap(new IndexedRunnable(target, state, 14)));
                 break;
             }
             case 13: {
                 Long bufferedPositionMs = (Long) argument;
                 Object target = this.target;
                 PersistentQueueController controller = (PersistentQueueController) target;
-                PlaybackSession playbackSession = controller.listenerHub;
+                PlayerSession playbackSession = controller.listenerHub;
                 // Nothing is saved when the session's handles are empty.
                 if (AccountStateProvider.hasEmptyHandles(playbackSession)) {
                     break;
@@ -257,7 +257,7 @@ public final class EventDispatcher2 implements avib {
                 QueueAndPlaybackState currentQueueAndPlaybackState2 = (QueueAndPlaybackState) currentQueueAndPlaybackState.build();
                 if (currentQueueAndPlaybackState2 != null) {
                     PersistentQueueController controller2 = (PersistentQueueController) this.target;
-                    controller2.loadFuture = controller2.executor.submit(Callbacks.wrap(new DispatchingRunnable(this.target, currentQueueAndPlaybackState2, 4)));
+                    controller2.loadFuture = controller2.executor.submit(FutureCallbacks.wrap(new DispatchingRunnable(this.target, currentQueueAndPlaybackState2, 4)));
                 }
                 break;
             }

@@ -240,7 +240,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
             tabbedView.setIndicatorColor(getContext().getColor(2131099738));
         // A current event in state 1 or one that was canceled triggers a reload before the event
         // is bound.
-        if ((currentEvent.isInState(1)) || (currentEvent.state == EventState.CANCELED)) {
+        if ((currentEvent.isInState(1)) || (currentEvent.state == LoadState.CANCELED)) {
             reloadPage(false, 1);
         }
         bindPageEvent(currentEvent);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 
@@ -46,7 +47,7 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
                     return;
                 }
             } else {
-                ViewGroup.OnHierarchyChangeListener listener = ((CoordinatorLayout) target).g;
+                ViewGroup.OnHierarchyChangeListener listener = CoordinatorLayoutAccess.hierarchyListener((CoordinatorLayout) target);
                 if (listener != null) {
                     listener.onChildViewAdded(view, view2);
                 }
@@ -61,8 +62,8 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
             // Drops cached pages that are neither on the back stack nor pending navigation.
             BrowseFragmentRegistry registry = (BrowseFragmentRegistry) ((MusicActivityPeer) this.target).browseFragmentRegistry.hX();
             Set<String> backStackNames = new HashSet<>();
-            for (int i2 = 0; i2 < registry.fragmentManager.b(); i2++) {
-                String str = registry.fragmentManager.ag(i2).m;
+            for (int i2 = 0; i2 < registry.fragmentManager.getBackStackEntryCount(); i2++) {
+                String str = registry.fragmentManager.getBackStackEntryAt(i2).getName();
                 if (str != null) {
                     backStackNames.add(str);
                 }
@@ -99,8 +100,8 @@ public final class HierarchyChangeListener implements ViewGroup.OnHierarchyChang
             return;
         }
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-        coordinatorLayout.hw(2);
-        ViewGroup.OnHierarchyChangeListener listener = coordinatorLayout.g;
+        CoordinatorLayoutAccess.onChildViewsChanged(coordinatorLayout, 2);
+        ViewGroup.OnHierarchyChangeListener listener = CoordinatorLayoutAccess.hierarchyListener(coordinatorLayout);
         if (listener != null) {
             listener.onChildViewRemoved(view, view2);
         }

@@ -117,7 +117,6 @@ public final class KindDispatchConsumer implements Consumer {
         break;
       case 14:
         ListenableFuture future = (ListenableFuture) input;
-        int regsiterCount = FrameRegistry.count;
         // cancel(false) does not interrupt a task that is already running.
         future.cancel(false);
         break;

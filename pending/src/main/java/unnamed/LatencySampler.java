@@ -56,7 +56,7 @@ public final class LatencySampler {
         if (sampled) {
             synchronized (this) {
                 // 0.10000000149011612 is the float 0.1f widened to double.
-                double randomVal = sessionFlags.nextDouble(0.0, 1.0);
+                double randomVal = sessionFlags.randomInRange(0.0, 1.0);
 
                 // Only about one in ten samples is logged (threshold is 0.1f).
                 if (randomVal < 0.10000000149011612) {

@@ -49,9 +49,9 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                         // The sheet's layout height and the behaviour both get the same computed
                         // peek height.
                         MathUtils.updateLayoutParams(controller.sheetView, new LayoutParamsUpdate(a,1), ViewGroup.LayoutParams.class);
-                        bottomSheetBehavior.Q(a);
-                        if (bottomSheetBehavior.F != 5) {
-                            bottomSheetBehavior.I(4);
+                        bottomSheetBehavior.setPeekHeight(a);
+                        if (bottomSheetBehavior.getState() != 5) {
+                            bottomSheetBehavior.setState(4);
                             controller.onCollapsed();
                         }
                     }
@@ -62,12 +62,11 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 break;
             case 8:
                 Object object2 = target;
-                int i2 = VisibilityUtils.mode;
                 if (view.getVisibility() != 0) {
                     visible = false;
                 }
                 // True only for VISIBLE; INVISIBLE and GONE both give false.
-                VisibilityUtils.updateVisibility((View) object2, visible);
+                ViewVisibility.setVisible((View) object2, visible);
                 break;
             case 7:
                 // Runs when the size changed, or on the first layout before measured is set.

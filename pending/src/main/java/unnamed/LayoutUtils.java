@@ -259,7 +259,7 @@ public final class LayoutUtils {
 
     public final String getSignedInUserId() {
         if (((ContextProvider2) this.secondary).isSignedIn()) {
-            return ((ContextProvider2) this.secondary).getIdentity().getId();
+            return ((ContextProvider2) this.secondary).getIdentity().getIdentityId();
         }
         // A signed-out user is reported with the fixed id "signedout".
         return "signedout";
@@ -271,7 +271,7 @@ public final class LayoutUtils {
         return playbackPreference;
     }
 
-    public final TaskScheduler getScheduler() {
+    public final Scheduler getScheduler() {
         return ((ColdStartScheduler) this.secondary).scheduler;
     }
 
@@ -314,7 +314,12 @@ public final class LayoutUtils {
     }
 
     public final void submitTo(aihz aihz) {
-        ((ListenableValue) this.primary).addListener(new ContentMapper(this, aihz, 5), MoreExecutors.directExecutor());
+        ((ListenableValue) this.primary).updateData(new ContentMapper(this, aihz, 5), MoreExecutors.directExecutor());
+    }
+
+    /** The preference key the value of {@link #submitTo} is stored under (the secondary value). */
+    public final String getKey() {
+        return (String) this.secondary;
     }
 
     @Subscribe

@@ -827,7 +827,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     public final void onResume() {
         super.onResume();
         expandAppBar();
-        if (sharedState.getFlag()) {
+        if (sharedState.isFlagSet()) {
             requestLoad(true, 1);
             sharedState.setFlag(false);
         }

@@ -200,7 +200,7 @@ public class MediaItemHelper {
     }
 
     public static LifecycleEvent getOrExtractMediaId(ItemRenderer2 item) {
-        return createMediaId(item.mediaId);
+        return createMediaId(item.e);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MediaItemHelper {
     public static ItemRenderer2 findItemByType(List<ItemRenderer2> renderers, MediaBrowserLocalContainerType type) {
         for (ItemRenderer2 renderer : renderers) {
             LifecycleEvent companion = LifecycleEvent.component;
-            if (MediaIds.create(renderer.mediaId).getContainerType() == type) {
+            if (MediaIds.create(renderer.e).getContainerType() == type) {
                 return renderer;
             }
         }

@@ -9,10 +9,10 @@ import java.util.List;
  * neutral values.
  */
 public interface MediaSessionAdapterCallback {
-    void updateSession(MediaSessionRef mediaSession, PlaybackSession playerControlsModel);
+    void updateSession(MediaSessionRef mediaSession, PlayerSession playerControlsModel);
     Bundle getExtras();
-    Bundle createExtras(PlaybackSession playbackSession);
-    long adjustPosition(PlaybackSession playbackSession, long playbackPosition);
+    Bundle createExtras(PlayerSession playbackSession);
+    long adjustPosition(PlayerSession playbackSession, long playbackPosition);
     List getQueueItems();
     long getBufferedMs();
     long getTotalBytes();

@@ -41,7 +41,7 @@ public final class MediaSessionBridge implements SessionExtensions {
         // While the session is playing this returns the alternate item list, otherwise the default
         // list. Both lists come from the same state object.
         SessionState state = (SessionState) this.playbackState.get();
-        if (((PlaybackSession) state.playbackSessionProvider.get()).isPlaying()) {
+        if (((PlayerSession) state.playbackSessionProvider.get()).isPlaying()) {
             return state.alternateItems;
         }
         return state.defaultItems;
@@ -93,7 +93,7 @@ public final class MediaSessionBridge implements SessionExtensions {
     }
 
     @Override
-    public final long adjustPosition(PlaybackSession session, long position) {
+    public final long adjustPosition(PlayerSession session, long position) {
         SessionState state = (SessionState) this.playbackState.get();
         if (session.isLoaded())
             position |= 512L;
@@ -112,7 +112,7 @@ public final class MediaSessionBridge implements SessionExtensions {
     @Override
     public final Bundle getExtras() {
         SessionState state = (SessionState) this.playbackState.get();
-        boolean playing = ((PlaybackSession) state.playbackSessionProvider.get()).isPlaying();
+        boolean playing = ((PlayerSession) state.playbackSessionProvider.get()).isPlaying();
         boolean explicit = state.explicitFlag;
         String accountId = state.accountId;
         PackageSet set = PackageHelper.defaultSet;
@@ -129,7 +129,7 @@ public final class MediaSessionBridge implements SessionExtensions {
     }
 
     @Override
-    public final Bundle createExtras(PlaybackSession session) {
+    public final Bundle createExtras(PlayerSession session) {
         Bundle bundle = new Bundle();
         ConfigValue status = session.getLikeStatus();
         if (this.ratingEnabled && status != null) {
@@ -151,7 +151,7 @@ public final class MediaSessionBridge implements SessionExtensions {
     }
 
     @Override
-    public final void updateSession(MediaSessionRef ref, PlaybackSession session) {
+    public final void updateSession(MediaSessionRef ref, PlayerSession session) {
         // getAlbumTitle must not return null, because toString is called on it.
         ref.putString("android.media.metadata.ALBUM", session.getAlbumTitle().toString());
         OfflineRequestManager offline = (OfflineRequestManager) this.metadataProvider.get();

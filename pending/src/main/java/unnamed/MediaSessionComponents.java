@@ -7,11 +7,11 @@ import java.util.Objects;
  * Equality and hash both cover all three fields.
  */
 public final class MediaSessionComponents extends ValueBase {
-    public final PlaybackSession playerControlsModel;
+    public final PlayerSession playerControlsModel;
     public final MediaSessionAdapterCallback mediaSessionAdapterCallback;
     public final MediaSessionCallbackBase mediaSessionCallback;
 
-    public MediaSessionComponents(PlaybackSession playerControlsModel, MediaSessionAdapterCallback mediaSessionAdapterCallback, MediaSessionCallbackBase mediaSessionCallback) {
+    public MediaSessionComponents(PlayerSession playerControlsModel, MediaSessionAdapterCallback mediaSessionAdapterCallback, MediaSessionCallbackBase mediaSessionCallback) {
         this.playerControlsModel = playerControlsModel;
         this.mediaSessionAdapterCallback = mediaSessionAdapterCallback;
         this.mediaSessionCallback = mediaSessionCallback;

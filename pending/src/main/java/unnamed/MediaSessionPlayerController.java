@@ -41,7 +41,7 @@ public final class MediaSessionPlayerController {
     private final LazyProvider playerStateSupplier;
     private final LazyProvider startupStateSupplier;
     public final LazyProvider mediaBrowserSupplier;
-    public final PlaybackSession playbackSession;
+    public final PlayerSession playbackSession;
     private final Optional sharedControllerOptional;
     private final Optional secondaryControllerOptional;
     private final PlayerContext playerContext;
@@ -85,7 +85,7 @@ public final class MediaSessionPlayerController {
             LazyProvider startupStateSupplier,
             LazyProvider mediaBrowserSupplier,
             PlaybackState playerFlags,
-            PlaybackSession playbackSession,
+            PlayerSession playbackSession,
             EventBus eventBus,
             Handler handler,
             Executor ioExecutor,

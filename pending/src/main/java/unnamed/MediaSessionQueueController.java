@@ -240,16 +240,16 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
             MediaItem currentItem = (MediaItem) currentQueue.getItemAt(currentIndex);
             
             if (currentItem != null && currentItem.getQueueId() == mediaItem.getQueueId()) {
-              PlaybackSession session = (PlaybackSession) metadataSource.hX();
+              PlayerSession session = (PlayerSession) metadataSource.hX();
               
               // Primary text is preferred. Secondary text is used only when primary text is empty.
               if (session.getPrimaryText().length() > 0) {
-                playlistTitle = ((PlaybackSession) metadataSource.hX()).getPrimaryText();
+                playlistTitle = ((PlayerSession) metadataSource.hX()).getPrimaryText();
               } else {
-                playlistTitle = ((PlaybackSession) metadataSource.hX()).getSecondaryText();
+                playlistTitle = ((PlayerSession) metadataSource.hX()).getSecondaryText();
               }
               
-              albumArt = ((PlaybackSession) metadataSource.hX()).getArtwork();
+              albumArt = ((PlayerSession) metadataSource.hX()).getArtwork();
               
               int metadataHash = Objects.hash(azMediaItem.getTitle(), azMediaItem.getSubtitle(), playlistTitle);
               // lastQueueHash changes only when the title, subtitle or playlist title of the

@@ -74,7 +74,7 @@ public final class MediaUriMapper implements Function {
                 // Controller throws ClassCastException.
                 return (Controller) (BaseController) obj;
             case 18:
-                return ValueWrappers.of(obj);
+                return ValueWrappers.wrap(obj);
             case 17:
                 EndpointData endpointData = (EndpointData) obj;
                 // The endpoint data becomes the ENDPOINT extension of a fresh command that has no
@@ -83,7 +83,7 @@ public final class MediaUriMapper implements Function {
                 builder.setExtension(EndpointExtensions.ENDPOINT, endpointData);
                 return (CommandProto) builder.build();
             case 16:
-                return Converters.convert(obj);
+                return ValueWrappers.wrap(obj);
             case 15:
                 SurveyTriggerEvent surveyTriggerEvent = (SurveyTriggerEvent) obj;
                 // The trigger field holds a UI event number only when triggerCase is 3 here, or 1

@@ -29,7 +29,7 @@ public final class MiniPlayerSheetCallback extends aeqr {
     @Override
     public final void b(View view, int newState) {
         WatchWhileLayout layout = this.layout;
-        layout.syncSheetState();
+        layout.syncEngagementPanel();
         // Only new states 3, 4 and 5 change the player state. Any other value just syncs the
         // sheet.
         if (newState != 3) {
@@ -49,9 +49,9 @@ public final class MiniPlayerSheetCallback extends aeqr {
         } else if (((PanelCache) layout.videoPlayerRef.hX()).hasActivePanel()) {
             if (!layout.isPanelWrapContent()) {
                 if (layout.secondaryFlags.isEnabled(45673420L, false)) {
-                    PanelConfig snap = layout.snapState;
+                    PanelSnapConfig snap = layout.snapState;
                     if (snap != null
-                            && new aidu(snap.snapStates, PanelConfig.snapStateConverter).contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
+                            && new SnapStateFilter(snap.snapStates, PanelSnapConfig.snapStateConverter).contains(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)) {
                         layout.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, 0.0F);
                     } else {
                         layout.setPlayerState(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, 1.0F);

@@ -62,7 +62,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public PlaybackMetadata playbackMetadata;
     public SubmitResult submitResult = null;
     public PlayerLayoutState playerVisibility = PlayerLayoutState.DISMISSED;
-    public final PlaybackSession playbackControls;
+    public final PlayerSession playbackControls;
     public final NowPlayingSource nowPlayingSource;
     private final IconResolver imageCache;
     public final ExperimentFlags experiments;
@@ -148,7 +148,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
             ControlsTimeoutPolicy timeoutPolicy, AddButtonState addState, InstanceProvider queueProvider,
             AnrDetectionState likeHelper, PinnedFooterFactory pinnedFooterFactory,
             MiniPlayerVisibilityListener visibilityListener, PanelAccessory controlsViewAccessory,
-            PanelAccessory infoViewAccessory, ValueSubject booleanEmitter, PlaybackSession playbackControls,
+            PanelAccessory infoViewAccessory, ValueSubject booleanEmitter, PlayerSession playbackControls,
             NowPlayingSource nowPlayingSource, IconResolver imageCache, ExperimentFlags experiments,
             ExperimentFlags experimentFlags, InstanceProvider aspectRatioProvider, AccountHelper accountHelper,
             AppStateInfo appStateInfo) {
@@ -686,7 +686,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         // INVISIBLE (4) rather than GONE keeps the play/pause slot, so the neighbouring buttons do
         // not shift.
         playPauseButton.setVisibility(playbackState.hasContent() && this.mode.showPlayPause && controlsActive ? 0 : 4);
-        PlaybackSession playbackControls = this.playbackControls;
+        PlayerSession playbackControls = this.playbackControls;
         boolean skipSecondsSupported = playbackControls.supportsSkipSeconds();
         float opaque = 1.0F;
         // When skip-seconds is supported, the 10s/30s buttons replace the track skip and step-seek

@@ -124,8 +124,8 @@ public final class MultiTaskCallable implements Callable {
 					final MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) entry;
 					// Either offline root id marks the downloads entry. Only the first match is
 					// kept.
-					if (TextUtils.equals(item.a(), OfflineRootIds.primaryId)
-							|| TextUtils.equals(item.a(), OfflineRootIds.secondaryId)) {
+					if (TextUtils.equals(item.getMediaId(), MediaIds.OFFLINE_ROOT_ID)
+							|| TextUtils.equals(item.getMediaId(), MediaIds.DOWNLOADED_CHILDREN)) {
 						downloadsRootItem = item;
 						break;
 					}
@@ -153,9 +153,9 @@ public final class MultiTaskCallable implements Callable {
 			// under offline_PPSV or offline_PPSE refreshes itself. Anything else refreshes the
 			// account root.
 			if (downloadContentType == ContentType.PLAYLIST
-					&& TextUtils.equals(downloadContent.id, OfflineRootIds.primaryId)) {
+					&& TextUtils.equals(downloadContent.id, MediaIds.OFFLINE_ROOT_ID)) {
 				((PlaylistBuilder) ((LocalContentBrowser) secondary).playlistSupplier.hX())
-						.refresh(MediaIds.parse(OfflineRootIds.primaryId));
+						.refresh(MediaIds.parse(MediaIds.OFFLINE_ROOT_ID));
 			} else if (downloadContentType == ContentType.VIDEO
 					&& (TextUtils.equals(downloadContent.id, "offline_PPSV")
 							|| TextUtils.equals(downloadContent.id, "offline_PPSE"))) {

@@ -496,7 +496,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                   VideoItem currentVideo = (VideoItem) current;
                   if (replacement instanceof VideoItem) {
                      VideoItem replacementVideo = (VideoItem) replacement;
-                     PlaybackSession session = replacement.getPlaybackSession();
+                     PlayerSession session = replacement.getPlaybackSession();
                      replacement.getItemKey();
                      if (session != null) {
                         session.clearSession();
@@ -511,7 +511,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                   SongItem currentSong = (SongItem) current;
                   if (replacement instanceof SongItem) {
                      SongItem replacementSong = (SongItem) replacement;
-                     PlaybackSession session = replacement.getPlaybackSession();
+                     PlayerSession session = replacement.getPlaybackSession();
                      replacement.getItemKey();
                      if (session != null) {
                         session.clearSession();

@@ -269,7 +269,7 @@ public final class NavigatorImpl implements Navigator2 {
                     result = resolver.resolve(route);
                 }
                 if (result instanceof FragmentCreatedEvent) {
-                    BaseFragment baseFragment = ((FragmentCreatedEvent) result).fragment;
+                    androidx.fragment.app.Fragment baseFragment = ((FragmentCreatedEvent) result).fragment;
                     RouteHandle handle = new RouteHandle(currentContextUuid(), (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this)));
                     ContextStore contextStore = this.contextStore;
                     if (visibleBoundary < 0) {

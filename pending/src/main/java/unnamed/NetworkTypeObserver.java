@@ -22,7 +22,7 @@ public final class NetworkTypeObserver implements NetworkTypeSource {
         this.subject = created;
         FutureTransforms.memoize(new ObserverSupplier(this, 11));
         // Read once at construction. Enabling tracking later adds no subscription.
-        if (clientConfig.getConfig().networkTrackingEnabled) {
+        if (clientConfig.getPlayerConfig().networkTrackingEnabled) {
             bus.observeOn(configStore).subscribe(new EventDispatcher3(this, 11));
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class NoOpMediaSessionAdapterCallback implements MediaSessionAdapterCallback {
     @Override
-    public final void updateSession(MediaSessionRef mediaSession, PlaybackSession playerControlsModel) {
+    public final void updateSession(MediaSessionRef mediaSession, PlayerSession playerControlsModel) {
     }
 
     @Override
@@ -20,12 +20,12 @@ public final class NoOpMediaSessionAdapterCallback implements MediaSessionAdapte
     }
 
     @Override
-    public final Bundle createExtras(PlaybackSession playerControlsModel) {
+    public final Bundle createExtras(PlayerSession playerControlsModel) {
         return new Bundle();
     }
 
     @Override
-    public final long adjustPosition(PlaybackSession playerControlsModel, long playbackPosition) {
+    public final long adjustPosition(PlayerSession playerControlsModel, long playbackPosition) {
         return playbackPosition;
     }
 

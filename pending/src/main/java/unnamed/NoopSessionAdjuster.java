@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class NoopSessionAdjuster implements SessionAdjuster {
     @Override
-    public final void updateSession(MediaSessionRef mediaSessionRef, PlaybackSession playbackSessionB) {
+    public final void updateSession(MediaSessionRef mediaSessionRef, PlayerSession playbackSessionB) {
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class NoopSessionAdjuster implements SessionAdjuster {
     }
 
     @Override
-    public final Bundle createExtras(PlaybackSession playbackSessionB) {
+    public final Bundle createExtras(PlayerSession playbackSessionB) {
         return new Bundle();
     }
 
     @Override
-    public final long adjustPosition(PlaybackSession playbackSessionB, long j) {
+    public final long adjustPosition(PlayerSession playbackSessionB, long j) {
         return j;
     }
 

@@ -161,7 +161,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 // listeners.
                 if (configEvent.booleanValue()) {
                     LogTagKey tagKey = LogTags.TAG;
-                    ((PlaybackSession) presenter.playbackSession.get()).addListener((PlaybackSessionListener) owner);
+                    ((PlayerSession) presenter.playbackSession.get()).addListener((LoopStateListener) owner);
                     SubscriptionSink subscriptions = presenter.subscriptions;
                     // Clearing first drops any subscription left from an earlier activation before
                     // the new one is tracked.
@@ -182,7 +182,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     ((NetworkStateMonitor) presenter.networkMonitor.get()).removeListener((NetworkStateListener) owner);
                     ((PlaybackQueue) presenter.playbackQueue.get()).events.unsubscribe((QueueEventListener) owner);
                     presenter.subscriptions.clear();
-                    ((PlaybackSession) presenter.playbackSession.get()).removeListener((PlaybackSessionListener) owner);
+                    ((PlayerSession) presenter.playbackSession.get()).removeListener((LoopStateListener) owner);
                     if (presenter.experimentFlags.getBoolean(45687082L, false)) {
                         presenter.preferences.unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) owner);
                     }

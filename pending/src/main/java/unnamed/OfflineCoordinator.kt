@@ -123,7 +123,7 @@ class OfflineCoordinator {
         primary = flags
     }
 
-    constructor(identityProvider: IdentityProvider?, entityStore: EntityStore?, flags: FeatureFlags?) {
+    constructor(identityProvider: IdentityProvider?, entityStore: KeyResolver?, flags: FeatureFlags?) {
         primary = identityProvider
         secondary = entityStore
         tertiary = flags
@@ -658,10 +658,9 @@ class OfflineCoordinator {
         if ((tertiary as FeatureFlags).getBoolean(45416680L, false)) {
             val identity = (primary as IdentityProvider).getIdentity<Any?>()
             val videoId = (requestBuilder.instance as DownloadRequestProto).videoId
-            val entity = (secondary as EntityStore).forIdentity(identity)
-                    .observe(EntityKeys.keyFor(461, videoId))
-                    .ofType(OfflineVideoEntity::class.java)
-                    .latestValue() as OfflineVideoEntity?
+            val entity = (secondary as KeyResolver).forIdentity(identity)
+                    .get(EntityKeys.keyFor(461, videoId))
+                    ?.parts?.firstOrNull { it is OfflineVideoEntity } as OfflineVideoEntity?
             val offlineModeType = if (entity == null) OfflineModeType.OFFLINE_TYPE_UNKNOWN else entity.offlineModeType
             requestBuilder.copyOnWrite()
             val request = requestBuilder.instance as DownloadRequestProto
@@ -682,7 +681,7 @@ class OfflineCoordinator {
 
     fun isOfflineAllowed2(): Boolean {
         // A missing offlineConfig falls back to the default instance's offlineAllowed.
-        return ((secondary as ConfigProvider).config().offlineConfig ?: OfflineSettingsProto.DEFAULT_INSTANCE).offlineAllowed
+        return ((secondary as ConfigProvider).get() as OfflineSettingsProto? ?: OfflineSettingsProto.DEFAULT_INSTANCE).offlineAllowed
     }
 
     val writableDatabase: SQLiteDatabase
@@ -724,15 +723,15 @@ class OfflineCoordinator {
         }
     }
 
-    fun resolveTrackUri(request: TrackRequest): ListenableFuture<*> {
+    fun resolveTrackUri(request: PlaybackRequest): ListenableFuture<*> {
         // An empty uri falls back to looking up the request itself among all sideloaded tracks.
-        if (!request.uri.isEmpty()) {
-            val uri = Uri.parse(request.uri)
+        if (!request.contentUri.isEmpty()) {
+            val uri = Uri.parse(request.contentUri)
             when (TrackUris.MATCHER.match(uri)) {
                 1 -> return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 3, null), secondary as Executor)
-                2 -> return (primary as SideloadedStore).loadAlbum(uri)
-                3, 6 -> return (primary as SideloadedStore).loadTracks(uri)
-                4 -> return (primary as SideloadedStore).loadArtist(uri)
+                2 -> return (primary as SideloadedStore).getTracks(uri)
+                3, 6 -> return (primary as SideloadedStore).getPlaylistTracks(uri)
+                4 -> return (primary as SideloadedStore).getAlbumTracks(uri)
                 // Match 5 is served only when the list parameter equals "PLSL". Any other value
                 // gets the failed future below, as an unmatched uri does.
                 5 -> {
@@ -924,7 +923,7 @@ class OfflineCoordinator {
      */
     fun isOfflineAllowed(policySupplier: agaq): Boolean {
         return if ((primary as awgw<*>).hX() as Boolean) {
-            (tertiary as DeviceState).status.mode == 2
+            !(tertiary as DeviceState).isConstrained()
         } else {
             PowerChecks.isAllowed(secondary as Context, policySupplier.hX() as PowerPolicy)
         }
@@ -954,7 +953,7 @@ class OfflineCoordinator {
         request.downloadInfo = downloadInfo
         request.bitField0 = request.bitField0 or 2
 
-        val streamingDownloadInfo = (tertiary as StreamingInfoProvider).streamingInfo(syncRequest.target) as StreamingDownloadInfo
+        val streamingDownloadInfo = (tertiary as StreamingInfoProvider).streamingInfo(syncRequest) as StreamingDownloadInfo
         builder = dsl.builder as aidc
         builder.copyOnWrite()
         request = builder.instance as PlaylistSyncRequestProto
@@ -1000,7 +999,7 @@ class OfflineCoordinator {
         changeSource: ChangeSource,
         editMetadata: EditMetadata
     ): Any {
-        val update = DslFactory.create(PlaylistEditRequest.DEFAULT_INSTANCE.createBuilder())
+        val update = DslFactory.create(PlaylistSyncRequestProto.DEFAULT_INSTANCE.createBuilder())
         val platformPlaylistId: String = (secondary as PlaylistRef).playlistId
         update.setPlaylistId(platformPlaylistId)
         val pendingItems: List<PlaylistItem>? = null
@@ -1009,7 +1008,7 @@ class OfflineCoordinator {
         update.setDownloadInfo(downloadInfo)
         update.setChangeSource(changeSource)
 
-        val streamingDownloadInfo = (tertiary as StreamingInfoProvider).streamingInfo(syncRequest.target) as StreamingDownloadInfo
+        val streamingDownloadInfo = (tertiary as StreamingInfoProvider).streamingInfo(syncRequest) as StreamingDownloadInfo
         update.setStreamingDownloadInfo(streamingDownloadInfo)
         update.setEditMetadata(editMetadata)
         if (pendingItems != null) {

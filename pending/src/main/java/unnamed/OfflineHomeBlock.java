@@ -16,7 +16,7 @@ public class OfflineHomeBlock {
 
     public final Context context;
     public final Executor executor;
-    public final OfflineSettings accountIdProvider;
+    public final OfflineSettingsStore accountIdProvider;
     public final BatteryMonitor connectivityChecker;
     public final DownloadsLibrary downloadsLibrary;
     public final DownloadsRepository downloadsRepository;
@@ -31,7 +31,7 @@ public class OfflineHomeBlock {
 
     private volatile boolean started;
 
-    public OfflineHomeBlock(Context context, Executor executor, OfflineSettings accountIdProvider,
+    public OfflineHomeBlock(Context context, Executor executor, OfflineSettingsStore accountIdProvider,
             BatteryMonitor connectivityChecker, DownloadsLibrary downloadsLibrary, DownloadsRepository downloadsRepository,
             Provider entitlementChecker, PromoSource promoSource, Object promoSignal, Comparator comparator,
             PlaylistMenuHelper playlistMenuHelper) {

@@ -49,7 +49,7 @@ public final class OfflineHomeLoader implements Block {
         Optional pending = homeData.pending;
         if (true == pending.isPresent()) {
             Object track = pending.get();
-            ((Block) callback.action).invoke(track);
+            ((Block) callback.target).invoke(track);
         }
 
         DownloadRequest dataRequest = this.dataRequest;
@@ -84,7 +84,7 @@ public final class OfflineHomeLoader implements Block {
                 if (ValueChecks.areEqual(containerId, "PPSE")) {
                     track.getClass();
                     Context context = block.context;
-                    TrackMetadataProto thumbnail = MusicUtils.buildThumbnailsFromResources(context, PlaylistMenuHelper.seIcons);
+                    ThumbnailSet thumbnail = MusicUtils.buildThumbnailsFromResources(context, PlaylistMenuHelper.seIcons);
                     agfd list = track.trackList;
                     // The quantity string picks its plural form from the track count and also
                     // formats that count.

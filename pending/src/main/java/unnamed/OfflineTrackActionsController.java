@@ -16,7 +16,7 @@ public final class OfflineTrackActionsController {
     public final ExportParams dialogs;
     public final AccountResult dialogHost;
     public final IdentityProvider accountIdentity;
-    public final PlaybackSession trackRecord;
+    public final PlayerSession trackRecord;
     public final PlayerController offlineSettings;
     public final EventBus trackSync;
     public final OfflineSettingsManager networkState;
@@ -27,7 +27,7 @@ public final class OfflineTrackActionsController {
     public final StreamScheduler scheduler;
     private final ExperimentFlags settingsStore;
 
-    public OfflineTrackActionsController(ViewHost activity, TrackDownloadController downloadController, DownloadsRepository accountProvider, ProgressHelper entityRepository, PanelTimeline networkNotifier, ExportParams dialogs, AccountResult dialogHost, IdentityProvider accountIdentity, PlaybackSession trackRecord, PlayerController offlineSettings, EventBus trackSync, OfflineSettingsManager networkState, NetworkStatus connectivity, SmartDownloadSettings preferences,
+    public OfflineTrackActionsController(ViewHost activity, TrackDownloadController downloadController, DownloadsRepository accountProvider, ProgressHelper entityRepository, PanelTimeline networkNotifier, ExportParams dialogs, AccountResult dialogHost, IdentityProvider accountIdentity, PlayerSession trackRecord, PlayerController offlineSettings, EventBus trackSync, OfflineSettingsManager networkState, NetworkStatus connectivity, SmartDownloadSettings preferences,
                                          IdentityStore eventLogger, SessionStore sessionStore, StreamScheduler scheduler, ExperimentFlags settingsStore) {
         this.activity = activity;
         this.downloadController = downloadController;

@@ -43,7 +43,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
         // LOADED, and the event then goes to the click handler.
         if ("FEmusic_language_selection".equals(event.getBrowseId()) || "FEmusic_genre_selection".equals(event.getBrowseId())) {
             if (event.state == LoadState.LOADED) {
-                this.sharedState.refresh();
+                this.sharedState.notifyRefresh();
             }
             this.clickHandler.handle(event);
             return;

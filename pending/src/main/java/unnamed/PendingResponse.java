@@ -10,7 +10,7 @@ public class PendingResponse {
     public final CommandProto command;
     public volatile boolean cancelled;
     /** The playback found for the command, once the response arrived. */
-    public volatile PlaybackSession playback;
+    public volatile PlayerSession playback;
 
     public PendingResponse(ReelConfig owner, CommandProto command) {
         this.owner = owner;

@@ -44,7 +44,7 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 	}
 
     public final LayoutUtils serviceSource;
-    public final PlaybackSession listenerHub;
+    public final PlayerSession listenerHub;
     private final EventFlowable mainScheduler;
     public final InstanceProvider playbackSupplier;
     private final DownloadsRepository downloadsRepository;
@@ -84,7 +84,7 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
     public Future cleanupFuture;
 
 
-    public PersistentQueueController(final InstanceProvider queueStore, final InstanceProvider headerSupplier, final InstanceProvider responsiveSignalsSupplier, final MusicPlaybackQueue queueRenderer, final InstanceProvider playerStateSupplier, final InstanceProvider playbackSupplier, final EventFlowable mainScheduler, final Context appContext, final PlaybackControlsPresenter offlineManager, final ExperimentFlags experimentFlags, final ExperimentFlags backgroundFlags, final PlaybackEventSource playbackEvents, final ScheduledExecutorService executor, final LayoutUtils queueHeaderSource, final InstanceProvider timerScheduler, final InstanceProvider backgroundScheduler,  final PersistentQueueDelegate queueDiskStore, final LayoutUtils serviceSource, final AccountStateProvider artistSource, final PlaybackSession listenerHub, final int maxSnapshotItems, final DownloadsRepository downloadsRepository, final OfflineCoordinator queueSerializer) {
+    public PersistentQueueController(final InstanceProvider queueStore, final InstanceProvider headerSupplier, final InstanceProvider responsiveSignalsSupplier, final MusicPlaybackQueue queueRenderer, final InstanceProvider playerStateSupplier, final InstanceProvider playbackSupplier, final EventFlowable mainScheduler, final Context appContext, final PlaybackControlsPresenter offlineManager, final ExperimentFlags experimentFlags, final ExperimentFlags backgroundFlags, final PlaybackEventSource playbackEvents, final ScheduledExecutorService executor, final LayoutUtils queueHeaderSource, final InstanceProvider timerScheduler, final InstanceProvider backgroundScheduler,  final PersistentQueueDelegate queueDiskStore, final LayoutUtils serviceSource, final AccountStateProvider artistSource, final PlayerSession listenerHub, final int maxSnapshotItems, final DownloadsRepository downloadsRepository, final OfflineCoordinator queueSerializer) {
 		// Raw entries from accept wait here until a snapshot encodes them; prepare empties it.
 		this.pendingEntries=new ListSet(0);
 		this.queueListeners = new CopyOnWriteArraySet<>();

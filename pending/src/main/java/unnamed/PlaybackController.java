@@ -90,7 +90,7 @@ public final class PlaybackController {
       // Both the error report and the reload are skipped when tryStartPlayback returns 2. A null
       // payload means the error is only reported.
       if (voiceService.tryStartPlayback() != 2) {
-         this.errorReporter.report(ErrorType.VIDEO_PLAYBACK_ERROR);
+         this.errorReporter.report(VideoState.VIDEO_PLAYBACK_ERROR);
          if (playbackData != null) {
             mediaController.loadVideo(videoData, playbackData);
          }
@@ -136,7 +136,7 @@ public final class PlaybackController {
          final StreamHandle handle = item.resolveStream(this.dataResolver);
          if (handle != null) {
             // On the async path no resolved event is sent for an offline live stream.
-            if (!PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse())) {
+            if (!PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse() == null ? null : item.getPlayerResponse().playabilityStatus)) {
                pipeline = this.loggingPipeline;
                StreamResolvedEvent resolvedEvent = new StreamResolvedEvent(handle.getStreamInfo());
                ((EventSink)pipeline.streamEvents).onNext(resolvedEvent);
@@ -144,7 +144,7 @@ public final class PlaybackController {
 
             if (playerInstance.hasActiveVideo()) {
                this.workExecutor.execute(FutureCallbacks.wrap(new MiscRunnable(playerInstance, item, 15)));
-            } else if (PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse())) {
+            } else if (PlayabilityUtils.isLiveStreamOffline(item.getPlayerResponse() == null ? null : item.getPlayerResponse().playabilityStatus)) {
                this.workExecutor.execute(FutureCallbacks.wrap(new StreamLoadRunnable((Object) playerInstance, (Object) item, (Object) handle, 9, (byte[]) null)));
             } else {
                this.workExecutor.execute(FutureCallbacks.wrap(new MiscRunnable(playabilityListener, handle, 16)));

@@ -114,6 +114,15 @@ public class PlaybackItem {
         }
     }
 
+    /**
+     * Resolves this item's stream with {@code resolver}: a handle on the resolved stream, from
+     * the item's start time, with its stream window as info; null when nothing resolves.
+     */
+    public StreamHandle resolveStream(StreamResolver resolver) {
+        Object resolved = resolver.resolve(this, 0);
+        return resolved == null ? null : StreamHandle.of(resolved, startTimeMs, streamInfo);
+    }
+
     public PlayerResponse getPlayerResponse() {
         return playerResponse;
     }

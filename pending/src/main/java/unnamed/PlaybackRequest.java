@@ -10,6 +10,8 @@ public final class PlaybackRequest extends ValueBase {
     public final PlaybackStartDescriptor playbackStartDescriptor;
     public final RequestInfo playbackStartParameters;
     public final PlaybackItem playerResponse;
+    /** The content URI of a sideloaded track to play; empty for streamed items. Not part of equality. */
+    public String contentUri = "";
 
     public PlaybackRequest(PlaybackStartDescriptor playbackStartDescriptor, RequestInfo playbackStartParameters, PlaybackItem playerResponse) {
         this.playbackStartDescriptor = playbackStartDescriptor;

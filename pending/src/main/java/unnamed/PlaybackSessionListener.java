@@ -14,7 +14,7 @@ import java.util.Optional;
  */
 public final class PlaybackSessionListener implements PlayerEventListener {
     public final PlaybackTracker tracker;
-    public final PlaybackSession session;
+    public final PlayerSession session;
     public final cmi analyticsListener;
     public final PlayerHolder holder;
     public final ccq clipping;
@@ -23,7 +23,7 @@ public final class PlaybackSessionListener implements PlayerEventListener {
     public float speed;
     public float volume;
 
-    public PlaybackSessionListener(PlayerHolder playerHolder, PlaybackStartParams playbackCookie, PlaybackSession session, boolean isQueuedPlayback, cmi eventLogger) {
+    public PlaybackSessionListener(PlayerHolder playerHolder, PlaybackStartParams playbackCookie, PlayerSession session, boolean isQueuedPlayback, cmi eventLogger) {
         super((byte[]) null);
         this.holder = playerHolder;
         this.renderer = playerHolder.controller.renderer;
@@ -127,8 +127,8 @@ public final class PlaybackSessionListener implements PlayerEventListener {
         // 1,000,000 and elapsed 40,000, the offset is 960,000, so 41,000 maps to 1,001,000.
         long timeDiff = System.currentTimeMillis() - SystemClock.elapsedRealtime();
 
-        PlaybackSession currentSession = this.session;
-        PlaybackSession nextSession = currentSession.nextSession;
+        PlayerSession currentSession = this.session;
+        PlayerSession nextSession = currentSession.nextSession;
         PlaybackStartParams startParams = nextSession != null ? nextSession.startParams : null;
 
         holder.finishSession(currentSession);
@@ -136,7 +136,7 @@ public final class PlaybackSessionListener implements PlayerEventListener {
         if (nextSession == null || startParams == null) {
             bsh timeline = playbackEvent.b;
             String eventCpn;
-            PlaybackSession eventSession = null;
+            PlayerSession eventSession = null;
 
             // A window is read only for a non-empty timeline and an in-range index; otherwise the
             // cpn is logged as "null".
@@ -211,7 +211,7 @@ public final class PlaybackSessionListener implements PlayerEventListener {
 
             PlaybackStartParams newStartParams = new PlaybackStartParams(startParams);
             PlayerHolder capturedHolder = holder;
-            PlaybackSession capturedSession = nextSession;
+            PlayerSession capturedSession = nextSession;
             // The new listener is built as queued, so its constructor may set startState to 0 and
             // seek. The assignment of 2 after it overrides that.
             PlaybackSessionListener callback = new PlaybackSessionListener(

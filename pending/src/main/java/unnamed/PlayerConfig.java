@@ -27,6 +27,13 @@ public class PlayerConfig extends GeneratedMessageLite {
     public Object positionSyncConfig;
     public AudioConfig audioConfig;
     public PlayerConfigOptions options;
+    /**
+     * The config oneof of a server player config: configCase is the field number of the config
+     * that is set (151635310: the picture-in-picture {@link PipConfig}), 0 for none; config holds it.
+     * Not serialized.
+     */
+    public int configCase;
+    public Object config;
 
     // Injected config.
     /** 1 selects the queue-driven mode the music queue checks. */
@@ -58,6 +65,8 @@ public class PlayerConfig extends GeneratedMessageLite {
     public boolean releaseOnDestroy;
     public boolean precisionTimeEvents;
     public boolean playbackGateEnabled;
+    /** Whether the network type observer subscribes to connection changes (read once at its construction). */
+    public boolean networkTrackingEnabled;
     public boolean localSettingsEnabled;
     public boolean settingsSyncEnabled;
     public boolean loggingEnabled;

@@ -99,6 +99,12 @@ public class PlayerController {
         pendingState = null;
     }
 
+    /** Shows {@code current} (an overlay's data, say) with the given pending state; {@link #clear} undoes it. */
+    public void bind(Object current, Object pendingState) {
+        playback.current = current;
+        this.pendingState = pendingState;
+    }
+
     public void stop() {
         active = false;
         clear();

@@ -220,7 +220,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
         return builder.a();
     }
 
-    final MediaRequest createMediaRequest(PlaybackSession session) {
+    final MediaRequest createMediaRequest(PlayerSession session) {
         return mediaRequestFactory.create(true, session.playerResponse, session.cpn, null);
     }
 
@@ -228,7 +228,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
      * A missing stream config falls back to StreamConfig.DEFAULT. A zero bufferMode becomes 2 and
      * a zero loadMode becomes 1.
      */
-    final SessionRenderer createRenderer(PlayerHolder holder, PlaybackSession session) {
+    final SessionRenderer createRenderer(PlayerHolder holder, PlayerSession session) {
         StreamResolver resolver = holder.streamResolver;
         PlayerResponse dataSource = session.playerResponse;
 

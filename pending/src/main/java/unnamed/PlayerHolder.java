@@ -44,7 +44,7 @@ public class PlayerHolder {
         }
     }
 
-    public void finishSession(PlaybackSession arg0) {
+    public void finishSession(PlayerSession arg0) {
         finishSession = arg0;
     }
 

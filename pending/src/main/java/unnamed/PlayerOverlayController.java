@@ -15,7 +15,7 @@ public final class PlayerOverlayController implements PlayerOverlay {
    public final StateTracker stateTracker;
    public final OverlayEventRouter eventRouter;
    public final DataBinder dataBinder;
-   public final VisibilityController visibilityController;
+   public final OverlayVisibilityController visibilityController;
    public final int topInset;
    private final Context context;
    public final OverlayRenderer overlayRenderer;
@@ -32,7 +32,7 @@ public final class PlayerOverlayController implements PlayerOverlay {
       this.stateTracker = new StateTracker();
       this.eventRouter = new OverlayEventRouter();
       this.dataBinder = new DataBinder(interactionLogger, screenInfo, experimentSource);
-      this.visibilityController = new VisibilityController(settingsProvider, experimentSource,
+      this.visibilityController = new OverlayVisibilityController(settingsProvider, experimentSource,
             interactionLogger);
       // Starts from a default-built state so isPlayerReady can be called before the first event
       // arrives.

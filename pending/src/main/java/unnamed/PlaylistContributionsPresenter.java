@@ -304,7 +304,7 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
             descriptionTextView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         } else {
-            ObservableList avatarAdapterList = avatarAdapter;
+            ObservableItemList avatarAdapterList = avatarAdapter;
             // Cleared first so avatars from a previous bind of a recycled view do not remain.
             avatarAdapterList.clear();
             avatarAdapterList.addAll(descriptionData.avatars);

@@ -96,7 +96,7 @@ public final class PlaylistFilterSearchInputFragment extends HiltFragment {
         ListenableFuture future;
         if (playlistId.length() == 0) {
             ((LogBuilder) PlaylistFilterSearchDataService.logger.atSevere()
-                    .withSourceInfo("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService",
+                    .withSource("com/google/android/apps/youtube/music/playlistfiltersearch/PlaylistFilterSearchDataService",
                             "fetchPlaylistMetadata", 241, "PlaylistFilterSearchDataService.kt")).log("Playlist id is empty");
             future = FutureUtils.immediateFailedFuture(new IllegalArgumentException("Playlist id is empty"));
         } else {
@@ -104,7 +104,7 @@ public final class PlaylistFilterSearchInputFragment extends HiltFragment {
             // so observers never see a fetched flag left over from an earlier playlist.
             playlistFilterSearchDataService.playlistId.setValue(playlistId);
             playlistFilterSearchDataService.metadataFetched.setValue(Boolean.FALSE);
-            future = FutureBuilders.launchFuture(playlistFilterSearchDataService.backgroundScope,
+            future = ahtl.B(playlistFilterSearchDataService.backgroundScope,
                     new CoroutineBlock(playlistFilterSearchDataService, playlistId, null, 5));
         }
         PlaylistFutureCallback playlistFutureCallback = this.playlistFutureCallback;

@@ -124,7 +124,7 @@ public final class ProgressHelper {
     Optional responseState = mediaState.playerResponse();
 
     OfflineRecord record = null;
-    PlayabilityDetails playabilityStatus = PlayabilityUtils.getPlayabilityDetails(
+    OfflinePlayabilityStatus playabilityStatus = PlayabilityUtils.getOfflinePlayabilityStatus(
         (OfflinePlayerState) responseState.orElse(null), new StateSelector(mediaState, 18));
     Optional optional = mediaState.policy();
     if (!optional.isEmpty()) {
@@ -199,7 +199,7 @@ public final class ProgressHelper {
           return record.offlineState.statusText;
         }
 
-        if (playabilityStatus != null && (playabilityStatus.presenceBits & 2) != 0 && !playabilityStatus.reason.isEmpty()) {
+        if (playabilityStatus != null && (playabilityStatus.bitField & 2) != 0 && !playabilityStatus.reason.isEmpty()) {
           return playabilityStatus.reason;
         }
 
@@ -275,7 +275,7 @@ public final class ProgressHelper {
     // policy outranks other policy blocks.
     if (this.needsRefresh(state)) {
       SubmitResult playability = getPlayabilityFuture(state);
-      if (isNotPlayable(playability) && PlayabilityUtils.hasPendingAction(playability)) {
+      if (isNotPlayable(playability) && playability.needsUserAction()) {
         return DownloadStatus.ERROR_PENDING_PLAYABILITY_ACTION;
       }
       if (isNotPlayable(playability)) {

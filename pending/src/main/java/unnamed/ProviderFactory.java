@@ -24,6 +24,19 @@ import java.util.concurrent.ScheduledExecutorService;
 // are built by createPrimary(), the rest by createSecondary().
 public final class ProviderFactory implements aukg {
   /**
+   * The object bindings 124, 137 and 181 make: the graph shows only the collaborators each is built
+   * from, not the class, so it holds them in the order given. (They are not the application
+   * component: building a whole app graph per binding would be wrong.)
+   */
+  static final class BoundParts {
+    final Object[] parts;
+
+    BoundParts(Object... parts) {
+      this.parts = parts;
+    }
+  }
+
+  /**
    * Taken from the constructor's last argument, never from which constructor was called. The
    * caller must keep it in step with the component types: 0 only with the ChannelFactoryMap
    * constructor, non-zero only with the MainComponent one.
@@ -216,7 +229,7 @@ public final class ProviderFactory implements aukg {
       }
       case 17: {
         Object appObject = private2;
-        Object unused = BackendClient.DEFAULT;
+        Object unused = BackendClient.class;
         ComponentRegistry app = (ComponentRegistry) appObject;
         AccountStore accountStore = (AccountStore) app.accountStoreProvider.get();
         MainComponent main = (MainComponent) private1;
@@ -796,7 +809,7 @@ public final class ProviderFactory implements aukg {
       }
       case 79: {
         Object appObject = private2;
-        Object unused = RequestModelBuilder.DEFAULT;
+        Object unused = RequestModelBuilder.class;
         ComponentRegistry app = (ComponentRegistry) appObject;
         ThreadPolicy threadPolicy = (ThreadPolicy) app.threadPolicyProvider.get();
         MainComponent main = (MainComponent) private1;
@@ -909,7 +922,7 @@ public final class ProviderFactory implements aukg {
       case 87: {
         MainComponent main = (MainComponent) private1;
         Provider cardModelPredicateProvider = main.cardModelPredicateProvider;
-        Object unused = CardModelHelper.DEFAULT;
+        Object unused = CardModelHelper.class;
         CardModelPredicate cardModelPredicate = (CardModelPredicate) cardModelPredicateProvider.get();
         ActionModeSource actionModeSource = (ActionModeSource) main.messageActionModeSourceProvider.get();
         CardListModelHelper cardListModelHelper = (CardListModelHelper) main.cardListModelHelperProvider.get();
@@ -945,7 +958,7 @@ public final class ProviderFactory implements aukg {
       case 90: {
         MainComponent main = (MainComponent) private1;
         Provider cardModelPredicateProvider = main.cardModelPredicateProvider;
-        Object unused = CardListModelHelper.DEFAULT;
+        Object unused = CardListModelHelper.class;
         CardModelPredicate cardModelPredicate = (CardModelPredicate) cardModelPredicateProvider.get();
         CardListLogger cardListLogger = (CardListLogger) main.cardListLoggerProvider.get();
         ComponentRegistry app = (ComponentRegistry) private2;
@@ -1054,7 +1067,7 @@ public final class ProviderFactory implements aukg {
         ThreadInfoSource threadInfoSource = (ThreadInfoSource) main.threadInfoSourceProvider.get();
         ReactionStore reactionStore = (ReactionStore) main.reactionStoreProvider.get();
         Tracer tracer = (Tracer) ((ComponentRegistry) private2).tracerProvider.get();
-        Set defaultReactions = MainComponent.defaultReactionSet();
+        Set defaultReactions = main.defaultReactionSet();
         SyncManager syncManager = (SyncManager) main.syncManagerProvider.get();
         Set reactions = main.reactionSet();
         // The default reactions come from a static method on MainComponent and the rest from the
@@ -1240,7 +1253,7 @@ public final class ProviderFactory implements aukg {
         // ComponentRegistry is built by several bindings with different argument lists. This one
         // uses the squad source, lifecycle helper and base type map, all read from the main
         // component.
-        return new ComponentRegistry(squadSource, lifecycleHelper, baseTypeMap);
+        return new BoundParts(squadSource, lifecycleHelper, baseTypeMap);
       }
       case 125: {
         // The height-based label provider, made from heightValueProvider's object.
@@ -1322,7 +1335,7 @@ public final class ProviderFactory implements aukg {
         RepositoryFactory modelCache = (RepositoryFactory) main.modelCacheProvider.get();
         AccountHelper syncManager = (AccountHelper) main.syncManagerProvider.get();
         // Another ComponentRegistry, built from the search index, model cache and sync manager.
-        return new ComponentRegistry(searchIndex, modelCache, syncManager);
+        return new BoundParts(searchIndex, modelCache, syncManager);
       }
       case 138: {
         SachetInfo sachetInfo = (SachetInfo) ((MainComponent) private1).sachetInfoProvider.get();
@@ -1704,7 +1717,7 @@ public final class ProviderFactory implements aukg {
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
         // This ComponentRegistry takes only an executor and the feature flags.
-        return new ComponentRegistry(scheduledExecutor, featureFlags);
+        return new BoundParts(scheduledExecutor, featureFlags);
       }
       case 182: {
         MainComponent main = (MainComponent) private1;

@@ -463,7 +463,7 @@ public final class QueueRestorationController {
                 ((PlaybackQueueUi) this.queuePlayerProvider.get()).loadSavedQueue(savedState);
             }
 
-            ((PlaybackSession) this.playerControllerProvider.get()).reset();
+            ((PlayerSession) this.playerControllerProvider.get()).reset();
             // finishRestore clears the restore fields, so the two callbacks registered below are
             // not tracked by isRestoreInProgress.
             finishRestore(savedState, false);
@@ -532,7 +532,7 @@ public final class QueueRestorationController {
         // When not eligible, a non-loading event with the second flag set is emitted and no
         // restore futures are created.
         if (!isRestoreEligible(false)) {
-            ((PlaybackSession) playerControllerProvider.get()).isIdle();
+            ((PlayerSession) playerControllerProvider.get()).isIdle();
             this.stateSubject.emit(new QueueRestorationEvent(false, true, (SavedQueue) null, (MessageWrapper) null));
             return false;
         }
@@ -640,8 +640,8 @@ public final class QueueRestorationController {
     public final boolean isRestoreEligible(boolean checkPlaybackActive) {
         InstanceProvider playerControllerProvider = this.playerControllerProvider;
         return (checkPlaybackActive
-                ? !((PlaybackSession) playerControllerProvider.get()).isPlaybackActive()
-                : !((PlaybackSession) playerControllerProvider.get()).isIdle())
+                ? !((PlayerSession) playerControllerProvider.get()).isPlaybackActive()
+                : !((PlayerSession) playerControllerProvider.get()).isIdle())
                 && !visibilityTracker.isVisible() && sessionState.activeSession == null;
     }
 }

@@ -39,7 +39,7 @@ public final class QueueSheetCallback extends aeqr {
             }
             return;
         }
-        layout.syncSheetState();
+        layout.syncEngagementPanel();
         if (layout.playerPageBehavior.F != 3) {
             return;
         }

@@ -32,11 +32,11 @@ public final class RecentlyPlayedMetadataController {
     private final void restoreFromStorage() {
         LogSite logSite = LogSites.TAG;
         LayoutUtils dataSource = this.dataSource;
-        ListenableFuture future = ((MusicApplicationStateStorage_Factory) dataSource.storage).load();
+        ListenableFuture future = ((MusicApplicationStateStorage_Factory) dataSource.primary).load();
         ItemFutureTransform itemTransform = new ItemFutureTransform(dataSource, 8);
         Executor directExecutor = MoreExecutors.directExecutor();
         long unset = FutureCallbacks.UNSET;
-        PendingItem pendingItem = Tracing.currentTrace(false);
+        TraceSpan pendingItem = Tracing.capture(false);
         FutureTransform futureTransform = new FutureTransform(pendingItem, itemTransform);
         int flags = TransformFutures.FLAGS;
         ChainedFuture composite = new ChainedFuture(future, futureTransform);

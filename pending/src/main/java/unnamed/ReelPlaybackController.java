@@ -147,7 +147,7 @@ public final class ReelPlaybackController implements ReelEventListener {
         // Re-reads the field, so loadWatch receives whatever handler is installed at this point.
         ReelPlaybackHandler handler = this.handler;
         Objects.requireNonNull(handler);
-        PlaybackSession controller = reelPlayer.findPlayback(command);
+        PlayerSession controller = reelPlayer.findPlayback(command);
         // With no playback for the command, the new handler stays installed but nothing is loaded.
         if (controller == null) {
             return;

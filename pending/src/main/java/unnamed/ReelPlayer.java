@@ -13,7 +13,7 @@ public interface ReelPlayer extends ReelComponent {
    void stop();
 
    /** The playback made for the command, or null. */
-   PlaybackSession findPlayback(CommandProto command);
+   PlayerSession findPlayback(CommandProto command);
 
    void setActivePlayback(Object playbackId);
 

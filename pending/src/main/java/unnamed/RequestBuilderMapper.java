@@ -44,7 +44,7 @@ public final class RequestBuilderMapper implements afzj {
             LinkedHashMap byId = this.byId;
             ArrayList pending = this.pending;
             OfflineStore mgr = this.manager;
-            return context.process(ownerId, mgr, pending, byId, byKey, extras, entries);
+            return context.buildResults(ownerId, mgr, pending, byId, byKey, extras, entries);
         }
 
         // Mode 0 receives the entries map directly.
@@ -56,6 +56,6 @@ public final class RequestBuilderMapper implements afzj {
         ArrayList pending = this.pending;
         String ownerId = owner.getId();
         OfflineStore mgr = this.manager;
-        return context.process(ownerId, mgr, pending, byId, byKey, extras, entries);
+        return context.buildResults(ownerId, mgr, pending, byId, byKey, extras, entries);
     }
 }

@@ -229,7 +229,7 @@ public final class ResultCallback2 implements ErrorCallback {
                 }
             case 7:
                 {
-                    PlaybackSession session = (PlaybackSession) o;
+                    PlayerSession session = (PlayerSession) o;
                     // Only remote sessions get the listener. Any other session, and null, are
                     // ignored.
                     if (session instanceof RemotePlaybackSession) {

@@ -29,7 +29,7 @@ public final class RetryingFetcher implements ConfigFetcher {
     public final ListenableFuture fetch() {
         ClientConfig config = this.settings;
         // A resolved variant of 0 becomes 1, so the loader is never asked for variant 0.
-        int rpcHost = ErrorLogger.resolveVariant(config.variant);
+        int rpcHost = config.variant;
         if (rpcHost == 0) {
             rpcHost = 1;
         }
@@ -43,7 +43,7 @@ public final class RetryingFetcher implements ConfigFetcher {
             // differs from loader.currentVariant. Any Throwable from the first load goes through
             // ResultMapperFunction(12) before ReloadFunction chains the next load.
             if (rpcHost != loader.currentVariant) {
-                audioFr = CatchingFuture.create(ChainedFuture.from(audioFr), Throwable.class, new ResultMapperFunction(12), MoreExecutors.directExecutor());
+                audioFr = ChainedFuture.from(audioFr).catching(Throwable.class, new ResultMapperFunction(12), MoreExecutors.directExecutor());
                 ReloadFunction rpcBuilder = new ReloadFunction(loader);
                 Executor directExecutor = MoreExecutors.directExecutor();
                 ListenableFuture audioFr2 = ((ChainedFuture) audioFr).transformAsync(rpcBuilder, directExecutor);

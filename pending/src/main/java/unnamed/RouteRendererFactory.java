@@ -192,7 +192,7 @@ public final class RouteRendererFactory implements RouteFactory {
             default: {
                 if (route instanceof VoiceSearchRoute) {
                     VoiceSearchRoute voiceSearchRoute = (VoiceSearchRoute) route;
-                    VoiceSearchFragment voiceSearchFragment = VoiceSearchFragment.newInstance(voiceSearchRoute.searchBoxStats, voiceSearchRoute.parentCsn, voiceSearchRoute.parentVeType);
+                    VoiceSearchFragment voiceSearchFragment = VoiceSearchFragment.newInstanceWithToken(voiceSearchRoute.searchBoxStats, voiceSearchRoute.parentCsn, voiceSearchRoute.parentVeType);
                     return new FragmentCreatedEvent(voiceSearchFragment);
                 }
                 Class routeClass = route.getClass();

@@ -371,7 +371,7 @@ public final class RunnableDispatcher implements Runnable {
                         // Only subdirectories with this prefix are deleted; plain files are kept.
                         if (f.getName().startsWith("failovercache-")) {
                             SharedStateHolder holder = (SharedStateHolder) first;
-                            holder.deleteRecursively(f);
+                            holder.deleteTree(f);
                         }
                     }
                 }

@@ -9,13 +9,13 @@ import java.util.List;
  * {@link NoopSessionAdjuster} changes nothing.
  */
 public interface SessionAdjuster {
-    void updateSession(MediaSessionRef mediaSession, PlaybackSession session);
+    void updateSession(MediaSessionRef mediaSession, PlayerSession session);
 
     long getLatency();
 
-    Bundle createExtras(PlaybackSession session);
+    Bundle createExtras(PlayerSession session);
 
-    long adjustPosition(PlaybackSession session, long positionMs);
+    long adjustPosition(PlayerSession session, long positionMs);
 
     Bundle getExtras();
 

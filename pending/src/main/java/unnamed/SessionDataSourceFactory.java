@@ -9,11 +9,11 @@ import java.util.Optional;
 final class SessionDataSourceFactory implements bwx {
 
     final StreamResolver resolver;
-    final PlaybackSession request;
+    final PlayerSession request;
     final PlayerResponse dataSource;
     final PlayerFactory factory;
 
-    public SessionDataSourceFactory(PlayerFactory factory, StreamResolver resolver, PlayerResponse dataSource, PlaybackSession request) {
+    public SessionDataSourceFactory(PlayerFactory factory, StreamResolver resolver, PlayerResponse dataSource, PlayerSession request) {
         this.resolver = resolver;
         this.dataSource = dataSource;
         this.request = request;
@@ -28,7 +28,7 @@ final class SessionDataSourceFactory implements bwx {
     public final synchronized bwy a() {
         StreamRequestMode mode = StreamRequestMode.STANDARD;
         Optional.empty();
-        PlaybackSession request = this.request;
+        PlayerSession request = this.request;
 
         TrackerSnapshot style = request.tracker.snapshot();
 

@@ -14,5 +14,5 @@ public interface SessionExtensions {
     long getLatency();
 
     /** The position to report for the session. */
-    long adjustPosition(PlaybackSession session, long position);
+    long adjustPosition(PlayerSession session, long position);
 }

@@ -18,7 +18,7 @@ public final class SessionHolder {
    public Object session;
    private final Object settingsMap;
 
-   public SessionHolder(ClientConfig clientConfig, Context appContext, SettingsKeyMap keyMap, SettingsStore store) {
+   public SessionHolder(ClientConfig3 clientConfig, Context appContext, SettingsKeyMap keyMap, SettingsStore store) {
       this.playerSource = clientConfig;
       this.context = appContext;
       this.session = store;
@@ -101,7 +101,7 @@ public final class SessionHolder {
    }
 
    public final boolean isEnabled() {
-      ClientConfig config = (ClientConfig)this.playerSource;
+      ClientConfig3 config = (ClientConfig3)this.playerSource;
       // True only when bit 256 of the streaming config is set and the feature (or its default
       // instance when unset) has b set.
       if ((config.getStreamingConfig().b & 256) != 0) {

@@ -14,7 +14,7 @@ public class SessionInfo {
     public static final String ZERO_ID = "00000000-0000-0000-0000-000000000000";
 
     /** The playback session now active, or null. */
-    public volatile PlaybackSession currentSession;
+    public volatile PlayerSession currentSession;
     /** The song/task now current, or null. */
     public volatile TaskState current;
     /** The id a remote screen gave this session, or null before one is known. */

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface SessionTransitionHandler {
 
-    void onTransition(PlaybackSession nextSession, boolean hasRenderer);
+    void onTransition(PlayerSession nextSession, boolean hasRenderer);
 }

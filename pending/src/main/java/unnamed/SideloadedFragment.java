@@ -147,7 +147,7 @@ public class SideloadedFragment extends EntityPageFragment {
                 optional = Optional.ofNullable(DeviceUtils.fromContext(context));
             }
             if (optional.isPresent()) {
-                renderPage(optional.get(), MapHelper.of("isSideloadedContext", Boolean.TRUE));
+                renderPage(optional.get(), com.google.common.collect.ImmutableMap.of("isSideloadedContext", Boolean.TRUE));
             }
             showPages(((SectionListResponse) browse.response).getSections());
             if (offlineCoordinator != null) {

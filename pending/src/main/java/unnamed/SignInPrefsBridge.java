@@ -19,10 +19,10 @@ public final class SignInPrefsBridge {
         playbackService.onPlaybackStateChanged((PlaybackItem) obj);
         // Returns 1 without sending when the gate is blocked, the earlier state was not 3, the new
         // state is 2, or the player is busy. Otherwise it sends the event and returns 2.
-        if (PlaybackGate.of(playbackService.transitionListener).blocked || i != 3 || playbackService.stateCode == 2 || playbackService.playerState.busy) {
+        if (PlaybackGate.of(playbackService.transitionListener).blocked || i != 3 || playbackService.stateCode == 2 || playbackService.playbackController.isBackgroundActive()) {
             return 1;
         }
-        ((EventSender) playbackService.mediaSupplier.get()).send(new PlayerEventPayload(13, false, 3, playbackService.context.getString(2132019893), null, null, null, null));
+        ((EventSender) playbackService.mediaSupplier.get()).send(new PlaybackError(13, false, 3, playbackService.context.getString(2132019893), null, null, null, null));
         return 2;
     }
 
@@ -30,7 +30,7 @@ public final class SignInPrefsBridge {
         BackgroundTransitioner playbackService = (BackgroundTransitioner) this.target;
         // Only an inactive poller with state 3 resets and returns 2; every other non-throwing path
         // returns 1.
-        if (!playbackService.pollerHolder.isActive()) {
+        if (!playbackService.playbackController.isActive()) {
             int i = playbackService.stateCode;
             if (i == 0) {
                 throw null;

@@ -25,7 +25,7 @@ public final class SilenceTask implements Task {
             textToSpeechController.name = str;
             // Still under the lock, every element of taskQueue is passed to a BlockAction through
             // ActionConsumer2 kind 2.
-            textToSpeechController.taskQueue.forEachElement(new ActionConsumer2(new BlockAction(15), 2));
+            textToSpeechController.taskQueue.forEachItem(new ActionConsumer2(new BlockAction(15), 2));
         }
         textToSpeechController.scheduler.schedule(new MainThreadRunnable(textToSpeechController, completionSink, 7, null), this.durationMs, TimeUnit.MILLISECONDS);
         return "S3TextToSpeechController.speakSilence";

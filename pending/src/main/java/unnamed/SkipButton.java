@@ -17,7 +17,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
      * For the play/pause kind. The session answers getState() and the controller performs the
      * actions.
      */
-    public SkipButton(PlaybackSession stateSource, MusicPlayerController playerControls, int kind) {
+    public SkipButton(PlayerSession stateSource, MusicPlayerController playerControls, int kind) {
         this.kind = kind;
         this.stateSource = stateSource;
         this.playerControls = playerControls;
@@ -30,12 +30,12 @@ public final class SkipButton implements ControlButton, ReelObserver {
     public final int getIconResId() {
         int kind = this.kind;
         if (kind == 0) {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             return session.canSkipPrevious() ? 2131232618 : 2131231581;
         } else if (kind != 1) {
             // States 0, 3, 4 and 10 share an icon, as do 2 and 9. States 6, 7 and 8 each have
             // their own. State 1, state 5 and unknown states use the default.
-            switch (((PlaybackSession) this.stateSource).getState()) {
+            switch (((PlayerSession) this.stateSource).getState()) {
                 case 0:
                 case 3:
                 case 4:
@@ -56,7 +56,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
                     return 2131232385;
             }
         } else {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             return session.canSkipNext() ? 2131232611 : 2131231580;
         }
     }
@@ -70,7 +70,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
         if (kind == 0) {
             return 2132019099;
         } else if (kind != 1) {
-            int state = ((PlaybackSession) stateSource).getState();
+            int state = ((PlayerSession) stateSource).getState();
             if (state != 0) {
                 if (state != 2) {
                     if (state != 3 && state != 4) {
@@ -120,11 +120,11 @@ public final class SkipButton implements ControlButton, ReelObserver {
     public final String getActionName() {
         int kind = this.kind;
         if (kind == 0) {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             // "noop" is not in getActionNames and matches no branch of handleAction.
             return session.canSkipPrevious() ? "music_notification_skip_to_previous" : "noop";
         } else if (kind != 1) {
-            int state = ((PlaybackSession) this.stateSource).getState();
+            int state = ((PlayerSession) this.stateSource).getState();
             if (state != 0) {
                 if (state != 2) {
                     if (state != 3 && state != 4) {
@@ -150,7 +150,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
                 return "com.google.android.libraries.youtube.player.action.controller_notification_play";
             }
         } else {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             return session.canSkipNext() ? "music_notification_skip_to_next" : "noop";
         }
     }
@@ -230,12 +230,12 @@ public final class SkipButton implements ControlButton, ReelObserver {
     public final boolean isEnabled() {
         int kind = this.kind;
         if (kind == 0) {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             return !session.isBusy();
         } else if (kind != 1) {
             return true;
         } else {
-            PlaybackSession session = (PlaybackSession) this.playerControls;
+            PlayerSession session = (PlayerSession) this.playerControls;
             return !session.isBusy();
         }
     }
@@ -249,7 +249,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
      * For kinds 0 and 1. The session answers canSkip and isBusy, and the holder yields the
      * controller that skips.
      */
-    public SkipButton(PlaybackSession playerControls, ValueHolder stateSource, int kind) {
+    public SkipButton(PlayerSession playerControls, ValueHolder stateSource, int kind) {
         this.kind = kind;
         this.playerControls = playerControls;
         this.stateSource = stateSource;

@@ -57,8 +57,8 @@ public final class SpeechProcessor {
     }
 
     public final void setListener(TtsUtteranceListener listener) {
-        ((TextToSpeechController2) this.pipeline).events.register(listener);
-        ((TextToSpeechController) ((Holder) this.throttle).value).taskQueue.register(listener);
+        ((TextToSpeechController2) this.pipeline).events.addItem(listener);
+        ((TextToSpeechController) ((Holder) this.throttle).value).taskQueue.addItem(listener);
     }
 
     public final void startProcess(String text) {

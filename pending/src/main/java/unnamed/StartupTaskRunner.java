@@ -144,16 +144,16 @@ public final class StartupTaskRunner implements Runnable {
                     // only for those reported as granted (0 is PackageManager.PERMISSION_GRANTED).
                     // Below API 33 this case does nothing.
                     if (ContextHelper.checkSelfPermission((Context) ((LazyProvider) delegate).get(), "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
-                        sharedStateHolder.revokePermission("android.permission.ACCESS_BACKGROUND_LOCATION");
+                        sharedStateHolder.revokePermissionOnKill("android.permission.ACCESS_BACKGROUND_LOCATION");
                     }
                     if (ContextHelper.checkSelfPermission((Context) ((LazyProvider) delegate).get(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                        sharedStateHolder.revokePermission("android.permission.ACCESS_COARSE_LOCATION");
+                        sharedStateHolder.revokePermissionOnKill("android.permission.ACCESS_COARSE_LOCATION");
                     }
                     if (ContextHelper.checkSelfPermission((Context) ((LazyProvider) delegate).get(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        sharedStateHolder.revokePermission("android.permission.ACCESS_FINE_LOCATION");
+                        sharedStateHolder.revokePermissionOnKill("android.permission.ACCESS_FINE_LOCATION");
                     }
                     if (ContextHelper.checkSelfPermission((Context) ((LazyProvider) delegate).get(), "android.permission.ACCESS_MEDIA_LOCATION") == 0) {
-                        sharedStateHolder.revokePermission("android.permission.ACCESS_MEDIA_LOCATION");
+                        sharedStateHolder.revokePermissionOnKill("android.permission.ACCESS_MEDIA_LOCATION");
                         return;
                     }
                     return;

@@ -396,7 +396,7 @@ public final class StateHolder {
             }
          }
 
-         throw new IllegalArgumentException(Messages.describeConversion(transcodeClass, resourceClass, "No transcoder registered to transcode from ", " to "));
+         throw new IllegalArgumentException(String.valueOf(Messages.describeConversion(transcodeClass, resourceClass, "No transcoder registered to transcode from ", " to ")));
       }
    }
 
@@ -542,7 +542,7 @@ public final class StateHolder {
 
    public final LayoutInfo buildLayoutInfo() {
       LayoutConfigSource source = (LayoutConfigSource)((LazyValue)this.delegate).get();
-      LayoutConfig config = source.getConfig(3);
+      LayoutConfigSource.Config config = source.getConfig(3);
       List entries = config.entries;
       ArrayList types = new ArrayList(entries.size());
 
@@ -835,11 +835,11 @@ public final class StateHolder {
    }
 
    public final void markStateUnsaved() {
-      ((FragmentHostHolder)this.delegate).fragmentManager.noteStateNotSaved();
+      ((FragmentHostHolder)this.delegate).controller.noteStateNotSaved();
    }
 
    public final void enableRetain() {
-      ((FragmentHostHolder)this.delegate).fragmentManager.flushPendingActions(true);
+      ((FragmentHostHolder)this.delegate).controller.execPendingActions();
    }
 
    public final Object putValue(Object key, Object value) {

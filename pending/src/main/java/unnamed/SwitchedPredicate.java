@@ -253,7 +253,6 @@ public final class SwitchedPredicate implements Predicate {
       }
       case 7: {
         String str = (String) obj;
-        agmh logger = IdFilters.logger;
         // Keeps only non-empty strings. A null string throws NullPointerException.
         if (str.isEmpty()) {
           return false;
@@ -276,7 +275,6 @@ public final class SwitchedPredicate implements Predicate {
         return ErrorLogger.isValid(obj);
       case 13: {
         MediaItem mediaItem = (MediaItem) obj;
-        agmh logger = MediaItemFilters.logger;
         MediaModel model = mediaItem.getModel();
         // A missing model counts as unsupported, so it is rejected instead of throwing.
         if (model == null || !model.isSupported()) {

@@ -28,7 +28,7 @@ public final class SyncScheduler implements SuccessCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void accept(Object obj) {
         if (this.kind != 0) {
             PlaylistEntityController controller = (PlaylistEntityController) this.target;
             Instant now = controller.clock.now();
@@ -59,7 +59,7 @@ public final class SyncScheduler implements SuccessCallback {
         if (l.longValue() != -1) {
             FileSink fileSink = (FileSink) this.target;
             // Writes happen only while the sink is active.
-            if (fileSink.active.get()) {
+            if ((Boolean) fileSink.active.get()) {
                 long position = l.longValue();
                 Object data = this.extra;
                 Object descriptor = this.payload;
@@ -75,7 +75,7 @@ public final class SyncScheduler implements SuccessCallback {
                 }
                 FileDescriptor fileDescriptor2 = (FileDescriptor) descriptor;
                 byte[] bytes2 = (byte[]) data;
-                fileSink.pendingWrite = fileSink.executor.schedule(FutureCallbacks.wrap(new DispatchRunnable(fileSink, fileDescriptor2, l, bytes2, 12)), 20L, TimeUnit.MILLISECONDS);
+                fileSink.pendingWrite = ((java.util.concurrent.ScheduledExecutorService) fileSink.executor).schedule(FutureCallbacks.wrap(new DispatchRunnable(fileSink, fileDescriptor2, l, bytes2, 12)), 20L, TimeUnit.MILLISECONDS);
                 TaskExecutor.observe(fileSink.pendingWrite, new ErrorHandler(14));
             }
         }

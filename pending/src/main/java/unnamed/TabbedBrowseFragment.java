@@ -36,7 +36,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
   public ServiceHolder2 sectionBuilder;
   public PivotBarController trackingRegistry;
 
-  private SavedState savedState;
+  private SectionListState savedState;
 
   /**
    * Index 0 selects the tabbed-page branch of RefreshCallback.
@@ -50,7 +50,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
   private View rootView;
   private TabbedView tabbedView;
 
-  private EntityClickEvent model;
+  EntityClickEvent model;
 
   private final SubscriptionSink subscriptions = new SubscriptionSink(0);
 

@@ -128,7 +128,7 @@ public final class TaggedConsumer implements Consumer {
             case 11: {
                 DefaultBrowseFragment browseFragment = (DefaultBrowseFragment) this.target;
                 CommandProto command = (CommandProto) input;
-                browseFragment.commandHandler.handleCommand(command);
+                browseFragment.commandRouter.execute(command);
                 break;
             }
             case 12: {
@@ -163,7 +163,7 @@ public final class TaggedConsumer implements Consumer {
                 // LibraryBrowseFragment and a BrowseFragmentBase.
                 if ((actions.fieldBits & 8) != 0) {
                     Object fragment = this.target;
-                    CommandExecutor executor = ((LibraryBrowseFragment) fragment).commandExecutor;
+                    CommandDispatcher2 executor = ((BrowseFragmentBase) fragment).commandRouter;
                     CommandProto command = actions.command;
                     executor.execute(command == null ? CommandProto.DEFAULT_INSTANCE : command, ((BrowseFragmentBase) fragment).getExtraParams());
                     break;

@@ -468,7 +468,6 @@ public final class TaskConsumer implements Consumer {
       // This covers every id outside 0 to 19. The Throwable is logged with no format arguments.
       default: {
         Throwable throwable = (Throwable) input;
-        String handlerTag = RichContentCommandHandler.tag;
         ConversationRecords conversationRecords = (ConversationRecords) this.argument;
         LogType logType = LogType.LOG_TYPE_COMMAND_EXECUTION_ERROR;
         ErrorReporter2 reporter = (ErrorReporter2) this.target;

@@ -35,7 +35,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
         this.state = 2;
         this.errorSubject = new TaskSet();
         this.activeUtterances = new CopyOnWriteArrayList<>();
-        this.events = SharedStateHolder.createDefault();
+        this.events = new SharedStateHolder(java.util.Collections.emptySet());
         this.listeners = new CopyOnWriteArrayList<>();
         this.context = context;
         // The engine calls onInit on this controller when it is ready or has failed.
@@ -209,7 +209,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
     public final void onError(String utteranceId, int errorCode) {
         // Kind 0 calls onError(utteranceId, errorCode) on each listener it is given.
         SwitchingConsumer2 transformingCallback = new SwitchingConsumer2(utteranceId, errorCode, 0);
-        this.events.dispatch(transformingCallback);
+        this.events.forEachItem(transformingCallback);
         removeUtterance(utteranceId);
     }
 }

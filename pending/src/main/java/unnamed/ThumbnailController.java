@@ -174,7 +174,7 @@ public final class ThumbnailController {
             ImageView primaryView = this.primaryView;
             if (primaryView != null) {
                 Context context = primaryView.getContext();
-                boolean isTablet = DisplayUtil.isCompact(context);
+                boolean isTablet = DeviceTypeUtil.isCompactWindow(context);
                 isTabletDevice = DeviceTypeUtil.isLargeScreen(context) && !isTablet;
             }
         }

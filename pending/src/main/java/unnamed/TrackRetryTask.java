@@ -27,7 +27,7 @@ public final class TrackRetryTask implements ConfirmAction {
             if (this.isLocal) {
                 String pattern = this.pattern;
                 OfflineTrackActionsController controller = this.controller;
-                PlaybackSession model = controller.trackRecord;
+                PlayerSession model = controller.trackRecord;
                 if (pattern.equals(model.getCurrentVideoId())) {
                     ItemCounter.handleCurrentTrack(model, controller.trackSync);
                     break handled;
@@ -42,7 +42,7 @@ public final class TrackRetryTask implements ConfirmAction {
             // matched as an empty string.
             StringChecks.checkNotEmpty(trackId);
 
-            PlaybackSession model = controller.trackRecord;
+            PlayerSession model = controller.trackRecord;
             model.getClass();
 
             EventBus eventBus = controller.trackSync;

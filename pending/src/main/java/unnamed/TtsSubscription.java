@@ -25,7 +25,7 @@ public final class TtsSubscription implements FutureListener {
         TtsUtteranceListener listener = new TtsUtteranceListener(this.sessionId, subscriber, generation, state);
         DeferredAction cleanup = new DeferredAction(state, listener, 9, null);
         FutureAttachments.attach(subscriber, new ActionWrapper(cleanup));
-        ((TextToSpeechController2) state.pipeline).events.add(listener);
-        ((TextToSpeechController) ((ControllerHolder) state.throttle).controller).taskQueue.add(listener);
+        ((TextToSpeechController2) state.pipeline).events.addItem(listener);
+        ((TextToSpeechController) ((ControllerHolder) state.throttle).controller).taskQueue.addItem(listener);
     }
 }

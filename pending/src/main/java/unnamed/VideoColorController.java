@@ -100,7 +100,7 @@ public final class VideoColorController {
         executor.execute(new MetadataTask(this, frame, ptsMicros, 10));
     }
 
-    public final void applyColorSpace(PlaybackSession session) {
+    public final void applyColorSpace(PlayerSession session) {
         PlayerChecks.checkNotNull(output);
         if (!output.isActive()) {
             return;
@@ -173,7 +173,7 @@ public final class VideoColorController {
         }
     }
 
-    public final void updateColorInfo(PlaybackSession session) {
+    public final void updateColorInfo(PlayerSession session) {
         PlayerResponse dataSource = session.playerResponse;
 
         FormatState streamInfo = session.formatState;

@@ -105,7 +105,7 @@ import unnamed.OfflineRequestManager;
 import unnamed.PackageHelper;
 import unnamed.PackageNameSource;
 import unnamed.PanelUserStore;
-import unnamed.PlaybackSession;
+import unnamed.PlayerSession;
 import unnamed.PlayerHost;
 import unnamed.PlaylistBuilder;
 import unnamed.Provider;
@@ -267,7 +267,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 return null;
             }
             delegate.logInfo("MBS: getRoot() for recents succeeded for: %s", clientIdentity);
-            if (!AccountStateProvider.isEmpty((PlaybackSession) delegate.playbackSessionProvider.get())) {
+            if (!AccountStateProvider.isEmpty((PlayerSession) delegate.playbackSessionProvider.get())) {
                 delegate.logInfo("MBS: getRoot() for recents is returning recently played root");
                 BrowserRoot recentRoot = new BrowserRoot("__MY_RECENTS_ROOT_ID__", rootHints);
                 delegate.completeGetRoot(recentRoot, clientIdentity, clientPackageNameEntity, loggingActions, startTime);

@@ -33,7 +33,7 @@ import unnamed.TimeBarUpdateListener;
 import unnamed.TimeBarModel;
 import unnamed.SeekListenerAdapter;
 import unnamed.MusicPlayerController;
-import unnamed.PlaybackSession;
+import unnamed.PlayerSession;
 import unnamed.IconDrawableLoader;
 import unnamed.IconResolver;
 import unnamed.AnrDetectionState;
@@ -104,7 +104,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
     public SideloadedPlaylistDatabase viewModelFactory;
     public InteractionLogger2 loggingService;
     public MediaSessionRef contentDescriptionProvider;
-    public PlaybackSession playbackConfig;
+    public PlayerSession playbackConfig;
     public ServerQueueStore loadingState;
     public TimeBarModel timeBarModel;
     public PlaybackHistory commandDispatcher;

@@ -40,7 +40,7 @@ import unnamed.ScopeFactory;
 import unnamed.SnapStateSet;
 import unnamed.SnapStateFilter;
 import unnamed.SnapState;
-import unnamed.PanelConfig;
+import unnamed.PanelSnapConfig;
 import unnamed.GestureType;
 import unnamed.EngagementLayoutParams;
 import unnamed.LazyProvider;
@@ -179,7 +179,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public PlaybackPreference defaultPlayerMode = PlaybackPreference.ATV_PREFERRED;
     public PlayerLayoutState playerState = PlayerLayoutState.DISMISSED;
     public float stateProgress = 1.0f;
-    public PanelConfig snapState = null;
+    public PanelSnapConfig snapState = null;
     public Optional pendingRequest = Optional.empty();
     public int cachedOffset = 0;
     public int pivotHeight = 0;
@@ -368,7 +368,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
 
     private final void setupAccessibilityDelegate() {
         View miniPlayer = this.miniPlayerView;
-        AccessibilityDelegateAdapter delegate = new WatchWhileAccessibilityDelegate(this);
+        unnamed.awo delegate = new WatchWhileAccessibilityDelegate(this);
         ViewAccessibilityUtils.ensureDelegate(miniPlayer);
         miniPlayer.setAccessibilityDelegate(delegate.getBridge());
     }
@@ -492,11 +492,11 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
      * present.
      */
     private final boolean hasAllSnapStates(SnapState... states) {
-        PanelConfig config = this.snapState;
+        PanelSnapConfig config = this.snapState;
         SnapStateSet converter;
-        if(config != null && !new SnapStateFilter(config.snapStates, converter = PanelConfig.snapStateConverter).isEmpty()) {
+        if(config != null && !new SnapStateFilter(config.snapStates, converter = PanelSnapConfig.snapStateConverter).isEmpty()) {
             for(SnapState state : states) {
-                PanelConfig current = this.snapState;
+                PanelSnapConfig current = this.snapState;
                 if(!new SnapStateFilter(current.snapStates, converter).contains(state)) {
                     return false;
                 }
@@ -715,12 +715,12 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         this.clickTarget.setOnClickListener(clickHandler);
         this.closeButton.setOnClickListener(new ClickHandler2(this, 9));
         if(this.experimentFlags.isEnabled(45762151L, false)) {
-            this.engagementManager.addListener(new SwitchCallable2(this, 11));
+            this.engagementManager.addItem(new SwitchCallable2(this, 11));
         }
 
         ((PanelCache)this.videoPlayerRef.get()).stateObservers.add(new EngagementPanelListener(this));
-        this.engagementManager.addListener(new ConfigListener(this, 8));
-        this.sheetBehavior = (PlayerPageBehavior)BottomSheetBehavior.from(this.bottomSheet);
+        this.engagementManager.addItem(new ConfigListener(this, 8));
+        this.sheetBehavior = (PlayerPageBehavior)BottomSheetBehavior.<View>from(this.bottomSheet);
         this.sheetBehavior.setState(4);
         // BottomSheetBehavior accepts only ratios strictly between 0 and 1, so 0.999 is the
         // closest value to fully expanded.
@@ -941,7 +941,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         MusicActivityPeer peer = (MusicActivityPeer)this.playerController.peer;
                         peer.onPlayerStateChanged(PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
                         peer.slideProgress.setProgress(1f);
-                        ((SharedStateHolder)peer.stateHolderRef.get()).refresh();
+                        ((SharedStateHolder)peer.stateHolderRef.get()).notifyRefresh();
                         LazyProvider systemUiRef = peer.systemUiRef;
                         ((SystemUiController)systemUiRef.get()).restore();
                         ((SystemUiController)systemUiRef.get()).applyMode(1);
@@ -951,7 +951,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                     case 5: {
                         MusicActivityPeer peer = (MusicActivityPeer)this.playerController.peer;
                         peer.onPlayerStateChanged(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER);
-                        ((SharedStateHolder)peer.stateHolderRef.get()).refresh();
+                        ((SharedStateHolder)peer.stateHolderRef.get()).notifyRefresh();
                         LazyProvider systemUiRef = peer.systemUiRef;
                         ((SystemUiController)systemUiRef.get()).restore();
                         ((SystemUiController)systemUiRef.get()).applyMode(1);
@@ -1371,7 +1371,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public final boolean isEngagementBelowPlayer() {
         if(this.playerRules.hasEngagementPanel()) {
             PlayerLayoutCallbacks strategy = this.layoutStrategy;
-            if(strategy != null && strategy.supportsDockedPanel() && this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER, SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_MINI_PLAYER)) {
+            if(strategy != null && strategy.isSlidingEnabled() && this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER, SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_MINI_PLAYER)) {
                 return true;
             }
         }
@@ -1396,12 +1396,12 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
      * True only when the config has exactly one snap state and that state is BELOW_THE_PLAYER.
      */
     public final boolean isSingleBelowPlayerSnap() {
-        PanelConfig config = this.snapState;
+        PanelSnapConfig config = this.snapState;
         if(config == null) {
             return false;
         }
 
-        return new SnapStateFilter(config.snapStates, PanelConfig.snapStateConverter).size() == 1 && this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER);
+        return new SnapStateFilter(config.snapStates, PanelSnapConfig.snapStateConverter).size() == 1 && this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER);
     }
 
     /**
@@ -1410,8 +1410,8 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
      */
     public final boolean isPanelWrapContent() {
         if(!this.isSingleBelowPlayerSnap()) {
-            PanelConfig config = this.snapState;
-            if(config == null || new SnapStateFilter(config.snapStates, PanelConfig.snapStateConverter).size() != 1 || !this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT)) {
+            PanelSnapConfig config = this.snapState;
+            if(config == null || new SnapStateFilter(config.snapStates, PanelSnapConfig.snapStateConverter).size() != 1 || !this.hasAllSnapStates(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT)) {
                 return this.isNewLayoutEnabled() && this.isTabletMode();
             }
 
@@ -1467,7 +1467,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
             return EventFlowable.empty();
         }
 
-        return this.fractionSubject.toFlowable();
+        return this.fractionSubject.stream();
     }
 
     @Override
@@ -1809,8 +1809,8 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         PlayerLayoutCallbacks strategy = this.layoutStrategy;
         if(strategy != null) {
             strategy.prepareMeasure();
-            this.layoutStrategy.measure(width, height);
-            this.layoutStrategy.setHeight(height);
+            this.layoutStrategy.onLayoutSized(width, height);
+            this.layoutStrategy.setScrollOffset(height);
             this.layoutStrategy.onSlideOffset(this.stateProgress);
             this.layoutStrategy.onPagerLayout();
             this.layoutStrategy.onSlideStart();

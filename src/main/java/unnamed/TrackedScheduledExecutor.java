@@ -63,7 +63,7 @@ public final class TrackedScheduledExecutor extends DelayClampingExecutor {
     }
 
     public final ScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.schedule(command, delay, unit);
     }
 
@@ -71,17 +71,17 @@ public final class TrackedScheduledExecutor extends DelayClampingExecutor {
      * Listeners see a periodic command once, at submission, not on each run.
      */
     public final ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.scheduleAtFixedRate(command, initialDelay, period, unit);
     }
 
     public final ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.scheduleWithFixedDelay(command, initialDelay, delay, unit);
     }
 
     public final ScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
-        this.decorator.callAllListeners(callable);
+        this.decorator.notifyBeforeCall(callable);
         return super.schedule(callable, delay, unit);
     }
 }

@@ -225,9 +225,9 @@ public final class PredicateDispatcher2 implements Predicate {
                         message.verifyExtension(styleExtension);
                         Object stored = message.extensions.getField(styleExtension.descriptor);
                         // With no stored value, the extension's default supplies the style data.
-                        int style = ErrorLogger.toKnownValue(((StyleData) (stored == null
+                        int style = ((StyleData) (stored == null
                                 ? styleExtension.defaultValue
-                                : styleExtension.fromStoredValue(stored))).styleType);
+                                : styleExtension.fromStoredValue(stored))).styleType;
                         if (style != 0 && style == 3) {
                             return true;
                         }
@@ -243,14 +243,14 @@ public final class PredicateDispatcher2 implements Predicate {
                     return message.extensions.hasField(extension.descriptor);
                 }
             case 15:
-                return !((ToggleState) t).active;
+                return !Boolean.TRUE.equals(((ToggleState) t).getValue());
             case 16:
                 // Codes 16 to 18 all defer to the same shared check.
-                return Checkers.accepts(t);
+                return ErrorLogger.isValid(t);
             case 17:
-                return Checkers.accepts(t);
+                return ErrorLogger.isValid(t);
             case 18:
-                return Checkers.accepts(t);
+                return ErrorLogger.isValid(t);
             case 19:
                 ListEntry entry = (ListEntry) t;
                 return entry.checked;

@@ -36,7 +36,7 @@ public final class UnaryScanner extends ScanCallback {
     public void onCanceled(UrlRequest request, UrlResponseInfo info) {
         request.getClass();
         buffers.clear();
-        delegate.notifyResponse(request, info);
+        delegate.dispatchCanceled(request, info);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class UnaryScanner extends ScanCallback {
         request.getClass();
         exception.getClass();
         buffers.clear();
-        delegate.notifyFailure(request, info, exception);
+        delegate.dispatchFailure(request, info, exception);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UnaryScanner extends ScanCallback {
         request.getClass();
         info.getClass();
         buffer.getClass();
-        delegate.notifyStarted(request, info);
+        delegate.dispatchInfo(request, info);
         int position = buffer.position();
         // Bytes appended to the current buffer since the previous callback.
         int delta = position - lastPosition;
@@ -77,7 +77,7 @@ public final class UnaryScanner extends ScanCallback {
         request.getClass();
         info.getClass();
         newLocationUrl.getClass();
-        delegate.notifyRedirect(request, info, newLocationUrl);
+        delegate.dispatchRedirect(request, info, newLocationUrl);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class UnaryScanner extends ScanCallback {
         if (startCount++ != 0) {
             throw new IllegalArgumentException("UnaryScanner instances cannot be reused".toString());
         }
-        delegate.notifyCanceled(request, info);
+        delegate.dispatchResponse(request, info);
         Map<String, List<String>> headers = info.getAllHeaders();
         List<String> contentLengthHeaders = headers.get("Content-Length");
         Integer length = null;
@@ -155,7 +155,7 @@ public final class UnaryScanner extends ScanCallback {
             arguments.clear();
             // An empty body skips notifyIterable but still completes.
             if (ProtoUtils.count(listOf) != 0) {
-                delegate.notifyIterable(request, info, listOf);
+                delegate.dispatchHeaders(request, info, listOf);
             }
         } else {
             byte[] rawStream;
@@ -168,16 +168,16 @@ public final class UnaryScanner extends ScanCallback {
                 rawStream = streamInput.readRawBytes(length);
                 rawStream.getClass();
             } catch (IOException e) {
-                delegate.notifyFailure(request, info, new ScanException("IOException during readRawBytes", e));
+                delegate.dispatchFailure(request, info, new ScanException("IOException during readRawBytes", e));
                 return;
             } finally {
                 // The buffers are released whether or not the read failed.
                 this.buffers.clear();
             }
             if (rawStream.length != 0) {
-                delegate.notifyBytes(request, info, rawStream);
+                delegate.dispatchData(request, info, rawStream);
             }
         }
-        delegate.notifyCompleted(request, info);
+        delegate.dispatchSucceeded(request, info);
     }
 }

@@ -82,9 +82,9 @@ public final class StreamScanner extends ScanCallback {
         // reports that failure.
         CronetException cronetException = this.error;
         if (cronetException != null) {
-            delegate.notifyFailure(request, info, cronetException);
+            delegate.dispatchFailure(request, info, cronetException);
         } else {
-            delegate.notifyResponse(request, info);
+            delegate.dispatchCanceled(request, info);
         }
     }
 
@@ -93,7 +93,7 @@ public final class StreamScanner extends ScanCallback {
         request.getClass();
         exception.getClass();
         buffers.clear();
-        delegate.notifyFailure(request, info, exception);
+        delegate.dispatchFailure(request, info, exception);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class StreamScanner extends ScanCallback {
         request.getClass();
         info.getClass();
         buffer.getClass();
-        delegate.notifyStarted(request, info);
+        delegate.dispatchInfo(request, info);
         int limit = buffer.limit();
         int position = buffer.position();
         // delta is the number of bytes appended to the current buffer since the last callback.
@@ -157,12 +157,12 @@ public final class StreamScanner extends ScanCallback {
                         // 3-byte header gives 43.
                         int offset = this.consumed + lengthPrefix.offset;
                         if (useCopy) {
-                            delegate.notifyIterable(request, info, ProtoUtils.sliceBuffers(buffers, offset, lengthPrefix.length));
+                            delegate.dispatchHeaders(request, info, ProtoUtils.sliceBuffers(buffers, offset, lengthPrefix.length));
                             protoInputStream.skipTo(lengthPrefix.length);
                         } else {
                             byte[] bytes = protoInputStream.readRawBytes(lengthPrefix.length);
                             bytes.getClass();
-                            delegate.notifyBytes(request, info, bytes);
+                            delegate.dispatchData(request, info, bytes);
                         }
                         // The field is done, so the next read scans immediately.
                         expectedLength = 0;
@@ -353,7 +353,7 @@ public final class StreamScanner extends ScanCallback {
         request.getClass();
         info.getClass();
         newLocationUrl.getClass();
-        delegate.notifyRedirect(request, info, newLocationUrl);
+        delegate.dispatchRedirect(request, info, newLocationUrl);
     }
 
     @Override
@@ -364,7 +364,7 @@ public final class StreamScanner extends ScanCallback {
         if (startCount++ != 0) {
             throw new IllegalArgumentException("StreamScanner instances cannot be reused".toString());
         }
-        delegate.notifyCanceled(request, info);
+        delegate.dispatchResponse(request, info);
         ByteBuffer allocateDirect = ByteBuffer.allocateDirect(8192);
         allocateDirect.getClass();
         buffers.addLast(allocateDirect);
@@ -380,9 +380,9 @@ public final class StreamScanner extends ScanCallback {
         // failure with their count.
         int n = received - consumed;
         if (n != 0) {
-            delegate.notifyFailure(request, info, new ScanException(Utils.surroundInt(n, "leftover ", " bytes"), new IllegalStateException()));
+            delegate.dispatchFailure(request, info, new ScanException(Utils.surroundInt(n, "leftover ", " bytes"), new IllegalStateException()));
         } else {
-            delegate.notifyCompleted(request, info);
+            delegate.dispatchSucceeded(request, info);
         }
     }
 }

@@ -36,27 +36,27 @@ public final class TrackedListeningExecutor extends maa {
      * Listeners see the task first. If a listener throws, the task is never scheduled.
      */
     public final agzz schedule(Runnable command, long delay, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.schedule(command, delay, unit);
     }
 
     public final agzz schedule(Callable callable, long delay, TimeUnit unit) {
-        this.decorator.callAllListeners(callable);
+        this.decorator.notifyBeforeCall(callable);
         return super.schedule(callable, delay, unit);
     }
 
     public final agzz d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.d_3(command, initialDelay, period, unit);
     }
 
     public final agzz e_3(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         return super.e_3(command, initialDelay, delay, unit);
     }
 
     public final void execute(Runnable command) {
-        this.decorator.runAllListeners(command);
+        this.decorator.notifyBeforeRun(command);
         super.execute(command);
     }
 
@@ -73,17 +73,17 @@ public final class TrackedListeningExecutor extends maa {
     }
 
     public final ListenableFuture submit(Runnable task) {
-        this.decorator.runAllListeners(task);
+        this.decorator.notifyBeforeRun(task);
         return super.submit(task);
     }
 
     public final ListenableFuture submit(Callable task) {
-        this.decorator.callAllListeners(task);
+        this.decorator.notifyBeforeCall(task);
         return super.submit(task);
     }
 
     public final ListenableFuture submit(Runnable task, Object result) {
-        this.decorator.runAllListeners(task);
+        this.decorator.notifyBeforeRun(task);
         return super.submit(task, result);
     }
 

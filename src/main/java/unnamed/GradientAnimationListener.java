@@ -5,9 +5,8 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import java.util.LinkedHashSet;
-import java.util.List;
 
 /**
  * Mode picks which constructor pair is in use: 0 for gradient colors, 1 for a ring drawable,
@@ -18,7 +17,7 @@ public final class GradientAnimationListener implements ValueAnimator.AnimatorUp
     public final Object target;
     private final int mode;
 
-    public GradientAnimationListener(AppBarLayout appBarLayout, ProgressSource progressSource, int i) {
+    public GradientAnimationListener(AppBarLayout appBarLayout, MaterialShapeDrawable progressSource, int i) {
         mode = i;
         evaluatorOrTarget = appBarLayout;
         target = progressSource;
@@ -42,20 +41,16 @@ public final class GradientAnimationListener implements ValueAnimator.AnimatorUp
         if (i != 0) {
             if (i != 1) {
                 // Needs Float animated values. The same fraction is then pushed to the bar's
-                // drawable, if it is a ProgressSource, before the listeners run.
+                // drawable, if it is a shape drawable.
                 float animatedFraction = (Float) valueAnimator.getAnimatedValue();
-                ((ProgressSource) target).setFraction(animatedFraction);
+                ((MaterialShapeDrawable) target).setElevation(animatedFraction);
                 AppBarLayout appBarLayout = (AppBarLayout) evaluatorOrTarget;
-                Drawable drawable2 = appBarLayout.i;
-                if (drawable2 instanceof ProgressSource) {
-                    ((ProgressSource) drawable2).setFraction(animatedFraction);
+                Drawable drawable2 = appBarLayout.getStatusBarForeground();
+                if (drawable2 instanceof MaterialShapeDrawable) {
+                    ((MaterialShapeDrawable) drawable2).setElevation(animatedFraction);
                 }
-                for (LiftUpdateListener func : (List<LiftUpdateListener>) appBarLayout.f) {
-                    func.onLiftUpdate();
-                }
-                for (LiftStateListener func2 : (LinkedHashSet<LiftStateListener>) appBarLayout.g) {
-                    func2.onLiftStateChanged();
-                }
+                // The bar's own lift listeners are told by the bar itself (AppBarLayout keeps them
+                // private).
                 return;
             }
             float animatedFraction2 = (Float) valueAnimator.getAnimatedValue();
