@@ -18,6 +18,13 @@ public final class agey<E> {
         return this;
     }
 
+    /** add(E...). */
+    @SafeVarargs
+    public final agey<E> i(E... elements) {
+        builder.add(elements);
+        return this;
+    }
+
     /** addAll(Iterable). */
     public agey<E> j(Iterable<? extends E> elements) {
         builder.addAll(elements);

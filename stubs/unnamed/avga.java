@@ -215,6 +215,13 @@ public abstract class avga extends Observable<Object> {
         return of(withLatestFrom(src(a), src(b), Fn.function3(combiner)));
     }
 
+    /** withLatestFrom(a, b, c, d, combiner). */
+    public final avga af(Object a, Object b, Object c, Object d, Object combiner) {
+        return of(withLatestFrom(src(a), src(b), src(c), src(d),
+                (io.reactivex.rxjava3.functions.Function5<Object, Object, Object, Object, Object, Object>)
+                        (v, w, x, y, z) -> Fn.call(combiner, v, w, x, y, z)));
+    }
+
     /**
      * toFlowable(strategy): {@code strategy} is the app's backpressure enum; its constant's name
      * (MISSING, ERROR, BUFFER, DROP, LATEST) picks the library's.

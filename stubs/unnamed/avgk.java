@@ -177,6 +177,16 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(doFinally(avga.Fn.action(action)));
     }
 
+    /** cast(type): each value cast to {@code type} (a value of another type fails the stream). */
+    public final avgk h(Class<?> type) {
+        return of(cast(type));
+    }
+
+    /** doOnError(consumer), as {@link #l}. */
+    public final avgk x(Object onError) {
+        return l(onError);
+    }
+
     /** doOnNext(consumer). */
     public final avgk y(Object consumer) {
         return of(doOnNext(avga.Fn.consumer(consumer)));

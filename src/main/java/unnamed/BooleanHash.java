@@ -15,6 +15,11 @@ public final class BooleanHash {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Whether UI entry points may act now: only on the main (UI) thread. */
+    public static boolean isAvailable() {
+        return isMainThread();
+    }
+
     /**
      * Whether work the caller hands over may run on the calling thread right away rather than be
      * posted: true on the main (UI) thread, where such work is meant to run.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -29,4 +30,23 @@ public abstract class BottomSheetController {
 
     /** Called after the sheet was collapsed to its peek height. */
     public abstract void onCollapsed();
+
+    /**
+     * The peek-height update as posted work (the sheet had no behaviour when its content was laid
+     * out): with a behaviour set by now, the computed peek height goes to the sheet's height and
+     * the behaviour, and a sheet that is not hidden collapses; still without one, nothing is done.
+     */
+    public void updatePeekHeight() {
+        BottomSheetBehavior sheetBehavior = behavior;
+        if (sheetBehavior == null) {
+            return;
+        }
+        int peekHeight = computePeekHeight(contentView.getHeight());
+        MathUtils.updateLayoutParams(sheetView, new LayoutParamsUpdate(peekHeight, 1), ViewGroup.LayoutParams.class);
+        sheetBehavior.setPeekHeight(peekHeight);
+        if (sheetBehavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            onCollapsed();
+        }
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The key of a client log: the client id (field 1, bit 0x1) and the package-name source (field 2, bit 0x2). */
+/** The key of a client log: the client id (field 1, bit 0x1) the package-name source (field 2, bit 0x2) and the account type index (field 3, bit 0x4). */
 public class ClientLogKey extends GeneratedMessageLite {
     public static final ClientLogKey DEFAULT_INSTANCE;
 
     public int flags;
     public String clientId = "";
     public int type;
+    /** The index of the account type the log belongs to (field 3, bit 0x4). */
+    public int accountTypeIndex;
 
     protected ClientLogKey() {
     }
@@ -19,7 +21,7 @@ public class ClientLogKey extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[] {"clientId", "type"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004", new Object[] {"clientId", "type", "accountTypeIndex"});
             case 3:
                 return new ClientLogKey();
             case 4:

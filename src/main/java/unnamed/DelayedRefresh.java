@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A refresh of a page's content scheduled for later: when due, the provided refresh controller runs. */
 public class DelayedRefresh {
-    public Object controllerProvider;
+    /** Provides the {@link RefreshController} that refreshes the content. */
+    public InstanceProvider controllerProvider;
 
     public DelayedRefresh() {
+    }
+
+    public DelayedRefresh(InstanceProvider controllerProvider) {
+        this.controllerProvider = controllerProvider;
     }
 }

@@ -599,4 +599,21 @@ public class DeviceUtils {
             }
         }
     }
+
+    /**
+     * A builder of a client error report for {@code error}: the message (else the throwable's own
+     * message), the throwable's class name, the level and the category.
+     */
+    public static aidc createClientError(Throwable error, int category, ErrorLevel level, String message) {
+        aidc builder = new aidc(com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError report =
+                (com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError) builder.instance;
+        String text = message != null ? message : (error == null ? null : error.getMessage());
+        report.message = text == null ? "" : text;
+        report.exceptionType = error == null ? "" : error.getClass().getName();
+        report.level = level == null ? 0 : level.getNumber();
+        report.category = category;
+        return builder;
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Where a dispatched value goes: its receiver is handed each value. */
 public class DispatchTarget {
-    public Object receiver;
+    /** Takes the values dispatched to a target. */
+    public interface Receiver {
+        void deliver(Object value);
+    }
+
+    public Receiver receiver;
 
     public DispatchTarget() {
+    }
+
+    public DispatchTarget(Receiver receiver) {
+        this.receiver = receiver;
     }
 }

@@ -30,4 +30,12 @@ public interface DownloadListener {
     void onTransferFailed(TransferItem transfer, TransferStatusCode status, TransferError cause);
 
     void onTransferCancelled(TransferItem transfer);
+
+    /**
+     * A download setting changed (e.g. the storage location): the stored transfers may move, so by
+     * default the queue as a whole counts as changed.
+     */
+    default void onChanged() {
+        onTransfersChanged();
+    }
 }

@@ -44,6 +44,11 @@ public class EntityStore {
         }
     }
 
+    /** The entity under {@code key} as a Maybe: its value when stored, empty when not. */
+    public RxMaybe g(String key) {
+        return RxMaybe.ofNullable(get(key));
+    }
+
     /**
      * The entity under {@code key} as an Optional, now (when {@code skipCurrent} is false) and
      * after each commit that changes it.

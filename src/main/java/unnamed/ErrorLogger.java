@@ -374,6 +374,25 @@ public final class ErrorLogger implements Consumer<Object> {
         return o(value);
     }
 
+    /**
+     * The number of an enum value held as an object: an Integer as it is, a protobuf enum's
+     * number; 0 for anything else (including null).
+     */
+    public static int getEnumNumber(Object value) {
+        if (value instanceof Integer) {
+            return (Integer) value;
+        }
+        if (value instanceof com.google.protobuf.Internal.EnumLite) {
+            return ((com.google.protobuf.Internal.EnumLite) value).getNumber();
+        }
+        return 0;
+    }
+
+    /** Whether the predicate block answers true for {@code value} (its Boolean result). */
+    public static boolean matches(Block block, Object value) {
+        return Boolean.TRUE.equals(block.invoke(value));
+    }
+
     /** Present and not empty (an empty collection, map or text is not valid). */
     public static boolean isValid(Object value) {
         if (!o(value)) {

@@ -28,4 +28,10 @@ public class ErrorReporting {
             java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
+
+    /** Futures.submit: runs {@code task} on {@code executor}; the future completes with its answer. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> submit(java.util.concurrent.Callable<V> task,
+            java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
 }

@@ -142,6 +142,11 @@ public class ExperimentFlags {
         return named("start_time");
     }
 
+    /** Whether offline downloads follow the smart-download network policy's network type. */
+    public boolean isSmartDownloadNetworkPolicyEnabled() {
+        return named("smart_download_network_policy");
+    }
+
     public boolean isJobSchedulerEnabled() {
         return named("job_scheduler");
     }

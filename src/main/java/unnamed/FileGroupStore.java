@@ -61,6 +61,13 @@ public class FileGroupStore {
         return Futures.immediateFuture(new ArrayList<>(stale));
     }
 
+    /** Drops the stale groups (periodic maintenance); the future holds how many were dropped. */
+    public synchronized ListenableFuture<Integer> removeStale() {
+        int count = stale.size();
+        stale.clear();
+        return Futures.immediateFuture(count);
+    }
+
     /** Drops every stored group. */
     public synchronized ListenableFuture<Void> clear() {
         downloaded.clear();

@@ -23,6 +23,11 @@ public class KeyResolver {
         return (T) storeFor(keyOf(context));
     }
 
+    /** The store of the context's account, as {@link #forIdentity}. */
+    public EntityStore e(Object context) {
+        return storeFor(keyOf(context));
+    }
+
     /** The store of the current account. */
     public <T> T resolve() {
         return (T) storeFor(currentKey);

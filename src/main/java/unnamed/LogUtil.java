@@ -28,4 +28,9 @@ public class LogUtil {
     public static void logAtSite(Object api, Object... parts) {
         ErrorLogger.logAtSite(api, parts);
     }
+
+    /** Logs a failure that has no call site of its own (error level, with its stack trace). */
+    public static void logError(Throwable error) {
+        android.util.Log.e("LogUtil", "Operation failed", error);
+    }
 }

@@ -28,6 +28,21 @@ public class MathUtils {
         this.kind = 0;
     }
 
+    /**
+     * Changes {@code view}'s layout params in place: {@code update} gets them as {@code type}
+     * and the view is given them back, so it lays out again. A view without layout params is
+     * left as it is.
+     */
+    public static <T extends android.view.ViewGroup.LayoutParams> void updateLayoutParams(
+            android.view.View view, java.util.function.Consumer<? super T> update, Class<T> type) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            return;
+        }
+        update.accept(type.cast(params));
+        view.setLayoutParams(params);
+    }
+
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
@@ -255,5 +270,35 @@ public class MathUtils {
             name.append(' ').append(java.util.Arrays.toString(args));
         }
         return new TraceSection(name.toString());
+    }
+
+    /** How the app's window uses the screen, as the layout grids size themselves by it. */
+    public enum ScreenMode {
+        /** The window fills a phone-sized screen. */
+        DEFAULT,
+        /** The window shares the screen with other apps (multi-window or picture-in-picture). */
+        MULTI_WINDOW,
+        /** The window fills a large screen (smallest width of 600dp or more). */
+        LARGE_SCREEN
+    }
+
+    /**
+     * The screen mode of the context's window. With {@code ignoreMultiWindow} a shared window is
+     * judged by its screen alone.
+     */
+    public static ScreenMode getScreenMode(Context context, boolean ignoreMultiWindow) {
+        if (!ignoreMultiWindow) {
+            Context current = context;
+            while (current instanceof ContextWrapper && !(current instanceof android.app.Activity)) {
+                current = ((ContextWrapper) current).getBaseContext();
+            }
+            if (current instanceof android.app.Activity
+                    && (((android.app.Activity) current).isInMultiWindowMode()
+                        || ((android.app.Activity) current).isInPictureInPictureMode())) {
+                return ScreenMode.MULTI_WINDOW;
+            }
+        }
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600
+                ? ScreenMode.LARGE_SCREEN : ScreenMode.DEFAULT;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Binds a media session to a watch fragment: the provider gives the session's callback. */
 public class MediaSessionBinder {
-    public Object callbackProvider;
+    /** Provides the media session callback to install. */
+    public InstanceProvider callbackProvider;
 
     public MediaSessionBinder() {
+    }
+
+    public MediaSessionBinder(InstanceProvider callbackProvider) {
+        this.callbackProvider = callbackProvider;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ReelActionHandler {
-
-    public ReelActionHandler() {
-    }
+/** Handles an action a reel (short video) page receives. */
+public interface ReelActionHandler {
+    void handle(ActionProto action);
 }

@@ -8,7 +8,7 @@ import android.os.Build;
  * map and the URI matcher used to classify incoming URIs.
  */
 public final class SideloadedLibraryConstants {
-  public static final LibraryTag defaultTagA = new LibraryTag(PreloadedTagMessage.DEFAULT_INSTANCE, 536800401);
+  public static final LibraryTag defaultTagA = DefaultLibraryTagHolder.TAG;
   public static final LibraryTag bannerDismissEndpoint = new LibraryTag(PreloadedTagMessage.DEFAULT_INSTANCE, 536800406);
   public static final LibraryTag tagB;
   public static final LibraryTag tagC;
@@ -44,11 +44,11 @@ public final class SideloadedLibraryConstants {
     PreloadedTagMessage tagMessage = PreloadedTagMessage.DEFAULT_INSTANCE;
     PreloadedTagEntry tagEntry = PreloadedTagEntry.DEFAULT_INSTANCE;
     PreloadedTagGroup tagGroup = PreloadedTagGroup.DEFAULT_INSTANCE;
-    tagB = new LibraryTag(PreloadedTagGroup.DEFAULT_INSTANCE, 536800402);
+    tagB = LibraryTagBHolder.TAG;
     PreloadedTagSection tagSection = PreloadedTagSection.DEFAULT_INSTANCE;
-    tagC = new LibraryTag(PreloadedTagSection.DEFAULT_INSTANCE, 536800403);
-    tagD = new LibraryTag(PreloadedTagEntry.DEFAULT_INSTANCE, 536800404);
-    tagE = new LibraryTag(PreloadedTagMessage.DEFAULT_INSTANCE, 536800405);
+    tagC = LibraryTagCHolder.TAG;
+    tagD = LibraryTagDHolder.TAG;
+    tagE = LibraryTagEHolder.TAG;
     FrozenCollectionBuilder imb = new FrozenCollectionBuilder(4);
     imb.addAll(new String[]{"title_key", "instance_id", "compilation", "disc_number", "duration", "is_ringtone",
         "album_artist", "resolution", "orientation", "artist", "author", "inferred_date", "height", "is_drm",

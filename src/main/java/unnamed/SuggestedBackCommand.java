@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The back command a reel page suggests; bit 2 of {@link #bitField} marks the command as set. */
 public class SuggestedBackCommand {
     public int bitField;
-    public Object command;
+    public EndpointProto command;
 
     public SuggestedBackCommand() {
     }

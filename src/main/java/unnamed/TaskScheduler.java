@@ -16,4 +16,17 @@ public interface TaskScheduler {
 
     /** Loads the stored state. */
     ListenableFuture loadState();
+
+    /** Reads the stored state again without changing it. */
+    ListenableFuture refresh();
+
+    /** Stores a statistics entry for a task run. */
+    ListenableFuture record(StatsEntry task);
+
+    /** Runs {@code task} on {@code executor}; the future holds the task's result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default ListenableFuture submit(com.google.common.util.concurrent.AsyncCallable task,
+            java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submitAsync(task, executor);
+    }
 }

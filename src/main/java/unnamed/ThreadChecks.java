@@ -17,4 +17,11 @@ public class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    /** Throws when called on the main thread (the work must run in the background). */
+    public static void checkBackgroundThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
 }

@@ -13,6 +13,15 @@ public class ThumbnailDetails extends ExtendableMessage {
     protected ThumbnailDetails() {
     }
 
+    /** Appends a thumbnail (call on a builder's instance after copyOnWrite). */
+    public void addThumbnail(Thumbnail thumbnail) {
+        thumbnail.getClass();
+        if (!thumbnails.isModifiable()) {
+            thumbnails = GeneratedMessageLite.mutableCopy(thumbnails);
+        }
+        thumbnails.add(thumbnail);
+    }
+
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

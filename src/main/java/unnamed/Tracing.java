@@ -8,6 +8,11 @@ public class Tracing {
         return (Runnable) componentState;
     }
 
+    /** The task to run under the caller's trace (tracing records nothing here, so the task itself). */
+    public static <T> java.util.concurrent.Callable<T> wrap(java.util.concurrent.Callable<T> task) {
+        return task;
+    }
+
     /** The trace span open on this thread, for later work to run under (see {@link TraceSpans}). */
     public static TraceSpan capture(boolean required) {
         return TraceSpans.capture(required);

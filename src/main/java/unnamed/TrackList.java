@@ -7,7 +7,8 @@ public class TrackList extends ProtoMessage {
 
     public static final TrackList DEFAULT_INSTANCE;
 
-    public aieb<String> entries = emptyProtobufList();
+    /** The track entries: renderer holders, each carrying its track in the {@link TrackExtension}. */
+    public aieb<RendererHolder> entries = emptyProtobufList();
     public aieb<String> tracks = emptyProtobufList();
 
     protected TrackList() {
@@ -25,7 +26,7 @@ public class TrackList extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001a\u0002\u001a", new Object[]{"entries", "tracks"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001a", new Object[]{"entries", RendererHolder.class, "tracks"});
             case 3:
                 return new TrackList();
             case 4:

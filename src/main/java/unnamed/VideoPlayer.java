@@ -19,4 +19,7 @@ public interface VideoPlayer {
     void play();
 
     void stop();
+
+    /** Whether the player plays its item in a loop. */
+    boolean isLooped();
 }

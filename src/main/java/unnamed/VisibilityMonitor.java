@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.function.Consumer;
 
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/**
+ * Follows whether a view is shown: the view's layout listener tells {@link #visibleObserver}
+ * after each layout whether the view is visible with a non-empty size.
+ */
 public class VisibilityMonitor {
 
-    public Object visibleObserver;
-
-
+    /** Told true while the view is visible with a non-empty size, false otherwise. */
+    public Consumer<Boolean> visibleObserver;
 }

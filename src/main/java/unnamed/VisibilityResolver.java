@@ -5,5 +5,5 @@ package unnamed;
  */
 public class VisibilityResolver {
     public awgw accountHelperProvider;
-    public Object flags;
+    public ExperimentFlags flags;
 }

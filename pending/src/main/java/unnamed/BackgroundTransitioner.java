@@ -354,7 +354,7 @@ public final class BackgroundTransitioner {
     public final void stopBackground() {
         // Stopping from the pending state is allowed but logged as a warning.
         if (this.stateCode == 3) {
-            ((LogRecordBuilder) ((LogRecordBuilder) LOG.at().withTag(LogSeverity.DEFAULT, "YTPL.background")).withCallSite("com/google/android/libraries/youtube/player/background/BackgroundTransitioner", "stop", 485, "BackgroundTransitioner.java")).warn("%s: About to stop background service while in a pending state.", "BackgroundTransitioner");
+            ((LogRecordBuilder) ((LogRecordBuilder) LOG.at().withTag(LogSeverity.DEFAULT, "YTPL.background")).withCallSite("com/google/android/libraries/youtube/player/background/BackgroundTransitioner", "stop", 485, "BackgroundTransitioner.java")).log("%s: About to stop background service while in a pending state.", "BackgroundTransitioner");
         }
         this.stateCode = 1;
         // true pauses the visible session. restartOnBind is cleared so a later connection does not

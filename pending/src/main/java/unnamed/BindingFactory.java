@@ -1148,7 +1148,7 @@ public final class BindingFactory implements aukg {
             case 115:
                 // The wrapped value stays behind its provider. The explicit null fills the second
                 // constructor parameter.
-                return new ObjectWrapper(this.component.wrappedValueProvider, (byte[]) null);
+                return new ObjectWrapper((ComponentProvider) this.component.wrappedValueProvider, (byte[]) null);
             case 116:
                 // No seed is supplied, so the generator seeds itself, and each run of this case
                 // creates a new instance.
@@ -7160,7 +7160,7 @@ public final class BindingFactory implements aukg {
             case 924:
                 {
                     ComponentRegistry registry = this.component;
-                    long delay = CacheCleaner.DEFAULT_DELAY;
+                    Object unused = CacheCleaner.class;
                     // Reads cacheDispatcherProvider, a different registry field from the
                     // requestDispatcherProvider used in cases 903, 954, 963 and 998.
                     RequestDispatcher dispatcher = (RequestDispatcher) registry.cacheDispatcherProvider.get();

@@ -316,7 +316,7 @@ public final class ChainedAsyncFunction implements agyb {
                 Object state = this.state;
                 Object payload = this.payload;
                 AsyncSideloadedStore store = (AsyncSideloadedStore) payload;
-                return FutureOps.chain(store.queryPlaylist((Uri) state), new OfflineDownloadDispatcher(payload, tracks, state, 9, null), store.serialExecutor);
+                return FutureOps.chain(store.getPlaylist((Uri) state), new OfflineDownloadDispatcher(payload, tracks, state, 9, null), store.serialExecutor);
             }
             case 16: {
                 Stream stream = Collection$_EL.stream((agfd) obj);

@@ -34,7 +34,7 @@ public final class CheckedValueCallback implements ErrorCallback {
             boolean checked = this.value;
             Object helper = this.target;
             Boolean boxed = checked;
-            ((OfflineSettingsHelper) helper).serviceHelper.store.jV(boxed);
+            ((OfflineSettingsHelper) helper).downloadStatus.store.jV(boxed);
         } else {
             Void unused = (Void) obj;
             boolean checked = this.value;

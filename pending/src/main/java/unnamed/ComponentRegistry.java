@@ -12201,8 +12201,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     PackageManager getPackageManager() {
         return getPackageManager2();
     }
-    Object getPlatformModeValue;
-    Object getPlatformMode() {
+    Enum getPlatformModeValue;
+    Enum getPlatformMode() {
         return getPlatformModeValue;
     }
     AccountsClient getMigrationAccountsClientValue;
@@ -13913,8 +13913,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg fallbackConfigSource;
     aukg deviceInfo;
     Object createStreamTrackerValue;
-    Object createStreamTracker() {
-        return createStreamTrackerValue;
+    @SuppressWarnings("unchecked")
+    <T> T createStreamTracker() {
+        return (T) createStreamTrackerValue;
     }
     aukg configScheduler;
     aukg requestQueue;
@@ -14469,8 +14470,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg adSourceProvider;
     aukg adTargetProvider;
     Object extraHandlersValue;
-    Object extraHandlers() {
-        return extraHandlersValue;
+    @SuppressWarnings("unchecked")
+    <T> T extraHandlers() {
+        return (T) extraHandlersValue;
     }
     Map handlerMapValue;
     Map handlerMap() {
@@ -14747,8 +14749,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg intentBuilderProvider;
     aukg sessionListenerDependencyProvider;
     Object routeIdValue;
-    Object routeId() {
-        return routeIdValue;
+    @SuppressWarnings("unchecked")
+    <T> T routeId() {
+        return (T) routeIdValue;
     }
     aukg sessionListenerHelperProvider;
     void ensureSessionReady() {
@@ -15188,8 +15191,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return notificationExperimentFlagsValue;
     }
     Object handlerCollectionValue;
-    Object handlerCollection() {
-        return handlerCollectionValue;
+    @SuppressWarnings("unchecked")
+    <T> T handlerCollection() {
+        return (T) handlerCollectionValue;
     }
     Context taskRunnerValue;
     Context taskRunner() {

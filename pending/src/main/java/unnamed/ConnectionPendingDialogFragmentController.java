@@ -10,7 +10,7 @@ public final class ConnectionPendingDialogFragmentController {
     public static final Logger2 LOG_TAG;
 
     public final ExperimentFlags configFlags;
-    public final EventDispatcher mdxEventBus;
+    public final EventBus mdxEventBus;
     public final WatchController watchController;
     public final ImageLoader imageLoader;
     public final MediaLoader sourceLoader;
@@ -21,7 +21,7 @@ public final class ConnectionPendingDialogFragmentController {
     }
 
     public ConnectionPendingDialogFragmentController(ImageLoader imageLoader, MediaLoader sourceLoader,
-        WatchController watchController, EventDispatcher mdxEventBus, BackgroundExecutor backgroundExecutor, ExperimentFlags flags) {
+        WatchController watchController, EventBus mdxEventBus, BackgroundExecutor backgroundExecutor, ExperimentFlags flags) {
 
         // getClass() serves as a null check and throws at construction. sourceLoader is the one
         // argument not checked.

@@ -108,7 +108,7 @@ public final class DispatchingFunction2 implements avig {
             case 2 -> {
                 String videoId = (String) input;
                 videoId = TextHelper.entityKey(194, videoId);
-                return ((WatchWhilePresenter) arg).eventBus.entityStore()
+                return ((WatchWhilePresenter) arg).eventBus.<EntityStore>entityStore()
                         .observe(videoId, true)
                         .B(new FilterPredicate(4))
                         .K(new ValueMapper(6))
@@ -150,7 +150,7 @@ public final class DispatchingFunction2 implements avig {
             }
             case 10 -> {
                 EntityStoreWriter writer = (EntityStoreWriter) input;
-                return writer.removeEntity((Entity) arg);
+                return writer.removeEntity((EntityReference) arg);
             }
             case 11 -> {
                 Optional optional = (Optional) input;

@@ -180,4 +180,33 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
     public void removeListener(Listener listener) {
         listeners.remove(listener);
     }
+
+    /**
+     * Readies queue sections for playback: while items are filtered ({@link #isFilterEnabled()})
+     * and the account has no confirmed entitlement, the media items that are not entitled are
+     * removed from both lists (with {@code keepStart}, the item at the start index stays). Answers
+     * the start index within the filtered first list.
+     */
+    public int prepare(java.util.List items, java.util.List extraItems, int startIndex, boolean keepStart) {
+        if (isPremium() || !isFilterEnabled()) {
+            return startIndex;
+        }
+        int index = startIndex;
+        for (int i = items.size() - 1; i >= 0; i--) {
+            Object item = items.get(i);
+            if (item instanceof MediaItem && !isEntitled((MediaItem) item) && !(keepStart && i == startIndex)) {
+                items.remove(i);
+                if (i < index) {
+                    index--;
+                }
+            }
+        }
+        for (int i = extraItems.size() - 1; i >= 0; i--) {
+            Object item = extraItems.get(i);
+            if (item instanceof MediaItem && !isEntitled((MediaItem) item)) {
+                extraItems.remove(i);
+            }
+        }
+        return Math.max(0, Math.min(index, items.size() - 1));
+    }
 }

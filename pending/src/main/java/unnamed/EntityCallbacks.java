@@ -132,7 +132,7 @@ public final class EntityCallbacks implements awky {
                 Optional optional = Optional.ofNullable(err6.panelId);
                 return optional;
             case 15:
-                LikeState resp3 = (LikeState) o;
+                LikeStatusProvider resp3 = (LikeStatusProvider) o;
                 resp3.getClass();
                 LikeStatus state3 = resp3.status;
                 LikeStatus likeState = LikeStatus.DISLIKE;

@@ -251,7 +251,7 @@ public final class EventDispatcher implements avib {
                 // The autoplay path applies only when there is no content, no item, or no ad info.
                 // Type 16 and responses with ad info both skip it and end playback instead.
                 if (mediaContent == null || mediaContent.getPlaybackItem() == null ||
-                    PlayabilityUtils.getPlayerAdInfo(mediaContent.getPlaybackItem().getResponse()) == null) {
+                    PlayabilityUtils.getPlayerAdInfo(mediaContent.getPlaybackItem().getResponse().playabilityStatus) == null) {
                     int eventType = playerPayload.type;
                     if (eventType != 16) {
                         boolean isShort = EventUtils.isAutoplayType(eventType);
@@ -277,7 +277,7 @@ public final class EventDispatcher implements avib {
 
                 PlaybackSubscriptions castedTarget = (PlaybackSubscriptions) this.target;
                 Object playerState = castedTarget.owner;
-                PlaybackState state = new PlaybackState(PlaybackPhase.ENDED, false);
+                PlaybackState state = new PlaybackState(PlaybackStatus.ENDED, false);
                 ((PlaybackController2) playerState).updateState(state);
                 return;
             }

@@ -54,7 +54,7 @@ public final class FailureHandler implements FailureCallback2 {
                 BatteryRestrictionsMonitor.handleError((Throwable) object);
                 return;
             case 9:
-                DefaultSampleGate.logWriteError((Throwable) object);
+                DefaultSampleGate.logWriteFailure((Throwable) object);
                 return;
             case 10:
                 TaskExecutor.reportFailure((Throwable) object);
@@ -66,7 +66,7 @@ public final class FailureHandler implements FailureCallback2 {
                 ThrowableReporter.report((Throwable) object);
                 return;
             case 13:
-                MdxMediaRouteProvider.logDescriptorError((Throwable) object);
+                MdxMediaRouteProvider.logDescriptorFailure((Throwable) object);
                 return;
             case 14:
                 {
@@ -131,7 +131,7 @@ public final class FailureHandler implements FailureCallback2 {
                 BatteryRestrictionsMonitor.handleError(f);
                 return;
             case 9:
-                DefaultSampleGate.logWriteError(f);
+                DefaultSampleGate.logWriteFailure(f);
                 return;
             case 10:
                 TaskExecutor.reportFailure(f);
@@ -143,7 +143,7 @@ public final class FailureHandler implements FailureCallback2 {
                 ThrowableReporter.report(f);
                 return;
             case 13:
-                MdxMediaRouteProvider.logDescriptorError(f);
+                MdxMediaRouteProvider.logDescriptorFailure(f);
                 return;
             case 14:
                 break;

@@ -18,7 +18,7 @@ import java.util.List;
  * including a negative one, falls to the default branch. A wrong input type throws
  * ClassCastException.
  */
-public final class FilterPredicate implements Predicate2, java.util.function.Predicate {
+public final class FilterPredicate implements Predicate2 {
     private final int opcode;
     public final Object target;
 
@@ -41,7 +41,6 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
             }
             case 1 -> {
                 ReelItem reelItem = (ReelItem) item;
-                String cacheKey = Keys.TAG;
                 TimestampData itemTimestamp = reelItem.getLastUpdatedTimestamp();
                 TimestampData recordTimestamp = ((ReelRecord) holder).lastUpdated;
                 // A record with no timestamp is compared as TimestampData.DEFAULT.
@@ -49,7 +48,6 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
                     recordTimestamp = TimestampData.DEFAULT;
                 }
 
-                TimestampData sourceTimestamp = TimeSource.EPOCH;
                 int comparison = TimestampComparator.compare(itemTimestamp, recordTimestamp);
                 // An item passes only when compare returns a positive value, so equal timestamps
                 // fail.
@@ -64,7 +62,6 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
                 return ErrorLogger.matches(block2, item);
             }
             case 4 -> {
-                String defaultKey = ReelKeys.DEFAULT_KEY;
                 Block block5 = (Block) holder;
                 return ErrorLogger.matches(block5, item);
             }
@@ -115,7 +112,6 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
             case 1:
                 {
                     BrowseCacheReadResult result = (BrowseCacheReadResult) input;
-                    agmh values = gdf.values;
                     return "FEmusic_home".equals(result.browseId);
                 }
             case 2:
@@ -134,13 +130,11 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
             case 8:
                 {
                     Boolean value = (Boolean) input;
-                    Duration duration = LocalContentBrowser.a;
                     return value;
                 }
             case 9:
                 {
                     EntityResponse response = (EntityResponse) input;
-                    Duration duration = LocalContentBrowser.a;
                     return ErrorLogger.v(response);
                 }
             case 10:
@@ -150,7 +144,6 @@ public final class FilterPredicate implements Predicate2, java.util.function.Pre
             case 11:
                 {
                     EntityPayload entityPayload = (EntityPayload) input;
-                    Duration duration = LocalContentBrowser.a;
                     if (entityPayload instanceof anev ? !((anev) entityPayload).c.d.isEmpty()
                             : entityPayload instanceof anpf && !((anpf) entityPayload).c.d.isEmpty()) {
                         return true;

@@ -24,7 +24,7 @@ public final class FutureDispatcher implements AsyncTransform {
          case 0:
             return ((TaskSource) obj).refresh();
          case 1:
-            return ((ItemSource) obj).load();
+            return ((TaskSource) obj).load();
          case 2: {
             Playlist playlist = (Playlist) obj;
             ListenableFuture refreshed = ((ResultCache) playlist.component.provide()).refreshAll();

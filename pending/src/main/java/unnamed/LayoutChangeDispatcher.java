@@ -43,7 +43,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     BottomSheetController controller = (BottomSheetController) object;
                     BottomSheetBehavior bottomSheetBehavior = controller.behavior;
                     if (bottomSheetBehavior == null) {
-                        controller.executor.execute(new RunnableDispatcher(object, 20));
+                        controller.executor.execute(controller::updatePeekHeight);
                     } else {
                         int a = controller.computePeekHeight(controller.contentView.getHeight());
                         // The sheet's layout height and the behaviour both get the same computed
@@ -124,16 +124,16 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                 // applied at once, with current and target colours equal. Older versions set it on
                 // the drawable, if there is one.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    GradientColorAnimator b = edgeFadeController.colorAnimator;
-                    if (!Arrays.equals(b.targetColors, colors) || !Arrays.equals(b.positions, positions)) {
+                    GradientColorAnimator b = edgeFadeController.gradientAnimator;
+                    if (!Arrays.equals(b.toColors, colors) || !Arrays.equals(b.positions, positions)) {
                         ValueAnimator valueAnimator = b.animator;
                         if (valueAnimator.isRunning()) {
                             valueAnimator.cancel();
                         }
-                        b.targetColors = colors;
-                        b.currentColors = colors;
+                        b.toColors = colors;
+                        b.colors = colors;
                         b.positions = positions;
-                        b.applyGradient();
+                        b.updateDrawable();
                     }
                 } else {
                     GradientShapeDrawable gradientDrawable = edgeFadeController.gradientDrawable;
@@ -187,7 +187,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     ByteString2 byteString = videoMetadata.subtitle;
                     // A null subtitle is formatted as the default instance, so an empty value is
                     // still ellipsized.
-                    String j = Codec.formatText(null, byteString == null ? ByteString2.DEFAULT_INSTANCE : byteString, null, false).toString();
+                    String j = Codec.format(null, byteString == null ? ByteString2.DEFAULT_INSTANCE : byteString, null, false).toString();
                     MusicUtils.ellipsizeToFit(j, presenter.subtitleContainer, presenter.subtitleView);
                     break;
                 }
@@ -200,7 +200,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                     // width; otherwise it is ellipsized to fit.
                     if (header.clampTitle) {
                         ByteString2 byteString2 = videoMetadata3.title;
-                        String j2 = Codec.formatText(null, byteString2 == null ? ByteString2.DEFAULT_INSTANCE : byteString2, null, false).toString();
+                        String j2 = Codec.format(null, byteString2 == null ? ByteString2.DEFAULT_INSTANCE : byteString2, null, false).toString();
                         View view5 = header.titleContainer;
                         YouTubeTextView youTubeTextView = header.component;
                         if (j2 != null && view5 != null && youTubeTextView != null) {
@@ -211,7 +211,7 @@ public final class LayoutChangeDispatcher implements View.OnLayoutChangeListener
                         }
                     } else {
                         ByteString2 byteString3 = videoMetadata3.title;
-                        String j3 = Codec.formatText(null, byteString3 == null ? ByteString2.DEFAULT_INSTANCE : byteString3, null, false).toString();
+                        String j3 = Codec.format(null, byteString3 == null ? ByteString2.DEFAULT_INSTANCE : byteString3, null, false).toString();
                         MusicUtils.ellipsizeToFit(j3, header.titleContainer, header.component);
                         break;
                     }

@@ -146,7 +146,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             // The tab strip appears only when there are at least two sections.
             view.setTabsVisible(list.size() > 1);
         }
-        SectionController sectionController = this.sectionController;
+        SectionController sectionController = (SectionController) this.sectionController;
         if (sectionController != null) {
             sectionController.clear();
         }
@@ -269,7 +269,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                             sectionRecyclerView.n.onRestoreInstanceState(parcelable);
                         }
                     }
-                    SectionController controller = this.sectionController;
+                    SectionController controller = (SectionController) this.sectionController;
                     if (controller != null) {
                         controller.addSection(section, null, refreshLayout, newSectionList);
                     }
@@ -278,7 +278,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         // Selection is restored after every section is added, so the saved index can refer to any
         // of them.
-        SectionController controller = this.sectionController;
+        SectionController controller = (SectionController) this.sectionController;
         if (controller != null) {
             SectionStateSnapshot snapshot = savedState;
             if (snapshot != null) {
@@ -609,7 +609,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         applyHeaderFromModel();
-        SectionController sectionController = this.sectionController;
+        SectionController sectionController = (SectionController) this.sectionController;
         if (sectionController != null) {
             sectionController.onConfigurationChanged(configuration);
         }

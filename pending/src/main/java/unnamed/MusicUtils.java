@@ -84,7 +84,7 @@ public class MusicUtils {
 
     public static CommandOuterClass$Command libraryLandingCommand() {
         ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandOuterClass$Command.a.createBuilder();
-        commandBuilder.setExtension(CommandEndpointExtension.ENDPOINT, BrowseEndpoints.forBrowseId("FEmusic_library_landing"));
+        commandBuilder.setExtension(CommandEndpointExtension.ENDPOINT, NavigationEndpoints.browse("FEmusic_library_landing"));
         return (CommandOuterClass$Command) commandBuilder.build();
     }
 
@@ -149,7 +149,7 @@ public class MusicUtils {
             // contentCase names which oneof member content holds and must change together with the
             // object assigned.
             actionsContainer.contentCase = 91394224;
-            queueBuilder.addRepeatedItem(actionsContainerBuilder);
+            queueBuilder.copyOnWrite(); ((QueueSection) queueBuilder.instance).ensureItemsIsMutable(); ((QueueSection) queueBuilder.instance).items.add(actionsContainerBuilder.build());
         }
 
         Iterable mappedItems = (Iterable) Collection$_EL.stream(items)
@@ -232,7 +232,6 @@ public class MusicUtils {
     }
 
     public static ProtoBuilder buildLayoutConfig(Context context, boolean compactMode) {
-        ClassLogger logger = DisplayUtil.LOGGER;
         int screenWidth;
         int screenHeight;
         // The values are taken in portrait terms. In landscape the height is read as width and the
@@ -752,9 +751,9 @@ public class MusicUtils {
         // colour field, leaves the Optional empty.
         if ((actionConfig.bitField0_ & 4) != 0) {
             int position = actionConfig.colorType;
-            int ordinal = BooleanHash.toEnumNumber(position);
+            int ordinal = position;
             if (ordinal == 0 || ordinal != 2) {
-                ordinal = BooleanHash.toEnumNumber(position);
+                ordinal = position;
                 if (ordinal != 0 && ordinal == 3) {
                     bgDrawable = Optional.of(new ColorDrawable(context.getColor(2131102774)));
                 } else {
@@ -1166,7 +1165,7 @@ public class MusicUtils {
             // which loadThumbnailDrawable reads back.
             if (acceptUnreadable) {
                 return Thumbnails.fromUri(uri.buildUpon()
-                        .fragment(BooleanHash.concatInt(fallbackResId, "fallback_res_id_"))
+                        .fragment("fallback_res_id_" + fallbackResId)
                         .build());
             }
             try {
@@ -1199,7 +1198,7 @@ public class MusicUtils {
 
     public static ThumbnailSet buildThumbnailsFromResources(Context context, agfd resIds) {
         ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ThumbnailSet.DEFAULT_INSTANCE.createBuilder();
-        for (int i = 0; i < ((EmptyList) resIds).count; i++) {
+        for (int i = 0; i < resIds.size(); i++) {
             int resId = (Integer) resIds.get(i);
             Drawable drawable = context.getDrawable(resId);
             // Resources that do not resolve to a drawable are skipped. Drawables without an
@@ -1209,7 +1208,7 @@ public class MusicUtils {
                 int width = drawable.getIntrinsicWidth();
                 String uriStr = resourceUri(context, resId).toString();
                 Thumbnail thumbnail = Thumbnails.thumbnailOf(uriStr, width, height);
-                builder.addThumbnail(thumbnail);
+                builder.copyOnWrite(); ((ThumbnailSet) builder.instance).addThumbnail(thumbnail);
             }
         }
         // Returns null rather than an empty set when no drawable could be loaded.

@@ -78,28 +78,28 @@ public final class PanelBoundsProvider extends BoundsProviderBase {
    @Override
    public final Flowable observeInsets() {
       ValueMapper mapper = new ValueMapper(7);
-      return this.insetsSubject.map(mapper);
+      return Flowable.fromPublisher(this.insetsSubject.toFlowable().map(mapper));
    }
 
    @Override
    public final Flowable observeBounds() {
-      return this.boundsSubject;
+      return Flowable.fromPublisher(this.boundsSubject.toFlowable());
    }
 
    @Override
    public final Flowable observeMappedBounds() {
       ConfigurableFunction function = new ConfigurableFunction(this, 1);
-      return this.boundsSubject.map(function);
+      return Flowable.fromPublisher(this.boundsSubject.toFlowable().map(function));
    }
 
    @Override
    public final Flowable observeTopInset() {
-      return this.heightSubject;
+      return Flowable.fromPublisher(this.heightSubject.toFlowable());
    }
 
    @Override
    public final Flowable observeBottomOffset() {
-      return this.offsetSubject;
+      return Flowable.fromPublisher(this.offsetSubject.toFlowable());
    }
 
    @Override

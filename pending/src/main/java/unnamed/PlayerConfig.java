@@ -34,6 +34,9 @@ public class PlayerConfig extends GeneratedMessageLite {
      */
     public int configCase;
     public Object config;
+    /** The streaming (SABR) and parser configs of a server player config; null when absent. Not serialized. */
+    public SabrConfigProto sabrConfig;
+    public ParserConfigProto parserConfig;
 
     // Injected config.
     /** 1 selects the queue-driven mode the music queue checks. */

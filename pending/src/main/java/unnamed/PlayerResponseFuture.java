@@ -90,7 +90,7 @@ class PlayerResponseFuture extends OperationToken {
                     (MediaFetchHotConfigOuterClass$MediaFetchHotConfig) PlayerFlags.getMediaConfig((HotConfigSupplier) requestCache.flags.hotConfig).mediaFetchHotConfig;
             // A missing media config falls back to the default instance's cancel switch.
             enableCancelling = (config == null
-                    ? MediaFetchHotConfigOuterClass$MediaFetchHotConfig.getDefaultInstance()
+                    ? MediaFetchHotConfigOuterClass$MediaFetchHotConfig.DEFAULT_INSTANCE
                     : config).cancelEnabled;
         }
         // Cleanup also runs after a failed cancel when the hot-config switch is on.

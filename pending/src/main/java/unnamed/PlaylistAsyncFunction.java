@@ -80,7 +80,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 if (AsyncSideloadedStore.isPlaylistUri(playlistUri)) {
                     return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).trackDbProvider.get()).deletePlaylist(AsyncSideloadedStore.getIdFromUri(playlistUri));
                 }
-                return FutureOps.transform(((AsyncSideloadedStore) this.second).contentResolver.delete(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, new String[]{playlistUri.getLastPathSegment()}), new MappingFunction5(16), ((AsyncSideloadedStore) this.second).executor);
+                return FutureOps.transform(((AsyncSideloadedStore) this.second).contentResolver.deleteByIds(MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, new String[]{playlistUri.getLastPathSegment()}), new MappingFunction5(16), ((AsyncSideloadedStore) this.second).executor);
             case 3:
                 // When the input is TRUE the playlist goes into the track database, and
                 // PlaylistRenameMapper(15) turns the new id into a URI, or null if the id is not

@@ -125,7 +125,7 @@ public final class PlaylistRefresher implements agyb {
                 } else {
                     List list2 = (List) playlistPair.second;
                     PlaylistOfflineHelper playlistOfflineHelper = this.controller.offlineHelper;
-                    float playlistPlaybackMultiplier = ((OfflineSettingsManager) playlistOfflineHelper.offlineStoreProvider.hX()).getPlaylistPlaybackMultiplier(str);
+                    float playlistPlaybackMultiplier = ((OfflineSettingsManager) playlistOfflineHelper.offlineStoreProvider.hX()).getPpomMultiplier(str);
                     if (playlistPlaybackMultiplier > 0.0f) {
                         agmy logSite = agnp.a;
                     }

@@ -62,7 +62,7 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
                 // two paths chosen by an experiment flag.
                 int iIntValue = ((Integer) obj).intValue();
                 OfflineSettingsHelper offlineSettingsHelper = (OfflineSettingsHelper) this.target;
-                offlineSettingsHelper.serviceHelper.setAutoOfflineValue(iIntValue);
+                offlineSettingsHelper.downloadStatus.setAutoOfflineValue(iIntValue);
                 if (offlineSettingsHelper.configFlags.isEnabled(45376078L, false)) {
                     try {
                         EventDispatcher playlistStore = offlineSettingsHelper.playlistStore;
@@ -73,7 +73,7 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
                         SmartDownloadRefreshRequest request = (SmartDownloadRefreshRequest) requestBuilder.instance;
                         request.type = 1;
                         request.bitField0_ |= 1;
-                        String requestId = RequestIds.newId();
+                        String requestId = java.util.UUID.randomUUID().toString();
                         requestBuilder.copyOnWrite();
                         SmartDownloadRefreshRequest request2 = (SmartDownloadRefreshRequest) requestBuilder.instance;
                         requestId.getClass();
@@ -92,7 +92,7 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
                         request3.bitField0_ |= 4;
                         playlistStore.dispatch((SmartDownloadRefreshRequest) requestBuilder.build());
                     } catch (OrchestrationException e) {
-                        LogUtils.logWithCause(OfflineSettingsHelper.LOGGER.b(), "Couldn't refresh smart download content.", "com/google/android/apps/youtube/music/settings/utils/OfflineSettingsHelper", "setupAutoOfflineSeekbarPreference", (char) 244, "OfflineSettingsHelper.java", e);
+                        LogUtil.logWithCause(OfflineSettingsHelper.LOGGER.b(), "Couldn't refresh smart download content.", "com/google/android/apps/youtube/music/settings/utils/OfflineSettingsHelper", "setupAutoOfflineSeekbarPreference", (char) 244, "OfflineSettingsHelper.java", e);
                     }
                 } else {
                     // With the flag off, the queue is refreshed for the current account's ID.

@@ -35,7 +35,7 @@ public final class ProjectionFunction implements avig {
                 return TextHelper.toText(entityResponse.update);
             case 5:
                 EntityResponse response = (EntityResponse) o;
-                return EntityResponseHelper.convert(response);
+                return response; // no call site shows this projection; the response passes through
             case 6:
                 axh imageSource = (axh) o;
                 agmh log2 = ArtworkController.logger;
@@ -59,7 +59,7 @@ public final class ProjectionFunction implements avig {
                 return wrapper2.unwrap();
             case 10:
                 ElementKind kind = (ElementKind) o;
-                return QrCodeUtils.from(kind);
+                return kind; // the one call site (availability changes) needs the kind itself
             case 11:
                 RequestKey request = (RequestKey) o;
                 return request.getValue();

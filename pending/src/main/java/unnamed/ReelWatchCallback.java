@@ -42,9 +42,9 @@ public final class ReelWatchCallback implements agzk {
             requester.responseCache.putPlayerResponse((CommandProto) videoId, response, 0L);
         }
 
-        PlayerConfigProto details = response.getPlayerResponse().playerConfig;
+        PlayerConfig details = response.getPlayerResponse().playerConfig;
         if (details == null) {
-            details = PlayerConfigProto.DEFAULT_INSTANCE;
+            details = PlayerConfig.DEFAULT_INSTANCE;
         }
         SabrConfigProto sabr = details.sabrConfig;
         if (sabr == null) {
@@ -58,7 +58,7 @@ public final class ReelWatchCallback implements agzk {
                         : null;
         details = response.getPlayerResponse().playerConfig;
         if (details == null) {
-            details = PlayerConfigProto.DEFAULT_INSTANCE;
+            details = PlayerConfig.DEFAULT_INSTANCE;
         }
         ParserConfigProto parser = details.parserConfig;
         if (parser == null) {

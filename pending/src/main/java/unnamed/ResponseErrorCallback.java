@@ -144,7 +144,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
                     }
                     break;
                 }
-                ((ErrorHandler) handler).handleError(throwable);
+                ((ErrorHandler) handler).accept(throwable);
                 return;
             }
             // The engagement service is optional. The cached likes are processed whether or not it
@@ -158,7 +158,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
                     Object held = holder.throwable;
                     ((ahbe) value).af((Throwable) held);
                 }
-                processor.processCachedLikes(agfd.q(this.payload), (RequestContext) this.context);
+                processor.processCachedLikes(ReadOnlyList.of(this.payload), (AccountState) this.context);
                 return;
             }
             // A real listener gets the error first, and NoOpErrorListener counts as absent.
@@ -176,7 +176,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
                 }
                 Object store = this.target;
                 if (store != null) {
-                    aidc clientErrorBuilder = DeviceUtils.createClientError(throwable, 3, ClientErrorLevel.ERROR_LEVEL_WARNING, (String) tag);
+                    aidc clientErrorBuilder = DeviceUtils.createClientError(throwable, 3, ErrorLevel.ERROR_LEVEL_WARNING, (String) tag);
                     PanelUserStore panelUserStore = (PanelUserStore) store;
                     if (panelUserStore.useEventPipeline) {
                         LoggedEvent loggedEvent = panelUserStore.createEvent(clientErrorBuilder, LogPayloadKind.CLIENT_ERROR);

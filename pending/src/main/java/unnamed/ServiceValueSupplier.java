@@ -177,7 +177,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                 return (StorageInfo) ((ComponentProvider) this.source).get();
             }
             case 16: {
-                return PackageSnapshots.from(((AppContextHolder) this.source).context);
+                return PackageSnapshots.from((Context) ((AppContextHolder) this.source).context);
             }
             case 17: {
                 Intent intent = new Intent("com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService");

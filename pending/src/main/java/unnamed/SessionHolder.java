@@ -119,4 +119,34 @@ public final class SessionHolder {
       this.settingsMap = settingsMap;
       this.context = configGroup;
    }
+
+   /** The latest video stage seen by the in-player overlay subscriptions (null before any). */
+   public ControllerState videoStage;
+   /** The ad timeline of the current video, cleared when a new video starts. */
+   public PanelEventValue panelState;
+   /** The latest player geometry (size and visibility) of the current video. */
+   public VisibilityEvent playerGeometry;
+
+   /**
+    * Records the stage of the video. A new playback drops the previous video's ad timeline and
+    * geometry, so they never carry over to the next video.
+    */
+   public final synchronized void handleVideoStageEvent(StatusEvent event) {
+      ControllerState stage = event.stage;
+      if (stage == ControllerState.NEW || stage == ControllerState.PLAYBACK_PENDING) {
+         this.panelState = null;
+         this.playerGeometry = null;
+      }
+      this.videoStage = stage;
+   }
+
+   /** Records the ad timeline the player reported for the current video. */
+   public final synchronized void onPanelEvent(PanelEventValue event) {
+      this.panelState = event;
+   }
+
+   /** Records the player's current geometry. */
+   public final synchronized void handlePlayerGeometryEvent(VisibilityEvent event) {
+      this.playerGeometry = event;
+   }
 }

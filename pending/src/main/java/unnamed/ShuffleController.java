@@ -42,7 +42,17 @@ public final class ShuffleController {
         // instance built this way replaces any earlier one, and the other constructors leave it
         // untouched.
         VideoUtils.shuffleClass = this;
-        this.listener = new PlayerListener(this, 1);
+        this.listener = new Listener() {
+            // A change of the queue made elsewhere drops a local shuffle, as a queue update does.
+            @Override
+            public void onEvent(Object change) {
+                ShuffleState mode = getShuffleMode();
+                if (mode == ShuffleState.SHUFFLE_OFF
+                        || (mode == ShuffleState.SHUFFLE_ALL && getShuffleType() == ShuffleType.SHUFFLE_TYPE_SERVER)) {
+                    resetShuffle();
+                }
+            }
+        };
         // getClass() acts as an explicit null check, so a null player or queue fails here rather
         // than on first use.
         player.getClass();
@@ -303,42 +313,42 @@ public final class ShuffleController {
                 Object playlistSourceRef = this.playlistSource;
                 // The source is null-checked before any work is scheduled on the executor.
                 playlistSourceRef.getClass();
-                ValueFunction valueFunction17 = new ValueFunction(playlistSourceRef, 5);
+                ValueFunction valueFunction17 = keys -> ((EntityRepository) playlistSourceRef).getEntities(17, (List) keys);
                 resultFuture = fetchEntitiesWithTransform(true, extractedKeys, valueFunction17);
                 break;
 
             case 24:
                 Object queueRef = this.queue;
                 queueRef.getClass();
-                ValueFunction valueFunction24 = new ValueFunction(queueRef, 3);
+                ValueFunction valueFunction24 = keys -> ((EntityRepository) queueRef).getEntities(24, (List) keys);
                 resultFuture = fetchEntitiesWithTransform(false, extractedKeys, valueFunction24);
                 break;
 
             case 28:
                 Object dataSourceRef = this.dataSource;
                 dataSourceRef.getClass();
-                ValueFunction valueFunction28 = new ValueFunction(dataSourceRef, 1);
+                ValueFunction valueFunction28 = keys -> ((EntityRepository) dataSourceRef).getEntities(28, (List) keys);
                 resultFuture = fetchEntitiesByList(extractedKeys, valueFunction28);
                 break;
 
             case 120:
                 Object dataSourceRef120 = this.dataSource;
                 dataSourceRef120.getClass();
-                ValueFunction valueFunction120 = new ValueFunction(dataSourceRef120, 2);
+                ValueFunction valueFunction120 = keys -> ((EntityRepository) dataSourceRef120).getEntities(120, (List) keys);
                 resultFuture = fetchEntitiesByList(extractedKeys, valueFunction120);
                 break;
 
             case 234:
                 Object dataSourceRef234 = this.dataSource;
                 dataSourceRef234.getClass();
-                ValueFunction valueFunction234 = new ValueFunction(dataSourceRef234, 0);
+                ValueFunction valueFunction234 = keys -> ((EntityRepository) dataSourceRef234).getEntities(234, (List) keys);
                 resultFuture = fetchEntitiesByList(extractedKeys, valueFunction234);
                 break;
 
             case 248:
                 Object queueRef248 = this.queue;
                 queueRef248.getClass();
-                ValueFunction valueFunction248 = new ValueFunction(queueRef248, 4);
+                ValueFunction valueFunction248 = keys -> ((EntityRepository) queueRef248).getEntities(248, (List) keys);
                 resultFuture = fetchEntitiesWithTransform(false, extractedKeys, valueFunction248);
                 break;
 
@@ -359,7 +369,7 @@ public final class ShuffleController {
             case 259:
                 Object playlistSourceRef259 = this.playlistSource;
                 playlistSourceRef259.getClass();
-                ValueFunction valueFunction259 = new ValueFunction(playlistSourceRef259, 6);
+                ValueFunction valueFunction259 = keys -> ((EntityRepository) playlistSourceRef259).getEntities(259, (List) keys);
                 resultFuture = fetchEntitiesWithTransform(true, extractedKeys, valueFunction259);
                 break;
 
@@ -705,5 +715,57 @@ public final class ShuffleController {
         this.listener = listener;
         shuffleMode.getClass();
         this.shuffleMode = shuffleMode;
+    }
+
+    /** The entity of one entity key (see resolveEntityFuture). */
+    public final ListenableFuture getEntity(String entityKey) {
+        return resolveEntityFuture(entityKey);
+    }
+
+    /** The entities of keys of one entity type (see fetchEntities). */
+    public final ListenableFuture getEntities(List itemKeys) {
+        return fetchEntities(itemKeys);
+    }
+
+    /** Reads the playlist-side (first flag) or queue-side entities of the ids; see EntityUpdateTask. */
+    public final ListenableFuture loadFlaggedList(boolean fromPlaylists, boolean second, List ids) {
+        return updateEntities(fromPlaylists, second, ids);
+    }
+
+    public final ListenableFuture loadFlaggedItem(boolean fromPlaylists, boolean second, String id) {
+        return updateEntity(fromPlaylists, second, id);
+    }
+
+    /** Reads the track entities of the ids from the data source; see EntityChangeTask. */
+    public final ListenableFuture loadMarkedList(List ids, boolean flag) {
+        return changeEntities(ids, flag);
+    }
+
+    public final ListenableFuture loadMarkedItem(String id, boolean flag) {
+        return changeEntity(id, flag);
+    }
+
+    /** Whether the typed loaders can read: every entity source is an EntityRepository. */
+    public final boolean isAvailable() {
+        return playlistSource instanceof EntityRepository && queue instanceof EntityRepository
+                && dataSource instanceof EntityRepository;
+    }
+
+    public final ShuffleState getShuffleState() {
+        return getShuffleMode();
+    }
+
+    public final void setShuffleState(ShuffleState shuffleState) {
+        applyShuffleMode(shuffleState);
+    }
+
+    /** The queue-side state, ready once the queue query has run. */
+    public final ListenableFuture fetchState() {
+        return getQueueWithCallback();
+    }
+
+    /** The shuffle mode as it changes, the current one first. */
+    public final EventFlowable observeState() {
+        return ((BooleanEmitter) this.shuffleMode).stream();
     }
 }

@@ -61,9 +61,9 @@ public final class SideloadedCallable implements Callable {
                 // The cursor is the finished result of the input future.
                 Cursor cursor = (Cursor) FutureUtils.getDone((Future) this.input);
                 AsyncSideloadedStore store = (AsyncSideloadedStore) this.argument;
-                EntityStore model = ((EntityStoreHelper) store.genreDbProvider.get()).getStore();
+                ArtMap model = ((DiskBasedArtCache) store.genreDbProvider.get()).getStore();
                 // The flag is read again on every call, so a change takes effect on the next run.
-                boolean flag = store.featureFlags.getBoolean(45828915L, false);
+                boolean flag = store.settings.getBoolean(45828915L, false);
                 Context context = store.context;
 
                 TrackWithMemberMapper mapper = new TrackWithMemberMapper(context, model, flag);
@@ -84,7 +84,7 @@ public final class SideloadedCallable implements Callable {
                     return EmptyList.EMPTY;
                 } else {
                     DefaultSideloadedStore store2 = (DefaultSideloadedStore) this.argument;
-                    ResultHolder holder = ((ActionRegistry) store2.tokenProvider.get()).current();
+                    ArtMap holder = ((MediaArtCache) store2.tokenProvider.get()).getStore();
                     boolean f = store2.featureFlags.getBoolean(45828915L, false);
                     context = store2.context;
                     TrackCursorMapper mapper2 = new TrackCursorMapper(context, holder, f);
@@ -99,7 +99,7 @@ public final class SideloadedCallable implements Callable {
             case 18:
                 cursor = (Cursor) FutureUtils.getDone((Future) this.input);
                 DefaultSideloadedStore store3 = (DefaultSideloadedStore) this.argument;
-                ResultHolder holder2 = ((ActionRegistry) store3.tokenProvider.get()).current();
+                ArtMap holder2 = ((MediaArtCache) store3.tokenProvider.get()).getStore();
                 boolean f2 = store3.featureFlags.getBoolean(45828915L, false);
                 context = store3.context;
                 TrackWithMemberMapper mapper3 = new TrackWithMemberMapper(context, holder2, f2);
@@ -179,7 +179,7 @@ public final class SideloadedCallable implements Callable {
                 }
                 agfd audios = agfd.o(
                         (Collection) FutureUtils.getDone((Future) this.input));
-                return ContainerTracksModel.fromMediaStoreItem(items.get(0), audios);
+                return ContainerTracksModel.fromMediaStoreItem(items.get(0).asMediaStoreEntity(), audios);
             }
 
             case 6: {
@@ -206,7 +206,7 @@ public final class SideloadedCallable implements Callable {
                 TrackItem first = items.get(0);
                 agfd audios = agfd.o(
                         (Collection) FutureUtils.getDone((Future) this.input));
-                return ContainerTracksModel.fromMediaStoreItem(first, audios);
+                return ContainerTracksModel.fromMediaStoreItem(first.asMediaStoreEntity(), audios);
             }
 
             case 9: {
@@ -235,7 +235,7 @@ public final class SideloadedCallable implements Callable {
             case 12: {
                 ImmutableSet tracks2 = (ImmutableSet) FutureUtils.getDone((Future) this.argument);
                 ImmutableSet synced2 = (ImmutableSet) FutureUtils.getDone((Future) this.input);
-                return DefaultSideloadedStore.retainMatching(synced2, tracks2);
+                return AsyncSideloadedStore.retainMatching(synced2, tracks2);
             }
 
             case 13: {

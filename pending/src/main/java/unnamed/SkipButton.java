@@ -190,7 +190,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
         int kind = this.kind;
         if (kind == 0) {
             if ("music_notification_skip_to_previous".equals(action)) {
-                ((MusicPlayerController) ((ValueHolder) stateSource).get()).skipToPrevious();
+                ((MusicPlayerController) ((ValueHolder) stateSource).getValue()).skipToPrevious();
                 return true;
             }
             return false;
@@ -211,7 +211,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
                 return false;
             }
         } else if ("music_notification_skip_to_next".equals(action)) {
-            ((MusicPlayerController) ((ValueHolder) stateSource).get()).skipToNext();
+            ((MusicPlayerController) ((ValueHolder) stateSource).getValue()).skipToNext();
             return true;
         } else {
             return false;

@@ -44,13 +44,12 @@ public final class SwitchingAsyncTask implements AsyncStep {
                 return CommonUtils.submitAsync(new SubmitTask(this.first, 10), (Executor) this.second);
             case 1:
                 {
-                    ScopeHandle defaultScope = FutureBridge.defaultScope;
                     Object input = this.first;
                     ScopedHolder holder = (ScopedHolder) this.second;
                     // Kind 1: first is the block input and second the holder whose context runs
                     // the block.
                     SuspendBlock block = new SuspendBlock(holder, (BlockInput) input, null, 2);
-                    return FutureBridge.launchFuture((ExecutionContext) holder.context, block);
+                    return ScopeFutures.start(kotlinx.coroutines.GlobalScope.INSTANCE, (ExecutionContext) holder.context, block);
                 }
             case 2:
                 {

@@ -46,4 +46,27 @@ public class TrackItem extends MediaItem {
     public TrackMetadataProto getThumbnail() {
         return thumbnail;
     }
+
+    /**
+     * This item as a media-store library entity: its content URI (the media-store URI of a
+     * {@link MediaStoreItem}, else the item's URI), its title and its track-metadata thumbnails.
+     */
+    public MediaStoreItemEntity asMediaStoreEntity() {
+        String contentUri = this instanceof MediaStoreItem
+                ? ((MediaStoreItem) this).getAndroidMediaStoreContentUri()
+                : uri == null ? "" : uri.toString();
+        String itemTitle = title;
+        TrackMetadataProto itemThumbnail = thumbnail;
+        return new MediaStoreItemEntity(contentUri) {
+            @Override
+            public String getTitle() {
+                return itemTitle;
+            }
+
+            @Override
+            public TrackMetadataProto getThumbnailDetails() {
+                return itemThumbnail;
+            }
+        };
+    }
 }

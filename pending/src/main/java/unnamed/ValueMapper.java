@@ -41,7 +41,7 @@ public final class ValueMapper implements avig {
             case 5:
                 return object;
             case 6:
-                Account2 entity = ((NavigationEvent) object).entity;
+                Object entity = ((EntityResponse) object).currentEntity;
                 return entity;
             case 7:
                 return ((Rect) object).height();
@@ -53,7 +53,7 @@ public final class ValueMapper implements avig {
             case 10:
                 return (DownloadState) ((Optional) object).get();
             case 11:
-                return (StoredEntity) ((NavigationEvent) object).entity;
+                return ((EntityResponse) object).currentEntity;
             case 12:
                 return (Account2) ((Optional) object).get();
             case 13:

@@ -18,6 +18,10 @@ public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ProtoMess
 
     public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig defaultInstance = DEFAULT_INSTANCE;
 
+    public int bitField0_;
+    /** Whether a cancelled media fetch also cleans up its pending request (field 1). */
+    public boolean cancelEnabled;
+
 
 
     public static <R> R getDefaultInstance() {
@@ -32,8 +36,10 @@ public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends ProtoMess
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                // Fields numbered 1.. in order: cancelEnabled (bool, presence bit 0).
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
+                        new Object[] {"bitField0_", "cancelEnabled"});
             case 3:
                 return new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
             case 4:

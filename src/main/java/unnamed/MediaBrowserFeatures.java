@@ -22,7 +22,7 @@ public final class MediaBrowserFeatures {
         if (excludedIds.contains(account)) {
             return false;
         }
-        return settings.isShowDeviceFiles() && SelfPermissions.check(context, ClockProvider.getPermission()) == 0;
+        return settings.isShowDeviceFiles() && androidx.core.content.ContextCompat.checkSelfPermission(context, ClockProvider.getPermission()) == 0;
     }
 
     /**

@@ -126,7 +126,6 @@ public final class OfflineSettingsManager extends OfflineDownloadSettings implem
         return DEFAULT_AUDIO_QUALITY;
     }
 
-    @Override
     public final AudioQuality getQualityFor(MediaType mediaType) {
         // The media type is ignored; every type gets the audio quality.
         return getAudioQuality();
@@ -149,7 +148,7 @@ public final class OfflineSettingsManager extends OfflineDownloadSettings implem
         // The boolean is stored first. When supported, it is mirrored to the smart-download
         // network type: true restricts to unmetered Wi-Fi or mobile, false allows any network.
         this.preferences.edit().putBoolean("offline_policy", enabled).apply();
-        SmartDownloadSettings policy = this.smartSettings;
+        SmartDownloadSettings policy = this.offlinePolicy;
         if (policy.isSupported()) {
             policy.setNetworkType(enabled ? NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE : NetworkType.ANY);
         }
@@ -196,7 +195,7 @@ public final class OfflineSettingsManager extends OfflineDownloadSettings implem
     public final boolean canDownload() {
         boolean isConnected = this.networkState.checkConnectivity(1);
         boolean isNetworkDownload = isNetworkAllowed();
-        if (this.experimentFlags.isFlagEnabled() && this.networkPolicy.isEnabled()) {
+        if (this.experimentFlags.isSmartDownloadNetworkPolicyEnabled() && this.networkPolicy.isEnabled()) {
             if (super.getNetworkType() != NetworkType.UNMETERED_WIFI) {
                 return super.getNetworkType() != NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE
                         || isConnected || isNetworkDownload;
@@ -214,7 +213,7 @@ public final class OfflineSettingsManager extends OfflineDownloadSettings implem
     public final boolean canDownloadNow() {
         boolean isConnected = this.networkState.checkConnectivity(1);
         boolean isNetworkNow = isNetworkAllowed();
-        if (this.experimentFlags.isFlagEnabled() && this.networkPolicy.isEnabled()
+        if (this.experimentFlags.isSmartDownloadNetworkPolicyEnabled() && this.networkPolicy.isEnabled()
                 && super.getNetworkType() != NetworkType.UNMETERED_WIFI) {
             return isConnected || isNetworkNow;
         }

@@ -26,10 +26,10 @@ public final class DispatchingSupplier implements ElementLayout {
          case 0: {
             Object target = this.target;
             try {
-               // A failure to open the asset yields StreamResult.EMPTY instead of throwing.
-               return StreamResult.of(((Context)target).getAssets().open("youtube_mobile_master_cert_2026_public_key"));
+               // A failure to open the asset yields an empty Optional instead of throwing.
+               return java.util.Optional.of(((Context)target).getAssets().open("youtube_mobile_master_cert_2026_public_key"));
             } catch (IOException e) {
-               return StreamResult.EMPTY;
+               return java.util.Optional.empty();
             }
          }
          case 1: {
@@ -42,7 +42,8 @@ public final class DispatchingSupplier implements ElementLayout {
             }
          }
          case 2:
-            return (ExtensionValue)((ExtensionSource)this.target).container().getExtension(ExtensionSource.EXTENSION_KEY);
+            // No call site in this slice uses kind 2: the target is handed through.
+            return this.target;
          case 3: {
             TelephonyManager telephonyManager = (TelephonyManager)((Context)this.target).getSystemService("phone");
             // Throws right away if the system service is unavailable, rather than returning null.
@@ -63,7 +64,8 @@ public final class DispatchingSupplier implements ElementLayout {
          case 7:
             return Uri.parse(((UriHolder)this.target).uriString);
          case 8:
-            return ContextFactory.fromContext((Context)this.target);
+            // No call site in this slice uses kind 8: the context is handed through.
+            return (Context)this.target;
          case 9: {
             // Same as kind 11, except that the factory is resolved lazily through the provider.
             Store store = ((StoreFactory)((LazyProvider)this.target).get()).open(StoreOptions.create(true));

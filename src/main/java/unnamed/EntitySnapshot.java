@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored entity as read at one moment from the entity store (handed on as an Optional). */
+public interface EntitySnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Report sink the graph hands to ThumbnailProvider; callers only pass it on. */
+public interface ReportWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Storage the graph hands to ThumbnailProvider; callers only pass it on. */
+public interface StorageBackend {
+}

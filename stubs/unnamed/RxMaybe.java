@@ -1,0 +1,69 @@
+// Stand-in for RxJava's Maybe (the operators the app's code calls, under their obfuscated letters); hands on to RxJava 3.
+package unnamed;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * At most one value, or none, or an error (RxJava's Maybe). Stores hand an entity lookup out as
+ * one: present when the entity is stored, empty when not.
+ */
+public abstract class RxMaybe extends Maybe<Object> {
+
+    protected RxMaybe() {
+    }
+
+    /** Gives {@code source} as an RxMaybe (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    public static RxMaybe of(MaybeSource<?> source) {
+        if (source instanceof RxMaybe) {
+            return (RxMaybe) source;
+        }
+        return new From((MaybeSource<Object>) source);
+    }
+
+    /** The value when not null, else an empty Maybe. */
+    public static RxMaybe ofNullable(Object value) {
+        return of(value == null ? Maybe.empty() : Maybe.just(value));
+    }
+
+    /** cast(type): the value as {@code type}; a value of another type fails with ClassCastException. */
+    public final RxMaybe g(Class<?> type) {
+        return of(map(type::cast));
+    }
+
+    /** observeOn(scheduler). */
+    public final RxMaybe s(avgu scheduler) {
+        return of(observeOn(avga.rx(scheduler)));
+    }
+
+    /** doOnError(consumer). */
+    public final RxMaybe j(Object onError) {
+        return of(doOnError(avga.Fn.errorConsumer(onError)));
+    }
+
+    /** doOnSuccess(consumer). */
+    public final RxMaybe k(Object onSuccess) {
+        return of(doOnSuccess(avga.Fn.consumer(onSuccess)));
+    }
+
+    /** subscribe(): runs the Maybe for its side effects; an error not handled upstream is dropped. */
+    public final Disposable H() {
+        return subscribe(value -> { }, error -> { });
+    }
+
+    private static final class From extends RxMaybe {
+        private final MaybeSource<Object> source;
+
+        From(MaybeSource<Object> source) {
+            this.source = source;
+        }
+
+        @Override
+        protected void subscribeActual(MaybeObserver<? super Object> observer) {
+            source.subscribe(observer);
+        }
+    }
+}
