@@ -207,6 +207,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(observeOn(avga.rx(scheduler)));
     }
 
+    /** observeOn(scheduler) for the app's own {@link Scheduler}: values are delivered through its execute. */
+    public final avgk O(Scheduler scheduler) {
+        return of(observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(scheduler::execute)));
+    }
+
     /** subscribeOn(scheduler). */
     public final avgk W(avgu scheduler) {
         return of(subscribeOn(avga.rx(scheduler)));
@@ -228,6 +233,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
     /** subscribe(onNext, onError). */
     public final avhg ag(Object onNext, Object onError) {
         return avga.avhgOf(subscribe(avga.Fn.consumer(onNext), avga.Fn.errorConsumer(onError)));
+    }
+
+    /** subscribe(onNext, onError), as {@link #ag}. */
+    public final avhg D(Object onNext, Object onError) {
+        return ag(onNext, onError);
     }
 
     /**

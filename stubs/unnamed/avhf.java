@@ -61,6 +61,11 @@ public final class avhf implements avhg {
         return true;
     }
 
+    /** Same as {@link #b()}: disposes everything held but stays usable. */
+    public void clear() {
+        b();
+    }
+
     /** clear(): disposes everything held but stays usable. */
     public void b() {
         Set<avhg> held;

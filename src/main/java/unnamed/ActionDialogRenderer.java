@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dialog with a title (presence bit 1), messages, an information part (bit 0x10), a confirm button (bit 0x40), a tracking value (bit 0x40000) and options. */
+/** A dialog with a title (presence bit 1), messages, an information part (bit 0x10), a confirm button (bit 0x40), a dismiss button (bit 0x80), a tracking value (bit 0x40000) and options. */
 public class ActionDialogRenderer extends aidk {
     public static final ActionDialogRenderer DEFAULT_INSTANCE;
 
@@ -11,6 +11,8 @@ public class ActionDialogRenderer extends aidk {
     public FieldSet confirmButton;
     public ProtoValue trackingValue;
     public ProtoOptions options;
+    /** The dismiss button (field 7, presence bit 0x80). */
+    public FieldSet dismissButton;
     private byte memoizedIsInitialized = 2;
 
     /** Makes {@link #messages} modifiable (on a builder's instance, after copyOnWrite). */
@@ -32,7 +34,7 @@ public class ActionDialogRenderer extends aidk {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0004\u0004\u1009\u0006\u0005\u1009\u0012\u0006\u1009\u0013", new Object[]{"bitField0", "title", "messages", RichText.class, "info", "confirmButton", "trackingValue", "options"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0004\u0004\u1009\u0006\u0005\u1009\u0012\u0006\u1009\u0013\u0007\u1009\u0007", new Object[]{"bitField0", "title", "messages", RichText.class, "info", "confirmButton", "trackingValue", "options", "dismissButton"});
             case 3:
                 return new ActionDialogRenderer();
             case 4:

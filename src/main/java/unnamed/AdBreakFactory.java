@@ -95,4 +95,23 @@ public class AdBreakFactory {
         }
         throw new IllegalStateException("AdBreakFactory built without a context");
     }
+
+    /** Makes integrity tokens for an engagement; one of the arguments a token-requesting factory is built with. */
+    public interface TokenRequester {
+        com.google.common.util.concurrent.ListenableFuture<?> requestToken(EngagementType type, java.util.Map contentBindings, int attempt);
+    }
+
+    /**
+     * Requests a token for the engagement through the {@link TokenRequester} this factory was
+     * built with; without one the future fails (no token is made up).
+     */
+    public com.google.common.util.concurrent.ListenableFuture<?> requestToken(EngagementType type, java.util.Map contentBindings, int attempt) {
+        for (Object arg : args) {
+            if (arg instanceof TokenRequester) {
+                return ((TokenRequester) arg).requestToken(type, contentBindings, attempt);
+            }
+        }
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new AttestationException("AdBreakFactory built without a token requester"));
+    }
 }

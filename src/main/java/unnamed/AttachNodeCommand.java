@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AttachNodeCommand extends GeneratedMessageLite {
     public static final AttachNodeCommand DEFAULT_INSTANCE;
+    /** The extension of a command that carries this attach command (field number stands in). */
+    public static final GeneratedMessageLite.GeneratedExtension commandExtension;
     private byte memoizedIsInitialized = 2;
 
     private AttachNodeCommand() {
@@ -37,5 +39,8 @@ public final class AttachNodeCommand extends GeneratedMessageLite {
     static {
         DEFAULT_INSTANCE = new AttachNodeCommand();
         GeneratedMessageLite.registerDefaultInstance(AttachNodeCommand.class, DEFAULT_INSTANCE);
+        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536800413,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE, AttachNodeCommand.class);
     }
 }

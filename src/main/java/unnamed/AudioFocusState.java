@@ -32,6 +32,13 @@ public final class AudioFocusState {
     /** Whether this track is the one playing. */
     public boolean active;
 
+    /** For an audio-output entry: the output's route, an {@code AudioDeviceInfo.TYPE_*} value. */
+    public int route;
+    /** For an audio-output entry: the maker of the output device. */
+    public String manufacturer = "";
+    /** For an audio-output entry: the id of the output device. */
+    public String deviceId = "";
+
     private boolean off;
 
     public AudioFocusState() {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A banner content's style message; the app reads no fields of it, so none are declared. */
+/** A banner content's style message: field 1 the style number (presence bit 0x1). */
 public final class BannerStyle extends GeneratedMessageLite {
     public static final BannerStyle DEFAULT_INSTANCE;
+
+    public int bitField;
+    /** The style number (an enum number). */
+    public int value;
 
     private BannerStyle() {
     }
@@ -15,7 +19,7 @@ public final class BannerStyle extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField", "value"});
             case 3:
                 return new BannerStyle();
             case 4:

@@ -11,6 +11,8 @@ public final class ButtonRenderer extends ExtendableMessage implements Extendabl
     public CommandProto command;
     public int style;
     public int size;
+    /** The icon shown with the label (an icon type number; bit 0x10 marks it set). */
+    public int iconType;
     private byte memoizedIsInitialized = 2;
 
     private ButtonRenderer() {
@@ -25,7 +27,7 @@ public final class ButtonRenderer extends ExtendableMessage implements Extendabl
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0", "text", "command", "style", "size"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0", "text", "command", "style", "size", "iconType"});
             case 3:
                 return new ButtonRenderer();
             case 4:

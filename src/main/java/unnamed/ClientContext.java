@@ -26,4 +26,20 @@ public interface ClientContext {
     /** The session was reset. */
     default void reset() {
     }
+
+    /** The session's player failed with {@code error}. */
+    default void onPlayerError(Context2 error) {
+    }
+
+    /** The session's playback reached its end. */
+    default void onPlaybackEnded() {
+    }
+
+    /** The duration of the session's content is now {@code duration}. */
+    default void onDurationChanged(Duration duration) {
+    }
+
+    /** The session's player moved to {@code state}, playing or not. */
+    default void onPlaybackStateChanged(int state, boolean playing) {
+    }
 }

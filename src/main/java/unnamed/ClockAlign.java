@@ -6,4 +6,9 @@ public class ClockAlign {
     public static Object align(Object pos, Object now) {
         return pos;
     }
+
+    /** Builds the message {@code builder} holds (the builder's build()). */
+    public static Object build(GeneratedMessageLite.Builder builder) {
+        return builder.build();
+    }
 }

@@ -75,4 +75,18 @@ public class Codec {
     public static android.text.Spanned format(Object context, FormattedText text, Object linkHandler, boolean flag) {
         return toSpanned(context, text, linkHandler, flag);
     }
+
+    /** The text of {@code text}'s runs, one after another (null for null text). */
+    public static CharSequence render(Object context, RichText text, Object linkHandler, boolean flag) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder();
+        for (Object run : text.runs) {
+            if (run instanceof TextRun) {
+                out.append(((TextRun) run).text);
+            }
+        }
+        return out;
+    }
 }

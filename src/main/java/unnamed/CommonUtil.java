@@ -46,4 +46,30 @@ public final class CommonUtil {
         String joined = String.join("/", parts);
         return path.startsWith("/") ? "/" + joined : joined;
     }
+
+    /**
+     * An enum held in its unboxed form: the proto number plus one, 0 for a number that is not a
+     * value of the enum (negative numbers; the value names are not in this slice).
+     */
+    public static int toEnumNumber(int number) {
+        return number >= 0 && number < Integer.MAX_VALUE ? number + 1 : 0;
+    }
+
+    /**
+     * The application's entry point {@code type}: the generated component of the application
+     * context, seen as that interface. Throws IllegalStateException when the application holds no
+     * component or its component does not offer the entry point.
+     */
+    public static <T> T getEntryPoint(android.content.Context appContext, Class<T> type) {
+        Object holder = appContext instanceof GeneratedComponentHolder
+                ? appContext : appContext.getApplicationContext();
+        if (!(holder instanceof GeneratedComponentHolder)) {
+            throw new IllegalStateException("The application holds no component: " + holder);
+        }
+        Object component = ((GeneratedComponentHolder) holder).generatedComponent();
+        if (!type.isInstance(component)) {
+            throw new IllegalStateException("The application component offers no " + type.getName());
+        }
+        return type.cast(component);
+    }
 }

@@ -13,6 +13,14 @@ public class ConfigFlags extends GeneratedMessageLite {
     protected ConfigFlags() {
     }
 
+    /**
+     * Whether the experiment flag {@code id} is on in the flags kept for this config
+     * ({@link ExperimentFlags#from}); {@code defaultValue} when it was never set.
+     */
+    public boolean isEnabled(long id, boolean defaultValue) {
+        return ExperimentFlags.from(this).isEnabled(id, defaultValue);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

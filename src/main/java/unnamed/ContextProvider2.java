@@ -47,4 +47,9 @@ public interface ContextProvider2 {
     default AccountState getCurrentAccount() {
         return isSignedIn() ? new AccountState(current().getIdentityId(), false) : AccountState.DEFAULT;
     }
+
+    /** Same as {@link #current()}: the identity of the account requests currently run for. */
+    default RequestContext currentAccount() {
+        return current();
+    }
 }

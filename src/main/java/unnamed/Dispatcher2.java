@@ -6,7 +6,9 @@ import java.util.concurrent.Executor;
 
 /**
  * Dispatches events on a background executor. Work that must leave the caller's thread is run on
- * {@link #executor}; dispatched events reach the subscribers of {@link #events}.
+ * {@link #executor}; dispatched events reach the subscribers of {@link #events}. The last event
+ * dispatched stays current until {@link #unregister} takes it back; {@link #refresh} sends it
+ * again.
  */
 public class Dispatcher2 {
     public final Clock clock;
@@ -23,8 +25,29 @@ public class Dispatcher2 {
         this.executor = executor;
     }
 
-    /** Hands the event to the subscribers of {@link #events}, on the executor. */
+    /** The event last dispatched and not taken back (null when none). */
+    private volatile Object current;
+
+    /** Hands the event to the subscribers of {@link #events}, on the executor; it becomes current. */
     public void dispatch(Object event) {
+        current = event;
         executor.execute(() -> processor.onNext(event));
+    }
+
+    /** Sends the current event again (nothing when none is current). */
+    public void refresh() {
+        Object event = current;
+        if (event != null) {
+            executor.execute(() -> processor.onNext(event));
+        }
+    }
+
+    /** Takes back {@code event}: it is no longer current, so refresh() no longer sends it. */
+    public void unregister(Object event) {
+        synchronized (this) {
+            if (current == event) {
+                current = null;
+            }
+        }
     }
 }

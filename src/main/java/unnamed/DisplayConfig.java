@@ -2,8 +2,8 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class DisplayConfig extends ExtendableMessage {
-    public static Object defaultInstance;
-    public Object mode;
+    /** The display mode number (field 1; see DisplayModes). */
+    public int mode;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -21,7 +21,7 @@ public final class DisplayConfig extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "mode"});
             case 3:
                 return new DisplayConfig();
             case 4:
@@ -39,4 +39,7 @@ public final class DisplayConfig extends ExtendableMessage {
         DEFAULT_INSTANCE = new DisplayConfig();
         GeneratedMessageLite.registerDefaultInstance(DisplayConfig.class, DEFAULT_INSTANCE);
     }
+
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final DisplayConfig defaultInstance = DEFAULT_INSTANCE;
 }

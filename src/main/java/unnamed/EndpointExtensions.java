@@ -17,6 +17,15 @@ public final class EndpointExtensions {
                     EndpointData.DEFAULT_INSTANCE, EndpointData.DEFAULT_INSTANCE, null, 536800431,
                     WireFormat.FieldType.MESSAGE, EndpointData.class);
 
+    /**
+     * The extension of {@link EndpointProto} that carries an {@link EndpointExtensionProto} value
+     * (field number not known; 536800432 stands in for it).
+     */
+    public static final aidi EXTENSION =
+            GeneratedMessageLite.newSingularGeneratedExtension(EndpointProto.DEFAULT_INSTANCE,
+                    EndpointExtensionProto.DEFAULT_INSTANCE, EndpointExtensionProto.DEFAULT_INSTANCE, null, 536800432,
+                    WireFormat.FieldType.MESSAGE, EndpointExtensionProto.class);
+
     private EndpointExtensions() {
     }
 }

@@ -56,6 +56,14 @@ public class ErrorHelper {
         return error == null ? GENERIC_MESSAGE : String.valueOf(error);
     }
 
+    /**
+     * {@code error} as a failure whose message is the text to show for it (its cause is
+     * {@code error}), for {@link #report}.
+     */
+    public Throwable wrap(Throwable error) {
+        return new RuntimeException(getErrorMessage(error), error);
+    }
+
     /** Logs {@code error} and shows its text. */
     public void report(Throwable error) {
         Log.w(TAG, "Reported error", error);

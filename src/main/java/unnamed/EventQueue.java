@@ -1,14 +1,20 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/**
+ * The queue that logged events wait in before their pipeline delivers them: events are stamped
+ * with the pipeline's sequence numbers and handed on through {@link #pipeline}.
+ */
 public class EventQueue {
 
-    public Object submit;
+    /** The pipeline that stamps and delivers this queue's events. */
+    public final EventPipeline pipeline;
 
+    public EventQueue(EventPipeline pipeline) {
+        this.pipeline = pipeline;
+    }
 
-    public void submit(MessageBuilder arg0) {
-        submit = arg0;
+    /** Queues an event (its message builder) for delivery through the pipeline. */
+    public void submit(MessageBuilder event) {
+        pipeline.submit(event);
     }
 }

@@ -12,4 +12,12 @@ public class ExperimentImpl {
         this.sourceHolder = sourceHolder;
         this.provider = provider;
     }
+
+    /**
+     * The settings that answer an experiment request for {@code key}. The settings message holds
+     * no per-key entries, so each key is answered with the given settings as they are.
+     */
+    public static Settings buildSettings(Settings settings, String key) {
+        return settings;
+    }
 }

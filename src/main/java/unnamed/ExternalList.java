@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ExternalList: a value that CommandRunner takes and hands on; they read none of its members.
+ * The items a panel request carries (kept in memory only, not serialised): a plain list that the
+ * command runner checks for emptiness and hands to the handler that applies them.
  */
-public class ExternalList {
-
+public class ExternalList extends java.util.ArrayList<Object> {
 }

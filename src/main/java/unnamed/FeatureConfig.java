@@ -38,6 +38,11 @@ public class FeatureConfig extends aidk {
         this.extras = extras;
     }
 
+    /** Whether the feature is switched on (field 1). */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     /** Whether ad events are read from the shim streams instead of the direct ones. */
     public boolean useShimStreams() {
         return shimStreams;

@@ -5,8 +5,11 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FeedController {
 
-    public Object pagerState;
+    /** The pager showing the feed, or null while there is none. */
+    public PagerState pagerState;
     public int refreshCount;
+    /** What the feed is doing now (see {@link #setState}); null before the first change. */
+    public volatile FeedState state;
     public FeedLoader loader;
     public awgw arg0;
     public awgw arg1;
@@ -108,5 +111,16 @@ public class FeedController {
 
     public <R> R itemAt(Object arg0) {
         return (R) (arg0);
+    }
+
+    /** Records what the feed is doing now. */
+    public void setState(FeedState state) {
+        this.state = state;
+    }
+
+    /** The pager that shows the feed's pages. */
+    public interface PagerState {
+        /** The position of the page shown now, or -1 when none is. */
+        int currentPosition();
     }
 }

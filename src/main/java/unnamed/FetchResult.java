@@ -1,7 +1,11 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/**
+ * The result of a fetch: a success holding the fetched value (the response body, or the section
+ * list's mutations) or a failure holding its cause. As a message it carries the mutations with
+ * presence bit 1 in {@link #bitField0}.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FetchResult extends ProtoMessage {
 
@@ -12,24 +16,46 @@ public class FetchResult extends ProtoMessage {
         registerDefaultInstance(FetchResult.class, DEFAULT_INSTANCE);
     }
 
-    public Object bitField0;
+    /** The successful side of a result. */
+    public static final class Success {
+        public final Object value;
+
+        Success(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The failed side of a result. */
+    public static final class Failure {
+        public final Throwable cause;
+
+        Failure(Throwable cause) {
+            this.cause = cause;
+        }
+    }
+
+    /** Presence bits; bit 1 marks the mutations as set. */
+    public int bitField0;
+    /** The fetched value (the response body or the mutations). */
     public Object mutations;
-    public Object toBuilder;
     public boolean success;
+    /** The failure's cause (a Throwable) when the fetch failed. */
     public Object failure;
-
-
 
     public boolean isSuccess() {
         return success;
     }
 
-    public Object success() {
-        return success;
+    /** The success side: the fetched value. */
+    public Success success() {
+        return new Success(mutations);
     }
 
-    public Object failure() {
-        return failure;
+    /** The failure side: its cause (a failure that is no Throwable is wrapped). */
+    public Failure failure() {
+        Object cause = failure;
+        return new Failure(cause == null || cause instanceof Throwable ? (Throwable) cause
+                : new ThrowableWrapper(String.valueOf(cause)));
     }
 
     @Override

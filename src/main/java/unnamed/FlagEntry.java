@@ -1,7 +1,11 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/**
+ * A keyed flag entry: its key (field 1) and a value held in a oneof ({@link #valueType} says which
+ * member is set; 5 is a {@link TypedFlagValue}). The like-status writers set the key and put a
+ * plain value beside it.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlagEntry extends ProtoMessage {
 
@@ -14,12 +18,13 @@ public class FlagEntry extends ProtoMessage {
 
     public static final FlagEntry defaultInstance = DEFAULT_INSTANCE;
 
-    public Object valueType;
+    /** The value of the oneof; its kind is {@link #valueType}. */
     public Object value;
-    public Object bitField0_;
-    public Object key;
-
-
+    /** The field number of the oneof member set in {@link #value} (0 when none). */
+    public int valueType;
+    /** Presence bits, one per optional field in order. */
+    public int bitField0_;
+    public String key = "";
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -29,8 +34,9 @@ public class FlagEntry extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                // key (1, with presence bit 0) and the oneof value: a TypedFlagValue as member 5.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0005\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0005\u003c\u0000",
+                        new Object[] {"value", "valueType", "bitField0_", "key", TypedFlagValue.class});
             case 3:
                 return new FlagEntry();
             case 4:

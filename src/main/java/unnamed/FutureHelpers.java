@@ -7,6 +7,17 @@ public class FutureHelpers {
         return new TraceSpan("immediate", arg ? 1 : 0);
     }
 
+    /**
+     * Suppliers.memoize (guava): the returned supplier asks {@code delegate} once, on its first
+     * get(), and hands out that value from then on.
+     */
+    @SuppressWarnings("unchecked")
+    public static ElementLayout memoize(ElementLayout delegate) {
+        com.google.common.base.Supplier<Object> memoized =
+                com.google.common.base.Suppliers.memoize(delegate::get);
+        return memoized::get;
+    }
+
     // ---- Futures (guava) under the names the callers use ----
 
     /** Futures.transform: {@code function} (a guava or java function) applied to the value. */

@@ -11,6 +11,8 @@ public final class ItemMetadata extends ExtendableMessage {
 
     public int bitField0;
     public String playlistId = "";
+    /** The item's content rating (whether it is explicit); null when unset (bit 0x2). */
+    public ContentRating rating;
     private byte memoizedIsInitialized = 2;
 
     private ItemMetadata() {
@@ -26,8 +28,8 @@ public final class ItemMetadata extends ExtendableMessage {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[]{"bitField0", "playlistId"});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                        new Object[]{"bitField0", "playlistId", "rating"});
             case 3:
                 return new ItemMetadata();
             case 4:

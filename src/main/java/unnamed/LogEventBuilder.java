@@ -52,6 +52,12 @@ public class LogEventBuilder extends aide {
         return this;
     }
 
+    /** Sets the event's payload (a payload message such as a usage report). */
+    public LogEventBuilder setPayload(Object payload) {
+        event().payload = payload;
+        return this;
+    }
+
     /** Records the statement's source location on the event. */
     public LogEventBuilder atLocation(String className, String methodName, int line, String fileName) {
         event().withSite(className, methodName, line, fileName);

@@ -43,6 +43,11 @@ public class MathUtils {
         view.setLayoutParams(params);
     }
 
+    /** The template with each %s replaced by the next argument (preference keys and the like). */
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }

@@ -25,6 +25,8 @@ public class MediaBrowserRequest {
     public Bundle extras = new Bundle();
     public String query = "";
     public String routeToken = "";
+    /** The id the request is sent to the server under; unique per request. */
+    public final String requestId = java.util.UUID.randomUUID().toString();
 
     private final ResultSink sink;
     private boolean resolved;

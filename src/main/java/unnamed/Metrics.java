@@ -46,6 +46,8 @@ public class Metrics {
     /** What these metrics provide to others: their state table. */
     public final Object value = stateStore;
     public StartupTracker tracker;
+    /** How the current session was launched, filled in from the playback and session events. */
+    public final LaunchInfo launchInfo = new LaunchInfo();
 
     public Metrics(Object versionInfo, Object timestampSource, Clock wallClock, FlagSet flags, Provider trackerProvider,
             Object decorator, Provider scheduledExecutorProvider, Provider serviceExecutorProvider, Context context,

@@ -46,6 +46,11 @@ public class PanelUserStore {
         }
     }
 
+    /** Records a finished client event on the enabled path (same as {@link #logEvent}). */
+    public void record(Object event) {
+        logEvent(event);
+    }
+
     /** Logs a finished log event on the enabled path. */
     public void logEvent(Object event) {
         if (enabled) {

@@ -24,6 +24,15 @@ public interface PlaybackSink {
 
     void setFullscreen(boolean fullscreen);
 
+    /** Whether the player now plays (false while paused, loading or showing an ad). */
+    void setPlaying(boolean playing);
+
+    /** The markers to show on the timeline, by kind; null or empty for none. */
+    void setTimelineMarkers(java.util.Map markers);
+
+    /** The playback ended for good: drops what was shown for it. */
+    void release();
+
     /** The current editing state, for the editor's project state to update from. */
     <T> T snapshot();
 

@@ -26,7 +26,7 @@ public final class PromptBatch extends GeneratedMessageLite {
             case 3:
                 return new PromptBatch();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new MessageAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -21,4 +21,11 @@ public class RecipientList extends ParamNames {
     public static RecipientList ofFour(Object first, Object second, Object third, Object fourth) {
         return new RecipientList(ImmutableList.of(first, second, third, fourth));
     }
+
+    /** The six recipients given, then those of {@code rest}, in that order (ImmutableList.of(e1..e6, others...)). */
+    public static RecipientList ofMany(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object[] rest) {
+        return new RecipientList(ImmutableList.builder().add(first, second, third, fourth, fifth, sixth)
+                .add(rest).build());
+    }
 }

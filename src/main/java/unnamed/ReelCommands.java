@@ -24,4 +24,28 @@ public final class ReelCommands {
                 (ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
         return endpoint.videoId == null || endpoint.videoId.isEmpty();
     }
+
+    /**
+     * Whether {@code command} stays valid when the reel handler that queued it is released: a
+     * reel watch command that carries its watch response inline (the endpoint's response one-of
+     * is set) needs no fetch by that handler.
+     */
+    public static boolean isPersistentCommand(CommandProto command) {
+        ReelWatchEndpoint endpoint = endpointOf(command);
+        return endpoint != null && endpoint.responseCase != 0 && endpoint.response != null;
+    }
+
+    /** The reel watch endpoint {@code command} carries, or null. */
+    private static ReelWatchEndpoint endpointOf(CommandProto command) {
+        if (command == null) {
+            return null;
+        }
+        aidi extension = aidk.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
+        command.c(extension);
+        if (!command.j.n(extension.d)) {
+            return null;
+        }
+        Object value = command.j.k(extension.d);
+        return (ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+    }
 }

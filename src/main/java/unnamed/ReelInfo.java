@@ -15,7 +15,8 @@ public class ReelInfo extends ProtoMessage {
     public static final ReelInfo defaultInstance = DEFAULT_INSTANCE;
 
     public String videoId = "";
-    public Object displayConfig;
+    /** How the reel is displayed (field 2), or null when unset. */
+    public DisplayConfig displayConfig;
 
 
 
@@ -27,8 +28,8 @@ public class ReelInfo extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields videoId, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"videoId"});
+                // Fields videoId and displayConfig, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009", new Object[] {"videoId", "displayConfig"});
             case 3:
                 return new ReelInfo();
             case 4:

@@ -23,7 +23,7 @@ public final class RequestEnvelope extends GeneratedMessageLite {
             case 3:
                 return new RequestEnvelope();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new MessageAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

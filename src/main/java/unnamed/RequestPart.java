@@ -23,7 +23,7 @@ public final class RequestPart extends GeneratedMessageLite {
             case 3:
                 return new RequestPart();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new MessageAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

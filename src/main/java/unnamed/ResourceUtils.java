@@ -205,6 +205,11 @@ public class ResourceUtils {
         return avga.of(tracker.updates.toObservable().filter(event -> event instanceof FlingLock));
     }
 
+    /** The sets of snap states the tracker publishes (each an immutable set), as they come. */
+    public static avga snapStateUpdates(PanelTracker tracker) {
+        return avga.of(tracker.updates.toObservable().filter(event -> event instanceof agfy));
+    }
+
     /** Moves {@code view} vertically to {@code y} plus the extra offset {@code offset} (px). */
     public static void applyTranslationY(android.view.View view, int y, int offset) {
         view.setTranslationY(y + offset);

@@ -18,6 +18,20 @@ public class RichText extends aidk {
     protected RichText() {
     }
 
+    /** Rich text of one plain run holding {@code text}. */
+    public static RichText fromString(String text) {
+        MessageBuilder runBuilder = TextRun.DEFAULT_INSTANCE.createBuilder();
+        runBuilder.copyOnWrite();
+        ((TextRun) runBuilder.instance).text = text == null ? "" : text;
+        TextRun run = (TextRun) runBuilder.build();
+        aidc builder = new aidc(DEFAULT_INSTANCE);
+        builder.copyOnWrite();
+        RichText rich = (RichText) builder.instance;
+        rich.ensureRunsIsMutable();
+        rich.runs.add(run);
+        return (RichText) builder.build();
+    }
+
     @Override
     protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -106,4 +106,18 @@ public class SessionListenerHelper {
         }
         throw new IllegalStateException("component builds no controller: " + component);
     }
+
+    /**
+     * Runs {@code task} on the executor this helper was built around (its delegate, when that is
+     * an executor; else on the calling thread) and gives the future of its result.
+     */
+    public <T> com.google.common.util.concurrent.ListenableFuture<T> submit(java.util.concurrent.Callable<T> task) {
+        com.google.common.util.concurrent.ListenableFutureTask<T> future =
+                com.google.common.util.concurrent.ListenableFutureTask.create(task);
+        java.util.concurrent.Executor executor = delegate instanceof java.util.concurrent.Executor
+                ? (java.util.concurrent.Executor) delegate
+                : com.google.common.util.concurrent.MoreExecutors.directExecutor();
+        executor.execute(future);
+        return future;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/**
+ * A settings answer from the server: whether the setting is enabled, with presence bit 1 << 16 in
+ * {@link #bitField0} telling a sent value apart from the default.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SettingsResponse extends ProtoMessage {
 
@@ -12,10 +15,9 @@ public class SettingsResponse extends ProtoMessage {
         registerDefaultInstance(SettingsResponse.class, DEFAULT_INSTANCE);
     }
 
-    public Object bitField0;
+    /** Presence bits; 1 << 16 marks {@link #enabled} as sent. */
+    public int bitField0;
     public boolean enabled;
-
-
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -25,8 +27,8 @@ public class SettingsResponse extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields enabled, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[] {"enabled"});
+                // enabled (field 1) with presence bit 16.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0010", new Object[] {"bitField0", "enabled"});
             case 3:
                 return new SettingsResponse();
             case 4:

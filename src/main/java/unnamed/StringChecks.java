@@ -35,4 +35,9 @@ public final class StringChecks {
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }
+
+    /** {@code value}, or the empty string when it is null. */
+    public static String nullToEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -18,9 +18,6 @@ public class SyncResultMapper implements Function<Object, Object> {
         if (output instanceof SyncResult) {
             return output;
         }
-        SyncResult result = new SyncResult();
-        result.success = output != null;
-        result.successful = output != null;
-        return result;
+        return new SyncResult(output != null);
     }
 }

@@ -24,7 +24,7 @@ public final class TextPayload extends GeneratedMessageLite {
             case 3:
                 return new TextPayload();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new MessageAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -18,6 +18,8 @@ public class TierHolder {
     public Object storageFlags;
     public Object uploadFlags;
     public Object searchFlags;
+    /** The notification tier the server assigned (null until a tier notification arrives). */
+    public volatile NotificationTier tier;
 
     public TierHolder(Object syncScheduler, Object uploadQueue, Object sessionRegistry, Object accountService, Object eventBus, Object eventSink, Object executor, Object syncState, Object clock, Object connectionPool, Object storageFlags, Object uploadFlags, Object searchFlags) {
         this.syncScheduler = syncScheduler;
@@ -33,6 +35,11 @@ public class TierHolder {
         this.storageFlags = storageFlags;
         this.uploadFlags = uploadFlags;
         this.searchFlags = searchFlags;
+    }
+
+    /** Keeps the notification tier a tier notification carried. */
+    public void setTier(NotificationTier tier) {
+        this.tier = tier;
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One element of an edit's timeline: its id, position and scale. */
+/** One element of an edit's timeline: its id, position, scale and rotation (degrees). */
 public final class TimelineElement extends aidk implements aiep {
     public static final TimelineElement DEFAULT_INSTANCE;
     /** Presence bits of the fields, in field order (1, 2, 4...). */
@@ -8,6 +8,8 @@ public final class TimelineElement extends aidk implements aiep {
     public long id;
     public ElementOffset position;
     public ElementScale scale;
+    /** The element's stored rotation in degrees; gestures add their delta to it. */
+    public double rotation;
 
     static {
         TimelineElement message = new TimelineElement();
@@ -26,7 +28,7 @@ public final class TimelineElement extends aidk implements aiep {
             case 1:
                 return null;
             case 2:
-                return aidk.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0", "id", "position", "scale"});
+                return aidk.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1000\u0003", new Object[]{"bitField0", "id", "position", "scale", "rotation"});
             case 3:
                 return new TimelineElement();
             case 4:

@@ -54,4 +54,9 @@ public final class ToggleState {
     public ObservableStream asFlowable() {
         return new ObservableStream(changes.onBackpressureLatest());
     }
+
+    /** The latest value, then each new one, as an avgk flow. */
+    public avgk observe() {
+        return avgk.of(changes.onBackpressureLatest());
+    }
 }

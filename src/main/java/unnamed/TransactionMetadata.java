@@ -4,8 +4,14 @@ package unnamed;
  * Metadata of a store transaction (a lite message, carried as an extension of the transaction
  * context): whether the transaction runs in the foreground, synchronously.
  */
-public class TransactionMetadata extends GeneratedMessageLite {
+public class TransactionMetadata extends aidk {
     public static final TransactionMetadata DEFAULT_INSTANCE;
+
+    /**
+     * The extension of the transaction context that carries this message (the field number is
+     * this app's choice; the context is only built and read inside the app).
+     */
+    public static final aidi EXTENSION;
 
     /** Presence bits of the singular fields. */
     public int bits;
@@ -39,8 +45,17 @@ public class TransactionMetadata extends GeneratedMessageLite {
         }
     }
 
+    @Override
+    protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
+        return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
+    }
+
     static {
         DEFAULT_INSTANCE = new TransactionMetadata();
         GeneratedMessageLite.registerDefaultInstance(TransactionMetadata.class, DEFAULT_INSTANCE);
+        EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(
+                com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext.DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                TransactionMetadata.class);
     }
 }

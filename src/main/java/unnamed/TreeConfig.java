@@ -3,9 +3,12 @@ package unnamed;
 /** How the playback tree is walked: whether stepping past the end wraps to the start. */
 public final class TreeConfig {
     public final boolean loopAll;
+    /** Same as {@link #loopAll}, under the name the prefetcher reads. */
+    public final boolean wrapAround;
 
     TreeConfig(boolean loopAll) {
         this.loopAll = loopAll;
+        this.wrapAround = loopAll;
     }
 
     public static Builder builder() {

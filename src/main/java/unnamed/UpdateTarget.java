@@ -5,4 +5,9 @@ public interface UpdateTarget {
     void handleSubscription();
 
     void handleUpdate();
+
+    /** Hands this target to {@code consumer} (which then updates it). */
+    default void accept(java.util.function.Consumer consumer) {
+        consumer.accept(this);
+    }
 }

@@ -75,7 +75,7 @@ public final class AccountDialogPresenter extends DialogPresenter {
                         MessageBuilder builder = actionRenderer.toBuilder();
                         MessageBuilder holderBuilder = FieldSet.DEFAULT_INSTANCE.createBuilder();
                         ProtoBuilder buttonBuilder = (ProtoBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-                        RichText labelText = Codec.encode(labels);
+                        FormattedText labelText = Codec.toText(labels);
                         buttonBuilder.copyOnWrite();
                         ButtonRenderer button = (ButtonRenderer) buttonBuilder.instance;
                         labelText.getClass();
@@ -117,7 +117,7 @@ public final class AccountDialogPresenter extends DialogPresenter {
                     // The title is copied only when its presence bit is set. A single message (bit
                     // 4) takes precedence over the messages list, and an empty list adds no text.
                     if ((dialogData.bitField0 & 2) != 0) {
-                        RichText rich = Codec.encode(dialogData.title);
+                        RichText rich = RichText.fromString(dialogData.title);
                         builder.copyOnWrite();
                         ActionDialogRenderer ad = (ActionDialogRenderer) builder.instance;
                         rich.getClass();
@@ -125,7 +125,9 @@ public final class AccountDialogPresenter extends DialogPresenter {
                         ad.bitField0 = 1 | ad.bitField0;
                     }
                     if ((dialogData.bitField0 & 4) != 0) {
-                        builder.addText(Codec.encode(dialogData.message));
+                        builder.copyOnWrite();
+                        ((ActionDialogRenderer) builder.instance).ensureMessagesIsMutable();
+                        ((ActionDialogRenderer) builder.instance).messages.add(RichText.fromString(dialogData.message));
                     } else if (!dialogData.messages.isEmpty()) {
                         ProtoList messages = dialogData.messages;
                         builder.copyOnWrite();
@@ -276,7 +278,7 @@ public final class AccountDialogPresenter extends DialogPresenter {
                         if (itemSection == null) {
                             itemSection = DialogSection.DEFAULT_INSTANCE;
                         }
-                        text.setText(TextRenderer.render(null, (RichText) itemSection.items.get(i), dialog.settingsStore, false));
+                        text.setText(Codec.render(null, (RichText) itemSection.items.get(i), dialog.settingsStore, false));
                         dialog.itemsLayout.addView(item);
                         i++;
                     }

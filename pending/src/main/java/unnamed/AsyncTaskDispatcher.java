@@ -112,7 +112,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 				// This branch must only run once loader.component has completed; the check rejects
 				// an unfinished future.
 				FutureHelpers.check(future.isDone(), "Future was expected to be done: %s", future);
-				Uri url = (Uri) BooleanHash.getResult(future);
+				Uri url = (Uri) com.google.common.util.concurrent.Futures.getUnchecked(future);
 				try {
 					Object parsed = result.load(url);
 					// A null parse result maps to EmptyFuture.component rather than being wrapped.

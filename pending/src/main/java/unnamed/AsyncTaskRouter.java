@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.chromium.net.NetworkException;
 
 // Bundles several asynchronous steps; kind picks the one that dispatch runs.
-public final class AsyncTaskRouter implements FutureFunction {
+public final class AsyncTaskRouter extends FutureFunction {
 
     /**
      * Selects the branch dispatch runs. Kinds 0 to 16 have their own cases, and any other value

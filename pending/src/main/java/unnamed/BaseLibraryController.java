@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * stop handling.
  */
 public abstract class BaseLibraryController implements ResultObserver {
-    protected final CommandDispatcher2 clientLogger;
+    protected final PanelSettingsStore clientLogger;
     protected final ErrorHelper accountStore;
     private final MediaHelper libraryCache;
     private final DownloadsRepository libraryKey;
@@ -18,7 +18,7 @@ public abstract class BaseLibraryController implements ResultObserver {
     private final Executor executor;
     protected final ExperimentFlags clock;
 
-    public BaseLibraryController(CommandDispatcher2 clientLogger, ErrorHelper libraryStore, MediaHelper libraryCache, DownloadsRepository libraryKey, SpanBuilderFactory musicLibrary, OfflineOrchestrator offlineManager, LibraryDataSource dataSource, HelpContext connectivity, Executor executor, ExperimentFlags clock) {
+    public BaseLibraryController(PanelSettingsStore clientLogger, ErrorHelper libraryStore, MediaHelper libraryCache, DownloadsRepository libraryKey, SpanBuilderFactory musicLibrary, OfflineOrchestrator offlineManager, LibraryDataSource dataSource, HelpContext connectivity, Executor executor, ExperimentFlags clock) {
         this.clientLogger = clientLogger;
         this.accountStore = libraryStore;
         this.libraryCache = libraryCache;
@@ -33,6 +33,11 @@ public abstract class BaseLibraryController implements ResultObserver {
 
     @Override
     public final void onStop() {
+    }
+
+    /** The request is over; the result or error callback has already done the work. */
+    @Override
+    public void onComplete() {
     }
 
     /**

@@ -43,7 +43,7 @@ public final class BrowseMusicLibrarySectionListReloadCommandResolver extends Co
       ListenableFuture future = repository.loadItemViewMode();
       // Load failures go to FailureDispatcher(8).
       FutureHelper.addCallback(future, executor, new FailureDispatcher(8),
-          new ResultCallback(this, params, reloadRequest, args, 2), null);
+          new ResultCallback(itemViewModeProvider, params, reloadRequest, args, 2), null);
     }
   }
 

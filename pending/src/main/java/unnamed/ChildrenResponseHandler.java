@@ -6,23 +6,23 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Bound to a single FetchRequest. Every result, error and delivery from this handler goes to that
+ * Bound to a single MediaBrowserRequest. Every result, error and delivery from this handler goes to that
  * request.
  */
 public final class ChildrenResponseHandler implements ResultObserver {
     public final RemoteContentFetcher fetcher;
 
-    private final FetchRequest request;
+    private final MediaBrowserRequest request;
 
 
-    public ChildrenResponseHandler(RemoteContentFetcher fetcher, FetchRequest request) {
+    public ChildrenResponseHandler(RemoteContentFetcher fetcher, MediaBrowserRequest request) {
         this.fetcher = fetcher;
         this.request = request;
     }
 
     public final void sendChildrenRequest(ChildrenResponse response, Set set) {
         ClientStateStore store = (ClientStateStore) fetcher.clientStates.get();
-        final FetchRequest req = request;
+        final MediaBrowserRequest req = request;
         AccountIdentity account = req.account;
         ClientState state = store.clientStateFor(account);
         // Each response item is mapped using the caller's set and the account, then filtered, then
@@ -33,7 +33,7 @@ public final class ChildrenResponseHandler implements ResultObserver {
             .map(new ItemMapper(12))
             .collect(ListCollectors.TO_LIST);
 
-        final LifecycleEvent lifecycle = req.lifecycle;
+        final LifecycleEvent lifecycle = req.mediaId;
         // This runs before the lifecycle is added to the store's set below. By the time the
         // lifecycle appears there, its children are already stored.
         state.startChildren(lifecycle, childrenToOffer);
@@ -51,15 +51,15 @@ public final class ChildrenResponseHandler implements ResultObserver {
             return;
         }
 
-        req.deliver(childrenToOffer, null);
+        req.setResult(childrenToOffer, null);
     }
 
     public final void handleChildrenResponse(ChildrenResponse response) {
-        final FetchRequest req = request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
+        final MediaBrowserRequest req = request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
 
         AccountIdentity account = req.account;
-        LifecycleEvent lifecycle = req.lifecycle;
+        LifecycleEvent lifecycle = req.mediaId;
 
         // A null or empty response ends in the branch below with only a log line. Nothing is
         // delivered to the request.
@@ -82,8 +82,8 @@ public final class ChildrenResponseHandler implements ResultObserver {
 
     @Override
     public final void onError(ThrowableWrapper error) {
-        FetchRequest req = this.request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_GET_CHILDREN_REQUEST_FAILED);
+        MediaBrowserRequest req = this.request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_GET_CHILDREN_REQUEST_FAILED);
         // A fixed message is used when the error has none, so the log call never gets null.
         String message = error.getMessage() != null ? error.getMessage() : "Lacking required capabilities.";
         AccountIdentity account = req.account;

@@ -208,7 +208,7 @@ public class ClickHandler implements View.OnClickListener, PanelTouchController,
                       }
                     }
                     ItemList suggestions = builder.build();
-                    for (int i = 0; i < ((ArrayItemList) suggestions).size; i++) {
+                    for (int i = 0; i < suggestions.size(); i++) {
                       if (suggestions.get(i).equals(fragment.adapterController.items.getItem(position))) {
                         index = i;
                         break;
@@ -236,8 +236,8 @@ public class ClickHandler implements View.OnClickListener, PanelTouchController,
           fragment.searchRequestState.setSource(SearchSource.QUERY_BUILDER);
           SearchToolbarView searchToolbar = fragment.searchToolbar;
           if (searchToolbar != null) {
-            searchToolbar.queryInput.setText(query);
-            KeyboardUtil.showKeyboard(fragment.searchToolbar.queryInput);
+            searchToolbar.editText.setText(query);
+            KeyboardUtil.showKeyboard(fragment.searchToolbar.editText);
           }
           fragment.recordTypingTime();
           return;

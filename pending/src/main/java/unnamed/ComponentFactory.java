@@ -5180,7 +5180,7 @@ public final class ComponentFactory implements aukg {
                         (ImageLoader) this.components.playbackControllerProvider.get(),
                         this.components.root.playbackSession(),
                         (WatchController) this.providers.connectionPendingHelperProvider.get(),
-                        (EventDispatcher) this.components.timeKeeperProvider.get(),
+                        (EventBus) this.components.eventBusProvider.get(),
                         (BackgroundExecutor) this.components.failureHandlerProvider.get(),
                         (ExperimentFlags) this.components.offlineFlagsProvider.get()
                 );

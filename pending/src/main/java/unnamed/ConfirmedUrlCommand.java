@@ -76,7 +76,7 @@ public final class ConfirmedUrlCommand extends BaseCommand {
         Uri uri = Uri.parse(urlString);
         ListenableFuture future0 = helper.fileFetcher.fetch(uri);
         ResultCallback5 resultCallback5 = new ResultCallback5(callback, 12);
-        RetryCallback retryCallback = new RetryCallback(helper, callback, 1);
+        java.util.function.Consumer<Object> retryCallback = result -> callback.onSuccess(uri, result);
         NoOpCallback callback2 = new NoOpCallback(11);
         // The future's outcome is handed to TaskExecutor, which uses the helper's executor with
         // the result, retry and no-op callbacks.

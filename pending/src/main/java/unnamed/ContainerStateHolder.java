@@ -36,7 +36,7 @@ public final class ContainerStateHolder implements PanelConfig {
         this.connectedState = connected;
 
         Object containerField = container.b;
-        MapFunction tracksExtract = new MapFunction(1);
+        java.util.function.Predicate<Object> tracksExtract = o -> ((afzu) o).g();
         avga flatMapped = ((avga) containerField).x(tracksExtract);
 
         ProjectionFunction trackUrlExtract = new ProjectionFunction(1);

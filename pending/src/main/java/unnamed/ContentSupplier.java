@@ -145,7 +145,7 @@ public final class ContentSupplier {
                 // The observer is only unregistered when one exists. The fields are reset either
                 // way, so registration starts over from scratch next time.
                 if (observer != null) {
-                    ((Context) ((ContextHolder) localContentManager.contextProvider.get()).context).getContentResolver().unregisterContentObserver(observer);
+                    localContentManager.context.getContentResolver().unregisterContentObserver(observer);
                 }
                 localContentManager.observer = null;
                 localContentManager.pendingEntities.clear();
@@ -242,7 +242,7 @@ public final class ContentSupplier {
                                 break checkPending;
                             }
                             ConcurrentHashMap cache = state.mediaItemCache;
-                            MediaItemData rootItem = (MediaItemData) cache.get(state.account.getRootId());
+                            MediaItemData rootItem = (MediaItemData) cache.get(state.account.getRootMediaId());
                             if (rootItem != null && rootItem.getParent() != null && !state.pendingKeys.isEmpty() && !rootItem.matches(state.itemInfo)) {
                                 break checkPending;
                             }
@@ -264,7 +264,7 @@ public final class ContentSupplier {
                 // type and no stored error. Its metadata must hold a non-empty string in value
                 // case 1; sequence stays null when the metadata is null.
                 LifecycleEvent itemId = request.itemId;
-                if (!itemId.isEmpty() && !ValueEquality.areEqual(itemId, state.account.getRootId())
+                if (!itemId.isEmpty() && !ValueEquality.areEqual(itemId, state.account.getRootMediaId())
                         && (itemId.getContainerType() == null || itemId.getContainerType() == MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED)
                         && state.error == null) {
                     Metadata metadata = itemId.getMetadata();
@@ -378,9 +378,10 @@ public final class ContentSupplier {
                 }
                 GetRootMediaItemsRequest rootRequest = remoteFetcher.createRequest(request);
                 request.logEvent(ClientEventType.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
-                VideoScaleController scaleController = (VideoScaleController) remoteFetcher.scaleControllerProvider.get();
+                // The root items are loaded through the request tracker that built the root request.
+                Tracker scaleController = (Tracker) remoteFetcher.requestBuilderProvider.get();
                 TaskExecutor.execute(FutureFactory.transformAsync(FutureFactory.submit(new ItemLoader(scaleController, rootRequest, 2, null), MoreExecutors.directExecutor()),
-                        new RootResultTransform(scaleController, rootRequest, 3, null), MoreExecutors.directExecutor()), (Executor) remoteFetcher.backgroundExecutorProvider.get(),
+                        new RootResultTransform(scaleController, rootRequest, 3, null), MoreExecutors.directExecutor()), (Executor) remoteFetcher.executor.get(),
                         new ResultHandler(handler, 13), new ResultConsumer(handler, 14), null);
                 return;
             }
@@ -424,7 +425,7 @@ public final class ContentSupplier {
                         if (!request.mediaId.isEmpty() && !requestAccount.isAnonymous()) {
                             LifecycleEvent itemId = request.itemId;
                             String routeToken = request.routeToken;
-                            LazyProvider requestBuilderProvider = remoteFetcher.requestBuilderProvider;
+                            Provider requestBuilderProvider = remoteFetcher.requestBuilderProvider;
                             GetMediaItemChildrenRequest childrenRequest = ((Tracker) requestBuilderProvider.get()).newChildrenRequest();
                             childrenRequest.setClientAndMediaId(requestAccount, routeToken);
                             childrenRequest.setContinuationToken(itemId.id);
@@ -458,7 +459,7 @@ public final class ContentSupplier {
             AccountIdentity account = request.account;
             if (!TextUtils.isEmpty(query) && !account.isAnonymous()) {
                 ItemInfo3 info = request.info;
-                LazyProvider requestBuilderProvider = remoteFetcher.requestBuilderProvider;
+                Provider requestBuilderProvider = remoteFetcher.requestBuilderProvider;
                 SearchMediaItemsRequest searchRequest = ((Tracker) requestBuilderProvider.get()).newSearchRequest();
                 searchRequest.setClientAndQuery(account, ((ContentRepository) remoteFetcher.repositoryProvider.get()).createSearchScope((Context) remoteFetcher.contextProvider.get(), info.id));
                 searchRequest.setParams(query);

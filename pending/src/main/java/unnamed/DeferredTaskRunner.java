@@ -108,7 +108,6 @@ public final class DeferredTaskRunner implements Runnable {
                 notificationManager.deleteNotificationChannel("GenericNotifications");
                 MathUtils.createChannel(context, "generic_notifications", context.getString(2132017831), 2, false, true);
                 MathUtils.createChannelFromSpec(context, new ChannelSpec("7", 2132019109, 2, false, false));
-                ChannelDefaults channelDefaults = ChannelDefaultsProvider.DEFAULTS;
                 MathUtils.createChannelFromSpec(context, new ChannelSpec("8", 2132017419, 4, true, true));
                 MathUtils.createChannelFromSpec(context, new ChannelSpec("5", 2132019301, 2, false, false));
                 MathUtils.createChannelFromSpec(context, new ChannelSpec("9", 2132019148, 2, false, false));

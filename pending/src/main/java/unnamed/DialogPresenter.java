@@ -21,6 +21,15 @@ public class DialogPresenter {
     public Object arg1;
     public Object arg0;
 
+    /**
+     * For subclasses made with (activity, logger, settings store, image loader): those parts, typed,
+     * and the dialog the subclass makes in {@link #createDialog()} (shown instead of the base one).
+     */
+    protected android.app.Activity activity;
+    protected PanelSettingsStore settingsStore;
+    protected ImageLoader imageLoader;
+    protected AlertDialogBase dialog;
+
     public DialogPresenter() {
     }
     public DialogPresenter(Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -28,6 +37,14 @@ public class DialogPresenter {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+        this.activity = arg0 instanceof android.app.Activity ? (android.app.Activity) arg0 : null;
+        this.settingsStore = arg2 instanceof PanelSettingsStore ? (PanelSettingsStore) arg2 : null;
+        this.imageLoader = arg3 instanceof ImageLoader ? (ImageLoader) arg3 : null;
+    }
+
+    /** A new alert-dialog builder on the activity, for the dialog a subclass makes. */
+    protected android.app.AlertDialog.Builder createBuilder() {
+        return new android.app.AlertDialog.Builder(activity);
     }
     public DialogPresenter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
         this.arg0 = arg0;
@@ -63,8 +80,40 @@ public class DialogPresenter {
             created = true;
         }
         bindItem(p0, null, null);
-        if (baseDialog != null) {
+        if (dialog != null) {
+            dialog.show();
+        } else if (baseDialog != null) {
             baseDialog.show();
+        }
+    }
+
+    /**
+     * Shows {@code item} in the dialog without going through {@link #bindItem}: the dialog is made
+     * once, then given the item and its interaction logger, then shown.
+     */
+    protected void showDialog(Object item, InteractionLogger logger, android.util.Pair pair) {
+        if (!created) {
+            createDialog();
+            created = true;
+        }
+        boundItem = item;
+        if (dialog != null) {
+            dialog.bindData(item, logger);
+            dialog.show();
+        } else if (baseDialog != null) {
+            if (item instanceof CharSequence) {
+                baseDialog.setMessage((CharSequence) item);
+            }
+            baseDialog.show();
+        }
+    }
+
+    /** The account signed out: a dialog on screen goes away. */
+    public void handleSignOutEvent(SignOutEvent event) {
+        if (dialog != null) {
+            dialog.dismiss();
+        } else if (baseDialog != null) {
+            baseDialog.dismiss();
         }
     }
 

@@ -81,7 +81,6 @@ public final class DispatchingFunction implements afzj {
                 return ((SearchTextHandler) this.target).handle(searchText);
             case 2:
                 BrowseNavigationEndpoint browseNavigationEndpoint = (BrowseNavigationEndpoint) input;
-                agmh logger = BrowseLoader.logger;
                 CaseConsumer consumer = new CaseConsumer(browseNavigationEndpoint, 2);
                 Object obj = this.target;
                 obj = this.target;
@@ -241,7 +240,7 @@ public final class DispatchingFunction implements afzj {
                 Object obj = this.target;
                 AppLogger logger = ElementLookup.component;
                 long targetId = req.elementId;
-                PlaybackTimeline timeline = (PlaybackTimeline) obj;
+                CompositionResponse timeline = (CompositionResponse) obj;
                 // Returns null in four cases: no element with the id, a URI that UriParser
                 // rejects, a null parsed URI, or a URI without a path.
                 Asset element = (Asset) ElementLookup.findElement(timeline, targetId).orElse(null);
@@ -295,7 +294,7 @@ public final class DispatchingFunction implements afzj {
                 AppLogger logger = ElementLookup.component;
                 // Yields a stream of zero or one element, so an id with no element contributes
                 // nothing when flat-mapped.
-                return ElementLookup.findElement((PlaybackTimeline) feature, (long) targetId2).stream();
+                return ElementLookup.findElement((CompositionResponse) feature, (long) targetId2).stream();
             }
             case 4: {
                 String name = (String) input;
@@ -419,7 +418,7 @@ public final class DispatchingFunction implements afzj {
             }
             case 13: {
                 Segment event = (Segment) input;
-                BannerData bannerData = (BannerData) a$$ExternalSyntheticApiModelOutline0.m(BannerMapper.INSTANCE, event);
+                BannerData bannerData = (BannerData) BannerMapper.INSTANCE.apply(event);
                 // Non-reel segments return the mapped banner unchanged.
                 if (event.typeCase != 110) {
                     return bannerData;
@@ -455,7 +454,7 @@ public final class DispatchingFunction implements afzj {
                     bannerContent.bitField |= 1;
                     bannerContent.headline = headline;
 
-                    int displayMode = ProtoEnums.displayModeNumber(entry.displayMode);
+                    int displayMode = entry.displayMode;
                     // An enum number of 0 is treated as 1, so both store 0; e.g. 3 is stored as 2.
                     // Alignment below follows the same rule.
                     if (displayMode == 0) {
@@ -468,7 +467,7 @@ public final class DispatchingFunction implements afzj {
                     bannerContent.bitField |= 32;
 
                     // Display mode 3 takes the alternate style of the reel segment, all others the primary one.
-                    int modeNumber = ProtoEnums.displayModeNumber(entry.displayMode);
+                    int modeNumber = entry.displayMode;
                     int styleValue;
                     if (modeNumber == 0 || modeNumber != 3) {
                         Segment source = (Segment) second;
@@ -491,7 +490,7 @@ public final class DispatchingFunction implements afzj {
                     bannerContent.bitField |= 64;
                     bannerContent.label = label;
 
-                    int alignment = ProtoEnums.alignmentNumber(entry.alignment);
+                    int alignment = entry.alignment;
                     if (alignment == 0) {
                         alignment = 1;
                     }
@@ -523,7 +522,6 @@ public final class DispatchingFunction implements afzj {
             }
             case 14: {
                 StickerSpec event = (StickerSpec) input;
-                String str = TextDefaults.value;
                 // Only stickers with contentCase 5 are rewritten; others are returned as given.
                 if (event.contentCase != 5) {
                     return event;

@@ -68,7 +68,7 @@ public final class EngagementPanelMapper implements Function2 {
             parts.add(new SlotRendererKey(EmptyMapping.INSTANCE));
         }
 
-        ReadOnlyList triggerList1, triggerList2, triggerList3;
+        List triggerList1, triggerList2, triggerList3;
 
         PanelGateway panelGateway = provider.gateway;
         triggerList1 = triggerList2 = triggerList3 = EmptyList.INSTANCE;

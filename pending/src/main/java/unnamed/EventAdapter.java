@@ -246,7 +246,7 @@ public final class EventAdapter implements java.util.function.Consumer {
         // event must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean useSecondary = (Boolean) event;
         Object presenterObject = this.target;
-        OverlayHandler handler;
+        CaptionRenderer handler;
         if (useSecondary) {
           handler = ((PlayerOverlayPresenter) presenterObject).secondaryHandler;
         } else {
@@ -259,7 +259,7 @@ public final class EventAdapter implements java.util.function.Consumer {
         if (active != handler) {
           active.detach();
           presenter.activeHandler = handler;
-          presenter.activeHandler.attach(presenter.container);
+          presenter.activeHandler.attach(presenter.view);
           return;
         }
         break;
@@ -274,7 +274,7 @@ public final class EventAdapter implements java.util.function.Consumer {
         String playbackId = stateEvent.playbackId;
         PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) this.target;
         // playbackId is recorded for every state event, not only state 7.
-        presenter.playbackId = playbackId;
+        presenter.currentPlaybackId = playbackId;
         // State 7 resets the overlay unless the player has already been released.
         if (stateEvent.state == 7 && !presenter.player.isReleased()) {
           presenter.resetOverlay(presenter.container);

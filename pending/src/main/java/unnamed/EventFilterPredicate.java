@@ -25,7 +25,6 @@ public final class EventFilterPredicate implements ObjectPredicate {
             return true;
          case 1:
             ContentSetType contentSet = (ContentSetType) obj;
-            ComponentLogger componentLogger = ContentSets.logger;
             return !contentSet.isHidden;
          case 2:
             SequencerStageEvent event2 = (SequencerStageEvent) obj;
@@ -63,7 +62,6 @@ public final class EventFilterPredicate implements ObjectPredicate {
             return ((PlaybackReadiness) obj).ready;
          case 11:
             Long l = (Long) obj;
-            int version = StartupState.defaultVersion;
             // bits 12 to 14 of the low 32 bits
             return ((int) (l.longValue() & 4294967295L) >> 12 & 7) != 0;
          case 12:

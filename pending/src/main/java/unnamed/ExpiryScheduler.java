@@ -45,7 +45,7 @@ public final class ExpiryScheduler extends SessionChild {
         this.subscriptions.addAll(new Subscription2[] {((EventFlowable) this.playerApi.getStateHolder().events)
                 .compose(PlayerRxUtils.gateByFlag(this.playerApi.getVideoSink(), 67108864L))
                 .compose(new SchedulerTransformer(1))
-                .subscribe(new TaggedConsumer(new IndexedConsumer(this, 8), "PPPC", 1), new ErrorConsumer(15))});
+                .subscribe(new Subscriber(new IndexedConsumer(this, 8), "PPPC", 1), new ErrorConsumer(15))});
 
         CacheManager cacheManager = this.cacheManager;
         // Expiry is scheduled only when the cache is active and has a clock.

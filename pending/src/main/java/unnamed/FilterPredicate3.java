@@ -236,8 +236,8 @@ public final class FilterPredicate3 implements Predicate {
           TrackRequest track = (TrackRequest) input;
           EntitlementChecker u = (EntitlementChecker) this.argument;
           SideloadedPlaylistDatabase s = (SideloadedPlaylistDatabase) u.database;
-          if (!OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(s.getRequestSource(track))) {
-            if (s.getVideoType(track) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) return true;
+          if (!OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(s.getOfflineRequestSource(track))) {
+            if (s.getMusicVideoType(track) != MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE) return true;
           }
           return false;
         }
@@ -246,8 +246,8 @@ public final class FilterPredicate3 implements Predicate {
           TrackRequest track = (TrackRequest) input;
           EntitlementChecker u = (EntitlementChecker) this.argument;
           SideloadedPlaylistDatabase s = (SideloadedPlaylistDatabase) u.database;
-          if (!Objects.equals(s.getRequestSource(track), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE)) {
-            return s.getVideoType(track) == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
+          if (!Objects.equals(s.getOfflineRequestSource(track), OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE)) {
+            return s.getMusicVideoType(track) == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
           }
           return false;
         }
@@ -255,7 +255,7 @@ public final class FilterPredicate3 implements Predicate {
         {
           TrackRequest track = (TrackRequest) input;
           EntitlementChecker u = (EntitlementChecker) this.argument;
-          return OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(((SideloadedPlaylistDatabase) u.database).getRequestSource(track));
+          return OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE.equals(((SideloadedPlaylistDatabase) u.database).getOfflineRequestSource(track));
         }
       case 6:
         {

@@ -52,7 +52,7 @@ public final class FutureCallbackDispatcher implements agzk {
 
             // The target handle is completed on failure too, the same as in the success path of b.
             case 5:
-                Component.complete((TaskHandle) this.target);
+                ((TaskHandle) this.target).complete();
                 return;
 
             case 6:
@@ -83,7 +83,7 @@ public final class FutureCallbackDispatcher implements agzk {
                 // Sets "RESTORE" to true on failure, and the success path in b's case 10 sets it
                 // to false. A resync is then requested.
                 QueueRestorationController controller = (QueueRestorationController) this.target;
-                controller.flagRecorder.setFlag("RESTORE", true);
+                controller.flagRecorder.recordEventWithFlag("RESTORE", true);
                 ((OfflineCoordinator) controller.queueSourceProvider.hX()).requestResync();
                 return;
 
@@ -117,9 +117,7 @@ public final class FutureCallbackDispatcher implements agzk {
                 return;
 
             case 18:
-                agnk logger3 = (agnk) WatchPagePresenter.logger.c();
-                ((agnk) ((agnk) logger3.j(th)).k("com/google/android/apps/youtube/music/watchpage/presenter/WatchPagePresenter$1", "onFailure", 652, "WatchPagePresenter.java"))
-                        .t("Failed to register PersistentEntityStoreBlock.");
+                ErrorLogger.logFailure(WatchPagePresenter.logger.c(), "Failed to register PersistentEntityStoreBlock.", "com/google/android/apps/youtube/music/watchpage/presenter/WatchPagePresenter$1", "onFailure", 652, "WatchPagePresenter.java", th);
                 return;
 
             case 0:
@@ -217,7 +215,7 @@ public final class FutureCallbackDispatcher implements agzk {
 
             case 5: {
                 TaskHandle result = (TaskHandle) value;
-                Component.complete((TaskHandle) this.target);
+                ((TaskHandle) this.target).complete();
                 return;
             }
 
@@ -286,7 +284,7 @@ public final class FutureCallbackDispatcher implements agzk {
                 QueueRestorationController controller = (QueueRestorationController) this.target;
                 // The flag is cleared before the update. The update itself runs only when flag
                 // 45835360L is on, and it defaults to false.
-                controller.flagRecorder.setFlag("RESTORE", false);
+                controller.flagRecorder.recordEventWithFlag("RESTORE", false);
                 if (controller.primaryFlags.getBoolean(45835360L, false)) {
                     ((ServerQueueStore) controller.mediaProvider.hX()).update(messageWrapper);
                     return;

@@ -117,18 +117,19 @@ public final class FutureChain2 implements agyb {
                     Object moved = first;
                     Object store = third;
                     Uri playlist = (Uri) fourth;
-                    if (AsyncSideloadedStore.isSideloadedUri(playlist)) {
+                    if (AsyncSideloadedStore.isPlaylistUri(playlist)) {
                         // A null anchor is passed to the database move as -1.
-                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) store).databaseLazy.get())
-                                .moveItem(AsyncSideloadedStore.idOf(playlist), AsyncSideloadedStore.idOf((Uri) moved),
-                                        anchor != null ? AsyncSideloadedStore.idOf((Uri) anchor) : noId);
+                        return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) store).playlistDbProvider.get())
+                                .moveTrack(AsyncSideloadedStore.getIdFromUri(playlist),
+                                        anchor != null ? AsyncSideloadedStore.getIdFromUri((Uri) anchor) : noId,
+                                        AsyncSideloadedStore.getIdFromUri((Uri) moved));
                     }
                     AsyncSideloadedStore asyncSideloadedStore = (AsyncSideloadedStore) store;
                     // Outside the sideloaded database, the member ids are read in play_order, and
                     // kind 4 works out row positions from that order.
                     return ahir.am(
-                            asyncSideloadedStore.resolver.query(MusicUtils.membersUri(playlist), new String[]{"_id"},
-                                    null, null, "play_order").asFuture(),
+                            asyncSideloadedStore.contentResolver.query(MusicUtils.playlistMembersUri(playlist), new String[]{"_id"},
+                                    null, null, "play_order").toFuture(),
                             new FutureChain2(store, (Uri) moved, (Uri) anchor, playlist, 4),
                             asyncSideloadedStore.executor);
                 }
@@ -201,7 +202,7 @@ public final class FutureChain2 implements agyb {
                         // The row move runs on the store's writeExecutor, not the executor kind 4
                         // was chained on.
                         return ahir.aj(new PlaylistItemMover(asyncSideloadedStore2, (Uri) second, movedRow,
-                                targetPosition), asyncSideloadedStore2.writeExecutor);
+                                targetPosition), asyncSideloadedStore2.serialExecutor);
                     }
                     return FutureUtils.succeeded(Boolean.FALSE);
                 }
@@ -213,16 +214,16 @@ public final class FutureChain2 implements agyb {
                     Object moved = first;
                     Object store = third;
                     Uri playlist = (Uri) fourth;
-                    if (DefaultSideloadedStore.isSideloadedUri(playlist)) {
-                        return ((DefaultSideloadedStore) store).database.moveItem(DefaultSideloadedStore.idOf(playlist),
-                                DefaultSideloadedStore.idOf((Uri) moved),
-                                anchor != null ? DefaultSideloadedStore.idOf((Uri) anchor) : noId);
+                    if (DefaultSideloadedStore.isPlaylistUri(playlist)) {
+                        return ((DefaultSideloadedStore) store).playlistSource.moveTrack(DefaultSideloadedStore.parseIdFromUri(playlist),
+                                anchor != null ? DefaultSideloadedStore.parseIdFromUri((Uri) anchor) : noId,
+                                DefaultSideloadedStore.parseIdFromUri((Uri) moved));
                     }
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) store;
                     // Playlists outside the sideloaded database are moved by MultiStepTask mode 1
                     // on the store executor.
                     return ahir.ak(new MultiStepTask(defaultSideloadedStore, playlist, (Uri) anchor, (Uri) moved, 1),
-                            defaultSideloadedStore.executor);
+                            defaultSideloadedStore.backgroundExecutor);
                 }
                 case 6: {
                     Void ignored = (Void) input;

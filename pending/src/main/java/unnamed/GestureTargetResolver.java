@@ -161,7 +161,7 @@ public final class GestureTargetResolver {
             Object specForSize = owner.pendingAnchor.get();
             int minTouchSize = DeviceUtils.minTouchSizePx((VideoTrack) owner.playerConfig.get(), metrics);
             float minSizeDp = ((TouchSizeSpec) specForSize).minSizeDp;
-            ClassLogger displayLogger = DisplayUtil.logger;
+            agmh displayLogger = DisplayUtil.logger;
             // The touch size is the larger of the track minimum and the spec's dp minimum in
             // pixels (unit 1 is dp). Example: 48 dp at density 2.75 gives 132 px, which beats a
             // track minimum of 100. The cast truncates.
@@ -206,7 +206,7 @@ public final class GestureTargetResolver {
      */
     public final GestureResult buildGestureResult(agfy stateReader, int allowedActions, GestureConfig config, TimelineElement element, Range sharedContext, Size filters, Size hitTestContext, AttachmentLoader attachments) {
         SnapPoint matchedSnapPoint = null;
-        ProtoMessage snappedProto = null;
+        LiteMessage snappedProto = null;
         ExportPair positionPair = new ExportPair(element, hitTestContext, 12, null);
         Optional position = config.translation;
         if (true == position.isPresent()) {

@@ -30,7 +30,7 @@ public final class ImageEditsSaver implements Task {
     }
 
     @Override
-    public final Object run(CompletionSink completion) {
+    public final Object start(CompletionSink completion) {
         FutureSource2 projectState = this.projectState;
         ImageEditorFragmentPeer peer = this.peer;
         ImageEditorHost fragment = peer.projectState2;

@@ -155,7 +155,7 @@ public final class IndexedLambda implements Block {
             }
             case 10: {
                 WorkDatabase database = (WorkDatabase) obj;
-                MappingFunction mapper = WorkInfoMappers.TO_WORK_INFO;
+                androidx.arch.core.util.Function mapper = androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER;
                 WorkInfoQueryDao dao = database.y();
                 ArrayList arguments = new ArrayList<>();
                 StringBuilder builder = new StringBuilder("SELECT * FROM workspec");

@@ -112,41 +112,41 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
             ButtonViewBinder subtitleBinder = elementConverter.bindButton(subtitleView, null, new DialogAction(this, 16, null), null, false);
             ItemBindingHost viewModel2 = new ItemBindingHost();
             aide menuTextRendererBuilder2 = (aide)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedString runText2 = Codec.fromString(getContext().getString(2132018753));
+            FormattedText runText2 = Codec.fromString(getContext().getString(2132018753));
             // Every write to instance comes after copyOnWrite. Each field set is paired with its
-            // bit in b: 0x40 with m, 1 with i.
+            // bit in bitField0: 1 with text, 0x10 with iconType, 4 with style.
             menuTextRendererBuilder2.copyOnWrite();
             ButtonRenderer renderer2 = (ButtonRenderer)menuTextRendererBuilder2.instance;
             runText2.getClass();
-            renderer2.m = runText2;
-            renderer2.b |= 0x40;
+            renderer2.text = runText2;
+            renderer2.bitField0 |= 1;
             menuTextRendererBuilder2.copyOnWrite();
             renderer2 = (ButtonRenderer)menuTextRendererBuilder2.instance;
-            // The same boxed 26 is reused for the second renderer. c is set to 1 together with d.
+            // The same boxed 26 is reused for the second renderer.
             Integer valueOf = Integer.valueOf(26);
-            renderer2.d = valueOf;
-            renderer2.c = 1;
+            renderer2.iconType = valueOf;
+            renderer2.bitField0 |= 0x10;
             menuTextRendererBuilder2.copyOnWrite();
             renderer2 = (ButtonRenderer)menuTextRendererBuilder2.instance;
-            renderer2.i = 3;
-            renderer2.b |= 1;
+            renderer2.style = 3;
+            renderer2.bitField0 |= 4;
             headerBinder.bind(viewModel2, (ButtonRenderer)menuTextRendererBuilder2.build());
             ItemBindingHost viewModel3 = new ItemBindingHost();
             aide menuTextRendererBuilder3 = (aide)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedString runText3 = Codec.fromString(getContext().getString(2132018192));
+            FormattedText runText3 = Codec.fromString(getContext().getString(2132018192));
             menuTextRendererBuilder3.copyOnWrite();
             ButtonRenderer renderer3 = (ButtonRenderer)menuTextRendererBuilder3.instance;
             runText3.getClass();
-            renderer3.m = runText3;
-            renderer3.b |= 0x40;
+            renderer3.text = runText3;
+            renderer3.bitField0 |= 1;
             menuTextRendererBuilder3.copyOnWrite();
             renderer3 = (ButtonRenderer)menuTextRendererBuilder3.instance;
-            renderer3.d = valueOf;
-            renderer3.c = 1;
+            renderer3.iconType = valueOf;
+            renderer3.bitField0 |= 0x10;
             menuTextRendererBuilder3.copyOnWrite();
             renderer3 = (ButtonRenderer)menuTextRendererBuilder3.instance;
-            renderer3.i = 3;
-            renderer3.b |= 1;
+            renderer3.style = 3;
+            renderer3.bitField0 |= 4;
             subtitleBinder.bind(viewModel3, (ButtonRenderer)menuTextRendererBuilder3.build());
         }
         else
@@ -156,20 +156,20 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
             ButtonViewBinder subtitleBinder = elementConverter.bindButton(subtitleView, null, new DialogAction(this, 17, null), null, false);
             ItemBindingHost viewModel = new ItemBindingHost();
             aide menuTextRendererBuilder = (aide)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-            FormattedString runText = Codec.fromString(getContext().getString(2132017470));
+            FormattedText runText = Codec.fromString(getContext().getString(2132017470));
             menuTextRendererBuilder.copyOnWrite();
             ButtonRenderer renderer = (ButtonRenderer)menuTextRendererBuilder.instance;
             runText.getClass();
-            renderer.m = runText;
-            renderer.b |= 0x40;
+            renderer.text = runText;
+            renderer.bitField0 |= 1;
             menuTextRendererBuilder.copyOnWrite();
             renderer = (ButtonRenderer)menuTextRendererBuilder.instance;
-            renderer.d = 26;
-            renderer.c = 1;
+            renderer.iconType = 26;
+            renderer.bitField0 |= 0x10;
             menuTextRendererBuilder.copyOnWrite();
             renderer = (ButtonRenderer)menuTextRendererBuilder.instance;
-            renderer.i = 3;
-            renderer.b |= 1;
+            renderer.style = 3;
+            renderer.bitField0 |= 4;
             subtitleBinder.bind(viewModel, (ButtonRenderer)menuTextRendererBuilder.build());
         }
         int modeForDescription = mode;
@@ -202,14 +202,14 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
     public final void onStart()
     {
         super.onStart();
-        Dialog dialog = f;
+        Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null)
         {
             Window window = dialog.getWindow();
             // 80 is Gravity.BOTTOM, which anchors the sheet to the bottom edge.
             window.setGravity(80);
             window.setWindowAnimations(2132083731);
-            ayq.c(window, false);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         }
     }
 

@@ -46,6 +46,8 @@ public class LikeActionHandler {
     public final Object effectsControllerProvider;
     /** Subscriptions this handler holds while started. */
     public final Object subscriptions;
+    /** The context among the parts (the first one given), or null. */
+    public final Object context;
 
     private final List<Object> queueItems = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Object> identities = new ConcurrentHashMap<>();
@@ -82,6 +84,7 @@ public class LikeActionHandler {
         this.effectsControllerProvider = nthNamed(5, "ComponentProvider");
         Object sink = firstNamed("SubscriptionSink");
         this.subscriptions = sink != null ? sink : new SubscriptionSink(0);
+        this.context = first(android.content.Context.class);
     }
 
     /** The result object of a sync code. */

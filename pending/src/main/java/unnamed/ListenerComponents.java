@@ -21,6 +21,8 @@ public class ListenerComponents {
     public final Executor executor;
     /** The recipients of dispatched events (the second part). */
     public final Object recipients;
+    /** The second part read as the sources a report collects its log data from. */
+    public final Object sources;
 
     public ListenerComponents(Object first, Object second) {
         this.application = first;
@@ -29,6 +31,7 @@ public class ListenerComponents {
         this.persister = second;
         this.executor = first instanceof Executor ? (Executor) first : null;
         this.recipients = second;
+        this.sources = second;
     }
 
     public ListenerComponents(Object first, Object second, byte[] unused) {

@@ -40,6 +40,10 @@ public final class LocalContentManager {
     public final ScopeHandle scope;
     public volatile boolean downloadsReady;
     public volatile boolean sideloadReady;
+    /** The observer of local content changes while one is registered; guarded by {@link #lock}. */
+    public LocalContentObserver observer;
+    /** Whether local content observation is registered; guarded by {@link #lock}. */
+    public boolean registered;
 
     public LocalContentManager(Context context, Clock contentStore, LazyProvider downloadsProvider, LazyProvider downloadedPermissionsProvider, LazyProvider sideloadedPermissionsProvider, LazyProvider permissionsProvider, LazyProvider settingsProvider, LazyProvider stateProvider, LazyProvider libraryProvider, LazyProvider artworkProvider, Executor backgroundExecutor, LazyProvider metadataProvider, Executor executor, LazyProvider syncProvider) {
         // Fails fast with NullPointerException on any null argument, before a field is assigned.

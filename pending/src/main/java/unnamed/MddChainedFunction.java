@@ -263,7 +263,7 @@ public final class MddChainedFunction implements com.google.common.util.concurre
                     }
                 }
                 UsageReport builtReport = (UsageReport) reportBuilder.build();
-                EventDispatcher dispatcher = reporter.logger;
+                UsageReporter.LogSink dispatcher = reporter.logger;
                 LogEventBuilder eventBuilder = LogEvent.builder();
                 ProtoBuilder payloadBuilder = LogPayload.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Like MddChainedFunction, caseId picks one continuation, and state must have the type that case
  * casts it to.
  */
-public final class MddTaskFunction implements AsyncStep {
+public final class MddTaskFunction implements AsyncFunction {
     private final int caseId;
     public final Object state;
 

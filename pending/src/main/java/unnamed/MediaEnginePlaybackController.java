@@ -452,7 +452,7 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
             // pending seek.
             this.hasPendingSeek = recordSink.items().isEmpty();
             AccountResult dependencies = this.playerDependencies;
-            loggingContext.logger = new MediaEngineLogger((AccountStore) dependencies.accountStore, (LogEvent2) dependencies.eventLogger);
+            loggingContext.logger = new MediaEngineLogger((PanelUserStore) dependencies.accountStore, (PanelIcons) dependencies.eventLogger);
             loggingContext.client = infoClient;
             loggingContext.clientSurface = clientSurface;
             if (((FlagReader) this.featureFlags.flags).isEnabled(45545599L)) {

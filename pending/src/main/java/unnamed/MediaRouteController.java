@@ -40,7 +40,7 @@ public final class MediaRouteController implements PlayerStateListener {
 	}
 
 	@Override
-	public final void onVolumeChanged(float volume) {
+	public final void handleYouTubePlayerStateEvent(StateEvent event) {
 		MdxSession mediaRoute = this.routeState.session;
 		if(mediaRoute != null) {
 			VideoData videoData2 = this.playbackState.currentVideo;
@@ -69,7 +69,7 @@ public final class MediaRouteController implements PlayerStateListener {
 			IntentFilter filter = new IntentFilter();
 			filter.addAction("com.google.android.libraries.youtube.player.action.controller_notification_close");
 			filter.addAction("android.intent.action.MEDIA_BUTTON");
-			ReceiverCompat.registerReceiver(this.context, this.mediaButtonReceiver, filter, null, 2);
+			androidx.core.content.ContextCompat.registerReceiver(this.context, this.mediaButtonReceiver, filter, null, null, 2);
 			this.busRegistry.addListener(this);
 		}
 
@@ -87,7 +87,7 @@ public final class MediaRouteController implements PlayerStateListener {
 	}
 
 	@Override
-	public final void onVideoStageChanged(VideoStageEvent videoData) {
+	public final void onVideoStageEvent(StatusEvent event) {
 		MdxSession mediaRoute = this.routeState.session;
 		if(mediaRoute != null) {
 			VideoData videoData2 = this.playbackState.currentVideo;

@@ -115,7 +115,6 @@ public final class MediaSessionBridge implements SessionExtensions {
         boolean playing = ((PlayerSession) state.playbackSessionProvider.get()).isPlaying();
         boolean explicit = state.explicitFlag;
         String accountId = state.accountId;
-        PackageSet set = PackageHelper.defaultSet;
         // A null accountId throws NullPointerException here, before any bundle is built.
         accountId.getClass();
         Bundle bundle = new Bundle();
@@ -165,10 +164,10 @@ public final class MediaSessionBridge implements SessionExtensions {
                         ref.setRating(RatingCompat.newUnratedRating(2));
                     }
                 } else {
-                    ref.setRating(RatingCompat.a(false));
+                    ref.setRating(RatingCompat.newThumbRating(false));
                 }
             } else {
-                ref.setRating(RatingCompat.a(true));
+                ref.setRating(RatingCompat.newThumbRating(true));
             }
         }
         // The explicit key is written only on API 33 and above, and only for video or song items.
@@ -179,7 +178,7 @@ public final class MediaSessionBridge implements SessionExtensions {
             if (item != null) {
                 ItemMetadata metadata;
                 if (item instanceof VideoItem) {
-                    metadata = ((VideoItem) item).metadata;
+                    metadata = (ItemMetadata) ((VideoItem) item).metadata;
                 } else if (item instanceof SongItem) {
                     metadata = ((SongItem) item).metadata;
                 } else {

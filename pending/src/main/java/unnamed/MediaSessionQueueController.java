@@ -190,7 +190,7 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
       if (maxSize <= 0) {
         regularQueueSlice = agkk.a;
       } else {
-        ObservableItemList allItems = regularQueue.items;
+        ItemList allItems = regularQueue.items;
         int totalSize = allItems.size();
         // A queue that fits is sent whole, starting from its first item rather than the current
         // one. With 20 items and max 25, all 20 are sent.
@@ -229,14 +229,14 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
             artist = azMediaItem.getSubtitle();
             
             if (azMediaItem.getThumbnail() != null) {
-              artUri = ImageUtils.toUri(azMediaItem.getThumbnail());
+              artUri = ThumbnailUtils.thumbnailsUri((ThumbnailDetails) azMediaItem.getThumbnail());
             }
             
             // Check if this is the currently playing item
             PlaybackQueue currentQueue = (PlaybackQueue) queueSource.hX();
             // The current item is looked up again for each entry and matched by queue id, not by
             // identity.
-            int currentIndex = queueIndexSource.getCurrentIndex();
+            int currentIndex = currentQueue.getCurrentIndex();
             MediaItem currentItem = (MediaItem) currentQueue.getItemAt(currentIndex);
             
             if (currentItem != null && currentItem.getQueueId() == mediaItem.getQueueId()) {
@@ -263,22 +263,18 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
             }
           }
           
-          MediaDescriptionCompat description = new MediaDescriptionCompat(
-              null,
-              title,
-              artist,
-              playlistTitle,
-              albumArt,
-              artUri,
-              null,
-              null
-          );
+          MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
+              .setTitle(title)
+              .setSubtitle(artist)
+              .setDescription(playlistTitle)
+              .setIconBitmap(albumArt)
+              .setIconUri(artUri)
+              .build();
           
           long queueId = mediaItem.getQueueId();
           
           // Create queue item with compatibility wrapper
           MediaSessionCompat.QueueItem queueItem = new MediaSessionCompat.QueueItem(
-              null,
               description,
               queueId
           );
@@ -303,7 +299,7 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
         }
         
         // Check for duplicate IDs
-        long queueId = queueItem.b;
+        long queueId = queueItem.getQueueId();
         Long boxedId = Long.valueOf(queueId);
         
         if (seenIds.contains(boxedId)) {
@@ -329,20 +325,9 @@ public final class MediaSessionQueueController implements SharedPreferences.OnSh
       
       for (MediaSessionCompat.QueueItem queueItem : (List<MediaSessionCompat.QueueItem>) queueItems) {
         // Get or create the platform QueueItem
-        android.media.session.MediaSession.QueueItem platformItem = queueItem.c;
-        
-        // The platform QueueItem is cached on the compat item at first use and reused on later
-        // rebuilds.
-        if (platformItem == null) {
-          // Create platform QueueItem lazily
-          Object description = queueItem.a.b();  // Framework MediaDescription
-          long queueId = queueItem.b;
-          queueItem.c = new android.media.session.MediaSession.QueueItem(
-              (android.media.MediaDescription) description, 
-              queueId
-          );
-          platformItem = queueItem.c;
-        }
+        // The platform QueueItem is made on first use and cached on the compat item, so later
+        // rebuilds reuse it.
+        Object platformItem = queueItem.getQueueItem();
         
         platformQueueItems.add(platformItem);
       }

@@ -113,7 +113,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                                             // dropped without being logged.
                                             ElementsServices services = ((ElementsHostView) this.owner).services;
                                             if (services != null) {
-                                                services.n().c(ClientLogType.LOG_TYPE_INTERNAL_ERROR, "ElementsView.removeAllChildren() paintUnit threw IOException", iOException);
+                                                services.n().c(LogType.LOG_TYPE_INTERNAL_ERROR, "ElementsView.removeAllChildren() paintUnit threw IOException", iOException);
                                             }
                                         }
                                     }
@@ -183,8 +183,8 @@ public final class MultiTaskRunnable2 implements Runnable {
                     sessionManager.addListener(new ConnectSessionListener((CommandContext) this.owner, sessionManager, dispatcher, builtCommand));
                     ConnectCommand followUpCommand = (ConnectCommand) builder.build();
                     if ((followUpCommand.fieldFlags & 0x20) != 0) {
-                        TaskSource[] sources = {Task.fromRunnable(new IndexedRunnable(this.elementsServices, this.owner, this.nodeTreeProcessor, 3)), resolver.readinessSource.awaitReady()};
-                        Task merged = new MergedTask(sources);
+                        Object[] sources = {ImmediateFuture2.fromRunnable(new IndexedRunnable(this.elementsServices, this.owner, this.nodeTreeProcessor, 3)), resolver.readinessSource.awaitReady()};
+                        ImmediateFuture2 merged = new MergedTask(sources);
                         ErrorHandler errorHandler = TaskHooks.errorHandler;
                         merged.subscribe(new IndexedAction(10), new IndexedConsumer(this.elementsServices, followUpCommand, 15));
                         return;

@@ -228,9 +228,10 @@ public final class MusicActivityFactories implements Supplier3 {
             // On the main thread the notification runs before return. From any other thread it is
             // posted to executor, so it may run after the caller already holds the container.
             if (awlu.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                ProcessHooks.notifyContainerReady(lifecycle, container);
+                QueueUtils.notifyContainerReady(lifecycle, container);
             } else {
-                DispatchRunnable4 dispatch = new DispatchRunnable4(lifecycle, container, 3, null);
+                Container readyContainer = container;
+                Runnable dispatch = () -> QueueUtils.notifyContainerReady(lifecycle, readyContainer);
                 Runnable runnable = FutureCallbacks.wrap(dispatch);
                 executor.execute(runnable);
             }

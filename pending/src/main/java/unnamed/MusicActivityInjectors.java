@@ -232,7 +232,8 @@ public final class MusicActivityInjectors implements Supplier3 {
             if (awlu.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 QueueUtils.notifyContainerReady(lifecycle, container);
             } else {
-                DispatchRunnable4 task = new DispatchRunnable4(lifecycle, container, 2, null);
+                Container readyContainer = container;
+                Runnable task = () -> QueueUtils.notifyContainerReady(lifecycle, readyContainer);
                 Runnable lifecycleDispatch = FutureCallbacks.wrap(task);
                 executor.execute(lifecycleDispatch);
             }
@@ -299,8 +300,8 @@ public final class MusicActivityInjectors implements Supplier3 {
         ActivityGraph graph = (ActivityGraph) helpContext.component;
         EngagementContext context = (EngagementContext) graph.activityScope.engagementContext.get();
         SingletonGraph manager = graph.singletonGraph;
-        EngagementStore store = (EngagementStore) manager.engagementStore.get();
-        ActionRegistry registry = (ActionRegistry) manager.actionRegistry.get();
+        ElementsRequesterFactory store = (ElementsRequesterFactory) manager.engagementStore.get();
+        KeyResolver registry = (KeyResolver) manager.actionRegistry.get();
         EventPipeline pipeline = (EventPipeline) manager.eventPipeline.get();
         ExperimentFlags experimentFlags = (ExperimentFlags) manager.experimentFlags.get();
         Executor executor = (Executor) manager.executor.get();

@@ -204,7 +204,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 }
 
                 ShuffleStateAdapter adapter = (ShuffleStateAdapter) target;
-                WatchFragmentState fragmentState = ((MediaSessionHolder) adapter.mediaSessionHolder.get()).session;
+                WatchFragmentState fragmentState = ((MediaSessionHolder) adapter.settingsSource.hX()).session;
                 if (fragmentState != null) {
                     SessionCallbackHost host = (SessionCallbackHost) fragmentState.impl;
                     if (host.shuffleMode != shuffleMode) {
@@ -225,10 +225,10 @@ public final class ObserverDispatcher implements ValueObserver {
                     return;
                 }
 
-                ((LogCall) ((LogCall) ShuffleStateAdapter.logger.atWarning())
-                        .withLocation("com/google/android/apps/youtube/music/mediabrowser/MediaSessionShuffleStateAdapter",
-                        "updateMediaSession", 99, "MediaSessionShuffleStateAdapter.java"))
-                        .log("attempted to update shuffle state but media session was null: %d", shuffleMode);
+                ((agme) ShuffleStateAdapter.logger.atWarning())
+                        .withLogSite("com/google/android/apps/youtube/music/mediabrowser/MediaSessionShuffleStateAdapter",
+                        "updateMediaSession", 99, "MediaSessionShuffleStateAdapter.java")
+                        .u("attempted to update shuffle state but media session was null: %d", shuffleMode);
                 return;
             }
             case 12: {

@@ -140,7 +140,7 @@ public final class OfflineTrackActionsController {
         OfflineRequestSettings offlineRequestSettings = (OfflineRequestSettings) settingsBuilder.instance;
         offlineRequestSettings.bitField0 |= 1;
         offlineRequestSettings.sourceFlags = category;
-        settingsBuilder.addConstraint(OrchestrationActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
+        settingsBuilder.addConstraint(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
         ProtoExtension artInfo = OfflineRequestSourceData.extension;
         MessageBuilder builder2 = OfflineRequestSourceData.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();

@@ -72,7 +72,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                 // One lookup future per id, in the order of videoIds.
                 for (String itemId : (List<String>) videoIds) {
                     futures.add(
-                            ahir.al(
+                            ahir.am(
                                     ((IdentityStore) provider.hX())
                                             .getCurrent()
                                             .getVideoStore()
@@ -118,7 +118,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                     .getCurrent()
                     .getOwnerId()
                     .equals(accountState.getAccountId())) {
-                return ahir.al(
+                return ahir.am(
                         ((IdentityStore) provider.hX())
                                 .getCurrent()
                                 .getVideoStore()
@@ -172,7 +172,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                     .getCurrent()
                     .getOwnerId()
                     .equals(accountState.getAccountId())) {
-                return ahir.al(
+                return ahir.am(
                         ((IdentityStore) provider.hX())
                                 .getCurrent()
                                 .getVideoStore()

@@ -24,9 +24,10 @@ public class PageController {
     public int resetCount;
     public int updateCount;
     public Object transition;
-    public Object enabled;
-    public Object cancel;
-    public Object finish;
+    /** The reel load sessions open now: session id to start time. */
+    public final Map<String, Long> openSessions = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The last finished session: its id, start time and the navigation it ended with. */
+    public Object[] lastFinished;
 
     public PageController(TabbedView tabbedView, Object arg1, Object clearBackgroundRequest, InteractionLogger2 interactionLogger) {
         this.tabbedView = tabbedView;
@@ -75,15 +76,53 @@ public class PageController {
         transition = new Object[] {arg0, arg1};
     }
 
-    public <R> R isEnabled() {
-        return (R) enabled;
+    /** Whether load sessions are tracked: only with an interaction logger to report them to. */
+    public boolean isEnabled() {
+        return interactionLogger != null;
     }
 
-    public void cancel(String arg0) {
-        cancel = arg0;
+    /** Opens the load session {@code sessionId} that started at {@code startTime}. */
+    public Session.Builder startSession(String sessionId, long startTime) {
+        openSessions.put(sessionId, startTime);
+        return new Session.Builder(sessionId, startTime);
     }
 
-    public void finish(String arg0, NavigationInfo arg1) {
-        finish = new Object[] {arg0, arg1};
+    /** Drops the open session {@code sessionId} without an outcome. */
+    public void cancel(String sessionId) {
+        openSessions.remove(sessionId);
+    }
+
+    /** Closes the open session {@code sessionId} with the navigation it led to. */
+    public void finish(String sessionId, NavigationInfo navigation) {
+        Long start = openSessions.remove(sessionId);
+        if (start != null) {
+            lastFinished = new Object[] {sessionId, start, navigation};
+        }
+    }
+
+    /** A load session: its id and start time. */
+    public static final class Session {
+        public final String id;
+        public final long startTime;
+
+        Session(String id, long startTime) {
+            this.id = id;
+            this.startTime = startTime;
+        }
+
+        /** Builds a {@link Session}. */
+        public static final class Builder {
+            private final String id;
+            private final long startTime;
+
+            Builder(String id, long startTime) {
+                this.id = id;
+                this.startTime = startTime;
+            }
+
+            public Session build() {
+                return new Session(id, startTime);
+            }
+        }
     }
 }

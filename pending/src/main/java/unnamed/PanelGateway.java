@@ -53,4 +53,9 @@ public class PanelGateway {
                 (ErrorHolder) resolve(4), (AccountResult) resolve(5), (ListController) resolve(6),
                 (AccountResult) resolve(7), (PanelGateway) resolve(8), hostView);
     }
+
+    /** The id of {@code panel} (empty when it has none). */
+    public static String getPanelId(PanelEntry panel) {
+        return panel.panelId;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * stream.
  */
 public final class PanelListener {
-    public static final Key2 DEFAULT_KEY = new LogEvent(VisualElements.create(96494));
+    public static final LogEvent DEFAULT_KEY = new LogEvent(VisualElements.create(96494));
     public final PanelConfig controller;
     public final EventFlowable stateStream;
     public NullableSupplier lifecycleListener;

@@ -77,13 +77,12 @@ public final class PipelineStep implements AsyncTransform {
             Collection$_EL.stream(playlistSnapshot.getPlaylists()).forEach(new ItemCollector(downloadsLibrary, states, 2));
             Collection$_EL.stream(playlistSnapshot.getPodcasts()).forEach(new ItemCollector(downloadsLibrary, states, 3));
             Iterable iterable = (Iterable) Collection$_EL.stream(states).map(new IndexedMapper(6)).map(new IndexedMapper(7))
-                  .collect(StreamCollectors.TO_LIST);
+                  .collect(ImmutableCollectors.TO_LIST);
             iterable.getClass();
             ItemStream stream = new IterableStream(iterable);
-            FlowHook hook = CollectionUtil.DEFAULT_HOOK;
             // Inner streams are merged with unbounded concurrency. The first mapped item is the
             // answer, and FALSE is used if the merged stream yields nothing.
-            SingleResult result = stream.flatten(BackpressureMode.defaultMode, true, Integer.MAX_VALUE).transform(new ListMapper(6)).firstOr(Boolean.FALSE);
+            SingleResult result = stream.flatten(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER, true, Integer.MAX_VALUE).transform(new ListMapper(6)).firstOr(Boolean.FALSE);
             SettableFuture2 settableFuture = new SettableFuture2();
             // The stream result reaches the caller only through this settable future.
             result.subscribe(new SettableCallback(settableFuture));

@@ -33,7 +33,7 @@ public class PlaybackController2 implements PlayerComponent {
   public final MetricsSink chimeMetricsSink;
   private final SubscriptionSink subscriptionSink;
   public final VideoController videoController;
-  private final ExperimentFlags experimentFlags;
+  public final ExperimentFlags experimentFlags;
 
   public boolean hasStarted;
   public boolean autoPlayPending;

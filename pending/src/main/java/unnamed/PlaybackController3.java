@@ -20,7 +20,7 @@ public final class PlaybackController3 implements SessionApi {
     private final List targets;
     final CopyOnWriteArrayList listeners;
     public final ExperimentSource experimentSource;
-    private final FeatureConfig featureFlags;
+    public final FeatureConfig featureFlags;
     private final SettingsProvider settingsProvider;
     private final Dispatcher2 dispatcher;
     public final Map registeredRequests;

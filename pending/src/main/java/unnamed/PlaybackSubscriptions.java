@@ -150,6 +150,6 @@ public final class PlaybackSubscriptions {
             playbackHandler.extraInfo = new HashMap();
         }
         playbackHandler.extraInfo.put(controller.key, controller.value);
-        playbackHandler.playerView.setTimelineMarkers(playbackHandler.extraInfo);
+        playbackHandler.playbackSink.setTimelineMarkers(playbackHandler.extraInfo);
     }
 }

@@ -23,7 +23,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
     public final OnesieHandler onesieHandler;
     public final PlayerFlags flags;
     private final CacheEntryHolder registry;
-    private final RequestFactory requestFactory;
+    public final RequestFactory requestFactory;
     private final HotConfigSupplier playerConfig;
     private final RequestContext requestContext;
     private final Executor executor;

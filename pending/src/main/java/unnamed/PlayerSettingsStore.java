@@ -211,7 +211,7 @@ public final class PlayerSettingsStore {
             synchronized(this.lock) {
                ListenableFuture current = this.captionsFuture;
                if (current == null) {
-                  AccountIdentity account = ((AccountService)this.signInProvider.get()).getCurrentAccount();
+                  AccountState account = ((AccountService)this.signInProvider.get()).getCurrentAccount();
                   FutureChain chain = FutureChain.from(((SettingsClient)client.get()).fetchSettings());
                   ResponseExtractor extractor = new ResponseExtractor(14);
                   Executor executor = this.backgroundExecutor;

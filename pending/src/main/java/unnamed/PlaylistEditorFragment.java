@@ -16,6 +16,10 @@ public class PlaylistEditorFragment extends Fragment implements ResettableHost {
     public final List<Object> pendingEdits = new ArrayList<>();
     public boolean editMode;
     public ExperimentFlags experiments;
+    /** Shows short messages (snackbars) on this screen. */
+    public SpanBuilderFactory spanBuilderFactory;
+    /** Turns a failed edit into the message shown to the user. */
+    public ErrorHelper errorFormatter;
 
     /** Whether the screen is shown and can ask the user something. */
     public boolean isActive() {
@@ -44,4 +48,13 @@ public class PlaylistEditorFragment extends Fragment implements ResettableHost {
                 .show();
     }
 
+    /**
+     * Shows the outcome of a saved edit: the edits are stored now, so they and the selection are
+     * dropped and the playlist is shown as stored.
+     */
+    public void showResult(EditResponse response) {
+        pendingEdits.clear();
+        selectedItems.clear();
+        refresh();
+    }
 }

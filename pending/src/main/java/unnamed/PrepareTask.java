@@ -23,7 +23,7 @@ public final class PrepareTask implements Runnable {
         IndexedConsumer obj = new IndexedConsumer(state, 9);
         // Stored in session.callbacks so that StateListener can dispose it when the state returns
         // to NEW.
-        session.callbacks = stateFlow.subscribe(new TaggedConsumer(obj, "PPT", 1), new ErrorConsumer(16));
+        session.callbacks = stateFlow.subscribe(new Subscriber(obj, "PPT", 1), new ErrorConsumer(16));
         // Without a download controller, state reports go to the no-op listener, and the
         // warm-start path is skipped.
         PlayerListener listener = PrefetchRequester.NO_OP_LISTENER;

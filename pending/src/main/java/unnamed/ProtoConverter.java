@@ -227,7 +227,7 @@ public final class ProtoConverter implements avig {
                 // A state missing from the mapping is reported as UNIMPLEMENTED. String.valueOf
                 // turns a null state into the text "null".
                 if (chromecastState == null) {
-                    throw new StatusException(ahtt.UNIMPLEMENTED,
+                    throw new StatusException(Status.Code.UNIMPLEMENTED,
                             "Unable to map native visibility state: " +
                                     String.valueOf(String.valueOf(nativeState)));
                 }

@@ -9016,13 +9016,13 @@ public final class ProviderRegistry extends ProviderBase {
     // Only the strategy that matches the activity is instantiated.
     public final LayoutStrategy layoutStrategy() {
         // The activity alone decides which strategy is used. If
-        // StateHolder.isLargeLayout(activity) is true, largeLayoutProvider is resolved and
+        // DeviceUtils.isTablet(activity) is true, largeLayoutProvider is resolved and
         // defaultLayoutProvider is never touched; if it is false, the reverse happens.
         Activity activity = (Activity) activityProvider.get();
         LazyInstance defaultLayout = LazyInstances.lazy(defaultLayoutProvider);
         LazyInstance largeLayout = LazyInstances.lazy(largeLayoutProvider);
         LayoutStrategy layoutStrategy;
-        if (StateHolder.isLargeLayout(activity)) {
+        if (DeviceUtils.isTablet(activity)) {
             layoutStrategy = (LayoutStrategy) largeLayout.get();
         } else {
             layoutStrategy = (LayoutStrategy) defaultLayout.get();

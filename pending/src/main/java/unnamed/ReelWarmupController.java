@@ -67,7 +67,7 @@ public final class ReelWarmupController implements RefreshListener {
      * Starts a warm refresh of the feed unless one is already running.
      */
     @Override
-    public final void start() {
+    public final void onRefresh() {
         //if cold:
         if (!started) {
             // Set before any work, so repeated start() calls return until resetWarmup clears it.
@@ -149,7 +149,7 @@ public final class ReelWarmupController implements RefreshListener {
      * Clears started so the next start() call proceeds.
      */
     public final void resetWarmup() {
-        refreshLayout.k(false, false);
+        refreshLayout.setRefreshing(false);
         started = false;
     }
 

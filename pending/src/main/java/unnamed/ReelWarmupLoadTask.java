@@ -39,7 +39,7 @@ public final class ReelWarmupLoadTask implements FeedLoadCallback {
         // Post backlog entries for the loaded items
         if (host.experiments.logsBacklog() && feed != null) {
             BacklogSink feedSink = host.feedSink;
-            Collection primingSequenceParts = new ArrayList(CollectionUtil.sizeOrDefault(feed, 10));
+            Collection primingSequenceParts = new ArrayList(ahsu.H(feed, 10));
             Iterator it = feed.iterator();
             while (it.hasNext()) {
                 FeedEntry backlogItem = ((FeedItem) it.next()).entry;
@@ -65,7 +65,7 @@ public final class ReelWarmupLoadTask implements FeedLoadCallback {
                 LazyProvider playerProvider = host.playerProvider;
                 PageController pi = (PageController) playerProvider.get();
                 if (pi.isEnabled() && (host.sessionId != null)) {
-                    var criteria = EventFactory.create(41, null, null, null, 3, 14);
+                    var criteria = NavigationInfos.create$default(41, null, null, null, 3, 14);
                     VirtualEventDispatcher callback = new VirtualEventDispatcher(sessionToken, 13);
                     NavigationInfo sis = criteria.withPayload(callback);
                     ((PageController) playerProvider.get()).finish(host.sessionId, sis);

@@ -88,7 +88,7 @@ public final class RemoteContentFetcher {
      * Extras must not be null, since getClass() throws NullPointerException for them. They are
      * copied so the key removal below leaves the caller's bundle unchanged.
      */
-    public final GetRootMediaItemsRequest createRequest(FetchRequest fetchRequest) {
+    public final GetRootMediaItemsRequest createRequest(MediaBrowserRequest fetchRequest) {
         Bundle bundle2;
         Bundle args = fetchRequest.extras;
         if (args == null) {

@@ -18,14 +18,14 @@ public final class RemoveLikeButtonResponseListener extends BaseLibraryControlle
       MediaHelper mediaHelper,
       Executor executor,
       ExperimentFlags experimentFlags,
-      LikeSettings likeSettings,
+      LibraryDataSource likeSettings,
       HelpContext helpContext
    ) {
       super(settingsStore, panelPosition, mediaHelper, downloadsRepository, spanBuilderFactory, offlineOrchestrator, likeSettings, helpContext, executor, experimentFlags);
    }
 
 	@Override
-	public final void onResponse(Object message) {
+	public final void onResult(Object message) {
 		handleResponse((LikeResponseMessage)message);
 	}
 
@@ -51,7 +51,7 @@ public final class RemoveLikeButtonResponseListener extends BaseLibraryControlle
       ErrorLogger.log(
          LOGGER.warning()
             .with(
-               ErrorReporting.TAG,
+               LogKeys.TAG,
                "RemoveLikeBtnRespLstnr"
             ),
          "Error rating",
@@ -62,10 +62,10 @@ public final class RemoveLikeButtonResponseListener extends BaseLibraryControlle
          throwable
       );
       SpanBuilder spanBuilder = SpanBuilderFactory.newBuilder();
-      String message = this.panelPosition.describeError(throwable);
+      String message = this.accountStore.describe(throwable);
       ((SpanBuilderImpl)spanBuilder).setMessage(message);
       SpanBuilt built = spanBuilder.build();
-      this.entityRepository.publish(built);
+      this.musicLibrary.add(built);
       connectivity.update();
    }
 }

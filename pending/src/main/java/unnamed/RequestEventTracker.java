@@ -45,7 +45,7 @@ public final class RequestEventTracker {
         ErrorHandler errorHandler = new ErrorHandler(8);
         ObserverDispatcher errorDispatcher = new ObserverDispatcher(errorHandler, 19);
 
-        Disposable handle = base.subscribe(dispatcher, errorDispatcher);
+        Subscription2 handle = base.subscribe(dispatcher, errorDispatcher);
         subscriptions.add(handle);
     }
 
@@ -97,7 +97,7 @@ public final class RequestEventTracker {
         // enabled, 8 count and 0x10 url.
         actionMessage.flags |= 0x20;
 
-        Command command = event.kind;
+        ActionProto command = event.kind;
         actionMessageBuilder.copyOnWrite();
         ((ActionMessage)actionMessageBuilder.instance).command = command;
         actionMessage = (ActionMessage)actionMessageBuilder.instance;

@@ -211,7 +211,7 @@ public final class ResultCallback5 implements FailureCallback2 {
             }
             case 4: {
                 ErrorLogger.log(SideloadedPlaylistExporter.LOG.builder().withTag(LogLevel.DEFAULT, "PlaylistEx"), "Something went wrong during export", "com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter", "exportFullBackup", '\u00b2', "SideloadedPlaylistExporter.java", e);
-                ((SideloadedPlaylistExporter) this.target).progressReporter.report(8, 3);
+                ((SideloadedPlaylistExporter) this.target).progressReporter.logExportWithFormat(8, 3);
                 return;
             }
             default: {

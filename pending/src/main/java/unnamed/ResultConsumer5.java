@@ -25,7 +25,7 @@ public final class ResultConsumer5 implements SuccessCallback
     }
 
     @Override
-    public final void onSuccess(Object arg)
+    public final void accept(Object arg)
     {
         // NOTE callback method differ based on index, not class
         switch (opcode) {

@@ -21,10 +21,10 @@ public final class RootResponseHandler implements ResultObserver {
     private int retryCount;
     public final RemoteContentFetcher fetcher;
 
-    private final FetchRequest request;
+    private final MediaBrowserRequest request;
 
 
-    public RootResponseHandler(RemoteContentFetcher fetcher, FetchRequest request) {
+    public RootResponseHandler(RemoteContentFetcher fetcher, MediaBrowserRequest request) {
         this.fetcher = fetcher;
         this.request = request;
     }
@@ -36,7 +36,7 @@ public final class RootResponseHandler implements ResultObserver {
     private final void retryRootRequest() {
         int retryCountVal = retryCount;
         ++retryCount;
-        FetchRequest req = this.request;
+        MediaBrowserRequest req = this.request;
         AccountIdentity account = req.account;
         RemoteContentFetcher fetcher = this.fetcher;
         if(retryCountVal < 3) {
@@ -74,9 +74,9 @@ public final class RootResponseHandler implements ResultObserver {
      */
     private final void cleanupAfterRoot() {
         RemoteContentFetcher fetcher = this.fetcher;
-        final FetchRequest req = this.request;
+        final MediaBrowserRequest req = this.request;
         if (!((ClientStateStore) fetcher.clientStates.get()).hasPending(req)) {
-            req.deliver(agkk.a, null);
+            req.setResult(agkk.a, null);
         }
         if (DeviceUtils.isTablet((Context) fetcher.contextProvider.get())) {
             AccountIdentity account = request.account;
@@ -104,7 +104,7 @@ public final class RootResponseHandler implements ResultObserver {
         RemoteContentFetcher fetcher = this.fetcher;
         Provider clientStates = fetcher.clientStates;
         ClientStateStore store = (ClientStateStore) clientStates.get();
-        FetchRequest req = this.request;
+        MediaBrowserRequest req = this.request;
         AccountIdentity account = req.account;
         ClientState state = store.clientStateFor(account);
 
@@ -215,8 +215,8 @@ public final class RootResponseHandler implements ResultObserver {
     }
 
     public final void processRootResponse(ContainerRenderer root) {
-        final FetchRequest req = request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
+        final MediaBrowserRequest req = request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
         if(root != null) {
             // Without bit 32 the badges decide premium. The account is premium unless a badge
             // carries the premium-required code, and unknown codes never match.
@@ -339,8 +339,8 @@ public final class RootResponseHandler implements ResultObserver {
 
     @Override
     public final void onError(ThrowableWrapper error) {
-        FetchRequest req = this.request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+        MediaBrowserRequest req = this.request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
         String message = error.getMessage();
         if(message == null) {
             message = "Lacking required capabilities.";

@@ -7,17 +7,17 @@ package unnamed;
 public final class SearchResponseHandler implements ResultObserver {
     final RemoteContentFetcher fetcher;
 
-    private final SearchRequest request;
+    private final MediaSearchRequest request;
 
 
-    public SearchResponseHandler(RemoteContentFetcher fetcher, SearchRequest request) {
+    public SearchResponseHandler(RemoteContentFetcher fetcher, MediaSearchRequest request) {
         this.fetcher = fetcher;
         this.request = request;
     }
 
     public final void handleSearchResponse(SectionHolder section) {
-        SearchRequest req = this.request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
+        MediaSearchRequest req = this.request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_SEARCH_RESPONSE_RECEIVED);
         AccountIdentity account = req.account;
         // A non-empty section passes its items to the client state together with the request.
         // Otherwise the empty result is delivered.
@@ -36,13 +36,13 @@ public final class SearchResponseHandler implements ResultObserver {
 
         PackageStringFormatter formatter = (PackageStringFormatter)this.fetcher.errorLogger.get();
         String.format("MBS: onSearch empty response for client %s",account);
-        req.deliver(agkk.a);
+        req.setResult(agkk.a);
     }
 
     @Override
     public final void onError(ThrowableWrapper throwable) {
-        SearchRequest req = this.request;
-        req.recordEvent(ClientEventType.MEDIA_BROWSER_SEARCH_REQUEST_FAILED);
+        MediaSearchRequest req = this.request;
+        req.logEvent(ClientEventType.MEDIA_BROWSER_SEARCH_REQUEST_FAILED);
         String message = throwable.getMessage();
         if(message == null) {
             message = "Lacking required capabilities.";
@@ -53,7 +53,7 @@ public final class SearchResponseHandler implements ResultObserver {
         PackageStringFormatter formatter = (PackageStringFormatter)fetcher.errorLogger.get();
         String.format("MBS: onSearch error for client %s", account);
         // Errors answer the request with the same empty result as an empty response.
-        req.deliver(agkk.a);
+        req.setResult(agkk.a);
     }
 
     @Override

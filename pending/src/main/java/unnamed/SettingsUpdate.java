@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * but empty value means "clear".
  */
 public final class SettingsUpdate {
-   private final StringPrefEmitter languagePref;
+   private final BooleanEmitter languagePref;
    private final CaptionPrefsStore migrator;
    private final Executor executor;
    private final ClientProvider api;
@@ -20,7 +20,7 @@ public final class SettingsUpdate {
    private Optional captionsEnabled;
    public String captionLanguage;
 
-   public SettingsUpdate(BooleanEmitter captionsEnabledPref, StringPrefEmitter languagePref, ClientProvider api, ComponentProvider flagsProvider, Executor executor, CaptionPrefsStore migrator) {
+   public SettingsUpdate(BooleanEmitter captionsEnabledPref, BooleanEmitter languagePref, ClientProvider api, ComponentProvider flagsProvider, Executor executor, CaptionPrefsStore migrator) {
       this.captionsEnabledPref = captionsEnabledPref;
       this.languagePref = languagePref;
       this.api = api;

@@ -34,4 +34,19 @@ public final class ShuffleStateAdapter {
                 new ObserverDispatcher(this, 11),
                 new ErrorConsumer(7));
     }
+
+    /** Starts following the shuffle state (see observeShuffleState). */
+    public final void start() {
+        observeShuffleState();
+    }
+
+    /** The player's shuffle mode, in the media session's terms. */
+    public final ShuffleMode getShuffleMode() {
+        return ShuffleMode.valueOf(((ShuffleController) playerSource.hX()).getShuffleMode().name());
+    }
+
+    /** Moves the player to its next shuffle mode. */
+    public final void cycleShuffleMode() {
+        ((ShuffleController) playerSource.hX()).cycleShuffleMode();
+    }
 }

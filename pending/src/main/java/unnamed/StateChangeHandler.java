@@ -59,11 +59,11 @@ public final class StateChangeHandler implements EventCallback {
          controllerImpl.playbackPositionMs = 0L;
          controllerImpl.lastUpdatedMs = 0L;
          controllerImpl.lastControlsState = null;
-         controllerImpl.playerView.release();
+         controllerImpl.playbackSink.release();
          controllerImpl.activeAd = Optional.empty();
          controllerImpl.updateState(new PlaybackState(PlaybackStatus.NEW, false));
          controllerImpl.setProgressUpdating(false);
-         synchronized (controllerImpl.lock) {
+         synchronized (controllerImpl.stateLock) {
             controllerImpl.pendingTracks = null;
          }
       } else if (controllerImpl.hasStarted && !state.isStopped()) {
@@ -118,7 +118,7 @@ public final class StateChangeHandler implements EventCallback {
 
       // An ad playing always forces setPlaying(false), whatever the state.
       keepPlaying = keepPlaying && !controller2.isAdPlaying();
-      controller2.playerView.setPlaying(keepPlaying);
+      controller2.playbackSink.setPlaying(keepPlaying);
       controller2.refreshControls();
    }
 }

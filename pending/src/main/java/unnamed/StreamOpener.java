@@ -28,7 +28,7 @@ public final class StreamOpener {
         if (tag.equals("NO_OP_STORE_TAG")) {
             return null;
         }
-        final ClientConfig flags = policy.getConfig();
+        final SettingsProvider.ClientSettings flags = policy.getConfig();
         // Bit 0x10000 marks the verification config as present. A null config falls back to the
         // default instance.
         if ((flags.fieldsPresent & 0x10000) != 0) {

@@ -150,7 +150,7 @@ implements java.util.function.Consumer {
                 if ((event.flags & 2) != 0) {
                     ExtendableLiteMessage command = event.command;
                     if (command == null) {
-                        command = ExtensionCommand.DEFAULT;
+                        command = CommandProto.DEFAULT;
                     }
                     LiteExtension extension = LiteMessage.checkIsLite(AssetEntityExtensions.ASSET_ENTITY);
                     command.verifyExtension(extension);
@@ -166,7 +166,7 @@ implements java.util.function.Consumer {
                     controller.entityKey = entityKey;
                     ExtendableLiteMessage storedCommand = event.command;
                     if (storedCommand == null) {
-                        storedCommand = ExtensionCommand.DEFAULT;
+                        storedCommand = CommandProto.DEFAULT;
                     }
                     LiteExtension storedExtension = LiteMessage.checkIsLite(AssetEntityExtensions.ASSET_ENTITY);
                     storedCommand.verifyExtension(storedExtension);

@@ -4345,7 +4345,7 @@ public final class SwitchingProvider4 implements Provider {
                                     case 600:
                                         ComponentRegistry component = this.component;
                                         Context context = (Context) component.context.get();
-                                        MediaRepository mediaRepository = (MediaRepository) component.mediaRepository.get();
+                                        ProtoStoreFactory mediaRepository = (ProtoStoreFactory) component.mediaRepository.get();
                                         Pattern pattern = ReelSchemaPatterns.pattern;
                                         // Cases 600 and 607 build the same kind of load request.
                                         // They differ only in the schema name, the .pb file name
@@ -4354,10 +4354,10 @@ public final class SwitchingProvider4 implements Provider {
                                         schemaUriBuilder.setName("reeleduschemamap");
                                         schemaUriBuilder.setFileName("reeleduschemamap.pb");
                                         Uri uri = schemaUriBuilder.build();
-                                        RequestBuilder requestBuilder = RequestFactory.newBuilder();
-                                        requestBuilder.setMapping(ReelSchemaMap.map);
+                                        StoreSpecBuilder requestBuilder = new StoreSpecBuilder();
+                                        requestBuilder.setSchema(ReelSchemaMap.map);
                                         requestBuilder.setUri(uri);
-                                        ChannelProvider channelProvider = mediaRepository.load(requestBuilder.build());
+                                        ChannelProvider channelProvider = mediaRepository.createStore(requestBuilder.build());
                                         // getClass() throws NullPointerException if load returned
                                         // null, so this branch never returns a null channel
                                         // provider. Cases 607, 624, 629 and 649 use the same check
@@ -4407,16 +4407,16 @@ public final class SwitchingProvider4 implements Provider {
                                     case 607:
                                         ComponentRegistry component5 = this.component;
                                         Context context2 = (Context) component5.context.get();
-                                        MediaRepository mediaRepository2 = (MediaRepository) component5.mediaRepository.get();
+                                        ProtoStoreFactory mediaRepository2 = (ProtoStoreFactory) component5.mediaRepository.get();
                                         Pattern pattern2 = ReelSchemaPatterns.pattern;
                                         SchemaUriBuilder schemaUriBuilder2 = new SchemaUriBuilder(context2);
                                         schemaUriBuilder2.setName("reeledu");
                                         schemaUriBuilder2.setFileName("reeledu.pb");
                                         Uri uri2 = schemaUriBuilder2.build();
-                                        RequestBuilder requestBuilder2 = RequestFactory.newBuilder();
-                                        requestBuilder2.setMapping(ReelSchema.map);
+                                        StoreSpecBuilder requestBuilder2 = new StoreSpecBuilder();
+                                        requestBuilder2.setSchema(ReelSchema.map);
                                         requestBuilder2.setUri(uri2);
-                                        ChannelProvider channelProvider2 = mediaRepository2.load(requestBuilder2.build());
+                                        ChannelProvider channelProvider2 = mediaRepository2.createStore(requestBuilder2.build());
                                         channelProvider2.getClass();
                                         return channelProvider2;
                                     case 608:

@@ -166,7 +166,7 @@ public final class TaskCallable2 implements Callable {
                 // The client context is set only when present. Otherwise bit 0x20 stays clear.
                 if (clientContext.isPresent()) {
                     ClientContext contextValue = (ClientContext) clientContext.get();
-                    aidc contextBuilder = (aidc) setContext.builder;
+                    aidc contextBuilder = (aidc) setContext.target;
                     contextBuilder.copyOnWrite();
                     LoadRequest request7 = (LoadRequest) contextBuilder.instance;
                     request7.clientContext = contextValue;

@@ -59,15 +59,15 @@ public final class TaskRunner implements Runnable {
             return;
         } case 14: {
             Object obj3 = this.payload;
-            TapDetector direction = (TapDetector) obj3;
-            DoubleTapDetector listener = direction.doubleTapDetector;
+            DoubleTapDetector direction = (DoubleTapDetector) obj3;
+            MiniPlayerView listener = direction.listener2;
             if (listener != null) {
                 MotionEvent motionEvent = direction.pendingEvent;
                 if (motionEvent != null) {
-                    listener.handleTouch(motionEvent);
+                    listener.onTap(motionEvent);
                 }
             }
-            ((TapDetectorBase) obj3).reset();
+            direction.reset();
             return;
         } case 7: {
             ((DeferredUpdater) this.payload).update();

@@ -126,7 +126,8 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
         // Focus is given up at once, while the engine itself is stopped later on the executor.
         this.audioManager.abandonAudioFocus(this);
         ListenerEvent event = new ListenerEvent(19);
-        this.events.dispatch(event);
+        // A stop ends the pending utterance requests.
+        this.events.forEachItem(item -> ((TtsUtteranceListener) item).finish());
         for (SpeechListener listener : (List<SpeechListener>) this.listeners) {
             int state = this.state;
             // A stop the user did not ask for reports onStopped; a user stop reports
@@ -155,14 +156,14 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
         UtteranceEvent event = new UtteranceEvent(utteranceId, 5);
-        this.events.dispatch(event);
+        this.events.forEachItem(item -> ((TtsUtteranceListener) item).onDone(event.utteranceId));
         removeUtterance(utteranceId);
     }
 
     @Override
     public final void onError(String utteranceId) {
         UtteranceEvent event = new UtteranceEvent(utteranceId, 4);
-        this.events.dispatch(event);
+        this.events.forEachItem(item -> ((UtteranceErrorListener) item).onError(event.utteranceId, TextToSpeech.ERROR));
 
         removeUtterance(utteranceId);
     }
@@ -201,8 +202,8 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStart(String str) {
+        // The utterance listeners have no start callback: they hear only the end of an utterance.
         ListenerEvent event = new ListenerEvent(20);
-        this.events.dispatch(event);
     }
 
     @Override

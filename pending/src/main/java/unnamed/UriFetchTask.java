@@ -54,7 +54,7 @@ final class UriFetchTask implements Runnable
     if(tagRequests) {
       RequestSpecBuilder builder = new RequestSpecBuilder(spec);
 
-      RequestTagBuilder callerContext = RequestTag.builder();
+      RequestTagBuilder callerContext = new RequestTagBuilder();
       callerContext.setCaller(CallerType.MEDIA_ONESIE_CONTROLLER);
       builder.tag = callerContext.build();
       spec = builder.build();
@@ -71,7 +71,7 @@ final class UriFetchTask implements Runnable
     catch (IOException e) {
       // Failures are ignored; the reader is still closed below.
     } finally {
-      IoUtil.closeQuietly(dataSource);
+      DataSourceUtils.closeQuietly(dataSource);
     }
   }
 }

@@ -157,7 +157,7 @@ public final class VoiceoverCallback implements awky {
             case 13: {
                 ResultMessage result = (ResultMessage) obj;
 
-                ResultHolder holder = (ResultHolder) this.target;
+                PromiseHolder holder = (PromiseHolder) this.target;
                 holder.result = result;
 
                 return awhr.a;

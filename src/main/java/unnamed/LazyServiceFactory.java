@@ -36,20 +36,16 @@ public final class LazyServiceFactory implements ElementLayout {
             case 0:
                 return ClientComponents.supplier.get().build();
             case 1:
-                int offloadMarker = AudioOffloadSupport.marker;
                 // True only above SDK 37 and when the property reads exactly "false". Any other
                 // value gives false.
-                return Boolean.valueOf(Build.VERSION.SDK_INT > 37 && Objects.equals(SystemPropertyReader.read("persist.audio.compressed_offload_implicit_aac"), "false"));
+                return Boolean.valueOf(Build.VERSION.SDK_INT > 37 && Objects.equals(SystemPropertyReader.read("persist.audio.compressed_offload_implicit_aac", null), "false"));
             case 2:
-                int patternMarker = BuildFingerprintPatterns.marker;
                 // Captures the digits after an optional "eng-" and then the shortest text up to a
                 // '-', ')' or '$'. For example, "(eng-123-abc)" gives "123" and "abc".
                 return Pattern.compile("\\((?:eng-)?(\\d+)-(.+?)[-)$]");
             case 3:
-                int executorsMarker = ExceptionHandlingExecutors.marker;
                 return Logger2.forClassName("com/google/android/libraries/concurrent/ExceptionHandlingExecutorFactory$ExceptionHandlingOrLoggingRunnable");
             case 4:
-                int monitoringMarker = ThreadMonitors.marker;
                 return Logger2.forClassName("com/google/android/libraries/concurrent/monitoring/ThreadMonitoring");
             case 5:
                 // Cases 5 and 6 both return the same shared executor.
@@ -57,7 +53,6 @@ public final class LazyServiceFactory implements ElementLayout {
             case 6:
                 return SharedExecutors.instance().executor();
             case 7:
-                ElementLayout elementLayout = ElementProviders.provider;
                 ConfigurableFactory factory = new DefaultFactory(0);
                 factory.delegate = new FactoryDelegate();
                 return factory;
@@ -65,20 +60,17 @@ public final class LazyServiceFactory implements ElementLayout {
                 ErrorReporter2 errorReporter2 = ErrorReporter2.instance;
                 return new ValueHolder((byte[]) null);
             case 9:
-                ElementLayout elementLayout2 = MainThreadProviders.provider;
                 // The handler is bound to the main looper.
                 HandlerTask handlerTask = new HandlerTask(new Handler(Looper.getMainLooper()), 12);
-                TaskScheduler scheduler = DefaultSchedulers.primary;
                 return new ExecutorTaskScheduler(handlerTask);
             case 10:
-                ServicesConfig config = ElementsServices.a;
                 return new Logger4();
             case 11:
                 return FlagStoreFactory.create();
             case 12:
                 AtomicReference reference = FlagSource.component;
                 // A single-thread scheduled executor runs its tasks one at a time on one thread.
-                return MoreExecutors.b(Executors.newSingleThreadScheduledExecutor(new ProcessThreadFactory(0)));
+                return MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor(new ProcessThreadFactory(0)));
             case 13:
                 ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                 try {
@@ -104,7 +96,6 @@ public final class LazyServiceFactory implements ElementLayout {
             case 16:
                 return EmptyOptional.instance;
             case 17:
-                DirectionPolicy policy = DirectionPolicies.defaultPolicy;
                 // A layout direction of 1 is right-to-left for the default locale.
                 return DirectionStates.create(TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1, DirectionPolicies.defaultPolicy);
             case 18:

@@ -16,10 +16,10 @@ public final class ResponseChecks {
     /**
      * Whether the player response {@code item} must not be cached under {@code settings}: a
      * missing response is always excluded; settings given as a predicate exclude the responses it
-     * accepts, and settings given as a collection exclude the responses whose video id it holds.
+     * accepts, and settings given as a collection exclude the responses it holds.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean isExcluded(PlaybackItem item, Object settings) {
+    public static boolean isExcluded(Object item, Object settings) {
         if (item == null) {
             return true;
         }
@@ -27,7 +27,7 @@ public final class ResponseChecks {
             return ((java.util.function.Predicate) settings).test(item);
         }
         if (settings instanceof java.util.Collection) {
-            return ((java.util.Collection) settings).contains(item.getVideoId());
+            return ((java.util.Collection) settings).contains(item);
         }
         return false;
     }
