@@ -7,6 +7,8 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
     /** Presence bits of the optional fields below. */
     public int bitField0;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** The response's contents (field 2); null while unset. */
+    public ResponseContents contents;
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
@@ -21,7 +23,7 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0", "trackingParams"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "trackingParams", "contents"});
             case 3:
                 return new BrowseResponse();
             case 4:

@@ -71,4 +71,12 @@ public class ConfigHolder {
         this.kind = -1;
         this.parts = Collections.unmodifiableList(Arrays.asList(parts));
     }
+
+    /**
+     * Reports a failure seen by the component named {@code source}: logs it with its error code.
+     * The dispatcher is the caller's event dispatcher; it takes no part in the logging.
+     */
+    public void handleError(String source, AccountError error, AccountController dispatcher, int code) {
+        Logger5.log(LogLevel2.ERROR, LogDomain.media, source + " failed (code " + code + ")", error);
+    }
 }

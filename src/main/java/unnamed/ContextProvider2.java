@@ -52,4 +52,9 @@ public interface ContextProvider2 {
     default RequestContext currentAccount() {
         return current();
     }
+
+    /** Whether an identity has been resolved, so screens that depend on it may show. */
+    default boolean isReady() {
+        return hasContext();
+    }
 }

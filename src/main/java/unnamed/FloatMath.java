@@ -28,4 +28,15 @@ public final class FloatMath {
     public static <T> T build(MessageBuilder builder) {
         return (T) builder.build();
     }
+
+    /**
+     * Whether a network event lets deferred set-up run: a connectivity flag that is true, or a
+     * network state tracker that is online. Any other event does not pass.
+     */
+    public static boolean d(Object event) {
+        if (event instanceof Boolean) {
+            return (Boolean) event;
+        }
+        return event instanceof NetworkStateTracker && ((NetworkStateTracker) event).isOnline();
+    }
 }

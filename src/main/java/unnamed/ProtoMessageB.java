@@ -2,6 +2,10 @@ package unnamed;
 
 public final class ProtoMessageB extends aidk implements aiep {
     public aieb b;
+    /** Presence bits of the text form (bit 0x1: {@link #text_}); kept in memory only. */
+    public int bitField0_;
+    /** The normalized text, when this message wraps a text sent through an action sink. */
+    public String text_ = "";
 
     private ProtoMessageB() {
         emptyProtobufList();

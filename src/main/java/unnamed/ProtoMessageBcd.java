@@ -7,6 +7,11 @@ public final class ProtoMessageBcd extends aidk implements aiep {
 
     public int b;
 
+    /** Presence bits of the wrapped form (bit 0x1: {@link #message_}); kept in memory only. */
+    public int bitField0_;
+    /** The text message this one wraps, when sent through an action sink. */
+    public ProtoMessageB message_;
+
     public static final ProtoMessageBcd DEFAULT_INSTANCE;
 
     private ProtoMessageBcd() {}

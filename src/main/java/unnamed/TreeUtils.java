@@ -43,4 +43,12 @@ public class TreeUtils {
     public static TreeNode nodeAt(TreePosition position, TreeNode tree) {
         return tree == null ? null : findNode(position, tree.children());
     }
+
+    /**
+     * The value of {@code extension} in {@code wrapper} (its default when unset); null when there
+     * is no wrapper.
+     */
+    public static Object getExtension(RendererWrapper wrapper, Object extension) {
+        return wrapper == null ? null : wrapper.getExtension(extension);
+    }
 }

@@ -210,7 +210,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 			case 4:
 				Long l = (Long) continuation;
 				PlayerHolder playerHolder = (PlayerHolder) this.switcher;
-				((PlayerSession) playerHolder.sessionProvider.getSession()).setBusy(false, 44);
+				((PlayerSession) ((RemoteControlTarget) playerHolder.sessionProvider).getSession()).setBusy(false, 44);
 				playerHolder.release();
 				return;
 			case 5:
@@ -221,7 +221,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				// Usable height is the display size's second value minus both inset limits, in dp.
 				// Example: 2400 − 100 − 200 = 2100 px, which at density 2.625 gives 800 dp.
 				int intValue = (Integer) DisplayUtil.getDisplaySize(context).second;
-				LayoutInsets insets = displayHolder.insets;
+				LayoutInsets insets = (LayoutInsets) displayHolder.insets;
 				byte[] bytes = HeightValue.of(DisplayUtil.pxToDpRounded(displayMetrics, intValue - insets.getSecondaryLimit() - insets.getPrimaryLimit())).toByteArray();
 				// Stored as serialized HeightValue bytes under this key.
 				displayHolder.store.putBytes("MUSIC_PLAYLIST_PICKER_MAX_HEIGHT", bytes);
@@ -354,10 +354,10 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 							// The selected tab reloads immediately. Other tabs are only marked to
 							// reload later.
 							if (i3 == tabController.getSelectedIndex()) {
-								abstractSectionListController.requestReload();
+								abstractSectionListController.reload();
 								return;
 							} else {
-								abstractSectionListController.markPendingReload();
+								abstractSectionListController.markRefreshPending();
 								return;
 							}
 						}
@@ -380,10 +380,10 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
         // which falls through to the default branch.
         switch (kindValue != 0 ? kindValue != 1 ? kindValue != 2 ? kindValue != 3 ? kindValue != 4 ? kindValue != 5 ? kindValue != 6 ? kindValue != 7 ? kindValue != 8 ? kindValue != 9 ? kindValue != 10 ? kindValue != 11 ? kindValue != 12 ? kindValue != 13 ? kindValue != 14 ? kindValue != 15 ? kindValue != 16 ? kindValue != 17 ? kindValue != 18 ? kindValue != 19 ? 20 : 19 : 18 : 17 : 16 : 15 : 14 : 13 : 12 : 11 : 10 : 9 : 8 : 7 : 6 : 5 : 4 : 3 : 2 : 1 : 0) {
             case 0:
-                ((StatusSink) ((unnamed.StatusSink) target)).reportStatus((Status) obj);
+                ((StatusSink) ((unnamed.StatusSink) target)).reportStatus((unnamed.Status) obj);
                 return;
             case 1:
-                ((BasePendingResult) ((com.google.android.gms.common.api.internal.BasePendingResult) target)).l((Status) obj);
+                ((BasePendingResult) ((com.google.android.gms.common.api.internal.BasePendingResult) target)).setResult((Status) obj);
                 return;
             case 2:
                 DisposalHelper.dispose((AtomicReference) target);
@@ -498,7 +498,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
                 // The current value is stored before the sink is notified, so the sink sees the
                 // new value if it reads it back.
                 holder.current.set(value);
-                a$$ExternalSyntheticApiModelOutline0.m(holder.sink, value);
+                ((Consumer) holder.sink).accept(value);
                 return;
             }
             case 10:

@@ -346,7 +346,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
                 // A ticker is created only if none exists or the last one finished, so repeated
                 // starts do not stack tickers.
                 if (listenableFuture == null || listenableFuture.isDone()) {
-                    DispatchingRunnable progressUpdater = new DispatchingRunnable(this, 18);
+                    PreviewProgressTicker progressUpdater = new PreviewProgressTicker(this);
                     this.progressTicker = ahir.ad(progressUpdater, 200, 200, TimeUnit.MILLISECONDS, this.clock, this.executorService);
                 }
                 PlayPauseController playController = this.controller;

@@ -144,7 +144,7 @@ public final class CaseConsumer implements Consumer {
                 return;
             case 2:
                 GeneratedMessageLite.Builder value2 = (GeneratedMessageLite.Builder) value;
-                GoogleLogger logger = BrowseLoader.logger;
+                ContentSetType logger = BrowseLoader.logger;
                 // Wraps the target's mode number in a ClientModeInfo with presence bit 0x1. It
                 // then attaches it to the request metadata and sets bit 64 (0x40).
                 GeneratedMessageLite.Builder createBuilder7 = ClientModeInfo.DEFAULT_INSTANCE.createBuilder();

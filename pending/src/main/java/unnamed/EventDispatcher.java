@@ -228,8 +228,7 @@ public final class EventDispatcher implements avib {
             case 18: {
                 FormatStreamChangeEvent formatChange = (FormatStreamChangeEvent) input;
                 Object target = this.target;
-                SmartDownloadSettings smartDownloadSettings = (SmartDownloadSettings) target;
-                smartDownloadSettings.handleFormatStreamChangeEvent(formatChange);
+                ((FormatStreamHandler) target).handleFormatStreamChangeEvent(formatChange);
                 return;
             }
             case 19: {

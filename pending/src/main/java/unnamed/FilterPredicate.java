@@ -152,9 +152,9 @@ public final class FilterPredicate implements Predicate2 {
                 }
             // Case 12 is looser than case 13: it also accepts inputs where a() is true.
             case 12:
-                return ((aaju) input).a() || ((aaju) input).b == aajt.PROGRESS_SUBACTION_PROCESSED;
+                return ((aaju) input).a() || ((aaju) input).b == SubactionType.PROGRESS_SUBACTION_PROCESSED;
             case 13:
-                return ((aaju) input).b == aajt.PROGRESS_SUBACTION_PROCESSED;
+                return ((aaju) input).b == SubactionType.PROGRESS_SUBACTION_PROCESSED;
             // Cases 14, 15 and 16 apply the same ErrorLogger.G test.
             case 14:
                 final List list = (List) input;

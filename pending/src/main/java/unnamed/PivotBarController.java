@@ -186,7 +186,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
       accountFuture = afsc.f(LifecycleFutures.transform(host, accountFuture, new ControllerFunction(this, 20)));
       // The account lookup runs asynchronously and is tied to the activity's lifecycle.
       // TabCommandCallback receives the final result.
-      LifecycleFutures.addCallback(LifecycleFutures.transform(this.activity, accountFuture.h(new ResultFunction(3), this.executor), new FallbackFunction(14)), new TabCommandCallback(this, item2, 12));
+      LifecycleFutures.addCallback(LifecycleFutures.transform(this.activity, accountFuture.g(new ResultFunction(3), this.executor), new FallbackFunction(14)), new TabCommandCallback(this, item2, 12));
     } else {
       aidf msg = item2.endpoint;
       if (msg == null) {
@@ -481,7 +481,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
       CommandProto command = (CommandProto) commandBuilder.build();
       this.commandDispatcher.dispatch(command);
     } else if (item.id.equals("FEsearch")) {
-      this.activity.getSupportFragmentManager().ae(null, -1, 1);
+      this.activity.getSupportFragmentManager().popBackStackImmediate(null, 1);
       handleTabClick(holder);
     } else {
       handleTabClick(holder);

@@ -52,6 +52,21 @@ public class PlayerHost {
     public long positionMs;
     /** The items whose tracks changed, in order; null entries stand for "the current item". */
     public final List<PlaybackItem> trackChanges = new ArrayList<>();
+    /** The errors reported to the host, in order. */
+    public final List<PlaybackError> errors = new ArrayList<>();
+
+    /** A playback error reported to the host; a null item stands for "the current item". */
+    public static final class PlaybackError {
+        public final PlaybackItem item;
+        public final PlaybackErrorType type;
+        public final VisibilityEvent2 event;
+
+        public PlaybackError(PlaybackItem item, PlaybackErrorType type, VisibilityEvent2 event) {
+            this.item = item;
+            this.type = type;
+            this.event = event;
+        }
+    }
 
     public PlayerEventDispatcher getEventDispatcher() {
         return eventDispatcher;
@@ -92,5 +107,10 @@ public class PlayerHost {
 
     public void setPrefetchEnabled(boolean enabled) {
         this.prefetchEnabled = enabled;
+    }
+
+    /** Records an error of the given playback (null for the current one). */
+    public void onError(PlaybackItem item, PlaybackErrorType type, VisibilityEvent2 event) {
+        errors.add(new PlaybackError(item, type, event));
     }
 }

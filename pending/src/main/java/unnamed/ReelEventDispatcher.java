@@ -37,9 +37,9 @@ public final class ReelEventDispatcher extends PlaybackEventReceiver {
         dispatchCommand(new WatchFailureEvent(command, response, fromPrefetch));
     }
 
-    /** Dispatches a {@link NavigationEvent} event with the provided parameters. */
+    /** Dispatches a {@link ReelNavigationEvent} event with the provided parameters. */
     public final void dispatchNavigation(CommandProto command, ReelItemWatchResponse response) {
-        dispatchCommand(new NavigationEvent(command, response));
+        dispatchCommand(new ReelNavigationEvent(command, response));
     }
 
     @Override

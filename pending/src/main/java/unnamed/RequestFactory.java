@@ -79,6 +79,14 @@ public class RequestFactory implements Function<Object, Object> {
     }
 
     /** The sync request of a track (a {@link TrackRequest}). */
+    /**
+     * The canonical request of {@code source}: the source itself when it is already a component
+     * request, else null (callers then log without one).
+     */
+    public static ComponentRequest create(Object source) {
+        return source instanceof ComponentRequest ? (ComponentRequest) source : null;
+    }
+
     @Override
     public Object apply(Object track) {
         if (helper == null) {

@@ -194,7 +194,7 @@ public final class ResultConsumer implements SuccessCallback {
                 }
             case 15:
                 {
-                    SearchResponse response = (SearchResponse) o;
+                    SectionHolder response = (SectionHolder) o;
                     ((SearchResponseHandler) this.target).handleSearchResponse(response);
                     return;
                 }

@@ -4,6 +4,8 @@ import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferManagerImpl;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaPushMediaSource;
 
+import com.google.android.libraries.youtube.media.player.exo2.platypus.event.PlatypusException;
+
 import unnamed.PlaybackItem;
 
 /**
@@ -20,6 +22,8 @@ public class PlaybackControllerWrapper {
     public PlaybackController playbackController;
     public boolean hasMediaView;
     private boolean released;
+    /** The last fetch error reported for this playback, null while there is none. */
+    public PlatypusException error;
 
     public PlaybackControllerWrapper(PlaybackItem playback, MediaPushMediaSource mediaSource,
             BufferManagerImpl bufferManager, PlaybackControllerWrapper$Callbacks callbacks) {
@@ -54,5 +58,16 @@ public class PlaybackControllerWrapper {
             controller.setHasMediaView(hidden);
         }
         return true;
+    }
+
+    /**
+     * Keeps the fetch error the error handler reports for this wrapper's playback. A released
+     * wrapper ignores it.
+     */
+    public void onPlatypusError(String playbackId, PlatypusException exception) {
+        if (released) {
+            return;
+        }
+        error = exception;
     }
 }

@@ -100,7 +100,7 @@ public class PlayerConfig extends GeneratedMessageLite {
 
     /** The caption config the store holds (the store is handed through; see the report). */
     @SuppressWarnings("unchecked")
-    public static <T> T getCaptionConfig(ConfigStore store) {
+    public static <T> T getCaptionConfig(Object store) {
         return (T) store;
     }
 
