@@ -140,6 +140,24 @@ public final class BooleanHash {
     }
 
     /**
+     * The primary value of a native display message, decoded from its stored enum number: the
+     * number itself when it is a valid (non-negative) enum number, else 0 (unknown; callers read
+     * 0 as the first value).
+     */
+    public static int decodePrimary(int number) {
+        return decodeEnumNumber(number);
+    }
+
+    /** The secondary value of a native display message, decoded as {@link #decodePrimary}. */
+    public static int decodeSecondary(int number) {
+        return decodeEnumNumber(number);
+    }
+
+    private static int decodeEnumNumber(int number) {
+        return number >= 0 ? number : 0;
+    }
+
+    /**
      * The value of a future that is already done (guava's Futures.getDone); a failed future's
      * cause comes out wrapped in an unchecked exception.
      */

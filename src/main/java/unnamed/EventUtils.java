@@ -25,6 +25,15 @@ public final class EventUtils {
         return snapshot;
     }
 
+    /**
+     * Whether a player event of this type lets autoplay advance to the next item. The error
+     * events (type 4, recoverable, and 12, fatal, as the player's error paths build them) don't;
+     * type 16 ends playback and is handled by the caller before this check.
+     */
+    public static boolean isAutoplayType(int eventType) {
+        return eventType != 4 && eventType != 12 && eventType != 16;
+    }
+
     /** The filter {@link #forPlayer} gives. */
     public static final class PlayerFilter extends EventFilter {
         public final String playerId;

@@ -9,6 +9,20 @@ public class LoggingParams extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(LoggingParams.class, DEFAULT_INSTANCE);
     }
 
+    /**
+     * The command's primary and secondary logging params: extensions of {@link CommandProto}
+     * (read with {@link LoggingUtils#getParams}). Field numbers not known; 536800499 and
+     * 536800500 stand in for them.
+     */
+    public static final GeneratedMessageLite.GeneratedExtension PRIMARY =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536800499,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, LoggingParams.class);
+    public static final GeneratedMessageLite.GeneratedExtension SECONDARY =
+            GeneratedMessageLite.newSingularGeneratedExtension(CommandProto.DEFAULT_INSTANCE,
+                    DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 536800500,
+                    com.google.protobuf.WireFormat.FieldType.MESSAGE, LoggingParams.class);
+
     private byte memoizedIsInitialized = (byte) 2;
 
     /** Presence bits: 2 elementId (1 is a field this slice does not use). */

@@ -24,4 +24,20 @@ public class avgf {
     public static <R> R l() {
         return (R) l;
     }
+
+    /** map step: a single that emits {@code mapper}'s result for this single's value. */
+    public avgf h(io.reactivex.rxjava3.functions.Function mapper) {
+        return new Mapped(this, mapper);
+    }
+
+    /** This single's value passed through a mapper. */
+    public static final class Mapped extends avgf {
+        public final avgf source;
+        public final io.reactivex.rxjava3.functions.Function mapper;
+
+        public Mapped(avgf source, io.reactivex.rxjava3.functions.Function mapper) {
+            this.source = source;
+            this.mapper = mapper;
+        }
+    }
 }

@@ -323,7 +323,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				ResponseHolder responseHolder = (ResponseHolder) continuation;
 				SearchResultsFragment searchResultsFragment = (SearchResultsFragment) this.switcher;
 				ExtensionDescriptor checkIsLite = LiteMessage.checkIsLite(SearchExtensions.titleExtension);
-				ProtoMessage protoMessage = responseHolder.message;
+				ProtoMessage protoMessage = (ProtoMessage) responseHolder.value;
 				protoMessage.verifyExtension(checkIsLite);
 				// The title is set only when the extension is present. Otherwise the previous
 				// title stays.
@@ -486,7 +486,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
                             protoWrapper.cache = new NestedMessage(element.readNested(ProtoWrapper.extendedLayout ? 24 : 20, NestedMessageFactory.DEFAULT));
                         }
                     }
-                    nested = protoWrapper.cache == null ? NestedMessageDefaults.EMPTY : protoWrapper.cache;
+                    nested = protoWrapper.cache == null ? NestedMessage.DEFAULT_INSTANCE : protoWrapper.cache;
                 }
                 // Any non-zero flag byte counts as true.
                 nodeTreeProcessorImpl3.R(flagByte != 0, primary, secondary, nested);

@@ -234,7 +234,7 @@ public final class EventDispatcher implements avib {
             case 19: {
                 boolean trackChangeState = ((TrackChangeEvent) input).enabled;
                 Object target = this.target;
-                ((PlaybackController2) target).actions.setEnabled(trackChangeState);
+                ((PlaybackController2) target).videoController.setEnabled(trackChangeState);
                 return;
             }
             default: {
@@ -266,9 +266,9 @@ public final class EventDispatcher implements avib {
                         playbackController2.autoPlayPending = true;
                         NextRenderer renderer = playerPayload.renderer;
                         if (renderer == null) {
-                            playbackController2.actions.advance();
+                            playbackController2.videoController.advance();
                         } else {
-                            playbackController2.actions.advanceWith(renderer);
+                            playbackController2.videoController.advanceWith(renderer);
                         }
                         return;
                     }

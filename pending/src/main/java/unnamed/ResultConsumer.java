@@ -263,10 +263,10 @@ public final class ResultConsumer implements SuccessCallback {
                 break;
             case 19:
                 // This case and the default differ only in the mapper and in the consumer index.
-                Collection$_EL.stream((List) o).filter(new SwitchPredicate(10)).map(new EntityMapper(14)).forEach(new CaseConsumer(this.target, 12));
+                Collection$_EL.stream((List) o).filter(new SwitchPredicate(10)).map(new ItemConverter(7)).forEach(new CaseConsumer(this.target, 12));
                 return;
             default:
-                Collection$_EL.stream((List) o).filter(new SwitchPredicate(10)).map(new EntityMapper(15)).forEach(new CaseConsumer(this.target, 13));
+                Collection$_EL.stream((List) o).filter(new SwitchPredicate(10)).map(new ItemConverter(7)).forEach(new CaseConsumer(this.target, 13));
                 return;
         }
     }

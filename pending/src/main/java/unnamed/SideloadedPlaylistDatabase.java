@@ -395,6 +395,11 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         return getConfig().getLimit(519).primary;
     }
 
+    /** Height of a collapsed bottom bar: only the navigation bar inset stays covered. */
+    public final int getHiddenBarHeight() {
+        return getConfig().getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom;
+    }
+
     public final int getSecondaryLimit() {
         return getConfig().getLimit(519).secondary;
     }

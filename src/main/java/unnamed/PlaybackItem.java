@@ -34,7 +34,12 @@ public class PlaybackItem {
     public long durationSeconds;
     public long playbackStartTime;
 
-    public PlaybackLogger logger;
+    /**
+     * This playback's quality logger (log, reportError, logWarning), set by the fetch controller.
+     * Typed Object: the name PlaybackLogger also stands for the latency-tick logger, which has none
+     * of those methods.
+     */
+    public Object logger;
     public FlagSet flags;
     public Session session;
     /** Where the player state changes of this playback go; the fetch controller sets its listener. */
