@@ -12,4 +12,8 @@ public final class Collectors2 {
     public static final Collector toList = agcs.a;
 
     public static final Collector TO_READ_ONLY_LIST = ReadOnlyCollectors.TO_LIST;
+
+    /** Collects into an {@link ImmutableListResult}. */
+    public static final Collector toImmutable = java.util.stream.Collectors.collectingAndThen(
+            java.util.stream.Collectors.toList(), ImmutableListResult::new);
 }

@@ -26,6 +26,12 @@ public class ImmutableStateMapBuilder {
         return this;
     }
 
+    /** Puts every entry of the given map, in its iteration order. */
+    public ImmutableStateMapBuilder putAll(java.util.Map<?, ?> entries) {
+        builder.putAll(entries);
+        return this;
+    }
+
     /** Builds the map; with {@code failOnDuplicates} a key put twice is an error. */
     public ImmutableStateMap build(boolean failOnDuplicates) {
         return ImmutableStateMap.copyOf(failOnDuplicates ? builder.buildOrThrow() : builder.buildKeepingLast());

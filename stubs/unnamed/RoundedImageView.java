@@ -34,4 +34,9 @@ public class RoundedImageView extends com.makeramen.roundedimageview.RoundedImag
     public void b(boolean mutateBackground) {
         mutateBackground(mutateBackground);
     }
+
+    /** Sets the corner radius from the dimension resource {@code dimenResId}. */
+    public void a(Integer dimenResId) {
+        setCornerRadiusDimen(dimenResId);
+    }
 }

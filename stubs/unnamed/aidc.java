@@ -34,6 +34,18 @@ public class aidc extends aide {
         return this;
     }
 
+    /** Appends a message (or a builder, built first) to the message's one repeated field. */
+    public aidc bS(Object value) {
+        addItem(value);
+        return this;
+    }
+
+    /** Same as {@link #bS}, for a built message. */
+    public aidc bR(Object value) {
+        addItem(value);
+        return this;
+    }
+
     /**
      * Puts {@code value} under the string key {@code key} into the message's map field (a
      * map<string, ...> message such as PlaylistStateStore); the map is copied first when it is

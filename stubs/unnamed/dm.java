@@ -17,6 +17,18 @@ public class dm {
         tx.setReorderingAllowed(true);
     }
 
+    /**
+     * The transaction's add operation: op 1 adds {@code fragment} into the container
+     * {@code containerViewId} under {@code tag}, op 2 replaces the container's fragments with it.
+     */
+    public void g(int containerViewId, androidx.fragment.app.Fragment fragment, String tag, int op) {
+        if (op == 2) {
+            tx.replace(containerViewId, fragment, tag);
+        } else {
+            tx.add(containerViewId, fragment, tag);
+        }
+    }
+
     /** commitNow(): commits and runs the transaction at once. */
     public void e() {
         tx.commitNow();

@@ -43,6 +43,16 @@ public class AccountService {
         throw new IllegalStateException("AccountService built without a context");
     }
 
+    /** The database handle the service was built with, or null. */
+    private ExperimentFlags database() {
+        for (Object arg : args) {
+            if (arg instanceof ExperimentFlags) {
+                return (ExperimentFlags) arg;
+            }
+        }
+        return null;
+    }
+
     private Executor executor() {
         for (Object arg : args) {
             if (arg instanceof Executor) {
@@ -52,8 +62,19 @@ public class AccountService {
         return MoreExecutors.directExecutor();
     }
 
-    /** Runs the task on the service's executor; the future completes when it has run. */
+    /**
+     * Runs the task on the service's executor; the future completes when it has run. A service
+     * over a database ({@link ExperimentFlags} handle) hands a task that is a function of the
+     * database that handle, and the future carries the function's result.
+     */
+    @SuppressWarnings("unchecked")
     public ListenableFuture<Object> submit(Runnable task) {
+        ExperimentFlags database = database();
+        if (database != null && task instanceof java.util.function.Function) {
+            java.util.function.Function<ExperimentFlags, Object> query =
+                    (java.util.function.Function<ExperimentFlags, Object>) task;
+            return Futures.submit(() -> query.apply(database), executor());
+        }
         return Futures.submit(() -> {
             task.run();
             return null;

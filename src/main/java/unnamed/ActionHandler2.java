@@ -56,6 +56,11 @@ public class ActionHandler2 {
         pending.add(id);
     }
 
+    /** Starts loading the image at {@code url} into {@code view}; pending until cancelled. */
+    public void loadUrl(String url, View view) {
+        handle(url, view);
+    }
+
     /** Drops the pending request of the id. */
     public void cancelPending(String id) {
         pending.remove(id);

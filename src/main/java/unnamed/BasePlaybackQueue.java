@@ -17,9 +17,18 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
     /** The settings the queue was built with. */
     public final QueueSettings settings;
     private final List<List<Object>> sections = new ArrayList<>();
-    private final CopyOnWriteArrayList<Consumer<BasePlaybackQueue>> changeListeners =
-            new CopyOnWriteArrayList<>();
+    /**
+     * Listeners told after every change: a {@code Consumer<BasePlaybackQueue>} gets the queue, a
+     * {@code Runnable} is run; other kinds are only held for the owner that added them.
+     */
+    protected final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    /** Hear items arrive, go and move, per section. */
+    private final CopyOnWriteArrayList<QueueMoveListener> moveListeners = new CopyOnWriteArrayList<>();
+    /** Hear the current index move. */
+    private final CopyOnWriteArrayList<QueueIndexListener> indexListeners = new CopyOnWriteArrayList<>();
     private int currentIndex = -1;
+    /** Where playback of the current item resumes, as the last {@link #refresh} gave it. */
+    public ResumePoint resumePoint;
 
     protected BasePlaybackQueue(QueueSettings settings) {
         this.settings = settings == null ? QueueSettings.DEFAULT : settings;
@@ -51,9 +60,10 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
         return section(section).get(index);
     }
 
-    /** Same as {@link #getItemAt}. */
-    public Object itemAt(int section, int index) {
-        return getItemAt(section, index);
+    /** Same as {@link #getItemAt}, typed as the caller reads the item. */
+    @SuppressWarnings("unchecked")
+    public <T> T itemAt(int section, int index) {
+        return (T) getItemAt(section, index);
     }
 
     /** A copy of section's items. */
@@ -79,17 +89,23 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
     /** Whether change listeners are registered to hear edits. */
     @Override
     public boolean shouldNotify() {
-        return !changeListeners.isEmpty();
+        return !listeners.isEmpty() || !moveListeners.isEmpty();
     }
 
     /** Inserts items into section at index (clamped); the current index follows its item. */
     public void insertAll(int section, int index, Collection items) {
+        int at;
         synchronized (this) {
             List<Object> list = section(section);
-            int at = Math.max(0, Math.min(index, list.size()));
+            at = Math.max(0, Math.min(index, list.size()));
             list.addAll(at, items);
             if (section == 0 && currentIndex >= at && currentIndex >= 0) {
                 currentIndex += items.size();
+            }
+        }
+        if (!items.isEmpty()) {
+            for (QueueMoveListener listener : moveListeners) {
+                listener.onItemsInserted(section, at, items.size());
             }
         }
         changed();
@@ -97,17 +113,81 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
 
     /** Removes count items of section from start (clamped). */
     public void removeRange(int section, int start, int count) {
+        int from;
+        int to;
         synchronized (this) {
             List<Object> list = section(section);
-            int from = Math.max(0, Math.min(start, list.size()));
-            int to = Math.max(from, Math.min(from + Math.max(0, count), list.size()));
+            from = Math.max(0, Math.min(start, list.size()));
+            to = Math.max(from, Math.min(from + Math.max(0, count), list.size()));
             list.subList(from, to).clear();
             if (section == 0 && currentIndex >= from) {
                 currentIndex = currentIndex < to ? Math.min(from, list.size() - 1)
                         : currentIndex - (to - from);
             }
         }
+        if (to > from) {
+            for (QueueMoveListener listener : moveListeners) {
+                listener.onItemsRemoved(section, from, to - from);
+            }
+        }
         changed();
+    }
+
+    /**
+     * Moves the item at fromIndex of fromSection to toIndex of toSection (clamped); in section 0
+     * the current index follows the item it pointed at.
+     */
+    public void markRange(int fromSection, int fromIndex, int toSection, int toIndex) {
+        int to;
+        synchronized (this) {
+            List<Object> source = section(fromSection);
+            if (fromIndex < 0 || fromIndex >= source.size()) {
+                return;
+            }
+            Object item = source.remove(fromIndex);
+            List<Object> target = section(toSection);
+            to = Math.max(0, Math.min(toIndex, target.size()));
+            target.add(to, item);
+            if (fromSection == 0 && toSection == 0 && currentIndex >= 0) {
+                if (currentIndex == fromIndex) {
+                    currentIndex = to;
+                } else if (fromIndex < currentIndex && to >= currentIndex) {
+                    currentIndex--;
+                } else if (fromIndex > currentIndex && to <= currentIndex) {
+                    currentIndex++;
+                }
+            }
+        }
+        for (QueueMoveListener listener : moveListeners) {
+            if (fromSection == toSection) {
+                listener.onItemsMoved(fromSection, fromIndex, to, 1);
+            } else {
+                listener.onItemsRemoved(fromSection, fromIndex, 1);
+                listener.onItemsInserted(toSection, to, 1);
+            }
+        }
+        changed();
+    }
+
+    /** Adds section 0's items, in order, to out. */
+    public synchronized void copyItemsTo(List out) {
+        out.addAll(section(0));
+    }
+
+    /** Whether section 0 holds no item. */
+    public synchronized boolean isQueueEmpty() {
+        return section(0).isEmpty();
+    }
+
+    /**
+     * Makes index (clamped to section 0) the current item, to be played from resumePoint, and
+     * tells the index listeners.
+     */
+    public void refresh(int index, ResumePoint resumePoint) {
+        synchronized (this) {
+            this.resumePoint = resumePoint;
+        }
+        setCurrentIndex(section(0).isEmpty() ? -1 : Math.max(0, Math.min(index, section(0).size() - 1)));
     }
 
     /** Replaces count items of section from start with items. */
@@ -132,19 +212,35 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
     }
 
     public void setCurrentIndex(int index) {
+        int previous;
         synchronized (this) {
+            previous = currentIndex;
             currentIndex = index;
+        }
+        if (previous != index) {
+            for (QueueIndexListener listener : indexListeners) {
+                listener.onPositionChanged(previous, index);
+            }
         }
         changed();
     }
 
     /** Empties both sections. */
     public void clear() {
+        int[] removed = new int[sections.size()];
         synchronized (this) {
-            for (List<Object> list : sections) {
-                list.clear();
+            for (int i = 0; i < sections.size(); i++) {
+                removed[i] = sections.get(i).size();
+                sections.get(i).clear();
             }
             currentIndex = -1;
+        }
+        for (int i = 0; i < removed.length; i++) {
+            if (removed[i] > 0) {
+                for (QueueMoveListener listener : moveListeners) {
+                    listener.onItemsRemoved(i, 0, removed[i]);
+                }
+            }
         }
         changed();
     }
@@ -159,17 +255,36 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
     }
 
     public void addChangeListener(Consumer<BasePlaybackQueue> listener) {
-        changeListeners.add(listener);
+        listeners.add(listener);
     }
 
     public void removeChangeListener(Consumer<BasePlaybackQueue> listener) {
-        changeListeners.remove(listener);
+        listeners.remove(listener);
+    }
+
+    /** Adds a listener told of items inserted, removed and moved. */
+    public void addListener(QueueMoveListener listener) {
+        moveListeners.addIfAbsent(listener);
+    }
+
+    public void removeListener(QueueMoveListener listener) {
+        moveListeners.remove(listener);
+    }
+
+    /** Adds a listener told when the current index moves. */
+    public void addUpdateListener(QueueIndexListener listener) {
+        indexListeners.addIfAbsent(listener);
     }
 
     /** Tells the change listeners the queue changed. */
+    @SuppressWarnings("unchecked")
     protected void changed() {
-        for (Consumer<BasePlaybackQueue> listener : changeListeners) {
-            listener.accept(this);
+        for (Object listener : listeners) {
+            if (listener instanceof Consumer) {
+                ((Consumer<BasePlaybackQueue>) listener).accept(this);
+            } else if (listener instanceof Runnable) {
+                ((Runnable) listener).run();
+            }
         }
     }
 }

@@ -181,4 +181,30 @@ public final class BooleanHash {
     public static void handleError(Object error) {
         ErrorLogger.log(error);
     }
+
+    /**
+     * A thumbnail's size mode as its 1-based index (enum value + 1; index 2 is oval); 0 when the
+     * value is negative, which no mode has.
+     */
+    public static int sizeModeOf(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
+
+    /**
+     * A thumbnail's scale mode as its 1-based index (enum value + 1; index 3 is fit); 0 when the
+     * value is negative, which no mode has.
+     */
+    public static int scaleModeOf(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
+
+    /** A content style hint (enum values 0..4) as its 1-based index; 0 for an unknown value. */
+    public static int toStyleIndex(int value) {
+        return value >= 0 && value <= 4 ? value + 1 : 0;
+    }
+
+    /** An explicitness value (enum values 0..2) as its 1-based index; 0 for an unknown value. */
+    public static int toPriorityIndex(int value) {
+        return value >= 0 && value <= 2 ? value + 1 : 0;
+    }
 }

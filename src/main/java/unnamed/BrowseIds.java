@@ -50,4 +50,12 @@ public final class BrowseIds {
     public static String playlistShareId(String playlistId) {
         return SIDELOADED + "/playlists/" + playlistId;
     }
+
+    /**
+     * Whether {@code browseId} is a page of the purchase flow: the paid-content pages, whose ids
+     * start with "FEypc_" (e.g. "FEypc_offers").
+     */
+    public static boolean isPurchaseFlowPage(String browseId) {
+        return browseId != null && browseId.startsWith("FEypc_");
+    }
 }

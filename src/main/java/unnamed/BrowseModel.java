@@ -20,10 +20,50 @@ public class BrowseModel extends BrowseModelBase {
         this.fetchMode = p0;
     }
 
+    /** The page's identity, flags and fetch mode, for the saved state (no response or error). */
     public <R> R copyState() {
-        @SuppressWarnings("unchecked") R state = (R) copy();
-        return state;
+        BrowseModel state = from(copy());
+        state.fetchMode = fetchMode;
+        @SuppressWarnings("unchecked") R result = (R) state;
+        return result;
     }
+
+    /** A model with the identity and flags of {@code event} (as {@link #copy} carries them). */
+    static BrowseModel from(EntityClickEvent event) {
+        BrowseModel model = new BrowseModel();
+        model.browseId = event.browseId;
+        model.endpointId = event.endpointId;
+        model.pageKey = event.pageKey;
+        model.key = event.key;
+        model.entityKey = event.entityKey;
+        model.endpoint = event.endpoint;
+        model.command = event.command;
+        model.extras = event.extras;
+        model.requestParams = event.requestParams;
+        model.requestOptions = event.requestOptions;
+        model.invokingNavigation = event.invokingNavigation;
+        model.context = event.context;
+        model.fields = event.fields;
+        model.flags = event.flags;
+        model.type = event.type;
+        model.source = event.source;
+        model.progressStyle = event.progressStyle;
+        return model;
+    }
+
+    /** Reads a saved model back as a BrowseModel (the fragments restore it under "model"). */
+    public static final android.os.Parcelable.Creator<BrowseModel> CREATOR =
+            new android.os.Parcelable.Creator<BrowseModel>() {
+                @Override
+                public BrowseModel createFromParcel(android.os.Parcel in) {
+                    return from(EntityClickEvent.CREATOR.createFromParcel(in));
+                }
+
+                @Override
+                public BrowseModel[] newArray(int size) {
+                    return new BrowseModel[size];
+                }
+            };
 
     public void setContinuationCommand(Object p0) {
         this.continuationCommand = p0;

@@ -16,10 +16,18 @@ public class BrowseRequestBuilder {
     }
 
     /**
-     * The request to load. The sink stays with this builder: the request type has no field for
-     * it yet.
+     * The request to load: a copy of the request given (a load request of a page) that reports to
+     * the event sink set here; any other request is handed on as it is.
      */
+    @SuppressWarnings("unchecked")
     public <R> R build() {
+        if (request instanceof EntityClickEvent.Request) {
+            EntityClickEvent.Request source = (EntityClickEvent.Request) request;
+            EntityClickEvent.Request copy = new EntityClickEvent.Request();
+            copy.isReload = source.isReload;
+            copy.eventSink = java.util.Optional.ofNullable(eventSink);
+            return (R) copy;
+        }
         return (R) request;
     }
 }

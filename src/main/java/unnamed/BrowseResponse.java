@@ -9,6 +9,12 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
     public ByteString trackingParams = ByteString.EMPTY;
     /** The response's contents (field 2); null while unset. */
     public ResponseContents contents;
+    /** The overlay shown over the page (e.g. the account menu); field 3, bit 16384 of bitField0. */
+    public Overlay overlay;
+    /** The page's header (field 4, bit 0x4 of bitField0); null while unset. */
+    public HeaderHolder header;
+    /** A message shown with the page (field 5, bit 0x8 of bitField0); null while unset. */
+    public BrowseMessageHolder message;
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
@@ -23,7 +29,7 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "trackingParams", "contents"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message"});
             case 3:
                 return new BrowseResponse();
             case 4:

@@ -2,21 +2,11 @@ package unnamed;
 
 /**
  * What a browse page offers to the parts that complete a selection on it (chips, menus,
- * continuations): setting its header, its page id, expanding its app bar, and hearing of
- * continuation errors and events. Each does nothing unless the page overrides it.
+ * continuations): hearing of continuation errors and events. Each does nothing unless the page
+ * overrides it. (Its header, page id and app bar expansion are the browse base fragment's
+ * setHeaderRenderer, getPageName and onReloaded.)
  */
 public interface BrowseSelectionCompleter {
-    default void setHeaderRenderer(HeaderRenderer header) {
-    }
-
-    /** The page's id; null when it has none. */
-    default String getPageId() {
-        return null;
-    }
-
-    default void expandAppBar() {
-    }
-
     default void onContinuationError(ThrowableWrapper error, ContinuationRequest request) {
     }
 

@@ -8,7 +8,7 @@ public class CardRenderer extends GeneratedMessageLite {
     public String title = "";
     public String subtitle = "";
     public ThumbnailDetails thumbnail;
-    public NavigationEndpoint navigationEndpoint;
+    public CommandProto navigationEndpoint;
 
     protected CardRenderer() {
     }

@@ -16,6 +16,23 @@ public class ClientEvent extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);
     }
 
+    /**
+     * The sideloaded-playlist events the playlist service wraps its payloads as
+     * ({@code ContextProviderTelemetry.wrap}); each is its own instance, told apart by identity and
+     * by {@link #eventName}.
+     */
+    public static final ClientEvent MUSIC_SIDELOADED_PLAYLIST_SERVICE_CALLED = named("MUSIC_SIDELOADED_PLAYLIST_SERVICE_CALLED");
+    public static final ClientEvent MUSIC_SIDELOADED_PLAYLIST_EXPORT = named("MUSIC_SIDELOADED_PLAYLIST_EXPORT");
+    public static final ClientEvent MUSIC_SIDELOADED_PLAYLIST_MIGRATION_EVENT = named("MUSIC_SIDELOADED_PLAYLIST_MIGRATION_EVENT");
+
+    private static ClientEvent named(String name) {
+        ClientEvent event = new ClientEvent();
+        event.eventName = name;
+        return event;
+    }
+
+    /** The name of a named event kind (empty for other events); not serialised. */
+    public String eventName = "";
     public int bitField0;
     public int bitField1;
     public String startType = "";

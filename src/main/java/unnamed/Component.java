@@ -78,6 +78,17 @@ public class Component {
         return Futures.submit(() -> f != null ? f.apply(request) : request, executor);
     }
 
+    /** Handles {@code request} at once on the calling thread: what {@link #fetch} runs on the executor. */
+    public Object handle(Object request) {
+        Function<Object, Object> f = fetcher;
+        return f != null ? f.apply(request) : request;
+    }
+
+    /** Notes in the log that {@code session} was handled synchronously. */
+    public static void record(Object session) {
+        android.util.Log.d("Component", "handled " + session);
+    }
+
     @Override
     public String toString() {
         return name;

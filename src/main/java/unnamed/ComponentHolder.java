@@ -61,6 +61,16 @@ public class ComponentHolder {
         return Futures.submit(() -> entry, executor);
     }
 
+    /** Handles {@code entry} inline on the calling thread: its request is the entry itself. */
+    public Object handle(Object entry) {
+        return entry;
+    }
+
+    /** Notes in the log that {@code entry} was handled inline. */
+    public static void logResult(Object entry) {
+        android.util.Log.d("ComponentHolder", "handled " + entry);
+    }
+
     /** Queues work for the next batch. */
     public void add(Object work) {
         synchronized (pending) {

@@ -11,7 +11,7 @@ public final class ContainerRenderer extends GeneratedMessageLite implements Mes
   public ByteString f;
   public ProtoList g;
   public ProtoList j;
-  public TypedValue i;
+  public SettingsHolder i;
   
   private ContainerRenderer()
   {
@@ -33,7 +33,7 @@ public final class ContainerRenderer extends GeneratedMessageLite implements Mes
       return null;
     case 2: 
       // Field names are resolved reflectively against this class.
-      Object[] objects = { "b", "c", "d", ItemRenderer2.class, "f", "g", TrackMetadataProto.class, "h", "i", "j", TextListHolder.class, "e" };
+      Object[] objects = { "b", "c", "d", ItemRenderer2.class, "f", "g", ErrorEntry.class, "h", "i", "j", TextListHolder.class, "e" };
       String info = "\u0004\b\0\u0001\u0001\t\b\0\u0003\u0004\u0001\u1409\0\u0002\u041b\u0004\u100a\u0003\u0005\u001b\u0006\u1009\u0004\u0007\u1409\u0005\b\u041b\t\u1009\u0001";
       return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     case 3: 

@@ -110,4 +110,17 @@ public class ContentRepository {
             return new Snapshot(current != null ? current : new Item(null, null));
         }
     }
+
+    /**
+     * The version name of the calling client's package, sent with a search request as the client
+     * version; the package name itself when the package is not installed.
+     */
+    public String createSearchScope(android.content.Context context, String packageName) {
+        try {
+            String version = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return version != null ? version : packageName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
 }

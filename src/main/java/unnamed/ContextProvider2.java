@@ -53,6 +53,11 @@ public interface ContextProvider2 {
         return current();
     }
 
+    /** Same as {@link #current()}: the account requests currently run for. */
+    default RequestContext getAccount() {
+        return current();
+    }
+
     /** Whether an identity has been resolved, so screens that depend on it may show. */
     default boolean isReady() {
         return hasContext();

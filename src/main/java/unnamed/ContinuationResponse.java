@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ContinuationResponse extends ExtendableMessage {
     /** The token asking for the next continuation; empty when the list is complete. */
     public String continuationToken = "";
+    /** The mutations to apply to the section list the response continues; null when none. */
+    public SectionListMutations mutations;
 
     /** The token asking for the next continuation, or empty. */
     public String getContinuationToken() {

@@ -4,4 +4,7 @@ package unnamed;
 public interface ControllerFragment {
 
     void update();
+
+    /** Whether the fragment is added to its activity (a Fragment's isAdded()). */
+    boolean isAdded();
 }

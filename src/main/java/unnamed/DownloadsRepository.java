@@ -59,6 +59,11 @@ public interface DownloadsRepository {
         return loadEntity(key);
     }
 
+    /** Same as {@link #loadEntities}: a plain store read of all the keys. */
+    default ListenableFuture lookup(List keys) {
+        return loadEntities(keys);
+    }
+
     /** Same as {@link #fetchEntities}. */
     default ListenableFuture fetchDownloads(List keys) {
         return fetchEntities(keys);

@@ -52,6 +52,8 @@ public class EntityClickEvent implements Parcelable {
     /** The request of a load. */
     public static class Request {
         public boolean isReload;
+        /** Where the load reports its client events (a PlayerEventSink); empty for none. */
+        public Optional eventSink = Optional.empty();
     }
 
     // identity of the page

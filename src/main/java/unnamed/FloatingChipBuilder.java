@@ -12,6 +12,11 @@ public class FloatingChipBuilder {
     public Object iconProvider;
     public Object libraryState;
     public Object recycler;
+    public Object cardBinder;
+    public Object sessionSource;
+    public Object host;
+    public Object logger;
+    public Object listener;
 
     public FloatingChipBuilder() {
     }
@@ -28,7 +33,8 @@ public class FloatingChipBuilder {
         this.iconProvider = p0;
     }
 
-    public void setContinuationErrorHandler(Object p0) {
+    /** Told of a continuation whose load failed, with the command that reloads it. */
+    public void setContinuationErrorHandler(java.util.function.BiConsumer<ContinuationRequest, CommandProto> p0) {
         this.continuationErrorHandler = p0;
     }
 
@@ -61,11 +67,36 @@ public class FloatingChipBuilder {
         params.iconProvider = iconProvider;
         params.libraryState = libraryState;
         params.recycler = recycler;
+        params.cardBinder = cardBinder;
+        params.sessionSource = sessionSource;
+        params.host = host;
+        params.logger = logger;
+        params.listener = listener;
         return (R) params;
     }
 
     public void setElementConverter(Object p0) {
         this.elementConverter = p0;
+    }
+
+    public void setCardBinder(Object p0) {
+        this.cardBinder = p0;
+    }
+
+    public void setSessionSource(Object p0) {
+        this.sessionSource = p0;
+    }
+
+    public void setHost(Object p0) {
+        this.host = p0;
+    }
+
+    public void setLogger(Object p0) {
+        this.logger = p0;
+    }
+
+    public void setListener(Object p0) {
+        this.listener = p0;
     }
 
     public void setData(Object p0) {

@@ -25,4 +25,11 @@ public class Futures {
         }
         return Optional.ofNullable(value);
     }
+
+    /** Calls {@code callback} on {@code executor} when {@code future} completes (guava's addCallback). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

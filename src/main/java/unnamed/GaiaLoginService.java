@@ -24,6 +24,18 @@ import java.util.concurrent.ExecutionException;
  */
 public class GaiaLoginService {
 
+    // ---- Extensions ------------------------------------------------------------------------
+
+    /**
+     * The value of {@code extension} on {@code message} (an element renderer carrying the account
+     * menu's parts), or empty when the message does not carry it.
+     */
+    public static java.util.Optional<Object> extract(LiteMessage message, Object extension) {
+        return message.hasExtension(extension)
+                ? java.util.Optional.ofNullable(message.getExtension(extension))
+                : java.util.Optional.empty();
+    }
+
     // ---- Safe parcels ----------------------------------------------------------------------
 
     /** Starts an object (or field) header with id {@code id}; the result goes to {@link #finishObjectHeader}. */

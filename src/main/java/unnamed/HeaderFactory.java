@@ -19,4 +19,14 @@ public class HeaderFactory {
     public <R> R forBrowseId(String p0) {
         return (R) headersByBrowseId.get(p0);
     }
+
+    /** A header that shows just {@code title}. */
+    public static HeaderRenderer withTitle(String title) {
+        GeneratedMessageLite.Builder builder = HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        HeaderRenderer header = (HeaderRenderer) builder.instance;
+        header.title = Codec.fromString(title);
+        header.bitField0_ |= 1;
+        return builder.build();
+    }
 }

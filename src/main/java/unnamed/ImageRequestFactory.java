@@ -17,4 +17,9 @@ public class ImageRequestFactory {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** A new builder of an image request, with default settings. */
+    public static ImageRequestBuilder newBuilder() {
+        return new ImageRequestBuilder();
+    }
 }

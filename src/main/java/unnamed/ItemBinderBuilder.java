@@ -12,6 +12,11 @@ public class ItemBinderBuilder {
     public Object recyclerView;
     public Object snapshot;
     public Object listOptions;
+    /** The page's subscription binder, account store, API holder and logging bus. */
+    public Object subscriptionBinder;
+    public Object accountStore;
+    public Object api;
+    public Object bus;
     /** Bits of the values set directly (0x10: list options). */
     public int setFields;
 
@@ -64,7 +69,27 @@ public class ItemBinderBuilder {
         params.snapshot = snapshot;
         params.listOptions = listOptions;
         params.setFields = setFields;
+        params.subscriptionBinder = subscriptionBinder;
+        params.accountStore = accountStore;
+        params.api = api;
+        params.bus = bus;
         return (R) params;
+    }
+
+    public void setSubscriptionBinder(Object p0) {
+        this.subscriptionBinder = p0;
+    }
+
+    public void setAccountStore(Object p0) {
+        this.accountStore = p0;
+    }
+
+    public void setApi(Object p0) {
+        this.api = p0;
+    }
+
+    public void setBus(Object p0) {
+        this.bus = p0;
     }
 
     public void setItemDecoration(Object p0) {

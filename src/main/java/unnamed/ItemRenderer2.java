@@ -9,7 +9,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
   public DetailProto j;
   public String e;
   public ByteString2 h;
-  public ItemHeaderProto f;
+  public TrackMetadataProto f;
   public ProtoList i;
   public ByteString q;
   public ByteString2 s;
@@ -23,7 +23,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
   public String r;
   private ByteString2 v;
   public ProtoList t;
-  public ItemFooterProto u;
+  public DisplayConfig u;
   
   private ItemRenderer2()
   {

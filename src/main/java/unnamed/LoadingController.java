@@ -35,7 +35,28 @@ public class LoadingController {
     /** Whether the error state offers a retry. */
     public boolean retryable;
 
+    /** The loading frame this controller drives, when made for one (see LoadingControllerFactory). */
+    public com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout frame;
+    /** The header renderer and its state shown above the frame's content; null when none. */
+    public Object headerRenderer;
+    public Object headerState;
+    /** The source and progress style of the load in progress (see showProgress). */
+    public Object progressSource;
+    public Object progressStyle;
+
     public LoadingController() {
+    }
+
+    /** A controller for a page's loading frame: each state change is shown on the frame. */
+    public LoadingController(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout frame) {
+        this.frame = frame;
+    }
+
+    /** Shows the frame in {@code frameState} (a LoadingFrameLayout STATE_ constant), if attached. */
+    private void showOnFrame(int frameState) {
+        if (frame != null) {
+            frame.setState(frameState);
+        }
     }
 
     public LoadingController(Object activityContextProvider, Object loadingViewProvider, Object serviceBindingProvider,
@@ -67,12 +88,68 @@ public class LoadingController {
 
     public void showLoading() {
         state = STATE_LOADING;
+        showOnFrame(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_LOADING);
     }
 
     public void showContent() {
         state = STATE_CONTENT;
         errorMessage = null;
         errorCause = null;
+        showOnFrame(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_CONTENT);
+    }
+
+    /** Shows loading for a load from {@code source}, in the given progress style. */
+    public void showProgress(Object source, Object style) {
+        this.progressSource = source;
+        this.progressStyle = style;
+        showLoading();
+    }
+
+    /** Forgets the last error and progress, without changing what is shown. */
+    public void clear() {
+        errorMessage = null;
+        errorCause = null;
+        progressSource = null;
+        progressStyle = null;
+    }
+
+    /** Shows the error state with a retry action. */
+    public void showRetry() {
+        state = STATE_ERROR;
+        retryable = true;
+        showOnFrame(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_ERROR_RETRY);
+    }
+
+    /** Shows {@code error} (with its reason) and offers a retry: same as showLoadError. */
+    public void showError(Object error, Object reason) {
+        showLoadError(reason, error);
+    }
+
+    /** Back to a fresh page: no header, no error, no content loaded yet. */
+    public void reset() {
+        clear();
+        headerRenderer = null;
+        headerState = null;
+        loaded = false;
+        state = STATE_LOADING;
+    }
+
+    /** Keeps the header renderer and state to show above the content. */
+    public void bindHeader(Object renderer, Object rendererState) {
+        this.headerRenderer = renderer;
+        this.headerState = rendererState;
+    }
+
+    /** Stops showing progress: the frame is hidden unless content or an error is shown. */
+    public void stopLoading() {
+        if (state == STATE_LOADING) {
+            showOnFrame(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_HIDDEN);
+        }
+    }
+
+    /** The load finished: same as markLoaded. */
+    public void finishLoading() {
+        markLoaded();
     }
 
     public boolean isLoading() {
@@ -92,6 +169,7 @@ public class LoadingController {
         errorMessage = message;
         errorCause = cause;
         retryable = true;
+        showOnFrame(com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_ERROR_RETRY);
     }
 
     /** Shows an error that offers a retry only when {@code retryable}. */
@@ -100,5 +178,8 @@ public class LoadingController {
         errorMessage = null;
         errorCause = cause;
         this.retryable = retryable;
+        showOnFrame(retryable
+                ? com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_ERROR_RETRY
+                : com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout.STATE_ERROR);
     }
 }

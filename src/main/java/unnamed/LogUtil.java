@@ -5,8 +5,28 @@ public class LogUtil {
     /** Set by whoever provides it; read by the component code. */
     public static Object defaultTag;
 
+    /**
+     * Logs message at an android.util.Log priority under tag (the default tag when null), with
+     * the throwable's stack trace when one is given; returns the tag used.
+     */
     public static Object log(Object defaultTag, int arg, String engagementPanelSavedState, Object arg3) {
-        return defaultTag;
+        Object tag = defaultTag != null ? defaultTag : LogUtil.defaultTag;
+        String text = String.valueOf(engagementPanelSavedState);
+        if (arg3 instanceof Throwable) {
+            text = text + '\n' + android.util.Log.getStackTraceString((Throwable) arg3);
+        }
+        android.util.Log.println(arg, String.valueOf(tag), text);
+        return tag;
+    }
+
+    /** {@link #log} under the default tag. */
+    public static Object log(int priority, String message, Object throwable) {
+        return log(null, priority, message, throwable);
+    }
+
+    /** {@link #log} under tag. */
+    public static Object logTagged(String tag, int priority, String message, Object throwable) {
+        return log(tag, priority, message, throwable);
     }
 
     /**

@@ -253,4 +253,9 @@ public class Logger2 {
     public static Object forSink(LogSink logSinkProvider) {
         return logSinkProvider;
     }
+
+    /** The level this logger's error statements are made at. */
+    public LogLevel errorLevel() {
+        return LogLevel.ERROR;
+    }
 }

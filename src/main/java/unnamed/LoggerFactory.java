@@ -70,4 +70,13 @@ public final class LoggerFactory {
         RemoteViews portrait = (RemoteViews) factory.invoke(sizeFromOptions(options, true));
         return new RemoteViews(landscape, portrait);
     }
+
+    /**
+     * Writes every value of {@code flow} to the block stream {@code writer}; the stream ends when
+     * the flow completes or fails.
+     */
+    public static io.reactivex.rxjava3.disposables.Disposable pipe(EventFlowable flow,
+            com.google.android.libraries.blocks.runtime.RuntimeStreamWriter writer) {
+        return flow.asFlowable().subscribe(writer::accept, writer::onError, writer::onComplete);
+    }
 }

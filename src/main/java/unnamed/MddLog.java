@@ -18,4 +18,11 @@ public final class MddLog {
             Log.e(TAG, String.format(Locale.US, template, args));
         }
     }
+
+    /** Logs an error built from a %s template, with the throwable that caused it. */
+    public static void error(Throwable cause, String template, Object... args) {
+        if (level <= Log.ERROR) {
+            Log.e(TAG, String.format(Locale.US, template, args), cause);
+        }
+    }
 }

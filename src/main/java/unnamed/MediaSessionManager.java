@@ -24,4 +24,9 @@ public class MediaSessionManager {
     public void refresh() {
         this.state = source.read();
     }
+
+    /** Sets the flags of the current session; callers check {@link #state} is set first. */
+    public void setFlags(int flags) {
+        state.i(flags);
+    }
 }

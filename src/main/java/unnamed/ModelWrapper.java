@@ -21,6 +21,11 @@ public class ModelWrapper {
         return response == null ? null : (R) response.trackingParams;
     }
 
+    /** True while there is no response. */
+    public boolean isEmpty() {
+        return response == null;
+    }
+
     public <R> R getSections() {
         return (R) sections;
     }

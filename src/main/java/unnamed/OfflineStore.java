@@ -17,7 +17,7 @@ import java.util.Set;
  * and sync state, and the client-side item and attachment tables. Rows are kept by id; all
  * methods are synchronized so the download threads and the UI see one state.
  */
-public class OfflineStore {
+public class OfflineStore implements EntityIndex {
 
     /** Cache of the account entities the store's tracks point at. */
     public Object cache;
@@ -79,6 +79,12 @@ public class OfflineStore {
 
     public synchronized <T> T getTrack(String videoId) {
         return (T) tracks.get(videoId);
+    }
+
+    /** The stored track with {@code id} (see {@link #getTrack}); null when none is stored. */
+    @Override
+    public synchronized <T> T lookup(String id) {
+        return getTrack(id);
     }
 
     /** Replaces the request of a stored track; false when the track is not stored. */
@@ -164,6 +170,11 @@ public class OfflineStore {
 
     public synchronized void setState(String videoId, boolean active) {
         activeStates.put(videoId, active);
+    }
+
+    /** Sets the entity state of a track: only {@link EntityState#ACTIVE} counts as active. */
+    public synchronized void setState(String videoId, EntityState state) {
+        setState(videoId, state == EntityState.ACTIVE);
     }
 
     /** Marks a track to be refreshed: its timestamp is reset so the next sync picks it. */

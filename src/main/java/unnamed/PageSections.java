@@ -1,18 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class PageSections {
-    public Object bus;
-    public Object value2;
-    public Object value;
-    public Object tabbedView;
+/**
+ * The tabs of a default browse page: a {@link SectionAdapter} over the page's tabbed view that
+ * logs through the page's interaction logger.
+ */
+public class PageSections extends SectionAdapter {
 
     public PageSections() {
     }
+
     public PageSections(Object tabbedView, Object value, Object value2, Object bus) {
-        this.tabbedView = tabbedView;
-        this.value = value;
-        this.value2 = value2;
-        this.bus = bus;
+        super(tabbedView, value, value2, bus);
     }
 }

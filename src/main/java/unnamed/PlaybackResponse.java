@@ -7,10 +7,12 @@ package unnamed;
 public class PlaybackResponse extends ExtendableMessage {
     public static final PlaybackResponse DEFAULT_INSTANCE;
 
-    /** Presence bits: 0x1 id, 0x2 playabilityInfo. */
+    /** Presence bits: 0x1 id, 0x2 playabilityInfo, 0x4 playerConfig. */
     public int bitField0;
     public String id = "";
     public PlayabilityInfo playabilityInfo;
+    /** Field 3: the player config of the response (presence bit 0x4). */
+    public PlayerConfig playerConfig;
     private byte memoizedIsInitialized = 2;
 
     protected PlaybackResponse() {
@@ -31,9 +33,9 @@ public class PlaybackResponse extends ExtendableMessage {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
-                                + "\u0001\u1008\u0000\u0002\u1009\u0001",
-                        new Object[]{"bitField0", "id", "playabilityInfo"});
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
+                                + "\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[]{"bitField0", "id", "playabilityInfo", "playerConfig"});
             case 3:
                 return new PlaybackResponse();
             case 4:

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class PlayerAction extends GeneratedMessageLite {
     public static final PlayerAction DEFAULT_INSTANCE;
+    /** The player's skip-ahead action, as command factories take it. */
+    public static final PlayerCommand NEXT = PlayerCommand.NEXT;
 
     public int bits;
     public String videoId = "";

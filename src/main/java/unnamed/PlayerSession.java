@@ -62,6 +62,11 @@ public class PlayerSession {
     public EventFlowable startFlow;
     public EventFlowable changeFlow;
     public EventFlowable detailFlow;
+    public EventFlowable updateFlow;
+    public EventFlowable statusFlow;
+    public EventFlowable trackFlow;
+    public EventFlowable queueFlow;
+    public PendingRequest pendingRequest;
 
     public String getSessionId() {
         return sessionId;
@@ -199,6 +204,31 @@ public class PlayerSession {
 
     public EventFlowable detailFlow() {
         return detailFlow;
+    }
+
+    /** The session's update events. */
+    public EventFlowable updateFlow() {
+        return updateFlow;
+    }
+
+    /** The session's status changes. */
+    public EventFlowable statusFlow() {
+        return statusFlow;
+    }
+
+    /** The session's track changes. */
+    public EventFlowable trackFlow() {
+        return trackFlow;
+    }
+
+    /** The session's queue changes. */
+    public EventFlowable queueFlow() {
+        return queueFlow;
+    }
+
+    /** The request the session waits on; null when there is none. */
+    public PendingRequest pendingRequest() {
+        return pendingRequest;
     }
 
     // ---- Player state as the controls, notification buttons and media session read it ----

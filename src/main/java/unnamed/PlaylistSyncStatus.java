@@ -3,6 +3,8 @@ package unnamed;
 /** What a sync check found for one playlist. */
 public class PlaylistSyncStatus {
 
+    /** The playlist the status is for. */
+    public String playlistId;
     /** Sync is turned off for the playlist. */
     public boolean disabled;
     /** The playlist changed since the last sync. */

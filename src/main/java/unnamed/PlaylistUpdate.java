@@ -37,6 +37,11 @@ public final class PlaylistUpdate extends GeneratedMessageLite {
     public aieb menuItems;
     public int graceTtlSeconds;
     public int refreshTtlSeconds;
+    /** The page's contents (field 12); null while unset. */
+    public ContentsProto contents;
+    /** Commands run when the page has loaded and when it has rendered (fields 13, 14). */
+    public CommandProto loadCommand;
+    public CommandProto renderCommand;
 
     private PlaylistUpdate() {
         responseCommands = emptyProtobufList();
@@ -56,10 +61,10 @@ public final class PlaylistUpdate extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {
-                        "header", "primaryEntry", "secondaryEntry", "request", "endpoint", "e", "responseCommands", CommandProto.class, "pageCommands", CommandProto.class, "menuItems", ButtonRenderer.class, "graceTtlSeconds", "refreshTtlSeconds",
+                        "header", "primaryEntry", "secondaryEntry", "request", "endpoint", "e", "responseCommands", CommandProto.class, "pageCommands", CommandProto.class, "menuItems", ButtonRenderer.class, "graceTtlSeconds", "refreshTtlSeconds", "contents", "loadCommand", "renderCommand",
                 };
-                // Implicit presence: fields numbered 1 to 11 in the order of fieldNames.
-                String template = "\0\u000b\0\0\u0001\u000b\u000b\0\u0003\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u001b\b\u001b\t\u001b\n\u0004\u000b\u0004";
+                // Implicit presence: fields numbered 1 to 14 in the order of fieldNames.
+                String template = "\0\u000e\0\0\u0001\u000e\u000e\0\u0003\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u001b\b\u001b\t\u001b\n\u0004\u000b\u0004\u000c\t\r\t\u000e\t";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlaylistUpdate();

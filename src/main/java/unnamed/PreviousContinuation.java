@@ -6,7 +6,10 @@ package unnamed;
 public class PreviousContinuation extends GeneratedMessageLite {
     public static final PreviousContinuation DEFAULT_INSTANCE;
 
-
+    /** Field 1, the continuation token (presence bit 0x1), and field 2, the tracking params (0x2). */
+    public int bitField0;
+    public String continuation = "";
+    public ByteString clickTrackingParams = ByteString.EMPTY;
 
     protected PreviousContinuation() {
     }
@@ -19,8 +22,9 @@ public class PreviousContinuation extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001",
+                        new Object[] {"bitField0", "continuation", "clickTrackingParams"});
             case 3:
                 return new PreviousContinuation();
             case 4:

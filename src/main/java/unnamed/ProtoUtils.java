@@ -6,11 +6,43 @@ import java.util.List;
 
 /**
  * Helpers for protobuf wire data held in a run of byte buffers (the response bodies the scanners
- * read): the bytes such a run holds, a stream over it, and a slice of it.
+ * read): the bytes such a run holds, a stream over it, and a slice of it. An instance is the
+ * builder of a queue request's {@link RequestMetadata}.
  */
 public final class ProtoUtils {
 
-    private ProtoUtils() {
+    /** The metadata the built one starts from; null: the default. */
+    private final RequestMetadata base;
+    private WatchNextType watchNextType;
+
+    /**
+     * A metadata builder starting from base (a {@link RequestMetadata}, or null for the default);
+     * the second argument is not read.
+     */
+    public ProtoUtils(Object base, Object unused) {
+        this.base = base instanceof RequestMetadata ? (RequestMetadata) base : null;
+    }
+
+    /** Sets the kind of watch-next request the metadata describes. */
+    public ProtoUtils setWatchNextType(WatchNextType type) {
+        this.watchNextType = type;
+        return this;
+    }
+
+    /** A new metadata message: base's fields with the watch-next type set here. */
+    public RequestMetadata build() {
+        RequestMetadata metadata = new RequestMetadata();
+        if (base != null) {
+            metadata.bitField0 = base.bitField0;
+            metadata.watchNextType = base.watchNextType;
+            metadata.clientModeInfo_ = base.clientModeInfo_;
+            metadata.source_ = base.source_;
+        }
+        if (watchNextType != null) {
+            metadata.bitField0 |= 0x1;
+            metadata.watchNextType = watchNextType.getNumber();
+        }
+        return metadata;
     }
 
     /** protobuf-lite's checkIsLite: the extension as the lite extension type callers hold. */

@@ -7,7 +7,9 @@ public final class QueueItems {
     private QueueItems() {
     }
 
-    public static List<Object> getItemsFrom(BasePlaybackQueue queue, int section) {
+    /** A copy of section's items (raw: callers read them as their own item type). */
+    @SuppressWarnings("rawtypes")
+    public static List getItemsFrom(BasePlaybackQueue queue, int section) {
         return queue.getItems(section);
     }
 }

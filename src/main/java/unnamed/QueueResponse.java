@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * A queue response carried in a player message.
+ * A queue response carried in a player message: field 1 {@link #watchNextResponse} (the queue's
+ * items and continuations, presence bit 0x1) and field 2 {@link #header} (its header renderer,
+ * bit 0x2).
  */
 public class QueueResponse extends GeneratedMessageLite {
     public static final QueueResponse DEFAULT_INSTANCE;
 
 
+
+    public int bitField0;
+    public WatchNextResponse watchNextResponse;
+    public HeaderRenderer header;
 
     /** Kept in process only (its element type is not a message). */
     public java.util.List<Object> modules = new java.util.ArrayList<>();
@@ -22,8 +28,9 @@ public class QueueResponse extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[] {"bitField0", "watchNextResponse", "header"});
             case 3:
                 return new QueueResponse();
             case 4:

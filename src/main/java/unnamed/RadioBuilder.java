@@ -21,11 +21,12 @@ public class RadioBuilder {
         this.source = source;
     }
 
-    /** The radio entity built from {@link #inner}. */
+    /** The radio entity ({@link RadioState}) holding the update built from {@link #inner}. */
+    @SuppressWarnings("unchecked")
     public <T> T build() {
         if (inner == null) {
             throw new IllegalStateException("no radio entity to build");
         }
-        return inner.build();
+        return (T) new RadioState((RadioUpdate) inner.build());
     }
 }

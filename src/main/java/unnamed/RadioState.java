@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * A radio entity as the radio builder button keeps it: the stored {@link RadioUpdate}. Its
- * builders wrap a message builder of the update, which callers edit before building.
+ * A radio entity as the radio builder button keeps it in the entity store, under the radio's id:
+ * the stored {@link RadioUpdate}. Its builders wrap a message builder of the update, which callers
+ * edit before building.
  */
-public class RadioState {
+public class RadioState extends Entity {
     public final RadioUpdate update;
 
     public RadioState(RadioUpdate update) {
+        super(0, update.id, update);
         this.update = update;
     }
 

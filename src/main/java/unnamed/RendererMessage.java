@@ -3,7 +3,8 @@ package unnamed;
 /** A message of the app's protocol, with the fields its callers read. */
 public final class RendererMessage extends ExtendableMessage {
     public int rendererCase;
-    public ByteString2 renderer;
+    /** The oneof renderer (a message of the type rendererCase names). */
+    public Object renderer;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 

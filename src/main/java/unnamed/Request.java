@@ -37,6 +37,11 @@ public class Request extends GeneratedMessageLite {
         this.mode = mode;
     }
 
+    /** Hands this request to {@code sink}. */
+    public void deliver(Sink sink) {
+        sink.accept(this);
+    }
+
     /** The monitor to hold while reading and changing the request. */
     public Object lock() {
         return lock;

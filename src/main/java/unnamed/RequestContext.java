@@ -23,6 +23,11 @@ public interface RequestContext {
         return getIdentityId();
     }
 
+    /** Same as getIdentityId(): the id the identity's user data is kept under. */
+    default String getUserId() {
+        return getIdentityId();
+    }
+
     /** The key the identity's own stores are named by (its id). */
     default String accountKey() {
         return getIdentityId();

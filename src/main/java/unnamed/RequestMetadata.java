@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Metadata of a queue request, built by the playback queue.
+ * Metadata of a queue request, built by the playback queue: field 1 {@link #watchNextType} (the
+ * {@link WatchNextType} number of the request, presence bit 0x1 of {@link #bitField0}).
  */
 public class RequestMetadata extends GeneratedMessageLite {
     public static final RequestMetadata DEFAULT_INSTANCE;
 
 
 
+    public int bitField0;
+    public int watchNextType;
     public int bitField0_;
     public Object clientModeInfo_;
     public Object source_;
@@ -23,8 +26,9 @@ public class RequestMetadata extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+                        new Object[] {"bitField0", "watchNextType"});
             case 3:
                 return new RequestMetadata();
             case 4:

@@ -9,12 +9,17 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public class ResponseEnvelope {
 
-    /** The largest inset of a type mask, on any side. */
+    /**
+     * The space the bars of a type mask take: {@link #primary} at the top (e.g. the status bar),
+     * {@link #secondary} at the bottom (e.g. the navigation bar).
+     */
     public static final class Limit {
         public final int primary;
+        public final int secondary;
 
-        Limit(int primary) {
+        Limit(int primary, int secondary) {
             this.primary = primary;
+            this.secondary = secondary;
         }
     }
 
@@ -30,9 +35,9 @@ public class ResponseEnvelope {
         return new Insets2(i.left, i.top, i.right, i.bottom);
     }
 
-    /** The largest inset of the types in the mask. */
+    /** The top and bottom insets of the types in the mask. */
     public Limit getLimit(int typeMask) {
         Insets i = insets.getInsets(typeMask);
-        return new Limit(Math.max(Math.max(i.left, i.top), Math.max(i.right, i.bottom)));
+        return new Limit(i.top, i.bottom);
     }
 }

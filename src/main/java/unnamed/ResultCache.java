@@ -151,4 +151,32 @@ public class ResultCache {
         records.put(uri, record);
         return record;
     }
+
+    /** The databases opened through {@link #getOrCreate}, by name. */
+    private final Map<String, AccountService> databases = new HashMap<>();
+
+    /**
+     * The service of the database {@code name} with the schema, opened (and created on first use)
+     * in the context the cache was built with; later calls with the name share it. Its tasks run
+     * one at a time on the service's own thread.
+     */
+    public synchronized Object getOrCreate(String name, PlaylistSchema schema) {
+        AccountService service = databases.get(name);
+        if (service == null) {
+            Context context = null;
+            for (Object part : new Object[] {primary, secondary, tertiary}) {
+                if (part instanceof Context) {
+                    context = (Context) part;
+                    break;
+                }
+            }
+            if (context == null) {
+                throw new IllegalStateException("ResultCache built without a context: cannot open " + name);
+            }
+            android.database.sqlite.SQLiteDatabase db = schema.openHelper(context, name).getWritableDatabase();
+            service = new AccountService(new ExperimentFlags(db), java.util.concurrent.Executors.newSingleThreadExecutor());
+            databases.put(name, service);
+        }
+        return service;
+    }
 }

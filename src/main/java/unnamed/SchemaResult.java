@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * SchemaResult: the state LocalAppSearchSession reads from it (errorMessage, success, value).
+ * The outcome of a schema change in the search storage: whether it succeeded, the response when
+ * it did, and the error message when it did not.
  */
 public class SchemaResult {
-    public Object errorMessage;
+    public String errorMessage;
     public boolean success;
-    public Object value;
+    public SchemaResponse value;
 }

@@ -76,4 +76,30 @@ public class SearchState {
     public boolean isEligible() {
         return eligible;
     }
+
+    /** The fragment just below the top of the back stack; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public <T> T getPreviousFragment() {
+        if (fragmentManager == null) {
+            return null;
+        }
+        java.util.List<Fragment> fragments = fragmentManager.delegate().getFragments();
+        return fragments.size() < 2 ? null : (T) fragments.get(fragments.size() - 2);
+    }
+
+    /**
+     * Takes {@code fragment} off the screen: the top fragment is popped off the back stack, any
+     * other one is removed.
+     */
+    public void dismiss(Fragment fragment) {
+        if (fragmentManager == null || fragment == null) {
+            return;
+        }
+        FragmentManager manager = fragmentManager.delegate();
+        if (fragment == currentFragment() && manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack();
+        } else {
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
+    }
 }

@@ -10,6 +10,10 @@ public class SectionListBuilder {
     public Object layoutManager;
     public Object recyclerView;
     public Object presenter;
+    public Object subscriptionBinder;
+    public Object accountStore;
+    public Object pageState;
+    public Object interactionLogger;
 
     public SectionListBuilder() {
     }
@@ -48,6 +52,22 @@ public class SectionListBuilder {
         return (R) new Params(this);
     }
 
+    public void setSubscriptionBinder(Object p0) {
+        this.subscriptionBinder = p0;
+    }
+
+    public void setAccountStore(Object p0) {
+        this.accountStore = p0;
+    }
+
+    public void setPageState(Object p0) {
+        this.pageState = p0;
+    }
+
+    public void setInteractionLogger(Object p0) {
+        this.interactionLogger = p0;
+    }
+
     public void setGridSpec(Object p0) {
         this.gridSpec = p0;
     }
@@ -61,6 +81,10 @@ public class SectionListBuilder {
         public final Object errorState;
         public final Object listConfig;
         public final Object gridSpec;
+        public final Object subscriptionBinder;
+        public final Object accountStore;
+        public final Object pageState;
+        public final Object interactionLogger;
 
         Params(SectionListBuilder b) {
             this.presenter = b.presenter;
@@ -71,6 +95,10 @@ public class SectionListBuilder {
             this.errorState = b.errorState;
             this.listConfig = b.listConfig;
             this.gridSpec = b.gridSpec;
+            this.subscriptionBinder = b.subscriptionBinder;
+            this.accountStore = b.accountStore;
+            this.pageState = b.pageState;
+            this.interactionLogger = b.interactionLogger;
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A message of the app's protocol, with the fields its callers read. */
+/** The mutation operations a response asks to apply to the shown section list (field 1, repeated). */
 public final class SectionListMutations extends ExtendableMessage {
-    public boolean operations;
+    public aieb operations = emptyProtobufList();
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -20,7 +20,7 @@ public final class SectionListMutations extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0", "operations"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"operations"});
             case 3:
                 return new SectionListMutations();
             case 4:

@@ -62,6 +62,32 @@ public final class SubscriptionSink implements Subscription2 {
         return false;
     }
 
+    /**
+     * Adds handles that are not (all) Subscription2s; each such handle is wrapped so that the
+     * group disposes it with the others.
+     */
+    public boolean addAll(SubscriptionHandle... handles) {
+        Subscription2[] subscriptions = new Subscription2[handles.length];
+        for (int i = 0; i < handles.length; i++) {
+            SubscriptionHandle handle = handles[i];
+            if (handle == null) {
+                throw new NullPointerException("subscription is null");
+            }
+            subscriptions[i] = handle instanceof Subscription2 ? (Subscription2) handle : new Subscription2() {
+                @Override
+                public void dispose() {
+                    handle.dispose();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return handle.isDisposed();
+                }
+            };
+        }
+        return addAll(subscriptions);
+    }
+
     /** Same as add(Subscription2). */
     public boolean track(Subscription2 subscription) {
         return add(subscription);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A thumbnail as a list item shows it: the track metadata whose thumbnails it shows, its size mode
- * (2: oval) and scale mode (3: fit), and the url of an image to load (presence bit 128);
+ * (1: oval) and scale mode (2: fit), and the url of an image to load (presence bit 128);
  * extensions carry renderers made for it (such as a color tile).
  */
 public final class ThumbnailProto extends ExtendableMessage {

@@ -127,7 +127,7 @@ public final class AudioVideoSwitcherController {
     public final void bind() {
         LayoutUtils playerState = this.playerState;
         SubscriptionHandle[] waiters = new SubscriptionHandle[3];
-        waiters[0] = playerState.preferenceChanges().compose(new ThreadingTransformer(1))
+        waiters[0] = EventFlowable.fromSource(playerState.getPrimaryFlowable()).compose(new ThreadingTransformer(1))
                 .subscribe(new ControllerEventHandler(this, 18), new ErrorLogger(17));
 
         EventFlowable opReceiver = mediaStream.compose(new ThreadingTransformer(1));
@@ -173,7 +173,7 @@ public final class AudioVideoSwitcherController {
 
             sink.addAll(beholders);
             disposables.addAll(
-                    playerState.contentModeChanges().compose(new ThreadingTransformer(1))
+                    EventFlowable.fromSource(playerState.getSecondaryFlowable()).compose(new ThreadingTransformer(1))
                             .subscribe(new ViewUpdateConsumer(this, 14), new ErrorLogger(17)),
                     playerContext.playerEvents().filter(new StatePredicate(2)).compose(new ThreadingTransformer(1))
                             .subscribe(new ViewUpdateConsumer(this, 15), new ErrorLogger(17)));
@@ -244,7 +244,7 @@ public final class AudioVideoSwitcherController {
                 if (forceHidden) {
                     PlayerPatch.hideSongVideoToggle(toggleView, 0);
                     updateToggleState(false);
-                } else if (hasVideoContent() && LayoutUtils.isAtvPreferred(playerState.getPreference())) {
+                } else if (hasVideoContent() && LayoutUtils.isAtvPreferred(playerState.getPlaybackPreference())) {
                     PlayerPatch.hideSongVideoToggle(toggleView, 0);
                     // Audio shows inactive when online and the feature is available. Otherwise it
                     // shows active.
@@ -253,7 +253,7 @@ public final class AudioVideoSwitcherController {
                     } else {
                         showAudio(true);
                     }
-                } else if (hasVideoContent() && LayoutUtils.isOmvPreferred(playerState.getPreference())) {
+                } else if (hasVideoContent() && LayoutUtils.isOmvPreferred(playerState.getPlaybackPreference())) {
                     PlayerPatch.hideSongVideoToggle(toggleView, 0);
                     showVideo(true);
                 } else {
@@ -278,13 +278,13 @@ public final class AudioVideoSwitcherController {
             }
             LayoutUtils dest = playerState;
             boolean inActiveState;
-            if (dest.getContentModeState() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
+            if (dest.getContentMode() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
                 inActiveState = true;
             } else {
                 inActiveState = false;
             }
 
-            boolean atvPreferred = LayoutUtils.isAtvPreferred(dest.getPreference());
+            boolean atvPreferred = LayoutUtils.isAtvPreferred(dest.getPlaybackPreference());
             int targetToggle = atvPreferred ? 2 : 3;
 
             updateToggleLabels();

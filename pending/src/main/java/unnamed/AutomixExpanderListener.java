@@ -44,7 +44,7 @@ final class AutomixExpanderListener extends WatchResponseListener {
         }
         // Section 1 is emptied before the load, so the result replaces the up-next items rather
         // than appending to them.
-        owner.clearRange(1, 0, owner.getCount(1));
+        owner.removeRange(1, 0, owner.getCount(1));
         owner.automix = fromAutomix;
         owner.replaceRange(1, 0, (List) result.items);
         owner.startPlayback(source, ContinuationType.NEXT_RADIO);

@@ -6,11 +6,23 @@ package unnamed;
  */
 public abstract class BaseBrowseFragment extends BrowseFragmentBase {
 
-    /** The browse id of the page: that of its current model, or null before one is set. */
-    @Override
-    public String getBrowseId() {
-        BrowseModel current = this.model;
-        return current == null ? null : current.getBrowseId();
+    /** Makes {@link #loadingController} for the page's loading frame in onCreateView (injected). */
+    public LoadingControllerFactory loadingControllerFactory;
+
+    /** Handed to the builders of the page's section lists (injected). */
+    public Object subscriptionBinder;
+    public Object accountStore;
+    public Object cardBinder;
+    public Object sessionSource;
+
+    /**
+     * Drops the tabs of the previous response, before a loaded response builds the page's
+     * sections again.
+     */
+    protected final void clearSections() {
+        if (this.sectionController != null) {
+            this.sectionController.clear();
+        }
     }
 
     /** Same as {@link #refreshBrowse}: loads the page again (from the network when force is set). */

@@ -3492,10 +3492,10 @@ public final class BindingFactory implements aukg {
 			case 485:
 				{
 					SharedPreferences preferences = (SharedPreferences) this.component.preferences.get();
-					// Preferences are resolved first, and then handed to readPreferences on the
-					// resolved holder. The case returns what readPreferences yields, not the
+					// Preferences are resolved first, and then handed to getOrCreateDownloadsKey on the
+					// resolved holder. The case returns what getOrCreateDownloadsKey yields, not the
 					// holder.
-					return ((SharedStateHolder) this.component.preferenceStateHolder.get()).readPreferences(preferences);
+					return ((SharedStateHolder) this.component.preferenceStateHolder.get()).getOrCreateDownloadsKey(preferences);
 				}
 			case 486:
 				// Cases 486 and 491 build CacheFilter from the same clock and descriptor cache and

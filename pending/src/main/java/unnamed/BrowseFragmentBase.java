@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Abstract base for browse pages. Subclasses must supply getBrowseId and may override the empty
+ * Abstract base for browse pages. Subclasses must supply getPageName and may override the empty
  * hooks, getPageId, getExtraParams and shouldHandleModel. The model outlives the view, while
  * toolbar, app bar, tabs and section list references are dropped in onDestroyView.
  */
@@ -63,7 +63,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     protected avhg browseDisposable;
     protected FadeController contentPresenter;
     protected SectionAdapter sectionController;
-    protected OfflineCoordinator sectionListRenderer;
+    public LoadingController loadingController;
     protected TabbedView tabbedView;
     public PlaybackControlsPresenter paddingHelper;
     protected View headerView;
@@ -74,7 +74,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     public AlarmEventLogger navigationLogger;
     public boolean stopped = false;
     public boolean pendingRefresh = false;
-    public BooleanEmitter visibilityTracker;
+    public BooleanEmitter renderState;
     public SharedStateHolder visibilityObserver;
     public SharedStateHolder scrollObserver;
     public RefreshHelper refreshHelper;
@@ -87,7 +87,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      */
     protected SectionListState pendingState;
 
-    public abstract String getBrowseId();
+    public abstract String getPageName();
 
     @Override
     public void onItemAction(ThrowableWrapper item, ContinuationSource caller) {}
@@ -107,7 +107,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      */
     private final void applySectionListMutations(DataHolder newDataHolder, boolean runDefaultFinishAction) {
         SharedSectionListController sectionListController = (SharedSectionListController) sectionList.orElse(null);
-        ContinuationResponse response = newDataHolder.response;
+        ContinuationResponse response = (ContinuationResponse) newDataHolder.response;
         SectionListMutations mutations = response.mutations;
         if ((mutations == null ? SectionListMutations.DEFAULT_INSTANCE : mutations).operations.size() > 0 && sectionListController != null) {
             // With flag 45794845 on, the controller's own processor is used; otherwise a new one
@@ -165,8 +165,8 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                         return;
                     }
                 }
-                this.menuHelper.bind(this.model);
-                this.menuHelper.populate(toolbarMenu);
+                this.menuHelper.setData(this.model);
+                this.menuHelper.rebuildMenu(toolbarMenu);
             }
         }
     }
@@ -219,11 +219,11 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      * Applies only when the music header has bit 4 set and a toolbar exists. Requires model to be
      * non-null.
      */
-    public void setHeaderRenderer(HeaderContentRenderer headerRenderer) {
+    public void setHeaderRenderer(HeaderRenderer headerRenderer) {
         Object response = this.model.response;
         BrowseResponse browseResponse;
         if (response != null) {
-            browseResponse = ((ResponseHolder) response).response;
+            browseResponse = ((ModelWrapper) response).response;
         } else {
             browseResponse = null;
         }
@@ -275,7 +275,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         Object response = this.model.response;
         BrowseResponse browseResponse;
         if (response != null) {
-            browseResponse = ((ResponseHolder) response).response;
+            browseResponse = ((ModelWrapper) response).response;
         } else {
             browseResponse = null;
         }
@@ -292,7 +292,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             aidi extension = aidk.checkIsLite(HeaderContentExtension.EXTENSION);
             content.c(extension);
             Object msg = content.j.k(extension.d);
-            this.setHeaderRenderer((HeaderContentRenderer) (msg == null ? extension.b : extension.c(msg)));
+            this.setHeaderRenderer((HeaderRenderer) (msg == null ? extension.b : extension.c(msg)));
         }
 
     }
@@ -438,7 +438,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             // Attach the event sink, if any, to the model's request before loading.
             playerEventSink.ifPresent((Consumer<PlayerEventSink>) (eventSink) -> {
                 BrowseModel eventModel = this.model;
-                BrowseRequest request = eventModel.request;
+                EntityClickEvent.Request request = eventModel.request;
                 BrowseRequestBuilder eventModelBuilder = new BrowseRequestBuilder(request);
                 eventModelBuilder.setEventSink(eventSink);
                 eventModel.setRequest(eventModelBuilder.build());
@@ -449,7 +449,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                 this.model.setFetchMode(2);
             }
 
-            this.browseController.load(this.model, startReason);
+            this.browseController.startLoad(this.model, startReason);
             return;
         }
         if (continuation.type == 2 && continuation.command.isPresent()) {
@@ -527,7 +527,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         Object response = this.model.response;
         BrowseResponse browseResponse;
         if (response != null) {
-            browseResponse = ((ResponseHolder) response).response;
+            browseResponse = ((ModelWrapper) response).response;
         } else {
             browseResponse = null;
         }
@@ -598,7 +598,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      * pending refresh is logged on the loggingContext field.
      */
     public final void logPageView() {
-        this.getLoggingContext().logPage(VisualElementTypes.forPageId(this.getPageId()), LoggingMode.DEFAULT, this.model.endpoint);
+        this.getLoggingContext().logPage(VisualElement.forId(this.getPageId()), LoggingMode.DEFAULT, this.model.endpoint);
         if (this.refreshHelper.hasPendingRefresh()) {
             this.refreshHelper.logRefresh(this.loggingContext);
         }
@@ -682,7 +682,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                 (Consumer<AppBarLayout.Behavior>) (appBarBehavior) ->
                         scrollOffset = appBarBehavior.getTopAndBottomOffset());
         this.loadingTracker.stop();
-        BrowseState state = this.model;
+        BrowseModel state = this.model;
         // Requires model to be non-null. Only an unfinished load is marked CANCELED; a LOADED
         // model keeps its state.
         if (state.loadState != LoadState.LOADED) {
@@ -702,7 +702,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             this.sectionList = Optional.empty();
         }
 
-        this.sectionListRenderer = null;
+        this.loadingController = null;
         Toolbar currentToolbar = this.toolbar;
         if (currentToolbar != null) {
             ToolbarTheme theme = this.themeHolder.theme;
@@ -722,7 +722,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             }
 
             if (this.toolbar.f() != null) {
-                this.menuHelper.release(this.toolbar.f());
+                this.menuHelper.detachMenu(this.toolbar.f());
                 this.toolbar.f().clear();
             }
 
@@ -755,7 +755,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         // Item id 16908332 is routed to the activity's back-pressed dispatcher; all other items
         // are left to other handlers.
         if (item.getItemId() == 16908332) {
-            this.requireActivity().getOnBackPressedDispatcher().d();
+            this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return true;
         } else {
             return false;
@@ -773,7 +773,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         // replaces it.
         avhg disposable = this.browseDisposable;
         if (disposable != null) {
-            awet.f((AtomicReference) disposable);
+            disposable.dispose();
         }
 
     }
@@ -812,7 +812,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     public void onSaveInstanceState(Bundle outState) {
         BrowseModel currentModel = this.model;
         if (currentModel != null) {
-            BrowseState parcelableModel = currentModel.copyState();
+            BrowseModel parcelableModel = currentModel.copyState();
             // The saved state carries fetch mode 1, never the mode 2 a forced refresh leaves on
             // the live model.
             parcelableModel.setFetchMode(1);
@@ -888,8 +888,8 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      */
     protected void applyModelToolbar(BrowseModel eventModel) {
         Object response = eventModel.response;
-        if (response != null && !((ResponseHolder) response).isEmpty()) {
-            BrowseMessageHolder messageHolder = ((ResponseHolder) eventModel.response).response.message;
+        if (response != null && !((ModelWrapper) response).isEmpty()) {
+            BrowseMessageHolder messageHolder = ((ModelWrapper) eventModel.response).response.message;
             if (messageHolder == null) {
                 messageHolder = BrowseMessageHolder.DEFAULT_INSTANCE;
             }
@@ -897,7 +897,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             // message is cleared.
             if (((messageHolder.rendererCase == 84469052 ? (BrowseMessageRenderer) messageHolder.renderer : BrowseMessageRenderer.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
                 LoadingTracker tracker = this.loadingTracker;
-                BrowseMessageHolder currentHolder = ((ResponseHolder) eventModel.response).response.message;
+                BrowseMessageHolder currentHolder = ((ModelWrapper) eventModel.response).response.message;
                 if (currentHolder == null) {
                     currentHolder = BrowseMessageHolder.DEFAULT_INSTANCE;
                 }
@@ -916,7 +916,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         }
 
         // Response panels go in first, then sectionItems, so both reach the panel cache.
-        this.bindSectionItems(ResponseUtils.getPanelItems((ResponseHolder) eventModel.response));
+        this.bindSectionItems(ResponseUtils.getPanelItems((ModelWrapper) eventModel.response));
         this.bindSectionItems(this.sectionItems);
         if (this.toolbar == null) {
             return;
@@ -929,7 +929,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
             if (eventModel != null) {
                 Object currentResponse = eventModel.response;
                 if (currentResponse != null) {
-                    BrowseResponse browseResponse = ((ResponseHolder) currentResponse).response;
+                    BrowseResponse browseResponse = ((ModelWrapper) currentResponse).response;
                     if (browseResponse != null) {
                         HeaderHolder header = browseResponse.header;
                         if ((header == null ? HeaderHolder.DEFAULT_INSTANCE : header).rendererCase == 1790) {
@@ -1073,7 +1073,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
                 }
 
                 Object owner = checker.owner;
-                AdFlags.newSheet(sheetRenderer).h(this.getChildFragmentManager(), null);
+                ((androidx.fragment.app.DialogFragment) AdFlags.newSheet(sheetRenderer)).show(this.getChildFragmentManager(), null);
                 return;
             }
 
@@ -1125,7 +1125,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
         Optional extractedSettings = this.getSettings().map(
                 (Function<NavigationCommand, Boolean>) (settings) ->
                         !this.pageFlags.getBoolean(45722447L, false) && !this.featureFlags.getBoolean(45785910L, false)
-                                || !PackageStringFormatter.getBrowseEndpoint(settings).browseId.equals("FEmusic_home") ? Boolean.valueOf(!this.isReady()) : Boolean.TRUE);
+                                || !PackageStringFormatter.<BrowseEndpoint>getBrowseEndpoint(settings).browseId.equals("FEmusic_home") ? Boolean.valueOf(!this.isReady()) : Boolean.TRUE);
         return (Boolean) extractedSettings.orElse(Boolean.FALSE);
     }
 

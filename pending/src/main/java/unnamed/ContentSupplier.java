@@ -461,7 +461,7 @@ public final class ContentSupplier {
                 ItemInfo3 info = request.info;
                 Provider requestBuilderProvider = remoteFetcher.requestBuilderProvider;
                 SearchMediaItemsRequest searchRequest = ((Tracker) requestBuilderProvider.get()).newSearchRequest();
-                searchRequest.setClientAndQuery(account, ((ContentRepository) remoteFetcher.repositoryProvider.get()).createSearchScope((Context) remoteFetcher.contextProvider.get(), info.id));
+                searchRequest.setClientAndQuery(account, ((ContentRepository) remoteFetcher.contentProvider.get()).createSearchScope((Context) remoteFetcher.contextProvider.get(), info.id));
                 searchRequest.setParams(query);
                 searchRequest.searchScope = 2;
                 SearchResponseHandler handler = new SearchResponseHandler(remoteFetcher, request);

@@ -32,7 +32,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     private static final Logger2 LOGGER = Logger2.forName("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
     private ViewGroup headerContainer;
     public BasePageHeaderPresenter itemRenderer;
-    public SectionControllerFactory sectionFactory;
+    public RenderRegistry sectionFactory;
     public TabbedViewAdapter tabbedViewAdapter;
     public EventBus2 eventBus;
     private final SubscriptionSink disposables = new SubscriptionSink(0);
@@ -42,7 +42,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     public PageLayoutHelper pageLayoutHelper;
     public NotificationPermissionHelper mediaHelper;
     private UiControllerFactory sectionController;
-    public StateHolder impressionLogger;
+    public InteractionLogger2 impressionLogger;
     public ErrorHelper errorFormatter;
     public iyz fragmentFactory;
     private View rootView;
@@ -51,8 +51,8 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
      * Clears existing tabs first, so each call replaces the tab set instead of appending to it.
      */
     private final void populateSections(final List<BrowseText> tabs) {
-        if (DefaultBrowseFragment.this.pageSections != null) {
-            pageSections.clear();
+        if (super.sectionController != null) {
+            super.sectionController.clear();
         }
         for (final BrowseText browseText : tabs) {
             final wbf sectionData = browseText.getSectionData();
@@ -78,7 +78,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
             if (renderer == null && sectionData == null) {
                 continue;
             }
-            final ViewHost activity = DefaultBrowseFragment.this.getActivity();
+            final android.content.Context activity = DefaultBrowseFragment.this.getActivity();
             // This returns rather than continuing, so a detached fragment drops every later tab
             // and also skips the saved tab selection at the end.
             if (activity == null) {
@@ -90,7 +90,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                 // Tab with a section list: build a list controller for it
                 final View inflate = RelativeLayout.inflate(activity, 2131624884, null);
                 final RecyclerView recyclerView = inflate.findViewById(2131430198);
-                final EntityClickEvent currentEvent = DefaultBrowseFragment.this.currentEvent;
+                final EntityClickEvent currentEvent = DefaultBrowseFragment.this.model;
                 String browseId;
                 if (currentEvent != null) {
                     browseId = currentEvent.getBrowseId();
@@ -103,11 +103,11 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                     recyclerView.setTag(2131428305, (Object)Boolean.TRUE);
                 }
                 SectionSnapshot snapshot = null;
-                final PendingSections pendingResult = DefaultBrowseFragment.this.pendingResult;
+                final SectionListState pendingResult = DefaultBrowseFragment.this.pendingState;
                 // Saved per-tab state is keyed by the BrowseText itself, so the same instances
                 // must be passed back in for a restore to match.
                 if (pendingResult != null) {
-                    snapshot = (SectionSnapshot)((ControllerMap)pendingResult.sectionStates).get((Object)browseText);
+                    snapshot = (SectionSnapshot)pendingResult.viewStates.get((Object)browseText);
                 }
                 final iyz fragmentFactory = DefaultBrowseFragment.this.fragmentFactory;
                 final ItemBinderBuilder builder = new ItemBinderBuilder();
@@ -121,7 +121,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                 builder.setHeaderPresenter(DefaultBrowseFragment.this.itemRenderer);
                 builder.setUiController(DefaultBrowseFragment.this.sectionController);
                 builder.setApi(this.context.api);
-                builder.setBus(this.bus);
+                builder.setBus(this.loggingContext);
                 builder.setSectionListener(new BrowseSectionListener(DefaultBrowseFragment.this));
                 builder.setHeaderContainer(DefaultBrowseFragment.this.headerContainer);
                 builder.setItemBinder(DefaultBrowseFragment.this.itemListener);
@@ -130,7 +130,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                 controller.setSectionCallback(new SectionLoadCallback(DefaultBrowseFragment.this, sectionData, recyclerView));
                 // Overwritten for every list tab, so after the loop it holds the controller of the
                 // last list tab.
-                this.optionalFragment = Optional.of(controller);
+                this.sectionList = Optional.of(controller);
                 controller.fragmentListener = this.fragmentListener;
                 controller.host = this;
                 swipeRefreshLayout.addView(inflate);
@@ -142,10 +142,10 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                     controller.load(sectionData);
                 }
                 else if (recyclerView.n != null) {
-                    final PendingSections pendingResult2 = DefaultBrowseFragment.this.pendingResult;
+                    final SectionListState pendingResult2 = DefaultBrowseFragment.this.pendingState;
                     Parcelable parcelable;
                     if (pendingResult2 != null) {
-                        parcelable = (Parcelable)((ControllerMap)pendingResult2.scrollStates).get((Object)browseText);
+                        parcelable = (Parcelable)pendingResult2.recyclerStates.get((Object)browseText);
                     }
                     else {
                         parcelable = null;
@@ -154,8 +154,8 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                         recyclerView.n.onRestoreInstanceState(parcelable);
                     }
                 }
-                if (DefaultBrowseFragment.this.pageSections != null) {
-                    pageSections.addTab(browseText, null, swipeRefreshLayout, controller);
+                if (super.sectionController != null) {
+                    super.sectionController.addSection(browseText, null, swipeRefreshLayout, controller);
                 }
                 if (this.tabbedView == null) {
                     continue;
@@ -178,17 +178,17 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                     return;
                 }
                 final ItemBindingHost itemBindingHost = new ItemBindingHost();
-                itemBindingHost.setBus(this.bus);
+                itemBindingHost.setBus(this.loggingContext);
                 itemBindingHost.put("messageRendererHideDivider", Boolean.TRUE);
                 messageItem.present(itemBindingHost, renderer);
-                if (DefaultBrowseFragment.this.pageSections != null) {
-                    pageSections.addTab(browseText, null, messageItem.getView(), null);
+                if (super.sectionController != null) {
+                    super.sectionController.addSection(browseText, null, messageItem.getView(), null);
                 }
             }
         }
         // Reselects the saved tab index after the tabs are rebuilt.
-        if (DefaultBrowseFragment.this.pageSections != null && DefaultBrowseFragment.this.pendingResult != null) {
-            pageSections.selectTab(DefaultBrowseFragment.this.pendingResult.selectedIndex);
+        if (super.sectionController != null && DefaultBrowseFragment.this.pendingState != null) {
+            super.sectionController.restoreState(DefaultBrowseFragment.this.pendingState.scrollState);
         }
     }
 
@@ -198,22 +198,22 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     }
 
     @Override
-    public final void onVisibilityChanged(final boolean b) {
+    public final void requestRefresh(final boolean b) {
         // Skipped while a request is pending or the fragment is inactive, so repeated visibility
         // changes do not stack requests.
-        if (!isPending() && !FragmentState.isInactive(this)) {
-            this.requestPage(b, 1);
+        if (!hasPendingLoad() && !FragmentUtils.isInactive(this)) {
+            this.refreshBrowse(b, 1);
         }
     }
 
     @Override
-    protected final void onNavigationChanged() {
+    protected final void onBeforeRender() {
         updateBackPressedCallback();
     }
 
     public final boolean isOffersPage() {
-        // currentEvent must be non-null when this is called.
-        final String browseId = this.currentEvent.getBrowseId();
+        // model must be non-null when this is called.
+        final String browseId = this.model.getBrowseId();
         return browseId != null && TextUtils.equals((CharSequence)browseId, (CharSequence)"FEypc_offers");
     }
 
@@ -226,20 +226,20 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     public void handleNavigateBackAndHideEntryEvent(final BrowseNavigateEvent event) {
         // Acts only when the event targets this page's entry. An endpoint tag, if present, is
         // forwarded as an ActionResult before the page is dismissed.
-        if (TextUtils.equals((CharSequence)this.currentEvent.getEntryId(), (CharSequence)event.entryId)) {
-            final Map m = this.currentEvent.endpointArgs;
+        if (TextUtils.equals((CharSequence)this.model.getKey(), (CharSequence)event.entryId)) {
+            final Map m = this.model.extras;
             if (m != null && m.containsKey((Object)"com.google.android.libraries.youtube.innertube.endpoint.tag")) {
-                eventBus.post(new ActionResult(this.currentEvent.endpointArgs.get((Object)"com.google.android.libraries.youtube.innertube.endpoint.tag")));
+                eventBus.post(new ActionResult(this.model.extras.get((Object)"com.google.android.libraries.youtube.innertube.endpoint.tag")));
             }
-            navigator.dismiss(this);
+            dataSource.dismiss(this);
         }
     }
 
     @Override
     public final void onConfigurationChanged(final Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        if (DefaultBrowseFragment.this.pageSections != null) {
-            pageSections.onConfigurationChanged(configuration);
+        if (super.sectionController != null) {
+            super.sectionController.onConfigurationChanged(configuration);
         }
     }
 
@@ -254,7 +254,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     public final View onCreateView(final LayoutInflater layoutInflater, ViewGroup viewGroup, final Bundle bundle) {
         rootView = layoutInflater.inflate(2131624061, viewGroup, false);
         final LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout)this.rootView.findViewById(2131427793);
-        final EntityClickEvent currentEvent = this.currentEvent;
+        final EntityClickEvent currentEvent = this.model;
         String browseId = null;
         if(currentEvent != null) browseId = currentEvent.getBrowseId();
         // Purchase-flow pages get an extra bottom margin on the loading frame, applied only when
@@ -269,17 +269,17 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
         }
         this.headerContainer = (ViewGroup)this.rootView.findViewById(2131428768);
         super.toolbar = (Toolbar)this.rootView.findViewById(2131430794);
-        super.headerHelper = new FadeController(this.rootView.findViewById(2131430798));
-        super.appBar = (AppBarLayout)this.rootView.findViewById(2131427608);
-        super.offlineCoordinator = this.sessionHelper.createCoordinator(loadingFrameLayout);
+        super.contentPresenter = new FadeController(this.rootView.findViewById(2131430798));
+        super.appBarLayout = (AppBarLayout)this.rootView.findViewById(2131427608);
+        super.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
         super.tabbedView = (TabbedView)loadingFrameLayout.findViewById(2131430603);
         // The adapter is set before PageSections wraps tabbedView.
         super.tabbedView.setAdapter(this.tabbedViewAdapter);
-        super.pageSections = new PageSections(super.tabbedView, null, null, super.bus);
-        this.attachLayout(loadingFrameLayout);
+        super.sectionController = new SectionController(super.tabbedView, null, null, super.loggingContext);
+        this.setupLoadingLayout(loadingFrameLayout);
         // populateSections hands sectionController to every list builder, so it must exist before
         // any tabs are built.
-        this.sectionController = this.sectionFactory.create(this.itemRenderer, super.bus);
+        this.sectionController = this.sectionFactory.create(this.itemRenderer, super.loggingContext);
         return this.rootView;
     }
 
@@ -300,7 +300,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
 
     @Override
     public final void onPrepareOptionsMenu(final Menu menu) {
-        final EntityClickEvent currentEvent = this.currentEvent;
+        final EntityClickEvent currentEvent = this.model;
         if (currentEvent == null) {
             return;
         }
@@ -322,13 +322,13 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     public final void onResume() {
         super.onResume();
 
-        final String browseId = this.currentEvent.getBrowseId();
+        final String browseId = this.model.getBrowseId();
         // Membership pages request the page again on every resume.
         if (browseId != null && (TextUtils.equals((CharSequence)browseId, (CharSequence)"FEmemberships_and_purchases") || TextUtils.equals((CharSequence)browseId, (CharSequence)"FEmembership_detail"))) {
-            this.onVisibilityChanged(false);
+            this.requestRefresh(false);
         }
 
-        this.requireActivity().getOnBackPressedDispatcher().c(this.getViewLifecycleOwner(), this.backPressedCallback);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), this.backPressedCallback);
         // Refreshed after registration so the enabled state matches the current page.
         this.updateBackPressedCallback();
     }
@@ -336,66 +336,66 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.setupPage();
+        this.updateChrome();
         // The event's flag 1, or a canceled load, forces a page request before the event is bound.
-        if (currentEvent.hasFlag(1) || currentEvent.state == LoadState.CANCELED) {
-            onVisibilityChanged(false);
+        if (model.hasFlag(1) || model.state == LoadState.CANCELED) {
+            requestRefresh(false);
         }
-        this.bindEvent(currentEvent);
+        this.onModelStateChanged(model);
     }
 
     @Override
-    public final void onContinuationError(final ThrowableWrapper error, final acfr continuation) {
+    public final void onItemAction(final ThrowableWrapper error, final ContinuationSource continuation) {
         // Continuation errors are only logged; the page is left as it is.
-        LogOutlines.logFormatted(LOGGER.atWarning(), "Continuation error: %s", this.errorFormatter.format(error), "com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", '\u01fc', "DefaultBrowseFragment.java", error);
+        ErrorLogger.logFormatted(LOGGER.atWarning(), "Continuation error: %s", this.errorFormatter.format(error), "com/google/android/apps/youtube/music/browse/DefaultBrowseFragment", "onContinuationError", '\u01fc', "DefaultBrowseFragment.java", error);
     }
 
     @Override
-    protected final void onContentUpdate(final EntityClickEvent event) {
-        super.onEventChanged(event);
-        if (this.offlineCoordinator != null) {
-            this.offlineCoordinator.bindHeader(event.headerRenderer, event.headerState);
+    protected final void onModelFailed(final BrowseModel event) {
+        super.onModelFailed(event);
+        if (this.loadingController != null) {
+            this.loadingController.bindHeader(event.headerRenderer, event.headerState);
         }
     }
 
     @Override
-    protected final void onBrowseReset(final EntityClickEvent event) {
+    protected final void onModelLoading(final BrowseModel event) {
         // Stops loading, removes all tabs and drops saved state, so the next load builds
         // everything fresh.
-        super.onEventChanged(event);
-        if (super.offlineCoordinator != null) {
-            super.offlineCoordinator.reset();
-            super.offlineCoordinator.stopLoading();
+        super.onModelLoading(event);
+        if (super.loadingController != null) {
+            super.loadingController.reset();
+            super.loadingController.stopLoading();
         }
-        if (super.pageSections != null) {
-            super.pageSections.clear();
+        if (super.sectionController != null) {
+            super.sectionController.clear();
         }
-        super.pendingResult = null;
+        super.pendingState = null;
     }
 
     @Override
-    protected final void onBrowseLoaded(final EntityClickEvent event) {
-        super.onBrowseLoaded(event);
-        if (super.pendingResult != null) {
+    protected final void applyModelToolbar(final BrowseModel event) {
+        super.applyModelToolbar(event);
+        if (super.pendingState != null) {
             // Restores tabs from saved state and skips tracking, latency logging and the render
             // report.
-            this.populateSections((List) super.pendingResult.tabs);
+            this.populateSections((List) super.pendingState.items);
             // Cleared so the saved state is applied only once.
-            super.pendingResult = null;
-            if (super.offlineCoordinator != null) {
-                super.offlineCoordinator.finishLoading();
+            super.pendingState = null;
+            if (super.loadingController != null) {
+                super.loadingController.finishLoading();
             }
             return;
         }
         else {
             this.clearSections();
-            super.bus.send(new InteractionLogEvent(((BrowseResponseData)event.response).getTrackingParams()));
+            super.loggingContext.logEvent(new InteractionLogEvent(((BrowseResponseData)event.response).getTrackingParams()));
             this.populateSections(((BrowseResponseData)event.response).getTabs());
-            if (super.offlineCoordinator != null) {
-                super.offlineCoordinator.finishLoading();
+            if (super.loadingController != null) {
+                super.loadingController.finishLoading();
             }
             // Latency is logged only when this flag is on and a tracker is present.
-            if (flags.getBoolean(45680269L, false)) {
+            if (uiFlags.getBoolean(45680269L, false)) {
                 final Optional tracker = event.trace.latencyLogger;
                 if (true == tracker.isPresent()) {
                     ((LoggingHelper)tracker.get()).logEvent(ClientEventType.BROWSE_PAGE_LOADED);
@@ -403,24 +403,24 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
             }
             // With the flag off, a deferred action runs at the front of the queue and RENDERED is
             // not reported here.
-            if (!flags.getBoolean(45680971L, false)) {
+            if (!uiFlags.getBoolean(45680971L, false)) {
                 handler.postAtFrontOfQueue(new DeferredActionRunnable(this, 6));
                 return;
             }
         }
-        this.renderLogger.report(EventState.RENDERED);
+        this.renderState.emit(RenderState.RENDERED);
     }
 
     @Override
-    protected final void onBrowseError(final EntityClickEvent event) {
+    protected final void onModelUpdated(final BrowseModel event) {
         // A load error only stops the loading indicator; tabs already shown are kept.
-        if (super.offlineCoordinator != null) {
-            super.offlineCoordinator.stopLoading();
+        if (super.loadingController != null) {
+            super.loadingController.stopLoading();
         }
     }
 
     @Override
-    protected final void updateTitle(final EntityClickEvent event) {
+    protected final void onBeforeModelSet(final BrowseModel event) {
         final String title = this.getTitle();
         // The title is applied only when both a title and a toolbar exist.
         if (title == null) {
@@ -429,7 +429,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
         if (super.toolbar != null) {
             super.toolbar.v((CharSequence)title);
             if (this.rootView != null) {
-                applyTitle(this.rootView, title);
+                setPaneTitle(this.rootView, title);
             }
         }
     }

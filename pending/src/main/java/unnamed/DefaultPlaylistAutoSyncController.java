@@ -77,7 +77,7 @@ public class DefaultPlaylistAutoSyncController {
                             // With the flag off, negative ages (update times later than now) are
                             // ignored.
                             if (!this.experimentFlags.isEnabled(45779562L)) {
-                                for (PlaylistEntity playlistEntity : subdb.getPlaylists()) {
+                                for (PlaylistEntity playlistEntity : subdb.<PlaylistEntity>getPlaylists()) {
                                     int diff = (int)Duration.between(
                                         Instant.ofEpochMilli(playlistEntity.lastUpdatedMillis),
                                         this.clock.now())
@@ -91,7 +91,7 @@ public class DefaultPlaylistAutoSyncController {
                                 // is clamped to 0 when none exist. Updates 120 s and 30 s ago give
                                 // 30.
                                 long leastRecentUpdateLatency = -1l;
-                                for (PlaylistEntity playlistEntity : subdb.getPlaylists()) {
+                                for (PlaylistEntity playlistEntity : subdb.<PlaylistEntity>getPlaylists()) {
                                     long lastQueued = playlistEntity.lastUpdatedMillis;
                                     if (lastQueued > 0) {
                                         long diff = Duration.between(

@@ -476,6 +476,11 @@ public final class DefaultSideloadedStore implements SideloadedStore {
       return millis / 1000L;
    }
 
+   /** {@link #getMaxPlayOrder} run on the background executor. */
+   public ListenableFuture maxPlayOrder(Uri playlistUri) {
+      return com.google.common.util.concurrent.Futures.submit(() -> getMaxPlayOrder(playlistUri), this.backgroundExecutor);
+   }
+
    public int getMaxPlayOrder(Uri playlistUri) {
       Cursor cursor;
       // Android 11 and later take limit and sort order as query arguments.

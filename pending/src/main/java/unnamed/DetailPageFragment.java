@@ -494,7 +494,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         if (stateOrdinal == 1) {
             if (this.usesSwipeRefresh()) {
                 SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
-                if (refreshLayout != null && refreshLayout.b) {
+                if (refreshLayout != null && refreshLayout.isRefreshing()) {
                     return;
                 }
             }
@@ -517,7 +517,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                 Optional behavior = this.getAppBarBehavior();
                 OffsetAction action = new OffsetAction(this, 6);
                 if (true == behavior.isPresent()) {
-                    ((AppBarLayout.BaseBehavior) behavior.get())
+                    ((AppBarLayout.Behavior) behavior.get())
                             .setTopAndBottomOffset(((DetailPageFragment) action.fragment).savedTopOffset);
                 }
                 this.setFabCommand(this.pageRenderer);
@@ -549,7 +549,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      */
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        int scrollRange = appBarLayout.f();
+        int scrollRange = appBarLayout.getTotalScrollRange();
         if (scrollRange > 0) {
             ItemRenderer renderer = this.presenter;
             if (renderer instanceof AppBarOffsetListener) {
@@ -776,7 +776,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                     if (true != behavior.isPresent()) {
                         return;
                     }
-                    AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) behavior.get();
+                    AppBarLayout.Behavior baseBehavior = (AppBarLayout.Behavior) behavior.get();
                     DetailPageFragment target = (DetailPageFragment) action.fragment;
                     if (target.extendedFab != null && baseBehavior.getTopAndBottomOffset() == 0) {
                         target.extendedFab.setVisibility(View.GONE);
@@ -817,18 +817,18 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
         AppBarLayout appBar = this.appBar;
         if (appBar != null) {
-            int totalScrollRange = appBar.f();
+            int totalScrollRange = appBar.getTotalScrollRange();
             androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams params = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
             int currentOffset = 0;
             if (params != null) {
-                AppBarLayout.BaseBehavior behavior = (AppBarLayout.Behavior) params.getBehavior();
+                AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
                 if (behavior != null) {
                     currentOffset = Math.abs(behavior.getTopAndBottomOffset());
                 }
             }
             // This applies only when the app bar sits exactly at its full scroll range.
             if (totalScrollRange == currentOffset) {
-                appBar.l(false, false, true);
+                appBar.setExpanded(false, false);
             }
         }
 
@@ -854,7 +854,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                         // On narrowing, l(true, false, true) is applied only when the current list
                         // is at its top, meaning it cannot scroll up.
                         if (recyclerView != null && !((RecyclerView) recyclerView).canScrollVertically(-1)) {
-                            currentAppBar.l(true, false, true);
+                            currentAppBar.setExpanded(true, false);
                         }
                     }
                 }
@@ -914,7 +914,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         AppBarLayout appBar = (AppBarLayout) this.rootView.findViewById(2131428250);
         this.appBar = appBar;
         if (appBar != null) {
-            appBar.h(this);
+            appBar.addOnOffsetChangedListener(this);
         }
 
         this.collapsingToolbar = (CollapsingToolbarLayout) this.rootView.findViewById(2131428251);
@@ -1012,7 +1012,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             OffsetAction action = new OffsetAction(this, 7);
             if (true == behavior.isPresent()) {
                 ((DetailPageFragment) action.fragment).savedTopOffset =
-                        ((AppBarLayout.BaseBehavior) behavior.get()).getTopAndBottomOffset();
+                        ((AppBarLayout.Behavior) behavior.get()).getTopAndBottomOffset();
             }
         }
 

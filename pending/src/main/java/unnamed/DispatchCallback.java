@@ -161,18 +161,18 @@ public final class DispatchCallback implements Block {
                 String displayName = identity.getProfile().displayName;
                 builder.copyOnWrite();
                 ItemRenderer2 instance = (ItemRenderer2) builder.instance;
-                instance.flags |= 1;
-                instance.title = displayName;
+                instance.b |= 1;
+                instance.e = displayName;
                 ByteString2 thumbnail = Codec.encode("YouTube Music");
                 thumbnail.getClass();
                 builder.copyOnWrite();
                 ItemRenderer2 instance1 = (ItemRenderer2) builder.instance;
-                instance1.thumbnail = thumbnail;
-                instance1.flags |= 4;
+                instance1.g = thumbnail;
+                instance1.b |= 4;
                 builder.copyOnWrite();
                 ItemRenderer2 instance2 = (ItemRenderer2) builder.instance;
-                instance2.flags |= 128;
-                instance2.enabled = true;
+                instance2.b |= 128;
+                instance2.l = true;
                 itemData.initialize(AdConfig.build(builder), (Clock) this.primary);
                 return itemData;
             }

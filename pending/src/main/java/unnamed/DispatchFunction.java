@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function {
 		case 7: {
 			MediaRequest mediaRequest = (MediaRequest) object;
 			Object overrides = this.second;
-			return ((AsyncSideloadedStore) this.first).loadRequest(mediaRequest, (Map) overrides);
+			return ((AsyncSideloadedStore) this.first).getPlaylistDetails(mediaRequest, (Map) overrides);
 		}
 		case 8: {
 			String key = (String) object;
@@ -221,7 +221,7 @@ public final class DispatchFunction implements Function {
 		case 10: {
 			MediaRequest mediaRequest = (MediaRequest) object;
 			Object overrides = this.second;
-			return ((DefaultSideloadedStore) this.first).loadSideloadedRequest(mediaRequest, (Map) overrides);
+			return ((DefaultSideloadedStore) this.first).resolveThumbnail(mediaRequest, (Map) overrides);
 		}
 		case 11: {
 			String entityKey = ((PlayerRequest) object).entityKey;

@@ -129,7 +129,7 @@ public final class DispatchingRunnable implements Runnable {
 					break;
 				}
 				LogKey sourceKey = LogContext.source;
-				controller.queueDiskStore.saveContinuations((Map) payload);
+				controller.queueDiskStore.putExtras((Map) payload);
 				break;
 			}
 

@@ -74,7 +74,7 @@ public final class DoubleTapDetector extends TapDetector {
                         lottieAnimationView.q(0.0f, true);
                         lottieAnimationView.setVisibility(0);
                         lottieAnimationView.f();
-                        view2.logInteractionWithType(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 202381);
+                        view2.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 202381);
                     }
                 }
             } else if (view2.playbackControls.isShowing()) {

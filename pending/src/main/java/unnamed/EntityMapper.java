@@ -148,7 +148,7 @@ public final class EntityMapper implements Function2 {
                 // passed the first.
                 Stream videoStream = Collection$_EL.stream((List) items)
                         .filter(new FilterPredicate4(6));
-                ProgressHelper ps = ((DownloadsLibrary) payload).playlistStore;
+                ProgressHelper ps = ((DownloadsLibrary) payload).progressHelper;
 
                 return (agfd) videoStream
                         .filter(new PlaylistDeleteAction(ps, 13))

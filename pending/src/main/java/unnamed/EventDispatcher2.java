@@ -174,7 +174,7 @@ public final class EventDispatcher2 implements avib {
                 // The queue state from the event is kept only while the offline manager is
                 // inactive.
                 if (!queue.offlineManager.isActive()) {
-                    queue.pendingQueueState = sequenceNonQueueExtras.queueState;
+                    queue.pendingQueueState = (CommandProto) sequenceNonQueueExtras.queueState;
                 }
                 break;
             }

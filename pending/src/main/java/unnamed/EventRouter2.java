@@ -145,14 +145,14 @@ public final class EventRouter2 implements java.util.function.Consumer {
                      Object field = command.fields.get(optionsExtension.descriptor);
                      StreamOptions options = (StreamOptions)(field == null ? optionsExtension.defaultValue : optionsExtension.fromValue(field));
                      ProtoBuilder optionsBuilder = StreamOptions.DEFAULT_INSTANCE.createBuilder();
-                     Iterator iterator = options.items.iterator();
+                     Iterator iterator = options.commands.iterator();
 
                      while(iterator.hasNext()) {
                         optionsBuilder.addItem(radioState.resolve((CommandProto)iterator.next()));
                      }
 
-                     MapBuilder commandBuilder = (MapBuilder)CommandProto.DEFAULT_INSTANCE.createBuilder();
-                     commandBuilder.set(StreamOptions.extension, (StreamOptions)optionsBuilder.build());
+                     aide commandBuilder = (aide)CommandProto.DEFAULT_INSTANCE.createBuilder();
+                     commandBuilder.e(StreamOptions.extension, (StreamOptions)optionsBuilder.build());
                      command = (CommandProto)commandBuilder.build();
                   } else {
                      command = radioState.resolve(command);
@@ -248,9 +248,9 @@ public final class EventRouter2 implements java.util.function.Consumer {
          LockHandle lock = Locks.DEFAULT;
          MediaSessionQueueController controller = (MediaSessionQueueController)this.target;
          controller.updateMediaSessionQueue();
-         MessageHolder holder = (MessageHolder)controller.sessionSource.get();
+         MediaSessionManager holder = (MediaSessionManager)controller.sessionSource.get();
          // Flags are set only while the holder has a handle.
-         if (holder.handle == null) {
+         if (holder.state == null) {
             break;
          }
 

@@ -48,7 +48,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
 
     private SwipeRefreshLayout swipeRefreshLayout;
     public ServiceHolder2 listFilter;
-    public ControllerFactory controllerFactory;
+    public RenderRegistry controllerFactory;
     public SectionListFactory sectionListFactory;
     public ServiceHub refreshHelper;
 
@@ -65,7 +65,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
      * False when there is no current event.
      */
     private final boolean isExploreBrowse() {
-        return (currentEvent != null) && (TextUtils.equals("FEmusic_explore", currentEvent.getBrowseId()));
+        return (model != null) && (TextUtils.equals("FEmusic_explore", model.getBrowseId()));
     }
 
     @Override
@@ -77,28 +77,28 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         // Runs only once a recycler view has been placed in the page spec, and never while paused.
         if ((pageSpec.recyclerView != null) && ((rv = pageSpec.recyclerView) != null)) {
             rv.ai(0);
-            expandAppBar();
+            onReloaded();
         }
     }
 
     @Override
-    public final void applyAppBarOffset() {
+    public final void updateToolbarState() {
         // Refreshes the content controller first so the app bar lookup sees the latest spec.
         if (contentController != null)
             contentController = stateFactory.updateContent(contentController, pageSpec);
-        Optional appBarBehaviorOpt = findAppBarBehavior();
+        Optional appBarBehaviorOpt = getAppBarBehavior();
         TaggedConsumer taggedConsumer = new TaggedConsumer(this, 12);
         if (!appBarBehaviorOpt.isPresent())
             return;
-        ((AppBarLayout.BaseBehavior) appBarBehaviorOpt.get()).setTopAndBottomOffset(((ExploreBrowseFragment) taggedConsumer.target).appBarOffset);
+        ((AppBarLayout.Behavior) appBarBehaviorOpt.get()).setTopAndBottomOffset(((ExploreBrowseFragment) taggedConsumer.target).scrollOffset);
     }
 
     @Override
-    public final void onFragmentReady() {
+    public final void onBrowseStart() {
     }
 
     @Override
-    public final Optional findAppBarBehavior() {
+    public final Optional getAppBarBehavior() {
         if (contentController == null)
             return Optional.empty();
         AppBarLayout appBarLayout;
@@ -114,23 +114,23 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
     }
 
     @Override
-    public final String getPageId() {
+    public final String getPageName() {
         return "music_android_explore";
     }
 
     @Override
-    public final void expandAppBar() {
+    public final void onReloaded() {
         // Skipped while loading or paused, so an expansion never runs against a page that is not
         // shown.
-        if ((isLoading()) || (FragmentUtils.isPaused(this)))
+        if ((hasPendingLoad()) || (FragmentUtils.isPaused(this)))
             return;
         AppBarLayout appBarLayout;
         if ((contentController != null) && ((appBarLayout = contentController.getAppBarLayout()) != null))
-            appBarLayout.l(true, false, true);
+            appBarLayout.setExpanded(true, false);
     }
 
     @Override
-    protected final void refreshContentState() {
+    protected final void onBeforeRender() {
         if (contentController != null)
             contentController = stateFactory.updateContent(contentController, pageSpec);
     }
@@ -138,8 +138,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        if (controller != null)
-            controller.updateConfiguration(configuration);
+        if (super.sectionController != null)
+            super.sectionController.onConfigurationChanged(configuration);
         if ((sectionAdapter instanceof ShelfRendererAdapter))
             ((ShelfRendererAdapter) sectionAdapter).onConfigurationChanged(configuration);
     }
@@ -156,7 +156,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         PageContent content = null;
         coordinatorLayout = ((CoordinatorLayout) inflater.inflate(2131624237, container, false));
         PageSpecBuilder specBuilder = new PageSpecBuilder();
-        specBuilder.setEvent(currentEvent);
+        specBuilder.setEvent(model);
         pageSpec = specBuilder.build();
         VideoScaleController factory = stateFactory;
         CoordinatorLayout layout = coordinatorLayout;
@@ -188,15 +188,15 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         // page state all stay unset; later code null-checks them.
         if (loadingLayout != null) {
             loadingLayout.setRetryAction(new MultiSupplier(this, 1));
-            offlineCoordinator = offlineFactory.createForLayout(loadingLayout);
+            loadingController = loadingControllerFactory.create(loadingLayout);
             tabbedView = ((TabbedView) loadingLayout.findViewById(2131430603));
-            controller = new ExpandedController(tabbedView, null, null, eventLogger);
+            super.sectionController = new SectionController(tabbedView, null, null, loggingContext);
             pageState = elementTracker.createPageState(coordinatorLayout);
-            bindPage(loadingLayout);
+            setupLoadingLayout(loadingLayout);
             if (tabbedView != null)
                 tabbedView.setAdapterFactory(adapterFactory);
         }
-        sectionController = controllerFactory.create(listFilter, eventLogger);
+        sectionController = controllerFactory.create(listFilter, loggingContext);
         if (contentController != null) {
             appBar = contentController.getExecutor();
             if (contentController.getView() != null)
@@ -204,7 +204,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
             appBarLayout = contentController.getAppBarLayout();
             // The offset listener is registered only when both an executor and an app bar exist.
             if ((appBar != null) && (appBarLayout != null))
-                appBarLayout.h(appBarListener);
+                appBarLayout.addOnOffsetChangedListener(appBarListener);
         }
         return coordinatorLayout;
     }
@@ -224,7 +224,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         // The listener is removed before super.onDestroyView; the content controller is released
         // only after it.
         if (appBarLayout != null)
-            appBarLayout.j(appBarListener);
+            appBarLayout.removeOnOffsetChangedListener(appBarListener);
         super.onDestroyView();
         if (contentController != null) {
             contentController.release();
@@ -235,48 +235,48 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        applyAppBarOffset();
+        updateToolbarState();
         if (tabbedView != null)
             tabbedView.setIndicatorColor(getContext().getColor(2131099738));
         // A current event in state 1 or one that was canceled triggers a reload before the event
         // is bound.
-        if ((currentEvent.isInState(1)) || (currentEvent.state == LoadState.CANCELED)) {
-            reloadPage(false, 1);
+        if ((model.isInState(1)) || (model.state == LoadState.CANCELED)) {
+            refreshBrowse(false, 1);
         }
-        bindPageEvent(currentEvent);
+        onModelStateChanged(model);
     }
 
     @Override
-    public final void onContinuationError(ThrowableWrapper throwableWrapper, ContinuationRequest continuationRequest) {
-        LogHelpers.logWithSource(LOGGER.b(), "Continuation error: %s", errorFormatter.format(throwableWrapper), "com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", '\u0218', "ExploreBrowseFragment.java", throwableWrapper);
+    public final void onItemAction(ThrowableWrapper throwableWrapper, ContinuationSource continuationRequest) {
+        ErrorLogger.logFormatted(LOGGER.b(), "Continuation error: %s", errorFormatter.format(throwableWrapper), "com/google/android/apps/youtube/music/browse/ExploreBrowseFragment", "onContinuationError", '\u0218', "ExploreBrowseFragment.java", throwableWrapper);
     }
 
     @Override
-    protected final void onPageRefreshed(EntityClickEvent event) {
-        super.applyEvent(event);
+    protected final void onModelFailed(BrowseModel event) {
+        super.onModelFailed(event);
         // The refreshed event's error and reason are shown through the offline coordinator, if one
         // exists.
-        if (offlineCoordinator != null)
-            offlineCoordinator.showError(event.error, event.errorReason);
+        if (loadingController != null)
+            loadingController.showError(event.error, event.errorReason);
     }
 
     @Override
-    protected final void onPageStarted(EntityClickEvent event) {
-        super.applyEvent(event);
-        if (offlineCoordinator != null) {
-            offlineCoordinator.reset();
-            offlineCoordinator.showLoading();
+    protected final void onModelLoading(BrowseModel event) {
+        super.onModelLoading(event);
+        if (loadingController != null) {
+            loadingController.reset();
+            loadingController.showLoading();
         }
-        if (controller != null) {
-            controller.reset();
+        if (super.sectionController != null) {
+            super.sectionController.clear();
         }
     }
 
     @Override
-    protected final void onPageLoaded(EntityClickEvent event) {
-        super.onPageLoaded(event);
-        resetPage();
-        eventLogger.log(new InteractionLogEvent(((PageResponse) event.response).getTrackingParams()));
+    protected final void applyModelToolbar(BrowseModel event) {
+        super.applyModelToolbar(event);
+        clearSections();
+        loggingContext.logEvent(new InteractionLogEvent(((PageResponse) event.response).getTrackingParams()));
         // Cleared on every load so a shelf from an earlier response is not appended to this page's
         // lists.
         shelfRenderer = null;
@@ -285,7 +285,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         // instance, whose renderer case matches neither branch.
         if ((pu.bitField & 2) != 0) {
             ItemBindingHost itemBindingHost = new ItemBindingHost();
-            itemBindingHost.setLogger(eventLogger);
+            itemBindingHost.setLogger(loggingContext);
             itemBindingHost.put("pagePadding", LayoutHelper.getPagePadding(requireContext()));
             RendererMessage header = pu.header;
             if ((header == null ? RendererMessage.DEFAULT_INSTANCE : header).rendererCase == 287582849) {
@@ -323,8 +323,8 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
             }
         }
         List list = ((PageResponse) event.response).getSections();
-        if (controller != null) {
-            controller.reset();
+        if (super.sectionController != null) {
+            super.sectionController.clear();
         }
         if (getActivity() != null) {
             ce activity = (ce) requireActivity();
@@ -341,10 +341,10 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 if (contentController != null)
                     contentController = stateFactory.updateContent(contentController, pageSpec);
 
-                SavedStateHolder savedState = this.savedState;
+                SectionListState savedState = this.pendingState;
                 // Saved presenter and layout states are keyed by section. When a saved presenter
                 // exists, its layout state is restored and the response data is not set.
-                ItemPresenter holder = savedState != null ? (ItemPresenter) ((agfi) savedState.presenterStates).get(section) : null;
+                ItemPresenter holder = savedState != null ? (ItemPresenter) savedState.viewStates.get(section) : null;
                 ErrorState errorState;
                 ListConfigHolder configHolder;
                 // Only the Explore page gets a swipe-to-refresh layout. Other pages drop any
@@ -365,12 +365,12 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 builder.setRecyclerView(rv);
                 builder.setLayoutManager(new LinearLayoutManager(requireActivity()));
                 builder.setSubscriptionBinder(subscriptionBinder);
-                builder.setAccountStore(chimeAccountStore);
+                builder.setAccountStore(accountStore);
                 builder.setGridSpec(new GridSpec(0));
                 builder.setListFilter(listFilter);
                 builder.setSectionController(sectionController);
                 builder.setPageState(pageContext.state);
-                builder.setInteractionLogger(eventLogger);
+                builder.setInteractionLogger(loggingContext);
                 builder.setErrorState(errorState);
                 builder.setListConfig(configHolder);
                 FloatingChipController listController;
@@ -381,7 +381,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 Parcelable layoutState = null;
                 if (holder != null) {
                     if (rv.n != null) {
-                        layoutState = this.savedState != null ? (Parcelable) ((agfi) this.savedState.layoutStates).get(section) : null;
+                        layoutState = this.pendingState != null ? (Parcelable) this.pendingState.recyclerStates.get(section) : null;
                         if (layoutState != null) {
                             rv.n.onRestoreInstanceState(layoutState);
                         }
@@ -412,24 +412,24 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 // what the tab controller binds. The cast requires wrapRefreshLayout to have
                 // returned a ListConfigFactory.
                 if ((!isExploreBrowse()) || (swipeRefreshLayout == null)) {
-                    if (controller != null) {
-                        controller.bindSource(section, null, rv, listController);
+                    if (super.sectionController != null) {
+                        super.sectionController.addSection(section, null, rv, listController);
                     }
                 } else {
                     swipeRefreshLayout.addView(rv);
                     ((ListConfigFactory) configHolder).listController = listController;
-                    if (controller != null) {
-                        controller.bindSource(section, null, swipeRefreshLayout, listController);
+                    if (super.sectionController != null) {
+                        super.sectionController.addSection(section, null, swipeRefreshLayout, listController);
                     }
                 }
-                SavedStateHolder currentState = this.savedState;
-                if ((currentState != null) && (controller != null)) {
-                    controller.restoreState(currentState.tabState);
+                SectionListState currentState = this.pendingState;
+                if ((currentState != null) && (super.sectionController != null)) {
+                    super.sectionController.restoreState(currentState.scrollState);
                 }
             }
         }
-        if (offlineCoordinator != null) {
-            offlineCoordinator.showContent();
+        if (loadingController != null) {
+            loadingController.showContent();
         }
         // A latency mark is recorded only when the flag is on and the load carries a tracker.
         if (experimentFlags.getBoolean(45680269L, false)) {
@@ -443,44 +443,44 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         if (!experimentFlags.getBoolean(45680971L, false)) {
             handler.postAtFrontOfQueue(new DeferredActionRunnable(this, 7));
         } else {
-            chimeFlagStore.update(RenderState.RENDERED);
+            renderState.emit(RenderState.RENDERED);
         }
 
         Map contextMap = new HashMap();
         // On hashtag pages the previous fragment is handed to the commands. If there is none, the
         // key is left out.
-        if ((currentEvent != null) && TextUtils.equals("FEmusic_hashtag", currentEvent.getBrowseId())) {
-            cb previousFragment = backStack.getPreviousFragment();
+        if ((model != null) && TextUtils.equals("FEmusic_hashtag", model.getBrowseId())) {
+            cb previousFragment = dataSource.getPreviousFragment();
             if (previousFragment != null)
                 contextMap.put("remove_previous_fragment_from_back_stack", previousFragment);
         }
 
         // The load command resolves before the render command, and both share the same context
         // map.
-        commandResolver.resolve(((PageResponse) event.response).proto.loadCommand, contextMap);
-        commandResolver.resolve(((PageResponse) event.response).proto.renderCommand, contextMap);
+        commandRouter.dispatch(((PageResponse) event.response).proto.loadCommand, contextMap);
+        commandRouter.dispatch(((PageResponse) event.response).proto.renderCommand, contextMap);
     }
 
     @Override
-    protected final void onPageCleared(EntityClickEvent event) {
+    protected final void onModelUpdated(BrowseModel event) {
         // The loading state and tab reset are skipped only on Explore when the refresh layout's b
         // flag is set; saved state is dropped in every case.
-        if ((!isExploreBrowse()) || (swipeRefreshLayout == null) || (!swipeRefreshLayout.b)) {
-            if (offlineCoordinator != null) {
-                offlineCoordinator.reset();
-                offlineCoordinator.showLoading();
+        if ((!isExploreBrowse()) || (swipeRefreshLayout == null) || (!swipeRefreshLayout.isRefreshing())) {
+            if (loadingController != null) {
+                loadingController.reset();
+                loadingController.showLoading();
             }
-            if (controller != null) {
-                controller.reset();
+            if (super.sectionController != null) {
+                super.sectionController.clear();
             }
         }
-        savedState = null;
+        pendingState = null;
     }
 
     @Override
-    protected final void onPageChanged(EntityClickEvent event) {
+    protected final void onBeforeModelSet(BrowseModel event) {
         // The current event is updated before the spec is rebuilt from the new event.
-        updateCurrentEvent(event);
+        setModel(event);
         PageSpec spec = pageSpec;
         PageSpecBuilder specBuilder = new PageSpecBuilder(spec);
         specBuilder.setEvent(event);
@@ -491,9 +491,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         if (Build.VERSION.SDK_INT >= 28) {
             if (coordinatorLayout != null) {
                 String str = null;
-                PageEvent pageEvent;
+                EntityClickEvent pageEvent;
                 Object response;
-                if (((pageEvent = currentEvent) != null) && ((response = pageEvent.response) != null)) {
+                if (((pageEvent = model) != null) && ((response = pageEvent.response) != null)) {
                     PlaylistUpdate update;
                     if (((update = ((PageResponse) response).proto) != null) && ((update.bitField & 0x2) != 0)) {
                         RendererMessage header = update.header;

@@ -12,7 +12,6 @@ public final class FailureCallback implements FailureCallback2 {
   public final Object context;
   public final Object payload;
 
-  @Override
   public void onSuccess(Object successResult) {
     switch (kind) {
       case 0:

@@ -176,7 +176,7 @@ public final class FutureCallbackDispatcher implements agzk {
                 SessionRestorer restorer = (SessionRestorer) this.target;
                 // While queueStore is active, nothing is restored and clearPendingRestore is
                 // skipped, because this returns before it.
-                if (restorer.queueStore.isActive()) {
+                if (restorer.queueStore.isPlayerReady()) {
                     agmy tag = agnp.a;
                     return;
                 }

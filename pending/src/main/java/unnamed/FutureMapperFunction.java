@@ -42,7 +42,7 @@ public final class FutureMapperFunction implements agyb {
                 return ((Playlist) obj).load();
             }
             case 5: {
-                final IdentityRecord identityRecord = (IdentityRecord) obj;
+                final Object identityRecord = obj;
                 // Only EventDispatcher3 records carry an init future. For any other record, a
                 // Throwable is handed to ahij.o and returned instead of being thrown here.
                 if (identityRecord instanceof EventDispatcher3) {
@@ -105,17 +105,17 @@ public final class FutureMapperFunction implements agyb {
             case 18: {
                 // An IOException while adding a group is logged and answered with FALSE instead of
                 // being passed on.
-                oko.g((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
+                MddLog.error((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
                 return ahij.p(Boolean.FALSE);
             }
             case 19: {
                 final IOException exception = (IOException) obj;
                 // Unlike mode 18, this IOException becomes a failure that carries
                 // UNABLE_TO_UPDATE_GROUP_METADATA_ERROR, with the original exception stored in d.
-                final abx builder = ofn.a();
-                builder.b = ofm.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
-                builder.d = exception;
-                return ahij.o(builder.a());
+                final ExceptionBuilder builder = DownloadException.builder();
+                builder.code = DownloadResultCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
+                builder.cause = exception;
+                return ahij.o(builder.build());
             }
             default: {
                 final Boolean ignored = (Boolean) obj;

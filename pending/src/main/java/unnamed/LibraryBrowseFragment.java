@@ -41,7 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LibraryBrowseFragment extends BaseBrowseFragment implements BrowseSelectionCompleter, ActionListener {
+public final class LibraryBrowseFragment extends BaseBrowseFragment implements BrowseSelectionCompleter {
 
     public static final agmh LOGGER = agmh.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
     private static final Duration TIMEOUT = Duration.ofSeconds(5L);
@@ -210,13 +210,13 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     }
                     sectionSubscriptions.c(pageLoader.updates.P().H(new ValueMappers(3)).p().U(0).L(mainThreadScheduler)
                             .al(new ResourceConsumer(this, resources, 2, null), new LogErrorConsumer(4)));
-                    setSectionListRecycler(sectionRecyclerView);
-                    SectionStateSnapshot snapshot = savedState;
+                    addScrollListener(sectionRecyclerView);
+                    SectionListState snapshot = pendingState;
                     SectionModel sectionModel;
                     // Saved per-section models and scroll states are looked up by the section item
                     // itself, so restoring depends on matching section objects.
                     if (snapshot != null) {
-                        sectionModel = (SectionModel) ((agfi) snapshot.sectionModels).get(section);
+                        sectionModel = (SectionModel) snapshot.viewStates.get(section);
                     } else {
                         sectionModel = null;
                     }
@@ -230,7 +230,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     builder.setLibraryState(libraryState);
                     builder.setIconProvider(iconProvider);
                     builder.setHost(hostHolder.host);
-                    builder.setLogger(interactionLogger);
+                    builder.setLogger(loggingContext);
                     builder.setContinuationErrorHandler(this::handleReloadError);
                     builder.setListener(new SectionListener(this));
                     builder.setContainer(sectionContainer);
@@ -247,7 +247,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     // On restore the page is marked loaded at once. Otherwise it is marked loaded
                     // here only when the requester declines the request, so the loading state
                     // cannot get stuck.
-                    if (savedState != null) {
+                    if (pendingState != null) {
                         notifyPageLoaded(optional);
                     } else if (!sectionRequester.requestSection(((ModelWrapper) model.payload).response, this,
                             new SectionCallback(this, optional))) {
@@ -258,10 +258,10 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     if (sectionModel == null) {
                         newSectionList.attachContent(data);
                     } else if (sectionRecyclerView.n != null) {
-                        SectionStateSnapshot restoredSnapshot = savedState;
+                        SectionListState restoredSnapshot = pendingState;
                         Parcelable parcelable;
                         if (restoredSnapshot != null) {
-                            parcelable = (Parcelable) ((agfi) restoredSnapshot.scrollStates).get(section);
+                            parcelable = (Parcelable) restoredSnapshot.recyclerStates.get(section);
                         } else {
                             parcelable = null;
                         }
@@ -280,9 +280,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         // of them.
         SectionController controller = (SectionController) this.sectionController;
         if (controller != null) {
-            SectionStateSnapshot snapshot = savedState;
+            SectionListState snapshot = pendingState;
             if (snapshot != null) {
-                controller.restoreSelection(snapshot.selection);
+                controller.restoreState(snapshot.scrollState);
             }
         }
     }
@@ -306,7 +306,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             getTooltipPresenter().onClick(headerView);
         }
         if (!LayoutUtils.isWideLayout(this) && sectionRecyclerView != null) {
-            expandAppBar();
+            onReloaded();
             boolean hasPendingNavigation = hasPendingNavigation();
             if (sectionRecyclerView.computeVerticalScrollOffset() == 0 && !hasPendingNavigation && headerView != null) {
                 getTooltipPresenter().onClick(headerView);
@@ -425,7 +425,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         BrowseModel pendingRequest = this.pendingRequest;
         if (pendingRequest != null) {
-            onModelLoaded(pendingRequest);
+            applyModelToolbar(pendingRequest);
             this.pendingRequest = null;
             return;
         }
@@ -462,14 +462,14 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             return;
         }
         if (continuationRequest.getToken().equals("no_connection_error_continuation")) {
-            reloadToken = null;
+            reloadContinuation = null;
             return;
         }
         // A null command, as passed from onContinuationError, is replaced by one derived from the
         // token.
-        reloadToken = ReloadTokenFactory.create(continuationRequest,
+        reloadContinuation = ReloadTokenFactory.create(continuationRequest,
                 command != null ? command : LibraryCommands.forToken(continuationRequest.getToken()));
-        interactionLogger.logEvent(VisualElement.forId(getVisualElementId()), ElementType.DEFAULT, command);
+        loggingContext.logEvent(VisualElement.forId(getPageId()), ElementType.DEFAULT, command);
     }
 
     /**
@@ -487,10 +487,10 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         // With the flag off, the render signal is posted to the front of the main queue instead of
         // being reported directly.
         if (!uiFlags.isEnabled(45680971L, false)) {
-            mainHandler.postAtFrontOfQueue(new DeferredActionRunnable(this, 12));
+            handler.postAtFrontOfQueue(new DeferredActionRunnable(this, 12));
             return;
         }
-        renderStateListener.onRenderStateChanged(RenderState.RENDERED);
+        renderState.emit(RenderState.RENDERED);
     }
 
     /**
@@ -504,18 +504,18 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         if (!flags.isEnabled(45767703L, false)) {
             FilterChipController filterChipController = this.filterChipController;
             if (filterChipController != null) {
-                backPressCallback.g(filterChipController.isActive());
+                backPressCallback.setEnabled(filterChipController.isActive());
             }
             return;
         }
         if (experimentFlags.isEnabled(45734052L, false)) {
-            backPressCallback.g(model != null && BrowseSourceSets.offlineIds.contains(model.getBrowseId()) ? true : z);
+            backPressCallback.setEnabled(model != null && BrowseSourceSets.offlineIds.contains(model.getBrowseId()) ? true : z);
             return;
         }
         FilterChipController filterChipController = this.filterChipController;
         boolean enabled = filterChipController != null && filterChipController.isActive()
                 || model != null && BrowseSourceSets.offlineIds.contains(model.getBrowseId()) ? true : z;
-        backPressCallback.g(enabled);
+        backPressCallback.setEnabled(enabled);
     }
 
     /**
@@ -565,7 +565,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     }
 
     @Override
-    protected final int getVisualElementId() {
+    protected final int getPageId() {
         // Downloads uses its own visual element id; every other source shares one.
         if (currentSource == BrowseSource.DOWNLOADS) {
             return 42352;
@@ -577,7 +577,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
      * Offline sources report the offline page id, and all others the liked page id.
      */
     @Override
-    public final String getPageId() {
+    public final String getPageName() {
         if (true != LibraryState.isOffline(currentSource)) {
             return "music_android_liked";
         }
@@ -596,7 +596,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
      * Does nothing once the fragment is gone or in wide layouts.
      */
     @Override
-    public final void expandAppBar() {
+    public final void onReloaded() {
         if (!isFragmentGone() && !LayoutUtils.isWideLayout(this)) {
             AppBarLayout layout = appBarLayout;
             if (layout != null) {
@@ -694,8 +694,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 BrowseResponse menuResponse = (BrowseResponse) builder.build();
                 BrowseModel menuModel = new BrowseModel();
                 menuModel.payload = new ModelWrapper(menuResponse);
-                menuPresenter.bind(menuModel);
-                menuPresenter.populate(menu);
+                menuHelper.setData(menuModel);
+                menuHelper.rebuildMenu(menu);
             }
             MenuItem item = menu.findItem(R.id.menu_offline_settings);
             if (item != null) {
@@ -731,8 +731,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         loadingController = loadingControllerFactory.create(layout);
         tabbedView = (TabbedView) layout.findViewById(R.id.tabbed_view);
         tabbedView.setTooltipController(tooltipController);
-        sectionController = new SectionController(tabbedView, null, null, interactionLogger);
-        iconProvider = iconProviderFactory.create(sectionPresenterFactory, interactionLogger);
+        sectionController = new SectionController(tabbedView, null, null, loggingContext);
+        iconProvider = iconProviderFactory.create(sectionPresenterFactory, loggingContext);
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.floating_action_button);
         MusicUtils.setupAppBar(appBarLayout);
         appBarMonitor.attach(appBarLayout);
@@ -750,7 +750,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     public final void onDestroy() {
         avhg lifecycleSubscription = this.lifecycleSubscription;
         if (lifecycleSubscription != null && !lifecycleSubscription.f()) {
-            awet.f((AtomicReference) this.lifecycleSubscription);
+            this.lifecycleSubscription.dispose();
             this.lifecycleSubscription = null;
         }
         avhg ytPlaylistsSubscription = this.ytPlaylistsSubscription;
@@ -768,7 +768,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     @Override
     public final void onDestroyView() {
         sectionSubscriptions.b();
-        awet.f((AtomicReference) viewSubscription);
+        if (viewSubscription != null) viewSubscription.dispose();
         appBarMonitor.detach();
         floatingActionButton = null;
         AppBarLayout layout = appBarLayout;
@@ -795,7 +795,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         // While hidden the callback is always disabled, so back presses pass through to other
         // handlers.
-        backPressCallback.g(false);
+        backPressCallback.setEnabled(false);
     }
 
     @Override
@@ -809,11 +809,11 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             instance.bitField0_ |= 2;
             instance.elementId = 167774;
             builder.e(extension, (LoggingParams) paramsBuilder.build());
-            commandRouter.route((CommandProto) builder.build());
+            commandRouter.dispatch((CommandProto) builder.build());
             return true;
         }
         if (item.getItemId() == R.id.offline_settings_menu_item) {
-            commandRouter.route(LibraryCommands.offlineSettings());
+            commandRouter.dispatch(LibraryCommands.offlineSettings());
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -826,7 +826,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     @Override
     public final void onResume() {
         super.onResume();
-        expandAppBar();
+        onReloaded();
         if (sharedState.isFlagSet()) {
             requestLoad(true, 1);
             sharedState.setFlag(false);
@@ -901,9 +901,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         if (model.isReloadRequired(1) || model.status == LoadState.CANCELED) {
             requestLoad(false, 1);
         }
-        bindModel(model);
+        onModelStateChanged(model);
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
-        requireActivity().getOnBackPressedDispatcher().c(getViewLifecycleOwner(), backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
     }
 
     @Override
@@ -945,9 +945,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     @Override
     protected final void onModelFailed(BrowseModel failedModel) {
         if (resumed) {
-            super.updateModelState(failedModel);
+            super.onModelFailed(failedModel);
             if (experimentFlags.isEnabled(45734052L, false)) {
-                reloadToken = null;
+                reloadContinuation = null;
                 ExtendedFloatingActionButton floatingActionButton = this.floatingActionButton;
                 if (floatingActionButton != null) {
                     floatingActionButton.setVisibility(8);
@@ -973,13 +973,13 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
      */
     @Override
     protected final void onModelLoading(BrowseModel loadingModel) {
-        super.updateModelState(loadingModel);
+        super.onModelLoading(loadingModel);
         LoadingController loadingController = this.loadingController;
         if (loadingController != null) {
             loadingController.showLoading();
             this.loadingController.showContent();
         }
-        savedState = null;
+        pendingState = null;
     }
 
     /**
@@ -987,26 +987,26 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
      * is overwritten.
      */
     @Override
-    protected final void onModelLoaded(BrowseModel loadedModel) {
+    protected final void applyModelToolbar(BrowseModel loadedModel) {
         if (!resumed) {
             this.pendingRequest = loadedModel;
             return;
         }
-        super.onModelLoaded(loadedModel);
+        super.applyModelToolbar(loadedModel);
         // A saved snapshot means the page is being restored. Sections come from the snapshot, and
         // the interaction log, header chips, tooltips and response commands are all skipped.
-        SectionStateSnapshot snapshot = savedState;
+        SectionListState snapshot = pendingState;
         if (snapshot != null) {
-            Optional eventSink = loadedModel.metadata.eventSink;
-            showSections((List) snapshot.sections, eventSink);
+            Optional eventSink = loadedModel.request.eventSink;
+            showSections((List) snapshot.items, eventSink);
             if (!isHidden()) {
                 applyHeaderFromModel();
             }
-            savedState = null;
+            pendingState = null;
         } else {
             updateChrome();
-            interactionLogger.logInteraction(new InteractionLogEvent(((ModelWrapper) loadedModel.payload).getTrackingParams()));
-            showSections(((ModelWrapper) loadedModel.payload).getSections(), loadedModel.metadata.eventSink);
+            loggingContext.logEvent(new InteractionLogEvent(((ModelWrapper) loadedModel.payload).getTrackingParams()));
+            showSections(((ModelWrapper) loadedModel.payload).getSections(), loadedModel.request.eventSink);
             if (!isHidden()) {
                 applyHeaderFromModel();
                 // Header chips are processed only when the page config is enabled and the response
@@ -1090,12 +1090,12 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             // Immediate commands are routed before deferred ones, and both run only on a fresh
             // load, never on a restore.
             for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.payload).response.commands) {
-                commandRouter.route(command);
+                commandRouter.dispatch(command);
             }
             for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.payload).response.deferredCommands) {
-                commandRouter.route(command);
+                commandRouter.dispatch(command);
             }
-            reloadToken = null;
+            reloadContinuation = null;
         }
         // Runs on both the restore and the fresh path, so any pending delayed reload and page load
         // are dropped once a model is shown.
@@ -1109,7 +1109,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             if (java.util.Objects.equals(updatedModel.getBrowseId(), "FEmusic_library_landing")) {
                 LibraryLandingHelper landingHelper = (LibraryLandingHelper) landingHelperProvider.hX();
                 ViewGroup sectionContainer = this.sectionContainer;
-                InteractionLogger logger = this.interactionLogger;
+                InteractionLogger2 logger = this.loggingContext;
                 // Placeholder chips are added only while the container has no children, so
                 // repeated updates do not add them twice.
                 if (sectionContainer != null && sectionContainer.getChildCount() <= 0) {

@@ -130,6 +130,20 @@ public class LikeActionHandler {
         queueItems.remove(item);
     }
 
+    /**
+     * Moves a tracked queue item to just after previous (to the front when previous is null or
+     * not tracked), as the queue moved it.
+     */
+    public void onItemMoved(Object moved, Object previous) {
+        synchronized (queueItems) {
+            if (!queueItems.remove(moved)) {
+                return;
+            }
+            int at = previous == null ? 0 : queueItems.indexOf(previous) + 1;
+            queueItems.add(at, moved);
+        }
+    }
+
     /** The identity registered under the id, if any. */
     public Optional findIdentity(String id) {
         return Optional.ofNullable(id == null ? null : identities.get(id));

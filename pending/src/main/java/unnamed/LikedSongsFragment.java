@@ -14,7 +14,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
  */
 public final class LikedSongsFragment
      extends BaseBrowseFragment
-     implements ToolbarHost {
+     implements OfflineSettingsListener {
 
     private androidx.fragment.app.FragmentManager childFragmentManager;
     private View contentView;
@@ -22,7 +22,7 @@ public final class LikedSongsFragment
     public ComponentProvider componentProvider;
 
     @Override
-    public final String getScreenTag() {
+    public final String getPageName() {
         return "music_android_liked";
     }
 
@@ -34,8 +34,8 @@ public final class LikedSongsFragment
         // Captured here and cleared in onDestroyView, so load results that arrive without a view
         // skip child insertion.
         this.childFragmentManager = getChildFragmentManager();
-        loadingCoordinator = coordinatorFactory.create(loadingFrameLayout);
-        setLoadingFrame(loadingFrameLayout);
+        loadingController = loadingControllerFactory.create(loadingFrameLayout);
+        setupLoadingLayout(loadingFrameLayout);
 
         // Started on every view creation but stopped only in onDestroy.
         this.legacyChannel.start();
@@ -87,40 +87,40 @@ public final class LikedSongsFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.initializeViews();
+        this.updateChrome();
 
         // A refresh runs only in state 1 or after a canceled load. Other states bind the existing
         // model as is.
         if (model.isInState(1) || model.state == LoadState.CANCELED) {
-            refresh(false, 1);
+            refreshBrowse(false, 1);
         }
 
-        bindModel(model);
+        onModelStateChanged(model);
     }
 
     @Override
-    protected final void onLoadStarted(EntityClickEvent eventEntityClick) {
-        super.applyModel(eventEntityClick);
-        final OfflineCoordinator coordinator = this.loadingCoordinator;
+    protected final void onModelLoading(BrowseModel eventEntityClick) {
+        super.onModelLoading(eventEntityClick);
+        final LoadingController coordinator = this.loadingController;
         if (coordinator != null) {
             coordinator.showProgress(eventEntityClick.source, eventEntityClick.progressStyle);
         }
     }
 
     @Override
-    protected final void onLoadCanceled(EntityClickEvent eventEntityClick) {
-        super.applyModel(eventEntityClick);
-        OfflineCoordinator coordinator = this.loadingCoordinator;
+    protected final void onModelFailed(BrowseModel eventEntityClick) {
+        super.onModelFailed(eventEntityClick);
+        LoadingController coordinator = this.loadingController;
         if (coordinator != null) {
             coordinator.clear();
             // The coordinator is cleared before retry is shown.
-            this.loadingCoordinator.showRetry();
+            this.loadingController.showRetry();
         }
     }
 
     @Override
-    protected final void onLoadSucceeded(EntityClickEvent eventEntityClick) {
-        super.onLoadSucceeded(eventEntityClick);
+    protected final void applyModelToolbar(BrowseModel eventEntityClick) {
+        super.applyModelToolbar(eventEntityClick);
         final androidx.fragment.app.FragmentManager fragmentManager = this.childFragmentManager;
         if (fragmentManager != null) {
             String n = eventEntityClick.getKey();
@@ -151,7 +151,7 @@ public final class LikedSongsFragment
                     if (navigationEndpoint.contentsCase != 153515154) {
                         throw new IllegalStateException("Unexpected response contents: this fragment cannot handle this response.");
                     }
-                    final ElementFragment fragment = ElementFragment.newInstance(result, eventEntityClick.source);
+                    final ElementFragment fragment = ElementFragment.newInstance(new ResponseModel(result.response), (CommandProto) eventEntityClick.source);
                     final dm transaction = new au(fragmentManager);
                     transaction.p();
                     transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
@@ -161,22 +161,22 @@ public final class LikedSongsFragment
         }
         // Content is shown even when no child was inserted because the manager or the key was
         // null.
-        OfflineCoordinator coordinator = this.loadingCoordinator;
+        LoadingController coordinator = this.loadingController;
         if (coordinator != null) {
             coordinator.showContent();
         }
     }
 
     @Override
-    protected final void onLoadFailed(EntityClickEvent eventEntityClick) {
-        OfflineCoordinator coordinator = this.loadingCoordinator;
+    protected final void onModelUpdated(BrowseModel eventEntityClick) {
+        LoadingController coordinator = this.loadingController;
         if (coordinator != null) {
             coordinator.showRetry();
         }
     }
 
     @Override
-    protected final void onModelUpdated(EntityClickEvent eventEntityClick) {
+    protected final void onBeforeModelSet(BrowseModel eventEntityClick) {
         // A null title leaves the toolbar and the view unchanged. Each target is updated only if
         // present.
         String s = this.getTitle();
@@ -187,7 +187,7 @@ public final class LikedSongsFragment
             }
             final View view = this.contentView;
             if (view != null) {
-                this.applyTitle(view, s);
+                setPaneTitle(view, s);
             }
         }
     }

@@ -162,16 +162,16 @@ public final class MediaItemFactory {
   final MediaBrowserCompat.MediaItem createPromotionItem(TextListHolder item) {
     // Falls back to the fixed default id when presence bit 8 is unset or the id is empty.
     String id =
-            (item.bitField0 & 8) != 0 && !item.itemId.isEmpty() ?
-                    item.itemId : "__DEFAULT_PROMOTION_ITEM_ID__";
+            (item.b & 8) != 0 && !item.e.isEmpty() ?
+                    item.e : "__DEFAULT_PROMOTION_ITEM_ID__";
     Bundle extras = null;
     // Text is decoded only when its presence bit is set; otherwise null is passed to the decoder.
-    Spanned title = Codec.decodeText(null,
-                    (item.bitField0 & 1) != 0 ?
-                            (item.title != null ? item.title : ByteString2.DEFAULT_INSTANCE) : null, null, false);
-    Spanned secondaryText = Codec.decodeText(null,
-            (item.bitField0 & 2) != 0 ?
-                    (item.subtitle != null ? item.subtitle : ByteString2.DEFAULT_INSTANCE) : null, null, false);
+    Spanned title = Codec.toSpanned(null,
+                    (item.b & 1) != 0 ?
+                            (item.c != null ? item.c : ByteString2.DEFAULT_INSTANCE) : null, null, false);
+    Spanned secondaryText = Codec.toSpanned(null,
+            (item.b & 2) != 0 ?
+                    (item.d != null ? item.d : ByteString2.DEFAULT_INSTANCE) : null, null, false);
 
     // Extras stay null unless the experiment flag is on.
     if (experimentFlags.getBoolean(45680102L, false)) {
@@ -187,7 +187,7 @@ public final class MediaItemFactory {
   final MediaBrowserCompat.MediaItem createCardItem(CardRenderer item) {
     // The default endpoint stands in for a null one, so the encoder always receives a message.
     String id = MediaItemHelper.encodeNavigation(
-            item.navigationEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : item.navigationEndpoint);
+            item.navigationEndpoint == null ? CommandProto.DEFAULT_INSTANCE : item.navigationEndpoint);
     String title = item.title;
     String secondaryText = item.subtitle;
 
@@ -212,7 +212,7 @@ public final class MediaItemFactory {
       // fetch.
       if (DeviceUtils.isTablet(context)
           && !((DownloadsRepository) mediaLibraryProvider.get()).isReady()) {
-        downloads = ((DownloadsRepository) mediaLibraryProvider.get()).refresh(ProcessHooks.newRequest());
+        downloads = ((DownloadsRepository) mediaLibraryProvider.get()).fetchFresh(ProcessHooks.newRequest());
       } else {
         downloads = ((DownloadsRepository) mediaLibraryProvider.get()).fetch(ProcessHooks.newRequest());
       }
@@ -240,7 +240,7 @@ public final class MediaItemFactory {
                       1),
               backgroundExecutor);
     } else {
-      return ErrorReporting.immediateFuture(EmptyRecipients.EMPTY);
+      return ErrorReporting.immediate(EmptyRecipients.EMPTY);
     }
   }
 
@@ -280,8 +280,8 @@ public final class MediaItemFactory {
     // getClass() throws NullPointerException on null, so a missing value fails here instead of
     // being stored.
     title.getClass();
-    mbfeItemProto.title = (ByteString2) title;
-    mbfeItemProto.bitField0 |= 4;
+    mbfeItemProto.g = (ByteString2) title;
+    mbfeItemProto.b |= 4;
 
       OfflineStatusBuilder mbfeOfflineStatus = (OfflineStatusBuilder) OfflineStatusProto.DEFAULT_INSTANCE.createBuilder();
       OfflineState offlineState =
@@ -295,25 +295,25 @@ public final class MediaItemFactory {
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       OfflineStatusProto offlineStatusProto = (OfflineStatusProto) mbfeOfflineStatus.build();
       offlineStatusProto.getClass();
-      mbfeItemProto.icon = offlineStatusProto;
+      mbfeItemProto.d = offlineStatusProto;
       // iconCase 7 marks the icon as an offline status. toMediaItem reads it back under the same
       // case number, and reads thumbnails under case 6.
-      mbfeItemProto.iconCase = 7;
+      mbfeItemProto.c = 7;
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       mbfeNavigationProto.getClass();
-      mbfeItemProto.navigation = mbfeNavigationProto;
-      mbfeItemProto.bitField0 |= 2;
-      String id = NavigationIds.toMediaId(mbfeNavigationProto);
+      mbfeItemProto.f = mbfeNavigationProto;
+      mbfeItemProto.b |= 2;
+      String id = MediaItemHelper.encodeMediaIdBytes(mbfeNavigationProto);
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 1;
-      mbfeItemProto.mediaId = id;
+      mbfeItemProto.b |= 1;
+      mbfeItemProto.e = id;
 
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 0x80;
-      mbfeItemProto.browsable = true;
+      mbfeItemProto.b |= 0x80;
+      mbfeItemProto.l = true;
       ItemRenderer2 localList = (ItemRenderer2) mbfeItem.build();
 
       return localList;
@@ -351,8 +351,8 @@ public final class MediaItemFactory {
     mbfeItem.copyOnWrite();
     ItemRenderer2 mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
     title.getClass();
-    mbfeItemProto.title = (ByteString2) title;
-    mbfeItemProto.bitField0 |= 4;
+    mbfeItemProto.g = (ByteString2) title;
+    mbfeItemProto.b |= 4;
 
       OfflineStatusBuilder mbfeOfflineStatus = (OfflineStatusBuilder) OfflineStatusProto.DEFAULT_INSTANCE.createBuilder();
       OfflineState offlineState =
@@ -366,30 +366,30 @@ public final class MediaItemFactory {
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       OfflineStatusProto offlineStatusProto = (OfflineStatusProto) mbfeOfflineStatus.build();
       offlineStatusProto.getClass();
-      mbfeItemProto.icon = offlineStatusProto;
-      mbfeItemProto.iconCase = 7;
+      mbfeItemProto.d = offlineStatusProto;
+      mbfeItemProto.c = 7;
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       mbfeNavigationProto.getClass();
-      mbfeItemProto.navigation = mbfeNavigationProto;
-      mbfeItemProto.bitField0 |= 2;
-      String id = NavigationIds.toMediaId(mbfeNavigationProto);
+      mbfeItemProto.f = mbfeNavigationProto;
+      mbfeItemProto.b |= 2;
+      String id = MediaItemHelper.encodeMediaIdBytes(mbfeNavigationProto);
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 1;
-      mbfeItemProto.mediaId = id;
+      mbfeItemProto.b |= 1;
+      mbfeItemProto.e = id;
 
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 0x80;
-      mbfeItemProto.browsable = true;
+      mbfeItemProto.b |= 0x80;
+      mbfeItemProto.l = true;
 
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       // Paired with presence bit 0x100, which is the bit toMediaItem checks before reading
       // playableHint.
-      mbfeItemProto.playableHint = 1;
-      mbfeItemProto.bitField0 |= 0x100;
+      mbfeItemProto.m = 1;
+      mbfeItemProto.b |= 0x100;
       // Children are built for the same account, with the downloaded container before the
       // sideloaded one.
       mbfeItem.addAllChildren(
@@ -425,8 +425,8 @@ public final class MediaItemFactory {
     mbfeItem.copyOnWrite();
     ItemRenderer2 mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
     title.getClass();
-    mbfeItemProto.title = (ByteString2) title;
-    mbfeItemProto.bitField0 |= 4;
+    mbfeItemProto.g = (ByteString2) title;
+    mbfeItemProto.b |= 4;
 
       OfflineStatusBuilder mbfeOfflineStatus = (OfflineStatusBuilder) OfflineStatusProto.DEFAULT_INSTANCE.createBuilder();
       // The sideloaded container uses MOBILE_FRIENDLY, while the downloaded and local containers
@@ -442,23 +442,23 @@ public final class MediaItemFactory {
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       OfflineStatusProto offlineStatusProto = (OfflineStatusProto) mbfeOfflineStatus.build();
       offlineStatusProto.getClass();
-      mbfeItemProto.icon = offlineStatusProto;
-      mbfeItemProto.iconCase = 7;
+      mbfeItemProto.d = offlineStatusProto;
+      mbfeItemProto.c = 7;
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
       mbfeNavigationProto.getClass();
-      mbfeItemProto.navigation = mbfeNavigationProto;
-      mbfeItemProto.bitField0 |= 2;
-      String id = NavigationIds.toMediaId(mbfeNavigationProto);
+      mbfeItemProto.f = mbfeNavigationProto;
+      mbfeItemProto.b |= 2;
+      String id = MediaItemHelper.encodeMediaIdBytes(mbfeNavigationProto);
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 1;
-      mbfeItemProto.mediaId = id;
+      mbfeItemProto.b |= 1;
+      mbfeItemProto.e = id;
 
       mbfeItem.copyOnWrite();
       mbfeItemProto = (ItemRenderer2) mbfeItem.instance;
-      mbfeItemProto.bitField0 |= 0x80;
-      mbfeItemProto.browsable = true;
+      mbfeItemProto.b |= 0x80;
+      mbfeItemProto.l = true;
 
       ItemRenderer2 localList = (ItemRenderer2) mbfeItem.build();
 
@@ -475,9 +475,9 @@ public final class MediaItemFactory {
       AccountIdentity accountIdentity) {
     Bundle extras = new Bundle();
     Spanned title =
-            Codec.decodeText(null,
-                    (item.bitField0 & 0x8000) != 0
-                            ? (item.groupTitle != null ? item.groupTitle : ByteString2.DEFAULT_INSTANCE)
+            Codec.toSpanned(null,
+                    (item.b & 0x8000) != 0
+                            ? (item.s != null ? item.s : ByteString2.DEFAULT_INSTANCE)
                             : null, null, false);
     Uri iconUri = null;
     // The group title hint is added only for a non-empty group title.
@@ -486,7 +486,7 @@ public final class MediaItemFactory {
     }
 
     TrackMetadataProto navigation =
-            item.navigation != null ? item.navigation : TrackMetadataProto.DEFAULT_INSTANCE;
+            item.f != null ? item.f : TrackMetadataProto.DEFAULT_INSTANCE;
     MediaBrowserLocalContainerType containerType =
             MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
     // targetCase 2 means target holds a container type number. An unknown number leaves the type
@@ -517,16 +517,16 @@ public final class MediaItemFactory {
 
     // An item with no title bit, or an empty decoded title, is rejected with
     // IllegalArgumentException. It never yields an empty Optional.
-    if (!TextUtils.isEmpty(Codec.decodeText(null,
-                    (item.bitField0 & 4) != 0
-                            ? (item.title != null ? item.title : ByteString2.DEFAULT_INSTANCE)
+    if (!TextUtils.isEmpty(Codec.toSpanned(null,
+                    (item.b & 4) != 0
+                            ? (item.g != null ? item.g : ByteString2.DEFAULT_INSTANCE)
                             : null, null, false))) {
-      if (item.playable) {
-        navigation = item.navigation != null ? item.navigation : TrackMetadataProto.DEFAULT_INSTANCE;
+      if (item.k) {
+        navigation = item.f != null ? item.f : TrackMetadataProto.DEFAULT_INSTANCE;
         // A playable item whose navigation lacks presence bit 1 must have a mediaId that parses to
         // a command. Otherwise the error is logged and the item is rejected with an exception.
         if ((navigation.bitField0 & 1) == 0) {
-          String mediaId = item.mediaId;
+          String mediaId = item.e;
           DefaultIdentity defaultIdentity = DefaultIdentity.INSTANCE;
           if (MediaIdParser.parse(mediaId).getCommand() == null) {
             ((LogBuilder)
@@ -539,47 +539,47 @@ public final class MediaItemFactory {
         }
       }
 
-      String id = item.mediaId;
+      String id = item.e;
       title =
-          Codec.decodeText(null,
-              (item.bitField0 & 4) != 0
-                      ? (item.title != null ? item.title : ByteString2.DEFAULT_INSTANCE)
+          Codec.toSpanned(null,
+              (item.b & 4) != 0
+                      ? (item.g != null ? item.g : ByteString2.DEFAULT_INSTANCE)
                       : null, null, false);
       // Empty secondary text is passed as null.
       Spanned secondaryText =
-          !TextUtils.isEmpty(Codec.decodeText(null,
-                  (item.bitField0 & 8) != 0
-                          ? (item.subtitle != null ? item.subtitle : ByteString2.DEFAULT_INSTANCE)
+          !TextUtils.isEmpty(Codec.toSpanned(null,
+                  (item.b & 8) != 0
+                          ? (item.h != null ? item.h : ByteString2.DEFAULT_INSTANCE)
                           : null, null, false))
-              ? Codec.decodeText(null,
-                  (item.bitField0 & 8) != 0
-                          ? (item.subtitle != null ? item.subtitle : ByteString2.DEFAULT_INSTANCE)
+              ? Codec.toSpanned(null,
+                  (item.b & 8) != 0
+                          ? (item.h != null ? item.h : ByteString2.DEFAULT_INSTANCE)
                           : null, null, false)
               : null;
 
       // Playable items start with a bundled default icon, which a thumbnail or offline status icon
       // may replace.
-      if (item.playable) {
+      if (item.k) {
         iconUri = MusicUtils.resourceUri(context, 2131231153);
       }
 
       ThumbnailDetails thumbnail =
-          item.iconCase == 6
-              ? (ThumbnailDetails) item.icon
+          item.c == 6
+              ? (ThumbnailDetails) item.d
               : ThumbnailDetails.DEFAULT_INSTANCE;
       // A non-empty thumbnail list takes precedence over the offline status icon. The status icon
       // is consulted only when iconCase 7 holds a status with its presence bit set.
       if (thumbnail.thumbnails.size() != 0) {
         iconUri =
-            ThumbnailUtils.thumbnailsUri(item.iconCase == 6
-                    ? (ThumbnailDetails) item.icon : ThumbnailDetails.DEFAULT_INSTANCE);
-      } else if (((item.iconCase == 7
-              ? (OfflineStatusProto) item.icon
+            ThumbnailUtils.thumbnailsUri(item.c == 6
+                    ? (ThumbnailDetails) item.d : ThumbnailDetails.DEFAULT_INSTANCE);
+      } else if (((item.c == 7
+              ? (OfflineStatusProto) item.d
               : OfflineStatusProto.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
         OfflineStatusResolver offlineStatusResolver = (OfflineStatusResolver) offlineStatusProvider.get();
         OfflineState offlineState =
-            OfflineState.forNumber((item.iconCase == 7
-                    ? (OfflineStatusProto) item.icon
+            OfflineState.forNumber((item.c == 7
+                    ? (OfflineStatusProto) item.d
                     : OfflineStatusProto.DEFAULT_INSTANCE).offlineState);
         int iconResourceId =
             offlineStatusResolver.iconResourceFor(
@@ -597,7 +597,7 @@ public final class MediaItemFactory {
       }
 
       OfflineRequestManager offlineRequestManager = (OfflineRequestManager) eventLoggerProvider.get();
-      int containerExplicitnessIndex = BooleanHash.toPriorityIndex(item.explicitness);
+      int containerExplicitnessIndex = BooleanHash.toPriorityIndex(item.p);
 
       // An index of 0 is treated as 1. Only index 2 (case 1) marks the item explicit; 1 and 3 add
       // nothing.
@@ -613,7 +613,7 @@ public final class MediaItemFactory {
               extras.putLong("android.media.IS_EXPLICIT", 1L);
       }
 
-      navigation = item.navigation != null ? item.navigation : TrackMetadataProto.DEFAULT_INSTANCE;
+      navigation = item.f != null ? item.f : TrackMetadataProto.DEFAULT_INSTANCE;
       int containerHintIndex =  BooleanHash.toStyleIndex(navigation.shelfType);
       // Index 0 is treated as 1. Index 2 marks last played, 3 marks recommended and 5 marks
       // recommended podcasts; every other index adds no extra.
@@ -637,8 +637,8 @@ public final class MediaItemFactory {
 
       // Each content style hint is written only when its presence bit is set. Index 0 becomes 1,
       // which toContentStyle maps to the default 1; an index of 4 is written as 3.
-      if ((item.bitField0 & 0x200) != 0) {
-        int containerExplicitnessIndexBrowsable = BooleanHash.toStyleIndex(item.browsableHint);
+      if ((item.b & 0x200) != 0) {
+        int containerExplicitnessIndexBrowsable = BooleanHash.toStyleIndex(item.n);
         if (containerExplicitnessIndexBrowsable == 0) {
           containerExplicitnessIndexBrowsable = 1;
         }
@@ -648,8 +648,8 @@ public final class MediaItemFactory {
             toContentStyle(containerExplicitnessIndexBrowsable));
       }
 
-      if ((item.bitField0 & 0x100) != 0) {
-        int containerExplicitnessIndexPlayable = BooleanHash.toStyleIndex(item.playableHint);
+      if ((item.b & 0x100) != 0) {
+        int containerExplicitnessIndexPlayable = BooleanHash.toStyleIndex(item.m);
         if (containerExplicitnessIndexPlayable == 0) {
           containerExplicitnessIndexPlayable = 1;
         }
@@ -659,8 +659,8 @@ public final class MediaItemFactory {
             toContentStyle(containerExplicitnessIndexPlayable));
       }
 
-      if ((item.bitField0 & 0x400) != 0) {
-        int containerExplicitnessIndexSingleItem = BooleanHash.toStyleIndex(item.singleItemHint);
+      if ((item.b & 0x400) != 0) {
+        int containerExplicitnessIndexSingleItem = BooleanHash.toStyleIndex(item.o);
         if (containerExplicitnessIndexSingleItem == 0) {
           containerExplicitnessIndexSingleItem = 1;
         }
@@ -671,40 +671,40 @@ public final class MediaItemFactory {
       }
 
       // Each custom action is encoded to a string. The key is absent when the item has no actions.
-      if (item.customActions.size() > 0) {
-        ArrayList<String> actions = new ArrayList<>(item.customActions.size());
-        for (Object action : item.customActions) {
-          actions.add(MediaItemHelper.encodeMediaIdBytes((CustomAction) action));
+      if (item.t.size() > 0) {
+        ArrayList<String> actions = new ArrayList<>(item.t.size());
+        for (Object action : item.t) {
+          actions.add(MediaItemHelper.encodeMediaIdBytes((OverlayItem) action));
         }
         extras.putStringArrayList("com.google.android.apps.youtube.music.mediabrowser.custom_actions", actions);
       }
 
       // The background-play extra is set only for the primary account.
-      if (accountIdentity.equals(AccountConstants.PRIMARY)) {
+      if (accountIdentity.equals(PrimaryIdentity.INSTANCE)) {
         extras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.can_play_in_background",
             ((EntitlementChecker) playbackSettingsProvider.get()).isBackgroundAllowed());
       }
 
-      if ((item.bitField0 & 0x10000) != 0) {
+      if ((item.b & 0x10000) != 0) {
         extras.putString("com.google.android.apps.youtube.music.mediabrowser.display_configuration",
             MediaItemHelper.encodeBytes(
-                    item.displayConfiguration != null ? item.displayConfiguration : DisplayConfig.DEFAULT_INSTANCE));
+                    item.u != null ? item.u : DisplayConfig.DEFAULT_INSTANCE));
       }
 
-      mediaItemFlags = item.browsable ? MediaBrowserCompat.MediaItem.FLAG_BROWSABLE : NO_FLAGS;
-      if (item.playable) {
+      mediaItemFlags = item.l ? MediaBrowserCompat.MediaItem.FLAG_BROWSABLE : NO_FLAGS;
+      if (item.k) {
         mediaItemFlags |= MediaBrowserCompat.MediaItem.FLAG_PLAYABLE;
       }
 
       // The flags computed above are used only for the guest account or when the experiment flag
       // is on. Otherwise exactly one flag is set and playable wins: a browsable and playable item
       // becomes FLAG_PLAYABLE only, and an item with neither becomes FLAG_BROWSABLE.
-      return accountIdentity.equals(GuestConstants.GUEST)
+      return accountIdentity.equals(GuestIdentity.INSTANCE)
                       || experimentFlags.getBoolean(45680102L, false) ?
               Optional.of(
                       new MediaBrowserCompat.MediaItem(
                               new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).setExtras(extras).build(), mediaItemFlags)) :
-              item.playable ?
+              item.k ?
                       Optional.of(
                               new MediaBrowserCompat.MediaItem(
                                       new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setSubtitle(secondaryText).setIconUri(iconUri).setExtras(extras).build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE)) :

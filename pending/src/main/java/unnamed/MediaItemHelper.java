@@ -397,7 +397,7 @@ public class MediaItemHelper {
             PlaybackEventData playback = (PlaybackEventData) playbackBuilder.instance;
             playback.bitField1 |= 64;
             playback.source = source;
-            sink.setPlaybackData((PlaybackEventData) playbackBuilder.build());
+            sink.recordData((PlaybackEventData) playbackBuilder.build());
         }
         
         return sink;
@@ -537,11 +537,11 @@ public class MediaItemHelper {
      */
     public static Boolean eitherTrue(ListenableFuture firstFuture, ListenableFuture secondFuture) {
         ahir.L(firstFuture.isDone(), "Future was expected to be done: %s", firstFuture);
-        Object firstResult = a.i(firstFuture);
+        Object firstResult = ahij.x(firstFuture);
         boolean firstTrue = Objects.equals(firstResult, Boolean.TRUE);
         
         ahir.L(secondFuture.isDone(), "Future was expected to be done: %s", secondFuture);
-        Object secondResult = a.i(secondFuture);
+        Object secondResult = ahij.x(secondFuture);
         boolean secondTrue = Objects.equals(secondResult, Boolean.TRUE);
 
         return Boolean.valueOf(firstTrue || secondTrue);
@@ -585,7 +585,7 @@ public class MediaItemHelper {
         withPlaylistId.bitField0 |= 8192;
         withPlaylistId.shareId = hashedPlaylistId;
         
-        String contentId = MusicUtils.buildContentId(playlistId).toString();
+        String contentId = MusicUtils.sideloadedPlaylistUri(playlistId).toString();
         trackInfoBuilder.copyOnWrite();
         PlaylistInfo finalInfo = (PlaylistInfo) trackInfoBuilder.instance;
         contentId.getClass();
@@ -707,7 +707,7 @@ public class MediaItemHelper {
                 command.c(readQueueDataKey);
                 Object queueData = command.j.k(readQueueDataKey.d);
                 QueueAddCommand queueAddCmd = (QueueAddCommand) (queueData == null ? readQueueDataKey.b : readQueueDataKey.c(queueData));
-                insertMode = InsertMode.forNumber(queueAddCmd.mode);
+                insertMode = InsertMode.forNumber(queueAddCmd.insertMode);
                 if (insertMode == null) {
                     insertMode = defaultMode;
                 }
@@ -1015,8 +1015,8 @@ public class MediaItemHelper {
         aidc colorsBuilder = GradientColor.DEFAULT_INSTANCE.createBuilder();
         // The two colors are passed in this order; buildOfflineMenu passes the same two in the
         // same order.
-        colorsBuilder.bM(context.getColor(2131103524));
-        colorsBuilder.bM(context.getColor(2131103530));
+        colorsBuilder.addItem(context.getColor(2131103524));
+        colorsBuilder.addItem(context.getColor(2131103530));
         
         iconBuilder.copyOnWrite();
         ColorSpec iconData = (ColorSpec) iconBuilder.instance;
@@ -1049,7 +1049,9 @@ public class MediaItemHelper {
             aidc iconBuilder2 = iconKey.createBuilder();
             
             aidc colorBuilder2 = SolidColor.DEFAULT_INSTANCE.createBuilder();
-            colorBuilder2.bN(context.getColor(2131103528));
+            colorBuilder2.copyOnWrite();
+            ((SolidColor) colorBuilder2.instance).color = context.getColor(2131103528);
+            ((SolidColor) colorBuilder2.instance).bitField0 |= 1;
             
             iconBuilder2.copyOnWrite();
             ColorSpec icon2 = (ColorSpec) iconBuilder2.instance;
@@ -1069,7 +1071,9 @@ public class MediaItemHelper {
         aidc iconBuilder3 = iconKey.createBuilder();
         
         aidc colorBuilder3 = SolidColor.DEFAULT_INSTANCE.createBuilder();
-        colorBuilder3.bN(context.getColor(2131103582));
+        colorBuilder3.copyOnWrite();
+        ((SolidColor) colorBuilder3.instance).color = context.getColor(2131103582);
+        ((SolidColor) colorBuilder3.instance).bitField0 |= 1;
         
         iconBuilder3.copyOnWrite();
         ColorSpec icon4 = (ColorSpec) iconBuilder3.instance;
@@ -1102,11 +1106,11 @@ public class MediaItemHelper {
         content.idCase = 1;
         content.id = id;
         
-        contentBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS);
-        contentBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_ERROR);
-        contentBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
-        contentBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_WAITING);
-        contentBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE);
+        contentBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS.number);
+        contentBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_ERROR.number);
+        contentBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC.number);
+        contentBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_WAITING.number);
+        contentBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE.number);
         
         DownloadStateFilter downloadState = (DownloadStateFilter) contentBuilder.build();
         aidc rendererBuilder = DownloadIconRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -1607,7 +1611,9 @@ public class MediaItemHelper {
             
             Sheet footerInstance = (Sheet) overdoseConfig.instance;
             footerInstance.items = Sheet.emptyProtobufList();
-            overdoseConfig.ci(((Sheet) footerPreset.get()).items);
+            overdoseConfig.copyOnWrite();
+            ((Sheet) overdoseConfig.instance).ensureItemsIsMutable();
+            ((Sheet) overdoseConfig.instance).items.addAll(((Sheet) footerPreset.get()).items);
         } else {
             overdoseConfig = Sheet.DEFAULT_INSTANCE.createBuilder();
         }
@@ -1623,7 +1629,7 @@ public class MediaItemHelper {
             // Bit 67108864 of bitField1 marks signOut as set. The login entry below uses bit 1024
             // of bitField8 on EntityData instead.
             itemInstance.bitField1 |= 67108864;
-            overdoseConfig.ck(item);
+            overdoseConfig.addItem(item);
         } else if (loginPreset.isPresent()) {
             aidc entity = EntityData.DEFAULT_INSTANCE.createBuilder();
             LoginData loginEntity = (LoginData) loginPreset.get();
@@ -1643,7 +1649,7 @@ public class MediaItemHelper {
             entityWrapper.getClass();
             itemInstance2.entity = entityWrapper;
             itemInstance2.bitField0 |= 32;
-            overdoseConfig.ck(item2);
+            overdoseConfig.addItem(item2);
         }
 
         if (underFooterPreset.isPresent()) {
@@ -1652,8 +1658,12 @@ public class MediaItemHelper {
             overdoseConfig.copyOnWrite();
             Sheet sheetInstance = (Sheet) overdoseConfig.instance;
             sheetInstance.items = Sheet.emptyProtobufList();
-            overdoseConfig.ci(((Sheet) underFooterPreset.get()).items);
-            overdoseConfig.ci(frontItems);
+            overdoseConfig.copyOnWrite();
+            ((Sheet) overdoseConfig.instance).ensureItemsIsMutable();
+            ((Sheet) overdoseConfig.instance).items.addAll(((Sheet) underFooterPreset.get()).items);
+            overdoseConfig.copyOnWrite();
+            ((Sheet) overdoseConfig.instance).ensureItemsIsMutable();
+            ((Sheet) overdoseConfig.instance).items.addAll(frontItems);
         }
 
         if (expirationPreset.isPresent()) {
@@ -2075,9 +2085,9 @@ public class MediaItemHelper {
         menuInstance.id = soloData;
         
         DownloadState offlineComplete = DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE;
-        menuBuilder.bO(offlineComplete);
-        menuBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE);
-        menuBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
+        menuBuilder.addItem(offlineComplete.number);
+        menuBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE.number);
+        menuBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC.number);
         
         DownloadStateFilter finalMenu = (DownloadStateFilter) menuBuilder.build();
         aide rendererBuilder = (aide) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -2099,10 +2109,10 @@ public class MediaItemHelper {
         menuInstance.id = soloData;
         
         DownloadState manualComplete = DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_COMPLETE;
-        menuBuilder.bO(manualComplete);
+        menuBuilder.addItem(manualComplete.number);
         
         if (allowOffline) {
-            menuBuilder.bO(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE);
+            menuBuilder.addItem(DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_COMPLETE.number);
         }
         
         aide rendererBuilder = (aide) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -2138,7 +2148,9 @@ public class MediaItemHelper {
         aidc iconBuilder = SolidColor.DEFAULT_INSTANCE.createBuilder();
         
         int blueColor = context.getColor(2131103527);
-        iconBuilder.bN(blueColor);
+        iconBuilder.copyOnWrite();
+        ((SolidColor) iconBuilder.instance).color = blueColor;
+        ((SolidColor) iconBuilder.instance).bitField0 |= 1;
         
         stateBuilderData.copyOnWrite();
         ColorSpec iconInstance = (ColorSpec) stateBuilderData.instance;
@@ -2228,7 +2240,9 @@ public class MediaItemHelper {
         aidc primaryColorBuilder = solidColorDefault.createBuilder();
         
         int primaryColor = context.getColor(2131103528);
-        primaryColorBuilder.bN(primaryColor);
+        primaryColorBuilder.copyOnWrite();
+        ((SolidColor) primaryColorBuilder.instance).color = primaryColor;
+        ((SolidColor) primaryColorBuilder.instance).bitField0 |= 1;
         
         primaryIconBuilder.copyOnWrite();
         ColorSpec pIconData = (ColorSpec) primaryIconBuilder.instance;
@@ -2248,7 +2262,9 @@ public class MediaItemHelper {
         aidc tertiaryColorBuilder = solidColorDefault.createBuilder();
         
         int tertiaryColor = context.getColor(2131103582);
-        tertiaryColorBuilder.bN(tertiaryColor);
+        tertiaryColorBuilder.copyOnWrite();
+        ((SolidColor) tertiaryColorBuilder.instance).color = tertiaryColor;
+        ((SolidColor) tertiaryColorBuilder.instance).bitField0 |= 1;
         
         tertiaryIconBuilder.copyOnWrite();
         ColorSpec tIconData = (ColorSpec) tertiaryIconBuilder.instance;
@@ -2290,10 +2306,10 @@ public class MediaItemHelper {
         aidc colorBuilder = GradientColor.DEFAULT_INSTANCE.createBuilder();
         
         int blueColor = context.getColor(2131103524);
-        colorBuilder.bM(blueColor);
+        colorBuilder.addItem(blueColor);
         
         int finalColor = context.getColor(2131103530);
-        colorBuilder.bM(finalColor);
+        colorBuilder.addItem(finalColor);
         
         itemBuilder2.copyOnWrite();
         ColorSpec iData = (ColorSpec) itemBuilder2.instance;
@@ -2802,7 +2818,7 @@ public class MediaItemHelper {
 
         try {
             String authority = "com.android.youtube.music.premium.fileprovider";
-            Uri contentUri = aty.a(context, authority, file);
+            Uri contentUri = androidx.core.content.FileProvider.getUriForFile(context, authority, file);
             return Optional.of(contentUri);
         } catch (IllegalArgumentException iae) {
             return Optional.empty();

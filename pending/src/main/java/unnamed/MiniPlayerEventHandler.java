@@ -257,7 +257,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 						presenter.watchLayout.isLaidOut != booleanValue) {
 					WatchWhileLayout offsetListener = presenter.watchLayout;
 					offsetListener.isLaidOut = booleanValue;
-					offsetListener.requestRelayout();
+					offsetListener.scheduleLayoutUpdate();
 				}
 				if (!experimentFlags.isEnabled(45764568L, false)) {
 					View view = presenter.menuButton;
@@ -307,12 +307,12 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				}
 			}
 			case 16 -> {
-				PlayerMode defaultMode = (PlayerMode) event;
+				PlaybackPreference defaultMode = (PlaybackPreference) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
 				WatchWhileLayout offsetListener = presenter.watchLayout;
 				offsetListener.defaultPlayerMode = defaultMode;
 
-				offsetListener.requestRelayout();
+				offsetListener.scheduleLayoutUpdate();
 			}
 			case 17 -> {
 				StateEvent event1 = (StateEvent) event;
@@ -382,7 +382,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 					// Float comparisons are exact and checked in order: 0 while maximized, then 1,
 					// then the default fraction. Only values strictly between 0 and 1 that are not
 					// minimized count as expanding.
-					if (ratio == 0.0F && (!offsetListener.isPendingHalfExpanded()) && offsetListener.playerState.isMaximized()) {
+					if (ratio == 0.0F && (!offsetListener.isPendingHalfExpanded()) && offsetListener.playerState.isExpanded()) {
 						offsetListener.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, 0.0F);
 					} else if (ratio == 1.0F) {
 						offsetListener.requestState(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER);

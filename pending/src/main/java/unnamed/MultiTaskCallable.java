@@ -522,7 +522,7 @@ public final class MultiTaskCallable implements Callable {
 					final File destinationFile = new File((File) tertiary, file.getName());
 					agtp.c(file, destinationFile);
 				}
-				((SideloadedPlaylistExporter) primary).progressReporter.reportProgress(10, 2, fileCount);
+				((SideloadedPlaylistExporter) primary).progressReporter.logExportWithCounts(10, 2, fileCount);
 			}
 			downloadFile.delete();
 			return null;

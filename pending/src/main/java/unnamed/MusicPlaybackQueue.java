@@ -106,11 +106,11 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
 
    // Returns a copy of the command whose extension points at the given item.
    private static CommandProto withWatchEndpoint(String itemKey, String playbackId, CommandProto command) {
-      MessageBuilder extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+      ProtoExtension extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
       command.verifyExtension(extension);
       // Callers check for the item extension first; this check holds them to it.
       FutureUtils.checkState(command.extensions.hasField(extension.descriptor));
-      MessageBuilder extension1 = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+      ProtoExtension extension1 = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
       command.verifyExtension(extension1);
       Object value = command.extensions.getField(extension1.descriptor);
       ProtoBuilder builder = ((ItemExtension) (value == null ? extension1.defaultValue : extension1.fromFieldValue(value))).toBuilder();
@@ -365,7 +365,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             if (renderer == null) {
                renderer = WatchEndpoint.DEFAULT_INSTANCE;
             }
-            MessageBuilder extension = ExtensionUtils.checkIsLite(MusicEndpointExtension.musicEndpoint);
+            ProtoExtension extension = ExtensionUtils.checkIsLite(MusicEndpointExtension.musicEndpoint);
             renderer.verifyExtension(extension);
             MusicEndpoint nested;
             // A playlist entry counts only when its renderer carries the music endpoint extension.
@@ -376,7 +376,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                if (renderer1 == null) {
                   renderer1 = WatchEndpoint.DEFAULT_INSTANCE;
                }
-               MessageBuilder extension1 = ExtensionUtils.checkIsLite(MusicEndpointExtension.musicEndpoint);
+               ProtoExtension extension1 = ExtensionUtils.checkIsLite(MusicEndpointExtension.musicEndpoint);
                renderer1.verifyExtension(extension1);
                Object value = renderer1.extensions.getField(extension1.descriptor);
                nested = (MusicEndpoint) (value == null ? extension1.defaultValue : extension1.fromFieldValue(value));
@@ -527,13 +527,13 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                   playingIndex++;
                }
             } else {
-               QueueItem item = this.getItemAt(0, playingIndex);
+               MediaItem item = (MediaItem) this.getItemAt(0, playingIndex);
                // Without the flag, only a video item that is not playing is refreshed from the
                // replacement. Anything else is left as it is.
                if (item instanceof VideoItem) {
                   VideoItem currentVideo = (VideoItem) item;
                   if (!currentVideo.isPlaying) {
-                     QueueItem replacement = (QueueItem) items.get(index);
+                     MediaItem replacement = (MediaItem) items.get(index);
                      if (replacement instanceof VideoItem) {
                         currentVideo.updateFrom(((VideoItem) replacement).videoId);
                      }
@@ -638,7 +638,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       return ShuffleType.SHUFFLE_TYPE_UNDEFINED;
    }
 
-   public final DebugSettings getDebugSettings() {
+   public final EventFlowable getDebugSettings() {
       return this.continuationAvailable.asStream().distinctValues();
    }
 
@@ -676,7 +676,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       this.removeListener(listener);
       ByteArrayCallback callback = this.implementations;
       if (callback != null) {
-         ((PersistentQueueController) callback).clearPersistedQueue();
+         ((PersistentQueueController) callback).prepare();
       }
 
       this.continuationAvailable.emit(Boolean.FALSE);
@@ -760,7 +760,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          }
          String itemKey = ((MediaItem) currentItem.get()).getItemKey();
          String playbackId = ((MediaItem) currentItem.get()).getPlaybackId();
-         MessageBuilder extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+         ProtoExtension extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
          command.verifyExtension(extension);
          if (command.extensions.hasField(extension.descriptor)) {
             CommandProto updated = withWatchEndpoint(itemKey, playbackId, command);
@@ -904,7 +904,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             entries.add(message.getData());
             ByteArrayCallback callback = this.implementations;
             if (callback != null) {
-               callback.accept(message.getData());
+               callback.accept(message.getBytes());
             }
 
             Optional header = MediaIdBuilders.getFirstHeader(PlaylistUtils.getHeaderRenderer(queueResponse));
@@ -936,7 +936,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             }
             if (true == settings.isPresent()) {
                ProtoMessage renderer = (WatchEndpoint) settings.get();
-               MessageBuilder extension = ExtensionUtils.checkIsLite(ShuffleSettingsExtension.shuffleSettings);
+               ProtoExtension extension = ExtensionUtils.checkIsLite(ShuffleSettingsExtension.shuffleSettings);
                renderer.verifyExtension(extension);
                if (true != renderer.extensions.hasField(extension.descriptor)) {
                   settings = Optional.empty();
@@ -944,7 +944,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             }
             if (true == settings.isPresent()) {
                ProtoMessage renderer = (WatchEndpoint) settings.get();
-               MessageBuilder extension = ExtensionUtils.checkIsLite(ShuffleSettingsExtension.shuffleSettings);
+               ProtoExtension extension = ExtensionUtils.checkIsLite(ShuffleSettingsExtension.shuffleSettings);
                renderer.verifyExtension(extension);
                Object value = renderer.extensions.getField(extension.descriptor);
                settings = Optional.ofNullable((ShuffleSettings) (value == null ? extension.defaultValue : extension.fromFieldValue(value)));
@@ -963,7 +963,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                }
                if (true == shuffle.isPresent()) {
                   ProtoMessage endpoint = (CommandProto) shuffle.get();
-                  MessageBuilder extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+                  ProtoExtension extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
                   endpoint.verifyExtension(extension);
                   if (true != endpoint.extensions.hasField(extension.descriptor)) {
                      shuffle = Optional.empty();
@@ -981,7 +981,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                }
                if (true == unshuffle.isPresent()) {
                   ProtoMessage endpoint = (CommandProto) unshuffle.get();
-                  MessageBuilder extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+                  ProtoExtension extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
                   endpoint.verifyExtension(extension);
                   if (true != endpoint.extensions.hasField(extension.descriptor)) {
                      unshuffle = Optional.empty();
@@ -1065,7 +1065,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          }
          String itemKey = ((MediaItem) currentItem.get()).getItemKey();
          String playbackId = ((MediaItem) currentItem.get()).getPlaybackId();
-         MessageBuilder extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
+         ProtoExtension extension = ExtensionUtils.checkIsLite(ItemExtensions.itemExtension);
          command.verifyExtension(extension);
          if (command.extensions.hasField(extension.descriptor)) {
             CommandProto updated = withWatchEndpoint(itemKey, playbackId, command);

@@ -69,7 +69,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
         if (items.isEmpty()) {
             return new ArrayList();
         }
-        LogTag tag = LogTags.TAG;
+        LogTag tag = LogTags.DEFAULT;
         return ListUtils.copyOf(ListUtils.map(items, new ElementMapper(13)));
     }
 
@@ -106,7 +106,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
             // The remote path splits items at the start index so the start can be remapped after
             // conversion drops items. The local path copies both sections unchanged.
             if (mode == QueueMode.REMOTE && !requestParams.isLocalOnly()) {
-                LogTag tag = LogTags.TAG;
+                LogTag tag = LogTags.DEFAULT;
                 List rawItems = QueueContents.itemsFor(requestParams, 0);
                 int originalSize = rawItems.size();
                 // Clamping keeps a start of -1 from becoming a negative subList bound, so every
@@ -165,7 +165,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
                 // No start index on a remote queue posts a reset to its bus.
                 MusicPlaybackQueue queue = this.queue;
                 if (queue.isRemoteQueue()) {
-                    LogTag tag = LogTags.TAG;
+                    LogTag tag = LogTags.DEFAULT;
                     if (!queue.isRemoteQueue()) {
                         queue.ensureInitialized();
                     }

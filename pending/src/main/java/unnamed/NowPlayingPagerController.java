@@ -151,7 +151,7 @@ public final class NowPlayingPagerController
                 bottomHandler,
                 (Provider) bottomFlagsProvider,
                 (Provider) bottomMiniPlayerProvider);
-        this.bottomPager.g(new PageAlphaTransformer());
+        this.bottomPager.setPageTransformer(new PageAlphaTransformer());
         this.bottomPager.setAdapter(bottomAdapter);
         this.bottomPager.setClipToPadding(false);
         this.bottomPager.setClipChildren(false);
@@ -233,7 +233,7 @@ public final class NowPlayingPagerController
 
     public final void setCurrentItem(int index, boolean smooth) {
         this.topPager.setCurrentItem(index, smooth);
-        if (!this.bottomPager.j()) {
+        if (!this.bottomPager.isFakeDragging()) {
             this.bottomPager.setCurrentItem(index, smooth);
         }
         // This is cleared so isHiddenByState returns false until a new playback state is stored.
@@ -251,7 +251,7 @@ public final class NowPlayingPagerController
     public final void onPageMoved(final int direction, final int page) {
         // With this flag on, adapter updates are posted to the scheduler instead of run inline.
         if (((ExperimentFlags) this.experimentFlags.get()).isEnabled(45746502L, false)) {
-            this.handler.post(new SelectionTask(this, direction, page, 6));
+            this.handler.execute(new SelectionTask(this, direction, page, 6));
         } else {
             // On the inline path the top adapter is updated first, then the bottom one, both on
             // the calling thread.
@@ -298,7 +298,7 @@ public final class NowPlayingPagerController
         this.bottomPager.setAlpha(0.0F);
         this.overlayView.setAlpha(0.0F);
         VideoListAdapter adapter = bottomAdapter;
-        int position = bottomPager.a;
+        int position = bottomPager.getCurrentItem();
         // The position is stored on the adapter before the task is queued, so the task and the
         // adapter see the same value.
         adapter.savedPosition = position;
@@ -312,7 +312,7 @@ public final class NowPlayingPagerController
     public final void onSelectionChanged(int direction, final int item) {
         if (((ExperimentFlags) this.experimentFlags.get()).isEnabled(
                 45746502L, false)) {
-            this.handler.post(new SelectionTask(this, direction, item, 5));
+            this.handler.execute(new SelectionTask(this, direction, item, 5));
         } else {
             handleSelection(direction, item);
         }
@@ -374,7 +374,7 @@ public final class NowPlayingPagerController
     @Override
     public final void onItemMoved(final int oldPage, final int newPage) {
         if (((ExperimentFlags) this.experimentFlags.get()).isEnabled(45746502L, false)) {
-            this.handler.post(new SelectionTask(this, oldPage, newPage, 3));
+            this.handler.execute(new SelectionTask(this, oldPage, newPage, 3));
         } else {
             topAdapter.updateItem(oldPage, newPage);
             bottomAdapter.updateItem(oldPage, newPage);
@@ -384,7 +384,7 @@ public final class NowPlayingPagerController
     @Override
     public final void onItemDropped(final int oldPage, final int newPage) {
         if (((ExperimentFlags) this.experimentFlags.get()).isEnabled(45746502L, false)) {
-            this.handler.post(new SelectionTask(this, oldPage, newPage, 4));
+            this.handler.execute(new SelectionTask(this, oldPage, newPage, 4));
         } else {
             topAdapter.dropItem(oldPage, newPage);
             bottomAdapter.dropItem(oldPage, newPage);
@@ -394,7 +394,7 @@ public final class NowPlayingPagerController
     @Override
     public final void onItemRemoved(final int oldPage, final int newPage) {
         if (((ExperimentFlags) this.experimentFlags.get()).isEnabled(45746502L, false)) {
-            this.handler.post(new SelectionTask(this, oldPage, newPage, 7));
+            this.handler.execute(new SelectionTask(this, oldPage, newPage, 7));
         } else {
             // On the inline path newPage is not used, and both adapters get 1 as the second
             // argument.

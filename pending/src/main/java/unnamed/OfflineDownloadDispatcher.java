@@ -96,7 +96,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     builder.setIncludeInProgress(true);
                     RequestOptions options = builder.build();
                     PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) this.first;
-                    ListenableFuture future = ((DownloadsLibrary) presenter.downloadsLibrary).query(options);
+                    ListenableFuture future = ((DownloadsLibrary) presenter.downloadsLibrary).fetchForRequest(options);
                     CommandEndpoint endpoint = (CommandEndpoint) this.third;
                     return FuturesCompat.transform(future, new OfflineDownloadAdder(presenter, contains, (String) key, listed, endpoint), (Executor) presenter.executor);
                 }
@@ -314,13 +314,13 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     // step that follows and in the completion callable.
                     if (AsyncSideloadedStore.isPlaylistUri(uri)) {
                         AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
-                        ListenableFuture future = sideloadedStore.loadTracks((Uri) this.third);
+                        ListenableFuture future = sideloadedStore.getPlaylistOrder((Uri) this.third);
                         Executor executor = sideloadedStore.executor;
                         ListenableFuture added = FuturesCompat.transformAsync(future, new PlaylistAsyncStep(store, playlist, 18, null), executor);
                         return FuturesCompat.whenSucceeded(added).call(new FutureResultCallable(added, 13), executor);
                     }
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) store;
-                    ListenableFuture future = sideloadedStore.loadTracks((Uri) this.third);
+                    ListenableFuture future = sideloadedStore.getPlaylistOrder((Uri) this.third);
                     Executor executor = sideloadedStore.executor;
                     ListenableFuture added = FuturesCompat.transformAsync(future, new PlaylistAsyncStep(store, playlist, 15, null), executor);
                     return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(store, added, uri, 0), executor);

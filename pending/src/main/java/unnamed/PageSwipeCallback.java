@@ -104,7 +104,7 @@ abstract class PageSwipeCallback extends ayn {
         NowPlayingPagerController host = this.host;
         if (state == 1) {
             // Selections during a drag are ignored unless the bottom pager is being dragged
-            this.ignoreNextSelection = !(host.isBottomPagerEnabled() && host.bottomPager.j());
+            this.ignoreNextSelection = !(host.isBottomPagerEnabled() && host.bottomPager.isFakeDragging());
         }
         if (host.isBottomPagerEnabled()) {
             host.setBottomVisible(false);

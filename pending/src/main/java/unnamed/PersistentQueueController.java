@@ -162,18 +162,18 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
         final ListenableFuture future = queueDiskStore.getSnapshotFuture();
         final ControllerAsyncFunction loadFunction = new ControllerAsyncFunction(this, action, 1);
         final long token = FutureCallbacks.currentToken;
-        final PendingItem span = TraceContext.capture(false);
+        final TraceContext span = TraceContext.capture(false);
         final TracedAsyncFunction tracedFunction = new TracedAsyncFunction(span, loadFunction, 1);
         final int flags = Constants.flags;
         final ScheduledExecutorService executor = this.executor;
         final AsyncTransformTask transformTask = new AsyncTransformTask(future, tracedFunction);
-        future.addListener(transformTask, MoreExecutors.c(executor, transformTask));
+        future.addListener(transformTask, transformTask.failingOnRejection(executor));
         final ControllerCallback restorationCallback = new ControllerCallback(this, 2);
         final Executor defaultExecutor = TaskExecutor.defaultExecutor;
         final Executor directExecutor = MoreExecutors.directExecutor();
-        final FailureCallback2 failureHandler = TaskExecutor.failureHandler;
+        final FailureCallback2 failureHandler = TaskExecutor.defaultFailureHandler;
         final CancellableCallback cancellableCallback = new CancellableCallback(restorationCallback, null, failureHandler);
-        final PendingItem callbackSpan = TraceContext.capture(false);
+        final TraceContext callbackSpan = TraceContext.capture(false);
         final CallbackTask callbackTask = new CallbackTask(callbackSpan, cancellableCallback, 0);
         transformTask.addListener(new ListenerRunnable(transformTask, callbackTask), directExecutor);
         return transformTask;
@@ -220,8 +220,8 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 	}
 
 	@Override
-	public final EventFlowable getLoadObservable() {
-		return this.onboardingSubject.asFlowable();
+	public final avga getLoadObservable() {
+		return this.onboardingSubject.asFlowable().toObservable();
 	}
 
 	/**
@@ -293,13 +293,13 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 				// Video events are followed only if the offline manager is active at activation;
 				// later changes are not picked up.
 				if (this.offlineManager.isActive()) {
-					subscriptionHolder.add(playbackEvents.videoEvents().map(new Transformer(9)).filterBy(new StatePredicate(8)).observeOn((TaskScheduler) this.backgroundScheduler.get()).subscribeNext(new EventDispatcher2(this,10)));
+					subscriptionHolder.add(playbackEvents.videoEvents().map(new Transformer(9)).filterBy(new StatePredicate(8)).observeOn((TaskScheduler) this.backgroundScheduler.get()).subscribeOnNext(new EventDispatcher2(this,10)));
 				}
 			}
 			final InstanceProvider queueStore = this.queueStore;
 			((PlaybackQueue)queueStore.get()).addChangeListener(this);
 			((PlaybackQueue)queueStore.get()).model.attach(this);
-			this.queueRenderer.controller=this;
+			this.queueRenderer.implementations=this;
 			// Any earlier header subscription is cancelled so that only one delivers events.
 			if (this.headerSubscription!=null&&!this.headerSubscription.isDisposed()) {
 				SubscriptionRefs.cancel((AtomicReference)this.headerSubscription);
@@ -354,7 +354,7 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 		final InstanceProvider queueStore = this.queueStore;
 		((PlaybackQueue)queueStore.get()).removeChangeListener(this);
 		((PlaybackQueue)queueStore.get()).model.detach(this);
-		this.queueRenderer.controller = null;
+		this.queueRenderer.implementations = null;
 		if (this.queueStateSubscription != null && !this.queueStateSubscription.isDisposed()) {
 			SubscriptionRefs.cancel((AtomicReference)this.queueStateSubscription);
 		}
@@ -386,16 +386,16 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 			final FutureResultFunction resultFunction = new FutureResultFunction(13);
 			final ScheduledExecutorService executor = this.executor;
 			final long token = FutureCallbacks.currentToken;
-			final PendingItem span = TraceContext.capture(false);
+			final TraceContext span = TraceContext.capture(false);
 			final TracedFunction tracedFunction = new TracedFunction(span, resultFunction);
 			final int flags = Constants.flags;
 			final TransformTask transformTask = new TransformTask(lookup, tracedFunction);
-			lookup.addListener(transformTask, MoreExecutors.c(executor, transformTask));
+			lookup.addListener(transformTask, transformTask.failingOnRejection(executor));
 			final IndexedFunction indexedFunction = new IndexedFunction(mapped, 12);
-			final PendingItem secondSpan = TraceContext.capture(false);
+			final TraceContext secondSpan = TraceContext.capture(false);
 			final TracedFunction tracedFunction2 = new TracedFunction(secondSpan, indexedFunction);
 			final TransformTask transformTask2 = new TransformTask(transformTask, tracedFunction2);
-			transformTask.addListener(transformTask2, MoreExecutors.c(executor, transformTask2));
+			transformTask.addListener(transformTask2, transformTask2.failingOnRejection(executor));
 			return transformTask2;
 		}
 		return emptyFuture;

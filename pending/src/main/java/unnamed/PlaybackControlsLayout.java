@@ -44,23 +44,23 @@ public class PlaybackControlsLayout extends FrameLayout implements HiltGenerated
             final MusicPlaybackControls controls = (MusicPlaybackControls)this;
             final ControlsViewComponent viewComponent = (ControlsViewComponent)component;
             final ActivityComponent activityComponent = viewComponent.activityComponent;
-            controls.hostActivity = (HostActivity)activityComponent.hostActivityProvider.get();
+            controls.fragmentManager = (HostActivity)activityComponent.hostActivityProvider.get();
             controls.watchPageController = (WatchPageController)activityComponent.watchPageControllerProvider.get();
             final SingletonComponent singletonComponent = viewComponent.singletonComponent;
             controls.eventBus = (AppEventBus)singletonComponent.appEventBusProvider.get();
             controls.filterCriteria = (InteractionLogger)singletonComponent.interactionLoggerProvider.get();
             controls.playerUiState = (PlayerUiState)activityComponent.playerUiStateProvider.get();
-            controls.positionEstimator = (SessionListenerHelper)singletonComponent.sessionListenerHelperProvider.get();
+            controls.presenterFactory = (SessionListenerHelper)singletonComponent.sessionListenerHelperProvider.get();
             activityComponent.accountIdentityProvider.get();
             // Wrapped with ValueFactory.lazy instead of being resolved here like the other fields.
-            controls.lazyDelegate = ValueFactory.lazy(viewComponent.delegateProvider);
+            controls.playerProvider = ValueFactory.lazy(viewComponent.delegateProvider);
             controls.resourceResolver = (AnrDetectionState)singletonComponent.anrDetectionStateProvider.get();
             controls.likeStatusResolver = (LikeStatusResolver)singletonComponent.likeStatusResolverProvider.get();
-            controls.castSessionWithAuthorization = ValueFactory.lazy(activityComponent.castSessionProvider);
+            controls.castProvider = ValueFactory.lazy(activityComponent.castSessionProvider);
             controls.layerStateProvider = (LayerState)singletonComponent.layerStateProvider.get();
             controls.sharedPreferences = (PlaybackMonitor)singletonComponent.playbackMonitorProvider.get();
-            controls.checkAudioCodec = (PlaybackControlsPresenter)singletonComponent.playbackControlsPresenterProvider.get();
-            controls.serviceIntentToken = (ExperimentFlags)singletonComponent.experimentFlagsProvider.get();
+            controls.playerSettings = (PlaybackControlsPresenter)singletonComponent.playbackControlsPresenterProvider.get();
+            controls.experimentFlags = (ExperimentFlags)singletonComponent.experimentFlagsProvider.get();
             controls.sizeState = (PlayerSizeState)viewComponent.sizeStateProvider.get();
         }
     }

@@ -103,20 +103,20 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         float cardX;
         float cardY;
         float radius;
-        if (layout.isFullscreen) {
+        if (layout.isFullscreen()) {
             cardWidth = getContentWidth();
-            cardHeight = layout.cardHeight;
+            cardHeight = layout.panelTopOffset;
             cardX = 0.0f;
-            cardY = layout.cardTop;
+            cardY = layout.panelBottomOffset;
             radius = 0.0f;
         } else {
             scale = 0.0f;
             if (flags.isEnabled(45762151L, false)) {
                 scale = ((VideoScaleController) controller.getScaleController()).getScale();
             }
-            float initialWidth = layout.cardWidth;
+            float initialWidth = layout.panelTopPadding;
             float targetWidth = getContentWidth();
-            float initialHeight = layout.cardHeight;
+            float initialHeight = layout.panelTopOffset;
             int targetHeight = layout.contentView.getMeasuredHeight();
             if (hasPartialHeight()) {
                 // Partial height is a percentage of the content height but never less than the
@@ -130,8 +130,8 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             // scale stays 0.
             float width = initialWidth + ((targetWidth - initialWidth) * scale);
             float height = initialHeight + ((targetHeight - initialHeight) * scale);
-            float x = layout.cardLeft;
-            float y = layout.cardTop;
+            float x = layout.panelStartOffset;
+            float y = layout.panelBottomOffset;
             float cornerRadius = layout.playerCardRadius;
             cardWidth = (int) width;
             cardHeight = (int) height;
@@ -145,7 +145,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     private final void resetLayoutProgress() {
         // The video scale is published only in the listed states, with the 45762151 flag on and
         // outside fullscreen. Any other case publishes 0.
-        boolean enabled = !layout.isFullscreen && flags.isEnabled(45762151L, false) && (layout.playerState.isAnyOf(PlayerLayoutState.SLIDING_VERTICALLY, PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.QUEUE_EXPANDING, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING));
+        boolean enabled = !layout.isFullscreen() && flags.isEnabled(45762151L, false) && (layout.playerState.isAnyOf(PlayerLayoutState.SLIDING_VERTICALLY, PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.QUEUE_EXPANDING, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING));
         layout.publishFraction(enabled ? ((VideoScaleController) controller.getScaleController()).getScale() : 0.0f);
     }
 
@@ -159,11 +159,11 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     }
 
     private final void setLayoutBounds(int targetHeight, int targetWidth) {
-        layout.cardHeight = targetHeight;
+        layout.panelTopOffset = targetHeight;
         // cardHeight must be assigned first because default mode reads it back to make the card
         // square. The card is then centred, so width 1080 with height 900 gives cardLeft 90.
-        layout.cardWidth = LayoutUtils.isDefaultPlayerMode(layout.playerMode) ? layout.cardHeight : targetWidth;
-        layout.cardLeft = (targetWidth - layout.cardWidth) / 2;
+        layout.panelTopPadding = LayoutUtils.isAtvPreferred(layout.defaultPlayerMode) ? layout.panelTopOffset : targetWidth;
+        layout.panelStartOffset = (targetWidth - layout.panelTopPadding) / 2;
     }
 
     private final void interpolateCardFrame(SheetFrame startFrame, SheetFrame endFrame, float fraction) {
@@ -171,24 +171,24 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         float width = endFrame.width;
 
         // Each of size, position and radius is start + (end - start) * fraction, truncated to int.
-        GaiaLoginService.setViewSize(layout.playerCard, (int) (startFrame.width + ((width - startFrame.width) * fraction)), (int) (startFrame.height + ((height - startFrame.height) * fraction)));
+        GaiaLoginService.setViewSize(layout.cardView, (int) (startFrame.width + ((width - startFrame.width) * fraction)), (int) (startFrame.height + ((height - startFrame.height) * fraction)));
 
         float y = endFrame.y;
         float x = endFrame.x;
 
-        GaiaLoginService.setViewPosition(layout.playerCard, (int) (startFrame.x + ((x - startFrame.x) * fraction)), (int) (startFrame.y + ((y - startFrame.y) * fraction)));
+        GaiaLoginService.setViewPosition(layout.cardView, (int) (startFrame.x + ((x - startFrame.x) * fraction)), (int) (startFrame.y + ((y - startFrame.y) * fraction)));
 
         WatchWhileLayout watchWhileLayout = layout;
         // The radius is interpolated only in default mode outside fullscreen. Under the 45823962
         // flag, minimized and horizontal sliding use the fixed card radius. Every other case uses
         // 0.
-        if (LayoutUtils.isDefaultPlayerMode(watchWhileLayout.playerMode) && !watchWhileLayout.isFullscreen) {
+        if (LayoutUtils.isAtvPreferred(watchWhileLayout.defaultPlayerMode) && !watchWhileLayout.isFullscreen()) {
             float radius = endFrame.cornerRadius;
-            watchWhileLayout.playerCard.b((int) (startFrame.cornerRadius + ((radius - startFrame.cornerRadius) * fraction)));
+            watchWhileLayout.cardView.setRadius((int) (startFrame.cornerRadius + ((radius - startFrame.cornerRadius) * fraction)));
         } else if (flags.isEnabled(45823962L, false) && watchWhileLayout.playerState.isAnyOf(PlayerLayoutState.MINIMIZED, PlayerLayoutState.SLIDING_HORIZONTALLY)) {
-            watchWhileLayout.playerCard.b(getCardCornerRadius());
+            watchWhileLayout.cardView.setRadius(getCardCornerRadius());
         } else {
-            watchWhileLayout.playerCard.b(0.0f);
+            watchWhileLayout.cardView.setRadius(0.0f);
         }
     }
 
@@ -219,7 +219,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
 
     private final float getExpandFraction() {
         // Capped at 1 but not clamped below. slideFraction 0.3 with default 0.6 gives 0.5.
-        return Math.min(1.0f, layout.slideFraction / layout.computeDefaultFraction());
+        return Math.min(1.0f, layout.stateProgress / layout.computeDefaultFraction());
     }
 
     final float getFadeProgress(float slideOffset, float threshold) {
@@ -240,12 +240,12 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         // default fraction it goes from peekTop toward the mini-player size. Below the default
         // fraction it goes from the card height toward peekTop.
         if (!isTransitioning()) {
-            return layout.cardHeight;
+            return layout.panelTopOffset;
         }
-        if (layout.slideFraction > layout.computeDefaultFraction()) {
-            return (int) (peekTop + ((layout.miniPlayerSize - peekTop) * layout.computeProgress(layout.slideFraction)));
+        if (layout.stateProgress > layout.computeDefaultFraction()) {
+            return (int) (peekTop + ((layout.miniPlayerSize - peekTop) * layout.computeProgress(layout.stateProgress)));
         }
-        return (int) (layout.cardHeight + ((peekTop - layout.cardHeight) * getExpandFraction()));
+        return (int) (layout.panelTopOffset + ((peekTop - layout.panelTopOffset) * getExpandFraction()));
     }
 
     public final int getExpandedHeight() {
@@ -328,7 +328,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
             builder.putAll(fallbackStateLayers);
             builder.put(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, 4);
-            return builder.build(true);
+            return StateMap.copyOf(builder.build(true));
         }
         return fallbackStateLayers;
     }
@@ -358,10 +358,10 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             if (playerBottomSheet != null) {
                 playerBottomSheet.setSlideProgress(1.0f);
             }
-            View view = watchWhileLayout.sidePanel;
+            View view = watchWhileLayout.floatingView;
             if (view != null) {
                 view.setTranslationX(0.0f);
-                GaiaLoginService.setViewSize(watchWhileLayout.sidePanel, -1, -1);
+                GaiaLoginService.setViewSize(watchWhileLayout.floatingView, -1, -1);
             }
             watchWhileLayout.panelState.active = false;
         }
@@ -376,25 +376,25 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         ExperimentFlags experimentFlags = flags;
         PlayerBottomSheet playerBottomSheet = watchWhileLayout.bottomSheet;
         if (experimentFlags.isEnabled(45679250L, false)) {
-            if (watchWhileLayout.slideFraction > watchWhileLayout.computeDefaultFraction()) {
+            if (watchWhileLayout.stateProgress > watchWhileLayout.computeDefaultFraction()) {
                 // Past the default fraction, the sheet height interpolates from the current sheet
                 // top toward the space under the top inset and mini-player bar by slideFraction.
                 float height = watchWhileLayout.sheetBehavior.getSheetTop();
-                paddingValue = (int) (height + ((measuredHeight - watchWhileLayout.getTopInsetPx() - watchWhileLayout.miniPlayerBar.getMeasuredHeight() - height) * watchWhileLayout.slideFraction));
+                paddingValue = (int) (height + ((measuredHeight - watchWhileLayout.getTopInsetPx() - watchWhileLayout.miniPlayerView.getMeasuredHeight() - height) * watchWhileLayout.stateProgress));
             } else {
                 // Before the slide passes the default fraction, the sheet takes 42% of the height:
                 // 2000 px gives 840.
                 paddingValue = (int) (measuredHeight * 0.42f);
             }
         } else {
-            paddingValue = measuredHeight - watchWhileLayout.getTopInsetPx() - watchWhileLayout.miniPlayerBar.getMeasuredHeight();
+            paddingValue = measuredHeight - watchWhileLayout.getTopInsetPx() - watchWhileLayout.miniPlayerView.getMeasuredHeight();
         }
         GaiaLoginService.setViewSize(playerBottomSheet, width, paddingValue);
         watchWhileLayout.bottomSheet.setPadding(0, 0, 0, 0);
         if (experimentFlags.isEnabled(45679250L, false)) {
             PlayerLayoutState state = watchWhileLayout.playerState;
             if (experimentFlags.isEnabled(45795183L, false) && state.isDockedEngagementPanel()) {
-                bbarHeight = watchWhileLayout.dockedPanelHeight + watchWhileLayout.getTopInsetPx();
+                bbarHeight = watchWhileLayout.cachedOffset + watchWhileLayout.getTopInsetPx();
             } else {
                 // The queue background matches the docked panel plus the inset, or the sheet top
                 // in the maximized now-playing states. In any other state it collapses to 0
@@ -411,7 +411,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         setLayoutBounds(Math.max(0, Math.min(limit, width - paddingValue2)), width);
         // Peek, expanded and collapsed tops restart at the card height; setScrollOffset recomputes
         // them when the 45679250 flag is on.
-        this.peekTop = layout.cardHeight;
+        this.peekTop = layout.panelTopOffset;
         this.expandedTop = peekTop;
         this.collapsedTop = peekTop;
     }
@@ -420,8 +420,8 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     public final void setScrollOffset(int scrollY) {
         ExperimentFlags experimentFlags = flags;
         if (experimentFlags.isEnabled(45823962L, false)) {
-            layout.miniPlayerX = layout.miniPlayerBar.getX() + layout.miniPlayerContent.getX() + layout.miniPlayerThumbnail.getX();
-            layout.miniPlayerY = layout.miniPlayerBar.getY() + layout.miniPlayerContent.getY() + layout.miniPlayerThumbnail.getY();
+            layout.miniPlayerX = layout.miniPlayerView.getX() + layout.miniPlayerContent.getX() + layout.miniPlayerThumbnail.getX();
+            layout.miniPlayerY = layout.miniPlayerView.getY() + layout.miniPlayerContent.getY() + layout.miniPlayerThumbnail.getY();
         } else {
             layout.miniPlayerX = layout.miniPlayerThumbnail.getX() + layout.miniPlayerContent.getX();
             layout.miniPlayerY = layout.miniPlayerThumbnail.getY();
@@ -429,7 +429,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         // extraHeight is the space left after the base height and the card, floored at 0. For
         // example, scrollY 2400, base 1200 and card 900 give 300.
         int baseHeight = scrollY - getBaseHeight();
-        int extraHeight = Math.max(0, baseHeight - layout.cardHeight);
+        int extraHeight = Math.max(0, baseHeight - layout.panelTopOffset);
         int heightRange = getExpandedHeight() - getBaseHeight();
         float progress;
         // With the 45739163 flag, progress is fixed at 1. Otherwise it is extraHeight over the
@@ -457,9 +457,9 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         }
         int bodyTop = layout.headerView.getMeasuredHeight() + scaleForExpansion(freeSpace / 2);
         int spacingD = (int) (getTopSpacingD() * progress);
-        layout.cardTop = layout.getTopInsetPx() + bodyTop + spacingD;
-        this.layoutTop = layout.cardTop;
-        this.targetTop = flags.isEnabled(45746502L, false) ? 0 : layout.cardTop;
+        layout.panelBottomOffset = layout.getTopInsetPx() + bodyTop + spacingD;
+        this.layoutTop = layout.panelBottomOffset;
+        this.targetTop = flags.isEnabled(45746502L, false) ? 0 : layout.panelBottomOffset;
         // The bottom bar height is subtracted so the bar ends where this block ends. When the
         // header is pinned under the 45679250 flag, the body never starts above the header.
         int blockEnd = (flags.isEnabled(45679250L, false) && layout.isHeaderPinned() ? Math.max(layout.headerView.getMeasuredHeight(), bodyTop) : bodyTop) + computeTopOffset() + spacingD - getBottomBarHeight();
@@ -467,15 +467,15 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
 
         // Move the card up and fit its height to the space left above the bottom bar
         if (getBottomBarHeight() > 0) {
-            // Updates layout.cardTop in place and keeps the new value. The card moves up by half
+            // Updates layout.panelBottomOffset in place and keeps the new value. The card moves up by half
             // of spacingD plus freeSpace; for example, 40 + 100 moves it up 70.
-            int cardTop = layout.cardTop -= (spacingD + freeSpace) / 2;
+            int cardTop = layout.panelBottomOffset -= (spacingD + freeSpace) / 2;
             int availableHeight = layout.getTopInsetPx() + blockEnd + (spacingC / 2) - cardTop;
             if (flags.isEnabled(45679250L, false)) {
-                availableHeight += layout.cardHeight - computeTopOffset();
+                availableHeight += layout.panelTopOffset - computeTopOffset();
             }
             // Clamped to [0, cardHeight], so this branch can only shrink the card, never grow it.
-            int bbAreaHeight = Math.min(layout.cardHeight, Math.max(0, availableHeight));
+            int bbAreaHeight = Math.min(layout.panelTopOffset, Math.max(0, availableHeight));
             setLayoutBounds(bbAreaHeight, getContentWidth());
         }
 
@@ -530,7 +530,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         if (flags.isEnabled(45762151L, false)) {
             int yPos = (int) layout.titleView.getY();
             if (hasPartialHeight()) {
-                int bottom = (int) (layout.playerCard.getY() + layout.playerCard.getMeasuredHeight());
+                int bottom = (int) (layout.cardView.getY() + layout.cardView.getMeasuredHeight());
                 // With partial height, the scrim ends above the higher of the title and the card
                 // bottom. It is floored at 0.
                 playerTopBottom = Math.max(0, Math.min(yPos, bottom) - layout.partialScrimOffset);
@@ -550,7 +550,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     @Override
     public final void onSlideStart() {
         WatchWhileLayout watchWhileLayout = layout;
-        int viewPagerId = watchWhileLayout.miniPlayerPagerId;
+        int viewPagerId = watchWhileLayout.headerId;
         ViewPager2 viewPager2 = (ViewPager2) watchWhileLayout.findViewById(viewPagerId);
         if (viewPager2 != null) {
             GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerOverlay, watchWhileLayout.miniPlayerContent.getWidth(), watchWhileLayout.miniPlayerContent.getHeight());
@@ -584,14 +584,14 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     @Override
     public void onPagerLayout() {
         WatchWhileLayout watchWhileLayout = layout;
-        int viewPagerId = watchWhileLayout.pagerId;
+        int viewPagerId = watchWhileLayout.dividerId;
         ViewPager2 pagerView = (ViewPager2) watchWhileLayout.findViewById(viewPagerId);
         if (pagerView != null) {
-            GaiaLoginService.setViewSize(watchWhileLayout.pagerBackground, -1, watchWhileLayout.playerCard.getMeasuredHeight());
-            GaiaLoginService.setViewPosition(watchWhileLayout.pagerBackground, 0, (int) watchWhileLayout.playerCard.getY());
+            GaiaLoginService.setViewSize(watchWhileLayout.headerView, -1, watchWhileLayout.cardView.getMeasuredHeight());
+            GaiaLoginService.setViewPosition(watchWhileLayout.headerView, 0, (int) watchWhileLayout.cardView.getY());
             // In default mode the pager content is inset by half the gap between layout width and
             // card width. Only a PlayerOverlayPage receives the offset.
-            int pagerInset = LayoutUtils.isDefaultPlayerMode(watchWhileLayout.playerMode) ? (watchWhileLayout.getMeasuredWidth() - watchWhileLayout.playerCard.getMeasuredWidth()) / 2 : 0;
+            int pagerInset = LayoutUtils.isAtvPreferred(watchWhileLayout.defaultPlayerMode) ? (watchWhileLayout.getMeasuredWidth() - watchWhileLayout.cardView.getMeasuredWidth()) / 2 : 0;
             if (pagerView.getAdapter() instanceof PlayerOverlayPage) {
                 ((PlayerOverlayPage) pagerView.getAdapter()).setHorizontalOffset(pagerInset);
             }
@@ -615,14 +615,14 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             if (contentParams != null) {
                 GaiaLoginService.setViewSize(watchWhileLayout.contentView, (int) (fullWidth + ((landscapePlayerWidth - fullWidth) * slideOffset)), contentParams.height);
             }
-            ViewGroup.LayoutParams headerParams = watchWhileLayout.miniPlayerBar.getLayoutParams();
+            ViewGroup.LayoutParams headerParams = watchWhileLayout.miniPlayerView.getLayoutParams();
             if (headerParams != null) {
                 if (flags.isEnabled(45823962L, false) && headerParams instanceof ViewGroup.MarginLayoutParams marginLayoutParams) {
                     // Under the 45823962 flag, the bar's target excludes its start and end
                     // margins.
                     landscapePlayerWidth -= marginLayoutParams.getMarginStart() + marginLayoutParams.getMarginEnd();
                 }
-                GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerBar, (int) (fullWidth + ((landscapePlayerWidth - fullWidth) * slideOffset)), headerParams.height);
+                GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerView, (int) (fullWidth + ((landscapePlayerWidth - fullWidth) * slideOffset)), headerParams.height);
             }
         } else {
             ViewGroup.LayoutParams contentParams = watchWhileLayout.contentView.getLayoutParams();
@@ -631,9 +631,9 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 GaiaLoginService.setViewSize(watchWhileLayout.contentView, -1, contentParams.height);
             }
 
-            ViewGroup.LayoutParams headerParams = watchWhileLayout.miniPlayerBar.getLayoutParams();
+            ViewGroup.LayoutParams headerParams = watchWhileLayout.miniPlayerView.getLayoutParams();
             if (headerParams != null) {
-                GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerBar, -1, headerParams.height);
+                GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerView, -1, headerParams.height);
             }
         }
 
@@ -675,7 +675,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         }
         if (flags.isEnabled(45746502L, false) || flags.isEnabled(45762151L, false)) {
             float overlayAlpha;
-            if (watchWhileLayout.isFullscreen) {
+            if (watchWhileLayout.isFullscreen()) {
                 overlayAlpha = 0.0f;
             } else {
                 if (isTransitioning()) {
@@ -707,15 +707,15 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         // The mini-player bar stays transparent until 0.75, then reaches full alpha at 1. Offset
         // 0.875 gives 0.5.
         float headerFade = Math.max(slideOffset, 0.75f) + -0.75f;
-        watchWhileLayout.miniPlayerBar.setAlpha(headerFade / 0.25f);
+        watchWhileLayout.miniPlayerView.setAlpha(headerFade / 0.25f);
 
         // Enters the card morph only while transitioning. It is skipped when the queue is open
         // with a requested sheet state of 4, or when the 45795183 flag is on during docked panel
         // expanding with the panel not expanded. Short-circuiting means requestedSheetState.get()
         // runs only when a value is present.
         if (isTransitioning()
-                && (!watchWhileLayout.queueController.isOpen() || !watchWhileLayout.requestedSheetState.isPresent()
-                || ((Integer) watchWhileLayout.requestedSheetState.get()).intValue() != 4)
+                && (!watchWhileLayout.queueController.isOpen() || !watchWhileLayout.pendingRequest.isPresent()
+                || ((Integer) watchWhileLayout.pendingRequest.get()).intValue() != 4)
                 && (!watchWhileLayout.experimentFlags.isEnabled(45795183L, false)
                 || !watchWhileLayout.playerState.equals(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING)
                 || watchWhileLayout.panelState.expanded)) {
@@ -730,22 +730,22 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 float targetY;
                 float targetX;
                 float targetRadius;
-                if (watchWhileLayout.isFullscreen) {
+                if (watchWhileLayout.isFullscreen()) {
                     targetHeight = collapsedTop;
                     targetY = layoutTop;
                     targetX = 0.0f;
                     targetRadius = 0.0f;
                 } else if (!flags.isEnabled(45746502L, false)) {
-                    boolean defaultMode = LayoutUtils.isDefaultPlayerMode(watchWhileLayout.playerMode);
+                    boolean defaultMode = LayoutUtils.isAtvPreferred(watchWhileLayout.defaultPlayerMode);
                     if (defaultMode) {
                         targetHeight = peekTop;
-                        targetX = watchWhileLayout.cardLeft + (watchWhileLayout.cardWidth - peekTop) / 2;
+                        targetX = watchWhileLayout.panelStartOffset + (watchWhileLayout.panelTopPadding - peekTop) / 2;
                         targetY = targetTop;
                         targetWidth = targetHeight;
                     } else {
-                        targetWidth = watchWhileLayout.cardWidth;
+                        targetWidth = watchWhileLayout.panelTopPadding;
                         targetHeight = expandedTop;
-                        targetX = watchWhileLayout.cardLeft;
+                        targetX = watchWhileLayout.panelStartOffset;
                         targetY = targetInset;
                     }
                     if (defaultMode) {
@@ -786,7 +786,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                     }
                 }
 
-                watchWhileLayout.publishFraction(true == watchWhileLayout.isFullscreen ? 0.0f : expandFraction);
+                watchWhileLayout.publishFraction(true == watchWhileLayout.isFullscreen() ? 0.0f : expandFraction);
             } else {
                 resetLayoutProgress();
             }
@@ -885,7 +885,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             // ARGB white whose alpha follows the offset. Offset 0.5 gives alpha 127, which is
             // 0x7FFFFFFF.
             int tintColor = (alpha << 24) | white;
-            tabLayout.o(tintColor);
+            tabLayout.setSelectedTabIndicatorColor(tintColor);
 
             float fadeThreshold = true != sheet.layoutMode.isWide() ? 1.0f : 0.965f;
 

@@ -60,7 +60,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 // through unchanged.
                 if (uri == null) {
                     result = FutureUtils.immediate(null);
-                } else if (AsyncSideloadedStore.isLegacyStorage()) {
+                } else if (AsyncSideloadedStore.isPreAndroid11()) {
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", (String) this.second);
                     ListenableFuture updateFuture = ((AsyncSideloadedStore) this.first).contentResolver.update(uri, contentValues, null, null);
@@ -89,10 +89,10 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                     return FutureOps.transform(((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.first).trackDbProvider.get()).createPlaylist((String) this.second), new PlaylistRenameMapper(15), ((AsyncSideloadedStore) this.first).executor);
                 }
                 ContentValues insertValues = new ContentValues();
-                if (AsyncSideloadedStore.isLegacyStorage()) {
+                if (AsyncSideloadedStore.isPreAndroid11()) {
                     // Legacy storage suffixes the name with the store clock in epoch milliseconds.
                     // For example, "Mix" at 1234 ms is stored as "Mix_1234".
-                    long toEpochMilli = ((AsyncSideloadedStore) this.first).clock.now().toEpochMilli();
+                    long toEpochMilli = ((AsyncSideloadedStore) this.first).clock.now();
                     insertValues.put("name", ((String) this.second) + "_" + toEpochMilli);
                 } else {
                     insertValues.put("name", (String) this.second);
@@ -195,7 +195,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 LookupResult lookupResult = (LookupResult) obj;
                 // kind() counts from 1. Kind 2 returns its existing future, kind 3 wraps its
                 // value, and every other kind builds and runs a new group request.
-                switch (lookupResult.kind() - 1) {
+                switch (lookupResult.<Integer>kind() - 1) {
                     case 1:
                         return lookupResult.future();
                     case 2:
@@ -229,7 +229,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                         try {
                             OptionalText rawOptions = groupRequest.rawOptions;
                             rawOptions.checkPresent();
-                            parsedOptions = OptionalText.of((RequestOptions) ProtoMessage.parseFrom(RequestOptions.DEFAULT_INSTANCE, ((ByteStringHolder) rawOptions.get()).toByteArray(), ExtensionRegistryLite.a));
+                            parsedOptions = OptionalText.of((RequestOptions) ProtoMessage.parseFrom(RequestOptions.DEFAULT_INSTANCE, ((ByteStringHolder) rawOptions.get()).toByteArray(), ExtensionRegistryLite.getEmptyRegistry()));
                         } catch (ProtoParseException e) {
                             // A parse failure is returned as a failed future rather than thrown to
                             // the caller.
@@ -285,7 +285,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                     if (downloaded) {
                         downloaded = fileStatuses.get(dataFile) == DownloadStatus.DOWNLOAD_COMPLETE;
                     }
-                    ((ProtoBuilder) this.first).addElement(SessionComponents.newClientFile(fileId, sizeBytes, downloadedBytes, null, transforms, downloaded, dataFile.location));
+                    ((ProtoBuilder) this.first).addItem(SessionComponents.newClientFile(fileId, sizeBytes, downloadedBytes, null, transforms, downloaded, dataFile.location));
                 }
                 // The only effect of this case is appending one client file per DataFile to the
                 // builder in first. The returned future carries no data.

@@ -36,7 +36,7 @@ public final class PlaylistRefreshListener extends WatchResponseListener {
         String newTrackId = currentItem.isPresent() ? ((MediaItem) currentItem.get()).getTrackId() : "";
         // Both video id and track id must match. A mismatch logs and discards the response.
         if (Objects.equals(expectedId, newId) && Objects.equals(expectedTrackId, newTrackId)) {
-            queue.applyResult(results, null);
+            queue.applyResponse(results, null);
             // The endpoint reaches the player subject only while the gate is open.
             if (queue.gate.isOpen()) {
                 ((BooleanEmitter) queue.playerSubject.get()).set(results.endpoint);

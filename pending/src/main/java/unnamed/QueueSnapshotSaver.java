@@ -41,7 +41,7 @@ public final class QueueSnapshotSaver implements java.util.function.Consumer<Obj
 		final int size = queueItems.size();
 		// Items the filter rejects are left out of the snapshot, and the count difference is
 		// logged. For example, 10 items with 8 kept logs 2.
-		final List list = (List)Collection$_EL.stream(queueItems).filter(new SwitchedPredicate(11)).collect(ListCollectors.TO_FROZEN_LIST);
+		final List list = (List)Collection$_EL.stream(queueItems).filter(new SwitchedPredicate(11)).collect(ListCollectors.TO_IMMUTABLE_LIST);
 		final int size2 = list.size();
 		if (size != size2) {
 			((LoggingApi)((LoggingApi)PersistentQueueController.LOG.atSevere().with(logTag, "PersistentQueueCtlrImpl")).withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl", "createQueueSnapshot", 995, "PersistentMusicPlaybackQueueControllerImpl.java")).logWithArgument("Encountered %d nulls in queue while creating snapshot.", size - size2);
@@ -101,19 +101,19 @@ public final class QueueSnapshotSaver implements java.util.function.Consumer<Obj
 			builder.pendingQueueState = persistentQueueController.pendingQueueState;
 			builder.queueSource = persistentQueueController.queueSource;
 			final MusicPlaybackQueue queueRenderer = persistentQueueController.queueRenderer;
-			final Optional headerRenderer = queueRenderer.musicQueueHeaderRenderer;
+			final Optional headerRenderer = queueRenderer.headerRenderer;
 			// Each of these fields takes an empty Optional when absent. A null aborts the whole
 			// save with NullPointerException before anything is submitted.
 			if (headerRenderer == null) {
 				throw new NullPointerException("Null musicQueueHeaderRenderer");
 			}
 			builder.musicQueueHeaderRenderer = headerRenderer;
-			final Optional subHeaderChips = queueRenderer.getQueueSubHeaderChipCloudRenderer();
+			final Optional subHeaderChips = queueRenderer.primaryChipCloud;
 			if (subHeaderChips == null) {
 				throw new NullPointerException("Null queueSubHeaderChipCloudRenderer");
 			}
 			builder.queueSubHeaderChipCloudRenderer = subHeaderChips;
-			final Optional autoplayChips = queueRenderer.getAutoplaySubHeaderChipCloudRenderer();
+			final Optional autoplayChips = queueRenderer.secondaryChipCloud;
 			if (autoplayChips == null) {
 				throw new NullPointerException("Null autoplaySubHeaderChipCloudRenderer");
 			}

@@ -43,7 +43,7 @@ public final class RemoveFromListCallback implements agyb {
                 context.store.replace(this.position, remaining);
                 DocumentBatchBuilder builder = new DocumentBatchBuilder(context.settings.current());
                 builder.addAll(remaining);
-                DocumentBatch request = builder.build();
+                PutRequest request = builder.build();
                 return ((LocalAppSearchSession) this.callback).put(request);
             }
             AccountSyncHelper provider = ((AccountEntryPoint) ListUtils.getEntryPoint(((AccountComponentHost) this.callback).components, AccountEntryPoint.class, (AccountId) o)).syncHelper();

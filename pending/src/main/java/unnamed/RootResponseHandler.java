@@ -108,19 +108,19 @@ public final class RootResponseHandler implements ResultObserver {
         AccountIdentity account = req.account;
         ClientState state = store.clientStateFor(account);
 
-        PrimaryInfo primaryInfo;
+        DetailProto primaryInfo;
         // Bit 2 marks the primary field as present. A present but null field falls back to the
         // default instance, and an absent one passes null.
-        if((root.flags & 2) != 0) {
-            primaryInfo = root.primary;
+        if((root.b & 2) != 0) {
+            primaryInfo = root.e;
             if(primaryInfo == null) {
-                primaryInfo = PrimaryInfo.DEFAULT_INSTANCE;
+                primaryInfo = DetailProto.DEFAULT_INSTANCE;
             }
         } else {
             primaryInfo = null;
         }
 
-        state.loadRoot(root.entries, primaryInfo, req, ids,
+        state.loadRoot(root.d, primaryInfo, req, ids,
                 root.extras.build());
 
         // Both features must be enabled. Then a fresh lifecycle gets both navigation roots and a
@@ -154,7 +154,7 @@ public final class RootResponseHandler implements ResultObserver {
         {
             // A continuation is considered only for the two listed identities, only with at least
             // one footer, and only when not restricted.
-            if((account.equals(PrimaryIdentity.IDENTITY) || account.equals(SecondaryIdentity.IDENTITY)) && root.footers.size() != 0 && !((EntitlementChecker)fetcher2.entitlementCheckerProvider.get()).isRestricted()) {
+            if((account.equals(PrimaryIdentity.IDENTITY) || account.equals(SecondaryCallerClient.INSTANCE)) && root.j.size() != 0 && !((EntitlementChecker)fetcher2.entitlementCheckerProvider.get()).isRestricted()) {
                 CacheEntry entry = ((ConfigStore)fetcher2.configStoreProvider.get()).getValue(account, fetcher2.continuationToken);
                 int entryFlags = entry.flags;
                 // Throttling applies only when both bits 1 and 2 are set. Otherwise a footer is
@@ -190,7 +190,7 @@ public final class RootResponseHandler implements ResultObserver {
                     }
                 }
 
-                Iterator iter = root.footers.iterator();
+                Iterator iter = root.j.iterator();
                 TextListHolder footer;
                 // Takes the first footer with both bits 8 and 1 set. If none qualifies, no
                 // continuation is set.
@@ -199,10 +199,10 @@ public final class RootResponseHandler implements ResultObserver {
                         break selectContinuation;
                     }
                     footer = (TextListHolder) iter.next();
-                } while ((footer.flags & 8) == 0 || (footer.flags & 1) == 0);
+                } while ((footer.b & 8) == 0 || (footer.b & 1) == 0);
 
                 // This label becomes the config key read at the next root load.
-                fetcher2.continuationToken = footer.label;
+                fetcher2.continuationToken = footer.e;
                 ((ClientStateStore) fetcher2.clientStates.get()).clientStateFor(account).setContinuation(footer);
             }
         }
@@ -220,8 +220,8 @@ public final class RootResponseHandler implements ResultObserver {
         if(root != null) {
             // Without bit 32 the badges decide premium. The account is premium unless a badge
             // carries the premium-required code, and unknown codes never match.
-            if((root.flags & 32) == 0) {
-                Iterator iterator = root.badges.iterator();
+            if((root.b & 32) == 0) {
+                Iterator iterator = root.g.iterator();
                 boolean hasPremium;
                 while (true) {
                     if(!iterator.hasNext()) {
@@ -252,7 +252,7 @@ public final class RootResponseHandler implements ResultObserver {
                 }
             } else {
                 BrowseSettings settings = null;
-                SettingsHolder holder = root.holder;
+                SettingsHolder holder = root.i;
                 if (holder == null) {
                     holder = SettingsHolder.DEFAULT_INSTANCE;
                 }
@@ -272,14 +272,14 @@ public final class RootResponseHandler implements ResultObserver {
         RemoteContentFetcher fetcher = this.fetcher;
         // The first footer is passed on whenever one exists, before entries or badges are
         // examined.
-        if(root != null && root.footers.size() > 0) {
+        if(root != null && root.j.size() > 0) {
             ObjectWrapper wrapper = (ObjectWrapper)fetcher.objectWrapperProvider.get();
-            TextListHolder footer = (TextListHolder)root.footers.get(0);
+            TextListHolder footer = (TextListHolder)root.j.get(0);
             ((AccountNotifier) wrapper.target).notifyAccount(footer);
         }
         AccountIdentity account = req.account;
         if(root != null) {
-            if(root.entries.size() > 0) {
+            if(root.d.size() > 0) {
                 // Reuses a children load already in flight instead of starting another.
                 if(fetcher.pendingFuture == null) {
                     fetcher.pendingFuture = ((MediaItemFactory)fetcher.responseHandlerFactory.get()).loadChildren(account);
@@ -301,7 +301,7 @@ public final class RootResponseHandler implements ResultObserver {
             }
             // No entries but at least one badge: the first badge is stored as the account's error,
             // and the request ends without a retry.
-            if(root.badges.size() > 0) {
+            if(root.g.size() > 0) {
                 ListenableFuture pendingFuture = fetcher.pendingFuture;
                 if(pendingFuture != null) {
                     pendingFuture.cancel(false);
@@ -309,7 +309,7 @@ public final class RootResponseHandler implements ResultObserver {
 
                 fetcher.pendingFuture = null;
                 ClientStateStore store = (ClientStateStore)fetcher.clientStates.get();
-                ErrorEntry entry = (ErrorEntry)root.badges.get(0);
+                ErrorEntry entry = (ErrorEntry)root.g.get(0);
 
                 synchronized(store.errorLock) {
                     ((Map)store.errorsByClient).put(account, entry);
@@ -325,7 +325,7 @@ public final class RootResponseHandler implements ResultObserver {
                 return;
             }
             // A root with footers only ends here, with no retry and no cleanup.
-            if(root.footers.size() != 0) {
+            if(root.j.size() != 0) {
                 return;
             }
         }

@@ -23,15 +23,15 @@ final class ShuffleUpdateListener extends WatchResponseListener {
 				.k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$ShuffleUpdateListener", "onFailure", 1855, "MusicPlaybackQueue.java"))
 				.t("Server shuffle failed, falling back to client shuffle.");
 		MusicPlaybackQueue queue = this.manager;
-		queue.setShuffleFallback(true);
+		queue.shuffleQueue(true);
 		queue.preferences.setPreference("SHUFFLE", true);
 		queue.triggerHandler.handleEditFailure(QueueTrigger.SHUFFLE);
 	}
 
 	@Override
-	public final void onLoaded(MessageWrapper response, QueueContents contents, aaa continuation) {
+	public final void onLoaded(MessageWrapper response, PlaylistEndpoint endpoint, LoadResult result) {
 		MusicPlaybackQueue queue = this.manager;
-		queue.applyWatchResponse(response);
+		queue.replaceQueue(response);
 		// Success sets SHUFFLE to false, so only a failed server shuffle leaves it true.
 		queue.preferences.setPreference("SHUFFLE", false);
 		queue.triggerHandler.handleEditSucceeded();

@@ -88,7 +88,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         // A blank title is stored as null. Tracks are not read here, so the items are always
         // empty.
         builder.setTitle(Utils.nullIfBlank(title));
-        builder.setItems(EmptyItems.INSTANCE);
+        builder.setItems(EmptyList.INSTANCE);
         return builder.build();
     }
 
@@ -432,7 +432,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         return account.submit(task);
     }
 
-    public final ListenableFuture addPlaylistTracks(long playlistId, ReadOnlyList tracks) {
+    public final ListenableFuture addPlaylistTracks(long playlistId, List tracks) {
         PlaylistTask task = new PlaylistTask(playlistId, tracks, 0);
         AccountService account = (AccountService) delegate;
         return account.submit(task);
@@ -450,13 +450,13 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         return account.submit(task);
     }
 
-    public final ListenableFuture deleteTrackPairs(ReadOnlyList trackPairs) {
+    public final ListenableFuture deleteTrackPairs(List trackPairs) {
         ItemTask task = new ItemTask(trackPairs, 0);
         AccountService account = (AccountService) delegate;
         return account.submit(task);
     }
 
-    public final ListenableFuture deleteTracks(ReadOnlyList trackIds) {
+    public final ListenableFuture deleteTracks(List trackIds) {
         ItemTask task = new ItemTask(trackIds, 1);
         AccountService account = (AccountService) delegate;
         return account.submit(task);
@@ -819,14 +819,14 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         obj.getClass();
 
         Binding generatorBinding = getBinding(cls, cls2);
-        return generatorBinding.fetch(obj, requestOptions == null ? EmptyRequestOptions.INSTANCE : requestOptions);
+        return generatorBinding.fetch(obj, requestOptions == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions);
     }
 
     public final MessageLite parseMessage(Class cls, Class cls2, Object obj, RequestOptions requestOptions) {
         obj.getClass();
 
         Binding generatorBinding = getBinding(cls, cls2);
-        return generatorBinding.parse(obj, requestOptions == null ? EmptyRequestOptions.INSTANCE : requestOptions);
+        return generatorBinding.parse(obj, requestOptions == null ? RequestOptions.DEFAULT_INSTANCE : requestOptions);
     }
 
     public final void saveSetting(boolean z) {
@@ -1062,7 +1062,12 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
 
         // The source items always come after the kept items.
         itemsList.addAll(items);
-        playlistBuilder.addAllItems(itemsList);
+        playlistBuilder.copyOnWrite();
+        PlaylistRenderer target = (PlaylistRenderer) playlistBuilder.instance;
+        if (!target.items.isModifiable()) {
+            target.items = target.items.mutableCopyWithCapacity(target.items.size() + itemsList.size());
+        }
+        target.items.addAll(itemsList);
 
         return (PlaylistRenderer) playlistBuilder.build();
     }

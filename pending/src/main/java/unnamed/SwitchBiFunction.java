@@ -29,7 +29,7 @@ public final class SwitchBiFunction implements PairFunction {
                 PlayerTheme theme = (PlayerTheme) first;
                 float alpha = (Float) second;
                 // Alpha in 0..1 is scaled to 0..255 by truncation, e.g. 0.5 gives 127.
-                return ColorHelper.withAlpha(theme.palette.color, (int) (alpha * 255.0f));
+                return androidx.core.graphics.ColorUtils.setAlphaComponent(theme.palette.color, (int) (alpha * 255.0f));
             case 1:
                 PlaybackPreference preference = (PlaybackPreference) first;
                 PlaybackMode mode = (PlaybackMode) second;

@@ -28,42 +28,42 @@ public final class SwitchConsumer3 implements Consumer {
             // Chip items are stored even when selection is disabled. Only the behavior update
             // depends on isSelectionEnabled.
             case 0: {
-                SelectionUpdate update = (SelectionUpdate) any;
+                ChipCloudRenderer update = (ChipCloudRenderer) any;
                 agfd chips = (agfd) Collection$_EL
                         .stream(update.chips)
                         .filter(new SwitchedPredicate(9))
                         .map(new IdMapper(3))
                         .collect(ListCollectors.TO_IMMUTABLE_LIST);
                 MusicPlaybackQueue queue = (MusicPlaybackQueue) target;
-                queue.selectedItems.setItems(chips);
+                queue.secondaryChipState.setItems(chips);
                 // An unrecognized number maps to UNKNOWN, and UNKNOWN is replaced by the queue's
                 // default for flag.
-                behavior = ChipSelectionBehavior.forNumber(update.behavior);
+                behavior = ChipSelectionBehavior.forNumber(update.selectionBehavior);
                 if (behavior == null) {
                     behavior = ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
                 }
-                if (queue.isSelectionEnabled()) {
-                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
-                    queue.selectedItems.behavior = defBehavior;
+                if (queue.isChipSelectionEnabled()) {
+                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.getDefaultSelectionBehavior(flag) : behavior;
+                    queue.secondaryChipState.selectionBehavior = defBehavior;
                 }
                 break;
             }
             case 1: {
-                SelectionUpdate update = (SelectionUpdate) any;
+                ChipCloudRenderer update = (ChipCloudRenderer) any;
                 agfd chips = (agfd) Collection$_EL
                         .stream(update.chips)
                         .filter(new SwitchedPredicate(9))
                         .map(new IdMapper(3))
                         .collect(ListCollectors.TO_IMMUTABLE_LIST);
                 MusicPlaybackQueue queue = (MusicPlaybackQueue) target;
-                queue.selectedChips.setItems(chips);
-                behavior = ChipSelectionBehavior.forNumber(update.behavior);
+                queue.primaryChipState.setItems(chips);
+                behavior = ChipSelectionBehavior.forNumber(update.selectionBehavior);
                 if (behavior == null) {
                     behavior = ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN;
                 }
-                if (queue.isSelectionEnabled()) {
-                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.defaultBehavior(flag) : behavior;
-                    queue.selectedChips.behavior = defBehavior;
+                if (queue.isChipSelectionEnabled()) {
+                    ChipSelectionBehavior defBehavior = behavior == ChipSelectionBehavior.CHIP_CLOUD_SELECTION_BEHAVIOR_UNKNOWN ? queue.getDefaultSelectionBehavior(flag) : behavior;
+                    queue.primaryChipState.selectionBehavior = defBehavior;
                 }
                 break;
             }

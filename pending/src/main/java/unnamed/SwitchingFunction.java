@@ -386,7 +386,7 @@ public final class SwitchingFunction implements Function {
                   DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) target;
                   AsyncQuery transform = defaultSideloadedStore.sideloadConfig.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "is_music=1 AND title IS NOT NULL", null, null).transform(FutureCallbacks.asFunction(new CursorMapper(11)), defaultSideloadedStore.backgroundExecutor);
                   ListenableFuture playlistFuture = transform.toFuture();
-                  ListenableFuture fetchAll = defaultSideloadedStore.playlistSource.fetchAll();
+                  ListenableFuture fetchAll = defaultSideloadedStore.playlistSource.getAllTracks();
                   FutureLogging.addCallback(Checks.transform(Checks.combine(playlistFuture, fetchAll).callAsync(new SideloadedCallable(playlistFuture, fetchAll, 12), defaultSideloadedStore.callbackExecutor), new SideloadedBrowseStep(target, 17), defaultSideloadedStore.callbackExecutor), new ErrorConsumer2(0));
               }
               return list;
@@ -405,7 +405,7 @@ public final class SwitchingFunction implements Function {
               List<PlaylistEntry> list2 = (List) input;
               DefaultSideloadedStore defaultSideloadedStore4 = (DefaultSideloadedStore) target;
               // Progress is reported once with the playlist count, before any cursor is read.
-              defaultSideloadedStore4.trackSource.reportProgress(3, 2, list2.size());
+              defaultSideloadedStore4.trackSource.logExportWithCounts(3, 2, list2.size());
               ArrayList arrayList = new ArrayList(list2.size());
               for (PlaylistEntry playlistEntry : list2) {
                   Cursor query = defaultSideloadedStore4.contentResolver.query(MusicUtils.playlistMembersUri(Uri.parse(PanelRegistry.uriOf(playlistEntry))), SideloadedLibraryConstants.audioDataColumns, "is_music=1 AND title IS NOT NULL", null, "play_order");

@@ -23,9 +23,9 @@ final class UnshuffleUpdateListener extends WatchResponseListener {
 	}
 
 	@Override
-	public final void onLoaded(MessageWrapper response, QueueContents contents, aaa continuation) {
+	public final void onLoaded(MessageWrapper response, PlaylistEndpoint endpoint, LoadResult result) {
 		MusicPlaybackQueue queue = this.manager;
-		queue.applyWatchResponse(response);
+		queue.replaceQueue(response);
 		// Reset on success, so only a failed unshuffle leaves it set.
 		queue.preferences.setPreference("UNSHUFFLE", false);
 	}

@@ -37,9 +37,9 @@ final class WatchBackPressCallback extends qq {
         }
         // When the panel is neither expanded nor docked below the player, only a half-expanded
         // player is minimized. Otherwise the press changes nothing.
-        if (!peer.watchWhileLayout.isPanelExpanded() && !peer.watchWhileLayout.layoutStates.contains(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
+        if (!peer.watchWhileLayout.isPanelExpanded() && !peer.watchWhileLayout.layoutStrategy.getSheetStates().contains(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
             if (peer.watchWhileLayout.isHalfExpanded()) {
-                peer.watchWhileLayout.minimize(false);
+                peer.watchWhileLayout.minimize();
                 return;
             }
             return;
@@ -48,13 +48,13 @@ final class WatchBackPressCallback extends qq {
         // With this flag on, the panel is closed rather than stepped back when either id is null
         // or both ids match.
         if (layout.experimentFlags.isEnabled(45795183L, false)) {
-            String currentId = ((PanelCache) layout.panelCache.hX()).getCurrentPanelId();
-            String selectedId = (String) ((PanelCache) layout.panelCache.hX()).getSelectedPanelId().f();
+            String currentId = ((PanelCache) layout.videoPlayerRef.get()).getCurrentPanelId();
+            String selectedId = (String) ((PanelCache) layout.videoPlayerRef.get()).getSelectedPanelId().f();
             if (currentId == null || selectedId == null || currentId.equals(selectedId)) {
-                ((PanelCache) layout.panelCache.hX()).close(true);
+                ((PanelCache) layout.videoPlayerRef.get()).close(true);
                 return;
             }
         }
-        ((PanelCache) layout.panelCache.hX()).goBack();
+        ((PanelCache) layout.videoPlayerRef.get()).goBack();
     }
 }

@@ -38,10 +38,10 @@ abstract class WatchResponseListener implements FutureCallback {
             if (playlistEndpoint == null) {
                 queue.loadState.set(false);
             } else {
-                BooleanEmitter emitter = (BooleanEmitter) queue.playbackSubject.get();
+                BooleanEmitter emitter = (BooleanEmitter) queue.contextProvider.get();
                 EndpointSignal signal = new EndpointSignal(endpoint, null);
                 emitter.set(signal);
-                ByteArrayCallback callback = queue.byteCallback;
+                ByteArrayCallback callback = queue.implementations;
                 byte[] bytes;
                 if (callback != null) {
                     bytes = message.getBytes();

@@ -200,7 +200,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
         // NullPointerException.
         if (dynamicTextPresenter != null) {
             Objects.requireNonNull(title);
-            TextView tv = (TextView) dynamicTextPresenter.textViewHolder.view;
+            TextView tv = (TextView) dynamicTextPresenter.labelView.view;
             tv.setText(title);
             tv.setContentDescription(title);
         }
@@ -265,7 +265,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
             // The title is refreshed only when the mode actually changes.
             if (!ObjectUtils.areEqual(dynamicTextPresenter.stateModel, displayMode)) {
                 dynamicTextPresenter.stateModel = displayMode;
-                dynamicTextPresenter.textViewHolder.setShown(dynamicTextPresenter.isActive(), false);
+                dynamicTextPresenter.labelView.setShown(dynamicTextPresenter.isLiveIndicatorShown(), false);
             }
         }
 
@@ -380,9 +380,9 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
         ColoredTextController dynamicTextPresenter = this.titlePresenter;
         boolean controllable = isAdPlaying;
         if (controllable) {
-            dynamicTextPresenter.bindClick();
+            dynamicTextPresenter.applyClickListener();
         } else {
-            TextView tv = (TextView) dynamicTextPresenter.textViewHolder.view;
+            TextView tv = (TextView) dynamicTextPresenter.labelView.view;
             tv.setOnClickListener(null);
             tv.setClickable(false);
         }
@@ -549,7 +549,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
             ColoredTextController dynamicTextPresenter = new ColoredTextController(context, experimentFlags, viewVisibilityController);
             this.titlePresenter = dynamicTextPresenter;
             dynamicTextPresenter.clickListener = new ClickHandler2(this, 5);
-            dynamicTextPresenter.bindClick();
+            dynamicTextPresenter.applyClickListener();
         }
 
 

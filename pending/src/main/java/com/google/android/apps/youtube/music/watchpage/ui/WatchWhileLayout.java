@@ -119,8 +119,8 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public View inflatedView;
     public PlayerPageBehavior playerPageBehavior;
     public PlayerPageBehavior sheetBehavior;
-    public float startFraction;
-    public float endFraction;
+    public float miniPlayerX;
+    public float miniPlayerY;
     View adView;
     public PlayerBottomSheet bottomSheet;
     public View playerContainer;
@@ -916,8 +916,8 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         }
 
                         PivotBarController pivotBarController = peer.pivotBarController;
-                        pivotBarController.show();
-                        pivotBarController.update();
+                        pivotBarController.showTabLayout();
+                        pivotBarController.updateLayoutParams();
                         peer.updateLayout();
                         peer.playbackController.update();
                         peer.onMinimized();
@@ -931,7 +931,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         SessionListenerHelper controller = this.playerController;
                         WatchFragment fragment = ((MusicActivityPeer)controller.peer).watchFragment;
                         if(fragment != null) {
-                            fragment.onSlide(progress);
+                            fragment.setMiniPlayerProgress(progress);
                         }
 
                         controller.onStateChanged(PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
@@ -961,7 +961,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         MusicActivityPeer peer = (MusicActivityPeer)this.playerController.peer;
                         WatchFragment fragment = peer.watchFragment;
                         if(fragment != null) {
-                            fragment.onSlide(progress);
+                            fragment.setMiniPlayerProgress(progress);
                         }
 
                         peer.onPlayerStateChanged(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER);
@@ -980,7 +980,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         }
 
                         peer.onPlayerStateChanged(PlayerLayoutState.FULLSCREEN);
-                        peer.pivotBarController.hide();
+                        peer.pivotBarController.hideTabLayout();
                         peer.updateLayout();
                         break;
                     }
@@ -998,7 +998,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                             tabLayout.setTranslationY(tabLayout.getHeight() * offset);
                         }
 
-                        pivotBarController.update();
+                        pivotBarController.updateLayoutParams();
                         LazyProvider panelHolderRef = peer.panelHolderRef;
                         ViewGroup container = ((PanelHolder)panelHolderRef.get()).container;
                         if(container != null) {
@@ -1020,7 +1020,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         MusicActivityPeer peer = (MusicActivityPeer)this.playerController.peer;
                         WatchFragment fragment = peer.watchFragment;
                         if(fragment != null) {
-                            fragment.onSlide(progress);
+                            fragment.setMiniPlayerProgress(progress);
                         }
 
                         peer.onPlayerStateChanged(PlayerLayoutState.QUEUE_EXPANDING);
@@ -1030,7 +1030,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                         MusicActivityPeer peer = (MusicActivityPeer)this.playerController.peer;
                         WatchFragment fragment = peer.watchFragment;
                         if(fragment != null) {
-                            fragment.onSlide(progress);
+                            fragment.setMiniPlayerProgress(progress);
                         }
 
                         peer.onPlayerStateChanged(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING);
@@ -1364,7 +1364,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
                 }
             }
 
-            this.layoutStrategy.initialize();
+            this.layoutStrategy.onPlayerShown();
         }
     }
 
@@ -1669,7 +1669,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
 
         super.onLayout(changed, l, t, r, b);
         if(this.experimentFlags.isEnabled(45762151L, false) && this.cardView != null && this.pivotView != null && this.playerContainer != null) {
-            FrameLayout container = ((MiniPlayerView)this.fullscreenRef.get()).container;
+            FrameLayout container = ((MiniPlayerView)this.fullscreenRef.get()).controlsFrame;
             if(container != null) {
                 // The container is clipped to the part of the card between the pivot bar and the
                 // player or overlay container. For example, card y 100 and height 800 give a
@@ -1808,7 +1808,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         // sets. The last three calls repeat the sequence that setPlayerState runs.
         PlayerLayoutCallbacks strategy = this.layoutStrategy;
         if(strategy != null) {
-            strategy.prepareMeasure();
+            strategy.onPlayerHidden();
             this.layoutStrategy.onLayoutSized(width, height);
             this.layoutStrategy.setScrollOffset(height);
             this.layoutStrategy.onSlideOffset(this.stateProgress);
