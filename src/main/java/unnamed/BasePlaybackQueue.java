@@ -184,10 +184,13 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
      * tells the index listeners.
      */
     public void refresh(int index, ResumePoint resumePoint) {
+        int target;
         synchronized (this) {
             this.resumePoint = resumePoint;
+            int size = section(0).size();
+            target = size == 0 ? -1 : Math.max(0, Math.min(index, size - 1));
         }
-        setCurrentIndex(section(0).isEmpty() ? -1 : Math.max(0, Math.min(index, section(0).size() - 1)));
+        setCurrentIndex(target);
     }
 
     /** Replaces count items of section from start with items. */

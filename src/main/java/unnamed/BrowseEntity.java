@@ -12,6 +12,11 @@ public class BrowseEntity extends ProtoMessage {
 
     protected BrowseEntity() {
     }
+    /** The command that opens the entity; null when none is set. */
+    public CommandProto getCommand() {
+        return command;
+    }
+
     /** Presence bits (1 command, 2 type). */
     public int bitField0;
 

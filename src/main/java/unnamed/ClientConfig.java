@@ -23,6 +23,10 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
     public int variant;
     /** Whether a loaded variant other than the requested one is loaded again (field 2, bit 0x2). */
     public boolean reloadOnMismatch;
+    /** The signal scheduler priority number (field 3, bit 0x4); 0 when unset. */
+    public int priority;
+    /** How many signals the scheduler sends per batch (field 4, bit 0x8). */
+    public int batchSize;
 
     private byte memoizedIsInitialized = 2;
 
@@ -38,7 +42,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", new Object[]{"bitField0", "variant", "reloadOnMismatch"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0", "variant", "reloadOnMismatch", "priority", "batchSize"});
             case 3:
                 return new ClientConfig();
             case 4:
@@ -58,8 +62,11 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
         GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
     }
 
-    // set by the component graph (members injection).
-    public Object schedule;
+    /** The signal back-off schedule; null when the config carries none (readers fall back to ScheduleConfig.DEFAULT). */
+    public ScheduleConfig schedule;
+
+    /** Options handed to the thumbnail provider; null when none are set. */
+    public Object thumbnailOptions;
 
     /** The command a web client dispatches when a page starts; null when none is set. */
     public CommandProto command;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Static bindings the component code reads from Collecting. */
+import java.util.LinkedHashSet;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Stream collectors the app's code reads from Collecting. */
 public class Collecting {
-    public static final Collecting TO_SET = new Collecting();
+    /** Collects into a set that keeps the stream's order. */
+    public static final Collector TO_SET = Collectors.toCollection(LinkedHashSet::new);
 
     public Collecting() {
     }

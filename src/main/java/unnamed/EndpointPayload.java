@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The payload an endpoint carries in its browse-page extension: the page's metadata. */
 public class EndpointPayload {
-    public Object metadata;
+    /** The page metadata; null when the endpoint sets none (readers fall back to the default). */
+    public MetadataInfo metadata;
 
     public EndpointPayload() {
     }

@@ -20,20 +20,49 @@ public class EndpointTagImpl implements EndpointTag {
         this.name = name;
     }
 
+    @Override
     public Object requestParams() {
         return config == null ? null : config.requestParams;
     }
 
+    @Override
     public Object sessionData() {
         return config == null ? null : config.sessionData;
     }
 
+    @Override
     public Object contextData() {
         return config == null ? null : config.contextData;
     }
 
+    @Override
     public SearchSpec searchSpec() {
         return config == null ? null : config.searchSpec;
+    }
+
+    /**
+     * Observer of the endpoint's navigation: a failure is reported through the error helper
+     * (which shows its message), unless the endpoint was cancelled first.
+     */
+    @Override
+    public ResultObserver resultObserver() {
+        return new ResultObserver() {
+            @Override
+            public void onResult(Object result) {
+                // The navigator delivers the result itself; the tag only watches for failures.
+            }
+
+            @Override
+            public void onError(ThrowableWrapper error) {
+                if (!cancelled && errorHelper != null) {
+                    errorHelper.report(error.getCause() != null ? error.getCause() : error);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        };
     }
 
     @Override

@@ -13,4 +13,12 @@ public final class EnumNumbers {
     public static int valueForNumber(int number) {
         return number >= 0 && number <= 3 ? number + 1 : 0;
     }
+
+    /**
+     * The 1-based value of a browse page kind number (kinds 0..29, the ones the page types go up
+     * to), or 0 when the number is unknown.
+     */
+    public static int forNumber(int number) {
+        return number >= 0 && number <= 29 ? number + 1 : 0;
+    }
 }

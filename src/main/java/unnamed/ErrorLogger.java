@@ -337,6 +337,15 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int resolveEnumValue(int number) { return numbered(number, 8); }
     public static int normalizeKind(int number) { return numbered(number, 8); }
     public static int resolveStatus(int number) { return numbered(number, 8); }
+    /**
+     * An offline panel command's action (1: none, 2: fetch, 3: refresh, 4: enable, 5: disable)
+     * as read from the message; 0 for a number the enum does not know.
+     */
+    public static int actionNumber(int number) { return number >= 0 && number <= 5 ? number : 0; }
+    /** The signal scheduler priority of the client config as its value int. */
+    public static int resolvePriority(int number) { return numbered(number, 8); }
+    /** The content variant of the client config as its value int. */
+    public static int resolveVariant(int number) { return numbered(number, 8); }
     public static int toKind(int number) { return numbered(number, 8); }
     public static int toIndexUpdateTrigger(int number) { return numbered(number, 8); }
     public static int modeFor(int number) { return numbered(number, 4); }

@@ -96,6 +96,11 @@ public class EventStream {
         return distinct();
     }
 
+    /** Same as {@link #distinct()}, under the stream library's own name. */
+    public EventStream distinctUntilChanged() {
+        return distinct();
+    }
+
     public EventStream share() {
         return new EventStream(observable.share());
     }

@@ -6,5 +6,7 @@ public enum EventType {
     SYSTEM_HEALTH_CAPTURED,
     MUSIC_PERSISTENT_CACHE_CLEARED,
     /** Ties a new screen to the account it was shown for. */
-    INTEGRATION_ATTRIBUTION_EVENT
+    INTEGRATION_ATTRIBUTION_EVENT,
+    /** The music player switched content mode (song or video) on a jump. */
+    MUSIC_PLAYBACK_CONTENT_MODE_CHANGE_EVENT
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Provides the font loader ({@link FontLoader}). */
+/** Provides the font families by type ({@link FontFamilyRegistry}). */
 public interface FontLoaderProvider {
 
     Object get();

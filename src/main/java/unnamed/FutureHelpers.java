@@ -20,6 +20,14 @@ public class FutureHelpers {
 
     // ---- Futures (guava) under the names the callers use ----
 
+    /** Futures.addCallback: {@code callback} hears how {@code future} ends, on {@code executor}. */
+    @SuppressWarnings("unchecked")
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.FutureCallback callback,
+            java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
     /** Futures.transform: {@code function} (a guava or java function) applied to the value. */
     public static com.google.common.util.concurrent.ListenableFuture transform(
             com.google.common.util.concurrent.ListenableFuture future, Object function,

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Loads thumbnails of green-screen media; failures go to its error logger. */
 public class GreenScreenThumbnailLoader {
-    /** Takes built error log entries. */
+    /** Takes built error events (level, category, message and cause). */
     public interface ErrorLogger {
-        void log(LogEntry entry);
+        void log(ErrorEvent event);
     }
 
     public final ErrorLogger errorLogger;

@@ -66,6 +66,11 @@ public class MdxSession {
         return currentVideo;
     }
 
+    /** Makes the video the session's current one (the one the player now plays). */
+    public void updateVideo(Object video) {
+        this.currentVideo = video;
+    }
+
     public String getPlaylistId() {
         return playlistId;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public interface MusicQueue {
     int currentIndex();
 
-    PlaybackLocation playbackLocation();
+    QueueType playbackLocation();
 
     /** The queue items followed by the autoplay items. */
     <T> List<T> itemsWithAutoplay();

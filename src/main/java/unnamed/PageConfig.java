@@ -12,9 +12,9 @@ public final class PageConfig extends GeneratedMessageLite {
     private PageConfig() {
     }
     /** The page's playback hint, shuffle and compact configs. */
-    public Object playbackHint;
-    public Object shuffleConfig;
-    public Object compactConfig;
+    public PlaybackHintConfig playbackHint;
+    public ShuffleConfig shuffleConfig;
+    public CompactConfig compactConfig;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -25,7 +25,7 @@ public final class PageConfig extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "enabled", "browseable"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[] {"bitField0", "enabled", "browseable", "playbackHint", "shuffleConfig", "compactConfig"});
             case 3:
                 return new PageConfig();
             case 4:

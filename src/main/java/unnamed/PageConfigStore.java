@@ -6,7 +6,7 @@ public class PageConfigStore {
     /** The stored config. */
     public static class Config {
         public PageConfig pageConfig;
-        public Object playIconConfig;
+        public PlayIconConfig playIconConfig;
     }
 
     private volatile Config config = new Config();

@@ -34,12 +34,8 @@ public class PlaybackItem {
     public long durationSeconds;
     public long playbackStartTime;
 
-    /**
-     * This playback's quality logger (log, reportError, logWarning), set by the fetch controller.
-     * Typed Object: the name PlaybackLogger also stands for the latency-tick logger, which has none
-     * of those methods.
-     */
-    public Object logger;
+    /** This playback's quality logger (log, reportError, logWarning), written by the fetch layer. */
+    public PlaybackQualityLogger logger = new PlaybackQualityLogger(this);
     public FlagSet flags;
     public Session session;
     /** Where the player state changes of this playback go; the fetch controller sets its listener. */

@@ -28,6 +28,11 @@ public final class PlayerEvent {
     public final Object requestInfo;
     /** Extra values handed to the player with the request, may be null. */
     public final Map extras;
+    /**
+     * The video item played before this move, whose playback state the sequencer carries over to
+     * the target; null when there was none. Set by the sender before the event is handed on.
+     */
+    public VideoItem previousVideoItem;
 
     public PlayerEvent(RequestKind kind, Object mediaId, Object requestInfo, Map extras) {
         this.kind = kind;

@@ -6,10 +6,21 @@ package unnamed;
 public class PlayerModel {
 
     public static Object CONVERTER_KEY;
-    public Object errorHandler;
+    /** The streams the player's error handler publishes. */
+    public EventStreams errorHandler;
 
+    /** The player's poller events and its network events. */
+    public static final class EventStreams {
+        public final Object pollerEvents;
+        public final Object networkEvents;
 
-    public Object getErrorHandler() {
+        public EventStreams(Object pollerEvents, Object networkEvents) {
+            this.pollerEvents = pollerEvents;
+            this.networkEvents = networkEvents;
+        }
+    }
+
+    public EventStreams getErrorHandler() {
         return errorHandler;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A media composition: its segments, the transitions between them, the groups and items
@@ -26,11 +27,16 @@ public class RecordSink {
     private final List<Object> models = new ArrayList<>();
     private final Transitions transitions = new Transitions();
 
+    /** Which composition this is; a copy keeps the id of the one it copies. */
+    private final UUID id;
+
     public RecordSink() {
+        this.id = UUID.randomUUID();
     }
 
     /** A copy of {@code other}. */
     public RecordSink(RecordSink other) {
+        this.id = other.id;
         this.revision = other.revision;
         this.config = other.config;
         this.startPosition = other.startPosition;
@@ -117,6 +123,16 @@ public class RecordSink {
         List<Object> all = new ArrayList<>(segments);
         all.addAll(models);
         return Collections.unmodifiableList(all);
+    }
+
+    /** The composition's id, the same for all its versions. */
+    public UUID id() {
+        return id;
+    }
+
+    /** The layers an error can name as its component: the composition's segments and models. */
+    public List<Object> getLayers() {
+        return contents();
     }
 
     /** The segments that play media (content and media segments). */

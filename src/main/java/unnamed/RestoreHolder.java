@@ -1,20 +1,16 @@
 package unnamed;
 
 /**
- * RestoreHolder: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * Carries the controller whose saved state is being restored into the restore step; the kind
+ * tells which restore step built it.
  */
 public class RestoreHolder {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+    /** The controller being restored. */
+    public final Object controller;
+    public final int kind;
 
-    public RestoreHolder(Object p0, int p1) {
-        this.parts = new Object[] {p0, p1};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    public RestoreHolder(Object controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * SessionStateEvent: a value that MediaSessionPlayerController takes and hands on; they read none of its members.
+ * The player state event as MediaSessionPlayerController keeps it (its last {@link StateEvent});
+ * the controller reads none of its members itself.
  */
 public class SessionStateEvent {
 

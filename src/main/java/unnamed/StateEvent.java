@@ -5,7 +5,7 @@ package unnamed;
  * 4 ended, 5 paused, 6 buffering, 7 error), the kind of event, the playback it belongs to and
  * where it came from.
  */
-public class StateEvent {
+public class StateEvent extends SessionStateEvent {
 
     public static final int NEW = 0;
     public static final int LOADING = 1;

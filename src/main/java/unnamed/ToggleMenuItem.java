@@ -5,7 +5,7 @@ public final class ToggleMenuItem extends GeneratedMessageLite {
     public static final ToggleMenuItem DEFAULT_INSTANCE;
     /** Presence bits of the singular fields, in field order. */
     public int bitField0;
-    public ExtendableMessage command;
+    public Command command;
     private byte memoizedIsInitialized = 2;
 
     private ToggleMenuItem() {

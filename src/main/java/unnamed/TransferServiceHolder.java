@@ -21,6 +21,14 @@ public class TransferServiceHolder {
         return queue;
     }
 
+    /**
+     * The id of the session (account) whose transfers the queue runs; empty when the queue keeps
+     * no owner.
+     */
+    public String getSessionId() {
+        return queue instanceof TransferQueueImpl ? ((TransferQueueImpl) queue).ownerId : "";
+    }
+
     public void putHeader(String name, String value) {
         pendingHeaders.put(name, value);
     }

@@ -12,12 +12,31 @@ public class TreeNodeBuilder implements BaseItem {
     final RequestInfo requestInfo;
     final awgw source;
     final boolean loaded;
+    /** The queue's video item this item plays, when built from one ({@link TreeNodeEditor#setVideoItem}); else null. */
+    VideoItem videoItem;
+    /** Whether the item is played through the remote queue. */
+    boolean useRemoteQueue;
 
     TreeNodeBuilder(PlayerRequest playbackContext, RequestInfo requestInfo, awgw source, boolean loaded) {
         this.playbackContext = playbackContext;
         this.requestInfo = requestInfo;
         this.source = source;
         this.loaded = loaded;
+    }
+
+    /** An editor for a new item, with no fields set yet; the sequencer fills it from a queue item. */
+    public static TreeNodeEditor builder() {
+        return new TreeNodeEditor(null, RequestInfo.DEFAULT_INSTANCE, null, false);
+    }
+
+    /** The queue's video item this item plays, or null. */
+    public VideoItem videoItem() {
+        return videoItem;
+    }
+
+    /** Whether the item is played through the remote queue. */
+    public boolean useRemoteQueue() {
+        return useRemoteQueue;
     }
 
     /** An editor holding the fields of {@code item}. */
@@ -67,11 +86,12 @@ public class TreeNodeBuilder implements BaseItem {
         }
         TreeNodeBuilder other = (TreeNodeBuilder) obj;
         return Objects.equals(playbackContext, other.playbackContext) && Objects.equals(requestInfo, other.requestInfo)
-                && Objects.equals(source, other.source) && loaded == other.loaded;
+                && Objects.equals(source, other.source) && loaded == other.loaded
+                && Objects.equals(videoItem, other.videoItem) && useRemoteQueue == other.useRemoteQueue;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(playbackContext, requestInfo, source, loaded);
+        return Objects.hash(playbackContext, requestInfo, source, loaded, videoItem, useRemoteQueue);
     }
 }

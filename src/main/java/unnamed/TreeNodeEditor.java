@@ -4,9 +4,11 @@ package unnamed;
 public class TreeNodeEditor {
 
     private final PlayerRequest playbackContext;
-    private final RequestInfo requestInfo;
+    private RequestInfo requestInfo;
     private awgw source;
     private final boolean loaded;
+    private VideoItem videoItem;
+    private boolean useRemoteQueue;
 
     TreeNodeEditor(PlayerRequest playbackContext, RequestInfo requestInfo, awgw source, boolean loaded) {
         this.playbackContext = playbackContext;
@@ -21,7 +23,28 @@ public class TreeNodeEditor {
         return this;
     }
 
+    /** The item plays {@code videoItem} of the queue. */
+    public TreeNodeEditor setVideoItem(VideoItem videoItem) {
+        this.videoItem = videoItem;
+        return this;
+    }
+
+    /** Whether the item is played through the remote queue. */
+    public TreeNodeEditor setUseRemoteQueue(boolean useRemoteQueue) {
+        this.useRemoteQueue = useRemoteQueue;
+        return this;
+    }
+
+    /** The request info the item starts with. */
+    public TreeNodeEditor setRequestInfo(RequestInfo requestInfo) {
+        this.requestInfo = requestInfo;
+        return this;
+    }
+
     public TreeNodeBuilder build() {
-        return new TreeNodeBuilder(playbackContext, requestInfo, source, loaded);
+        TreeNodeBuilder item = new TreeNodeBuilder(playbackContext, requestInfo, source, loaded);
+        item.videoItem = videoItem;
+        item.useRemoteQueue = useRemoteQueue;
+        return item;
     }
 }

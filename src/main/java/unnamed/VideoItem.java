@@ -44,6 +44,11 @@ public class VideoItem extends MediaItem {
         this.data = data;
     }
 
+    /** Whether the item can be played: it names a video, or carries the watch request that plays one. */
+    public boolean isValid() {
+        return request != null || (getVideoId() != null && !getVideoId().isEmpty());
+    }
+
     /** The playback state carried over from the video played before, or null. */
     public Object playbackState() {
         return playbackState;

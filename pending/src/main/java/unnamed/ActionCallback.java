@@ -36,7 +36,7 @@ public final class ActionCallback implements SuccessCallback {
      * null.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         int variant = this.variant;
         // Fallback sheet style for case 7 when the computed style is zero.
         int i = 1;
@@ -217,7 +217,7 @@ public final class ActionCallback implements SuccessCallback {
                 }
                 InfoBottomSheetFragment sheet = new InfoBottomSheetFragment();
                 sheet.listener = new SheetListener(target, (Object) sheet, data, 2, (byte[]) null);
-                sheet.showSheet(((DisclaimerCommandResolver) target).activity.getSupportFragmentManager(), "GeneratedThumbnailsDisclaimerFragment");
+                sheet.show(((DisclaimerCommandResolver) target).activity.getSupportFragmentManager(), "GeneratedThumbnailsDisclaimerFragment");
                 return;
             }
             case 5: {
@@ -269,12 +269,12 @@ public final class ActionCallback implements SuccessCallback {
                 DisclaimerCommand command = (DisclaimerCommand) data;
                 CommandProto sheetCommand = command.sheetCommand;
                 // An unset sheetCommand falls back to the default instance rather than null.
-                sheet.command = sheetCommand == null ? CommandProto.DEFAULT_INSTANCE : sheetCommand;
+                sheet.clickCommand = sheetCommand == null ? CommandProto.DEFAULT_INSTANCE : sheetCommand;
                 sheet.listener = new SheetListener(target, data, (Object) sheet, 3, (char[]) null);
                 int chimeHeaderProvider = ErrorLogger.chimeHeaderProvider(command.sheetStyle);
                 // A zero style from chimeHeaderProvider falls back to 1.
-                sheet.style = chimeHeaderProvider != 0 ? chimeHeaderProvider : i;
-                sheet.showSheet(((DisclaimerResolver) target).activity.getSupportFragmentManager(), "GeneratedThumbnailsDisclaimerFragment");
+                sheet.mode = chimeHeaderProvider != 0 ? chimeHeaderProvider : i;
+                sheet.show(((DisclaimerResolver) target).activity.getSupportFragmentManager(), "GeneratedThumbnailsDisclaimerFragment");
                 return;
             }
             case 8: {

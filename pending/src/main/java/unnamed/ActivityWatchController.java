@@ -43,7 +43,7 @@ public final class ActivityWatchController implements WatchController {
     public final LazyValue progressHolder;
     public final LazyValue volumeHolder;
     private final LoopModeController repeatController;
-    private final LazyValue sessionHolder;
+    final LazyValue sessionHolder;
     public final LazyValue playerState;
     private final Executor executor;
     public final ExperimentFlags2 flagReader;

@@ -16,6 +16,12 @@ public abstract class BaseBrowseFragment extends BrowseFragmentBase {
     public Object sessionSource;
 
     /**
+     * The renderer environment: handed to the section-list builders and to
+     * {@link RendererFactory#create} for message tabs (injected).
+     */
+    public Object rendererApi;
+
+    /**
      * Drops the tabs of the previous response, before a loaded response builds the page's
      * sections again.
      */

@@ -48,7 +48,7 @@ public final class BrowseMenuPresenter implements MenuHandler {
         scheduler = uiScheduler;
         // Set last, after every field is assigned, so callbacks from the page generator never see
         // uninitialised maps.
-        pageGenerator.listener = this;
+        pageGenerator.menuPresenter = this;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class BrowseMenuPresenter implements MenuHandler {
         if (pendingSubscription != null) {
             DisposalHelper.dispose((AtomicReference) pendingSubscription);
         }
-        host.release();
+        host.clearNext();
     }
 
     @Override

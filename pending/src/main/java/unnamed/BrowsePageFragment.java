@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Browse page that loads, binds and logs the request for the EntityClickEvent held in
- * chimeNotificationPayload, and reloads it on resume when pendingReload is set.
+ * entityModel, and reloads it on resume when pendingReload is set.
  */
-public class BrowsePageFragment extends PageFragment {
+public class BrowsePageFragment extends DetailPageFragment {
     public MediaHelper sectionRepository;
     public DownloadsRepository requestFactory;
     public PlaybackControlsPresenter offlineStore;
@@ -50,7 +50,7 @@ public class BrowsePageFragment extends PageFragment {
         // && binds tighter than ||. Types 2, 3, 4, 6 and 30 always qualify. Type 25 needs flag
         // 45823344 or boolean 45820150, and type 15 needs boolean 45820150.
         if ((pageType == 3 || pageType == 6 || pageType == 4 || pageType == 2 || pageType == 30)||
-                (chimeDeviceBinder.hasFlag(45823344L) || chimeDeviceBinder.getBoolean(45820150L, false)) && pageType == 25 || chimeDeviceBinder.getBoolean(45820150L, false) && pageType == 15
+                (layoutExperiments.getBoolean(45823344L) || layoutExperiments.getBoolean(45820150L, false)) && pageType == 25 || layoutExperiments.getBoolean(45820150L, false) && pageType == 15
         ) {
             return true;
         }
@@ -58,10 +58,10 @@ public class BrowsePageFragment extends PageFragment {
     }
 
     @Override
-    protected final boolean isListeningReviewPage() {
+    protected final boolean usesStickyHeader() {
         // False when there is no payload; TextUtils.equals also tolerates a null browse id.
-        return (chimeNotificationPayload != null && TextUtils.equals(
-                "FEmusic_listening_review", ((EntityClickEvent)this.chimeNotificationPayload).getBrowseId()));
+        return (entityModel != null && TextUtils.equals(
+                "FEmusic_listening_review", ((EntityClickEvent)this.entityModel).getBrowseId()));
     }
 
     /**
@@ -70,13 +70,13 @@ public class BrowsePageFragment extends PageFragment {
      */
     public final void loadPage(EntityClickEvent action) {
         if (action != null && PackageStringFormatter.isEndpointValid(action.endpoint)) {
-            clearError();
+            clearSavedState();
 
             // An action already LOADING starts no second request, but pendingReload is still
             // cleared below.
             if (action.state != LoadState.LOADING) {
                 action.setState(LoadState.LOADING);
-                showLoadingState(action);
+                updateEntityView((EntityModel) action);
 
                 BrowseRequest request = requestBuilder.buildBrowseRequest(action.endpoint);
 
@@ -86,8 +86,8 @@ public class BrowsePageFragment extends PageFragment {
                 // argument. It is set only when metadata bit 16 is on and the label is non-empty.
                 Optional<String> unusedBrowseIdFromRequest = Optional.empty();
 
-                if (this.chimeNotificationPayload != null) {
-                    ProtoMessage endpoint = ((EntityClickEvent) this.chimeNotificationPayload).endpoint;
+                if (this.entityModel != null) {
+                    ProtoMessage endpoint = ((EntityClickEvent) this.entityModel).endpoint;
                     if (endpoint != null) {
                         ExtensionInfo extension = ProtoRuntime.checkIsLite(EndpointProto.defaultInstance);
                         endpoint.checkExtension(extension);
@@ -149,7 +149,7 @@ public class BrowsePageFragment extends PageFragment {
 
                 // Flag 45680269 gates all client-event logging here, in getPageHandler and in
                 // bindResponse.
-                if (this.chimeMetricsSink.getBoolean(45680269L, false)) {
+                if (this.experiments.getBoolean(45680269L, false)) {
                     Optional<LoggingHelper> loggerOptional = action.loggerHolder.logger;
                     if (true == loggerOptional.isPresent()) {
                         loggerOptional.get().log(ClientEventType.BROWSE_REQUEST_SENT);
@@ -171,7 +171,7 @@ public class BrowsePageFragment extends PageFragment {
      * forNumber becomes 1, so 0 never means a present kind code.
      */
     public final int getPageType() {
-        EntityClickEvent action = (EntityClickEvent) this.chimeNotificationPayload;
+        EntityClickEvent action = (EntityClickEvent) this.entityModel;
 
         EndpointPayload endpointPayload = null;
 
@@ -216,7 +216,7 @@ public class BrowsePageFragment extends PageFragment {
      * Switches on type - 1, e.g. type 3 hits case 2 and returns 44099. Type 0, type 1 (case 0) and
      * every unlisted type fall back to 6827.
      */
-    @Override protected final int getVeType() {
+    @Override protected final int getPageId() {
         int type = getPageType();
         if (type == 0) {
             return 6827;
@@ -254,15 +254,15 @@ public class BrowsePageFragment extends PageFragment {
     }
 
     /**
-     * Casts chimeNotificationPayload only when logging is enabled. Flag 45680971 also selects the
+     * Casts entityModel only when logging is enabled. Flag 45680971 also selects the
      * render path in bindResponse, which posts the deferred runnable when it is off and marks the
      * page rendered directly when it is on.
      */
-    @Override protected final Optional getPageHandler() {
+    @Override protected final Optional getHeaderActions() {
         Optional<LoggingHelper> loggerOptional;
 
-        if (this.chimeMetricsSink.getBoolean(45680269L, false)) {
-            loggerOptional = ((EntityClickEvent) chimeNotificationPayload).loggerHolder.logger;
+        if (this.experiments.getBoolean(45680269L, false)) {
+            loggerOptional = ((EntityClickEvent) entityModel).loggerHolder.logger;
 
             if (true == loggerOptional.isPresent()) {
                 LoggingHelper logger = loggerOptional.get();
@@ -270,12 +270,12 @@ public class BrowsePageFragment extends PageFragment {
             }
         }
 
-        return this.chimeMetricsSink.getBoolean(45680971L, false)
+        return this.experiments.getBoolean(45680971L, false)
                 ? Optional.empty() : Optional.of(new PageRenderHandler(0));
     }
 
     @Override
-    public final void onPageDataChanged(PageData data) {
+    protected final void loadEntity(EntityModel data) {
         // Every data change goes through loadPage; data must be an EntityClickEvent or the cast
         // throws.
         loadPage((EntityClickEvent) data);
@@ -285,10 +285,10 @@ public class BrowsePageFragment extends PageFragment {
     public void handleNavigateBackAndHideEntryEvent(NavigateBackEvent event) {
         // Acts only when signed out and the event names this page's endpoint. The endpoint tag is
         // posted first, then the keyboard is hidden, then navigation goes back.
-        if (!GaiaLoginService.isSignedIn(this) && TextUtils.equals(((EntityClickEvent)chimeNotificationPayload).getEndpointId(), event.entityId)) {
-            Map extras = ((EntityClickEvent)chimeNotificationPayload).extras;
+        if (!GaiaLoginService.isSignedIn(this) && TextUtils.equals(((EntityClickEvent)entityModel).getEndpointId(), event.entityId)) {
+            Map extras = ((EntityClickEvent)entityModel).extras;
             if (extras != null && extras.containsKey("com.google.android.libraries.youtube.innertube.endpoint.tag")) {
-                eventBus.post(new ActionResult(((EntityClickEvent)chimeNotificationPayload).extras.get("com.google.android.libraries.youtube.innertube.endpoint.tag")));
+                eventBus.post(new ActionResult(((EntityClickEvent)entityModel).extras.get("com.google.android.libraries.youtube.innertube.endpoint.tag")));
             }
 
             View focusedView;
@@ -305,41 +305,41 @@ public class BrowsePageFragment extends PageFragment {
      * The error branch covers a null response, null or empty items, or a null first item. The
      * error is written to the current payload, with errorDetails copied from the action.
      */
-    @Override protected final void bindResponse(PageData data) {
+    @Override protected final void showEntityPage(EntityModel data) {
         EntityClickEvent action = (EntityClickEvent) data;
         if (action.response == null ||
                 ((ResponseWrapper)action.response).getItems() == null ||
                 ((ResponseWrapper)action.response).getItems().isEmpty()
                 || ((ResponseWrapper)action.response).getItems().get(0) == null) {
-            ((EntityClickEvent) this.chimeNotificationPayload).setState(LoadState.ERROR);
-            EntityClickEvent errorAction = (EntityClickEvent) this.chimeNotificationPayload;
+            ((EntityClickEvent) this.entityModel).setState(LoadState.ERROR);
+            EntityClickEvent errorAction = (EntityClickEvent) this.entityModel;
 
             String errorMessage = requireActivity().getResources().getString(2132017996);
 
             errorAction.errorMessage = errorMessage;
             errorAction.errorDetails = action.errorDetails;
 
-            OfflineCoordinator offline = this.chimeWorkerPool;
+            OfflineCoordinator offline = this.loadingPresenter;
             if (offline != null) {
                 offline.handleLoadError(errorAction.endpoint, errorAction.errorDetails);
             }
         } else {
             // Old content is cleared before the new items are loaded.
-            clearContent();
+            clearSavedState();
 
             this.interactionLogger.log(new InteractionLogEvent(((ResponseWrapper) action.response).getLogPayload()));
-            loadItems(((ResponseWrapper)action.response).getItems());
+            showPages(((ResponseWrapper)action.response).getItems());
 
             PageHeader header = ((ResponseWrapper)action.response).update.header == null ? PageHeader.defaultInstance : ((ResponseWrapper)action.response).update.header;
             MakeBitmap makeBitmap = DeviceUtils.fromHeader(header);
 
-            setHeader(makeBitmap);
+            setPageData(makeBitmap);
 
-            OfflineCoordinator offline = this.chimeWorkerPool;
+            OfflineCoordinator offline = this.loadingPresenter;
             if (offline != null) {
                 offline.showError();
             }
-            Optional<FloatingChipController> sectionController = getSectionController();
+            Optional<FloatingChipController> sectionController = getCurrentPage();
             // The map stays empty when there is no section controller. The same map is passed to
             // both register calls.
             HashMap<String, FloatingChipController> map = new HashMap();
@@ -390,16 +390,16 @@ public class BrowsePageFragment extends PageFragment {
         // Runs after both the error and the success branch.
         Optional<LoggingHelper> loggerOptional;
 
-        if (this.chimeMetricsSink.getBoolean(45680269L, false)) {
+        if (this.experiments.getBoolean(45680269L, false)) {
             loggerOptional = action.loggerHolder.logger;
             if (true == loggerOptional.isPresent()) {
                 loggerOptional.get().log(ClientEventType.BROWSE_PAGE_LOADED);
             }
         }
 
-        if (!this.chimeMetricsSink.getBoolean(45680971L, false)) {
+        if (!this.experiments.getBoolean(45680971L, false)) {
             // postAtFrontOfQueue runs this ahead of work already queued on the component.
-            this.component.postAtFrontOfQueue(new DeferredActionRunnable(this, 11));
+            this.handler.postAtFrontOfQueue(new DeferredActionRunnable(this, 11));
         } else {
             this.renderTracker.markRendered(RenderState.RENDERED);
         }
@@ -429,7 +429,7 @@ public class BrowsePageFragment extends PageFragment {
     public void onDestroyView() {
         // Flag 45824499 on skips detaching the menu. When it runs, detaching happens before
         // super.onDestroyView.
-        if(!this.chimeMetricsSink.getBoolean(45824499L,false)) {
+        if(!this.experiments.getBoolean(45824499L,false)) {
             Toolbar toolbar = this.toolbar;
             if (toolbar != null && toolbar.f() != null)
                 this.focusHelper.detachMenu(this.toolbar.f());
@@ -443,18 +443,18 @@ public class BrowsePageFragment extends PageFragment {
         super.onResume();
         if (pendingReload)
         {
-            loadPage((EntityClickEvent)chimeNotificationPayload);
+            loadPage((EntityClickEvent)entityModel);
         }
     }
 
-    @Override protected void onPageReady(Object payload, Map cards) {
+    @Override protected void renderPage(Object payload, Map cards) {
         // The toolbar menu is rebuilt only under visual refresh, presence bit 2, and header kind
         // 361650780 or 173690432. super.onPageReady always runs last.
         if (isVisualRefreshEnabled()) {
-            this.focusHelper.setData((EntityClickEvent)chimeNotificationPayload);
+            this.focusHelper.setData((EntityClickEvent)entityModel);
         }
 
-        ResponseWrapper response = (ResponseWrapper) ((EntityClickEvent)chimeNotificationPayload).response;
+        ResponseWrapper response = (ResponseWrapper) ((EntityClickEvent)entityModel).response;
 
         if (response != null && response.update != null && (response.update.presenceBits & 2) != 0) {
             PageHeader pageHeader = response.update.header == null
@@ -473,6 +473,6 @@ public class BrowsePageFragment extends PageFragment {
                 }
             }
         }
-        super.onPageReady(payload, cards);
+        super.renderPage(payload, cards);
     }
 }

@@ -324,14 +324,14 @@ public final class ChainedAsyncFunction implements agyb {
                 return FutureUtils.allAsList((Iterable) stream.map(new DispatchFunction(this.state, payload, 7)).collect(ImmutableCollectors.TO_LIST));
             }
             case 17: {
-                ComponentProvider trackDbProvider = ((AsyncSideloadedStore) this.payload).trackDbProvider;
+                InstanceProvider trackDbProvider = ((AsyncSideloadedStore) this.payload).trackDbProvider;
                 agfd tracks = (agfd) obj;
-                return ((SideloadedPlaylistDatabase) trackDbProvider.resolve()).addPlaylistTracks(AsyncSideloadedStore.getIdFromUri((Uri) this.state), tracks);
+                return ((SideloadedPlaylistDatabase) trackDbProvider.get()).addPlaylistTracks(AsyncSideloadedStore.getIdFromUri((Uri) this.state), tracks);
             }
             case 18: {
-                ComponentProvider trackDbProvider = ((AsyncSideloadedStore) this.payload).trackDbProvider;
+                InstanceProvider trackDbProvider = ((AsyncSideloadedStore) this.payload).trackDbProvider;
                 agfd tracks = (agfd) obj;
-                return ((SideloadedPlaylistDatabase) trackDbProvider.resolve()).addPlaylistTracks(AsyncSideloadedStore.getIdFromUri((Uri) this.state), tracks);
+                return ((SideloadedPlaylistDatabase) trackDbProvider.get()).addPlaylistTracks(AsyncSideloadedStore.getIdFromUri((Uri) this.state), tracks);
             }
             case 19:
                 // Objects.equals treats null as not TRUE. Only TRUE deletes; anything else

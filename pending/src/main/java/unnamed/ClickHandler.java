@@ -111,7 +111,7 @@ public class ClickHandler implements View.OnClickListener, PanelTouchController,
         return;
       }
       case 5: {
-        Command command = ((TwoButtonView) target).primaryAction;
+        TwoButtonView.PrimaryAction command = ((TwoButtonView) target).primaryAction;
         if (command != null) {
           command.execute();
         }

@@ -126,7 +126,7 @@ public final class CommandRunner implements LikeActionSink {
                     }
                     // Presence bit 1 copies the command's tracking params. Without it they are
                     // cleared, so the builder carries none.
-                    if ((command.presenceBits & 1) != 0) {
+                    if ((command.bitField0 & 1) != 0) {
                         panelRequestBuilder.setTrackingParams(command.trackingParams);
                     } else {
                         panelRequestBuilder.clearTrackingParams();
@@ -175,7 +175,7 @@ public final class CommandRunner implements LikeActionSink {
                         if (listenableFuture == null || listenableFuture.isCancelled() || offlineSyncHandler.pendingFetch.isDone()) {
                             // The new future replaces pendingFetch, and its callbacks run on the
                             // thread that completes it.
-                            offlineSyncHandler.pendingFetch = ((OfflineVideoRepository) offlineSyncHandler.repositoryProvider.get()).fetchVideo(offlineSyncHandler.accountService.currentAccount(), videoId);
+                            offlineSyncHandler.pendingFetch = ((OfflineVideoRepository) offlineSyncHandler.repositoryProvider.get()).fetchById(offlineSyncHandler.accountService.currentAccount(), videoId);
                             AsyncCallbacks.addCallback(offlineSyncHandler.pendingFetch, MoreExecutors.directExecutor(), new CallbackCallable(9), new ResultConsumer(handler, 8), null);
                             return;
                         }

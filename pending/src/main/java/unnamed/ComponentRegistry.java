@@ -944,7 +944,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   public final aukg scopedProvider229;
   public final aukg provider232;
   public final aukg scopedProvider228;
-  aukg contentRepositoryProvider;
+  public aukg contentRepositoryProvider;
   aukg contentRepository;
   public final aukg provider236;
   aukg syncSource;
@@ -9084,7 +9084,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         // Optional.of always holds the ContextRunnable, so that is what gets returned. The
         // CronetInitTask is still constructed every call, because Java evaluates orElse's argument
         // before the call.
-        Runnable runnable = (Runnable) Optional.of(new ContextRunnable(localContentContext, 7, null)).orElse(new CronetInitTask(6));
+        Runnable runnable = (Runnable) Optional.<Runnable>of(new ContextRunnable(localContentContext, 7, null)).orElse(new CronetInitTask(6));
         runnable.getClass();
         return runnable;
     }
@@ -10536,7 +10536,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   Provider objectWrapperProvider;
 
-  Provider offlineRequestManagerProvider;
+  public Provider offlineRequestManagerProvider;
 
   Provider offlineStoreCoordinatorProvider;
 
@@ -12332,7 +12332,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg conversationRecordsSource;
     aukg fontExperimentFlagsProvider;
     aukg panelPositionProvider;
-    aukg panelUserStoreProvider;
+    public aukg panelUserStoreProvider;
     aukg uiConfigProvider;
     aukg taskDispatcherProvider;
     aukg captionExperimentFlagsProvider;
@@ -12348,7 +12348,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg markerProvider;
     aukg loadManagerProvider;
     aukg errorHelperProvider;
-    SingletonComponent singletonComponent;
+    public SingletonComponent singletonComponent;
     aukg toasterProvider;
     aukg endpointResolverProvider;
     aukg panelFlagsProvider;
@@ -16386,13 +16386,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg deviceSelectorProvider;
     aukg uriResolverProvider;
     aukg commandRouterProvider;
-    aukg firstBrowseDependencyProvider;
-    aukg secondBrowseDependencyProvider;
-    aukg thirdBrowseDependencyProvider;
-    aukg fourthBrowseDependencyProvider;
-    aukg sharedBrowseDependencyProvider;
-    aukg allowlistCheckerProvider;
-    aukg connectionHolderProvider;
+    public aukg firstBrowseDependencyProvider;
+    public aukg secondBrowseDependencyProvider;
+    public aukg thirdBrowseDependencyProvider;
+    public aukg fourthBrowseDependencyProvider;
+    public aukg sharedBrowseDependencyProvider;
+    public aukg allowlistCheckerProvider;
+    public aukg connectionHolderProvider;
     aukg requestLogger;
     aukg requestTracker;
     aukg requestReporter;

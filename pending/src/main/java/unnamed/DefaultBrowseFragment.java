@@ -120,7 +120,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
                 builder.setFields |= 0x10;
                 builder.setHeaderPresenter(DefaultBrowseFragment.this.itemRenderer);
                 builder.setUiController(DefaultBrowseFragment.this.sectionController);
-                builder.setApi(this.context.api);
+                builder.setApi(this.rendererApi);
                 builder.setBus(this.loggingContext);
                 builder.setSectionListener(new BrowseSectionListener(DefaultBrowseFragment.this));
                 builder.setHeaderContainer(DefaultBrowseFragment.this.headerContainer);
@@ -171,7 +171,7 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
             }
             else {
                 // Tab that only shows a message
-                final ItemRenderer messageItem = RendererFactory.create(this.context.api, renderer, null);
+                final ItemRenderer messageItem = RendererFactory.create(this.rendererApi, renderer, null);
                 // A message the factory cannot render aborts the whole population, like the
                 // detached case above.
                 if (messageItem == null) {

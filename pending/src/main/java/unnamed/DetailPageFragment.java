@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public abstract class DetailPageFragment extends BaseFragment implements AppBarOffsetListener, EventSource2, StateProvider, RefreshListener {
+public abstract class DetailPageFragment extends BaseFragment implements AppBarOffsetListener, EventSource2, StateProvider, RetryHandler {
     private static final Logger2 LOGGER;
     protected TabbedView tabbedView;
     protected PagesAdapter pagesAdapter;

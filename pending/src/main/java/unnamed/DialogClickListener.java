@@ -31,9 +31,21 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.payload = payload;
     }
 
+    /** A listener with nothing to act on: a click only closes the dialog. */
+    public DialogClickListener(int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.event = null;
+        this.payload = null;
+    }
+
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int kind = this.kind;
+        if (this.target == null && this.payload == null) {
+            dialog.dismiss();
+            return;
+        }
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {

@@ -111,7 +111,7 @@ public final class DispatchingAsyncFunction implements agyb {
                 return FutureUtils.completedFuture(request2);
             }
             case 5:
-                return ErrorLogger.runBlock((Block) context, arg);
+                return (ListenableFuture) ErrorLogger.runBlock((Block) context, arg);
             case 6: {
                 ChallengeResponse challengeResponse = (ChallengeResponse) arg;
                 var controller5 = (RealTimeAttestationController) context;
@@ -219,7 +219,7 @@ public final class DispatchingAsyncFunction implements agyb {
                     var pending2 = (PendingModification) context;
                     if (playlistRequest1.playlistId.equals(pending2.playlistId)) {
                         if (playlistRequest1.index == pending2.index) {
-                            int status = ErrorLogger.statusFromNumber(playlistRequest1.status);
+                            int status = ErrorLogger.resolveStatus(playlistRequest1.status);
                             if (status != 0 && status == 2) {
                                 return FutureUtils.cancelledFuture();
                             }
@@ -265,7 +265,7 @@ public final class DispatchingAsyncFunction implements agyb {
                 // Each map entry becomes one future; an empty map gives an empty list.
                 List futureList3 = (List) Collection$_EL
                         .stream(((Map) arg).entrySet()).map(new EntryMapper(store, 0))
-                        .collect(ListCollectors.COLLECTOR);
+                        .collect(ListCollectors.TO_LIST);
                 // whenAllDone waits for every future, including failed ones, before the combining
                 // callable runs.
                 var l3 = FutureUtils.whenAllDone(futureList3);

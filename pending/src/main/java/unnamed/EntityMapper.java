@@ -36,7 +36,7 @@ public final class EntityMapper implements Function2 {
 
                     builder.setEntity(item);
                     String playlistId = ((PlaylistEntity) ((List) payload).get(i)).getPlaylistId();
-                    String contentId = TripleSourceLoader.playlistUri(playlistId);
+                    String contentId = MusicUtils.playlistShareUri(playlistId).toString();
 
                     builder.setUri(contentId);
 
@@ -54,7 +54,7 @@ public final class EntityMapper implements Function2 {
 
                     builder.setEntity(item);
                     String videoId = ((VideoEntity) ((List) payload).get(i)).getVideoId();
-                    String format = TripleSourceLoader.videoUri(videoId);
+                    String format = MusicUtils.shareTrackUri(videoId).toString();
 
                     builder.setUri(format);
 
@@ -75,7 +75,7 @@ public final class EntityMapper implements Function2 {
 
                     String audioPlaylistId = audioPlaylist.getAudioPlaylistId();
                     // Audio playlists use playlistUri, the same uri form as playlists.
-                    String contentId = TripleSourceLoader.playlistUri(audioPlaylistId);
+                    String contentId = MusicUtils.playlistShareUri(audioPlaylistId).toString();
 
                     builder.setUri(contentId);
 

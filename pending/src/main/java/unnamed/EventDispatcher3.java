@@ -173,16 +173,16 @@ public final class EventDispatcher3 implements EventSink {
                 PlaybackController3 controller = (PlaybackController3) target;
                 // With the feature on, conditionalListener also receives the update, ahead of the
                 // selection and interaction listeners.
-                controller.dispatch(handler, FeatureChecks.isEnabled(controller.featureState)
-                        ? agfy.r(controller.conditionalListener, controller.selectionListener, controller.interactionListener)
-                        : agfy.q(controller.selectionListener, controller.interactionListener));
+                controller.dispatchToAll(handler, FeatureChecks.isEnabled(controller.featureState)
+                        ? agfy.r(controller.secondaryListener, controller.trackSelectListener, controller.interactionListener)
+                        : agfy.q(controller.trackSelectListener, controller.interactionListener));
                 break;
             }
             case 13: {
                 SourceCardEvent request = (SourceCardEvent) arg;
                 Optional sourceCard = Optional.of(request.card);
                 PlaybackController3 controller = (PlaybackController3) target;
-                controller.sourceCard = sourceCard;
+                controller.fallbackValue = sourceCard;
                 break;
             }
             case 14: {
@@ -192,23 +192,23 @@ public final class EventDispatcher3 implements EventSink {
                 // below runs for every status kind. Only ordinals 0 and 2 change state here.
                 switch (status.kind.ordinal()) {
                     case 0: {
-                        controller.pendingItems.clear();
-                        controller.sourceCard = Optional.empty();
+                        controller.registeredRequests.clear();
+                        controller.fallbackValue = Optional.empty();
                         break;
                     }
                     case 2: {
                         PendingRequest request = status.request;
                         if (request != null) {
                             Boolean val = request.getFlag();
-                            controller.lastRequestFlag = val;
-                            controller.lastRequestInfo = request.getDetails().getSummary();
+                            controller.isPaused = val;
+                            controller.isReady = request.getDetails().getSummary();
                         }
                         String requestId = status.requestId;
                         // An empty id never replaces the active request id.
                         if (!TextUtils.isEmpty(requestId)) {
-                            String active = controller.activeRequestId;
+                            String active = controller.currentId;
                             if (!requestId.equals(active)) {
-                                controller.activeRequestId = requestId;
+                                controller.currentId = requestId;
                             }
                         }
                         Clock time = status.timing;
@@ -218,10 +218,10 @@ public final class EventDispatcher3 implements EventSink {
                             break;
                         }
                         if (time != null) {
-                            controller.requestTimings.put(reqId, time);
+                            controller.sourcesById.put(reqId, time);
                         }
                         if (request != null) {
-                            controller.pendingRequests.put(reqId, request);
+                            controller.pendingById.put(reqId, request);
                             break;
                         }
                         break;
@@ -232,10 +232,10 @@ public final class EventDispatcher3 implements EventSink {
                 Listener statusListener = controller.statusListener;
                 Listener updateListener = controller.updateListener;
                 Listener contentListener = controller.contentListener;
-                Listener bufferingListener = controller.bufferingListener;
+                Listener bufferingListener = controller.bufferListener;
                 Listener playbackListener = controller.playbackListener;
                 Listener playerListener = controller.playerListener;
-                Listener selectionListener = controller.selectionListener;
+                Listener selectionListener = controller.trackSelectListener;
                 Listener layoutListener = controller.layoutListener;
                 Listener loggingListener = controller.loggingListener;
                 Listener interactionListener = controller.interactionListener;
@@ -245,7 +245,7 @@ public final class EventDispatcher3 implements EventSink {
                 agfy listeners = agfy.u(statusListener, updateListener, contentListener, bufferingListener,
                         playbackListener, playerListener, selectionListener, layoutListener, loggingListener,
                         interactionListener, displayListener, eventListener);
-                controller.dispatch(statHandler, listeners);
+                controller.dispatchToAll(statHandler, listeners);
                 break;
             }
             case 15: {
@@ -254,14 +254,14 @@ public final class EventDispatcher3 implements EventSink {
                 PlaybackController3 controller = (PlaybackController3) target;
                 Listener playerListener = controller.playerListener;
                 agll listenerMatcher = new agll(playerListener);
-                controller.dispatch(consumer, listenerMatcher);
+                controller.dispatchToAll(consumer, listenerMatcher);
                 break;
             }
             case 16: {
                 ItemWrapper wrapper = (ItemWrapper) arg;
                 PlaybackController3 controller = (PlaybackController3) target;
                 // The pending load is cleared before the instruction's values are applied.
-                controller.pendingLoad = null;
+                controller.playbackState = null;
                 LoadInstruction loadInstruction = wrapper.instruction;
 
                 // An absent helper becomes an empty Optional rather than null.
@@ -270,7 +270,7 @@ public final class EventDispatcher3 implements EventSink {
                 suite.loggingHelper = loggingHelper;
 
                 RequestContext requestContext = (RequestContext) loadInstruction.requestContextSource().value();
-                controller.requestContextHolder.context = requestContext;
+                controller.stateMachine.context = requestContext;
                 break;
             }
             case 17: {
@@ -282,9 +282,9 @@ public final class EventDispatcher3 implements EventSink {
                 PendingRequest request2 = instruction.getRequest();
                 RequestUpdateConsumer configurator = new RequestUpdateConsumer((Object) listenerSetup, (Object) at, (Object) request2, 7, (byte[]) null);
                 PlaybackController3 controller = (PlaybackController3) target;
-                Listener videoDetails = controller.videoDetailsListener;
+                Listener videoDetails = controller.metadataListener;
                 agll listenerMatcher2 = new agll(videoDetails);
-                controller.dispatch(configurator, listenerMatcher2);
+                controller.dispatchToAll(configurator, listenerMatcher2);
                 break;
             }
             case 18: {
@@ -300,10 +300,10 @@ public final class EventDispatcher3 implements EventSink {
                 Listener lifecycle = controller.lifecycleListener;
                 Listener caption = controller.captionListener;
                 Listener analytics = controller.analyticsListener;
-                Listener buffering = controller.bufferingListener;
+                Listener buffering = controller.bufferListener;
                 Listener playback = controller.playbackListener;
                 agfy listeners2 = agfy.u(source, lifecycle, caption, analytics, buffering, playback);
-                controller.dispatch(consumer2, listeners2);
+                controller.dispatchToAll(consumer2, listeners2);
                 break;
             }
             case 19: {
@@ -332,7 +332,7 @@ public final class EventDispatcher3 implements EventSink {
                 Listener queue = controller.queueListener;
                 Listener player = controller.playerListener;
                 agfy listeners3 = agfy.u(caption, analytics, quality, stats, progress, caching, queue, player);
-                controller.dispatch(consumer3, listeners3);
+                controller.dispatchToAll(consumer3, listeners3);
                 break;
             }
         }

@@ -135,12 +135,12 @@ public final class ExoPlayerErrorHandler implements PlayerListener {
                 Thread.currentThread().interrupt();
             }
             ExoPlayer exoPlayer = this.player;
-            exoPlayer.z();
+            exoPlayer.stop();
             PlaybackHost playbackHost = this.host;
             // The host gets the resume position before prepareForRetry runs.
-            playbackHost.setResumePosition(exoPlayer.l());
+            playbackHost.setResumePosition(exoPlayer.getCurrentPosition());
             playbackHost.prepareForRetry();
-            ((PlayerControls) exoPlayer).setPlayWhenReady(true);
+            exoPlayer.setPlayWhenReady(true);
             return;
         }
         // Reached only when retrying is not allowed: the host can't recover, three retries since
@@ -148,7 +148,7 @@ public final class ExoPlayerErrorHandler implements PlayerListener {
         UUID sessionId = this.host.getSessionId();
         SessionKey key = new SessionKey(sessionId, 1);
         GraphHost graphHost = this.reporter;
-        ErrorReportBuilder report = Context2.newErrorReport();
+        ErrorReportBuilder report = new ErrorReportBuilder();
         report.cause = exoPlaybackException;
         report.key = key;
         report.message = String.format(Locale.US, "Error from ExoPlayer, type=%s, message=%s", exoPlaybackException.getErrorCodeName(), exoPlaybackException.getMessage());

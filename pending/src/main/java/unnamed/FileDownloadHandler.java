@@ -23,7 +23,7 @@ public final class FileDownloadHandler implements agyb {
 	public final Object key;
 
 	public FileDownloadHandler(
-			RadioStarCommentaryControllerImpl owner,
+			RadioStarCommentaryController owner,
 			QueueSnapshot source,
 			boolean flag,
 			List expected,
@@ -57,15 +57,15 @@ public final class FileDownloadHandler implements agyb {
 		if (this.selector != 0) {
 			Object controller = this.source;
 
-			RadioStarCommentaryControllerImpl radioStarStarController = (RadioStarCommentaryControllerImpl) controller;
-			QueueManager queueManager = radioStarStarController.commentaryStore;
+			RadioStarCommentaryController radioStarStarController = (RadioStarCommentaryController) controller;
+			MusicPlaybackQueue queueManager = radioStarStarController.commentaryStore;
 
 			CommentaryResponse response = (CommentaryResponse) input;
 
 			// The response is dropped if the queue snapshot no longer equals the one captured when
 			// the request was made.
 			if (!this.owner.equals(queueManager.snapshot())) {
-				LogBuilder logger = RadioStarCommentaryControllerImpl.logger;
+				Logger2 logger = RadioStarCommentaryController.logger;
 
 				((LogBuilder) ((LogBuilder) logger.entry())
 						.withSite(
@@ -82,13 +82,13 @@ public final class FileDownloadHandler implements agyb {
 			// upcoming one. Two empty lists compare equal, since both give an empty Optional.
 			if (this.flag) {
 				Object expected = this.expected;
-				List secondary = QueueHelpers.upcoming(queueManager, 1);
+				List secondary = queueManager.getItems(1);
 
 				if (!Collection$_EL.stream((Collection) expected)
 						.findFirst()
 						.equals(Collection$_EL.stream(secondary).findFirst())) {
 
-					LogBuilder logger = RadioStarCommentaryControllerImpl.logger;
+					Logger2 logger = RadioStarCommentaryController.logger;
 
 					((LogBuilder) ((LogBuilder) logger.entry())
 							.withSite(
@@ -150,7 +150,7 @@ public final class FileDownloadHandler implements agyb {
 			Object key = this.key;
 
 			DownloadExceptionBuilder builder = DownloadException.builder();
-			builder.code = DownloadErrorCode.GROUP_NOT_FOUND_ERROR;
+			builder.code = DownloadResultCode.GROUP_NOT_FOUND_ERROR;
 			builder.message = message.concat(
 					String.valueOf(((PlaylistEntry) key).groupName));
 
@@ -158,7 +158,7 @@ public final class FileDownloadHandler implements agyb {
 
 			if (flag) {
 				((DownloadRequest) source).tracker.track();
-				MdxMessageHandler.logFailure(failure);
+				MdxMessageHandler.onDownloadFailure(failure);
 			}
 
 			return FutureUtils.immediateFailure(failure);
@@ -248,7 +248,7 @@ public final class FileDownloadHandler implements agyb {
 
 		// The callback observes secondStage but does not delay or change the returned future.
 		FutureHelpers.addCallback(
-				secondStage.future,
+				secondStage,
 				callback,
 				(Executor) executor);
 

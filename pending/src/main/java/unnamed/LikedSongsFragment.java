@@ -20,6 +20,7 @@ public final class LikedSongsFragment
     private View contentView;
 
     public ComponentProvider componentProvider;
+    public Startable legacyChannel;
 
     @Override
     public final String getPageName() {

@@ -41,7 +41,7 @@ public final class MdxMessageHandler {
     }
 
     public static final void onDownloadFailure(Throwable e) {
-        AppLog.error(e, "%s: onFailure", "DownloadListener");
+        AppLog.log(6, String.format("%s: onFailure", "DownloadListener"), e);
     }
 
     /**

@@ -95,11 +95,11 @@ public final class MultiTaskRunnable2 implements Runnable {
                                 if (nodeTreeProcessor2.D()) {
                                     for (PaintUnit paintUnit : (ArrayList<PaintUnit>) this.paintUnits) {
                                         // A paint unit is passed to y() and closed only when
-                                        // n(o()) does not return that same unit and hU() is true.
+                                        // n(getUnitId()) does not return that same unit and it still has an owner.
                                         // All other units are left untouched.
                                         if ((Memory.peekByte(ElementsServices.Q().c + 49L) != 0
-                                                ? nodeTreeProcessor2.n(paintUnit.o()) == paintUnit
-                                                : nodeTreeProcessor2.n(paintUnit.o()) == paintUnit) || !paintUnit.hU()) {
+                                                ? nodeTreeProcessor2.n(paintUnit.getUnitId()) == paintUnit
+                                                : nodeTreeProcessor2.n(paintUnit.getUnitId()) == paintUnit) || paintUnit.getOwner() == null) {
                                             continue;
                                         }
                                         nodeTreeProcessor2.y(paintUnit);

@@ -310,7 +310,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
         if (mediaId == null) {
             return Optional.empty();
         } else {
-            int[] sections = QUEUE_INDICES;
+            int[] sections = QueueRequest.QUEUE_INDICES;
 
             for (int sectionPosition = 0; sectionPosition < 2; ++sectionPosition) {
                 int legacySection = sections[sectionPosition];
@@ -328,7 +328,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
                             index = position + queue.getCount(0);
                         }
 
-                        return Optional.of(new QueueSlot(mediaItem, index));
+                        return Optional.of(new QueueSlot((MediaItem) mediaItem, index));
                     }
                 }
             }
@@ -339,7 +339,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
 
     @Override
     public void load(MessageWrapper seamless, boolean byteCallback, QueueCallback videoIds) {
-        queue.load(seamless, byteCallback, videoIds);
+        queue.load(seamless, byteCallback, (ResumePoint) videoIds);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class ObserverDispatcher implements ValueObserver {
                 Insets2 inset = response.getInsets(519);
                 // The insets are stored on the layout before the peer reapplies insets and
                 // refreshes, so those calls see the new values.
-                layout.fullscreenTopInset = inset.top;
-                layout.fullscreenBottomInset = inset.bottom;
+                layout.topInsetPx = inset.top;
+                layout.bottomInsetPx = inset.bottom;
                 layout.scheduleLayoutUpdate();
                 activityPeer.applyInsets(activityPeer.insetTarget);
                 activityPeer.refreshLayout();
@@ -120,7 +120,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 LoopStateAdapter manager = (LoopStateAdapter) target;
                 WatchFragmentState fragmentState = ((MediaSessionHolder) manager.mediaSessionHolder.get()).session;
                 if (fragmentState != null) {
-                    LogTagKey tagKey = LogTags.TAG;
+                    LogTagKey tagKey = LogTags.DEFAULT;
                     SessionCallbackHost host = (SessionCallbackHost) fragmentState.impl;
                     // Callbacks are broadcast only when the value changes, so a repeated event
                     // with the same mode sends nothing.
@@ -146,7 +146,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     return;
                 }
 
-                ((LogCall) ((LogCall) LoopStateAdapter.logger.atWarning().with(LogTags.TAG, "LoopStateAdapter"))
+                ((LogRecordBuilder) ((LogRecordBuilder) LoopStateAdapter.logger.atWarning().with(LogTags.DEFAULT, "LoopStateAdapter"))
                         .withLocation("com/google/android/apps/youtube/music/mediabrowser/MediaSessionLoopStateAdapter",
                         "updateMediaSession", 94, "MediaSessionLoopStateAdapter.java"))
                         .log("attempted to update repeat mode but media session was null: %d", repeatMode);
@@ -160,7 +160,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 // 45687082, preference listeners, then publishes. false removes the same
                 // listeners.
                 if (configEvent.booleanValue()) {
-                    LogTagKey tagKey = LogTags.TAG;
+                    LogTagKey tagKey = LogTags.DEFAULT;
                     ((PlayerSession) presenter.playbackSession.get()).addListener((LoopStateListener) owner);
                     SubscriptionSink subscriptions = presenter.subscriptions;
                     // Clearing first drops any subscription left from an earlier activation before
@@ -178,7 +178,7 @@ public final class ObserverDispatcher implements ValueObserver {
                     presenter.publishState();
                     return;
                 } else {
-                    LogTagKey tagKey = LogTags.TAG;
+                    LogTagKey tagKey = LogTags.DEFAULT;
                     ((NetworkStateMonitor) presenter.networkMonitor.get()).removeListener((NetworkStateListener) owner);
                     ((PlaybackQueue) presenter.playbackQueue.get()).events.unsubscribe((QueueEventListener) owner);
                     presenter.subscriptions.clear();
@@ -234,7 +234,7 @@ public final class ObserverDispatcher implements ValueObserver {
             case 12: {
                 Boolean activityEvent = (Boolean) object;
                 MediaSessionBridge bridge = (MediaSessionBridge) target;
-                bridge.active = activityEvent;
+                bridge.ratingEnabled = activityEvent;
                 return;
             }
             case 13: {
@@ -253,10 +253,10 @@ public final class ObserverDispatcher implements ValueObserver {
                 Object owner = target;
                 MediaSessionPlayerController helper = (MediaSessionPlayerController) ((HistorySessionHelper) owner).controller;
                 // Stored before the check, so lastStateEvent is updated even when no task runs.
-                helper.lastStateEvent = stateEvent;
+                helper.stateEvent = stateEvent;
 
                 if (DeviceUtils.isSupported(helper.context) && stateEvent.isActive()) {
-                    LogTagKey tagKey = LogTags.TAG;
+                    LogTagKey tagKey = LogTags.DEFAULT;
                     // The wrapped task runs immediately on this thread rather than being posted.
                     FutureCallbacks.wrap(new ControllerTask(owner, 2)).run();
                 }
@@ -302,7 +302,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 String action = (String) object;
                 if (ActionFilters.RELOAD.matches(action)) {
                     Object o = target;
-                    LogTagKey tagKey = LogTags.TAG;
+                    LogTagKey tagKey = LogTags.DEFAULT;
                     Reporter reporter = (Reporter) o;
                     ((ContentRefresher) ((auic) reporter.refresher).get()).refresh();
                     return;

@@ -185,7 +185,7 @@ public final class PlaybackControlsPresenter
                 endpoint.verifyExtension(storedExtension);
                 // A stored null reads as the extension's default value.
                 final Object value = endpoint.extensions.getField(storedExtension.descriptor);
-                entityId = ((OfflineSyncRequest)(value == null ? storedExtension.defaultValue : storedExtension.fromStoredValue(value))).entityId;
+                entityId = ((OfflineSyncRequest)(value == null ? storedExtension.defaultValue : storedExtension.fromStoredValue(value))).playlistId;
             }
             else {
                 entityId = null;
@@ -270,7 +270,7 @@ public final class PlaybackControlsPresenter
      * Needs titleView to be a CommandDispatcher; does nothing when no operation is pending.
      */
     public void cancelPendingOperation() {
-        final PendingOperation pendingOperation = ((CommandDispatcher)this.titleView).pendingOperation;
+        final PendingOperation pendingOperation = (PendingOperation)((CommandDispatcher)this.titleView).pendingOperation;
         if (pendingOperation != null) {
             pendingOperation.cancel();
         }

@@ -135,6 +135,14 @@ public class PlaybackHost {
         return decoderFailures < 2;
     }
 
+    /** The position (ms) the retried playback resumes at, as the error handler last set it. */
+    public volatile long resumePositionMs;
+
+    /** Sets where the retried playback resumes (ms), read before {@link #prepareForRetry}. */
+    public void setResumePosition(long positionMs) {
+        resumePositionMs = positionMs;
+    }
+
     /** Counts a retry about to start. */
     public void prepareForRetry() {
         retries++;

@@ -89,7 +89,7 @@ public final class PlaybackJumpConsumer implements ErrorCallback {
         PlayerEventSink playerEventSink = this.endpointContext;
         RequestInfoBuilder builder = RequestInfo.builder();
         builder.sink = playerEventSink;
-        PlayerEvent playerEvent = new PlayerEvent(EventKind.JUMP, this.request, builder.build(), hashMap);
+        PlayerEvent playerEvent = new PlayerEvent(RequestKind.JUMP, this.request, builder.build(), hashMap);
         if (((PlaybackDispatcher) this.controller.queueHolder.get()).canHandle(playerEvent)) {
             TaskState taskState = ((WatchData) this.controller.watchDataHolder.get()).currentVideo;
             // The jump is dispatched only if no video is current, the flag is on, or the current

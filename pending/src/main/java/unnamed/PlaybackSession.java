@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
-public final class PlaybackSession implements TimestampCallback, CompositionHost, PlaybackListener, EventSink, TimingSource, RendererAccess {
+public final class PlaybackSession implements TimestampCallback, CompositionHost, EventSink, RendererAccess {
     public static final Duration LONG_TIMEOUT;
     public static final Logger4 LOG;
     static final Duration RETRY_DELAY;
@@ -72,7 +72,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
     public Instant pendingInstant;
     public Size viewportSize;
 
-    public PlaybackSession(final Composition composition, final Surface surface, final Size frameSize, final Optional viewportOverride, final Context context, final ClientContext clientContext, final Optional videoSink,
+    public PlaybackSession(final RecordSink composition, final Surface surface, final Size frameSize, final Optional viewportOverride, final Context context, final ClientContext clientContext, final Optional videoSink,
             final EngineOptions engineOptions, final Optional audioSink, final ExportParams exportParams) {
 
         super();
@@ -293,12 +293,12 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                 SessionState2 state = this.sessionState;
                 Context ctx = this.context;
                 PositionTracker tracker = this.positionTracker;
-                Composition comp = state.composition;
+                RecordSink comp = state.composition;
                 RenderConfig cfg = this.renderConfig;
                 Optional display = this.displayHandle;
                 Optional aud = this.audioSink;
                 FrameStateHolder fsh = this.frameState;
-                Composition adapted = RenderUtil.adapt(comp);
+                RecordSink adapted = RenderUtil.adapt(comp);
                 FrameRenderer renderer = new FrameRenderer(adapted, ctx, tracker, this, cfg, display, aud, this, this, fsh);
                 this.frameRenderer = renderer;
                 renderer.executor = new ListenerPair("ME:AudioApplication", 0);
@@ -433,7 +433,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
 
         SessionState2 state = this.sessionState;
         ErrorCause fatalCause = fatal.cause;
-        Composition comp = state.composition;
+        RecordSink comp = state.composition;
         List fallback;
 
         if (fatalCause instanceof ComponentError) {
@@ -767,7 +767,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
 
             if (engine.isPresent()) {
                 final MediaEngine mediaEngine = (MediaEngine) engine.get();
-                mediaEngine.attach(EngineFactory.create((Composition) newContext, this.context));
+                mediaEngine.attach(EngineFactory.create((RecordSink) newContext, this.context));
             }
         }
         if (seekTime.isPresent()) {
@@ -798,12 +798,10 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         ));
     }
 
-    @Override
     public final void onError(CompositionError error) {
         this.reportError(error);
     }
 
-    @Override
     public final void onPause() {
         this.assertOnThread();
         PlaybackController3 pc = this.playbackController;
@@ -811,7 +809,6 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         this.lastInstant = null;
     }
 
-    @Override
     public final void onResume() {
         this.assertOnThread();
         this.initializeResources();
@@ -820,7 +817,6 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         this.frameCallbacks.schedule();
     }
 
-    @Override
     public final void setViewportOverride(Optional newOverride) {
         this.assertOnThread();
         ReentrantLock lock = this.renderLock;

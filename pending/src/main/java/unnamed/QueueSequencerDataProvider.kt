@@ -7,7 +7,7 @@ class QueueSequencerDataProvider(
     private val musicQueue: auic<MusicQueue>,
     private val preferences: AppSharedPreferences,
     private val repeatModeManager: RepeatModeManager,
-    private val playbackConfig: PlaybackConfig,
+    private val playbackConfig: FeatureConfig,
     private val abstractMusicQueueFactory: MusicPlaybackQueue,
     private val playbackPolicyController: LayoutUtils,
     private val playableServerCommandFactory: NoopSequenceItem,
@@ -42,8 +42,8 @@ class QueueSequencerDataProvider(
         // Read once and shared by every item built here. Null when the wait times out, and then no
         // delay is set.
         val queueUpdateDelay: Duration? = delayBeforeUpdate()
-        val location: PlaybackLocation = musicQueue.hX().playbackLocation()
-        val isLocalQueue = location == PlaybackLocation.LOCAL
+        val location: QueueType = musicQueue.hX().playbackLocation()
+        val isLocalQueue = location == QueueType.LOCAL
         // With the flag on this is always false, whatever the caller passes.
         val shouldIgnoreInitialItems = !experimentFlags.isEnabled(
             45627362L,
@@ -61,12 +61,12 @@ class QueueSequencerDataProvider(
                     if (videoItem == null || shouldUseNoopSequenceItem(videoItem))
                         playableServerCommandFactory
                     else {
-                        val request: PlaybackRequest =
-                            PlaybackRequest.builder()
+                        val request: TreeNodeBuilder =
+                            TreeNodeBuilder.builder()
                                 .setVideoItem(videoItem)
                                 .setUseRemoteQueue(shouldUseRemoteQueue()).build()
                         MusicVideoPlaybackItem(
-                            request, item.timestamp(), PlaybackLocation.REMOTE)
+                            request, item.timestamp(), QueueType.REMOTE, "")
                     }
                 }
             } else {
@@ -98,7 +98,7 @@ class QueueSequencerDataProvider(
             sequenceItem: SequenceItem,
             playerEvent: PlayerEvent
         ): SequenceItem {
-            if (sequenceItem is VideoSequenceItem) {
+            if (sequenceItem is MusicVideoPlaybackItem) {
                 // A missing request info falls back to the default, and the update delay is then
                 // layered on top of it.
                 var adBreakRequest = playerEvent.requestInfo as RequestInfo? ?: RequestInfo.DEFAULT_INSTANCE
@@ -107,7 +107,7 @@ class QueueSequencerDataProvider(
                     builder.setDelay(PlaybackDelay(updateDelay))
                     adBreakRequest = builder.build()
                 }
-                val startInfo: VideoItem? = sequenceItem.videoItem()
+                val startInfo: VideoItem? = (sequenceItem.videoPlaybackItem as? TreeNodeBuilder)?.videoItem()
                 if (startInfo != null) {
                     val mutableStartInfo: VideoItemBuilder = startInfo.toBuilder()
                     // The extra must hold a Long, or the cast below throws.
@@ -117,7 +117,7 @@ class QueueSequencerDataProvider(
                     }
                     // Carries the playback state of the previous video across the transition.
                     playerEvent.previousVideoItem?.let { mutableStartInfo.setPlaybackState(it.playbackState()) }
-                    val request = PlaybackRequest.builder()
+                    val request = TreeNodeBuilder.builder()
                         .setUseRemoteQueue(shouldUseRemoteQueue())
                         .setVideoItem(mutableStartInfo.build())
                         .setRequestInfo(adBreakRequest)
@@ -126,7 +126,7 @@ class QueueSequencerDataProvider(
                     // sequence item.
                     return MusicVideoPlaybackItem(
                         request, mediaItem.timestamp(),
-                        musicQueue.hX().playbackLocation()
+                        musicQueue.hX().playbackLocation(), ""
                     )
                 }
             }
@@ -135,17 +135,17 @@ class QueueSequencerDataProvider(
         }
         // The target mode changes only for local playback, on JUMP or INSERT transitions, and only
         // for video content.
-        if (musicQueue.hX().playbackLocation() == PlaybackLocation.LOCAL) {
+        if (musicQueue.hX().playbackLocation() == QueueType.LOCAL) {
             val playbackPreference =
                 playerEvent.extras?.get("avSwitchTargetMode") as? PlaybackPreference
             if (playbackPreference != null) {
                 val transitionType = playerEvent.kind
                 if (transitionType == RequestKind.JUMP || transitionType == RequestKind.INSERT) {
                     val isVideo = VideoTypes.isVideo(
-                        PlayerResponses.videoType(mediaItem.videoItem()?.playerResponse)
+                        PlayerResponses.videoType(mediaItem.videoItem()?.video)
                     )
                     if (mediaItem is VideoMediaItem || isVideo) {
-                        playbackPolicyController.setTargetMode(playbackPreference)
+                        playbackPolicyController.setPlaybackPreference(playbackPreference)
                         val abstractMusicQueue = abstractMusicQueueFactory
                         // The mode is applied to queue sections 0 and 1.
                         QueueSections.section(abstractMusicQueue, 0).stream()
@@ -194,14 +194,14 @@ class QueueSequencerDataProvider(
         if (updateDelay != null) {
             request.setDelay(PlaybackDelay(updateDelay))
         }
-        val innerTubeRequest: PlaybackRequest =
-            PlaybackRequest.builder()
+        val innerTubeRequest: TreeNodeBuilder =
+            TreeNodeBuilder.builder()
                 .setVideoItem(pojo)
                 .setRequestInfo(request.build())
                 .setUseRemoteQueue(shouldUseRemoteQueue())
                 .build()
-        val location: PlaybackLocation = musicQueue.hX().playbackLocation()
-        return MusicVideoPlaybackItem(innerTubeRequest, timestamp, location)
+        val location: QueueType = musicQueue.hX().playbackLocation()
+        return MusicVideoPlaybackItem(innerTubeRequest, timestamp, location, "")
     }
 
     /** Returns null if the wait times out. */
@@ -233,8 +233,8 @@ class QueueSequencerDataProvider(
             ?: return listOf(playableServerCommandFactory, playableServerCommandFactory)
         val firstItem: MusicVideoPlaybackItem = createSequenceItem(videoItem!!, mediaItem.timestamp(), timeStamp)
         // The second entry is a copy of the first with a new id from the clock.
-        val secondItem = firstItem.copy(
-            itemId = clock.newId()
+        val secondItem = MusicVideoPlaybackItem(
+            firstItem.videoPlaybackItem, firstItem.uid, firstItem.queueType, clock.newId()
         )
         return listOf<MusicVideoPlaybackItem>(firstItem, secondItem)
     }
@@ -254,7 +254,7 @@ class QueueSequencerDataProvider(
 
         /** Returns true, and logs, when [videoItem] is invalid and a no-op item must be used instead. */
         private fun shouldUseNoopSequenceItem(videoItem: VideoItem): Boolean {
-            val isValidVideo = PlaybackRequest.isValid(videoItem)
+            val isValidVideo = videoItem.isValid()
             if (!isValidVideo) {
                 logger.b().log(
                     "Error, try to populate the playback sequence with an invalid video item."

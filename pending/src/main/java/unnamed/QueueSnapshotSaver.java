@@ -130,7 +130,7 @@ public final class QueueSnapshotSaver implements java.util.function.Consumer<Obj
 			}
 			builder.unshuffleCommand = unshuffleCommand;
 			builder.setSessionHint(OfflineCoordinator.toSessionHint(persistentQueueController.queueSerializer.getCurrentState()));
-			final Optional responsiveSignals = ((QueueRestorer)persistentQueueController.responsiveSignalsSupplier.get()).getResponsiveSignals();
+			final Optional responsiveSignals = ((QueueRestorer)persistentQueueController.responsiveSignalsSupplier.get()).getSavedQueue();
 			if (responsiveSignals == null) {
 				throw new NullPointerException("Null responsiveSignals");
 			}

@@ -67,12 +67,12 @@ public final class ResultConsumer2 implements avib {
                         // command's, and bit 1 marks it present.
                         if (request.f) {
                             aide builder = (aide) command.toBuilder();
-                            aicg commandPayload = ((CommandProto) tertiary).c;
+                            ByteString commandPayload = ((CommandProto) tertiary).trackingParams;
                             builder.copyOnWrite();
                             CommandProto instance = (CommandProto) builder.instance;
                             commandPayload.getClass();
-                            instance.b |= 1;
-                            instance.c = commandPayload;
+                            instance.bitField0 |= 1;
+                            instance.trackingParams = commandPayload;
                             command = (CommandProto) builder.build();
                         }
                         Object map = this.secondary;

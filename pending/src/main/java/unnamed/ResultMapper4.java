@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 // Bundles several small mapping steps; kind picks the one that apply runs.
-public final class ResultMapper4 implements MappingFunction {
+public final class ResultMapper4 implements Function2 {
 
     /**
      * Selects the mapping apply runs. Kinds 0 to 19 have their own cases, and any other value does

@@ -24,8 +24,8 @@ final class ShuffleUpdateListener extends WatchResponseListener {
 				.t("Server shuffle failed, falling back to client shuffle.");
 		MusicPlaybackQueue queue = this.manager;
 		queue.shuffleQueue(true);
-		queue.preferences.setPreference("SHUFFLE", true);
-		queue.triggerHandler.handleEditFailure(QueueTrigger.SHUFFLE);
+		queue.streamzRegistry.recordEventWithFlag("SHUFFLE", true);
+		queue.offlineCoordinator.handleEditFailure(QueueTrigger.SHUFFLE);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ final class ShuffleUpdateListener extends WatchResponseListener {
 		MusicPlaybackQueue queue = this.manager;
 		queue.replaceQueue(response);
 		// Success sets SHUFFLE to false, so only a failed server shuffle leaves it true.
-		queue.preferences.setPreference("SHUFFLE", false);
-		queue.triggerHandler.handleEditSucceeded();
+		queue.streamzRegistry.recordEventWithFlag("SHUFFLE", false);
+		queue.offlineCoordinator.handleEditSucceeded();
 	}
 }

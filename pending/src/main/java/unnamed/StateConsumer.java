@@ -129,7 +129,7 @@ public final class StateConsumer implements ObjectConsumer {
             pageState.active = active;
             // The page state is pushed to its observer before the mini player reacts.
             pageState.stateObserver.update(pageState.computeState());
-            MiniPlayerView miniPlayer = fragment.miniPlayerView;
+            MiniPlayerView miniPlayer = fragment.miniPlayer;
             // The initialized flag forces the first event to apply even when active already
             // matches.
             if (miniPlayer.active != active || !miniPlayer.initialized) {
@@ -157,9 +157,9 @@ public final class StateConsumer implements ObjectConsumer {
             boolean playerActive = ((StateEvent) obj).isActive();
             WatchFragment stateFragment = (WatchFragment) ((OwnerHolder) target).owner;
             // Stored before both refresh calls run.
-            stateFragment.playerActive = playerActive;
-            stateFragment.refreshPlayerState();
-            stateFragment.refreshLayout();
+            stateFragment.hidden = playerActive;
+            stateFragment.updateBackgroundFlag();
+            stateFragment.refreshPlayerPosition();
             return;
          case 10:
             SequencerStageEvent stageEvent = (SequencerStageEvent) obj;
@@ -168,16 +168,16 @@ public final class StateConsumer implements ObjectConsumer {
             // A NEW stage clears the title and subtitle to empty strings.
             if (stage == VideoLoadState.NEW) {
                WatchFragment newFragment = (WatchFragment) ((OwnerHolder) holder).owner;
-               newFragment.miniPlayerView.setTitle("");
-               newFragment.miniPlayerView.setSubtitle("");
+               newFragment.miniPlayer.setTitle("");
+               newFragment.miniPlayer.setSubtitle("");
             }
             PendingRequest request = stageEvent.request;
             if (request != null) {
                WatchFragment requestFragment = (WatchFragment) ((OwnerHolder) holder).owner;
                // The player state is refreshed only when the request changes.
-               if (!request.equals(requestFragment.currentRequest)) {
-                  requestFragment.currentRequest = request;
-                  requestFragment.refreshPlayerState();
+               if (!request.equals(requestFragment.pendingRequest)) {
+                  requestFragment.pendingRequest = request;
+                  requestFragment.updateBackgroundFlag();
                }
             }
             // Every stage at or past playback-loaded reapplies the latest player state. The "wl"

@@ -55,7 +55,7 @@ public final class StreamWifiOnlyController implements SharedPreferences.OnShare
         if (this.accountService.isSignedIn()) {
             this.prefs.registerOnSharedPreferenceChangeListener(this);
         }
-        this.subscriptions.add(new Subscription[] {
+        this.subscriptions.add(new Subscription2[] {
                 ((EventFlowable) this.playerModel.getErrorHandler().pollerEvents).subscribe(new ListenerDispatcher(this.playbackStateListener, 16), new ErrorConsumer(18)),
                 ((EventFlowable) this.playerModel.getErrorHandler().networkEvents).subscribe(new ListenerDispatcher(this.playbackStateListener, 17), new ErrorConsumer(18))});
         this.eventBus.register(this.signInBridge);

@@ -129,7 +129,7 @@ public final class SwitchingConsumer implements Consumer {
 		switch (kind) {
 			case 0: {
 				EntityPayload payload = (EntityPayload) o;
-				String id = EntityIds.keyFor(payload.getId());
+				String id = EntityIds.normalize(payload.getId());
 				// list is null when the map has no entry for the key. In that case no like status
 				// matches and nothing is applied.
 				List list = (List) ((Map) first).get(id);
@@ -183,7 +183,7 @@ public final class SwitchingConsumer implements Consumer {
 			}
 			case 5: {
 				MenuController controller = (MenuController) first;
-				ExperimentFlags flags = controller.experimentFlags;
+				ExperimentFlags flags = controller.flags;
 				MenuRendererProto renderer = (MenuRendererProto) o;
 				Object menu = second;
 				// With the flag off, both resource ids passed to populateMenu are 0.
@@ -239,7 +239,7 @@ public final class SwitchingConsumer implements Consumer {
 				break;
 			}
 			case 7: {
-				String key = EntityIds.keyFor((String) o);
+				String key = EntityIds.normalize((String) o);
 				// Here the set is checked with the normalized key.
 				if (!((Set) first).contains(key)) {
 					OfflineStorage storage = (OfflineStorage) ((TaskCallback2) second).owner;
@@ -272,7 +272,7 @@ public final class SwitchingConsumer implements Consumer {
 				break;
 			}
 			case 11: {
-				String id = EntityIds.formatId(452, (String) o);
+				String id = EntityIds.create(452, (String) o);
 				Observable2 observable = ResourceUtils.wrap(((ElementsRequester) second).requesterFor(id).getByType(TrackEntity.class));
 				((List) first).add(observable);
 				break;
@@ -283,7 +283,7 @@ public final class SwitchingConsumer implements Consumer {
 				// the request uses the normalized key, with a fixed limit of 24.
 				if (!((Set) first).contains(id)) {
 					Object second = this.second;
-					String normalized = EntityIds.keyFor(id);
+					String normalized = EntityIds.normalize(id);
 					OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
 					((DownloadManager2) ((TaskCallback2) second).owner).offlineRequester.requestOffline(normalized, source, 24);
 				}
@@ -293,7 +293,7 @@ public final class SwitchingConsumer implements Consumer {
 				String id = (String) o;
 				if (!((Set) first).contains(id)) {
 					Object second = this.second;
-					String normalized = EntityIds.keyFor(id);
+					String normalized = EntityIds.normalize(id);
 					OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
 					((DownloadManager2) ((TaskCallback2) second).owner).offlineRequester.requestOffline(normalized, source, 24);
 				}
@@ -336,7 +336,7 @@ public final class SwitchingConsumer implements Consumer {
 				String playlistId;
 				if (isPlaylist) {
 					PlaylistEntity playlist = (PlaylistEntity) entity;
-					tracks = model.tracks;
+					tracks = model.trackList;
 					int trackCount = ErrorLogger.toInt(playlist.getTrackCount());
 					playlistId = playlist.getPlaylistId();
 					builder.append(playlist.getOwnerDisplayName());
@@ -344,14 +344,14 @@ public final class SwitchingConsumer implements Consumer {
 					MediaItemFactory2 factory = (MediaItemFactory2) second;
 					builder.append(((Context) factory.context).getResources().getQuantityString(2131886148, trackCount, Integer.valueOf(trackCount)));
 					builder.append('\n');
-					builder.append(factory.describeTracks(tracks));
+					builder.append(factory.formatDuration(tracks));
 					// A playlist is marked as a system playlist when its flag says so or when its
 					// id equals "SE". Albums always pass false.
 					item = factory.createContainerItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(), new TrackThumbnail(playlist.getThumbnailDetails()), (Set) factory.itemFlags, "", true, playlist.isSystemPlaylist() || playlist.getPlaylistId().equals("SE"));
 					isAlbum = false;
 				} else {
 					AlbumEntity album = (AlbumEntity) entity;
-					tracks = model.tracks;
+					tracks = model.trackList;
 					int trackCount = ErrorLogger.toInt(album.getTrackCount());
 					playlistId = album.getAudioPlaylistId();
 					builder.append(album.getArtistDisplayName());
@@ -359,7 +359,7 @@ public final class SwitchingConsumer implements Consumer {
 					MediaItemFactory2 factory = (MediaItemFactory2) second;
 					builder.append(((Context) factory.context).getResources().getQuantityString(2131886148, trackCount, Integer.valueOf(trackCount)));
 					builder.append('\n');
-					builder.append(factory.describeTracks(tracks));
+					builder.append(factory.formatDuration(tracks));
 					item = factory.createContainerItem(album.getAudioPlaylistId(), album.getTitle(), album.getArtistDisplayName(), new TrackThumbnail(album.getThumbnailDetails()), (Set) factory.albumFlags, "", true, false);
 					isAlbum = true;
 				}
@@ -400,7 +400,7 @@ public final class SwitchingConsumer implements Consumer {
 				break;
 			}
 			case 16: {
-				String key = EntityIds.keyFor((String) o);
+				String key = EntityIds.normalize((String) o);
 				Object first = this.first;
 				OfflineOrchestrator orchestrator = ((LikeSettings2) second).orchestrator;
 				String value = (String) first;
@@ -423,7 +423,7 @@ public final class SwitchingConsumer implements Consumer {
 					ContextValue contextValue = (ContextValue) contextMap.get(generator.browseId);
 					if (contextValue != null) {
 						ContextBuilder contextBuilder = new ContextBuilder(contextValue);
-						contextBuilder.setItemCount(model.entries.size());
+						contextBuilder.setItemCount(model.trackList.size());
 						contextValue = contextBuilder.build();
 					}
 					stateBuilder.put("container_context", contextValue);
@@ -434,15 +434,15 @@ public final class SwitchingConsumer implements Consumer {
 				// ids go through buildPage with the prepared state.
 				if (containerId.equals("PPSE")) {
 					VideoScaleController controller = generator.videoScaleController;
-					List tracks = model.tracks;
+					List tracks = model.trackList;
 					future = FutureUtils.immediate(controller.buildPlaceholder(((MediaSessionRef) controller.titleSource).getTitle(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
 				} else if (containerId.equals("PPSV")) {
-					int size = model.tracks.size();
+					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholder(context.getString(2132018889), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSV"));
 				} else if (containerId.equals("PPSDST")) {
-					int size = model.tracks.size();
+					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholder(context.getString(2132019296), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSDST"));
@@ -463,7 +463,7 @@ public final class SwitchingConsumer implements Consumer {
 					ContextValue contextValue = (ContextValue) contextMap.get(generator.browseId);
 					if (contextValue != null) {
 						ContextBuilder contextBuilder = new ContextBuilder(contextValue);
-						contextBuilder.setItemCount(model.entries.size());
+						contextBuilder.setItemCount(model.trackList.size());
 						contextValue = contextBuilder.build();
 					}
 					stateBuilder.put("container_context", contextValue);
@@ -472,15 +472,15 @@ public final class SwitchingConsumer implements Consumer {
 				ListenableFuture future;
 				if (containerId.equals("PPSE")) {
 					VideoScaleController controller = generator.videoScaleController;
-					List tracks = model.tracks;
+					List tracks = model.trackList;
 					future = FutureUtils.immediate(controller.buildPlaceholderSection(((MediaSessionRef) controller.titleSource).getTitle(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
 				} else if (containerId.equals("PPSV")) {
-					int size = model.tracks.size();
+					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholderSection(context.getString(2132018889), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSV"));
 				} else if (containerId.equals("PPSDST")) {
-					int size = model.tracks.size();
+					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholderSection(context.getString(2132019296), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSDST"));
@@ -775,21 +775,21 @@ public final class SwitchingConsumer implements Consumer {
                     ProtoRequest protoRequest = (ProtoRequest)messageBuilder.instance;
                     // Each assignment sets its presence bit: 1 for requestType, 2 for entityId, 4
                     // for settings.
-                    protoRequest.requestType = 2;
-                    protoRequest.bitField0_ |= 1;
+                    protoRequest.type = 2;
+                    protoRequest.bitField0 |= 1;
                     messageBuilder.copyOnWrite();
                     protoRequest = (ProtoRequest)messageBuilder.instance;
                     // getClass serves as a null check: a null id throws NullPointerException
                     // before any field is set.
                     string.getClass();
-                    protoRequest.bitField0_ |= 2;
+                    protoRequest.bitField0 |= 2;
                     protoRequest.entityId = string;
                     OfflineRequestSettings offlineRequestSettings = offlineOrchestrator.buildSettings(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 10);
                     messageBuilder.copyOnWrite();
                     protoRequest = (ProtoRequest)messageBuilder.instance;
                     offlineRequestSettings.getClass();
                     protoRequest.settings = offlineRequestSettings;
-                    protoRequest.bitField0_ |= 4;
+                    protoRequest.bitField0 |= 4;
                     eventDispatcher.submit((ProtoRequest)messageBuilder.build());
                     return;
                 }
@@ -814,20 +814,20 @@ public final class SwitchingConsumer implements Consumer {
                     MessageBuilder messageBuilder = ProtoRequest.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.copyOnWrite();
                     ProtoRequest protoRequest = (ProtoRequest)messageBuilder.instance;
-                    protoRequest.requestType = 2;
-                    protoRequest.bitField0_ |= 1;
+                    protoRequest.type = 2;
+                    protoRequest.bitField0 |= 1;
                     String string2 = ProcessHooks.toPlaylistKey(EntityIds.normalize(string));
                     messageBuilder.copyOnWrite();
                     protoRequest = (ProtoRequest)messageBuilder.instance;
                     string2.getClass();
-                    protoRequest.bitField0_ |= 2;
+                    protoRequest.bitField0 |= 2;
                     protoRequest.entityId = string2;
                     OfflineRequestSettings offlineRequestSettings = offlineOrchestrator.buildSettings(OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 10);
                     messageBuilder.copyOnWrite();
                     protoRequest = (ProtoRequest)messageBuilder.instance;
                     offlineRequestSettings.getClass();
                     protoRequest.settings = offlineRequestSettings;
-                    protoRequest.bitField0_ |= 4;
+                    protoRequest.bitField0 |= 4;
                     eventDispatcher.submit((ProtoRequest)messageBuilder.build());
                     return;
                 }

@@ -1,32 +1,173 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Collection;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Runs one of many small jobs chosen by type. The payload's class depends on the type. An unlisted
  * type treats the payload as a ListenableFuture and cancels it without interrupting.
  */
-public final class TaskRunner implements Runnable {
+public class TaskRunner implements Runnable {
+    /** Type of the runners the component graph builds: they run submitted work, not a job. */
+    private static final int RUNNER = -1;
+
     private final int type;
     public final Object payload;
+    /**
+     * Where a runner built by the component graph runs submitted work; null runs it on the
+     * submitting thread.
+     */
+    public Executor executor;
+    /** The collaborators a graph-built runner was made with, in the order given. */
+    public final Object[] parts;
 
     public TaskRunner(Object payload, int type) {
         this.type = type;
         this.payload = payload;
+        this.parts = new Object[0];
     }
 
     public TaskRunner(PausableTimeoutTask task, int type) {
         this.type = type;
         this.payload = task;
+        this.parts = new Object[0];
     }
 
-    public final void run() {
+    // The forms below are the runners the component graph builds. Each keeps its collaborators
+    // in parts and, where it is given one, the executor that submit() uses.
+
+    public TaskRunner(Executor executor) {
+        this(executor, new Object[] {executor});
+    }
+
+    public TaskRunner(aukg subscriber, MetricsSink metricsSink) {
+        this(null, new Object[] {subscriber, metricsSink});
+    }
+
+    public TaskRunner(MetricsSink metricsSink, Worker worker) {
+        this(null, new Object[] {metricsSink, worker});
+    }
+
+    /** A runner on the same executor as {@code parent}, timed by {@code clock}. */
+    public TaskRunner(TaskRunner parent, Clock clock) {
+        this(parent.executor, new Object[] {parent, clock});
+    }
+
+    public TaskRunner(Context context, PackageManager packageManager, Object options) {
+        this(null, new Object[] {context, packageManager, options});
+    }
+
+    /**
+     * A runner on the wrapper's executor; when the wrapper holds none, the default executor is
+     * resolved from {@code defaultExecutor} on first use.
+     */
+    public TaskRunner(ExecutorWrapper executorWrapper, Clock clock, Provider defaultExecutor, Provider runnerCallback,
+            RunnerOptions options, FixedMap taskOverrides, FixedMap callbackOverrides) {
+        this(firstExecutor(executorWrapper),
+                new Object[] {executorWrapper, clock, defaultExecutor, runnerCallback, options, taskOverrides, callbackOverrides});
+    }
+
+    /** A panel runner; {@code kind} tells the panel's task sources apart (1 here, 0 below). */
+    public TaskRunner(ViewHost host, Object taskSource, PanelPosition position, Object sharedState,
+            PanelUserStore userStore, PanelSettingsStore settingsStore, Executor executor, int kind) {
+        this(executor, new Object[] {host, taskSource, position, sharedState, userStore, settingsStore, executor, kind});
+    }
+
+    public TaskRunner(ViewHost host, PanelSettingsStore settingsStore, Object repositoryHolder, KeyResolver keyResolver,
+            PanelPosition position, PanelHost panelHost, Executor executor, int kind) {
+        this(executor, new Object[] {host, settingsStore, repositoryHolder, keyResolver, position, panelHost, executor, kind});
+    }
+
+    private TaskRunner(Executor executor, Object[] parts) {
+        this.type = RUNNER;
+        this.payload = null;
+        this.executor = executor;
+        this.parts = parts;
+    }
+
+    private static Executor firstExecutor(ExecutorWrapper wrapper) {
+        Object first = wrapper.part(0);
+        return first instanceof Executor ? (Executor) first : null;
+    }
+
+    /** The executor submitted work runs on: the runner's own, else a default from its graph, else inline. */
+    private Executor executorOrDirect() {
+        if (executor == null && parts.length > 2 && parts[0] instanceof ExecutorWrapper && parts[2] instanceof Provider) {
+            Object resolved = ((Provider) parts[2]).get();
+            if (resolved instanceof Executor) {
+                executor = (Executor) resolved;
+            }
+        }
+        return executor != null ? executor : MoreExecutors.directExecutor();
+    }
+
+    /** Runs {@code task} on this runner's executor; the future completes with its result. */
+    public <V> ListenableFuture<V> submit(Callable<V> task) {
+        ListenableFutureTask<V> future = ListenableFutureTask.create(task);
+        executorOrDirect().execute(future);
+        return future;
+    }
+
+    /** Runs {@code task} on this runner's executor. */
+    public ListenableFuture<?> submit(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+        executorOrDirect().execute(future);
+        return future;
+    }
+
+    /**
+     * Starts {@code task} (a Kotlin Function0, a Callable or a Runnable) in {@code scope} and
+     * answers a future of its result; a scope that is no coroutine scope runs it on the default
+     * dispatcher.
+     */
+    public static <T> ListenableFuture<T> launchFuture(Object scope, Object task) {
+        return kotlinx.coroutines.guava.ListenableFutureKt.future(JobLauncher.scopeOf(scope),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> runTask(task));
+    }
+
+    private static Object runTask(Object task) {
+        if (task instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) task).invoke();
+        }
+        if (task instanceof Callable) {
+            try {
+                return ((Callable<?>) task).call();
+            } catch (Exception e) {
+                // The future fails with the task's own exception, checked ones included.
+                throw sneakyThrow(e);
+            }
+        }
+        ((Runnable) task).run();
+        return null;
+    }
+
+    /** Builds the message {@code builder} holds (for instance a command with an extension set). */
+    @SuppressWarnings("unchecked")
+    public static <T> T buildMessage(GeneratedMessageLite.Builder builder) {
+        return (T) builder.build();
+    }
+
+    /** Fires the job now: a graph-built runner has none of its own and refuses. */
+    public void trigger() {
+        run();
+    }
+
+    public void run() {
+        if (this.type == RUNNER) {
+            throw new UnsupportedOperationException("A graph-built TaskRunner runs submitted work only");
+        }
         switch (this.type) {
             case 4: {
                 TimeoutTask timeoutTask = (TimeoutTask) this.payload;

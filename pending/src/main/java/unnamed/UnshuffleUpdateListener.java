@@ -19,7 +19,7 @@ final class UnshuffleUpdateListener extends WatchResponseListener {
 		ErrorLogger.log(MusicPlaybackQueue.logger.b(), "QueueUpdate error", "com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$UnshuffleUpdateListener", "onFailure", '\u0706', "MusicPlaybackQueue.java", error);
 		super.onFailure(error);
 		MusicPlaybackQueue queue = this.manager;
-		queue.preferences.setPreference("UNSHUFFLE", true);
+		queue.streamzRegistry.recordEventWithFlag("UNSHUFFLE", true);
 	}
 
 	@Override
@@ -27,6 +27,6 @@ final class UnshuffleUpdateListener extends WatchResponseListener {
 		MusicPlaybackQueue queue = this.manager;
 		queue.replaceQueue(response);
 		// Reset on success, so only a failed unshuffle leaves it set.
-		queue.preferences.setPreference("UNSHUFFLE", false);
+		queue.streamzRegistry.recordEventWithFlag("UNSHUFFLE", false);
 	}
 }

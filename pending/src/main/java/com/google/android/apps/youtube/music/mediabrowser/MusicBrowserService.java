@@ -124,7 +124,7 @@ import unnamed.SessionBinding;
 import unnamed.SessionController;
 import unnamed.SessionRestorer;
 import unnamed.Signal;
-import unnamed.Subscription;
+import unnamed.Subscription2;
 import unnamed.SubscriptionCanceller;
 import unnamed.SubscriptionDisposer;
 import unnamed.SubscriptionSink;
@@ -158,7 +158,7 @@ public class MusicBrowserService extends BaseBrowserService {
 
     private static final ClassLogger LOGGER = ClassLogger.forPath("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService");
     
-    private Subscription sessionSubscription;
+    private Subscription2 sessionSubscription;
     private final SubscriptionSink subjectSubscriptions;
     private final SubscriptionSink backgroundSubscriptions;
     private final EventSubject connectionSubject;
@@ -612,7 +612,7 @@ public class MusicBrowserService extends BaseBrowserService {
         eventBus.register(delegate);
         
         SubscriptionSink delegateSink = delegate.subscriptions;
-        Subscription[] delegateSubscriptions = new Subscription[2];
+        Subscription2[] delegateSubscriptions = new Subscription2[2];
         
         delegateSubscriptions[0] = ((EventFlowable) ((ObjectWrapper) delegate.objectWrapperProvider.get()).target).share().distinctUntilChanged().filter(new ModeFilter(1)).subscribe(
             new EventRouter(delegate, 19),
@@ -630,7 +630,7 @@ public class MusicBrowserService extends BaseBrowserService {
         ContentSupplier supplier = (ContentSupplier) delegate.contentSupplierProvider.get();
         SubscriptionSink supplierSink = supplier.subscriptions;
         ComponentProvider stateProvider = supplier.stateProvider;
-        Subscription[] supplierSubscriptions = new Subscription[2];
+        Subscription2[] supplierSubscriptions = new Subscription2[2];
         
         EventFlowable obs1 = ((EventFlowable) stateProvider.get()).distinctUntilChanged();
         FunctionReferenceDispatcher stateHandler = new FunctionReferenceDispatcher(supplier, 0);
@@ -736,7 +736,7 @@ public class MusicBrowserService extends BaseBrowserService {
         this.handler.target = null;
         
         if (this.sessionSubscription != null && !this.sessionSubscription.isDisposed()) {
-            SubscriptionDisposer.dispose((AtomicReference) this.sessionSubscription);
+            this.sessionSubscription.dispose();
         }
         
         if (this.backgroundSubscriptions != null && !this.backgroundSubscriptions.disposed) {
@@ -773,7 +773,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 SubscriptionDisposer.dispose((AtomicReference) browser.refreshSubscription);
             }
             if (browser.pendingSubscription != null && !browser.pendingSubscription.isDisposed()) {
-                SubscriptionCanceller.cancel((AtomicReference) browser.pendingSubscription);
+                browser.pendingSubscription.dispose();
             }
             
             browser.cache.clear();
@@ -846,7 +846,7 @@ public class MusicBrowserService extends BaseBrowserService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command adds new subscriptions to subjectSubscriptions; they are disposed
         // together only in onDestroy.
-        Subscription[] playerHostSubs = {((PlayerHost) this.playerHostProvider.get()).stateUpdates()
+        Subscription2[] playerHostSubs = {((PlayerHost) this.playerHostProvider.get()).stateUpdates()
             .filter(new ModeFilter(1))
             .subscribe(new CallbackWrapper(this, 5), new ErrorConsumer(17))};
             

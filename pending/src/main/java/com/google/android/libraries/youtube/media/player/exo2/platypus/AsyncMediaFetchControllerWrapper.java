@@ -53,6 +53,7 @@ import unnamed.PlaybackDependencies;
 import unnamed.PlaybackEventSink;
 import unnamed.PlaybackItem;
 import unnamed.PlaybackLogger;
+import unnamed.PlaybackQualityLogger;
 import unnamed.PlaybackOptions;
 import unnamed.PlaybackPreferences;
 import unnamed.PlaybackSource;
@@ -339,7 +340,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         String videoId = playbackItem.getVideoId();
         Experiments experiments2 = this.experiments;
         if (experiments2.logOnesieBufferState()) {
-            PlaybackLogger playbackLogger = playbackItem.logger;
+            PlaybackQualityLogger playbackLogger = playbackItem.logger;
             // rpcw logs 1 when a wrapper already exists for this playbackId. oheb logs
             // "1;v.<ms>;a.<ms>" when the integration has a buffer manager, and "0" otherwise.
             playbackLogger.log("rpcw", existingWrapper != null ? "1" : "0");
@@ -370,7 +371,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         mediaPushMediaSource.firstInQueue = clipQueue.isEmpty();
         Session session = playbackItem.session;
         PoTokenProvider poTokenProvider2 = this.poTokenProvider;
-        PlaybackLogger playbackLogger2 = playbackItem.logger;
+        PlaybackQualityLogger playbackLogger2 = playbackItem.logger;
         PlatypusProofOfOriginTokenManager platypusProofOfOriginTokenManager = new PlatypusProofOfOriginTokenManager(poTokenProvider2, playbackLogger2, playbackItem.getVideoId(), experiments2);
         // A missing ustreamer config becomes an empty array, so the holder never carries null.
         byte[] ustreamerConfig = playbackItem.ustreamerConfig != null ? playbackItem.ustreamerConfig : new byte[0];
@@ -1031,7 +1032,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             // scheduled.
             ClipQueue$TransitionResult transitionResult = this.clipQueue.transitionClips(clipWrapper, keepWrappers);
             if (transitionResult == null) {
-                PlaybackLogger playbackLogger = playbackItem.logger;
+                PlaybackQualityLogger playbackLogger = playbackItem.logger;
                 VisibilityEvent2 videoEvent = new VisibilityEvent2("player.exception", playbackItem.startTimeMs, new IllegalStateException("ClipQueue.transitionClips failed"));
                 videoEvent.markFatal();
                 playbackLogger.reportError(videoEvent);
@@ -1045,7 +1046,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 }
                 MediaFetchController mediaFetchController = this.controller;
                 if (!mediaFetchController.transitionToQueuedClip(videoClip)) {
-                    PlaybackLogger playbackLogger = playbackItem.logger;
+                    PlaybackQualityLogger playbackLogger = playbackItem.logger;
                     VisibilityEvent2 videoEvent = new VisibilityEvent2("player.exception", playbackItem.startTimeMs, new IllegalStateException("VideoClip.transitionToQueuedClip failed"));
                     videoEvent.markFatal();
                     playbackLogger.reportError(videoEvent);
@@ -1075,7 +1076,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             MediaFetchController mediaFetchController = this.controller;
             // The controller transitions first. If that fails, the clip queue is left unchanged.
             if (!mediaFetchController.transitionToQueuedClip(videoClip)) {
-                PlaybackLogger playbackLogger = playbackItem.logger;
+                PlaybackQualityLogger playbackLogger = playbackItem.logger;
                 VisibilityEvent2 videoEvent = new VisibilityEvent2("player.exception", playbackItem.startTimeMs, new IllegalStateException("VideoClip.transitionToQueuedClip failed"));
                 videoEvent.markFatal();
                 playbackLogger.reportError(videoEvent);
@@ -1090,7 +1091,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         }
         // The queue advances only after the controller accepted the clip.
         if (!this.clipQueue.transitionToClip(clipWrapper, keepWrappers)) {
-            PlaybackLogger playbackLogger2 = playbackItem.logger;
+            PlaybackQualityLogger playbackLogger2 = playbackItem.logger;
             VisibilityEvent2 videoEvent2 = new VisibilityEvent2("player.exception", playbackItem.startTimeMs, new IllegalStateException("ClipQueue.transitionToClip failed"));
             videoEvent2.markFatal();
             playbackLogger2.reportError(videoEvent2);
@@ -1135,7 +1136,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             }
             // poa logs n when there are no Onesie response params, otherwise 1 or 0 for isActive.
             String activeState = onesieResponseParams == null ? "n" : onesieResponseParams.getIsActive() ? "1" : "0";
-            PlaybackLogger playbackLogger = playbackItem.logger;
+            PlaybackQualityLogger playbackLogger = playbackItem.logger;
             playbackLogger.log("poa", activeState);
             MediaCapabilitiesOuterClass$MediaCapabilities capabilities = playbackItem.getMediaCapabilities();
             if (capabilities != null) {

@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus;
 
 import unnamed.Experiments;
-import unnamed.PlaybackLogger;
+import unnamed.PlaybackQualityLogger;
 import unnamed.PoTokenProvider;
 
 /**
@@ -11,11 +11,11 @@ import unnamed.PoTokenProvider;
  */
 public final class PlatypusProofOfOriginTokenManager {
     public final PoTokenProvider provider;
-    public final PlaybackLogger logger;
+    public final PlaybackQualityLogger logger;
     public final String videoId;
     public final Experiments experiments;
 
-    public PlatypusProofOfOriginTokenManager(PoTokenProvider provider, PlaybackLogger logger, String videoId,
+    public PlatypusProofOfOriginTokenManager(PoTokenProvider provider, PlaybackQualityLogger logger, String videoId,
             Experiments experiments) {
         this.provider = provider;
         this.logger = logger;

@@ -44,7 +44,7 @@ public final class YouTubeSansTypefaceProvider implements FontProvider {
             ? (italic ? 3 : 1)
             : (italic ? 2 : 0);
 
-        FontLoader loader = (FontLoader) loaderProvider.get();
+        FontFamilyRegistry loader = (FontFamilyRegistry) loaderProvider.get();
         return loader.load(context, 4, weight, style);
     }
 
@@ -55,7 +55,7 @@ public final class YouTubeSansTypefaceProvider implements FontProvider {
     private final Typeface getSansTypeface(Context context, int weight, boolean italic) {
         if (isYouTubeSansEnabled()) {
             int style = italic ? 2 : 0;
-            FontLoader loader = (FontLoader) loaderProvider.get();
+            FontFamilyRegistry loader = (FontFamilyRegistry) loaderProvider.get();
             return loader.load(context, 2, weight, style);
         }
 
@@ -117,7 +117,7 @@ public final class YouTubeSansTypefaceProvider implements FontProvider {
         }
 
         if (loadType != 0) {
-            FontLoader loader = (FontLoader) loaderProvider.get();
+            FontFamilyRegistry loader = (FontFamilyRegistry) loaderProvider.get();
             Context context = appContext;
             // getClass throws NullPointerException when appContext is null.
             context.getClass();

@@ -7,7 +7,7 @@ package unnamed;
 public class TextStyleController {
     public boolean enabled;
     public int textColor;
-    public FontFamily fontFamily;
+    public FontFamilyProto fontFamily;
     public float textSize;
     public String text = "";
     public int backgroundColor;
@@ -18,7 +18,7 @@ public class TextStyleController {
         this.enabled = enabled;
     }
 
-    public void applyStyle(int textColor, FontFamily fontFamily, float textSize, String text, int backgroundColor,
+    public void applyStyle(int textColor, FontFamilyProto fontFamily, float textSize, String text, int backgroundColor,
             int alignment, int effect) {
         this.textColor = textColor;
         this.fontFamily = fontFamily;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * DataSourceError: the state ExoPlayerErrorHandler reads from it (type).
- */
-public class DataSourceError {
-    public boolean type;
-}
