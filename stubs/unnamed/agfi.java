@@ -76,6 +76,11 @@ public class agfi<K, V> extends AbstractMap<K, V> {
         return map.entrySet();
     }
 
+    /** The map's keys (ImmutableMap.keySet()). */
+    public java.util.Set<K> keys() {
+        return keySet();
+    }
+
     @Override
     public V get(Object key) {
         return map.get(key);

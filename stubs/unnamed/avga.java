@@ -146,6 +146,11 @@ public abstract class avga extends Observable<Object> {
     }
 
     /** filter(predicate), as {@link #Y}. */
+    public final avga o(Object predicate) {
+        return Y(predicate);
+    }
+
+    /** filter(predicate), as {@link #Y}. */
     public final avga i(Object predicate) {
         return Y(predicate);
     }

@@ -5,4 +5,23 @@ import kotlin.coroutines.Continuation;
 
 /** A suspended caller; {@code resumeWith} hands it the result. */
 public interface awou extends Continuation<Object> {
+
+    /** {@code continuation} seen as an awou: its context, and results handed on to it. */
+    @SuppressWarnings("unchecked")
+    static awou of(Continuation<?> continuation) {
+        if (continuation instanceof awou) {
+            return (awou) continuation;
+        }
+        return new awou() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((Continuation<Object>) continuation).resumeWith(result);
+            }
+        };
+    }
 }

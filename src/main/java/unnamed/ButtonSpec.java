@@ -3,9 +3,9 @@ package unnamed;
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ButtonSpec extends ExtendableMessage {
     public Object label;
-    public Object bitfield;
-    public Object iconId;
-    public Object actionType;
+    public int bitfield;
+    public int iconId;
+    public int actionType;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 

@@ -20,6 +20,11 @@ public class CallbackRegistry {
         this.callbackSource = callbackSource;
     }
 
+    /** A registry built without a callback source ({@link #callbackSource} stays null). */
+    public CallbackRegistry() {
+        this(null);
+    }
+
     /** Adds a callback that receives the failure of every future added from now on. */
     public void register(AsyncCallback callback) {
         if (callback != null && !registered.contains(callback)) {

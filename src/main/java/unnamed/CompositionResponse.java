@@ -5,7 +5,7 @@ package unnamed;
  * entries, and the entry list of its timeline. The element types of the repeated fields are not
  * known to this slice, so the message-info declares no fields yet (see the report).
  */
-public class CompositionResponse extends GeneratedMessageLite {
+public class CompositionResponse extends GeneratedMessageLite implements CompositionData {
 
     public static final CompositionResponse DEFAULT_INSTANCE = new CompositionResponse();
     public static final CompositionResponse DEFAULT = DEFAULT_INSTANCE;

@@ -13,6 +13,17 @@ public final class ContextHelper {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /**
+     * Registers {@code receiver} for {@code filter}, its broadcasts delivered on {@code scheduler}
+     * (null: the main thread); {@code flags} says whether other apps may send to it
+     * (ContextCompat.RECEIVER_EXPORTED / RECEIVER_NOT_EXPORTED).
+     */
+    public static android.content.Intent registerReceiver(Context context,
+            android.content.BroadcastReceiver receiver, android.content.IntentFilter filter,
+            android.os.Handler scheduler, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, null, scheduler, flags);
+    }
+
     // constructors the component code calls.
     public android.content.Context context;
     public Object arg;

@@ -23,5 +23,10 @@ public enum DownloadStatus {
     ERROR_STREAMS_MISSING,
     ERROR_DISK,
     ERROR_DISK_SD_CARD,
-    ERROR_GENERIC
+    ERROR_GENERIC;
+
+    /** Whether this is one of the errors (the ERROR_* states), which a status line explains. */
+    public boolean isError() {
+        return ordinal() >= ERROR_PENDING_PLAYABILITY_ACTION.ordinal();
+    }
 }

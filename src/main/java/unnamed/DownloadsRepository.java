@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
+import java.util.Optional;
 
 /**
  * Reads the downloads (offline) entity store by entity key. {@code load*} reads what the store
@@ -97,5 +100,37 @@ public interface DownloadsRepository {
     /** Same as {@link #isReady}. */
     default boolean isInitialized() {
         return isReady();
+    }
+
+    /**
+     * The stored playlist as a container model: its playlist entity and download metadata (the
+     * metadata may be missing). The value is null while the playlist itself is not stored.
+     */
+    default ListenableFuture<ContainerTracksModel> getPlaylistTracks(String playlistId) {
+        ListenableFuture playlist = fetchEntity(TaskAwaiter.playlistEntityKey(playlistId));
+        ListenableFuture metadata = fetchEntity(TaskAwaiter.downloadKey(playlistId));
+        return Futures.whenAllSucceed(playlist, metadata).call(() -> {
+            Object entity = storedValue(Futures.getDone(playlist));
+            Object download = storedValue(Futures.getDone(metadata));
+            if (!(entity instanceof PlaylistEntity)) {
+                return null;
+            }
+            return ContainerTracksModel.fromPlaylist((PlaylistEntity) entity,
+                    download instanceof DownloadMetadataEntity ? (DownloadMetadataEntity) download : null);
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** The stored download state of the playlist (under its status key), or null when none is stored. */
+    default ListenableFuture<SmartDownloadState> getPlaylistState(String playlistId) {
+        ListenableFuture state = fetchEntity(TaskAwaiter.statusKey(playlistId));
+        return Futures.transform(state, value -> {
+            Object stored = storedValue(value);
+            return stored instanceof SmartDownloadState ? (SmartDownloadState) stored : null;
+        }, MoreExecutors.directExecutor());
+    }
+
+    /** A fetched value without its Optional wrapper (null when empty). */
+    private static Object storedValue(Object value) {
+        return value instanceof Optional ? ((Optional<?>) value).orElse(null) : value;
     }
 }

@@ -11,6 +11,22 @@ public final class EngineMappings {
     public static final Mapping FORMAT_MAP = new Mapping(FormatProto.class);
     public static final Mapping SOURCE_MAP = new Mapping(SourceProto.class);
 
+    /** An export's format key to the engine's output format (see {@link OutputFormat}). */
+    public static final ProtoKeyMap FORMATS = new ProtoKeyMap(0) {
+        @Override
+        protected Object convert(Object value) {
+            return value instanceof OutputFormat ? value : new OutputFormat(value);
+        }
+    };
+
+    /** An export's mode key to the engine's mode (see {@link EngineMode}). */
+    public static final ProtoKeyMap MODES = new ProtoKeyMap(1) {
+        @Override
+        protected Object convert(Object value) {
+            return value instanceof EngineMode ? value : new EngineMode(value);
+        }
+    };
+
     private EngineMappings() {
     }
 

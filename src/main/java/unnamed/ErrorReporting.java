@@ -7,6 +7,11 @@ public class ErrorReporting {
         return new Object();
     }
 
+    /** Reports a failure that the caller does not throw: it goes to the log with its stack trace. */
+    public static void report(Throwable error) {
+        android.util.Log.e("ErrorReporting", String.valueOf(error.getMessage()), error);
+    }
+
     /** Futures.addCallback: runs {@code callback} with {@code future}'s outcome on {@code executor}. */
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture<?> future, agzk callback,
             java.util.concurrent.Executor executor) {

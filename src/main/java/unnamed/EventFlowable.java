@@ -377,6 +377,11 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return new EventFlowable(flow.distinctUntilChanged());
     }
 
+    /** Drops each value whose key (what {@code keyFunction} gives for it) equals the previous value's key. */
+    public EventFlowable distinctBy(Object keyFunction) {
+        return new EventFlowable(flow.distinctUntilChanged(avga.Fn.function(keyFunction)));
+    }
+
     /** Drops repeats of the last value; a slow consumer gets values by {@code strategy}. */
     public EventFlowable distinctUntilChanged(Strategy strategy) {
         Flowable<Object> f = flow.distinctUntilChanged();

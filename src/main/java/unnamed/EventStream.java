@@ -83,6 +83,26 @@ public class EventStream {
         return new EventStream(observable.filter(v -> Boolean.TRUE.equals(call(predicate, v))));
     }
 
+    /** Same as {@link #filter}. */
+    public EventStream filterWith(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Hands each event to {@code action} as it passes; the events go on unchanged. */
+    public EventStream onEach(Object action) {
+        return new EventStream(observable.doOnNext(v -> call(action, v)));
+    }
+
+    /** The stream {@code transformer} makes of this one (a failing transformer gives a failed stream). */
+    public EventStream compose(Object transformer) {
+        try {
+            Object result = call(transformer, this);
+            return result instanceof EventStream ? (EventStream) result : new EventStream(toObservable(result));
+        } catch (Throwable t) {
+            return new EventStream(Observable.error(t));
+        }
+    }
+
     public EventStream flatMap(Object function) {
         return new EventStream(observable.flatMap(v -> toObservable(call(function, v))));
     }
@@ -174,6 +194,11 @@ public class EventStream {
 
     public Subscription2 subscribe(Object onNext) {
         return subscribe(onNext, null);
+    }
+
+    /** Same as {@link #subscribe(Object)}. */
+    public Subscription2 forEach(Object onNext) {
+        return subscribe(onNext);
     }
 
     public Subscription2 subscribe(Object onNext, Object onError) {

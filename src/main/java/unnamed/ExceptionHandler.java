@@ -1,9 +1,23 @@
 package unnamed;
 
-public class ExceptionHandler {
+/**
+ * Handles an exception, told apart by {@link #index}. As a thread's uncaught-exception handler
+ * (0: the frame renderer thread, 3: the media engine thread) it logs the failure and hands it on
+ * to the process's default handler, so the app fails as it would without one.
+ */
+public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     public int index;
 
     public ExceptionHandler(int index) {
         this.index = index;
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable error) {
+        android.util.Log.e("ExceptionHandler", "Uncaught exception on " + thread.getName() + " (handler " + index + ")", error);
+        Thread.UncaughtExceptionHandler fallback = Thread.getDefaultUncaughtExceptionHandler();
+        if (fallback != null && fallback != this) {
+            fallback.uncaughtException(thread, error);
+        }
     }
 }

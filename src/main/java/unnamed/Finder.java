@@ -16,6 +16,15 @@ public interface Finder {
     /** All the entities, including those not yet committed. */
     Object findAll();
 
+    /** The entity stored under the key, as an optional (empty when there is none). */
+    Object fetchSingle(String key);
+
+    /** The entity whose name is the given one, or null when there is none. */
+    Object fetchByName(String name);
+
+    /** The entities stored under the given keys, by key. */
+    Object fetchAll(java.util.Collection keys);
+
     /** Applies the operations under the transaction context; completes when committed. */
     avfu run(TransactionContextOuterClass$TransactionContext context, List operations,
             TransactionBlock callback);

@@ -149,4 +149,30 @@ public class FlagSet {
     public boolean resolveProxySettings() {
         return named("resolve_proxy_settings");
     }
+
+    /** The proxy settings config the proxy resolver is made with; null until set. */
+    public volatile Object proxySettingsConfig;
+
+    public Object proxySettingsConfig() {
+        return proxySettingsConfig;
+    }
+
+    /** The cache config of the native fetch controller; null until set. */
+    public volatile Object platypusCacheConfig;
+
+    public Object platypusCacheConfig() {
+        return platypusCacheConfig;
+    }
+
+    /** Whether an audio track change keeps the audio playing and restarts it just ahead. */
+    public boolean seamlessAudioSwitch() {
+        return named("seamless_audio_switch");
+    }
+
+    /** How far ahead of the current position (ms) a seamless audio switch restarts the audio. */
+    public volatile long audioSwitchOffsetMs;
+
+    public long audioSwitchOffsetMs() {
+        return audioSwitchOffsetMs;
+    }
 }

@@ -39,4 +39,10 @@ public final class FloatMath {
         }
         return event instanceof NetworkStateTracker && ((NetworkStateTracker) event).isOnline();
     }
+
+    /** The reel settings of the current hot config; the defaults before a config arrived or when it has none. */
+    public static ReelConfig getConfig(HotConfigSupplier supplier) {
+        ReelConfig reelConfig = supplier.config().reelConfig;
+        return reelConfig == null ? ReelConfig.DEFAULT_INSTANCE : reelConfig;
+    }
 }

@@ -28,4 +28,16 @@ public class FrameStack {
             lease.release();
         }
     }
+
+    /** Gives back every frame, the newest too (the stage starts over). */
+    public void reset() {
+        ArrayDeque<FrameLease> all;
+        synchronized (this) {
+            all = new ArrayDeque<>(leases);
+            leases.clear();
+        }
+        for (FrameLease lease : all) {
+            lease.release();
+        }
+    }
 }

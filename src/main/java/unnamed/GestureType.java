@@ -17,6 +17,9 @@ public enum GestureType implements aido {
     INTERACTION_LOGGING_GESTURE_TYPE_SCROLL_BEGAN_DRAGGING(9),
     INTERACTION_LOGGING_GESTURE_TYPE_SCROLL_DID_STOP(10);
 
+    /** The gesture extension of an element node's properties (the elements runtime's gesture type). */
+    public static final ExtensionDescriptor DESCRIPTOR = ElementNode.extension(16, GestureType.class);
+
     public final int number;
     /** Same as {@link #number}, under the name some callers read. */
     public final int value;

@@ -55,6 +55,11 @@ public class HelpContext {
         throw new IllegalArgumentException("Not a context: " + source);
     }
 
+    /** A slider value in seconds as elapsed time ("0:05"), the summary a duration slider shows. */
+    public String format(int seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(seconds);
+    }
+
     /** Shows the owning view. */
     public void show() {
         shown = true;

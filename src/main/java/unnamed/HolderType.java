@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class HolderType extends SwipeHolder {
+/**
+ * How a page of an entity page is held for refreshing: {@link SwipeHolder#NONE} for a page that
+ * cannot be refreshed, or a {@link SwipeHolder} that refreshes its page on a swipe.
+ */
+public class HolderType {
 
     public HolderType() {
     }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class ImageSource extends GeneratedMessageLite {
     public static final ImageSource DEFAULT_INSTANCE;
+    /** The layout of the image source message as the elements runtime builds it (see ImageSourceBuilder). */
+    public static final MiniTable MINI_TABLE = ImageSourceBuilder.MINI_TABLE;
 
     public int bitField0;
     public aieb images = emptyProtobufList();

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A client log entry whose payload is one of several event messages (a oneof):
- * {@code payloadCase} names the field that {@code payload} holds, 23 for an
- * {@link IncognitoEventProto}, 24 for an {@link IncognitoStateEventProto}, 0 for none.
+ * {@code payloadCase} names the field that {@code payload} holds, 3 for a
+ * {@link SystemHealthEvent}, 23 for an
+ * {@link IncognitoEventProto}, 24 for an {@link IncognitoStateEventProto}, 388 for a
+ * {@link NetworkEvent}, 0 for none.
  */
 public final class LogEntryProto extends ExtendableMessage {
     public static final LogEntryProto DEFAULT_INSTANCE;
@@ -24,7 +26,7 @@ public final class LogEntryProto extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0017\u0018\u0002\u0000\u0000\u0000\u0017\u003c\u0000\u0018\u003c\u0000", new Object[]{"payload", "payloadCase", IncognitoEventProto.class, IncognitoStateEventProto.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0000\u0003\u0184\u0004\u0000\u0000\u0000\u0003\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u0184\u003c\u0000", new Object[]{"payload", "payloadCase", SystemHealthEvent.class, IncognitoEventProto.class, IncognitoStateEventProto.class, NetworkEvent.class});
             case 3:
                 return new LogEntryProto();
             case 4:

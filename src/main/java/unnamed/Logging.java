@@ -13,6 +13,11 @@ public final class Logging {
         Log.println(level, tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
     }
 
+    /** Logs {@code message} as an error under {@code tag} ({@link #DEFAULT_TARGET} when null). */
+    public static void logError(String tag, String message) {
+        logTo(tag == null ? DEFAULT_TARGET : tag, Log.ERROR, message, null);
+    }
+
     public static void log(int level, String message, Throwable error) {
         logTo(DEFAULT_TARGET, level, message, error);
     }

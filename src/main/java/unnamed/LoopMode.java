@@ -9,5 +9,8 @@ public enum LoopMode {
     LOOP_ALL,
     LOOP_ONE,
     /** Looping is not available (e.g. for the current queue). */
-    LOOP_DISABLED
+    LOOP_DISABLED;
+
+    /** The value the mode is stored under in the preferences: its name (read back with valueOf). */
+    public final String prefValue = name();
 }

@@ -64,6 +64,11 @@ public class MathUtils {
         return event != null && (TraceConstants.flag & mask) != 0;
     }
 
+    /** A trace section named by the event's label; closing it ends the section. */
+    public static TraceSection beginSection(TraceEvent event) {
+        return new TraceSection(String.valueOf(event.getLabel()));
+    }
+
     /** Whether index is a valid position in a list of the given size. */
     public static boolean inRange(int index, int size) {
         return index >= 0 && index < size;

@@ -53,6 +53,15 @@ public class MediaHubDeviceDataModel {
     public final RouteListener listener;
     public final Config config;
     public final StateCache stateCache = new StateCache();
+    /** What the user chose for connections to a device (stored before a route connects). */
+    public final Settings settings = new Settings();
+
+    /** The user's choices for device connections. */
+    public static final class Settings {
+        /** Whether the device plays on to the next video when one ends. */
+        public final java.util.concurrent.atomic.AtomicBoolean autoplayEnabled =
+                new java.util.concurrent.atomic.AtomicBoolean(true);
+    }
     /** The known routes. */
     public final List<MediaRoute> routes = new CopyOnWriteArrayList<>();
     private final List<Runnable> routeObservers = new CopyOnWriteArrayList<>();

@@ -57,6 +57,40 @@ public abstract class NavigationResult implements RouteEvent {
         return intent.filterHashCode();
     }
 
+    /** A result that carries only {@code payload} (a navigation root key, an endpoint to submit). */
+    public static NavigationResult of(Object payload) {
+        return new NavigationResult(payload) {};
+    }
+
+    /** The browse-tree id a media browser names by {@code mediaId} (see {@link MediaIds#create}). */
+    public static LifecycleEvent parseMediaId(String mediaId) {
+        return MediaIds.create(mediaId);
+    }
+
+    /** Drops, from each media cache of {@code caches}, every cached key of the channel. */
+    public static void removeAll(String channelId, java.util.List caches) {
+        String prefix = channelId + ".";
+        for (Object cache : caches) {
+            ProcessorSource source = (ProcessorSource) cache;
+            synchronized (source) {
+                for (String key : new java.util.ArrayList<>(source.ranges.keySet())) {
+                    if (key.startsWith(prefix)) {
+                        source.ranges.remove(key);
+                        source.files.remove(key);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Drops the cached data of {@code key} from {@code cache}. */
+    public static void remove(String key, ProcessorSource cache) {
+        synchronized (cache) {
+            cache.ranges.remove(key);
+            cache.files.remove(key);
+        }
+    }
+
     // static bindings the component code calls.
     public static Object create(android.content.Context contextProvider, aukg accountProvider) {
         return contextProvider;

@@ -184,6 +184,13 @@ public class PackageStringFormatter {
         }
     }
 
+    /** Sets the toolbar's navigation icon from a drawable resource; 0 (no icon) leaves it unchanged. */
+    public static void setToolbarIcon(View toolbar, int iconRes) {
+        if (toolbar instanceof android.support.v7.widget.Toolbar && iconRes != 0) {
+            ((android.support.v7.widget.Toolbar) toolbar).setNavigationIcon(iconRes);
+        }
+    }
+
     public static void setToolbarIcon(View toolbar, Object icon) {
         if (toolbar instanceof android.support.v7.widget.Toolbar && icon instanceof android.graphics.drawable.Drawable) {
             ((android.support.v7.widget.Toolbar) toolbar).setNavigationIcon((android.graphics.drawable.Drawable) icon);

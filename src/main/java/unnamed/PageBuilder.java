@@ -14,6 +14,8 @@ public class PageBuilder {
     public Object pageContext;
     public Object view;
     public Object itemSource;
+    /** The page style the page follows (the entity page's shared style state). */
+    public Object pageStyle;
 
     public PageBuilder() {
     }
@@ -69,6 +71,7 @@ public class PageBuilder {
         params.pageContext = pageContext;
         params.view = view;
         params.itemSource = itemSource;
+        params.pageStyle = pageStyle;
         return (R) params;
     }
 
@@ -82,5 +85,9 @@ public class PageBuilder {
 
     public void setVisualElementTracker(Object p0) {
         this.visualElementTracker = p0;
+    }
+
+    public void setPageStyle(Object p0) {
+        this.pageStyle = p0;
     }
 }

@@ -94,6 +94,8 @@ public class PanelCache {
     public Object content;
     public boolean enabled = true;
     public boolean expanded;
+    /** The panel renderers responses brought along, by panel identifier (see {@link #add}). */
+    public final Map<Object, PanelRenderer> renderers = new HashMap<>();
     /** The panel the user picked last (may differ from the one on top of the stack). */
     public String selectedPanelId;
 
@@ -168,8 +170,19 @@ public class PanelCache {
     public void clear() {
         panelStack.frames.clear();
         panelRegistry.panels.clear();
+        renderers.clear();
         selectedPanelId = null;
         content = null;
+    }
+
+    /**
+     * Keeps a panel a response brought along (its renderer), under the panel's identifier, until
+     * the page clears the cache; a later renderer with the same identifier replaces it.
+     */
+    public void add(PanelRenderer renderer) {
+        if (renderer != null) {
+            renderers.put(renderer.identifier, renderer);
+        }
     }
 
     public void setExpanded(boolean expanded) {

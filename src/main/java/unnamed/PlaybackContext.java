@@ -38,6 +38,20 @@ public interface PlaybackContext {
         return new EventStreams();
     }
 
+    /**
+     * Two of this player's event streams merged into one: each selector (an {@link EventSelector}
+     * or {@link TrackSelector}) is handed this context and picks the stream it names.
+     */
+    default EventStream mergedEvents(Object first, Object second) {
+        try {
+            return new EventStream(io.reactivex.rxjava3.core.Observable.merge(
+                    EventStream.toObservable(EventStream.call(first, this)),
+                    EventStream.toObservable(EventStream.call(second, this))));
+        } catch (Throwable t) {
+            return new EventStream(io.reactivex.rxjava3.core.Observable.error(t));
+        }
+    }
+
     default SubtitleSource subtitleSource() {
         return () -> null;
     }

@@ -53,6 +53,34 @@ public class PlaybackTracker {
         return new TrackerSnapshot(startTime, trackerState, events);
     }
 
+    /** The playback position where the current play span began; null while not tracking. */
+    public Duration spanStart;
+
+    /** Starts a play span at wall time {@code now} (a duration since the epoch) and {@code position}. */
+    public void update(Duration now, Duration position) {
+        this.startTime = Math.max(1L, now.toMillis());
+        this.spanStart = position;
+    }
+
+    /**
+     * Ends the current play span at {@code position}: the time played since {@link #update} is
+     * added to {@code stats} (a session's SessionState2.RenderStats). Does nothing while not
+     * tracking.
+     */
+    public void record(Object stats, Duration position) {
+        if (!isActive()) {
+            return;
+        }
+        if (stats instanceof SessionState2.RenderStats && spanStart != null) {
+            SessionState2.RenderStats renderStats = (SessionState2.RenderStats) stats;
+            Duration played = position.minus(spanStart);
+            renderStats.playedMs += played.isNegative() ? 0L : played.toMillis();
+            renderStats.spans++;
+        }
+        this.startTime = 0;
+        this.spanStart = null;
+    }
+
     public void track(PlaybackEvent event, long startTime) {
         if (this.startTime == 0) {
             this.startTime = startTime;

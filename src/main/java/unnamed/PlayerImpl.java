@@ -8,12 +8,12 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlayerImpl {
 
-    public Object deviceModel;
+    public MediaHubDeviceDataModel deviceModel;
     public AccountRepository account;
     public Context context;
     public Object statusController;
     public GnpEventSink eventSink;
-    public Object flags;
+    public ExperimentFlags flags;
     public Provider playerHolder;
     public Object lifecycle;
     public TaskScheduler scheduler;

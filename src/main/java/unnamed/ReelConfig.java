@@ -12,6 +12,14 @@ public class ReelConfig extends GeneratedMessageLite {
 
     /** Field 1: run the pager's pending work only once the host has started. */
     public boolean deferToStart;
+    /** Field 2: count no reel views at all. */
+    public boolean reelViewCountingDisabled;
+    /** Field 3: do not count the first reel viewed. */
+    public boolean skipFirstReelView;
+    /** Field 4: do not count the first two reels viewed. */
+    public boolean skipFirstTwoReelViews;
+    /** Field 5: report the watch time (zero) as soon as an ad page is entered. */
+    public boolean emitWatchTimeOnAdEnter;
 
     /** The {@link ExperimentFlags} the flag methods read; null in the message role. */
     public final Object experimentFlags;
@@ -91,8 +99,10 @@ public class ReelConfig extends GeneratedMessageLite {
             case 2:
                 // Field 1: deferToStart (bool).
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
-                        new Object[] {"deferToStart"});
+                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000"
+                                + "\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007",
+                        new Object[] {"deferToStart", "reelViewCountingDisabled", "skipFirstReelView",
+                            "skipFirstTwoReelViews", "emitWatchTimeOnAdEnter"});
             case 3:
                 return new ReelConfig();
             case 4:

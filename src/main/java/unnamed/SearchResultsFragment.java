@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * result kinds, and the services it reports to (event bus, latency ticks, messages, voice-search
  * log, search tracker).
  */
-public class SearchResultsFragment extends BaseFragment {
+public class SearchResultsFragment extends cb {
     public static final agmh LOG = agmh.h("com/google/android/apps/youtube/music/search/SearchResultsFragment");
     /** Same as {@link #LOG}. */
     public static final agmh logger = LOG;

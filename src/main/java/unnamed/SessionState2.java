@@ -7,7 +7,7 @@ package unnamed;
 public class SessionState2 {
     public final RecordSink composition;
     public final RenderConfig renderConfig;
-    /** Frame statistics of this session (see {@link RenderStats}). */
+    /** Play statistics of this session (see {@link RenderStats}). */
     public final RenderStats renderStats = new RenderStats();
 
     public SessionState2(RecordSink composition, RenderConfig renderConfig) {
@@ -23,9 +23,9 @@ public class SessionState2 {
         return new ListenerPair(renderConfig, composition);
     }
 
-    /** Counts of the frames a session rendered and dropped. */
+    /** How long a session played, and in how many spans (written by its PlaybackTracker). */
     public static final class RenderStats {
-        public long rendered;
-        public long dropped;
+        public long playedMs;
+        public int spans;
     }
 }

@@ -18,6 +18,11 @@ public class ThreadChecks {
         }
     }
 
+    /** Same as {@link #checkMainThread()}. */
+    public static void ensureMainThread() {
+        checkMainThread();
+    }
+
     /** Throws when called on the main thread (the work must run in the background). */
     public static void checkBackgroundThread() {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {

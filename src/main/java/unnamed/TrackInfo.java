@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A track's info: the local track it plays (bitField0 bit 1), its details, options, id, title and music-video type, its thumbnails (bitField 0x20) and, for a sideloaded container, its track count (bitField 0x80). */
-public final class TrackInfo extends ExtendableMessage {
+public final class TrackInfo extends ExtendableMessage implements EntityPayload {
     public static final TrackInfo DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
@@ -21,6 +21,12 @@ public final class TrackInfo extends ExtendableMessage {
     }
 
     public String getId() {
+        return id;
+    }
+
+    /** The track's key in the entity store: its id. */
+    @Override
+    public String getEntityKey() {
         return id;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** A message of the app's protocol, with the fields its callers read. */
 public final class ViewLayoutHints extends ExtendableMessage {
-    public Object bitfield;
-    public Object bottomOffset;
+    public int bitfield;
+    public int bottomOffset;
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 

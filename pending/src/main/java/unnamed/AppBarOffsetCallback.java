@@ -4,12 +4,17 @@ package unnamed;
  * Moves a browse page's full-bleed header by as much as the app bar moved, so the header follows
  * the app bar as it collapses and expands.
  */
-final class AppBarOffsetCallback {
+final class AppBarOffsetCallback implements java.util.function.IntConsumer {
     private final TopLevelBrowseFragment fragment;
     private int lastOffset;
 
     AppBarOffsetCallback(TopLevelBrowseFragment fragment) {
         this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(int offset) {
+        onOffsetChanged(offset);
     }
 
     /** The app bar's vertical offset is now offset (0 expanded, negative as it collapses). */

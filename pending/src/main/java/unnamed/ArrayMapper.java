@@ -142,7 +142,7 @@ public final class ArrayMapper implements MapFunction {
                             result = parser.invoke(dynamicFlagDefault, ExtensionRegistryLite.getEmptyRegistry());
                             break parse;
                         } catch (ProtoParseException e) {
-                            AppLog.d("ExperimentFlagUtil", 6,
+                            AppLog.logWithLevel("ExperimentFlagUtil", 6,
                                     ("Unable to parse proto typed experiment flag: ".concat(String.valueOf(e.getMessage()))), null);
                         }
                     }
@@ -153,7 +153,7 @@ public final class ArrayMapper implements MapFunction {
                         TypedFlagValue parsed = TypedFlagValue.parseFrom((byte[]) defaultBytes);
                         result = parser.invoke(parsed, ExtensionRegistryLite.getEmptyRegistry());
                     } catch (ProtoParseException e) {
-                        AppLog.d("ExperimentFlagUtil", 6,
+                        AppLog.logWithLevel("ExperimentFlagUtil", 6,
                                 ("Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(e.getMessage()))), null);
                     }
                 }

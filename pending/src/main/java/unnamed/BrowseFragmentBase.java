@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * hooks, getPageId, getExtraParams and shouldHandleModel. The model outlives the view, while
  * toolbar, app bar, tabs and section list references are dropped in onDestroyView.
  */
-public abstract class BrowseFragmentBase extends cb implements SectionListHost, ContinuationEventListener, CommandProvider, VisualElementsHost, RetryHandler, StateProvider, CompletionListener {
+public abstract class BrowseFragmentBase extends BrowsePage implements SectionListHost, ContinuationEventListener, CommandProvider, VisualElementsHost, RetryHandler, StateProvider, CompletionListener {
 
     public static final agmh LOGGER = agmh.h("com/google/android/apps/youtube/music/browse/BrowseFragment");
     public static final ContentSetType logger = ContentSetType.forClassName("com/google/android/apps/youtube/music/browse/BrowseFragment");
@@ -43,7 +43,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     public ExperimentFlags pageFlags;
     public ExperimentFlags featureFlags;
     public ThemeHolder themeHolder;
-    public ThemeResolver themeResolver;
+    public IconResolver themeResolver;
     public Handler handler;
     public CommandDispatcher2 commandRouter;
     public InteractionLogger2 loggingContext;
@@ -563,7 +563,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
     protected final void setupLoadingLayout(LoadingFrameLayout loadingLayout) {
         // Flag 45680269 picks the retry listener; the same flag gates the player event reports in
         // handleRequestError and onStop.
-        loadingLayout.setRetryListener(this.uiFlags.getBoolean(45680269L, false) ? new LoadingDispatcher(this, 0) : new RetryCallback(this, 1));
+        loadingLayout.setRetryListener(this.uiFlags.getBoolean(45680269L, false) ? new LoadingDispatcher(this, 0) : new DeferredActionRunnable(this, 4));
     }
 
     public void onReloaded() {
@@ -598,7 +598,7 @@ public abstract class BrowseFragmentBase extends cb implements SectionListHost, 
      * pending refresh is logged on the loggingContext field.
      */
     public final void logPageView() {
-        this.getLoggingContext().logPage(VisualElement.forId(this.getPageId()), LoggingMode.DEFAULT, this.model.endpoint);
+        this.getLoggingContext().logPage(VisualElement.forId(this.getPageId()), VisualElementType.DEFAULT, this.model.endpoint);
         if (this.refreshHelper.hasPendingRefresh()) {
             this.refreshHelper.logRefresh(this.loggingContext);
         }

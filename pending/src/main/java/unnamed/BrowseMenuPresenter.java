@@ -30,12 +30,12 @@ public final class BrowseMenuPresenter implements MenuHandler {
     public ListenableFuture pendingFuture;
     public PlaylistEntity browseResponse;
     public Subscription2 pendingSubscription;
-    private final SubscriptionSink disposables;
+    private final avhf disposables;
     public final Map playlistItems;
     public final Map itemsById;
 
     public BrowseMenuPresenter(OfflineSettings settings, DownloadsRepository repository, OfflineBrowsePageGenerator pageGenerator, EventBus bus, DownloadsLibrary downloadsLibrary, avgu uiScheduler) {
-        disposables = new SubscriptionSink(0);
+        disposables = new avhf(0);
         pendingSubscription = null;
         browseResponse = null;
         itemsById = new HashMap();
@@ -143,9 +143,9 @@ public final class BrowseMenuPresenter implements MenuHandler {
 
 
         // Both subscriptions go into disposables, so onRelease ends them together.
-        disposables.add(avgk.M(browseRepository.settingsStream.K(new ValueMapper(2)), browseRepository.refreshStream).af(new EventConsumer(fragment, 8)));
-        SubscriptionSink subscriptionSink = disposables;
-        subscriptionSink.add(dataStore.observe(TaskAwaiter.libraryKey()).B(new FilterPredicate(3)).K(new ValueMapper(1)).K(new ValueMapper(0)).r().O(scheduler).af(new EventConsumer(this, 9)));
+        disposables.c(avgk.M(browseRepository.settingsStream.K(new ValueMapper(2)), browseRepository.refreshStream).af(new EventConsumer(fragment, 8)));
+        avhf subscriptionSink = disposables;
+        subscriptionSink.c(dataStore.observe(TaskAwaiter.libraryKey()).B(new FilterPredicate(3)).K(new ValueMapper(1)).K(new ValueMapper(0)).r().O(scheduler).af(new EventConsumer(this, 9)));
     }
 
     @Override

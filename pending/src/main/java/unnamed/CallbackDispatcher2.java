@@ -167,7 +167,7 @@ public final class CallbackDispatcher2 implements Consumer2 {
                 Object direction = tripleResult.second();
                 Object mode = tripleResult.third();
                 if (booleanValue2) {
-                    InteractionLogger2 interactionLogger2 = (InteractionLogger2) ((PanelListener) this.target).loggerSupplier.get();
+                    InteractionLogger2 interactionLogger2 = (InteractionLogger2) ((PanelListener) this.target).lifecycleListener.get();
                     if (interactionLogger2 != null) {
                         // Ordinal 0 logs drag-drop, 1 or 2 logs swipe, and any other direction
                         // throws.
@@ -181,8 +181,8 @@ public final class CallbackDispatcher2 implements Consumer2 {
                         } else {
                             gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_DRAG_DROP;
                         }
-                        LoggingData loggingData = PanelListener.describeMode((LayoutMode) mode);
-                        interactionLogger2.logGesture(gestureType, PanelListener.panelElement, loggingData);
+                        PanelStateProto loggingData = PanelListener.toProto((LayoutMode) mode);
+                        interactionLogger2.logGesture(gestureType, PanelListener.DEFAULT_KEY, loggingData);
                         return;
                     }
                     return;
@@ -193,15 +193,15 @@ public final class CallbackDispatcher2 implements Consumer2 {
                 LayoutMode layoutMode2 = (LayoutMode) pairResult.first;
                 // Logs only when the flag is true and a logger is available.
                 if (((Boolean) pairResult.second).booleanValue()) {
-                    InteractionLogger2 interactionLogger22 = (InteractionLogger2) ((PanelListener) this.target).loggerSupplier.get();
+                    InteractionLogger2 interactionLogger22 = (InteractionLogger2) ((PanelListener) this.target).lifecycleListener.get();
                     if (interactionLogger22 != null) {
-                        LoggingElement loggingElement = PanelListener.panelElement;
-                        interactionLogger22.logStateChange(loggingElement, PanelListener.describeMode(layoutMode2));
+                        LogEvent loggingElement = PanelListener.DEFAULT_KEY;
+                        interactionLogger22.logStateChange(loggingElement, PanelListener.toProto(layoutMode2));
                         if (layoutMode2.equals(LayoutMode.HIDDEN)) {
-                            interactionLogger22.logHidden(loggingElement, PanelListener.describeMode(layoutMode2));
+                            interactionLogger22.logHidden(loggingElement, PanelListener.toProto(layoutMode2));
                             return;
                         } else {
-                            interactionLogger22.logShown(loggingElement, PanelListener.describeMode(layoutMode2));
+                            interactionLogger22.logShown(loggingElement, PanelListener.toProto(layoutMode2));
                             return;
                         }
                     } else {
@@ -215,7 +215,7 @@ public final class CallbackDispatcher2 implements Consumer2 {
                 Boolean bool = (Boolean) obj;
                 InteractionLogger2 interactionLogger23 = (InteractionLogger2) ((NullableSupplier) this.target).get();
                 if (interactionLogger23 != null) {
-                    interactionLogger23.logInteraction(PanelListener.panelElement);
+                    interactionLogger23.logInteraction(PanelListener.DEFAULT_KEY);
                     return;
                 }
                 return;

@@ -183,6 +183,14 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
         this.extra = future;
     }
 
+    /** Kind 4: saves the bitmap for {@code viewState} on {@code executor} when {@code flag} is set. */
+    public ChainedAsyncFunction2(boolean flag, Executor executor, Object viewState, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.extra = executor;
+        this.target = viewState;
+    }
+
     public ChainedAsyncFunction2(boolean flag, OfflineCache offlineCache, MediaSetCache mediaSetCache, int kind) {
         this.kind = kind;
         this.flag = flag;

@@ -331,6 +331,10 @@ public final class ContextTask implements Callable {
         this.first = obj2;
     }
 
+    public ContextTask(Object obj, int i) {
+        this(obj, null, i);
+    }
+
     public ContextTask(Object obj, Object obj2, int i) {
         this.opcode = i;
         this.first = obj;

@@ -48,7 +48,7 @@ public final class DeferredTaskRunner implements Runnable {
                         return;
                     }
                     SideloadedPlaylistExporter sideloadedPlaylistExporter = (SideloadedPlaylistExporter) sideloadedPlaylistExporterManager.clientProvider.get();
-                    BackgroundExecutorService exporterExecutor = sideloadedPlaylistExporter.executor;
+                    ExecutorRegistry2 exporterExecutor = sideloadedPlaylistExporter.executor;
                     ExportCallable exportCallable = new ExportCallable(sideloadedPlaylistExporter, 8);
                     long defaultTimeout = FutureCallbacks.DEFAULT_TIMEOUT;
                     PendingItem pendingItem = FutureFactory.pending(false);
@@ -58,7 +58,7 @@ public final class DeferredTaskRunner implements Runnable {
                     TaskExecutor.execute(FutureUtils.transform(exporterExecutor.submit(new PendingCallable(pendingItem, exportCallable, 1)), new SideloadedBrowseStep(sideloadedPlaylistExporter, 3),
                             MoreExecutors.directExecutor()), new TaskResultConsumer(9));
                     ((EventLogger) sideloadedPlaylistExporterManager.settingsProvider.get())
-                            .schedule("sideloaded_playlist_export_task_name", SideloadedPlaylistExporterManager.EXPORT_PERIOD, SideloadedPlaylistExporterManager.EXPORT_FLEX_PERIOD, false, 0, true, null, null);
+                            .schedulePeriodic("sideloaded_playlist_export_task_name", SideloadedPlaylistExporterManager.ONE_DAY_SECONDS, SideloadedPlaylistExporterManager.FOUR_HOURS_SECONDS, false, 0, true, null, null);
                     return;
                 } else if (Build.VERSION.SDK_INT == 30) {
                     SideloadedPlaylistExporterManager sideloadedPlaylistExporterManager2 = (SideloadedPlaylistExporterManager) ((LazyProvider) ((SharedStateHolder) obj).delegate).get();
@@ -70,7 +70,7 @@ public final class DeferredTaskRunner implements Runnable {
                     // with the manager's backoff policy.
                     sideloadedPlaylistExporterManager2.log("sideloaded_playlist_export_task_name");
                     ((EventLogger) sideloadedPlaylistExporterManager2.settingsProvider.get())
-                            .scheduleRetry("sideloaded_playlist_restore_task_name", 0L, 2, 0, false, null, SideloadedPlaylistExporterManager.backoffPolicy, false);
+                            .scheduleOnce("sideloaded_playlist_restore_task_name", 0L, 2, 0, false, null, SideloadedPlaylistExporterManager.backoffPolicy, false);
                     return;
                 } else {
                     return;

@@ -268,7 +268,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         if (true == present) {
             ClientLogMessage settings = (ClientLogMessage) settingsOpt.get();
             settingsOpt = Optional.ofNullable(
-                    MusicUiUtils.isOverlayCommand(settings) && !MusicUiUtils.isPersistentOverlay(settings) ? false : result);
+                    PackageStringFormatter.isBrowseCommand(settings) && !PackageStringFormatter.isRootBrowse(settings) ? false : result);
         }
         return (Boolean) settingsOpt.orElse(Boolean.TRUE);
     }
@@ -390,8 +390,9 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     }
 
     @Override
-    public final VisualElementTracker getVisualElements() {
-        return this.visualElementTracker;
+    @SuppressWarnings("unchecked")
+    public final <T> T getInteractionLogger() {
+        return (T) this.visualElementTracker;
     }
 
     @Override
@@ -417,8 +418,8 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      * is still updated.
      */
     public final void onEntityLoaded(EntityModel model, Object data) {
-        if (model.state != EntityState.CANCELED) {
-            model.setState(EntityState.LOADED);
+        if (model.state != LoadState.CANCELED) {
+            model.setState(LoadState.LOADED);
             model.data = data;
             model.errorMessage = null;
         }
@@ -442,18 +443,18 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      * not low-end, automotive or TV.
      */
     protected final void onEntityError(EntityModel model, Throwable error) {
-        if (model.state == EntityState.CANCELED) {
+        if (model.state == LoadState.CANCELED) {
             return;
         }
 
         ErrorLogger.logWithCause(
                 ((LogApi) LOGGER.withLevel().withTag(LogTags.DEFAULT_TAG, "AbstractDetailPageFrag"))
-                        .withSeverity(Severity.MEDIUM),
+                        .withPriority(Severity.MEDIUM),
                 "AbstractDetailPageFragment onEntityError.",
                 "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment", "onEntityError",
                 '\u04e3', "AbstractDetailPageFragment.java", error);
 
-        model.setState(EntityState.ERROR);
+        model.setState(LoadState.ERROR);
         model.errorMessage = this.errorMessageMapper.message(error);
         model.error = error;
 
@@ -462,7 +463,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         if (!DeviceUtils.isLowEnd(requireContext())
                 && !DeviceUtils.isAutomotive(requireContext())
                 && !DeviceUtils.isTv(requireContext())
-                && (error instanceof NetworkError || error instanceof ServerError)) {
+                && (error instanceof NetworkFailure || error instanceof RequestFailure)) {
             this.dialogHelper.showDialog(requireActivity(), null);
         }
     }
@@ -479,7 +480,8 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             return;
         }
 
-        int stateOrdinal = model.state.ordinal();
+        // The branches below number the states new 0, loading 1, loaded 2, error 3 (canceled: none).
+        int stateOrdinal = model.state == LoadState.LOADING ? 1 : model.state == LoadState.LOADED ? 2 : model.state == LoadState.ERROR ? 3 : model.state == LoadState.CANCELED ? 4 : 0;
 
         if (stateOrdinal == 0) {
             if (this.pagesAdapter != null) {
@@ -623,7 +625,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             if (this.usesSwipeRefresh()) {
                 swipeLayout.setEnabled(true);
                 refreshPolicy = new RefreshCallback(this, 1);
-                holderType = this.swipeHelper.createSwipeHolder(swipeLayout);
+                holderType = this.swipeHelper.wrap(swipeLayout);
             } else {
                 swipeLayout.setEnabled(false);
                 // A sticky-header page gets the refresh callback even though swiping is disabled.
@@ -662,7 +664,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             controller.addObserver(new ViewLifecycleListener(tracker, 0));
 
             boolean isSpecialPage = this.getPageId() == 173689;
-            int pagePadding = PlaybackControlsPresenter.getDimenDiff(requireContext());
+            int pagePadding = LayoutHelper.getPagePadding(requireContext());
             controller.addObserver(new PagePaddingConfig(isSpecialPage, pagePadding));
 
             controller.pageCallback = this.pageCallback;
@@ -894,7 +896,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         }
 
         EntityModel model = this.entityModel;
-        if (model != null && model.state != EntityState.LOADED && !deferLoading) {
+        if (model != null && model.state != LoadState.LOADED && !deferLoading) {
             this.loadEntity(model);
         }
     }
@@ -930,8 +932,8 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
             if (this.layoutExperiments.isEnabled(45820150L, false)) {
                 ViewGroup.LayoutParams lp = this.contentContainer.getLayoutParams();
-                if (lp instanceof ContentLayoutParams) {
-                    ((ContentLayoutParams) lp).widthPercent = ViewUtils.getFloatDimension(getResources(), 2131169403);
+                if (lp instanceof androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) {
+                    ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) lp).matchConstraintPercentWidth = ViewUtils.getFloatDimension(getResources(), 2131169403);
                     this.contentContainer.requestLayout();
                 }
             }
@@ -946,7 +948,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             Toolbar menuToolbar = this.toolbar;
             menuToolbar.w = this::onOptionsItemSelected;
             Context ctx = this.requireContext();
-            int iconAttr = this.intentHelper.getThemeColor(ThemeAttrs.ICON_ATTR);
+            int iconAttr = ThemeAttrs.iconAttrs[0];
             IconBuilder iconBuilder = new IconBuilder(ctx, iconAttr);
             iconBuilder.setTint(this.requireContext().getColor(2131103592));
             menuToolbar.r(iconBuilder.build());
@@ -993,7 +995,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     public void onDestroy() {
         super.onDestroy();
         if (this.entityModel != null) {
-            this.entityModel.setState(EntityState.CANCELED);
+            this.entityModel.setState(LoadState.CANCELED);
         }
     }
 
@@ -1003,7 +1005,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      */
     @Override
     public void onDestroyView() {
-        if (this.entityModel != null && this.entityModel.state == EntityState.LOADED) {
+        if (this.entityModel != null && this.entityModel.state == LoadState.LOADED) {
             if (this.pagesAdapter != null) {
                 this.savedState = this.pagesAdapter.saveState();
             }
@@ -1048,7 +1050,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
         this.tabbedView = null;
         if (this.toolbar != null) {
-            MusicUiUtils.clearToolbar(this.toolbar);
+            PackageStringFormatter.clearToolbar(this.toolbar);
         }
         this.headerView = null;
         this.toolbar = null;
@@ -1181,7 +1183,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         }
 
         // This is the same padding value that showPages passes to each page's PagePaddingConfig.
-        bindingHost.put("pagePadding", PlaybackControlsPresenter.getDimenDiff(requireContext()));
+        bindingHost.put("pagePadding", LayoutHelper.getPagePadding(requireContext()));
         this.presenter.render(bindingHost, data);
 
         // Reapplied after rendering so that a new PlayerAwareRenderer presenter receives the
@@ -1275,7 +1277,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
         }
 
         if (fullscreen) {
-            ViewHost activity = this.getActivity();
+            android.app.Activity activity = this.getActivity();
             if (activity != null) {
                 float dimFraction = ViewUtils.getFloatDimension(
                         this.getResources(),

@@ -72,16 +72,16 @@ public final class DispatchFunction2 implements Function2 {
                 return Boolean.valueOf(z);
             case 10:
                 // A failed read of the preference is logged and treated as crossfade disabled.
-                FailureLogger.log(PlaybackPrefsLog.logger.warning(), obj, "Failed to get crossfade enabled preference.",
+                ErrorLogger.log(PlaybackPrefsLog.logger.warning(), obj, "Failed to get crossfade enabled preference.",
                         "com/google/android/apps/youtube/music/settings/utils/MusicPlaybackPrefsStoreHelper",
                         "getCrossfadeEnabled", '\u0081', "MusicPlaybackPrefsStoreHelper.java");
                 return Boolean.FALSE;
             case 11:
-                FailureLogger.log(PlaybackPrefsLog.logger.warning(), obj, "Failed to get crossfade duration secs.",
+                ErrorLogger.log(PlaybackPrefsLog.logger.warning(), obj, "Failed to get crossfade duration secs.",
                         "com/google/android/apps/youtube/music/settings/utils/MusicPlaybackPrefsStoreHelper",
                         "getCrossfadeDurationSecs", '\u008e', "MusicPlaybackPrefsStoreHelper.java");
                 // A failed read falls back to the default duration in seconds.
-                return BooleanHash.checkedCast(CrossfadeLimits.defaultDuration.toSeconds());
+                return com.google.common.primitives.Ints.checkedCast(CrossfadeLimits.defaultDuration.toSeconds());
             case 12:
                 if (((OperationStatus) obj) == OperationStatus.SUCCESSFUL) {
                     z = true;
@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements Function2 {
                 DownloadRecord record = (DownloadRecord) obj;
                 // Inactive records give an empty result and no retention info.
                 if (!DownloadStatuses.isActive(record.status)) {
-                    return EmptyMaybe.instance;
+                    return Maybe.absent();
                 }
                 MessageBuilder retentionBuilder = RetentionInfo.defaultInstance.createBuilder();
                 retentionBuilder.copyOnWrite();
@@ -144,7 +144,7 @@ public final class DispatchFunction2 implements Function2 {
                 if (timeValue == null) {
                     timeValue = TimeValue.defaultInstance;
                 }
-                long millis = TimeSource.toMillis(timeValue);
+                long millis = timeValue.millis;
                 retentionBuilder.copyOnWrite();
                 RetentionInfo timedInfo = (RetentionInfo) retentionBuilder.instance;
                 timedInfo.presenceBits |= 2;

@@ -26,13 +26,13 @@ class DownloadNotificationManager(
     private val clock: Clock,
     private val connectivity: NetworkConnectivity,
     private val notificationBuilderFactory: OfflineCoordinator,
-    val notifier: Notifier,
+    @JvmField val notifier: Notifier,
     private val imageLoader: ImageLoader,
-    private val settings: OfflinePolicy,
+    private val settings: OfflineSettings,
     private val featureFlags: SmartDownloadSettings,
     val downloadsRepository: DownloadsRepository,
     private val offlineSettings: OfflineSettings,
-    val experimentFlags: ExperimentFlags,
+    @JvmField val experimentFlags: ExperimentFlags,
     val progressHelper: ProgressHelper,
     val mediaHelper: MediaHelper,
     private val scope: CoroutineScope,
@@ -44,7 +44,7 @@ class DownloadNotificationManager(
    * updateNotification checks these keys to decide whether artwork still has to be loaded.
    * Completion, removal and clearNotifications drop them.
    */
-  val activeNotificationIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+  @JvmField val activeNotificationIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
   /** Tracks entity IDs for which smart download notifications are active. */
   private val smartDownloadIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -55,7 +55,7 @@ class DownloadNotificationManager(
   /**
    * Running update jobs, keyed by playlist id or track key, at most one per key.
    */
-  val jobs = ConcurrentHashMap<String, Job>()
+  @JvmField val jobs = ConcurrentHashMap<String, Job>()
   /**
    * Starting at EPOCH makes the first progress update always pass the throttle.
    */
@@ -65,8 +65,8 @@ class DownloadNotificationManager(
 
   private fun startTransferJob(
       transfer: TransferItem,
-      state: TransferState,
-      builder: ProgressNotificationBuilder
+      state: suspend (StreamState) -> kotlin.Unit,
+      builder: suspend (ContainerTracksModel?, SmartDownloadState?) -> kotlin.Unit
   ) {
     val index = transfer.info
     // Only transfers whose transfer_type is 4 are handled. Any other value, including a missing
@@ -83,9 +83,9 @@ class DownloadNotificationManager(
                 if (jobs.keys.contains(playlistId)) null
                 else
                     scope.launch {
-                      builder.update(
-                          downloadsRepository.getPlaylistTracks(playlistId),
-                          downloadsRepository.getPlaylistState(playlistId),
+                      builder(
+                          downloadsRepository.getPlaylistTracks(playlistId).await(),
+                          downloadsRepository.getPlaylistState(playlistId).await(),
                       )
                     },
             )
@@ -93,7 +93,7 @@ class DownloadNotificationManager(
             val videoId = TrackKeys.keyOf(index)
             // Track jobs are always launched, so a newer update cancels and replaces the older job
             // under the same key.
-            Pair(videoId, scope.launch { state.update(downloadsRepository.getStreamState(videoId)) })
+            Pair(videoId, scope.launch { state(progressHelper.fetchDownloadState(videoId).await() as StreamState) })
           }
       if (job != null) {
         // put returns any job previously stored under the key, and cancelling it keeps one live
@@ -185,7 +185,7 @@ class DownloadNotificationManager(
   }
 
   /** Return an intent to navigate to the Offline Library >> Tracks. */
-  private fun createTrackIntent(track: EntityPayload): Intent {
+  private fun createTrackIntent(track: TrackInfo): Intent {
     // Podcast episodes open a different offline page from songs.
     val tracksPageId =
         if (!MusicVideoTypes.isPodcastEpisode(track.getMusicVideoType()))
@@ -230,8 +230,8 @@ class DownloadNotificationManager(
     if (disposables.a() <= 0) {
       disposables.c(
           notificationUpdates
-              .o { update -> update != null }
-              .ak { update -> postNotification("ytm_smart_downloads", 8, update, false) }
+              .o { update: Any? -> update != null }
+              .ak { update: Any? -> postNotification("ytm_smart_downloads", 8, update as Notification, false) }
       )
     }
     notificationUpdates.jV(notification)
@@ -329,8 +329,8 @@ class DownloadNotificationManager(
   override fun onTransferUpdated(transfer: TransferItem) {
     startTransferJob(
         transfer,
-        TransferState { streamState -> handleTransferProgress(streamState) },
-        ProgressNotificationBuilder { model, downloadState ->
+        { streamState -> handleTransferProgress(streamState) },
+        { model, downloadState ->
           handleDownloadProgress(model, downloadState)
         },
     )
@@ -339,9 +339,10 @@ class DownloadNotificationManager(
   override fun onTransferFinished(transfer: TransferItem) {
     startTransferJob(
         transfer,
-        TransferState { streamState -> handleStreamState(streamState) },
-        ProgressNotificationBuilder { model, downloadState ->
-          handleSmartDownloadItem(model, downloadState)
+        { streamState -> handleStreamState(streamState) },
+        { model, downloadState ->
+          // A container without a stored state has nothing finished to show.
+          if (downloadState != null) handleSmartDownloadItem(model, downloadState)
         },
     )
   }
@@ -383,8 +384,8 @@ class DownloadNotificationManager(
     lastUpdate = now
     startTransferJob(
         transfer,
-        TransferState { streamState -> handleTransferProgress(streamState) },
-        ProgressNotificationBuilder { model, downloadState ->
+        { streamState -> handleTransferProgress(streamState) },
+        { model, downloadState ->
           handleDownloadProgress(model, downloadState)
         },
     )
@@ -408,8 +409,8 @@ class DownloadNotificationManager(
       return
     }
 
-    val hasStatusMessage = progressHelper.hasStatusMessage(state)
-    val isComplete = progressHelper.isComplete(state)
+    val hasStatusMessage = progressHelper.getPlaybackStatus(state).isError()
+    val isComplete = ProgressHelper.isPlayable(progressHelper.getPlaybackStatus(state))
     // Nothing is posted until the stream is complete or has a status message. A status message
     // takes precedence over completion for both icon and text.
     if (!isComplete && !hasStatusMessage) return
@@ -421,7 +422,7 @@ class DownloadNotificationManager(
           context.getString(R.string.smart_download_item_downloading)
         }
 
-    val track = state.getEntity().orElse(null) as? EntityPayload ?: return
+    val track = state.getEntity().orElse(null) as? TrackInfo ?: return
     val notificationKey = EntityIds.toKey(track.getEntityKey())
     val builder = getOrCreateBuilder(notificationKey)
     builder.k(notificationText)
@@ -452,7 +453,7 @@ class DownloadNotificationManager(
   /** Handles byte progress updates of a single track (i.e. "received / total"). */
   suspend fun handleTransferProgress(state: StreamState) {
     val item = state.getEntity().orElse(null)
-    val track = item as? EntityPayload ?: return
+    val track = item as? TrackInfo ?: return
     val previewInfo = state.getDownloadMetadata().orElse(null)
     val metadata = previewInfo as? TrackDownloadMetadata ?: return
     val notificationKey = EntityIds.toKey(track.getEntityKey())
@@ -461,7 +462,7 @@ class DownloadNotificationManager(
       val smartDownloadsEnabled = checkSmartDownloadsAllowed()
       showForegroundNotification(
           createDownloadNotification(
-              progressHelper.getTransferStatus(state) == TransferStatus.TRANSFER_PENDING_WIFI,
+              progressHelper.getPlaybackStatus(state) == DownloadStatus.TRANSFER_PENDING_WIFI,
               smartDownloadsEnabled,
           )
       )
@@ -474,7 +475,7 @@ class DownloadNotificationManager(
                 false,
                 true,
             )
-          } else if (progressHelper.getTransferStatus(state) == TransferStatus.TRANSFER_PENDING_WIFI) {
+          } else if (progressHelper.getPlaybackStatus(state) == DownloadStatus.TRANSFER_PENDING_WIFI) {
             ProgressNotificationState(getDownloadingText(), false, true)
           } else {
             // Missing progress stops the update only in the connected, non-waiting branch. The
@@ -628,9 +629,9 @@ class DownloadNotificationManager(
     if (isFirstUpdate) {
       val notification =
           suspendCancellableCoroutine<Notification?> { continuation ->
-            imageLoader.load(
+            imageLoader.loadBitmap(
                 notificationArtworkUri,
-                ArtworkLoadCallback(this, notificationKey, builder, continuation),
+                ArtworkLoadCallback(this, notificationKey, builder, awou.of(continuation)),
             )
           }
       if (notification != null) {
@@ -657,7 +658,7 @@ class DownloadNotificationManager(
   }
 
   /** Returns the small artwork URI for the song thumbnail. */
-  private fun getSmallArtworkUri(item: EntityPayload): Uri? {
+  private fun getSmallArtworkUri(item: TrackInfo): Uri? {
     val preferredSizePx = 240
     val selectedThumbnail = ThumbnailSelector(item.getThumbnailDetails()).select(preferredSizePx)
     return if (selectedThumbnail != null) selectedThumbnail.getUri() else null

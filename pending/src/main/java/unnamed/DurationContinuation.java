@@ -26,6 +26,6 @@ final class DurationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.log = obj;
         this.label |= Integer.MIN_VALUE;
-        return queueRefresher.refresh(0, null, false, this);
+        return queueRefresher.replaceSequenceItem(0, null, false, this);
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.multiplatform.elements.ElementsRetainedState;
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
+import com.google.android.libraries.multiplatform.elements.ElementsServices.NativeFlags;
 import com.google.android.libraries.multiplatform.elements.NodeTreeProcessor;
 import com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl;
 import com.google.android.libraries.multiplatform.elements.runtime.NativeLibraryInitializer;
@@ -23,6 +24,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import libcore.io.Memory;
+
+import unnamed.ElementsFactories.ComponentFactory;
 
 /**
  * Exercises the element rendering path once with a fixed sample tree, rendered offscreen.

@@ -201,7 +201,7 @@ public final class EngagementPanelController2 {
 
         this.sourceStream = (EventFlowable) sourceManager.source;
 
-        expandedStream = (EventFlowable) panelState.updates;
+        expandedStream = EventFlowable.fromSource(panelState.updates);
 
         this.lifecycleStream = EventFlowable.combineLatestOfThree(expandedStream, this.sourceStream, (EventSource) stateOracle.results, new IndexedTripleCombiner(2));
 

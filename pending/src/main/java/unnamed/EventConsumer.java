@@ -241,7 +241,7 @@ public final class EventConsumer implements Consumer {
       {
         Boolean flag = (Boolean) input;
         BrowseFragmentBase fragment = (BrowseFragmentBase) this.target;
-        fragment.updateState(false, 1);
+        fragment.refreshBrowse(false, 1);
         return;
       }
       case 9:
@@ -278,9 +278,9 @@ public final class EventConsumer implements Consumer {
               ExecutorHolder.listen(menuPresenter.browsePage, menuPresenter.pendingFuture, new ErrorLogger2(0),
                   new ResultCallback2(this.target, 3));
 
-              menuPresenter.host.needsRefresh = true;
+              menuPresenter.host.pending = true;
             } else if (updated) {
-              menuPresenter.host.needsRefresh = true;
+              menuPresenter.host.pending = true;
             }
           }
           // The payload is stored on every path, so it is the baseline for the next comparison.

@@ -62,10 +62,10 @@ public final class ImageEditsSaver implements Task {
                             commandResponse = CommandProto.DEFAULT;
                         }
                         commandResponse.getClass();
-                        ExtensionDescriptor generatedExtension = LiteMessage.checkIsLite(ItemList.EXTENSION);
+                        ExtensionDescriptor generatedExtension = LiteMessage.checkIsLite(ItemListProto.EXTENSION);
                         commandResponse.checkExtension(generatedExtension);
                         if (commandResponse.extensions.has(generatedExtension.number)) {
-                            ExtensionDescriptor itemListExtension = LiteMessage.checkIsLite(ItemList.EXTENSION);
+                            ExtensionDescriptor itemListExtension = LiteMessage.checkIsLite(ItemListProto.EXTENSION);
                             commandResponse.checkExtension(itemListExtension);
                             Object protoExtensionField = commandResponse.extensions.get(itemListExtension.number);
                             Object itemListValue;
@@ -75,7 +75,7 @@ public final class ImageEditsSaver implements Task {
                                 itemListValue = itemListExtension.fromValue(protoExtensionField);
                             }
                             itemListValue.getClass();
-                            for (Item item : (Iterable<Item>) ((ItemList) itemListValue).items) {
+                            for (Item item : (Iterable<Item>) ((ItemListProto) itemListValue).items) {
                                 // Each item keeps its name and url. The second field is always
                                 // empty.
                                 builder.add(new AttachmentItem(item.name, "", item.url, EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED, AttachmentKind.DEFAULT));

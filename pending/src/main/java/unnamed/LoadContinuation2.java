@@ -21,6 +21,6 @@ final class LoadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.playerState = obj;
         this.label |= Integer.MIN_VALUE;
-        return mediaQueueLoader.loadItems(false, null, this);
+        return mediaQueueLoader.loadSequenceItems(false, null, this);
     }
 }

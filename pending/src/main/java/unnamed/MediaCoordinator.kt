@@ -191,13 +191,13 @@ class MediaCoordinator {
             event.timestamp = dispatcher.currentTime()
             dispatcher.enqueue(event)
         } else {
-            val entryBuilder = LogEntry.defaultInstance.createBuilder() as LogEntryBuilder
+            val entryBuilder = LogEntryProto.DEFAULT_INSTANCE.createBuilder() as LogEntryBuilder
             entryBuilder.copyOnWrite()
-            val entryInstance = entryBuilder.instance as LogEntry
+            val entryInstance = entryBuilder.instance as LogEntryProto
             val healthEvent = eventBuilder.build() as SystemHealthEvent
             entryInstance.payload = healthEvent
             entryInstance.payloadCase = 3
-            logger.logEntry(entryBuilder.build() as LogEntry)
+            logger.logEntry(entryBuilder.build() as LogEntryProto)
         }
         if ((flags as FeatureFlags).isEnabled(1073830141)) {
             val exitImportance = info.getImportance()
@@ -587,7 +587,7 @@ class MediaCoordinator {
         flags = ValueSubject(initial)
         sessionTracker.addListener(host as RemoteSessionListener)
         playlist.changes().observeOn(scheduler).subscribe(LoopEventConsumer(this, 13), ErrorConsumer(10))
-        playbackStates.states().observeOn(scheduler).subscribe(LoopEventConsumer(this, 14), ErrorConsumer(10))
+        playbackStates.updates().observeOn(scheduler).subscribe(LoopEventConsumer(this, 14), ErrorConsumer(10))
         val current = loopMode.value
         // A stored LOOP_DISABLED is reset to LOOP_OFF when looping is allowed, and any mode is
         // forced to LOOP_DISABLED when it is not.

@@ -48,7 +48,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // A null editable passes a null query on instead of failing.
                 String query = editable != null ? editable.toString() : null;
                 PlaylistFilterSearchInputFragment fragment = (PlaylistFilterSearchInputFragment) obj;
-                fragment.onQueryChanged(query);
+                fragment.setSearchQuery(query);
                 break;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // reset runs before every item receives the new query.
                 adapter.reset();
                 String query = editable.toString();
-                for (SuggestionItem item : (List<SuggestionItem>) adapter.items) {
+                for (SuggestionItem item : (List<SuggestionItem>) (List) adapter.items) {
                     item.setQuery(query);
                 }
                 break;

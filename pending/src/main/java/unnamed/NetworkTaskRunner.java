@@ -39,9 +39,9 @@ public final class NetworkTaskRunner implements Runnable {
 					event.status = 2;
 					event.bitField0_ |= 4;
 					NetworkEvent event2 = (NetworkEvent)aidc.build();
-					LogEntryBuilder entryBuilder = (LogEntryBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
+					LogEntryBuilder entryBuilder = (LogEntryBuilder)LogEntryProto.DEFAULT_INSTANCE.createBuilder();
 					entryBuilder.copyOnWrite();
-					LogEntry entry = (LogEntry)entryBuilder.instance;
+					LogEntryProto entry = (LogEntryProto)entryBuilder.instance;
 					// getClass() throws NullPointerException if the built event is null, before it
 					// is stored as the payload.
 					event2.getClass();
@@ -49,7 +49,7 @@ public final class NetworkTaskRunner implements Runnable {
 					// The payload case number is set together with the payload; 388 is the case
 					// this event is stored under.
 					entry.payloadCase = 388;
-					LogEntry builtEntry = (LogEntry)entryBuilder.build();
+					LogEntryProto builtEntry = (LogEntryProto)entryBuilder.build();
 					((FeatureState)((EventLogger)target).featureState).log(builtEntry);
 					return;
 				}

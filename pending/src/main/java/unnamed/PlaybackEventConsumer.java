@@ -66,7 +66,7 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
             case 3:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 4:
@@ -103,37 +103,37 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
             case 5:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 6:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 7:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 8:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 9:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 10:
                 {
                     String tag = PlaybackRateController.TAG;
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 11:
@@ -156,22 +156,22 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                 }
             case 12:
                 {
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 13:
                 {
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 14:
                 {
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 15:
                 {
-                    ((EventHandler) this.target).invoke(event);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(event);
                     return;
                 }
             case 16:

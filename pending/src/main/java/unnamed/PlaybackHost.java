@@ -28,9 +28,25 @@ public class PlaybackHost {
     public static final class Events {
         /** The player states (an EventFlowable). */
         public final Object playerStates;
+        /** The video stages, media, track, sequence and live events (each an EventFlowable). */
+        public final Object videoStages;
+        public final Object mediaEvents;
+        public final Object trackEvents;
+        public final Object sequenceEvents;
+        public final Object liveEvents;
 
         Events(Object playerStates) {
+            this(playerStates, null, null, null, null, null);
+        }
+
+        Events(Object playerStates, Object videoStages, Object mediaEvents, Object trackEvents,
+                Object sequenceEvents, Object liveEvents) {
             this.playerStates = playerStates;
+            this.videoStages = videoStages;
+            this.mediaEvents = mediaEvents;
+            this.trackEvents = trackEvents;
+            this.sequenceEvents = sequenceEvents;
+            this.liveEvents = liveEvents;
         }
     }
 
@@ -56,6 +72,9 @@ public class PlaybackHost {
     private final PublishProcessor<Object> stageEvents = PublishProcessor.create();
     private final PublishProcessor<Object> sequencer = PublishProcessor.create();
     private final PublishProcessor<Object> metrics = PublishProcessor.create();
+    private final PublishProcessor<Object> mediaEvents = PublishProcessor.create();
+    private final PublishProcessor<Object> trackEvents = PublishProcessor.create();
+    private final BehaviorProcessor<Object> liveEvents = BehaviorProcessor.create();
     private final BehaviorProcessor<Object> lifecycle = BehaviorProcessor.create();
     private final PlaybackEventSource.ErrorHandler errorHandler = new PlaybackEventSource.ErrorHandler();
     private final UUID sessionId = UUID.randomUUID();
@@ -67,7 +86,9 @@ public class PlaybackHost {
     public Object clock;
 
     public Events events() {
-        return new Events(new EventFlowable(states.onBackpressureLatest()));
+        return new Events(new EventFlowable(states.onBackpressureLatest()), getStageEvents(),
+                new EventFlowable(mediaEvents.onBackpressureBuffer()), new EventFlowable(trackEvents.onBackpressureBuffer()),
+                getSequencer(), new EventFlowable(liveEvents.onBackpressureLatest()));
     }
 
     /** The configuration: the host's flags (last value built in). */

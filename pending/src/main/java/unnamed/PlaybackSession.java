@@ -39,7 +39,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
     private final Optional videoSink;
     private final Optional displayHandle;
     public Size frameSize;
-    public final TimeSource timeSource;
+    public final TimeSourceHolder timeSource;
     private boolean linkedRenderers;
     public boolean initialized;
     public FrameRenderer frameRenderer;
@@ -298,7 +298,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                 Optional display = this.displayHandle;
                 Optional aud = this.audioSink;
                 FrameStateHolder fsh = this.frameState;
-                RecordSink adapted = RenderUtil.adapt(comp);
+                RecordSink adapted = RenderUtil.merge(comp);
                 FrameRenderer renderer = new FrameRenderer(adapted, ctx, tracker, this, cfg, display, aud, this, this, fsh);
                 this.frameRenderer = renderer;
                 renderer.executor = new ListenerPair("ME:AudioApplication", 0);
@@ -354,7 +354,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                     SeekScheduler timeline = renderer.timeline;
                     Duration seekTime = (Duration) builder.startPosition;
                     ((SeekSchedulerImpl) timeline).schedule(seekTime);
-                    renderer.thread.submit(new DispatchRunnable6(renderer, 13));
+                    renderer.renderThread.submit(new DispatchRunnable6(renderer, 13));
                     renderer.scheduleRender();
                 }
                 this.compositionRenderer = renderer;

@@ -70,9 +70,9 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
         PlaybackSettingsFragment playbackSettingsFragment = this.fragment;
         PreferenceCategory preferenceCategory = (PreferenceCategory) playbackSettingsFragment.findPreference("pref_key_dynamic_queue");
         if (preferenceCategory != null) {
-            preferenceCategory.p();
+            preferenceCategory.removeAll();
         }
-        ViewHost activity = playbackSettingsFragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = playbackSettingsFragment.getActivity();
         if (activity != null) {
             SettingsSection settingsSectionFindSection = ((SettingsActivity) activity).findSection(SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL);
             // With no section or no category, nothing is added.
@@ -125,7 +125,7 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
                                 Preference preferenceCreatePreference = this.settingsHelper.createPreference(settingsItem3);
                                 // Items the helper cannot turn into a preference are dropped.
                                 if (preferenceCreatePreference != null) {
-                                    preferenceCategory.ah(preferenceCreatePreference);
+                                    preferenceCategory.addPreference(preferenceCreatePreference);
                                 }
                             }
                         }
@@ -152,10 +152,10 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
                     // The title is set only when presence bit 32 of the control is set.
                     if ((settingControl3.bitField0_ & 32) != 0) {
                         ByteString2 controlTitle = settingControl3.title;
-                        switchCompatPreference.Q(Codec.toText(null, controlTitle == null ? ByteString2.EMPTY : controlTitle, null, false));
+                        switchCompatPreference.setTitle(Codec.toText(null, controlTitle == null ? ByteString2.EMPTY : controlTitle, null, false));
                     }
-                    switchCompatPreference.L(!settingControl3.disabled);
-                    switchCompatPreference.n = enabledChangeListener;
+                    switchCompatPreference.setEnabled(!settingControl3.disabled);
+                    switchCompatPreference.setOnPreferenceChangeListener(enabledChangeListener);
                     ListenableFuture listenableFutureTransform = FutureUtils.transform(listenableFutureFetchEnabledState, new ContentMapper(settingControl3, switchCompatPreference, 10, null), settingsHelper.executor);
                     SettingItemInfo settingItemInfo2 = settingsItem2.info;
                     if (settingItemInfo2 == null) {

@@ -24,7 +24,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
     public final PlayerConfig config;
     private final Map cache;
     private final List listeners;
-    private EventSubscription subscription;
+    private Subscription2 subscription;
     public final SubscriptionGroup disposables = new SubscriptionGroup(0);
     public boolean remotePlayback;
     public SubtitleTrack subtitleTrack;
@@ -285,16 +285,16 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
        this.subtitleTrack = subtitleTrack;
     }
 
-    public final EventSubscription[] createSubscriptions(PlaybackContext playbackContext) {
+    public final Subscription2[] createSubscriptions(PlaybackContext playbackContext) {
         // With shared subscription on, this returns an empty array. Events then arrive only
         // through the constructor's shared subscription, if one was made.
         if (this.config.useSharedSubscription()) {
-           return new EventSubscription[0];
+           return new Subscription2[0];
         }
         return this.buildSubscriptions(playbackContext);
     }
 
-    public final EventSubscription[] buildSubscriptions(PlaybackContext playbackContext) {
+    public final Subscription2[] buildSubscriptions(PlaybackContext playbackContext) {
         CaptionConfig captionConfig = PlayerConfig.getCaptionConfig(this.configStore);
         RenderingConfig renderingConfig;
         if (captionConfig != null) {
@@ -311,7 +311,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         // stage flag 8 is set, plain time events, and a handler on state events.
         if (renderingConfig != null && renderingConfig.enabled) {
             FrozenListBuilder builder = new FrozenListBuilder(4);
-            EventSubscription[] subscriptions = new EventSubscription[6];
+            Subscription2[] subscriptions = new Subscription2[6];
             EventStream playerEvents = playbackContext.playerEvents();
             EventKeyExtractor keyExtractor = new EventKeyExtractor(10);
             subscriptions[0] = playerEvents.distinct().flatMap(new KeyedMapper(keyExtractor, 7))
@@ -341,7 +341,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
             this.subscribeEvents(playbackContext, builder);
             // The result holds the six subscriptions, then the playback-event one, then those from
             // subscribeEvents, in that order.
-            return (EventSubscription[]) builder.build().toArray(new EventSubscription[0]);
+            return (Subscription2[]) builder.build().toArray(new Subscription2[0]);
         }
         Object stageEvents = playbackContext.eventStreams().stageEvents;
         EventFilter stageFilter = EventUtils.forPlayer(playbackContext.playerId(), 524288L);
@@ -349,7 +349,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         EventStream gatedStageStream = playbackContext.config().hasStageFlag(8L)
                 ? stageStream.compose(new StreamTransformer(8)) : stageStream;
         FrozenListBuilder builder = new FrozenListBuilder(4);
-        EventSubscription[] subscriptions = new EventSubscription[6];
+        Subscription2[] subscriptions = new Subscription2[6];
         EventRouter stageRouter = new EventRouter(this, 1);
         subscriptions[0] = gatedStageStream.subscribe(new TracedConsumer(stageRouter, "StOP", 1), new ErrorLogger(7));
         Object timeEvents = playbackContext.eventStreams().timeEvents;
@@ -372,7 +372,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         builder.addAll(Arrays.asList(subscriptions));
         builder.add(playbackEvents(playbackContext).subscribe(new PresenterEventHandler(this, 20), new ErrorLogger(7)));
         this.subscribeEvents(playbackContext, builder);
-        return (EventSubscription[]) builder.build().toArray(new EventSubscription[0]);
+        return (Subscription2[]) builder.build().toArray(new Subscription2[0]);
     }
 
     public final void cacheHandler(String videoKey, TimelineHost host) {
@@ -401,9 +401,9 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         }
 
         this.dispose();
-        EventSubscription subscription = this.subscription;
+        Subscription2 subscription = this.subscription;
         if (subscription != null) {
-            Subscriptions.dispose((AtomicReference) subscription);
+            subscription.dispose();
             // Clearing the field keeps a second onDestroy from disposing the subscription again.
             this.subscription = null;
         }

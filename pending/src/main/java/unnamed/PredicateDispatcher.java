@@ -45,12 +45,12 @@ public final class PredicateDispatcher implements Predicate2 {
             case 5:
                 return BooleanHash.test((Block) this.predicate, event);
             case 6:
-                return TextUtils.equals(((ContinuationEvent) event).getToken(), ((AbstractSectionListController) this.predicate).continuationToken);
+                return TextUtils.equals(((ContinuationEvent) event).getToken(), ((AbstractSectionListController) this.predicate).targetId);
             default:
                 PendingEvent pendingEvent = (PendingEvent) event;
                 // A matching token consumes the event before passing. Case 6 checks the token
                 // without consuming.
-                if (TextUtils.equals(pendingEvent.getToken(), ((AbstractSectionListController) this.predicate).continuationToken)) {
+                if (TextUtils.equals(pendingEvent.getToken(), ((AbstractSectionListController) this.predicate).targetId)) {
                     pendingEvent.consume();
                     return true;
                 }

@@ -22,7 +22,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
     private final int variant;
     final Object mediaQueueLoader;
 
-    public QueueRefreshCoroutine(QueuePlaybackLoaderNavigator queueWindowLoader, Continuation continuation, int i) {
+    public QueueRefreshCoroutine(QueueSequencerUpdater queueWindowLoader, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.mediaQueueLoader = queueWindowLoader;
@@ -48,7 +48,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
             case 0:
                 return new QueueRefreshCoroutine((QueueSequencerDataProvider) this.mediaQueueLoader, continuation, 0);
             case 1:
-                return new QueueRefreshCoroutine((QueuePlaybackLoaderNavigator) this.mediaQueueLoader, continuation, 1);
+                return new QueueRefreshCoroutine((QueueSequencerUpdater) this.mediaQueueLoader, continuation, 1);
             default:
                 return new QueueRefreshCoroutine((QueueHelper) this.mediaQueueLoader, continuation, 2);
         }
@@ -98,7 +98,7 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                     QueueSequencerDataProvider queueSequencerDataProvider = (QueueSequencerDataProvider) this.mediaQueueLoader;
                     // Returns null, meaning no index, when flag 45785173 is off (default false) or
                     // there is no sequenceRef.
-                    if (!queueSequencerDataProvider.experiments.getBoolean(45785173L, false)) {
+                    if (!queueSequencerDataProvider.getExperimentFlags().getBoolean(45785173L, false)) {
                         return null;
                     }
                     SequenceRef ref = queueSequencerDataProvider.sequenceRef;
@@ -143,24 +143,24 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                     Preconditions.throwOnFailure(obj);
                 } else {
                     Preconditions.throwOnFailure(obj);
-                    QueuePlaybackLoaderNavigator navigator = (QueuePlaybackLoaderNavigator) this.mediaQueueLoader;
+                    QueueSequencerUpdater navigator = (QueueSequencerUpdater) this.mediaQueueLoader;
                     // The sink is captured before loading, so items go to the sink that was
                     // current when the load began.
-                    QueueSink dispatchQueueEvent = (QueueSink) (this.mediaQueueId = navigator.mediaQueue);
+                    QueueSink dispatchQueueEvent = (QueueSink) (this.mediaQueueId = navigator.sink);
                     this.label = 1;
-                    obj = navigator.queue.loadItems(true, null, this);
+                    obj = navigator.source.loadSequenceItems(true, null, this);
                     if (obj == suspended2) {
                         return suspended2;
                     }
                     sink = dispatchQueueEvent;
                 }
-                QueuePlaybackLoaderNavigator queuePlaybackLoaderNavigator = (QueuePlaybackLoaderNavigator) this.mediaQueueLoader;
+                QueueSequencerUpdater queuePlaybackLoaderNavigator = (QueueSequencerUpdater) this.mediaQueueLoader;
                 List list = (List) obj;
-                QueueSequencerDataProvider queueSequencerDataProvider2 = queuePlaybackLoaderNavigator.queue;
+                QueueSequencerDataProvider queueSequencerDataProvider2 = queuePlaybackLoaderNavigator.source;
                 TreeConfig createLoopConfig = queueSequencerDataProvider2.createLoopConfig();
                 DispatchRequestBuilder builder = DispatchRequest.newBuilder();
                 // Passes true to getStartIndex, the same flag given to loadItems above.
-                builder.setStartIndex(queueSequencerDataProvider2.getStartIndex(true));
+                builder.setStartIndex(queueSequencerDataProvider2.getInitialIndex(true));
                 builder.mode = DispatchMode.NONE;
                 DispatchRequest request = builder.build();
                 ((QueueSink) sink).updateSequence(list, createLoopConfig, request, true, false);

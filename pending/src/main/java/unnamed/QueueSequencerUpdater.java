@@ -18,7 +18,7 @@ public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPr
 	public final PlayerHost session;
 	public final PlayerSession playbackContext;
 	private final CoroutineScope scope;
-	private final QueueSink sink;
+	final QueueSink sink;
 	public final QueueSequencerDataProvider source;
 	public final RepeatSettings repeatSettings;
 	public final SettingsPrefs preferences;

@@ -294,7 +294,7 @@ public final class ReelWatchTimeManager implements ReelPageEventListener, ReelPa
         avhg subscription = this.watchTimerSubscription;
         // The field is nulled whether or not a cancel happens, so a second call does nothing.
         if (subscription != null && !subscription.f()) {
-            awet.f((AtomicReference) this.watchTimerSubscription);
+            DisposalHelper.dispose((AtomicReference) this.watchTimerSubscription);
         }
         this.watchTimerSubscription = null;
     }

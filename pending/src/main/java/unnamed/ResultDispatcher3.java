@@ -275,7 +275,7 @@ public final class ResultDispatcher3 implements Adapter {
             // Also reached by kind 20 and any kind not listed above.
             default:
                 EngagementPanelController2 engagementPanelController3 = (EngagementPanelController2) target;
-                engagementPanelController3.panelState = (PanelState) obj;
+                engagementPanelController3.currentState = (LayoutMode) obj;
                 return;
         }
     }

@@ -718,7 +718,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         boolean navHidden = this.experimentFlags.isEnabled(45712947L, false) && !this.experimentFlags.isEnabled(45764180L, false);
         this.searchToolbar.setNavHidden(navHidden);
         this.updateRecyclerPadding();
-        SearchBinderCallback binderCallback = new SearchBinderCallback(this, 1);
+        VoiceInputCallback binderCallback = new VoiceInputCallback(this, 1);
         SearchToolbarView toolbar = this.searchToolbar;
         this.adapterBinder = new SearchAdapterBinder(this, this.interactionLogger, this.commandRouter, this.eventLogger, this.navigationEndpoint, binderCallback, toolbar.micButton, SearchAdapterBinder.DEFAULT_MODE, toolbar.editText, this.pageLoader);
         this.adapterBinder.bind();

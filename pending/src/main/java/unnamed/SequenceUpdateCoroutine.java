@@ -62,7 +62,7 @@ final class SequenceUpdateCoroutine extends SuspendLambda implements Function22 
             // even if the updater's queue changes meanwhile.
             mediaQueue = mediaQueue_;
             label = 1;
-            Object loadSequenceItems = queueSequencerDataProvider.loadItems(playerState,
+            Object loadSequenceItems = queueSequencerDataProvider.loadSequenceItems(playerState,
                     null, this);
             if (loadSequenceItems == suspended) {
                 return suspended;
@@ -72,7 +72,7 @@ final class SequenceUpdateCoroutine extends SuspendLambda implements Function22 
         QueueSequencerUpdater queueSequencerUpdater2 = mediaQueueUpdater;
         List sequenceItems = (List) obj;
         // Start index uses the same playerState flag that loadItems received.
-        int a = queueSequencerUpdater2.source.getStartIndex(playerState);
+        int a = queueSequencerUpdater2.source.getInitialIndex(playerState);
         boolean isLoaded = mediaQueue_.isLoaded();
         new Integer(a);
         int size = sequenceItems.size();

@@ -199,7 +199,7 @@ public final class StartupTaskRunner implements Runnable {
                                     // pipeline event stamped with the pipeline's clock. Otherwise
                                     // it is wrapped in a HealthReport of type 3 and saved.
                                     if (panelUserStore.enabled) {
-                                        PanelEvent createRecord = panelUserStore.createRecord(dumpBuilder, CaptureReason.SYSTEM_HEALTH_CAPTURED);
+                                        PanelEvent createRecord = panelUserStore.createRecord(dumpBuilder, EventType.SYSTEM_HEALTH_CAPTURED);
                                         EventPipeline eventPipeline = createRecord.context.pipeline;
                                         createRecord.timestamp = eventPipeline.now();
                                         eventPipeline.dispatch(createRecord);

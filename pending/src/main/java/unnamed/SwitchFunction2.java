@@ -283,9 +283,9 @@ public final class SwitchFunction2 implements Block {
                 panelstate.getClass();
                 Object view = ((ViewState) this.target).view;
                 // Position and duration arrive in milliseconds and are converted to Duration.
-                Duration pos = TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getPositionMs());
+                Duration pos = TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getPositionMillis());
                 boolean status = ((PlaybackComponents) view).getPlaybackState().isReady();
-                return PanelState.copy(panelstate, pos, TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getDurationMs()), status, 0, 8);
+                return PanelState.copy(panelstate, pos, TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getDurationMillis()), status, 0, 8);
             }
             case 19: {
                 Boolean showOverview = (Boolean) item;

@@ -26,16 +26,71 @@ public final class TaskCallable implements Callable {
 
    public final Object input;
    public final Object extra;
+   /** True for the one-argument form {@code (Object, int)}, whose cases run in {@link #callSingle}. */
+   private final boolean single;
 
    public TaskCallable(Context context, int caseId) {
       super();
       this.caseId = caseId;
       this.input = context;
       this.extra = "logging_settings.pb";
+      this.single = false;
+   }
+
+   /** One-argument form: the case works on {@code input} alone (see {@link #callSingle}). */
+   public TaskCallable(Object input, int caseId) {
+      super();
+      this.caseId = caseId;
+      this.input = input;
+      this.extra = null;
+      this.single = true;
+   }
+
+   /** The cases of the one-argument form. */
+   private Object callSingle() throws Exception {
+      switch (this.caseId) {
+         case 10: {
+            // DualHolder's default task: every account file of every storage root, submitted.
+            DualHolder holder = (DualHolder)this.input;
+            return holder.submitFiles(holder.findAllAccountFiles(false));
+         }
+         case 11: {
+            // Runs after all file tasks finished: a failed one fails the whole.
+            for (Object future : (List)this.input) {
+               Checks.checkState(((Future)future).isDone(), "Future was expected to be done: %s", future);
+               ErrorLogger.getDone((Future)future);
+            }
+            return null;
+         }
+         case 12: {
+            // A file task: the account file (a directory is emptied first) is deleted.
+            java.io.File file = (java.io.File)this.input;
+            deleteTree(file);
+            return null;
+         }
+         default:
+            // SideloadedPlaylistDatabase's envelope task (4): the channel receives the source as is.
+            return this.input;
+      }
+   }
+
+   private static void deleteTree(java.io.File file) throws IOException {
+      java.io.File[] children = file.listFiles();
+      if (children != null) {
+         for (java.io.File child : children) {
+            deleteTree(child);
+         }
+      }
+      if (file.exists() && !file.delete()) {
+         throw new IOException("Cannot delete " + file);
+      }
    }
 
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
+      if (this.single) {
+         return callSingle();
+      }
       switch (this.caseId) {
          case 0:
             Object contextObject = this.input;
@@ -317,6 +372,7 @@ public final class TaskCallable implements Callable {
       this.caseId = caseID;
       this.input = input;
       this.extra = extra;
+      this.single = false;
    }
 
    public TaskCallable(Object extra, Object input, int caseID, byte[] marker) {
@@ -324,5 +380,6 @@ public final class TaskCallable implements Callable {
       this.caseId = caseID;
       this.extra = extra;
       this.input = input;
+      this.single = false;
    }
 }

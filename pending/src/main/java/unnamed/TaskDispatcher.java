@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 18: {
                 final MusicBackupAgent musicBackupAgent = new MusicBackupAgent();
-                musicBackupAgent.c((Context)((PlaybackControlsPresenter)this.target).context);
+                musicBackupAgent.c((Context)((PlaybackControlsPresenter)this.target).container);
                 // The static listener is registered at most once per process, even though a new
                 // agent is created on every run.
                 if (MusicBackupAgent.a_2 == null) {

@@ -112,6 +112,11 @@ public class TaskRunner implements Runnable {
         return executor != null ? executor : MoreExecutors.directExecutor();
     }
 
+    /** A runner that runs submitted work on the submitting thread (it has no executor of its own). */
+    public static TaskRunner create() {
+        return new TaskRunner(MoreExecutors.directExecutor());
+    }
+
     /** Runs {@code task} on this runner's executor; the future completes with its result. */
     public <V> ListenableFuture<V> submit(Callable<V> task) {
         ListenableFutureTask<V> future = ListenableFutureTask.create(task);

@@ -115,7 +115,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
     /**
      * Kept as single instances so later removal calls receive the same object that was registered.
      */
-    final AppBarOffsetListener appBarOffsetListener = new AppBarOffsetListener(new AppBarOffsetCallback(this));
+    final AppBarOffsetListener.Tracker appBarOffsetListener = new AppBarOffsetListener.Tracker(new AppBarOffsetCallback(this));
     final RecyclerScrollListener backgroundScrollListener = new BackgroundScrollCallback(this);
     public final androidx.activity.OnBackPressedCallback backPressCallback = new BrowseBackPressCallback(this);
     final PullListener pullRefreshListener = new RevealPullCallback(this);

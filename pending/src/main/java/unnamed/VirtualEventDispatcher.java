@@ -219,7 +219,7 @@ public final class VirtualEventDispatcher implements Block {
                     byte[] data = baseEntity.getData();
                     return ((AutoAdvanceToggleEntity) ProtoMessage.parseFrom(AutoAdvanceToggleEntity.DEFAULT_INSTANCE, data)).enabled;
                 } catch (ProtoParseException parseError) {
-                    AppLog.log("ReelAutoAdvanceController", 6, "Error parsing auto advance entity", parseError);
+                    AppLog.logWithLevel("ReelAutoAdvanceController", 6, "Error parsing auto advance entity", parseError);
                     return ((ReelAutoAdvanceController) this.target).autoAdvanceState.isAutoAdvanceEnabled;
                 }
             }
@@ -308,7 +308,7 @@ public final class VirtualEventDispatcher implements Block {
                 // Without an entity store the write is skipped and only logged, but interaction
                 // logging below still runs.
                 if (entityStore == null) {
-                    AppLog.log("ReelMuteController", 6, "updateMuteEntity failed: entityStore not initialized", null);
+                    AppLog.logWithLevel("ReelMuteController", 6, "updateMuteEntity failed: entityStore not initialized", null);
                 } else {
                     EntityValueMapBuilder createBuilder2 = EntityValueMap.builderFor(ReelMuteController.MUTE_ENTITY_KEY);
                     // Writes false under the mute entity key.

@@ -33,7 +33,7 @@ final class VoiceInputCallback implements VoiceInputHandler {
                 SearchRequestState requestState = searchInputFragment.searchRequestState;
                 // Source and method are recorded even when no entry exists and nothing is logged.
                 requestState.inputSource = 16;
-                requestState.setInputMethod(InputMethod.SPEECH);
+                requestState.setInputMethod(InputSource.SPEECH);
                 if (searchInputFragment.searchTracker.getCurrentEntry() !=
                         null) {
                     SearchEventSink eventSink =

@@ -5,7 +5,11 @@ package com.google.android.libraries.elements.adl;
 /** A native upb arena; the app drops native references through {@link #jniDecrementReferenceCount}. */
 public final class UpbArena {
 
-    private UpbArena() {
+    /** The arena's handle; messages made on the Java side use their own handle. */
+    public final long a;
+
+    public UpbArena(long a) {
+        this.a = a;
     }
 
     /** Drops one reference to the native arena at {@code nativeRef}. */

@@ -17,9 +17,10 @@ import unnamed.RuntimeListener;
 /**
  * The elements runtime made once per {@link ElementsServices}: its native handle ({@link #a_2}),
  * whether it was prewarmed ({@link #b}), its services ({@link #c}), the channel of its views and
- * events ({@link #d}) and the listener that forwards configuration changes ({@link #l}).
+ * events ({@link #d}) and the listener that forwards configuration changes ({@link #l}). It is
+ * also the factory of its node tree processors ({@link #create(unnamed.RenderOptions)}).
  */
-public class ElementsRuntimeImpl {
+public class ElementsRuntimeImpl extends unnamed.ProcessorFactory {
     /** Reserved slot the node tree processors read; 0 until the runtime marks one. */
     public static int m;
 
@@ -41,6 +42,14 @@ public class ElementsRuntimeImpl {
     public ElementsRuntimeImpl(ElementsServices services) {
         this.c = services;
         this.a_2 = NEXT_HANDLE.getAndIncrement();
+    }
+
+    /** Makes a node tree processor of this runtime; its cleanup runs on the calling thread. */
+    @Override
+    public com.google.android.libraries.multiplatform.elements.NodeTreeProcessor create(
+            unnamed.RenderOptions options) {
+        return new NodeTreeProcessorImpl(this,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /** The runtime's native handle. */

@@ -32,7 +32,7 @@ public class ShortsPlayerView extends FrameLayout {
     public float lastScaleX = 1f;
     public float lastScaleY = 1f;
     /** Width divided by height; 0 or less means no constraint. */
-    private float aspectRatio;
+    public float aspectRatio;
 
     public ShortsPlayerView(Context context) {
         this(context, null);

@@ -54,6 +54,15 @@ public abstract class MediaFetchController {
     /** Queuing of the next clips completed (callable from any thread). */
     public abstract void onQueuingCompletedThreadsafe();
 
+    /** Queuing of the next clips completed (on the controller's thread or under its lock). */
+    public abstract void onQueuingCompleted();
+
+    /** The player's playback is stuck (no progress while it should play). */
+    public abstract void onStuckPlayback();
+
+    /** The player's state changed; {@code state} is the player state's value minus one. */
+    public abstract void onPlayerState(int state);
+
     /** The app went to the background. */
     public abstract void onAppEnterBackground();
 

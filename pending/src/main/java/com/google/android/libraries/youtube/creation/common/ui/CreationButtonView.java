@@ -23,7 +23,7 @@ public class CreationButtonView extends FrameLayout {
     public InteractionLogger2 interactionLogger;
     /** Notified on attach (ActionConsumer2 kind 7) and detach (kind 8). */
     public final Set<CreationButtonListener> listeners = new CopyOnWriteArraySet<>();
-    private final ImageView iconView;
+    public final ImageView iconView;
 
     public CreationButtonView(Context context) {
         this(context, null);

@@ -127,8 +127,8 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (!experiments.subscribeHotConfigOnExecutor()) {
             // This subscribes before the controller field is assigned, so onHotConfig and
             // onNetworkStatusChange null-check the controller.
-            experiments.hotConfigs().O(fgScheduler).af(this::onHotConfig);
-            hotConfigSource.networkStatuses().ak(this::onNetworkStatusChange);
+            experiments.hotConfigs().O(fgScheduler).af((unnamed.avib) this::onHotConfig);
+            hotConfigSource.networkStatuses().ak((unnamed.avib) this::onNetworkStatusChange);
         }
         this.hotConfigSource = hotConfigSource;
         this.callbacks = new AsyncMediaFetchControllerWrapper$MediaFetchCallbacksImpl(this);
@@ -200,14 +200,14 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             ClipWrapper lastClip = clipQueue.getLastClip();
             // With -1 the previous clip keeps its current end time.
             if (lastClip != null && positionMs != -1L) {
-                this.executor.schedule(FutureCallbacks.wrap(() -> lastClip.setEndTimeMs(positionMs)));
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> lastClip.setEndTimeMs(positionMs)));
             }
             MediaPushMediaSource mediaPushMediaSource = wrapper.mediaSource;
             // The media source is returned before the controller exists, so callers can prepare
             // the player without waiting on the executor.
             clipQueue.add(clipWrapper);
-            playbackItem.playerStateSource.listener = state -> notifyPlayerStateChange(playbackItem, state);
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            playbackItem.playerStateSource.listener = state -> notifyPlayerStateChange(playbackItem, (PlayerState) state);
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 try (TraceSection section = MathUtils.beginSection(TraceEvent.MEDIA_FETCH_INIT_AND_QUEUE_CLIP)) {
                     if (mediaFetchIntegration instanceof LegacyOnesieMediaFetchIntegration) {
                         ((LegacyOnesieMediaFetchIntegration) mediaFetchIntegration).setController(this.controller);
@@ -309,7 +309,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         this.clipQueue.add(clipWrapper);
         // Player state changes for this item are forwarded only while it is the current clip; see
         // notifyPlayerStateChange.
-        playbackItem.playerStateSource.listener = state -> notifyPlayerStateChange(playbackItem, state);
+        playbackItem.playerStateSource.listener = state -> notifyPlayerStateChange(playbackItem, (PlayerState) state);
         return wrapper.mediaSource;
     }
 
@@ -465,7 +465,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     public final void notifyPlayerStateChange(PlaybackItem playbackItem, PlayerState playerState) {
         FlagSet flags = playbackItem.flags;
         if (flags.useAsyncMediaFetch()) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 ClipWrapper clip = this.clipQueue.getCurrentClip();
                 if (clip != null && clip.playback.equals(playbackItem)) {
                     this.controller.onPlayerState(playerState.value - 1);
@@ -476,7 +476,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         ClipWrapper currentClip = this.clipQueue.getCurrentClip();
         if (currentClip != null && currentClip.playback.equals(playbackItem)) {
             if (flags.runCallbacksAsync()) {
-                this.executor.schedule(FutureCallbacks.wrap(() -> this.controller.onPlayerState(playerState.value - 1)));
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> this.controller.onPlayerState(playerState.value - 1)));
             } else if (flags.notifyPlayerStateOnScheduler()) {
                 DeviceUtils.runOnScheduler(this.errorScheduler, () -> notifyPlayerState(playerState), 0L, playbackItem.logger, null, "Failed to notifyPlayerStateChange");
             } else {
@@ -500,7 +500,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             list.clear();
             Set orphanedWrappers = clipQueue.removeClips(removedClips);
             Set pendingWrappers = clipQueue.takeOrphanedWrappers();
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 MediaFetchController mediaFetchController = this.controller;
                 mediaFetchController.truncateQueue(0);
                 if (this.experiments.restartPrefetchOnQueueChange()) {
@@ -584,7 +584,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 subList.clear();
             }
             Set orphanedWrappers = clipQueue.removeClips(removedClips);
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 this.controller.truncateQueue(1);
                 removedClips.forEach(clip -> ((ClipWrapper) clip).release());
                 orphanedWrappers.forEach(wrapper -> ((PlaybackControllerWrapper) wrapper).release());
@@ -615,8 +615,8 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         // Each call here adds a new pair of subscriptions observed on the executor.
         if (this.experiments.subscribeHotConfigOnExecutor()) {
             ExecutorImpl executorImpl = this.executor;
-            this.experiments.hotConfigs().O(new awdk(executorImpl)).ag(this::onHotConfig, RxErrors::onError);
-            this.hotConfigSource.networkStatuses().L(new awdk(executorImpl)).al(this::onNetworkStatusChange, RxErrors::onError);
+            this.experiments.hotConfigs().O(new awdk(executorImpl)).ag((unnamed.avib) this::onHotConfig, (io.reactivex.rxjava3.functions.Consumer<Throwable>) RxErrors::onError);
+            this.hotConfigSource.networkStatuses().L(new awdk(executorImpl)).al((unnamed.avib) this::onNetworkStatusChange, (io.reactivex.rxjava3.functions.Consumer<Throwable>) RxErrors::onError);
         }
         UserPreferenceSource userPreferenceSource = playerConfig.userPreferences;
         // These are playback-agnostic preferences, so they are looked up with a null playback id.
@@ -629,7 +629,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     @Override
     public final void onAppEnterBackground() {
         if (this.experiments.runCallbacksAsync()) {
-            this.executor.schedule(FutureCallbacks.wrap(this.controller::onAppEnterBackground));
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) this.controller::onAppEnterBackground));
         } else {
             DeviceUtils.runOnScheduler(this.errorScheduler, () -> {
                 synchronized (Entity.class) {
@@ -650,9 +650,9 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             PlaybackControllerWrapper playbackControllerWrapper = clipQueue.findWrapper(playbackId);
             if (playbackControllerWrapper != null) {
                 PlaybackAgnosticUserPreferences preferences = createPreferences(playbackItem, this.experiments.playbackPreferences.get(playbackId), getPrefetchLimit());
-                this.executor.schedule(FutureCallbacks.wrap(() -> {
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                     this.controller.setPlaybackAgnosticUserPreferences(preferences);
-                    Runnable notifyHost = FutureCallbacks.wrap(() -> this.playerHost.notifyTracksChanged(true != this.experiments.multiPlaybackSupport() ? null : playbackItem));
+                    Runnable notifyHost = FutureCallbacks.wrap((Runnable) () -> this.playerHost.notifyTracksChanged(true != this.experiments.multiPlaybackSupport() ? null : playbackItem));
                     // Read before any reset, so the host is notified only if tracks were enabled
                     // beforehand.
                     boolean noTracks = playbackControllerWrapper.getEnabledTracks().isEmpty();
@@ -752,8 +752,8 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (runOnExecutor) {
             PlaybackControllerWrapper playbackControllerWrapper = clipQueue.findWrapper(playbackItem.playbackId);
             if (playbackControllerWrapper != null) {
-                this.executor.schedule(FutureCallbacks.wrap(() -> {
-                    Runnable notifyHost = FutureCallbacks.wrap(() -> this.playerHost.notifyTracksChanged(true != this.experiments.multiPlaybackSupport() ? null : playbackItem));
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
+                    Runnable notifyHost = FutureCallbacks.wrap((Runnable) () -> this.playerHost.notifyTracksChanged(true != this.experiments.multiPlaybackSupport() ? null : playbackItem));
                     boolean noTracks = playbackControllerWrapper.getEnabledTracks().isEmpty();
                     PlaybackController playbackController = playbackControllerWrapper.playbackController;
                     if (playbackController != null) {
@@ -790,7 +790,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             return;
         }
         if (this.experiments.useAsyncMediaFetch()) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> wrappers.forEach(wrapper -> ((PlaybackControllerWrapper) wrapper).release())));
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> wrappers.forEach(wrapper -> ((PlaybackControllerWrapper) wrapper).release())));
             return;
         }
         wrappers.forEach(wrapper -> ((PlaybackControllerWrapper) wrapper).release());
@@ -803,7 +803,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (immediate) {
             this.controller.restartPrefetchEvaluationThreadsafe(source);
         } else if (this.experiments.runQueuingCallbacksAsync() || this.experiments.runCallbacksAsync()) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> this.controller.restartPrefetchEvaluation(source)));
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> this.controller.restartPrefetchEvaluation(source)));
         } else {
             DeviceUtils.runOnScheduler(this.errorScheduler, () -> {
                 synchronized (Entity.class) {
@@ -818,7 +818,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         PlaybackControllerWrapper playbackControllerWrapper = this.clipQueue.findWrapper(playbackItem.playbackId);
         if (playbackControllerWrapper != null) {
             if (this.experiments.runCallbacksAsync() || this.experiments.clientFlags.isEnabled(45779728L)) {
-                this.executor.schedule(FutureCallbacks.wrap(() -> playbackControllerWrapper.onBufferingChanged(isPlayAfterBufferingEnded)));
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> playbackControllerWrapper.onBufferingChanged(isPlayAfterBufferingEnded)));
                 return;
             }
             synchronized (Entity.class) {
@@ -832,7 +832,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         PlaybackControllerWrapper playbackControllerWrapper = this.clipQueue.findWrapper(playbackItem.playbackId);
         if (playbackControllerWrapper != null) {
             if (this.experiments.clientFlags.isEnabled(45779726L)) {
-                this.executor.schedule(FutureCallbacks.wrap(() -> playbackControllerWrapper.onError(playbackItem.error)));
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> playbackControllerWrapper.onError(playbackItem.error)));
             } else {
                 playbackControllerWrapper.onError(playbackItem.error);
             }
@@ -865,7 +865,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     @Override
     public final void onPlaybackReleased(PlaybackItem playbackItem) {
         if (this.experiments.clientFlags.isEnabled(45779727L)) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 PlaybackControllerWrapper wrapper = this.clipQueue.findWrapper(playbackItem.playbackId);
                 if (wrapper != null) {
                     wrapper.applyClipSettings(playbackItem.clipSettings);
@@ -928,7 +928,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             });
         }
         if (flagSet.useAsyncMediaFetch()) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 // The clip list is read inside the task, so clips queued before it runs are
                 // included.
                 agfd clips = this.clipQueue.getClips();
@@ -969,7 +969,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     block.run();
                 }
             } else {
-                this.executor.schedule(FutureCallbacks.wrap(() -> {
+                this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                     boolean changed = false;
                     for (int i = 0; i < clips.size(); i++) {
                         changed |= ((ClipWrapper) clips.get(i)).wrapper.updateMediaView(hidden);
@@ -1038,7 +1038,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 playbackLogger.reportError(videoEvent);
                 return;
             }
-            this.executor.schedule(FutureCallbacks.wrap(() -> {
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> {
                 VideoClip videoClip = clipWrapper.videoClip;
                 if (videoClip == null) {
                     playbackItem.logger.reportError(new VisibilityEvent2("player.exception", playbackItem.startTimeMs, new IllegalStateException("VideoClip.null")));
@@ -1109,7 +1109,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         }
         // Client flag 45779724 defers track selection to the executor.
         if (this.experiments.clientFlags.isEnabled(45779724L)) {
-            this.executor.schedule(FutureCallbacks.wrap(() -> playbackControllerWrapper.onTrackSelected(trackFormat)));
+            this.executor.schedule(FutureCallbacks.wrap((Runnable) () -> playbackControllerWrapper.onTrackSelected(trackFormat)));
             return;
         }
         playbackControllerWrapper.onTrackSelected(trackFormat);

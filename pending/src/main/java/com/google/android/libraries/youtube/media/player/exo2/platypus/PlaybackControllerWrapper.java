@@ -6,7 +6,12 @@ import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush
 
 import com.google.android.libraries.youtube.media.player.exo2.platypus.event.PlatypusException;
 
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
 import unnamed.PlaybackItem;
+import unnamed.PlaybackOptions;
+import unnamed.TrackType;
 
 /**
  * Ties one playback item to its media source, buffer manager and (once created) the media fetch
@@ -56,6 +61,106 @@ public class PlaybackControllerWrapper {
         PlaybackController controller = playbackController;
         if (controller != null) {
             controller.setHasMediaView(hidden);
+        }
+        return true;
+    }
+
+    /**
+     * The tracks this playback fetches: audio and video when the playback's options select formats
+     * for them. Empty while no playback controller is made.
+     */
+    public Set<TrackType> getEnabledTracks() {
+        Set<TrackType> tracks = EnumSet.noneOf(TrackType.class);
+        PlaybackOptions options = playback.getOptions();
+        if (playbackController == null || options == null) {
+            return tracks;
+        }
+        if (!isEmpty(options.selectedAudioFormats())) {
+            tracks.add(TrackType.TRACK_TYPE_AUDIO);
+        }
+        if (!isEmpty(options.selectedVideoFormats())) {
+            tracks.add(TrackType.TRACK_TYPE_VIDEO);
+        }
+        return tracks;
+    }
+
+    private static boolean isEmpty(List formats) {
+        return formats == null || formats.isEmpty();
+    }
+
+    /**
+     * Restarts the track at the current position: what was buffered of it is dropped and fetched
+     * again. {@code reason} names why (e.g. "track_change").
+     */
+    public void resetTrack(TrackType trackType, String reason) {
+        bufferManager.setTrackStartPosition(trackType, mediaSource.positionUs);
+    }
+
+    /** Drops the buffered audio ahead of the current position. */
+    public void flushAudio() {
+        resetTrack(TrackType.TRACK_TYPE_AUDIO, "flush");
+    }
+
+    /**
+     * Hands the playback's selected audio formats to the fetch controller. With a seamless audio
+     * switch the audio keeps playing and restarts just ahead of the current position (the flags'
+     * offset); otherwise the audio track restarts. After a release the video track is reset and
+     * reselected too. Whether tracks were enabled before, that is, whether the host is to be told
+     * the tracks changed.
+     */
+    public boolean applyAudioSelection(boolean isPlayAfterReleased) {
+        boolean hadTracks = !getEnabledTracks().isEmpty();
+        PlaybackController controller = playbackController;
+        if (controller == null) {
+            return false;
+        }
+        if (playback.flags != null && playback.flags.seamlessAudioSwitch()) {
+            flushAudio();
+            bufferManager.setTrackStartPosition(TrackType.TRACK_TYPE_AUDIO,
+                    mediaSource.positionUs + playback.flags.audioSwitchOffsetMs() * 1000L);
+        } else {
+            resetTrack(TrackType.TRACK_TYPE_AUDIO, "track_change");
+        }
+        controller.setSelectedAudioFormats(playback.getOptions().selectedAudioFormats());
+        if (isPlayAfterReleased) {
+            resetTrack(TrackType.TRACK_TYPE_VIDEO, "audio_change");
+            controller.setSelectedVideoFormats(playback.getOptions().selectedVideoFormats());
+        }
+        return hadTracks;
+    }
+
+    /**
+     * Hands the playback's selected video formats to the fetch controller, first restarting the
+     * video track when {@code reset} (playing again after the background). Whether tracks were
+     * enabled before, that is, whether the host is to be told the tracks changed.
+     */
+    public boolean applyVideoSelection(boolean reset) {
+        boolean hadTracks = !getEnabledTracks().isEmpty();
+        PlaybackController controller = playbackController;
+        if (controller == null) {
+            return false;
+        }
+        if (reset) {
+            resetTrack(TrackType.TRACK_TYPE_VIDEO, "track_change");
+        }
+        controller.setSelectedVideoFormats(playback.getOptions().selectedVideoFormats());
+        return hadTracks;
+    }
+
+    /**
+     * Whether every track this playback fetches is buffered at least {@code duration} ahead of
+     * the current position. A playback with no enabled track is not ahead.
+     */
+    public boolean isBufferedAhead(PlaybackItem playbackItem, java.time.Duration duration) {
+        Set<TrackType> tracks = getEnabledTracks();
+        if (tracks.isEmpty()) {
+            return false;
+        }
+        long positionMs = mediaSource.positionUs / 1000L;
+        for (TrackType track : tracks) {
+            if (bufferManager.getBufferedPosition(track.value).positionMs() - positionMs < duration.toMillis()) {
+                return false;
+            }
         }
         return true;
     }

@@ -39,13 +39,13 @@ public final class ExtractorFunction implements java.util.function.Function {
 
             case 11: return java.util.Objects.requireNonNull(((ItemWrapper) o).item);
 
-            case 5: return ((ItemWrapper) o).item.getTrackInfo();
+            case 5: return ((ItemWrapper) o).item.getMetadata();
 
             case 12: return new ItemWrapper((MediaItem) o);
 
             case 15: return ((PairHolder) o).first;
 
-            case 4: return ((ItemWrapper) o).item.getPlaybackInfo();
+            case 4: return ((ItemWrapper) o).item.getPlaybackSession();
 
             case 3: return ((MediaItem) o).getErrorEvent();
 
