@@ -94,6 +94,21 @@ public abstract class GeneratedMessageLite extends ExtendableProto {
             return mergeFrom(LiteMessage.<LiteMessage>parseFrom(defaultInstance, data));
         }
 
+        /**
+         * Merges the message parsed from {@code data} with the given extension registry; a parse
+         * failure is thrown as {@link aieh} (the app's unchecked parse exception).
+         */
+        public <B> B mergeFrom(byte[] data, Object extensionRegistry) {
+            try {
+                return mergeFrom(LiteMessage.<LiteMessage>parseFrom(defaultInstance, data, extensionRegistry));
+            } catch (ProtoParseException e) {
+                aieh error = new aieh();
+                error.message = e.getMessage();
+                error.initCause(e);
+                throw error;
+            }
+        }
+
         @SuppressWarnings("unchecked")
         public <T> T getDefaultInstanceForType() {
             return (T) defaultInstance;

@@ -215,4 +215,21 @@ public class AccountService {
     public static AsyncResolver wrap(SettingsHolder settings) {
         return (AsyncResolver) settings;
     }
+
+    /**
+     * For a service built over a future group ({@link agzn}): once every future of the group is
+     * done, the list of their values (in group order) goes through {@code mapper} on
+     * {@code executor}. A failed future fails the result.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListenableFuture fetch(com.google.common.base.Function mapper, Executor executor) {
+        agzn group = (agzn) component;
+        return group.call(() -> {
+            java.util.List values = new java.util.ArrayList();
+            for (ListenableFuture future : group.futures) {
+                values.add(Futures.getDone(future));
+            }
+            return mapper.apply(values);
+        }, executor);
+    }
 }

@@ -75,6 +75,69 @@ public class AttachmentLoader {
         return Math.abs(diff) <= threshold ? Optional.of(rotation - diff) : Optional.empty();
     }
 
+    /**
+     * A guide line of the player an element snaps to: a line across one axis (x or y) at a
+     * fraction of the player's size; {@code kind} tells the guides apart (centre, margins).
+     */
+    public static final class GuideTarget extends SnapTarget {
+        public final boolean xAxis;
+        public final float fraction;
+        public final int kind;
+
+        public GuideTarget(boolean xAxis, float fraction, int kind) {
+            super(true);
+            this.xAxis = xAxis;
+            this.fraction = fraction;
+            this.kind = kind;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof GuideTarget)) {
+                return false;
+            }
+            GuideTarget that = (GuideTarget) o;
+            return xAxis == that.xAxis && kind == that.kind && Float.compare(fraction, that.fraction) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((xAxis ? 1 : 0) * 31 + kind) * 31 + Float.floatToIntBits(fraction);
+        }
+    }
+
+    /**
+     * The snap to the vertical guide at {@code fraction} of the player's width, when {@code x}
+     * (a pixel position of the element) lies within {@code snapDistance} pixels of it: the
+     * candidate's position is the pixel shift that puts x on the guide. Empty otherwise or while
+     * the player size is unknown.
+     */
+    public Optional<SnapCandidate> snapX(int x, float fraction, int snapDistance, int kind) {
+        return snap(x, fraction, snapDistance, kind, true);
+    }
+
+    /** Same as {@link #snapX} for the horizontal guide at {@code fraction} of the player's height. */
+    public Optional<SnapCandidate> snapY(int y, float fraction, int snapDistance, int kind) {
+        return snap(y, fraction, snapDistance, kind, false);
+    }
+
+    private Optional<SnapCandidate> snap(int position, float fraction, int snapDistance, int kind, boolean xAxis) {
+        if (!(playerSize instanceof Size)) {
+            return Optional.empty();
+        }
+        Size size = (Size) playerSize;
+        int extent = xAxis ? size.getWidth() : size.getHeight();
+        if (extent <= 0) {
+            return Optional.empty();
+        }
+        int guide = Math.round(extent * fraction);
+        int shift = guide - position;
+        if (Math.abs(shift) > snapDistance) {
+            return Optional.empty();
+        }
+        return Optional.of(new SnapCandidate(new GuideTarget(xAxis, fraction, kind), shift));
+    }
+
     /** A pixel offset as a fraction of the player's width. */
     public float toNormalizedOffset(int pixels) {
         int width = playerSize instanceof Size ? ((Size) playerSize).getWidth() : 0;

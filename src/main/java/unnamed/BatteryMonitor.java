@@ -206,6 +206,28 @@ public class BatteryMonitor {
         }, executor);
     }
 
+    /**
+     * Sends a queue (watch-next) request on the request path this instance was built with: an
+     * argument that is a {@link WatchNextRequest.Sender}, a {@link QueueRequestService} or a
+     * {@link RequestSender}. The future holds the server's response; it fails when the instance
+     * was built without a request path.
+     */
+    public ListenableFuture<Object> send(Object request, Object options) {
+        for (Object arg : args) {
+            if (arg instanceof WatchNextRequest.Sender && request instanceof WatchNextBuilder) {
+                return ((WatchNextRequest.Sender) arg).send((WatchNextBuilder) request);
+            }
+            if (arg instanceof QueueRequestService) {
+                return ((QueueRequestService) arg).fetch(request, options);
+            }
+            if (arg instanceof RequestSender) {
+                return ((RequestSender) arg).send(request);
+            }
+        }
+        return Futures.immediateFailedFuture(
+                new IllegalStateException("No request path to send " + request.getClass().getSimpleName()));
+    }
+
     /** Makes the context's account the current one; refreshing says whether its data is reloading. */
     public void updateAccount(RequestContext account, boolean refreshing) {
         this.account = account;

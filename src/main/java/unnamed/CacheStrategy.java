@@ -42,6 +42,52 @@ public class CacheStrategy {
     /** The continuation of each continuation type. */
     public final Map<Object, Object> continuationMap = new HashMap<>();
 
+    /** Holds the continuations the source requests more items with. */
+    public static final class ContinuationHolder {
+        public Map<Object, Object> continuationMap = new HashMap<>();
+    }
+
+    /** The holder of the continuations in use; restoration gives it {@link #continuationMap}. */
+    public final ContinuationHolder holder = new ContinuationHolder();
+    /** The continuations last applied (see {@link #applyContinuations}). */
+    public Map<Object, Object> appliedContinuations = new HashMap<>();
+    /** Where playback starts: the index skipped to, or -1 to start at the current item. */
+    public int startIndex = -1;
+    private boolean started;
+
+    /** Makes continuations the ones the source continues with. */
+    public void applyContinuations(Map continuations) {
+        this.appliedContinuations = continuations;
+        this.holder.continuationMap = continuations;
+    }
+
+    /** Starts the restored source at index (past the last item when autoplay should take over). */
+    public void skipTo(int index) {
+        this.startIndex = index;
+        this.started = true;
+    }
+
+    /** Starts the restored source at its current item. */
+    public void start() {
+        this.startIndex = -1;
+        this.started = true;
+    }
+
+    /** Whether the source was started (skipTo or start) and can take its switches. */
+    public boolean isPrepared() {
+        return started;
+    }
+
+    /** Shuffle stays on only when it was on and the restored item may be restored with it. */
+    public void applyShuffle(boolean enabled, boolean restorable) {
+        this.shuffleEnabled = enabled && restorable;
+    }
+
+    /** Repeat stays on only when it was on and the restored item may be restored with it. */
+    public void applyRepeat(boolean enabled, boolean restorable) {
+        this.repeatEnabled = enabled && restorable;
+    }
+
     public CacheStrategy(RestoreStateHolder restorer, ModeTarget repeatController, ByteStore persistedItems) {
         this.restorer = restorer;
         this.repeatController = repeatController;

@@ -17,7 +17,7 @@ public class CommandWrapper extends ProtoMessage {
     public Object innerCommand;
     public Object flags;
     public CommandProto command;
-    public Object bitField0_;
+    public int bitField0_;
     public CommandProto proto;
     public CommandOuterClass$Command f;
 

@@ -10,4 +10,12 @@ public final class CompletedFutures {
 
     private CompletedFutures() {
     }
+
+    /**
+     * The value of a future that is already done, without waiting; a failed future throws its
+     * cause unchecked (see guava's {@link Futures#getUnchecked}).
+     */
+    public static <V> V getUnchecked(java.util.concurrent.Future<V> future) {
+        return Futures.getUnchecked(future);
+    }
 }

@@ -79,4 +79,9 @@ public class ConfigHolder {
     public void handleError(String source, AccountError error, AccountController dispatcher, int code) {
         Logger5.log(LogLevel2.ERROR, LogDomain.media, source + " failed (code " + code + ")", error);
     }
+
+    /** {@link #handleError} for callers holding an account scope instead of a dispatcher. */
+    public void reportError(String source, AccountError error, AccountScope scope, int code) {
+        handleError(source, error, null, code);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * position to play from and how playback starts there.
  */
 public interface CoverageModel {
-    void setItems(ItemList items, ItemList autoplayItems, int position, PlaybackStartPosition startPosition);
+    void setItems(ItemList items, ItemList autoplayItems, int position, ResumePoint startPosition);
 }

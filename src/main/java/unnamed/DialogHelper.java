@@ -68,6 +68,26 @@ public final class DialogHelper implements DialogHost, DialogDismisser {
 	}
 
 	/**
+	 * Shows a dialog over the given activity, like show(Object). A null spec shows the
+	 * no-connection alert (callers pass null after a network failure).
+	 */
+	public final void showDialog(Activity host, Object dialogSpec) {
+		dismissDialog();
+		Object spec = dialogSpec;
+		if (spec == null) {
+			spec = new AlertDialog.Builder(host)
+					.setTitle(com.google.android.apps.youtube.music.R.string.empty_page_no_network_error_title)
+					.setMessage(com.google.android.apps.youtube.music.R.string.error_no_connection_message)
+					.setPositiveButton(android.R.string.ok, null)
+					.create();
+		}
+		DialogController controller = new DialogController();
+		controller.activityContextProvider = host;
+		controller.show(spec);
+		this.dialogHolder = controller;
+	}
+
+	/**
 	 * Used by dialog callbacks, so a dialog that has already finished is not dismissed again by
 	 * dismissDialog.
 	 */

@@ -67,6 +67,11 @@ public interface DownloadsRepository {
         return loadEntities(keys);
     }
 
+    /** Fetches the entities of the keys afresh (see {@link #fetchEntities}). */
+    default ListenableFuture update(List keys) {
+        return fetchEntities(keys);
+    }
+
     /** Same as {@link #fetchEntities}. */
     default ListenableFuture fetchDownloads(List keys) {
         return fetchEntities(keys);

@@ -44,6 +44,17 @@ public class EntityStore {
         }
     }
 
+    /** The entity stored under {@code key} when it is a {@code type}; null when absent or of another type. */
+    public <T> T getEntityOfType(String key, Class<T> type) {
+        Entity entity = get(key);
+        return type.isInstance(entity) ? type.cast(entity) : null;
+    }
+
+    /** Stores {@code entity} under its key, in a transaction of its own. */
+    public ListenableFuture<Void> saveEntity(Entity entity) {
+        return new Transaction().put(entity).commit();
+    }
+
     /** The entity under {@code key} as a Maybe: its value when stored, empty when not. */
     public RxMaybe g(String key) {
         return RxMaybe.ofNullable(get(key));

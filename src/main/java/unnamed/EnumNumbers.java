@@ -21,4 +21,9 @@ public final class EnumNumbers {
     public static int forNumber(int number) {
         return number >= 0 && number <= 29 ? number + 1 : 0;
     }
+
+    /** The 1-based value of a reply request's type number, or 0 when the number is unknown (negative). */
+    public static int requestTypeNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -450,4 +450,13 @@ public final class ErrorLogger implements Consumer<Object> {
     public static java.util.List<Integer> failures(int count, int code) {
         return java.util.Collections.nCopies(Math.max(0, count), code);
     }
+
+    /**
+     * The position of an offline video action among the known actions, counted from 1
+     * (ACTION_UNKNOWN 0 gives 1, ACTION_ADD 1 gives 2, ... ACTION_INFER_AUTOMATICALLY 11 gives 12);
+     * 0 for a number no action has.
+     */
+    public static int offlineActionOf(int number) {
+        return number >= 0 && number <= 11 ? number + 1 : 0;
+    }
 }

@@ -34,7 +34,8 @@ public class ErrorReporter2 {
     public Object section;
     /** The sections loaded so far. */
     public final List sections = new ArrayList();
-    public Object requestHelper;
+    /** Requests the entities of a page's item keys (see {@link MediaHelper#request}). */
+    public MediaHelper requestHelper;
     /** What a refresh runs; null when the page has nothing to reload. */
     public Runnable refreshAction;
 

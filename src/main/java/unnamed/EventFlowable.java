@@ -628,6 +628,11 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return subscribe(onNext);
     }
 
+    /** Same as {@link #subscribe(Object)}. */
+    public Sub subscribeNext(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public Sub subscribeWithError(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }

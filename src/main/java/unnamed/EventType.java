@@ -8,5 +8,7 @@ public enum EventType {
     /** Ties a new screen to the account it was shown for. */
     INTEGRATION_ATTRIBUTION_EVENT,
     /** The music player switched content mode (song or video) on a jump. */
-    MUSIC_PLAYBACK_CONTENT_MODE_CHANGE_EVENT
+    MUSIC_PLAYBACK_CONTENT_MODE_CHANGE_EVENT,
+    /** A mini app logged a play event (see MiniAppLogEvent). */
+    MINI_APP_PLAY_EVENT
 }

@@ -9,24 +9,24 @@ public final class MediaResult extends GeneratedMessageLite {
     }
     /** The prompt texts a generation produced. */
     public java.util.List<Object> prompts = new java.util.ArrayList<>();
-    /** The page parts. */
-    public Object header;
-    public Object title;
-    public Object footer;
+    /** The page parts (each a list of its renderers, empty when the page has none). */
+    public java.util.List<Object> header = new java.util.ArrayList<>();
+    public java.util.List<Object> title = new java.util.ArrayList<>();
+    public java.util.List<Object> footer = new java.util.ArrayList<>();
     public java.util.List<Object> shelves = new java.util.ArrayList<>();
     public java.util.List<Object> shelfItems = new java.util.ArrayList<>();
     public java.util.List<Object> tracks = new java.util.ArrayList<>();
     public java.util.List<Object> moreTracks = new java.util.ArrayList<>();
 
-    public Object header() {
+    public java.util.List<Object> header() {
         return header;
     }
 
-    public Object title() {
+    public java.util.List<Object> title() {
         return title;
     }
 
-    public Object footer() {
+    public java.util.List<Object> footer() {
         return footer;
     }
 

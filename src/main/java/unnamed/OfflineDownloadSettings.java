@@ -67,6 +67,13 @@ public class OfflineDownloadSettings {
         this.secondary = second;
     }
 
+    /** Reads the stored switches again (they may have been written behind this object's back). */
+    public void refresh() {
+        if (preferences != null) {
+            this.enabled = preferences.getBoolean("offline_enabled", true);
+        }
+    }
+
     public static void logReadFailure(Throwable error) {
         Log.e(TAG, "Failed to read offline settings", error);
     }

@@ -38,6 +38,18 @@ public class OverlayController {
         this.owner = owner;
     }
 
+    /**
+     * The overlay of one list item, anchored to {@code anchor}: the item's overlay command is the
+     * request it opens with.
+     */
+    public OverlayController(android.content.Context context, Object scheduler, Object dependency,
+            java.util.concurrent.Executor executor, Object lifecycle, View anchor, Object command,
+            java.util.Optional<?> primary, java.util.Optional<?> first, java.util.Optional<?> second,
+            java.util.Optional<?> holder, java.util.Optional<?> flags, String overlayId) {
+        this(anchor);
+        this.request = command;
+    }
+
     public View getView() {
         return overlay;
     }

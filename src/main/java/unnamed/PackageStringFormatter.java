@@ -134,9 +134,18 @@ public class PackageStringFormatter {
 
     // Commands.
 
+    /**
+     * The browse endpoint a command carries (its browse endpoint extension); the default endpoint
+     * when it carries none or is no command.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T extractBrowseEndpoint(Object command) {
-        return (T) command;
+        if (command instanceof CommandProto
+                && ((CommandProto) command).hasExtension(BrowseEndpointExtension.browseEndpoint)) {
+            Object endpoint = ((CommandProto) command).getExtension(BrowseEndpointExtension.browseEndpoint);
+            return (T) endpoint;
+        }
+        return (T) BrowseEndpoint.DEFAULT_INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

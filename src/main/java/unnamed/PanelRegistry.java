@@ -29,6 +29,20 @@ public class PanelRegistry {
         this.dependencies = new Object[] {first, second};
     }
 
+    /** The panel commands pages registered, in order. */
+    public final java.util.List<PanelCommand> commands = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Registers a panel command a page carries: it is kept with the others and posted on the
+     * panel event bus (when set) so the panels hear of it.
+     */
+    public void register(PanelCommand command) {
+        commands.add(command);
+        if (bus instanceof EventBus) {
+            ((EventBus) bus).post(command);
+        }
+    }
+
     /** Shows the string resource resId as a short notice (nothing without a context). */
     public void toast(int resId) {
         Context current = context;

@@ -14,4 +14,16 @@ public final class PlaybackChecks {
     public interface LoopBlocker {
         boolean blocksLooping();
     }
+
+    /** Tells the controller the loop mode changed, when it listens for that. */
+    public static void onLoopModeChanged(Object controller) {
+        if (controller instanceof LoopModeListener) {
+            ((LoopModeListener) controller).onLoopModeChanged();
+        }
+    }
+
+    /** A controller that follows loop mode changes. */
+    public interface LoopModeListener {
+        void onLoopModeChanged();
+    }
 }

@@ -53,4 +53,12 @@ public class PlaybackHistory {
     public Resolver current() {
         return resolver;
     }
+
+    /** The browse pages visited, oldest first (see {@link #record}). */
+    public final List<BrowseHistoryEntry> browseHistory = new ArrayList<>();
+
+    /** Records a visited browse page at the end of {@link #browseHistory}. */
+    public synchronized void record(BrowseHistoryEntry entry) {
+        browseHistory.add(entry);
+    }
 }

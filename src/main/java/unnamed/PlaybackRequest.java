@@ -13,6 +13,21 @@ public final class PlaybackRequest extends ValueBase {
     /** The content URI of a sideloaded track to play; empty for streamed items. Not part of equality. */
     public String contentUri = "";
 
+    /** The request that loads nothing (no video); what a remote control sends when it has none. */
+    public static final PlaybackRequest EMPTY = new PlaybackRequest(null, null, null);
+
+    /**
+     * What a remote player loads for this request (set by {@link PlaybackRequestBuilder#build}):
+     * the video and playlist, the queue index (-1 for none), the start time and the tracking and
+     * player params of the watch endpoint. Not part of equality.
+     */
+    public String videoId = "";
+    public String playlistId = "";
+    public int index = -1;
+    public long startTimeMillis;
+    public String trackingParams;
+    public String playerParams;
+
     public PlaybackRequest(PlaybackStartDescriptor playbackStartDescriptor, RequestInfo playbackStartParameters, PlaybackItem playerResponse) {
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.playbackStartParameters = playbackStartParameters;
@@ -51,5 +66,24 @@ public final class PlaybackRequest extends ValueBase {
             }
         }
         return builder.append(']').toString();
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    /** Whether this request names a playlist. */
+    public boolean hasPlaylist() {
+        return playlistId != null && !playlistId.isEmpty();
+    }
+
+    /** Whether this request plays the given playlist (both may be null). */
+    public boolean isSamePlaylist(String playlistId) {
+        return Objects.equals(this.playlistId, playlistId);
+    }
+
+    /** Whether this request plays another video than the given one. */
+    public boolean isNewVideo(String videoId) {
+        return !Objects.equals(this.videoId, videoId);
     }
 }

@@ -153,6 +153,20 @@ public class PlaybackRequestBuilder {
 
     /** The request from the start descriptor, request info and item set here. */
     public PlaybackRequest build() {
-        return new PlaybackRequest(descriptor, info, item);
+        PlaybackRequest request = new PlaybackRequest(descriptor, info, item);
+        if (videoId != null) {
+            request.videoId = videoId;
+        }
+        request.index = index;
+        if (trackingParams instanceof String) {
+            request.trackingParams = (String) trackingParams;
+        }
+        if (params instanceof String) {
+            request.playerParams = (String) params;
+        }
+        if (position instanceof Number) {
+            request.startTimeMillis = ((Number) position).longValue();
+        }
+        return request;
     }
 }

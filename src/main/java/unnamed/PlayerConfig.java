@@ -41,6 +41,8 @@ public class PlayerConfig extends GeneratedMessageLite {
     // Injected config.
     /** 1 selects the queue-driven mode the music queue checks. */
     public int mode;
+    /** How a manifest fetch for the response runs; null for the default (FetchConfig.DEFAULT). */
+    public FetchConfig fetchConfig;
     public ExperimentFlags flags;
     public ExperimentFlags experimentFlags;
     public ExperimentFlags experiments;

@@ -106,4 +106,19 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public aicg getPlayerResponseBytes() {
         return aicg.v(toByteArray());
     }
+
+    /** The id of the video the response is for ("" when it has no details). */
+    public String getVideoId() {
+        return details == null ? "" : details.videoId;
+    }
+
+    /** The response's streaming data, or null when it has none. */
+    public StreamingInfo getStreamingInfo() {
+        return streamingData == null ? null : new StreamingInfo(streamingData);
+    }
+
+    /** The response message itself (its player config, details, streaming data...). */
+    public PlayerResponse getResponseData() {
+        return this;
+    }
 }

@@ -127,6 +127,25 @@ public class PlayerSession {
         return locked;
     }
 
+    /** Whether the session's player is shown. */
+    public boolean visible;
+
+    /** Turns the session on or off; listeners hear of a change. */
+    public void setActive(boolean active) {
+        if (this.active != active) {
+            this.active = active;
+            notifyListeners(CHANGE_ALL);
+        }
+    }
+
+    /** Shows or hides the session's player; listeners hear of a change. */
+    public void setVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            notifyListeners(CHANGE_ALL);
+        }
+    }
+
     /** Listeners of the session's loop and window state, each registered once. */
     public final List<LoopStateListener> loopStateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 

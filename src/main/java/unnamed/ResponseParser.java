@@ -23,4 +23,12 @@ public class ResponseParser {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * The local search session a storage handed out, ready for use (the session opened by
+     * LocalAppSearchSession.getSession needs no further work); a null session throws.
+     */
+    public static RawResponse parse(RawResponse session) {
+        return java.util.Objects.requireNonNull(session, "session");
+    }
 }

@@ -119,6 +119,11 @@ public class ServerQueueStore {
         return Optional.ofNullable(playbackContext);
     }
 
+    /** The tracking params a queue request carries: the playback context held here. */
+    public Optional getTrackingParams() {
+        return getPlaybackContext();
+    }
+
     public synchronized void setPlaybackContext(Object playbackContext) {
         this.playbackContext = playbackContext;
     }

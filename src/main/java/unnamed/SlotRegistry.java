@@ -38,6 +38,32 @@ public class SlotRegistry implements ItemSource {
         return items.indexOf(item);
     }
 
+    /**
+     * The adapter position where slot starts: the number of rows the slots before it show (an item
+     * source, e.g. a bounded list, or a list its size; any other slot one row);
+     * -1 when slot is not in the registry.
+     */
+    public synchronized int getSlotOffset(Object slot) {
+        int offset = 0;
+        for (Object item : items) {
+            if (item == slot) {
+                return offset;
+            }
+            offset += rowsOf(item);
+        }
+        return -1;
+    }
+
+    private static int rowsOf(Object slot) {
+        if (slot instanceof ItemSource) {
+            return ((ItemSource) slot).size();
+        }
+        if (slot instanceof java.util.Collection) {
+            return ((java.util.Collection<?>) slot).size();
+        }
+        return 1;
+    }
+
     /** Inserts item at index (clamped to the list); notify tells the observers. */
     public void insert(int index, Object item, boolean notify) {
         synchronized (this) {

@@ -14,4 +14,17 @@ public class SnapshotRegistry {
         this.executor = executor;
         this.taskTracker = taskTracker;
     }
+
+    /** The synced states' tokens and the stored value of one account, as saved last. */
+    public static final class Snapshot {
+        public final Object secondaryToken;
+        public final Object primaryToken;
+        public final String value;
+
+        public Snapshot(Object secondaryToken, Object primaryToken, String value) {
+            this.secondaryToken = secondaryToken;
+            this.primaryToken = primaryToken;
+            this.value = value;
+        }
+    }
 }

@@ -10,6 +10,11 @@ public final class ToggleState {
     private final io.reactivex.rxjava3.processors.BehaviorProcessor<Object> changes =
             io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 
+    /** As the state of a switch: the last optional flag it was given (empty counts as on). */
+    public java.util.Optional optional = java.util.Optional.empty();
+    /** The switch that shows that flag; null while no view is bound. */
+    public android.widget.Checkable toggle;
+
     /** Starts without a value. */
     public ToggleState() {
     }

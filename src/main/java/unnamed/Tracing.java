@@ -22,4 +22,9 @@ public class Tracing {
     public static TraceSpan currentSpan(boolean required) {
         return TraceSpans.capture(required);
     }
+
+    /** The trace context of this thread, for callbacks scheduled elsewhere (see {@link TraceContext#capture}). */
+    public static TraceContext currentTrace(boolean required) {
+        return TraceContext.capture(required);
+    }
 }

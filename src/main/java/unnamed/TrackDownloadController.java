@@ -18,4 +18,28 @@ public class TrackDownloadController {
     public TrackDownloadController(Orchestrator orchestrator) {
         this.orchestrator = orchestrator;
     }
+
+    /**
+     * Submits a delete request (orchestration action 3) for the track {@code trackId}; the
+     * pattern is the video-id pattern the caller matched the playing track against before
+     * asking. A request the orchestrator refuses yields one FAILED result.
+     */
+    public EventStream removeTrack(String trackId, String videoIdPattern) {
+        MessageBuilder builder = OrchestrationRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        OrchestrationRequest request = (OrchestrationRequest) builder.instance;
+        request.action = 3;
+        request.bitField0 |= 1;
+        String entityId = TaskAwaiter.toEntityId(trackId);
+        entityId.getClass();
+        request.entityId = entityId;
+        request.bitField0 |= 2;
+        request = (OrchestrationRequest) builder.build();
+        try {
+            return orchestrator.submit(request);
+        } catch (OrchestrationException e) {
+            logger.atError().withCause(e).log("Couldn't remove track %s (%s) through orchestration", trackId, videoIdPattern);
+            return EventStream.just(new OrchestrationResult(request, DownloadResultStatus.FAILED));
+        }
+    }
 }

@@ -19,6 +19,8 @@ public class TrackMetadataProto extends aidk {
     public long nonce;
     public int shelfType;
     public int flags;
+    /** Placeholder colour shown while the thumbnail loads; present when bit 2 of {@link #bitField0} is set. */
+    public int placeholderColor;
 
     private TrackMetadataProto() {
         thumbnails = emptyProtobufList();
@@ -43,9 +45,9 @@ public class TrackMetadataProto extends aidk {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"thumbnails", Thumbnail.class, "entries", Thumbnail.class, "accountType", "nonce", "shelfType", "flags"};
+                Object[] fieldNames = {"thumbnails", Thumbnail.class, "entries", Thumbnail.class, "accountType", "nonce", "shelfType", "flags", "placeholderColor"};
                 // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0004\u0004\u0002\u0005\u0004\u0006\u0004";
+                String template = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0004\u0004\u0002\u0005\u0004\u0006\u0004\u0007\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new TrackMetadataProto();

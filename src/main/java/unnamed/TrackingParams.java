@@ -15,9 +15,12 @@ public class TrackingParams extends ProtoMessage {
     public static final TrackingParams DEFAULT = DEFAULT_INSTANCE;
 
     public static aidi extension;
-    public Object bitField;
-    public Object postPlayNonce;
-    public Object miniAppCommand;
+    /** Presence bits: 0x8 miniAppCommand, 0x10 postPlayNonce. */
+    public int bitField;
+    /** The session nonce of the mini app the command was issued in. */
+    public String postPlayNonce = "";
+    /** The mini-app command (with the app's info) the tracked command carries. */
+    public MiniAppCommand miniAppCommand;
     public Object value;
     public Object toBuilder;
 
@@ -31,8 +34,8 @@ public class TrackingParams extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                // Fields miniAppCommand (1, presence bit 3) and postPlayNonce (2, presence bit 4).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0003\u0002\u1008\u0004", new Object[] {"bitField", "miniAppCommand", "postPlayNonce"});
             case 3:
                 return new TrackingParams();
             case 4:

@@ -56,9 +56,9 @@ public final class AsyncFunction2 implements agyb {
                 }
                 return FutureUtils.immediate(PrefsState.UNKNOWN_STATE);
             case 5:
-                return ErrorLogger.runBlock((Block) this.target, obj);
+                return (ListenableFuture) ErrorLogger.runBlock((Block) this.target, obj);
             case 6:
-                return ErrorLogger.runBlock((Block) this.target, obj);
+                return (ListenableFuture) ErrorLogger.runBlock((Block) this.target, obj);
             case 7:
                 Optional optional = (Optional) obj;
                 // When there is nothing to save, the result is null immediately.
@@ -109,7 +109,7 @@ public final class AsyncFunction2 implements agyb {
                 LibrarySyncHelper syncHelper2 = (LibrarySyncHelper) this.target;
                 return FutureChain.from(syncHelper2.resolver.resolve(keys2)).transform(new MappingFunction2(18), syncHelper2.executor);
             case 11:
-                return ((SettingsComponent) ListUtils.getEntryPoint(((SettingsStoreHelper) this.target).context, SettingsComponent.class, (AccountId) obj)).getStore().read();
+                return ((SettingsComponent) ListUtils.getEntryPoint(((SettingsStoreHelper) this.target).context, SettingsComponent.class, (AccountId) obj)).getStore().readData();
             case 12:
                 OfflineStorage offlineStorage = (OfflineStorage) this.target;
                 return FutureHelpers.transform(((OfflineComponent) ListUtils.getEntryPoint(offlineStorage.context, OfflineComponent.class, (AccountId) obj)).getStore().load(), new ListTransformer(2), offlineStorage.executor);
@@ -135,19 +135,19 @@ public final class AsyncFunction2 implements agyb {
                 // empty list.
                 if (true == optional4.isPresent()) {
                     Object value = optional4.get();
-                    Object mapperTarget = entityMapper.target;
+                    Object mapperTarget = entityMapper.payload;
                     LibraryEntity entity3 = (LibraryEntity) ((EntityPayload) value);
                     List keyList = (List) Stream.concat(Collection$_EL.stream(entity3.getRemovedKeys()), Collection$_EL.stream(entity3.getAddedKeys())).map(new MappingFunction3(19)).collect(CollectorsHelper.TO_LIST);
                     PlaylistAutoSyncController syncController = (PlaylistAutoSyncController) mapperTarget;
-                    optional4 = Optional.ofNullable(FutureHelpers.transform(syncController.syncManager.sync(keyList, false), new ListTransformer(4), syncController.executor));
+                    optional4 = Optional.ofNullable(FutureHelpers.transform(syncController.requestConfig.request(keyList, false), new ListTransformer(4), syncController.executor));
                 }
                 return (ListenableFuture) optional4.orElse(FutureUtils.immediate(EmptyList.INSTANCE));
             case 15:
-                return ((PlaylistDataSource) this.target).loadAll((List) obj);
+                return (ListenableFuture) ((PlaylistDataSource) this.target).loadAll((List) obj);
             case 16:
                 return ((DownloadsRepository) this.target).update((agfd) obj);
             case 17:
-                return ErrorLogger.runBlock((Block) this.target, obj);
+                return (ListenableFuture) ErrorLogger.runBlock((Block) this.target, obj);
             case 18:
                 Optional optional5 = (Optional) obj;
                 // An empty Optional gives FALSE; only collection and playlist payloads are

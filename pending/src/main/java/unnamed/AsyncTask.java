@@ -176,7 +176,7 @@ public final class AsyncTask implements agya {
                         return agzu.a_2;
                     } catch (Exception e) {
                         Object[] args = {"DownloadFutureMap", value};
-                        AppLog.logException(e, "%s: Failed to add download future (%s) to map", args);
+                        AppLog.log(6, String.format("%s: Failed to add download future (%s) to map", args), e);
                         return ahij.o(e);
                     }
                 }
@@ -383,7 +383,7 @@ public final class AsyncTask implements agya {
                         Optional current = ((OptionalHolder) parent).current;
                         SwitchedFunction handler = new SwitchedFunction(mapperValue, 20);
                         if (current.isPresent()) {
-                            Object stored = handler.value;
+                            Object stored = handler.captured;
                             current = Optional.ofNullable(((Optional) stored).get());
                         }
                         // The listener and the applier each get a one-element list, or agkk.a when
@@ -394,9 +394,9 @@ public final class AsyncTask implements agya {
                     }
                     ExperimentConfig config = holder.applier;
                     Optional current2 = holder.current;
-                    return config.apply((agfd) (current2.isPresent()
+                    return FutureUtils.immediate(config.apply((agfd) (current2.isPresent()
                             ? Optional.ofNullable(agfd.q((EffectSegment) current2.get()))
-                            : current2).orElse(agkk.a));
+                            : current2).orElse(agkk.a)));
                 }
                 case 12: {
                     RemovalState delegate = (RemovalState) primary;

@@ -31,22 +31,27 @@ final class AutomixExpanderListener extends WatchResponseListener {
     @Override
     public final void onLoaded(MessageWrapper continuation, PlaylistEndpoint source, LoadResult result) {
         // The queue is marked expanding before the continuation is emitted.
-        owner.expanding = true;
-        owner.messageSubject.emit(continuation);
+        owner.hasRadioItems = true;
+        owner.serverQueueStore.store(continuation);
         CommandProto selectedId = continuation.command;
         boolean hasFlag = selectedId != null && ItemCounter.hasCommandFlag(selectedId);
         Endpoint endpoint = continuation.endpoint;
-        owner.setItemsAndFlag(ItemCounter.extractItems(QueueUtils.asSource(endpoint)), hasFlag);
+        // The expansion's chip cloud becomes the secondary (up-next) chip cloud.
+        owner.setSecondaryChipCloud(MediaIdBuilders.getChipCloud(PlaylistUtils.getHeaderRenderer(continuation.response)), hasFlag);
         Optional selected = ItemCounter.extractSelected(QueueUtils.asSource(endpoint));
         // An earlier pending start is kept when the response selects nothing.
         if (selected.isPresent()) {
-            owner.pendingStart = selected;
+            owner.pendingChipCloud = selected;
         }
         // Section 1 is emptied before the load, so the result replaces the up-next items rather
         // than appending to them.
         owner.removeRange(1, 0, owner.getCount(1));
-        owner.automix = fromAutomix;
-        owner.replaceRange(1, 0, (List) result.items);
-        owner.startPlayback(source, ContinuationType.NEXT_RADIO);
+        owner.automixMode = fromAutomix ? AutomixMode.AUTOMIX_MODE_DEFAULT_ON : AutomixMode.AUTOMIX_MODE_DEFAULT_OFF;
+        owner.replaceRange(1, 0, 0, (List) result.items);
+        // Only the NEXT_RADIO continuation of the expansion is refreshed, as in appendRadio.
+        WatchNextResponse watchNext = PlaylistUtils.getWatchNext(continuation.response);
+        if (watchNext != null) {
+            owner.updateContinuations(watchNext, ContinuationType.NEXT_RADIO);
+        }
     }
 }

@@ -116,8 +116,8 @@ public final class AutoplayController extends SectionListPresenter implements Sh
      * have NEXT_RADIO. Callers then fall back to NEXT_RADIO.
      */
     private boolean isRadioFallback(ContinuationType continuationType) {
-        PlaybackItem old = this.playbackState.getCurrentItem();
-        return old instanceof MusicPlaybackQueue && continuationType == ContinuationType.NEXT && !((MusicPlaybackQueue)old).continuationRequester.hasContinuation(ContinuationType.NEXT) && !((MusicPlaybackQueue)old).isRadio && ((MusicPlaybackQueue)old).continuationRequester.hasContinuation(ContinuationType.NEXT_RADIO);
+        BasePlaybackQueue old = this.playbackState.getQueue();
+        return old instanceof MusicPlaybackQueue && continuationType == ContinuationType.NEXT && !((MusicPlaybackQueue)old).continuationRequester.hasContinuation(ContinuationType.NEXT) && !((MusicPlaybackQueue)old).hasRadioItems && ((MusicPlaybackQueue)old).continuationRequester.hasContinuation(ContinuationType.NEXT_RADIO);
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class AutoplayController extends SectionListPresenter implements Sh
      * pending row are hidden.
      */
     public final void refreshQueue() {
-        MdxSession session = this.mdxSession.session;
+        MdxSession session = (MdxSession) this.mdxSession.session;
         boolean loopAll = this.playlistManager.getLoopMode().equals(RepeatMode.LOOP_ALL);
         if (!this.secondaryQueue.isEmpty() && !loopAll && session == null && !this.suppressed) {
             BoundedList boundedList = this.secondaryQueueView;

@@ -4,7 +4,7 @@ package unnamed;
  * A view of a queue list that shows at most {@link #setLimit} items (the autoplay controller
  * limits the secondary queue this way).
  */
-public class BoundedList {
+public class BoundedList implements ItemSource {
     public final ReorderableList list;
     private volatile int limit = Integer.MAX_VALUE;
 
@@ -23,6 +23,21 @@ public class BoundedList {
     /** How many items are visible: the list's size, capped at the limit. */
     public int visibleCount() {
         return Math.min(list.size(), limit);
+    }
+
+    /** The visible item at position. */
+    @Override
+    public Object get(int position) {
+        if (position < 0 || position >= visibleCount()) {
+            throw new IndexOutOfBoundsException("position " + position + " of " + visibleCount());
+        }
+        return list.list.items.get(position);
+    }
+
+    /** The rows the list shows: its visible items. */
+    @Override
+    public int size() {
+        return visibleCount();
     }
 
     /** Whether item is among the visible items. */

@@ -65,7 +65,7 @@ public final class BrowseFailureHandler implements agyb {
             metadataBuilder.setPersonalized(isPersonalized);
             metadataBuilder.setTimestampMillis(controller.clock.now().toEpochMilli());
             CacheMetadata cacheMetadata = metadataBuilder.build();
-            ServerQueueStore store2 = controller.queueStore;
+            ServerQueueStore store2 = controller.serverQueueStore;
             WatchParams requestPayload = BrowseLoader.buildContinuation(str);
             ExperimentFlags storeFlags = (ExperimentFlags) store2.component;
             // With the flag on, the params come from a string resource whatever the browse id is.

@@ -306,12 +306,12 @@ public final class BrowseLoader {
                 TransformFuture resultFuture = new TransformFuture(feed, tracedResult);
                 // rejectionPropagatingExecutor fails the derived future if the executor rejects
                 // the task, instead of leaving it incomplete.
-                feed.addListener(resultFuture, MoreExecutors.rejectionPropagatingExecutor((Executor) sourceExecutor, resultFuture));
+                feed.addListener(resultFuture, resultFuture.failingOnRejection((Executor) sourceExecutor));
                 IndexedFunction clockFunction = new IndexedFunction(clock, 3);
                 TraceContext clockTrace = Tracing.currentTrace(false);
                 TracedFunction tracedClock = new TracedFunction(clockTrace, clockFunction);
                 TransformFuture clockFuture = new TransformFuture(resultFuture, tracedClock);
-                resultFuture.addListener(clockFuture, MoreExecutors.rejectionPropagatingExecutor(executor, clockFuture));
+                resultFuture.addListener(clockFuture, clockFuture.failingOnRejection(executor));
                 LoadCompletion completion = new LoadCompletion(this, options, 1);
                 TraceContext completionTrace = Tracing.currentTrace(false);
                 TracedCallback tracedCompletion = new TracedCallback(completionTrace, completion, 0);
@@ -375,7 +375,7 @@ public final class BrowseLoader {
                 LiteBuilder createBuilder2 = HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
                 // The header title comes from a string resource loaded through the context held by
                 // the store.
-                FormattedText title = TextFormatting.toFormattedText(((Context) queueStore.second).getString(2132018306));
+                FormattedText title = Codec.fromString(((Context) queueStore.second).getString(2132018306));
                 createBuilder2.copyOnWrite();
                 HeaderRenderer renderer = (HeaderRenderer) createBuilder2.instance;
                 title.getClass();
@@ -395,20 +395,20 @@ public final class BrowseLoader {
                 ResponseContents contents = (ResponseContents) builder.build();
                 contents.getClass();
                 instance4.contents = contents;
-                instance4.bitField0_ |= 0x40;
+                instance4.bitField0 |= 0x40;
 
-                LiteBuilder builder2 = ResponseHeader.DEFAULT_INSTANCE.createBuilder();
+                LiteBuilder builder2 = HeaderHolder.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
-                ResponseHeader instance5 = (ResponseHeader) builder2.instance;
+                HeaderHolder instance5 = (HeaderHolder) builder2.instance;
                 cmd.getClass();
-                instance5.content = cmd;
-                instance5.contentCase = 99965204;
+                instance5.renderer = cmd;
+                instance5.rendererCase = 99965204;
                 responseBuilder.copyOnWrite();
                 BrowseResponse instance6 = (BrowseResponse) responseBuilder.instance;
-                ResponseHeader header = (ResponseHeader) builder2.build();
+                HeaderHolder header = (HeaderHolder) builder2.build();
                 header.getClass();
                 instance6.header = header;
-                instance6.bitField0_ |= 2;
+                instance6.bitField0 |= 2;
                 BrowseResponse args = (BrowseResponse) responseBuilder.build();
 
                 PageResponse pageResponse = new PageResponse(args);
@@ -455,5 +455,29 @@ public final class BrowseLoader {
             Executor executor3 = this.executor;
             future.addListener(new CallbackListener(future, tracedResult), executor3);
         }
+    }
+
+    /**
+     * A browse response delivered to the loader outside a tracked load (e.g. a pushed or ghost
+     * response): published on the event bus as a page, like the locally built offline page.
+     */
+    public final void onResponse(BrowseResponse response) {
+        response.getClass();
+        eventBus.post(new PageResponse(response));
+    }
+
+    /**
+     * A model still loading got new content (or its ghost response failed): it is republished on
+     * the event bus so the screen showing it refreshes.
+     */
+    public final void onModelUpdated(BrowseResult model) {
+        model.getClass();
+        eventBus.post(model);
+    }
+
+    /** A failed load: logged, and the same failure event as a failed default browse is posted. */
+    public final void onError(Throwable error) {
+        ErrorLogger.logWithCause(logger.c(), "Failed to load browse response", "com/google/android/apps/youtube/music/browse/BrowseController", "onError", '\u0000', "BrowseController.java", error);
+        eventBus.post(new EmptyRequestF(0));
     }
 }

@@ -29,14 +29,14 @@ public final class BrowseRequestSupplier implements Supplier {
         BrowseContext browseContext = this.session;
         Optional optional = browseContext.eventSink;
         PersistentBrowseService persistentBrowseService = this.owner;
-        ScheduledExecutorService scheduledExecutorService = persistentBrowseService.scheduler;
-        ListenableFuture future = persistentBrowseService.prefs.fetch(browseRequest, scheduledExecutorService);
+        ScheduledExecutorService scheduledExecutorService = persistentBrowseService.scheduledExecutor;
+        ListenableFuture future = ((BrowsePrefs) persistentBrowseService.panelPrefs).fetch(browseRequest, scheduledExecutorService);
         // With an event sink, the send is logged there; without one, listener gets an
         // EmptyRequestH instead. Either way this happens after the fetch has started.
         if (optional.isPresent()) {
             ((PlayerEventSink) optional.get()).logEvent(ClientEventType.BROWSE_REQUEST_SENT);
         } else {
-            persistentBrowseService.listener.post(new EmptyRequestH(0));
+            persistentBrowseService.eventBus.post(new EmptyRequestH(0));
         }
         return FutureChain.from(future).thenAsync(new RequestFinisher((Object) persistentBrowseService, (Object) browseRequest, (Object) browseContext, 1, (byte[]) null), scheduledExecutorService);
     }

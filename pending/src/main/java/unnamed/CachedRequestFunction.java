@@ -38,15 +38,15 @@ public final class CachedRequestFunction implements agyb {
         boolean z = this.reportSent;
         BrowseRequest browseRequest = this.request;
         PersistentBrowseService persistentBrowseService = this.owner;
-        ExperimentFlags2 experimentFlags2 = persistentBrowseService.flags;
+        ExperimentFlags experimentFlags2 = persistentBrowseService.experimentFlags;
         String requestKey = BrowseState.requestKey(browseRequest);
         // With the flag off there is no sharing, and every call starts its own BrowseTask.
         if (!experimentFlags2.isEnabled(45731046L, false)) {
             if (z) {
-                persistentBrowseService.eventLogger.log("REQUEST_SENT");
+                persistentBrowseService.streamzRegistry.recordEvent("REQUEST_SENT");
             }
-            BrowsePrefs prefs = persistentBrowseService.prefs;
-            return FutureChain.from(FutureAdapters.wrap(new BrowseTask(prefs, browseRequest, sink, 0))).thenAsync(new ConfiguredMapper(persistentBrowseService, browseRequest, 0), persistentBrowseService.scheduler);
+            BrowsePrefs prefs = (BrowsePrefs) persistentBrowseService.panelPrefs;
+            return FutureChain.from(FutureAdapters.wrap(new BrowseTask(prefs, browseRequest, sink, 0))).thenAsync(new ConfiguredMapper(persistentBrowseService, browseRequest, 0), persistentBrowseService.scheduledExecutor);
         }
         ConcurrentHashMap concurrentHashMap = persistentBrowseService.pendingRequests;
         // Requests with the same key share one in-flight future.
@@ -59,12 +59,12 @@ public final class CachedRequestFunction implements agyb {
             // Only the first caller for a key logs REQUEST_SENT. Later callers get the stored
             // future without logging.
             if (z) {
-                persistentBrowseService.eventLogger.log("REQUEST_SENT");
+                persistentBrowseService.streamzRegistry.recordEvent("REQUEST_SENT");
             }
-            BrowsePrefs prefs = persistentBrowseService.prefs;
+            BrowsePrefs prefs = (BrowsePrefs) persistentBrowseService.panelPrefs;
             FutureChain chain = FutureChain.from(FutureAdapters.wrap(new BrowseTask(prefs, browseRequest, sink, 0)));
             ConfiguredMapper configuredMapper = new ConfiguredMapper(persistentBrowseService, browseRequest, 2);
-            ScheduledExecutorService scheduler = persistentBrowseService.scheduler;
+            ScheduledExecutorService scheduler = persistentBrowseService.scheduledExecutor;
             // On failure, ChainedAsyncFunction case 0 removes the key, so the next request for it
             // retries instead of receiving the failed future.
             FutureChain catching = chain.thenAsync(configuredMapper, scheduler).catching(Throwable.class, new ChainedAsyncFunction(persistentBrowseService, requestKey, 0), scheduler);

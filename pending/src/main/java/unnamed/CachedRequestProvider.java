@@ -38,7 +38,7 @@ public final class CachedRequestProvider implements ServiceLocator {
         // The observer is wrapped together with the factory, the key, the request and the handler
         // before the request goes out.
         ForwardingCallback callback = new ForwardingCallback(resultObserver, factory, account, request, continuationHandler);
-        ((PersistentBrowseService) factory.browseService).sendRequest(request, continuationHandler, callback, false);
+        ((PersistentBrowseService) factory.browseService).fetchAndNotify(request, continuationHandler, callback, false);
     }
 
     @Override

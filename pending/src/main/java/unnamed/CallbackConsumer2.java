@@ -47,7 +47,7 @@ public final class CallbackConsumer2 implements java.util.function.Consumer<Obje
             }
             case 5: {
                 RetryResult event = (RetryResult) o;
-                ((TrackRetryTask) this.target).controller.messages.show(2132018829);
+                ((TrackRetryTask) this.target).controller.dialogs.showMessage(2132018829);
                 return;
             }
             case 6: {

@@ -173,12 +173,12 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                         ManifestFetchController controller = (ManifestFetchController) controllerTarget;
                         // A fetch starts only when the video id changes, so repeat events for the
                         // same id do nothing.
-                        if (!videoId.equals(controller.currentVideoId)) {
-                            controller.currentVideoId = videoId;
-                            if (controller.async) {
+                        if (!videoId.equals(controller.tag)) {
+                            controller.tag = videoId;
+                            if (controller.experimentEnabled) {
                                 // The generation is captured at submit time, and the reset branch
                                 // increments it.
-                                int generation = controller.generation;
+                                int generation = controller.attempts;
                                 controller.executor.execute(TracePropagation.wrap(
                                         new FetchTask(controller, sourceUri, fetchMode, label, generation, 1)));
                                 return;
@@ -190,9 +190,9 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                     break;
                 }
                 ManifestFetchController fetchController = (ManifestFetchController) controllerTarget;
-                fetchController.currentVideoId = null;
+                fetchController.tag = null;
                 // This is incremented on every reset, even when no downloader is pending.
-                fetchController.generation++;
+                fetchController.attempts++;
                 if (fetchController.downloader != null) {
                     fetchController.downloader.cancel();
                     fetchController.downloader = null;
@@ -369,7 +369,7 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
             case 1 -> {
                 unnamed.WrappedValue wrappedValue = (unnamed.WrappedValue) event;
                 // Only the home page id starts the main tasks; other pages are ignored.
-                if (wrappedValue.value.pageId.equals("FEmusic_home")) ((StartupController) payload).mainTaskSet.execute();
+                if (wrappedValue.value.browseId.equals("FEmusic_home")) ((StartupController) payload).mainTaskSet.execute();
                 return;
             }
             case 2 -> {
@@ -400,7 +400,7 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                 boolean enabled = flags.isEnabled(ENABLE_AD_DISPLAY_FROM_NON_INNERTUBE_SOURCE_FIX_45754294);
                 if (enabled) {
                     if (adEvent.kind == unnamed.AdEventKind.AD_VIDEO_ENDED) {
-                        AdEvent lastEvent = adStateHolder.lastEvent;
+                        AdEvent lastEvent = (AdEvent) adStateHolder.lastEvent;
                         // A video-ended event clears the remembered ad only when none is stored or
                         // the keys match. Every other event replaces it.
                         if (lastEvent == null || Objects.equals(lastEvent.key(), adEvent.key())) {
@@ -411,7 +411,7 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                     }
                 }
                 // Listeners are notified whether or not the flag is on.
-                for (AdListener listener : (Set<AdListener>) adStateHolder.listeners) {
+                for (AdListener listener : (Set<AdListener>) (Set) adStateHolder.listeners) {
                     listener.onAdChanged();
                 }
             }

@@ -228,12 +228,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // Suggestions are cleared before the refresh, so stale entries are not kept.
-                if (searchInputFragment.suggestions != null)
+                if (searchInputFragment.recyclerAdapter != null)
                 {
-                	searchInputFragment.suggestions.clear();
+                	searchInputFragment.recyclerAdapter.clear();
                 }
 
-                searchInputFragment.refreshSuggestions();
+                searchInputFragment.fetchSuggestions("");
                 return;
 
             case 16:

@@ -159,7 +159,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     WatchWhileLayout whileLayout = (WatchWhileLayout) this.owner;
                     // Only the pop-stack behaviour un-expands the panel. Every other value
                     // collapses it.
-                    if (this.payload == TapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP_STACK) {
+                    if (this.payload == OutsideScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP_STACK) {
                         ((PanelCache) whileLayout.videoPlayerRef.get()).setExpanded(false);
                         return;
                     } else {
@@ -178,7 +178,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 case 10:
                     ClickTracker tracker = (ClickTracker) this.owner;
-                    LoggingParams loggingParams = tracker.loggingParams;
+                    LoggingParams loggingParams = (LoggingParams) tracker.loggingParams;
                     // The gesture is logged only when logging params exist. The item click handler
                     // runs either way.
                     if (loggingParams != null) {

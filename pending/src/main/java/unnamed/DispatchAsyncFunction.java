@@ -40,7 +40,7 @@ public final class DispatchAsyncFunction implements agyb {
             case 0: {
                 Optional optional = (Optional) obj;
                 PersistentBrowseService persistentBrowseService = (PersistentBrowseService) this.owner;
-                ExperimentFlags2 flags = persistentBrowseService.flags;
+                ExperimentFlags flags = persistentBrowseService.experimentFlags;
                 Object target = this.target;
                 // The event is recorded only when both flags are on, and it records whether a
                 // cached result was present. TaggedConsumer only carries optional here.
@@ -77,14 +77,14 @@ public final class DispatchAsyncFunction implements agyb {
                     BrowseRequest request = supplier.request;
                     BrowseContext session = supplier.session;
                     BrowseState.requestKey(request);
-                    BrowsePrefs prefs = browseService.prefs;
-                    ScheduledExecutorService scheduler = browseService.scheduler;
+                    BrowsePrefs prefs = (BrowsePrefs) browseService.panelPrefs;
+                    ScheduledExecutorService scheduler = browseService.scheduledExecutor;
                     ListenableFuture fetched = prefs.fetch(request, scheduler);
                     Optional sessionSink = session.eventSink;
                     if (sessionSink.isPresent()) {
                         ((PlayerEventSink) sessionSink.get()).logEvent(ClientEventType.BROWSE_REQUEST_SENT);
                     } else {
-                        browseService.listener.post(new EmptyRequestH(0));
+                        browseService.eventBus.post(new EmptyRequestH(0));
                     }
                     future = FutureChain.from(fetched).thenAsync(
                             new RequestFinisher((Object) browseService, (Object) request, (Object) session, 1, (byte[]) null), scheduler);
@@ -202,7 +202,7 @@ public final class DispatchAsyncFunction implements agyb {
                 LockedExecutor lockedExecutor = (LockedExecutor) target;
                 Executor executor = lockedExecutor.executor;
                 ChainedFuture chainedFuture = new ChainedFuture((ListenableFuture) source, chainStep);
-                ((ListenableFuture) source).addListener(chainedFuture, MoreExecutors.c(executor, chainedFuture));
+                ((ListenableFuture) source).addListener(chainedFuture, chainedFuture.failingOnRejection(executor));
                 // The empty block waits until no other thread holds the lock before the future is
                 // returned.
                 synchronized (lockedExecutor.lock) {}
@@ -269,7 +269,7 @@ public final class DispatchAsyncFunction implements agyb {
                 // With the direct executor, the combiner runs on whichever thread completes the
                 // load.
                 TransformedFuture transformedFuture = new TransformedFuture(future, tracedFunction);
-                future.addListener(transformedFuture, MoreExecutors.c(executor, transformedFuture));
+                future.addListener(transformedFuture, transformedFuture.failingOnRejection(executor));
                 return transformedFuture;
             }
         }

@@ -90,7 +90,7 @@ public final class DispatchRunnable7 implements Runnable {
                   // Keys with no file are skipped, not created. A failed setLastModified is only
                   // logged, so that file keeps its old age and may be deleted below.
                   if (file.exists() && !file.setLastModified(now)) {
-                     LogEvent logEvent = (LogEvent)((LogEvent)TtlDiskCache.logger.newEvent()).withSite("com/google/android/libraries/youtube/common/cache/TtlDiskCache", "updateCache", 134, "TtlDiskCache.java");
+                     LogEntry logEvent = (LogEntry)((LogEntry)TtlDiskCache.logger.newEvent()).withSite("com/google/android/libraries/youtube/common/cache/TtlDiskCache", "updateCache", 134, "TtlDiskCache.java");
                      logEvent.log("Unable to update timestamp for %s", file.getPath());
                   }
                } catch (SecurityException e) {

@@ -76,7 +76,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 }
                 // With no entity, only the single section is searched. A null section or no match
                 // posts nothing.
-                SectionResponse sectionResponse = ((ErrorReporter2) this.target).section;
+                SectionResponse sectionResponse = (SectionResponse) ((ErrorReporter2) this.target).section;
                 java.util.Optional match = sectionResponse == null ? null : Collection$_EL.stream(sectionResponse.items).filter(new SwitchPredicate2(id, 13)).findFirst();
                 if (match == null || !match.isPresent()) {
                     return;

@@ -61,12 +61,12 @@ public final class DispatchingFunction3 implements afzj {
                     int i = state.e;
                     int i2 = state.f;
                     int i3 = state.g;
-                    FontFamily fontFamily = FontFamily.forNumber(state.h);
+                    FontFamilyProto fontFamily = FontFamilyProto.forNumber(state.h);
                     int i4 = state.i;
-                    FontFamily resolvedFamily = fontFamily;
+                    FontFamilyProto resolvedFamily = fontFamily;
                     // An unknown font number falls back to FONT_FAMILY_UNSPECIFIED.
                     if (fontFamily == null) {
-                        resolvedFamily = FontFamily.FONT_FAMILY_UNSPECIFIED;
+                        resolvedFamily = FontFamilyProto.FONT_FAMILY_UNSPECIFIED;
                     }
                     controller.setEnabled(true);
                     // The size is always 36 and the text is empty. The argument order is g,

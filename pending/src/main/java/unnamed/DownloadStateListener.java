@@ -126,7 +126,7 @@ public final class DownloadStateListener implements DownloadListener {
         // other callbacks, this path applies no hidden or transfer check.
         if (!this.controller.flags.getBoolean(45631007L, false)) {
             TaskInfo taskInfo = transferItem.info;
-            EventDispatcher3 eventDispatcher3 = this.controller.dispatcher;
+            EventBus eventDispatcher3 = this.controller.dispatcher;
             String keyOf = TaskUtils.keyOf(taskInfo);
             eventDispatcher3.post(new ProgressEvent(keyOf));
         }

@@ -31,6 +31,12 @@ public class ElementsUtil {
         return new OptionalPackage(source instanceof String ? (String) source : null);
     }
 
+    /** Sends a continuation request of the queue; the future holds the response the parser saw. */
+    public static com.google.common.util.concurrent.ListenableFuture create(ContinuationRequestBuilder builder,
+            ContinuationRequest request, ContinuationHandler parser) {
+        return builder.send(request, parser);
+    }
+
     // static bindings the component code calls.
     public static Object create() {
         return new Object();

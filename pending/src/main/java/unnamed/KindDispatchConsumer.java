@@ -133,11 +133,11 @@ public final class KindDispatchConsumer implements Consumer {
         ((ListenableFuture) input).cancel(false);
         break;
       case 19:
-        ((TtsUtteranceListener) input).onComplete();
+        ((TtsUtteranceListener) input).finish();
         break;
       default:
         TtsUtteranceListener utteranceListener = (TtsUtteranceListener) input;
-        agmh logger2 = TextToSpeechController2.LOG;
+        Logger2 logger2 = TextToSpeechController2.LOG;
         break;
     }
   }

@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements Block {
             Notification notification = (Notification) input;
             DownloadNotificationManager mgr2 = (DownloadNotificationManager) payload;
             // Every call posts with the same tag string and id 8.
-            mgr2.notifier.postNotification("ytm_smart_downloads", 8, notification);
+            mgr2.notifier.post("ytm_smart_downloads", 8, notification);
             return kotlin.Unit.INSTANCE;
         }
         case K_ADD_COMMAND: {

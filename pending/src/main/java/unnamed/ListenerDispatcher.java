@@ -115,10 +115,10 @@ public final class ListenerDispatcher implements avib {
                     ResetEvent event = (ResetEvent) object;
                     agmy logSite = agnp.a;
                     QueueRestorationController restorer = (QueueRestorationController) this.target;
-                    // restoring is cleared before the pending futures are cancelled.
-                    restorer.restoring.set(false);
+                    // The dismissal is cleared before the pending futures are cancelled.
+                    restorer.dismissed.set(false);
 
-                    boolean shouldCancel = restorer.hasPendingRestore();
+                    boolean shouldCancel = restorer.isRestoreInProgress();
                     if (shouldCancel) {
                         ListenableFuture future = restorer.localRestoreFuture;
                         if (future != null && !future.isCancelled()) {
@@ -127,11 +127,11 @@ public final class ListenerDispatcher implements avib {
                             restorer.localRestoreFuture.cancel(false);
                         }
 
-                        future = restorer.serverRestoreFuture;
+                        future = restorer.combinedRestoreFuture;
                         if (future != null) {
                             boolean isCancelled = future.isCancelled();
                             if (!isCancelled) {
-                                restorer.serverRestoreFuture.cancel(false);
+                                restorer.combinedRestoreFuture.cancel(false);
                             }
                         }
                     }
@@ -140,12 +140,12 @@ public final class ListenerDispatcher implements avib {
             case 4:
                 {
                     QueueResumptionEligibilityMonitor monitor = (QueueResumptionEligibilityMonitor) this.target;
-                    Clock clock = monitor.clock;
+                    WallClock clock = monitor.wallClock;
                     StateEvent event = (StateEvent) object;
                     // The time is stored for every state event, whether playing or stopped. The
                     // two log branches differ only in their message.
-                    long timeMs = clock.now().toEpochMilli();
-                    monitor.lastPlaybackChangeMillis.set(timeMs);
+                    long timeMs = clock.now();
+                    monitor.lastPlaybackUpdate.set(timeMs);
                     boolean isPlaying = event.isPlaying();
                     if (isPlaying) {
                         ((agme) ((agme) QueueResumptionEligibilityMonitor.logger.c().i(agnp.a, "QueueResumptionEligible"))

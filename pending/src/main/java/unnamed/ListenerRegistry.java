@@ -34,4 +34,11 @@ public class ListenerRegistry {
     public ListenerRegistry(ConfigurationHolder configurationHolder) {
         this.configurationHolder = configurationHolder;
     }
+
+    /** Provides the set of async listeners told of each event (see AsyncTask); null when not given. */
+    public awgw listenersProvider;
+
+    public ListenerRegistry(awgw listenersProvider) {
+        this.listenersProvider = listenersProvider;
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Pair
 import android.view.View
 
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.ExtensionRegistryLite
 
@@ -64,7 +65,7 @@ class MediaCoordinator {
         firstStream.observe(ConsumerAdapter(IndexedCallback(this, 20), 14))
         val secondUpdates = feed.updates
         val secondStream = secondUpdates.map(FunctionAdapter(IndexedFunction(14), 13))
-        secondStream.observe(ConsumerAdapter(StateCallback(this, 1), 15))
+        secondStream.observe(ConsumerAdapter(IndexedCallback(this, 1), 15))
     }
 
     /**
@@ -241,13 +242,13 @@ class MediaCoordinator {
             }
             val item = items.get(index)
             if (item is RendererItem) {
-                var renderer: ExtendableMessage? = item.model.renderer
+                var renderer: ExtendableMessage? = item.renderer as? ExtendableMessage
                 if (renderer == null) {
                     // A missing renderer falls back to the default instance, which has no overlay
                     // extension, so the item is skipped.
-                    renderer = Renderer.defaultInstance
+                    renderer = RendererMessage.DEFAULT_INSTANCE
                 }
-                val extension = OverlayRenderer.extension
+                val extension = ItemOverlayRenderer.extension
                 val checked = LiteMessage.checkIsLite<ProtoExtension>(extension)
                 renderer.verifyExtension(checked)
                 val present = renderer.extensions.has(checked.descriptor)
@@ -256,7 +257,7 @@ class MediaCoordinator {
                     val checkedAgain = LiteMessage.checkIsLite<ProtoExtension>(extension)
                     renderer.verifyExtension(checkedAgain)
                     val stored = renderer.extensions.get(checkedAgain.descriptor)
-                    val overlay = (if (stored == null) checkedAgain.defaultValue else checkedAgain.fromStored(stored)) as OverlayRenderer
+                    val overlay = (if (stored == null) checkedAgain.defaultValue else checkedAgain.fromStored(stored)) as ItemOverlayRenderer
                     // An overlay needs presence bit 4 set and a non-empty id.
                     if ((overlay.bitField and 4) != 0 && !overlay.id.isEmpty()) {
                         val style = EnumNumbers.resolve(overlay.style)
@@ -313,7 +314,7 @@ class MediaCoordinator {
      */
     suspend fun loadPrimaryState() {
         val stores = store as StateStores
-        val record = ((stores.primaryStore as DataSource).data() as Flow<*>).firstValue() as PrimaryRecord
+        val record = (stores.primaryStore as StateDataStore).data().firstValue() as PrimaryRecord
         var state = record.state
         if (state == null) {
             state = PrimaryState.defaultInstance
@@ -328,7 +329,7 @@ class MediaCoordinator {
      */
     suspend fun loadSecondaryState() {
         val stores = store as StateStores
-        val record = ((stores.secondaryStore as DataSource).data() as Flow<*>).firstValue() as SecondaryRecord
+        val record = (stores.secondaryStore as StateDataStore).data().firstValue() as SecondaryRecord
         var state = record.state
         if (state == null) {
             state = SecondaryState.defaultInstance
@@ -338,7 +339,7 @@ class MediaCoordinator {
         (config as StateSync).commit()
     }
 
-    fun launchUpdate(update: StateUpdate) {
+    fun launchUpdate(update: SyncStateUpdate) {
         val block = UpdateBlock(this, update, null)
         Launchers.launch(host as TaskScope, null, 0, block, 3)
     }
@@ -348,7 +349,7 @@ class MediaCoordinator {
      * bytes are sent. The update always sets its own cases 1 and 3.
      */
     fun applyCommand(command: UpdateCommand) {
-        val builder = StateUpdate.defaultInstance.createBuilder<GeneratedMessageLite.Builder>()
+        val builder = SyncStateUpdate.defaultInstance.createBuilder<GeneratedMessageLite.Builder>()
         val first: aicg
         if (command.firstCase == 8) {
             first = command.first as aicg
@@ -356,12 +357,12 @@ class MediaCoordinator {
             first = aicg.d
         }
         builder.copyOnWrite()
-        val firstInstance = builder.instance as StateUpdate
+        val firstInstance = builder.instance as SyncStateUpdate
         firstInstance.firstCase = 1
         firstInstance.first = first
         val firstName = command.firstName
         builder.copyOnWrite()
-        val firstNameInstance = builder.instance as StateUpdate
+        val firstNameInstance = builder.instance as SyncStateUpdate
         firstNameInstance.bitField = 1 or firstNameInstance.bitField
         firstNameInstance.firstName = firstName
         val second: aicg
@@ -371,16 +372,16 @@ class MediaCoordinator {
             second = aicg.d
         }
         builder.copyOnWrite()
-        val secondInstance = builder.instance as StateUpdate
+        val secondInstance = builder.instance as SyncStateUpdate
         secondInstance.secondCase = 3
         secondInstance.second = second
         val secondName = command.secondName
         builder.copyOnWrite()
-        val secondNameInstance = builder.instance as StateUpdate
+        val secondNameInstance = builder.instance as SyncStateUpdate
         secondNameInstance.bitField = secondNameInstance.bitField or 2
         secondNameInstance.secondName = secondName
-        val update = builder.build()
-        launchUpdate(update as StateUpdate)
+        val update = builder.build<SyncStateUpdate>()
+        launchUpdate(update)
     }
 
     /**
@@ -388,11 +389,11 @@ class MediaCoordinator {
      */
     fun saveSnapshot() {
         val registry = (tracker as ValueProvider).get() as SnapshotRegistry
-        val account = ((provider as ValueProvider).get() as AccountProvider).currentAccount()
+        val account = ((provider as ValueProvider).get() as AccountService).currentAccount()
         val secondaryToken = (config as StateSync).token
         val primaryToken = (flags as StateSync).token
         val value = (holder as AtomicReference<*>).get() as String
-        (registry.snapshots as MutableMap<Any?, Any?>).put(account, Snapshot(secondaryToken, primaryToken, value))
+        (registry.snapshots as MutableMap<Any?, Any?>).put(account, SnapshotRegistry.Snapshot(secondaryToken, primaryToken, value))
     }
 
     fun startOnce() {
@@ -452,15 +453,17 @@ class MediaCoordinator {
     ): ListenableFuture<*> {
         // The chain runs signal, then task, then the listener step, all on the provider executor.
         // Any Exception is routed to the error step instead of failing the returned future.
+        // The signal is made on the provider executor; its completion starts the chain.
         val task = LoadTask(this, request, index, position, tag, uri, type, length, selection, mode, items, options)
-        val signal = DeferredValue(CancelSignalFactory(6))
-        val start = FluentChain.from(signal)
         val executor = provider as Executor
-        val chain = start.transform(task, executor).transform(LoadStep(listener, uri, 10), executor)
-            .catching(Exception::class.java, LoadStep(this, listener, 11), executor)
+        val signal = Futures.submit(DeferredValue(CancelSignalFactory(6), 1), executor)
+        val start = FluentChain.from(signal)
+        val chain = start.transform(task, executor).transform(LoadTask.Step(listener, uri, null, 10), executor)
+            .catching(Exception::class.java, LoadTask.Step(listener, uri, null, 11), executor)
         (service as ThreadChecker).checkMainThread()
+        // Once the load is done its pending entry is dropped, unless a newer load replaced it.
         return FluentChain.from(FutureOps.submitAsync(PendingLoad(this, uri, chain, 10, null as ShortArray?), executor))
-            .transform(LoadCompletion(this, chain, signal, uri, 20), executor)
+            .transform(LoadTask.Step(store, uri, chain, 20), executor)
     }
 
     fun peekFuture(uri: Uri): ListenableFuture<*> {
@@ -481,7 +484,7 @@ class MediaCoordinator {
     }
 
     fun observeFuture(uri: Uri) {
-        FutureOps.addCallback(peekFuture(uri), LoadStep(this, uri, 9), provider as Executor)
+        FutureOps.addCallback(peekFuture(uri), LoadTask.Step(null, uri, null, 9), provider as Executor)
     }
 
     fun loopMode(): LoopMode {
@@ -503,12 +506,12 @@ class MediaCoordinator {
                 }
                 return LoopMode.LOOP_DISABLED
             }
-            if ((source as PlaylistState).hasSingleItem()) {
+            if ((source as PlaybackQueueState).hasSingleItem()) {
                 return LoopMode.LOOP_OFF
             }
             return LoopMode.LOOP_ONE
         }
-        if ((source as PlaylistState).hasSingleItem()) {
+        if ((source as PlaybackQueueState).hasSingleItem()) {
             return LoopMode.LOOP_ONE
         }
         return LoopMode.LOOP_ALL
@@ -525,7 +528,7 @@ class MediaCoordinator {
             current.value = mode
             val value = current.value
             (flags as ValueSubject).publish(value)
-            ((provider as LazyProvider<*>).get() as PlaybackController).onLoopModeChanged()
+            PlaybackChecks.onLoopModeChanged((provider as LazyProvider<*>).get())
             val editor = (holder as Preferences).edit()
             editor.putValue("pref_key_loop_mode", (current.value as LoopMode).prefValue)
             editor.apply()
@@ -566,7 +569,7 @@ class MediaCoordinator {
     }
 
     constructor(
-        playlist: PlaylistState,
+        playlist: PlaybackQueueState,
         controllerProvider: LazyProvider<*>,
         preferences: Preferences,
         loopMode: MutableValue,
@@ -627,7 +630,7 @@ class MediaCoordinator {
     constructor(
         sessionHost: MediaSessionHost,
         owner: ControllerOwner,
-        factory: ListenerFactory,
+        factory: SessionListenerFactory,
         first: Int,
         second: Int,
         third: Int,
@@ -658,7 +661,7 @@ class MediaCoordinator {
         host = scope
         tracker = registryProvider
         provider = accountProvider
-        service = FlagState(false)
+        service = AtomicBoolean(false)
         source = AtomicBoolean(false)
         holder = AtomicReference("")
         config = StateSync(IndexedFunction(16), IndexedFunction(17), SecondaryState.defaultInstance, IndexedFunction(18), false)
@@ -789,4 +792,22 @@ class MediaCoordinator {
         this.holder = holder
         this.host = listOf(mediaIndex, contentRegistry, layoutSpec, viewState, providedViewState, handle)
     }
+}
+
+/** The primary or secondary state store: a flow of its stored records. */
+interface StateDataStore {
+    fun data(): Flow<*>
+}
+
+/** The playback queue as the loop-mode constructor sees it: its change stream and its size. */
+interface PlaybackQueueState {
+    fun changes(): EventFlowable
+
+    /** Whether the queue holds exactly one item (looping all is then the same as looping one). */
+    fun hasSingleItem(): Boolean
+}
+
+/** Binds a session-listener registration to a session handle, reporting to an observer. */
+fun interface SessionListenerFactory {
+    fun create(handle: Any?, observer: Any?): Any?
 }

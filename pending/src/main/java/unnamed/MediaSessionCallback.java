@@ -410,14 +410,14 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         String referrerApp = (String) bundle.get("EXTRA_REFERRER_APP");
         ResultEmitter resultEmitter;
         if (DeviceUtil.isWearable(mspc.context) && !bundle.getBoolean("wear_headphone_check")) {
-            ((LogBuilder) ((LogBuilder) MediaSessionPlayerController.LOGGER.atInfo().with(LogKeys.SOURCE, "MediaSessionPlayerCtlr"))
+            ((LogBuilder) ((LogBuilder) MediaSessionPlayerController.logger.atInfo().with(LogKeys.SOURCE, "MediaSessionPlayerCtlr"))
                     .withSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
                     "startPlaybackFromUri", 622, "MusicMediaSessionPlayerController.java"))
                     .logWithArg("startPlaybackFromUri routing to intent referrerApp: %s", referrerApp);
             resultEmitter = new ResultEmitter();
             mspc.handler.post(new UriPlaybackRunnable(mspc, resultEmitter, uri, 6));
         } else {
-            ((LogBuilder) ((LogBuilder) MediaSessionPlayerController.LOGGER.atInfo().with(LogKeys.SOURCE, "MediaSessionPlayerCtlr"))
+            ((LogBuilder) ((LogBuilder) MediaSessionPlayerController.logger.atInfo().with(LogKeys.SOURCE, "MediaSessionPlayerCtlr"))
                     .withSite("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController",
                     "startPlaybackFromUri", 628, "MusicMediaSessionPlayerController.java"))
                     .logWithArg("startPlaybackFromUri referrerApp: %s", referrerApp);

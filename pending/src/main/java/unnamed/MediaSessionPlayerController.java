@@ -192,6 +192,14 @@ public final class MediaSessionPlayerController {
         return PlaybackModeHelper.defaultMode;
     }
 
+    /**
+     * Resets the media session to no content (e.g. when no queue was restored): the video session
+     * is reset and released and the queue cleared.
+     */
+    public final void reset() {
+        releaseSession();
+    }
+
     private final void releaseSession() {
         LazyProvider videoSvc = this.videoSessionSupplier;
         if (videoSvc.get() instanceof VideoSessionController) {

@@ -302,7 +302,7 @@ public final class MiniAppWebController implements WebEventHandler {
             logEvent4.getClass();
             clientEvent.miniAppLogEvent = logEvent4;
             clientEvent.payloadCase = 469;
-            panelUserStore.log((ClientEvent) clientEventBuilder.build());
+            panelUserStore.logEvent((ClientEvent) clientEventBuilder.build());
         }
 
         MiniAppConfig config = this.config;
@@ -489,7 +489,7 @@ public final class MiniAppWebController implements WebEventHandler {
 
     @Override
     public final void onHeartbeat() {
-        long now = clock.now();
+        long now = clock.now().toEpochMilli();
         MiniAppFeatures features = config.features;
         if (((features == null ? MiniAppFeatures.defaultInstance : features).bitField & 1) != 0) {
             // Refreshes at most once per focusIntervalMillis. With a 30000 ms interval and

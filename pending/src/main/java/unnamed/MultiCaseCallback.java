@@ -193,7 +193,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.owner;
                 // The pending timeout is cancelled first so it cannot fire after the response has
                 // been handled.
-                Runnable hideCallback = deepLinkHandler.timeoutRunnable;
+                Runnable hideCallback = deepLinkHandler.pendingRunnable;
                 if (hideCallback != null) {
                     deepLinkHandler.handler.removeCallbacks(hideCallback);
                 }
@@ -219,7 +219,7 @@ public final class MultiCaseCallback implements ResultObserver {
                     }
                     HashMap hashMap = new HashMap<>();
                     hashMap.put("com.google.android.libraries.youtube.logging.interaction_logger", deepLinkHandler.interactionLogger);
-                    deepLinkHandler.commandResolver.resolve(responseCommand2, hashMap);
+                    deepLinkHandler.commandDispatcher.resolve(responseCommand2, hashMap);
                     return;
                 }
                 // No endpoint, so the original uri is opened instead.
@@ -373,7 +373,7 @@ public final class MultiCaseCallback implements ResultObserver {
             }
             case 3: {
                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) this.owner;
-                Runnable runnable = deepLinkHandler.timeoutRunnable;
+                Runnable runnable = deepLinkHandler.pendingRunnable;
                 if (runnable != null) {
                     deepLinkHandler.handler.removeCallbacks(runnable);
                 }
@@ -454,7 +454,7 @@ public final class MultiCaseCallback implements ResultObserver {
      * Cancellation needs no handling in any case.
      */
     @Override
-    public final void onCancelled() {
+    public final void onComplete() {
     }
 
     public MultiCaseCallback(Object uri, Object owner, int caseId) {

@@ -58,6 +58,28 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
    public final ClientStreamzRegistry streamzRegistry;
    private final ValueProvider likeHandlerProvider;
    public final BooleanEmitter continuationAvailable;
+   /**
+    * Whether the last watch response reached the queue with content to load: the response
+    * listeners set it true before applying a response and false on a failure or an empty one.
+    */
+   public final BooleanEmitter loadState = new BooleanEmitter(Boolean.FALSE);
+   /**
+    * The watch session's history: the response listeners store each response's bytes in it, and
+    * the queue's navigator resolves click commands against it (the graph hands the navigator this
+    * instance).
+    */
+   public PlaybackHistory navigator = new PlaybackHistory();
+   private final QueueState state = new QueueState();
+   /** Emits the queue after each change, for readers that follow the current queue. */
+   private final awfn queueChanges = new awfn();
+   /** The title of the playlist the queue plays, as the last response's header gave it. */
+   public Object playlistName;
+   /** Where the queue posts its own events (e.g. a QueueReset when a server queue loses its start). */
+   public final EventBus bus = new EventBus();
+   /** The queue's request path: requests handed to it go out through the battery-aware sender. */
+   public final QueueRequestService requestService = this::sendRequest;
+   /** The server-side queue state (token, playback context, saved response), as refreshers read it. */
+   public final ServerQueueStore queueState;
 
    public MusicPlaybackQueue(ContinuationRequester continuationRequester, BatteryMonitor batteryMonitor, LayoutUtils layoutUtils, PlaybackQueueUi playbackQueueUi, EventDispatcher eventBus, SideloadedPlaylistDatabase playlistDatabase, DownloadsRepository downloadsRepository, WorkScheduler scheduler, ValueProvider loadingFlagProvider, ValueProvider contextProvider, ValueProvider itemProvider, ServerQueueStore serverQueueStore, QueueRestorer queueRestorer, SecureRandom random, PlaybackControlsPresenter playbackControlsPresenter, ValueProvider configProvider, ValueProvider schedulerProvider, OfflineCoordinator offlineCoordinator, ValueProvider shuffleControllerProvider, ClientStreamzRegistry streamzRegistry, ExperimentFlags experimentFlags, QueueSettings queueSettings, ValueProvider likeHandlerProvider, LoadStatusEmitter loadStatus) {
       super(queueSettings);
@@ -78,6 +100,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       this.itemProvider = itemProvider;
       this.contextProvider = contextProvider;
       this.serverQueueStore = serverQueueStore;
+      this.queueState = serverQueueStore;
       this.queueRestorer = queueRestorer;
       this.random = random;
       this.playbackControlsPresenter = playbackControlsPresenter;
@@ -318,8 +341,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          this.clearChips();
          QueueUpdateListener callback = new QueueUpdateListener(this, source);
          BatteryMonitor monitor = this.batteryMonitor;
-         RequestBuilder request = new RequestBuilder();
-         request.component = command;
+         WatchNextBuilder request = new WatchNextBuilder(null, null);
+         request.command = command;
          request.setPlaybackContext((PlaybackContext) this.serverQueueStore.getPlaybackContext().orElse(null));
          FutureUtils.addCallback(monitor.send(request.build(), null), callback, MoreExecutors.directExecutor());
       }
@@ -348,7 +371,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             boolean selected = endpoint.selected;
             if (MediaIdBuilders.isPlayable(endpoint)) {
                int next = count + 1;
-               items.add(this.playlistDatabase.createPlaylistRequest(endpoint));
+               items.add(this.playlistDatabase.createPlaylistRequest(new VideoRequest(endpoint)));
                if (true == selected) {
                   currentIndex = count;
                }
@@ -646,6 +669,56 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       return MediaIdBuilders.combine(this.secondaryChipCloud, this.secondaryChipState);
    }
 
+   /** The queue's state: an autoplay queue while section 1 holds the radio items that follow it. */
+   public final QueueState getState() {
+      this.state.setAutoplayQueue(this.hasRadioItems);
+      return this.state;
+   }
+
+   private com.google.common.util.concurrent.ListenableFuture sendRequest(Object request, Object options) {
+      return this.batteryMonitor.send(request, options);
+   }
+
+   /** The queue after each change. */
+   public final avga getCurrentQueueChanges() {
+      return this.queueChanges;
+   }
+
+   @Override
+   protected void changed() {
+      super.changed();
+      this.queueChanges.jV(this);
+   }
+
+   /**
+    * The id of the playlist the queue plays: the one the watch endpoint of the last applied
+    * response names; empty when there is none.
+    */
+   public final String getPlaylistId() {
+      MessageWrapper message = this.playbackQueueUi.queueSource;
+      WatchNextResponse watchNext = message == null ? null : PlaylistUtils.getWatchNext(message.response);
+      if (watchNext == null || watchNext.contentCase != 34) {
+         return "";
+      }
+      return ((WatchEndpoint) watchNext.content).playlistId;
+   }
+
+   /** Whether the queue plays a server-side queue: the server gave it a queue token. */
+   public final boolean isRemoteQueue() {
+      String token = this.serverQueueStore.getQueueToken();
+      return token != null && !token.isEmpty();
+   }
+
+   /** Whether a snapshot of the queue can restore it later: it holds items to play. */
+   public final boolean isRestorable() {
+      return !this.isQueueEmpty();
+   }
+
+   /** The item current now (see getCurrentItem), kept by a refresh to check it is still current. */
+   public final Optional snapshot() {
+      return this.getCurrentItem();
+   }
+
    public final Optional getCurrentItem() {
       if (this.isQueueEmpty()) {
          return Optional.empty();
@@ -769,8 +842,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             RequestMetadata metadata = metadataBuilder.build();
             UnshuffleUpdateListener callback = new UnshuffleUpdateListener(this, currentItem);
             BatteryMonitor monitor = this.batteryMonitor;
-            RequestBuilder request = new RequestBuilder();
-            request.component = updated;
+            WatchNextBuilder request = new WatchNextBuilder(null, null);
+            request.command = updated;
             request.setPlaybackContext((PlaybackContext) this.serverQueueStore.getPlaybackContext().orElse(null));
             request.requestMetadata = metadata;
             FutureUtils.addCallback(monitor.send(request.build(), null), callback, MoreExecutors.directExecutor());
@@ -916,6 +989,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
                Object target = headerConsumer.target;
                Optional renderer = Optional.of((HeaderRenderer) value);
                ((MusicPlaybackQueue) target).headerRenderer = renderer;
+               ((MusicPlaybackQueue) target).playlistName = ((HeaderRenderer) value).title;
             }
 
             CommandProto command = message.command;
@@ -1011,15 +1085,15 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
 
    public final void loadWatchNext(CommandProto command, boolean keepPosition) {
       if (MediaIdBuilders.isSupported(command)) {
-         RequestBuilder request = new RequestBuilder();
-         request.component = command;
+         WatchNextBuilder request = new WatchNextBuilder(null, null);
+         request.command = command;
          request.setPlaybackContext((PlaybackContext) this.serverQueueStore.getPlaybackContext().orElse(null));
          // A saved queue state is attached to the request when one is present.
          Optional savedQueue = this.queueRestorer.getSavedQueue();
          SwitchConsumer2 consumer = new SwitchConsumer2(request, 8);
          if (true == savedQueue.isPresent()) {
             Object value = savedQueue.get();
-            ((RequestBuilder) consumer.target).setSavedQueueState((SavedQueueState) value);
+            ((WatchNextBuilder) consumer.target).setSavedQueueState((SavedQueueState) value);
          }
          PersistedQueueListener callback = new PersistedQueueListener(this, keepPosition);
          FutureUtils.addCallback(this.batteryMonitor.send(request.build(), null), callback, MoreExecutors.directExecutor());
@@ -1074,8 +1148,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
             RequestMetadata metadata = metadataBuilder.build();
             ShuffleUpdateListener callback = new ShuffleUpdateListener(this, currentItem);
             BatteryMonitor monitor = this.batteryMonitor;
-            RequestBuilder request = new RequestBuilder();
-            request.component = updated;
+            WatchNextBuilder request = new WatchNextBuilder(null, null);
+            request.command = updated;
             request.setPlaybackContext((PlaybackContext) this.serverQueueStore.getPlaybackContext().orElse(null));
             request.requestMetadata = metadata;
             // directExecutor runs the listener on whichever thread completes the future.

@@ -101,7 +101,6 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
         if (requestParams == null) {
             return new ResumeAt(null);
         } else {
-            ensureInitialized();
             int startIndex = requestParams.getStartIndex();
             // The remote path splits items at the start index so the start can be remapped after
             // conversion drops items. The local path copies both sections unchanged.
@@ -156,7 +155,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
             if (startIndex != -1) {
                 setCurrentIndex(startIndex);
                 if (getPlayer() != null) {
-                    Clock clock = getPlayer().getClock();
+                    Clock clock = getPlayer().getCurrentContext();
                     if (clock != null) {
                         resumeMillis = clock.currentMillis();
                     }
@@ -166,9 +165,6 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
                 MusicPlaybackQueue queue = this.queue;
                 if (queue.isRemoteQueue()) {
                     LogTag tag = LogTags.DEFAULT;
-                    if (!queue.isRemoteQueue()) {
-                        queue.ensureInitialized();
-                    }
                     EventBus bus = queue.bus;
                     bus.post(new QueueReset());
                 }
@@ -212,12 +208,12 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
 
     @Override
     public void stop() {
-        queue.stop();
+        queue.onDetached();
     }
 
     @Override
     public void release() {
-        queue.release();
+        queue.onDetached();
     }
 
     /**
@@ -344,12 +340,12 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
 
     @Override
     public void reset() {
-        queue.reset();
+        queue.clear();
     }
 
     @Override
     public boolean insertItems(List items, List distinct, int addToPlaylist, QueueCallback queueMode) {
-        return queue.insertItems(items, distinct, addToPlaylist, queueMode);
+        return queue.setQueue(items, distinct, addToPlaylist, (ResumePoint) queueMode);
     }
 
     /**
@@ -361,7 +357,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
         if (player == PlayerEvent.EMPTY) {
             SideloadedPlaylistDatabase pendingItems = this.pendingItems;
             if (pendingItems.hasListeners()) {
-                Object listeners = pendingItems.listeners;
+                Object listeners = pendingItems.delegate;
                 Collection$_EL.stream((Collection) listeners).forEach(new KindConsumer(2));
                 ((Set) listeners).clear();
                 return 1;

@@ -1128,7 +1128,7 @@ public class MusicUtils {
                 .build();
     }
 
-    public static Drawable loadThumbnailDrawable(Context context, ThumbnailSet thumbnail) {
+    public static Drawable loadThumbnailDrawable(Context context, TrackMetadataProto thumbnail) {
         int fallbackResId = 2131232102;
         if (thumbnail != null && thumbnail.thumbnails.size() > 0) {
             String url = ((Thumbnail) thumbnail.thumbnails.get(0)).url;
@@ -1152,7 +1152,7 @@ public class MusicUtils {
 
         ThumbnailDrawableBuilder drawable = new ThumbnailDrawableBuilder(context, fallbackResId);
         // The placeholder colour is used only when its presence bit 2 is set.
-        if (thumbnail != null && (thumbnail.bitField0_ & 2) != 0) {
+        if (thumbnail != null && (thumbnail.bitField0 & 2) != 0) {
             drawable.setPlaceholderColor(thumbnail.placeholderColor);
         }
         return drawable.build();
@@ -1218,7 +1218,7 @@ public class MusicUtils {
         return (ThumbnailSet) builder.build();
     }
 
-    public static boolean hasFirstThumbnail(ThumbnailSet thumbnail) {
+    public static boolean hasFirstThumbnail(TrackMetadataProto thumbnail) {
         return thumbnail != null
                 && thumbnail.thumbnails.size() > 0
                 && (((Thumbnail) thumbnail.thumbnails.get(0)).bitField0_ & 1) != 0;

@@ -294,6 +294,18 @@ class OfflineCoordinator {
     }
 
     companion object {
+        /**
+         * The session hint a saved queue carries for a queue state: none for no state, the hint
+         * itself for a hint, else the state's text.
+         */
+        @JvmStatic
+        fun toSessionHint(state: Any?): SessionHint {
+            if (state == null) {
+                return SessionHint.EMPTY_HINT
+            }
+            return state as? SessionHint ?: SessionHint(state.toString())
+        }
+
         @JvmStatic
         fun buildPudlUri(
             factory: UriFactory?,
@@ -593,6 +605,16 @@ class OfflineCoordinator {
         (tertiary as AppEventBus).post(o)
     }
 
+    /** The event routers' name for [postCommand]: hands the event to the app event bus. */
+    fun publishEvent(event: Any?) {
+        postCommand(event)
+    }
+
+    /** The event routers' name for [postMessage]: hands the event to the app event bus. */
+    fun postEvent(event: Any?) {
+        postMessage(event)
+    }
+
     fun findLabelAt(timeMs: Long): Optional<IconLabel> {
         return (primary as List<LabelSegment>).firstOrNull {
             // Intervals are half-open: the start is inclusive and the end exclusive. The first
@@ -749,8 +771,19 @@ class OfflineCoordinator {
         return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, request, 2), secondary as Executor)
     }
 
-    fun observeLatest(): avga {
-        return (primary as avga).p().P()
+    /** The latest-state stream: primary itself, or what primary provides when it is a provider. */
+    private fun latestStates(): Any? {
+        val source = primary
+        return if (source is awgw<*>) source.hX() else source
+    }
+
+    fun observeLatest(): EventFlowable {
+        return EventFlowable.fromSource((latestStates() as avga).p().P())
+    }
+
+    /** The state the latest-state stream (a behavior subject) holds now; null before its first. */
+    fun getCurrentState(): Any? {
+        return (latestStates() as awfn<*>).aD()
     }
 
     fun registerEventSink() {

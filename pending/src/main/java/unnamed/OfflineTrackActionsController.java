@@ -184,7 +184,7 @@ public final class OfflineTrackActionsController {
         }
     }
 
-    public final void downloadTrack(String callback, OfflineabilityRenderer settings, InteractionLogger2 events, ActionContext context) {
+    public final void downloadTrack(String callback, OfflineabilityRenderer settings, InteractionLogger2 events, ActionLoggingContext context) {
         // An empty id fails here, before the connectivity check.
         StringChecks.checkNotEmpty(callback);
         if (!this.connectivity.isConnected()) {

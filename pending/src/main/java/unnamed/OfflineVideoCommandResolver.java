@@ -122,10 +122,10 @@ public final class OfflineVideoCommandResolver extends CommandResolver {
             s = (String) offlineVideoEndpoint.videoId;
          }
          Checks.checkId(s);
-         ListenableFuture futureObj = offlineTrackActionsController.store.query(OfflineQueries.defaultQuery());
+         ListenableFuture futureObj = offlineTrackActionsController.accountProvider.fetch(TaskAwaiter.defaultQuery());
          ErrorLogger2 errorLogger2obj = new ErrorLogger2(16);
          Callback callbackObj = new Callback(offlineTrackActionsController, s, 6);
-         TaskExecutor.observe(offlineTrackActionsController.owner, futureObj, errorLogger2obj, callbackObj);
+         TaskExecutor.observe(offlineTrackActionsController.activity, futureObj, errorLogger2obj, callbackObj);
          return;
       }
 

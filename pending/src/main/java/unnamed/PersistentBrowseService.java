@@ -129,7 +129,7 @@ public final class PersistentBrowseService implements ServiceLocator {
      * Records receipt, may queue a cache write and an autoload prefetch, then stamps the result
      * with the current time and the refresh-pending flag.
      */
-    public final BrowseResponse buildResponse(TaskAwaiterRequest request, BrowseResult result, BrowseOptions browseOptions) {
+    public final LoadResult buildResponse(TaskAwaiterRequest request, BrowseResult result, BrowseOptions browseOptions) {
         Optional<EventSink> optional = browseOptions.eventSink;
         if (optional.isPresent()) {
             optional.get().record(ClientEventType.BROWSE_RESPONSE_RECEIVED);
@@ -151,7 +151,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         if (this.experimentFlags.getBoolean(45731046L, false)) {
             Optional<ContinuationData> autoloadSection = PersistentBrowseService.findAutoloadSection(result);
             if (!autoloadSection.isEmpty()) {
-                this.streamzRegistry.increment("AUTOLOAD_AVAILABLE");
+                this.streamzRegistry.recordEvent("AUTOLOAD_AVAILABLE");
                 TaskAwaiterRequest autoloadRequest = this.createRequest(autoloadSection.get());
                 TaskAwaiter.cacheKey(autoloadRequest);
                 this.fetchAndNotify(autoloadRequest, new AutoloadSectionParser(), new AutoloadObserver(this, 1), true);
@@ -167,7 +167,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         metadataBuilder.setTimestamp(clock.now().toEpochMilli());
         metadataBuilder.setRefreshPending(rendererContext);
         ResponseMetadata metadata = metadataBuilder.build();
-        return new BrowseResponse(result, metadata);
+        return new LoadResult(result, metadata);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class PersistentBrowseService implements ServiceLocator {
             metadataBuilder.setStale(CacheEntry.Status.STALE == cacheEntry.getStatus());
             ResponseMetadata metadata = metadataBuilder.build();
             options.isPresent();
-            cachedResponse = Optional.of(new BrowseResponse(cachedResult, metadata));
+            cachedResponse = Optional.of(new LoadResult(cachedResult, metadata));
             ResponseContext responseContext = cachedResult.response.responseContext;
             // A missing response context falls back to the default instance.
             this.tracker.update(responseContext == null ? ResponseContext.DEFAULT_INSTANCE : responseContext);
@@ -327,8 +327,8 @@ public final class PersistentBrowseService implements ServiceLocator {
         // With entry logging, the event goes through the session pipeline with a fresh token.
         // Otherwise it is wrapped in a LogEvent.
         if (userStore.entryLoggingEnabled) {
-            LogEntry logEntry = userStore.newEntry(eventBuilder, LogEventType.MUSIC_PERSISTENT_CACHE_CHECKED);
-            EventPipeline pipeline = logEntry.session.pipeline;
+            EventRecord logEntry = userStore.newRecord(eventBuilder, LogEventType.MUSIC_PERSISTENT_CACHE_CHECKED);
+            EventPipeline pipeline = userStore.pipeline;
             logEntry.token = pipeline.nextToken();
             pipeline.submit(logEntry);
         } else {
@@ -340,14 +340,30 @@ public final class PersistentBrowseService implements ServiceLocator {
             logEvent.payload = cacheCheckEvent;
             // Must stay paired with the payload assignment above it.
             logEvent.payloadCase = 154;
-            userStore.log((LogEvent)logEventBuilder.build());
+            userStore.logEvent((LogEvent)logEventBuilder.build());
         }
         if (cachedResponse.isPresent()) {
-            BrowseResult cachedResult = ((BrowseResponse)cachedResponse.get()).result;
+            BrowseResult cachedResult = (BrowseResult) ((LoadResult)cachedResponse.get()).value;
             // Queued only on a hit, after the cache check has been logged.
             this.scheduledExecutor.execute(new TaskRunnable((Object)this, (Object)cachedResult, 20, (byte[])null));
         }
         return cachedResponse;
+    }
+
+    /**
+     * Serves a browse operation cache-first: a cached page of its request is returned at once;
+     * otherwise the request is fetched with the operation's options. The future yields the page's
+     * BrowseResult either way.
+     */
+    public final ListenableFuture loadCached(BrowseOperation operation, Object requestOptions) {
+        TaskAwaiterRequest request = (TaskAwaiterRequest) operation.request;
+        Optional cached = this.readFromCache(request, Optional.ofNullable(requestOptions), Optional.empty());
+        if (cached.isPresent()) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(((LoadResult) cached.get()).value);
+        }
+        BrowseOptions options = operation.options instanceof BrowseOptions ? (BrowseOptions) operation.options : new BrowseOptions(Optional.empty());
+        return com.google.common.util.concurrent.Futures.transform(this.fetchBrowse(request, options),
+                loaded -> ((LoadResult) loaded).value, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /**

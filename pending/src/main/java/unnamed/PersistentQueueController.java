@@ -53,6 +53,8 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
     private final PlaybackEventSource playbackEvents;
     private final Handler mainHandler;
     public final PersistentQueueDelegate queueDiskStore;
+    /** The queue's last saved continuation snapshot (continuation updates store it here). */
+    public final ContinuationStore continuationStore = new ContinuationStore();
     public final LayoutUtils queueHeaderSource;
     private Subscription2 queueSaveSubscription;
     public CommandProto pendingQueueState;
@@ -145,6 +147,15 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
         if (item != null) {
             pendingEntries.add(item);
         }
+    }
+
+    /**
+     * Takes a queue state the server sent: it replaces the pending entries, so the next snapshot
+     * saves it.
+     */
+    public final void applyState(aicg state) {
+        pendingEntries.clear();
+        accept(state.toByteArray());
     }
 
 	@Override

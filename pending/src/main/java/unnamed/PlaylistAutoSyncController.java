@@ -136,7 +136,7 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
         database.recordSkipped(5, 7);
         return 1;
       }
-      if (!offlineSettings.canSyncOverCurrentNetwork()) {
+      if (!offlineSettings.canDownload()) {
         playlistSync.logSkip("Retrying later due to lack of wifi or unmetered network");
         database.recordSkipped(5, 4);
         return 1;
@@ -179,7 +179,7 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
         playlistSyncResult = null;
       }
       if (playlistSyncResult != null) {
-        Optional optional = playlistSyncResult.count;
+        Optional optional = playlistSyncResult.maxCheckInSeconds;
         // Any present count schedules the next run with -1, and its value is ignored. An empty
         // count, meaning no configs, cancels the scheduler.
         if (optional.isPresent()) {
@@ -202,7 +202,7 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
     } catch (InterruptedException | TimeoutException | ExecutionException e) {
       ErrorLogger.logWithCause(LOGGER.b().i(LogMetadata.a, "MusicPlaylistAutoSyncCt"), "Failure to generatePlaylistSyncCheckRequestData.", "com/google/android/apps/youtube/music/offline/autooffline/MusicPlaylistAutoSyncController", "generatePlaylistSyncCheckRequestData", '\u0120', "MusicPlaylistAutoSyncController.java", e);
       // Timeout, interruption and failure all yield an empty list instead of throwing.
-      return EmptyList.a;
+      return EmptyList.INSTANCE;
     }
   }
 }

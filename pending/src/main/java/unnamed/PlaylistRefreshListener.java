@@ -37,9 +37,11 @@ public final class PlaylistRefreshListener extends WatchResponseListener {
         // Both video id and track id must match. A mismatch logs and discards the response.
         if (Objects.equals(expectedId, newId) && Objects.equals(expectedTrackId, newTrackId)) {
             queue.applyResponse(results, null);
-            // The endpoint reaches the player subject only while the gate is open.
-            if (queue.gate.isOpen()) {
-                ((BooleanEmitter) queue.playerSubject.get()).set(results.endpoint);
+            // applyResponse published the response as the queue's context; the refreshed endpoint
+            // is published after it so that readers see the endpoint, when a context emitter is bound.
+            Object context = queue.contextProvider.get();
+            if (context != null) {
+                ((BooleanEmitter) context).set(new EndpointSignal(results.endpoint, null));
             }
         } else {
             ((LogBuilder) ((LogBuilder) MusicPlaybackQueue.LOG.at()).withLocation("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onNext", 1833, "MusicPlaybackQueue.java")).log("Currently playing item changed during refresh, discarding response.");

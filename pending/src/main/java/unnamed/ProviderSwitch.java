@@ -94,7 +94,7 @@ public final class ProviderSwitch implements aukg {
                 ComponentRegistry registry = this.registry;
                 Context context = (Context) registry.contextProvider.hX();
                 ModuleFactory factory = this.moduleFactory;
-                return ItemCounter.create(registry.getDisplaySettings(), (PanelSettingsStore) factory.panelSettingsStoreProvider.hX(), factory.getItemSource(), (EventSource2) factory.eventSourceProvider.hX());
+                return ItemCounter.create((DisplaySettings) registry.getDisplaySettings(), (PanelSettingsStore) factory.panelSettingsStoreProvider.hX(), factory.getItemSource(), (EventSource2) factory.eventSourceProvider.hX());
             }
             case 7: {
                 ModuleFactory factory = this.moduleFactory;

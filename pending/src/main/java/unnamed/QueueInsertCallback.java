@@ -29,8 +29,8 @@ final class QueueInsertCallback implements agzk {
 		manager.setPreference(queueAction, true);
 		// queueAction holds only one of the two values set in the constructor, so UNKNOWN is never
 		// chosen.
-		QueueTrigger trigger = queueAction.equals("ADD_TO_QUEUE") ? QueueTrigger.ADD_TO_QUEUE :
-				queueAction.equals("PLAY_NEXT") ? QueueTrigger.PLAY_NEXT : QueueTrigger.UNKNOWN;
+		EditType trigger = queueAction.equals("ADD_TO_QUEUE") ? EditType.ADD_TO_QUEUE :
+				queueAction.equals("PLAY_NEXT") ? EditType.PLAY_NEXT : EditType.UNKNOWN;
 		manager.queueChangeNotifier.handleEditFailure(trigger);
 	}
 

@@ -362,7 +362,7 @@ public final class QueueRestorationController {
             CoverageModel queueManager = (CoverageModel) this.queueManagerProvider.get();
             ItemList autonavItems = savedState.autonavItems;
             int position = savedState.position;
-            PlaybackStartPosition startPosition;
+            ResumePoint startPosition;
             // START_PAUSED resumes at the saved timestamp. Any other action starts playing at it.
             if (startAction != startAction2) {
                 long startTime = savedState.timestamp;
@@ -587,7 +587,7 @@ public final class QueueRestorationController {
             } else {
                 ((LogBuilder) ((LogBuilder) logger.atLevel().withTag(category, "QueueRestorationCtlr"))
                         .atSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "fetchServerQueueWithTimeout", 338, "QueueRestorationController.java"))
-                        .logFormatLong("parallel restoration: fetching server queue with timeout %s milliseconds",
+                        .logFormat("parallel restoration: fetching server queue with timeout %s milliseconds",
                         duration.toMillis());
                 ListenableFuture fetchFuture = ((ServerQueueFetcher) serverQueueFetcherProvider.get()).fetchAsync(backgroundExecutor);
                 long toMillis = duration.toMillis();
@@ -600,7 +600,7 @@ public final class QueueRestorationController {
             QueueRestorationTask restorationTask = serverRestoreCallback = new QueueRestorationTask(this, startAction, serverFuture, localFuture);
             ListenableFuture[] futures = {serverFuture, localFuture};
             // Runs the restoration task once both the server and the local queue futures have completed.
-            ListenableFuture combinedFuture = new AllFuturesCombiner(new FutureGroup(false, ItemList.copyOf(futures)))
+            ListenableFuture combinedFuture = new AllFuturesCombiner(new FutureGroup(false, ItemList.copyOf(java.util.Arrays.asList(futures))))
                     .callAsync(serverRestoreCallback, this.executor);
             combinedRestoreFuture = combinedFuture;
             SuccessCallbackAdapter successCallback = new SuccessCallbackAdapter(restorationTask, 1);

@@ -29,6 +29,8 @@ public final class QueueRestorer implements QueueMoveListener {
      */
     public final ReentrantLock lock = new ReentrantLock();
     public Optional savedQueue = Optional.empty();
+    /** Whether the playback source allows restoring; its change stream switches it (see subscribeToUpdates). */
+    public final AtomicBoolean enabled = new AtomicBoolean(false);
 
     public QueueRestorer(auic playerSource, auic queueSource, auic playbackSource, avgu scheduler, Clock clock) {
         this.playerSource = playerSource;
@@ -147,6 +149,38 @@ public final class QueueRestorer implements QueueMoveListener {
             savedQueue = Optional.of((PersistedQueue) queueBuilder.build());
         } finally {
             this.lock.unlock();
+        }
+    }
+
+    /**
+     * Records the current queue afresh once restoring is allowed: the saved record starts over
+     * and takes every item of the queue, the current one marked as current.
+     */
+    public final void restore() {
+        if (!this.enabled.get() || this.disposed.get()) {
+            return;
+        }
+        PlaybackQueue queue = (PlaybackQueue) this.queueSource.hX();
+        List items = queue.getItems(0);
+        int current = queue.getCurrentIndex();
+        clearSavedQueue();
+        for (int i = 0; i < items.size(); i++) {
+            MediaItem item = (MediaItem) items.get(i);
+            if (item != null) {
+                recordQueueChange(item.getId(), i == current, i);
+            }
+        }
+    }
+
+    /**
+     * Puts a saved queue back into the current queue: its items as the queue, its autonav items
+     * after them, the saved position as the current item. A queue that cannot take item lists
+     * (QueueActions) is left alone.
+     */
+    public final void restore(SavedQueue saved) {
+        Object queue = ((PlaybackQueue) this.queueSource.hX()).getQueue();
+        if (queue instanceof QueueActions && !saved.queueItems.isEmpty()) {
+            ((QueueActions) queue).setQueue(new java.util.ArrayList(saved.queueItems), new java.util.ArrayList(saved.autonavItems), saved.position, null);
         }
     }
 

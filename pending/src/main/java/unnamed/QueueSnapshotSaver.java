@@ -84,7 +84,7 @@ public final class QueueSnapshotSaver implements java.util.function.Consumer<Obj
 			builder.setAutoplayIndex(autoplayIndex);
 			// Restorable only when no playback request is pending and the renderer also reports
 			// restorable.
-			builder.setRestorable(((PlaybackState)persistentQueueController.playbackSupplier.get()).pendingRequest == null && persistentQueueController.queueRenderer.isRestorable());
+			builder.setRestorable(!((PlaybackState)persistentQueueController.playbackSupplier.get()).isPending() && persistentQueueController.queueRenderer.isRestorable());
 			builder.queueToken = persistentQueueController.queueToken;
 			builder.continuationToken = persistentQueueController.continuationToken;
 			final ArrayList<String> list2 = new ArrayList<String>();

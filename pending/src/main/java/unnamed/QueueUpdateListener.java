@@ -30,22 +30,24 @@ final class QueueUpdateListener extends WatchResponseListener {
 	}
 
 	@Override
-	public final void onLoaded(MessageWrapper response, QueueContents contents, aaa continuation) {
+	public final void onLoaded(MessageWrapper response, PlaylistEndpoint endpoint, LoadResult result) {
 		MusicPlaybackQueue queue = this.manager;
 		// Stored before branching, so every mode keeps the response.
 		queue.serverQueueStore.store(response);
 		int mode = this.mode;
 		if (mode == 3) {
 			queue.applyResponse(response, null);
-			if (queue.featureGate.isEnabled()) {
-				((awfn) queue.emitterSupplier.hX()).jV(response.payload);
+			// The response's playback metadata goes to the item emitter when one is bound.
+			Object emitter = queue.itemProvider.hX();
+			if (emitter != null) {
+				((awfn) emitter).jV(response.payload);
 			}
 
 			queue.loadStatus.jV(new LoadStatusHolder(LoadStatus.SUCCESSFUL));
 		} else {
-			// Mode 2 sets the secondary flag; every other non-3 mode clears it.
-			queue.isSecondaryMode = mode == 2;
-			queue.loadQueue(contents, continuation);
+			// Mode 2 (secondary) loads the response around the playing item; every other non-3
+			// mode replaces the queue with it.
+			queue.load(response, mode != 2, null);
 		}
 
 	}

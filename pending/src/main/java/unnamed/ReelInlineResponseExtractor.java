@@ -89,12 +89,12 @@ public final class ReelInlineResponseExtractor
 			InnerTubeResponseParser sessionProvider = this.sessionProvider;
 			prototype.getClass();
 			try {
-				MessageLite parsed = prototype.getParserForType().h(data, ExtensionRegistryLite.getEmptyRegistry());
+				MessageLite parsed = prototype.getParserForType().parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
 				awgw eventSink_provider = (awgw) sessionProvider.listenerProvider;
 				GnpEventSink sink = ((GnpEventSink) eventSink_provider.hX());
 				sink.onResponseParsed(session, prototype.getClass(), data);
 				return parsed;
-			} catch (aieh exc) {
+			} catch (aieh | com.google.protobuf.InvalidProtocolBufferException exc) {
 				AppLog.log(6, "Exception while parsing InnerTube response", exc);
 				return null;
 			}

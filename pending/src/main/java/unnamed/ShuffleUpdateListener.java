@@ -25,7 +25,7 @@ final class ShuffleUpdateListener extends WatchResponseListener {
 		MusicPlaybackQueue queue = this.manager;
 		queue.shuffleQueue(true);
 		queue.streamzRegistry.recordEventWithFlag("SHUFFLE", true);
-		queue.offlineCoordinator.handleEditFailure(QueueTrigger.SHUFFLE);
+		queue.offlineCoordinator.handleEditFailure(EditType.SHUFFLE);
 	}
 
 	@Override

@@ -515,7 +515,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
 
     public final void resetSettings() {
         Object obj = delegate;
-        PlaybackController playbackController = (PlaybackController) ((Provider) obj).get();
+        PlayerSession playbackController = (PlayerSession) ((Provider) obj).get();
         // A locked controller is left untouched. Otherwise it is deactivated only if active, and
         // then always hidden.
         if (!playbackController.isLocked()) {

@@ -5,8 +5,9 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SubscriptionHandler extends Subscriber {
 
-    public Object key;
-    public Object registry;
+    /** As a registering handler (like {@link SubscriptionHandler2}): the key values go under, and where. */
+    public SubscriptionKey key;
+    public SubscriptionHandler2.Registry registry;
     public ItemAdapter arg0;
     public int arg1;
 

@@ -118,10 +118,10 @@ public final class SwitchConsumer2 implements Consumer {
                 ((QueueSink) this.target).enqueue(persistedQueue);
                 return;
             case 9:
-                // Optional.of rejects null, so a null entry throws before currentEntry is
+                // Optional.of rejects null, so a null entry throws before headerRenderer is
                 // replaced. Each call overwrites the previous entry.
-                Optional of = Optional.of((QueueEntry) chipData);
-                ((MusicPlaybackQueue) this.target).currentEntry = of;
+                Optional of = Optional.of((HeaderRenderer) chipData);
+                ((MusicPlaybackQueue) this.target).headerRenderer = of;
                 return;
             case 10:
                 PersistedQueue persistedQueue2 = (PersistedQueue) chipData;
@@ -221,7 +221,7 @@ public final class SwitchConsumer2 implements Consumer {
             default:
                 // Reached for every index outside 0 to 19, not only 20.
                 ListAdapterOwner chipController = (FloatingChipController) chipData;
-                Logger2 logger2 = SettingsFragmentPeer.logger;
+                agmh logger2 = SettingsFragmentPeer.logger;
                 PresenterAdapter presenterAdapter = chipController.listAdapter;
                 DataObserver dataObserver = (DataObserver) this.target;
                 ((DataAdapter2) presenterAdapter).registerObserver(dataObserver);

@@ -49,7 +49,7 @@ public final class SwitchedFunction implements Function {
         // Returns TRUE only when at least one flag is on and the browse id is "FEmusic_home".
         // Otherwise the result is the negation of isSuppressed().
         if (!controller.pageFlags.isEnabled(45722447L, false) && !controller.featureFlags.isEnabled(45785910L, false)
-            || !PackageStringFormatter.extractBrowseEndpoint(command).browseId.equals("FEmusic_home")) {
+            || !PackageStringFormatter.<BrowseEndpoint>extractBrowseEndpoint(command).browseId.equals("FEmusic_home")) {
           return !controller.isSuppressed();
         }
         return Boolean.TRUE;
@@ -102,7 +102,7 @@ public final class SwitchedFunction implements Function {
       }
       case 7: {
         ImmutableItemList items = (ImmutableItemList) input;
-        Logger logger = OfflineBrowsePageGenerator.LOGGER;
+        agmh logger = OfflineBrowsePageGenerator.logger;
         return (ImmutableItemList) Collection$_EL.stream(items).filter(new PlaylistDeleteAction(this.captured, 20)).collect(ListCollectors.TO_LIST);
       }
       case 8: {

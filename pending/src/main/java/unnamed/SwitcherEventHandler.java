@@ -189,7 +189,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                 }
                 // Posted outside the lock, and only when something was actually removed.
                 if (!indicesToRemove.isEmpty() && ((SectionedQueue) playbackQueue).shouldNotify()) {
-                    ((MusicPlaybackQueue) playbackQueue).eventBus.post(new QueueChangedEvent());
+                    ((MusicPlaybackQueue) playbackQueue).bus.post(new QueueChangedEvent());
                     return;
                 }
                 break;

@@ -19,12 +19,96 @@ public final class SyncScheduler implements SuccessCallback {
     public final Object payload;
     public final Object extra;
 
+    /** Scheduler forms (kind -1): the executor runs the next sync, the sources feed it. */
+    private final java.util.concurrent.Executor executor;
+    /** The collaborators the component graph hands to the scheduler forms, in order. */
+    public final Object[] sources;
+    private java.util.concurrent.Future pendingRun;
+    private String pendingId;
+    private boolean started;
+
+    /** Scheduler over a connection state and the provider of the synchronization scheduler. */
+    public SyncScheduler(ConnectionState connectionState, Provider synchronizationScheduler) {
+        this(null, new Object[] {connectionState, synchronizationScheduler});
+    }
+
+    /** Scheduler whose runs go to {@code executor}. */
+    public SyncScheduler(Object handler, java.util.concurrent.Executor executor) {
+        this(executor, new Object[] {handler});
+    }
+
+    public SyncScheduler(Object auth, Object sessionTracker, Object backgroundExecutor, Object clock) {
+        this(backgroundExecutor instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) backgroundExecutor : null,
+                new Object[] {auth, sessionTracker, backgroundExecutor, clock});
+    }
+
+    public SyncScheduler(Object identityStore, Object requesterFactory, Object accountService, Object eventBus,
+            java.util.concurrent.Executor executor, Object syncStatusTracker, Object offlineConfig) {
+        this(executor, new Object[] {identityStore, requesterFactory, accountService, eventBus, syncStatusTracker, offlineConfig});
+    }
+
+    private SyncScheduler(java.util.concurrent.Executor executor, Object[] sources) {
+        this.kind = -1;
+        this.target = null;
+        this.threshold = 0L;
+        this.payload = null;
+        this.extra = null;
+        this.executor = executor;
+        this.sources = sources;
+    }
+
+    /** Starts the scheduler; runs asked for before start wait for it. */
+    public final synchronized void start() {
+        this.started = true;
+    }
+
+    /** RESCHEDULING while a next run is pending, else the default state. */
+    public final synchronized SyncState getState() {
+        return this.pendingId != null ? SyncState.RESCHEDULING : SyncState.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Schedules the next sync for {@code id}, replacing a pending one. A negative delay leaves the
+     * time to the executor (the run is queued at once); otherwise it runs after that many seconds
+     * when the executor can schedule.
+     */
+    public final synchronized void scheduleNext(String id, long delaySeconds) {
+        cancel();
+        this.pendingId = id;
+        Runnable run = () -> {
+            synchronized (SyncScheduler.this) {
+                if (id.equals(SyncScheduler.this.pendingId)) {
+                    SyncScheduler.this.pendingId = null;
+                    SyncScheduler.this.pendingRun = null;
+                }
+            }
+        };
+        if (this.executor instanceof java.util.concurrent.ScheduledExecutorService && delaySeconds >= 0) {
+            this.pendingRun = ((java.util.concurrent.ScheduledExecutorService) this.executor).schedule(run, delaySeconds, TimeUnit.SECONDS);
+        } else if (this.executor instanceof java.util.concurrent.ExecutorService) {
+            this.pendingRun = ((java.util.concurrent.ExecutorService) this.executor).submit(run);
+        } else if (this.executor != null && this.started) {
+            this.executor.execute(run);
+        }
+    }
+
+    /** Cancels the pending sync, if any. */
+    public final synchronized void cancel() {
+        if (this.pendingRun != null) {
+            this.pendingRun.cancel(false);
+            this.pendingRun = null;
+        }
+        this.pendingId = null;
+    }
+
     public SyncScheduler(Object target, long threshold, Object payload, Object extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.threshold = threshold;
         this.payload = payload;
         this.extra = extra;
+        this.executor = null;
+        this.sources = null;
     }
 
     @Override

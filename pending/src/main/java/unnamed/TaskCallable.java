@@ -104,7 +104,7 @@ public final class TaskCallable implements Callable {
             Object browseService = this.input;
             Optional firstOption = Optional.empty();
             Optional secondOption = Optional.empty();
-            return ((PersistentBrowseService)browseService).browse((BrowseRequest)browseRequest, firstOption, secondOption);
+            return ((PersistentBrowseService)browseService).readFromCache((TaskAwaiterRequest)browseRequest, firstOption, secondOption);
          case 3:
             Object otherFuture = this.extra;
             return MediaItemHelper.eitherTrue((ListenableFuture)this.input, (ListenableFuture)otherFuture);

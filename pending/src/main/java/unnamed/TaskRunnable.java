@@ -82,7 +82,7 @@ public final class TaskRunnable implements Runnable {
                 // Dispatches only when bit 1 of the flags is set. A null actionInfo or command
                 // falls back to the default instance.
                 if (((actionInfo == null ? ActionInfo.DEFAULT_INSTANCE : actionInfo).flags & 1) != 0) {
-                    CommandDispatcher2 commandDispatcher2 = miniAppWebController.dispatcher;
+                    CommandDispatcher2 commandDispatcher2 = miniAppWebController.commandDispatcher;
                     ActionInfo actionInfo2 = miniAppConfig.actionInfo;
                     CommandProto commandProto = (actionInfo2 == null ? ActionInfo.DEFAULT_INSTANCE : actionInfo2).command;
                     if (commandProto == null) {
@@ -107,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                 if ((miniAppConfig2.flags & 2) == 0) {
                     return;
                 }
-                CommandDispatcher2 commandDispatcher22 = ((MiniAppWebController) payload).dispatcher;
+                CommandDispatcher2 commandDispatcher22 = ((MiniAppWebController) payload).commandDispatcher;
                 CommandProto commandProto2 = miniAppConfig2.command;
                 if (commandProto2 == null) {
                     commandProto2 = CommandProto.DEFAULT_INSTANCE;

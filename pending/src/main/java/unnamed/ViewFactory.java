@@ -83,8 +83,8 @@ public final class ViewFactory implements ViewHolderFactory {
 
                 // The same source is cast to both ModuleComponents and BaseFragment, so it must be
                 // both.
-                BaseFragment fragment = (BaseFragment) owner;
-                UnicornPasswordInlineAuthPresenter presenter = new UnicornPasswordInlineAuthPresenter(context39, accountService4, accountStore, accResult, activity4, handler, shimOwner, listenerPair, key, fragment);
+                cb fragment = (cb) owner;
+                UnicornPasswordInlineAuthPresenter presenter = new UnicornPasswordInlineAuthPresenter(context39, accountService4, accountStore, accResult, activity4, handler, shimOwner, listenerPair, ModuleComponentsobj, fragment);
                 return presenter;
             }
             case 6: {

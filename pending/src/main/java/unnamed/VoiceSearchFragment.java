@@ -1671,7 +1671,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         if (length > 0) {
             if (suggestionsFrame != null && voiceSearchViews != null && 
                 suggestionsFrame.getVisibility() == View.VISIBLE) {
-                voiceSearchViews.onQuerySubmitted(text);
+                voiceSearchViews.submitQuery(text);
             }
             
             // Send and input are disabled before the LOADING state is stored. From that state on,

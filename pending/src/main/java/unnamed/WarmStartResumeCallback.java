@@ -96,8 +96,8 @@ public final class WarmStartResumeCallback implements agzk {
                 // as failed.
                 MusicPlaybackQueueOperationsManager manager = (MusicPlaybackQueueOperationsManager) this.owner;
                 manager.preferences.recordEventWithFlag("PROMOTE_FROM_AUTOPLAY", true);
-                QueueEditType editType = QueueEditType.PROMOTE_FROM_AUTOPLAY;
-                manager.queueChangeNotifier.handleEditFailed(editType);
+                EditType editType = EditType.PROMOTE_FROM_AUTOPLAY;
+                manager.queueChangeNotifier.handleEditFailure(editType);
                 return;
         }
 

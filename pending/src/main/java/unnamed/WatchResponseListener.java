@@ -52,7 +52,12 @@ abstract class WatchResponseListener implements FutureCallback {
                 bytes = message.getBytes();
                 PlaybackHistory history = queue.navigator;
                 history.setSignal(bytes);
-                LoadResult result = queue.resolveItems(playlistEndpoint);
+                // The items come from the response's watch-next content, parsed as the queue
+                // parses every response it loads.
+                WatchNextResponse watchNext = PlaylistUtils.getWatchNext(message.response);
+                LoadResult result = watchNext == null
+                        ? new LoadResult(new java.util.ArrayList(), Optional.empty(), -1)
+                        : queue.parseResponse(watchNext);
                 List items = (List) result.items;
                 Iterator iterator = ((List) items).iterator();
 

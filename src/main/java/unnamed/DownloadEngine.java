@@ -9,10 +9,10 @@ public class DownloadEngine {
     public Object listener;
     public Provider stateHolder;
     public Provider taskStoreHolder;
-    public Object clock;
+    public Clock clock;
     public Executor executor;
-    public Object flags;
-    public EventDispatcher3 dispatcher;
+    public ExperimentFlags flags;
+    public EventBus dispatcher;
     public static LogSink logger;
     public Provider offlineStoreProvider;
     public Object refresh;
@@ -28,7 +28,7 @@ public class DownloadEngine {
         cancel = arg0;
     }
 
-    public void notifyRegistry(Store arg0) {
+    public void notifyRegistry(TaskRegistry.Store arg0) {
         notifyRegistry = arg0;
     }
 }
