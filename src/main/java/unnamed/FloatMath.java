@@ -45,4 +45,13 @@ public final class FloatMath {
         ReelConfig reelConfig = supplier.config().reelConfig;
         return reelConfig == null ? ReelConfig.DEFAULT_INSTANCE : reelConfig;
     }
+
+    /**
+     * The details of a list item that are flagged for the menu (bit 22 of its bits), or empty
+     * when the item is not flagged.
+     */
+    public static java.util.Optional<ItemDetails> extract(ItemDetails details) {
+        return details != null && (details.bits & 4194304) != 0
+                ? java.util.Optional.of(details) : java.util.Optional.empty();
+    }
 }

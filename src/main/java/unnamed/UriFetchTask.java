@@ -34,7 +34,7 @@ final class UriFetchTask implements Runnable
         build();
 
     ConfigProvider provider = options;
-    boolean rewriteAuthority = provider.get().rewritesAuthority();
+    boolean rewriteAuthority = ((UriFetchOptions) provider.get()).rewritesAuthority();
     if (rewriteAuthority) {
       String authority = requestUri.getAuthority();
       // A URI without an authority is sent unchanged.
