@@ -23,7 +23,7 @@ public class LiteBuilder extends ExtendableMessageBuilder {
     }
 
     public final LiteBuilder addItem(Object value) {
-        return append(onlyRepeatedField(), value);
+        return append(onlyRepeatedField(instance), value);
     }
 
     private LiteBuilder append(Field field, Object value) {
@@ -33,21 +33,29 @@ public class LiteBuilder extends ExtendableMessageBuilder {
             throw new NullPointerException(field.getName());
         }
         copyOnWrite();
+        addTo(instance, field, element);
+        return this;
+    }
+
+    /**
+     * Appends {@code element} to {@code message}'s repeated {@code field}, first copying a list that
+     * is still shared or immutable (the builder has already copied the message on write).
+     */
+    static void addTo(Object message, Field field, Object element) {
         try {
-            Object list = field.get(instance);
+            Object list = field.get(message);
             if (list instanceof ProtoList) {
                 if (!((ProtoList<?>) list).isModifiable()) {
                     list = LiteMessage.mutableCopy(list);
-                    field.set(instance, list);
+                    field.set(message, list);
                 }
             } else if (!(list instanceof ArrayList)) {
                 list = list == null ? new ArrayList<>() : new ArrayList<>((List<?>) list);
-                field.set(instance, list);
+                field.set(message, list);
             }
             @SuppressWarnings("unchecked")
             List<Object> elements = (List<Object>) list;
             elements.add(element);
-            return this;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -62,19 +70,20 @@ public class LiteBuilder extends ExtendableMessageBuilder {
         }
     }
 
-    private Field onlyRepeatedField() {
+    /** The message's one repeated field; fails when it has none or more than one. */
+    static Field onlyRepeatedField(Object message) {
         Field found = null;
-        for (Field f : instance.getClass().getFields()) {
+        for (Field f : message.getClass().getFields()) {
             if (!Modifier.isStatic(f.getModifiers()) && List.class.isAssignableFrom(f.getType())) {
                 if (found != null) {
                     throw new UnsupportedOperationException(
-                            instance.getClass().getName() + " has more than one repeated field");
+                            message.getClass().getName() + " has more than one repeated field");
                 }
                 found = f;
             }
         }
         if (found == null) {
-            throw new UnsupportedOperationException(instance.getClass().getName() + " has no repeated field");
+            throw new UnsupportedOperationException(message.getClass().getName() + " has no repeated field");
         }
         return found;
     }
