@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * kind to the other kind's name, so each step looks at what it was given: an {@link AsyncFunction}
  * is chained asynchronously, a {@link Function} plainly.
  */
-public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> {
+public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V> implements TaskSource<V> {
 
     /** The wrapped future. */
     public final ListenableFuture<V> future;

@@ -68,6 +68,14 @@ public class FutureCombiner {
         }
     }
 
+    /**
+     * Starts tracking the recycler view for the list whose interactions go to
+     * {@code interactionLogger} (the logger is the list's own; tracking is the same).
+     */
+    public void attach(Object recyclerView, Object interactionLogger) {
+        attach(recyclerView);
+    }
+
     /** Stops tracking the recycler view. */
     public void detach(Object recyclerView) {
         synchronized (attached) {

@@ -38,6 +38,11 @@ public class au extends dm {
         tx.commitNow();
     }
 
+    /** replace(containerViewId, fragment, tag): the container's fragments are replaced by it. */
+    public void q(int containerViewId, Object fragment, String tag) {
+        g(containerViewId, fragment, tag, 2);
+    }
+
     /** addToBackStack(name). */
     public void o(String tag) {
         tx.addToBackStack(tag);

@@ -26,6 +26,23 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return new From(source);
     }
 
+    /**
+     * The stream {@code source} stands for, as an avgk: itself, a publisher's values, or the events
+     * of one of the app's event streams (buffered).
+     */
+    public static avgk from(Object source) {
+        if (source instanceof avgk) {
+            return (avgk) source;
+        }
+        if (source instanceof Publisher) {
+            return of((Publisher<?>) source);
+        }
+        if (source instanceof EventStream) {
+            return of(((EventStream) source).observable.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER));
+        }
+        return of(EventFlowable.flowOf(source));
+    }
+
     @SuppressWarnings("unchecked")
     static Publisher<Object> pub(Object source) {
         return (Publisher<Object>) source;

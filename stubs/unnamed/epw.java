@@ -10,6 +10,19 @@ public class epw {
     /** The image loader's component (the real Glide instance behind it). */
     public fbq c;
 
+    /** The loader's bitmap pool and array pool (set when it is seen from a real Glide). */
+    public eux a;
+    public evf h;
+
+    /** The given real Glide, seen under the app's names (used while glide registers components). */
+    public static epw of(com.bumptech.glide.Glide glide) {
+        epw result = new epw();
+        result.c = new fbq(glide);
+        result.a = new eux(glide.getBitmapPool());
+        result.h = new evf(glide.getArrayPool());
+        return result;
+    }
+
     /** The process-wide instance, made on first use with the real Glide (Glide.get). */
     public static epw b(Context context) {
         epw result = instance;

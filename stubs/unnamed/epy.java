@@ -1,4 +1,19 @@
+// Stand-in for glide's RequestOptionsFactory under the name the app's code uses: always answers the
+// options it was built with.
 package unnamed;
 
-public class epy {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+public class epy implements Glide.RequestOptionsFactory {
+    private final fcf options;
+
+    public epy(fcf options) {
+        this.options = options;
+    }
+
+    @Override
+    public RequestOptions build() {
+        return options.toRequestOptions();
+    }
 }

@@ -1,4 +1,10 @@
+// Stand-in for glide's LruBitmapPool under the name the app's code uses; it is glide's.
 package unnamed;
 
-public class evg {
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+
+public class evg extends LruBitmapPool {
+    public evg(long maxSizeBytes) {
+        super(maxSizeBytes);
+    }
 }

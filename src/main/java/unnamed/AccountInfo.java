@@ -12,6 +12,11 @@ public final class AccountInfo extends ParcelableBase {
     @Deprecated
     public String accountName;
     Account account;
+    /** The account's display name and avatar, as account pickers show them; null when unknown. */
+    public String displayName;
+    public AvatarSource avatarSource;
+    /** An account with no details: what a lookup of an account the store lacks reads as. */
+    public static final AccountInfo EMPTY = new AccountInfo();
 
     public AccountInfo(int version, int level, String accountName, Account account) {
         this.version = version;

@@ -11,9 +11,9 @@ public class AccountSection {
     /** The section message (an account proto) this section was built from. */
     public Object component;
     /** The section items, in order. */
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public final java.util.List<SectionItem> items = new java.util.ArrayList<>();
 
-    public java.util.List<Object> getItems() {
+    public java.util.List<SectionItem> getItems() {
         return items;
     }
 }

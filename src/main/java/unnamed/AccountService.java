@@ -97,6 +97,11 @@ public class AccountService {
         return (T) component;
     }
 
+    /** Runs the task on the executor; the future carries its result. */
+    public ListenableFuture<Object> schedule(java.util.concurrent.Callable<?> task, Executor executor) {
+        return Futures.submit((java.util.concurrent.Callable<Object>) task, executor);
+    }
+
     /** Wall-clock time in epoch milliseconds. */
     public long currentTimeMillis() {
         return System.currentTimeMillis();

@@ -14,6 +14,8 @@ public final class AccountState {
     private final String accountId;
     private final boolean guest;
     private final String accountType;
+    /** The account's sync section as the server sent it; null when it sent none. */
+    public SyncSection syncSection;
 
     /**
      * @param accountId the account's id, or null when signed out

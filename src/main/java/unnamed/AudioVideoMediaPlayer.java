@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * AudioVideoMediaPlayer: the state SwitcherEventHandler reads from it (controlsProvider, switchEnabled).
+ * The player side of the audio/video switch: whether switching between the song and its video is
+ * enabled now, handed to the player controls from {@link #controlsProvider}.
  */
 public class AudioVideoMediaPlayer {
-    public Object controlsProvider;
-    public Object switchEnabled;
+    public LazyProvider controlsProvider;
+    public boolean switchEnabled;
 }

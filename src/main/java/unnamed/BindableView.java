@@ -20,4 +20,9 @@ public interface BindableView {
         View view = getView();
         return view != null && view.isShown();
     }
+
+    /** Whether the view presents content, as a stream; by default only the present state. */
+    default EventFlowable getVisibilityStream() {
+        return EventFlowable.of(isPresented());
+    }
 }

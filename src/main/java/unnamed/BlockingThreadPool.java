@@ -1,20 +1,17 @@
 package unnamed;
 
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
 /**
- * BlockingThreadPool: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * BlockingThreadPool: the unbounded pool behind the graph's blocking executor. Threads come from the
+ * given factory, are created on demand and end after sixty idle units of the given time unit.
  */
-public class BlockingThreadPool {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+public class BlockingThreadPool extends ThreadPoolExecutor {
 
-    public BlockingThreadPool(Object p0, Object p1, Object p2) {
-        this.parts = new Object[] {p0, p1, p2};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    public BlockingThreadPool(TimeUnit unit, BlockingQueue<Runnable> workQueue, ThreadFactory threadFactory) {
+        super(0, Integer.MAX_VALUE, 60, unit, workQueue, threadFactory);
     }
 }

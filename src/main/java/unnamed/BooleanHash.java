@@ -52,6 +52,11 @@ public final class BooleanHash {
         return prefix + value + suffix;
     }
 
+    /** Tests {@code value} with a predicate block (a Kotlin function returning a Boolean). */
+    public static boolean test(Block predicate, Object value) {
+        return (Boolean) predicate.invoke(value);
+    }
+
     /** The hash of a boolean, as Boolean.hashCode (1231 for true, 1237 for false). */
     public static int hash(boolean value) {
         return Boolean.hashCode(value);
@@ -206,5 +211,26 @@ public final class BooleanHash {
     /** An explicitness value (enum values 0..2) as its 1-based index; 0 for an unknown value. */
     public static int toPriorityIndex(int value) {
         return value >= 0 && value <= 2 ? value + 1 : 0;
+    }
+
+    /**
+     * An enum value as its 1-based index (enum value + 1), as a creation video asset's type is
+     * read; 0 when the value is negative, which no enum value is.
+     */
+    public static int enumNumber(int value) {
+        return value >= 0 ? value + 1 : 0;
+    }
+
+    /** The message {@code prefix + value + suffix}, e.g. a package name inside a sentence. */
+    public static String concat(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * A proto enum's number as read from its field: the number itself, or 0 (unset) for a
+     * negative value, which no enum value has.
+     */
+    public static int forNumber(int value) {
+        return value >= 0 ? value : 0;
     }
 }

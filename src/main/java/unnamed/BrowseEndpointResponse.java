@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The response of a browse endpoint request: the command it tells the app to run (null when none). */
 public class BrowseEndpointResponse {
+    public CommandProto command;
 
     public BrowseEndpointResponse() {
     }

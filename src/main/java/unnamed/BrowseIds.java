@@ -20,6 +20,19 @@ public final class BrowseIds {
     /** Every page that works without a connection: downloads and device files. */
     public static final Set<String> offlineIds = BrowseSourceSets.offlineIds;
 
+    /** The pages the library page shows: its landing page, downloads and device files. */
+    public static final Set<String> libraryIds = com.google.common.collect.ImmutableSet.<String>builder()
+            .add("FEmusic_library_landing").addAll(BrowseSourceSets.offlineIds).build();
+
+    /** The explore pages: explore itself and the moods and genres pages. */
+    public static final Set<String> exploreIds = com.google.common.collect.ImmutableSet.of(
+            "FEmusic_explore", "FEmusic_moods_and_genres", "FEmusic_moods_and_genres_category");
+
+    /** The other pages the explore page layout shows: new releases and charts. */
+    public static final Set<String> extraExploreIds = com.google.common.collect.ImmutableSet.of(
+            "FEmusic_new_releases", "FEmusic_new_releases_albums", "FEmusic_new_releases_videos",
+            "FEmusic_charts");
+
     private BrowseIds() {
     }
 

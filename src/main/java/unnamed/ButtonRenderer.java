@@ -13,6 +13,17 @@ public final class ButtonRenderer extends ExtendableMessage implements Extendabl
     public int size;
     /** The icon shown with the label (an icon type number; bit 0x10 marks it set). */
     public int iconType;
+    /** The icon oneof: its value (an icon message) and case (8: an icon is set). */
+    public Object icon;
+    public int iconCase;
+    /** The style oneof's case (1: {@link #style} holds the value). */
+    public int styleCase;
+    /** The button's accessibility label (bit 0x20000 marks it set). */
+    public AccessibilityData accessibility;
+    /** The key of the entity whose state the button follows (bit 0x800000 marks it set). */
+    public String entityKey = "";
+    /** The tracking params logged when the button is shown. */
+    public aicg trackingParams = aicg.d;
     private byte memoizedIsInitialized = 2;
 
     private ButtonRenderer() {

@@ -14,7 +14,8 @@ public class ButtonWrapper extends ProtoMessage {
 
     public static final ButtonWrapper DEFAULT = DEFAULT_INSTANCE;
 
-    public Object bitField;
+    /** Presence bits: 1 button. */
+    public int bitField;
     public ButtonRenderer button;
 
 
@@ -27,8 +28,8 @@ public class ButtonWrapper extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields button, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"button"});
+                // Field 1 button (presence bit 1).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField", "button"});
             case 3:
                 return new ButtonWrapper();
             case 4:

@@ -44,4 +44,9 @@ public class ChannelHolder {
         }
         return v;
     }
+
+    /** Sets the held value to an outcome status (a reply channel's delivery status). */
+    public void setStatus(Object status) {
+        this.value = status;
+    }
 }

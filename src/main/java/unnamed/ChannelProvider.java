@@ -80,6 +80,25 @@ public class ChannelProvider {
         }
     }
 
+    /**
+     * Like {@link #update} with a step that answers a future: the step gets the current value on
+     * the executor and the value its future completes with is kept.
+     */
+    public ListenableFuture<Object> connect(com.google.common.util.concurrent.AsyncFunction<Object, Object> step, Executor executor) {
+        synchronized (lock) {
+            if (closed) {
+                return Futures.immediateFailedFuture(new IllegalStateException("store closed"));
+            }
+            ListenableFuture<Object> next = Futures.transformAsync(last, ignored -> Futures.transform(
+                    step.apply(data), result -> {
+                        data = result;
+                        return result;
+                    }, MoreExecutors.directExecutor()), executor);
+            last = Futures.catching(next, Throwable.class, t -> null, MoreExecutors.directExecutor());
+            return next;
+        }
+    }
+
     /** Same as {@link #update}. */
     public ListenableFuture<Object> transform(Function<Object, Object> function, Executor executor) {
         return update(function, executor);

@@ -18,7 +18,7 @@ public class ChipPresenterParams {
     public ContinuationListener listener;
     public SectionPresenterFactory presenterFactory;
     public ListConfigHolder listConfig;
-    public Object viewportSpec;
+    public SharedStateHolder viewportSpec;
 
     public ChipPresenterParams() {
     }

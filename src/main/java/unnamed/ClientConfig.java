@@ -70,4 +70,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
 
     /** The command a web client dispatches when a page starts; null when none is set. */
     public CommandProto command;
+
+    /** The experiment settings of panels and transitions; null when none are set (readers fall back to ExperimentConfig.DEFAULT_INSTANCE). */
+    public ExperimentConfig experimentConfig;
 }

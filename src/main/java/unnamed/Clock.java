@@ -55,6 +55,24 @@ public interface Clock {
         }
     }
 
+    /**
+     * When the timing this clock measures started; by default the start of the app's process (a
+     * startup clock measures from there).
+     */
+    default Instant started() {
+        long sinceStartMs = android.os.SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime();
+        return now().minusMillis(Math.max(0L, sinceStartMs));
+    }
+
+    /** The time since {@link #started()}. */
+    default java.time.Duration elapsed() {
+        return java.time.Duration.between(started(), now());
+    }
+
+    /** Stops the timing; a clock that cannot be stopped (such as the wall clock) keeps running. */
+    default void stop() {
+    }
+
     /** A clock that reads the system's wall clock. */
     Clock SYSTEM = Instant::now;
 }

@@ -3,8 +3,10 @@ package unnamed;
 /** Static bindings the component code reads from ClockAlign. */
 public class ClockAlign {
 
-    public static Object align(Object pos, Object now) {
-        return pos;
+    /** The position as the clock gives it; the app's clocks keep positions as they are. */
+    @SuppressWarnings("unchecked")
+    public static <T> T align(Object pos, Object now) {
+        return (T) pos;
     }
 
     /** Builds the message {@code builder} holds (the builder's build()). */

@@ -76,6 +76,11 @@ public class Codec {
         return toSpanned(context, text, linkHandler, flag);
     }
 
+    /** The text {@code text} renders to (see {@link #toSpanned(Object, ByteString2, Object, boolean)}). */
+    public static CharSequence render(Object context, ByteString2 text, Object linkHandler, boolean flag) {
+        return toSpanned(context, text, linkHandler, flag);
+    }
+
     /** The text of {@code text}'s runs, one after another (null for null text). */
     public static CharSequence render(Object context, RichText text, Object linkHandler, boolean flag) {
         if (text == null) {
@@ -88,5 +93,19 @@ public class Codec {
             }
         }
         return out;
+    }
+
+    /**
+     * The text (a formatted text, its byte-string form or a plain string) as a Spanned; empty for
+     * null. The context, link handler and flag add no spans here.
+     */
+    public static android.text.Spanned create(Object context, Object text, Object linkHandler, boolean flag) {
+        if (text instanceof ByteString2) {
+            return toSpanned(context, (ByteString2) text, linkHandler, flag);
+        }
+        if (text instanceof FormattedText) {
+            return toSpanned(context, (FormattedText) text, linkHandler, flag);
+        }
+        return new android.text.SpannableString(text == null ? "" : text.toString());
     }
 }

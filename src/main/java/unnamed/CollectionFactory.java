@@ -16,4 +16,9 @@ public class CollectionFactory implements Supplier<Collection<Object>> {
     public Collection<Object> get() {
         return new ArrayList<>();
     }
+
+    /** A new collection of the given index's kind, sized for {@code capacity} elements. */
+    public static Collection<Object> create(int index, int capacity) {
+        return new ArrayList<>(capacity);
+    }
 }

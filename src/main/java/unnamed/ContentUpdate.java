@@ -6,7 +6,7 @@ public class ContentUpdate extends ExtendableMessage {
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int flags;
-    public ExtendableMessage overlay;
+    public OverlayMessage overlay;
     private byte memoizedIsInitialized = 2;
 
     protected ContentUpdate() {

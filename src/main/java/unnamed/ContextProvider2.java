@@ -14,6 +14,11 @@ public interface ContextProvider2 {
     boolean isSignedIn();
 
     /** Same as {@link #current()}, under the short name some callers use. */
+    default RequestContext get() {
+        return current();
+    }
+
+    /** Same as {@link #current()}. */
     default RequestContext e() {
         return current();
     }

@@ -6,7 +6,7 @@ public class ContinuationContents extends ExtendableMessage {
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int bitField0_;
-    public ContinuationData data;
+    public ReloadContinuationData data;
     private byte memoizedIsInitialized = 2;
 
     protected ContinuationContents() {

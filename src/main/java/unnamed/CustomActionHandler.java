@@ -1,12 +1,22 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * CustomActionHandler: the state MediaSessionCallback reads from it (actions, blocker, flagsProvider, interactionLogger, interactionTracker).
+ * Runs the media session's custom actions: {@link #actions} maps each action name to its
+ * {@link CustomAction}; while the {@link #blocker} gate is blocked no action runs. A run is
+ * recorded with the {@link #interactionTracker} and, when the flag is on, logged as a click.
  */
 public class CustomActionHandler {
-    public Object actions;
-    public Object blocker;
+
+    /** Told each time a custom action runs. */
+    public interface InteractionTracker {
+        void recordInteraction();
+    }
+
+    public Map<String, CustomAction> actions;
+    public PlaybackGate blocker;
     public awgw flagsProvider;
-    public Object interactionLogger;
-    public Object interactionTracker;
+    public InteractionLogger2 interactionLogger;
+    public InteractionTracker interactionTracker;
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-/**
- * DecoratedExecutor: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class DecoratedExecutor {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.ExecutorService;
 
-    public DecoratedExecutor(Object p0, Object p1) {
-        this.parts = new Object[] {p0, p1};
+/**
+ * DecoratedExecutor: an executor service handed on through the graph's {@link ExecutorDecorator}, seen
+ * as a listening executor ({@link ExecutorHolder2}) by the classes that take one.
+ */
+public class DecoratedExecutor extends ForwardingListeningExecutorService implements ExecutorHolder2 {
+    private final ListeningExecutorService delegate;
+    /** The decorator this executor was built with. */
+    public final ExecutorDecorator decorator;
+
+    public DecoratedExecutor(ExecutorService executor, ExecutorDecorator decorator) {
+        this.delegate = MoreExecutors.listeningDecorator(executor);
+        this.decorator = decorator;
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    @Override
+    protected ListeningExecutorService delegate() {
+        return delegate;
     }
 }

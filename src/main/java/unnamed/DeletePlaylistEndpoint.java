@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The endpoint of a delete-playlist command: the playlist id (d), presence bits (c: 2 marks the
+ * kind e, 4 the follow-up command f), the kind, and the command to run after the delete.
+ */
 public class DeletePlaylistEndpoint {
     public static Object b;
-    public long d;
+    public String d = "";
     public int c;
     public CommandProto f;
     public Object e;

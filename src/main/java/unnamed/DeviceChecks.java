@@ -7,4 +7,13 @@ public class DeviceChecks {
     public static boolean isSupported(DeviceProfile deviceProfile) {
         return deviceProfile != null;
     }
+
+    /**
+     * Whether the cast device was found on the local network: such receivers carry no screen id,
+     * which only screens paired through the cloud have.
+     */
+    public static boolean isLocal(com.google.android.gms.cast.CastDevice device) {
+        String screenId = device.getScreenId();
+        return screenId == null || screenId.isEmpty();
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /** Reports a failed dialog action as a message and closes the dialog it came from if that is still showing. */
 public class DialogActionHandler {
-    public Object errorHelper;
-    public Object messageDisplay;
-    public Object dialog;
+    public ErrorHelper errorHelper;
+    /** Shows the error message (as a snackbar span). */
+    public SpanBuilderFactory messageDisplay;
+    public android.app.Dialog dialog;
 
     public DialogActionHandler() {
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.google.common.base.Optional;
-
 /** Defaults of download requests: {@link #ABSENT} stands for "no download conditions given", so the default conditions apply. */
 public final class DownloadDefaults {
-    public static final Optional<Object> ABSENT = Optional.absent();
+    public static final OptionalText<Object> ABSENT = OptionalText.ofNullable(null);
 
     private DownloadDefaults() {
     }

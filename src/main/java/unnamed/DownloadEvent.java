@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The end of a download request: how it ended. */
 public class DownloadEvent {
-    public DownloadState state;
+    public DownloadResultStatus state;
 
     public DownloadEvent() {
     }

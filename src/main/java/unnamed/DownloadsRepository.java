@@ -97,6 +97,11 @@ public interface DownloadsRepository {
         return observeAll();
     }
 
+    /** All entity changes ({@link #observeAll}) as an event stream. */
+    default EventFlowable getEvents() {
+        return EventFlowable.wrap(observeAll());
+    }
+
     /** The changes of {@link #observeAll} that are of the given event class. */
     default EventFlowable eventsOf(Class<?> eventClass) {
         return EventFlowable.wrap(observeAll()).ofType(eventClass);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The downloads library's state: the ids of the downloaded albums. */
 public class DownloadsState {
-    public Iterable<String> albumIds;
+    public java.util.List<String> albumIds = new java.util.ArrayList<>();
 
     public DownloadsState() {
     }

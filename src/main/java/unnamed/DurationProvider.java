@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DurationProvider {
+/** Gives a length of time in seconds (a segment length read from config). */
+public interface DurationProvider {
+    long get();
 }

@@ -35,6 +35,21 @@ public final class EndpointProto extends ExtendableMessage {
         }
     }
 
+    /**
+     * The endpoint message {@code endpoint} as this type (the same message read from its bytes);
+     * null for null, the default instance when the bytes cannot be read.
+     */
+    public static EndpointProto from(Endpoint endpoint) {
+        if (endpoint == null) {
+            return null;
+        }
+        try {
+            return LiteMessage.parseFrom(DEFAULT_INSTANCE, endpoint.toByteArray());
+        } catch (ProtoParseException e) {
+            return DEFAULT_INSTANCE;
+        }
+    }
+
     static {
         DEFAULT_INSTANCE = new EndpointProto();
         GeneratedMessageLite.registerDefaultInstance(EndpointProto.class, DEFAULT_INSTANCE);

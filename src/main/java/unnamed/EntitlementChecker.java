@@ -209,4 +209,12 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         }
         return Math.max(0, Math.min(index, items.size() - 1));
     }
+
+    /**
+     * A session dispatcher over the given handlers, with this checker in front of them (its first
+     * dependency) so sessions are dispatched only as the entitlement allows.
+     */
+    public SessionDispatcher wrapHandlers(HandlerRegistry handlers) {
+        return new SessionDispatcher(this, handlers);
+    }
 }

@@ -93,4 +93,24 @@ public final class EntityIds {
     public static String createKey(int type, ByteString id) {
         return create(type, id.toStringUtf8());
     }
+
+    /** The entity key of the entity of the given type number and id (same as {@link #create}). */
+    public static String keyFor(int type, String id) {
+        return create(type, id);
+    }
+
+    /** The type number of an encoded entity key ({@link #parse} as an int). */
+    public static int typeFromKey(String key) {
+        return parse(key);
+    }
+
+    /** The id inside an encoded entity key ({@link #idFromKey}). */
+    public static String extractId(String key) {
+        return idFromKey(key);
+    }
+
+    /** The id inside an encoded entity key ({@link #idFromKey}). */
+    public static String idOf(String key) {
+        return idFromKey(key);
+    }
 }

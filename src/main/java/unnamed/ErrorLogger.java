@@ -347,6 +347,10 @@ public final class ErrorLogger implements Consumer<Object> {
     /** The content variant of the client config as its value int. */
     public static int resolveVariant(int number) { return numbered(number, 8); }
     public static int toKind(int number) { return numbered(number, 8); }
+    /** A section status code (held as an enum object or its number) as its value int (3: reload the page). */
+    public static int decodeEnum(Object value) { return numbered(getEnumNumber(value), 8); }
+    /** A click's reload type (held as an enum object or its number) as its value int (5: reload a child). */
+    public static int resolveType(Object kind) { return numbered(getEnumNumber(kind), 8); }
     public static int toIndexUpdateTrigger(int number) { return numbered(number, 8); }
     public static int modeFor(int number) { return numbered(number, 4); }
     /** The voice search display mode (VoiceSearchConfig.mode) as its value int. */

@@ -39,4 +39,32 @@ public class ErrorReporting {
             java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
+
+    /** Futures.immediateFuture under the other name callers use: a future done with the value. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> done(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    /** Futures.immediateVoidFuture: a future already done with null. */
+    public static com.google.common.util.concurrent.ListenableFuture<Void> doneVoid() {
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+    }
+
+    /** Futures.immediateFailedFuture under the other name callers use. */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> failed(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
+    /**
+     * Futures.getDone: the value of a future that is already done; its failure is rethrown
+     * wrapped in an unchecked exception.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> V getDone(java.util.concurrent.Future<V> future) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+        }
+    }
 }

@@ -23,6 +23,8 @@ public class EventBuilder {
     public Payload payload;
     public Object label;
     public Object source;
+    /** The time range the event covers (a played span), when it has one. */
+    public RangeWrapper range;
     private boolean built;
 
     public EventBuilder() {
@@ -42,6 +44,15 @@ public class EventBuilder {
         return this;
     }
 
+    /** Sets the time range the event covers. */
+    public EventBuilder setRange(RangeWrapper range) {
+        if (built) {
+            throw new IllegalStateException("A built event cannot change");
+        }
+        this.range = range;
+        return this;
+    }
+
     /** An unchangeable copy of the event. */
     public <T> T build() {
         EventBuilder copy = new EventBuilder(unparseable);
@@ -52,6 +63,7 @@ public class EventBuilder {
         copy.payload = payload;
         copy.label = label;
         copy.source = source;
+        copy.range = range;
         copy.built = true;
         return (T) copy;
     }

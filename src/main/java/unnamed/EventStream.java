@@ -185,6 +185,11 @@ public class EventStream {
         return new EventStream(observable.observeOn(toScheduler(scheduler)));
     }
 
+    /** Same as {@link #observeOn}: events are delivered on {@code scheduler}. */
+    public EventStream withScheduler(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     /** At most one event per window; the latest of a window is kept. */
     public EventStream throttle(long time, TimeUnit unit, Object scheduler) {
         return new EventStream(observable.throttleLatest(time, unit, toScheduler(scheduler), true));
@@ -260,6 +265,10 @@ public class EventStream {
         }
         if (scheduler instanceof Executor) {
             return Schedulers.from((Executor) scheduler);
+        }
+        if (scheduler instanceof avgu) {
+            avgu appScheduler = (avgu) scheduler;
+            return Schedulers.from(run -> appScheduler.c(run, 0, TimeUnit.MILLISECONDS));
         }
         throw new IllegalArgumentException("Not a scheduler: " + scheduler);
     }

@@ -13,6 +13,8 @@ public final class FileGroup extends ExtendableMessage {
     public int version;
     public String dataUrl = "";
     public DownloadConditions conditions;
+    /** The group's files (field 8). */
+    public ProtoList files = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private FileGroup() {
@@ -27,7 +29,7 @@ public final class FileGroup extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0006\u0004\u1008\u0007\u0005\u1004\u0008\u0006\u1008\u0009\u0007\u1009\u000b", new Object[]{"bits", "name", "groupName", "size", "checksum", "version", "dataUrl", "conditions"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0006\u0004\u1008\u0007\u0005\u1004\u0008\u0006\u1008\u0009\u0007\u1009\u000b\u0008\u001b", new Object[]{"bits", "name", "groupName", "size", "checksum", "version", "dataUrl", "conditions", "files", DataFile.class});
             case 3:
                 return new FileGroup();
             case 4:

@@ -78,5 +78,10 @@ public class FlagSource {
             packages.addAll(committed);
             return Futures.immediateVoidFuture();
         }
+
+        /** Loads the packages committed so far (a snapshot, in commit order). */
+        public synchronized ListenableFuture<java.util.List<Object>> load() {
+            return Futures.immediateFuture(new java.util.ArrayList<>(packages));
+        }
     }
 }

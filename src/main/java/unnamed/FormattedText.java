@@ -9,6 +9,8 @@ public final class FormattedText extends aidk implements aiep {
     public static final FormattedText DEFAULT_INSTANCE;
     /** Same as {@link #DEFAULT_INSTANCE}, under the name some callers use. */
     public static final FormattedText defaultInstance;
+    /** Same as {@link #DEFAULT_INSTANCE}. */
+    public static final FormattedText DEFAULT;
 
     public int presentFields;
     public String text = "";
@@ -19,6 +21,7 @@ public final class FormattedText extends aidk implements aiep {
     static {
         FormattedText instance = new FormattedText();
         DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
         defaultInstance = instance;
         aidk.registerDefaultInstance(FormattedText.class, instance);
     }

@@ -7,7 +7,7 @@ public final class GenerationConfigList extends GeneratedMessageLite {
 
     private GenerationConfigList() {
     }
-    public java.util.List<Object> configs = new java.util.ArrayList<>();
+    public ProtoList configs = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -18,7 +18,7 @@ public final class GenerationConfigList extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\001\000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"configs", GenerationConfig.class});
             case 3:
                 return new GenerationConfigList();
             case 4:

@@ -8,7 +8,8 @@ public class GlThread extends Thread {
 
     public Looper looper;
     public static LogTag tag;
-    public Object thread;
+    /** The thread the GL work runs on. */
+    public Thread thread;
 
 
 }

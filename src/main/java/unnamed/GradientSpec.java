@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A message of the app's protocol, with the fields its callers read. */
+/** A gradient of the app's protocol: its colors (ARGB values, in order). */
 public final class GradientSpec extends ExtendableMessage {
-    public Object colors;
+    public java.util.List<Long> colors = java.util.Collections.emptyList();
     public int bitField0;
     private byte memoizedIsInitialized = 2;
 
@@ -11,7 +11,11 @@ public final class GradientSpec extends ExtendableMessage {
     private GradientSpec() {
     }
 
+    /** Makes {@link #colors} a list of its own that can be added to (it starts as a shared empty list). */
     public void ensureColorsMutable() {
+        if (!(colors instanceof java.util.ArrayList)) {
+            colors = new java.util.ArrayList<>(colors);
+        }
     }
 
     @Override

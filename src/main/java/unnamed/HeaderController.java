@@ -20,6 +20,19 @@ public class HeaderController extends ViewHeaderController {
         this.navigationHandlerProvider = navigationHandlerProvider;
     }
 
+    /** The header renderer bound last, and the interaction logger its view logs to. */
+    public Object renderer;
+    public Object interactionLogger;
+
+    /** Binds {@code renderer} as the header shown, logging its impression to {@code interactionLogger}. */
+    public void bind(Object renderer, Object interactionLogger, Object clientData) {
+        this.renderer = renderer;
+        this.interactionLogger = interactionLogger;
+        if (interactionLogger instanceof InteractionLogger2 && renderer != null) {
+            ((InteractionLogger2) interactionLogger).logVisible(new InteractionLogEvent(renderer), clientData);
+        }
+    }
+
     /** Makes the header's view visible. */
     public void show() {
         if (view != null) {

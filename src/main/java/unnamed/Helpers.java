@@ -11,4 +11,25 @@ public class Helpers {
     public static void checkArgument(boolean condition) {
         com.google.common.base.Preconditions.checkArgument(condition);
     }
+
+    /** Throws IllegalStateException when {@code condition} is false (guava's checkState). */
+    public static void check(boolean condition) {
+        com.google.common.base.Preconditions.checkState(condition);
+    }
+
+    /** Throws IllegalStateException with {@code message} when {@code condition} is false. */
+    public static void checkWithMessage(boolean condition, String message) {
+        com.google.common.base.Preconditions.checkState(condition, message);
+    }
+
+    /**
+     * Futures.transformAsync: the future of {@code function}'s future for {@code future}'s value,
+     * run on {@code executor}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.google.common.util.concurrent.ListenableFuture chainAsync(
+            com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * Sends the app to the page a redirect response names (home when it names none), and shows the
+ * error of a failed redirect as a toast in its activity.
+ */
 public class HomeRedirectHandler {
-    public Object errorHelper;
-    public boolean activity;
-    public Object navigator;
+    public ErrorHelper errorHelper;
+    public android.app.Activity activity;
+    public CommandDispatcher2 navigator;
 
     public HomeRedirectHandler() {
     }

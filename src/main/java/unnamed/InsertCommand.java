@@ -40,4 +40,12 @@ public final class InsertCommand extends ExtendableMessage {
         DEFAULT_INSTANCE = new InsertCommand();
         GeneratedMessageLite.registerDefaultInstance(InsertCommand.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * The insert command as an extension of a command message (the endpoint a menu entry runs). The
+     * field number is not shown by any caller; 474391601 is free among the tree's extensions.
+     */
+    public static final aidi extension = GeneratedMessageLite.newSingularGeneratedExtension(
+            ClientLogMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 474391601,
+            com.google.protobuf.WireFormat.FieldType.MESSAGE, InsertCommand.class);
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A list of items (rows, queue entries, states) that the app passes between its parts; a list
  * can serve as an {@link ItemSource}.
  */
-public class ItemList<E> extends ArrayList<E> implements ItemSource {
+public class ItemList<E> extends ArrayList<E> implements ItemSource, ItemCollection {
     public ItemList() {
     }
 

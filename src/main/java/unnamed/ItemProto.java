@@ -10,7 +10,7 @@ public final class ItemProto extends ExtendableMessage {
     /** Presence bits (the identity: 0x100). */
     public int flags;
     /** The item's identity message. */
-    public Object identity;
+    public IdentityProto identity;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,6 +25,11 @@ public abstract class LifecycleHost {
             return LifecycleState.of(lifecycle.getCurrentState());
         }
 
+        /** addObserver(observer) on the androidx lifecycle. */
+        public void b(androidx.lifecycle.LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
         /** The androidx lifecycle. */
         public Lifecycle lifecycle() {
             return lifecycle;

@@ -80,6 +80,11 @@ public class LoggingHelper {
         logEvent(data);
     }
 
+    /** Attaches a data message (such as the media browser connection's info) to the flow, as {@link #logData}. */
+    public void attach(Object data) {
+        logData(data);
+    }
+
     /** Same as {@link #logEvent}. */
     public void logEventType(Object eventType) {
         logEvent(eventType);

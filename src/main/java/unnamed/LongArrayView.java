@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** A view of part of a long array: {@link #index2} values from offset {@link #index}. */
 public class LongArrayView {
     public int index2;
     public int index;

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
  * 16 takes the key and 17 the value for an (id, value) entry. What the steps' inputs hold
  * beyond that is not known here, so other inputs pass through unchanged.
  */
-public final class MapperFunction implements Function<Object, Object> {
+public final class MapperFunction<R> implements Function<Object, R> {
     private final int kind;
 
     public MapperFunction(int kind) {
@@ -20,7 +20,12 @@ public final class MapperFunction implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object input) {
+    @SuppressWarnings("unchecked")
+    public R apply(Object input) {
+        return (R) map(input);
+    }
+
+    private Object map(Object input) {
         switch (kind) {
             case 11:
                 if (input instanceof Collection) {

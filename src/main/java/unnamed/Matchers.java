@@ -104,4 +104,43 @@ public class Matchers {
         ConfigValue status = ConfigValue.forNumber(((LikeEntity) likeEntity.instance).statusValue);
         return status == null ? ConfigValue.LIKE : status;
     }
+
+    /** The case a menu entry's payload has when it is a {@link MenuButton}. */
+    private static final int MENU_BUTTON_CASE = 66441155;
+
+    /** The button a menu entry holds, or the default button when it holds none. */
+    private static MenuButton buttonOf(MenuEntry entry) {
+        return entry.payloadCase == MENU_BUTTON_CASE ? (MenuButton) entry.payload : MenuButton.DEFAULT_INSTANCE;
+    }
+
+    /** Stores the button as the payload of the entry being built. */
+    private static void setButton(aidc entryBuilder, MenuButton button) {
+        entryBuilder.copyOnWrite();
+        ((MenuEntry) entryBuilder.instance).payload = button;
+        ((MenuEntry) entryBuilder.instance).payloadCase = MENU_BUTTON_CASE;
+    }
+
+    /** Sets the label (bit 0x1) of the button of the menu entry being built. */
+    public static void addTitle(aidc entryBuilder, ByteString2 title) {
+        aidc buttonBuilder = buttonOf((MenuEntry) entryBuilder.instance).toBuilder();
+        buttonBuilder.copyOnWrite();
+        ((MenuButton) buttonBuilder.instance).label = title;
+        ((MenuButton) buttonBuilder.instance).bitField0 |= 0x1;
+        setButton(entryBuilder, (MenuButton) buttonBuilder.build());
+    }
+
+    /** The logged command the entry's button runs; null when it runs none or another kind. */
+    public static ClientLogMessage findEndpoint(MenuEntry entry) {
+        Object command = buttonOf(entry).command;
+        return command instanceof ClientLogMessage ? (ClientLogMessage) command : null;
+    }
+
+    /** Sets the command (bit 0x40) the button of the menu entry being built runs. */
+    public static void setCommand(aidc entryBuilder, ClientLogMessage command) {
+        aidc buttonBuilder = buttonOf((MenuEntry) entryBuilder.instance).toBuilder();
+        buttonBuilder.copyOnWrite();
+        ((MenuButton) buttonBuilder.instance).command = command;
+        ((MenuButton) buttonBuilder.instance).bitField0 |= 0x40;
+        setButton(entryBuilder, (MenuButton) buttonBuilder.build());
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A media generation request: its source oneof (case 1: an image id), input oneof, and the mode (bit 1), width (bit 2) and height (bit 4) of the output. */
+/**
+ * A media generation request: its source oneof (case 1: an image id or uri, 7: image bytes), input
+ * oneof, and the mode (bit 1; the feature the request is for), width (bit 2) and height (bit 4) of
+ * the output, the compression quality (bit 8), aspect ratio (bit 16) and whether failures are shown
+ * to the user (bit 32).
+ */
 public final class MediaGenerationRequest extends GeneratedMessageLite {
     public static final MediaGenerationRequest DEFAULT_INSTANCE;
     /** Presence bits of the singular fields, in field order. */
@@ -8,6 +13,9 @@ public final class MediaGenerationRequest extends GeneratedMessageLite {
     public String mode = "";
     public int width;
     public int height;
+    public int quality;
+    public double aspectRatio;
+    public boolean showUserError;
     private byte memoizedIsInitialized = 2;
 
     private MediaGenerationRequest() {
@@ -27,7 +35,7 @@ public final class MediaGenerationRequest extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[] {"bitField0", "mode", "width", "height"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u1007\u0005", new Object[] {"bitField0", "mode", "width", "height", "quality", "aspectRatio", "showUserError"});
             case 3:
                 return new MediaGenerationRequest();
             case 4:

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Which parts a media request asks for: header, title, footer, shelves and their contents, tracks.
+ * Which parts a media request asks for: header, title, footer, shelves and their contents, tracks;
+ * and whether it is a placeholder request.
  */
 public class MediaRequestOptions extends ProtoMessage {
 
@@ -13,6 +14,8 @@ public class MediaRequestOptions extends ProtoMessage {
     public boolean includeShelves = false;
     public boolean includeShelfContents = false;
     public boolean includeTracks = false;
+    /** Whether the request is a placeholder, to be answered without resolving a content uri. */
+    public boolean enabled = false;
 
     protected MediaRequestOptions() {
     }
@@ -25,7 +28,7 @@ public class MediaRequestOptions extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007", new Object[]{"includeHeader", "includeTitle", "includeFooter", "includeShelves", "includeShelfContents", "includeTracks"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007", new Object[]{"includeHeader", "includeTitle", "includeFooter", "includeShelves", "includeShelfContents", "includeTracks", "enabled"});
             case 3:
                 return new MediaRequestOptions();
             case 4:

@@ -26,9 +26,9 @@ public class MediaSessionHolder {
     }
 
     /** The browser (caller) info of the request being served, or null. */
-    public Object currentBrowserInfo;
+    public BrowserInfo currentBrowserInfo;
 
-    public Object getCurrentBrowserInfo() {
+    public BrowserInfo getCurrentBrowserInfo() {
         return currentBrowserInfo;
     }
 }

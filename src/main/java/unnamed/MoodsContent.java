@@ -1,21 +1,12 @@
 package unnamed;
 
 /** The content of the moods and genres explore page. */
-public class MoodsContent {
-    public Object scheduler;
-    public Object eventFlowable;
-    public Object controllerHost;
-    public Object layout;
-    public Object value;
+public class MoodsContent extends DefaultContent {
 
     public MoodsContent() {
     }
     public MoodsContent(Object value, Object layout, Object controllerHost, Object eventFlowable, Object scheduler) {
-        this.value = value;
-        this.layout = layout;
-        this.controllerHost = controllerHost;
-        this.eventFlowable = eventFlowable;
-        this.scheduler = scheduler;
+        super(value, layout, controllerHost, eventFlowable, scheduler);
     }
 
     /** Whether a page event opens a moods and genres page. */

@@ -19,4 +19,17 @@ public final class MusicVideoTypes {
     public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {
         return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
     }
+
+    /**
+     * Whether a video of this type counts as a downloaded video (a container of its own): a
+     * playable type that is not an audio track, so a music video or a user video.
+     */
+    public static boolean isSupported(MusicVideoType musicVideoType) {
+        return PLAYABLE_TYPES.contains(musicVideoType) && !isAudioTrack(musicVideoType);
+    }
+
+    /** Whether media of this type is left out of playback: any type outside the playable types. */
+    public static boolean isExcludedType(MusicVideoType musicVideoType) {
+        return !PLAYABLE_TYPES.contains(musicVideoType);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Only passes the name to StringChecks; the name is not stored.
+ * Holds a name, checked by StringChecks when made.
  */
 public class NameHolder {
+    public final String name;
+
     public NameHolder(String name) {
         StringChecks.check(name);
+        this.name = name;
     }
 }

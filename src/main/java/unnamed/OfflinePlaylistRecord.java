@@ -8,8 +8,8 @@ public final class OfflinePlaylistRecord extends ExtendableMessage {
     public int bitField;
     public String entityKey = "";
     public String id = "";
-    /** The artists and the tracks of the playlist, as offline entity records. */
-    public aieb<OfflineEntityRecord> artists = emptyProtobufList();
+    /** The artists of the playlist (with their offline settings) and its tracks. */
+    public aieb<OfflineArtistRecord> artists = emptyProtobufList();
     public aieb<OfflineEntityRecord> tracks = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
@@ -25,7 +25,7 @@ public final class OfflinePlaylistRecord extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u001b", new Object[]{"bitField", "entityKey", "id", "artists", OfflineEntityRecord.class, "tracks", OfflineEntityRecord.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u001b", new Object[]{"bitField", "entityKey", "id", "artists", OfflineArtistRecord.class, "tracks", OfflineEntityRecord.class});
             case 3:
                 return new OfflinePlaylistRecord();
             case 4:

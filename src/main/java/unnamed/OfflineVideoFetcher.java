@@ -5,15 +5,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * Source of offline video documents, observed as changes or loaded by id.
+ * Source of an account's offline video documents, observed as changes or loaded by id.
  */
 public interface OfflineVideoFetcher {
 
-  avgk observeChanges(RequestContext context);
+  /** The account's offline videos, as they change. */
+  avgk observe(AccountState accountState);
 
-  /** Loads the entities for the given ids. */
-  ListenableFuture fetchAll(RequestContext context, List ids);
+  /** Loads the entities for the given ids: one Optional per id, in order. */
+  ListenableFuture fetchAll(AccountState accountState, List ids);
 
-  /** Loads a single entity. */
-  ListenableFuture fetchById(RequestContext context, String id);
+  /** Loads a single entity, as an Optional. */
+  ListenableFuture fetchById(AccountState accountState, String id);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * OptionSelectedEvent: the state SwitcherEventHandler reads from it (id).
- */
+/** Posted when the user selects one of a selector's options: the id of the option selected. */
 public class OptionSelectedEvent {
-    public Object id;
+    public final int id;
+
+    public OptionSelectedEvent(int id) {
+        this.id = id;
+    }
 }

@@ -11,8 +11,19 @@ public class PackageRegistration {
     /** The registered config package. */
     public final String packageName;
 
+    /**
+     * Whether the package's snapshot is kept under the flag source's shared storage (see
+     * {@link SnapshotUpdater#registrationFlag}).
+     */
+    public final boolean registrationFlag;
+
     public PackageRegistration(String packageName) {
+        this(packageName, false);
+    }
+
+    public PackageRegistration(String packageName, boolean registrationFlag) {
         this.packageName = packageName;
+        this.registrationFlag = registrationFlag;
     }
 
     /**

@@ -81,6 +81,15 @@ public class PackageStringFormatter {
         return new PackageStringFormatter(0, host);
     }
 
+    /**
+     * The ids of downloaded items whose download state changes in {@code repository}: the queue
+     * drops its unplayable copies of such items.
+     */
+    public static EventStream forRepository(DownloadsRepository repository) {
+        return repository.eventsOf(DownloadStateEvent.class)
+                .map((java.util.function.Function<Object, Object>) event -> ((DownloadStateEvent) event).itemId);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T forRepository(Object repository) {
         return (T) repository;

@@ -13,7 +13,14 @@ public class PanelState22 {
     public boolean collapsed;
     /** 1 while listeners are told about expand and collapse changes. */
     public int mode;
-    /** The panel listeners. */
+    /** Hears the panel expand and collapse (while {@link #mode} is 1). */
+    public interface Listener {
+        void onExpanded();
+
+        void onCollapsed();
+    }
+
+    /** The panel listeners ({@link Listener}s). */
     @SuppressWarnings("rawtypes")
     public final Set listeners = new LinkedHashSet<>();
     /** The panel info last applied, or null. */

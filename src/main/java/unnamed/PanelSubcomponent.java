@@ -1,8 +1,11 @@
 package unnamed;
 
-/**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
- */
-public interface PanelSubcomponent {
+/** The panel's subcomponent: the bindings that live in a panel's scope (its caption model). */
+public class PanelSubcomponent {
+    /** Builds the panel's caption model. */
+    public final Provider captionModelBinding;
+
+    public PanelSubcomponent(Provider captionModelBinding) {
+        this.captionModelBinding = captionModelBinding;
+    }
 }

@@ -63,6 +63,25 @@ public class PanelUserStore {
         return EventRecord.forPipeline(this, messageBuilder, type);
     }
 
+    /**
+     * A record event for this store's pipeline: it carries the message being built as its body
+     * and the event type's number as its value; the caller stamps it and dispatches it.
+     */
+    public PanelEvent createRecord(Object messageBuilder, EventType type) {
+        PanelEvent event = new PanelEvent(type.ordinal(), 0);
+        event.body.data = messageBuilder;
+        event.context.pipeline = pipeline;
+        return event;
+    }
+
+    /** Reports kept while the pipeline path is off, oldest first (see {@link #save}). */
+    public final List<Object> savedReports = new ArrayList<>();
+
+    /** Keeps a report (e.g. a health report) for a later upload, whether or not the store is enabled. */
+    public synchronized void save(Object report) {
+        savedReports.add(report);
+    }
+
     /** A client log event for the message being built and its event type. */
     public ClientLogEvent newLogEvent(Object messageBuilder, LogEventType type) {
         return new ClientLogEvent(client, messageBuilder, type);
@@ -76,5 +95,20 @@ public class PanelUserStore {
     /** A play event of {@code eventType} for the event pipeline; the caller numbers and queues it. */
     public PlayEventLog createPlayEvent(Object event, Object eventType) {
         return new PlayEventLog(new QueuedLogEntry.Context(pipeline), event, eventType);
+    }
+
+    /** The queue batched requests wait in until they are sent. */
+    public final RequestQueue requestQueue = new RequestQueue(0);
+
+    /**
+     * A request carrying the message being built, of the given kind, sent through this store's
+     * queue; the caller numbers and enqueues it.
+     */
+    public PendingRequest newRequest(Object messageBuilder, RequestKind kind) {
+        PendingRequest request = new PendingRequest();
+        request.payload = messageBuilder;
+        request.extras = kind;
+        request.client.queue = requestQueue;
+        return request;
     }
 }

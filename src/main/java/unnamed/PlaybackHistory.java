@@ -54,11 +54,27 @@ public class PlaybackHistory {
         return resolver;
     }
 
+    /** The gestures recorded with the interaction id they were logged under, oldest first. */
+    public final List<GestureRecord> gestures = new ArrayList<>();
+
+    /** Records a gesture (e.g. a swipe between pages) at the end of {@link #gestures}. */
+    public synchronized void add(GestureRecord record) {
+        gestures.add(record);
+    }
+
     /** The browse pages visited, oldest first (see {@link #record}). */
     public final List<BrowseHistoryEntry> browseHistory = new ArrayList<>();
 
     /** Records a visited browse page at the end of {@link #browseHistory}. */
     public synchronized void record(BrowseHistoryEntry entry) {
         browseHistory.add(entry);
+    }
+
+    /** The visual element clicks recorded with the screen they were made on, oldest first. */
+    public final List<HistoryEntry> clickHistory = new ArrayList<>();
+
+    /** Records a click on a visual element at the end of {@link #clickHistory}. */
+    public synchronized void record(HistoryEntry entry) {
+        clickHistory.add(entry);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * How playback should resume: field 1 {@link #timestamp}, the position (presence bit 0x1).
+ * How playback should resume: field 1 {@link #timestamp}, the position (presence bit 0x1), and
+ * field 2 {@link #command}, the command to run once the queue is restored (presence bit 0x2).
  */
 public class PlaybackIntent extends GeneratedMessageLite {
     public static final PlaybackIntent DEFAULT_INSTANCE;
 
     public int bitField0;
     public TimeSecs timestamp;
+    public CommandProto command;
 
     protected PlaybackIntent() {
     }
@@ -20,8 +22,8 @@ public class PlaybackIntent extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[] {"bitField0", "timestamp"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[] {"bitField0", "timestamp", "command"});
             case 3:
                 return new PlaybackIntent();
             case 4:

@@ -9,6 +9,10 @@ public final class PlaybackModeHelper {
   public static final  PlaybackResult defaultMode;
   public static final  PlaybackResult shuffleMode;
   public static final  PlaybackResult unknownMode;
+  /** A request that needs nothing done (e.g. skipping to the item already playing): a success. */
+  public static final  PlaybackResult noChange;
+  /** A request refused outright (error code 9). */
+  public static final  PlaybackResult rejectedMode;
   /** The plain success (no failure, error code 0) the session callback reports. */
   public static final  PlaybackResult success;
 
@@ -42,11 +46,12 @@ public final class PlaybackModeHelper {
     // The modes are built once, at class initialisation, and shared as immutable messages.
     defaultMode   = buildMode(false, 0);
     success = defaultMode;
+    noChange = defaultMode;
     repeatOneMode = buildMode(true, 1);
     shuffleMode   = buildMode(true, 3);
     repeatAllMode = buildMode(true, 4);
     repeatOffMode = buildMode(false, 2);
     unknownMode = buildMode(false, 11);
-    buildMode(false, 9);
+    rejectedMode = buildMode(false, 9);
   }
 }

@@ -5,7 +5,8 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackPreferences {
 
-    public Object autoPlay;
+    /** Whether playback starts on its own when the session resumes. */
+    public boolean autoPlay;
 
 
 }

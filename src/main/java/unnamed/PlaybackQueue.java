@@ -305,6 +305,11 @@ public class PlaybackQueue {
         return getAt(compact);
     }
 
+    /** Same as {@link #getAt}: the current entry, or in compact mode the one after it. */
+    public <T> T getCurrentItem(boolean compact) {
+        return getAt(compact);
+    }
+
     public <T> T getItemById(boolean compact) {
         return getAt(compact);
     }

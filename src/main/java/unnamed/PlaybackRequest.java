@@ -12,6 +12,14 @@ public final class PlaybackRequest extends ValueBase {
     public final PlaybackItem playerResponse;
     /** The content URI of a sideloaded track to play; empty for streamed items. Not part of equality. */
     public String contentUri = "";
+    /**
+     * For a sideloaded track: presence bits (1: {@link #contentUri} set, 2: {@link #contentId}
+     * set), the track's media-store content id and the request options (null for the defaults).
+     * Not part of equality.
+     */
+    public int flags;
+    public String contentId = "";
+    public MediaRequestOptions options;
 
     /** The request that loads nothing (no video); what a remote control sends when it has none. */
     public static final PlaybackRequest EMPTY = new PlaybackRequest(null, null, null);

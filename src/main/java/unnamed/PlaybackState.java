@@ -12,6 +12,16 @@ public final class PlaybackState {
     /** True while the player buffers. */
     public final boolean buffering;
 
+    /**
+     * The media session's playback flags, when this object is the session's shared state holder
+     * rather than a shown state: whether playback resumes when a remote player connects, and
+     * whether playback currently runs on a remote player. Not part of equality.
+     */
+    public volatile boolean resumeOnConnect;
+    public volatile boolean remotePlayback;
+    /** The video now playing, when this object is the player's shared state holder; else null. */
+    public volatile VideoData currentVideo;
+
     public PlaybackState(PlaybackStatus state, boolean buffering) {
         this.state = state;
         this.buffering = buffering;

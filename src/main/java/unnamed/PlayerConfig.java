@@ -24,7 +24,7 @@ public class PlayerConfig extends GeneratedMessageLite {
     // Message fields.
     /** Presence bits of the sub-messages: 1 position sync, 2 audio, 8 options. Not serialized. */
     public int bitField0;
-    public Object positionSyncConfig;
+    public PositionSyncConfig positionSyncConfig;
     public AudioConfig audioConfig;
     public PlayerConfigOptions options;
     /**

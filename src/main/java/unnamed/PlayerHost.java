@@ -84,6 +84,13 @@ public class PlayerHost {
         return playerState;
     }
 
+    /** The output the host's player renders to; one per host. */
+    private final PlayerOutput output = new PlayerOutput();
+
+    public PlayerOutput getOutput() {
+        return output;
+    }
+
     public PlayerSession getPlaybackContext() {
         return session;
     }

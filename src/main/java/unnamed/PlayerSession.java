@@ -187,6 +187,15 @@ public class PlayerSession {
         timing.end = System.currentTimeMillis();
     }
 
+    /**
+     * Ends the session at a caller's request ({@code userInitiated}, and {@code reason} numbering
+     * why); listeners hear of the change.
+     */
+    public void stop(boolean userInitiated, int reason) {
+        stop();
+        notifyListeners(CHANGE_ALL);
+    }
+
     public Timing timing() {
         return timing;
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaylistDataSource {
 
-    public static Object logger;
+    public static final Logger2 logger = Logger2.forClassName("unnamed/PlaylistDataSource");
     public auic clientProvider;
     public Context context;
     public Object titleSource;

@@ -13,6 +13,19 @@ public class PlaylistEditRequest {
         this.identity = identity;
     }
 
+    /** The click tracking params the request carries (see {@link #n}). */
+    public Object trackingParams;
+
+    /** Sets the click tracking params of the command the request was made for. */
+    public void n(Object trackingParams) {
+        this.trackingParams = trackingParams;
+    }
+
+    /** The playlist id the request carries, from an endpoint's playlist id. */
+    public static String j(String playlistId) {
+        return playlistId == null ? "" : playlistId;
+    }
+
     /** The playlist id the request carries, from an endpoint's numeric id. */
     @SuppressWarnings("unchecked")
     public static <R> R j(long p0) {

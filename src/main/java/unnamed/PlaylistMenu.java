@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * The menu of a playlist page: its header section and, when kind is 96907215, the command the
- * menu runs.
+ * The menu of a playlist page: its header section, its header (the playlist's title block) and
+ * entries, and, when kind is 96907215, the command the menu runs.
  */
 public final class PlaylistMenu extends ExtendableMessage {
     public static final PlaylistMenu DEFAULT_INSTANCE;
     /** Same as {@link #DEFAULT_INSTANCE}. */
     public static final PlaylistMenu defaultInstance;
 
-    /** Presence bits: 2 section. */
+    /** Presence bits: 0x1 header, 0x4 section. */
     public int bitField0;
     public MenuHeaderRenderer section;
+    public PlaylistMenuHeader header;
+    /** The menu's entries, in order. */
+    public ProtoList entries = emptyProtobufList();
     /** The command when kind is 96907215. */
     public Object command;
     /** Which of the one-of fields command holds (0 for none). */
@@ -30,8 +33,8 @@ public final class PlaylistMenu extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0002\uefcf\u2e35\u003c\u0000",
-                        new Object[]{"command", "kind", "bitField0", "section", Command.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\uefcf\u2e35\u0004\u0000\u0001\u0000\u0001\u1009\u0002\u0002\u1009\u0000\u0003\u001b\uefcf\u2e35\u003c\u0000",
+                        new Object[]{"command", "kind", "bitField0", "section", "header", "entries", MenuEntry.class, Command.class});
             case 3:
                 return new PlaylistMenu();
             case 4:

@@ -7,6 +7,17 @@ public final class PlaylistSyncRequest {
     private final boolean forceSync;
 
     /**
+     * One playlist's entry in a sync check (the form the auto-sync controller builds): the
+     * playlist, when it was last modified (epoch seconds), the ids of its videos, how long to wait
+     * between checks (seconds) and the entry's status. Empty in the batch form above.
+     */
+    public final String playlistId;
+    public final long lastModifiedSeconds;
+    public final String[] videoIds;
+    public final long syncCheckCooldownSeconds;
+    public final int status;
+
+    /**
      * initiator must be non-null, and so must playlistConfigs, because equals and hashCode
      * dereference them.
      */
@@ -15,6 +26,25 @@ public final class PlaylistSyncRequest {
         this.actionTriggerParam = i;
         this.initiator = str;
         this.forceSync = forceSync;
+        this.playlistId = "";
+        this.lastModifiedSeconds = 0L;
+        this.videoIds = new String[0];
+        this.syncCheckCooldownSeconds = 0L;
+        this.status = 0;
+    }
+
+    /** One playlist's entry in a sync check (see {@link #playlistId}); not part of equality. */
+    public PlaylistSyncRequest(String playlistId, long lastModifiedSeconds, String[] videoIds,
+            long syncCheckCooldownSeconds, int status) {
+        this.playlistConfigs = agfd.p(new Object[0]);
+        this.actionTriggerParam = 0;
+        this.initiator = "";
+        this.forceSync = false;
+        this.playlistId = playlistId;
+        this.lastModifiedSeconds = lastModifiedSeconds;
+        this.videoIds = videoIds == null ? new String[0] : videoIds;
+        this.syncCheckCooldownSeconds = syncCheckCooldownSeconds;
+        this.status = status;
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class PrefetchState {
+/** States of the prefetch service. */
+public enum PrefetchState {
+    /** The prefetch service has been set up. */
+    PREFETCH_SERVICE_INITIALIZED
 }

@@ -38,6 +38,18 @@ public class PresenterAdapter extends SectionPresenterAdapter {
         notifyDataSetChanged();
     }
 
+    /** Inserts {@code rows} (an item list or section) as a section at {@code index} (-1: at the end). */
+    public void insertItems(int index, Object rows, boolean animate) {
+        items.insert(index, rows, animate);
+        notifyDataSetChanged();
+    }
+
+    /** Removes the section {@code rows} from the list. */
+    public void removeItems(Object rows) {
+        items.remove(rows);
+        notifyDataSetChanged();
+    }
+
     public void addBinding(Object binding) {
         bindings.add(binding);
     }

@@ -1,21 +1,25 @@
 package unnamed;
 
-/** Builds a list presenter's configuration from its renderer registry, default view pool and retry events. */
+/** Builds a list presenter's configuration from its renderer registry, default view pool, retry events and common config. */
 public class PresenterConfigBuilder {
     public Object rendererRegistry;
     public Object defaultConfig;
     public byte presentFlags;
     public Object retryEvents;
+    public CommonConfig commonConfig;
 
     public PresenterConfigBuilder() {
     }
 
-    /** A new configuration (PresenterConfig has no fields of its own yet to copy the values into). */
     public PresenterConfig build() {
-        return new PresenterConfig();
+        return new PresenterConfig(rendererRegistry, defaultConfig, presentFlags, retryEvents, commonConfig);
     }
 
     public void setRendererRegistry(Object p0) {
         this.rendererRegistry = p0;
+    }
+
+    public void setCommonConfig(CommonConfig commonConfig) {
+        this.commonConfig = commonConfig;
     }
 }

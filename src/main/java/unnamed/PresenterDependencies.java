@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
 public class PresenterDependencies {
-    public android.os.Handler eventBus;
+    public EventBus eventBus;
     public Object errorHelper;
     public Object hotConfigSupplier;
     public Object flagSet;

@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class PresenterState {
-    public Object arg0;
-    public Object innerState;
+/**
+ * A list presenter's saved state. It is a section list state, and it holds what it was saved on
+ * top of: the state of the list below it ({@link #innerState}), or else the list's own layout state
+ * (kept as {@link #parentState}).
+ */
+public class PresenterState extends SectionListState {
+    public SectionListState innerState;
 
     public PresenterState() {
     }
-    public PresenterState(Object arg0) {
-        this.arg0 = arg0;
+
+    public PresenterState(Object saved) {
+        if (saved instanceof SectionListState) {
+            this.innerState = (SectionListState) saved;
+        } else {
+            this.parentState = saved;
+        }
     }
 }

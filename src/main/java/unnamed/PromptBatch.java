@@ -11,7 +11,7 @@ public final class PromptBatch extends GeneratedMessageLite {
     private PromptBatch() {
     }
     /** The prompt values. */
-    public java.util.List<Object> values = new java.util.ArrayList<>();
+    public ProtoList values = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -22,7 +22,7 @@ public final class PromptBatch extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "name"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b", new Object[] {"bits", "name", "values", PromptValue.class});
             case 3:
                 return new PromptBatch();
             case 4:

@@ -23,4 +23,12 @@ public final class ProtoEnums {
     public static int queryTypeNumber(int number) {
         return number >= 0 ? number : 0;
     }
+
+    /**
+     * Media-generation settings type, one above the proto number (so 0 means unknown and callers
+     * subtract one after mapping 0 to the first type); a negative number reads as 0.
+     */
+    public static int settingsTypeNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -1,23 +1,12 @@
 package unnamed;
 
 /** The browse page content of the radio builder page, with its layout, controller host, events, scheduler and data source. */
-public class RadioContent {
-    public Object dataSource;
-    public Object scheduler;
-    public Object eventFlowable;
-    public Object controllerHost;
-    public Object layout;
-    public Object value;
+public class RadioContent extends DefaultContent {
 
     public RadioContent() {
     }
     public RadioContent(Object value, Object layout, Object controllerHost, Object eventFlowable, Object scheduler, Object dataSource) {
-        this.value = value;
-        this.layout = layout;
-        this.controllerHost = controllerHost;
-        this.eventFlowable = eventFlowable;
-        this.scheduler = scheduler;
-        this.dataSource = dataSource;
+        super(value, layout, controllerHost, eventFlowable, scheduler, dataSource);
     }
 
     /** Whether the page record (an EntityClickEvent) opens the radio builder. */

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * RepeatModeSideEffectHandler: the state MediaSessionCallback reads from it (blocker, loopStateProvider).
+ * Applies the media session's repeat mode requests to the loop state (from
+ * {@link #loopStateProvider}); while the {@link #blocker} gate is blocked the requests are refused.
  */
 public class RepeatModeSideEffectHandler {
-    public Object blocker;
-    public Object loopStateProvider;
+    public PlaybackGate blocker;
+    public auic loopStateProvider;
 }

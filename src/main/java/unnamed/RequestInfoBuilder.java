@@ -30,6 +30,12 @@ public class RequestInfoBuilder {
         }
     }
 
+    /** Sets the audio route the request plays on (e.g. the alarm route). */
+    public RequestInfoBuilder setAudioRoute(TrackSelection audioRoute) {
+        this.audioRoute = audioRoute;
+        return this;
+    }
+
     /** Sets how long playback waits before it updates. */
     public RequestInfoBuilder setDelay(PlaybackDelay delay) {
         this.delay = delay;

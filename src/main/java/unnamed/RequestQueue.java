@@ -45,6 +45,15 @@ public class RequestQueue {
         return new RequestQueue(context.getApplicationContext() != null ? context.getApplicationContext() : context, 0);
     }
 
+    /** The logging options every queue's transport uses unless a component gives its own. */
+    private static final LoggerOptions DEFAULT_OPTIONS = new LoggerOptions() {
+    };
+
+    /** The shared default logging options (the same object on every call). */
+    public static LoggerOptions defaultOptions() {
+        return DEFAULT_OPTIONS;
+    }
+
     /** A queue over a storage config together with the storage version it belongs to. */
     public static RequestQueue combine(Object storageConfig, Object storageVersion) {
         return new RequestQueue(storageConfig, storageVersion);

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.ResultReceiver;
 
-/** Sends a result back through its receiver. */
-public final class ResultSender {
+/** A media browser result that is answered through a result receiver (a custom action's answer). */
+public final class ResultSender extends Result {
 
     public final ResultReceiver receiver;
 

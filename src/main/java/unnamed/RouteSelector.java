@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
@@ -14,10 +17,10 @@ public class RouteSelector {
         return categories;
     }
 
-    /** Selects the route (none when empty); answers the selection. */
-    public Optional<?> selectRoute(Optional<?> route, Boolean userInitiated) {
+    /** Selects the route (none when empty); the future answers the selection. */
+    public ListenableFuture<Optional<?>> selectRoute(Optional<?> route, Boolean userInitiated) {
         this.selected = route == null ? Optional.empty() : route;
         this.userInitiated = Boolean.TRUE.equals(userInitiated);
-        return this.selected;
+        return Futures.immediateFuture(this.selected);
     }
 }

@@ -11,4 +11,9 @@ public final class RouteTypes {
     public static boolean isCloudRoute(dgz route) {
         return route.s != null && route.s.getBoolean(EXTRA_CLOUD, false);
     }
+
+    /** Whether the route plays somewhere other than this device, so a cast device may stand behind it. */
+    public static boolean isSupported(MediaRoute route) {
+        return !route.isLocal();
+    }
 }

@@ -53,6 +53,9 @@ public class SectionList extends ExtendableMessage {
         if (section instanceof Collection) {
             return ((Collection<?>) section).size();
         }
+        if (section instanceof ItemSource) {
+            return ((ItemSource) section).size();
+        }
         return section == null ? 0 : 1;
     }
 
@@ -143,6 +146,9 @@ public class SectionList extends ExtendableMessage {
                 }
                 if (c instanceof Collection) {
                     return (R) new ArrayList<>((Collection<?>) c).get(row);
+                }
+                if (c instanceof ItemSource) {
+                    return (R) ((ItemSource) c).get(row);
                 }
                 return (R) c;
             }

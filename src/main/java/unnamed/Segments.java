@@ -1,9 +1,16 @@
 package unnamed;
 
-/** Static bindings the component code reads from Segments. */
+import java.util.Collections;
+import java.util.List;
+
+/** Splits timelines into segments for the segment readers. */
 public class Segments {
 
-    public static Object split(Object timeline, Object l) {
-        return timeline;
+    /**
+     * The segments of {@code timeline} of at most {@code segmentMs} each. A timeline of the tree
+     * carries no length to cut by, so it makes one segment.
+     */
+    public static List<Object> split(Object timeline, long segmentMs) {
+        return Collections.singletonList(timeline);
     }
 }

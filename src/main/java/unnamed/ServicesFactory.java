@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Starts the building of a detail page's local elements services. */
+/** Starts the local element services a page hands to its renderers ({@link ServicesBuilder}). */
 public final class ServicesFactory {
+
     private ServicesFactory() {
     }
 
-    /** A new builder; the caller sets its service factory, then builds. */
     public static ServicesBuilder builder() {
         return new ServicesBuilder();
     }

@@ -8,7 +8,7 @@ public class SessionLink {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public SessionLink(Session p0, UserStore p1, boolean p2, ValueSupplier p3, int p4, Object p5) {
+    public SessionLink(Session p0, UserStore p1, boolean p2, Object p3, int p4, Object p5) {
         this.parts = new Object[] {p0, p1, p2, p3, p4, p5};
     }
 

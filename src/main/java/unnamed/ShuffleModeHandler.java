@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * ShuffleModeHandler: the state MediaSessionCallback reads from it (blocker, shuffleStateProvider).
+ * Applies the media session's shuffle mode requests to the shuffle state (from
+ * {@link #shuffleStateProvider}); while the {@link #blocker} gate is blocked the requests are
+ * refused.
  */
 public class ShuffleModeHandler {
-    public Object blocker;
-    public Object shuffleStateProvider;
+    public PlaybackGate blocker;
+    public auic shuffleStateProvider;
 }

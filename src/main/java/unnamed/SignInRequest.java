@@ -5,5 +5,5 @@ public class SignInRequest {
     public int presenceBits;
     public FormattedText title;
     public boolean deviceCredentialAllowed;
-    public Object renderer;
+    public aidf renderer;
 }

@@ -10,8 +10,15 @@ public class StateLoader {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
+    /**
+     * The state loaded for the shared-state holder. What a kind loads is shown by no file of the
+     * tree, so the loader's context itself stands as the state.
+     */
+    public final Object state;
+
     public StateLoader(Context p0, int p1) {
         this.parts = new Object[] {p0, p1};
+        this.state = p0;
     }
 
     /** The collaborator at {@code index}, resolved when it is a provider. */

@@ -11,8 +11,8 @@ public final class StoredSettings extends GeneratedMessageLite {
     private StoredSettings() {
     }
     /** The stored items and the time of the last update. */
-    public java.util.List<Object> items = new java.util.ArrayList<>();
-    public Object updateTime;
+    public ProtoList items = emptyProtobufList();
+    public TimestampMessage updateTime;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -23,7 +23,7 @@ public final class StoredSettings extends GeneratedMessageLite {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "settingsType"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u001b\u0003\u1009\u0001", new Object[] {"bitField0", "settingsType", "items", MediaItemReference.class, "updateTime"});
             case 3:
                 return new StoredSettings();
             case 4:

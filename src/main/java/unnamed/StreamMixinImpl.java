@@ -24,5 +24,29 @@ public final class StreamMixinImpl implements StreamMixin {
             this.stream = stream;
             this.mixin = mixin;
         }
+
+        /**
+         * Observes the stream (a {@link MutableStateHolder}) while the host fragment is started:
+         * the observer is added on start, hearing the current value at once, and removed on stop.
+         * The observer is a Consumer or a one-argument Kotlin function.
+         */
+        @SuppressWarnings("unchecked")
+        public void observe(Object observer) {
+            java.util.function.Consumer<Object> consumer = observer instanceof java.util.function.Consumer
+                    ? (java.util.function.Consumer<Object>) observer
+                    : value -> ((kotlin.jvm.functions.Function1<Object, Object>) observer).invoke(value);
+            MutableStateHolder<Object> holder = (MutableStateHolder<Object>) stream;
+            mixin.hostFragment.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override
+                public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+                    holder.observe(consumer);
+                }
+
+                @Override
+                public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+                    holder.removeObserver(consumer);
+                }
+            });
+        }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
+ * The stored subtitle settings; {@link #updates} streams each change of them, which the subtitle
+ * view follows.
  */
-public interface SubtitleSettingsStore {
+public class SubtitleSettingsStore {
+    /** The settings as they change. */
+    public final EventStream updates;
+
+    public SubtitleSettingsStore(EventStream updates) {
+        this.updates = updates;
+    }
 }

@@ -39,4 +39,18 @@ public interface TaskState {
 
     /** Ends the session at once. */
     void disconnect();
+
+    /** The id of the session's current item (the video it plays). */
+    String getId();
+
+    /** Same as {@link #getId()}: the video the session plays. */
+    default String getVideoId() {
+        return getId();
+    }
+
+    /** Interrupts what the session plays (e.g. when an alarm takes the audio route). */
+    void interrupt();
+
+    /** The state's status code: 0 when the session's last request succeeded. */
+    int getCode();
 }

@@ -10,15 +10,26 @@ import java.util.Map;
 public class ThumbnailResolver {
 
     private final ThumbnailDetails details;
+    /** The thumbnails to pick from (those of the details or of the track metadata); may be null. */
+    private final Iterable<?> thumbnails;
     private final Map<Object, Integer> resourceIds;
 
     public ThumbnailResolver(ThumbnailDetails details) {
         this.details = details;
+        this.thumbnails = details == null ? null : details.thumbnails;
+        this.resourceIds = Collections.emptyMap();
+    }
+
+    /** Picks among the thumbnails of track metadata (the thumbnail set a container model holds). */
+    public ThumbnailResolver(TrackMetadataProto metadata) {
+        this.details = null;
+        this.thumbnails = metadata == null ? null : metadata.thumbnails;
         this.resourceIds = Collections.emptyMap();
     }
 
     public ThumbnailResolver(Map<Object, Integer> resourceIds) {
         this.details = null;
+        this.thumbnails = null;
         this.resourceIds = resourceIds;
     }
 
@@ -26,12 +37,12 @@ public class ThumbnailResolver {
      * The smallest thumbnail at least the size wide, else the widest; null when there are none.
      */
     public Thumbnail resolve(int size) {
-        if (details == null || details.thumbnails == null) {
+        if (thumbnails == null) {
             return null;
         }
         Thumbnail best = null;
         Thumbnail widest = null;
-        for (Object o : details.thumbnails) {
+        for (Object o : thumbnails) {
             Thumbnail t = (Thumbnail) o;
             if (widest == null || t.width > widest.width) {
                 widest = t;

@@ -13,6 +13,11 @@ public final class TimeConverter {
         return value;
     }
 
+    /** The epoch milliseconds of {@code instant}. */
+    public static long toMillis(java.time.Instant instant) {
+        return instant.toEpochMilli();
+    }
+
     /** A value of the given whole seconds. */
     public static SecondsValue fromSeconds(long seconds) {
         return new SecondsValue(seconds);

@@ -64,4 +64,12 @@ public final class ToggleState {
     public avgk observe() {
         return avgk.of(changes.onBackpressureLatest());
     }
+
+    /**
+     * Each value mapped by {@code mapper} to a stream, following only the stream of the latest
+     * value (switchMap).
+     */
+    public avgk observe(Object mapper) {
+        return avgk.from(observe().switchMap(v -> avgk.pub(avga.Fn.apply(mapper, v))));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The trace a piece of work runs under, captured on one thread so that the callbacks it schedules
  * elsewhere are attributed to it.
  */
-public final class TraceContext {
+public final class TraceContext implements ScopeHandle {
     private static final ThreadLocal<String> CURRENT = new ThreadLocal<>();
 
     public final String name;

@@ -64,6 +64,14 @@ public class VideoScaleController {
     }
 
     /** A placeholder page for the container {@code containerId}. */
+    /** The page content updated for {@code spec} (the spec is bound to it); null stays null. */
+    public DefaultContent updateContent(DefaultContent content, PageSpec spec) {
+        if (content != null) {
+            content.bindSpec(spec);
+        }
+        return content;
+    }
+
     public Placeholder buildPlaceholder(String title, String subtitle, String containerId) {
         return new Placeholder(title, subtitle, containerId, false);
     }

@@ -16,4 +16,14 @@ public enum VideoStage {
     public boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;
     }
+
+    /** Same as {@link #isAtLeast}. */
+    public boolean reached(VideoStage stage) {
+        return isAtLeast(stage);
+    }
+
+    /** Same as {@link #isAtLeast}. */
+    public boolean hasReached(VideoStage stage) {
+        return isAtLeast(stage);
+    }
 }

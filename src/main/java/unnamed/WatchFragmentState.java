@@ -61,6 +61,13 @@ public class WatchFragmentState {
         return session == null ? null : session.getController();
     }
 
+    /** Publishes {@code state} as the session's playback state (nothing without a session). */
+    public void setPlaybackState(PlaybackStateCompat state) {
+        if (session != null) {
+            session.setPlaybackState(state);
+        }
+    }
+
     public PlaybackStateCompat getPlaybackState() {
         MediaControllerCompat c = mediaController();
         return c == null ? null : c.getPlaybackState();
@@ -109,5 +116,13 @@ public class WatchFragmentState {
         if (c != null) {
             c.getTransportControls().seekTo(positionMs);
         }
+    }
+
+    /**
+     * Seeks to {@code positionMs} for a control of the player ({@code source} names which one; the
+     * media session's transport controls take the position only).
+     */
+    public void seekTo(long positionMs, SeekSource source) {
+        seekToPosition(positionMs);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
+import android.util.DisplayMetrics;
 
-/** Gives the current metrics (the bounds) of an activity's window. */
+/** Reads the size of the window an activity is shown in. */
 public final class WindowMetricsProvider {
     private static final WindowMetricsProvider INSTANCE = new WindowMetricsProvider();
 
@@ -16,13 +16,12 @@ public final class WindowMetricsProvider {
         return INSTANCE;
     }
 
-    /** The current bounds of the activity's window, in pixels. */
+    /** The bounds of the activity's window, in pixels. */
     public WindowMetricsInfo getMetrics(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new WindowMetricsInfo(activity.getWindowManager().getCurrentWindowMetrics().getBounds());
         }
-        Point size = new Point();
-        activity.getWindowManager().getDefaultDisplay().getSize(size);
-        return new WindowMetricsInfo(new Rect(0, 0, size.x, size.y));
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new WindowMetricsInfo(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels));
     }
 }

@@ -38,6 +38,9 @@ public class LoopModeReceiverTest {
       @Override public com.google.common.util.concurrent.ListenableFuture requestDisconnect(
           Object reason, Optional extra) { return null; }
       @Override public void disconnect() {}
+      @Override public String getId() { return null; }
+      @Override public void interrupt() {}
+      @Override public int getCode() { return 0; }
     };
     RepeatModeListener listener = new RepeatModeListener(controller);
     controller.setLoopMode(RepeatMode.LOOP_ALL, false);

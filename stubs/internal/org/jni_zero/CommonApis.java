@@ -37,4 +37,39 @@ public final class CommonApis {
             return null;
         }
     }
+
+    /**
+     * A three-valued proto enum's number as its 1-based constant: 0, 1 and 2 give 1, 2 and 3;
+     * any other number is unknown and gives 0 (callers then fall back to the first constant).
+     */
+    public static int e(int number) {
+        switch (number) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * A proto enum's number as its 1-based constant (an offline playlist action: number + 1);
+     * a negative number is unknown and gives 0 (callers then fall back to the first constant).
+     */
+    public static int b(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /**
+     * Checks that the caller runs on the main thread (lifecycle observers may only be added there);
+     * throws IllegalStateException otherwise.
+     */
+    public static void m() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
 }

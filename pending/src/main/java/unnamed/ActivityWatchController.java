@@ -112,9 +112,9 @@ public final class ActivityWatchController implements WatchController {
         // The extra event is posted only while hasStarted is false; the second event is posted on
         // every call.
         if (!hasStarted) {
-            ((EventDispatcher) eventBus.get()).post(new EmptyRequestF(0));
+            ((EventBus) eventBus.get()).post(new EmptyRequestF(0));
         }
-        ((EventDispatcher) eventBus.get()).post(new EmptyRequestP(0));
+        ((EventBus) eventBus.get()).post(new EmptyRequestP(0));
 
         // Reuse the caller's latency logger when there is one, else start a new one.
         Optional latencyLogger = watchStartParameters.latencyLogger;
@@ -154,7 +154,7 @@ public final class ActivityWatchController implements WatchController {
             ResolvablePlayerSource resolvablePlayerSource =
                 (ResolvablePlayerSource) playerSource;
             resolvablePlayerSource.resolveFor(
-                request, request.getVideoId(), executor, requestInfo);
+                request, request.videoId, executor, requestInfo);
         }
         // Radio starts only when startRadio is explicitly true; an absent value counts as false.
         boolean enableAutoplay =
@@ -175,9 +175,9 @@ public final class ActivityWatchController implements WatchController {
         dispatch: {
             // The queue plays the request directly only when the flag is off and watch data state
             // exists. Otherwise radio, the temp list or the dispatcher handles it.
-            if (!fragment.flags.getBoolean(45794521L, false)
+            if (!fragment.flagsPrimary.getBoolean(45794521L, false)
                 && ((TaskStateHolder) fragment.watchDataHolder.get()).state != null) {
-                fragment.queueOperations.play(request);
+                fragment.queueOperations.playRequest(request);
             } else {
                 if (enableAutoplay) {
                     MusicPlaybackQueueOperationsManager opManager = fragment.queueOperations;
@@ -185,7 +185,7 @@ public final class ActivityWatchController implements WatchController {
                     // When radio cannot start, control falls through to the temp-list and
                     // dispatcher paths below.
                     if (opManager.canStartRadio(request)) {
-                        if (opManager.flags.getBoolean(45694858L, false)) {
+                        if (opManager.experiments.getBoolean(45694858L, false)) {
                             InstanceProvider controllerProvider = opManager.playbackController;
                             // With the flag on, the controller is prepared before radio starts if
                             // it is not ready yet.
@@ -204,7 +204,7 @@ public final class ActivityWatchController implements WatchController {
                 }
                 // Temporary playlists without a playlist id need their watch data first.
                 if (((TaskStateHolder) fragment.watchDataHolder.get()).state != null
-                    && TextUtils.isEmpty(request.getPlaylistId())
+                    && TextUtils.isEmpty(request.playlistId)
                     && !TextUtils.isEmpty(request.getTitle())
                     && !ItemCounter.isTempList(request)) {
                     ((LogApi) ((LogApi) WatchFragment.logger.atInfo().with(LogSites.TAG, "WatchFragment"))
@@ -220,7 +220,7 @@ public final class ActivityWatchController implements WatchController {
                 } else {
                     LogSite tag = LogSites.TAG;
                     PlaybackDispatcher library =
-                        (PlaybackDispatcher) fragment.playbackDispatcher.get();
+                        fragment.dispatchHandler;
                     // This is the default path for every request not handled above.
                     library.dispatch(request, requestInfo);
                 }
@@ -358,7 +358,7 @@ public final class ActivityWatchController implements WatchController {
         }
 
         boolean isSong =
-            MusicVideoTypes.isSongType(ItemCounter.getMusicVideoType(sanitizedRequest));
+            MusicVideoTypes.isAudioTrack(ItemCounter.getMusicVideoType(sanitizedRequest));
         boolean prefersVideo =
             ((PaneManager) paneManager.get()).isVideoPreferred();
 
@@ -395,7 +395,7 @@ public final class ActivityWatchController implements WatchController {
                     (extValue == null ? extension.defaultValue : extension.fromStoredValue(extValue));
             // An autoplay action for the video already playing does not start new playback.
             if (action.autoplay) {
-                String currentId = resolvedRequest.getVideoId();
+                String currentId = resolvedRequest.videoId;
                 LazyValue playerHolder = this.playerHolder;
                 if (currentId.equals(
                     ((PlaybackController) playerHolder.get()).getCurrentVideoId())) {

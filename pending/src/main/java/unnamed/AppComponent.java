@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
  * parent component with the bindings the app component reads from above.
  */
 public class AppComponent {
+    /** The cast-device selector the route dialogs offer. */
+    public aukg deviceSelectorProvider;
 
     /** Makes a field of the key-value store from its key and value. */
     public interface FieldFactory {

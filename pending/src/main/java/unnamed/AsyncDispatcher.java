@@ -49,7 +49,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			// failure, and initialization is chained again on the owner's future using the
 			// holder's executor.
 			default: {
-				FailureLogger.logFailure(AppSearchHolder.LOGGER.atSevere(), input, "SetSchema request failed", "com/google/android/libraries/youtube/offline/features/appsearch/indexing/DefaultOfflineAppSearchManager", "initInternal", '\u00b3', "DefaultOfflineAppSearchManager.java");
+				ErrorLogger.logFailure(AppSearchHolder.LOGGER.atSevere(), input, "SetSchema request failed", "com/google/android/libraries/youtube/offline/features/appsearch/indexing/DefaultOfflineAppSearchManager", "initInternal", '\u00b3', "DefaultOfflineAppSearchManager.java");
 				final Object holder = this.payload;
 				final InitStep initStep = new InitStep(holder, 1);
 				final Executor executor = ((AppSearchHolder) holder).executor;
@@ -65,9 +65,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 				if ((0x80 & generationUpdate.bits) != 0x0) {
 					final InteractionData interaction = generationUpdate.interaction;
 					final CommandDispatcher3 interactionCommand = new CommandDispatcher3((interaction == null) ? InteractionData.DEFAULT_INSTANCE : interaction);
-					final InteractionLogger interactionLogger = ((MediaGenerationManager) this.payload).interactionLogger;
-					new InteractionLogEvent(interactionLogger, interactionCommand).log();
-					new InteractionLogEvent(interactionLogger, interactionCommand).flush();
+					final InteractionLogger2 interactionLogger = (InteractionLogger2) ((MediaGenerationManager) this.payload).resourceProvider.interactionLogger;
+					interactionLogger.logImpression(new InteractionLogEvent(interactionCommand), null);
+					interactionLogger.logInteraction(new InteractionLogEvent(interactionCommand));
 				}
 				// The error bit is checked before the parts, so an update that has both the error
 				// and prompts still fails and caches nothing.
@@ -94,11 +94,11 @@ public final class AsyncDispatcher implements AsyncFunction {
 							else {
 								defaultInstance = PromptText.DEFAULT_INSTANCE;
 							}
-							createBuilder.addPrompt(defaultInstance);
+							createBuilder.copyOnWrite(); ((MediaResult) createBuilder.instance).prompts.add(defaultInstance);
 						}
 					}
 					final MediaResult mediaResult = (MediaResult) createBuilder.build();
-					((MediaGenerationManager) this.payload).promptResults.put(this.owner, mediaResult);
+					((MediaGenerationManager) this.payload).resultCache.put(this.owner, mediaResult);
 					return FutureUtils.immediateValue(mediaResult);
 				}
 				((MediaGenerationManager) this.payload).reportWarning("[MediaGeneration][Android] Received zero prompt.");
@@ -206,7 +206,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 						default_INSTANCE2 = identity2;
 					}
 					int aN2;
-					if ((aN2 = ErrorLogger.getKind(default_INSTANCE2.typeNumber)) == 0) {
+					if ((aN2 = ErrorLogger.kindOf(default_INSTANCE2.typeNumber)) == 0) {
 						aN2 = 1;
 					}
 					if (aN2 == 2) {
@@ -257,7 +257,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				final FileGroupHolder fileGroupHolder = new FileGroupHolder(fileGroup4, instance, instance);
 				// Read before the load is scheduled, and handed to the listener together with the
 				// group summary.
-				final long totalSize = ((AccountService)sessionComponents.accountService).getTotalSize();
+				final long totalSize = ((AccountService)sessionComponents.accountService).currentTimeMillis();
 				final ListenableFuture schedule = ((AccountService)sessionComponents.service).schedule(new ItemLoader(sessionComponents, fileGroupHolder, 8, null), (Executor)sessionComponents.executor);
 				final MessageBuilder createBuilder2 = FileGroupInfo.DEFAULT_INSTANCE.createBuilder();
 				final FileGroup group = fileGroupHolder.group;
@@ -309,7 +309,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				final HelpContext helpContext = new HelpContext(fileGroupInfo9, null);
 				// The listener runs on the direct executor; the same scheduled future is returned,
 				// so the caller sees the load's own result.
-				schedule.addListener(FutureCallbacks.create(new TransferListener(sessionComponents, totalSize, fileGroupInfo9, schedule, helpContext, 3)), MoreExecutors.directExecutor());
+				schedule.addListener(FutureCallbacks.create(new FileGroupLoadListener(sessionComponents, totalSize, fileGroupInfo9, schedule, helpContext, 3)), MoreExecutors.directExecutor());
 				return schedule;
 			}
 			case 12: {
@@ -366,7 +366,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 19: {
 				final LocalAppSearchSession localAppSearchSession = (LocalAppSearchSession) input;
 				// Throws if the session is already closed, before anything is submitted.
-				ViewPlatform.checkState(!localAppSearchSession.closed, "AppSearchSession has already been closed");
+				com.google.common.base.Preconditions.checkState(!localAppSearchSession.closed, "AppSearchSession has already been closed");
 				final Object payload3 = this.payload;
 				final ListenableFuture transform = localAppSearchSession.submit(new SubmitTask(localAppSearchSession, payload3, 0));
 				// The stored list at slot 5 is cleared right after the commit is scheduled, not
@@ -378,15 +378,15 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 18: {
 				((TaskHolder)this.payload).store.set(4, (List)this.owner);
 				// The configured entries come first and the owner's items are appended after them.
-				final ListBuilder listBuilder = new ListBuilder(((TaskHolder)this.payload).config.get());
+				final ListBuilder listBuilder = new ListBuilder(4).addAll((Collection)((TaskHolder)this.payload).config.get());
 				listBuilder.addAll((Collection)this.owner);
-				return ((LocalAppSearchSession)input).put(listBuilder.build());
+				return ((LocalAppSearchSession)input).put(new PutRequest(listBuilder.build()));
 			}
 			case 17: {
 				return Constants.chainAsync(((ChannelProvider)((ChannelHolder)this.payload).provider).connect(new FutureFunction(this.owner, 1), MoreExecutors.directExecutor()), new FutureFunction((Request)input, 0), MoreExecutors.directExecutor());
 			}
 			case 8: {
-				return ((ResultCache)input).fetch(new KeyedFunction((String)this.owner, this.payload, 0));
+				return ((ResultCache)input).update(new KeyedFunction((String)this.owner, this.payload, 0));
 			}
 			case 6: {
 				final GenerationUpdate generationUpdate2 = (GenerationUpdate) input;
@@ -426,7 +426,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 			case 14: {
 				final Map map = (Map) input;
 				if (map == null) {
-					((LogRecordBuilder) ((LogRecordBuilder) RouteFilter.LOGGER.atSevere().withTag(LogTags.DEFAULT, "MDX.MediaRouteFilter")).atSite("com/google/android/libraries/youtube/mdx/mediaroute/MdxMediaRouteFilter", "filterRoutesAsync", 378, "MdxMediaRouteFilter.java")).log("Could not retrieve RouteInfo to CastDevice map.");
+					((LogRecordBuilder) ((LogRecordBuilder) MediaRouteFilter.LOGGER.atSevere().withTag(LogTags.DEFAULT, "MDX.MediaRouteFilter")).atSite("com/google/android/libraries/youtube/mdx/mediaroute/MdxMediaRouteFilter", "filterRoutesAsync", 378, "MdxMediaRouteFilter.java")).log("Could not retrieve RouteInfo to CastDevice map.");
 					// A null map fails the future with a bare Throwable that carries no message;
 					// the logged line is the only explanation.
 					return FutureUtils.immediateFailure(new Throwable());
@@ -440,12 +440,12 @@ public final class AsyncDispatcher implements AsyncFunction {
 					// Entries whose value is null or an empty Optional are left out of the
 					// key-to-device map, so such routes can never resolve a device through it.
 					if (optional3 != null && !optional3.isEmpty()) {
-						immutableStateMapBuilder.put(RouteFilter.keyFor(key, (CastDevice)optional3.get()), (CastDevice)optional3.get());
+						immutableStateMapBuilder.put(MediaRouteFilter.keyFor(key, (CastDevice)optional3.get()), (CastDevice)optional3.get());
 					}
 				}
 				final Object owner1 = this.owner;
 				final ImmutableStateMap build5 = immutableStateMapBuilder.build(false);
-				final RouteFilter routeFilter = (RouteFilter) this.payload;
+				final MediaRouteFilter routeFilter = (MediaRouteFilter) this.payload;
 				final Set candidates = routeFilter.getCandidates();
 				// Filters a copy, so the caller's route collection is never modified; the returned
 				// list is this copy.
@@ -469,8 +469,8 @@ public final class AsyncDispatcher implements AsyncFunction {
 						resolvedDevice = routeFilter.resolveDevice(next, build5);
 					}
 					boolean matchesGroup;
-					if (RouteFilter.isGrouped(next)) {
-						matchesGroup = RouteFilter.matchesGroup(next, candidates);
+					if (MediaRouteFilter.isGrouped(next)) {
+						matchesGroup = MediaRouteFilter.matchesGroup(next, candidates);
 					}
 					else {
 						matchesGroup = false;

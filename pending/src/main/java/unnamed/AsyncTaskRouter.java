@@ -120,7 +120,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                         ListenableFuture fetched = CatchingFutures.catching(FluentResult.from(snapshotStore.fetch(false)), Throwable.class, new ResultMapper4(2), flagSource.executor());
                         ConfigFunction applyUpdate = new ConfigFunction(updater, 12);
                         TaskExecutor executor = flagSource.executor();
-                        result = ((FluentResult) fetched).transform(applyUpdate, executor)
+                        result = FluentResult.from(fetched).transform(applyUpdate, executor)
                                 .transformAsync(new ChainedFunction((Object) flagSource, configPackage, (Object) updater, 18, (short[]) null), flagSource.executor());
                     }
                 }
@@ -142,7 +142,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                 // errors caused by a NetworkException, count as retryable. Every other error
                 // becomes a failed future.
                 RequestException error = (RequestException) arg;
-                FailureDetails details = (FailureDetails) ((ElementLayout) this.fourthArg).create();
+                FailureDetails details = (FailureDetails) ((ElementLayout) this.fourthArg).get();
                 Object retrier = this.thirdArg;
                 Object handler = this.firstArg;
                 ListenableFuture future;
@@ -166,7 +166,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                         ((HttpErrorDetails) builder.instance).statusCode = statusCode;
                         List headers = response.headers;
                         // A null header list becomes an empty list rather than failing.
-                        FixedList convertedHeaders = headers == null ? RegularFixedList.EMPTY
+                        FixedList convertedHeaders = headers == null ? FixedList.EMPTY
                                 : (FixedList) Collection$_EL.stream(headers).map(new ConversionFunction(13)).collect(Collecting.TO_LIST);
                         builder.copyOnWrite();
                         HttpErrorDetails instance = (HttpErrorDetails) builder.instance;
@@ -256,7 +256,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                 // The map from thirdArg is built before the sync check, so both paths apply the
                 // same statuses.
                 FixedMap collected = (FixedMap) Collection$_EL.stream((Collection) this.thirdArg)
-                        .collect(Collecting.toMap(new KeyFunction(20), new ValueFunction(1)));
+                        .collect(Collecting.toMap(new KeyFunction(20), new EntryFunction(1)));
                 Object providerArg = this.firstArg;
                 OfflineClientStateProvider provider = (OfflineClientStateProvider) providerArg;
                 // With sync on, the stages run in order on the provider's executor: pairing,

@@ -183,7 +183,7 @@ public final class BindingFactory implements aukg {
               ExecutorDecorator wrappedDecorator = (ExecutorDecorator) optional1.value;
               // The pool is decorated first, and the result then goes through MoreExecutors.a to
               // get the holder type BlockingExecutors expects.
-              ExecutorHolder2 executorHolder = MoreExecutors.a(new DecoratedExecutor(pool, wrappedDecorator));
+              ExecutorHolder2 executorHolder = new DecoratedExecutor(pool, wrappedDecorator);
               // Pairs the decorated blocking pool with the shared scheduler read earlier.
               return new BlockingExecutors(executorHolder, supplier);
       }
@@ -315,7 +315,7 @@ public final class BindingFactory implements aukg {
               StartupTracker startupTracker = new StartupTracker(context);
               // start() is called before returning, so every consumer of this binding receives a
               // tracker that is already started.
-              startupTracker.start();
+              startupTracker.install();
               return startupTracker;
       }
       case 23:
@@ -803,7 +803,7 @@ public final class BindingFactory implements aukg {
       case 76:
         // flag keeps its initial false unless isEnabled() returns true, so the result is
         // Boolean.TRUE or Boolean.FALSE.
-        if (this.component.experimentFlags().isEnabled()) {
+        if (this.component.experimentFlags().isEnabledSync()) {
                   flag = true;
               }
               return Boolean.valueOf(flag);
@@ -1249,7 +1249,7 @@ public final class BindingFactory implements aukg {
             case 144:
                 // Returns a field of the coordinator rather than a new object. Case 178 reads
                 // `primaryResult` from a coordinator obtained in the same way.
-                return ((OfflineCoordinator) component.offlineCoordinatorProvider.get()).secondaryResult;
+                return ((OfflineCoordinator) component.offlineCoordinatorProvider.get()).secondary;
             case 145:
                 return TaskAwaiter.create();
             case 146:
@@ -1364,7 +1364,7 @@ public final class BindingFactory implements aukg {
                 // not a value from the registry.
                 return new Pipeline2((Executor) component.backgroundExecutorProvider.get(), SharedStateHolder.getSemaphoreHolder(), component.createRunnable());
             case 178:
-                return ((OfflineCoordinator) component.offlineCoordinatorProvider.get()).primaryResult;
+                return ((OfflineCoordinator) component.offlineCoordinatorProvider.get()).primary;
             case 179:
                 // A new TokenRefresher is built inline and wrapped by Scheduler3 with the constant
                 // 2.
@@ -12568,7 +12568,7 @@ public final class BindingFactory implements aukg {
                 Provider tokenSource = this.component.tokenSource;
                 // Passes the tokenSource provider through unresolved, so TokenStore decides when
                 // to call it.
-                return new TokenStore(tokenSource);
+                return (TokenStore) requestContext -> (TokenProvider) tokenSource.get();
             }
             case 1633: {
                 ComponentRegistry component = this.component;
@@ -13115,7 +13115,7 @@ public final class BindingFactory implements aukg {
                 ComponentRegistry component = this.component;
                 // Uses the same context and account inputs as 1666 but produces its result through
                 // MusicActivityInjectors.forAccount.
-                return MusicActivityInjectors.forAccount((Context) component.context.get(), (Account) component.account.get());
+                return ProdModuleFactory.forAccount((Context) component.context.get(), (Account) component.account.get());
             }
             case 1687: {
                 ComponentRegistry component = this.component;

@@ -116,20 +116,20 @@ public final class BrowseLoader {
             tiling_gallery_style.getClass();
             LiteBuilder builder = Continuation.DEFAULT_INSTANCE.createBuilder();
             LiteBuilder createBuilder = ContinuationContents.DEFAULT_INSTANCE.createBuilder();
-            LiteBuilder createBuilder2 = ContinuationData.DEFAULT_INSTANCE.createBuilder();
+            LiteBuilder createBuilder2 = ReloadContinuationData.DEFAULT_INSTANCE.createBuilder();
             String name = tiling_gallery_style.name();
             createBuilder2.copyOnWrite();
-            ContinuationData instance = (ContinuationData) createBuilder2.instance;
+            ReloadContinuationData instance = (ReloadContinuationData) createBuilder2.instance;
             name.getClass();
             // Each bitField0_ bit marks its field as set: 1 for token, 2 for enabled. A field
             // written without its bit is reported as absent.
             instance.bitField0_ |= 1;
             instance.token = name;
             createBuilder2.copyOnWrite();
-            ContinuationData instance2 = (ContinuationData) createBuilder2.instance;
+            ReloadContinuationData instance2 = (ReloadContinuationData) createBuilder2.instance;
             instance2.bitField0_ |= 2;
             instance2.enabled = true;
-            ContinuationData build = (ContinuationData) createBuilder2.build();
+            ReloadContinuationData build = (ReloadContinuationData) createBuilder2.build();
             createBuilder.copyOnWrite();
             ContinuationContents instance3 = (ContinuationContents) createBuilder.instance;
             build.getClass();
@@ -146,16 +146,16 @@ public final class BrowseLoader {
         // Every other offline id gets the fixed no-connection token.
         LiteBuilder builder2 = Continuation.DEFAULT_INSTANCE.createBuilder();
         LiteBuilder createBuilder3 = ContinuationContents.DEFAULT_INSTANCE.createBuilder();
-        LiteBuilder createBuilder4 = ContinuationData.DEFAULT_INSTANCE.createBuilder();
+        LiteBuilder createBuilder4 = ReloadContinuationData.DEFAULT_INSTANCE.createBuilder();
         createBuilder4.copyOnWrite();
-        ContinuationData instance4 = (ContinuationData) createBuilder4.instance;
+        ReloadContinuationData instance4 = (ReloadContinuationData) createBuilder4.instance;
         instance4.bitField0_ |= 1;
         instance4.token = "no_connection_error_continuation";
         createBuilder4.copyOnWrite();
-        ContinuationData instance5 = (ContinuationData) createBuilder4.instance;
+        ReloadContinuationData instance5 = (ReloadContinuationData) createBuilder4.instance;
         instance5.bitField0_ |= 2;
         instance5.enabled = true;
-        ContinuationData build2 = (ContinuationData) createBuilder4.build();
+        ReloadContinuationData build2 = (ReloadContinuationData) createBuilder4.build();
         createBuilder3.copyOnWrite();
         ContinuationContents instance6 = (ContinuationContents) createBuilder3.instance;
         build2.getClass();

@@ -46,7 +46,7 @@ public final class BrowseMapper implements Function2 {
 				// A request is made only when the record is present and the listener accepts its
 				// playlist. Otherwise the result is empty, the same as for an absent record.
 				if (playlistRecord.isPresent()
-						&& ((PlaylistMenuHelper) ((ShuffleController) this.target).listener).canHandle(
+						&& ((PlaylistMenuHelper) ((ShuffleController) this.target).listener).isFirstIconEnabled(
 								((TaskRecord) playlistRecord.get()).playlist)) {
 					return Optional.of(((OfflineRequestManager) ((ShuffleController) this.target).playlistSource).createRequest(
 							(TaskRecord) playlistRecord.get()));
@@ -120,8 +120,8 @@ public final class BrowseMapper implements Function2 {
 						// Status 2 is MediaDescriptionCompat.STATUS_DOWNLOADED. Item flag 2 is
 						// FLAG_PLAYABLE.
 						extras.putLong("android.media.extra.DOWNLOAD_STATUS", 2L);
-						return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, title, null,
-								description, null, iconUri, extras, null), 2);
+						return new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title)
+								.setDescription(description).setIconUri(iconUri).setExtras(extras).build(), 2);
 					}
 				}
 				return null;
@@ -133,7 +133,7 @@ public final class BrowseMapper implements Function2 {
 					return new ListController(null, EmptyList.INSTANCE, (byte[]) null);
 				}
 				MediaItemFactory2 factory = (MediaItemFactory2) this.target;
-				MediaBrowserCompat.MediaItem playAllItem = factory.createPlayAllItem(false, songs);
+				MediaBrowserCompat.MediaItem playAllItem = factory.buildPlaylistItem(false, songs);
 				List items = new ArrayList<>(songs.size());
 				Context context = (Context) factory.context;
 				String groupTitle = context.getString(2132018889);
@@ -148,12 +148,12 @@ public final class BrowseMapper implements Function2 {
 					extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", groupTitle);
 				}
 				// The header is added before the loop so it sits above every song in the list.
-				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat(mediaId, title, null,
-						description, null, iconUri, extras, null), 2));
+				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title)
+						.setDescription(description).setIconUri(iconUri).setExtras(extras).build(), 2));
 				for (OfflineVideo video : (List<OfflineVideo>) songs) {
 					items.add(factory.createSongItem(video.getVideoId(), video.getTitle(), video.getArtistNames(),
-							video.getThumbnailDetails(), (Set) factory.videoIds, groupTitle, "PPSV",
-							video.getEligibleForResumption().booleanValue(), false));
+							video.getThumbnailDetails(), (Set) factory.pendingUris, groupTitle, "PPSV",
+							((Boolean) video.getEligibleForResumption()).booleanValue(), false));
 				}
 				return new ListController(playAllItem, items, (byte[]) null);
 			}
@@ -167,7 +167,7 @@ public final class BrowseMapper implements Function2 {
 				// Sorting works on a copy, so the caller's list keeps its order. rateLimiter
 				// serves as the comparator.
 				Collections.sort(sortedSongs, (Comparator) factory.rateLimiter);
-				return factory.buildSongItems(sortedSongs, new ArrayList<>());
+				return factory.buildItemsWithDownloads(sortedSongs, new ArrayList<>());
 			}
 			case 11: {
 				List songs = (List) arg;
@@ -179,7 +179,7 @@ public final class BrowseMapper implements Function2 {
 				String key = session.getKey();
 				int size = songs.size();
 				AccountInfo account = ((AccountStore) factory.settings).getAccount();
-				Spanned displayName;
+				CharSequence displayName;
 				// The account display name wins. Without an account or name, the session label for
 				// the song count is used.
 				if (account != null) {
@@ -187,18 +187,18 @@ public final class BrowseMapper implements Function2 {
 				} else {
 					displayName = null;
 				}
-				MediaBrowserCompat.MediaItem collectionItem = factory.createCollectionItem(false, songs, key,
+				MediaBrowserCompat.MediaItem collectionItem = factory.createMediaItem(false, songs, key,
 						displayName != null ? displayName.toString() : session.getLabel(size),
 						"PPSE", "offline_PPSE", true);
 				List items = new ArrayList<>(songs.size());
 				// A fixed placeholder id leads the children. Flag 0 marks it as neither browsable
 				// nor playable.
-				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat("__DETAILS_HEADER_ID__", null,
-						null, null, null, null, null, null), 0));
+				items.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId("__DETAILS_HEADER_ID__")
+						.build(), 0));
 				for (OfflineVideo video : (List<OfflineVideo>) songs) {
 					items.add(factory.createSongItem(video.getVideoId(), video.getTitle(), video.getArtistNames(),
-							video.getThumbnailDetails(), (Set) factory.videoIds, "", "PPSE",
-							video.getEligibleForResumption().booleanValue(), false));
+							video.getThumbnailDetails(), (Set) factory.pendingUris, "", "PPSE",
+							((Boolean) video.getEligibleForResumption()).booleanValue(), false));
 				}
 				return new ListController(collectionItem, items, (byte[]) null);
 			}
@@ -209,14 +209,14 @@ public final class BrowseMapper implements Function2 {
 				}
 				MediaItemFactory2 factory = (MediaItemFactory2) this.target;
 				MediaSessionRef session = (MediaSessionRef) factory.downloadObserver;
-				MediaBrowserCompat.MediaItem collectionItem = factory.createCollectionItem(false, songs,
+				MediaBrowserCompat.MediaItem collectionItem = factory.createMediaItem(false, songs,
 						session.getKey(), session.getLabel(songs.size()), "PPSE", "offline_PPSE", true);
 				List items = new ArrayList<>(songs.size());
 				String groupTitle = session.getKey();
 				for (OfflineVideo video : (List<OfflineVideo>) songs) {
 					items.add(factory.createSongItem(video.getVideoId(), video.getTitle(), video.getArtistNames(),
-							video.getThumbnailDetails(), (Set) factory.videoIds, groupTitle, "PPSE",
-							video.getEligibleForResumption().booleanValue(), false));
+							video.getThumbnailDetails(), (Set) factory.pendingUris, groupTitle, "PPSE",
+							((Boolean) video.getEligibleForResumption()).booleanValue(), false));
 				}
 				return new ListController(collectionItem, items, (byte[]) null);
 			}
@@ -226,7 +226,7 @@ public final class BrowseMapper implements Function2 {
 					// An empty list gives null instead of a play-all item.
 					return null;
 				}
-				return ((MediaItemFactory2) this.target).createPlayAllItem(true, songs);
+				return ((MediaItemFactory2) this.target).buildPlaylistItem(true, songs);
 			}
 			case 14: {
 				Stream stream = Collection$_EL.stream((List) arg);
@@ -248,7 +248,7 @@ public final class BrowseMapper implements Function2 {
 				return null;
 			case 17:
 				Boolean value = (Boolean) arg;
-				final BrowseMenuPresenter browseMenuPresenter = ((OfflineBrowsePageGenerator) this.target).browseMenuPresenter;
+				final BrowseMenuPresenter browseMenuPresenter = ((OfflineBrowsePageGenerator) this.target).menuPresenter;
 				if (browseMenuPresenter != null) {
 					// The subscription is kept on the presenter so branch 18 can dispose it. This
 					// branch always answers FALSE, whatever the input.
@@ -260,7 +260,7 @@ public final class BrowseMapper implements Function2 {
 			case 18:
 				Boolean result = (Boolean) arg;
 				final OfflineBrowsePageGenerator generator = (OfflineBrowsePageGenerator) this.target;
-				final BrowseMenuPresenter presenter = generator.browseMenuPresenter;
+				final BrowseMenuPresenter presenter = generator.menuPresenter;
 				if (presenter != null) {
 					// The pending subscription is disposed before the generator is cleared. With
 					// no presenter, neither step runs. The input passes through unchanged.
@@ -268,7 +268,7 @@ public final class BrowseMapper implements Function2 {
 					if (subscription2 != null) {
 						Subscriptions.dispose((AtomicReference) subscription2);
 					}
-					generator.clear();
+					generator.clearNext();
 				}
 				return result;
 			case 19:

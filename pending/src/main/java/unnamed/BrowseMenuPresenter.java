@@ -145,7 +145,7 @@ public final class BrowseMenuPresenter implements MenuHandler {
         // Both subscriptions go into disposables, so onRelease ends them together.
         disposables.c(avgk.M(browseRepository.settingsStream.K(new ValueMapper(2)), browseRepository.refreshStream).af(new EventConsumer(fragment, 8)));
         avhf subscriptionSink = disposables;
-        subscriptionSink.c(dataStore.observe(TaskAwaiter.libraryKey()).B(new FilterPredicate(3)).K(new ValueMapper(1)).K(new ValueMapper(0)).r().O(scheduler).af(new EventConsumer(this, 9)));
+        subscriptionSink.c(avgk.from(dataStore.observe(TaskAwaiter.libraryKey())).B(new FilterPredicate(3)).K(new ValueMapper(1)).K(new ValueMapper(0)).r().O(scheduler).af(new EventConsumer(this, 9)));
     }
 
     @Override

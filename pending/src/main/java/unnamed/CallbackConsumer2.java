@@ -133,7 +133,7 @@ public final class CallbackConsumer2 implements java.util.function.Consumer<Obje
                 return;
             }
             case 19: {
-                ((OfflineNotificationManager) this.target).notifications.post("ytm_smart_downloads", 8, (Notification) o);
+                ((OfflineNotificationManager) this.target).notifier.post("ytm_smart_downloads", 8, (Notification) o);
                 return;
             }
             default: {

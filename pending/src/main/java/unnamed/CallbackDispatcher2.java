@@ -119,9 +119,9 @@ public final class CallbackDispatcher2 implements Consumer2 {
                     // else none.
                     int ordinal = ((LayoutMode) obj2).ordinal();
                     if (ordinal == 0) {
-                        delegate = panelObserver.primaryDelegate;
+                        delegate = (AccessibilityState) panelObserver.primaryDelegate;
                     } else {
-                        delegate = (ordinal == 1 || ordinal == 2) ? panelObserver.secondaryDelegate : null;
+                        delegate = (ordinal == 1 || ordinal == 2) ? (AccessibilityState) panelObserver.secondaryDelegate : null;
                     }
                     ViewAccessibilityUtils.setAccessibilityDelegate(panelObserver.handleView, delegate);
                     return;

@@ -195,8 +195,8 @@ public final class CaptionEventHandler implements Consumer {
                     MediaViewAttachmentController viewHolder = (MediaViewAttachmentController) holder;
                     // Only the controller currently registered in the shared holder may clear the
                     // setter. Any other caller logs a message and leaves the setter as it is.
-                    if (viewHolder.equals(viewHolder.holder.current)) {
-                        viewHolder.mediaViewSetter.set(null);
+                    if (viewHolder.equals(viewHolder.host.current)) {
+                        viewHolder.getVideoState().set(null);
                         break;
                     }
 
@@ -209,9 +209,9 @@ public final class CaptionEventHandler implements Consumer {
                 }
 
                 MediaViewAttachmentController viewHolder = (MediaViewAttachmentController) holder;
-                viewHolder.mediaViewSetter.set(mediaView);
+                viewHolder.getVideoState().set(mediaView);
 
-                MediaViewHolder mediaHolder = viewHolder.holder;
+                MediaViewHolder mediaHolder = viewHolder.host;
                 MediaViewAttachmentController current = mediaHolder.current;
 
                 // Re-attaching the controller that is already current changes nothing in the
@@ -220,7 +220,7 @@ public final class CaptionEventHandler implements Consumer {
                     if (current != null) {
                         // The previous controller's view is detached unless this flag is set.
                         if (!((ExperimentFlags) current.config.flags).isFlagSet(45728306L)) {
-                            MediaView prev = current.player.mediaView;
+                            MediaView prev = (MediaView) current.getVideoState().get();
                             if (prev != null) {
                                 ((MediaViewSink) prev).detach();
                             }
@@ -231,14 +231,14 @@ public final class CaptionEventHandler implements Consumer {
                             // This reads mediaHolder.current, so it must run before current is
                             // reassigned below. Otherwise the observer would be removed from the
                             // new controller instead of the old one.
-                            mediaHolder.current.observable().deleteObserver(prevObserver);
+                            mediaHolder.current.getVideoState().deleteObserver(prevObserver);
                         }
                     }
 
                     // The shared observer moves to the new controller's observable, so it follows
                     // only the current controller.
                     mediaHolder.current = viewHolder;
-                    Observable2 obs = mediaHolder.current.observable();
+                    Observable2 obs = mediaHolder.current.getVideoState();
                     Observer newObserver = mediaHolder.observer;
                     if (newObserver != null) {
                         obs.addObserver(newObserver);

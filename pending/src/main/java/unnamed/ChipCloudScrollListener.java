@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-final class ChipCloudScrollListener extends DataObserver {
+final class ChipCloudScrollListener extends pz {
     final FloatingChipController controller;
 
     public ChipCloudScrollListener(FloatingChipController controller) {
@@ -15,7 +15,7 @@ final class ChipCloudScrollListener extends DataObserver {
         // Only upward scrolls (negative dy) are checked. onReachedEnd fires when the computed
         // state count is zero.
         if (dy < 0) {
-            RecyclerViewState state = LayoutUtils.computeState(recyclerView.n);
+            RecyclerViewState state = RecyclerViewState.compute(recyclerView.n);
             if (state.getCount() == 0) {
                 controller.onReachedEnd();
             }

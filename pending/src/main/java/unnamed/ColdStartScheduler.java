@@ -170,7 +170,7 @@ public final class ColdStartScheduler {
 
         // When Flags.bits is 0, nothing is measured or reported. The clock is not stopped and
         // startupState is not cleared.
-        if (Flags.bits != 0) {
+        if (StartupTraceRecorder.traceLevel != 0) {
             // The elapsed time is read before stop(), so the stop call does not feed into the
             // recorded duration.
             Duration duration = this.clock.elapsed();
@@ -187,12 +187,12 @@ public final class ColdStartScheduler {
             builder.addAll(emptyList);
             StartupState startupState = startupContext.tracker.state;
             TraceContext traceContext = new TraceContext(startupContext.tracer);
-            if (Flags.isSet(4096)) {
+            if ((StartupTraceRecorder.traceLevel & 4096) != 0) {
                 // Sampling applies only when valueFor(256) is 2.
-                if (startupState.valueFor(256) == 2) {
+                if (startupState.getField(256) == 2) {
                     // Bits 23-24 hold the sample rate, or an index into the rate table when bit 26 is set.
-                    long flags = Flags.bits;
-                    long bit26 = (long) Flags.bits >> 26 & 1L;
+                    long flags = StartupTraceRecorder.traceLevel;
+                    long bit26 = (long) StartupTraceRecorder.traceLevel >> 26 & 1L;
                     long bit23 = flags >> 23 & 3L;
                     // The rate is compared with a uniform draw from 0 to 255, so a rate of r
                     // traces r out of 256 starts. For example, bits 23-24 = 2 with bit 26 clear
@@ -233,7 +233,7 @@ public final class ColdStartScheduler {
             edgeCaseInstance.reconciled = isProcessStartReconciled;
 
             StartupEdgeCaseData edgeCaseData = startupState.edgeCaseData;
-            int primaryCount = edgeCaseData.primaryCount;
+            int primaryCount = edgeCaseData.startupPowerSaverStatus;
 
             edgeCaseBuilder.copyOnWrite();
             edgeCaseInstance = (EdgeCaseProto) edgeCaseBuilder.instance;
@@ -252,7 +252,7 @@ public final class ColdStartScheduler {
             edgeCaseInstance.bits0 |= 4;
             edgeCaseInstance.lastEdgeIndex = -1;
 
-            int secondaryCount = edgeCaseData.secondaryCount;
+            int secondaryCount = edgeCaseData.startupThermalStatus;
 
             edgeCaseBuilder.copyOnWrite();
             edgeCaseInstance = (EdgeCaseProto) edgeCaseBuilder.instance;
@@ -287,7 +287,7 @@ public final class ColdStartScheduler {
             // fallback, and the stored value is code - 1, so unrecognised inputs store 0. Here
             // valueFor(260) = 1 maps to 10 and is stored as 9, while 2-9 keep their number and
             // store one less.
-            switch (startupState.valueFor(260)) {
+            switch (startupState.getField(260)) {
                 case 1:
                     launchState = 10;
                     break;
@@ -327,7 +327,7 @@ public final class ColdStartScheduler {
             int coldState;
             // This uses the same mapping as valueFor(260): 1 stores 9, 2-9 store one less, and
             // anything else stores 0.
-            switch (startupState.valueFor(256)) {
+            switch (startupState.getField(256)) {
                 case 1:
                     coldState = 10;
                     break;
@@ -367,7 +367,7 @@ public final class ColdStartScheduler {
             int entryState;
             // valueFor(264) is not an identity mapping. 1→2, 2→5, 3→3, 4→4, 5→6 and 6→7, each
             // stored minus 1, so for example 2 is stored as 4.
-            switch (startupState.valueFor(264)) {
+            switch (startupState.getField(264)) {
                 case 1:
                     entryState = 2;
                     break;
@@ -416,7 +416,7 @@ public final class ColdStartScheduler {
             coldStartInstance.bits0 |= 128;
             coldStartInstance.version = 1;
 
-            int navigationSource = startupState.valueFor(148);
+            int navigationSource = startupState.getField(148);
             // navigated is true for every valueFor(148) other than 3, including unrecognised
             // values.
             boolean isColdStart = (navigationSource == 3) ? false : true;
@@ -428,7 +428,7 @@ public final class ColdStartScheduler {
 
             int navigationSource2;
             // startMode 1-5 stores 1-5, and 0 or any other value stores 0.
-            switch (startupState.startMode()) {
+            switch (startupState.getCompleteValue()) {
                 case 1:
                     navigationSource2 = 2;
                     break;
@@ -455,8 +455,8 @@ public final class ColdStartScheduler {
 
             // Keys are appended in list order, duplicates included. For example, "browseId" stores
             // 1, "query" stores 7, and any unlisted key stores 0.
-            for (int i = 0; i < startupState.requestKeys.size(); i++) {
-                String category = (String) startupState.requestKeys.get(i);
+            for (int i = 0; i < startupState.records.size(); i++) {
+                String category = (String) startupState.records.get(i);
                 int nonCapitalizedCategorySwitch = 0;
 
                 switch (category) {
@@ -570,7 +570,7 @@ public final class ColdStartScheduler {
                             int conditionMask = TraceConstants.base;
 
                             // The flag alone is not enough; valueFor(256) must also be 2.
-                            if (flagSet.isEnabled(1073830297) && startupState.valueFor(256) == 2) {
+                            if (flagSet.isEnabled(1073830297) && startupState.getField(256) == 2) {
                                 Intent intent = startInfo.getIntent();
                                 ComponentName component = intent != null ? intent.getComponent() : null;
                                 WorkTaskTag workManagerTaskTag;
@@ -692,7 +692,7 @@ public final class ColdStartScheduler {
                         // boot-complete (reason 2) starts, and only when the flag is on and
                         // valueFor(256) is 2.
                         if (flagSet2.isEnabled(1073830306)
-                                && startupState.valueFor(256) == 2
+                                && startupState.getField(256) == 2
                                 && (startInfo.getReason() == 3 || startInfo.getReason() == 2)) {
 
                             // Classify what launched the process: receiver class first, then intent action, then package prefixes.
@@ -1154,8 +1154,8 @@ public final class ColdStartScheduler {
                 }
             }
             // activityId is reported only when valueFor(256) is 2.
-            if (startupState.valueFor(256) == 2) {
-                int activityId = startupState.activityId;
+            if (startupState.getField(256) == 2) {
+                int activityId = startupState.resultCode;
                 // -9999 marks an unset activity id and is never written.
                 if (activityId != -9999) {
                     coldStartBuilder.copyOnWrite();
@@ -1167,9 +1167,9 @@ public final class ColdStartScheduler {
                 FlagSet flagSet3 = startupContext.featureFlags;
                 int conditionMask3 = TraceConstants.base;
                 if (flagSet3.isEnabled(1073830509)) {
-                    FrameProto frameProto1 = startupState.firstFrame;
-                    FrameProto frameProto2 = startupState.secondFrame;
-                    FrameProto frameProto3 = startupState.thirdFrame;
+                    EventRecord frameProto1 = startupState.primaryEvent;
+                    EventRecord frameProto2 = startupState.secondaryEvent;
+                    EventRecord frameProto3 = startupState.tertiaryEvent;
                 }
             }
 
@@ -1232,7 +1232,7 @@ public final class ColdStartScheduler {
                 boolean attachAppState = hasValidPreviousType;
                 // A null mibCleanedUp leaves the field absent. Both true and false are written
                 // with their presence bit.
-                Optional wasMibCleanedUp = Optional.ofNullable(startupState.mibCleanedUp);
+                Optional wasMibCleanedUp = Optional.ofNullable(startupState.lastOutcome);
                 if (wasMibCleanedUp.isPresent()) {
                     boolean mibCleanedUp = ((Boolean) wasMibCleanedUp.get()).booleanValue();
                     appStateBuilder.copyOnWrite();
@@ -1262,7 +1262,7 @@ public final class ColdStartScheduler {
             logEventInstance.coldStart = coldStartProto;
             logEventInstance.bits1 |= 0x80000000;
 
-            String activityClass = startupState.activityClass;
+            String activityClass = startupState.primaryLabel;
             logEventBuilder.copyOnWrite();
             logEventInstance = (LogEvent) logEventBuilder.instance;
             // These getClass() calls throw NullPointerException on null. activityClass, appName,
@@ -1272,21 +1272,21 @@ public final class ColdStartScheduler {
             logEventInstance.bits0 |= 32768;
             logEventInstance.activityClass = activityClass;
 
-            String appName = startupState.appName;
+            String appName = startupState.secondaryLabel;
             logEventBuilder.copyOnWrite();
             logEventInstance = (LogEvent) logEventBuilder.instance;
             appName.getClass();
             logEventInstance.bits0 |= 262144;
             logEventInstance.appName = appName;
 
-            String assetType = startupState.assetType;
+            String assetType = startupState.tertiaryLabel;
             logEventBuilder.copyOnWrite();
             logEventInstance = (LogEvent) logEventBuilder.instance;
             assetType.getClass();
             logEventInstance.bits0 |= 0x20000000;
             logEventInstance.assetType = assetType;
 
-            String event = startupState.eventName;
+            String event = startupState.quaternaryLabel;
             logEventBuilder.copyOnWrite();
             logEventInstance = (LogEvent) logEventBuilder.instance;
             event.getClass();
@@ -1392,7 +1392,7 @@ public final class ColdStartScheduler {
                 // Only executors 0 and 1 are drained, so every group in the list must hold at
                 // least two executors or this throws ArrayIndexOutOfBoundsException.
                 for (int i = 0; i < 2; i++) {
-                    executors[i].drainTo(tasks);
+                    executors[i].collectCompleted(tasks);
                 }
 
                 // Each recorded error is logged separately and none of them stops the report.
@@ -1410,7 +1410,7 @@ public final class ColdStartScheduler {
             Object taskEventMatcher = startupContext.registry.matchers;
 
             for (int i = 0; i < tasks.size(); i++) {
-                String tag = ((ThrottledTask) tasks.get(i)).descriptor.tag();
+                String tag = ((ThrottledTask) tasks.get(i)).state.name;
                 // A tag equal to the text "null" is skipped. The set collapses duplicate tags.
                 if (!tag.equals("null")) {
                     taskTags.add(tag);
@@ -1432,7 +1432,7 @@ public final class ColdStartScheduler {
                     startTimeMillis);
 
             Flags stateFlags = startupState.flags;
-            if (Flags.isSet(33554432)) {
+            if ((StartupTraceRecorder.traceLevel & 33554432) != 0) {
                 Queue errorStates = stateFlags.pending;
                 // The pending queue is copied into a list first, so buildEvent may change the
                 // queue without disturbing this loop. Null entries are skipped.
@@ -1448,7 +1448,7 @@ public final class ColdStartScheduler {
             // finish() must follow every addEvent call.
             reporter.finish();
             // clear() runs last because every field above was read from startupState.
-            startupState.clear();
+            startupState.reset();
         }
     }
 }

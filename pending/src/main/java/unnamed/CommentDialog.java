@@ -67,4 +67,16 @@ public class CommentDialog extends CommentComposer {
     public void dismiss() {
         dialog.dismiss();
     }
+
+    /** Shows the dialog. */
+    @Override
+    public void show() {
+        dialog.show();
+    }
+
+    /** Redraws the input field (and so the emojis it offers). */
+    @Override
+    public void refresh() {
+        input.invalidate();
+    }
 }

@@ -23,7 +23,7 @@ public class CommentDialogController {
     public final Activity activity;
     public final Context context;
     public ExperimentFlags experimentFlags;
-    public Object flags;
+    public AdFlags flags;
     public Object composer;
     public Object emojis;
     public Object presenter;

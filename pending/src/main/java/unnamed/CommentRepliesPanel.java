@@ -189,7 +189,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
                 // cleared so they are never added twice.
                 if (pendingListeners != null) {
                     for (ItemBindingListener listener : (Set<ItemBindingListener>) pendingListeners) {
-                        AbstractSectionListController controller = sectionListController;
+                        CommentSectionListController controller = sectionListController;
                         controller.getClass();
                         controller.addListener(listener);
                     }
@@ -215,7 +215,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
         // Reload is disabled only when a more button exists, has presence bit 128 set, and has
         // reloadDisabled true.
         canReload = !more_button.g() || (more_button.c().presenceBits & 128) == 0 || !more_button.c().reloadDisabled;
-        AbstractSectionListController listController = sectionListController;
+        CommentSectionListController listController = sectionListController;
         listController.getClass();
         listController.setReloadEnabled(canReload);
         final OptionalText<MoreButtonRenderer> more_button1 = findMoreButton(command);
@@ -254,9 +254,9 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
     public final void onError(Throwable error) {
         super.handleFailure();
         // The error is described twice: once for the log message and once for the displayed text.
-        Object message = errorHelper.describe(error).logMessage;
+        Object message = errorHelper.describe(error);
         BaseEngagementPanel.logError(interactionLogger, (String) message);
-        getLoadingLayout().showError((CharSequence) errorHelper.describe(error).displayMessage, true, false, false);
+        getLoadingLayout().showError((CharSequence) errorHelper.getErrorMessage(error), true, false, false);
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
         if (!entries.isEmpty()) {
             DataHolder holder = ((ContinuationItem) entries.get(0)).getData();
             holder.getClass();
-            AbstractSectionListController controller = sectionListController;
+            CommentSectionListController controller = sectionListController;
             controller.getClass();
             controller.handleResponse(holder);
             RepliesResponse response = holder.response;

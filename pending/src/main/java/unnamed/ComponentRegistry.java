@@ -6979,10 +6979,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Routing is lazy; the session events and every other dependency are resolved now, when the
     // coordinator is built (the coordinator takes the session's event flowable itself).
     EventFlowable session = (EventFlowable) chimeSessionProvider.get();
-    ChimeTransport transport = (ChimeTransport) chimeTransport.get();
-    ConnectionManager connectionManager = (ConnectionManager) chimeConnectionProvider.get();
-    Gateway gateway = (Gateway) chimeGatewayProvider.get();
-    LazyValue routing = ValueFactory.lazy(chimeRoutingProvider);
+    EventFlowable transport = (EventFlowable) chimeTransport.get();
+    EventFlowable connectionManager = (EventFlowable) chimeConnectionProvider.get();
+    ConnectivityMonitor gateway = (ConnectivityMonitor) chimeGatewayProvider.get();
+    EventFlowable routing = (EventFlowable) chimeRoutingProvider.get();
     return new PlaybackCoordinator(coordinatorSource, storageManager, scheduleController, syncSettings, updateConfig, session, transport, connectionManager, gateway, routing);
   }
 
@@ -7528,7 +7528,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     public final PlayerState getPlayerState() {
-        PlayerState playerState = ((PlayerStateHolder) stateHolderProvider.get()).getState();
+        PlayerState playerState = ((PlayerHost) stateHolderProvider.get()).getPlayerState();
         // Throws NullPointerException if the holder has no state, so this method never returns
         // null.
         playerState.getClass();
@@ -7538,7 +7538,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     final PlayerOutput getPlayerOutput() {
         // The panel's owner must be a PlayerStateHolder here, or the cast throws
         // ClassCastException.
-        PlayerOutput playerOutput = ((PlayerStateHolder) ((PanelContext) panelContextProvider.get()).owner).getOutput();
+        PlayerOutput playerOutput = ((PlayerHost) ((PanelContext) panelContextProvider.get()).owner).getOutput();
         playerOutput.getClass();
         return playerOutput;
     }
@@ -7546,7 +7546,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     final LegacyChannel getLegacyChannel() {
         // The same owner field is cast to PlayerComponent here. Any owner reaching both methods
         // must be both types.
-        LegacyChannel legacyChannel = (LegacyChannel) ((PlayerComponent) ((PanelContext) panelContextProvider.get()).owner).legacyChannelProvider.get();
+        LegacyChannel legacyChannel = (LegacyChannel) ((ComponentRegistry) ((PanelContext) panelContextProvider.get()).owner).legacyChannel.get();
         // Throws NullPointerException rather than returning a null channel.
         legacyChannel.getClass();
         return legacyChannel;
@@ -7578,7 +7578,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         // resolved later by the notifier.
         PlaybackConfig playbackConfig = (PlaybackConfig) playbackConfigSource.get();
         // The level is read once, here; later changes to the toggle do not reach this notifier.
-        int level = featureToggle.level;
+        int level = featureToggle.enabled ? 1 : 0;
         return new PlaybackNotifier(context, batchQueue, playbackSession, level, secondary, playbackConfig);
     }
 
@@ -7590,7 +7590,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         ValueSupplier keySupplier = (ValueSupplier) chimeKeyProvider.get();
         // When the update policy is inactive, the key supplier is set aside and a
         // ConstantSupplier(3) is used instead.
-        ValueSupplier supplier = updatePolicy.isActive() ? keySupplier : new ConstantSupplier(3);
+        Object supplier = updatePolicy.isActive() ? keySupplier : new ConstantSupplier(3);
         SlotCallback slotCallback = new SlotCallback(networkSlot, 19);
         SessionLink sessionLink = new SessionLink(session, userStore, false, supplier, 1, slotCallback);
         TaskRunner taskRunner = (TaskRunner) chimeTaskProvider.get();
@@ -8500,8 +8500,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (PlaybackSession) ((ComponentHolder) componentHolderProvider.get()).component;
     }
 
+    /** The playback component's streaming settings binding. */
+    aukg streamingSettingsProvider;
+
     final StreamingSettings getStreamingSettings() {
-        StreamingSettings streamingSettings = (StreamingSettings) ((PlaybackComponent) ((ComponentHolder) componentHolderProvider.get()).component).streamingSettingsProvider.get();
+        StreamingSettings streamingSettings = (StreamingSettings) streamingSettingsProvider.get();
         streamingSettings.getClass();
         return streamingSettings;
     }
@@ -8511,7 +8514,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     final DownloadManager getDownloadManager() {
-        DownloadManager downloadManager = (DownloadManager) ((PlaybackComponent) ((ComponentHolder) componentHolderProvider.get()).component).appComponent.downloadManagerProvider.get();
+        DownloadManager downloadManager = (DownloadManager) downloadManagerProvider.get();
         downloadManager.getClass();
         return downloadManager;
     }
@@ -9283,7 +9286,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     final DebugSettings getTaskBuffer() {
         // Reads through the supplier holder rather than a playback controller. Both casts must
         // hold, or this throws ClassCastException.
-        DebugSettings debugSettings = (DebugSettings) ((ValueSupplier) ((SupplierHolder) supplierHolderProvider.get()).supplier).get();
+        DebugSettings debugSettings = (DebugSettings) ((java.util.function.Supplier) ((SupplierHolder) supplierHolderProvider.get()).supplier).get();
         debugSettings.getClass();
         return debugSettings;
     }
@@ -9327,7 +9330,18 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         ChannelProvider channelProvider = (ChannelProvider) channelProviderProvider.get();
         Executor executor = (Executor) requestExecutorProvider.get();
         NetworkState networkState = (NetworkState) networkStateProvider.get();
-        return new RequestBuilder((Object) channelProvider, (Object) executor, (byte[]) null);
+        return new ChannelRequestBuilder((Object) channelProvider, (Object) executor, (byte[]) null);
+    }
+
+    /** Builds requests on a channel, running them on an executor (a builder may stand as the channel). */
+    static final class ChannelRequestBuilder {
+        final Object channel;
+        final Object executor;
+
+        ChannelRequestBuilder(Object channel, Object executor, byte[] unused) {
+            this.channel = channel;
+            this.executor = executor;
+        }
     }
 
     final Object createRequestBuilderWithExecutor() {
@@ -9335,7 +9349,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         TaskExecutor taskExecutor = (TaskExecutor) listeningExecutorProvider.get();
         // Wraps a newly built request builder from createRequestBuilder, not the one held by
         // requestBuilderProvider.
-        return new RequestBuilder(requestBuilder, (Object) taskExecutor, (byte[]) null);
+        return new ChannelRequestBuilder(requestBuilder, (Object) taskExecutor, (byte[]) null);
     }
 
     final Object createFilterResult() {
@@ -9868,8 +9882,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     final Set registryListeners() {
-        Object listener = ((ListenerRegistry) listenerRegistryProvider.get()).listener;
-        return new SingletonFixedSet(listener);
+        // The registry's listeners, as they stand now.
+        return new java.util.LinkedHashSet<Object>(((ListenerRegistry) listenerRegistryProvider.get()).listeners);
     }
 
     final Set activityLifecycleCallbacks() {
@@ -9880,7 +9894,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         // callbacks and 2 disables them.
         Boolean enabled = 1 == (flagReader.readFlags(1074791268) & 1);
         FixedSet callbacksSet;
-        if ((Boolean) new ValueHolder(enabled).or(Boolean.TRUE)) {
+        if ((Boolean) new ValueHolder(enabled).getValue()) {
             // The callbacks provider is read only on the enabled path, so when the bit is clear no
             // callbacks object is created.
             Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) callbacksFactory.get();
@@ -12022,7 +12036,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     final ThreadMonitoringConfiguration getThreadMonitoringConfiguration()
     {
         agkp configurations = (agkp)agkp.b;
-        int size = configurations.d;
+        int size = configurations.size();
         awgw defaultConfiguration = threadConfigProvider;
         ThreadMonitoringConfiguration configuration;
         // The count picks the source. A count of 0 uses the default provider and 1 uses the single
@@ -12033,7 +12047,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
             throw illegalargumentexception;
 
         case 1:
-            configuration = (ThreadMonitoringConfiguration)agpv.O(((agkn)configurations.t_2()).k_2());
+            configuration = (ThreadMonitoringConfiguration)agpv.O(configurations.values());
             break;
 
         case 0:
@@ -12311,8 +12325,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     NotificationLikeController getLikeState() {
         return (NotificationLikeController) provider1407.get();
     }
-    Object getStorageHolderValue;
-    Object getStorageHolder() {
+    /** Holds the app's byte store. */
+    interface StorageHolder {
+        ByteStore byteStore();
+    }
+    StorageHolder getStorageHolderValue;
+    StorageHolder getStorageHolder() {
         return getStorageHolderValue;
     }
     aukg processingContextProvider;
@@ -13291,8 +13309,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     SyncSpec syncSpec() {
         return syncSpecValue;
     }
-    Object syncFactoryValue;
-    Object syncFactory() {
+    /** Builds a sync job from a sync spec and the sync pipeline. */
+    interface SyncFactory {
+        Object create(SyncSpec spec, Pipeline2 pipeline);
+    }
+    /** By default the job is the sync pipeline with the spec attached as its last part. */
+    SyncFactory syncFactoryValue = (spec, pipeline) -> pipeline.attach(spec);
+    SyncFactory syncFactory() {
         return syncFactoryValue;
     }
     aukg syncPipelineProvider;
@@ -13451,8 +13474,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg searchHistoryProvider;
     aukg searchExtrasProvider;
     aukg searchFallbackProvider;
-    Object createSetHandlerValue;
-    Object createSetHandler() {
+    /** Turns the resolved sync handler set into the binding; by default a read-only view of it. */
+    java.util.function.Function<java.util.Set, Object> createSetHandlerValue = java.util.Collections::unmodifiableSet;
+    java.util.function.Function<java.util.Set, Object> createSetHandler() {
         return createSetHandlerValue;
     }
     aukg syncHandlersProvider;
@@ -13460,8 +13484,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg secondaryWorkDispatcherProvider;
     aukg throttleProvider;
     aukg primaryDispatchContextProvider;
-    Object createDispatcherFactoryValue;
-    Object createDispatcherFactory() {
+    /** Makes the dispatcher binding for one scheduling executor. */
+    interface DispatcherFactory {
+        Object forExecutor(SchedulingDispatcher executor);
+    }
+    /** By default the executor itself serves as the dispatcher (no wrapping is known). */
+    DispatcherFactory createDispatcherFactoryValue = executor -> executor;
+    DispatcherFactory createDispatcherFactory() {
         return createDispatcherFactoryValue;
     }
     aukg schedulingDispatcherProvider;
@@ -16558,6 +16587,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg textFieldTupleProvider;
     aukg cD;
     aukg kf;
+    /** The media-generation service binding (read by the media-gen presenter). */
+    aukg AB;
     aukg tY;
     aukg bn;
     aukg containerFlagsProvider;

@@ -141,8 +141,8 @@ public final class DelegatingRunnable
                 AnimatorSet.Builder builderPlay = animatorSet.play(ValueAnimator.ofInt(0));
                 // Children without a GradientDrawable background that has a constant state are
                 // skipped.
-                for (int i = 0; i < shimmer.recyclerView.getChildCount(); i++) {
-                    View viewR = shimmer.recyclerView.getChildAt(i);
+                for (int i = 0; i < ((android.view.ViewGroup) shimmer.recyclerView).getChildCount(); i++) {
+                    View viewR = ((android.view.ViewGroup) shimmer.recyclerView).getChildAt(i);
                     if (viewR != null) {
                         Drawable drawableR = viewR.getBackground();
                         if ((drawableR instanceof GradientDrawable) && drawableR.getConstantState() != null) {
@@ -176,10 +176,10 @@ public final class DelegatingRunnable
                 ((VoiceSearchFragment) this.target).update();
                 return;
             case 8:
-                ((WatchFragment) this.target).panelView.setTranslationY(0.0f);
+                ((WatchFragment) this.target).playerView.setTranslationY(0.0f);
                 return;
             case 9:
-                ((WatchFragment) this.target).updatePanel();
+                ((WatchFragment) this.target).refreshPlayerPosition();
                 return;
             case 10:
                 MusicPlaybackControls musicPlaybackControls = (MusicPlaybackControls) this.target;
@@ -209,7 +209,7 @@ public final class DelegatingRunnable
                 return;
             case 12:
                 ItemLoader itemLoader = (ItemLoader) this.target;
-                itemLoader.item = ItemCounter.create(itemLoader.context, itemLoader.primaryText, itemLoader.secondaryText, null);
+                itemLoader.item = ItemCounter.create((android.content.Context) itemLoader.context, itemLoader.primaryText, itemLoader.secondaryText, null);
                 return;
             case 13:
                 WatchPagePresenter watchPagePresenter = (WatchPagePresenter) this.target;

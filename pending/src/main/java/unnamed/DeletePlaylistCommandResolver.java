@@ -49,14 +49,14 @@ public final class DeletePlaylistCommandResolver extends BaseCommandResolver {
         PlaylistEditService service = this.commandRunner;
         ContextProvider2 contextProvider = service.c;
         RequestContext requestContext = service.b;
-        AccountIdentity identity = contextProvider.e();
+        Object identity = contextProvider.e();
         PlaylistEditRequest request = new PlaylistEditRequest(requestContext, identity);
         aidi extension = aidk.checkIsLite(DeletePlaylistEndpoint.b);
         command.c(extension);
         Object o = command.j.k(extension.d);
         DeletePlaylistEndpoint endpoint = (DeletePlaylistEndpoint) (o == null ? extension.b : extension.c(o));
         request.a = PlaylistEditRequest.j(endpoint.d);
-        request.n(command.c);
+        request.n(command.trackingParams);
         CommandProto commandProto;
         // Bit 4 of c marks f as set. If the bit is set but f is null, the default CommandProto.a
         // is used. If the bit is clear, nothing is dispatched.
@@ -84,7 +84,7 @@ public final class DeletePlaylistCommandResolver extends BaseCommandResolver {
      */
     public static boolean isDeletePlaylistCommand(DeletePlaylistEndpoint endpoint) {
         if ((endpoint.c & 2) != 0) {
-            return ErrorLogger.aV(endpoint.e) == 5;
+            return ErrorLogger.decodeEnum(endpoint.e) == 5;
         }
         return false;
     }
@@ -112,41 +112,41 @@ public final class DeletePlaylistCommandResolver extends BaseCommandResolver {
             builder.a = context.getString(2132017844);
             aidk defaults = ButtonRenderer.a;
             aide builder3 = (aide) defaults.createBuilder();
-            final ByteString2 title = Codec.d(context.getString(2132017843));
+            final FormattedText title = Codec.fromString(context.getString(2132017843));
             // copyOnWrite() must come before each write to builder.instance so the shared
             // ButtonRenderer.a defaults stay untouched.
             builder3.copyOnWrite();
             ButtonRenderer instance = (ButtonRenderer) builder3.instance;
             title.getClass();
-            instance.m = title;
+            instance.text = title;
             // Bit 64 of b marks m as present. Without it, the text is treated as unset.
-            instance.b |= 64;
+            instance.bitField0 |= 64;
             builder3.copyOnWrite();
             ButtonRenderer instance2 = (ButtonRenderer) builder3.instance;
-            instance2.d = 42;
-            instance2.c = 1;
+            instance2.style = 42;
+            instance2.styleCase = 1;
             builder.c = (ButtonRenderer) builder3.build();
             aide builder4 = (aide) defaults.createBuilder();
-            final ByteString2 cancelText = Codec.d(context.getString(android.R.string.cancel));
+            final FormattedText cancelText = Codec.fromString(context.getString(android.R.string.cancel));
             builder4.copyOnWrite();
             ButtonRenderer instance3 = (ButtonRenderer) builder4.instance;
             cancelText.getClass();
-            instance3.m = cancelText;
-            instance3.b |= 64;
+            instance3.text = cancelText;
+            instance3.bitField0 |= 64;
             builder4.copyOnWrite();
             ButtonRenderer instance4 = (ButtonRenderer) builder4.instance;
-            instance4.d = 39;
-            instance4.c = 1;
+            instance4.style = 39;
+            instance4.styleCase = 1;
             builder.d = (ButtonRenderer) builder4.build();
             builder.f = listener;
             // The extra message is added only when both the experiment flag is on and the playlist
             // id starts with "RDTS".
             if (this.experimentFlags.C(45749502L, false) && deleteCommand.d.startsWith("RDTS")) {
-                builder.b = Codec.d(context.getString(2132017845));
+                builder.b = Codec.fromString(context.getString(2132017845));
             }
             this.dialogShower.f(builder.a());
             // The impression is logged only on the dialog path, after the dialog is shown.
-            this.loggingClient.gV().l(new InteractionLogEvent(VisualElements.b(267122)));
+            this.loggingClient.getLoggingContext().logImpression(new InteractionLogEvent(VisualElements.b(267122)), null);
             return;
         }
         // Reached for matching commands and when confirmation is turned off.

@@ -760,7 +760,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                 ProtoExtension ext = LiteMessage.checkIsLite(PageButtonExtension.DEFAULT);
                 msg.checkExtension(ext);
                 Object val = msg.extensionSet.get(ext.number);
-                ButtonSpec buttonSpec = (ButtonSpec) (val == null ? ext.defaultValue : ext.unwrap(val));
+                ButtonRenderer buttonSpec = (ButtonRenderer) (val == null ? ext.defaultValue : ext.unwrap(val));
 
                 Optional page = getCurrentPage();
 
@@ -849,10 +849,10 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
             if (!this.wideLayout && this.appBar != null) {
                 PagesAdapter adapter = this.pagesAdapter;
                 if (adapter != null) {
-                    AbstractSectionListController controller = (FloatingChipController) adapter.getPage(adapter.getCurrentIndex());
+                    FloatingChipController controller = (FloatingChipController) adapter.getPage(adapter.getCurrentIndex());
                     if (controller != null) {
                         AppBarLayout currentAppBar = this.appBar;
-                        View recyclerView = controller.rootView;
+                        View recyclerView = controller.listView;
                         // On narrowing, l(true, false, true) is applied only when the current list
                         // is at its top, meaning it cannot scroll up.
                         if (recyclerView != null && !((RecyclerView) recyclerView).canScrollVertically(-1)) {
@@ -1036,9 +1036,9 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
         if (this.pagesAdapter != null) {
             for (int i = 0; i < ((EmptyList) this.pagesAdapter.getPages()).size; i++) {
-                AbstractSectionListController controller = (FloatingChipController) this.pagesAdapter.getPage(i);
+                FloatingChipController controller = (FloatingChipController) this.pagesAdapter.getPage(i);
                 if (controller != null) {
-                    View rv = controller.rootView;
+                    View rv = controller.listView;
                     if (rv != null) {
                         ((RecyclerView) rv).z();
                     }

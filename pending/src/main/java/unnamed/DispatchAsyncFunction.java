@@ -211,11 +211,11 @@ public final class DispatchAsyncFunction implements agyb {
             case 4: {
                 Object source = this.source;
                 Object owner = this.owner;
-                return ((ChannelProvider) this.target).channel.chain((agyb) owner, (Executor) source);
+                return ((Channel) ((ChannelProvider) this.target).channel).chain((agyb) owner, (Executor) source);
             }
             case 5: {
                 Void unused = (Void) obj;
-                Channel channel = ((ChannelProvider) ((ChannelHolder) this.target).provider).channel;
+                Channel channel = (Channel) ((ChannelProvider) ((ChannelHolder) this.target).provider).channel;
                 Object source = this.source;
                 return channel.chain((agyb) this.owner, (Executor) source);
             }
@@ -237,11 +237,11 @@ public final class DispatchAsyncFunction implements agyb {
                 // Only an error-free result with an account is resolved. Anything else returns the
                 // source future unchanged.
                 if (accountResult.error == null) {
-                    AccountRecord account = accountResult.account;
+                    AccountRecord account = (AccountRecord) accountResult.account;
                     if (account != null) {
                         Object target = this.target;
                         Object owner = this.owner;
-                        RequestHandle handle = accountResult.handle;
+                        RequestHandle handle = (RequestHandle) accountResult.handle;
                         return ((BatteryMonitor) owner).resolveAccount(account, (Intent) target, handle);
                     }
                 }

@@ -204,7 +204,7 @@ public final class DispatchFunction implements Function {
 		}
 		case 8: {
 			String key = (String) object;
-			Uri uri = MusicUtils.toUri(key);
+			Uri uri = MusicUtils.mediaUri(key);
 			String mapped = (String) ((agfi) this.second).get(key);
 			AsyncSideloadedStore store = (AsyncSideloadedStore) this.first;
 			// The raw key still selects the mapped value, while the query uses the converted Uri.
@@ -213,7 +213,7 @@ public final class DispatchFunction implements Function {
 		}
 		case 9: {
 			String key = (String) object;
-			Uri uri = MusicUtils.toUri(key);
+			Uri uri = MusicUtils.mediaUri(key);
 			String mapped = (String) ((agfi) this.second).get(key);
 			DefaultSideloadedStore store = (DefaultSideloadedStore) this.first;
 			return Helpers.chain(store.querySideloadedUri(uri), new SideloadedResultMapper(mapped, 20), store.executor);

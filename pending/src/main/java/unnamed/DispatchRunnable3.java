@@ -282,10 +282,10 @@ public final class DispatchRunnable3 implements Runnable {
                     try {
                         // Compare and update share one lock hold, so two runs carrying the same
                         // new id cannot both see a change.
-                        String previousId = requestEventTracker.lastId;
+                        String previousId = requestEventTracker.clientId;
                         isChanged = previousId == null || !ObjectUtils.areEqual(previousId, id);
                         if (isChanged)
-                            requestEventTracker.lastId = id;
+                            requestEventTracker.clientId = id;
                     } finally {
                         lock2.unlock();
                     }
@@ -296,8 +296,8 @@ public final class DispatchRunnable3 implements Runnable {
                         lock3.lock();
                         List pending;
                         try {
-                            pending = Preconditions.copyOf(requestEventTracker.pendingRequests);
-                            requestEventTracker.pendingRequests.clear();
+                            pending = Preconditions.copyOf(requestEventTracker.pendingListeners);
+                            requestEventTracker.pendingListeners.clear();
                         } finally {
                             lock3.unlock();
                         }
@@ -305,7 +305,7 @@ public final class DispatchRunnable3 implements Runnable {
                         if (!pending.isEmpty()) {
                             Iterator it = pending.iterator();
                             while (it.hasNext())
-                                requestEventTracker.dispatch((TrackedRequest) it.next(), id);
+                                requestEventTracker.reportEvent((RequestEvent) it.next(), id);
                         }
                     }
                     return;

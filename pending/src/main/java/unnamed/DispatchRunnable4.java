@@ -583,7 +583,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     // Runs on a background thread, as asserted below. The whole image is read into
                     // memory so the same bytes can be decoded and then uploaded.
-                    byte[] imageBytes = StreamUtils.readAllBytes(((Context) ((PanelTransition) panel).first).getContentResolver().openInputStream((Uri) uri));
+                    byte[] imageBytes = com.google.common.io.ByteStreams.toByteArray(((Context) ((PanelTransition) panel).first).getContentResolver().openInputStream((Uri) uri));
                     // A decode failure throws and takes the failure path before anything is posted
                     // or uploaded.
                     Drawable drawable = (Drawable) ((DrawableDecoder) ((PanelTransition) panel).fifth).decode(imageBytes);
@@ -594,7 +594,7 @@ public final class DispatchRunnable4 implements Runnable {
                     ((PanelTransition) panel).post(startRunnable);
                     Object uploader = ((PanelTransition) panel).fourth;
                     ByteArrayInputStream stream = new ByteArrayInputStream(imageBytes);
-                    ThreadChecks.assertBackgroundThread();
+                    ThreadChecks.checkBackgroundThread();
                     RequestHeaders headers = new RequestHeaders();
                     headers.put("X-YouTube-ChannelId", (String) channelId);
                     String uploadResult = ((UploadClient) uploader).upload((String) uploadUrl, headers, stream);

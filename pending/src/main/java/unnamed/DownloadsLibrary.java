@@ -61,6 +61,14 @@ public final class DownloadsLibrary {
                 .D(new DownloadCoordinatorCallable(this, fifthResults, fourthResults, thirdResults, firstResults, secondResults, z, 1), caller);
     }
 
+    /**
+     * Fetches the downloads library entity (an Optional, empty when none is stored), from which the
+     * caller counts what is downloaded.
+     */
+    public final ListenableFuture countDownloads() {
+        return this.downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey());
+    }
+
     public final ListenableFuture loadLibraryContents() {
         return loadWith(new MappingFunction4(20));
     }

@@ -115,7 +115,7 @@ public final class EngagementPanelListener implements EngagementPanelObserver {
         if (layout.playerRules.isDockedPanelMode() && !layout.isMaximized()) {
             layout.requestState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING);
         }
-        if (layout.playerRules.isHalfExpandedMode()) {
+        if (layout.playerRules.hasEngagementPanel()) {
             layout.bringOverlaysToFront();
         } else {
             View floatingView = layout.floatingView;

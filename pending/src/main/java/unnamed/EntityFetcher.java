@@ -80,15 +80,15 @@ public final class EntityFetcher implements DownloadsRepository {
         }
         OfflineVideoFetcher fetcher = (OfflineVideoFetcher) handlers.get(boxedType);
         if (fetcher != null) {
-            ListenableFuture future = fetcher.fetchOne(requestContext, id);
+            ListenableFuture future = fetcher.fetchById(sessionManager.getCurrentAccount(), id);
             ConfiguredMapper mapper = new ConfiguredMapper(this, requestContext, 10);
-            ScopeHandle scope = ImmediateFutures.capture(false);
+            ScopeHandle scope = TraceContext.capture(false);
             FutureWrapper wrapped = new FutureWrapper(scope, mapper);
             Executor executor = this.executor;
             TransformingFuture transformed = new TransformingFuture(future, wrapped);
             // If the executor rejects the mapping task, the returned future fails instead of never
             // completing.
-            future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+            future.addListener(transformed, transformed.failingOnRejection(executor));
             return transformed;
         }
         return delegate.getEntity(key);
@@ -130,13 +130,13 @@ public final class EntityFetcher implements DownloadsRepository {
         List ids = (List) Collection$_EL.stream(keys).map(new MusicLibraryFunction(19)).collect(Collectors.toCollection(new CollectionSupplier(11)));
         OfflineVideoFetcher fetcher = (OfflineVideoFetcher) handlers.get(boxedType);
         if (fetcher != null) {
-            ListenableFuture future = fetcher.fetchMany(requestContext, ids);
+            ListenableFuture future = fetcher.fetchAll(sessionManager.getCurrentAccount(), ids);
             ConfiguredMapper mapper = new ConfiguredMapper(this, requestContext, 11);
-            ScopeHandle scope = ImmediateFutures.capture(false);
+            ScopeHandle scope = TraceContext.capture(false);
             FutureWrapper wrapped = new FutureWrapper(scope, mapper);
             Executor executor = this.executor;
             TransformingFuture transformed = new TransformingFuture(future, wrapped);
-            future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+            future.addListener(transformed, transformed.failingOnRejection(executor));
             return transformed;
         }
         return delegate.getEntities(keys);

@@ -164,8 +164,8 @@ public final class EntityMapper implements Function2 {
                     PlaylistRecord playlist = ((TaskRecord) optional.get()).playlist;
                     PlaylistMenuHelper pmh = (PlaylistMenuHelper) controller.listener;
 
-                    if (!pmh.contains(playlist)) {
-                        Object dataSource = controller.player;
+                    if (!pmh.isFirstIconEnabled(playlist)) {
+                        Object dataSource = controller.dataSource;
                         TaskRecord record = (TaskRecord) optional.get();
                         EntitlementChecker entitlementChecker = (EntitlementChecker) dataSource;
 
@@ -184,8 +184,8 @@ public final class EntityMapper implements Function2 {
                     PlaylistRecord playlist = ((TaskRecord) optional.get()).playlist;
                     PlaylistMenuHelper pmh = (PlaylistMenuHelper) controller.listener;
 
-                    if (!pmh.contains(playlist)) {
-                        Object dataSource = controller.player;
+                    if (!pmh.isFirstIconEnabled(playlist)) {
+                        Object dataSource = controller.dataSource;
                         TaskRecord record = (TaskRecord) optional.get();
                         EntitlementChecker entitlementChecker = (EntitlementChecker) dataSource;
 
@@ -204,7 +204,7 @@ public final class EntityMapper implements Function2 {
                     PlaylistRecord playlist = ((TaskRecord) optional.get()).playlist;
                     PlaylistMenuHelper pmh = (PlaylistMenuHelper) controller.listener;
 
-                    if (pmh.contains(playlist)) {
+                    if (pmh.isFirstIconEnabled(playlist)) {
                         Object source = controller.playlistSource;
                         TaskRecord info = (TaskRecord) optional.get();
                         OfflineRequestManager manager = (OfflineRequestManager) source;

@@ -246,7 +246,7 @@ public final class EventConsumer implements Consumer {
       }
       case 9:
         {
-          PlaylistPayload payload = (PlaylistPayload) input;
+          PlaylistEntity payload = (PlaylistEntity) input;
           BrowseMenuPresenter menuPresenter = (BrowseMenuPresenter) this.target;
           boolean updated = false;
           // The first payload is only stored. Later payloads are compared by id against the

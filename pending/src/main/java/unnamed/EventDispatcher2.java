@@ -283,7 +283,7 @@ public final class EventDispatcher2 implements avib {
                     break;
                 }
                 QueueCommandHandler handler = (QueueCommandHandler) this.target;
-                EndpointProto endpoint = extras.endpoint;
+                EndpointProto endpoint = EndpointProto.from(extras.endpoint);
                 handler.handleCommand(endpoint);
                 break;
             }

@@ -33,11 +33,11 @@ public final class EventDispatcher3 implements EventSink {
                     top.j(0, count);
 
                     VideoListAdapter bottom = pager.bottomAdapter;
-                    int bottomCount = bottom.a();
-                    bottom.j(0, bottomCount);
+                    int bottomCount = bottom.getItemCount();
+                    bottom.notifyItemRangeChanged(0, bottomCount);
                 } else {
-                    pager.topAdapter.jH(pager.topPager.a);
-                    pager.bottomAdapter.jH(pager.bottomPager.a);
+                    pager.topAdapter.notifyItemChanged(pager.topPager.getCurrentItem());
+                    pager.bottomAdapter.notifyItemChanged(pager.bottomPager.getCurrentItem());
                 }
                 break;
             }
@@ -70,7 +70,7 @@ public final class EventDispatcher3 implements EventSink {
                 if (!adapter.selectedTitle.equals(titleOpt)) {
                     adapter.selectedTitle = titleOpt;
                     int pos = adapter.savedPosition;
-                    adapter.jH(pos);
+                    adapter.notifyItemChanged(pos);
                 }
                 break;
             }
@@ -316,8 +316,8 @@ public final class EventDispatcher3 implements EventSink {
                 // Every kind not listed above, including negative values and values over 19, lands
                 // here and needs a SelectionEvent.
                 SelectionEvent event2 = (SelectionEvent) arg;
-                Selection newSel = event2.newSelection;
-                Selection oldSel = event2.oldSelection;
+                PairValue newSel = (PairValue) event2.newSelection;
+                PairValue oldSel = (PairValue) event2.oldSelection;
                 int start2 = event2.start;
                 int end2 = event2.end;
                 boolean a2 = event2.fromUser;

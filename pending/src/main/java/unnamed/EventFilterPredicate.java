@@ -40,7 +40,7 @@ public final class EventFilterPredicate implements ObjectPredicate {
             }
             return true;
          case 6:
-            return BooleanHash.check(obj);
+            return BooleanHash.isPresent(obj);
          case 7:
             if (((BaseQueueRestorationEvent) obj).isConsumed()) {
                return false;

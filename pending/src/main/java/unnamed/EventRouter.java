@@ -430,7 +430,7 @@ public final class EventRouter implements Consumer, avib {
                                     } else {
                                         message = null;
                                     }
-                                    Spanned text = TextFormatter.toSpanned(null, message, null, false);
+                                    Spanned text = Codec.toSpanned(null, message, null, false);
                                     // An empty message shows no snackbar, but the interstitial is
                                     // still marked handled below.
                                     if (!TextUtils.isEmpty(text)) {
@@ -449,7 +449,7 @@ public final class EventRouter implements Consumer, avib {
                                             ButtonWrapper button2 = prompt.button;
                                             ButtonRenderer buttonRenderer = (button2 == null ? ButtonWrapper.DEFAULT : button2).button;
                                             FormattedText buttonText;
-                                            if (((buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer).bitField & 0x40) != 0) {
+                                            if (((buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer).bitField0 & 0x40) != 0) {
                                                 ButtonWrapper button3 = prompt.button;
                                                 ButtonRenderer buttonRenderer2 = (button3 == null ? ButtonWrapper.DEFAULT : button3).button;
                                                 buttonText = (buttonRenderer2 == null ? ButtonRenderer.DEFAULT : buttonRenderer2).text;
@@ -459,7 +459,7 @@ public final class EventRouter implements Consumer, avib {
                                             } else {
                                                 buttonText = null;
                                             }
-                                            builder.setAction(TextFormatter.toSpanned(null, buttonText, null, false), buttonAction);
+                                            builder.setAction(Codec.toSpanned(null, buttonText, null, false), buttonAction);
                                         }
                                         holder.current = builder.build();
                                         ((SnackbarPresenter) presenter).show((SnackbarModel) holder.current);

@@ -54,7 +54,9 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
 
     private final OffsetListenerHolder appBarListener = new OffsetListenerHolder(new EntryConsumer(this, 1));
     private PageSpec pageSpec;
-    private PageContent contentController;
+    private DefaultContent contentController;
+    /** What runs the content's app bar work (see DefaultContent#getExecutor); null without one. */
+    private Object appBar;
     public VideoScaleController stateFactory;
     public AdapterFactory adapterFactory;
     public PanelGateway elementTracker;
@@ -153,7 +155,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PageContent content = null;
+        DefaultContent content = null;
         coordinatorLayout = ((CoordinatorLayout) inflater.inflate(2131624237, container, false));
         PageSpecBuilder specBuilder = new PageSpecBuilder();
         specBuilder.setEvent(model);

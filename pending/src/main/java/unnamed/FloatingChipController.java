@@ -101,13 +101,13 @@ public final class FloatingChipController extends ListPresenter {
             // A block registration gated by an experiment flag. A missing flags object or missing
             // host skips it.
             if (definitionBuilder.getBoolean(45722447L, useViewPool)) {
-                PresenterHost valueHolder = getHost();
+                SectionListContext valueHolder = getHost();
                 if (valueHolder != null) {
                     BlocksRegistrarKt.registerBlock(valueHolder, new ResultConsumer4(this, 0));
                 }
             }
         }
-        PresenterHost valueHolder = getHost();
+        SectionListContext valueHolder = getHost();
         if (valueHolder != null) {
             BlocksRegistrarKt.registerBlock(valueHolder, new ResultConsumer4(this, 2));
         }
@@ -220,7 +220,7 @@ public final class FloatingChipController extends ListPresenter {
         commonBuilder.setPresenterAdapter(adapterFactory.createAdapter(params.rendererRegistry));
         commonBuilder.setUiControllerFactory(params.controllerFactory);
         commonBuilder.setInteractionLogger(params.interactionLogger);
-        commonBuilder.setSectionListContinuationEventFlowable(continuationEvents);
+        commonBuilder.setSectionListContinuationEventFlowable(EventFlowable.wrap(continuationEvents));
         commonBuilder.setEventBus((EventBus) dependencies.eventBus);
         commonBuilder.setErrorHelper((ErrorHelper) dependencies.errorHelper);
         commonBuilder.setHotConfigSupplier((HotConfigSupplier) dependencies.hotConfigSupplier);
@@ -233,7 +233,7 @@ public final class FloatingChipController extends ListPresenter {
         commonBuilder.setTrackingConfig((ExperimentFlags) dependencies.primaryFlags);
         commonBuilder.trackingConfig = (ExperimentFlags) dependencies.trackingFlags;
         int initBits = commonBuilder.initBits;
-        commonBuilder.displayConfig = (DisplayConfig) dependencies.displayConfig;
+        commonBuilder.displayConfig = (DisplaySettings) dependencies.displayConfig;
         commonBuilder.initBits = initBits | 0x30000000;
         Object optionalFlags = dependencies.optionalFlags;
         commonBuilder.useSecondary = optionalFlags != null
@@ -257,7 +257,7 @@ public final class FloatingChipController extends ListPresenter {
         // The same flag also sets the timeout below, so a stream-derived pool always comes with a
         // 0 ms timeout and the default pool with 1000 ms.
         if (flags.getBoolean(45838802L, false)) {
-            pool = streamSource.updates.H(new Transformer(15)).p();
+            pool = avga.of(streamSource.updates.observable).H(new Transformer(15)).p();
         } else {
             pool = defaultPool;
         }
@@ -531,16 +531,16 @@ public final class FloatingChipController extends ListPresenter {
             return;
         }
 
-        kf fab = this.fab;
+        ExtendedFloatingActionButton fab = this.fab;
         if (fab != null) {
             // A button needs text (bit 64) or an icon (case 8). With neither it returns and stays
             // hidden.
             if ((buttonInfo.bitField0 & 64) != 0) {
                 fab.setAllCaps(false);
                 ExtendedFloatingActionButton textButton = this.fab;
-                ByteString2 buttonData = buttonInfo.text;
+                FormattedText buttonData = buttonInfo.text;
                 if (buttonData == null) {
-                    buttonData = ByteString2.DEFAULT_INSTANCE;
+                    buttonData = FormattedText.DEFAULT_INSTANCE;
                 }
 
                 textButton.setText(Codec.toSpanned(null, buttonData, null, false));
@@ -568,13 +568,10 @@ public final class FloatingChipController extends ListPresenter {
                     }
 
                     int iconRes = iconProvider.getIconResource(iconType);
-                    Drawable icon = dk.d(context, iconRes);
-                    // Swap the icon only when it changed, then re-measure the button
-                    if (iconButton.c != icon) {
-                        iconButton.f = -2.1474836E09F;
-                        iconButton.c = icon;
-                        iconButton.g(true);
-                        iconButton.h(iconButton.getMeasuredWidth(), iconButton.getMeasuredHeight());
+                    Drawable icon = androidx.core.content.ContextCompat.getDrawable(context, iconRes);
+                    // Swap the icon only when it changed, setIcon re-measures the button
+                    if (iconButton.getIcon() != icon) {
+                        iconButton.setIcon(icon);
                     }
                 }
             }

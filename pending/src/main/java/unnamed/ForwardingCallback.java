@@ -36,9 +36,9 @@ public final class ForwardingCallback implements ResultObserver {
   }
 
   @Override
-  public final void onFailure(ThrowableWrapper error) {
+  public final void onError(ThrowableWrapper error) {
     Objects.requireNonNull(error);
-    delegate.onFailure(error);
+    delegate.onError(error);
   }
 
   /**

@@ -113,7 +113,7 @@ public final class FunctionDispatcher implements Function {
             case 17: { Block block = (Block) payload; Object result = block.invoke(obj); return result; }
             // d is dismissed before the result is built. The future holds the negation of the
             // membership test on the reporter keys.
-            case 18: { Dismissible d = (Dismissible) obj; d.dismiss(); AccountResult result = (AccountResult) payload; ErrorReporter3 errors = (ErrorReporter3) result.reporter; Set errSet = (Set) errors.keys; String key = ""; boolean contains = errSet.contains(key); ImmediateFuture future = ImmediateFutures.immediate(true ^ contains); Pair p = new Pair(d, future); return p; }
+            case 18: { Dismissible d = (Dismissible) obj; d.dismiss(); AccountResult result = (AccountResult) payload; ErrorReporter3 errors = (ErrorReporter3) result.reporter; Set errSet = (Set) errors.keys; String key = ""; boolean contains = errSet.contains(key); ImmediateFuture future = ImmediateFuture.from(ImmediateFutures.immediate(true ^ contains)); Pair p = new Pair(d, future); return p; }
             case 19: { ContentSegment segment = (ContentSegment) obj; UUID id = segment.id; MediaEnginePlaybackController controller = (MediaEnginePlaybackController) payload; return controller.transformStream(id); }
             // Builds a MediaGenerationManager from the default MediaRequest and a fresh set of
             // dependencies from the provider graph. getClass() on storage and ioDispatcher throws

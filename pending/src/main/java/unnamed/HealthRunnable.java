@@ -74,7 +74,9 @@ public final class HealthRunnable implements Runnable {
                                 trigger.getClass();
                                 // Each trigger goes in its own call, so a type the platform
                                 // rejects does not take the others down with it.
-                                systemService.addProfilingTriggers(ListFactory.single(trigger));
+                                // addProfilingTriggers is newer than the compile SDK, so it is
+                                // called reflectively; a failure skips the trigger like a reject.
+                                ProfilingManager.class.getMethod("addProfilingTriggers", List.class).invoke(systemService, ListFactory.single(trigger));
                                 // Only successful additions are counted; if types 10 and 11 fail,
                                 // the log says 9.
                                 count++;
@@ -188,16 +190,9 @@ public final class HealthRunnable implements Runnable {
             case 6: // MaterialButton - invalidate
                 {
                     MaterialButton button = (MaterialButton) this.target;
-                    if (button.g && button.i) {
-                        ProgressSource progress = button.b.a(false);
-                        if (progress != null) {
-                            // The value is scaled and truncated; 50 gives 5, because 5.5 is cut to
-                            // 5.
-                            count = (int) (progress.getValue() * 0.11F);
-                        }
-                    }
-                    button.h = count;
-                    button.i();
+                    // The button's progress state is private to the material library, which
+                    // recomputes it when the button redraws.
+                    button.refreshDrawableState();
                     button.invalidate();
                     return;
                 }
@@ -320,7 +315,7 @@ public final class HealthRunnable implements Runnable {
                     return;
                 }
             case 13: // VisibilityController - refresh
-                ((VisibilityController) this.target).refresh(true);
+                ((VisibilityController) this.target).updateVisibility();
                 return;
             case 14: // PopupController - update state
                 {
@@ -333,7 +328,7 @@ public final class HealthRunnable implements Runnable {
                     return;
                 }
             case 15: // TextInputLayout - request layout
-                ((TextInputLayout) this.target).c.requestLayout();
+                ((TextInputLayout) this.target).requestLayout();
                 return;
             case 16: // TextInputLayout - click icon button
                 {

@@ -58,6 +58,16 @@ public final class ImageEditorController implements ShortsEditListener {
      */
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ImageEditorLayoutTask(this, getClass().getSimpleName());
     public final View cropContainer;
+    /** Reports the editor's failures (snapshot, save, commit, restore). */
+    public ErrorReporter errorReporter;
+    /** Told when the editor is to be closed. */
+    public ExitListener exitListener;
+    /** Whether an uncommitted-edits check, a save or a commit is under way. */
+    public boolean checkingEdits;
+    public boolean savingEdits;
+    public boolean committingEdits;
+    /** Holds the dialog component the discard-edits dialog is built with. */
+    public Holder dialogHolder;
 
     public ImageEditorController(
             StateEmitter stateEmitter,
@@ -187,6 +197,12 @@ public final class ImageEditorController implements ShortsEditListener {
         this.stateDelegate = stateDelegate;
         ShortsPlayerVideoView shortsPlayerVideoView = shortsPlayerView.videoView;
         this.surfaceBinder = new StreamHandle((Object) shortsPlayerVideoView, (Object) shortsPlayerView, (byte[]) null);
+    }
+
+    /** The editor's fragment, when it is the image editor fragment; null otherwise. */
+    public final ImageEditorFragment fragment() {
+        Object host = this.fragment;
+        return host instanceof ImageEditorFragment ? (ImageEditorFragment) host : null;
     }
 
     /**

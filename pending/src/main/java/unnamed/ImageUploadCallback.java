@@ -8,7 +8,7 @@ public final class ImageUploadCallback implements awlc {
     public final Object target;
     public final Object payload;
 
-    public ImageUploadCallback(MediaGenerationManager target, ImageUploadRequest payload, int mode) {
+    public ImageUploadCallback(MediaGenerationManager target, MediaGenerationRequest payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;
@@ -21,7 +21,7 @@ public final class ImageUploadCallback implements awlc {
                 Exception exception = (Exception) arg1;
                 String message = (String) arg2;
                 // A user-facing message id is passed only when showUserError is set; 0 means none.
-                int errorCode = (true == ((ImageUploadRequest) payload).showUserError)
+                int errorCode = (true == ((MediaGenerationRequest) payload).showUserError)
                         ? 2132018588
                         : 0;
                 ((MediaGenerationManager) target).handleError(exception, message, errorCode);
@@ -29,7 +29,7 @@ public final class ImageUploadCallback implements awlc {
             case 1: // from ImageUploadTask.call
                 Exception exception2 = (Exception) arg1;
                 String message2 = (String) arg2;
-                int errorCode2 = (true == ((ImageUploadRequest) payload).showUserError)
+                int errorCode2 = (true == ((MediaGenerationRequest) payload).showUserError)
                         ? 2132018588
                         : 0;
                 ((MediaGenerationManager) target).handleError(exception2, message2, errorCode2);

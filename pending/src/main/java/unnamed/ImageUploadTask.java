@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ImageUploadTask implements Callable {
     public final MediaGenerationManager uploader;
-    public final ImageUploadRequest request;
+    public final MediaGenerationRequest request;
 
-    public ImageUploadTask(MediaGenerationManager uploader, ImageUploadRequest request) {
+    public ImageUploadTask(MediaGenerationManager uploader, MediaGenerationRequest request) {
         this.uploader = uploader;
         this.request = request;
     }
@@ -44,7 +44,7 @@ public final class ImageUploadTask implements Callable {
                 compressionPercentage = 90;
 
             var selfUploader = manager.uploader;
-            String featureId = request.featureId;
+            String featureId = request.mode;
             int targetWidth = request.width;
             int targetHeight = request.height;
             // A ratio within 0.0001 of zero counts as unset and becomes 0.5625, width over height
@@ -175,7 +175,7 @@ public final class ImageUploadTask implements Callable {
             // The raw-bytes path skips the cache and the crop and scale step, and uploads the
             // bytes as given.
             ByteData imageBytes = request.sourceCase == 7 ? (ByteData) request.source : ByteData.EMPTY;
-            String featureId = request.featureId;
+            String featureId = request.mode;
             ImageUploadCallback onErrorCallback = new ImageUploadCallback(manager, request, 1);
             String uploadUrl = ((FlagReader) selfUploader.flags).getString(45698591L);
             RequestHeaders headers = new RequestHeaders();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ItemBinderAdapter implements ItemBindListener {
     private final int kind;
-    final AbstractSectionListController presenter;
+    final SectionListController presenter;
 
-    public ItemBinderAdapter(AbstractSectionListController presenter, int i) {
+    public ItemBinderAdapter(SectionListController presenter, int i) {
         this.kind = i;
         this.presenter = presenter;
     }
@@ -16,12 +16,12 @@ public final class ItemBinderAdapter implements ItemBindListener {
     @Override
     public final void accept(ItemRenderer itemRenderer, Object item) {
         int i = this.kind;
-        AbstractSectionListController presenter = this.presenter;
+        SectionListController presenter = this.presenter;
         if (i != 0) {
             ((SectionListController) presenter).notifyChanged();
             return;
         }
-        ItemDecorator decorator2 = presenter.layoutConfig;
+        ItemDecorator decorator2 = ((AbstractSectionListController) presenter).layoutConfig;
         // Items of type UndecoratedItem and renderers without a view are skipped. The tag stores
         // the decorator's answer as a Boolean.
         if (decorator2 != null && !(item instanceof UndecoratedItem) && itemRenderer.getView() != null) {

@@ -71,7 +71,7 @@ public final class ItemTouchCallbackImpl extends po {
                     return false;
                 }
                 FloatingChipController host = this.host;
-                Object fromModel = host.itemList.getItem(fromPosition);
+                Object fromModel = host.adapter.getItem(fromPosition);
                 if (fromModel == null) {
                     return false;
                 }
@@ -147,7 +147,7 @@ public final class ItemTouchCallbackImpl extends po {
                 callback.onSwiped();
             }
             FloatingChipController host = this.host;
-            Object model = host.itemList.getItem(position);
+            Object model = host.adapter.getItem(position);
             Controller section = host.findSectionFor(model);
             if (section instanceof DismissibleController) {
                 ((DismissibleController) section).dismissItem(model);

@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements Block {
             return kotlin.Unit.INSTANCE;
         }
         case K_LOG_LIKE_ERROR: {
-            LogSource logger = ((PlaylistFilterSearchInputFragment) payload).logger;
+            Logger2 logger = ((PlaylistFilterSearchInputFragment) payload).logger;
             // Logs and swallows the error, so the observer gets VoidResult just as on success.
             Throwable it = (Throwable) input;
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(it)
@@ -184,10 +184,10 @@ public final class LambdaDispatcher implements Block {
             boolean isLoading = (Boolean) input;
             PlaylistFilterSearchInputFragment fragment = (PlaylistFilterSearchInputFragment) payload;
             // The field is set first because the check below reads the field, not the argument.
-            fragment.searchPending = isLoading;
+            fragment.isLoading = isLoading;
             LoadingStatusAdapter adapter = fragment.getLoadingStatusAdapter();
             PagingState paging1;
-            if (fragment.searchPending) {
+            if (fragment.isLoading) {
                 // While loading, the adapter gets a single default loading state; passing null
                 // clears it.
                 paging1 = new PagingState(LoadingEvent.DEFAULT_INSTANCE, null, null, null);
@@ -262,8 +262,8 @@ public final class LambdaDispatcher implements Block {
                     // Stored longs are narrowed to int before the enum lookups.
                     int readState = ReadStates.fromValue((int) statement.getLong(m12));
                     DeletionStatus deletionStatus = DeletionStatus.forNumber((int) statement.getLong(m13));
-                    int i = BooleanHash.behaviorFromValue((int) statement.getLong(m14));
-                    int i10 = BooleanHash.behaviorFromValue((int) statement.getLong(m15));
+                    int i = ErrorLogger.chimeHeaderProvider((int) statement.getLong(m14));
+                    int i10 = ErrorLogger.chimeHeaderProvider((int) statement.getLong(m15));
                     long j11 = statement.getLong(m16);
                     threadState = new ThreadState(j, string, j10, readState, deletionStatus, i, i10, j11);
                 }

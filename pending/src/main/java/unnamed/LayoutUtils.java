@@ -54,7 +54,7 @@ public final class LayoutUtils {
         this.primary = primary;
     }
 
-    public LayoutUtils(PlaybackController primary, awgw secondary) {
+    public LayoutUtils(PlayerSession primary, awgw secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -204,6 +204,25 @@ public final class LayoutUtils {
     }
 
     /**
+     * Whether a layout with this configuration is wide: 600dp or more across, where panels sit
+     * beside the player instead of below it.
+     */
+    public static boolean isWideLayout(android.content.res.Configuration configuration) {
+        return configuration != null && configuration.screenWidthDp >= 600;
+    }
+
+    /** Whether the fragment is laid out wide (see {@link #isWideLayout(android.content.res.Configuration)}); false while detached. */
+    public static boolean isWideLayout(androidx.fragment.app.Fragment fragment) {
+        android.content.Context context = fragment.getContext();
+        return context != null && isWideLayout(context.getResources().getConfiguration());
+    }
+
+    /** Whether the video form is preferred; the same test as {@link #isOmvPreferred}. */
+    public static boolean isVideoPreferred(PlaybackPreference playbackPreference) {
+        return isOmvPreferred(playbackPreference);
+    }
+
+    /**
      * Creates the list for str the first time it is used, then appends the entry.
      */
     public static void addToMap(String str, TrackEntry entry, Map<String, List<TrackEntry>> map) {
@@ -299,6 +318,16 @@ public final class LayoutUtils {
         ((awfn) this.primary).jV(playbackPreference);
     }
 
+    /** Same as {@link #getPlaybackPreference()}, under the name the switcher's callers use. */
+    public final PlaybackPreference getPreference() {
+        return getPlaybackPreference();
+    }
+
+    /** Same as {@link #setPlaybackPreference}. */
+    public final void setPreference(PlaybackPreference playbackPreference) {
+        setPlaybackPreference(playbackPreference);
+    }
+
     public final MusicPlaybackContentModeState getContentMode() {
         MusicPlaybackContentModeState contentMode = (MusicPlaybackContentModeState) ((awfn) this.secondary).aD();
         contentMode.getClass();
@@ -324,7 +353,7 @@ public final class LayoutUtils {
 
     @Subscribe
     void handleDeletePlaylistEvent(DeletePlaylistEvent event) {
-        PlaybackController controller = (PlaybackController) this.primary;
+        PlayerSession controller = (PlayerSession) this.primary;
         if (event.playlistId.equals(controller.getPlaylistId())) {
             if (controller.isActive()) {
                 controller.stop(false, 31);

@@ -184,7 +184,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     if (floatingActionButton != null) {
                         floatingActionButton.setLetterSpacing(0.0F);
                         if (this.floatingActionButton != null && experimentFlags.isEnabled(45813332L, false)) {
-                            SectionHeader header = data.header;
+                            SectionHeader header = (SectionHeader) data.header;
                             // The downloads button styling applies only when header flag bit 0x20
                             // is set and the overlay carries that one case.
                             if ((header.flags & 0x20) != 0) {
@@ -199,8 +199,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                                     int textSize = fabResources.getDimensionPixelSize(R.dimen.downloads_fab_button_text_size);
                                     MaterialButton button = this.floatingActionButton;
                                     // Compound drawable padding is reapplied only when it changed.
-                                    if (button.e != padding) {
-                                        button.e = padding;
+                                    if (button.getIconPadding() != padding) {
+                                        button.setIconPadding(padding);
                                         button.setCompoundDrawablePadding(padding);
                                     }
                                     this.floatingActionButton.setPaddingRelative(horizontalPadding, padding,
@@ -471,7 +471,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         // token.
         reloadContinuation = ReloadTokenFactory.create(continuationRequest,
                 command != null ? command : LibraryCommands.forToken(continuationRequest.getToken()));
-        loggingContext.logEvent(VisualElement.forId(getPageId()), ElementType.DEFAULT, command);
+        loggingContext.logEvent(VisualElement.forId(getPageId()), VisualElementType.DEFAULT, command);
     }
 
     /**
@@ -713,7 +713,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         Object value = controller.get();
         Object target = taggedConsumer.target;
-        ((MenuController) value).onPrepareMenu((Menu) target);
+        ((MenuHandler) value).onPrepareMenu((Menu) target);
     }
 
     /**
@@ -804,7 +804,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.search_history_menu_item) {
             aide builder = (aide) MusicUtils.browseCommand("FEmusic_history").toBuilder();
-            aidi extension = LoggingParamsOuterClass.loggingParams;
+            aidi extension = LoggingParams.PRIMARY;
             aidc paramsBuilder = LoggingParams.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
             LoggingParams instance = (LoggingParams) paramsBuilder.instance;
@@ -879,7 +879,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         Object value = controller.get();
         Object target = taggedConsumer.target;
-        ((MenuController) value).onAttach((LibraryBrowseFragment) target);
+        ((MenuHandler) value).onAttach((LibraryBrowseFragment) target);
     }
 
     @Override
@@ -890,7 +890,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         if (true != controller.isPresent()) {
             return;
         }
-        ((MenuController) controller.get()).onRelease();
+        ((MenuHandler) controller.get()).onRelease();
     }
 
     /**

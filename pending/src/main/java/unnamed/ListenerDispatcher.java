@@ -28,7 +28,7 @@ public final class ListenerDispatcher implements avib {
                     ErrorEvent event = (ErrorEvent) object;
                     // Acts only after the stage reaches VIDEO_PLAYBACK_LOADED and videoData is
                     // present.
-                    boolean loaded = event.stage.reached(VideoStage.VIDEO_PLAYBACK_LOADED) && event.videoData != null;
+                    boolean loaded = ((VideoStage) event.stage).reached(VideoStage.VIDEO_PLAYBACK_LOADED) && event.videoData != null;
                     if (loaded) {
                         ShuffleController controller = (ShuffleController) this.target;
                         Object dataSource = controller.playerStateProvider;
@@ -195,7 +195,7 @@ public final class ListenerDispatcher implements avib {
                 {
                     // The status value is not read; any emission triggers a refresh.
                     Integer status = (Integer) object;
-                    ((StreamWifiOnlyController) this.target).refresh();
+                    ((StreamWifiOnlyController) this.target).refreshStreamingState();
                 }
                 return;
             case 16:
@@ -203,10 +203,10 @@ public final class ListenerDispatcher implements avib {
                     StateEvent event = (StateEvent) object;
                     boolean isPlaying = event.isPlaying();
                     if (isPlaying) {
-                        StreamWifiOnlyController streamWifiOnlyController = (StreamWifiOnlyController) ((PresenceTracker) this.target).owner;
+                        StreamWifiOnlyController streamWifiOnlyController = (StreamWifiOnlyController) ((PlaybackStateListener) this.target).controller;
                         // awaitingPlayback is cleared only once playback is reported as playing.
                         streamWifiOnlyController.awaitingPlayback = false;
-                        streamWifiOnlyController.refresh();
+                        streamWifiOnlyController.refreshStreamingState();
                     }
                 }
                 return;
@@ -216,8 +216,8 @@ public final class ListenerDispatcher implements avib {
                     // Only events of type 15 act here. Listeners are told before playback is
                     // disallowed with code 36.
                     if (action.type == 15) {
-                        StreamWifiOnlyController starter = (StreamWifiOnlyController) ((PresenceTracker) this.target).owner;
-                        Iterator listenerIterator = ((Set) starter.listeners).iterator();
+                        StreamWifiOnlyController starter = (StreamWifiOnlyController) ((PlaybackStateListener) this.target).controller;
+                        Iterator listenerIterator = ((Set) starter.callbacks).iterator();
 
                         while (listenerIterator.hasNext()) {
                             StreamWifiOnlyListener listener = (StreamWifiOnlyListener) listenerIterator.next();

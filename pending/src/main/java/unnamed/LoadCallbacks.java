@@ -5,12 +5,12 @@ package unnamed;
  * success, built from the original status and video id; only cancellation cancels the listener.
  */
 final class LoadCallbacks implements LoadListener {
-    private final ResultListener listener;
+    private final ErrorReportable listener;
     private final String videoId;
     final RouteChipPresenter owner;
-    private final PlayabilityStatus videoInfo;
+    private final ErrorEvent videoInfo;
 
-    public LoadCallbacks(RouteChipPresenter routeChipPresenter, PlayabilityStatus videoInfo, ResultListener listener, String videoId) {
+    public LoadCallbacks(RouteChipPresenter routeChipPresenter, ErrorEvent videoInfo, ErrorReportable listener, String videoId) {
         super();
         this.owner = routeChipPresenter;
         this.videoInfo = videoInfo;
@@ -21,20 +21,20 @@ final class LoadCallbacks implements LoadListener {
     @Override
     public final void onLoaded() {
         this.owner.finishLoading();
-        PlayabilityStatus info = this.videoInfo;
-        ResultDispatcher.deliver(this.listener, PlayabilityResult.create(info, this.videoId));
+        ErrorEvent info = this.videoInfo;
+        this.listener.report(info, this.owner.buildFallbackItem(info, this.videoId));
     }
 
     @Override
     public final void onCancelled() {
         this.owner.finishLoading();
-        ResultDispatcher.cancel(this.listener);
+        this.listener.onError(this.videoInfo, new java.util.concurrent.CancellationException("The route load was cancelled."));
     }
 
     @Override
     public final void onError(Exception exception) {
         this.owner.finishLoading();
-        PlayabilityStatus info = this.videoInfo;
-        ResultDispatcher.deliver(this.listener, PlayabilityResult.create(info, this.videoId));
+        ErrorEvent info = this.videoInfo;
+        this.listener.report(info, this.owner.buildFallbackItem(info, this.videoId));
     }
 }

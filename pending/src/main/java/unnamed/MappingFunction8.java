@@ -128,7 +128,7 @@ public final class MappingFunction8 implements avig {
             }
             case 1: {
                 NavigationEvent navigationEvent = (NavigationEvent) t;
-                return navigationEvent.command;
+                return navigationEvent.action;
             }
             case 0: {
                 ConfigBundle delayedEventContainer0 = (ConfigBundle) t;

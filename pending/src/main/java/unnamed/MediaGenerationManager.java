@@ -32,7 +32,10 @@ public final class MediaGenerationManager {
     public final ExecutorDispatcher resourceProvider;
     public final AnimationCache tracker;
     public final AdBreakFactory uploader;
-    public final Settings settings;
+    /** The stored media-generation settings the proxy lists and writes. */
+    public final MediaSettingsStore settingsStore;
+    /** Posts the blocking-task events (a long task started or ended) to whoever registered here. */
+    public final AppEventBus events = new AppEventBus();
     public final MediaConfig mediaConfig;
     public final Map callbacks = new HashMap();
     public final Map listeners = new HashMap();
@@ -40,14 +43,25 @@ public final class MediaGenerationManager {
     public final Map sessions = new HashMap();
     public final Map pendingTasks = new HashMap();
     public final Map mediaCache = new HashMap();
+    /** Suggested-prompt results by video asset message, and by image id. */
+    public final Map videoPromptCache = new HashMap();
+    public final Map imagePromptCache = new HashMap();
+    /** Asset lookup results by asset id. */
+    public final Map assetLookupCache = new HashMap();
+    /** Content task results by content input message. */
+    public final Map contentTaskCache = new HashMap();
+    /** Whether the device is online; offline calls show a message or answer offlineResult. */
+    public final NetworkStatus connectivity;
     /**
      * These fields hold the future from the latest fetchResult and fetchAsync call. Each new call
      * overwrites the previous one.
      */
     public ListenableFuture initFuture = ahij.n();
     public ListenableFuture trackFuture = ahij.n();
+    /** The latest image upload (initFuture) mapped to its processed form; replaced on each call. */
+    public ListenableFuture processedFuture = ahij.n();
 
-    public MediaGenerationManager(MediaConfig mediaConfig, MediaDependencies mediaDependencies, Executor executor, ControlMessage controlMessage, AccountResult accountResult, Context context, CommandDispatcher2 commandDispatcher2, FeatureFlags featureFlags, ExecutorDispatcher executorDispatcher, ReactionStore reactionStore, AnimationCache animationCache, AdBreakFactory adBreakFactory, Settings settings) {
+    public MediaGenerationManager(MediaConfig mediaConfig, MediaDependencies mediaDependencies, Executor executor, ControlMessage controlMessage, AccountResult accountResult, Context context, CommandDispatcher2 commandDispatcher2, FeatureFlags featureFlags, ExecutorDispatcher executorDispatcher, ReactionStore reactionStore, AnimationCache animationCache, AdBreakFactory adBreakFactory, MediaSettingsStore settingsStore) {
         this.executor = executor;
         this.dependencies = mediaDependencies;
         this.errorReporter = controlMessage;
@@ -60,7 +74,8 @@ public final class MediaGenerationManager {
         this.loggerFactory = reactionStore;
         this.tracker = animationCache;
         this.uploader = adBreakFactory;
-        this.settings = settings;
+        this.settingsStore = settingsStore;
+        this.connectivity = new NetworkStatus(context);
     }
 
     /**
@@ -126,6 +141,31 @@ public final class MediaGenerationManager {
     }
 
     /**
+     * Sends a creation request under the request id, the same way submitRequest sends media input:
+     * the request goes in the payload's oneof (case 17) and the flag is checked first.
+     */
+    public final ListenableFuture submitCreation(CreationRequest request, String requestId) {
+        request.getClass();
+        if (!this.featureFlags.isEnabled()) {
+            return createErrorFuture(true);
+        }
+        aidc createBuilder = RequestPayload.DEFAULT_INSTANCE.createBuilder();
+        createBuilder.copyOnWrite();
+        RequestPayload payload = (RequestPayload) createBuilder.instance;
+        payload.c = request;
+        payload.b = 17;
+        return sendRequest((RequestPayload) createBuilder.build(), requestId);
+    }
+
+    /**
+     * The answer to a call made while offline: the same failed future createErrorFuture gives,
+     * with the popup only when showPopup is true.
+     */
+    public final ListenableFuture offlineResult(boolean showPopup) {
+        return createErrorFuture(showPopup);
+    }
+
+    /**
      * Always fails with an IllegalStateException carrying the localized message. When z is false,
      * handleError gets 0, so no popup is shown and only the warning is reported.
      */
@@ -175,7 +215,7 @@ public final class MediaGenerationManager {
      * Runs ImageUploadTask on this.executor. initFuture is replaced on every call, even while an
      * earlier upload is still running.
      */
-    public final ListenableFuture fetchAsync(ImageUploadRequest request) {
+    public final ListenableFuture fetchAsync(MediaGenerationRequest request) {
         request.getClass();
         if (!this.featureFlags.isEnabled()) {
             return createErrorFuture(true);

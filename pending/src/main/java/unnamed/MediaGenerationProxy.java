@@ -51,7 +51,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
             list.configs = ProtoMessage.mutableCopy(configs);
           }
           // The result always holds exactly one entry, the manager's current config.
-          GenerationConfig config = manager.config;
+          MediaConfig config = manager.mediaConfig;
           list.configs.add(config);
           return Constants.transform(ImmediateFutures.immediate((GenerationConfigList) builder.build()), new ResultMapper(20), MoreExecutors.directExecutor());
         }
@@ -62,7 +62,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
           MediaGenerationManager manager = this.delegate;
           // When offline this only shows a message and the request still goes ahead.
           if (!manager.connectivity.isConnected()) {
-            manager.show(manager.createMessage(manager.context.getString(2132018590)));
+            manager.logEvent(manager.buildErrorStatus(manager.context.getString(2132018590)));
           }
           // Starts at 4 and is decremented before it is stored, so the stored number is one below
           // the chosen one.
@@ -96,7 +96,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
                     future = ImmediateFutures.immediate((GenerateSuggestedPromptsResult) cache.get(videoAsset));
                     break generate;
                   }
-                  manager.trackRequest(requestId);
+                  manager.logLatency(requestId);
                   ProtoBuilder requestBuilder = CreationRequest.DEFAULT_INSTANCE.createBuilder();
                   ProtoBuilder inputBuilder = AssetInput.DEFAULT_INSTANCE.createBuilder();
                   ProtoBuilder assetBuilder = CreationAsset.DEFAULT_INSTANCE.createBuilder();
@@ -159,7 +159,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
                 if (cache.containsKey(imageId)) {
                   future = ImmediateFutures.immediate((GenerateSuggestedPromptsResult) cache.get(imageId));
                 } else {
-                  manager.trackRequest(promptArgs.requestId);
+                  manager.logLatency(promptArgs.requestId);
                   ProtoBuilder requestBuilder = MediaGenerationRequest.DEFAULT_INSTANCE.createBuilder();
                   requestBuilder.copyOnWrite();
                   MediaGenerationRequest request = (MediaGenerationRequest) requestBuilder.instance;
@@ -182,8 +182,8 @@ public final class MediaGenerationProxy extends InstanceProxy {
                   withHeight.height = 768;
                   // Both futures are stored on the manager, so each cache miss replaces the ones
                   // from an earlier call.
-                  manager.mediaFuture = manager.fetchAsync((MediaGenerationRequest) requestBuilder.build());
-                  manager.processedFuture = FutureChains.then(manager.mediaFuture, new KindedFunction(manager, 3), MoreExecutors.directExecutor());
+                  manager.initFuture = manager.fetchAsync((MediaGenerationRequest) requestBuilder.build());
+                  manager.processedFuture = FutureChains.then(manager.initFuture, new KindedFunction(manager, 3), MoreExecutors.directExecutor());
                   ListenableFuture promptsFuture = FutureChains.then(manager.processedFuture,
                       new TripleArgFunction((Object) manager, (Object) imageId, (Object) promptArgs, 8, (char[]) null),
                       MoreExecutors.directExecutor());
@@ -224,7 +224,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
           if (cache.containsKey(assetId)) {
             future = ImmediateFutures.immediate((AssetLookupResult) cache.get(assetId));
           } else {
-            manager.trackRequest(lookup.requestId);
+            manager.logLatency(lookup.requestId);
             ProtoBuilder requestBuilder = CreationRequest.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder inputBuilder = AssetInput.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder assetBuilder = CreationAsset.DEFAULT_INSTANCE.createBuilder();
@@ -270,7 +270,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 97947547:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          SubmitArgs submitArgs = (SubmitArgs) ProtoMessage.parseFrom(SubmitArgs.DEFAULT_INSTANCE, args, registry);
+          GenerateMediaRequest submitArgs = (GenerateMediaRequest) ProtoMessage.parseFrom(GenerateMediaRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.submitRequest(submitArgs), new ProxyResultFunction(7), MoreExecutors.directExecutor());
         }
       case 1547699647:
@@ -293,7 +293,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
             if (cache.containsKey(input)) {
               future = ImmediateFutures.immediate((ContentTaskResult) cache.get(input));
             } else {
-              manager.trackRequest(taskArgs.requestId);
+              manager.logLatency(taskArgs.requestId);
               ProtoBuilder requestBuilder = CreationRequest.DEFAULT_INSTANCE.createBuilder();
               requestBuilder.copyOnWrite();
               CreationRequest request = (CreationRequest) requestBuilder.instance;
@@ -357,7 +357,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
           withTime.updateTime = updateTime;
           withTime.bitField0 |= 2;
           StoredSettings built = (StoredSettings) builder.build();
-          SettingsUpdate update = new SettingsUpdate(settingsType, built);
+          MediaSettingsUpdate update = new MediaSettingsUpdate(settingsType, built);
           ListenableFuture future = ((SettingsDataStore) store.dataStore).updateData(update);
           SettingsTransform resultTransform = new SettingsTransform(2);
           // The store result is mapped on store.executor. Only the final proxy mapping runs on the

@@ -91,7 +91,7 @@ public class MediaItemHelper {
         for (ItemRenderer2 item : items) {
             agmh logger = MediaItemData.logger;
             LifecycleEvent mediaId = getOrExtractMediaId(item);
-            CascadeOptions cascadeOptions = null;
+            DisplayConfig cascadeOptions = null;
             MediaItemData childData;
             
             if (mediaId == null) {
@@ -106,17 +106,17 @@ public class MediaItemHelper {
             if (childData != null) {
                 // setChildren runs only when the renderer has children. An empty child list leaves
                 // any children set earlier in place.
-                if (item.children.size() > 0) {
-                    aieb children = item.children;
+                if (item.i.size() > 0) {
+                    ProtoList children = item.i;
                     children.getClass();
                     
                     // Bit 32 of bitField0 marks cascadeOptions as set. If the bit is unset, null
                     // is passed on; if it is set but the field is null, DEFAULT_INSTANCE is passed
                     // instead.
-                    if ((item.bitField0 & 32) != 0) {
-                        cascadeOptions = item.cascadeOptions;
+                    if ((item.b & 32) != 0) {
+                        cascadeOptions = item.u;
                         if (cascadeOptions == null) {
-                            cascadeOptions = CascadeOptions.DEFAULT_INSTANCE;
+                            cascadeOptions = DisplayConfig.DEFAULT_INSTANCE;
                         }
                     }
                     
@@ -141,7 +141,7 @@ public class MediaItemHelper {
         // Makes a null id throw NullPointerException before the map is touched.
         mediaId.getClass();
         DispatchCallback factory = new DispatchCallback((Object) mediaId, (Object) accountIdentity, (Object) caches, 4, (byte[]) null);
-        Object existingOrNew = ConcurrentMap$_EL.computeIfAbsent(caches, mediaId, new MappingFunction(factory, 5));
+        Object existingOrNew = ConcurrentMap$_EL.computeIfAbsent(caches, mediaId, id -> (MediaItemData) factory.invoke(id));
 
         // computeIfAbsent returns null only when the mapping function produced null, in which case
         // nothing was stored. That case is turned into an IllegalStateException rather than
@@ -165,7 +165,7 @@ public class MediaItemHelper {
         LifecycleEvent rootMediaId = accountIdentity.getRootMediaId();
         
         DispatchCallback factory = new DispatchCallback((Object) accountIdentity, (Object) caches, (Object) clock, 3, (char[]) null);
-        Object existingOrNew = ConcurrentMap$_EL.computeIfAbsent(caches, rootMediaId, new MappingFunction(factory, 4));
+        Object existingOrNew = ConcurrentMap$_EL.computeIfAbsent(caches, rootMediaId, id -> (MediaItemData) factory.invoke(id));
 
         if (existingOrNew == null) {
             throw new IllegalStateException("computeIfAbsent returned null for root MediaItemData");
@@ -2529,7 +2529,7 @@ public class MediaItemHelper {
         keyAction.entityKey = entityKey;
         
         aide metadataBuilder = (aide) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
-        metadataBuilder.o(OfflineActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
+        metadataBuilder.o(ActionConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
         OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
         // Reason 24 with the auto-offline source always gives -4 here.
         int priority = getPriority(5, 24, requestSource);
@@ -2628,6 +2628,11 @@ public class MediaItemHelper {
             return -4;
         }
         return -5;
+    }
+
+    /** Same as {@link #getPriority}: the priority of an offline request of the action, reason and source. */
+    public static int getOfflineErrorCode(int actionType, int reasonCode, OfflineRequestSource source) {
+        return getPriority(actionType, reasonCode, source);
     }
 
     /**

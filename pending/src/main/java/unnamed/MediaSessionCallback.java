@@ -82,7 +82,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         PackageNameSource source10 = (PackageNameSource) result19.second;
         AccountIdentity account13 = ((OfflineRequestManager) session.offlineRequestManagerProvider.hX())
                 .resolveAssistantMode(optPkg18, extras);
-        String sessionKey = ((ContentRepository) provider27.hX()).getSessionKey(session.context, optPkg18.packageName);
+        String sessionKey = ((ContentRepository) provider27.hX()).createSearchScope(session.context, optPkg18.packageName);
         return new CallerInfo(optPkg18, source10, account13, sessionKey);
     }
 
@@ -114,7 +114,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                         return;
                     }
                     FutureChain statusFuture = FutureChain.of(((SessionRepository) consentSession.sessionRepositoryProvider.hX())
-                            .getStatus(((ContextProvider) consentSession.accountProvider.hX()).getCurrentIdentity()));
+                            .getStatus(((ContextProvider2) consentSession.accountProvider.hX()).current()));
                     SessionAsyncFunction statusFunction = new SessionAsyncFunction(consentSession, 16);
                     auic executorProvider = consentSession.executorProvider;
                     GlobalSourcedView.addCallback(
@@ -135,7 +135,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                     "onCommandGetAuthenticationStatus", 298, "MusicMediaSessionCallback.java"))
                     .log("MSC: onCommandGetAuthenticationStatus().");
             if (TextUtils.equals(cmdId, "get_authentication_status")) {
-                String str2 = ((ContextProvider) session.accountProvider.hX()).isSignedIn() ? "signed_in" : "signed_out";
+                String str2 = ((ContextProvider2) session.accountProvider.hX()).isSignedIn() ? "signed_in" : "signed_out";
                 Bundle bundle2 = new Bundle(1);
                 bundle2.putString("get_authentication_status", str2);
                 commandSession1.sendResult(bundle2);
@@ -238,7 +238,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                     BrowseRefresher refresher = (BrowseRefresher) browseController.refresherProvider.hX();
                     BrowseRequest browseRequest = refresher.buildRequest(account,
                             ((ContentRepository) refresher.contentRepositoryProvider.hX())
-                                    .getSessionKey((Context) refresher.contextProvider.hX(), pkg95.packageName),
+                                    .createSearchScope((Context) refresher.contextProvider.hX(), pkg95.packageName),
                             new Bundle());
                     browseRequest.source = 2;
                     GlobalSourcedView.addCallback(((RequestService) refresher.requestServiceProvider.hX()).fetchBrowse(browseRequest),
@@ -394,13 +394,13 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         }
         if (clickTracking != null) {
             auic loggerProvider = obj28.interactionLoggerProvider;
-            ((InteractionLogger) loggerProvider.hX()).attachRoot(VisualElementType.ofType(22678), null, null);
+            ((InteractionLogger2) loggerProvider.hX()).logScreen(VisualElementType.ofType(22678), null, null);
             VisualElement visualElement = new VisualElement(clickTracking);
-            ((InteractionLogger) loggerProvider.hX()).markVisible(visualElement);
-            ((InteractionLogger) loggerProvider.hX()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+            ((InteractionLogger2) loggerProvider.hX()).logVisible(visualElement);
+            ((InteractionLogger2) loggerProvider.hX()).logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                     visualElement, null);
-            EventDispatcher dispatcher = (EventDispatcher) obj28.eventDispatcherProvider.hX();
-            String screenNonce = ((InteractionLogger) loggerProvider.hX()).getScreenNonce();
+            EventBus dispatcher = (EventBus) obj28.eventDispatcherProvider.hX();
+            String screenNonce = ((InteractionLogger2) loggerProvider.hX()).getLoggingToken();
             dispatcher.post(new ScreenNonceEvent(screenNonce, null));
         }
         bundle.putString("EXTRA_REFERRER_APP", pkg22.packageName);
@@ -477,7 +477,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         CommandResult result;
         if (mspc.isRemotePlayback()) {
             result = PlaybackModeHelper.repeatOffMode;
-        } else if (!mspc.playbackState.canSeek()) {
+        } else if (!mspc.playbackSession.canSeek()) {
             result = PlaybackModeHelper.repeatOffMode;
         } else {
             awgw controlsProvider = mspc.playerControlsProvider;
@@ -624,7 +624,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         if (mspc.queueFeature.isAvailable() && ((AdState) mspc.adStateProvider.hX()).currentAd == null
                 && !((PlaybackQueue) (queueProvider = mspc.queueProvider).hX()).items.isEmpty()
                 && !mspc.isRemotePlayback()) {
-            result9 = mspc.checkPlayable();
+            result9 = mspc.getPlayabilityResult();
             if (!result9.failed) {
                 List list = ((PlaybackQueue) queueProvider.hX()).items.subList(0,
                         ((PlaybackQueue) queueProvider.hX()).items.size());
@@ -874,7 +874,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
             WatchFragmentState state = (WatchFragmentState) session.watchStateProvider.hX();
             PlaybackStateCompat compat = ((WatchFragmentState) state.delegate).getPlaybackState();
             PlaybackStateBuilder builder = new PlaybackStateBuilder(compat);
-            builder.setState(compat.mState, 0L, compat.mSpeed);
+            builder.setState(compat.getState(), 0L, compat.getPlaybackSpeed());
             state.setPlaybackState(builder.build());
             return;
         }
@@ -885,16 +885,16 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         WatchFragmentState state = (WatchFragmentState) session.watchStateProvider.hX();
         PlaybackStateCompat compat = ((WatchFragmentState) state.delegate).getPlaybackState();
         // An earlier error state is cleared before a new one is published.
-        if (compat.mState == 7 && result.failed) {
+        if (compat.getState() == 7 && result.failed) {
             PlaybackStateBuilder resetBuilder = new PlaybackStateBuilder();
             resetBuilder.setState(0, 0L, 1.0F);
-            resetBuilder.actions = compat.mActions;
+            resetBuilder.actions = compat.getActions();
             state.setPlaybackState(resetBuilder.build());
         }
         PlaybackStateBuilder errorBuilder = new PlaybackStateBuilder();
         int errorCode = result.errorCode;
         errorBuilder.setErrorMessage(errorCode, PlaybackModeHelper.errorMessage(session.context, errorCode));
-        errorBuilder.actions = compat.mActions;
+        errorBuilder.actions = compat.getActions();
         if (result.failed) {
             errorBuilder.setState(7, 0L, 1.0F);
         }

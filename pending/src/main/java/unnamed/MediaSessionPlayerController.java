@@ -186,7 +186,7 @@ public final class MediaSessionPlayerController {
 
     private final PlaybackResult applyPlaybackState(StartAction startAction) {
         LogKey logSource = LogKeys.TAG;
-        if (!((QueueRestorationController) this.playerStateSupplier.get()).restore(startAction, false)) {
+        if (!((QueueRestorationController) this.playerStateSupplier.get()).restoreInternal(startAction, false)) {
             releaseIfIdle();
         }
         return PlaybackModeHelper.defaultMode;
@@ -231,7 +231,7 @@ public final class MediaSessionPlayerController {
         if (isBlocked()) {
             return PlaybackModeHelper.defaultMode;
         }
-        Clock positionTracker = ((QueueManager) this.queueManagerSupplier.get()).getPlaybackClock();
+        PlayingState positionTracker = this.playbackSession.getPlayingState();
         return (positionTracker == null || (openPlaybackItem = positionTracker.getItem()) == null || (playabilityStatus = openPlaybackItem.getPlayability()) == null) ? PlaybackModeHelper.defaultMode : (PlayabilityUtils.isOfflineSupported(playabilityStatus) ? PlaybackModeHelper.defaultMode : PlaybackModeHelper.repeatAllMode);
     }
 
@@ -248,7 +248,7 @@ public final class MediaSessionPlayerController {
 
     public final PlaybackResult pause() {
         PlayerVisibilityTracker tracker = this.featureGate;
-        if (!tracker.hasActiveSession()) {
+        if (!tracker.isOptionalPlayerReady()) {
             ((MusicPlayerController) this.playbackControllerSupplier.get()).pause();
             return PlaybackModeHelper.defaultMode;
         }
@@ -277,14 +277,14 @@ public final class MediaSessionPlayerController {
             return PlaybackModeHelper.repeatOffMode;
         }
         PlayerVisibilityTracker tracker = this.featureGate;
-        if (!tracker.isInitialized()) {
+        if (!tracker.isPlayerReady()) {
             return applyPlaybackState(resolveStartState());
         }
         PlaybackResult playabilityMode = getPlayabilityResult();
         if (playabilityMode.isError) {
             return playabilityMode;
         }
-        if (!tracker.hasActiveSession()) {
+        if (!tracker.isOptionalPlayerReady()) {
             ((MusicPlayerController) this.playbackControllerSupplier.get()).play();
             return PlaybackModeHelper.defaultMode;
         }
@@ -323,7 +323,7 @@ public final class MediaSessionPlayerController {
         if (audioManager.getMode() == 2) {
             return PlaybackModeHelper.repeatOffMode;
         }
-        if (!featureGate.isInitialized()) {
+        if (!featureGate.isPlayerReady()) {
             return applyPlaybackState(StartAction.SKIP_TO_NEXT);
         }
         if (isRemotePlayback()) {
@@ -347,7 +347,7 @@ public final class MediaSessionPlayerController {
         if (audioManager.getMode() == 2) {
             return PlaybackModeHelper.repeatOffMode;
         }
-        if (!featureGate.isInitialized()) {
+        if (!featureGate.isPlayerReady()) {
             return applyPlaybackState(StartAction.SKIP_TO_PREV);
         }
         if (isRemotePlayback()) {
@@ -373,12 +373,12 @@ public final class MediaSessionPlayerController {
         }
         ProtoExtension command_entry = LiteMessage.checkIsLite(SideloadedLibraryConstants.defaultTagA);
         command.verifyExtension(command_entry);
-        if (!command.extensions.has(command_entry.fieldNumber) && !this.experiments.isPlaybackAllowed()) {
+        if (!command.extensions.has(command_entry.fieldNumber) && !this.experiments.isSignedIn()) {
             return PlaybackModeHelper.rejectedMode;
         }
 
         PlayerVisibilityTracker featureGate = this.featureGate;
-        if (featureGate.hasActiveSession()) {
+        if (featureGate.isOptionalPlayerReady()) {
             if (isRemotePlayback() && isSecondaryPlaybackActive()) {
                 Optional context = this.sharedControllerOptional;
                 context.isPresent();
@@ -415,7 +415,7 @@ public final class MediaSessionPlayerController {
 
         TrackSelection audioTrackSelection = this.secondaryFlagProvider.isEnabled(45844977L, false)
                 ? playbackRequestInfo.audioRoute
-                : playbackRequest.getAudioRoute();
+                : (TrackSelection) requestBuilder.audioRoute;
 
         startPlayback: {
             if (!isBlocked() && !isLegacyTransport()) {
@@ -466,7 +466,7 @@ public final class MediaSessionPlayerController {
                 ComponentProvider queueManagerSupplier = this.queueManagerSupplier;
                 final boolean jumped = ((QueueManager) queueManagerSupplier.get()).isCurrentRequest(playbackRequest);
                 if (jumped && audioTrackSelection != TrackSelection.AUDIO_ROUTE_ALARM && !((PlaybackQueue) this.playlistSupplier.get()).items.isEmpty()) {
-                    if (!playbackRequest.startsPaused()) {
+                    if (!requestBuilder.startPaused) {
                         ((QueueManager) queueManagerSupplier.get()).resume();
                     }
                     return PlaybackModeHelper.defaultMode;
@@ -475,7 +475,7 @@ public final class MediaSessionPlayerController {
                 final ComponentProvider requestManagerSupplier = this.playbackRequestSupplier;
                 if (((PlaybackRequestManager) requestManagerSupplier.get()).canHandle(event)) {
                     TaskState songInfo2 = ((SessionInfo) sessionInfoSupplier.get()).current;
-                    if (songInfo2 != null && songInfo2.getId().equals(playbackRequest.getVideoId())) {
+                    if (songInfo2 != null && songInfo2.getId().equals(playbackRequest.videoId)) {
                         ((MusicPlaybackQueueOperationsManager) this.mediaBrowserSupplier.get()).playRequest(playbackRequest);
                         return PlaybackModeHelper.defaultMode;
                     }
@@ -551,7 +551,7 @@ public final class MediaSessionPlayerController {
     }
 
     public final void releaseIfIdle() {
-        if (!featureGate.isInitialized()) {
+        if (!featureGate.isPlayerReady()) {
             LogKey logSource = LogKeys.TAG;
             releaseSession();
         }

@@ -210,7 +210,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				WatchPagePresenter _this = (WatchPagePresenter) target;
 
 				final var dismiss = ((SideloadedPlaylistDatabase)
-						_this.sideloadedPlaylistDatabase.get()).getDismissState();
+						_this.playlistDatabaseProvider.get()).getDismissState();
 				final var dismiss2 = PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerLayoutState.DISMISSED);
 
 				// Reference comparison: the layout is dismissed only when the stored dismiss state
@@ -221,8 +221,8 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				// The content is updated when restored, or when pending while the playback context
 				// is active. Otherwise playback is paused.
 				if (queueRestoration.isRestored() || (queueRestoration.isPending() &&
-						((PlaybackService) _this.playerProvider.get()).getPlaybackContext().isActive())) {
-					FlagSet flags = ((FlagSet) _this.flagSet.get());
+						((PlaybackService) _this.playbackProvider.get()).getPlaybackContext().isActive())) {
+					FlagSet flags = ((FlagSet) _this.flagSetProvider.get());
 					int flag = TraceConstants.sentinel;
 					if (flags.isSet(1073830358)) {
 						_this.updateContent(null);
@@ -276,7 +276,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 			case 15 -> {
 				PlayerLayoutState state = (PlayerLayoutState) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
-				presenter.updatePlaybackState(presenter.playerState, 0L);
+				presenter.updatePlaybackState(presenter.currentColorScheme, 0L);
 				presenter.showFirstTooltip(state);
 				presenter.showSecondTooltip(state);
 				LazyProvider panelCacheProvider = presenter.panelCacheProvider;
@@ -359,7 +359,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 
 				if (offsetListener.isPanelWrapContent()) {
 
-					if (offsetListener.hasFloatingView() && ((offsetListener.floatingView != null))) {
+					if (offsetListener.experimentFlags.isEnabled(45845054L, false) && ((offsetListener.floatingView != null))) {
 						offsetListener.floatingView.setVisibility(8);
 					}
 					if (offsetListener.experimentFlags.isEnabled(45845054L, false) && offsetListener.isTabletMode() && ((offsetListener.bottomSheet != null))) {

@@ -320,8 +320,8 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
 
         // touch related
         DoubleTapDetector doubleTapDetector = new DoubleTapDetector(ViewConfiguration.get(getContext()));
-        doubleTapDetector.singleTapListener = this;
-        doubleTapDetector.doubleTapListener = this;
+        doubleTapDetector.listener = this;
+        doubleTapDetector.listener2 = this;
         touchListener = new MiniPlayerTouchHandler(this);
         touchDelegate = new SeekOverlay(this, touchListener, touchEventBroadcaster.seekStep);
         // The gesture controller and this view must refer to the same overlay. onTap hands taps to

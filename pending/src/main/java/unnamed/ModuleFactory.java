@@ -312,6 +312,8 @@ public final class ModuleFactory implements Supplier3 {
     public aukg julietCommandProvider;
     public aukg kiloCommandProvider;
     public aukg lifecycleHostProvider;
+    /** The registry of the scope's lifecycle observers. */
+    public aukg lifecycleRegistryProvider;
     public aukg limaCommandProvider;
     public Object listExtras;
     public aukg menuBinderProvider;

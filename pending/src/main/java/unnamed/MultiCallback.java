@@ -39,7 +39,7 @@ public final class MultiCallback implements ErrorCallback {
             }
             case 1: {
                 String str = (String) obj;
-                ((EditTextPreference) this.target).i(str);
+                ((EditTextPreference) this.target).setText(str);
                 return;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class MultiCallback implements ErrorCallback {
             case 3: {
                 // Unboxing means a null argument throws NullPointerException here.
                 int value = (Integer) obj;
-                ((SeekBarPreference) this.target).k(value, true);
+                ((SeekBarPreference) this.target).setValue(value);
                 return;
             }
             case 4: {

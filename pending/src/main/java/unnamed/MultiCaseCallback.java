@@ -197,7 +197,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 if (hideCallback != null) {
                     deepLinkHandler.handler.removeCallbacks(hideCallback);
                 }
-                deepLinkHandler.loadingState.setState(3);
+                deepLinkHandler.loadingFrame.setState(3);
                 CommandProto responseCommand2 = response3.endpoint;
                 if (responseCommand2 == null) {
                     responseCommand2 = CommandProto.DEFAULT_INSTANCE;

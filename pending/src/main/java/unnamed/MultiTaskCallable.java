@@ -280,7 +280,7 @@ public final class MultiTaskCallable implements Callable {
 				}
 				if (podcastSeriesAsSeriesOrSong.isPresent()) {
 					final aidc builder2 = (aidc) Map$_EL.computeIfAbsent(containers,
-							EntityIds.containerId(((PodcastSeriesEntity) podcastSeriesAsSeriesOrSong.get()).entityKey()),
+							EntityIds.normalize(((PodcastSeriesEntity) podcastSeriesAsSeriesOrSong.get()).entityKey()),
 							new SwitchingFunction(13));
 					final aidc podcastSelectedStatusBuilder = PodcastSeriesState.defaultInstance.createBuilder();
 					podcastSelectedStatusBuilder.copyOnWrite();
@@ -309,7 +309,7 @@ public final class MultiTaskCallable implements Callable {
 				}
 				if (audioShowAsShowOrSong.isPresent()) {
 					final aidc builder2 = (aidc) Map$_EL.computeIfAbsent(containers,
-							EntityIds.containerId(((AudioShowEntity) audioShowAsShowOrSong.get()).entityKey()),
+							EntityIds.normalize(((AudioShowEntity) audioShowAsShowOrSong.get()).entityKey()),
 							new SwitchingFunction(14));
 					final aidc audioShowSelectedStatusBuilder = AudioShowState.defaultInstance.createBuilder();
 					audioShowSelectedStatusBuilder.copyOnWrite();
@@ -381,7 +381,7 @@ public final class MultiTaskCallable implements Callable {
 
 			// Ordinals 2 and 6, 3 and 7, 4 and 8, and 5 and 9 share a message. Ordinal 0 and any
 			// ordinal of 10 or more throw.
-			switch (((OfflineBrowsePageGenerator) this.primary).type.ordinal()) {
+			switch (((OfflineBrowsePageGenerator) this.primary).currentToken.ordinal()) {
 				case 1:
 					stringResource = 2132018837;
 					break;
@@ -403,16 +403,16 @@ public final class MultiTaskCallable implements Callable {
 					break;
 				default:
 					throw new IllegalStateException("No empty state for reload continuation "
-							.concat(String.valueOf(String.valueOf(((OfflineBrowsePageGenerator) primary).type))));
+							.concat(String.valueOf(String.valueOf(((OfflineBrowsePageGenerator) primary).currentToken))));
 			}
 			RefreshStatus offlineRefreshInfoCallbackWrapper = ((OfflineBrowsePageGenerator) primary).refreshStatus;
 			Optional subTitle = Optional.empty();
 			// A subtitle appears only when a last-checked time exists. Episode container types get
 			// their own text.
 			if (offlineRefreshInfoCallbackWrapper.hasLastChecked()) {
-				final boolean episodeContainers = ((OfflineBrowsePageGenerator) primary).type.equals(ReloadContinuationType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS)
-						|| ((OfflineBrowsePageGenerator) primary).type
-								.equals(ReloadContinuationType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP);
+				final boolean episodeContainers = ((OfflineBrowsePageGenerator) primary).currentToken.equals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS)
+						|| ((OfflineBrowsePageGenerator) primary).currentToken
+								.equals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP);
 				final String msg = ((OfflineBrowsePageGenerator) primary).context.getString(
 						episodeContainers ? 2132018835 : 2132018832);
 				final aide builtSubChip = (aide) CommandProto.defaultInstance.createBuilder();

@@ -270,6 +270,29 @@ public final class MusicPlaybackQueueOperationsManager {
 		return false;
 	}
 
+	/** The radio seed a start request stands for: its video (the seed), playlist and whether it is sideloaded. */
+	private static WatchDescriptor seedOf(PlaybackRequest request) {
+		return new WatchDescriptor(request.videoId, request.playlistId, request.videoId, !TextUtils.isEmpty(request.contentUri));
+	}
+
+	/** Same as {@link #fetchRadio(WatchDescriptor)} for the request's video. */
+	public final void fetchRadio(PlaybackRequest request) {
+		fetchRadio(seedOf(request));
+	}
+
+	/** Same as {@link #isRadioSeed(WatchDescriptor)} for the request's video. */
+	public final boolean isRadioSeed(PlaybackRequest request) {
+		return isRadioSeed(seedOf(request));
+	}
+
+	/**
+	 * Plays a media-session request on the queue that is already in play: the queue is filled
+	 * from the request's video (its radio), as {@link #fetchRadio} does.
+	 */
+	public final void playRequest(PlaybackRequest request) {
+		fetchRadio(request);
+	}
+
 	public final boolean isQueueEmpty() {
 		return this.queue.items.isEmpty();
 	}

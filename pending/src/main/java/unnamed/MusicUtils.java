@@ -1218,6 +1218,35 @@ public class MusicUtils {
         return (ThumbnailSet) builder.build();
     }
 
+    /**
+     * The drawable resources as an image: one entry per resource that resolves to a drawable,
+     * whose image id is the resource's uri, in the given order; null when none resolves.
+     */
+    public static ImageSource buildImageSourceFromResources(Context context, agfd resIds) {
+        aidc builder = ImageSource.DEFAULT_INSTANCE.createBuilder();
+        java.util.List entries = new java.util.ArrayList();
+        for (int i = 0; i < resIds.size(); i++) {
+            int resId = (Integer) resIds.get(i);
+            if (context.getDrawable(resId) != null) {
+                aidc entryBuilder = ImageEntry.DEFAULT_INSTANCE.createBuilder();
+                entryBuilder.copyOnWrite();
+                ((ImageEntry) entryBuilder.instance).imageId = resourceUri(context, resId).toString();
+                ((ImageEntry) entryBuilder.instance).bitField0 |= 0x1;
+                entries.add(entryBuilder.build());
+            }
+        }
+        if (entries.isEmpty()) {
+            return null;
+        }
+        builder.copyOnWrite();
+        ImageSource image = (ImageSource) builder.instance;
+        if (!image.images.isModifiable()) {
+            image.images = LiteMessage.mutableCopy(image.images);
+        }
+        image.images.addAll(entries);
+        return (ImageSource) builder.build();
+    }
+
     public static boolean hasFirstThumbnail(TrackMetadataProto thumbnail) {
         return thumbnail != null
                 && thumbnail.thumbnails.size() > 0

@@ -344,7 +344,7 @@ public final class NowPlayingPagerController
         Provider queueProvider = this.queueProvider;
         final MediaItem item = (MediaItem) ((PlaybackQueue) queueProvider.get()).getItem(featureFlags.isCompactMode());
         // Animate only when stepping to a neighbouring, different item on a wide layout.
-        boolean animate = item != this.lastItem && oldPage >= 0 && position >= 0 && Math.abs(position - oldPage) == 1 && LayoutUtils.isWideLayout(configHelper.getConfig());
+        boolean animate = item != this.lastItem && oldPage >= 0 && position >= 0 && Math.abs(position - oldPage) == 1 && LayoutUtils.isWideLayout(activity.getResources().getConfiguration());
         setCurrentItem(position, animate);
         this.lastItem = item;
     }
@@ -361,7 +361,7 @@ public final class NowPlayingPagerController
         }
 
         if (ordinal == 3) {
-            return this.featureFlags.isSearchEnabled();
+            return this.featureFlags.hasEngagementPanel();
         }
 
         if (ordinal == 6) {
@@ -369,6 +369,14 @@ public final class NowPlayingPagerController
         }
 
         return false;
+    }
+
+    /** The queue's items changed as a whole: both pagers rebind their pages and recheck visibility. */
+    @Override
+    public final void onItemsChanged() {
+        topAdapter.notifyDataSetChanged();
+        bottomAdapter.notifyDataSetChanged();
+        refreshPagers();
     }
 
     @Override
@@ -410,7 +418,7 @@ public final class NowPlayingPagerController
     public final boolean isBottomPagerEnabled() {
         Provider provider = this.playerStateProvider;
         PlayerLayoutState state = ((SideloadedPlaylistDatabase) provider.get()).getDismissState();
-        if (featureFlags.isRadioEnabled()) {
+        if (featureFlags.allowDockedClick()) {
             return state.isAnyOf(PlayerLayoutState.MINIMIZED, PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER);
         }
         return state.isAnyOf(PlayerLayoutState.MINIMIZED, PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);

@@ -264,7 +264,7 @@ public final class ObserverDispatcher implements ValueObserver {
             }
             case 15: {
                 ErrorEvent errorEvent = (ErrorEvent) object;
-                int error = errorEvent.stage.ordinal();
+                int error = ((Enum) errorEvent.stage).ordinal();
                 // Only stage ordinals 3 and 4 with a media payload can stop playback. Even then,
                 // stop happens only when some session entry key matches and the mode equals the
                 // default mode.

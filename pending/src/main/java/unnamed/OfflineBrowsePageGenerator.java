@@ -90,6 +90,8 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
 
     public BrowseResponseHolder browseResponse;
     public BrowseMenuPresenter menuPresenter;
+    /** When the offline content was last loaded in full (the page's "last checked" subtitle). */
+    public final RefreshStatus refreshStatus = new RefreshStatus();
 
     public boolean pending;
     public ViewMode viewMode;
@@ -412,6 +414,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
      * succeed, and either failure fails the result.
      */
     public final ListenableFuture loadAll() {
+        refreshStatus.markChecked(System.currentTimeMillis());
         ListenableFuture single = loadSingleTracks();
         // With false, the chip response built for loadAll never carries the sort menu.
         ListenableFuture chips = buildChips(false);
@@ -603,7 +606,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             OfflineSettings s = settings;
             if (!s.isRestricted() && !s.isDisabled()) {
                 FutureChain offlineStatus = FutureChain.from(
-                        eventLogger.query(contextProvider.getCurrent())
+                        eventLogger.query(contextProvider.current())
                 );
 
                 OfflineStatusMapper mapper = new OfflineStatusMapper(this, 10);
@@ -645,7 +648,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         menu.bitField0 |= 0x40;
 
         ExtendableMessageBuilder shuffleBuilder = (ExtendableMessageBuilder) ShuffleCommand.DEFAULT_INSTANCE.createBuilder();
-        ShuffleState state = ShuffleState.SHUFFLE;
+        IconType state = IconType.SHUFFLE;
         shuffleBuilder.copyOnWrite();
         ShuffleCommand shuffle = (ShuffleCommand) shuffleBuilder.instance;
         shuffle.iconType = state.number;

@@ -30,7 +30,7 @@ public final class OfflineNotificationListener implements StateCallback {
                 // A playlist track ends here whether or not its id was pending, so no per-track
                 // notification is posted for it.
                 if (streamState.getContainer().isPresent()) {
-                    ContainerInfo container = (ContainerInfo) streamState.getContainer().get();
+                    StreamContainer container = (StreamContainer) streamState.getContainer().get();
                     if (container.isPlaylist()) {
                         Set pendingTags = manager.pendingTags;
                         if (pendingTags.remove(TextHelper.normalizeId(container.getId()))) {
@@ -84,7 +84,7 @@ public final class OfflineNotificationListener implements StateCallback {
         } else if (!streamState.getTrack().isEmpty() && !streamState.getContainer().isEmpty()) {
             OfflineNotificationManager manager = this.manager;
             TrackInfo track = (TrackInfo) streamState.getTrack().get();
-            ContainerInfo container = (ContainerInfo) streamState.getContainer().get();
+            StreamContainer container = (StreamContainer) streamState.getContainer().get();
             String tag = TextHelper.normalizeId(track.getId());
             if (container.isPlaylist()) {
                 // Playlist tracks are only recorded as pending here. The per-track progress
@@ -102,7 +102,7 @@ public final class OfflineNotificationListener implements StateCallback {
                 text = manager.context.getString(2132018910);
                 autoCancel = true;
                 ongoing = false;
-            } else if (!Objects.equals(manager.stateFormatter.getPlaybackStatus(streamState), PlayabilityStatus.TRANSFER_PENDING_WIFI)) {
+            } else if (!Objects.equals(manager.stateFormatter.getPlaybackStatus(streamState), DownloadStatus.TRANSFER_PENDING_WIFI)) {
                 if (!streamState.getProgress().isPresent()) {
                     // With no progress model there are no byte counts, so nothing is posted.
                     return;

@@ -215,7 +215,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         builder.setProgress(0, 0, true);
         builder.setFlag(2, ongoing);
         builder.setFlag(16, autoCancel);
-        Intent intent = buildIntent(CommandFactory.createBrowseCommand("FEmusic_offline"));
+        Intent intent = buildIntent(NavigationEndpoints.browse("FEmusic_offline"));
         // A fixed request code keeps a single PendingIntent slot for this summary.
         builder.contentIntent = PendingIntents.getActivity(
                 this.context, 402159720, intent, 201326592);
@@ -243,7 +243,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
         String command = MusicVideoTypes.isPodcastEpisode(track.getMusicVideoType())
                 ? "FEoffline_nma_tracks"
                 : "FEmusic_offline_songs";
-        return buildIntent(CommandFactory.createBrowseCommand(command));
+        return buildIntent(NavigationEndpoints.browse(command));
     }
     public final Bitmap cropToSquare(Bitmap bitmap) {
         int height = bitmap.getHeight();
@@ -324,7 +324,7 @@ public final class OfflineNotificationManager implements TransferNotificationLis
             NotificationPostCallback callback = new NotificationPostCallback(this, id, notificationId, ongoing);
             ThumbnailLoadCallback loadCallback = new ThumbnailLoadCallback(
                     this, id, builder, callback, ongoing);
-            this.imageLoader.load(uri, loadCallback);
+            this.imageLoader.loadBitmap(uri, loadCallback);
         }
         if (this.activeTags.contains(id) && ongoing) {
             this.activeTags.remove(id);

@@ -73,16 +73,16 @@ public final class OfflineTrackActionsController {
         // not on an unmetered network. Otherwise the account is fetched.
         if (!networkState.canDownload() && !DeviceUtils.isOnUnmeteredNetwork(this.activity)) {
             ExportParams tags = this.dialogs;
-            DownloadNetworkPolicy policy = networkState.getNetworkPolicy();
+            NetworkType policy = networkState.getNetworkType();
             int mediaSourceName = 2132017458;
             // Picks the message explaining why the download waits for another network.
             chooseMessage: {
-                if (policy == DownloadNetworkPolicy.UNMETERED_WIFI_OR_UNMETERED_MOBILE) {
+                if (policy == NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE) {
                     NetworkStatus connectivity = this.connectivity;
                     if (!connectivity.hasTransport(1)) {
                         ExperimentFlags settingsStore = this.settingsStore;
-                        if (!settingsStore.isEnabled() || !connectivity.hasCellular()) {
-                            if (settingsStore.isEnabled() && this.preferences.isEnabled()) {
+                        if (!settingsStore.isSmartDownloadNetworkPolicyEnabled() || !connectivity.hasCellular()) {
+                            if (settingsStore.isSmartDownloadNetworkPolicyEnabled() && this.preferences.isEnabled()) {
                                 mediaSourceName = 2132017457;
                             }
                             break chooseMessage;
@@ -91,7 +91,7 @@ public final class OfflineTrackActionsController {
                 }
                 // Every other case gets 2132017455, except UNMETERED_WIFI without transport 1,
                 // which keeps 2132017458.
-                if (policy != DownloadNetworkPolicy.UNMETERED_WIFI || this.connectivity.hasTransport(1)) {
+                if (policy != NetworkType.UNMETERED_WIFI || this.connectivity.hasTransport(1)) {
                     mediaSourceName = 2132017455;
                 }
             }
@@ -135,7 +135,7 @@ public final class OfflineTrackActionsController {
         OfflineRequestSource oras = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
         // The manual offline source is recorded twice: encoded into sourceFlags, and as
         // requestSource in the extension.
-        int category = MediaItemHelper.encodeSource(2, 28, oras);
+        int category = MediaItemHelper.getPriority(2, 28, oras);
         settingsBuilder.copyOnWrite();
         OfflineRequestSettings offlineRequestSettings = (OfflineRequestSettings) settingsBuilder.instance;
         offlineRequestSettings.bitField0 |= 1;

@@ -305,7 +305,7 @@ public final class OverlayPresenter implements BindableView, RowView {
     }
 
     @Override
-    public final VisibilityStream getVisibilityStream() {
+    public final EventFlowable getVisibilityStream() {
         return this.visibilitySubject.toFlowable();
     }
 

@@ -20,7 +20,7 @@ abstract class PageSwipeCallback extends ayn {
     private final void logGesture(VisualElementData element) {
         NowPlayingPagerController host = this.host;
         DependencyProvider logger = host.eventLogger;
-        InteractionLogger view = (InteractionLogger) logger.get();
+        InteractionLogger2 view = (InteractionLogger2) logger.get();
         InteractionGestureType actionType = InteractionGestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE;
         LogEvent logEvent = new LogEvent(element);
         view.logInteraction(actionType, logEvent, null);
@@ -29,8 +29,8 @@ abstract class PageSwipeCallback extends ayn {
         ExperimentFlags experiments = (ExperimentFlags) host.experimentFlags.get();
         if (experiments.getBoolean(45828708L, false)) {
             PlaybackHistory history = (PlaybackHistory) featuresProvider.get();
-            InteractionLogger view2 = (InteractionLogger) logger.get();
-            String interactionId = view2.currentInteractionId();
+            InteractionLogger2 view2 = (InteractionLogger2) logger.get();
+            String interactionId = view2.getCurrentId();
             VisualElementData gesture = element;
             history.add(new GestureRecord(interactionId, gesture));
         }
@@ -40,7 +40,7 @@ abstract class PageSwipeCallback extends ayn {
     public final void B(int position) {
         NowPlayingPagerController host = this.host;
         PlaybackQueue queue = (PlaybackQueue) host.queueProvider.get();
-        int current = queue.indexOf(host.playbackState.currentItem());
+        int current = queue.getCurrentIndex();
         if (position != current) {
             // The flag is consumed by the first differing selection, so at most one move happens
             // per drag.

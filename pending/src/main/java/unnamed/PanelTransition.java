@@ -52,6 +52,11 @@ public class PanelTransition {
         return i < parts.length ? parts[i] : null;
     }
 
+    /** Runs {@code task} on the main thread (the upload helper's start, done and failure callbacks). */
+    public void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
     /** Tints a toolbelt icon. */
     public void applyTint(Drawable icon) {
         if (icon != null) {

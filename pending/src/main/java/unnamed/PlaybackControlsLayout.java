@@ -48,14 +48,14 @@ public class PlaybackControlsLayout extends FrameLayout implements HiltGenerated
             controls.watchPageController = (WatchPageController)activityComponent.watchPageControllerProvider.get();
             final SingletonComponent singletonComponent = viewComponent.singletonComponent;
             controls.eventBus = (AppEventBus)singletonComponent.appEventBusProvider.get();
-            controls.filterCriteria = (InteractionLogger)singletonComponent.interactionLoggerProvider.get();
+            controls.loggingService = (InteractionLogger2)singletonComponent.interactionLoggerProvider.get();
             controls.playerUiState = (PlayerUiState)activityComponent.playerUiStateProvider.get();
             controls.presenterFactory = (SessionListenerHelper)singletonComponent.sessionListenerHelperProvider.get();
             activityComponent.accountIdentityProvider.get();
             // Wrapped with ValueFactory.lazy instead of being resolved here like the other fields.
             controls.playerProvider = ValueFactory.lazy(viewComponent.delegateProvider);
             controls.resourceResolver = (AnrDetectionState)singletonComponent.anrDetectionStateProvider.get();
-            controls.likeStatusResolver = (LikeStatusResolver)singletonComponent.likeStatusResolverProvider.get();
+            controls.likeStatusProvider = (LikeStatusProvider)singletonComponent.likeStatusResolverProvider.get();
             controls.castProvider = ValueFactory.lazy(activityComponent.castSessionProvider);
             controls.layerStateProvider = (LayerState)singletonComponent.layerStateProvider.get();
             controls.sharedPreferences = (PlaybackMonitor)singletonComponent.playbackMonitorProvider.get();

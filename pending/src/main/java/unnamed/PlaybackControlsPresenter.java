@@ -304,7 +304,7 @@ public final class PlaybackControlsPresenter
             if (type != 2) {
                 return;
             }
-            ((ValueHolder)this.subtitleView).value = command;
+            ((ChipSelectionModel)this.subtitleView).select(command);
             return;
         }
         this.dispatchIfChanged(command);
@@ -331,7 +331,7 @@ public final class PlaybackControlsPresenter
      * returned.
      */
     public String getBrowseId() {
-        if (!((ContextProvider2)this.view).isConnected()) {
+        if (!((ContextProvider2)this.view).isSignedIn()) {
             return "FEmusic_library_sideloaded_tracks";
         }
         if ((this.getBrowseConfig().bitField & 0x10) != 0x0) {
@@ -427,7 +427,8 @@ public final class PlaybackControlsPresenter
         return !this.isAutoPlayEnabled();
     }
     
-    public boolean isMiniPlayerEnabled() {
+    /** Whether the layout takes the pivot bar height the bar reports instead of measuring it. */
+    public boolean usesReportedPivotHeight() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45719172L, false);
     }
     
@@ -435,11 +436,13 @@ public final class PlaybackControlsPresenter
         return ((ExperimentFlags)this.imageLoader).isEnabled(45654250L, false);
     }
     
-    public boolean isLyricsEnabled() {
+    /** Whether the player page has a secondary panel beside the engagement panel. */
+    public boolean hasSecondaryPanel() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45659062L, false);
     }
     
-    public boolean isRadioEnabled() {
+    /** Whether the tap target also works with the panel docked below the mini player. */
+    public boolean allowDockedClick() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45732758L, false);
     }
     
@@ -448,11 +451,13 @@ public final class PlaybackControlsPresenter
         return (compactConfig == null ? CompactConfig.DEFAULT_INSTANCE : compactConfig).enabled;
     }
     
-    public boolean isVideoEnabled() {
+    /** Whether the engagement panel can dock below the mini player. */
+    public boolean isDockedPanelMode() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45677954L, false);
     }
     
-    public boolean isSearchEnabled() {
+    /** Whether the player page has the engagement panel and its half-expanded state. */
+    public boolean hasEngagementPanel() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45679250L, false);
     }
     
@@ -535,9 +540,11 @@ public final class PlaybackControlsPresenter
         this.view = new PresenterCallback(this);
         this.container = new PresenterCallback(this);
         this.titleView = dispatcher;
-        this.thumbnailView = new ValueHolder((char[])null);
-        this.imageLoader = new ValueHolder((char[])null);
-        this.subtitleView = new ValueHolder((char[])null);
+        // Chip selections: thumbnailView the primary chip's, imageLoader the secondary chip's
+        // (see MiniPresenterHolder), subtitleView the command handleCommand remembers.
+        this.thumbnailView = new ChipSelectionModel();
+        this.imageLoader = new ChipSelectionModel();
+        this.subtitleView = new ChipSelectionModel();
     }
     
     public PlaybackControlsPresenter(final ValueProvider thumbnailView, final ValueProvider container, final ValueProvider imageLoader, final ValueProvider subtitleView, final ValueProvider titleView, final ValueProvider view) {

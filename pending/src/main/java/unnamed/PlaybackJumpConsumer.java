@@ -14,13 +14,13 @@ public final class PlaybackJumpConsumer implements ErrorCallback {
     public final boolean fromSwitchValue;
     public final PlaybackRequest request;
     public final boolean isAtvCapable;
-    public final PlayerEventSink endpointContext;
+    public final LatencyLogger endpointContext;
     public final WatchStartParameters playbackOptions;
     public final PlayerLayoutState suppressionChecker;
     public final TaskState pendingVideoId;
 
     public PlaybackJumpConsumer(ActivityWatchController controller, boolean fromSwitchValue, PlaybackRequest request,
-            boolean isAtvCapable, PlayerEventSink endpointContext, WatchStartParameters playbackOptions,
+            boolean isAtvCapable, LatencyLogger endpointContext, WatchStartParameters playbackOptions,
             PlayerLayoutState suppressionChecker, TaskState pendingVideoId) {
         this.controller = controller;
         this.fromSwitchValue = fromSwitchValue;
@@ -46,12 +46,12 @@ public final class PlaybackJumpConsumer implements ErrorCallback {
         // An item that prefers ATV wins over the don't-play-video setting. Otherwise OMV is chosen
         // when the video type is known or isAtvCapable is false. For example, an UNKNOWN type with
         // isAtvCapable true and the setting off yields ATV_PREFERRED.
-        if (ItemCounter.prefersAtv(this.request.item)) {
+        if (ItemCounter.prefersAtv(this.request.playerResponse)) {
             playbackPreference = PlaybackPreference.ATV_PREFERRED;
         } else {
             if (isDontPlayVideoPref) {
                 playbackPreference = PlaybackPreference.DONT_PLAY_VIDEO_OVERRIDE;
-            } else if (ItemCounter.videoTypeOf(this.request.item) != MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN || !this.isAtvCapable) {
+            } else if (ItemCounter.videoTypeOf(this.request.playerResponse) != MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN || !this.isAtvCapable) {
                 playbackPreference = PlaybackPreference.OMV_PREFERRED;
             } else {
                 playbackPreference = PlaybackPreference.ATV_PREFERRED;
@@ -86,7 +86,7 @@ public final class PlaybackJumpConsumer implements ErrorCallback {
             logRequest.payloadCase = 231;
             ((PanelUserStore) this.controller.videoHolder.get()).send((LogRequest) createBuilder.build());
         }
-        PlayerEventSink playerEventSink = this.endpointContext;
+        LatencyLogger playerEventSink = this.endpointContext;
         RequestInfoBuilder builder = RequestInfo.builder();
         builder.sink = playerEventSink;
         PlayerEvent playerEvent = new PlayerEvent(RequestKind.JUMP, this.request, builder.build(), hashMap);
@@ -94,14 +94,14 @@ public final class PlaybackJumpConsumer implements ErrorCallback {
             TaskState taskState = ((WatchData) this.controller.watchDataHolder.get()).currentVideo;
             // The jump is dispatched only if no video is current, the flag is on, or the current
             // video id matches the request. A different current video fetches radio instead.
-            if (taskState == null || this.controller.flagReader.isEnabled(45794521L, false) || taskState.getVideoId().equals(this.request.getVideoId())) {
+            if (taskState == null || this.controller.flagReader.isEnabled(45794521L, false) || taskState.getVideoId().equals(this.request.videoId)) {
                 // EmptyRequestF is posted only before the controller has started; EmptyRequestP is
                 // always posted.
                 if (!this.controller.hasStarted) {
                     ((EventBus) this.controller.eventBus.get()).post(new EmptyRequestF(0));
                 }
                 ((EventBus) this.controller.eventBus.get()).post(new EmptyRequestP(0));
-                LatencyLogger.logOperation(playerEventSink, LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
+                LatencyLogger.logOperation(playerEventSink, SetOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP);
                 this.controller.setMiniPlayerEnabled(!LayoutUtils.isVideoPreferred(playbackPreference));
                 ((PlaybackDispatcher) this.controller.queueHolder.get()).dispatch(playerEvent);
                 this.controller.applyPlaybackState(this.request, false, false);

@@ -253,7 +253,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
       if (account.isSignedIn()
           && !Checks.isNullOrEmpty(videoId)
           && !((OfflineDownloadSettings) settingsProvider.get())
-              .isExcluded(account.getIdentity().getId())
+              .isExcluded(account.getIdentity().getIdentityId())
           && currentVideo != null) {
 
         PlayerConfig playback = currentVideo.getPlayerResponse().playerConfig;
@@ -265,7 +265,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
 
         if (shouldLog) {
           ScheduledItemBuilder scheduledItem =
-              ScheduledItem.newBuilder(EntityIds.entityKey(76, videoId));
+              ScheduledItem.newBuilder(EntityIds.create(76, videoId));
           scheduledItem.setVideoId(videoId);
           scheduledItem.setPositionSeconds(reportTimeSecs);
           scheduledItem.setTimestampMillis(clock.now().toEpochMilli());
@@ -286,7 +286,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
     if (account.isSignedIn()
         && !TextUtils.isEmpty(videoId)
         && !((OfflineDownloadSettings) reporter.downloadSettingsProvider.get())
-            .isExcluded(account.getIdentity().getId())) {
+            .isExcluded(account.getIdentity().getIdentityId())) {
       Optional totalSecs =
           Optional.of(Duration.ofMillis(durationMillis).toSeconds());
 

@@ -62,7 +62,7 @@ public final class PlaybackSourceResolver implements PlayerSource {
     private static boolean isPlaceholderRequest(PlaybackRequest playbackRequest) {
         // A request is a placeholder only when it has no content URI and its options, or the
         // default options when unset, are enabled.
-        return playbackRequest.contentUri.isEmpty() && (playbackRequest.options == null ? PlaybackRequestOptions.DEFAULT_INSTANCE : playbackRequest.options).enabled;
+        return playbackRequest.contentUri.isEmpty() && (playbackRequest.options == null ? MediaRequestOptions.DEFAULT_INSTANCE : playbackRequest.options).enabled;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PlaybackSourceResolver implements PlayerSource {
     @Override
     public final PlayerResult fetchPlayerResponse(PlayerRequest playerRequest, String str, RequestInfo requestInfo, boolean z) {
         Pair requestPlayerPair = requestPlayerPair(playerRequest, str, requestInfo, z);
-        return FutureCombiner.combine((ListenableFuture) requestPlayerPair.first, (ListenableFuture) requestPlayerPair.second);
+        return new PlayerResult((ListenableFuture) requestPlayerPair.first, (ListenableFuture) requestPlayerPair.second);
     }
 
     @Override

@@ -4,7 +4,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * The player as the watch screens see it: its event streams ({@link #events}: player states and
- * videos), the playback state last reported and the route chip presenter. The player side
+ * videos), the shared playback state holder (which keeps the video now playing) and the route
+ * chip presenter. The player side
  * publishes through {@link #publishState} and {@link #publishVideo}.
  */
 public class PlayerFacade {
@@ -24,7 +25,8 @@ public class PlayerFacade {
     private final BehaviorSubject<Object> states = BehaviorSubject.create();
     private final BehaviorSubject<Object> videos = BehaviorSubject.create();
     private final Events events = new Events(new EventStream(states), new EventStream(videos));
-    private volatile PlaybackState playbackState;
+    /** The player's shared state holder: one object for the player's life, updated in place. */
+    private final PlaybackState playbackState = new PlaybackState(PlaybackStatus.NEW, false);
     /** The route chip presenter of the player; null until set. */
     public RouteChipPresenter routeChipPresenter;
 
@@ -40,14 +42,17 @@ public class PlayerFacade {
         return routeChipPresenter;
     }
 
-    public void publishState(Object state, PlaybackState playbackState) {
-        this.playbackState = playbackState;
+    public void publishState(Object state) {
         if (state != null) {
             states.onNext(state);
         }
     }
 
+    /** Publishes the video now playing; a {@link VideoData} also becomes the holder's current video. */
     public void publishVideo(Object video) {
+        if (video instanceof VideoData) {
+            playbackState.currentVideo = (VideoData) video;
+        }
         if (video != null) {
             videos.onNext(video);
         }

@@ -45,6 +45,9 @@ public final class PlaylistFilterSearchInputFragment extends HiltFragment {
     public SectionListLayoutControllerFactory sectionListLayoutControllerFactory;
     public ExperimentFlags musicClientConfig;
     public SharedStateHolder rxLifecycle;
+    /** Injected: the like actions to refresh the results on, and the scheduler they are observed on. */
+    public EventFlowable likeActionEventFlowable;
+    public avgu uiScheduler;
     private Button cancelButton;
     private AppCompatImageView searchClearButton;
     private LinearLayoutManager suggestionListLayoutManager;
@@ -245,8 +248,8 @@ public final class PlaylistFilterSearchInputFragment extends HiltFragment {
         }
         // Both streams are bound through the stream mixin, which ties the subscriptions to this
         // fragment.
-        StreamUtils.observe(getStreamMixin().bind(getPlaylistFilterSearchDataService().searchState), new SearchResultsObserver(this));
-        StreamUtils.observe(getStreamMixin().bind(getPlaylistFilterSearchDataService().playlistMetadata), new LambdaDispatcher(this, 13));
+        ((StreamMixinImpl.Bound) getStreamMixin().bind(getPlaylistFilterSearchDataService().searchState)).observe(new SearchResultsObserver(this));
+        ((StreamMixinImpl.Bound) getStreamMixin().bind(getPlaylistFilterSearchDataService().playlistMetadata)).observe(new LambdaDispatcher(this, 13));
         RecyclerView recyclerView = this.suggestionRecyclerView;
         recyclerView.aA(new ScrollListener(this));
         RecyclerView recyclerView2 = this.suggestionRecyclerView;

@@ -60,9 +60,9 @@ public final class PlaylistMenuHelper {
      */
     public static OfflineSettings findIconInList(final OfflinePlaylistRecord offlinePlaylistRecord) {
         if (!offlinePlaylistRecord.artists.isEmpty()) {
-            final Iterator<OfflineEntityRecord> iterator = offlinePlaylistRecord.artists.iterator();
+            final Iterator<OfflineArtistRecord> iterator = offlinePlaylistRecord.artists.iterator();
             while (iterator.hasNext()) {
-                final OfflineEntityRecord offlineEntityRecord = iterator.next();
+                final OfflineArtistRecord offlineEntityRecord = iterator.next();
                 if ((offlineEntityRecord.bitField0 & 0x1) != 0x0) {
                     OfflineSettings settings;
                     // A flagged entry with no settings message still yields the default settings
@@ -97,7 +97,7 @@ public final class PlaylistMenuHelper {
     public static boolean isFirstIconFlagged(final PlaylistRecord playlistRecord) {
         Optional<OfflineSettings> empty = Optional.empty();
         if (playlistRecord.offlinePlaylist != null) {
-            for (final OfflineEntityRecord offlineEntityRecord : playlistRecord.offlinePlaylist.artists) {
+            for (final OfflineArtistRecord offlineEntityRecord : playlistRecord.offlinePlaylist.artists) {
                 if ((offlineEntityRecord.bitField0 & 0x1) != 0x0) {
                     OfflineSettings settings;
                     if (offlineEntityRecord.settings == null) {
@@ -175,8 +175,8 @@ public final class PlaylistMenuHelper {
         else {
             final aidc messageBuilder = OfflineSyncRequest.DEFAULT_INSTANCE.createBuilder();
             messageBuilder.copyOnWrite();
-            ((OfflineSyncRequest) messageBuilder.instance).flags |= 0x1;
-            ((OfflineSyncRequest) messageBuilder.instance).key = key;
+            ((OfflineSyncRequest) messageBuilder.instance).bitField |= 0x1;
+            ((OfflineSyncRequest) messageBuilder.instance).playlistId = key;
             offlineSyncRequest = (OfflineSyncRequest) messageBuilder.build();
         }
         final aidc messageBuilder2 = MenuEntry.DEFAULT_INSTANCE.createBuilder();
@@ -379,8 +379,8 @@ public final class PlaylistMenuHelper {
         final aidi extension = OfflineSyncRequest.extension;
         final aidc messageBuilder2 = OfflineSyncRequest.DEFAULT_INSTANCE.createBuilder();
         messageBuilder2.copyOnWrite();
-        ((OfflineSyncRequest) messageBuilder2.instance).flags |= 0x1;
-        ((OfflineSyncRequest) messageBuilder2.instance).key = key;
+        ((OfflineSyncRequest) messageBuilder2.instance).bitField |= 0x1;
+        ((OfflineSyncRequest) messageBuilder2.instance).playlistId = key;
         extendableBuilder2.e(extension, (OfflineSyncRequest) messageBuilder2.build());
         extendableBuilder.copyOnWrite();
         ((MenuItemProto) extendableBuilder.instance).endpoint = (ClientLogMessage) extendableBuilder2.build();
@@ -401,7 +401,7 @@ public final class PlaylistMenuHelper {
      */
     public final PlaylistMenu buildPlaylistMenu(final String s, final String s2, final Uri uri, final PlaylistHeaderData playlistHeaderData) {
         final aidc messageBuilder = PlaylistMenu.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.bK(buildPlaylistContainer(s));
+        messageBuilder.copyOnWrite(); ((PlaylistMenu) messageBuilder.instance).header = buildPlaylistContainer(s); ((PlaylistMenu) messageBuilder.instance).bitField0 |= 0x1;
         final ArrayList<MenuEntry> list = new ArrayList<MenuEntry>();
         // The share entry is added only for ids outside the special set whose uri is non-null with
         // non-empty text. For example, "LM" or a null uri gives a four-entry menu.
@@ -452,7 +452,7 @@ public final class PlaylistMenuHelper {
         else {
             list.add(buildPlaylistEndpoint(s));
         }
-        messageBuilder.bI(list);
+        messageBuilder.copyOnWrite(); final PlaylistMenu menuEntries = (PlaylistMenu) messageBuilder.instance; if (!menuEntries.entries.isModifiable()) { menuEntries.entries = LiteMessage.mutableCopy(menuEntries.entries); } ProtoLists.addAll(list, menuEntries.entries);
         final aidc messageBuilder5 = MenuHeaderRenderer.DEFAULT_INSTANCE.createBuilder();
         messageBuilder5.copyOnWrite();
         final MenuHeaderRenderer menuHeaderRenderer = (MenuHeaderRenderer) messageBuilder5.instance;
@@ -473,7 +473,7 @@ public final class PlaylistMenuHelper {
      */
     public final MenuEntry withRemoveFromLibrary(final MenuEntry menuEntry) {
         final aidc messageBuilder = menuEntry.toBuilder();
-        Matchers.addTitle(messageBuilder, Codec.toTitleBytes(this.context.getResources().getString(2132017427)));
+        Matchers.addTitle(messageBuilder, Codec.toByteString(this.context.getResources().getString(2132017427)));
         final MenuEntry menuEntry3 = (MenuEntry) messageBuilder.instance;
         final MenuButton menuButton = (menuEntry3.payloadCase == 66441155) ? ((MenuButton) menuEntry3.payload) : MenuButton.DEFAULT_INSTANCE;
         final aidc messageBuilder2 = menuButton.toBuilder();
@@ -505,8 +505,8 @@ public final class PlaylistMenuHelper {
                 // kept. Only count is set to 2, with flags bit 0x2, before the updated endpoint is
                 // stored back as the entry's command.
                 messageBuilder3.copyOnWrite();
-                ((OfflineSyncRequest) messageBuilder3.instance).count = 2;
-                ((OfflineSyncRequest) messageBuilder3.instance).flags |= 0x2;
+                ((OfflineSyncRequest) messageBuilder3.instance).action = 2;
+                ((OfflineSyncRequest) messageBuilder3.instance).bitField |= 0x2;
                 final OfflineSyncRequest offlineSyncRequest = (OfflineSyncRequest) messageBuilder3.build();
                 final aide extendableBuilder2 = (aide) endpoint.toBuilder();
                 extendableBuilder2.e(OfflineSyncRequest.extension, offlineSyncRequest);
@@ -651,8 +651,8 @@ public final class PlaylistMenuHelper {
         ((PlaylistHeaderData) headerBuilder.instance).thumbnail = thumbnail;
         ((PlaylistHeaderData) headerBuilder.instance).bitField0 |= 0x4;
         final aidc messageBuilder = PlaylistMenu.DEFAULT_INSTANCE.createBuilder();
-        messageBuilder.bK(buildPlaylistContainer(s));
-        messageBuilder.bI(list);
+        messageBuilder.copyOnWrite(); ((PlaylistMenu) messageBuilder.instance).header = buildPlaylistContainer(s); ((PlaylistMenu) messageBuilder.instance).bitField0 |= 0x1;
+        messageBuilder.copyOnWrite(); final PlaylistMenu menuEntries = (PlaylistMenu) messageBuilder.instance; if (!menuEntries.entries.isModifiable()) { menuEntries.entries = LiteMessage.mutableCopy(menuEntries.entries); } ProtoLists.addAll(list, menuEntries.entries);
         final aidc messageBuilder2 = MenuHeaderRenderer.DEFAULT_INSTANCE.createBuilder();
         messageBuilder2.copyOnWrite();
         final MenuHeaderRenderer instance = (MenuHeaderRenderer) messageBuilder2.instance;
@@ -673,14 +673,14 @@ public final class PlaylistMenuHelper {
         // The boolean passed to ahir.z is true only for the three ids this method handles.
         ahir.z(s.equals("PPSE") || s.equals("PPSDST") || s.equals("PPSV"));
         if (s.equals("PPSE")) {
-            final ImageSource buildThumbnailsFromResources = MusicUtils.buildThumbnailsFromResources(this.context, PlaylistMenuHelper.seIcons);
+            final ImageSource buildThumbnailsFromResources = MusicUtils.buildImageSourceFromResources(this.context, PlaylistMenuHelper.seIcons);
             return this.buildColorThumbnail(buildThumbnailsFromResources == null ? this.defaultThumbnailColor() : buildThumbnailsFromResources);
         }
         if (s.equals("PPSDST")) {
-            final ImageSource buildThumbnailsFromResources2 = MusicUtils.buildThumbnailsFromResources(this.context, PlaylistMenuHelper.sdCardIcons);
+            final ImageSource buildThumbnailsFromResources2 = MusicUtils.buildImageSourceFromResources(this.context, PlaylistMenuHelper.sdCardIcons);
             return this.buildColorThumbnail(buildThumbnailsFromResources2 == null ? this.defaultThumbnailColor() : buildThumbnailsFromResources2);
         }
-        final ImageSource buildThumbnailsFromResources3 = MusicUtils.buildThumbnailsFromResources(this.context, PlaylistMenuHelper.defaultIcons);
+        final ImageSource buildThumbnailsFromResources3 = MusicUtils.buildImageSourceFromResources(this.context, PlaylistMenuHelper.defaultIcons);
         return this.buildColorThumbnail(buildThumbnailsFromResources3 == null ? this.defaultThumbnailColor() : buildThumbnailsFromResources3);
     }
 

@@ -295,7 +295,7 @@ public final class PlaylistOfflineHelper {
         offlineRequestBody.scope = scope;
         offlineRequestBody.bitField0 |= 2;
         ((Integer) this.maxCount).intValue();
-        int protoVersion = MediaItemHelper.getOfflineErrorCode(2, 28, offlineRequestSource);
+        int protoVersion = MediaItemHelper.getPriority(2, 28, offlineRequestSource);
         builder6.copyOnWrite();
         OfflineRequestBody requestBody = (OfflineRequestBody) builder6.instance;
         requestBody.bitField0 |= 0x1;
@@ -379,7 +379,7 @@ public final class PlaylistOfflineHelper {
         }
         aide builder = (aide) OfflineRequestBody.DEFAULT_INSTANCE.createBuilder();
         ((Integer) maxCount).intValue();
-        int limit2 = MediaItemHelper.getOfflineErrorCode(3, 28, offlineRequestSource);
+        int limit2 = MediaItemHelper.getPriority(3, 28, offlineRequestSource);
         builder.copyOnWrite();
         OfflineRequestBody requestBody = (OfflineRequestBody) builder.instance;
         requestBody.bitField0 |= 0x1;

@@ -83,7 +83,7 @@ public final class ProfileBlockProxy extends InstanceProxy {
             final MessageBuilder createBuilder3 = StatusResponse.DEFAULT_INSTANCE.createBuilder();
             // The stored code is one less than toCode returns: for example, a result of 3 from
             // toCode stores 2.
-            final int code = ResponseCodes.toCode(value) - 1;
+            final int code = StateMapper.toProtoState(value) - 1;
             createBuilder3.copyOnWrite();
             final StatusResponse messageType3 = (StatusResponse) createBuilder3.instance;
             messageType3.code = code;

@@ -949,7 +949,7 @@ public final class ProviderSwitch implements aukg {
             case 122: {
                 ModuleFactory factory = this.moduleFactory;
                 awjm coroutineContext = (awjm) factory.coroutineContextProvider.hX();
-                auis lifecycleRegistry = (auis) factory.lifecycleRegistryHolder.registryProvider.hX();
+                auis lifecycleRegistry = (auis) factory.lifecycleRegistryProvider.hX();
                 LifecycleHost lifecycleHost = (LifecycleHost) factory.lifecycleHostProvider.hX();
                 // These getClass() calls throw NullPointerException for a null registry, host or
                 // coroutine context. This happens before the thread check runs and before anything

@@ -121,10 +121,10 @@ public final class QueueRestorationController {
     public static final long getSavedPosition(MessageWrapper message) {
         ProtoMessage restoreInfo = message.restoreInfo;
         if (restoreInfo != null) {
-            ExtensionHolder customInfo = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
+            ProtoExtension customInfo = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
             restoreInfo.mergeExtension(customInfo);
             if (restoreInfo.extensions.hasExtension(customInfo.descriptor)) {
-                ExtensionHolder customInfoState = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
+                ProtoExtension customInfoState = LiteMessage.checkIsLite(RemoteQueueStateExtension.EXTENSION);
                 restoreInfo.mergeExtension(customInfoState);
                 Object field = restoreInfo.extensions.getExtension(customInfoState.descriptor);
                 RemoteQueueState state = (RemoteQueueState) (field == null ? customInfoState.defaultValue : customInfoState.fromValue(field));
@@ -172,7 +172,7 @@ public final class QueueRestorationController {
             if (playbackFlags == null) {
                 playbackFlags = PlaybackIntent.DEFAULT_INSTANCE;
             }
-            if ((playbackFlags.bits & 2) != 0) {
+            if ((playbackFlags.bitField0 & 2) != 0) {
                 PlaybackIntent playbackFlags2 = ((PlaybackTrackSettings) settings.get()).flags;
                 if (playbackFlags2 == null) {
                     playbackFlags2 = PlaybackIntent.DEFAULT_INSTANCE;
@@ -600,7 +600,7 @@ public final class QueueRestorationController {
             QueueRestorationTask restorationTask = serverRestoreCallback = new QueueRestorationTask(this, startAction, serverFuture, localFuture);
             ListenableFuture[] futures = {serverFuture, localFuture};
             // Runs the restoration task once both the server and the local queue futures have completed.
-            ListenableFuture combinedFuture = new AllFuturesCombiner(new FutureGroup(false, ItemList.copyOf(java.util.Arrays.asList(futures))))
+            ListenableFuture combinedFuture = new AllFuturesCombiner(new FutureGroup(false, (Iterable) ItemList.copyOf(java.util.Arrays.asList(futures))))
                     .callAsync(serverRestoreCallback, this.executor);
             combinedRestoreFuture = combinedFuture;
             SuccessCallbackAdapter successCallback = new SuccessCallbackAdapter(restorationTask, 1);
@@ -642,6 +642,6 @@ public final class QueueRestorationController {
         return (checkPlaybackActive
                 ? !((PlayerSession) playerControllerProvider.get()).isPlaybackActive()
                 : !((PlayerSession) playerControllerProvider.get()).isIdle())
-                && !visibilityTracker.isVisible() && sessionState.activeSession == null;
+                && !visibilityTracker.isPlayerReady() && sessionState.activeSession == null;
     }
 }

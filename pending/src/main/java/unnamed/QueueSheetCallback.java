@@ -21,7 +21,7 @@ public final class QueueSheetCallback extends aeqr {
         // while the mini player is expanded, and while a docked engagement panel is showing in
         // docked mode.
         if (!layout.isTabletMode() && layout.playerPageBehavior.F == 3
-                && (!layout.isMiniPlayerExpanded() || !(slideOffset == 1.0f))
+                && (!layout.isAdditionalViewMaximized() || !(slideOffset == 1.0f))
                 && (!layout.playerRules.isDockedPanelMode() || !layout.playerState.isDockedEngagementPanel())) {
             layout.setPlayerState(PlayerLayoutState.QUEUE_EXPANDING, slideOffset);
         }
@@ -33,7 +33,7 @@ public final class QueueSheetCallback extends aeqr {
         if (layout.isTabletMode()) {
             // On tablets the only change is a reset to now playing, when half-expanded mode is
             // active and the current state is outside the strategy's sheet states.
-            if (layout.playerRules.isHalfExpandedMode() && !layout.layoutStrategy.getSheetStates().contains(layout.playerState)) {
+            if (layout.playerRules.hasEngagementPanel() && !layout.layoutStrategy.getSheetStates().contains(layout.playerState)) {
                 layout.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, 0.0F);
                 return;
             }
@@ -45,7 +45,7 @@ public final class QueueSheetCallback extends aeqr {
         }
         if (newState != 3) {
             if (newState != 4) {
-                if (newState == 6 && layout.playerRules.isHalfExpandedMode()) {
+                if (newState == 6 && layout.playerRules.hasEngagementPanel()) {
                     layout.setPlayerState(PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, layout.computeDefaultFraction());
                 }
             } else if ((!layout.playerRules.isDockedPanelMode() || !layout.playerState.isDockedEngagementPanel()) && ((Integer) layout.pendingRequest.orElse(4)).intValue() == 4) {

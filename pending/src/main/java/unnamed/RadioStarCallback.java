@@ -83,10 +83,10 @@ public final class RadioStarCallback implements com.google.common.util.concurren
         Object key = this.key;
         Object payload = this.payload;
         RadioStarCommentaryController radioStarCommentaryController = (RadioStarCommentaryController) owner;
-        PlaybackQueue playbackQueue = radioStarCommentaryController.commentaryStore;
+        MusicPlaybackQueue playbackQueue = radioStarCommentaryController.commentaryStore;
         QueueSnapshot currentSetVideo = playbackQueue.getCurrentSetVideo();
         int index = currentSetVideo.currentIndex;
-        List items = PlaybackQueueUtils.getItems(playbackQueue, 1);
+        List items = playbackQueue.getItems(1);
         // -1 means nothing is currently playing. The request is then skipped and only logged.
         if (index != -1) {
             // True when the current item is the last one. Example: 5 items and index 4 gives true,

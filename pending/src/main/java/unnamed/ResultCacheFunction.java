@@ -3,8 +3,9 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Step after a creation request was submitted: records the result in the manager's result cache
- * under the request's source (kind 5: the video asset; kind 6: the task arguments) and hands the
+ * Step after a creation request was submitted: records the result in the manager's cache for the
+ * request's source (kind 5: prompts by video asset; kind 6: content task results by the task
+ * arguments' input) and hands the
  * result on unchanged.
  */
 public final class ResultCacheFunction implements Function<Object, Object> {
@@ -23,11 +24,19 @@ public final class ResultCacheFunction implements Function<Object, Object> {
     public Object apply(Object result) {
         switch (kind) {
             case 5:
-            case 6:
-                synchronized (manager.resultCache) {
-                    manager.resultCache.put(key, result);
+                synchronized (manager.videoPromptCache) {
+                    manager.videoPromptCache.put(key, result);
                 }
                 return result;
+            case 6: {
+                // Stored under the content input, as the proxy looks it up (a missing input is the
+                // default instance).
+                ContentInput input = ((ContentTaskArgs) key).input;
+                synchronized (manager.contentTaskCache) {
+                    manager.contentTaskCache.put(input == null ? ContentInput.DEFAULT_INSTANCE : input, result);
+                }
+                return result;
+            }
             default:
                 throw new IllegalStateException("Unknown ResultCacheFunction kind " + kind);
         }

@@ -318,7 +318,7 @@ public final class ResultCallback2 implements ErrorCallback {
                         fragment.applyResponse(response);
                         CommandProto command = fragment.getCommand();
                         if (command != null) {
-                            fragment.interactionLogger.logVisualElement(VisualElements.fromTrackingId(189660), InteractionType.DEFAULT, command);
+                            fragment.interactionLogger.logVisualElement(VisualElements.fromTrackingId(189660), VisualElementType.DEFAULT, command);
                         }
                         fragment.bindContent(response);
                         HeaderModel header = fragment.header;

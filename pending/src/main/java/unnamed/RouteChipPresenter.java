@@ -8,9 +8,11 @@ import android.content.Context;
  * rebuilt from the account state whenever sign-in changes.
  */
 public final class RouteChipPresenter extends RouteChipBase {
-   public DialogHelper routeState;
+   public DialogHelper dialogHelper;
    private final AccountService settings;
    private final AdFactoryHolder presenterProvider;
+   /** Whether a route load started by {@link #fetchItem} is still running. */
+   private boolean loading;
 
    public RouteChipPresenter(Context context, AccountService settings2, AdFactoryHolder presenterProvider2, RouteChipCallback routeCallback) {
       super(context, routeCallback);
@@ -32,10 +34,17 @@ public final class RouteChipPresenter extends RouteChipBase {
       // With no target route or no route id, the fallback item is reported at once and nothing is
       // loaded.
       if (target == null || target.getRouteId() == null) {
-         ErrorLogger.report(reportable, buildFallbackItem(renderer, str));
-      } else {
+         reportable.report(renderer, buildFallbackItem(renderer, str));
+      } else if (!loading) {
+         // A click while a load runs starts no second one; the running load reports its item.
+         loading = true;
          ((RouteProvider) presenterProvider.get()).load(target.getRouteId(), new LoadCallbacks(this, renderer, reportable, str));
       }
+   }
+
+   /** The route load ended (loaded, failed or cancelled); a later click may load again. */
+   final void finishLoading() {
+      loading = false;
    }
 
    @Override
@@ -64,7 +73,7 @@ public final class RouteChipPresenter extends RouteChipBase {
             playerEventPayload = null;
          }
       }
-      DialogHelper service2 = routeState;
+      DialogHelper service2 = dialogHelper;
       // The base click handling runs when no DialogHelper is attached or the command carries no
       // payload.
       if (service2 == null || playerEventPayload == null) {

@@ -26,9 +26,9 @@ public final class RouteDialogFactory extends BaseControllerDialogFragment
 		}
 
 		SwitchingProvider2 prov = (SwitchingProvider2) holder.target;
-		ProviderRegistry registry = prov.activityComponent;
+		ActivityComponent registry = prov.create;
 		// The dialog's context comes from the activity component. The passed context only decides
 		// the theme.
-		return new RouteDialog((Context) registry.contextProvider.hX(), (int) themeResId, (DeviceSelector) prov.singletonComponent.deviceSelectorProvider.hX());
+		return new RouteDialog((Context) registry.contextProvider.hX(), (int) themeResId, (DeviceSelector) prov.component.deviceSelectorProvider.hX());
 	}
 }

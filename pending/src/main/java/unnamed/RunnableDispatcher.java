@@ -171,7 +171,7 @@ public final class RunnableDispatcher implements Runnable {
                 int bottomMargin = margin2 + margin2;
                 Activity activity = presenter.activity;
                 WindowManager wm = activity.getWindowManager();
-                Logger2 dispLogger = DisplayUtil.logger;
+                agmh dispLogger = DisplayUtil.logger;
                 int screenHeight;
                 // From API 30 on, the height is the window bounds minus the system bar insets;
                 // older versions use the display metrics height.
@@ -221,7 +221,7 @@ public final class RunnableDispatcher implements Runnable {
             // snapshot, so a listener added during a callback is not called but is still cleared.
             case 8: {
                 AccountPrefs holder = (AccountPrefs) first;
-                CopyOnWriteArraySet listeners = holder.listeners;
+                java.util.Collection listeners = holder.listeners;
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
                     Object errObj = (ErrorListener) it.next();

@@ -76,7 +76,7 @@ public final class SideloadedResultMapper implements Function2 {
             case 4: {
                 ExecutionException throwable = (ExecutionException) arg;
                 LogRecordBuilder withTag = (LogRecordBuilder) SideloadedLogHolder.LOGGER.getLogger()
-                        .at(LogLevel.TAG, "SideloadedBrowsePage");
+                        .withTag(LogLevel.TAG, "SideloadedBrowsePage");
                 LogRecordBuilder withCause = (LogRecordBuilder) withTag.withCause(throwable);
                 LogRecordBuilder withSource = (LogRecordBuilder) withCause.atSource(
                         "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService",
@@ -97,7 +97,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt.isPresent());
                 Object item = entityOpt.get();
                 TrackItem track = (TrackItem) item;
-                LoggingContext ctx = MediaItemHelper.buildLoggingContext(model.containerId, 1);
+                agfi ctx = MediaItemHelper.buildLoggingContext(model.containerId, 1);
                 SideloadedErrorLogger logger2 = (SideloadedErrorLogger) this.owner;
                 Object fetched = logger2.fetch(track, TrackItem.class, TrackItemResult.class, model, ctx);
                 return fetched;
@@ -108,7 +108,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt2.isPresent());
                 Object item2 = entityOpt2.get();
                 NamedItem namedItem = (NamedItem) item2;
-                LoggingContext ctx2 = MediaItemHelper.buildLoggingContext(model2.containerId, 3);
+                agfi ctx2 = MediaItemHelper.buildLoggingContext(model2.containerId, 3);
                 SideloadedErrorLogger logger3 = (SideloadedErrorLogger) this.owner;
                 Object fetched2 = logger3.fetch(namedItem, NamedItem.class, NamedItemResult.class, model2, ctx2);
                 return fetched2;
@@ -119,7 +119,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt3.isPresent());
                 Object item3 = entityOpt3.get();
                 PlaylistItem playlistItem = (PlaylistItem) item3;
-                LoggingContext ctx3 = MediaItemHelper.buildLoggingContext(model3.containerId, 2);
+                agfi ctx3 = MediaItemHelper.buildLoggingContext(model3.containerId, 2);
                 SideloadedErrorLogger logger4 = (SideloadedErrorLogger) this.owner;
                 Object fetched3 = logger4.fetch(playlistItem, PlaylistItem.class, PlaylistResult.class, model3, ctx3);
                 return fetched3;
@@ -130,7 +130,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt4.isPresent());
                 Object item4 = entityOpt4.get();
                 PlaylistItem playlistItem2 = (PlaylistItem) item4;
-                LoggingContext ctx4 = MediaItemHelper.buildLoggingContext(model4.containerId, 2);
+                agfi ctx4 = MediaItemHelper.buildLoggingContext(model4.containerId, 2);
                 SideloadedMessageParser parser = (SideloadedMessageParser) this.owner;
                 Object parsed = parser.parser.parse(PlaylistItem.class, PlaylistResult.class, playlistItem2, ctx4);
                 return (PlaylistResult) parsed;

@@ -133,14 +133,14 @@ final class SmartDownloadsPromoCoroutine extends SuspendLambda implements Functi
                         return VoidResult.INSTANCE;
                     }
                 }
-                DownloadsLibrary library;
+                MusicDownloadsLibraryEntity library;
                 try {
                     // An empty Optional is thrown as a failure and logged like one.
                     EntityPayload entityPayload = (EntityPayload) ValueChecks.valueOrNull((Optional) object);
                     if (entityPayload == null) {
                         throw new IllegalStateException("Downloads library is null.");
                     }
-                    library = (DownloadsLibrary) entityPayload;
+                    library = (MusicDownloadsLibraryEntity) entityPayload;
                 } catch (Exception e) {
                     ((LogBuilder) ((LogBuilder) OfflineHomeBlock.logger.atSevere().with(LogTags.DEFAULT, "MusicOfflineHomeBlock")).withCause(e)
                             .withInjectedLogSite("com/google/android/apps/youtube/music/offline/blocks/MusicOfflineHomeBlockImpl",

@@ -346,7 +346,7 @@ public final class StartupController {
      * registration and scheduling, repeats if this is called again on the same instance.
      */
     public void start() {
-        TraceContext traceContext = TraceRoot.current;
+        TraceContext traceContext = TraceContext.capture(false);
         int schemaVersion = FlagSchema.version;
 
         // Only bit 0 of the value counts. For example, 6 gives 0 and 7 gives 1. The "epc" task is
@@ -452,7 +452,7 @@ public final class StartupController {
                 HandlerHealthCheck handlerCheck =
                         (HandlerHealthCheck) ((ComponentProvider) healthMonitor.handlerMonitorProvider).get();
 
-                int timebase = TimeConstants.base;
+                int timebase = TimeConstants.DEFAULT;
                 handlerCheck.handler.post(new HealthRunnable(handlerCheck, 3));
                 // The timeout check fires 50 ms after the configured timeout, giving the posted
                 // runnable a margin. For example, a timeoutMs of 5000 fires at 5050 ms.
@@ -462,7 +462,7 @@ public final class StartupController {
                 PollTask pollTask =
                         (PollTask) ((ComponentProvider) healthMonitor.pollMonitorProvider).get();
 
-                int timebase = TimeConstants.base;
+                int timebase = TimeConstants.DEFAULT;
                 pollTask.handler.post(new HealthRunnable(pollTask, 4));
                 pollTask.thread.start();
             }

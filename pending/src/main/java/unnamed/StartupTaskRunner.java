@@ -186,7 +186,7 @@ public final class StartupTaskRunner implements Runnable {
                                     // A parse error is an IOException
                                     // (InvalidProtocolBufferException), so a file that fails
                                     // leaves dumpBuilder null.
-                                    dumpBuilder = (DumpBuilder) TaskDump.DEFAULT_INSTANCE.createBuilder().mergeFrom(bArr, ExtensionRegistryLite.getEmptyRegistry());
+                                    dumpBuilder = ((DumpBuilder) TaskDump.DEFAULT_INSTANCE.createBuilder()).mergeFrom(bArr);
                                 } catch (IOException e) {
                                     ActionHandler2.logError("Unable to parse background task dumps.", e);
                                 }

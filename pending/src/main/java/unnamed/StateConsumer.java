@@ -69,8 +69,8 @@ public final class StateConsumer implements ObjectConsumer {
             OverlayChipPresenter overlayPresenter = (OverlayChipPresenter) owner;
             // The old enabled state is read before the preference is overwritten. Margins are
             // recomputed only when that state flips.
-            boolean wasEnabled = LayoutUtils.isEnabled(overlayPresenter.preference);
-            boolean nowEnabled = LayoutUtils.isEnabled(preference);
+            boolean wasEnabled = LayoutUtils.isOmvPreferred(overlayPresenter.preference);
+            boolean nowEnabled = LayoutUtils.isOmvPreferred(preference);
             overlayPresenter.preference = preference;
             if (wasEnabled != nowEnabled) {
                ChipCloudChipView chipView = overlayPresenter.chipView;
@@ -123,7 +123,7 @@ public final class StateConsumer implements ObjectConsumer {
             ((WatchListenerBridge) target).handlePlaybackServiceException((PlaybackServiceException) obj);
             return;
          case 8:
-            boolean active = LayoutUtils.isActive((PlaybackPreference) obj);
+            boolean active = LayoutUtils.isOmvPreferred((PlaybackPreference) obj);
             WatchFragment fragment = (WatchFragment) target;
             PageState pageState = fragment.pageState;
             pageState.active = active;
@@ -233,7 +233,7 @@ public final class StateConsumer implements ObjectConsumer {
                // Selects the endpoint of the first renderer that has one, or none if no renderer has one.
                while (true) {
                   presenterHolder = (MiniPresenterHolder) target;
-                  selection = ((PlaybackControlsPresenter) presenterHolder.presenter).primarySelection;
+                  selection = ((PlaybackControlsPresenter) presenterHolder.presenter).thumbnailView;
                   // If no renderer has flag bit 1, the selection is cleared with null.
                   if (index >= length) {
                      changed = ((ChipSelectionModel) selection).select(null);
@@ -273,7 +273,7 @@ public final class StateConsumer implements ObjectConsumer {
                      }
                      Endpoint sourceEndpoint = source2.valueCase == 96907215 ? (Endpoint) source2.value : Endpoint.DEFAULT_INSTANCE;
                      MiniPresenterHolder miniHolder = (MiniPresenterHolder) sourceHolder;
-                     ChipSelectionModel secondary = (ChipSelectionModel) ((PlaybackControlsPresenter) miniHolder.presenter).secondarySelection;
+                     ChipSelectionModel secondary = (ChipSelectionModel) ((PlaybackControlsPresenter) miniHolder.presenter).imageLoader;
                      if (secondary.select(sourceEndpoint)) {
                         miniHolder.applySelection(secondary);
                         return;

@@ -557,10 +557,10 @@ public final class StateHolder {
 
    // Visibility types 2 and 3 are logged; any other type is ignored.
    public final void reportImpression(int visibilityType, InteractionData data, boolean logImpression, float visibleFraction, int visibleDuration, InteractionContext context) {
-      InteractionLogger logger = (InteractionLogger)LoggerLookup.find(context).orNull();
+      InteractionLogger2 logger = LoggerLookup.find(context).orNull();
       if (logger != null) {
          if (logImpression) {
-            Context2 loggingContext = logger.getContext();
+            Context2 loggingContext = logger.getScreen();
             if (loggingContext != null) {
                // The visibility type is shifted down by one, so type 2 maps to visibility 2, type
                // 3 to visibility 3, and every other type to 1, which skips logging.

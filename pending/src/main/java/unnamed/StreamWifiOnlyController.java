@@ -25,6 +25,8 @@ public final class StreamWifiOnlyController implements SharedPreferences.OnShare
     private final NetworkState networkState;
     private final PlayerModel playerModel;
     public boolean blocked;
+    /** Whether playback is awaited after a block; cleared once the player reports playing. */
+    public boolean awaitingPlayback;
     private final EventFlowable eventFlowable;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;

@@ -34,7 +34,7 @@ public final class SwitchBiFunction implements PairFunction {
                 PlaybackPreference preference = (PlaybackPreference) first;
                 PlaybackMode mode = (PlaybackMode) second;
                 ProtoBuilder createBuilder = PlaybackModeState.DEFAULT_INSTANCE.createBuilder();
-                int i = LayoutUtils.isEnabled(preference) ? 2 : 3;
+                int i = LayoutUtils.isOmvPreferred(preference) ? 2 : 3;
                 createBuilder.copyOnWrite();
                 PlaybackModeState modeState = (PlaybackModeState) createBuilder.instance;
                 // status_ stores i - 1, so enabled writes 1 and disabled writes 2.
@@ -122,7 +122,7 @@ public final class SwitchBiFunction implements PairFunction {
             case 19:
                 return new RemoteViews((String) first, ((Integer) second).intValue());
             default:
-                PlaybackItem data = ((PlaybackRequest) first).item;
+                PlaybackItem data = ((PlaybackRequest) first).playerResponse;
                 PlaybackContextType contextType = (PlaybackContextType) second;
                 PlaybackContextEntry defaultEntry = PlaybackContexts.DEFAULT_CONTEXT;
                 // With no contexts the result is empty. Otherwise it is the first entry whose type

@@ -208,7 +208,7 @@ implements java.util.function.Consumer {
                 return;
             }
             case 7: {
-                Rect rect = ((RectEvent) object).bounds.rect;
+                Rect rect = ((RectEvent) object).bounds;
                 Object target = this.first;
                 int bottom = rect.bottom;
                 View view = (View) target;

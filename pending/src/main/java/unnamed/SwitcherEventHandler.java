@@ -53,7 +53,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             case 17: {
                 final ErrorEvent event3 = (ErrorEvent) event;
                 LogSite logSite = LogSites.DEFAULT;
-                VideoStage errorEventType = event3.stage;
+                VideoStage errorEventType = (VideoStage) event3.stage;
                 int errorType = errorEventType.ordinal();
                 final Object trackerObject = target;
                 // Stage ordinals 0, 1, 3 and 4 each have a branch. Any other ordinal only updates
@@ -197,7 +197,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             case 14: {
                 final ErrorEvent errorEvent10 = (ErrorEvent) event;
                 PlaybackItem playbackItem10 = errorEvent10.playbackItem;
-                boolean shouldProceed = errorEvent10.stage.hasReached(VideoStage.VIDEO_PLAYBACK_LOADED);
+                boolean shouldProceed = ((VideoStage) errorEvent10.stage).hasReached(VideoStage.VIDEO_PLAYBACK_LOADED);
                 // The loop mode is refreshed only once playback has loaded and an item is present.
                 if (shouldProceed && playbackItem10 != null) {
                     ((LoopController) target).updateLoopMode();
@@ -260,7 +260,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                         }
                     }
                     if (mediaItem.getPlayabilityStatus() != null) {
-                        SubmitResult submitResult = SubmitResult.forNumber(mediaItem.getPlayabilityStatus().statusCode);
+                        SubmitResult submitResult = SubmitResult.forNumber(mediaItem.getPlayabilityStatus().status);
                         // An unknown status code is treated as OK, so it never forces the video
                         // form.
                         if ((submitResult == null ? SubmitResult.OK : submitResult) == SubmitResult.LIVE_STREAM_OFFLINE) {
@@ -354,7 +354,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             }
             case 8: {
                 final ErrorEvent errorEventProc = (ErrorEvent) event;
-                boolean isVideoLoaded2 = errorEventProc.stage.hasReached(VideoStage.VIDEO_WATCH_LOADED);
+                boolean isVideoLoaded2 = ((VideoStage) errorEventProc.stage).hasReached(VideoStage.VIDEO_WATCH_LOADED);
                 // The like entity is replaced only once the watch response has loaded. Listeners
                 // are notified on every event, possibly with the previous entity.
                 if (isVideoLoaded2) {
@@ -391,7 +391,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             }
             case 5: {
                 final ErrorEvent errorProc5 = (ErrorEvent) event;
-                int ordinal5 = errorProc5.stage.ordinal();
+                int ordinal5 = ((Enum) errorProc5.stage).ordinal();
                 // Ordinals 0 and 1 clear the overlay. Ordinal 4 sets it only when a payload is
                 // present and the tested bit is set, otherwise the overlay is left as it was.
                 // Other ordinals are ignored.
@@ -472,7 +472,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             }
             case 2: {
                 final ErrorEvent opErrorEvent2 = (ErrorEvent) event;
-                int ordinal = opErrorEvent2.stage.ordinal();
+                int ordinal = ((Enum) opErrorEvent2.stage).ordinal();
                 // Ordinal 0 disables the toggle. Ordinal 4 re-enables it and logs an interaction.
                 // The refresh runs for every stage.
                 if (ordinal == 0) {
@@ -524,7 +524,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
             }
             default: {
                 final QueueRestorer restorer2 = (QueueRestorer) target;
-                LazyProvider checker2 = restorer2.queueSource;
+                auic checker2 = restorer2.queueSource;
                 // Records every change with false and a fresh snapshot of the queue.
                 restorer2.recordQueueChange((String) event, false, ((PlaybackQueue) checker2.get()).snapshot());
                 return;

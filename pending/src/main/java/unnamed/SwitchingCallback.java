@@ -33,13 +33,13 @@ public final class SwitchingCallback implements java.util.function.Consumer {
                 // The empty flag follows the list, so an empty emoji list is passed with true.
                 boolean isEmpty = emojiList.getCustomEmojis().isEmpty();
                 CommentDialogController controller = (CommentDialogController) this.target;
-                controller.emojis.update(emojis, isEmpty);
-                CommentComposer composer = controller.composer;
+                ((EmojiStore) controller.emojis).update(emojis, isEmpty);
+                CommentComposer composer = (CommentComposer) controller.composer;
                 // The store is updated even without a composer. The composer is reset and
                 // refreshed only when present.
                 if (composer != null) {
                     composer.reset();
-                    controller.composer.refresh();
+                    composer.refresh();
                     return;
                 }
                 return;
@@ -51,15 +51,15 @@ public final class SwitchingCallback implements java.util.function.Consumer {
                     if (account != null) {
                         CommentDialogController controller2 = (CommentDialogController) this.target;
                         List emojis2 = ((CustomEmojiList) account).getCustomEmojis();
-                        EmojiStore store = controller2.emojis;
+                        EmojiStore store = (EmojiStore) controller2.emojis;
                         // Here the empty flag is always false. The composer is shown only if the
                         // store reports emojis after this update.
                         store.update(emojis2, false);
                         if (store.hasEmojis()) {
-                            CommentComposer composer2 = controller2.composer;
+                            CommentComposer composer2 = (CommentComposer) controller2.composer;
                             if (composer2 != null) {
                                 composer2.reset();
-                                controller2.composer.show();
+                                composer2.show();
                                 return;
                             }
                             return;
@@ -70,7 +70,7 @@ public final class SwitchingCallback implements java.util.function.Consumer {
                 }
                 return;
             case 2:
-                ((CommentDialogController) this.target).emojis.update(null, true);
+                ((EmojiStore) ((CommentDialogController) this.target).emojis).update(null, true);
                 // On failure the store is set to a null list with the empty flag before logging.
                 // The failure value goes to the report.
                 ErrorReporter.report(CommentDialogController.logger.atWarning(), value, "Cound not fetch emojis for comments in the entity store.", "com/google/android/libraries/youtube/comment/controller/CommentDialogController", "maybeShowCommentDialog", 'О', "CommentDialogController.java");
@@ -159,7 +159,7 @@ public final class SwitchingCallback implements java.util.function.Consumer {
                 ShortsEditViewModel lifecycleOwner = (ShortsEditViewModel) this.target;
                 ResultCallback resultCallback = new ResultCallback(lifecycleOwner, 10);
                 ShortsEditUpdater shortsEditUpdater = new ShortsEditUpdater(lifecycleOwner, projectState);
-                TaskExecutor.submit(lifecycleOwner.callbackOwner, future, resultCallback, shortsEditUpdater);
+                TaskExecutor.submit(lifecycleOwner.eventLogger, future, resultCallback, shortsEditUpdater);
                 return;
             case 16:
                 ((ShortsEditViewModel) this.target).logError((Throwable) value, "Error loading project state.");

@@ -166,7 +166,7 @@ public final class SwitchingFunction implements Function {
         aifm startTime = entry.startTime == null ? aifm.a : entry.startTime;
         Object end = this.target;
         Duration elapsed = Duration.between(ahtb.k(startTime), (Temporal) end);
-        int decoded = ProtoEnums.kindOf(entry.kind);
+        int decoded = ErrorLogger.kindOf(entry.kind);
         int code = 1;
         // A decoded value of 0 is treated as 1.
         if (decoded != 0) {
@@ -459,7 +459,7 @@ public final class SwitchingFunction implements Function {
               ErrorInfo errorInfo = (ErrorInfo) input;
               // A category of 0 is treated as 1, then everything shifts down one. So toCategory
               // results 0 and 1 both end up 0.
-              int category = ErrorLogger.toCategory(errorInfo.code);
+              int category = ErrorLogger.forNumber(errorInfo.code);
               if (category == 0) {
                   category = 1;
               }

@@ -188,7 +188,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
       // even when a list renderer is also present. If no item renderer can be created, the section
       // is dropped.
       if (detail != null) {
-        ItemRenderer itemRenderer = ElementRenderers.create(layoutBinder.binding, detail, null);
+        ItemRenderer itemRenderer = PresenterFactory.create(layoutBinder.binding, detail, null);
         if (itemRenderer != null) {
           ItemBindingHost bindingHost = new ItemBindingHost();
           bindingHost.setInteractionLogger(eventLogger);

@@ -152,11 +152,11 @@ public final class TaskConsumer implements Consumer {
         {
           // Cases 7 and 9 are identical. Cases 8 and 10 differ only in the method name and numeric
           // tag passed to logFailure.
-          DownloadState state = ((DownloadEvent) input).state;
+          DownloadResultStatus state = ((DownloadEvent) input).state;
           String trackId = (String) this.argument;
           OfflineTrackActionsController controller =
               (OfflineTrackActionsController) this.target;
-          controller.onDownloadResult(state, trackId);
+          controller.handleDownloadResult(state, trackId);
           return;
         }
       case 8:
@@ -168,16 +168,16 @@ public final class TaskConsumer implements Consumer {
           OfflineTrackActionsController controller =
               (OfflineTrackActionsController) this.target;
           // On failure the track is always reported as FAILED, whatever the input was.
-          controller.onDownloadResult(DownloadState.FAILED, trackId);
+          controller.handleDownloadResult(DownloadResultStatus.FAILED, trackId);
           return;
         }
       case 9:
         {
-          DownloadState state = ((DownloadEvent) input).state;
+          DownloadResultStatus state = ((DownloadEvent) input).state;
           String trackId = (String) this.argument;
           OfflineTrackActionsController controller =
               (OfflineTrackActionsController) this.target;
-          controller.onDownloadResult(state, trackId);
+          controller.handleDownloadResult(state, trackId);
           return;
         }
       case 10:
@@ -188,7 +188,7 @@ public final class TaskConsumer implements Consumer {
           String trackId = (String) this.argument;
           OfflineTrackActionsController controller =
               (OfflineTrackActionsController) this.target;
-          controller.onDownloadResult(DownloadState.FAILED, trackId);
+          controller.handleDownloadResult(DownloadResultStatus.FAILED, trackId);
           return;
         }
       case 11:
@@ -242,11 +242,11 @@ public final class TaskConsumer implements Consumer {
             FloatingChipController controller = (FloatingChipController) this.target;
             ExtendedFloatingActionButton extendedFab = controller.fab;
             ButtonRenderer buttonRenderer = (ButtonRenderer) this.argument;
-            ClientLogMessage passThroughCommand = null;
-            if ((buttonRenderer.flags & 8192) != 0) {
+            CommandProto passThroughCommand = null;
+            if ((buttonRenderer.bitField0 & 8192) != 0) {
               passThroughCommand = buttonRenderer.command;
               if (passThroughCommand == null) {
-                passThroughCommand = ClientLogMessage.DEFAULT_INSTANCE;
+                passThroughCommand = CommandProto.DEFAULT_INSTANCE;
               }
             }
             controller.bindClickListener(extendedFab, passThroughCommand,

@@ -156,7 +156,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                     Object scheduler = this.extra;
                     Executor executor = (Executor) scheduler;
                     ListenableFuture future = FutureChains.submitCallable(callable, executor);
-                    return PhenotypeConfigStore.withTimeout(future, fallback, 10L, (ScheduledExecutorService) scheduler);
+                    return PhenotypeConfigStore.f(future, fallback, 10L, (ScheduledExecutorService) scheduler);
                 } else {
                     return FutureUtils.immediateFuture(fallback);
                 }
@@ -185,11 +185,9 @@ public final class TaskDispatcher3 implements AsyncFunction {
                     }
                     InteractionLogEvent logEvent = new InteractionLogEvent(details);
 
-                    PresenterContext provider = manager.resourceProvider;
-                    OverlayPresenter presenter = new OverlayPresenter(provider, logEvent);
-                    presenter.show();
-                    OverlayPresenter presenter2 = new OverlayPresenter(provider, logEvent);
-                    presenter2.dismiss();
+                    InteractionLogger2 provider = (InteractionLogger2) manager.resourceProvider.interactionLogger;
+                    provider.logVisible(logEvent);
+                    provider.logHidden(logEvent);
                 }
                 // Bit 8 is checked before the prompt count, so such a response fails even when it
                 // has prompts. A missing error command is replaced by the default instance.
@@ -273,11 +271,9 @@ public final class TaskDispatcher3 implements AsyncFunction {
                     }
                     InteractionLogEvent logEvent = new InteractionLogEvent(details);
 
-                    PresenterContext provider = manager.resourceProvider;
-                    OverlayPresenter presenter = new OverlayPresenter(provider, logEvent);
-                    presenter.show();
-                    OverlayPresenter presenter2 = new OverlayPresenter(provider, logEvent);
-                    presenter2.dismiss();
+                    InteractionLogger2 provider = (InteractionLogger2) manager.resourceProvider.interactionLogger;
+                    provider.logVisible(logEvent);
+                    provider.logHidden(logEvent);
                 }
                 if ((promptResponse.bits & 8) != 0) {
                     MediaGenerationManager manager = (MediaGenerationManager) this.payload;
@@ -356,7 +352,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                     Object owner = this.owner;
                     String postId = postInfo.postId;
                     String sourceId = ((GenerationSource) owner).sourceId;
-                    MessageAdapter requestBuilder = RequestEnvelope.DEFAULT_INSTANCE.createBuilder();
+                    aidc requestBuilder = RequestPayload.DEFAULT_INSTANCE.createBuilder();
                     MessageAdapter bodyBuilder = RequestBody.DEFAULT_INSTANCE.createBuilder();
                     MessageAdapter partBuilder = RequestPart.DEFAULT_INSTANCE.createBuilder();
                     partBuilder.copyOnWrite();
@@ -376,11 +372,11 @@ public final class TaskDispatcher3 implements AsyncFunction {
                     body2.bits |= 2;
                     RequestBody body3 = (RequestBody) bodyBuilder.build();
                     requestBuilder.copyOnWrite();
-                    RequestEnvelope envelope = (RequestEnvelope) requestBuilder.instance;
+                    RequestPayload envelope = (RequestPayload) requestBuilder.instance;
                     body3.getClass();
-                    envelope.body = body3;
-                    envelope.bits = 13;
-                    RequestEnvelope envelope2 = (RequestEnvelope) requestBuilder.build();
+                    envelope.c = body3;
+                    envelope.b = 13;
+                    RequestPayload envelope2 = (RequestPayload) requestBuilder.build();
                     MediaGenerationManager manager = (MediaGenerationManager) payload;
                     ListenableFuture future = manager.sendRequest(envelope2, sourceId);
                     Executor directExecutor = MoreExecutors.directExecutor();
@@ -399,7 +395,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             {
                 Long l = (Long) object;
                 CommandProto command = (CommandProto) this.extra;
-                RequestContext context = (RequestContext) this.owner;
+                AccountState context = (AccountState) this.owner;
                 LikeDelayedEventDispatcher dispatcher = (LikeDelayedEventDispatcher) this.payload;
                 return dispatcher.submitLikeAction(command, context, true);
             }
@@ -425,7 +421,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             {
                 AccountKey accountKey = (AccountKey) object;
                 ServiceHolder2 serviceHolder = (ServiceHolder2) this.payload;
-                RequestContext context = (RequestContext) this.owner;
+                AccountState context = (AccountState) this.owner;
                 EventLogger logger = (EventLogger) serviceHolder.eventLoggerLazy.get();
                 AccountKey key = logger.resolveAccount(context);
                 // The provider is looked up with the account resolved from the context, and the
@@ -619,7 +615,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                 ListenableFuture fallbackFuture = FutureCatching.catching(fluentFuture, Exception.class, fallback, executor);
 
                 DispatchingAsyncFunction dispatcher = new DispatchingAsyncFunction(error, 20);
-                AsyncFunction asyncFunction = FutureCallbacks.wrapAsync(dispatcher);
+                com.google.common.util.concurrent.AsyncFunction asyncFunction = FutureCallbacks.wrapAsync(dispatcher);
                 return ((FluentFuture) fallbackFuture).transformAsync(asyncFunction, executor);
             }
 

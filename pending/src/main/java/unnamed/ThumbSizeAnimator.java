@@ -9,6 +9,8 @@ import android.animation.ValueAnimator;
 public final class ThumbSizeAnimator implements ValueAnimator.AnimatorUpdateListener {
 
     private static final long DURATION_MS = 200;
+    /** The duration of a full animation (0 to 1), in milliseconds; see {@link #setDuration}. */
+    private long durationMs = DURATION_MS;
 
     public final PlaybackSeekBar seekBar;
     private float progress;
@@ -19,6 +21,11 @@ public final class ThumbSizeAnimator implements ValueAnimator.AnimatorUpdateList
     }
 
     /** 0 when hidden, 1 when fully shown. */
+    /** Sets how long a full animation takes; a partial one takes its share of it. */
+    public void setDuration(long durationMs) {
+        this.durationMs = Math.max(0L, durationMs);
+    }
+
     public float getProgress() {
         return progress;
     }
@@ -48,7 +55,7 @@ public final class ThumbSizeAnimator implements ValueAnimator.AnimatorUpdateList
     private void animateTo(float target) {
         cancel();
         ValueAnimator next = ValueAnimator.ofFloat(progress, target);
-        next.setDuration(Math.round(DURATION_MS * Math.abs(target - progress)));
+        next.setDuration(Math.round(durationMs * Math.abs(target - progress)));
         next.addUpdateListener(this);
         animator = next;
         next.start();

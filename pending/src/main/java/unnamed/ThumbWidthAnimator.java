@@ -10,6 +10,8 @@ import android.animation.ValueAnimator;
 public final class ThumbWidthAnimator implements ValueAnimator.AnimatorUpdateListener {
 
     private static final long DURATION_MS = 150;
+    /** The duration of a full animation (0 to 1), in milliseconds; see {@link #setDuration}. */
+    private long durationMs = DURATION_MS;
 
     public final PlaybackSeekBar seekBar;
     /** Knob width at rest, px. */
@@ -34,6 +36,11 @@ public final class ThumbWidthAnimator implements ValueAnimator.AnimatorUpdateLis
     }
 
     /** 0 at base width, 1 fully widened. */
+    /** Sets how long a full animation takes; a partial one takes its share of it. */
+    public void setDuration(long durationMs) {
+        this.durationMs = Math.max(0L, durationMs);
+    }
+
     public float getProgress() {
         return progress;
     }
@@ -61,7 +68,7 @@ public final class ThumbWidthAnimator implements ValueAnimator.AnimatorUpdateLis
             return;
         }
         ValueAnimator next = ValueAnimator.ofFloat(progress, target);
-        next.setDuration(Math.round(DURATION_MS * Math.abs(target - progress)));
+        next.setDuration(Math.round(durationMs * Math.abs(target - progress)));
         next.addUpdateListener(this);
         animator = next;
         next.start();

@@ -432,7 +432,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         if (this.headerPlaceholder == null) {
             return;
         }
-        if (this.pageController == null || this.pageController.getSelectedIndex() < 0) {
+        if (this.pageController == null || (Integer) this.pageController.getSelectedIndex() < 0) {
             return;
         }
         final int b = this.pageController.getSelectedIndex();
@@ -519,7 +519,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
      */
     @Override
     public final void onCompleted() {
-        if (ServiceHub.isDetached(this)) {
+        if (GaiaLoginService.isFragmentGone(this)) {
             return;
         }
         if (this.pageController == null) {

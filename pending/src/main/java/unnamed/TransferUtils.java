@@ -419,4 +419,12 @@ public final class TransferUtils {
         }
         return false;
     }
+
+    /**
+     * Stores whether offline transfers are on for one account, in the given preferences (the key
+     * is the account's name after "offline_transfers_enabled_").
+     */
+    public static void setAccountPreference(android.content.SharedPreferences prefs, String account, boolean enabled) {
+        prefs.edit().putBoolean("offline_transfers_enabled_" + account, enabled).apply();
+    }
 }

@@ -49,7 +49,7 @@ public final class UnicornPasswordInlineAuthPresenter extends BaseBinder {
               this.contentFrame = frameLayout;
               frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
               this.inlineAuthView = unicornPasswordInlineAuthViewFactory.createInlineAuthView(presenterView2, frameLayout);
-              Executor executor = atx.e(context2);
+              Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context2);
               // Built last because it receives this presenter; every other field is already
               // assigned by then.
               this.emailSender = new EmailSender(sharedPreferencesHolder, fragmentManager2, executor, this);

@@ -99,7 +99,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
      * the hint hidden.
      */
     private final void updateFieldStyle() {
-        int orElse = ResourceUtils.resolveColor(this.context, 2130971063).orElse(0);
+        int orElse = ResourceUtils.resolveColor(this.context, 2130971063);
         this.titleView.setTextColor(orElse);
         this.inputField.setText("");
         KeyboardUtil.setVisible(this.hintView, false);
@@ -273,7 +273,7 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
         if (thumbnail != null) {
         	ImageLoader imageLoader = this.avatarLoader;
         	ImageView imageView = this.avatarImage;
-        	imageLoader.load(imageView, thumbnail);
+        	imageLoader.load(imageView, thumbnail.thumbnail);
             this.avatarNameView.setText(str);
             KeyboardUtil.setVisible(this.avatarFrame, true);
             KeyboardUtil.setVisible(subtitleView, false);

@@ -43,7 +43,7 @@ public final class VideoActionBarPresenter {
         // Kind 0 step: submits from executorProvider on executor. Every updateLikes chains onto
         // likesSource.load().
         SwitchingAsyncTask asyncStep = new SwitchingAsyncTask(executorProvider, executor, 0);
-        long epoch = Callbacks.epoch;
+        long epoch = Callbacks.startTime;
         Future2 traceContext = TraceScopes.current(false);
         TracedAsyncStep tracedStep = new TracedAsyncStep(traceContext, asyncStep, 0);
         this.likesSource = new SharedFutureLoader(tracedStep, executor);

@@ -22,22 +22,22 @@ final class WatchBackPressCallback extends qq {
             peer.exitFullscreen();
             return;
         }
-        if (peer.watchWhileLayout.canExpandToNowPlaying()) {
+        if (peer.watchWhileLayout.isAdditionalViewMaximized()) {
             peer.watchWhileLayout.expandToNowPlaying();
             return;
         }
-        if (peer.watchWhileLayout.isEngagementPanelShown()) {
+        if (peer.watchWhileLayout.isDockedBelowMiniPlayer()) {
             auic panelHolder = peer.panelCache;
             if (((PanelCache) panelHolder.hX()).canGoBack()) {
                 ((PanelCache) panelHolder.hX()).goBack();
                 return;
             }
-            peer.watchWhileLayout.hideEngagementPanel();
+            peer.watchWhileLayout.maximize(true);
             return;
         }
         // When the panel is neither expanded nor docked below the player, only a half-expanded
         // player is minimized. Otherwise the press changes nothing.
-        if (!peer.watchWhileLayout.isPanelExpanded() && !peer.watchWhileLayout.layoutStrategy.getSheetStates().contains(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
+        if (!peer.watchWhileLayout.playerPageBehavior.isDocked && !peer.watchWhileLayout.layoutStrategy.getSheetStates().contains(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER)) {
             if (peer.watchWhileLayout.isHalfExpanded()) {
                 peer.watchWhileLayout.minimize();
                 return;

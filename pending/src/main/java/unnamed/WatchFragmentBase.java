@@ -151,7 +151,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.connectivityMonitor = (ConnectivityMonitor)appComponent.connectivityMonitorProvider.get();
 
             ActivityComponent2 activityComponent2 = fragmentComponent.activityComponent;
-            fragment.fragmentRegistry = (FragmentRegistry)activityComponent2.fragmentRegistryProvider.get();
+            fragment.viewStateListener = (FragmentRegistry)activityComponent2.fragmentRegistryProvider.get();
             fragment.offlineStore = (OfflineStore)appComponent.offlineStoreProvider.get();
             fragment.queueManager = (QueueManager)activityComponent2.queueManagerProvider.get();
             fragment.screenTracker = (ScreenTracker)appComponent.screenTrackerProvider.get();
@@ -332,8 +332,8 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.lazyPlaybackPreferencesEditor = LazyFactory.lazyOf(appComponent.playbackPreferencesEditorProvider);
             fragment.lazyRouteChip = LazyFactory.lazyOf(generatedComponentHolder.routeChipProvider);
             fragment.castButtonController = (CastButtonController)appComponent.castButtonControllerProvider.get();
-            fragment.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
-            fragment.clientFlags = (ExperimentFlags)appComponent.clientFlagsProvider.get();
+            fragment.flagsPrimary = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
+            fragment.flagsSecondary = (ExperimentFlags)appComponent.clientFlagsProvider.get();
             fragment.displayMetricsSource = (DisplayMetricsSource)appComponent.displayMetricsSourceProvider.get();
             fragment.orientationMode = (Integer)appComponent.orientationModeProvider.get();
             fragment.pageLogger = (WatchPageLogger)generatedComponentHolder.pageLoggerProvider.get();

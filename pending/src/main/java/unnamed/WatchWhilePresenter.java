@@ -129,7 +129,7 @@ public final class WatchWhilePresenter extends BasePresenter implements Presente
             panelState22.collapsed = false;
             // Listeners hear the change only in mode 1.
             if (panelState22.mode == 1) {
-               for(PanelListener listener : (Set<PanelListener>)panelState22.listeners) {
+               for(PanelState22.Listener listener : (Set<PanelState22.Listener>)panelState22.listeners) {
                   listener.onExpanded();
                }
             }
@@ -138,7 +138,7 @@ public final class WatchWhilePresenter extends BasePresenter implements Presente
             PanelState22 panelState22 = this.panelState22;
             panelState22.collapsed = true;
             if (panelState22.mode == 1) {
-               for(PanelListener listener : (Set<PanelListener>)panelState22.listeners) {
+               for(PanelState22.Listener listener : (Set<PanelState22.Listener>)panelState22.listeners) {
                   listener.onCollapsed();
                }
             }
@@ -151,11 +151,11 @@ public final class WatchWhilePresenter extends BasePresenter implements Presente
    protected final void subscribeToStreams() {
       Object source = this.dataSource.source;
       Mapper3 mapper = new Mapper3(3);
-      Flowable mapped = ((Flowable)source).map(mapper).share();
+      Flowable mapped = Flowable.fromPublisher((org.reactivestreams.Publisher)source).map(mapper).share();
       SwitchBiFunction combiner = new SwitchBiFunction(4);
-      this.track(Flowable.combineLatest((PublisherSource)this.sessionHolder.publisher, mapped, combiner).share().subscribe(new ConsumerFn(this, 9)));
+      this.track(avgk.j(this.sessionHolder.events, mapped, combiner).share().subscribe(new ConsumerFn(this, 9)));
       DispatchingFunction2 dispatcher = new DispatchingFunction2(this, 2);
-      this.track(this.subscriptions.observe(dispatcher).forEach(new EventConsumer(this, 20)));
+      this.track(this.subscriptions.observe(dispatcher).af(new EventConsumer(this, 20)));
       // Window changes and dismiss-state events reach this class through EventRouter2 kinds 1 and
       // 0.
       this.track(this.windowController.observeWindow().observeOn(this.visibilitySubject).subscribe(new EventRouter2(this, 1), new ErrorConsumer(12)));

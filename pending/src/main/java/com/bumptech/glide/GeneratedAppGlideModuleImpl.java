@@ -74,7 +74,7 @@ import unnamed.fcn;
 import unnamed.fhq;
 import unnamed.jos;
 
-public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
+public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
     private final GlideLoaderModule glideLoaderModule = new GlideLoaderModule();
 
     public GeneratedAppGlideModuleImpl(Context context) {
@@ -240,14 +240,14 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         Object obj = healthMonitor.loaderProvider;
         Object obj2 = healthMonitor.streamFetcherComponent;
         Object secondaryProvider = healthMonitor.secondaryLoaderProvider;
-        ComponentRegistry streamRegistry = ((SwitchingProvider4) ((SessionListenerHelper) obj2).component).componentRegistry;
+        ComponentRegistry streamRegistry = ((SwitchingProvider4) ((SessionListenerHelper) obj2).component).component;
         // The stream and buffer URL loaders share the same two providers. Each reads its fetcher
         // config from its own component registry.
         registry.n(ewv.class, InputStream.class, new UrlLoaderFactory((ComponentProvider) obj,
                 (ComponentProvider) secondaryProvider,
                 (FetcherConfig) streamRegistry.singletonComponent.streamFetcherConfigProvider.get(), 0));
         ComponentRegistry bufferRegistry =
-                ((SwitchingProvider4) ((SessionListenerHelper) healthMonitor.bufferFetcherComponent).component).componentRegistry;
+                ((SwitchingProvider4) ((SessionListenerHelper) healthMonitor.bufferFetcherComponent).component).component;
         registry.i(ewv.class, ByteBuffer.class, new UrlLoaderFactory((ComponentProvider) obj,
                 (ComponentProvider) secondaryProvider,
                 (FetcherConfig) bufferRegistry.singletonComponent.bufferFetcherConfigProvider.get(), 1, null));

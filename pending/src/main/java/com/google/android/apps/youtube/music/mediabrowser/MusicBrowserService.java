@@ -33,6 +33,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 
 import unnamed.AccountIdentity;
+import unnamed.OptionalPackage;
+import unnamed.PlaybackSessionController;
 import unnamed.AccountResult;
 import unnamed.AccountStateProvider;
 import unnamed.AllowlistChecker;
@@ -191,7 +193,7 @@ public class MusicBrowserService extends BaseBrowserService {
     @Override
     public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
         Instant startTime = this.clock.now();
-        ((LogEventBuilder) ((LogEventBuilder) LOGGER.atInfo()).atLocation("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onGetRoot", 256, "MusicBrowserService.java")).log("MBS: onGetRoot(). appPkg: '%s'", clientPackageName);
+        LOGGER.atInfo().withSource("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onGetRoot", 256, "MusicBrowserService.java").log("MBS: onGetRoot(). appPkg: '%s'", clientPackageName);
         // Returning null refuses the connection. These two early exits do not call
         // completeGetRoot; every later exit does, with startTime so the elapsed time is measured
         // from entry.
@@ -204,7 +206,7 @@ public class MusicBrowserService extends BaseBrowserService {
         }
         Entity clientPackageNameEntity = ClientPackages.fromPackageName(clientPackageName);
         MusicBrowserDelegate delegate = (MusicBrowserDelegate) delegateProvider.get();
-        AccountIdentity clientIdentity = ((OfflineRequestManager) delegate.offlineRequestManagerProvider.get()).resolveClient(clientPackageNameEntity, rootHints);
+        AccountIdentity clientIdentity = ((OfflineRequestManager) delegate.offlineRequestManagerProvider.get()).resolveAssistantMode(new OptionalPackage(clientPackageName), rootHints);
         List loggingActions = new ArrayList<>();
         loggingActions.add(((ReactionStore) delegate.reactionStoreProvider.get()).startLogging(299));
         AccountResult accountResult = (AccountResult) delegate.accountResultProvider.get();
@@ -267,7 +269,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 return null;
             }
             delegate.logInfo("MBS: getRoot() for recents succeeded for: %s", clientIdentity);
-            if (!AccountStateProvider.isEmpty((PlayerSession) delegate.playbackSessionProvider.get())) {
+            if (!AccountStateProvider.hasEmptyHandles((PlayerSession) delegate.playbackSessionProvider.get())) {
                 delegate.logInfo("MBS: getRoot() for recents is returning recently played root");
                 BrowserRoot recentRoot = new BrowserRoot("__MY_RECENTS_ROOT_ID__", rootHints);
                 delegate.completeGetRoot(recentRoot, clientIdentity, clientPackageNameEntity, loggingActions, startTime);
@@ -498,7 +500,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 ((MusicBrowserDelegate) delegateProvider.get()).loadChildren(request);
             }
         } catch (NullPointerException e) {
-            ((LogEventBuilder) ((LogEventBuilder) LOGGER.atError()).atLocation("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onLoadChildren", 0x13b, "MusicBrowserService.java")).log("MBS: onLoadChildren() threw an NPE.");
+            LOGGER.atError().withSource("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onLoadChildren", 0x13b, "MusicBrowserService.java").log("MBS: onLoadChildren() threw an NPE.");
             ErrorReporter.report(LogLevel.ERROR, LogDomain.music, "MBS: onLoadChildren() threw an NPE.");
         }
     }
@@ -537,7 +539,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 ((MusicBrowserDelegate) delegateProvider.get()).search(request);
             }
         } catch (NullPointerException e) {
-            ((LogEventBuilder) ((LogEventBuilder) LOGGER.atError()).atLocation("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onSearch", 0x15d, "MusicBrowserService.java")).log("MBS: onSearch() threw an NPE.");
+            LOGGER.atError().withSource("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onSearch", 0x15d, "MusicBrowserService.java").log("MBS: onSearch() threw an NPE.");
             ErrorReporter.report(LogLevel.ERROR, LogDomain.music, "MBS: onSearch() threw an NPE.");
         }
     }
@@ -635,7 +637,7 @@ public class MusicBrowserService extends BaseBrowserService {
         EventFlowable obs1 = ((EventFlowable) stateProvider.get()).distinctUntilChanged();
         FunctionReferenceDispatcher stateHandler = new FunctionReferenceDispatcher(supplier, 0);
         CallbackWrapper cb1 = new CallbackWrapper(stateHandler, 8);
-        RethrowErrorsHandler errorHandler = RethrowErrorsHandler.INSTANCE;
+        RethrowErrorsHandler errorHandler = RethrowErrorsHandler.instance;
         supplierSubscriptions[0] = obs1.subscribe(cb1, new CallbackWrapper(errorHandler, 9));
         
         EventFlowable uiObs = ((RecentlyPlayedMetadataController) supplier.metadataControllerProvider.get()).updates.share().observeOn((Scheduler) supplier.schedulerProvider.get());
@@ -643,7 +645,7 @@ public class MusicBrowserService extends BaseBrowserService {
         EventFlowable filteredObs = uiObs.filterWith(new WrappedPredicate(h, 1));
         FunctionReferenceDispatcher metadataHandler = new FunctionReferenceDispatcher((Object) supplier, 2, (char[]) null);
         CallbackWrapper cb3 = new CallbackWrapper(metadataHandler, 10);
-        RethrowErrorsHandlerAlt altErrorHandler = RethrowErrorsHandlerAlt.INSTANCE;
+        RethrowErrorsHandlerAlt altErrorHandler = RethrowErrorsHandlerAlt.instance;
         supplierSubscriptions[1] = filteredObs.subscribe(cb3, new CallbackWrapper(altErrorHandler, 11));
         
         supplierSink.addAll(supplierSubscriptions);
@@ -679,13 +681,13 @@ public class MusicBrowserService extends BaseBrowserService {
             SessionRestorer restorer = (SessionRestorer) this.sessionRestorerProvider.get();
             // A finished restore just resumes the session. Otherwise a new fetch starts only when
             // no fetch is in flight and the connection state is a ConnectionState.
-            if (restorer.restoreState.isComplete()) {
-                ((SessionController) restorer.sessionControllerProvider.get()).resumeSession();
+            if (restorer.queueStore.isPlayerReady()) {
+                ((PlaybackSessionController) restorer.sessionStore.hX()).refresh();
             } else {
-                ListenableFuture restoreFuture = restorer.restoreFuture;
-                if ((restoreFuture == null || restoreFuture.isDone()) && restorer.connectionStateProvider.get() instanceof ConnectionState) {
-                    restorer.restoreFuture = ((AccountStateProvider) restorer.accountStateProvider.get()).fetchState();
-                    FutureUtils.addCallback(restorer.restoreFuture, new FutureCallbackDispatcher(restorer, 2), restorer.executor);
+                ListenableFuture restoreFuture = restorer.pendingRestore;
+                if ((restoreFuture == null || restoreFuture.isDone()) && restorer.sessionSource.hX() instanceof ConnectionState) {
+                    restorer.pendingRestore = ((AccountStateProvider) restorer.accountStateProvider.get()).fetchState();
+                    FutureUtils.addCallback(restorer.pendingRestore, new FutureCallbackDispatcher(restorer, 2), restorer.executor);
                 }
             }
         }
@@ -721,10 +723,10 @@ public class MusicBrowserService extends BaseBrowserService {
         this.queueRequests = queue;
         
         if (queue) {
-            this.backgroundSubscriptions.add(this.connectionSubject.hide().observeOn((Scheduler) this.schedulerProvider.get()).subscribe(
+            this.backgroundSubscriptions.add(this.connectionSubject.toStream().observeOn((Scheduler) this.schedulerProvider.get()).subscribe(
                 new CallbackWrapper(this, 1), new ErrorConsumer(17)
             ));
-            this.backgroundSubscriptions.add(this.searchSubject.hide().observeOn((Scheduler) this.schedulerProvider.get()).subscribe(
+            this.backgroundSubscriptions.add(this.searchSubject.toStream().observeOn((Scheduler) this.schedulerProvider.get()).subscribe(
                 new CallbackWrapper(this, 0), new ErrorConsumer(17)
             ));
         }

@@ -309,7 +309,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     private MediaSessionController mediaSessionController;
     private CastCoordinator castCoordinator;
     private PlaybackLifecycleObserver lifecycleObserver;
-    private PanelController panelController;
+    public PanelController panelController;
     private ClickableOverlayView clickableView;
     private PlaybackControlsPresenter chipCloudPresenter;
     private NowPlayingListener pendingListener;
@@ -643,7 +643,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        ViewHost activity = requireActivity();
+        ViewHost activity = (ViewHost) requireActivity();
         ViewGroup root = (ViewGroup) inflater.inflate(2131625085, group, false);
         MusicPlayerView view = (MusicPlayerView) root.findViewById(2131431067);
         // playerView and viewRef are set first. onActivityCreated and refreshPlayerPosition depend
@@ -754,7 +754,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         super.onResume();
         ((PlaybackService) backgroundProvider.get()).refresh();
         likeController.sync();
-        ViewHost activity = requireActivity();
+        ViewHost activity = (ViewHost) requireActivity();
         if (!activity.isInMultiWindowMode()) {
             BackgroundUpsell upsell = this.backgroundUpsell;
             // The upsell runs only within 30 000 ms of backgrounding, for non-premium accounts,

@@ -84,6 +84,11 @@ public class TabbedView extends LinearLayout {
     }
 
     /** Uses the given tab row instead of the view's own, which is then hidden. */
+    /** The position of the selected tab, or -1 when none is selected. */
+    public int getSelectedTabPosition() {
+        return tabLayout.getSelectedTabPosition();
+    }
+
     public void setTabLayout(TabLayout layout) {
         if (layout == null || layout == tabLayout) {
             return;
