@@ -50,6 +50,11 @@ public class AppFragmentManager {
         return delegate.popBackStackImmediate();
     }
 
+    /** Queues a pop of the back stack up to the entry named {@code name} ({@code flags} as above). */
+    public void popBackStack(String name, int flags) {
+        delegate.popBackStack(name, flags);
+    }
+
     /** Whether the host's state has been saved (then transactions would be lost). */
     public boolean isStateSaved() {
         return delegate.isStateSaved();

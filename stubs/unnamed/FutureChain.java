@@ -63,6 +63,11 @@ public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingL
         return new FutureChain(step(function, executor));
     }
 
+    /** Chains an async step (a function returning a future), as transformAsync. */
+    public FutureChain flatMap(Object function, Executor executor) {
+        return transform(function, executor);
+    }
+
     public FutureChain then(Object function, Executor executor) {
         return transform(function, executor);
     }

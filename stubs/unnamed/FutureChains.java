@@ -69,4 +69,13 @@ public final class FutureChains {
     public static FluentFuture<Object> whenAll(Iterable<? extends ListenableFuture<?>> futures) {
         return FluentFuture.from(Futures.whenAllComplete(futures).call(() -> null, MoreExecutors.directExecutor()));
     }
+
+    /**
+     * catching/catchingAsync: a failure of {@code exceptionType} is recovered through
+     * {@code fallback} (plain or async), on {@code executor}; see {@link FutureChain#catching}.
+     */
+    public static ListenableFuture catching(ListenableFuture future, Class exceptionType, Object fallback,
+            Executor executor) {
+        return FutureChain.catching(future, exceptionType, fallback, executor);
+    }
 }

@@ -29,6 +29,11 @@ public abstract class RxMaybe extends Maybe<Object> {
         return of(value == null ? Maybe.empty() : Maybe.just(value));
     }
 
+    /** empty(): a Maybe that ends without a value. */
+    public static RxMaybe empty() {
+        return of(Maybe.empty());
+    }
+
     /** cast(type): the value as {@code type}; a value of another type fails with ClassCastException. */
     public final RxMaybe g(Class<?> type) {
         return of(map(type::cast));
@@ -47,6 +52,29 @@ public abstract class RxMaybe extends Maybe<Object> {
     /** doOnSuccess(consumer). */
     public final RxMaybe k(Object onSuccess) {
         return of(doOnSuccess(avga.Fn.consumer(onSuccess)));
+    }
+
+    /** map(mapper): the value the mapper gives for this one's value. */
+    public final RxMaybe transform(Object mapper) {
+        return of(map(v -> avga.Fn.apply(mapper, v)));
+    }
+
+    /** defaultIfEmpty(value): this one's value, or {@code value} when it ends empty, as a single. */
+    public final avgv orDefault(Object value) {
+        return avgv.of(defaultIfEmpty(value));
+    }
+
+    /** blockingGet(): waits for the value; null when the Maybe ends empty. */
+    public final Object E() {
+        return blockingGet();
+    }
+
+    /**
+     * An operator without arguments whose role no file of the app shows (its one caller turns the
+     * result into a future right after): it hands this Maybe on unchanged.
+     */
+    public final RxMaybe t() {
+        return this;
     }
 
     /** subscribe(): runs the Maybe for its side effects; an error not handled upstream is dropped. */

@@ -46,6 +46,18 @@ public class aidc extends aide {
         return this;
     }
 
+    /** Appends a builder's message (built first) to the message's one repeated field. */
+    public aidc cl(Object builder) {
+        addItem(builder);
+        return this;
+    }
+
+    /** Appends a built message to the message's one repeated field. */
+    public aidc cj(Object message) {
+        addItem(message);
+        return this;
+    }
+
     /**
      * Puts {@code value} under the string key {@code key} into the message's map field (a
      * map<string, ...> message such as PlaylistStateStore); the map is copied first when it is

@@ -130,6 +130,11 @@ public abstract class avga extends Observable<Object> {
         return this;
     }
 
+    /** toList(): every value of the stream, in order, as one list once the stream ends. */
+    public final avgv ai() {
+        return avgv.of(toList().map(list -> (Object) list));
+    }
+
     /** firstOrError(): the stream's first value as a single (an error if the stream ends empty). */
     public final avgv at() {
         return avgv.of(firstOrError());

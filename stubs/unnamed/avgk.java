@@ -147,6 +147,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(flatMap(v -> pub(avga.Fn.apply(mapper, v)), maxConcurrency));
     }
 
+    /** toList(): every value of the flow, in order, as one list once it ends. */
+    public final avgv as() {
+        return avgv.of(toList().map(list -> (Object) list));
+    }
+
     /** first(defaultItem): the first value, or {@code defaultItem} when the stream ends empty. */
     public final avgv an(Object defaultItem) {
         return avgv.of(first(defaultItem));

@@ -44,6 +44,16 @@ public abstract class avgv extends Single<Object> {
         return of(map(v -> avga.Fn.apply(mapper, v)));
     }
 
+    /** map(mapper), under another name callers use (same as {@link #mapValue}). */
+    public final avgv convert(Object mapper) {
+        return mapValue(mapper);
+    }
+
+    /** map(mapper), under the other name callers use (same as {@link #mapValue}). */
+    public final avgv w(Object mapper) {
+        return mapValue(mapper);
+    }
+
     /** flatMapCompletable(mapper): the work the mapper gives for this one's value. */
     public final avfu c(Object mapper) {
         return avfu.of(flatMapCompletable(v -> (io.reactivex.rxjava3.core.CompletableSource) avga.Fn.apply(mapper, v)));

@@ -15,7 +15,38 @@ import android.support.v4.media.session.MediaSessionCompat;
 public abstract class BaseBrowserService extends Service {
 
     /** The holder of the media session and of the browser currently served. */
-    public MediaSessionHolder impl;
+    public MediaSessionHolder impl = new MediaSessionHolder();
+
+    /**
+     * The handler the service's work runs on (the main thread). Its target is this service until
+     * the service is destroyed; the session holder runs its work through it.
+     */
+    public final ServiceHandler handler = new ServiceHandler(this);
+
+    /** Runs the service's work on the main thread: at once when already there, else posted. */
+    public static final class ServiceHandler extends android.os.Handler implements MediaSessionHolder.ServiceHandler {
+        /** The service worked for; null once it is destroyed. */
+        public BaseBrowserService target;
+
+        ServiceHandler(BaseBrowserService target) {
+            super(android.os.Looper.getMainLooper());
+            this.target = target;
+        }
+
+        @Override
+        public void postOrRun(Object work) {
+            Runnable task = (Runnable) work;
+            if (android.os.Looper.myLooper() == getLooper()) {
+                task.run();
+            } else {
+                post(task);
+            }
+        }
+    }
+
+    protected BaseBrowserService() {
+        impl.service.handler = handler;
+    }
 
     /** The media session's token, once set. */
     public MediaSessionCompat.Token sessionToken;

@@ -18,6 +18,9 @@ public abstract class BaseItemPresenter implements ItemRenderer {
     /** Fills the view for the item. */
     protected abstract void bindItem(ItemBindingHost host, Object item);
 
+    /** The item's tracking params, which its impressions are logged with. */
+    protected abstract byte[] getTrackingParams(Object item);
+
     /** Gives back what the presenter cached for its last item; does nothing unless overridden. */
     public void onRecycle(RecycleHost host) {
     }

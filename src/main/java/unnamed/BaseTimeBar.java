@@ -22,7 +22,8 @@ public abstract class BaseTimeBar extends View implements TimeBarControl {
 
     protected TimeBarState state;
     private boolean scrubbing;
-    private long scrubPosition;
+    /** The position scrubbed to; subclasses and their helpers may move it (e.g. accessibility seeks). */
+    protected long scrubPosition;
     private final List<ScrubListener> scrubListeners = new CopyOnWriteArrayList<>();
 
     protected BaseTimeBar(TimeBarState state, Context context, AttributeSet attrs) {
@@ -163,6 +164,13 @@ public abstract class BaseTimeBar extends View implements TimeBarControl {
         scrubPosition = getCurrentPosition();
         scrubbing = wasScrubbing;
         invalidate();
+    }
+
+    /** Tells the scrub listeners of a scrub event of {@code type} at {@code positionMs}. */
+    protected void notifyScrub(int type, long positionMs) {
+        for (ScrubListener listener : scrubListeners) {
+            listener.onScrubEvent(type, positionMs);
+        }
     }
 
     private void notifyScrub(int type) {

@@ -9,6 +9,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -226,6 +227,24 @@ public class BatteryMonitor {
         }
         return Futures.immediateFailedFuture(
                 new IllegalStateException("No request path to send " + request.getClass().getSimpleName()));
+    }
+
+    /**
+     * Keeps the account's home config (a message or its builder, kept built) as the config entry
+     * of the account's scope (see {@link #scopeEntries}).
+     */
+    @SuppressWarnings("unchecked")
+    public void saveConfig(RequestContext account, Object config) {
+        Object value = config instanceof com.google.protobuf.MessageLite.Builder
+                ? ((com.google.protobuf.MessageLite.Builder) config).build() : config;
+        String scope = account == null || account.getIdentityId() == null ? "" : account.getIdentityId();
+        ((ConcurrentMap<String, AtomicReference<Object>>) scopeEntries)
+                .computeIfAbsent(scope, key -> new AtomicReference<>()).set(value);
+    }
+
+    /** Same as {@link #saveConfig}: the account's browse settings become its scope's entry. */
+    public void updateSettings(RequestContext account, Object settings) {
+        saveConfig(account, settings);
     }
 
     /** Makes the context's account the current one; refreshing says whether its data is reloading. */

@@ -8,7 +8,7 @@ import java.util.Objects;
  * shuffle state...). Each emit replaces the value; readers get the latest one. After
  * {@link #onComplete()} further emits are ignored.
  */
-public class BooleanEmitter {
+public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
 
     private volatile Object value;
     private volatile boolean hasValue;
@@ -173,5 +173,11 @@ public class BooleanEmitter {
     /** This emitter, for callers that read its value through it. */
     public BooleanEmitter getEmitter() {
         return this;
+    }
+
+    /** Subscribes to {@link #stream()}: the latest value first (if any), then each later one. */
+    @Override
+    public void subscribe(org.reactivestreams.Subscriber<? super Object> subscriber) {
+        stream().subscribe(subscriber);
     }
 }

@@ -233,4 +233,12 @@ public final class BooleanHash {
     public static int forNumber(int value) {
         return value >= 0 ? value : 0;
     }
+
+    /**
+     * Whether a start position asks for a seek: it lies after the start (positive). A zero start
+     * needs none.
+     */
+    public static boolean matchesDuration(java.time.Duration position) {
+        return position != null && !position.isZero() && !position.isNegative();
+    }
 }

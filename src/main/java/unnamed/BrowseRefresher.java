@@ -15,6 +15,18 @@ public class BrowseRefresher {
     /** How many refreshes were asked for. */
     public volatile int refreshCount;
 
+    /**
+     * A browse request for {@code account}'s browse content, made for the calling client (its
+     * version, sent with the request) with the caller's {@code extras} as options.
+     */
+    public BrowseRequest buildRequest(AccountIdentity account, String clientVersion, android.os.Bundle extras) {
+        BrowseRequest request = new BrowseRequest();
+        request.account = account;
+        request.extra = clientVersion;
+        request.options = extras;
+        return request;
+    }
+
     /** Asks for the browse content to be fetched again. */
     public void refresh() {
         refreshCount++;

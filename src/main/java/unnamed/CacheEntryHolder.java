@@ -9,22 +9,28 @@ import java.util.concurrent.Executor;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CacheEntryHolder {
 
-    public LruCache cache;
-    public Handler eventBus;
-    public Object clock;
-    public static Object ENTRY_LIFETIME;
+    /** How long an early-fetched entry stays usable, in ms (this build's own figure). */
+    public static final long ENTRY_LIFETIME = java.util.concurrent.TimeUnit.MINUTES.toMillis(1);
+
+    /** Early-fetched entries by key: each a pair of the fetched value and its expiry time (ms). */
+    public final LruCache cache = new LruCache(10);
+    /** Where fetch attempts are announced; none until set. */
+    public EventBus eventBus;
+    /** The clock expiry times are read on (the time source given). */
+    public final TimeSource clock;
     public Localizer localizer;
     public TimeSource timeSource;
-    public boolean fresh;
     public Object prefetch;
 
     public CacheEntryHolder(Localizer localizer, TimeSource timeSource) {
         this.localizer = localizer;
         this.timeSource = timeSource;
+        this.clock = timeSource;
     }
 
-    public boolean isFresh(Pair arg0) {
-        return fresh;
+    /** Whether {@code entry} (value, expiry) exists and has not expired yet. */
+    public boolean isFresh(Pair entry) {
+        return entry != null && entry.second instanceof Long && (Long) entry.second > clock.now();
     }
 
     public <R> R open(String arg0, agaq arg1, PlayerEventSink arg2) {

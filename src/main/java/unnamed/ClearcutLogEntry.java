@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * ClearcutLogEntry: the state MappingFunction6 reads from it (action, identifier).
+ * A logged clearcut entry as the log mappers read it: the action it records (its
+ * {@link ClearcutLogAction} number) and the identifier it was logged under.
  */
 public class ClearcutLogEntry {
-    public Object action;
+    /** The number of the {@link ClearcutLogAction} logged; 0 when unknown. */
+    public int action;
     public Object identifier;
 }

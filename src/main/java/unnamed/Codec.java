@@ -31,6 +31,11 @@ public class Codec {
         return new android.text.SpannableString(text == null ? "" : text.text);
     }
 
+    /** The formatted string as a Spanned: its content; empty for a null string. */
+    public static android.text.Spanned toSpanned(Object context, FormattedString text, Object linkHandler, boolean flag) {
+        return new android.text.SpannableString(text == null ? "" : text.content);
+    }
+
     /** A formatted text holding {@code text} (field 1). */
     public static FormattedText fromString(String text) {
         GeneratedMessageLite.Builder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
@@ -74,6 +79,11 @@ public class Codec {
     /** The same as {@link #toSpanned(Object, FormattedText, Object, boolean)}, under the name many callers use. */
     public static android.text.Spanned format(Object context, FormattedText text, Object linkHandler, boolean flag) {
         return toSpanned(context, text, linkHandler, flag);
+    }
+
+    /** The continuation {@code endpoint} points to, as a panel keeps it; null for none. */
+    public static Object encode(Object context, ContinuationEndpoint endpoint, Object linkHandler, boolean flag) {
+        return endpoint == null ? null : endpoint.getContinuation();
     }
 
     /** The text {@code text} renders to (see {@link #toSpanned(Object, ByteString2, Object, boolean)}). */

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ColorValue implements Value {
+    /** The colour used when a renderer names none: transparent (ARGB 0). */
+    public static final ColorValue DEFAULT = new ColorValue(0);
+
     public final int value;
 
     public ColorValue(int value) {

@@ -12,6 +12,44 @@ public final class Command extends ExtendableMessage implements ExtendableMessag
     private Command() {
     }
 
+    /*
+     * The parts of a local playback command, which {@link CommandBuilder#build()} sets (not
+     * serialised): the watch command it wraps, its options, whether it reloads the current video,
+     * whether playback starts on load, and whether it hands playback over from another device.
+     */
+    public CommandProto proto;
+    public Object options;
+    public boolean reload;
+    public boolean playOnLoad = true;
+    public boolean handoff;
+    /** The visitor data of the session the command came from (a remote screen's); null when none. */
+    public ByteData visitorData;
+
+    /** The tracking params of the wrapped watch command's start parameters; null when it has none. */
+    public String getTrackingParams() {
+        EndpointFactory.WatchStartParams params = startParams();
+        return params == null || params.trackingParams.isEmpty() ? null : params.trackingParams;
+    }
+
+    /** The player params of the wrapped watch command's start parameters; null when it has none. */
+    public String getPlayerParams() {
+        EndpointFactory.WatchStartParams params = startParams();
+        return params == null || params.playerParams.isEmpty() ? null : params.playerParams;
+    }
+
+    /** Marks the command as handing playback over from another device (sent before that device stops). */
+    public void prepareForHandoff() {
+        handoff = true;
+    }
+
+    private EndpointFactory.WatchStartParams startParams() {
+        CommandProto command = proto;
+        if (command == null || !command.hasExtension(EndpointFactory.WatchStartParams.extension)) {
+            return null;
+        }
+        return command.getExtension(EndpointFactory.WatchStartParams.extension);
+    }
+
     /** Starts a builder for a new command. */
     public static aide newBuilder() {
         return (aide) DEFAULT_INSTANCE.createBuilder();

@@ -32,6 +32,24 @@ public class CommandBuilder extends aide {
         return this;
     }
 
+    /**
+     * Builds the message; a local playback command ({@link Command}) also takes the watch command,
+     * options, reload and play-on-load set here.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        Object result = super.build();
+        if (result instanceof Command) {
+            Command local = (Command) result;
+            local.proto = command;
+            local.options = options;
+            local.reload = reload;
+            local.playOnLoad = playOnLoad;
+        }
+        return (T) result;
+    }
+
     public CommandBuilder setPlayOnLoad(boolean playOnLoad) {
         this.playOnLoad = playOnLoad;
         return this;

@@ -63,4 +63,37 @@ public class CommandDispatcher {
             ((Runnable) callback).run();
         }
     }
+
+    /**
+     * A handler for the commands that carry {@code extension}, bound to the activity of
+     * {@code activityRef}: each command it resolves becomes this dispatcher's current command and
+     * is handed to {@code handler} when that is a resolver.
+     */
+    public CommandResolver wrap(Object activityRef, Object handler, Object extension) {
+        return new BoundHandler(this, activityRef, handler, extension);
+    }
+
+    /** A command handler bound to an activity and a command extension (see {@link #wrap}). */
+    public static final class BoundHandler extends CommandResolver {
+        public final CommandDispatcher dispatcher;
+        public final Object activityRef;
+        public final Object handler;
+        public final Object extension;
+
+        BoundHandler(CommandDispatcher dispatcher, Object activityRef, Object handler, Object extension) {
+            this.dispatcher = dispatcher;
+            this.activityRef = activityRef;
+            this.handler = handler;
+            this.extension = extension;
+        }
+
+        @Override
+        @SuppressWarnings("rawtypes")
+        public void resolve(CommandProto command, java.util.Map params) {
+            dispatcher.currentCommand = command;
+            if (handler instanceof CommandResolver) {
+                ((CommandResolver) handler).resolve(command, params);
+            }
+        }
+    }
 }

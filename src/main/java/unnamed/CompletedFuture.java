@@ -1,22 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.Optional;
 
-/**
- * CompletedFuture: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class CompletedFuture {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
-
-    public CompletedFuture(Optional p0) {
-        this.parts = new Object[] {p0};
-    }
-
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+/** A future already completed with the given optional value. */
+public class CompletedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
+    public CompletedFuture(Optional value) {
+        super(Futures.immediateFuture(value));
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 public enum ContextKey {
     CONTEXT_KEY_UNKNOWN(0),
     UNUSED_1(1),
-    MOBILE_DATA_PLAN_REQUEST_CONTEXT(2);
+    MOBILE_DATA_PLAN_REQUEST_CONTEXT(2),
+    /** The serving context of elements templates (its own number here; see ContextType). */
+    ELEMENTS_TEMPLATE_CONTEXT(3);
 
     public final int number;
 

@@ -38,6 +38,11 @@ public interface ContextProvider2 {
         return current();
     }
 
+    /** Whether the provider is live for a signed-in identity (session bindings then use its id). */
+    default boolean isActive() {
+        return isSignedIn();
+    }
+
     /** Whether there is a current identity at all. */
     default boolean hasContext() {
         return current() != null;
@@ -66,5 +71,20 @@ public interface ContextProvider2 {
     /** Whether an identity has been resolved, so screens that depend on it may show. */
     default boolean isReady() {
         return hasContext();
+    }
+
+    /**
+     * The account of the identity with this id, when that identity is the current one (its
+     * account state); null otherwise, so work kept for another identity is not sent for this one.
+     */
+    default AccountState lookupAccount(String identityId) {
+        if (identityId == null || identityId.isEmpty()) {
+            return null;
+        }
+        RequestContext current = current();
+        if (current == null || !identityId.equals(current.getIdentityId())) {
+            return null;
+        }
+        return getCurrentAccount();
     }
 }

@@ -58,6 +58,11 @@ public enum ControllerState {
         return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
     }
 
+    /** Whether the interstitials are over and the content is ready to play (READY). */
+    public boolean isInterstitialComplete() {
+        return this == READY;
+    }
+
     /** Whether nothing has been started yet. */
     public boolean isStopped() {
         return this == NEW;

@@ -616,4 +616,59 @@ public class DeviceUtils {
         report.category = category;
         return builder;
     }
+
+    /**
+     * The position (ms, a Long) the player is at now, for a playback request that continues it:
+     * from the last time event, moved on by the time since its update while not paused and kept
+     * within the content's length; else the playing state's position; else 0.
+     */
+    public static Long toPlayerState(PlaybackItem item, PanelEventValue time, PlayingState playing, Clock clock) {
+        long position;
+        if (time != null) {
+            position = time.contentPosition;
+            if (!time.paused && time.lastUpdateMs > 0 && clock != null) {
+                long elapsed = clock.nowMillis() - time.lastUpdateMs;
+                if (elapsed > 0) {
+                    position += elapsed;
+                }
+            }
+            if (time.durationMs > 0 && position > time.durationMs) {
+                position = time.durationMs;
+            }
+        } else if (playing != null) {
+            position = playing.getPositionMillis();
+        } else {
+            position = 0L;
+        }
+        return Math.max(0L, position);
+    }
+
+    /**
+     * Whether playback handed off to this device should start paused: when autoplay is suppressed
+     * for the session, or when there is no remote playing state to continue (unless the control
+     * state is to be ignored).
+     */
+    public static boolean shouldPauseOnHandoff(ExperimentFlags flags, HandoffContext context,
+            boolean ignoreControlState, PlayingState remoteState, boolean autoplaySuppressed) {
+        if (autoplaySuppressed) {
+            return true;
+        }
+        if (ignoreControlState) {
+            return false;
+        }
+        return remoteState == null;
+    }
+
+    /** The playback-agnostic preferences the native fetch controller is given. */
+    public static com.google.android.libraries.youtube.media.interfaces.PlaybackAgnosticUserPreferences createUserPreferences(
+            Object qualitySetting, java.util.List formatSelections, Object playbackPreferences, boolean dataSaver,
+            int prefetchLimit) {
+        return new com.google.android.libraries.youtube.media.interfaces.PlaybackAgnosticUserPreferences(
+                qualitySetting, formatSelections, playbackPreferences, dataSaver, prefetchLimit);
+    }
+
+    /** Whether the item's playback uses the native (platypus) cache: its flags carry a cache config. */
+    public static boolean usePlatypusCache(PlaybackItem item) {
+        return item != null && item.flags != null && item.flags.platypusCacheConfig() != null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the player's current dismiss state (whether it is shown, and how). */
+/** Gives the player's current layout state (whether it is shown, and how). */
 public interface DismissStateProvider {
-    DismissState getDismissState();
+    PlayerLayoutState getDismissState();
 }

@@ -8,6 +8,7 @@ public final class EmptyRecipients extends RecipientList {
     public static final EmptyRecipients EMPTY = new EmptyRecipients();
     public static final EmptyRecipients INSTANCE = EMPTY;
     public static final EmptyRecipients instance = EMPTY;
+    public static final EmptyRecipients empty = EMPTY;
 
     private EmptyRecipients() {
         super(ImmutableList.of());

@@ -13,4 +13,9 @@ public final class EntityKeys {
     public static String makeKey(int type, String id) {
         return keyFor(type, id);
     }
+
+    /** The key an entity message is stored under (its entity key field). */
+    public static String keyOf(EntityProto entity) {
+        return entity.entityKey;
+    }
 }

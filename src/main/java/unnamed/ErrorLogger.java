@@ -23,6 +23,14 @@ import java.util.function.Consumer;
 public final class ErrorLogger implements Consumer<Object> {
     private static final String TAG = "ErrorLogger";
 
+    /**
+     * The session binding mode of a config's binding type number: 1, 2 or 3 as given; any other
+     * number is unresolved (0), which callers treat as mode 1.
+     */
+    public static int resolveMode(int bindingType) {
+        return bindingType >= 1 && bindingType <= 3 ? bindingType : 0;
+    }
+
     /** Number of the subscribing site, part of each logged line. */
     private final int site;
 
@@ -353,6 +361,10 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int resolveType(Object kind) { return numbered(getEnumNumber(kind), 8); }
     public static int toIndexUpdateTrigger(int number) { return numbered(number, 8); }
     public static int modeFor(int number) { return numbered(number, 4); }
+    /** A token type number (ServiceConfig.tokenType) as its value int, counted from 1; 0 when unset or unknown. */
+    public static int numberOf(int number) { return numbered(number, 8); }
+    /** A track's playback (download) mode number as its value int, counted from 1; 0 when unset or unknown. */
+    public static int modeOf(int number) { return numbered(number, 8); }
     /** The voice search display mode (VoiceSearchConfig.mode) as its value int. */
     public static int voiceModeFromNumber(int number) { return numbered(number, 8); }
     /** The voice input modality of the recognizer settings as its value int. */

@@ -27,6 +27,11 @@ public class ErrorReporter3 {
     public ErrorReporter3(char[] unused, byte[] unused2) {
     }
 
+    /** Logs a transfer or playback event (such as a download having started), each time it happens. */
+    public void logEvent(Object event) {
+        Log.i(TAG, "Event: " + event);
+    }
+
     /** Reports the error named {@code name}; a name already reported is not reported again. */
     public void report(String name) {
         boolean added;

@@ -167,6 +167,11 @@ public class EventLogger {
         record("entry", entry);
     }
 
+    /** Records a client log entry message (its payload is the event it logs). */
+    public void log(LogEntryProto entry) {
+        record("entry", entry);
+    }
+
     /** Records a widget interaction log event. */
     public void log(LogEvent event) {
         record("logEvent", event);

@@ -108,6 +108,26 @@ public class EventPipeline {
         dispatch(record);
     }
 
+    /**
+     * Queues a delayed event for delivery at {@code tier}: a builder's event gets the tier's
+     * number (when it is a {@link LikeEventProto}) and is built, then queued like
+     * {@link #enqueue(Object)}.
+     */
+    public void enqueue(TierType tier, Object event) {
+        Object record = event;
+        if (event instanceof GeneratedMessageLite.Builder) {
+            GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) event;
+            if (tier != null && builder.instance instanceof LikeEventProto) {
+                builder.copyOnWrite();
+                LikeEventProto likeEvent = (LikeEventProto) builder.instance;
+                likeEvent.tier = tier.value;
+                likeEvent.bitField0_ |= 0x200;
+            }
+            record = builder.build();
+        }
+        enqueue(record);
+    }
+
     /** Logs an event: hands it to the sink like {@link #dispatch}. */
     public void log(Object event) {
         dispatch(event);

@@ -176,6 +176,14 @@ public class EventStream {
         return new SingleResult(observable.first(fallback));
     }
 
+    /**
+     * The stream's current value: for a stream that replays its latest value (a state stream) the
+     * first event it gives a new subscriber; waits for one otherwise.
+     */
+    public Object current() {
+        return observable.blockingFirst();
+    }
+
     /** Waits for the first event and hands it back. */
     public Object await() {
         return observable.blockingFirst();

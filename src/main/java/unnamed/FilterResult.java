@@ -33,6 +33,17 @@ public class FilterResult {
     public volatile StateEvent lastState;
     public final List<Object> listeners = Collections.synchronizedList(new ArrayList<>());
 
+    /** When each key (a video id) was first stamped by {@link #getTimestamp}, in ms since the epoch. */
+    private final java.util.Map<String, Long> timestamps = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The time {@code key} was first stamped here, in ms since the epoch: now the first time it is
+     * asked for, the same time on later calls (so a video saved again keeps its added time).
+     */
+    public long getTimestamp(String key) {
+        return timestamps.computeIfAbsent(key, k -> System.currentTimeMillis());
+    }
+
     public FilterResult(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this.inputs = Collections.unmodifiableList(Arrays.asList(a, b, c, d, e, f, g, h));
         this.provider = a;

@@ -40,4 +40,13 @@ public final class FutureUtils2 {
             throw new IllegalStateException(com.google.common.base.Strings.lenientFormat(template, args));
         }
     }
+
+    /**
+     * Futures.withTimeout: {@code future}, failed with a TimeoutException when it is not done
+     * within {@code timeoutSeconds} seconds (the timer runs on {@code scheduler}).
+     */
+    public static ListenableFuture withTimeout(ListenableFuture future, int timeoutSeconds,
+            java.util.concurrent.ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(future, timeoutSeconds, java.util.concurrent.TimeUnit.SECONDS, scheduler);
+    }
 }

@@ -7,6 +7,25 @@ package unnamed;
  * or tracking params; client data may be null.
  */
 public interface InteractionLogger2 {
+
+    /**
+     * A logger that logs nothing, for views with no logging host: every logging call does
+     * nothing and every reading answers null.
+     */
+    InteractionLogger2 NO_OP = (InteractionLogger2) java.lang.reflect.Proxy.newProxyInstance(
+            InteractionLogger2.class.getClassLoader(), new Class<?>[] {InteractionLogger2.class},
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "equals":
+                        return proxy == args[0];
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "toString":
+                        return "InteractionLogger2.NO_OP";
+                    default:
+                        return null;
+                }
+            });
     // The current screen.
 
     /** The current screen's root element, or null before a screen is logged. */

@@ -1,11 +1,8 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/** The kind of an offline task record's items, by the number its summary stores. */
 public class ItemKind {
 
-    public Object value;
-
-
+    /** The kind's number (ItemSummary.kind). */
+    public int value;
 }

@@ -17,6 +17,14 @@ public class ItemRendererProto extends GeneratedMessageLite {
     public ByteString2 description;
     public ProtoBytes trackingParams = ByteString.EMPTY;
     public aidf g;
+    /** The track whose artwork is the icon when no icon resource is set (read when bit 64 is set). */
+    public TrackMetadataProto trackMetadata;
+    /**
+     * Which command the {@code command} oneof holds: 4 the primary command, 9 the secondary one,
+     * 0 none. Like {@code g}, the oneof and the track are kept in memory and not serialised here.
+     */
+    public int commandCase;
+    public Object command;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ItemRendererProto() {

@@ -172,4 +172,19 @@ public final class ListUtils {
     public static Object combine(Object getListSource, Object listExtras) {
         return getListSource;
     }
+
+    /**
+     * Sets.difference: the elements of {@code set} that {@code other} does not hold, in
+     * {@code set}'s order, gathered in a builder whose build() gives the unchangeable set.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FrozenSetBuilder difference(java.util.Set set, java.util.Set other) {
+        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(set.size());
+        for (Object element : set) {
+            if (!other.contains(element)) {
+                builder.add(element);
+            }
+        }
+        return builder;
+    }
 }

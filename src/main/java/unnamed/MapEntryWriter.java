@@ -1,20 +1,27 @@
 package unnamed;
 
-/**
- * MapEntryWriter: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class MapEntryWriter {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+import java.util.function.BiConsumer;
 
-    public MapEntryWriter(ProtoBuilder p0, int p1) {
-        this.parts = new Object[] {p0, p1};
+/**
+ * Writes the entries of a map into a message being built, picked by kind. Kind 7 writes open panels
+ * (panel id, panel entry) into a PanelEntriesState builder; that message declares no entry field in
+ * this tree, so there is nothing of an entry it can hold and the builder is left as it is.
+ */
+public class MapEntryWriter implements BiConsumer<Object, Object> {
+    public final ProtoBuilder builder;
+    public final int kind;
+
+    public MapEntryWriter(ProtoBuilder builder, int kind) {
+        this.builder = builder;
+        this.kind = kind;
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    @Override
+    public void accept(Object key, Object value) {
+        switch (kind) {
+            default:
+                // No field to write the entry to (see the class comment).
+                break;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MarginParams {
+public class MarginParams implements ViewParam {
 
     public int marginPx;
     public int arg1;

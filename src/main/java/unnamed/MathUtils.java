@@ -215,6 +215,43 @@ public class MathUtils {
         view.setLayoutParams(layoutParams);
     }
 
+    /**
+     * Applies each of the list's params to the view's layout params (of {@code paramsClass}), in
+     * order: a {@link SizeParam} sets the width (dimension 1) or height (dimension 2), a
+     * {@link MarginParams} the top (kind 1) or bottom (kind 0) margin; then the params are set
+     * back so the view is laid out again.
+     */
+    public static void applyParams(android.view.View view, ParamsList list,
+            Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {
+        android.view.ViewGroup.MarginLayoutParams layoutParams = paramsClass.cast(view.getLayoutParams());
+        for (ViewParam param : list.params) {
+            if (param instanceof SizeParam) {
+                SizeParam size = (SizeParam) param;
+                if (size.dimension == 1) {
+                    layoutParams.width = size.sizePx;
+                } else if (size.dimension == 2) {
+                    layoutParams.height = size.sizePx;
+                }
+            } else if (param instanceof MarginParams) {
+                MarginParams margin = (MarginParams) param;
+                if (margin.arg1 == 1) {
+                    layoutParams.topMargin = margin.marginPx;
+                } else if (margin.arg1 == 0) {
+                    layoutParams.bottomMargin = margin.marginPx;
+                }
+            }
+        }
+        view.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * Whether pending playback keys are tracked and dropped under memory pressure (the local
+     * switch "clear_pending_keys_on_memory_pressure"; off until set).
+     */
+    public static boolean isEnabled(FlagSet flags) {
+        return Boolean.TRUE.equals(flags.named.get("clear_pending_keys_on_memory_pressure"));
+    }
+
     /** Same as {@link #setMarginParams}. */
     public static void applyMargins(android.view.View view, MarginParams params,
             Class<? extends android.view.ViewGroup.MarginLayoutParams> paramsClass) {

@@ -114,10 +114,14 @@ public class MediaHubDeviceDataModel {
         routeObservers.add(observer);
     }
 
+    /** The model's changes: the model itself is published each time its route changes. */
+    public final BooleanEmitter eventSource = new BooleanEmitter();
+
     public void notifyRouteChanged() {
         for (Runnable observer : routeObservers) {
             observer.run();
         }
+        eventSource.emit((Object) this);
     }
 
     /** Makes the route the connected one; false when it is not a known route. */
@@ -131,9 +135,9 @@ public class MediaHubDeviceDataModel {
         return true;
     }
 
-    /** The route a device request names (by id), or null. */
-    public MediaRoute resolveRequest(DeviceRequest request) {
-        return findRoute(request.id);
+    /** The device request, when it names (by id) a known route; null when the route is unknown. */
+    public DeviceRequest resolveRequest(DeviceRequest request) {
+        return findRoute(request.id) != null ? request : null;
     }
 
     /** Hands the route to the action; false when there is no route. */

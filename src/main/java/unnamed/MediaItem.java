@@ -158,6 +158,31 @@ public class MediaItem extends QueueEntry {
         return (T) visibilityEvent;
     }
 
+    /** The item's latest controller status event (a StatusEvent); null until one is set. */
+    public Object statusEvent;
+    /** The item's latest player event (a PlayerEvent); null until one is set. */
+    public Object playerEvent;
+    /** The item's latest player-response content event (a ContentEvent); null until one is set. */
+    public Object contentEvent;
+    /** The item's latest source card event (a SourceCardEvent); null until one is set. */
+    public Object sourceCardEvent;
+
+    public <T> T getStatusEvent() {
+        return (T) statusEvent;
+    }
+
+    public <T> T getPlayerEvent() {
+        return (T) playerEvent;
+    }
+
+    public <T> T getContentEvent() {
+        return (T) contentEvent;
+    }
+
+    public <T> T getSourceCardEvent() {
+        return (T) sourceCardEvent;
+    }
+
     /** The proto form of the item the sideloaded service requests carry. */
     public <T> T toProto() {
         return (T) proto;

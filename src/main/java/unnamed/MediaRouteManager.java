@@ -16,7 +16,7 @@ public class MediaRouteManager {
     public final awgw tickLoggerProvider;
     public final ExperimentFlags experimentFlags;
     /** Tracks whether a route selection is active; off when no session is active. */
-    public final SelectionTracker selectionTracker;
+    public final RouteSelectionTracker selectionTracker;
     /** Added to stream-transfer sessions while they run. */
     public final Object remoteListener;
 
@@ -32,7 +32,7 @@ public class MediaRouteManager {
 
     public MediaRouteManager(awgw pendingRouteStoreProvider, awgw routeHelperProvider, awgw mediaRouterProvider,
             awgw recentScreenStoreProvider, awgw tickLoggerProvider, ExperimentFlags experimentFlags,
-            SelectionTracker selectionTracker, Object remoteListener) {
+            RouteSelectionTracker selectionTracker, Object remoteListener) {
         this.pendingRouteStoreProvider = pendingRouteStoreProvider;
         this.routeHelperProvider = routeHelperProvider;
         this.mediaRouterProvider = mediaRouterProvider;

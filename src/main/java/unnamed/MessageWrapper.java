@@ -23,6 +23,8 @@ public class MessageWrapper {
     public PlaybackMetadata payload;
     public MessageProto proto;
     public MessageMetadata metadata;
+    /** The watch metadata of the response (its title text runs and sections). */
+    public VideoMetadata videoMetadata;
     public ProtoMessage restoreInfo;
     /** Raw text of the response (for logs and error details). */
     public String text = "";

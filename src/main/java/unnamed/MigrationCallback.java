@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * MigrationCallback: a value that LocalAppSearchSession takes and hands on; they read none of its members.
+ * What a set-schema call hands to storage along with the schema (the call's statistics, see
+ * {@link SchemaCallStats}); storage only passes it along.
  */
 public class MigrationCallback {
-
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * OfflineDocumentBuilder: the state ConfiguredMapper reads from it (identity).
+ * Builds the app-search documents of offline albums and playlists (see ConfiguredMapper kinds 7
+ * and 8) for one identity: the documents are owned by its account.
  */
 public class OfflineDocumentBuilder {
-    public Object identity;
+    /** The identity whose offline content the documents describe. */
+    public RequestContext identity;
 }

@@ -67,10 +67,46 @@ public class OfflineDownloadSettings {
         this.secondary = second;
     }
 
-    /** Reads the stored switches again (they may have been written behind this object's back). */
+    /** The transfer settings made for each format preference, until the next refresh. */
+    private final java.util.Map<FormatPreference, TransferSettings> transferSettings = new java.util.HashMap<>();
+    /** The format preference transfers were last set up for. */
+    private FormatPreference currentFormat = new FormatPreference(0);
+
+    /**
+     * Reads the stored switches again (they may have been written behind this object's back) and
+     * drops the transfer settings made so far, so they are made again on the next request.
+     */
     public void refresh() {
         if (preferences != null) {
             this.enabled = preferences.getBoolean("offline_enabled", true);
+        }
+        synchronized (transferSettings) {
+            transferSettings.clear();
+        }
+    }
+
+    /** The settings for transfers of {@code preference}; it becomes the current format. */
+    public TransferSettings settingsFor(FormatPreference preference) {
+        synchronized (transferSettings) {
+            currentFormat = preference;
+            return transferSettings.computeIfAbsent(preference, TransferSettings::new);
+        }
+    }
+
+    /** The stream format info of media stored in {@code type}: its format id (field 1). */
+    public FormatInfo formatInfo(FormatType type) {
+        aidc builder = FormatInfo.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        FormatInfo info = (FormatInfo) builder.instance;
+        info.formatId = type.number;
+        info.bitField0 |= 0x1;
+        return (FormatInfo) builder.build();
+    }
+
+    /** The format preference transfers were last set up for. */
+    public FormatPreference currentFormat() {
+        synchronized (transferSettings) {
+            return currentFormat;
         }
     }
 

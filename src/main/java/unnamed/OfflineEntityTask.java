@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * OfflineEntityTask: the state OfflineResultHandler reads from it (label, loader, owner, request, settings, store).
+ * The values one offline entity result is built from (see OfflineResultHandler): the loader
+ * that builds it, the request's label, the offline settings, the request, the identity that owns
+ * it and the offline store it goes to. {@link #kind} tells the building steps apart.
  */
 public class OfflineEntityTask {
     public Object label;
@@ -10,18 +12,15 @@ public class OfflineEntityTask {
     public Object request;
     public Object settings;
     public Object store;
-    public Object requestInner;
-    public Object arg4;
-    public Object mgr;
-    public int arg6;
+    public int kind;
 
-    public OfflineEntityTask(Object loader, Object label, Object settings, Object requestInner, Object arg4, Object mgr, int arg6) {
+    public OfflineEntityTask(Object loader, Object label, Object settings, Object request, Object owner, Object store, int kind) {
         this.loader = loader;
         this.label = label;
         this.settings = settings;
-        this.requestInner = requestInner;
-        this.arg4 = arg4;
-        this.mgr = mgr;
-        this.arg6 = arg6;
+        this.request = request;
+        this.owner = owner;
+        this.store = store;
+        this.kind = kind;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import java.io.File;
 
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/** Reaches the images kept offline for an account. */
 public class OfflineImageFetcher {
 
     public Object scheduler;
 
-
-    public Object isAvailable(AccountState arg0, String arg1) {
-        return null;
+    /**
+     * Whether the offline copy at {@code localImageUrl} (a file URL or path) is still on disk.
+     * A null or empty URL is not available.
+     */
+    public boolean isAvailable(AccountState account, String localImageUrl) {
+        if (localImageUrl == null || localImageUrl.isEmpty()) {
+            return false;
+        }
+        String path = localImageUrl.startsWith("file:")
+                ? android.net.Uri.parse(localImageUrl).getPath()
+                : localImageUrl;
+        return path != null && new File(path).exists();
     }
 }

@@ -114,6 +114,48 @@ public class OfflineStore implements EntityIndex {
         return true;
     }
 
+    /**
+     * Adds a track with the format it downloads in; false when a track with the id is already
+     * stored. The record keeps the quality, format, format info, token, download state and the
+     * playlist the track was added for (null when none); the track joins that playlist.
+     */
+    public synchronized boolean addTrack(Object trackRequest, Object quality, Object formatType, Object formatInfo,
+            byte[] formatToken, Object state, String playlistId) {
+        String id = idOf(trackRequest);
+        if (id == null || tracks.containsKey(id)) {
+            return false;
+        }
+        tracks.put(id, trackRequest);
+        records.put(id, new Object[] {quality, formatType, formatInfo, formatToken, state, playlistId});
+        timestamps.put(id, System.currentTimeMillis());
+        removed.remove(id);
+        if (playlistId != null) {
+            List<String> videos = playlistVideos.computeIfAbsent(playlistId, k -> new ArrayList<>());
+            if (!videos.contains(id)) {
+                videos.add(id);
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Records an offline action (of {@code actionType}: 1 explicit, 2 a fallback mark) with its
+     * parameters for a stored track; false when the track is not stored.
+     */
+    public synchronized boolean markAction(String videoId, int actionType, Object params) {
+        if (!tracks.containsKey(videoId)) {
+            return false;
+        }
+        actions.put(videoId, params);
+        return true;
+    }
+
+    /** Whether the store holds the playlist (its record or its entry). */
+    public synchronized boolean containsPlaylist(String playlistId) {
+        return playlistId != null
+                && (playlistRecords.containsKey(playlistId) || playlists.containsKey(playlistId));
+    }
+
     /** Whether a track request fits this store: its id is new or its stored row matches. */
     public synchronized boolean accepts(Object trackRequest, Object params) {
         String id = idOf(trackRequest);

@@ -41,4 +41,9 @@ public class OfflineTransfer {
     public String getId() {
         return id;
     }
+
+    /** The id of the transferred video: the transfer is keyed by it, so it is {@link #getId()}. */
+    public String getVideoId() {
+        return id;
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * value on unchanged, as a filter it keeps every non-null value.
  */
 public class Operator implements java.util.function.Function<Object, Object>, java.util.function.Predicate<Object>,
-        io.reactivex.rxjava3.functions.Function<Object, Object>, io.reactivex.rxjava3.functions.Predicate<Object> {
+        io.reactivex.rxjava3.functions.Function<Object, Object>, io.reactivex.rxjava3.functions.Predicate<Object>,
+        io.reactivex.rxjava3.core.ObservableOperator<Object, Object> {
     public final int index;
 
     public Operator(int index) {
@@ -21,5 +22,11 @@ public class Operator implements java.util.function.Function<Object, Object>, ja
     @Override
     public boolean test(Object value) {
         return value != null;
+    }
+
+    /** As a stream operator: the events pass through unchanged (no kind's operator body is known). */
+    @Override
+    public io.reactivex.rxjava3.core.Observer<? super Object> apply(io.reactivex.rxjava3.core.Observer<? super Object> downstream) {
+        return downstream;
     }
 }

@@ -115,8 +115,14 @@ public class PanelCache {
         return !panelStack.frames.isEmpty();
     }
 
+    /** The id of the panel on top of the back stack (the last entry of the last frame), if any. */
     public afzu getActivePanelId() {
-        return afzu.h(panelStack.frames.peekLast());
+        Object frame = panelStack.frames.peekLast();
+        if (frame instanceof StackFrame) {
+            StackEntry top = ((StackFrame) frame).entries.peekLast();
+            return afzu.h(top == null ? null : top.panelId);
+        }
+        return afzu.h(null);
     }
 
     public String getCurrentPanelId() {

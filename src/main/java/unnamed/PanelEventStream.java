@@ -1,20 +1,27 @@
 package unnamed;
 
-/**
- * PanelEventStream: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class PanelEventStream {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-    public PanelEventStream(int p0) {
-        this.parts = new Object[] {p0};
+/**
+ * The engagement panel's event stream: events posted with {@link #post} go to every observer of
+ * the stream. The kind picks the panel the stream serves.
+ */
+public class PanelEventStream extends EventObservable {
+    private final PublishSubject<Object> subject;
+    public final int kind;
+
+    public PanelEventStream(int kind) {
+        this(PublishSubject.create(), kind);
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    private PanelEventStream(PublishSubject<Object> subject, int kind) {
+        super(subject);
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    /** Sends an event to the stream's observers. */
+    public void post(Object event) {
+        subject.onNext(event);
     }
 }

@@ -18,6 +18,14 @@ public class PanelManager {
         this.reloadContinuation = reloadContinuation;
     }
 
+    /** The panel's request state: a copy of the two continuations as they are now. */
+    public PanelManager build() {
+        PanelManager state = new PanelManager();
+        state.continuation = continuation;
+        state.reloadContinuation = reloadContinuation;
+        return state;
+    }
+
     /** Forgets both continuations. */
     public void reset() {
         continuation = null;

@@ -47,7 +47,7 @@ public class PanelVisibility extends GeneratedMessageLite {
     public Object state;
 
     // ---- selected-route properties builder ----
-    public PlaybackDescriptor initialPlaybackDescriptor;
+    public PlaybackRequest initialPlaybackDescriptor;
     public Optional transferSessionState = Optional.empty();
     public MdxSessionSource mdxSessionSource;
     /** Session source info and the session source kind set for a stream transfer. */

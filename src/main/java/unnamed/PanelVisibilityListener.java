@@ -3,20 +3,27 @@ package unnamed;
 import android.view.View;
 
 /**
- * PanelVisibilityListener: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * Follows the engagement panel's visibility: the panel cache is told whether its panel shows, and
+ * on phones (where the panel covers the page) the page behind it is kept from accessibility
+ * services while it does.
  */
-public class PanelVisibilityListener {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+public class PanelVisibilityListener implements VisibilityListener {
+    public final PanelCache panelCache;
+    public final View rootView;
+    public final boolean isTablet;
 
-    public PanelVisibilityListener(Object p0, View p1, boolean p2) {
-        this.parts = new Object[] {p0, p1, p2};
+    public PanelVisibilityListener(PanelCache panelCache, View rootView, boolean isTablet) {
+        this.panelCache = panelCache;
+        this.rootView = rootView;
+        this.isTablet = isTablet;
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        panelCache.expanded = visible;
+        if (!isTablet && panelCache.panelView != null) {
+            panelCache.panelView.setImportantForAccessibility(visible
+                    ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+        }
     }
 }

@@ -124,6 +124,36 @@ public class PlaybackItem {
         return resolved == null ? null : StreamHandle.of(resolved, startTimeMs, streamInfo);
     }
 
+    /** The markers timeline of the item's video, when it has one. */
+    public MarkerTimeline timeline;
+    /** The view the item's timeline markers are drawn on, when there is one. */
+    public TimelineHost timelineHost;
+    /** The request the item is played under, while there is one. */
+    public PendingRequest request;
+    /** The item's playback state code (3: its request is final and may be shown). */
+    public int state;
+
+    public MarkerTimeline getTimeline() {
+        return timeline;
+    }
+
+    public TimelineHost getTimelineHost() {
+        return timelineHost;
+    }
+
+    public PendingRequest getRequest() {
+        return request;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    /** The item's subtitle data (its caption data), shown while subtitles are enabled. */
+    public Object getPlaybackData() {
+        return captionData;
+    }
+
     public PlayerResponse getPlayerResponse() {
         return playerResponse;
     }

@@ -106,6 +106,11 @@ public class PlaybackRequestBuilder {
         return this;
     }
 
+    /** The player's state the request continues from: its position (ms), as {@link #setPosition}. */
+    public PlaybackRequestBuilder setPlayerState(Object playerState) {
+        return setPosition(playerState);
+    }
+
     public PlaybackRequestBuilder setPosition(Object position) {
         this.position = position;
         return this;

@@ -42,7 +42,7 @@ public class PlaybackSnapshot {
     public Object drmConfig;
     public Object bindResult;
     public PlaybackItem playbackItem;
-    public PlayerRequest request;
+    public PendingRequest request;
     public TimelineHost timelineHost;
 
     /** The queue the snapshot was taken of. */
@@ -170,7 +170,7 @@ public class PlaybackSnapshot {
         return playbackItem;
     }
 
-    public PlayerRequest getRequest() {
+    public PendingRequest getRequest() {
         return request;
     }
 

@@ -327,6 +327,20 @@ public class PlayerSession {
         }
     }
 
+    /** Resumes playback of what the session holds: the state becomes playing (2). */
+    public void play() {
+        setState(2);
+    }
+
+    /**
+     * Sets the session's audio focus state and tells the listeners; {@code request} says how the
+     * change was asked for.
+     */
+    public void setAudioFocusState(Object audioFocusState, ChangeRequest request) {
+        this.audioFocusState = audioFocusState;
+        notifyListeners(CHANGE_ALL);
+    }
+
     public boolean isBusy() {
         return busy;
     }

@@ -28,6 +28,13 @@ public final class PlayerState {
     /** True while the player buffers; the progress spinner follows it. */
     public final boolean loading;
 
+    /** How the player is shown; the regular player unless set otherwise. */
+    public volatile PlayerStyle style = PlayerStyle.DEFAULT;
+
+    public PlayerStyle getStyle() {
+        return style;
+    }
+
     public PlayerState(PlaybackStatus status, boolean loading) {
         this.status = status;
         this.loading = loading;

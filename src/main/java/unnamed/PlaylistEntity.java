@@ -65,6 +65,24 @@ public class PlaylistEntity extends Entity {
         return !trackIds.isEmpty();
     }
 
+    /** The playlist owner's name as shown under the title. */
+    public String ownerDisplayName = "";
+    /** Whether the app made the playlist (liked music, episodes for later...), not a user. */
+    public boolean systemPlaylist;
+
+    /** The number of tracks the playlist holds. */
+    public Integer getTrackCount() {
+        return trackIds.size();
+    }
+
+    public String getOwnerDisplayName() {
+        return ownerDisplayName;
+    }
+
+    public boolean isSystemPlaylist() {
+        return systemPlaylist;
+    }
+
     public List<String> getTrackVideoIds() {
         return Collections.unmodifiableList(trackVideoIds);
     }

@@ -7,6 +7,6 @@ public interface ProgressNotificationBuilder {
     Object buildProgressNotification(
             ContainerTracksModel container,
             SmartDownloadState progress,
-            Continuation continuation
+            kotlin.coroutines.Continuation continuation
     );
 }

@@ -31,4 +31,12 @@ public final class ProtoEnums {
     public static int settingsTypeNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /**
+     * Offline content type, one above the proto number in the same way as
+     * {@link #settingsTypeNumber} (0 means unknown); a negative number reads as 0.
+     */
+    public static int contentTypeNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The player's layout changed: the new layout (its bounds among it) and the bounds themselves. */
 public class RectEvent {
-    public android.graphics.Rect layout;
+    public LayoutResult layout;
     public android.graphics.Rect bounds;
 
     public RectEvent() {

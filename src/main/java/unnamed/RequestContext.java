@@ -18,6 +18,16 @@ public interface RequestContext {
     /** The identity flag sent with attestation challenges. */
     boolean isFlagSet();
 
+    /** What content of this identity is bound to in a session: the identity's id. */
+    default String contentBinding() {
+        return getIdentityId();
+    }
+
+    /** Same as getIdentityId(). */
+    default String getId() {
+        return getIdentityId();
+    }
+
     /** Same as getIdentityId(). */
     default String accountId() {
         return getIdentityId();

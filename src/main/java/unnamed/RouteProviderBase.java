@@ -3,20 +3,28 @@ package unnamed;
 import android.content.Context;
 
 /**
- * RouteProviderBase: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * The base of the app's media route providers (the role of androidx's MediaRouteProvider): it
+ * is asked for a controller per route id and told of each discovery request.
  */
-public class RouteProviderBase {
-    /** The collaborators it was built with, in the order given. */
+public abstract class RouteProviderBase {
+    /** The collaborators it was built with, in the order given (the context first). */
     public final Object[] parts;
+    public final Context context;
 
     public RouteProviderBase(Context p0, Object p1) {
         this.parts = new Object[] {p0, p1};
+        this.context = p0;
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
     public Object part(int index) {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** A controller for the route with this id, or null when the provider does not know it. */
+    public abstract RouteControllerBase createRouteController(String routeId);
+
+    /** Starts or changes discovery for the request. */
+    public abstract void handleRequest(DiscoveryRequest request);
+
 }

@@ -8,12 +8,12 @@ public class RouteSelectionHost {
     public volatile TaskState state;
     /** The last selection, kept for the session that starts on it. */
     public volatile MdxRoute selectedRoute;
-    public volatile PlaybackDescriptor initialPlaybackDescriptor;
+    public volatile PlaybackRequest initialPlaybackDescriptor;
     public volatile Optional transferSessionState = Optional.empty();
     public volatile MdxSessionSource mdxSessionSource;
 
     /** Selects a route, with what the session on it starts from. */
-    public synchronized void select(MdxRoute route, PlaybackDescriptor initialPlaybackDescriptor,
+    public synchronized void select(MdxRoute route, PlaybackRequest initialPlaybackDescriptor,
             Optional transferSessionState, MdxSessionSource mdxSessionSource) {
         this.selectedRoute = route;
         this.initialPlaybackDescriptor = initialPlaybackDescriptor;

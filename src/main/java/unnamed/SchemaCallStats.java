@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * SchemaCallStats, made in SchemaMigrationTask from packageName, retryPackage; keeps what it is made with for the code it is handed to.
+ * The statistics of one set-schema call, for the calling package. Storage takes it as the call's
+ * migration callback.
  */
-public class SchemaCallStats {
+public class SchemaCallStats extends MigrationCallback {
     public Object packageName;
 
     public SchemaCallStats(Object packageName) {

@@ -1,20 +1,13 @@
 package unnamed;
 
-/**
- * ScrimTapFlow: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
- */
-public class ScrimTapFlow {
-    /** The collaborators it was built with, in the order given. */
-    public final Object[] parts;
+import io.reactivex.rxjava3.core.Flowable;
 
-    public ScrimTapFlow(Object p0) {
-        this.parts = new Object[] {p0};
-    }
+/** A stream that gives one scrim tap behavior and completes (the behavior in force before any tap). */
+public class ScrimTapFlow extends EventFlowable {
+    public final ScrimTapBehavior behavior;
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    public ScrimTapFlow(ScrimTapBehavior behavior) {
+        super(Flowable.just(behavior));
+        this.behavior = behavior;
     }
 }

@@ -50,6 +50,8 @@ public class SearchStorage {
         if (!deleted.isEmpty() && !forceOverride && stored != null && !stored.isEmpty()) {
             result.success = false;
             result.errorMessage = "Schema is incompatible. Deleted types: " + deleted;
+            // The response still names the deleted types, so a caller can tell which ones block.
+            result.value = new SchemaResponse(deleted, new ArrayList<String>());
             return result;
         }
         List<SchemaTypeConfig> copy = new ArrayList<>();
@@ -60,6 +62,22 @@ public class SearchStorage {
         result.success = true;
         result.value = new SchemaResponse(deleted, new ArrayList<String>());
         return result;
+    }
+
+    /**
+     * {@link #setSchema} for a schema migration: the same change, its outcome as a
+     * {@link SchemaUpdateResult} (the response is set on failure too, naming the blocking types).
+     */
+    public SchemaUpdateResult applySchema(String packageName, String databaseName, List schemaTypes,
+            List visibilityConfigs, Map migrationSources, boolean forceOverride, int callType,
+            MigrationCallback callback) {
+        SchemaResult result = setSchema(packageName, databaseName, schemaTypes, visibilityConfigs,
+                migrationSources, forceOverride, callType, callback);
+        SchemaUpdateResult update = new SchemaUpdateResult();
+        update.success = result.success;
+        update.response = result.value;
+        update.errorMessage = result.errorMessage;
+        return update;
     }
 
     /** Stores documents in a database. */

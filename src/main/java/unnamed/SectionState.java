@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class SectionState {
+import java.util.function.Function;
 
-    public SectionState() {
+/** The state of a section list as its page's blocks read it: how far the list has rendered. */
+public class SectionState {
+    /** How far the list has rendered. */
+    public final RenderState renderState;
+
+    public SectionState(RenderState renderState) {
+        this.renderState = renderState;
+    }
+
+    /** The list's render state as {@code selector} maps it. */
+    public Object transform(Function<Object, Object> selector) {
+        return selector.apply(renderState);
     }
 }

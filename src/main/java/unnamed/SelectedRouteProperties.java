@@ -8,11 +8,11 @@ import java.util.Optional;
  */
 public final class SelectedRouteProperties
 {
-    public final PlaybackDescriptor initialPlaybackDescriptor;
+    public final PlaybackRequest initialPlaybackDescriptor;
     public final Optional transferSessionState;
     public final MdxSessionSource mdxSessionSource;
     
-    public SelectedRouteProperties(final PlaybackDescriptor initialPlaybackDescriptor, final Optional transferSessionState, final MdxSessionSource mdxSessionSource) {
+    public SelectedRouteProperties(final PlaybackRequest initialPlaybackDescriptor, final Optional transferSessionState, final MdxSessionSource mdxSessionSource) {
         this.initialPlaybackDescriptor = initialPlaybackDescriptor;
         this.transferSessionState = transferSessionState;
         this.mdxSessionSource = mdxSessionSource;
@@ -23,8 +23,8 @@ public final class SelectedRouteProperties
         if (o != this) {
             if (o instanceof SelectedRouteProperties) {
                 final SelectedRouteProperties selectedRouteProperties = (SelectedRouteProperties)o;
-                final PlaybackDescriptor initialPlaybackDescriptor = this.initialPlaybackDescriptor;
-                final PlaybackDescriptor initialPlaybackDescriptor2 = selectedRouteProperties.initialPlaybackDescriptor;
+                final PlaybackRequest initialPlaybackDescriptor = this.initialPlaybackDescriptor;
+                final PlaybackRequest initialPlaybackDescriptor2 = selectedRouteProperties.initialPlaybackDescriptor;
                 if (initialPlaybackDescriptor == null) {
                     if (initialPlaybackDescriptor2 != null) {
                         return false;
@@ -52,7 +52,7 @@ public final class SelectedRouteProperties
     
     @Override
     public final int hashCode() {
-        final PlaybackDescriptor initialPlaybackDescriptor = this.initialPlaybackDescriptor;
+        final PlaybackRequest initialPlaybackDescriptor = this.initialPlaybackDescriptor;
         final int n = 1000003;
         int hashCode;
         if (initialPlaybackDescriptor == null) {

@@ -11,6 +11,9 @@ import android.os.Message;
  */
 public class SessionHandler extends Handler {
 
+    /** Seconds between the repeated timeout checks of a media-route session (its default timeout). */
+    public long period = 30;
+
     /** Who created this handler (the car-app service), or null. */
     public final Object owner;
 

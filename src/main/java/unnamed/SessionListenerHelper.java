@@ -34,6 +34,11 @@ public class SessionListenerHelper {
         this.delegate = delegate != null ? delegate : component;
     }
 
+    /** A presenter of the cast button {@code button} (the player controls' cast button). */
+    public CastButtonPresenter createCastPresenter(android.view.View button) {
+        return new CastButtonPresenter(button);
+    }
+
     /** Adds a listener run on each change. */
     public void addListener(Runnable listener) {
         listeners.add(listener);

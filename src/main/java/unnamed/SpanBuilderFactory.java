@@ -23,7 +23,7 @@ public class SpanBuilderFactory {
     /** A new message builder. */
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) new SpanBuilderImpl();
+        return (T) new BaseSpanBuilder();
     }
 
     /** Same as {@link #create()}. */

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Static bindings the component code reads from StreamCombiners. */
+import java.util.List;
+
+/** Combines the engagement panel's streams. */
 public class StreamCombiners {
 
-    public static Object combine(Object visibilityStream, Object changes, Object scrimVisibility) {
-        return visibilityStream;
+    /**
+     * The latest values of the panel visibility, layout-mode changes and scrim visibility
+     * streams, as a list of the three in that order, each time one of them changes.
+     */
+    public static EventFlowable combine(Object visibilityStream, Object changes, Object scrimVisibility) {
+        return EventFlowable.combineAll(List.of(visibilityStream, changes, scrimVisibility));
     }
 }

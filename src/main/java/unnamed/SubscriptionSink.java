@@ -34,6 +34,24 @@ public final class SubscriptionSink implements Subscription2 {
         return false;
     }
 
+    /** Adds an Rx subscription; it is disposed with the group (at once when the group is disposed). */
+    public boolean addDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        if (disposable == null) {
+            throw new NullPointerException("subscription is null");
+        }
+        return add(new Subscription2() {
+            @Override
+            public void dispose() {
+                disposable.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposable.isDisposed();
+            }
+        });
+    }
+
     /** Adds several subscriptions at once. */
     public boolean add(Subscription2... subscriptions) {
         return addAll(subscriptions);

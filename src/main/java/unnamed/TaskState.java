@@ -29,7 +29,7 @@ public interface TaskState {
     }
 
     /** The screen the session plays on; null when none is known. */
-    ScreenInfo getScreen();
+    RemoteScreen getScreen();
 
     /** True when the session was started by moving playback from this device to the screen. */
     boolean isStreamTransfer();

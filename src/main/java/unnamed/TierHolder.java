@@ -42,4 +42,32 @@ public class TierHolder {
         this.tier = tier;
     }
 
+    /**
+     * The builder of the event to queue for {@code event}: its payload's builder (a built message
+     * is turned back into one); null, so the event is dropped, when it carries no message.
+     */
+    public MessageBuilder prepareEvent(QueuedEvent event) {
+        Object payload = event == null ? null : event.payload;
+        if (payload instanceof MessageBuilder) {
+            return (MessageBuilder) payload;
+        }
+        if (payload instanceof LiteMessage) {
+            Object builder = ((LiteMessage) payload).toBuilder();
+            return builder instanceof MessageBuilder ? (MessageBuilder) builder : null;
+        }
+        return null;
+    }
+
+    /**
+     * Queues the event at {@code tier} on the event sink: an {@link EventPipeline} gets it with
+     * its tier, a {@link java.util.function.Consumer} the built event.
+     */
+    public void enqueue(TierType tier, MessageBuilder builder) {
+        Object sink = eventSink;
+        if (sink instanceof EventPipeline) {
+            ((EventPipeline) sink).enqueue(tier, builder);
+        } else if (sink instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) sink).accept(builder.build());
+        }
+    }
 }

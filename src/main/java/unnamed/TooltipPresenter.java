@@ -3,7 +3,7 @@ package unnamed;
 /** Shows the library page's header tooltip once, anchored to the header view it is told about. */
 public class TooltipPresenter {
     public Object pendingTask;
-    public Object flags;
+    public ExperimentFlags flags;
     public ViewHost host;
     public Object tooltip;
     public Object tooltipManager;

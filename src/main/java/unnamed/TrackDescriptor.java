@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Dependency handed between components by the app's providers; its callers only hold and pass it.
+ * The track module of a screen: describes the track being edited and hands out its descriptor
+ * binding (the screen's track descriptor).
  */
 public class TrackDescriptor {
+    /** Builds the screen's track descriptor. */
+    public aukg trackDescriptorProvider;
 }

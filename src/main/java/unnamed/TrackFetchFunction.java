@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Optional;
+
 /**
- * TrackFetchFunction, made in StreamLoader from idOf, current, offlineStore, downloadMetadata; keeps what it is made with for the code it is handed to.
+ * The step after the current identity's loader looked up a track for an offline request (see
+ * StreamLoader): the looked-up track, as an Optional (empty when none was found), goes on to the
+ * request's result mapper. It keeps the request's context (owner, id, identity, store, metadata)
+ * for that mapper.
  */
-public class TrackFetchFunction {
+public class TrackFetchFunction implements AsyncFunction<Object, Object> {
     public Object owner;
     public Object idOf;
     public Object current;
@@ -18,5 +26,11 @@ public class TrackFetchFunction {
         this.offlineStore = offlineStore;
         this.downloadMetadata = downloadMetadata;
         this.index = index;
+    }
+
+    @Override
+    public ListenableFuture<Object> apply(Object loaded) {
+        Optional<?> track = loaded instanceof Optional ? (Optional<?>) loaded : Optional.ofNullable(loaded);
+        return Futures.immediateFuture(track);
     }
 }

@@ -15,8 +15,20 @@ public class TransferItem {
     public TaskInfo info;
     public Storage storage;
     public boolean hidden;
+    /**
+     * Why the transfer waits, as bits: 1 startup, 2 network, 4 media, 8 wifi, 64 resumed by the
+     * user, 128 paused by the user, 256 paused by the system, 512 removed, 4096 storage; 0 when
+     * it does not wait.
+     */
+    public int reasonFlags;
 
     public TransferItem(String id) {
         this.id = id;
+    }
+
+    /** Whether the transfer is under way: queued to run or transferring. */
+    public boolean isRunning() {
+        return state == TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE
+                || state == TransferState.TRANSFER_STATE_TRANSFERRING;
     }
 }

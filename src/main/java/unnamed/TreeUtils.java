@@ -39,6 +39,26 @@ public class TreeUtils {
         return child >= 0 && child < children.size() ? (TreeNode) children.get(child) : null;
     }
 
+    /**
+     * The top-level position {@code offset} steps after {@code position} among {@code nodes}: past
+     * either end it wraps around when {@code wrapAround} is set and is null otherwise (null too
+     * when there is no position or no node).
+     */
+    public static TreePosition step(TreePosition position, java.util.List nodes, boolean wrapAround, int offset) {
+        if (position == null || nodes == null || nodes.isEmpty()) {
+            return null;
+        }
+        int size = nodes.size();
+        int next = position.index + offset;
+        if (next < 0 || next >= size) {
+            if (!wrapAround) {
+                return null;
+            }
+            next = Math.floorMod(next, size);
+        }
+        return new TreePosition(next, null);
+    }
+
     /** The node at {@code position} in {@code tree}, whose children are the top-level nodes. */
     public static TreeNode nodeAt(TreePosition position, TreeNode tree) {
         return tree == null ? null : findNode(position, tree.children());

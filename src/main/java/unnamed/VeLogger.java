@@ -25,6 +25,11 @@ public class VeLogger {
         this.sink = sink;
     }
 
+    /** The interaction logger the events are handed to. */
+    public InteractionLogger2 sink() {
+        return sink;
+    }
+
     /** Starts collecting the nodes of a new screen. */
     public synchronized void beginSession() {
         inSession = true;

@@ -63,6 +63,14 @@ public class ViewContext {
         }
     }
 
+    /**
+     * The presenter of a visual element shown in this context; it logs through the owner's
+     * interaction logger (none when the owner is a window).
+     */
+    public VisualElementPresenter present(VisualElementData element) {
+        return new VisualElementPresenter(this, element);
+    }
+
     private WindowInsetsControllerCompat insetsController() {
         if (!(owner instanceof Window) || view == null) {
             return null;

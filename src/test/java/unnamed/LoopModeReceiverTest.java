@@ -33,7 +33,7 @@ public class LoopModeReceiverTest {
       @Override public int getState() { return 2; }
       @Override public void addListener(Object listener) { listeners.add(listener); }
       @Override public void removeListener(Object listener) { listeners.remove(listener); }
-      @Override public ScreenInfo getScreen() { return null; }
+      @Override public RemoteScreen getScreen() { return null; }
       @Override public boolean isStreamTransfer() { return false; }
       @Override public com.google.common.util.concurrent.ListenableFuture requestDisconnect(
           Object reason, Optional extra) { return null; }

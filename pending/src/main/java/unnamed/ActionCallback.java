@@ -201,7 +201,7 @@ public final class ActionCallback implements SuccessCallback {
                     Object target = this.target;
                     Object data = this.data;
                     // ContextAction with variant 7 receives the same target and data pair.
-                    ContextRunner.run(new ContextAction(target, data, 7), (Context) ((UiHelper) target).context);
+                    CursorCloser.post(new ContextAction(target, data, 7), (Context) ((UiHelper) target).context);
                     return;
                 }
                 break;
@@ -296,7 +296,7 @@ public final class ActionCallback implements SuccessCallback {
                     store.forKey(searchRequest.key).deliver(map, searchRequest);
                     return;
                 }
-                ErrorReporter.report(ReportLevel.ERROR, LogDomain.music,
+                ErrorReporter.report(LogLevel.ERROR, LogDomain.music,
                         "MBS onPlayFromSearch SearchMediaItems failed: Offline search response is empty.");
                 return;
             }
@@ -352,7 +352,7 @@ public final class ActionCallback implements SuccessCallback {
                         // data (bit 4).
                         offlineRequest.action = 4;
                         offlineRequest.bitField0 |= 1;
-                        String entityKey = EntityKeys.forPlaylist((String) data);
+                        String entityKey = EntityIds.create(119, (String) data);
                         createBuilder.copyOnWrite();
                         OfflineRequest offlineRequest2 = (OfflineRequest) createBuilder.instance;
                         entityKey.getClass();
@@ -361,7 +361,7 @@ public final class ActionCallback implements SuccessCallback {
                         ExtendableProtoBuilder dataBuilder = (ExtendableProtoBuilder) OfflineRequestData.DEFAULT_INSTANCE.createBuilder();
                         int formatSetting = offlineOrchestrator.formatSetting;
                         OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
-                        int format = OfflineFormats.resolve(5, formatSetting, source);
+                        int format = MediaItemHelper.getPriority(5, formatSetting, source);
                         dataBuilder.copyOnWrite();
                         OfflineRequestData requestData = (OfflineRequestData) dataBuilder.instance;
                         requestData.bitField0 = 1 | requestData.bitField0;

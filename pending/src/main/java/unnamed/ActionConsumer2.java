@@ -144,25 +144,25 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 runner.run(source, key, token, Optional.of(operation.option), false);
                 return;
             case 15:
-                new OverlayPresenter((ExecutorDispatcher) this.payload, (ComponentRequest) obj).show();
+                new VisualElementPresenter((ExecutorDispatcher) this.payload, (ComponentRequest) obj).show();
                 return;
             case 16:
-                ExecutorDispatcher executorDispatcher = ((EventSource) this.payload).dispatcher;
+                ExecutorDispatcher executorDispatcher = ((ElementLoggingScope) this.payload).dispatcher;
                 // getClass() throws NullPointerException here if the dispatcher is null, before
                 // any presenter is built.
                 executorDispatcher.getClass();
-                new OverlayPresenter(executorDispatcher, (ComponentRequest) obj).refresh();
+                new VisualElementPresenter(executorDispatcher, (ComponentRequest) obj).refresh();
                 return;
             case 17:
-                OverlayPresenter overlayPresenter = (OverlayPresenter) obj;
+                VisualElementPresenter overlayPresenter = (VisualElementPresenter) obj;
                 // The config is set before commit so that the commit includes it.
-                overlayPresenter.setConfig(((EventSource) this.payload).config);
+                overlayPresenter.setConfig(((ElementLoggingScope) this.payload).config);
                 overlayPresenter.commit();
                 return;
             case 18:
-                ExecutorDispatcher executorDispatcher2 = ((EventSource) this.payload).dispatcher;
+                ExecutorDispatcher executorDispatcher2 = ((ElementLoggingScope) this.payload).dispatcher;
                 executorDispatcher2.getClass();
-                new OverlayPresenter(executorDispatcher2, (ComponentRequest) obj).show();
+                new VisualElementPresenter(executorDispatcher2, (ComponentRequest) obj).show();
                 return;
             case 19:
                 ((GestureListener) obj).handleCommand((ActionCommand) this.payload);

@@ -27,13 +27,13 @@ public final class ActionConsumer3 implements Consumer {
             playbackListener.onPrepared();
             return;
          case 2:
-            ((OverlayPresenter)ving).start();
+            ((VisualElementPresenter)ving).start();
             return;
          case 3:
-            ((OverlayPresenter)ving).stop();
+            ((VisualElementPresenter)ving).stop();
             return;
          case 4:
-            ((OverlayPresenter)ving).release();
+            ((VisualElementPresenter)ving).release();
             return;
          case 5:
             ((GestureListener)ving).reset();

@@ -34,7 +34,7 @@ public final class ActiveItemHandler implements Function {
         OfflineSettings settings = this.settings;
         OfflineEntity trackRequest = (OfflineEntity) arg;
         StreamLoader loader = this.context;
-        TransferManager transferManager = loader.transferManager;
+        OfflineDownloadSettings transferManager = loader.downloadSettings;
         FormatPreference request = this.request;
         TransferSettings downloadSettings = transferManager.settingsFor(request);
         QualityLevel quality = QualityLevel.fromValue(settings.quality);

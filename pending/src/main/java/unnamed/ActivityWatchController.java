@@ -145,7 +145,7 @@ public final class ActivityWatchController implements WatchController {
         ((PlaybackController) playerHolder.get()).setForcedMiniPlayer(
             ((MiniPlayerController) playerState.get()).isAvailable() && enableForcedMiniPlayer);
         // The playback controller is reset only when the request has a non-empty media id.
-        setMiniPlayerEnabled(!ItemCounter.isEmpty(request.mediaId));
+        setMiniPlayerEnabled(!ItemCounter.isEmpty(request.videoId));
         PlayerSource playerSource = ((PlayerComponents) playerComponents.get()).getSourceFactory()
             .resolve(request);
         // Only resolvable sources are resolved here, on the executor, with the same requestInfo so
@@ -331,7 +331,7 @@ public final class ActivityWatchController implements WatchController {
 
         // The dismiss state is captured before the session is cleared, and the later playback step
         // receives it.
-        DismissState dismissState =
+        PlayerLayoutState dismissState =
             ((DismissStateProvider) dismissStateProvider.get()).getDismissState();
         ((PlayerSession) playbackSession.get())
             .clear();
@@ -417,14 +417,14 @@ public final class ActivityWatchController implements WatchController {
         // instead of playing it here.
         if (watchControllerState != null
             && watchControllerState.getCode() == 0) {
-            ConnectionPendingDialog dialog =
-                (ConnectionPendingDialog) connectionDialog.get();
+            ConnectionPendingDialogFragmentController dialog =
+                (ConnectionPendingDialogFragmentController) connectionDialog.get();
             ViewHost dialogCreator = lifecycleOwner;
             StaticHelpers.checkArgument(
                 watchControllerState.getCode() == 0);
             // The previous dialog session is released before it is replaced.
             dialog.session.release();
-            EventDispatcher eventDispatcher = dialog.eventDispatcher;
+            EventBus eventDispatcher = dialog.mdxEventBus;
             dialog.session = new ConnectionPendingDialogSession(dialog, eventDispatcher, resolvedRequest,
                 dialogCreator, watchControllerState);
             return;

@@ -89,7 +89,7 @@ public class AppModuleBindings extends ActivityComponent2 {
     public Provider entitlementProvider;
     public Provider versionInfoProvider;
     public Provider onboardingRepositoryProvider;
-    public Object onboardingDependencyProvider;
+    public ComponentProvider onboardingDependencyProvider;
     public Provider queueServiceProvider;
     public Provider serviceHolder2Provider;
     public Provider browseRendererProvider;

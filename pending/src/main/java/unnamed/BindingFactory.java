@@ -3214,7 +3214,7 @@ public final class BindingFactory implements aukg {
 			case 418:
 				return new RequestQueue(0);
 			case 419:
-				return new PhenotypeConfigStore((SettingsProvider) this.component.settingsProvider.get(), (Metrics) this.component.deviceInfo.get(), this.component.createStreamTracker(), (Context) this.component.context.get(), (ScheduledExecutorService) this.component.backgroundExecutor.get(), (WorkScheduler) this.component.configScheduler.get(), (RequestQueue) this.component.requestQueue.get(), (EventLogger) this.component.eventLogger.get(), OptionalText.of(ValueFactory.lazy(this.component.configOverrides)));
+				return new PhenotypeConfigStore((SettingsProvider) this.component.settingsProvider.get(), (Metrics) this.component.deviceInfo.get(), this.component.createStreamTracker(), (Context) this.component.context.get(), (ScheduledExecutorService) this.component.backgroundExecutor.get(), (ConfigStore) this.component.configScheduler.get(), (Logger2) this.component.requestQueue.get(), (FlagSet) this.component.eventLogger.get(), OptionalText.of(ValueFactory.lazy(this.component.configOverrides)));
 			case 420:
 				return NetworkModule.selectPhenotype(this.component.primaryPhenotypeSource, this.component.fallbackPhenotypeSource, (EventLogger) this.component.eventLogger.get());
 			case 421:
@@ -3540,7 +3540,7 @@ public final class BindingFactory implements aukg {
 				// is called.
 				return new BufferPair((byte[]) null, (byte[]) null);
 			case 499:
-				return new SharedBandwidthSampleTrackerWrapper((ClientConfig) this.component.clientConfig.get(), (MetadataStore) this.component.metadataStore.get());
+				return new SharedBandwidthSampleTrackerWrapper((ClientConfig) this.component.clientConfig.get(), (unnamed.MetadataStore) this.component.metadataStore.get());
 			default:
 				// Reached only for an index with no case above. The int is boxed into
 				// AssertionError's Object constructor, so index 512 produces the message "512".
@@ -4090,7 +4090,7 @@ public final class BindingFactory implements aukg {
                             (SmartDownloadSettings) component.primaryOfflineSettingsProvider.get(),
                             (ConnectivityChecker) component.transferControllerProvider.get(),
                             (SmartDownloadSettings) component.secondaryOfflineSettingsProvider.get(),
-                            (DeviceHolder) component.deviceHolderProvider.get());
+                            (SharedStateHolder) component.deviceHolderProvider.get());
                 }
             case 550:
                 {
@@ -6726,7 +6726,7 @@ public final class BindingFactory implements aukg {
             case 857:
                 // routeId() is called on the component at build time. The session store and
                 // network providers are passed as they are.
-                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), this.component.sessionStoreProvider, this.component.networkProvider, (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
+                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), ComponentRegistry.asComponentProvider(this.component.sessionStoreProvider), ComponentRegistry.asComponentProvider(this.component.networkProvider), (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
             case 858:
                 return new SessionListenerHelper(this);
             case 859:
@@ -12750,19 +12750,19 @@ public final class BindingFactory implements aukg {
                 ComponentRegistry component = this.component;
                 // coreBindings() and extraBindings() are registry methods evaluated left to right
                 // before SetFactory.union receives both results.
-                return SetFactory.union(component.coreBindings(), component.extraBindings());
+                return com.google.common.collect.ImmutableSet.copyOf(com.google.common.collect.Sets.union(component.coreBindings(), component.extraBindings()));
             }
             case 1653: {
                 ComponentRegistry component = this.component;
                 ComponentProvider trackProvider = (ComponentProvider) component.trackProvider;
                 Provider playbackProvider = component.playbackProvider;
                 ClientChannel clientChannel = (ClientChannel) component.clientChannel.get();
-                LayoutConfig layoutConfig = (LayoutConfig) component.layoutConfig.get();
-                ExperimentSource experimentSource = (ExperimentSource) component.experimentSource.get();
+                ContextSource layoutConfig = (ContextSource) component.layoutConfig.get();
+                HotConfigSupplier experimentSource = (HotConfigSupplier) component.experimentSource.get();
                 aukg layoutExtensionProvider = component.layoutExtensionProvider;
                 // layoutExtensionProvider is passed fourth although it was fetched sixth, between
                 // clientChannel and layoutConfig.
-                return new MediaLayoutHandler(trackProvider, playbackProvider, clientChannel, layoutExtensionProvider, layoutConfig, experimentSource);
+                return new MediaLayoutHandler(trackProvider, ComponentRegistry.asComponentProvider(playbackProvider), clientChannel, ComponentRegistry.asComponentProvider(layoutExtensionProvider), layoutConfig, experimentSource);
             }
             case 1654: {
                 ComponentRegistry component = this.component;
@@ -12816,7 +12816,7 @@ public final class BindingFactory implements aukg {
                 ComponentRegistry component = this.component;
                 // Combines coreOverrides() and extraOverrides() with SetFactory.merge, whereas
                 // 1652 combines its two sets with SetFactory.union.
-                return SetFactory.merge(component.coreOverrides(), component.extraOverrides());
+                return com.google.common.collect.ImmutableSet.copyOf(com.google.common.collect.Sets.union(component.coreOverrides(), component.extraOverrides()));
             }
             case 1659: {
                 // Takes no registry input, and each call returns a new WatchedSet built with the
@@ -12878,7 +12878,7 @@ public final class BindingFactory implements aukg {
             case 1667: {
                 AnrHost anrHost = (AnrHost) this.component.anrHost.get();
                 // anrHost is resolved here, while 1678 and 1693 only wrap the same binding.
-                return new AnrDetectionState(anrHost);
+                return new AnrDetectionState(anrHost.context);
             }
             case 1668: {
                 ComponentRegistry component = this.component;

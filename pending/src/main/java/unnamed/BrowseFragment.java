@@ -26,7 +26,7 @@ import java.util.Optional;
  * error, ...). It also keeps the chrome the subclasses share (toolbar, app bar, tabs, loading
  * frame) and the collaborators injected into every browse screen.
  */
-public abstract class BrowseFragment extends cb {
+public abstract class BrowseFragment extends BrowsePage {
 
     /** Loads the response of a browse page. */
     public interface Loader {

@@ -7,9 +7,30 @@ import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 public class CallbackWrapper implements io.reactivex.rxjava3.functions.Consumer {
 
     public boolean released;
-    public Object listener;
-    public Object component;
-    public Object errorClassifier;
+    /** Told of the player session's errors, items and messages while this wrapper is not released. */
+    public interface SessionListener {
+        void onError(PlaybackError error);
+
+        void onItem(PlaybackItem item);
+
+        void onMessage(MessageWrapper message, Object sessionId);
+
+        void onFatalError(PlaybackError error);
+    }
+
+    /** Sorts a throwable into the error category reported with it. */
+    public interface ErrorClassifier {
+        Object classify(Throwable error);
+    }
+
+    /** The session component whose state goes with a reported error. */
+    public interface StateSource {
+        Object currentState();
+    }
+
+    public SessionListener listener;
+    public StateSource component;
+    public ErrorClassifier errorClassifier;
     public Object id;
     public Object pendingRequest;
     public Object message;

@@ -81,7 +81,7 @@ public final class CapturingFunction implements java.util.function.Function
 				return ((Block) captured).invoke(input);
 
 			case 10:
-				return Lambdas.apply((Block) captured, input);
+				return ErrorLogger.applyTo((Block) captured, input);
 
 			case 11:
 				ItemEvent event = (ItemEvent) input;
@@ -91,7 +91,7 @@ public final class CapturingFunction implements java.util.function.Function
 				return event.resolve(obj.playbackConfig, obj.playback.current != null);
 
 			case 12:
-				return new ExecutorBackedScheduler(((WorkerExecutors) captured).executor);
+				return new ExecutorBackedScheduler((java.util.concurrent.Executor) ((WorkerExecutors) captured).executor);
 
 			case 13:
 				Throwable sid = (Throwable)input;
@@ -151,7 +151,7 @@ public final class CapturingFunction implements java.util.function.Function
 				return sink.store.write(key, lite);
 
 			default:
-				return Lambdas.apply((Block) captured, input);
+				return ErrorLogger.applyTo((Block) captured, input);
 
 		}
 	}

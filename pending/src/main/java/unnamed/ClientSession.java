@@ -10,7 +10,8 @@ public class ClientSession {
 
     public Provider provider;
     public Scheduler scheduler;
-    public Object session;
+    /** The live session (its status dispatcher and tracker); null once closed or failed. */
+    public SessionWrapper session;
     public Handler handler;
     public Context sessionContext;
     public Optional optional;
@@ -30,6 +31,15 @@ public class ClientSession {
         this.tertiaryRunner = tertiaryRunner;
         this.identity = identity;
         this.config = config;
+    }
+
+    /**
+     * Ends the session after {@code error} (a status it could not deliver): the session is dropped,
+     * so later statuses are ignored, and the error is logged.
+     */
+    public void fail(SessionException error) {
+        this.session = null;
+        android.util.Log.w("ClientSession", "Session failed", error);
     }
 
 }

@@ -1431,13 +1431,13 @@ public final class ColdStartScheduler {
                     reporter,
                     startTimeMillis);
 
-            Flags stateFlags = startupState.flags;
+            StartupTraceRecorder stateFlags = startupState.recorder;
             if ((StartupTraceRecorder.traceLevel & 33554432) != 0) {
-                Queue errorStates = stateFlags.pending;
+                Queue errorStates = stateFlags.pendingEvents;
                 // The pending queue is copied into a list first, so buildEvent may change the
                 // queue without disturbing this loop. Null entries are skipped.
                 for (Object pending : new ArrayList<>(errorStates)) {
-                    ErrorStateHolder errorState = (ErrorStateHolder) pending;
+                    ErrorStateHolder errorState = startupState.getTrace((Integer) pending);
                     if (errorState != null) {
                         reporter.addEvent(startupContext.buildEvent(
                                 startupContext.toTrace(errorState), errorState, startTimeMillis));

@@ -281,7 +281,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
             CommentSectionListController controller = sectionListController;
             controller.getClass();
             controller.handleResponse(holder);
-            RepliesResponse response = holder.response;
+            RepliesResponse response = (RepliesResponse) holder.response;
 
             aidf header = response.header;
             if (header == null) {

@@ -695,7 +695,7 @@ public final class ComponentFactory implements aukg {
                 TrackHolder trackHolder = (TrackHolder) component.trackHolderProvider.get();
                 ProviderRegistry module = this.module;
                 PlayerModule playerHelper = module.createPlayerHelper();
-                PlayerModule playerController = module.createPlayerController();
+                PlayerModule playerController = module.createPlayerModule();
                 PlayerModule playerFactory = module.createPlayerFactory();
                 SettingsProviderField settings = (SettingsProviderField) module.panelSettingsProvider.get();
                 InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();

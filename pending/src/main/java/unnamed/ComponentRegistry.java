@@ -12377,7 +12377,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg configProvider;
     aukg actionRegistryProvider;
     aukg interactionTrackerProvider;
-    aukg viewStateFactory;
+    /** Builds a view state over the timeout provider and the view-state flag. */
+    interface ViewStateFactory {
+        ViewState create(Provider timeoutProvider, Optional2 flag);
+    }
+    /** By default the view state wraps the timeout provider, with the flag as its context. */
+    ViewStateFactory viewStateFactory = (timeoutProvider, flag) -> new ViewState(timeoutProvider, flag);
     aukg codecHolderProvider;
     aukg offlineConfigProvider;
     aukg storageMonitorProvider;
@@ -13309,6 +13314,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     SyncSpec syncSpec() {
         return syncSpecValue;
     }
+    /** The provider seen as a ComponentProvider: each get() hands on to it. */
+    static ComponentProvider asComponentProvider(awgw provider) {
+        if (provider instanceof ComponentProvider) {
+            return (ComponentProvider) provider;
+        }
+        return new ComponentProvider() {
+            @Override
+            public Object get() {
+                return provider.get();
+            }
+        };
+    }
+
     /** Builds a sync job from a sync spec and the sync pipeline. */
     interface SyncFactory {
         Object create(SyncSpec spec, Pipeline2 pipeline);
@@ -15931,23 +15949,27 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg protoDataProvider;
     aukg capabilityProvider;
     aukg protoEntryProvider;
-    Object coreBindingsValue;
-    Object coreBindings() {
+    /** The coreBindings contributed to the set binding (none until a module adds some). */
+    java.util.Set<Object> coreBindingsValue = java.util.Collections.emptySet();
+    java.util.Set<Object> coreBindings() {
         return coreBindingsValue;
     }
-    Object extraBindingsValue;
-    Object extraBindings() {
+    /** The extraBindings contributed to the set binding (none until a module adds some). */
+    java.util.Set<Object> extraBindingsValue = java.util.Collections.emptySet();
+    java.util.Set<Object> extraBindings() {
         return extraBindingsValue;
     }
     aukg layoutConfig;
     aukg layoutFallbackProvider;
     aukg layoutFilterProvider;
-    Object coreOverridesValue;
-    Object coreOverrides() {
+    /** The coreOverrides contributed to the set binding (none until a module adds some). */
+    java.util.Set<Object> coreOverridesValue = java.util.Collections.emptySet();
+    java.util.Set<Object> coreOverrides() {
         return coreOverridesValue;
     }
-    Object extraOverridesValue;
-    Object extraOverrides() {
+    /** The extraOverrides contributed to the set binding (none until a module adds some). */
+    java.util.Set<Object> extraOverridesValue = java.util.Collections.emptySet();
+    java.util.Set<Object> extraOverrides() {
         return extraOverridesValue;
     }
     aukg offsetProvider;
@@ -16114,8 +16136,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg participantOptionProvider;
     aukg participantFallbackProvider;
     aukg elementsHubProvider;
-    Object containerConfigValue;
-    Object containerConfig() {
+    /** Whether the activity container is built through the blocks factory (else the legacy binder). */
+    boolean containerConfigValue;
+    boolean containerConfig() {
         return containerConfigValue;
     }
     aukg primaryContainerProvider;
@@ -16382,8 +16405,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg watchSchedulerProvider;
     aukg failureHandlerProvider;
     aukg snackbarPresenterProvider;
-    Object downloadSettingsValue;
-    Object downloadSettings() {
+    /** The cast remote helper the download/route settings screen is given. */
+    MdxRemoteHelper downloadSettingsValue;
+    MdxRemoteHelper downloadSettings() {
         return downloadSettingsValue;
     }
     aukg routeTrackerProvider;

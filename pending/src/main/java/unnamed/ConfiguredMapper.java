@@ -155,7 +155,7 @@ public final class ConfiguredMapper implements afzj {
             return new MusicOfflinePlaylistAppSearchDocument(id2, ownerId2, title2, ownerDisplayName, tracks2);
          }
          case 9: {
-            final MediaSessionRef sessionRef = ((DownloadsLibrary) this.primary).prefs;
+            final MediaSessionRef sessionRef = ((DownloadsLibrary) this.primary).mediaSessionRef;
 
             final List list = (List) o;
             final String id = sessionRef.getId();
@@ -239,7 +239,7 @@ public final class ConfiguredMapper implements afzj {
                final Object secondary8 = this.secondary;
                final Object primary8 = this.primary;
                final KeyedCounter keyedCounter = new KeyedCounter((String) secondary8, 1);
-               ((StreamLoader) primary8).counters.add(keyedCounter);
+               ((StreamLoader) primary8).eventBus.post(keyedCounter);
             }
             return Optional.of(TrackRequest.from((TrackProto) response.tracks.get(0)));
          }

@@ -18,7 +18,7 @@ final class ContainerNotifierAdapter implements ProgressNotificationBuilder, kot
     }
 
     @Override
-    public final Object adaptResolved(ContainerTracksModel containerTracksModel, SmartDownloadState smartDownloadState, Continuation continuation) {
+    public final Object buildProgressNotification(ContainerTracksModel containerTracksModel, SmartDownloadState smartDownloadState, kotlin.coroutines.Continuation continuation) {
         // Kind 0 and 1 call handleSmartDownloadItem. Any other value, negatives included, calls
         // handleDownloadProgress.
         int i = this.kind;
@@ -39,14 +39,14 @@ final class ContainerNotifierAdapter implements ProgressNotificationBuilder, kot
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
-            } else if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            } else if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
             }
-        } else if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        } else if ((obj instanceof ProgressNotificationBuilder) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

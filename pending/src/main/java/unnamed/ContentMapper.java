@@ -228,11 +228,11 @@ public final class ContentMapper implements afzj {
                 }
                 Object obj13 = this.primary;
                 Preference preference = (Preference) obj13;
-                preference.n(spanned);
-                ((TwoStatePreference) obj13).k(bool.booleanValue());
+                preference.setSummary(spanned);
+                ((TwoStatePreference) obj13).setChecked(bool.booleanValue());
                 // The preference's enabled-state fields follow the same flag as the displayed
                 // text.
-                preference.y = bool.booleanValue();
+                preference.setEnabled(bool.booleanValue());
                 return obj13;
             case 11:
                 Integer num = (Integer) obj;
@@ -321,7 +321,7 @@ public final class ContentMapper implements afzj {
                 if (!copyOf.isEmpty()) {
                     thumbnailDetails = ((MediaStoreItem) copyOf.get(0)).getThumbnailDetails();
                 } else {
-                    thumbnailDetails = ThumbnailFactory.fromUri(MusicUtils.resourceUri(((AsyncSideloadedStore) this.primary).context, R.drawable.ytm_png_ic_sideloaded_thumbnail_default));
+                    thumbnailDetails = Thumbnails.fromUri(MusicUtils.resourceUri(((AsyncSideloadedStore) this.primary).context, R.drawable.ytm_png_ic_sideloaded_thumbnail_default));
                 }
                 buildTrackInfo.copyOnWrite();
                 TrackInfo trackInfo = (TrackInfo) buildTrackInfo.instance;
@@ -398,7 +398,7 @@ public final class ContentMapper implements afzj {
                 if (!copyOf2.isEmpty()) {
                     thumbnailDetails2 = ((MediaStoreItem) copyOf2.get(0)).getThumbnailDetails();
                 } else {
-                    thumbnailDetails2 = ThumbnailFactory.fromUri(MusicUtils.resourceUri(((DefaultSideloadedStore) this.primary).context, R.drawable.ytm_png_ic_sideloaded_thumbnail_default));
+                    thumbnailDetails2 = Thumbnails.fromUri(MusicUtils.resourceUri(((DefaultSideloadedStore) this.primary).context, R.drawable.ytm_png_ic_sideloaded_thumbnail_default));
                 }
                 buildTrackInfo2.copyOnWrite();
                 TrackInfo trackInfo3 = (TrackInfo) buildTrackInfo2.instance;

@@ -23,7 +23,7 @@ implements Consumer {
     /**
      * Index 0 expects data and value to be Lists; index 1 expects Sets.
      */
-    public DedupConsumer(TaskCallback2 taskCallback2, Object object, Object object2, Info info, MessageBuilder messageBuilder, int n) {
+    public DedupConsumer(TaskCallback2 taskCallback2, Object object, Object object2, Info info, ProtoBuilder messageBuilder, int n) {
         this.index = n;
         this.owner = taskCallback2;
         this.data = object;
@@ -62,7 +62,7 @@ implements Consumer {
                 // The wrapper is appended only if the owner accepts the info's ratio and enabled
                 // flag.
                 if (((DownloadManager2)((TaskCallback2)this.owner).owner).accepts(f, bl3)) {
-                    ((MessageBuilder)this.key).append(itemWrapper22);
+                    ((ProtoBuilder)this.key).addItem(itemWrapper22);
                 }
             }
         } else if (n != 1) {
@@ -93,7 +93,7 @@ implements Consumer {
                 float f = info.ratio;
                 boolean bl3 = info.enabled;
                 if (((DownloadPolicy)((TaskCallback2)this.owner).owner).accepts(f, bl3)) {
-                    ((MessageBuilder)this.key).append(itemWrapper22);
+                    ((ProtoBuilder)this.key).addItem(itemWrapper22);
                 }
             }
         }

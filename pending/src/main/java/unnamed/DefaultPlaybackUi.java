@@ -8,7 +8,7 @@ import java.time.Duration;
 import java.util.Optional;
 
 /**
- * Turns each input into a bit mask from PlaybackSession and pushes it into the two FlagState
+ * Turns each input into a bit mask from SessionStateMapper and pushes it into the two FlagState
  * objects held by flagStore. A zero mask never changes state.
  */
 public final class DefaultPlaybackUi implements PlaybackUi {
@@ -23,7 +23,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
     private final PlayerSourceHolder eventHub;
     public final Renderer renderer;
     private final PlayerExperiments playerSettings;
-    private final PlaybackSession stateMapper;
+    private final SessionStateMapper stateMapper;
     private final ProcessingContext flagStore;
     private final EventFlowable controlsA;
     private final EventFlowable controlsB;
@@ -34,7 +34,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
     public DefaultPlaybackUi(MusicPlayerController musicPlayerController, PlayerSourceHolder playerSourceHolder,
                              Renderer gvlViewHolder, SourceProvider sourceProvider, EventFlowable controlsC,
                              EventFlowable controlsA, EventFlowable controlsB, PlayerExperiments experiments,
-                             PlaybackSession sessionMapper, ProcessingContext flagState, ComponentProvider playerHolder) {
+                             SessionStateMapper sessionMapper, ProcessingContext flagState, ComponentProvider playerHolder) {
         this.sharedState = musicPlayerController;
         this.eventHub = playerSourceHolder;
         this.renderer = gvlViewHolder;
@@ -86,14 +86,14 @@ public final class DefaultPlaybackUi implements PlaybackUi {
         // Only VIDEO_WATCH_LOADED with non-empty message text is handled. Every other stage is
         // ignored.
         if (errorEvent.stage == PlaybackStage.VIDEO_WATCH_LOADED && errorEvent.message != null && !TextUtils.isEmpty(errorEvent.message.text)) {
-            VideoMetadata videoMetadata = errorEvent.message.metadata;
+            VideoMetadata videoMetadata = errorEvent.message.videoMetadata;
             TextRun textRun;
             // The text run comes straight from the metadata when bit 0x4000 is set. Otherwise it
             // comes from the section, but only when section bit 8 is set. Missing wrappers fall
             // back to DEFAULT, and a different type tag yields TextRun.DEFAULT. With neither bit
             // set, title and subtitle stay null.
             if ((videoMetadata.flags & 0x4000) != 0) {
-                TextRunWrapper textRunWrapper = videoMetadata.textRunWrapper;
+                TextRunWrapper textRunWrapper = (TextRunWrapper) videoMetadata.textRunWrapper;
                 if (textRunWrapper == null) {
                     textRunWrapper = TextRunWrapper.DEFAULT;
                 }
@@ -104,7 +104,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
                 }
             } else {
                 textRun = null;
-                SectionWrapper sectionWrapper = videoMetadata.sectionWrapper;
+                SectionWrapper sectionWrapper = (SectionWrapper) videoMetadata.sectionWrapper;
                 if (sectionWrapper == null) {
                     sectionWrapper = SectionWrapper.DEFAULT;
                 }
@@ -161,7 +161,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
                 subtitle = null;
             }
             // Title and subtitle masks are ORed so they go through a single applyFlags call.
-            PlaybackSession stateMapperL = this.stateMapper;
+            SessionStateMapper stateMapperL = this.stateMapper;
             int mask = stateMapperL.titleFlags(title);
             mask = stateMapperL.flags.spannedFlags(subtitle) | mask;
             applyFlags(mask);
@@ -177,7 +177,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
         this.playbackLoaded = playbackProgress.containsState(ControllerState.PLAYBACK_LOADED);
         this.isLive = statusEvent.live;
         PlaybackItem currentVideo;
-        PlaybackSession stateMapperL;
+        SessionStateMapper stateMapperL;
         // Cases match on enum ordinals, so reordering ControllerState changes which branch runs.
         switch (playbackProgress.ordinal()) {
             // Resets both flag states to the default mask and clears the shared overlay and ad.
@@ -229,7 +229,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
                 // With no next item, position flags are computed for a duration of 0.
                 long duration = currentVideo == null ? 0L : Duration.ofSeconds(currentVideo.getDurationSeconds()).toMillis();
                 flags = computeFlags(false);
-                PlaybackSession videoProgressB1 = this.stateMapper;
+                SessionStateMapper videoProgressB1 = this.stateMapper;
                 flags |= videoProgressB1.positionFlags(duration);
                 applyFlags(flags);
                 break;
@@ -249,7 +249,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
                 return;
             }
         }
-        PlaybackSession videoProgressA = this.stateMapper;
+        SessionStateMapper videoProgressA = this.stateMapper;
         int flags = videoProgressA.timeFlags(videoCurrentTimeChanged.position);
         // Duration flags are added only when tracking is enabled and the content is live.
         if (!this.playerSettings.isTrackingEnabled() || !this.isLive) {
@@ -277,12 +277,12 @@ public final class DefaultPlaybackUi implements PlaybackUi {
             ((EventFlowable) sourceProvider.playerEvents).asEvents().subscribe(new PlaybackUiListener(controller, 12));
             this.controlsA.subscribe(new PlaybackUiListener(controller, 13));
             this.controlsB.subscribe(new PlaybackUiListener(controller, 14));
-            EventFlowable sequenceEvents = ((EventFlowable) sourceProvider.sequenceEvents).asEvents();
+            avgk sequenceEvents = ((EventFlowable) sourceProvider.sequenceEvents).asEvents();
             sequenceEvents.subscribe(new Subscriber(new PlaybackUiListener(controller, 15), "PCUTAI", 2));
             ((EventFlowable) sourceProvider.stageEvents).asEvents().subscribe(new PlaybackUiListener(controller, 16));
             this.controlsC.subscribe(new PlaybackUiListener(controller, 17));
             ((EventFlowable) sourceProvider.adEvents).asEvents().subscribe(new PlaybackUiListener(controller, 18));
-            EventFlowable timeEvents = ((EventFlowable) sourceProvider.timeEvents).asEvents();
+            avgk timeEvents = ((EventFlowable) sourceProvider.timeEvents).asEvents();
             timeEvents.subscribe(new Subscriber(new PlaybackUiListener(controller, 19), "PCUTAI", 1));
         } else {
             eventBus.register(controller);
@@ -432,7 +432,7 @@ public final class DefaultPlaybackUi implements PlaybackUi {
         } else {
             flagA = true;
         }
-        PlaybackSession playbackSession = this.stateMapper;
+        SessionStateMapper playbackSession = this.stateMapper;
         OverlayListener overlayListener = this.overlayState;
         if (overlayListener != null) {
             OverlayImpl overlayState = (OverlayImpl) overlayListener;

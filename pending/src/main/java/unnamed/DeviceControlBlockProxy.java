@@ -436,7 +436,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             PlayerStateFilter filter = new PlayerStateFilter(delegate5);
             EventStream mapped = stream.map(new ArrayMapper(filter, 16)).observeOn(impl2.observeScheduler);
             VoiceoverCallback callback = new VoiceoverCallback(delegate5, 15);
-            Subscription subscription = mapped.subscribe(new ChangeConsumer(callback, 6));
+            Subscription2 subscription = mapped.subscribe(new ChangeConsumer(callback, 6));
             // The subscription is kept in subscriptions. The reply is an empty message, returned
             // before any event arrives.
             impl2.subscriptions.add(subscription);

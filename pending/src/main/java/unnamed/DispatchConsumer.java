@@ -89,7 +89,7 @@ public final class DispatchConsumer implements Consumer {
                 ((PlayerVisibilityTracker) target).optionalSubscription = subscription2;
                 break;
             case 4:
-                InstanceProvider controllerProvider = ((PlayerControlsModelRestorationController) ((WidgetFutureCallback) target).owner).controllerProvider;
+                LazyProvider controllerProvider = ((PlayerControlsModelRestorationController) ((WidgetFutureCallback) target).owner).controllerProvider;
                 ControlsModel views = (ControlsModel) arg;
                 ((ControlsModelStore) controllerProvider.provide()).restore(views);
                 break;
@@ -136,7 +136,7 @@ public final class DispatchConsumer implements Consumer {
                     break;
                 }
                 String uuid = (String) savedUuid.get();
-                engagementPanelController.restoredUuid = uuid;
+                engagementPanelController.panelUuid = uuid;
                 SavedStateStore store = (SavedStateStore) engagementPanelController.savedStateStore.get();
                 ListenableFuture future;
                 restore: {
@@ -172,7 +172,7 @@ public final class DispatchConsumer implements Consumer {
                             .flatMap(new RestoreFunction(uuid, panelState, 6, null), MoreExecutors.directExecutor());
                 }
                 // The callbacks are tied to the controller lifecycle.
-                FutureCallbacks.addCallback(engagementPanelController.lifecycle, future, new FutureFailureHandler(19), new RestoreResultHandler(target, 11));
+                FutureCallbacks.addCallback(engagementPanelController.lifecycleOwner, future, new FutureFailureHandler(19), new RestoreResultHandler(target, 11));
                 break;
             }
             case 11:
@@ -220,7 +220,7 @@ public final class DispatchConsumer implements Consumer {
                 LikeEventProto disableNotes = (LikeEventProto) watchpoint.instance;
                 LikeEventProto sciColor = LikeEventProto.DEFAULT;
                 githubCategory.getClass();
-                disableNotes.presenceBits |= 128;
+                disableNotes.bitField0_ |= 128;
                 disableNotes.label = githubCategory;
                 break;
             case 17:

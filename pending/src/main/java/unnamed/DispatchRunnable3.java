@@ -169,8 +169,8 @@ public final class DispatchRunnable3 implements Runnable {
                     message = presenter.defaultMessage;
                 }
                 TaskExecutor.show(activity, presenter.durationConfig.value(),
-                        new Callback(presenter, message, 0),
-                        new Callback(presenter, message, 2));
+                        new IndexedSuccessCallback(presenter, message, 0),
+                        new IndexedSuccessCallback(presenter, message, 2));
                 return;
             case 9:
                 ((ResponseHandler) obj).handle((ResponseProto) payload);

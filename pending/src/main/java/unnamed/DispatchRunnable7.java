@@ -57,7 +57,7 @@ public final class DispatchRunnable7 implements Runnable {
             event = (LikeEventProto)likeEvent.instance;
             event.bitField0_ |= 2;
             event.eventType = likes;
-            ByteStringData payload = ((ByteStringHolder)this.argument).toByteString();
+            ByteStringData payload = new ByteStringData(((LiteMessage)this.argument).toByteArray());
             likeEvent.copyOnWrite();
             event = (LikeEventProto)likeEvent.instance;
             event.bitField0_ |= 4;

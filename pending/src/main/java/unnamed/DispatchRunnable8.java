@@ -135,7 +135,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             case 9:
                 Object envelope = this.argument;
-                Command command = ((CommandEnvelope) envelope).command;
+                CommandProto command = ((CommandEnvelope) envelope).command;
                 ((CommandDispatcher2) ((CommandController) this.receiver).dispatcher).dispatch(command);
                 return;
             case 10:

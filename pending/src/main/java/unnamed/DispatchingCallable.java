@@ -55,7 +55,7 @@ public final class DispatchingCallable
                 // that list.
                 AtomicReference stateRef = ((OfflineClientStateProvider) this.primary).offlineDataStore.state;
                 ClientState clientState = (ClientState) stateRef.get();
-                Set primarySource = clientState == null ? EmptyRecipients.INSTANCE : clientState.getPrimaryItems();
+                Set primarySource = clientState == null ? agkt.a : clientState.getPrimaryItems();
                 Object result = this.secondary;
                 ImmutableItems primaryItems = OfflineClientStateProvider.toImmutableList(primarySource);
                 ProtoBuilder protoBuilder = (ProtoBuilder) result;
@@ -69,7 +69,7 @@ public final class DispatchingCallable
                 }
                 ProtoMessage.addAll(primaryItems, builtResult.primaryItems);
                 ClientState clientState2 = (ClientState) stateRef.get();
-                ImmutableItems secondaryItems = OfflineClientStateProvider.toImmutableList(clientState2 == null ? EmptyRecipients.INSTANCE : clientState2.getSecondaryItems());
+                ImmutableItems secondaryItems = OfflineClientStateProvider.toImmutableList(clientState2 == null ? agkt.a : clientState2.getSecondaryItems());
                 protoBuilder.copyOnWrite();
                 BuiltResult builtResult2 = (BuiltResult) protoBuilder.instance;
                 ProtoList secondaryList = builtResult2.secondaryItems;
@@ -78,7 +78,7 @@ public final class DispatchingCallable
                 }
                 ProtoMessage.addAll(secondaryItems, builtResult2.secondaryItems);
                 ClientState clientState3 = (ClientState) stateRef.get();
-                ImmutableItems tertiaryItems = OfflineClientStateProvider.toImmutableList(clientState3 == null ? EmptyRecipients.INSTANCE : clientState3.getTertiaryItems());
+                ImmutableItems tertiaryItems = OfflineClientStateProvider.toImmutableList(clientState3 == null ? agkt.a : clientState3.getTertiaryItems());
                 protoBuilder.copyOnWrite();
                 BuiltResult builtResult3 = (BuiltResult) protoBuilder.instance;
                 ProtoList tertiaryList = builtResult3.tertiaryItems;
@@ -116,7 +116,12 @@ public final class DispatchingCallable
                     itemSummary.bitField0 |= 1;
                     itemSummary.id = id;
                     List items = taskRecord.items;
-                    summaryBuilder.addAll(items);
+                    summaryBuilder.copyOnWrite();
+                    ItemSummary itemsSummary = (ItemSummary) summaryBuilder.instance;
+                    if (!itemsSummary.items.isMutable()) {
+                        itemsSummary.items = ProtoBase.mutableCopy(itemsSummary.items);
+                    }
+                    ProtoMessage.addAll(items, itemsSummary.items);
                     // The count is the size of the same list just added, so a record with three
                     // items gets count 3.
                     int size = items.size();
@@ -132,7 +137,7 @@ public final class DispatchingCallable
                     OfflineRequestSource offlineRequestSource = taskRecord.source;
                     summaryBuilder.copyOnWrite();
                     ItemSummary itemSummary4 = (ItemSummary) summaryBuilder.instance;
-                    itemSummary4.source = offlineRequestSource.value;
+                    itemSummary4.source = offlineRequestSource.number;
                     itemSummary4.bitField0 |= 1024;
                     long timestamp = taskRecord.timestamp;
                     summaryBuilder.copyOnWrite();

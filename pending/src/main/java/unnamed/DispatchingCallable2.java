@@ -118,7 +118,7 @@ public final class DispatchingCallable2 implements Callable {
                 Collection argsCollection = (Collection) this.target;
                 // Elements are mapped first and filtered second, so the predicate and both key
                 // functions all see the mapped value.
-                return (IndexedMap) Collection$_EL.stream(argsCollection).map(new EntryFunction(1)).filter(new SwitchPredicate3(4)).collect(MapCollectors.toMap(new EntryFunction(0), new EntryFunction(2)));
+                return (Map) Collection$_EL.stream(argsCollection).map(new EntryFunction(1)).filter(new SwitchPredicate3(4)).collect(MapCollectors.toMap(new EntryFunction(0), new EntryFunction(2)));
             case 17:
                 Object transport = this.target;
                 BandwidthProbe transfer = (BandwidthProbe) transport;
@@ -238,7 +238,7 @@ public final class DispatchingCallable2 implements Callable {
                 return true;
             // Every kind above 19 builds the message.
             default:
-                return (ScopeMessage) ((MessageBuilder) this.target).build();
+                return ((MessageBuilder) this.target).build();
         }
     }
 }

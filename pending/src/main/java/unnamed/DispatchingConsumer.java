@@ -47,9 +47,9 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 insetAdjustingToolbar.G();
                 return;
             case 2:
-                NavigationEvent navigationEvent = (NavigationEvent) value;
+                EntityChange navigationEvent = (EntityChange) value;
                 String id = TextHelper.idFromKey(navigationEvent.key);
-                Account2 account = navigationEvent.entity;
+                Account2 account = (Account2) navigationEvent.entity;
                 if (account != null) {
                     java.util.Optional optional = null;
                     // With no sections loaded yet, the refresh replaces posting a command. Nothing
@@ -88,12 +88,12 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 eventBus2.post(new ActionResult(fieldValue2 == null ? extension2.defaultValue : extension2.fromFieldValue(fieldValue2)));
                 return;
             case 3:
-                NavigationEvent navigationEvent2 = (NavigationEvent) value;
+                EntityChange navigationEvent2 = (EntityChange) value;
                 StorageBarPreference storageBarPreference = (StorageBarPreference) this.target;
                 long current = storageBarPreference.k();
                 // Refresh unless the value is known and changed by at most 20 MiB
                 if (current == 0 || Math.abs(storageBarPreference.a - current) > 20971520) {
-                    ((Preference) this.target).d();
+                    ((StorageBarPreference) this.target).refresh();
                     return;
                 }
                 return;
@@ -123,14 +123,14 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 ((ConfigStore) this.target).update((java.util.Optional) values[0], (java.util.Optional) values[1], (java.util.Optional) values[2], (java.util.Optional) values[3], (java.util.Optional) values[4]);
                 return;
             case 8:
-                NavigationEvent navigationEvent3 = (NavigationEvent) value;
+                EntityChange navigationEvent3 = (EntityChange) value;
                 LikeStatusHolder likeStatusHolder = (LikeStatusHolder) this.target;
                 if (likeStatusHolder.config != null) {
                     ConfigHolder config = likeStatusHolder.config;
                     // Only the config variant with case number 78861357 carries a like command.
                     // Every other variant leaves the state as it is.
                     if (config.typeCase == 78861357) {
-                        Account2 account2 = navigationEvent3.entity;
+                        Account2 account2 = (Account2) navigationEvent3.entity;
                         // Only LibraryItem entities report library membership. Other entities
                         // change nothing.
                         if (account2 instanceof LibraryItem) {

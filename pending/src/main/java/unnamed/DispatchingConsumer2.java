@@ -225,8 +225,8 @@ public final class DispatchingConsumer2 implements Consumer {
             case 12:
                 ComponentRequest componentRequest = (ComponentRequest) obj;
                 PresenterHost presenterHost = (PresenterHost) this.first;
-                OverlayPresenter overlayPresenter = new OverlayPresenter(presenterHost, componentRequest);
-                overlayPresenter.setSource(((EventSource) this.second).source);
+                VisualElementPresenter overlayPresenter = new VisualElementPresenter(presenterHost, componentRequest);
+                overlayPresenter.setSource(((ElementLoggingScope) this.second).source);
                 overlayPresenter.present();
                 return;
             case 13:

@@ -93,4 +93,22 @@ public class ElementsUtil {
     public static Object fromRegistry(ElementRegistry elementRegistryProvider) {
         return elementRegistryProvider;
     }
+
+    /**
+     * The playback item whose player response is stored as bytes in {@code column} of the
+     * cursor's row; null when the column is missing or null or its bytes don't parse.
+     */
+    public static PlaybackItem readPlayerResponse(android.database.Cursor cursor, int column, FlagSet flags) {
+        if (column < 0 || cursor.isNull(column)) {
+            return null;
+        }
+        try {
+            PlayerResponse response = LiteMessage.parseFrom(PlayerResponse.DEFAULT_INSTANCE, cursor.getBlob(column));
+            PlaybackItem item = new PlaybackItem();
+            item.playerResponse = response;
+            return item;
+        } catch (ProtoParseException e) {
+            return null;
+        }
+    }
 }

@@ -41,7 +41,12 @@ public final class EngagementPanelController implements SavedStateProvider {
     public final boolean isFullscreen;
     public final boolean isTablet;
     private final FeatureState flagsSupplier;
-    private final BindingFactory bindingFactory;
+    private final PanelBinder bindingFactory;
+
+    /** Binds the panel's views and event stream to their content; the subscriptions it makes are returned. */
+    public interface PanelBinder {
+        Subscription2[] bind(RelativeLayout panelView, AccessibilityLayerLayout layerLayout, EventObservable events);
+    }
     public final OptionalText liveStateOptional;
     public final OptionalText sourceOptional;
     private final SubscriptionSink disposables;
@@ -50,7 +55,7 @@ public final class EngagementPanelController implements SavedStateProvider {
     private final SavedStateRegistry stateRegistry;
     final VisibilityListener panelListener;
 
-    public EngagementPanelController(View rootView, int layoutResId, OptionalText overlayViewIdOptional, boolean useSecondaryLayout, boolean hasScrim, boolean isFullscreen, boolean isTablet, PanelCache panelStore, BindingFactory bindingFactory, FeatureState flagsSupplier, TapEventSource tapEvents, OptionalText sourceOptional, OptionalText liveStateOptional, ExperimentFlags experimentFlags, SavedStateRegistry stateRegistry, bmz lifecycleOwner, Optional savedStateStore) {
+    public EngagementPanelController(View rootView, int layoutResId, OptionalText overlayViewIdOptional, boolean useSecondaryLayout, boolean hasScrim, boolean isFullscreen, boolean isTablet, PanelCache panelStore, PanelBinder bindingFactory, FeatureState flagsSupplier, TapEventSource tapEvents, OptionalText sourceOptional, OptionalText liveStateOptional, ExperimentFlags experimentFlags, SavedStateRegistry stateRegistry, bmz lifecycleOwner, Optional savedStateStore) {
         this.rootView = rootView;
         this.layoutResId = layoutResId;
         this.overlayViewIdOptional = overlayViewIdOptional;
@@ -109,7 +114,8 @@ public final class EngagementPanelController implements SavedStateProvider {
         panelCache.secondaryPanelView = relativeLayout2;
         panelCache.panelStack.owner = panelCache;
         panelCache.attached = true;
-        relativeLayout.setOnTouchListener(new SwitchConsumer(this, 4));
+        // Touches on the panel stay with it rather than reaching the page behind.
+        relativeLayout.setOnTouchListener((touchedView, event) -> true);
         LayoutHost layoutHost = panelCache.layoutHost;
         EngagementPanelSizeBehavior engagementPanelSizeBehavior = layoutHost.sizeBehavior;
         // The size behavior needs its host and view set before it is installed as the layout
@@ -302,7 +308,7 @@ public final class EngagementPanelController implements SavedStateProvider {
         LayoutMode layoutMode = panelCache.layoutHost.layoutMode;
         String activePanelId;
         if (panelCache.hasActivePanel()) {
-            activePanelId = panelCache.getActivePanelId();
+            activePanelId = (String) panelCache.getActivePanelId().f();
         } else {
             activePanelId = null;
         }

@@ -73,7 +73,7 @@ public final class EntityFetcher implements DownloadsRepository {
         RequestContext requestContext = sessionManager.currentContext();
         Integer boxedType = type;
         if (knownItags.contains(boxedType)) {
-            PendingValue pending = this.resultLoader.forContext(requestContext).find(key).transform(new Transformer(2)).orDefault(Optional.empty());
+            avgv pending = this.resultLoader.forContext(requestContext).find(key).transform(new Transformer(2)).orDefault(Optional.empty());
             SettableFuture2 result = new SettableFuture2();
             pending.subscribe(new SettableCallback(result));
             return result;
@@ -122,7 +122,7 @@ public final class EntityFetcher implements DownloadsRepository {
         if (knownItags.contains(boxedType)) {
             // The requester receives the keys themselves, while handlers below receive the
             // extracted ids.
-            PendingValue pending = resultLoader.forContext(requestContext).findAll(keys).convert(new DispatchingFunction2(keys, 17));
+            avgv pending = resultLoader.forContext(requestContext).findAll(keys).convert(new DispatchingFunction2(keys, 17));
             SettableFuture2 result = new SettableFuture2();
             pending.subscribe(new SettableCallback(result));
             return result;

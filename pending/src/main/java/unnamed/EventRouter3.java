@@ -55,15 +55,15 @@ public final class EventRouter3 implements EventStage {
             // Otherwise it is queued, with its sequence number taken from the pipeline just before
             // enqueue.
             if (!bootstrap.queueEnabled) {
-                LogEntryBuilder builder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
+                LogEntryBuilder builder = (LogEntryBuilder) LogEntryProto.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
-                LogEntry message = (LogEntry) builder.instance;
+                LogEntryProto message = (LogEntryProto) builder.instance;
                 UnmatchedEventReport log = (UnmatchedEventReport) logMessageBuilder.build();
                 log.getClass();
                 message.payload = log;
                 // Payload case of the report.
                 message.payloadCase = 336;
-                bootstrap.log((LogEntry) builder.build());
+                bootstrap.log((LogEntryProto) builder.build());
             } else {
                 QueuedLogEntry loggingMsg = bootstrap.createEntry(logMessageBuilder, LogEventType.THIRD_PARTY_LOG_MONITORING_EVENT);
                 EventPipeline logger = loggingMsg.context.pipeline;

@@ -108,7 +108,7 @@ public final class FailureCallback implements FailureCallback2 {
           break;
         }
         EntityEvent entityEvent = (EntityEvent) payload;
-        offline.handleLoadError(entityEvent.invokingNavigation, entityEvent.error);
+        offline.handleLoadError((ContentResponse) entityEvent.invokingNavigation, entityEvent.error);
         break;
       }
       case 4:

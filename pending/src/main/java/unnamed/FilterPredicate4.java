@@ -25,13 +25,13 @@ public final class FilterPredicate4 implements Predicate {
         ContainerTracksModel model = (ContainerTracksModel) obj;
         Optional entity = model.entity;
         // Needs both an entity and metadata, and only playlists and albums pass.
-        if (entity.isPresent() && model.metadata.isPresent()) {
+        if (entity.isPresent() && model.downloadMetadataEntity.isPresent()) {
           return entity.get() instanceof PlaylistEntity || entity.get() instanceof AlbumEntity;
         }
         return false;
       case 1:
         OfflineRequestProto offlineRequestProto = (OfflineRequestProto) obj;
-        int j1 = ErrorLogger.toNumber(offlineRequestProto.actionType);
+        int j1 = ErrorLogger.toNumber(offlineRequestProto.c);
         OfflineRequestSettings holder = offlineRequestProto.e;
         // Action type 5 is always rejected.
         if (j1 != 0 && j1 == 5) {
@@ -81,7 +81,7 @@ public final class FilterPredicate4 implements Predicate {
       case 9:
         Uri HAIRLIN = ((UriHolder) obj).getUri();
         // A null URI fails without calling isSupported.
-        return HAIRLIN != null && UriUtils.isSupported(HAIRLIN);
+        return HAIRLIN != null && UriParser.isSupported(HAIRLIN);
       case 10:
         PlaylistRecord pt = (PlaylistRecord) obj;
         return PlaylistFilters.isSyncable(pt);
@@ -92,12 +92,12 @@ public final class FilterPredicate4 implements Predicate {
         PlaylistRecord pt4 = (PlaylistRecord) obj;
         return PlaylistFilters.isSyncable(pt4);
       case 13:
-        int j = ErrorLogger.toNumber(((OfflineRequestProto) obj).actionType);
+        int j = ErrorLogger.toNumber(((OfflineRequestProto) obj).c);
         // Only action type 4 passes.
         return j != 0 && j == 4;
       case 14:
         OfflineRequestProto offlineRequestProto2 = (OfflineRequestProto) obj;
-        int j5 = ErrorLogger.toNumber(offlineRequestProto2.actionType);
+        int j5 = ErrorLogger.toNumber(offlineRequestProto2.c);
         // Action type 2 must also pass StreamLoader.isEligible.
         return j5 != 0 && j5 == 2 && StreamLoader.isEligible(offlineRequestProto2);
       case 15:

@@ -40,6 +40,16 @@ public class IdentityRecord {
         public Object getVideo(String id) {
             return videos.get(id);
         }
+
+        /** The video stored under {@code id} (null when none), as a finished future. */
+        public com.google.common.util.concurrent.ListenableFuture<Object> loadVideo(String id) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(videos.get(id));
+        }
+
+        /** Every stored video, as a finished future of a list. */
+        public com.google.common.util.concurrent.ListenableFuture<java.util.List<Object>> getVideos() {
+            return com.google.common.util.concurrent.Futures.immediateFuture(new java.util.ArrayList<>(videos.values()));
+        }
     }
 
     /** Items kept offline. */
@@ -99,6 +109,13 @@ public class IdentityRecord {
     }
 
     // Ids.
+
+    /** The media caches of this identity, cleared when its offline content changes; null when none. */
+    public volatile CacheGroup caches;
+
+    public CacheGroup getCaches() {
+        return caches;
+    }
 
     public String getId() {
         return id;

@@ -128,6 +128,52 @@ public final class InteractionLogger {
         return getVeLogger().getCurrentScreen();
     }
 
+    /** The id of the screen now logged, or null before one is created. */
+    public final String getScreenId() {
+        Context2 screen = getCurrentScreen();
+        return screen != null ? screen.id : null;
+    }
+
+    // Logging of single visual elements (views outside the media browser log through these); each
+    // hands the element to the interaction logger behind the VE logger.
+
+    public final void logImpression(Object element) {
+        getVeLogger().sink().logImpression(element, null);
+    }
+
+    public final void logImpression(Object element, Object clientData, Object parent) {
+        InteractionLogger2 sink = getVeLogger().sink();
+        if (parent != null) {
+            sink.logElement(element, parent, clientData);
+        }
+        sink.logImpression(element, clientData);
+    }
+
+    public final void logInteraction(Object event) {
+        getVeLogger().sink().logInteraction(event);
+    }
+
+    public final void logInteraction(Object gestureType, Object element, Object clientData) {
+        getVeLogger().sink().logInteraction(gestureType, element, clientData);
+    }
+
+    public final void logHidden(Object element, Object clientData) {
+        getVeLogger().sink().logHidden(element, clientData);
+    }
+
+    public final void logClick(Object gestureType, Object event, Object clientData) {
+        getVeLogger().sink().logClick(gestureType, event, clientData);
+    }
+
+    public final void logGesture(Object gestureType, Object event, Object clientData) {
+        getVeLogger().sink().logGesture(gestureType, event, clientData);
+    }
+
+    /** Logs an event (with optional client data) for the current screen. */
+    public final void log(Object event, Object clientData) {
+        getVeLogger().sink().logEvent(event, clientData);
+    }
+
     /**
      * Returns null when the item has no command. If no VE container exists after the screen is
      * shown, the bare command is returned and no click is logged.

@@ -104,7 +104,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
                // The service call completes on directExecutor. Mapping its result runs on
                // this.executor.
                ListenableFuture response = proxy.removeLike(operation, MoreExecutors.directExecutor());
-               ResultMapper mapper = new ResultMapper(this, command, account, 12, (short[])null);
+               LikeResponseMapper mapper = new LikeResponseMapper(this, command, account, 12, (short[])null);
                future = Utils.transform(response, mapper, this.executor);
             }
          } else {
@@ -124,7 +124,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
             requestProto = (ActionRequestProto)builder.build();
             operation.setParams(requestProto);
             ListenableFuture response = proxy.dislike(operation, MoreExecutors.directExecutor());
-            ResultMapper mapper = new ResultMapper(this, command, account, 11, (short[])null);
+            LikeResponseMapper mapper = new LikeResponseMapper(this, command, account, 11, (short[])null);
             future = Utils.transform(response, mapper, this.executor);
          }
       } else {
@@ -145,7 +145,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
          ActionRequestProto requestProto = (ActionRequestProto)builder.build();
          operation.setParams(requestProto);
          ListenableFuture response = proxy.like(operation, MoreExecutors.directExecutor());
-         ResultMapper mapper = new ResultMapper(this, command, account, 10, (short[])null);
+         LikeResponseMapper mapper = new LikeResponseMapper(this, command, account, 10, (short[])null);
          future = Utils.transform(response, mapper, this.executor);
       }
 

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * {@link #onLoadEmpty}, {@link #onLoadError}, {@link #onReload}); subclasses override the ones they
  * need and drive the loading {@link #coordinator}.
  */
-public abstract class LoadingBrowseFragment extends BaseFragment {
+public abstract class LoadingBrowseFragment extends BrowsePage {
 
     /** Makes the loading coordinator of a loading frame. */
     public interface CoordinatorFactory {

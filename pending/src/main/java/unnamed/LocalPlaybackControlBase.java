@@ -34,7 +34,7 @@ public abstract class LocalPlaybackControlBase {
   /**
    * Used when the active command carries no proto.
    */
-  public StreamInfo streamInfo;
+  public StreamTokens streamInfo;
 
   public LocalPlaybackControlBase(
       ComponentProvider componentProvider,
@@ -86,11 +86,11 @@ public abstract class LocalPlaybackControlBase {
     // Queue entry 0 supplies the command.
     Command activeCommand = session.getQueueEntry(0).command;
     ByteData remoteVisitorData = null;
-    StreamInfo streamInfo = null;
+    StreamTokens streamInfo = null;
     if (activeCommand != null) {
       CommandProto commandProto = activeCommand.proto;
       if (commandProto != null) {
-        remoteVisitorData = commandProto.visitorData;
+        remoteVisitorData = activeCommand.visitorData;
       }
       // Without a proto, the streamInfo field set by the error handler is used. With a proto, its
       // extension or the extension default is used instead.
@@ -100,7 +100,7 @@ public abstract class LocalPlaybackControlBase {
         LiteExtension extension = LiteMessage.checkIsLite(StreamInfoExtension.extension);
         commandProto.verifyExtension(extension);
         Object value = commandProto.extensions.getField(extension.descriptor);
-        streamInfo = (StreamInfo) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+        streamInfo = (StreamTokens) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
       }
     } else {
       streamInfo = this.streamInfo;
@@ -135,7 +135,7 @@ public abstract class LocalPlaybackControlBase {
       builder.setAutoplay(autoplay);
     }
     builder.setReload(reloadRequested);
-    if (flags.isEnabled(45630215L, false) && StreamUtils.hasMultipleAudioTracks(playbackItem)) {
+    if (flags.isEnabled(45630215L, false) && StreamUtils.hasMultipleAudioTracks(playbackItem == null ? null : playbackItem.getRequest())) {
       builder.setExtraState(stateHolder.getStringOrEmpty());
     }
     getOptionalState().isPresent();

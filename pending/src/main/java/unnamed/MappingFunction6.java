@@ -283,7 +283,7 @@ public final class MappingFunction6 implements Function {
                 Stream limit = sorted.limit(1000L);
                 EntryFunction keyFunction = new EntryFunction(14);
                 EntryFunction valueFunction = new EntryFunction(15);
-                Map limitedMap = (Map) limit.collect(CollectorUtils.toMap(keyFunction, valueFunction));
+                Map limitedMap = (Map) limit.collect(Collecting.toMap(keyFunction, valueFunction));
                 String str3 = (String) entry1.getKey();
                 MessageBuilder builder = ((AttributeMap) entry1.getValue()).toBuilder();
                 // The old entries are cleared before the limited map is added, so none beyond the

@@ -231,7 +231,7 @@ public final class MdxMediaRouteProvider extends RouteProviderBase
             // The upstream is shared through publish().autoConnect(). The subscriber gets a
             // timeout error if no item arrives within 10 seconds. setSubscription replaces any
             // earlier subscription.
-            mdxSession.subscriptions.setSubscription(((ObservableHolder)observableProvider.get()).observable.lift(new Operator(20)).publish().autoConnect().timeout(10L, TimeUnit.SECONDS, mdxSession.observeScheduler, false).observeOn(mdxSession.observeScheduler).subscribe(new SessionObserver(mdxSession, 7)));
+            mdxSession.subscriptions.setSubscription(((ObservableHolder)observableProvider.get()).observable.lift(new Operator(20)).publish().autoConnect().timeout(10L, TimeUnit.SECONDS, mdxSession.observeScheduler).observeOn(mdxSession.observeScheduler).subscribe(new SessionObserver(mdxSession, 7)));
         }
         else {
             final String category2 = this.category;

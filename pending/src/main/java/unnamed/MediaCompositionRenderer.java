@@ -70,9 +70,9 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
   private final TextureFlattener textureFlattener;
 
   public MediaCompositionRenderer(CompositionBuilder builder) {
-    NamedThreadFactory threadFactory = new NamedThreadFactory();
+    com.google.common.util.concurrent.ThreadFactoryBuilder threadFactory = new com.google.common.util.concurrent.ThreadFactoryBuilder();
     threadFactory.setNameFormat("composition-renderer-thread-%d");
-    renderThread = Executors.newSingleThreadExecutor(NamedThreadFactory.build(threadFactory));
+    renderThread = Executors.newSingleThreadExecutor(threadFactory.build());
     new ArrayList<>();
     submitted = false;
     released = false;
@@ -154,7 +154,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       released = true;
     }
     // Shutdown the renderer thread so no further scheduled task can call #renderNextFrame().
-    ExecutorUtils.shutdown(renderThread, "media composition renderer");
+    ThreadUtil.shutdownAndAwait(renderThread, "media composition renderer");
 
     // Close all renderers.
     synchronized (this) {

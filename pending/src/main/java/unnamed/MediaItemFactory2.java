@@ -209,12 +209,12 @@ public final class MediaItemFactory2 {
         if (onTablet) {
             EntityFetcher repo = (EntityFetcher) this.offlineStore;
             String key = TaskAwaiter.currentKey();
-            ListenableFuture future = repo.loadEntities(key);
+            ListenableFuture future = repo.loadEntity(key);
             return FutureChain.from(future).transformAsync(new FlagStep(this, onTablet, 5), (Executor) this.backgroundExecutor);
         }
         EntityFetcher repo2 = (EntityFetcher) this.offlineStore;
         String key2 = TaskAwaiter.currentKey();
-        ListenableFuture future2 = repo2.loadLocalEntities(key2);
+        ListenableFuture future2 = repo2.fetchEntity(key2);
         return FutureChain.from(future2).transformAsync(new FlagStep(this, onTablet, 5), (Executor) this.backgroundExecutor);
     }
 
@@ -226,12 +226,12 @@ public final class MediaItemFactory2 {
         if (onTablet) {
             EntityFetcher repo = (EntityFetcher) this.offlineStore;
             String id = TaskAwaiter.currentKey();
-            ListenableFuture future = repo.loadEntities(id);
+            ListenableFuture future = repo.loadEntity(id);
             return FutureChain.from(future).transformAsync(new TransformStep(this, onTablet, function), (Executor) this.backgroundExecutor).transform(new LibraryResultMapper(15), MoreExecutors.directExecutor());
         }
         EntityFetcher repo2 = (EntityFetcher) this.offlineStore;
         String id2 = TaskAwaiter.currentKey();
-        ListenableFuture future2 = repo2.loadLocalEntities(id2);
+        ListenableFuture future2 = repo2.fetchEntity(id2);
         return FutureChain.from(future2).transformAsync(new TransformStep(this, onTablet, function), (Executor) this.backgroundExecutor).transform(new LibraryResultMapper(15), MoreExecutors.directExecutor());
     }
 
@@ -541,7 +541,7 @@ public final class MediaItemFactory2 {
         // whenAllSucceed fails the whole load if any one of them fails.
         if (DeviceUtils.isTablet(ctx)) {
             EntityFetcher repo = (EntityFetcher) this.offlineStore;
-            if (repo.hasEntities()){
+            if (repo.isEnabled()){
                 // Only in this path are the songs mapped on the UI executor.
                 FutureChain songsFuture = FutureChain.from(fetchSongs(true))
                         .transformAsync(new Mapper(this, 5), (Executor) this.uiExecutor);
@@ -563,7 +563,7 @@ public final class MediaItemFactory2 {
         // whichever thread completes the last one.
         EntityFetcher repo2 = (EntityFetcher) this.offlineStore;
         String id = TaskAwaiter.currentKey();
-        ListenableFuture entitiesFuture = repo2.loadEntities(id);
+        ListenableFuture entitiesFuture = repo2.loadEntity(id);
         ListenableFuture maybeList = CoreUtils.transform(entitiesFuture, new BrowseMapper(this, 8), (Executor) this.backgroundExecutor);
         ListenableFuture offlineDetails = CoreUtils.transform(fetchDetails(true), new BrowseMapper(this, 13), (Executor) this.backgroundExecutor);
         FutureChain songsFuture3 = FutureChain.from(fetchSongs(true))

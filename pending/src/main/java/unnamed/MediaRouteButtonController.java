@@ -90,12 +90,12 @@ public final class MediaRouteButtonController {
    }
 
    // Logs the cast button as shown once per screen when it is visible there.
-   private final void logButtonShownIfNeeded(InteractionLogger interactionLogger, VisualElementData element) {
+   private final void logButtonShownIfNeeded(InteractionLogger2 interactionLogger, VisualElementData element) {
       if (element == null) {
          return;
       }
 
-      Context2 screen = interactionLogger.getCurrentScreen();
+      Context2 screen = interactionLogger.getScreen();
       VisualElementData screenElement;
       if (screen != null && screen.screenId != 0) {
          screenElement = VisualElements.fromScreenId(screen.screenId);
@@ -146,7 +146,7 @@ public final class MediaRouteButtonController {
          if (states.containsKey(element) && !(Boolean) states.get(element)) {
             List elements = this.list;
             if (elements != null && elements.contains(screenElement)) {
-               interactionLogger.logVisualElementShown(new LogEvent(element), null);
+               interactionLogger.logShown(new LogEvent(element), null);
                states.put(element, Boolean.TRUE);
             }
          }
@@ -173,12 +173,12 @@ public final class MediaRouteButtonController {
     * Falls back to NO_OP when there is no host or the host has no logger, so callers never get
     * null.
     */
-   public final InteractionLogger getLogState() {
+   public final InteractionLogger2 getLogState() {
       VisualElementsHost currentHost = this.host;
       if (currentHost != null && currentHost.getInteractionLogger() != null) {
          return this.host.getInteractionLogger();
       }
-      return InteractionLogger.NO_OP;
+      return InteractionLogger2.NO_OP;
    }
 
    /**
@@ -215,7 +215,7 @@ public final class MediaRouteButtonController {
          MdxMediaRouteButton mdxButton = (MdxMediaRouteButton) button;
          this.buttonInitializer.accept(mdxButton);
       }
-      InteractionLogger logState = this.getLogState();
+      InteractionLogger2 logState = this.getLogState();
       VisualElementData element = VisualElements.of(11208);
       logState.addVisualElement(new LogEvent(element));
       // 0 is View.VISIBLE and 8 is View.GONE. The button is disabled whenever it is hidden.
@@ -336,7 +336,7 @@ public final class MediaRouteButtonController {
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
          entry.setValue(Boolean.FALSE);
-         InteractionLogger eventLogger = event.interactionLogger;
+         InteractionLogger2 eventLogger = event.interactionLogger;
          VisualElementData element = (VisualElementData) entry.getKey();
          if (element != null) {
             eventLogger.addVisualElement(new LogEvent(element));

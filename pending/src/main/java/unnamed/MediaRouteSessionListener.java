@@ -76,7 +76,7 @@ public final class MediaRouteSessionListener implements TaskListener {
       dha mediaRouter = (dha) manager.mediaRouterProvider.hX();
       // Read before cleanup, so the check below uses the route selected when the session ended.
       dgz selectedRoute = dha.i();
-      ScreenInfo screen = session.getScreen();
+      RemoteScreen screen = session.getScreen();
       if (screen != null && screen.isActive()) {
          agmy logSite = agnp.a;
          session.getScreen();

@@ -126,7 +126,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                 }
                 synchronized (commandSession1.lock) {
                     commandSession1.resultReceiver.send(1, null);
-                    commandSession1.recordEvent(TraceEvent.MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED);
+                    commandSession1.traceEvent(ClientEventType.MEDIA_SESSION_CUSTOM_COMMAND_COMPLETED);
                 }
                 return;
             }

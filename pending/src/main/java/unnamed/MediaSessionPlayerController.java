@@ -597,6 +597,22 @@ public final class MediaSessionPlayerController {
         TaskExecutor.addCallback(future, this.ioExecutor, new SearchSuccessHandler(this, callback, command, extras, 4), new SearchFailureHandler((Object) this, (Object) callback, (Object) extras, 12, (char[]) null), null);
     }
 
+    /**
+     * Plays {@code endpoint} for a media session request: the endpoint is read as the command it
+     * carries and handled as {@link #resolveCommand} does; the outcome goes to {@code callback}.
+     */
+    public final void startPlayback(ResultSink callback, NavigationEndpoint endpoint, Bundle extras) {
+        CommandMessage command = null;
+        if (endpoint != null) {
+            try {
+                command = LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, endpoint.toByteArray());
+            } catch (ProtoParseException e) {
+                command = null;
+            }
+        }
+        resolveCommand(callback, command, extras);
+    }
+
     public final boolean isLegacyTransport() {
         return this.requestState.legacyTransport;
     }

@@ -144,7 +144,7 @@ public final class MergedFunction implements Function {
             case 14:
                 // True only when obj is true and the settings are enabled. The settings are not
                 // read when obj is false, and a null obj fails on unboxing.
-                return !((Boolean) obj).booleanValue() || !((PlayerConstants) this.target).settings.isEnabled() ? false : z;
+                return !((Boolean) obj).booleanValue() || !((PlayerConstants) this.target).settings ? false : z;
             case 15:
                 return ((Voltron) this.target).invoke(obj);
             case 16: {

@@ -759,7 +759,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         WatchFragment fragment = watchFragment;
         if (fragment != null) {
             NavigationEndpoint endpoint = Endpoints.browse("FEmusic_home");
-            fragment.e.navigate(endpoint, null);
+            fragment.commandDispatcher.navigate(endpoint, null);
         }
     }
 
@@ -767,7 +767,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public final void dismissWatch() {
         WatchFragment fragment = watchFragment;
         if (fragment != null) {
-            fragment.f();
+            fragment.collapseMiniPlayer();
         }
     }
 
@@ -776,7 +776,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         WatchFragment fragment = watchFragment;
         if (fragment != null) {
             NavigationEndpoint endpoint = Endpoints.offlineBrowse("FEmusic_offline");
-            fragment.e.navigate(endpoint, null);
+            fragment.commandDispatcher.navigate(endpoint, null);
         }
     }
 
@@ -1040,7 +1040,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         // The new state is applied later through the dispatcher, with the loading flag passed
         // along.
         DeferredAction action = new DeferredAction(this, playerState, 12);
-        dispatcher.post(action, playerState.loading);
+        dispatcher.post(action::execute, playerState.loading);
     }
 
     @Override
@@ -1115,7 +1115,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
                 }
             } else if (view == watchFullscreenButton) {
-                watchFragment.f();
+                watchFragment.collapseMiniPlayer();
             } else if (view == castIconButton) {
                 WatchFragment fragment = menuFragment;
                 if (DeviceUtils.isValid(fragment.requireActivity())) {
@@ -1148,10 +1148,10 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     }
                 }
             } else if (view == expandButton) {
-                watchFragment.g.expand();
+                watchFragment.miniPlayerHost.expand();
                 logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 54319);
             } else if (view == collapseButton) {
-                watchFragment.g.collapse();
+                watchFragment.miniPlayerHost.collapse();
             } else if (view == rewindButton) {
                 long stepMs = touchEventBroadcaster.seekStep.getDuration().toMillis();
                 // Rewind is floored at zero. For example, a position of 5000 with a step of 10000

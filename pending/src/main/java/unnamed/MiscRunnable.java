@@ -73,7 +73,7 @@ public final class MiscRunnable implements Runnable {
 
                 ViewState viewState = host.viewState;
                 ActionListener actionListener = new ActionListener(host, data, 2);
-                ItemListener itemListener = new ItemListener(host, (MessageBase) dataObject, 19);
+                ActionListener itemListener = new ActionListener(host, (MessageBase) dataObject, 19);
                 ByteString2 message;
                 // Bit 0x1000 marks the message as present. Absent gives null; present but unset
                 // gives the default instance.
@@ -101,13 +101,13 @@ public final class MiscRunnable implements Runnable {
                 FieldSet button = data.button;
                 // The action is added only when button bit 1 is set. A missing button or missing
                 // metadata is read as its default instance.
-                if (((button == null ? FieldSet.DEFAULT_INSTANCE : button).fieldMask & 1) != 0) {
+                if (((button == null ? FieldSet.DEFAULT_INSTANCE : button).bitField0 & 1) != 0) {
                     FieldSet buttonForMetadata = data.button;
-                    FieldSetMetadata metadata = (buttonForMetadata == null ? FieldSet.DEFAULT_INSTANCE : buttonForMetadata).metadata;
+                    FieldSetMetadata metadata = (FieldSetMetadata) (buttonForMetadata == null ? FieldSet.DEFAULT_INSTANCE : buttonForMetadata).buttonRenderer;
                     ByteString2 label;
                     if (((metadata == null ? FieldSetMetadata.DEFAULT_INSTANCE : metadata).fieldMask & 0x40) != 0) {
                         FieldSet buttonForLabel = data.button;
-                        FieldSetMetadata labelMetadata = (buttonForLabel == null ? FieldSet.DEFAULT_INSTANCE : buttonForLabel).metadata;
+                        FieldSetMetadata labelMetadata = (FieldSetMetadata) (buttonForLabel == null ? FieldSet.DEFAULT_INSTANCE : buttonForLabel).buttonRenderer;
                         label = (labelMetadata == null ? FieldSetMetadata.DEFAULT_INSTANCE : labelMetadata).label;
                         if (label == null) {
                             label = ByteString2.DEFAULT_INSTANCE;
@@ -154,7 +154,7 @@ public final class MiscRunnable implements Runnable {
                 }
 
                 Throwable error = (Throwable) this.first;
-                wrapper.listener.onError(new PlayerEventPayload(4, true, 1, wrapper.errorClassifier.classify(error), error, wrapper.component.currentState(), null, null));
+                wrapper.listener.onError(new PlaybackError(4, true, 1, String.valueOf(wrapper.errorClassifier.classify(error)), error, null, wrapper.component.currentState(), null));
                 return;
             }
             case 10: {
@@ -182,7 +182,7 @@ public final class MiscRunnable implements Runnable {
                 }
 
                 Throwable error = (Throwable) this.first;
-                wrapper.listener.onFatalError(new PlayerEventPayload(12, true, 1, wrapper.errorClassifier.classify(error), error, null, null, null));
+                wrapper.listener.onFatalError(new PlaybackError(12, true, 1, String.valueOf(wrapper.errorClassifier.classify(error)), error, null, null, null));
                 return;
             }
             case 13: {

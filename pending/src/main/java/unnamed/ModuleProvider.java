@@ -195,11 +195,11 @@ final class ModuleProvider implements Provider {
             return new PanelToggleManager(context, clickHandler, sharedState);
         } else if (i == 15) {
             PanelModule panelModule = this.panelModule;
-            Object defaultValue = PanelListener.DEFAULT_VALUE;
+            Object defaultValue = PanelListener.DEFAULT_KEY;
             PanelTracker panelTracker = (PanelTracker) panelModule.panelTrackerProvider.get();
             ProviderRegistry providerRegistry = this.providerRegistry;
             PanelConfig panelConfig = panelModule.getPanelConfig();
-            SharedState sharedState = (SharedState) providerRegistry.sharedStateProvider.get();
+            SharedStateHolder sharedState = (SharedStateHolder) providerRegistry.sharedStateProvider.get();
             return new PanelListener(panelTracker, panelConfig, sharedState);
         } else if (i == 16) {
             PanelModule panelModule = this.panelModule;

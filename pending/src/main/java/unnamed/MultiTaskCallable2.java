@@ -631,7 +631,7 @@ public final class MultiTaskCallable2 implements Callable {
                             throw (ExecutionException) null;
                         }
                         List list = (List) ahij.x((Future) tracksFuture);
-                        Optional optional = ((SideloadedSearchService) service).listController.findRenderer(2132018319, list);
+                        Optional optional = ((SideloadedSearchHandler) service).browseCache.findRenderer(2132018319, list);
                         BuilderAppender appender = new BuilderAppender(resultsBuilder, 4);
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
@@ -644,7 +644,7 @@ public final class MultiTaskCallable2 implements Callable {
                             ((aidc) appenderBuilder).cl(itemBuilder);
                         }
                     } catch (ExecutionException e) {
-                        Logging.logAtSite(SideloadedSearchService.logger.atError(), "Error occurred getting sideloaded tracks search results",
+                        ErrorLogger.log(SideloadedSearchHandler.LOGGER.atError(), "Error occurred getting sideloaded tracks search results",
                                 "com/google/android/apps/youtube/music/sideloaded/search/SideloadedSearchService",
                                 "createAllResultsRenderer", '\u00c1', "SideloadedSearchService.java", e);
                     }
@@ -653,7 +653,7 @@ public final class MultiTaskCallable2 implements Callable {
                             throw (ExecutionException) null;
                         }
                         List list = (List) ahij.x((Future) albumsFuture);
-                        Optional optional = ((SideloadedSearchService) service).listController.findRenderer(2132018293, list);
+                        Optional optional = ((SideloadedSearchHandler) service).browseCache.findRenderer(2132018293, list);
                         BuilderAppender appender = new BuilderAppender(resultsBuilder, 5);
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
@@ -666,7 +666,7 @@ public final class MultiTaskCallable2 implements Callable {
                             ((aidc) appenderBuilder).cl(itemBuilder);
                         }
                     } catch (ExecutionException e) {
-                        Logging.logAtSite(SideloadedSearchService.logger.atError(), "Error occurred getting sideloaded albums search results",
+                        ErrorLogger.log(SideloadedSearchHandler.LOGGER.atError(), "Error occurred getting sideloaded albums search results",
                                 "com/google/android/apps/youtube/music/sideloaded/search/SideloadedSearchService",
                                 "createAllResultsRenderer", '\u00d0', "SideloadedSearchService.java", e);
                     }
@@ -675,7 +675,7 @@ public final class MultiTaskCallable2 implements Callable {
                             throw (ExecutionException) null;
                         }
                         List list = (List) ahij.x((Future) artistsFuture);
-                        Optional optional = ((SideloadedSearchService) service).listController.findRenderer(2132018296, list);
+                        Optional optional = ((SideloadedSearchHandler) service).browseCache.findRenderer(2132018296, list);
                         BuilderAppender appender = new BuilderAppender(resultsBuilder, 6);
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
@@ -688,7 +688,7 @@ public final class MultiTaskCallable2 implements Callable {
                             ((aidc) appenderBuilder).cl(itemBuilder);
                         }
                     } catch (ExecutionException e) {
-                        Logging.logAtSite(SideloadedSearchService.logger.atError(), "Error occurred getting sideloaded artists search results",
+                        ErrorLogger.log(SideloadedSearchHandler.LOGGER.atError(), "Error occurred getting sideloaded artists search results",
                                 "com/google/android/apps/youtube/music/sideloaded/search/SideloadedSearchService",
                                 "createAllResultsRenderer", '\u00df', "SideloadedSearchService.java", e);
                     }
@@ -696,7 +696,7 @@ public final class MultiTaskCallable2 implements Callable {
                     if (((ResultsRenderer) resultsBuilder.instance).contents.size() == 0) {
                         Object query = this.fourthInput;
                         aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
-                        MessageRenderer messageRenderer = ((SideloadedSearchService) service).listController.createEndpoint((String) query);
+                        MessageRenderer messageRenderer = ((SideloadedSearchHandler) service).browseCache.createEndpoint((String) query);
                         itemBuilder.copyOnWrite();
                         ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
                         messageRenderer.getClass();

@@ -105,7 +105,7 @@ public final class MultiplexFunction implements Block {
 
                 Throwable error = (Throwable)object;
                 ((TypefaceRequest)this.second).loadStarted.set(false);
-                ((JobElement)this.first).cancel();
+                ((JobElement)this.first).cancel((java.util.concurrent.CancellationException) null);
                 return Done.INSTANCE;
             }
             case 4: {
@@ -269,7 +269,7 @@ public final class MultiplexFunction implements Block {
                     // so one listener failing does not fail the whole batch.
                     FutureLogging.logOnFailure(134, started, "Client StartupAfterPackageReplacedListener failed for key: %s",
                             new TaggedArg(UserDataType.NO_USER_DATA, entry.getKey()));
-                    ListenableFuture mapped = FutureChains.from(started).transform(new ResultMapper2(19), MoreExecutors.directExecutor());
+                    ListenableFuture mapped = FutureChains.transform(started, new ResultMapper2(19), MoreExecutors.directExecutor());
                     ListenableFuture recovered = FutureChains.catching(mapped, Exception.class, new FallbackHandler(new IndexedTask(6), 17),
                             MoreExecutors.directExecutor());
                     // The reversed-argument constructor makes the entry first and the listener

@@ -19,6 +19,18 @@ public class MusicActivity extends ce {
         return peer;
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        peer().active = true;
+    }
+
+    @Override
+    protected void onStop() {
+        peer().active = false;
+        super.onStop();
+    }
+
     /** Runs the framework's onNewIntent for {@code intent} (an {@link ActivityHolder} forwards here). */
     public void callSuperOnNewIntent(Intent intent) {
         super.onNewIntent(intent);

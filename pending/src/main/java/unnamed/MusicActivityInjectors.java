@@ -349,6 +349,12 @@ public final class MusicActivityInjectors implements Supplier3 {
         return createLikeSink(helpContext, provider);
     }
 
+    /** The lifecycle of the host (activity or fragment) the scoped bindings are tied to. */
+    public static LifecycleHost.HostLifecycle provideFromHost(LifecycleHost host) {
+        host.getClass();
+        return host.getLifecycle();
+    }
+
     /** The like action sink a lazy provider yields (see resolveLikeActionSink). */
     public static LikeActionSink lazyBinding(Object lazy) {
         return resolveLikeActionSink((auic) lazy);

@@ -89,7 +89,26 @@ public class MusicActivityPeer {
     private boolean homeRendered;
     private int backPresses;
 
+    /** Whether the activity is started; page events that arrive while it is not are dropped. */
+    public boolean active;
+    /** Whether the launch loading screen is still up; it stays until the first page has loaded. */
+    public boolean loadingScreenShown = true;
+
     public MusicActivityPeer() {
+    }
+
+    /** Takes the launch loading screen down (once): hides the activity's loading view. */
+    public void hideLoadingScreen() {
+        if (!loadingScreenShown) {
+            return;
+        }
+        loadingScreenShown = false;
+        if (activity != null) {
+            View loading = activity.findViewById(R.id.loading_container);
+            if (loading != null) {
+                loading.setVisibility(View.GONE);
+            }
+        }
     }
 
     public MusicActivityPeer(MusicActivity activity) {

@@ -20,7 +20,7 @@ public final class MusicPlaybackControlsBinder extends PlaybackController2 {
     private final ShuffleButtonController shuffleButtonController;
 
     public MusicPlaybackControlsBinder(MusicPlaybackControls musicPlaybackControls, VideoPresenter videoPresenter, WatchPanelStore watchPanelStore, StateHolder stateHolder,
-            OfflineBatteryMonitor offlineBatteryMonitor, ScheduledExecutorService ioExecutor, Executor executor, BatteryMonitor batteryMonitor,
+            OfflineBatteryMonitor offlineBatteryMonitor, ScheduledExecutorService ioExecutor, Executor executor, ShuffleControllerFactory batteryMonitor,
             PlaybackControlsPresenter playbackControlsPresenter, ExperimentFlags watchExperimentFlags, OfflineStoreManager offlineStoreManager,
             SessionListenerHelper sessionListenerHelper, ExperimentFlags musicExperimentFlags,
             ExperimentFlags playbackExperimentFlags) {
@@ -45,7 +45,7 @@ public final class MusicPlaybackControlsBinder extends PlaybackController2 {
         View findControl = musicPlaybackControls.findViewById(2131429644);
         ImageView controlIcon = (ImageView) findControl.findViewById(2131429642);
         this.shuffleButtonController = batteryMonitor.createShuffleController(imageView, shuffleButton);
-        this.shuffleButtonController.initialize();
+        this.shuffleButtonController.updateShuffleIcon();
         this.playbackPresenter = playbackControlsPresenter.createButtonPresenter(controlIcon, findControl);
         this.playbackPresenter.initialize();
         this.castPresenter = sessionListenerHelper.createCastPresenter((YouTubeButton) musicPlaybackControls.findViewById(2131429648));

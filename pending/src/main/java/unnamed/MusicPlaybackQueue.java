@@ -719,6 +719,13 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       return this.getCurrentItem();
    }
 
+   /** Where the queue is now, as a snapshot: its current index (-1 while nothing is current). */
+   public final QueueSnapshot getCurrentSetVideo() {
+      QueueSnapshot snapshot = new QueueSnapshot();
+      snapshot.currentIndex = this.isQueueEmpty() ? -1 : this.getCurrentIndex();
+      return snapshot;
+   }
+
    public final Optional getCurrentItem() {
       if (this.isQueueEmpty()) {
          return Optional.empty();

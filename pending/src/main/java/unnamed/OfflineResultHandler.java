@@ -90,7 +90,7 @@ public final class OfflineResultHandler implements afzj {
                 Object value = trackOpt.get();
                 Object taskLoader = entityTask.loader;
                 Object taskLabel = entityTask.label;
-                aidk taskSettings = entityTask.settings;
+                Object taskSettings = entityTask.settings;
                 Object taskRequest = entityTask.request;
                 Object taskOwner = entityTask.owner;
                 Object taskStore = entityTask.store;

@@ -39,7 +39,7 @@ public final class OfflineStatusAppSearchIndexer extends AppSearchIndexer {
         TransferRecordProto.newBuilder(EntityIds.create(120, id));
     builder.setStatus(transfer.status);
 
-    TransferResult result = TransferUtils.toTransferStatus(transfer);
+    TransferStatusInfo result = TransferUtils.toTransferStatus(transfer);
 
     builder.setTransferStatus(result.status);
     // A pending reason is set only when the result carries one.

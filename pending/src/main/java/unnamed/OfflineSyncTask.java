@@ -106,12 +106,12 @@ public final class OfflineSyncTask implements Startable {
             ProtoMessage buttonDefault = ButtonRenderer.DEFAULT;
             ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) buttonDefault.createBuilder();
 
-            ByteString2 text1 = loadText(R.string.enable_offline_properly_enable_offline_button_label);
+            FormattedText text1 = loadText(R.string.enable_offline_properly_enable_offline_button_label);
             endpointBuilder.copyOnWrite();
             ButtonRenderer endpoint = (ButtonRenderer) endpointBuilder.instance;
             text1.getClass();
             endpoint.text = text1;
-            endpoint.presenceBits |= 64;
+            endpoint.bitField0 |= 1;
 
             builder2.copyOnWrite();
             DialogButtonProto retryRunImpl = (DialogButtonProto) builder2.instance;
@@ -135,18 +135,18 @@ public final class OfflineSyncTask implements Startable {
             builder2 = retryRunDefault.createBuilder();
             endpointBuilder = (ExtendableProtoBuilder) buttonDefault.createBuilder();
 
-            ByteString2 text = loadText(R.string.enable_offline_properly_go_to_offline_songs_button_label);
+            FormattedText text = loadText(R.string.enable_offline_properly_go_to_offline_songs_button_label);
             endpointBuilder.copyOnWrite();
             endpoint = (ButtonRenderer) endpointBuilder.instance;
             text.getClass();
             endpoint.text = text;
-            endpoint.presenceBits |= 64;
+            endpoint.bitField0 |= 1;
 
             endpointBuilder.copyOnWrite();
             endpoint = (ButtonRenderer) endpointBuilder.instance;
             command1.getClass();
             endpoint.command = command1;
-            endpoint.presenceBits |= 8192;
+            endpoint.bitField0 |= 2;
 
             builder2.copyOnWrite();
             retryRunImpl = (DialogButtonProto) builder2.instance;
@@ -171,7 +171,7 @@ public final class OfflineSyncTask implements Startable {
         started = true;
     }
 
-    private ByteString2 loadText(int resId) {
+    private FormattedText loadText(int resId) {
         return Codec.fromString(context.getString(resId));
     }
 

@@ -124,7 +124,7 @@ public final class OfflineVideoCommandResolver extends CommandResolver {
          Checks.checkId(s);
          ListenableFuture futureObj = offlineTrackActionsController.accountProvider.fetch(TaskAwaiter.defaultQuery());
          ErrorLogger2 errorLogger2obj = new ErrorLogger2(16);
-         Callback callbackObj = new Callback(offlineTrackActionsController, s, 6);
+         IndexedSuccessCallback callbackObj = new IndexedSuccessCallback(offlineTrackActionsController, s, 6);
          TaskExecutor.observe(offlineTrackActionsController.activity, futureObj, errorLogger2obj, callbackObj);
          return;
       }

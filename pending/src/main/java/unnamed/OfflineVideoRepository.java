@@ -76,7 +76,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                                     ((IdentityStore) provider.hX())
                                             .getCurrent()
                                             .getVideoStore()
-                                            .getVideo(itemId),
+                                            .loadVideo(itemId),
                                     new FutureFunction(this, 14),
                                     executor));
                 }
@@ -122,7 +122,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                         ((IdentityStore) provider.hX())
                                 .getCurrent()
                                 .getVideoStore()
-                                .getVideo(itemId),
+                                .loadVideo(itemId),
                         new FutureFunction(this, 13),
                         executor);
             }

@@ -70,7 +70,7 @@ public final class OnboardingFragment extends LoadingBrowseFragment
       // A failure still runs the base onLoaded path, then posts an empty Optional so listeners
       // learn there is no response.
       super.onLoaded(entityClickEvent);
-      this.eventBus.post(NotificationPermissionHelper.event(Optional.empty()));
+      this.eventBus.post(new OptionalResult2(Optional.empty()));
    }
 
    @Override
@@ -104,7 +104,7 @@ public final class OnboardingFragment extends LoadingBrowseFragment
             this.endpointResolver.resolve(update, this, this);
             return;
          }
-         this.eventBus.post(NotificationPermissionHelper.event(Optional.of(update)));
+         this.eventBus.post(new OptionalResult2(Optional.of(update)));
       }
    }
 

@@ -33,13 +33,13 @@ public final class OrchestrationActionMapper implements afzj {
         StreamLoader loader = this.context;
         // The transfer manager is refreshed only on supported devices, before the format
         // preference is read from it below.
-        if (DeviceUtils.isSupported(loader.appContext)) {
-            loader.transferManager.refresh();
+        if (DeviceUtils.isSupported(loader.context)) {
+            loader.downloadSettings.refresh();
         }
         ProtoRequest action = this.action;
         String itemId = this.itemId;
         agey requests = new agey(4);
-        aidk requestDefault = ProtoRequest.defaultInstance;
+        ProtoRequest requestDefault = ProtoRequest.defaultInstance;
         aidc requestBuilder = requestDefault.createBuilder();
         requestBuilder.copyOnWrite();
         ProtoRequest typedRequest = (ProtoRequest) requestBuilder.instance;
@@ -63,7 +63,7 @@ public final class OrchestrationActionMapper implements afzj {
         }
         aidk metadataDefault = ActionMetadata.defaultInstance;
         aide metadataBuilder = (aide) metadataDefault.createBuilder();
-        ExperimentFlags config = loader.flags;
+        ExperimentFlags config = loader.access;
         // With flag 45679261 on, the inactive-media-transfer constraint is added alongside the
         // network constraint; otherwise only the network constraint applies.
         agfd constraints = config.getBoolean(45679261L, false)
@@ -84,8 +84,8 @@ public final class OrchestrationActionMapper implements afzj {
         DownloadActionData tokenData = (DownloadActionData) downloadBuilder.instance;
         box.getClass();
         tokenData.bitField0 |= 1;
-        tokenData.token = box;
-        FormatPreference preference = loader.transferManager.currentFormat();
+        tokenData.token = com.google.protobuf.ByteString.copyFrom(box.toByteArray());
+        FormatPreference preference = loader.downloadSettings.currentFormat();
         downloadBuilder.copyOnWrite();
         DownloadActionData preferenceData = (DownloadActionData) downloadBuilder.instance;
         preferenceData.formatPreference = preference.number;
@@ -112,10 +112,10 @@ public final class OrchestrationActionMapper implements afzj {
         requests.h((ProtoRequest) requestBuilder.build());
         // Child actions follow the primary request, so the list order is: primary, children, then
         // parent.
-        if (loader.syncSettings.isEnabled()) {
+        if (loader.settings.isEnabled()) {
             requests.j(ChildActions.of(((OfflineEntity) entity.get()).children()));
         }
-        if (loader.secondaryFlags.getBoolean(45651451L, false)) {
+        if (loader.actionFlags.getBoolean(45651451L, false)) {
             String parentKey = EntityProtos.parentKey((OfflineEntity) entity.get());
             // The parent request is added only with flag 45651451 on and a non-null, non-empty
             // parent key.

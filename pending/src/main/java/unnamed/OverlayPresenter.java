@@ -341,7 +341,7 @@ public final class OverlayPresenter implements BindableView, RowView {
             RelativeLayout relativeLayout = this.containerLayout;
             constraint.applyTo(relativeLayout);
             ((FrameLayout.LayoutParams) relativeLayout.getLayoutParams()).gravity = 16;
-            MusicUtils.applyBackgroundGradient(bindContext, relativeLayout, (renderData.flags & 1) != 0 ? renderData.header == null ? Header.DEFAULT_INSTANCE : renderData.header : null, false);
+            MusicUtils.applyBackgroundGradient(bindContext, relativeLayout, (renderData.flags & 1) != 0 ? renderData.header == null ? BackgroundSpec.DEFAULT_INSTANCE : (BackgroundSpec) renderData.header : null, false);
             // The container stays hidden until a renderer binds successfully.
             relativeLayout.setVisibility(8);
             // All three extensions are looked up, but only the first present one is used, in the

@@ -165,7 +165,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
                 PackageStringFormatter formatter = registry.transitions;
                 CommandProto command = event.command;
                 CommandProto command1 = (CommandProto) registry.commandSource.current().orElse(null);
-                transaction.s(PackageStringFormatter.transitionFor(command, registry.navigator.isPending(s)).enterAnimation, 0, 0);
+                transaction.s(((PanelAnimations) PackageStringFormatter.transitionFor(command, registry.navigator.isPending(s))).enterAnimation, 0, 0);
             }
             else {
                 transaction.s(2130772020, 2130772021, 0);

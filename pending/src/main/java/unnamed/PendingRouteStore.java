@@ -33,17 +33,17 @@ public final class PendingRouteStore
         synchronized (this.selectedLock) {
             final RouteEntry selectedEntry = this.selectedEntry;
             if (selectedEntry != null && RouteHelper.isSameRoute((String)selectedEntry.routeId, s)) {
-                PlaybackDescriptor initialPlaybackDescriptor;
+                PlaybackRequest initialPlaybackDescriptor;
                 if ((initialPlaybackDescriptor = ((SelectedRouteProperties)selectedEntry.value).initialPlaybackDescriptor) == null) {
                     final boolean enabled = this.config.enabled;
-                    initialPlaybackDescriptor = this.routeSource.createRequest();
+                    initialPlaybackDescriptor = this.routeSource.buildRequest();
                 }
                 builder.initialPlaybackDescriptor = initialPlaybackDescriptor;
                 builder.setTransferSessionState(((SelectedRouteProperties)selectedEntry.value).transferSessionState);
                 builder.mdxSessionSource = ((SelectedRouteProperties)selectedEntry.value).mdxSessionSource;
             }
             else {
-                builder.initialPlaybackDescriptor = this.routeSource.createRequest();
+                builder.initialPlaybackDescriptor = this.routeSource.buildRequest();
             }
             this.selectedEntry = null;
         }

@@ -66,6 +66,64 @@ public final class PlaybackSeekBar extends BaseTimeBar implements View.OnLayoutC
 
 	private final IdentityHashMap touchHandlers;
 
+	/** The range a seek may move to: from the window's start to its end. */
+	public final SeekRange range = new SeekRange();
+
+	/** Reports seeks made outside a touch (e.g. by accessibility actions) to the scrub listeners. */
+	public final ScrubStateHolder stateHolder = new ScrubStateHolder();
+
+	/** The seekable range of the shown window, in ms. */
+	public final class SeekRange
+	{
+		public long getMin()
+		{
+			return ((DefaultTimeBarState) state).startPosition;
+		}
+
+		public long getMax()
+		{
+			return getMin() + getDuration();
+		}
+	}
+
+	/** Hands a scrub event of a type (see {@link BaseTimeBar#SCRUB_STOP}) at a position on to the listeners. */
+	public final class ScrubStateHolder
+	{
+		public void setState(final int type, final long positionMs)
+		{
+			notifyScrub(type, positionMs);
+		}
+	}
+
+	/**
+	 * What accessibility services read for the bar: the shown position and the
+	 * duration, as elapsed times (e.g. "1:05 / 3:20").
+	 */
+	public String getAccessibilityLabel()
+	{
+		final long start = range.getMin();
+		// The shown position: it follows the drawn played end, which scrubs and seeks move.
+		final long position = Math.max(0L, getCurrentPosition() - start);
+		return android.text.format.DateUtils.formatElapsedTime(position / 1000L) + " / "
+				+ android.text.format.DateUtils.formatElapsedTime(getDuration() / 1000L);
+	}
+
+	/**
+	 * Moves the played end of the track to the scrub position (clamped to the track) and redraws,
+	 * e.g. after an accessibility seek. A bar without duration or track width keeps its bounds.
+	 */
+	public void refreshPosition()
+	{
+		final long duration = getDuration();
+		final int width = trackBounds.width();
+		if (duration > 0 && width > 0)
+		{
+			final long offset = Math.max(0L, Math.min(duration, getScrubPosition() - range.getMin()));
+			bufferBounds.right = trackBounds.left + (int) (width * offset / duration);
+		}
+		refreshAppearance();
+	}
+
 	public PlaybackSeekBar(final Context context)
 	{
 		super(new DefaultTimeBarState(), context, null);

@@ -12,7 +12,7 @@ import java.util.Optional;
  * Listener bound to one playback session. At a session transition it hands control to a new
  * instance built for the queued session.
  */
-public final class PlaybackSessionListener implements PlayerEventListener {
+public final class PlaybackSessionListener extends Entity implements PlayerEventListener {
     public final PlaybackTracker tracker;
     public final PlayerSession session;
     public final cmi analyticsListener;

@@ -5,7 +5,8 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackStarter {
 
-    public Object logger;
+    /** Provides the event logger playback failures are logged to. */
+    public Provider logger;
     public Object evaluator;
     public int resetCount;
     public Object start;

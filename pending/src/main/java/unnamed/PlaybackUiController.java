@@ -18,7 +18,7 @@ public class PlaybackUiController implements PlaybackView {
                                 Renderer gvlViewHolder, PlaybackModeProvider modeProvider, SourceProvider sourceProvider,
                                 EventFlowable controlsC,
                                 EventFlowable controlsA, EventFlowable controlsB, EventBus eventBus,
-                                PlayerExperiments experiments, PlaybackSession sessionMapper,
+                                PlayerExperiments experiments, SessionStateMapper sessionMapper,
                                 ProcessingContext flagState, ComponentProvider playerHolder) {
         this.eventBus = eventBus;
         this.experiments = experiments;

@@ -110,13 +110,13 @@ public final class ProcessLauncher implements awky {
                         renderer.copyOnWrite();
                         ItemRenderer2 ItemRenderer = (ItemRenderer2) renderer.instance;
                         newRes.getClass();
-                        ItemRenderer.thumbnail = newRes;
+                        ItemRenderer.g = newRes;
                         // Each flags bit marks one field as present: 4 thumbnail, 2 navigation, 1
                         // title, 128 enabled, 256 width, 512 height.
-                        ItemRenderer.flags |= 4;
+                        ItemRenderer.b |= 4;
 
                         aide aide = (aide) TabIdentifier.DEFAULT_INSTANCE.createBuilder();
-                        TabId tabHome = TabId.TAB_HOME;
+                        TabType tabHome = TabType.TAB_HOME;
                         aide.copyOnWrite();
                         TabIdentifier tabId = (TabIdentifier) aide.instance;
                         int t = tabHome.number;
@@ -127,35 +127,35 @@ public final class ProcessLauncher implements awky {
                         ItemRenderer = (ItemRenderer2) renderer.instance;
                         TabIdentifier tabAIdeElement = (TabIdentifier) aide.build();
                         tabAIdeElement.getClass();
-                        ItemRenderer.payload = tabAIdeElement;
-                        ItemRenderer.kind = 7;
+                        ItemRenderer.d = tabAIdeElement;
+                        ItemRenderer.c = 7;
 
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
                         browseId.getClass();
-                        ItemRenderer.navigation = browseId;
-                        ItemRenderer.flags |= 2;
+                        ItemRenderer.f = browseId;
+                        ItemRenderer.b |= 2;
 
                         String name = EndpointKeys.keyOf(browseId);
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
-                        ItemRenderer.flags |= 1;
-                        ItemRenderer.title = name;
+                        ItemRenderer.b |= 1;
+                        ItemRenderer.e = name;
 
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
-                        ItemRenderer.flags |= 128;
-                        ItemRenderer.enabled = true;
+                        ItemRenderer.b |= 128;
+                        ItemRenderer.l = true;
 
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
-                        ItemRenderer.width = 1;
-                        ItemRenderer.flags |= 256;
+                        ItemRenderer.m = 1;
+                        ItemRenderer.b |= 256;
 
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
-                        ItemRenderer.height = 1;
-                        ItemRenderer.flags |= 512;
+                        ItemRenderer.n = 1;
+                        ItemRenderer.b |= 512;
 
                         sections[0] = (ItemRenderer2) renderer.build();
 

@@ -10080,8 +10080,13 @@ public final class ProviderRegistry extends ProviderBase {
     }
     public aukg exportFactoryProvider;
     @SuppressWarnings("unchecked")
-    public <T> T exportFactory() {
-        return (T) exportFactoryProvider.get();
+    /** Builds the export-flow object for the export parameters, logger and visual-elements host. */
+    public interface ExportFactory {
+        Object create(ExportParams params, InteractionLogger logger, VisualElementsHost host);
+    }
+
+    public ExportFactory exportFactory() {
+        return (ExportFactory) exportFactoryProvider.get();
     }
     public aukg extensionRegistryProvider;
     @SuppressWarnings("unchecked")

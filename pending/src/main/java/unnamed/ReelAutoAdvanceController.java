@@ -147,7 +147,7 @@ public final class ReelAutoAdvanceController {
          // 0 is the enabled flag. Advancing needs ready or overlay to be true, with player,
          // enabled, both paused sources, visible and loading all false. Reordering changes that
          // rule.
-         StreamSource[] sources = new StreamSource[9];
+         org.reactivestreams.Publisher[] sources = new org.reactivestreams.Publisher[9];
          sources[0] = autoAdvanceEnabled;
          sources[1] = playerRaw;
          sources[2] = enabled;

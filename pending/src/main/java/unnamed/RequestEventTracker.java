@@ -40,7 +40,9 @@ public final class RequestEventTracker {
         subscriptions.clear();
         EventFlowable base = stateSource.observeOn(scheduler);
         base = base.share();
-        StateCallback callback = new StateCallback(this, 10);
+        // Each state event runs DispatchRunnable3's case 14, which adopts the event's id as clientId.
+        ConsumerHolder callback = new ConsumerHolder();
+        callback.consumer = event -> new DispatchRunnable3(this, event, 14).run();
         ObserverDispatcher dispatcher = new ObserverDispatcher(callback, 18);
         ErrorHandler errorHandler = new ErrorHandler(8);
         ObserverDispatcher errorDispatcher = new ObserverDispatcher(errorHandler, 19);

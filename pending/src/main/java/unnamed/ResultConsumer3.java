@@ -33,7 +33,7 @@ public final class ResultConsumer3 implements AsyncCallback
 			return;
 		}
 
-		QueueItem item = (QueueItem) obj;
+		MediaItem item = (MediaItem) obj;
 		// Null items, non-video items and owners already overridden are ignored.
 		if (item != null)
 		{

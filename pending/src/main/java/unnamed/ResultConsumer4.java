@@ -29,7 +29,7 @@ public final class ResultConsumer4 implements Consumer {
             case 2:
                 {
                     PageRenderer renderer = (PageRenderer) value;
-                    SectionState state = ((AbstractSectionListController) target).getSectionState();
+                    SectionState state = ((FloatingChipController) target).getSectionState();
                     if (state != null) {
                         renderer.setState((RenderState) state.transform(new StateSelector(11)));
                     }

@@ -96,7 +96,7 @@ public final class ResultConsumer5 implements SuccessCallback
                     // state.
                     if(flags.isEnabled(45706258L, false) && !actions.isEmpty()) {
                         try {
-                            EventDispatcher dispatcher = h.dispatcher;
+                            OfflineRequestDispatcher dispatcher = h.dispatcher;
                             dispatcher.dispatchAll((List) Collection$_EL.stream(actions).
                                     map(new ActionMapper(18)).
                                     collect(FrozenCollectors.TO_LIST));
@@ -133,7 +133,7 @@ public final class ResultConsumer5 implements SuccessCallback
                     builder.add(requestProto3);
                 }
                 try {
-                    EventDispatcher dispatcher = ((OfflinePlaybackPositionSyncController) hold).dispatcher;
+                    OfflineRequestDispatcher dispatcher = ((OfflinePlaybackPositionSyncController) hold).dispatcher;
                     dispatcher.dispatchAll(builder.build());
                 } catch (DispatchException exception) {
                     ErrorLogger.log(OfflinePlaybackPositionSyncController.logger.atError(), "[Offline] Error removing single video position when cleaning response.",
@@ -149,7 +149,7 @@ public final class ResultConsumer5 implements SuccessCallback
                 if (value != null) {
                     try {
                         if (value.isPresent()) {
-                            EventDispatcher dispatcher = ((OfflinePlaybackPositionSyncController) hold).dispatcher;
+                            OfflineRequestDispatcher dispatcher = ((OfflinePlaybackPositionSyncController) hold).dispatcher;
                             ProtoBuilder playbackPosition = OfflineRequestProto.DEFAULT_INSTANCE.createBuilder();
                             playbackPosition.copyOnWrite();
                             OfflineRequestProto requestProto = (OfflineRequestProto) playbackPosition.instance;

@@ -14,8 +14,15 @@ import java.util.List;
  */
 public final class ResultMapper implements Function2 {
     private final int mode;
+    /** What the mode maps with (mode 17: the effect request the caller made); null otherwise. */
+    private final Object target;
 
     public ResultMapper(int mode) {
+        this(null, mode);
+    }
+
+    public ResultMapper(Object target, int mode) {
+        this.target = target;
         this.mode = mode;
     }
 
@@ -103,8 +110,18 @@ public final class ResultMapper implements Function2 {
                 return null;
             case 16:
                 return null;
-            case 17:
-                return null;
+            case 17: {
+                // The loaded effect takes the name, config and priority of the caller's own
+                // request (a composite's, not those of the part that was loaded).
+                EffectRequest loaded = (EffectRequest) object;
+                EffectRequest original = (EffectRequest) this.target;
+                if (loaded != null && original != null) {
+                    loaded.setName(original.name);
+                    loaded.setConfig(original.config);
+                    loaded.priority = original.priority;
+                }
+                return loaded;
+            }
             case 18:
                 List<AccountEntry> loginList = (List<AccountEntry>) object;
                 HashSet<String> seenUsers = new HashSet<>();

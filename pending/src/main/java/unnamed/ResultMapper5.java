@@ -35,7 +35,7 @@ public final class ResultMapper5 implements MapFunction
                 PlayerCore controller = (PlayerCore) target;
                 RequestHandler h = controller.requestHandler;
                 ListenableFuture async = factory.submit(h);
-                arg_ = ResourceUtils.wrap(async).toResult();
+                arg_ = ResourceUtils.fromListenableFuture(async);
             } break;
             case 1: {
                 PlayerRequest request = (PlayerRequest) arg;
@@ -48,14 +48,14 @@ public final class ResultMapper5 implements MapFunction
                 } catch (IOException exception) {
                     future = FutureUtils.failed(exception);
                 }
-                arg_ = ResourceUtils.wrap(future).toResult();
+                arg_ = ResourceUtils.fromListenableFuture(future);
             } break;
             case 2: {
                 PlayerRequest request = (PlayerRequest) arg;
                 PlayerCore registry = (PlayerCore) target;
                 RequestHandler h = registry.requestHandler;
                 ListenableFuture async = h.handleAsync(request);
-                arg_ = ResourceUtils.wrap(async).toResult();
+                arg_ = ResourceUtils.fromListenableFuture(async);
             } break;
             case 3: {
                 Block t = (Block) target;
@@ -83,9 +83,9 @@ public final class ResultMapper5 implements MapFunction
                 String url1 = image.getRemoteImageUrl();
                 // Exact string match against target. A null image URL throws NullPointerException.
                 if(url1.equals(target)) {
-                    arg_ = MaybeResult.of(image);
+                    arg_ = RxMaybe.ofNullable(image);
                 } else {
-                    arg_ = MaybeResult.empty();
+                    arg_ = RxMaybe.empty();
                 }
             } break;
             case 7: {

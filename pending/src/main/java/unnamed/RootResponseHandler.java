@@ -165,7 +165,7 @@ public final class RootResponseHandler implements ResultObserver {
                     if (count >= 4) {
                         break selectContinuation;
                     }
-                    Timestamp time = entry.time;
+                    Timestamp time = (Timestamp) entry.time;
                     // A missing time falls back to the default timestamp.
                     Instant from = ahtb.k(time == null ? Timestamp.DEFAULT_INSTANCE : time);
                     Instant now = Instant.now();

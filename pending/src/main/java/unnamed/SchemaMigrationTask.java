@@ -139,7 +139,7 @@ public final class SchemaMigrationTask implements Callable {
                 }
                 SystemClock.elapsedRealtime();
                 // The first attempt uses call type 1. The check accepts only 0 to 2.
-                ViewPlatform.checkArgumentInRange(1, 0, 2, "schemaMigrationCallType");
+                Checks.checkArgumentInRange(1, 0, 2, "schemaMigrationCallType");
                 ArrayList schemaList = new ArrayList<>(schemaRequest.getSchemas());
                 // This first attempt passes false. The retry below passes true.
                 SchemaUpdateResult updateResult = storage.applySchema(packageName, databaseName, schemaList, visibilityConfigs, migrationSources, false, 1, callStats);
@@ -170,7 +170,7 @@ public final class SchemaMigrationTask implements Callable {
                 // throws.
                 try (MigrationTempFile migrationFile = new MigrationTempFile(storage, packageName, schemaRequest.getSchemas(), callback)) {
                     File tempFile = migrationFile.file;
-                    ViewPlatform.checkState(tempFile.exists(), "Internal temp file does not exist.");
+                    Checks.checkState(tempFile.exists(), "Internal temp file does not exist.");
                     // Migrate every stored document of the affected types and append it as a length-delimited parcel.
                     try (FileOutputStream outputStream = new FileOutputStream(tempFile, true)) {
                         // Each record is a length followed by that many parcel bytes. The reader
@@ -181,7 +181,7 @@ public final class SchemaMigrationTask implements Callable {
                         String fileDatabase = migrationFile.databaseName;
                         QuerySpecBuilder specBuilder = new QuerySpecBuilder();
                         Set filterTypes = activeMigrators.keySet();
-                        ViewPlatform.checkNotNull(filterTypes);
+                        Checks.checkNotNull(filterTypes);
                         specBuilder.prepareForChange();
                         specBuilder.schemaFilters.addAll(filterTypes);
                         specBuilder.setMatchMode(1);
@@ -239,7 +239,7 @@ public final class SchemaMigrationTask implements Callable {
                     if (!updateResult.success) {
                         String retryPackage = session.packageName;
                         SchemaCallStats retryStats = new SchemaCallStats(retryPackage);
-                        ViewPlatform.checkArgumentInRange(2, 0, 2, "schemaMigrationCallType");
+                        Checks.checkArgumentInRange(2, 0, 2, "schemaMigrationCallType");
                         updateResult = session.storage.applySchema(retryPackage, session.databaseName, new ArrayList<>(schemaRequest.getSchemas()), visibilityConfigs, migrationSources, true, 1, retryStats);
                         if (!updateResult.success) {
                             throw new SearchStoreException(2, updateResult.errorMessage, null);
@@ -248,14 +248,14 @@ public final class SchemaMigrationTask implements Callable {
                     SystemClock.elapsedRealtime();
                     ResponseBuilder responseBuilder = new ResponseBuilder(updateResult.response);
                     Set migratedTypes = activeMigrators.keySet();
-                    ViewPlatform.checkNotNull(migratedTypes);
+                    Checks.checkNotNull(migratedTypes);
                     responseBuilder.prepareForChange();
                     ((ArrayList) responseBuilder.migratedTypes).addAll(migratedTypes);
                     // Set before documents are reinserted, so a failed put below does not undo it.
                     session.schemaSet = true;
                     SystemClock.elapsedRealtime();
                     File migratedFile = migrationFile.file;
-                    ViewPlatform.checkState(migratedFile.exists(), "Internal temp file does not exist.");
+                    Checks.checkState(migratedFile.exists(), "Internal temp file does not exist.");
                     SchemaResponse response;
                     // If no documents were migrated, the response carries no failures and the temp
                     // file is not read.

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Supplies the serving context to InnerTube requests, optionally narrowed to a per-key "limited"
  * context index chosen by flag data.
  */
-public final class ServingContextProvider implements ContextProvider {
+public final class ServingContextProvider implements InnertubeContextDecorator {
     public final ComponentProvider contextHolder;
     private final ExperimentFlags flagStore;
     private final HotConfigSupplier loader;
@@ -75,33 +75,33 @@ public final class ServingContextProvider implements ContextProvider {
     }
 
     @Override // unnamed.ContextProvider
-    public final ContextType getContextType() {
-        return ContextType.ELEMENTS_TEMPLATE_CONTEXT;
+    public final ContextKey getContextKey() {
+        return ContextKey.ELEMENTS_TEMPLATE_CONTEXT;
     }
 
     @Override // unnamed.ContextProvider
-    public final ContextType getFallbackType() {
-        return ContextType.UNUSED_1;
+    public final ContextKey getSecondaryContextKey() {
+        return ContextKey.UNUSED_1;
     }
 
     @Override // unnamed.ContextProvider
-    public final EnumSet getRequiredCapabilities() {
+    public final EnumSet getSupportedScopes() {
         return EnumSet.of(Capability.DISK_IO, Capability.HEAVY_COMPUTE);
     }
 
     @Override // unnamed.ContextProvider
-    public final boolean isEnabled() {
+    public final boolean shouldDefer() {
         return false;
     }
 
     @Override // unnamed.ContextProvider
-    public final void applyNone(MessageBuilder builder) {
+    public final void decorate(MessageBuilder builder) {
         throw null;
     }
 
     @Override // unnamed.ContextProvider
-    public final ListenableFuture fetchContext(ContextRequest request, Executor executor) {
-        OptionalInt optIdx = resolveFlag(request.key);
+    public final ListenableFuture buildContextAsync(ContextRequest request, Executor executor) {
+        OptionalInt optIdx = resolveFlag(request.d == null ? null : request.d.id);
         // Two sources: the holder fetches the limited context itself, or the loader is loaded
         // first and the rest is chained by the async task.
         if (ServingContextHolder.isSupported(this.featureConfig)) {
@@ -112,12 +112,12 @@ public final class ServingContextProvider implements ContextProvider {
     }
 
     @Override // unnamed.ContextProvider
-    public final InnertubeContext$InnerTubeContext buildInnerTubeContext(ContextRequest request) {
+    public final InnertubeContext$InnerTubeContext buildContext(ContextRequest request) {
         return Entity.buildContext(this, request);
     }
 
     @Override // unnamed.ContextProvider
-    public final void applyServingContext(MessageBuilder builder, String key) {
+    public final void decorateWithKey(MessageBuilder builder, String key) {
         // Stays null when no context is found, and the builder is then left unchanged.
         ByteString servingContextBytes = null;
         OptionalInt optIdx = resolveFlag(key);

@@ -28,10 +28,10 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
    * each await so a resume takes the right branch.
    */
   int label;
-  final SettingsHost host;
+  final SettingsLinkHost host;
   final Runnable onDismiss;
 
-  public SettingsLinkCoroutine(SettingsHost host, Runnable onDismiss,
+  public SettingsLinkCoroutine(SettingsLinkHost host, Runnable onDismiss,
       Continuation completion) {
     super(2, completion);
     this.host = host;
@@ -96,7 +96,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
             // account.
             Preconditions.throwOnFailure(result);
             try {
-              SettingsHost host = this.host;
+              SettingsLinkHost host = this.host;
               Object eventLogger = host.eventLogger;
               AccountState accountState = ((AccountService) host.accountService).getAccountState();
               ListenableFuture future = ((EventStore) eventLogger).loadEvents(accountState);
@@ -124,7 +124,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
         }
         account = null;
       }
-      SettingsHost host = this.host;
+      SettingsLinkHost host = this.host;
       if (account == null) {
         Runnable onDismiss = this.onDismiss;
         TaskContinuation task = new TaskContinuation(onDismiss, (Continuation) null, 2, (byte[]) null);
@@ -155,7 +155,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
     // Worked cases: a count of 2 or 3 dispatches the onDismiss task and ends; a count of 0 or 1
     // shows the settings-link dialog and then refreshes.
     int intValue = ((Number) count).intValue();
-    SettingsHost host = this.host;
+    SettingsLinkHost host = this.host;
     if (intValue >= 2) {
       Runnable onDismiss = this.onDismiss;
       TaskContinuation task = new TaskContinuation(onDismiss, (Continuation) null, 3, (char[]) null);
@@ -166,7 +166,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
         return coroutineSuspended;
       }
     } else {
-      DialogHost dialogHost = (DialogHost) ((LazyValue) host.componentProvider).getValue();
+      DialogHost dialogHost = (DialogHost) ((LazyValue) host.componentProvider).hX();
       Runnable onDismiss = this.onDismiss;
       Object hostContext = host.context;
       DialogSpecBuilder spec = new DialogSpecBuilder();
@@ -205,7 +205,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
           RichTextBuilders.prepareRuns(richTextBuilder);
           ProtoBuilder runBuilder = (ProtoBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
           TextRuns.setText(text.toString(), runBuilder);
-          richTextBuilder.addRun(TextRuns.build(runBuilder));
+          richTextBuilder.addItem(TextRuns.build(runBuilder));
           message = RichTextBuilders.build(richTextBuilder);
         } else {
           // Finds the first Annotation whose key is id and whose value is settings_link; later
@@ -239,7 +239,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
                   RichTextBuilders.prepareRuns(richTextBuilder);
                   ProtoBuilder runBuilder = (ProtoBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
                   TextRuns.setText(text.subSequence(0, spanStart).toString(), runBuilder);
-                  richTextBuilder.addRun(TextRuns.build(runBuilder));
+                  richTextBuilder.addItem(TextRuns.build(runBuilder));
                 }
                 // An empty span (start equals end) adds no linked run, so the message has no link.
                 if (spanStart < spanEnd) {
@@ -251,14 +251,14 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
                   run.command = linkCommand;
                   // Sets the run's presence bit alongside its command so the run carries
                   // linkCommand.
-                  run.bitField0 |= 0x800;
-                  richTextBuilder.addRun(TextRuns.build(runBuilder));
+                  run.flags |= 0x800;
+                  richTextBuilder.addItem(TextRuns.build(runBuilder));
                 }
                 if (spanEnd < text.length()) {
                   RichTextBuilders.prepareRuns(richTextBuilder);
                   ProtoBuilder runBuilder = (ProtoBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
                   TextRuns.setText(text.subSequence(spanEnd, text.length()).toString(), runBuilder);
-                  richTextBuilder.addRun(TextRuns.build(runBuilder));
+                  richTextBuilder.addItem(TextRuns.build(runBuilder));
                 }
                 message = RichTextBuilders.build(richTextBuilder);
                 break messageBuilt;
@@ -267,7 +267,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
               RichTextBuilders.prepareRuns(richTextBuilder);
               ProtoBuilder runBuilder = (ProtoBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
               TextRuns.setText(text.toString(), runBuilder);
-              richTextBuilder.addRun(TextRuns.build(runBuilder));
+              richTextBuilder.addItem(TextRuns.build(runBuilder));
               message = RichTextBuilders.build(richTextBuilder);
               break messageBuilt;
             }
@@ -277,7 +277,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
           RichTextBuilders.prepareRuns(richTextBuilder);
           ProtoBuilder runBuilder = (ProtoBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
           TextRuns.setText(text.toString(), runBuilder);
-          richTextBuilder.addRun(TextRuns.build(runBuilder));
+          richTextBuilder.addItem(TextRuns.build(runBuilder));
           message = RichTextBuilders.build(richTextBuilder);
         }
       }
@@ -288,7 +288,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
       String[] confirmLabels = {context.getString(2132017759)};
       LiteMessage buttonDefault = ButtonRenderer.DEFAULT_INSTANCE;
       ProtoBuilder confirmBuilder = (ProtoBuilder) buttonDefault.createBuilder();
-      RichText confirmText = Codec.encode(confirmLabels);
+      FormattedText confirmText = Codec.toText(confirmLabels);
       confirmBuilder.copyOnWrite();
       ButtonRenderer confirm = (ButtonRenderer) confirmBuilder.instance;
       // getClass acts as a null check; a null encode result throws NullPointerException before
@@ -300,7 +300,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
 
       String[] cancelLabels = {context.getString(2132017884)};
       ProtoBuilder cancelBuilder = (ProtoBuilder) buttonDefault.createBuilder();
-      RichText cancelText = Codec.encode(cancelLabels);
+      FormattedText cancelText = Codec.toText(cancelLabels);
       cancelBuilder.copyOnWrite();
       ButtonRenderer cancel = (ButtonRenderer) cancelBuilder.instance;
       cancelText.getClass();

@@ -326,7 +326,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
                             VisualElementData visualElement = s.visualElement;
                             if (visualElement != null) {
                                 ExecutorDispatcher loggingHelper = (ExecutorDispatcher) s.loggingHelper;
-                                OverlayPresenter presenter = loggingHelper.overlayFor(visualElement);
+                                VisualElementPresenter presenter = loggingHelper.overlayFor(visualElement);
                                 presenter.setOnDismissListener(true);
                                 presenter.show();
                                 Object logger = loggingHelper.interactionLogger;
@@ -865,7 +865,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         // The filmstrip starts hidden.
         editorHolder.visibility.setVisible(filmstripView, false);
 
-        OverlayPresenter provider = viewContext.overlayFor(VisualElements.create(157565));
+        VisualElementPresenter provider = viewContext.overlayFor(VisualElements.create(157565));
         provider.setOnDismissListener(true);
         provider.show();
         editorHolder.visualElementId = 157565;
@@ -1048,7 +1048,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
                 return;
             }
         } else {
-            TooltipWindow tooltip = tooltipController.tooltip;
+            Tooltip tooltip = tooltipController.tooltip;
             if (tooltip != null) {
                 if (tooltip.isShowing()) {
                     tooltipController.dismissTooltip();

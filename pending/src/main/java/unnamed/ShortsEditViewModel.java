@@ -137,7 +137,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         if (shortsPlayerView != null) {
             ViewContext viewContext = shortsPlayerView.viewContext;
             if (viewContext != null) {
-                OverlayPresenter presenter = viewContext.present(VisualElements.create(107384));
+                VisualElementPresenter presenter = viewContext.present(VisualElements.create(107384));
                 presenter.setEnabled(true);
                 presenter.commit();
             }
@@ -502,7 +502,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         ahir.ai(new SwitchingRunnable(this, string, string2, string3, 13), this.executor);
         ViewContext dialogHost = this.dialogHost;
         if (dialogHost != null) {
-            OverlayPresenter presenter = dialogHost.present(VisualElements.create(271388));
+            VisualElementPresenter presenter = dialogHost.present(VisualElements.create(271388));
             presenter.setEnabled(true);
             presenter.commit();
         }

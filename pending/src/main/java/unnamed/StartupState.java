@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * Startup progress lives in bit fields packed into one int. Each change is published on states as
  * a previous/current pair.
  */
-public final class StartupState {
+public final class StartupState implements StartupObserver {
     public static final int INITIAL_STATE;
     private static final agmh LOGGER;
     private static final agfy INTERRUPT_EVENTS;
@@ -46,6 +46,15 @@ public final class StartupState {
     public volatile String tertiaryLabel;
     public volatile String quaternaryLabel;
     public final List records;
+    /** Whether this process start was matched with the system's record of it. */
+    public volatile boolean reconciled;
+    /** Whether the start restored an activity from saved state. */
+    public volatile boolean restored;
+    /** The handler of the intent that started the app; null for a start without one. */
+    public volatile IntentHandler intentHandler;
+    /** The startup types and activity classes of earlier starts of this process, or null. */
+    public volatile List previousTypes;
+    public volatile List previousClasses;
 
     static {
         INITIAL_STATE = 0;
@@ -368,6 +377,15 @@ public final class StartupState {
         if (store.addFlag(light, 32)) {
             store.recordEvent(light);
         }
+    }
+
+    /**
+     * Runs when the timer scheduled at completion fires: the startup is over, so its recorded
+     * traces are cleared (see {@link #reset}).
+     */
+    @Override
+    public final void finish() {
+        reset();
     }
 
     public final void markPending(int camera) {

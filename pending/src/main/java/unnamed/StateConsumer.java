@@ -168,8 +168,8 @@ public final class StateConsumer implements ObjectConsumer {
             // A NEW stage clears the title and subtitle to empty strings.
             if (stage == VideoLoadState.NEW) {
                WatchFragment newFragment = (WatchFragment) ((OwnerHolder) holder).owner;
-               newFragment.miniPlayer.setTitle("");
-               newFragment.miniPlayer.setSubtitle("");
+               newFragment.miniPlayer.setTitleText("");
+               newFragment.miniPlayer.setSubtitleText("");
             }
             PendingRequest request = stageEvent.request;
             if (request != null) {
@@ -305,35 +305,35 @@ public final class StateConsumer implements ObjectConsumer {
             SequencerStageEvent typeEvent = (SequencerStageEvent) obj;
             MusicVideoType videoType = ItemCounter.getVideoType(typeEvent.command);
             VideoActionBarPresenter actionBarPresenter = (VideoActionBarPresenter) target;
-            actionBarPresenter.videoType = videoType;
+            actionBarPresenter.musicVideoType = videoType;
             // This switches on enum ordinals, so reordering VideoLoadState changes behavior.
             // Ordinals 0–2 reset and show loading, and only 0 and 1 pass true. Ordinals 3 and 4
             // mark the presenter loaded. Other ordinals only update the key and message.
             switch (typeEvent.stage.ordinal()) {
                 case 0:
                     actionBarPresenter.reset();
-                    actionBarPresenter.showLoading(VideoActionBarPresenter.keyOf(typeEvent), true);
+                    actionBarPresenter.showAfterDelay(VideoActionBarPresenter.keyOf(typeEvent), true);
                     break;
                 case 1:
                     actionBarPresenter.reset();
-                    actionBarPresenter.showLoading(VideoActionBarPresenter.keyOf(typeEvent), true);
+                    actionBarPresenter.showAfterDelay(VideoActionBarPresenter.keyOf(typeEvent), true);
                     break;
                 case 2:
                     actionBarPresenter.reset();
-                    actionBarPresenter.showLoading(VideoActionBarPresenter.keyOf(typeEvent), false);
+                    actionBarPresenter.showAfterDelay(VideoActionBarPresenter.keyOf(typeEvent), false);
                     break;
                 case 3:
-                    actionBarPresenter.loaded = true;
-                    actionBarPresenter.showLoaded(VideoActionBarPresenter.keyOf(typeEvent), typeEvent.message);
+                    actionBarPresenter.pendingUpdate = true;
+                    actionBarPresenter.showEndpoint(VideoActionBarPresenter.keyOf(typeEvent), typeEvent.message);
                     break;
                 case 4:
-                    actionBarPresenter.loaded = true;
-                    actionBarPresenter.showLoaded(VideoActionBarPresenter.keyOf(typeEvent), typeEvent.message);
+                    actionBarPresenter.pendingUpdate = true;
+                    actionBarPresenter.showEndpoint(VideoActionBarPresenter.keyOf(typeEvent), typeEvent.message);
                     break;
             }
             // Stored for every stage so selector 17 can redraw later.
-            actionBarPresenter.currentKey = VideoActionBarPresenter.keyOf(typeEvent);
-            actionBarPresenter.message = typeEvent.message;
+            actionBarPresenter.displayText = VideoActionBarPresenter.keyOf(typeEvent);
+            actionBarPresenter.endpoint = typeEvent.message;
             return;
          case 17:
             boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -341,12 +341,12 @@ public final class StateConsumer implements ObjectConsumer {
             // with true while nothing has loaded yet.
             if (booleanValue2) {
                VideoActionBarPresenter refreshPresenter = (VideoActionBarPresenter) target;
-               MessageWrapper currentMessage = refreshPresenter.message;
+               MessageWrapper currentMessage = refreshPresenter.endpoint;
                if (currentMessage != null) {
-                  refreshPresenter.showContent(refreshPresenter.currentKey, currentMessage);
+                  refreshPresenter.showEndpoint(refreshPresenter.displayText, currentMessage);
                   return;
                } else {
-                  refreshPresenter.showLoading(refreshPresenter.currentKey, !refreshPresenter.loaded);
+                  refreshPresenter.showAfterDelay(refreshPresenter.displayText, !refreshPresenter.pendingUpdate);
                }
             }
             return;

@@ -51,6 +51,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StateHolder {
    private static StateHolder sharedInstance;
    public Object delegate;
+   /** The state value of a holder built as one (see {@link #StateHolder(Object)}). */
+   public final AtomicReference state = new AtomicReference();
 
    // Copies the given values into a growable long array (empty with capacity 16 when null).
    public StateHolder(long[] values) {
@@ -1015,7 +1017,21 @@ public final class StateHolder {
    }
 
    public final Object getReference() {
-      return ((WeakReference)this.delegate).get();
+      return this.delegate instanceof WeakReference ? ((WeakReference)this.delegate).get() : this.state.get();
+   }
+
+   /** The state value held (null until one is set). */
+   public final Object getState() {
+      return this.state.get();
+   }
+
+   public final void setState(Object value) {
+      this.state.set(value);
+   }
+
+   /** Replaces the state with {@code update} only while it still holds {@code expected}. */
+   public final boolean compareAndSetState(Object expected, Object update) {
+      return this.state.compareAndSet(expected, update);
    }
 
    public StateHolder(FieldType keyType, FieldType valueType, Object defaultValue) {
@@ -1048,11 +1064,13 @@ public final class StateHolder {
    }
 
    public StateHolder(char[] marker, byte[] marker2) {
-      this.delegate = new AtomicReference(null);
+      this.delegate = this.state;
    }
 
-   public StateHolder(Object referent) {
-      this.delegate = new WeakReference(referent);
+   /** A holder of one state value, read and replaced through {@link #getState}/{@link #setState}. */
+   public StateHolder(Object value) {
+      this.state.set(value);
+      this.delegate = this.state;
    }
 
    public StateHolder(int[] marker) {
@@ -1076,6 +1094,16 @@ public final class StateHolder {
 
    public StateHolder(char[] marker) {
       this.delegate = new CopyOnWriteArrayList();
+   }
+
+   /** A holder of the view factory and channel helper a screen's view state is built with. */
+   public StateHolder(ViewFactory viewFactory, ChannelHelper channelHelper) {
+      this.delegate = java.util.Arrays.asList(viewFactory, channelHelper);
+   }
+
+   /** A holder of the connection checker, screen state and main scheduler a connection state follows. */
+   public StateHolder(ConnectionChecker connectionChecker, ScreenState screenState, avgu mainScheduler) {
+      this.delegate = java.util.Arrays.asList(connectionChecker, screenState, mainScheduler);
    }
 
    public StateHolder(long maxSize) {

@@ -28,7 +28,7 @@ public final class StreamLoader implements OfflineRequestHandler {
   static final RequestPolicy DEFAULT_POLICY = new DefaultFilterFactory();
   public final Context context;
   private final IdentityStore identityStore;
-  private final SmartDownloadSettings settings;
+  public final SmartDownloadSettings settings;
   private final TaskClient taskClient;
   public final OfflineDownloadSettings downloadSettings;
   private final SmartDownloadSettings gate;
@@ -202,7 +202,7 @@ public final class StreamLoader implements OfflineRequestHandler {
     final long seconds =
         Duration.ofMillis(trackInfo.durationMillis).toSeconds();
     final String formattedDuration =
-        DurationFormatter.formatSeconds(seconds);
+        TimeFormatter.formatSeconds(seconds);
 
     final MessageBuilder mb = OfflineTrackMetadata.DEFAULT_INSTANCE.createBuilder();
     final String videoId2 = trackInfo.trackId;
@@ -250,7 +250,7 @@ public final class StreamLoader implements OfflineRequestHandler {
     offlineTrackMetadata6.durationSeconds = n4;
 
     final String string =
-        ShareTrack.shareTrackUri(trackInfo.trackId).toString();
+        MusicUtils.shareTrackUri(trackInfo.trackId).toString();
     mb.copyOnWrite();
     final OfflineTrackMetadata offlineTrackMetadata7 = (OfflineTrackMetadata) mb.instance;
     string.getClass();
@@ -295,6 +295,19 @@ public final class StreamLoader implements OfflineRequestHandler {
 
   public static final boolean isActionable(final ProtoRequest request) {
     OfflineRequestSettings requestSettings = request.settings;
+    if (requestSettings == null) {
+      requestSettings = OfflineRequestSettings.DEFAULT_INSTANCE;
+    }
+    final ProtoExtension ext = LiteMessage.checkIsLite(OfflineMetadata.EXTENSION);
+    requestSettings.verifyExtension(ext);
+    final Object extension = requestSettings.extensions.getExtension(ext.descriptor);
+    return isDownloadable(
+        (OfflineMetadata) (extension == null ? ext.defaultValue : ext.fromValue(extension)));
+  }
+
+  /** Same as {@link #isActionable}, for a request in its message form (settings in {@code e}). */
+  public static final boolean isEligible(final OfflineRequestProto request) {
+    OfflineRequestSettings requestSettings = request.e;
     if (requestSettings == null) {
       requestSettings = OfflineRequestSettings.DEFAULT_INSTANCE;
     }
@@ -577,7 +590,7 @@ public final class StreamLoader implements OfflineRequestHandler {
             // With the flag on, no fallback mark is made.
             if (!this.lookupFlags.isEnabled(45651451L, false) && !applied
                 && MusicVideoTypes.isPodcastEpisode(this.database.getMusicVideoType(track))
-                && OfflineRequestManager.containsPlaylist(offlineStore, actionMetadata.playlistId)) {
+                && offlineStore.containsPlaylist(actionMetadata.playlistId)) {
               final MessageBuilder markBuilder = paramsDefault.createBuilder();
               markBuilder.copyOnWrite();
               final ActionParams markParams = (ActionParams) markBuilder.instance;
@@ -685,7 +698,7 @@ public final class StreamLoader implements OfflineRequestHandler {
                     if (!iterator.hasNext()) {
                       break reserved;
                     }
-                  } while (!OfflineRequestManager.containsPlaylist(offlineStore, (String) iterator.next()));
+                  } while (!offlineStore.containsPlaylist((String) iterator.next()));
                   final MessageBuilder markBuilder = paramsDefault.createBuilder();
                   markBuilder.copyOnWrite();
                   final ActionParams markParams = (ActionParams) markBuilder.instance;
@@ -824,7 +837,7 @@ public final class StreamLoader implements OfflineRequestHandler {
         return FutureUtils.immediate(
                 ErrorLogger.failures(requests.size(), 26));
       }
-      final ListenableFuture allAsList = FutureUtils.allAsList((Iterable) Collection$_EL.stream(requests).map(new DispatchFunction(this, requestContext, 2)).collect(FrozenListCollectors.TO_LIST));
+      final ListenableFuture allAsList = FutureUtils.allAsList((Iterable) Collection$_EL.stream(requests).map(new DispatchFunction(this, requestContext, 2)).collect(ImmutableCollectors.TO_LIST));
       final Executor callbackExecutor = this.callbackExecutor;
       return FutureTransforms.transform(allAsList, new LibraryResultMapper(11), callbackExecutor);
     }
@@ -952,7 +965,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       final OfflineActionSettings actionSettings3 = (OfflineActionSettings) actionSettingsBuilder.instance;
       copyFrom.getClass();
       actionSettings3.bits |= 1;
-      actionSettings3.formatToken = copyFrom;
+      actionSettings3.formatToken = com.google.protobuf.ByteString.copyFrom(copyFrom.toByteArray());
 
       // The follow-up carries the default format, not the format requested in the metadata.
       final FormatType defaultFormat = downloadSettings.defaultFormat();
@@ -1023,7 +1036,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       final Map map2) {
     // Without looked-up tracks, every listed id fails with code 4.
     if (map2 == null) {
-      return ErrorLogger.failures(list.size(), 4);
+      return agfd.o(ErrorLogger.failures(list.size(), 4));
     }
     // Works on a copy so the per-id clearing below leaves the caller's map untouched.
     final Map hashMap = new HashMap<>(linkedHashMap);

@@ -220,9 +220,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             default:
                 // Reached for every index outside 0 to 19, not only 20.
-                ListAdapterOwner chipController = (FloatingChipController) chipData;
+                FloatingChipController chipController = (FloatingChipController) chipData;
                 agmh logger2 = SettingsFragmentPeer.logger;
-                PresenterAdapter presenterAdapter = chipController.listAdapter;
+                PresenterAdapter presenterAdapter = chipController.adapter;
                 DataObserver dataObserver = (DataObserver) this.target;
                 ((DataAdapter2) presenterAdapter).registerObserver(dataObserver);
                 return;

@@ -34,7 +34,7 @@ public final class SwitchFunction implements java.util.function.Function {
                 return details;
             }
             case 3:
-                return !MusicVideoPresenter.isAudioOnlyType((DismissState) arg);
+                return !VideoActionBarPresenter.isAudioOnlyType((PlayerLayoutState) arg);
             case 4:
                 return ((StatusEvent) arg).state == ControllerState.INTERSTITIAL_PLAYING;
             case 5:
@@ -61,22 +61,22 @@ public final class SwitchFunction implements java.util.function.Function {
                 return request.value;
             }
             case 13:
-                return ((ItemWrapper) arg).item.hasContent();
+                return ((ItemWrapper) arg).item.getStatusEvent();
             case 14:
-                return ((ItemWrapper) arg).item.isReady();
+                return ((ItemWrapper) arg).item.getPlayerEvent();
             case 15:
-                return ((ItemWrapper) arg).item.isLoaded();
+                return ((ItemWrapper) arg).item.getContentEvent();
             case 16:
-                return ((ItemWrapper) arg).item.isPlaying();
+                return ((ItemWrapper) arg).item.getSourceCardEvent();
             case 17:
-                return ((ItemWrapper) arg).item.isEnded();
+                return ((ItemWrapper) arg).item.getErrorEvent();
             case 18:
-                return ((ItemWrapper) arg).item.isPaused();
+                return ((ItemWrapper) arg).item.getVisibilityEvent();
             case 19:
-                return ((ItemWrapper) arg).item.isBuffering();
+                return ((ItemWrapper) arg).item;
             // Kinds outside 0 to 19 map the same way as kind 18.
             default:
-                return ((ItemWrapper) arg).item.isPaused();
+                return ((ItemWrapper) arg).item.getVisibilityEvent();
         }
     }
 }

@@ -88,7 +88,7 @@ public final class SwitchFunction0 implements Function0 {
                 // Groups headers by lower-cased name, keeping first-seen name order and value
                 // order. Null keys are dropped, and a null list gives an empty map. Example:
                 // ("Set-Cookie","a"), ("set-cookie","b") gives {"set-cookie": ["a","b"]}.
-                List list = ((UrlResponseInfo) ((ObjectWrapper) this.target).obj).getAllHeadersAsList();
+                List list = ((UrlResponseInfo) ((ObjectWrapper) this.target).target).getAllHeadersAsList();
                 if (list != null) {
                     List arrayList = new ArrayList();
                     for (Object obj : list) {
@@ -117,7 +117,7 @@ public final class SwitchFunction0 implements Function0 {
             case 8:
                 // Unlike case 7, returns the raw list, including null-keyed entries, or null
                 // itself.
-                return ((UrlResponseInfo) ((ObjectWrapper) this.target).obj).getAllHeadersAsList();
+                return ((UrlResponseInfo) ((ObjectWrapper) this.target).target).getAllHeadersAsList();
             case 9:
                 return PlayabilityUtils.getPlayerResponse((PlayerResponse) this.target);
             case 10:

@@ -178,7 +178,7 @@ public final class SwitchingConsumer implements Consumer {
 				// String.valueOf turns a missing or null bundle value into the text "null" rather
 				// than storing null.
 				String value = String.valueOf(((Bundle) second).get(key));
-				((RemoteContentFetcher) first).extras.put(key, value);
+				((GetRootMediaItemsRequest) first).bundles.put(key, value);
 				break;
 			}
 			case 5: {
@@ -393,7 +393,7 @@ public final class SwitchingConsumer implements Consumer {
 					MediaBrowserItemId instance1 = (MediaBrowserItemId) builder1.instance;
 					instance1.bitField0 |= 8;
 					instance1.contentHash = hash;
-					String mediaId = MediaBrowserIds.encode((MediaBrowserItemId) builder1.build());
+					String mediaId = MediaItemHelper.encodeMediaIdBytes((MediaBrowserItemId) builder1.build());
 					list.add(new MediaBrowserCompat.MediaItem(new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(footer).build(), 0));
 				}
 				((List) first).add(new Pair(item, list));
@@ -435,7 +435,7 @@ public final class SwitchingConsumer implements Consumer {
 				if (containerId.equals("PPSE")) {
 					VideoScaleController controller = generator.videoScaleController;
 					List tracks = model.trackList;
-					future = FutureUtils.immediate(controller.buildPlaceholder(((MediaSessionRef) controller.titleSource).getTitle(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
+					future = FutureUtils.immediate(controller.buildPlaceholder(((MediaSessionRef) controller.titleSource).getKey(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
 				} else if (containerId.equals("PPSV")) {
 					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
@@ -473,7 +473,7 @@ public final class SwitchingConsumer implements Consumer {
 				if (containerId.equals("PPSE")) {
 					VideoScaleController controller = generator.videoScaleController;
 					List tracks = model.trackList;
-					future = FutureUtils.immediate(controller.buildPlaceholderSection(((MediaSessionRef) controller.titleSource).getTitle(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
+					future = FutureUtils.immediate(controller.buildPlaceholderSection(((MediaSessionRef) controller.titleSource).getKey(), ((Context) controller.context).getResources().getQuantityString(2131886089, tracks.size(), Integer.valueOf(tracks.size())), "PPSE"));
 				} else if (containerId.equals("PPSV")) {
 					int size = model.trackList.size();
 					VideoScaleController controller = generator.videoScaleController;
@@ -554,12 +554,12 @@ public final class SwitchingConsumer implements Consumer {
       case 4: {
         ItemBinder binder = (ItemBinder) item;
         FloatingChipController controller = (FloatingChipController) this.owner;
-        binder.bind(controller.currentModel, ViewLookup.resolve((View) this.target), controller.chipSelection, controller.chipDataSource);
+        binder.bindItem(controller.currentModel, RendererViews.findRenderer((View) this.target), controller.chipSelection, controller.chipDataSource);
         return;
       }
       case 5: {
         Map map = (Map) item;
-        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((EndpointCommand) this.target).endpointTag);
+        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((OptionalText) ((EndpointCommand) this.target).value).orNull());
         value = ((ItemBindingHost) this.owner).getTag("sectionListController");
         // The controller tag is added only when present, so the map never holds a null for it.
         if (value != null) {
@@ -570,7 +570,7 @@ public final class SwitchingConsumer implements Consumer {
       }
       case 6: {
         Map map = (Map) item;
-        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((EndpointCommand) this.target).endpointTag);
+        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((OptionalText) ((EndpointCommand) this.target).value).orNull());
         value = ((ItemBindingHost) this.owner).getTag("sectionListController");
         if (value != null) {
           map.put("sectionListController", value);
@@ -663,13 +663,13 @@ public final class SwitchingConsumer implements Consumer {
                     optional = Optional.empty();
                 } else {
                     Preference preference = new SwitchCompatPreference(context);
-                    preference.y = Boolean.FALSE;
-                    preference.M(packageName);
+                    preference.setDefaultValue(Boolean.FALSE);
+                    preference.setKey(packageName);
                     // Title and summary are both formatted with the resolved label, not the
                     // package name.
-                    preference.Q(context.getString(2132019192, label));
-                    preference.n(context.getString(2132019191, label));
-                    preference.x = false;
+                    preference.setTitle(context.getString(2132019192, label));
+                    preference.setSummary(context.getString(2132019191, label));
+                    preference.setPersistent(false);
                     optional = Optional.of(preference);
                 }
                 // first and second are read back below as the loader and the package.
@@ -691,11 +691,11 @@ public final class SwitchingConsumer implements Consumer {
                     FutureChain futureChain2 = futureChain.transform(mapper, privacySettingsLoader2.executor);
                     FailureLogConsumer failureLogConsumer = new FailureLogConsumer(11);
                     PrivacyPrefsFragmentCompat privacyPrefsFragmentCompat = privacySettingsLoader2.fragment;
-                    TaskExecutor.listen(privacyPrefsFragmentCompat, futureChain2, failureLogConsumer, new Callback(selected, (Object)privacyPrefsFragmentCompat, 8));
+                    TaskExecutor.listen(privacyPrefsFragmentCompat, futureChain2, failureLogConsumer, new IndexedSuccessCallback(selected, (Object)privacyPrefsFragmentCompat, 8));
                     // The summary preference is keyed by the package name, which is also the
                     // preference key set above.
                     SummaryPreference summaryPreference = new SummaryPreference(privacyPrefsFragmentCompat, multiSupplier, key);
-                    ((Preference)selected).n = summaryPreference;
+                    ((Preference)selected).setSummaryProvider(summaryPreference);
                 }
                 return;
             }
@@ -795,7 +795,7 @@ public final class SwitchingConsumer implements Consumer {
                 }
                 catch (OrchestrationException orchestrationException) {
                     // The log message carries the normalized id, not the raw argument.
-                    ErrorLogger.log(OfflineOrchestrator.logger.atError().withTag(LogSource.TAG, "Offline"), "Couldn't delete playlist through orchestration: %s", EntityIds.normalize(string), "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", '\u00ff', "MusicPlaylistDownloadController.java", orchestrationException);
+                    ErrorLogger.log(OfflineOrchestrator.logger.atError().withTag(LogKeys.TAG, "Offline"), "Couldn't delete playlist through orchestration: %s", EntityIds.normalize(string), "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", '\u00ff', "MusicPlaylistDownloadController.java", orchestrationException);
                     return;
                 }
             }
@@ -832,7 +832,7 @@ public final class SwitchingConsumer implements Consumer {
                     return;
                 }
                 catch (OrchestrationException orchestrationException) {
-                    ErrorLogger.log(OfflineOrchestrator.logger.atError().withTag(LogSource.TAG, "Offline"), "Couldn't delete playlist through orchestration: %s", EntityIds.normalize(string), "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", '\u00e3', "MusicPlaylistDownloadController.java", orchestrationException);
+                    ErrorLogger.log(OfflineOrchestrator.logger.atError().withTag(LogKeys.TAG, "Offline"), "Couldn't delete playlist through orchestration: %s", EntityIds.normalize(string), "com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController$1", "onSuccess", '\u00e3', "MusicPlaylistDownloadController.java", orchestrationException);
                     return;
                 }
             }
@@ -846,7 +846,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             case 5: {
                 // The subscription is handed straight to RefUtil.release and not kept.
-                RefUtil.release((AtomicReference)((DownloadManager2)this.component).dispatcher.dispatch((String)object, "PPSDST").subscribe());
+                AtomicRefUtil.release((AtomicReference)((DownloadManager2)this.component).dispatcher.dispatch((String)object, "PPSDST").subscribe());
                 return;
             }
             // The target message is built first and then attached, with presence bit 1 set on both

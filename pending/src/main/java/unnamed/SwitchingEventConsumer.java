@@ -38,7 +38,7 @@ public final class SwitchingEventConsumer
                 // Unboxing a null event throws NullPointerException here and in the other Boolean
                 // and Long branches.
                 boolean enabled = (Boolean) event;
-                ScheduledTask task = (ScheduledTask) ((EventDispatcher) source).taskRef.get();
+                ScheduledTask task = (ScheduledTask) ((OrchestrationDispatcher) source).taskRef.get();
                 if (task != null) {
                     // The flag is written before the cancel check, so a task that is not scheduled
                     // still records the disabled state.
@@ -104,12 +104,12 @@ public final class SwitchingEventConsumer
                 // Counted before the deletions. Listeners fire only if this count was positive and
                 // no streams remain afterwards. With an empty id list, this can happen when the
                 // streams were already empty.
-                int size = offlineVideosDatabaseCache.getStorageService().getEntries().size();
+                int size = offlineVideosDatabaseCache.videoEntries().size();
                 for (String videoId : (List<String>) listHolder.items) {
-                    offlineVideosDatabaseCache.deleteVideo(videoId);
-                    offlineVideosDatabaseCache.removeStream(videoId);
+                    offlineVideosDatabaseCache.removeVideoEntry(videoId);
+                    offlineVideosDatabaseCache.removeStreamGroup(videoId);
                 }
-                if (size > 0 && offlineVideosDatabaseCache.getStreams().isEmpty()) {
+                if (size > 0 && offlineVideosDatabaseCache.videoEntries().isEmpty()) {
                     for (ListenerEntry entry : (List<ListenerEntry>) offlineVideosDatabaseCache.listeners) {
                         EmptyStateNotifier notifier = (EmptyStateNotifier) entry.listener;
                         notifier.handler.dispatch(notifier.token);
@@ -166,7 +166,7 @@ public final class SwitchingEventConsumer
                 break;
             }
             case 15: {
-                NavigationEvent navigationEvent2 = (NavigationEvent) event;
+                EntityChange navigationEvent2 = (EntityChange) event;
                 TransferEntity current = (TransferEntity) navigationEvent2.current;
                 // Reported only when an entity appears with no previous value. Updates and
                 // removals are ignored.
@@ -176,7 +176,7 @@ public final class SwitchingEventConsumer
                 break;
             }
             case 14: {
-                NavigationEvent entityNavEvent = (NavigationEvent) event;
+                EntityChange entityNavEvent = (EntityChange) event;
                 OfflineVideoEntity current = (OfflineVideoEntity) entityNavEvent.current;
                 OfflineVideoEntity previous = (OfflineVideoEntity) entityNavEvent.previous;
                 OfflineStreamsObserver observer = (OfflineStreamsObserver) source;
@@ -228,7 +228,7 @@ public final class SwitchingEventConsumer
                 break;
             }
             case 17: {
-                EventDispatcher eventDispatcher2 = (EventDispatcher) source;
+                OrchestrationDispatcher eventDispatcher2 = (OrchestrationDispatcher) source;
                 ScheduledTask task = (ScheduledTask) eventDispatcher2.taskRef.get();
                 // Cancels only when the task is scheduled and the network reports connected.
                 if (task != null && task.isScheduled() && ((NetworkStatus) eventDispatcher2.networkStatusProvider.get()).isConnected()) {
@@ -272,7 +272,7 @@ public final class SwitchingEventConsumer
                         details.verifyExtension(extension2);
                         Object extValue = details.extensions.getField(extension2.descriptor);
                         ((LocalPlaybackControlBase) controlHolder.control).streamInfo =
-                                (StreamInfo) (extValue == null ? extension2.defaultValue : extension2.fromFieldValue(extValue));
+                                (StreamTokens) (extValue == null ? extension2.defaultValue : extension2.fromFieldValue(extValue));
                     } else {
                         ((LocalPlaybackControlBase) controlHolder.control).streamInfo = null;
                     }
@@ -309,7 +309,7 @@ public final class SwitchingEventConsumer
                     if (false) {
                         throw (OrchestrationException) null;
                     }
-                    EventDispatcher dispatcher = monitor.dispatcher;
+                    OrchestrationDispatcher dispatcher = monitor.dispatcher;
                     ProtoBuilder builder3 = ProtoRequest.DEFAULT_INSTANCE.createBuilder();
                     builder3.copyOnWrite();
                     ProtoRequest protoRequest = (ProtoRequest) builder3.instance;
@@ -346,7 +346,7 @@ public final class SwitchingEventConsumer
                 break;
             }
             case 13: {
-                NavigationEvent imageNavEvent = (NavigationEvent) event;
+                EntityChange imageNavEvent = (EntityChange) event;
                 ImageEntity current = (ImageEntity) imageNavEvent.current;
                 ImageEntity previous = (ImageEntity) imageNavEvent.previous;
                 ImageEntityObserver observer = (ImageEntityObserver) source;

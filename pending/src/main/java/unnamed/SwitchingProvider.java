@@ -333,7 +333,7 @@ public final class SwitchingProvider implements aukg {
                 }
                 // The edit-state notifier is added only if isActive() is true when this case runs.
                 // A later change of that state does not alter the list already returned.
-                if (adBreakFactory117.isActive()) {
+                if (adBreakFactory117.isEnabled()) {
                     controllers117.h((LifecycleAware) screen117.editStateNotifierProvider.hX());
                 }
                 // Added in every path and after both conditional entries, so it is always the last

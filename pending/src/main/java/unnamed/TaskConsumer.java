@@ -103,7 +103,7 @@ public final class TaskConsumer implements Consumer {
             // so the resolver never receives null.
             if (!connectRequest.discovered) {
               SessionRef sessionRef =
-                  connectRequest.session;
+                  (SessionRef) connectRequest.session;
               if (sessionRef == null) {
                 sessionRef = SessionRef.DEFAULT_INSTANCE;
               }
@@ -229,7 +229,7 @@ public final class TaskConsumer implements Consumer {
         }
       case 14:
         {
-          Account2 navigationEndpoint = ((NavigationEvent) input).entity;
+          Object navigationEndpoint = ((java.util.Optional) input).orElse(null);
           // A CommandEntity supplies its own command. Otherwise the renderer's command is used
           // only when bit 8192 is set. If the bit is set and the field is null, DEFAULT_INSTANCE
           // is used; if the bit is clear, null is passed.

@@ -171,7 +171,7 @@ public final class TaskExecutorRunnable implements Runnable {
                 PlayerHost ph = (PlayerHost) this.b;
                 Object ev = this.a;
                 ((PlayerCallbacks) ph.eventBus.get())
-                    .onPlayerEvent((PlayerEvent) ev);
+                    .onEvent((PlayerEvent) ev);
                 break;
             }
             case 14: {

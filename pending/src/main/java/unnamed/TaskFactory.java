@@ -224,8 +224,8 @@ public final class TaskFactory implements ElementLayout {
                 final AbstractSectionListController abstractSectionListController = (AbstractSectionListController)((WeakReference)this.secondaryValue).get();
                 if (abstractSectionListController != null) {
                     synchronized (abstractSectionListController) {
-                        if (!abstractSectionListController.disposed) {
-                            return abstractSectionListController.getOrCreateHolder();
+                        if (!abstractSectionListController.released) {
+                            return abstractSectionListController.getElementsContext();
                         }
                     }
                 }

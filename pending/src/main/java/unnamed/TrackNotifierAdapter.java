@@ -18,18 +18,18 @@ final class TrackNotifierAdapter implements StateResolver, kotlin.jvm.internal.F
     }
 
     @Override
-    public final Object adaptResolved(StreamState streamState, Continuation continuation) {
+    public final Object resolveState(StreamState streamState, Continuation continuation) {
         // Kind 0 and 1 both go to handleStreamState. Every other value goes to
         // handleTransferProgress.
         int i = this.kind;
         if (i != 0) {
             DownloadNotificationManager downloadNotificationManager = this.model;
             if (i != 1) {
-                return downloadNotificationManager.handleTransferProgress(streamState, continuation);
+                return downloadNotificationManager.handleTransferProgress(streamState, (kotlin.coroutines.Continuation) continuation);
             }
-            return downloadNotificationManager.handleStreamState(streamState, continuation);
+            return downloadNotificationManager.handleStreamState(streamState, (kotlin.coroutines.Continuation) continuation);
         }
-        return this.model.handleStreamState(streamState, continuation);
+        return this.model.handleStreamState(streamState, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -39,14 +39,14 @@ final class TrackNotifierAdapter implements StateResolver, kotlin.jvm.internal.F
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                if ((obj instanceof StateResolver) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof StateResolver) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
                 }
-            } else if ((obj instanceof StateResolver) && (obj instanceof FunctionAdapter)) {
-                return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+            } else if ((obj instanceof StateResolver) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+                return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
             }
-        } else if ((obj instanceof StateResolver) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        } else if ((obj instanceof StateResolver) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TransferSubscriber {
     private final ElementsRequesterFactory dataStores;
-    public final StateHolder context;
+    public final TransferAddedListener context;
     private final EventBus eventBus;
     private final Executor executor;
     avhg subscription;
@@ -23,7 +23,7 @@ public final class TransferSubscriber {
             ContextProvider2 accountProvider,
             Executor executor,
             EventBus eventBus,
-            StateHolder context) {
+            TransferAddedListener context) {
         this.dataStores = dataStores;
         this.accountProvider = accountProvider;
         this.executor = executor;

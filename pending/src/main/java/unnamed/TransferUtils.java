@@ -111,7 +111,7 @@ public final class TransferUtils {
                 builder.state = TransferState.TRANSFER_STATE_UNKNOWN;
                 break;
         }
-        return builder.build();
+        return new TransferStatusInfo((PanelVisibility.TransferStatus) builder.build());
     }
 
     /**

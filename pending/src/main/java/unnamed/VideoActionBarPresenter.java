@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 import android.view.ViewGroup;
 
 import java.util.concurrent.Executor;
@@ -56,6 +58,30 @@ public final class VideoActionBarPresenter {
     public final void reset() {
         this.pendingUpdate = false;
         this.pendingVideoId = null;
+    }
+
+    /**
+     * The key a sequencer stage is shown under: the video id of its loaded watch response, else
+     * the video id of the watch command that started the load ("" when neither has one).
+     */
+    public static String keyOf(SequencerStageEvent event) {
+        if (event.message != null && event.message.videoId != null && !event.message.videoId.isEmpty()) {
+            return event.message.videoId;
+        }
+        if (event.command != null && event.command.hasExtension(WatchEndpoint.extension)) {
+            WatchEndpoint endpoint = event.command.getExtension(WatchEndpoint.extension);
+            if (endpoint.idCase == 1 && endpoint.id != null) {
+                return endpoint.id.toString();
+            }
+        }
+        return "";
+    }
+
+    /** Playback failed: the likes are cleared and hidden until the next video loads. */
+    public final void showError(Optional details) {
+        this.currentVideoId = null;
+        this.container.setVisibility(8);
+        this.presenterHelper.clear();
     }
 
     public final void showAfterDelay(String videoId, boolean isAd) {
@@ -116,7 +142,7 @@ public final class VideoActionBarPresenter {
                 fragment,
                 FutureChain.from(likesSource.load()).thenAsync(new PlaylistAsyncFunction(this, videoId, 13), executor),
                 new TaskCallback3(this, 6),
-                new Callback(this, videoId, 12));
+                new IndexedSuccessCallback(this, videoId, 12));
     }
 
     /**

@@ -307,7 +307,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 Object info = resultCache.value;
                 InjectedService service = (InjectedService) ((Component) this.owner).provider.get();
                 // The task must run on the main thread; the check comes before it runs.
-                MusicUtils.assertMainThread();
+                ThreadChecks.checkMainThread();
                 ((Runnable) resultCache.task).run();
                 return;
             case 18:
@@ -348,7 +348,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 PlayerLayoutState playerLayoutState2 = (PlayerLayoutState) views;
                 // The overlay is visible except in the maximized, half-expanded, docked-panel and
                 // fullscreen layouts. It is notified only on change.
-                boolean isPlayerViewWizProgress = !playerLayoutState2.isOneOf(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER, PlayerLayoutState.FULLSCREEN);
+                boolean isPlayerViewWizProgress = !playerLayoutState2.isAnyOf(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER, PlayerLayoutState.FULLSCREEN);
                 PlayerOverlay overlay = (PlayerOverlay) this.owner;
                 if (overlay.visible != isPlayerViewWizProgress) {
                     overlay.visible = isPlayerViewWizProgress;

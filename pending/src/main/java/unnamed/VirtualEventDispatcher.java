@@ -322,7 +322,7 @@ public final class VirtualEventDispatcher implements Block {
                     StaticCallback onError = new StaticCallback(19);
                     // The commit subscription is kept in the controller's subscriptions with
                     // separate completion and error callbacks.
-                    subscriptions.add(commit.subscribe(onComplete, new CallbackConsumer(onError, 12)));
+                    subscriptions.addDisposable(commit.subscribe(onComplete, new CallbackConsumer(onError, 12)));
                 }
                 InteractionLogger2 interactionLogger2 = muteController.loggerProvider.getInteractionLogger();
                 if (interactionLogger2 != null) {

@@ -508,7 +508,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         if (!optional.isEmpty() && ((NowPlayingItem) optional.get()).getThumbnail() != null) {
             miniPlayer.setThumbnail(((NowPlayingItem) optional.get()).getThumbnail());
             String title = ((NowPlayingItem) optional.get()).getTitle();
-            miniPlayer.setTitle(TextUtil.normalize(title));
+            miniPlayer.setTitleText(TextUtil.normalize(title));
         }
     }
 
@@ -606,8 +606,8 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         MiniPlayerView hostPlayer = this.miniPlayer;
         // fragmentState is assigned in onCreateView, which the fragment lifecycle runs before this
         // method.
-        hostPlayer.windowState = fragmentState;
-        hostPlayer.host = this;
+        hostPlayer.fragmentState = fragmentState;
+        hostPlayer.watchFragment = this;
         // playerView also comes from onCreateView.
         CaptionView captionView = playerView;
         hostPlayer.getClass();
@@ -667,7 +667,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         SideloadedPlaylistDatabase store = this.playlistStore;
         panelPresenter = new PanelPresenter(Objects.requireNonNull(panel), (LazyProvider) Objects.requireNonNull(((ComponentProvider) store.panelProvider).get()));
         MiniPlayerView player = this.miniPlayer;
-        player.callbacks = this;
+        player.menuFragment = this;
         PlayerBackdropView backdrop = (PlayerBackdropView) LayoutInflater.from(requireActivity()).inflate(2131624734, null);
         Context context = requireContext();
         int backgroundRes = playbackControls.getBackgroundRes();

@@ -88,7 +88,7 @@ import unnamed.cmi;
  * changed on the calling thread and controller work is scheduled on the executor; otherwise
  * controller calls run inline while holding the Entity.class lock.
  */
-public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapper$Callbacks, Observer, PlaybackCallbacks, NetworkChangeListener {
+public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapper.Callbacks, Observer, PlaybackCallbacks, NetworkChangeListener {
     public final PlayerHost playerHost;
     public final MediaFetchController controller;
     public final ErrorHandler errorHandler;

@@ -20,10 +20,23 @@ import unnamed.TrackType;
  */
 public class PlaybackControllerWrapper {
 
+    /** What a {@link PlaybackControllerWrapper} asks of the fetch wrapper about its playback. */
+    public interface Callbacks {
+
+        /** The future that completes when the wrapper's playback is ready. */
+        com.google.common.util.concurrent.ListenableFuture getPlaybackFuture(PlaybackControllerWrapper playbackControllerWrapper);
+
+        /** Tells that the wrapper's playback has started. */
+        void onPlaybackStarted(PlaybackControllerWrapper playbackControllerWrapper);
+
+        /** Tells that the wrapper's playback seeked to the position. */
+        void onPlaybackSeek(PlaybackControllerWrapper playbackControllerWrapper, long positionUs);
+    }
+
     public final PlaybackItem playback;
     public final MediaPushMediaSource mediaSource;
     public final BufferManagerImpl bufferManager;
-    public final PlaybackControllerWrapper$Callbacks callbacks;
+    public final Callbacks callbacks;
     public PlaybackController playbackController;
     public boolean hasMediaView;
     private boolean released;
@@ -31,7 +44,7 @@ public class PlaybackControllerWrapper {
     public PlatypusException error;
 
     public PlaybackControllerWrapper(PlaybackItem playback, MediaPushMediaSource mediaSource,
-            BufferManagerImpl bufferManager, PlaybackControllerWrapper$Callbacks callbacks) {
+            BufferManagerImpl bufferManager, Callbacks callbacks) {
         this.playback = playback;
         this.mediaSource = mediaSource;
         this.bufferManager = bufferManager;

@@ -3,9 +3,9 @@ package unnamed;
 /** Posted when a new screen starts logging interactions, with the logger that screen uses. */
 public class InteractionLoggingNewScreenEvent {
 
-    public final InteractionLogger interactionLogger;
+    public final InteractionLogger2 interactionLogger;
 
-    public InteractionLoggingNewScreenEvent(InteractionLogger interactionLogger) {
+    public InteractionLoggingNewScreenEvent(InteractionLogger2 interactionLogger) {
         this.interactionLogger = interactionLogger;
     }
 }

@@ -13,7 +13,7 @@ public final class DistributionScheduler {
    public final PanelUserStore eventLogger;
    private final NetworkStatusMonitor networkState;
    public final EventBus eventBus;
-   public final ProcessingContext context;
+   public final RouteDiscoveryContext context;
    public final Entity timer;
    final RouteSnapshotTask snapshotTask;
    long elapsedMillis;
@@ -26,7 +26,7 @@ public final class DistributionScheduler {
       DELAY_MS = TimeUnit.MILLISECONDS.convert(1L, unit);
    }
 
-   public DistributionScheduler(final ProcessingContext context, final PanelUserStore panelUserStore, final NetworkStatusMonitor networkState, final EventBus eventBus) {
+   public DistributionScheduler(final RouteDiscoveryContext context, final PanelUserStore panelUserStore, final NetworkStatusMonitor networkState, final EventBus eventBus) {
       Handler handler = new Handler(Looper.getMainLooper());
       Entity timer = new Entity(0);
       this.elapsedMillis = 0L;

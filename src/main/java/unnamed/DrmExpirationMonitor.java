@@ -8,9 +8,9 @@ public class DrmExpirationMonitor {
     public static final Logger2 logger = Logger2.forClassName("unnamed/DrmExpirationMonitor");
 
     public final Clock clock;
-    public final EventDispatcher dispatcher;
+    public final OrchestrationDispatcher dispatcher;
 
-    public DrmExpirationMonitor(Clock clock, EventDispatcher dispatcher) {
+    public DrmExpirationMonitor(Clock clock, OrchestrationDispatcher dispatcher) {
         this.clock = clock;
         this.dispatcher = dispatcher;
     }

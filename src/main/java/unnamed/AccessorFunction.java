@@ -21,16 +21,16 @@ public final class AccessorFunction extends Mapper {
      * <p>The casts assume the caller always passes the type that matches
      * {@code kind}.
      *
-     * @param obj a {@code PlayerEvents}, {@code StateStreams} or {@code CountedValue}.
+     * @param obj a {@code PlayerStateStreams}, {@code StateStreams} or {@code CountedValue}.
      * @return the extracted value.
      */
     @Override
     public final Object apply(Object obj) {
-        // Kinds 0 and 8 expect a PlayerEvents, kind 10 a CountedValue, and every other kind a
+        // Kinds 0 and 8 expect a PlayerStateStreams, kind 10 a CountedValue, and every other kind a
         // StateStreams. An argument of the wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                return ((PlayerEvents) obj).stateStreams();
+                return ((PlayerStateStreams) obj).stateStreams();
             case 1:
                 return ((StateStreams) obj).channelStream();
             case 2:
@@ -46,7 +46,7 @@ public final class AccessorFunction extends Mapper {
             case 7:
                 return ((StateStreams) obj).errorMessageStream();
             case 8:
-                return ((PlayerEvents) obj).secondaryStreams();
+                return ((PlayerStateStreams) obj).secondaryStreams();
             case 9:
                 return ((StateStreams) obj).errorMessageStream();
             case 10:

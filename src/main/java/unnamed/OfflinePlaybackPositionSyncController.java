@@ -14,10 +14,10 @@ public class OfflinePlaybackPositionSyncController {
     public final IdentityState identityState;
     public final Provider storeProvider;
     public final ExperimentFlags flags;
-    public final EventDispatcher dispatcher;
+    public final OfflineRequestDispatcher dispatcher;
 
     public OfflinePlaybackPositionSyncController(IdentityState identityState, Provider storeProvider,
-            ExperimentFlags flags, EventDispatcher dispatcher) {
+            ExperimentFlags flags, OfflineRequestDispatcher dispatcher) {
         this.identityState = identityState;
         this.storeProvider = storeProvider;
         this.flags = flags;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SchedulingCallback implements TaskListener {
 	final Runnable task;
-	final TaskScheduler scheduler;
+	final SettingsLinkHost scheduler;
 
-	public SchedulingCallback(TaskScheduler taskScheduler, Runnable runnable) {
+	public SchedulingCallback(SettingsLinkHost taskScheduler, Runnable runnable) {
 		this.scheduler = taskScheduler;
 		this.task = runnable;
 	}

@@ -7,9 +7,9 @@ import android.widget.AdapterView;
 public final class ItemSelectionListener implements AdapterView.OnItemSelectedListener {
 
     public final Object holder;
-    public final ItemAdapter state;
+    public final SubOptionAdapter state;
 
-    public ItemSelectionListener(Object holder, ItemAdapter state) {
+    public ItemSelectionListener(Object holder, SubOptionAdapter state) {
         this.holder = holder;
         this.state = state;
     }

@@ -68,7 +68,7 @@ public final class ConfigMapper implements ObjectFunction {
                 return (extension == null ? RequestExtension.DEFAULT_INSTANCE : extension).name;
             }
             case 19:
-                NavigationEndpoint navigationEndpoint = ((NavigationEvent) obj).endpoint;
+                NavigationEndpoint navigationEndpoint = ((MediaItemInfo) obj).endpoint;
                 // A null endpoint becomes an empty OptionalText.
                 return OptionalText.ofNullable(navigationEndpoint);
             default:

@@ -18,8 +18,8 @@ final class RouteSnapshotTask implements Runnable {
 
    public final void run() {
       DistributionScheduler scheduler = this.owner;
-      ProcessingContext context = scheduler.context;
-      dha mediaRouter = (dha) ((awgw) context.mediaRouterProvider).hX();
+      RouteDiscoveryContext context = scheduler.context;
+      dha mediaRouter = (dha) context.mediaRouterProvider.hX();
       List routes = dha.h();
       // Filtering works on a copy, leaving the list from dha.h() as returned.
       ArrayList filteredRoutes = new ArrayList(routes);
@@ -48,7 +48,7 @@ final class RouteSnapshotTask implements Runnable {
          counts[index] = (RouteTypeCount) builder.build();
       }
 
-      RouteListFilter filter = (RouteListFilter) context.routeListFilter;
+      RouteListFilter filter = context.routeListFilter;
       filter.filterRoutes(filteredRoutes, false, false);
 
       for (index = 0; index < filteredRoutes.size(); ++index) {
@@ -167,14 +167,14 @@ final class RouteSnapshotTask implements Runnable {
          PanelUserStore store = scheduler.eventLogger;
          // Both paths log one entry and return.
          if (!store.useClientLogger) {
-            LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
+            LogEventBuilder entryBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
             entryBuilder.copyOnWrite();
-            LogEntry entry = (LogEntry) entryBuilder.instance;
+            LogEvent entry = (LogEvent) entryBuilder.instance;
             RouteDistributionSnapshot builtSnapshot = (RouteDistributionSnapshot) snapshotBuilder.build();
             builtSnapshot.getClass();
             entry.payload_ = builtSnapshot;
             entry.payloadCase_ = 36;
-            store.log((LogEntry) entryBuilder.build());
+            store.logEvent((LogEvent) entryBuilder.build());
             return;
          }
 

@@ -211,7 +211,7 @@ public final class OfflineUtils2 {
      * must be equal.
      */
     public static boolean isSameEntity(CommandProto command1, CommandProto command2) {
-        if (command1 == null || command2 == null || !command1.identifier.equals(command2.identifier)) {
+        if (command1 == null || command2 == null || !command1.trackingParams.equals(command2.trackingParams)) {
             return false;
         }
         String str = getTitle(command1);

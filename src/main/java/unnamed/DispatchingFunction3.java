@@ -80,7 +80,7 @@ public final class DispatchingFunction3 implements afzj {
                 // Compares from arg, so a null str gives false instead of throwing.
                 return ((String) this.arg).equals(str);
             case 10:
-                return ((ScopeEntryPoint) ListUtils.getEntryPoint((Context) ((ContextProvider) this.arg).context, ScopeEntryPoint.class, (AccountId) obj)).getScope();
+                return ((ScopeEntryPoint) ListUtils.getEntryPoint(((ScopeHost) this.arg).context, ScopeEntryPoint.class, (AccountId) obj)).getScope();
             case 11:
                 MediaResponse response = (MediaResponse) obj;
                 aidc createBuilder2 = MediaResponseResult.DEFAULT_INSTANCE.createBuilder();

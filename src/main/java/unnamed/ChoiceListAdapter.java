@@ -24,7 +24,7 @@ public final class ChoiceListAdapter extends ArrayAdapter implements ListAdapter
     private LayoutInflater inflater;
 
     /**
-     * Maps each option to its ItemAdapter. Options without sub-options are stored with a null
+     * Maps each option to its SubOptionAdapter. Options without sub-options are stored with a null
      * value, so they are not checked again on later binds.
      */
     private final Map itemStates;
@@ -49,8 +49,8 @@ public final class ChoiceListAdapter extends ArrayAdapter implements ListAdapter
     public final ChoiceOption getSelectedItem() {
         ChoiceOption selected = this.selectedItem;
         if (selected != null) {
-            ItemAdapter adapter =
-                    (ItemAdapter) this.itemStates.get(selected);
+            SubOptionAdapter adapter =
+                    (SubOptionAdapter) this.itemStates.get(selected);
             if (adapter != null) {
                 return adapter.optionAt(adapter.selectedIndex);
             }
@@ -109,13 +109,13 @@ public final class ChoiceListAdapter extends ArrayAdapter implements ListAdapter
             }
 
             Map map = this.itemStates;
-            ItemAdapter itemState = (ItemAdapter) map.get(choice);
+            SubOptionAdapter itemState = (SubOptionAdapter) map.get(choice);
             // containsKey tells a cached null (no sub-options) apart from an option not seen yet.
             if (itemState == null && !map.containsKey(choice)) {
                 if (choice.subOptions.size() > 0) {
                     Spinner spinner = holderRef.spinner;
                     Context spinnerContext = spinner == null ? null : spinner.getContext();
-                    itemState = new ItemAdapter(spinnerContext, choice.subOptions);
+                    itemState = new SubOptionAdapter(spinnerContext, choice.subOptions);
                 }
                 map.put(choice, itemState);
             }

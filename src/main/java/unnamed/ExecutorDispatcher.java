@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * screens also use it as their logging helper: it then holds the interaction logger (or the
  * executor it dispatches on) and the overlays registered per visual element.
  */
-public class ExecutorDispatcher {
+public class ExecutorDispatcher implements InteractionLoggerProvider {
 
     /** The interaction logger (or executor) the screen built this helper with. */
     public final Object interactionLogger;
@@ -22,8 +22,8 @@ public class ExecutorDispatcher {
     /** The context of a helper built with settings and a context. */
     public final Context context;
 
-    /** Overlays registered per visual element. */
-    public final Map<Object, OverlayPresenter> overlays = new ConcurrentHashMap<>();
+    /** The presenter of each visual element this helper has logged, made on first use. */
+    public final Map<Object, VisualElementPresenter> overlays = new ConcurrentHashMap<>();
 
     private final FlowableProcessor<Object> states;
     private volatile Object value;
@@ -72,13 +72,15 @@ public class ExecutorDispatcher {
         return avgk.of(states);
     }
 
-    /** The overlay registered for the visual element. */
-    public OverlayPresenter overlayFor(VisualElementData element) {
-        OverlayPresenter presenter = overlays.get(element);
-        if (presenter == null) {
-            throw new IllegalStateException("No overlay registered for " + element);
-        }
-        return presenter;
+    /** The interaction logger this helper was built with, or null when it was built with none. */
+    @Override
+    public InteractionLogger2 getInteractionLogger() {
+        return interactionLogger instanceof InteractionLogger2 ? (InteractionLogger2) interactionLogger : null;
+    }
+
+    /** The presenter of the visual element, logging through this helper's interaction logger. */
+    public VisualElementPresenter overlayFor(VisualElementData element) {
+        return overlays.computeIfAbsent(element, e -> new VisualElementPresenter(this, e));
     }
 
     /** A click on the visual element, to be logged with {@link ClickLog#send}. */
