@@ -11,4 +11,18 @@ public interface TaskScope extends CoroutineScope {
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }
+
+    /**
+     * The executor the scope's work runs on: its dispatcher as an executor (the default
+     * dispatcher when the context names none).
+     */
+    default java.util.concurrent.Executor executor() {
+        kotlin.coroutines.CoroutineContext.Element interceptor =
+                getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher =
+                interceptor instanceof kotlinx.coroutines.CoroutineDispatcher
+                        ? (kotlinx.coroutines.CoroutineDispatcher) interceptor
+                        : kotlinx.coroutines.Dispatchers.getDefault();
+        return kotlinx.coroutines.ExecutorsKt.asExecutor(dispatcher);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A lazily resolved value: {@link #get()} resolves it once and then returns the same object.
  * Binding code also passes it on where a provider is expected, so it is one too.
  */
-public interface ValueRef extends Lazy, aukg {
+public interface ValueRef extends Lazy, aukg, Pipe {
 
     /** The value: resolved on the first call, the same object afterwards. */
     @Override

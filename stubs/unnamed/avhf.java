@@ -34,6 +34,11 @@ public final class avhf implements avhg {
         return false;
     }
 
+    /** addAll(disposables), as {@link #e}. */
+    public boolean addAll(avhg... ds) {
+        return e(ds);
+    }
+
     /** addAll(ds). */
     public boolean e(avhg... ds) {
         synchronized (this) {

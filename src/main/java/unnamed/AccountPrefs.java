@@ -76,4 +76,37 @@ public class AccountPrefs {
             listener.onSignInStateChanged(signedIn, pending);
         }
     }
+
+    /** The sign-in flow's last state and the endpoint it was posted with. */
+    public volatile SignInState signInState;
+    public volatile CommandProto signInEndpoint;
+
+    /**
+     * Posts where a sign-in flow stands: STARTED marks a sign-in pending, FINISHED signed in,
+     * CANCELLED neither; the listeners hear the change.
+     */
+    public void postSignInState(SignInState state, CommandProto endpoint) {
+        this.signInState = state;
+        this.signInEndpoint = endpoint;
+        updateSignInState(state == SignInState.FINISHED, state == SignInState.STARTED);
+    }
+
+    /**
+     * The sign-in request last sent and the callback that waits for its outcome: {item, callback}
+     * from {@link #sendItem}, or {identity, payload, callback} from {@link #sendWithPayload}.
+     */
+    public volatile Object[] pendingSignIn;
+
+    /** Sends a sign-in for a section item: the flow stands STARTED with the continuation to run after. */
+    public void sendItem(SectionItem item, CommandProto continuation, SignInCallback callback) {
+        this.pendingSignIn = new Object[] {item, callback};
+        postSignInState(SignInState.STARTED, continuation);
+    }
+
+    /** Sends a sign-in for a client identity with its payload; the flow stands STARTED as for {@link #sendItem}. */
+    public void sendWithPayload(ClientIdentity identity, ResultPayload payload, CommandProto continuation,
+            SignInCallback callback) {
+        this.pendingSignIn = new Object[] {identity, payload, callback};
+        postSignInState(SignInState.STARTED, continuation);
+    }
 }

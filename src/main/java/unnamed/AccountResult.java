@@ -30,6 +30,8 @@ public class AccountResult {
     public final Map<Object, Object> helpers = new ConcurrentHashMap<>();
     /** Latency sink per client identity, removed when the client's load completes. */
     public final Map<Object, Object> pendingSinks = new ConcurrentHashMap<>();
+    /** The latest request per key whose result came back ready and complete, with its handler. */
+    public final Map<String, Object[]> completedLoads = new ConcurrentHashMap<>();
     /** Client events logged per identity, in order. */
     public final Map<Object, java.util.List<Object>> events = new ConcurrentHashMap<>();
 
@@ -182,6 +184,11 @@ public class AccountResult {
                 executor = arg;
             }
         }
+    }
+
+    /** Records that {@code request} (handled by {@code handler}) loaded completely under {@code key}. */
+    public void load(String key, RequestPayload request, ContinuationHandler handler) {
+        completedLoads.put(key, new Object[] {request, handler});
     }
 
     /** A result that holds nothing, as a completed future. */

@@ -59,4 +59,16 @@ public class AccountStore {
     public <T> T getAccount() {
         return getCurrentAccount();
     }
+
+    /**
+     * Completes a pending sign-in: its account is stored (unless already held) and becomes the
+     * current one.
+     */
+    public synchronized void complete(PendingSignIn request) {
+        String id = request.identity.getIdentityId();
+        if (!accounts.containsKey(id)) {
+            accounts.put(id, request.identity);
+        }
+        currentAccountId = id;
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
+import java.util.Optional;
+
+/** Reads the ad slot an ad placement entry ({@link AdEntryProto}) carries on its extension. */
 public class AdConfig {
+
+    /** The entry's ad slot, when the entry carries one; empty otherwise. */
+    public static Optional<AdSlot> mapEntry(AdEntryProto entry) {
+        AdSlot slot = unwrapEntry(entry);
+        return slot == null || slot == AdSlot.DEFAULT_INSTANCE ? Optional.empty() : Optional.of(slot);
+    }
+
+    /** The entry's ad slot; the default slot when the entry carries none. */
+    public static AdSlot unwrapEntry(AdEntryProto entry) {
+        return (AdSlot) ProtoUtil.getExtension(entry, AdSlotExtensions.adSlot);
+    }
 }

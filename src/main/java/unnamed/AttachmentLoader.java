@@ -138,6 +138,59 @@ public class AttachmentLoader {
         return Optional.of(new SnapCandidate(new GuideTarget(xAxis, fraction, kind), shift));
     }
 
+    /**
+     * The guides of the player near the element's rect: the vertical centre guide its centre x
+     * lies near ({@link HitSet#xCandidates}) and the horizontal one its centre y lies near
+     * ({@link HitSet#yCandidates}). While the element moves the guides catch it within 8dp;
+     * otherwise (a rotation in place) only a centre within 1dp of a guide counts as a hit.
+     */
+    public HitSet findSnapCandidates(PlayerLayout layout, android.graphics.Rect rect, boolean moving, boolean rotating) {
+        float density = layout.metrics != null ? layout.metrics.density : 1f;
+        int snapDistance = Math.round((moving ? 8f : 1f) * density);
+        java.util.List<SnapCandidate> xs = new java.util.ArrayList<>();
+        java.util.List<SnapCandidate> ys = new java.util.ArrayList<>();
+        snapX(rect.centerX(), 0.5F, snapDistance, 3).ifPresent(xs::add);
+        snapY(rect.centerY(), 0.5F, snapDistance, 2).ifPresent(ys::add);
+        return new HitSet(ReadOnlyList.copyOf(xs), ReadOnlyList.copyOf(ys));
+    }
+
+    /** A rotation guide: the element at {@code center} snapped to {@code angle} degrees. */
+    public static final class RotationTarget extends SnapTarget {
+        public final Size playerSize;
+        public final double angle;
+        public final android.graphics.Point center;
+        /** The track's snap point the angle came from; empty for the settings' single angle. */
+        public final Optional snapPoint;
+
+        public RotationTarget(Size playerSize, double angle, android.graphics.Point center, Optional snapPoint) {
+            super(true);
+            this.playerSize = playerSize;
+            this.angle = angle;
+            this.center = center;
+            this.snapPoint = snapPoint;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof RotationTarget)) {
+                return false;
+            }
+            RotationTarget that = (RotationTarget) o;
+            return Double.compare(angle, that.angle) == 0 && java.util.Objects.equals(center, that.center)
+                    && java.util.Objects.equals(snapPoint, that.snapPoint);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(angle, center, snapPoint);
+        }
+    }
+
+    /** The target reported when a rotation snaps to {@code angle} around {@code center}. */
+    public static SnapTarget rotationTarget(Size playerSize, double angle, android.graphics.Point center, Optional snapPoint) {
+        return new RotationTarget(playerSize, angle, center, snapPoint);
+    }
+
     /** A pixel offset as a fraction of the player's width. */
     public float toNormalizedOffset(int pixels) {
         int width = playerSize instanceof Size ? ((Size) playerSize).getWidth() : 0;

@@ -89,6 +89,11 @@ public abstract class BaseTimeBar extends View implements TimeBarControl {
     }
 
     /** Makes {@code listener} the one listener of scrub events. */
+    /** Same as {@link #addScrubListener}. */
+    public void addListener(ScrubListener listener) {
+        addScrubListener(listener);
+    }
+
     public void setScrubListener(ScrubListener listener) {
         scrubListeners.clear();
         if (listener != null) {

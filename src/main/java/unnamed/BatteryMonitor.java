@@ -230,6 +230,14 @@ public class BatteryMonitor {
     }
 
     /**
+     * Requests the radio of a seed video (the queue that follows it): the seed is sent on this
+     * instance's request path as {@link #send} does; the future holds the server's response.
+     */
+    public ListenableFuture<Object> requestRadio(WatchDescriptor seed, Object options) {
+        return send(seed, options);
+    }
+
+    /**
      * Keeps the account's home config (a message or its builder, kept built) as the config entry
      * of the account's scope (see {@link #scopeEntries}).
      */
@@ -251,5 +259,11 @@ public class BatteryMonitor {
     public void updateAccount(RequestContext account, boolean refreshing) {
         this.account = account;
         this.refreshing = refreshing;
+    }
+
+    /** Takes a value a load produced: keeps it as the latest and hands it on as a done future. */
+    public ListenableFuture handleValue(Object value) {
+        this.latest = value;
+        return Futures.immediateFuture(value);
     }
 }

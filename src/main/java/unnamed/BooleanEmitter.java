@@ -155,6 +155,14 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
         return observe().asStream();
     }
 
+    /**
+     * The values as a read-only stream (RxJava's hide()): here the flowable of {@link #stream()};
+     * subclasses may answer their own stream type.
+     */
+    public Object hide() {
+        return stream();
+    }
+
     /** Same as {@link #stream()}. */
     public EventFlowable asStream() {
         return stream();

@@ -1,15 +1,15 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/** A button holder (a lite message): field 1 the button; dialog buttons come as extensions. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ButtonWrapper extends ProtoMessage {
+public class ButtonWrapper extends ExtendableMessage {
 
     public static final ButtonWrapper DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ButtonWrapper();
-        registerDefaultInstance(ButtonWrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ButtonWrapper.class, DEFAULT_INSTANCE);
     }
 
     public static final ButtonWrapper DEFAULT = DEFAULT_INSTANCE;
@@ -33,11 +33,11 @@ public class ButtonWrapper extends ProtoMessage {
             case 3:
                 return new ButtonWrapper();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ExtendableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getParserForClass(ButtonWrapper.class);
+                return GeneratedMessageLite.getParserForClass(ButtonWrapper.class);
             default:
                 return null;
         }

@@ -25,6 +25,15 @@ public class CommandDispatcher {
     }
 
     /** Makes the command the current one and hands it to the listeners. */
+    /**
+     * Dispatches {@code command} as {@link #dispatch(Object)} does. The response callbacks and the
+     * three optional context values (null when the caller has none) are the elements-layer form of
+     * the call; this dispatcher's listeners receive the command alone.
+     */
+    public void dispatch(Object command, Object responseCallbacks, Object context, Object interaction, Object extras) {
+        dispatch(command);
+    }
+
     public void dispatch(Object command) {
         this.currentCommand = command;
         for (Consumer<Object> listener : listeners) {

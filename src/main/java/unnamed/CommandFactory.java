@@ -16,7 +16,24 @@ public class CommandFactory {
         }
     }
 
+    /** A command that browses to the page {@code browseId} (e.g. "FEmusic_home"). */
+    public static CommandProto forBrowseId(String browseId) {
+        return NavigationEndpoints.browse(browseId);
+    }
+
     public Command create(Object type, Object first, Object second) {
         return new Command(type, first, second);
+    }
+
+    /**
+     * The extras a command is dispatched with so that its handler sees the model the command came
+     * from: with {@code tagged}, the model under the innertube endpoint tag key; else none.
+     */
+    public static java.util.Map<String, Object> wrap(Object model, boolean tagged) {
+        java.util.Map<String, Object> extras = new java.util.HashMap<>();
+        if (tagged && model != null) {
+            extras.put(MathUtils.ENDPOINT_TAG, model);
+        }
+        return extras;
     }
 }

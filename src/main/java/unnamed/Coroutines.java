@@ -33,6 +33,14 @@ public final class Coroutines {
     }
 
     /**
+     * Same as {@link #launch(Object, Object, int, Object, int)} for callers that pass only the
+     * default-argument mask (the start is then the default one unless the mask says otherwise).
+     */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int defaults, Object block) {
+        return launch(scope, context, 0, block, defaults);
+    }
+
+    /**
      * kotlinx' withContext: runs {@code block} in {@code context} (the empty context when it is
      * none) and hands its result to {@code completion}; answers COROUTINE_SUSPENDED while it runs.
      */

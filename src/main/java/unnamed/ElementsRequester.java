@@ -22,6 +22,11 @@ public interface ElementsRequester extends ElementsSource {
     /** Every stored entity of the type, as the store changes (the current list first). */
     avgk observeEntities(Class type);
 
+    /** Every stored entity of the type, as the store changes (same as {@link #observeEntities}). */
+    default avgk ofType(Class type) {
+        return observeEntities(type);
+    }
+
     /** The entity stored under the entity key (same as {@link #getEntity}). */
     default RxMaybe find(String entityKey) {
         return getEntity(entityKey);

@@ -18,4 +18,15 @@ public interface EntityPayload {
     default String getEntityId() {
         return getEntityKey();
     }
+
+    /**
+     * The entity's stored bytes: its serialized form when it is a message; an entity kept
+     * as key and bytes ({@link EntityUpdate}) returns its bytes.
+     */
+    default byte[] getData() {
+        if (this instanceof aibp) {
+            return ((aibp) this).toByteArray();
+        }
+        throw new UnsupportedOperationException("No stored bytes for entity " + getEntityKey());
+    }
 }

@@ -29,4 +29,12 @@ public class EntityResponse {
         this.current = current;
         this.payload = current != null ? current : previous;
     }
+
+    /** The change of {@code id} between two states of the store: {@link #first} and {@link #second}. */
+    public static EntityResponse between(String id, Object first, Object second) {
+        EntityResponse response = new EntityResponse(id);
+        response.first = first;
+        response.second = second;
+        return response;
+    }
 }

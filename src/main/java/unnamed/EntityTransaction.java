@@ -26,4 +26,9 @@ public class EntityTransaction {
     public void put(Object entity, WriteOptions options) {
         put = entity;
     }
+
+    /** Puts the entity values built for one key (as {@link #put(EntityUpdate)} does for bytes). */
+    public void apply(EntityValueMap values) {
+        put = values;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/**
+ * The error dialog of the reel player (a lite message): title and message text, the buttons and
+ * the dialog options. Presence bits in {@link #presentFields}: 1 title, 2 message, 4 buttons,
+ * 0x1000 options. {@link #newInstance} is the dialog-fragment role of the name (unused here).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ErrorDialog extends ProtoMessage {
 
@@ -12,11 +16,11 @@ public class ErrorDialog extends ProtoMessage {
         registerDefaultInstance(ErrorDialog.class, DEFAULT_INSTANCE);
     }
 
-    public Object title;
-    public Object presentFields;
-    public Object message;
-    public Object buttons;
-    public Object options;
+    public int presentFields;
+    public TextProto title;
+    public TextProto message;
+    public ButtonWrapper buttons;
+    public DialogOptions options;
 
 
     public static Object newInstance(int arg0, String arg1) {
@@ -31,8 +35,11 @@ public class ErrorDialog extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                // Fields 1-4 (title, message, buttons, options); presence bits 0, 1, 2 and 12.
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
+                                + "\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u000c",
+                        new Object[] {"presentFields", "title", "message", "buttons", "options"});
             case 3:
                 return new ErrorDialog();
             case 4:

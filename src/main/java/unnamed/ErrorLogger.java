@@ -341,6 +341,10 @@ public final class ErrorLogger implements Consumer<Object> {
     public static int typeOf(int number) { return numbered(number, 8); }
     public static int typeFromNumber(int number) { return numbered(number, 8); }
     public static int kindOf(int number) { return numbered(number, 8); }
+    /** A response status number as its 1-based value int; 0 when unset or unknown. */
+    public static int statusFromNumber(int number) { return numbered(number, 8); }
+    /** A gesture command's gesture type number as its 1-based value int; 0 when unset or unknown. */
+    public static int gestureTypeOf(int number) { return numbered(number, 8); }
     /** An engagement panel snap config's scrim type (3: a scrim whose outside taps the panel handles). */
     public static int resolveEnumValue(int number) { return numbered(number, 8); }
     public static int normalizeKind(int number) { return numbered(number, 8); }

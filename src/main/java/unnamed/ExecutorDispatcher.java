@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * {@link #emit} replace the value with what the given function makes of it, and
  * {@link #observe} gives the stream (the current value first, then every replacement). Editor
  * screens also use it as their logging helper: it then holds the interaction logger (or the
- * executor it dispatches on) and the overlays registered per visual element.
+ * executor it dispatches on) and the presenter of each visual element it logs.
  */
 public class ExecutorDispatcher implements InteractionLoggerProvider {
 

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /** Files under a storage root: whether a file exists and deleting it; a callback hears of deletions. */
-public class FileStorage {
+public class FileStorage extends StorageProvider {
     public final String root;
     public final Executor executor;
     private Object callback;

@@ -4,6 +4,6 @@ package unnamed;
  * FlagPair: the state FilterMatcher reads from it (firstFlag, secondFlag).
  */
 public class FlagPair {
-    public Object firstFlag;
-    public Object secondFlag;
+    public boolean firstFlag;
+    public boolean secondFlag;
 }

@@ -81,6 +81,16 @@ public class GnpEventSink {
         logged.add(event);
     }
 
+    /** A transport message that came inline in a response for {@code context}: logged as an event. */
+    public void onTransportMessage(RequestContext context, TransportMessage message) {
+        logEvent(message);
+    }
+
+    /** Logs an event on behalf of {@code identity} (an account other than the current one). */
+    public void logEventForIdentity(Object event, AccountIdentity identity) {
+        logEvent(event);
+    }
+
     public void record(Object event) {
         logEvent(event);
     }

@@ -14,7 +14,8 @@ public class ItemEntry extends ProtoMessage {
 
     public String id = "";
     public static Object NONE;
-    public Object flags;
+    /** Flag bits of the entry (bit 0x1: the entry is labelled by its key). */
+    public int flags;
     public ItemKey key;
 
 
@@ -27,8 +28,8 @@ public class ItemEntry extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields id, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"id"});
+                // Fields id and flags, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0004", new Object[] {"id", "flags"});
             case 3:
                 return new ItemEntry();
             case 4:

@@ -23,4 +23,9 @@ public class Logger4 extends Logger2 {
     public void log(String message) {
         Log.i(getTag(), message);
     }
+
+    /** Logs a one-line description of a composition snapshot handed to the engine. */
+    public void record(RecordSink composition) {
+        log(EngineFactory.describe(composition, composition == null ? null : composition.duration()));
+    }
 }

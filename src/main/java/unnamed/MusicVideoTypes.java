@@ -32,4 +32,9 @@ public final class MusicVideoTypes {
     public static boolean isExcludedType(MusicVideoType musicVideoType) {
         return !PLAYABLE_TYPES.contains(musicVideoType);
     }
+
+    /** Whether media of this type can be played: one of the playable types. */
+    public static boolean isPlayable(MusicVideoType musicVideoType) {
+        return PLAYABLE_TYPES.contains(musicVideoType);
+    }
 }

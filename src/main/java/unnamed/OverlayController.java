@@ -54,6 +54,11 @@ public class OverlayController {
         return overlay;
     }
 
+    /** The overlay as a player overlay (when its view is one), or null when there is none. */
+    public PlayerOverlay getOverlay() {
+        return overlay instanceof PlayerOverlay ? (PlayerOverlay) overlay : null;
+    }
+
     public boolean isOpen() {
         return open;
     }

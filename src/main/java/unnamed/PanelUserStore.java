@@ -111,4 +111,23 @@ public class PanelUserStore {
         request.client.queue = requestQueue;
         return request;
     }
+
+    /** The sessions started per device id (see {@link #createSession}). */
+    public final java.util.Map<Object, Session> deviceSessions = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Starts a session under {@code key} for {@code device}, reporting into this store's pipeline. */
+    public Session createSession(DeviceLocator device, SessionKey key) {
+        Session session = new Session(new java.security.SecureRandom(), key);
+        session.context.pipeline = pipeline;
+        if (device.id != null) {
+            deviceSessions.put(device.id, session);
+        }
+        return session;
+    }
+
+    /** Whether {@code device} already has a session from this store that is still open. */
+    public boolean isAllowed(DeviceLocator device) {
+        Session session = device.id == null ? null : deviceSessions.get(device.id);
+        return session != null && session.isValid();
+    }
 }

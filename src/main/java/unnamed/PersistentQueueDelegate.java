@@ -28,4 +28,7 @@ public interface PersistentQueueDelegate {
 	void setSessionHint(SessionHint hint);
 
 	void setPositionMillis(long positionMillis);
+
+	/** Stores the queue header the persistent queue observed. */
+	void write(StoredQueue storedQueue);
 }

@@ -14,6 +14,8 @@ public class PlaybackConfig extends ExtendableMessage {
     public StreamingConfig e;
     public boolean useSourceTimestamps;
     public boolean localSink;
+    /** The stream config (HDR and color-metadata permissions; field 4, bit 0x8); null when unset. */
+    public StreamConfig streamConfig;
     private byte memoizedIsInitialized = 2;
     /**
      * How a creation-flow player shows it (set through {@link PlaybackConfigBuilder}; not part of
@@ -47,9 +49,9 @@ public class PlaybackConfig extends ExtendableMessage {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-                                + "\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002",
-                        new Object[]{"bitField", "e", "useSourceTimestamps", "localSink"});
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
+                                + "\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1009\u0003",
+                        new Object[]{"bitField", "e", "useSourceTimestamps", "localSink", "streamConfig"});
             case 3:
                 return new PlaybackConfig();
             case 4:

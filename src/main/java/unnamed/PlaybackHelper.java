@@ -23,4 +23,15 @@ public class PlaybackHelper {
         }
         return value;
     }
+
+    /** The kind of music video the metadata describes; unknown when it names none this build knows. */
+    public static MusicVideoType getVideoKind(VideoMetadata metadata) {
+        MusicVideoType type = MusicVideoType.forNumber(metadata.musicVideoType);
+        return type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type;
+    }
+
+    /** Whether the video is an audio track (so audio playback is preferred for it). */
+    public static boolean isAudioPreferred(VideoMetadata metadata) {
+        return MusicVideoTypes.isAudioTrack(getVideoKind(metadata));
+    }
 }

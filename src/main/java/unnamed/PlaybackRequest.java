@@ -76,6 +76,11 @@ public final class PlaybackRequest extends ValueBase {
         return builder.append(']').toString();
     }
 
+    /** The title of the item this request carries (null when it carries none). */
+    public String getTitle() {
+        return playerResponse != null ? playerResponse.title : null;
+    }
+
     public int getIndex() {
         return index;
     }

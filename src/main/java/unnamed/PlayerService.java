@@ -35,6 +35,11 @@ public class PlayerService {
         }
     }
 
+    /** The state last published, or null before the first. */
+    public Object latestState() {
+        return states.getValue();
+    }
+
     /** Ends the service: observers see the state stream complete. */
     public void release() {
         if (!released) {

@@ -138,6 +138,22 @@ public class PlayerSession {
         }
     }
 
+    /** Whether this playback starts in the mini player (forced by the watch request). */
+    public boolean forcedMiniPlayer;
+
+    /** Sets whether playback starts in the mini player; listeners hear of a change. */
+    public void setForcedMiniPlayer(boolean forced) {
+        if (this.forcedMiniPlayer != forced) {
+            this.forcedMiniPlayer = forced;
+            notifyListeners(CHANGE_ALL);
+        }
+    }
+
+    /** Readies the session for new content (e.g. a radio about to start): it is turned on. */
+    public void prepare() {
+        setActive(true);
+    }
+
     /** Shows or hides the session's player; listeners hear of a change. */
     public void setVisible(boolean visible) {
         if (this.visible != visible) {

@@ -24,6 +24,17 @@ public class PlayerStartDescriptor {
         this.playerParams = playerParams;
     }
 
+    /**
+     * What a playback request starts: its video, playlist and queue index (no video id list), with
+     * its tracking params (the request keeps them as text) and player params.
+     */
+    public static PlayerStartDescriptor from(PlaybackRequest request) {
+        byte[] tracking = request.trackingParams == null ? null
+                : request.trackingParams.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new PlayerStartDescriptor(request.videoId, request.playlistId, null, request.index,
+                tracking, request.playerParams);
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -16,4 +16,10 @@ public final class PlayerStateHolder {
         this.playerService = playerService;
         this.navigator = scheduler;
     }
+
+    /** The playback position the player service last published, or null when it published none. */
+    public PlaybackProgress getProgress() {
+        Object state = playerService.latestState();
+        return state instanceof PlaybackProgress ? (PlaybackProgress) state : null;
+    }
 }

@@ -56,6 +56,47 @@ public class PlaylistBuilder {
         this.musicQueueResponses = responses;
     }
 
+    /** The playlist document being built (the proto builder's instance, copied before writes). */
+    private PlaylistInfoProto document() {
+        builder.copyOnWrite();
+        return (PlaylistInfoProto) builder.instance;
+    }
+
+    /** The document's payload bytes (field 2). */
+    public void setPayload(ByteString payload) {
+        PlaylistInfoProto document = document();
+        document.payload = aicg.v(payload.toByteArray());
+        document.bitField0 |= 0x2;
+    }
+
+    /** When the document was made, in epoch seconds (field 3). */
+    public void setTimestamp(long epochSeconds) {
+        PlaylistInfoProto document = document();
+        document.timestamp = epochSeconds;
+        document.bitField0 |= 0x4;
+    }
+
+    /** The entity id of the related policy document (field 4). */
+    public void setPolicyId(String policyId) {
+        PlaylistInfoProto document = document();
+        document.policyId = policyId;
+        document.bitField0 |= 0x8;
+    }
+
+    /** The entity id of the related video (transfer status) document (field 5). */
+    public void setVideoId(String videoId) {
+        PlaylistInfoProto document = document();
+        document.videoId = videoId;
+        document.bitField0 |= 0x10;
+    }
+
+    /** The entity id of the owning account document (field 6). */
+    public void setAccountId(String accountId) {
+        PlaylistInfoProto document = document();
+        document.accountId = accountId;
+        document.bitField0 |= 0x20;
+    }
+
     /** The account the built playlists belong to. */
     public void setAccount(Object account) {
         this.account = account;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * executor of the callbacks, the bus the dialog's dismissal goes to, and the dispatcher that runs
  * the pending command once saved.
  */
-public class PlaylistSaver {
+public class PlaylistSaver implements ItemRenderer {
     /** Saves a playlist request. */
     public interface SaveService {
         ListenableFuture save(PlaylistSaveRequest request);
@@ -30,6 +30,9 @@ public class PlaylistSaver {
     public PlaylistSaveRequest request = PlaylistSaveRequest.DEFAULT_INSTANCE;
     public SaveService saveService;
 
+    /** The dialog content this saver shows, made on first use. */
+    private android.view.View view;
+
     public PlaylistSaver(Object eventBus, Executor executor, Object analyticsLogger, Context context,
             CommandDispatcher2 dispatcher, PlaylistHolder playlistHolder) {
         this.eventBus = (EventBus) eventBus;
@@ -38,5 +41,15 @@ public class PlaylistSaver {
         this.context = context;
         this.component = dispatcher;
         this.playlistHolder = playlistHolder;
+    }
+
+    @Override
+    public android.view.View getView() {
+        if (view == null) {
+            android.widget.LinearLayout content = new android.widget.LinearLayout(context);
+            content.setOrientation(android.widget.LinearLayout.VERTICAL);
+            view = content;
+        }
+        return view;
     }
 }

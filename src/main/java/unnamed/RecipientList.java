@@ -28,4 +28,9 @@ public class RecipientList extends ParamNames {
         return new RecipientList(ImmutableList.builder().add(first, second, third, fourth, fifth, sixth)
                 .add(rest).build());
     }
+
+    /** The recipients in order, through an iterator that cannot remove them. */
+    public final java.util.Iterator<Object> unmodifiableIterator() {
+        return com.google.common.collect.Iterators.unmodifiableIterator(iterator());
+    }
 }

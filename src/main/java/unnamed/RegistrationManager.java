@@ -7,8 +7,11 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RegistrationManager {
 
-    public Object policy;
-    public static Object requestFactory;
+    /** Decides whether a registration runs; by default only forced registrations run at once. */
+    public RegistrationPolicy policy = reason ->
+            reason == RegistrationReason.REGISTRATION_FORCED ? RegistrationPolicy.REGISTER : 0;
+    /** Makes the registration request for what asks to register (the receiver of the task). */
+    public static java.util.function.Function requestFactory = target -> new RegistrationRequest();
     public Object context;
     public Object clientConfig;
     public Object arg2;

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class RemoteScreen {
     /** True while a session is connected to this screen. */
     public volatile boolean active;
+    /** The name the screen is shown under (e.g. in "Playing on ..."); null until known. */
+    public volatile String label;
 
     public boolean isActive() {
         return active;

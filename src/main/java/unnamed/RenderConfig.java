@@ -28,6 +28,8 @@ public class RenderConfig {
     public int frameQueueSize;
     public int textureQueueSize;
     public boolean reduceMemory;
+    /** The GL configuration the session's frame processor is built with (null: the default one). */
+    public Object glConfig;
 
     /** Equal when every field is: a player switches config only when something changed. */
     @Override

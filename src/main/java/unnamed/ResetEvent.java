@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The player was reset; whether it was playing when reset. */
-public class ResetEvent {
+/** The player was reset (a playback event); whether it was playing when reset. */
+public class ResetEvent extends PlaybackEvent {
 
     private final boolean playing;
 

@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * ScopedTask, made in OfflineResultHandler from scope, session, options, label; keeps what it is made with for the code it is handed to.
+ * The step OfflineResultHandler runs in a task scope once its input is done (kind 6): the
+ * handler's mapping function applied to the input's value. It keeps the scope, session, options
+ * and label it was made for, for the code it is handed to.
  */
-public class ScopedTask {
+public class ScopedTask implements AsyncFunction<Object, Object> {
     public Object scope;
     public Object session;
     public Object options;
     public Object label;
+    /** The mapping applied to the input's value. */
     public Object arg4;
     public int index;
 
@@ -18,5 +25,10 @@ public class ScopedTask {
         this.label = label;
         this.arg4 = arg4;
         this.index = index;
+    }
+
+    @Override
+    public ListenableFuture<Object> apply(Object value) {
+        return Futures.immediateFuture(((afzj) arg4).apply(value));
     }
 }

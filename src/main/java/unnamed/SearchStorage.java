@@ -80,6 +80,142 @@ public class SearchStorage {
         return update;
     }
 
+    /** Set when stored documents changed since the storage was last persisted. */
+    public final java.util.concurrent.atomic.AtomicReference<Boolean> changed =
+            new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+    /** The properties of each (prefixed) schema type that name accounts. */
+    public final DocumentIndex documentIndex = new DocumentIndex();
+    /** The namespaces documents were put in, by database prefix. */
+    public final NamespaceIndex namespaceIndex = new NamespaceIndex();
+    /** How many new documents each package put. */
+    public final UsageTracker usageTracker = new UsageTracker();
+
+    /** The account-naming properties of the schema types. */
+    public static final class DocumentIndex {
+        /** Prefixed schema type -> the names of its account properties. */
+        public final Map<String, java.util.Set<String>> propertiesByType = new java.util.concurrent.ConcurrentHashMap<>();
+    }
+
+    /** The namespaces in use, by database prefix. */
+    public static final class NamespaceIndex {
+        private final Map<String, java.util.Set<String>> namespaces = new LinkedHashMap<>();
+
+        public synchronized void add(String prefix, String namespace) {
+            namespaces.computeIfAbsent(prefix, k -> new java.util.LinkedHashSet<>()).add(namespace);
+        }
+    }
+
+    /** Counts the new documents each package put. */
+    public static final class UsageTracker {
+        private final Map<String, Integer> puts = new java.util.HashMap<>();
+
+        public synchronized void recordPut(String packageName) {
+            puts.merge(packageName, 1, Integer::sum);
+        }
+    }
+
+    /** Guards the storage's documents: puts hold the write lock. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock lock =
+            new java.util.concurrent.locks.ReentrantReadWriteLock();
+    /** Resolves the accounts documents name, when one is set; null when account properties aren't checked. */
+    public Object accountResolver;
+    private volatile boolean closed;
+    private final Map<Long, List<ResultHit>> pendingPages = new java.util.HashMap<>();
+    private long nextToken = 1;
+
+    /** Closes the storage; later calls that need it open fail. */
+    public void close() {
+        closed = true;
+    }
+
+    /** Fails with IllegalStateException once the storage is closed. */
+    public void throwIfClosed() {
+        if (closed) {
+            throw new IllegalStateException("Trying to use a closed AppSearchImpl instance.");
+        }
+    }
+
+    /** Fails when the calling package name is empty (every database belongs to a package). */
+    public void verifyPackage(String packageName) {
+        if (packageName == null || packageName.isEmpty()) {
+            throw new IllegalArgumentException("Invalid package name: " + packageName);
+        }
+    }
+
+    /**
+     * Searches a database: every stored document whose schema type the spec allows (all types
+     * when it names none), the query text matching any document (an empty query matches all).
+     * Results come a page of {@link #PAGE_SIZE} at a time; {@link #getNextPage} gives the rest.
+     */
+    public synchronized ResultPage search(String packageName, String databaseName, String query,
+            QuerySpecBuilder.QuerySpec spec, Object stats) {
+        throwIfClosed();
+        List<ResultHit> hits = new ArrayList<>();
+        List<Object> stored = documents.get(key(packageName, databaseName));
+        if (stored != null) {
+            for (Object document : stored) {
+                if (!(document instanceof StoredDocument)) {
+                    continue;
+                }
+                StoredDocument storedDocument = (StoredDocument) document;
+                if (spec.schemaFilters.isEmpty() || spec.schemaFilters.contains(storedDocument.getSchemaType())) {
+                    if (query == null || query.isEmpty() || matches(storedDocument, query)) {
+                        hits.add(new ResultHit(storedDocument));
+                    }
+                }
+            }
+        }
+        return page(hits);
+    }
+
+    /** The page after the one {@code nextPageToken} came with; empty after the last page. */
+    public synchronized ResultPage getNextPage(String packageName, long nextPageToken, Object stats) {
+        throwIfClosed();
+        List<ResultHit> rest = pendingPages.remove(nextPageToken);
+        return page(rest == null ? new ArrayList<>() : rest);
+    }
+
+    /** The number of hits on one page. */
+    public static final int PAGE_SIZE = 100;
+
+    private ResultPage page(List<ResultHit> hits) {
+        if (hits.size() <= PAGE_SIZE) {
+            return new ResultPage(hits, hits.isEmpty() ? 0 : newToken(new ArrayList<>()));
+        }
+        List<ResultHit> rest = new ArrayList<>(hits.subList(PAGE_SIZE, hits.size()));
+        return new ResultPage(new ArrayList<>(hits.subList(0, PAGE_SIZE)), newToken(rest));
+    }
+
+    private long newToken(List<ResultHit> rest) {
+        long token = nextToken++;
+        pendingPages.put(token, rest);
+        return token;
+    }
+
+    private static boolean matches(StoredDocument document, String query) {
+        return String.valueOf(document.component.properties).contains(query)
+                || query.equals(document.getId());
+    }
+
+    /** Records how long an operation (of the given kind) took; kept for the last of each kind. */
+    public void recordLatency(long startMillis, long endMillis, int kind) {
+        synchronized (latencies) {
+            latencies.put(kind, endMillis - startMillis);
+        }
+    }
+
+    private final Map<Integer, Long> latencies = new java.util.HashMap<>();
+
+    /**
+     * Ends an operation of the given kind: the changes it made are handed to the pending changes
+     * observers are told of. The callback is the one the operation was started with.
+     */
+    public void finishOperation(int kind, Object callback) {
+        synchronized (pendingChanges.lock) {
+            pendingChanges.dirty = true;
+        }
+    }
+
     /** Stores documents in a database. */
     public synchronized void putDocuments(String packageName, String databaseName, Collection<?> docs) {
         documents.computeIfAbsent(key(packageName, databaseName), k -> new ArrayList<>()).addAll(docs);

@@ -8,7 +8,7 @@ public class SelectionEvent {
     public int end;
     public boolean fromUser;
     public SelectionOption option;
-    public Object id;
+    public String id;
     public boolean selected;
 
     public SelectionEvent() {

@@ -730,6 +730,11 @@ class SharedStateHolder {
         runWhenState(LifecycleStage.ON_START, callable)
     }
 
+    /** A task added once the view exists runs when the host starts (creation has passed by then). */
+    fun addTask(callable: Callable<*>) {
+        runWhenStarted(callable)
+    }
+
     fun subscribeFlowable(consumer: Consumer<Any?>?) {
         asFlowable().subscribe(consumer, ErrorLogger(13))
     }

@@ -45,19 +45,23 @@ public class SideloadedViewState {
         return Optional.of(new Sections(items, itemClass, reloadToken, style));
     }
 
-    /** The value an Optional holds (or the value itself); throws with {@code message} when absent. */
-    public Object renderOrThrow(Object built, String message) {
+    /**
+     * The value an Optional holds (or the value itself), as the completed future the section
+     * tasks answer; throws with {@code message} when absent.
+     */
+    public com.google.common.util.concurrent.ListenableFuture renderOrThrow(Object built, String message) {
+        Object value = built;
         if (built instanceof Optional) {
             Optional<?> optional = (Optional<?>) built;
             if (!optional.isPresent()) {
                 throw new IllegalStateException(message);
             }
-            return optional.get();
+            value = optional.get();
         }
-        if (built == null) {
+        if (value == null) {
             throw new IllegalStateException(message);
         }
-        return built;
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
     /** A chip of the "root" group titled by {@code titleRes}, keyed by {@code token}'s name. */

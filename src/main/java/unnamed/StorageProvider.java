@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+/**
+ * The storage the app's stores keep their data in, as the component binds it: a FileStorage under
+ * the app's files directory, or the fallback storage binding when there is no files directory.
+ */
 public class StorageProvider {
 }

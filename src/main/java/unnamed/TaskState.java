@@ -53,4 +53,15 @@ public interface TaskState {
 
     /** The state's status code: 0 when the session's last request succeeded. */
     int getCode();
+
+    /** How the session is described to the user: 0 connected, 1 connecting, -1 otherwise. */
+    default int getMode() {
+        int state = getState();
+        return state == 2 ? 0 : state == 1 ? 1 : -1;
+    }
+
+    /** The screen the session plays on, for its label; the same as {@link #getScreen()}. */
+    default RemoteScreen getDetails() {
+        return getScreen();
+    }
 }

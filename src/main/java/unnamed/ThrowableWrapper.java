@@ -6,6 +6,9 @@ package unnamed;
  */
 public class ThrowableWrapper extends Exception {
 
+    /** The structured detail of the failure (its error code); null when the failure carries none. */
+    public ErrorDetail detail;
+
     public ThrowableWrapper() {
         super();
     }

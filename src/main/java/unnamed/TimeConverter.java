@@ -22,4 +22,9 @@ public final class TimeConverter {
     public static SecondsValue fromSeconds(long seconds) {
         return new SecondsValue(seconds);
     }
+
+    /** The timestamp message of {@code instant}. */
+    public static TimestampProto toTimestamp(java.time.Instant instant) {
+        return TimestampProto.of(instant);
+    }
 }

@@ -16,6 +16,13 @@ public class ToggleSetting extends GeneratedMessageLite {
     /** The popup shown before the setting is turned on, and before it is turned off. */
     public PopupContainer enableConfirmation;
     public PopupContainer disableConfirmation;
+    /**
+     * The commands dispatched when the setting is turned on and off, and the summary shown while it
+     * is off (bit 0x4000 of presenceBits). Like the confirmations, kept in memory only.
+     */
+    public CommandProto enableCommand;
+    public CommandProto disableCommand;
+    public ByteString2 disabledSummary;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ToggleSetting() {

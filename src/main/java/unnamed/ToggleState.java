@@ -15,6 +15,11 @@ public final class ToggleState {
     /** The switch that shows that flag; null while no view is bound. */
     public android.widget.Checkable toggle;
 
+    /** As a selectable toggle's state: its id, whether it is selected and whether it is enabled. */
+    public String id;
+    public boolean selected;
+    public boolean enabled;
+
     /** Starts without a value. */
     public ToggleState() {
     }

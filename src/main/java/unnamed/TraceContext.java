@@ -36,4 +36,10 @@ public final class TraceContext implements ScopeHandle {
             }
         }
     }
+
+    /** {@code work} bound to the current thread's trace: wherever it runs, it runs under it. */
+    public static Runnable wrap(Runnable work) {
+        TraceContext context = capture(false);
+        return () -> context.run(work);
+    }
 }

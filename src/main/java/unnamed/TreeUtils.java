@@ -71,4 +71,14 @@ public class TreeUtils {
     public static Object getExtension(RendererWrapper wrapper, Object extension) {
         return wrapper == null ? null : wrapper.getExtension(extension);
     }
+
+    /** The display text {@code value}, with its presence bit (2) set. */
+    public static TextProto toText(String value) {
+        aidc builder = TextProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TextProto text = (TextProto) builder.instance;
+        text.value = value;
+        text.bitField0 |= 2;
+        return (TextProto) builder.build();
+    }
 }

@@ -20,6 +20,8 @@ public final class VideoMetadata extends GeneratedMessageLite {
     public int maxAttempts;
     /** Bits of display options; 0x4000 says the title text comes from {@link #textRunWrapper}. */
     public int flags;
+    /** The number of the video's {@link MusicVideoType} (0, unknown, when unset). */
+    public int musicVideoType;
     /** The title text run (a TextRunWrapper), read when flags bit 0x4000 is set. */
     public Object textRunWrapper;
     /** The section (a SectionWrapper) the title text comes from otherwise. */
@@ -49,10 +51,10 @@ public final class VideoMetadata extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"videoId", "continuous", "seamless", "maxAttempts", "flags"};
+                Object[] fieldNames = {"videoId", "continuous", "seamless", "maxAttempts", "flags", "musicVideoType"};
                 // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000"
-                        + "\u0001\u0208\u0002\u0007\u0003\u0007\u0004\u0004\u0005\u0004";
+                String template = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000"
+                        + "\u0001\u0208\u0002\u0007\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new VideoMetadata();

@@ -3,6 +3,11 @@ package unnamed;
 /** Static bindings the component code reads from ViewPlatform. */
 public class ViewPlatform {
 
+    /** Gives the menu item {@code item} its action provider (androidx MenuItemCompat.setActionProvider). */
+    public static void attachProvider(android.view.MenuItem item, androidx.core.view.ActionProvider provider) {
+        androidx.core.view.MenuItemCompat.setActionProvider(item, provider);
+    }
+
     public static Object addIfValid(Object build, Object list) {
         return build;
     }

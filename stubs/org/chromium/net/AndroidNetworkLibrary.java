@@ -2,10 +2,10 @@
 // class path) under the name the app's code uses.
 package org.chromium.net;
 
-/** The netlog capture mode ({@link #a}) and whether the build is debuggable ({@link #b}, null until known). */
+/** The netlog capture mode ({@link #a}) and whether the build is debuggable ({@link #b}); each null until worked out. */
 public final class AndroidNetworkLibrary {
 
-    public static int a;
+    public static Integer a;
     public static Boolean b;
 
     private AndroidNetworkLibrary() {

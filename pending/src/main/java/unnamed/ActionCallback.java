@@ -418,7 +418,7 @@ public final class ActionCallback implements SuccessCallback {
             case 15: {
                 WrappedSource wrappedSource = (WrappedSource) obj;
                 AppLogger logger = ResultLogging.logger;
-                ((ResultObserver) this.data).accept(wrappedSource);
+                ((ResultObserver) this.data).onResult(wrappedSource);
                 // The observer receives the source before the slot is read and the "sr_r" tick and
                 // ClientEvent are logged.
                 int slot = wrappedSource.slot;
@@ -456,7 +456,7 @@ public final class ActionCallback implements SuccessCallback {
                 OfflineNotificationManager offlineNotificationManager = (OfflineNotificationManager) this.data;
                 ProgressHelper progressHelper = offlineNotificationManager.stateFormatter;
                 Boolean bool = (Boolean) obj;
-                offlineNotificationManager.showNotification(offlineNotificationManager.buildSmartDownloadsNotification(progressHelper.getPlaybackStatus((StreamState) this.target).equals(TransferStatus.TRANSFER_PENDING_WIFI), bool));
+                offlineNotificationManager.enqueueNotification(offlineNotificationManager.buildSmartDownloadsNotification(progressHelper.getPlaybackStatus((StreamState) this.target).equals(TransferStatus.TRANSFER_PENDING_WIFI), bool));
                 return;
             }
             case 18: {

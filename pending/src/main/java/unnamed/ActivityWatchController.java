@@ -142,8 +142,8 @@ public final class ActivityWatchController implements WatchController {
         // in applyPlaybackState below.
         boolean enableForcedMiniPlayer = PlayerPatch.enableForcedMiniPlayer(
             (Boolean) watchStartParameters.startMinimized.orElse(isVideoWatchIntent));
-        ((PlaybackController) playerHolder.get()).setForcedMiniPlayer(
-            ((MiniPlayerController) playerState.get()).isAvailable() && enableForcedMiniPlayer);
+        ((PlayerSession) playerHolder.get()).setForcedMiniPlayer(
+            ((PlayerPanelStateController) playerState.get()).isAvailable() && enableForcedMiniPlayer);
         // The playback controller is reset only when the request has a non-empty media id.
         setMiniPlayerEnabled(!ItemCounter.isEmpty(request.videoId));
         PlayerSource playerSource = ((PlayerComponents) playerComponents.get()).getSourceFactory()
@@ -166,7 +166,7 @@ public final class ActivityWatchController implements WatchController {
         // dispatched.
         persistentPanel.pendingView = null;
         ((PlayerPanel) persistentPanel.panel).reset();
-        PlayerOverlay overlay = fragment.overlayController.getOverlay();
+        PlayerOverlay overlay = fragment.overlayHelper.getOverlay();
         if (overlay != null) {
             overlay.dismiss();
         }
@@ -176,7 +176,7 @@ public final class ActivityWatchController implements WatchController {
             // The queue plays the request directly only when the flag is off and watch data state
             // exists. Otherwise radio, the temp list or the dispatcher handles it.
             if (!fragment.flagsPrimary.getBoolean(45794521L, false)
-                && ((TaskStateHolder) fragment.watchDataHolder.get()).state != null) {
+                && ((TaskStateHolder) watchDataHolder.get()).state != null) {
                 fragment.queueOperations.playRequest(request);
             } else {
                 if (enableAutoplay) {
@@ -186,12 +186,12 @@ public final class ActivityWatchController implements WatchController {
                     // dispatcher paths below.
                     if (opManager.canStartRadio(request)) {
                         if (opManager.experiments.getBoolean(45694858L, false)) {
-                            InstanceProvider controllerProvider = opManager.playbackController;
+                            awgw controllerProvider = opManager.playerStateSupplier;
                             // With the flag on, the controller is prepared before radio starts if
                             // it is not ready yet.
-                            if (!((PlaybackController) controllerProvider.get()).isReady()) {
+                            if (!((PlayerSession) controllerProvider.hX()).isReady()) {
                                 LogSite tag = LogSites.TAG;
-                                ((PlaybackController) controllerProvider.get()).prepare();
+                                ((PlayerSession) controllerProvider.hX()).prepare();
                             }
                         }
                         ((RadioService) opManager.radioService.get()).startRadio(
@@ -203,11 +203,11 @@ public final class ActivityWatchController implements WatchController {
                     }
                 }
                 // Temporary playlists without a playlist id need their watch data first.
-                if (((TaskStateHolder) fragment.watchDataHolder.get()).state != null
+                if (((TaskStateHolder) watchDataHolder.get()).state != null
                     && TextUtils.isEmpty(request.playlistId)
                     && !TextUtils.isEmpty(request.getTitle())
                     && !ItemCounter.isTempList(request)) {
-                    ((LogApi) ((LogApi) WatchFragment.logger.atInfo().with(LogSites.TAG, "WatchFragment"))
+                    ((LogApi) ((LogApi) WatchFragment.LOG.atInfo().with(LogSites.TAG, "WatchFragment"))
                         .withInjectedLogSite("com/google/android/apps/youtube/music/watch/WatchFragment",
                             "startPlayback", 803, "WatchFragment.java"))
                         .log("Requesting watch data for templist, %s", request);
@@ -241,8 +241,8 @@ public final class ActivityWatchController implements WatchController {
         }
         // isPlayerHidden is true only when the player is neither expanded nor visible.
         applyPlaybackState(request, enableForcedMiniPlayer,
-            !(((MiniPlayerController) playerState.get()).isExpanded()
-                || ((MiniPlayerController) playerState.get()).isVisible()));
+            !(((PlayerPanelStateController) playerState.get()).isExpanded()
+                || ((PlayerPanelStateController) playerState.get()).isVisible()));
         ((SessionTracker) sessionHolder.get()).onPlaybackStarted();
     }
 
@@ -398,16 +398,16 @@ public final class ActivityWatchController implements WatchController {
                 String currentId = resolvedRequest.videoId;
                 LazyValue playerHolder = this.playerHolder;
                 if (currentId.equals(
-                    ((PlaybackController) playerHolder.get()).getCurrentVideoId())) {
+                    ((PlayerSession) playerHolder.get()).getCurrentVideoId())) {
                     // If the action carries a seek time, the player seeks to it, for example 90 s
                     // becomes 90000 ms. Otherwise the mini player is only refreshed.
                     if ((action.bits & 0x100) != 0) {
-                        ((PlaybackController) playerHolder.get()).seekTo(
+                        ((PlayerSession) playerHolder.get()).seekTo(
                             TimeUnit.SECONDS.toMillis((long) action.seekSeconds),
                             SeekSource.SEEK_SOURCE_TIMESTAMP_IN_DESCRIPTION);
                         return;
                     }
-                    ((MiniPlayerController) playerState.get()).refresh();
+                    ((PlayerPanelStateController) playerState.get()).refresh();
                     return;
                 }
             }
@@ -425,7 +425,7 @@ public final class ActivityWatchController implements WatchController {
             // The previous dialog session is released before it is replaced.
             dialog.session.release();
             EventBus eventDispatcher = dialog.mdxEventBus;
-            dialog.session = new ConnectionPendingDialogSession(dialog, eventDispatcher, resolvedRequest,
+            dialog.session = new ConnectionPendingDialogSession(dialog, eventDispatcher, PlayerStartDescriptor.from(resolvedRequest),
                 dialogCreator, watchControllerState);
             return;
         }
@@ -448,11 +448,11 @@ public final class ActivityWatchController implements WatchController {
      * parameter only decides whether the player is reset.
      */
     public final void setMiniPlayerEnabled(boolean enabled) {
-        ((MiniPlayerController) playerState.get())
+        ((PlayerPanelStateController) playerState.get())
             .setEnabled(flagReader.getBoolean(
                 45649951L, false));
         if (enabled) {
-            ((PlaybackController) playerHolder.get()).reset();
+            ((PlayerSession) playerHolder.get()).reset();
         }
     }
 
@@ -470,22 +470,22 @@ public final class ActivityWatchController implements WatchController {
         if ((!enableForcedMiniPlayer || !isPlayerHidden)) {
             // An idle request hides and then shows the mini player.
             if (isIdleState) {
-                MiniPlayerController playerController = (MiniPlayerController) playerState.get();
+                PlayerPanelStateController playerController = (PlayerPanelStateController) playerState.get();
                 playerController.hideMiniPlayer();
                 playerController.showMiniPlayer();
             } else if (isPlaylistRequest && !((DismissStateProvider) dismissStateProvider.get())
                 .getDismissState()
                 .isVisible()) {
-                MiniPlayerController playerController = (MiniPlayerController) playerState.get();
+                PlayerPanelStateController playerController = (PlayerPanelStateController) playerState.get();
                 playerController.hideMiniPlayer();
                 playerController.expandPlayer();
             } else if (isPlayerHidden) {
-                ((MiniPlayerController) playerState.get()).refresh();
+                ((PlayerPanelStateController) playerState.get()).refresh();
             }
         } else {
             // This class sets the flag here and never clears it.
             forcedMiniPlayer = true;
-            ((MiniPlayerController) playerState.get()).enterMiniPlayer();
+            ((PlayerPanelStateController) playerState.get()).enterMiniPlayer();
         }
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 final class AgeVerifiedAction extends PendingAction {
-    private final PlayabilityStatus videoInfo;
+    private final ErrorEvent videoInfo;
 
-    public AgeVerifiedAction(RouteChipPresenter routeChipPresenter, PlayabilityStatus videoInfo, ResultListener listener, String videoId) {
+    public AgeVerifiedAction(RouteChipPresenter routeChipPresenter, ErrorEvent videoInfo, ErrorReportable listener, String videoId) {
         super(routeChipPresenter, videoInfo, listener, videoId);
         this.videoInfo = videoInfo;
     }
 
     @Override
     public final void confirm() {
-        PlayabilityStatus aAVideoInfo = this.videoInfo;
+        ErrorEvent aAVideoInfo = this.videoInfo;
         // Unknown status codes become OK and go on to confirm. Only AGE_VERIFICATION_REQUIRED
         // skips the base confirm.
-        SubmitResult ageVerificationStatus = SubmitResult.forNumber(aAVideoInfo.status);
+        SubmitResult ageVerificationStatus = SubmitResult.forNumber(aAVideoInfo.code);
         if(ageVerificationStatus == null) {
             ageVerificationStatus = SubmitResult.OK;
         }

@@ -4722,9 +4722,9 @@ public final class BindingFactory implements aukg {
                 return new ComponentLoader(componentSource, componentCache, componentConfig);
             }
             case 623: {
-                // Returns the result of snapshot() on the shared StateHolder, not the holder
-                // itself.
-                return ((StateHolder) this.component.stateHolderProvider.get()).snapshot();
+                // Returns the current state (getValue(), a snapshot) of the shared StateHolder,
+                // not the holder itself.
+                return ((StateHolder) this.component.stateHolderProvider.get()).getValue();
             }
             case 624: {
                 final ComponentRegistry component = this.component;
@@ -13187,7 +13187,7 @@ public final class BindingFactory implements aukg {
             case 1692: {
                 // Each call returns a new, empty ItemStore; 1696 reads the itemStore binding
                 // instead.
-                return new ItemStore();
+                return new EmptyItemStore();
             }
             case 1693: {
                 ComponentRegistry component = this.component;

@@ -340,7 +340,7 @@ public final class ComponentFactory implements aukg {
             case 80:
                 ComponentRegistry registry = this.component;
                 ProviderRegistry module3 = this.module;
-                return MusicActivityFactories.createContainer(registry.containerConfig(), module3.containerSettings(), registry.primaryContainerProvider, registry.secondaryContainerProvider, registry.tertiaryContainerProvider, module3.viewHostProvider, (Executor) registry.backgroundExecutorProvider.get(), registry.createEmitter());
+                return MusicActivityFactories.createContainer(registry.containerConfig(), module3.containerSettings(), registry.primaryContainerProvider, registry.secondaryContainerProvider, registry.tertiaryContainerProvider, module3.viewHostProvider, (Executor) registry.backgroundExecutorProvider.get(), (ExperimentFlags) registry.experimentFlagsProvider.get());
             case 81:
                 return new SideloadedPlaylistDatabase((short[]) null);
             case 82:
@@ -4741,8 +4741,8 @@ public final class ComponentFactory implements aukg {
                     ProviderRegistry module = this.module;
                     Context context = (Context) module.activityProvider.hX();
                     auic resizeInput = aukb.b(module.resizeInputProvider);
-                    ConfigSource configSource = (ConfigSource) module.configSourceProvider.hX();
-                    return new WatchEngagementPanelResizeInputSource(context, resizeInput, configSource);
+                    PanelConfig configSource = (PanelConfig) module.configSourceProvider.hX();
+                    return new WatchEngagementPanelResizeInputSource(context, resizeInput::get, configSource);
                 }
             case 692:
                 // createPanel() is called on the PanelHost resolved for this call.

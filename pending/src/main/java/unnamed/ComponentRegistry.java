@@ -7761,7 +7761,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     final RequestHeaders getRequestHeaders() {
-        RequestContext requestContext = (RequestContext) requestContextProvider.get();
+        RequestHeaderContext requestContext = (RequestHeaderContext) requestContextProvider.get();
         // The request context must be non-null and must carry headers; either null throws
         // NullPointerException here.
         requestContext.getClass();
@@ -9252,33 +9252,33 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     final DebugSettings getPlaybackBuffer() {
-        // The panel context's controller must be a PlaybackController2. A null buffer throws at
+        // The panel context's controller must be a PlaybackDebugBuffers. A null buffer throws at
         // the getClass() check.
-        DebugSettings settings = ((PlaybackController2) ((PanelContext) panelContextProvider.get()).controller).playbackBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) ((PanelContext) panelContextProvider.get()).controller).playbackBuffer();
         settings.getClass();
         return settings;
     }
 
     final DebugSettings getPrimaryTargetBuffer() {
-        DebugSettings settings = ((PlaybackController2) ((PanelContext) panelContextProvider.get()).controller).primaryTargetBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) ((PanelContext) panelContextProvider.get()).controller).primaryTargetBuffer();
         settings.getClass();
         return settings;
     }
 
     final DebugSettings getSecondaryTargetBuffer() {
-        DebugSettings settings = ((PlaybackController2) ((PanelContext) panelContextProvider.get()).controller).secondaryTargetBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) ((PanelContext) panelContextProvider.get()).controller).secondaryTargetBuffer();
         settings.getClass();
         return settings;
     }
 
     final DebugSettings getSubtitleTrackBuffer() {
-        DebugSettings settings = ((PlaybackController2) ((PanelContext) panelContextProvider.get()).controller).subtitleTrackBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) ((PanelContext) panelContextProvider.get()).controller).subtitleTrackBuffer();
         settings.getClass();
         return settings;
     }
 
     final DebugSettings getLoaderBuffer() {
-        DebugSettings settings = ((PlaybackController2) ((PanelContext) panelContextProvider.get()).controller).loaderBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) ((PanelContext) panelContextProvider.get()).controller).loaderBuffer();
         settings.getClass();
         return settings;
     }
@@ -9295,7 +9295,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         // Calls the same method as getSecondaryTargetBuffer but on the controller from
         // playbackControllerProvider, not the panel context's controller. The two results can
         // differ.
-        DebugSettings settings = ((PlaybackController2) playbackControllerProvider.get()).secondaryTargetBuffer();
+        DebugSettings settings = ((PlaybackDebugBuffers) playbackControllerProvider.get()).secondaryTargetBuffer();
         settings.getClass();
         return settings;
     }
@@ -10262,7 +10262,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         provider.castAppId = registry.getCastAppId();
     }
 
-    public final void injectMediaSessionHost(MediaSessionHost host) {
+    public final void injectMediaSessionHost(PlaybackRemoteHost host) {
         // The playback remote comes from the component bindings, not from this registry.
         host.playbackRemote = (PlaybackRemote) self.component.playbackRemoteProvider.get();
     }

@@ -59,7 +59,7 @@ public final class ComponentSwitchingProvider implements Provider {
             case 208:
                 // getClass() on the result serves as a null check. A null result throws
                 // NullPointerException before the presenter is built.
-                BooleanHash.requireContext((Context) this.component.registry.context).getClass();
+                BooleanHash.requireContext((Context) this.component.registry.value).getClass();
                 return new PlaybackControlsPresenter(this.component.activityComponent.playSource, ProviderHelper.wrap(this.component.activityComponent.playbackSource), ProviderHelper.wrap(this.component.activityComponent.browseSource), ProviderHelper.wrap(this.component.activityComponent.healthMonitorSource), this.component.chimeOptionsProvider, ProviderHelper.wrap(this.component.activityComponent.thumbnailSource));
             case 209:
                 return new ServiceStarter((Context) this.component.contextSource.get(), this.component.elementsRequesterSource, (Clock2) this.component.clockSource.get(), (EventBus2) this.component.eventBusSource.get(), this.component.routeCoordinatorSource, this.component.serviceStarterConfigSource, this.component.serviceStarterExtrasSource, (ExperimentFlags2) this.component.experimentSource.get());

@@ -32,7 +32,7 @@ public final class ConfigurableFunction implements avig {
             case 1:
                 Rect arg1 = (Rect) o;
                 PanelBoundsProvider holder1 = (PanelBoundsProvider) this.value;
-                boolean isRtl = LayoutUtils.isRtl(holder1.context);
+                boolean isRtl = LayoutUtil.isRtl(holder1.context);
                 // Under a right-to-left layout the width is negated: a 300-pixel-wide rect gives
                 // -300 there and 300 otherwise.
                 return isRtl ? -arg1.width() : arg1.width();

@@ -109,6 +109,15 @@ public final class ContentSupplier {
     }
 
     /**
+     * Stops serving when the browser service goes away: the supplier is no longer initialized and
+     * its caches are cleared, so a new service starts from a fresh state.
+     */
+    public final void stop() {
+        this.initialized.set(false);
+        clearCaches();
+    }
+
+    /**
      * Everything inside the flag check exists only on the per-account path. The registries below
      * it are reset on every call.
      */

@@ -139,7 +139,7 @@ public final class CronetInitTask implements Runnable {
                     new TraceSpan("CronetPccAuditLogger#initialize", 0);
                     int myUid = android.os.Process.myUid();
                     boolean isPrivateCompute;
-                    if (!android.os.Process.isPrivateComputeCoreUid(myUid)) {
+                    if (!ProcessCompat.isPrivateComputeCoreUid(myUid)) {
                         JniAndroid bridge = CronetPccAuditLogger.b;
                         PccSandboxManager manager = JniAndroid.d();
                         // A missing sandbox manager counts as not private compute.

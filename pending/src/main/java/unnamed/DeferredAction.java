@@ -35,6 +35,11 @@ public final class DeferredAction implements IoTask {
         this.payload = payload;
     }
 
+    /** An action with no payload (e.g. one that only carries its target to the caller). */
+    public DeferredAction(Object target, int kind) {
+        this(target, null, kind);
+    }
+
     @Override
     public final void run() throws IOException {
         int kind = this.kind;
@@ -204,15 +209,15 @@ public final class DeferredAction implements IoTask {
                             }
                             if (kind == 16) {
                                 Object b2 = this.payload;
-                                ((ResultHandler) this.target).handle((ResultProto) b2);
+                                ((ResultHandler) this.target).accept((ResultProto) b2);
                                 return;
                             }
                             // Kinds 17 and 18 do the same thing: wrap the command and dispatch it.
                             if (kind == 17) {
                                 Object b3 = this.payload;
                                 MiniAppWebController miniAppWebController = (MiniAppWebController) this.target;
-                                CommandProto wrap = miniAppWebController.wrap((CommandProto) b3);
-                                miniAppWebController.dispatcher.dispatch(wrap);
+                                CommandProto wrap = miniAppWebController.attachInfo((CommandProto) b3);
+                                miniAppWebController.commandDispatcher.dispatch(wrap);
                                 return;
                             }
                             if (kind != 18) {
@@ -230,8 +235,8 @@ public final class DeferredAction implements IoTask {
                             }
                             Object b4 = this.payload;
                             MiniAppWebController miniAppWebController2 = (MiniAppWebController) this.target;
-                            CommandProto wrap2 = miniAppWebController2.wrap((CommandProto) b4);
-                            miniAppWebController2.dispatcher.dispatch(wrap2);
+                            CommandProto wrap2 = miniAppWebController2.attachInfo((CommandProto) b4);
+                            miniAppWebController2.commandDispatcher.dispatch(wrap2);
                             return;
                         }
                         // Kind 14 writes the byte array to the file, creating parent directories
@@ -281,7 +286,7 @@ public final class DeferredAction implements IoTask {
             // Kind 3 stops playback first, then dispatches the click command only if bit 0 of b is
             // set. A null command becomes CommandProto.DEFAULT.
             PlaybackBundle playbackBundle = (PlaybackBundle) this.target;
-            ((PlaybackController) playbackBundle.payload).stop();
+            ((PlayerController) playbackBundle.payload).stop();
             ClickCommand clickCommand = (ClickCommand) this.payload;
             if ((clickCommand.b & 1) != 0) {
                 CommandDispatcher2 commandDispatcher2 = (CommandDispatcher2) playbackBundle.commandDispatcher;

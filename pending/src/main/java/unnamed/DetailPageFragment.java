@@ -85,7 +85,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     public AppEventBus eventBus;
     public PivotBarController offlineHelper;
     public ViewLogger viewLogger;
-    public VisualElementTracker visualElementTracker;
+    public InteractionLogger2 visualElementTracker;
     public ServiceHolder2 interactionLogger;
     public StatusBarController statusBarController;
     public BooleanEmitter preferences;
@@ -405,7 +405,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     }
 
     public final void refreshEntity() {
-        this.visualElementTracker.trackPage(VisualElements.create(this.getPageId()), VisualElementType.DEFAULT,
+        this.visualElementTracker.logPage(VisualElements.create(this.getPageId()), VisualElementType.DEFAULT,
                 this.entityModel.command);
 
         if (this.tabImpressionLogger.isTabLayoutVisible()) {

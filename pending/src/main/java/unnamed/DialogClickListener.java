@@ -106,7 +106,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // result is handled on the direct executor, and a plain disconnect.
                     if (session.flags.isEnabled(45659742L, false)) {
                         TaskExecutor.executeSync(taskState.requestDisconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE,
-                                Optional.empty()), MoreExecutors.directExecutor(), new ErrorHandler(10), new ErrorCallback(14), null);
+                                Optional.empty()), MoreExecutors.directExecutor(), new ErrorHandler(10), new LoggingOutcomeCallback(14), null);
                     } else {
                         taskState.disconnect();
                     }

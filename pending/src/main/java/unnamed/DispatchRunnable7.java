@@ -184,19 +184,19 @@ public final class DispatchRunnable7 implements Runnable {
             TransactionRecord record = (TransactionRecord)this.target;
             Snapshot beginState = record.beginState();
             Snapshot endState = record.endState();
-            Iterator keyIterator = record.keys().iterator();
+            Iterator keyIterator = ((Iterable) record.keys()).iterator();
 
             // The change is read from the two snapshots only when a key or type observer exists. A
             // null response notifies neither observer.
             while(keyIterator.hasNext()) {
                Object argument = this.argument;
                String key = (String)keyIterator.next();
-               ElementsContext elementsContext = (ElementsContext)argument;
-               Class type = elementsContext.typeRegistry.typeForKey(key);
-               PendingObserver keyObserver = (PendingObserver)elementsContext.keyObservers.get(key);
-               PendingObserver typeObserver = (PendingObserver)elementsContext.typeObservers.get(type);
+               ActionBindings bindings = (ActionBindings)argument;
+               Object type = bindings.observer.lookup(key);
+               awgr keyObserver = (awgr)bindings.pendingByKey.get(key);
+               awgr typeObserver = (awgr)bindings.pendingByType.get(type);
                if (keyObserver != null || typeObserver != null) {
-                  EntityResponse response = elementsContext.snapshotReader.readChange(key, beginState, endState);
+                  EntityResponse response = EntityResponse.between(key, beginState, endState);
                   if (response != null) {
                      if (keyObserver != null) {
                         keyObserver.onNext(response);

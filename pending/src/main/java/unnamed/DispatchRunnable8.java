@@ -207,14 +207,14 @@ public final class DispatchRunnable8 implements Runnable {
             }
             case 18:
                 // If the dispatcher is not ready, the wrapped runnable is dropped, not retried.
-                if (((EventDispatcher3) this.receiver).isReady()) {
+                if (((ReadinessGate) this.receiver).isReady()) {
                     ((Runnable) this.argument).run();
                     return;
                 }
                 return;
             case 19:
                 String accountKey = ((RequestContext) this.receiver).accountKey();
-                String databaseName = EventDispatcher3.databaseName(accountKey);
+                String databaseName = AccountDatabases.databaseName(accountKey);
                 StoreResetTask resetTask = (StoreResetTask) this.argument;
                 // The database is deleted before the store is recreated, so the new store starts
                 // with an empty database under the same name.

@@ -161,7 +161,7 @@ public final class DispatchTask implements Runnable {
                             ProbeFailureHandler failureHandler = new ProbeFailureHandler(prober, i4, epochMilli2, b2, probeKey, probeAccount, accountLabel);
                             // The results callback runs on prober.executor. Scheduling failures
                             // are logged and swallowed.
-                            ExecutorHolder.addCallback(p, executor, failureHandler, results -> prober.onProbeResults(i4, epochMilli2, b2, probeKey, probeAccount, accountLabel, (List) results), null);
+                            ExecutorHolder.addCallback(p, executor, failureHandler, (java.util.function.Consumer<Object>) results -> prober.onProbeResults(i4, epochMilli2, b2, probeKey, probeAccount, accountLabel, (List) results), null);
                             return;
                         } catch (Exception e2) {
                             ((LogApi) ((LogApi) prober.logger.atSevere()).withCause(e2).withLogSite("com/google/android/libraries/youtube/logging/reliability/DefaultLoggingReliabilityProber", "sendProbe$<anonymous>", 121, "DefaultLoggingReliabilityProber.kt")).log("Failed to schedule reliability probe");
@@ -208,10 +208,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 17:
-                ((SectionListScroller) this.target).scrollerFor(((RecyclerView) ((AbstractSectionListController) this.target).listView).n).scrollTo(this.value);
+                ((SectionListScroller) this.target).scrollerFor(((RecyclerView) ((AbstractSectionListController) this.target).rootView).n).scrollTo(this.value);
                 return;
             case 18:
-                ((RecyclerView) ((AbstractSectionListController) this.target).listView).aa(this.value);
+                ((RecyclerView) ((AbstractSectionListController) this.target).rootView).aa(this.value);
                 return;
             case 19:
                 Object fragment = ((FileSink) this.target).owner.fragment;
@@ -225,7 +225,7 @@ public final class DispatchTask implements Runnable {
                             voiceSearchFragment.showingDialog = true;
                             voiceSearchFragment.logEvent("voz_ss");
                         }
-                        VoiceInputController inputController = voiceSearchFragment.inputController;
+                        InputPresenter inputController = voiceSearchFragment.inputController;
                         if (inputController != null) {
                             inputController.updateLevel(i6);
                             return;

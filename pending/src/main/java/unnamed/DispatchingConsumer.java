@@ -182,7 +182,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 Object[] values2 = (Object[]) value;
                 java.util.Optional optional2 = (java.util.Optional) values2[0];
                 java.util.Optional optional3 = (java.util.Optional) values2[1];
-                DownloadController downloadController = (DownloadController) this.target;
+                SmartDownloadIndicator downloadController = (SmartDownloadIndicator) this.target;
                 // Cleared first, so every path below starts from a cleared state.
                 downloadController.clear();
                 if (optional2.isEmpty() || optional3.isEmpty()) {
@@ -337,7 +337,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 return;
             case 15:
                 if (((Boolean) value).booleanValue()) {
-                    SelectionController selectionController = (SelectionController) this.target;
+                    SpinnerSelectionController selectionController = (SpinnerSelectionController) this.target;
                     int position = selectionController.pendingPosition;
                     // A negative pending position means none is pending, and the selection is left
                     // unchanged.

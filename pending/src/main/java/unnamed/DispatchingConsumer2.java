@@ -92,7 +92,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // own entry in the map.
                 CreationFunction creationFunction = (CreationFunction) RendererFactory.creationFunctions.get(((BaseSegmentDescriptor) segmentDescriptor).getClass());
                 if (creationFunction != null) {
-                    Object rendered = creationFunction.apply(segmentHolder, ((RendererFactory) mediaCompositionRenderer2.rendererFactory).args);
+                    Object rendered = creationFunction.apply(segmentHolder, mediaCompositionRenderer2.rendererFactory.args);
                     RendererCallback rendererCallback = new RendererCallback(this.first, 10);
                     SegmentView segmentView = (SegmentView) rendered;
                     segmentView.callback = rendererCallback;
@@ -194,7 +194,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 7:
                 SlotType slotType = (SlotType) obj;
-                FunctionDispatcher setFactory = new FunctionDispatcher(16);
+                java.util.function.Function setFactory = type -> new java.util.HashSet();
                 ((Set) Map$_EL.computeIfAbsent((Map) ((ConfigHolder) this.first).entries, slotType, setFactory)).add(this.second);
                 return;
             case 8:

@@ -66,7 +66,7 @@ public final class DoubleTapDetector extends TapDetector {
                         view2.intentSender.send((CommandProto) c.get());
                         // The refresh is skipped when this renderer flag is on. Controls and the
                         // animation still show.
-                        if (!view2.primaryRenderer.isFlagEnabled(45661900L)) {
+                        if (!view2.experiments.isFlagEnabled(45661900L)) {
                             view2.nowPlayingSource.refresh();
                         }
                         view2.showControls();
@@ -78,7 +78,7 @@ public final class DoubleTapDetector extends TapDetector {
                     }
                 }
             } else if (view2.playbackControls.isShowing()) {
-                view2.gestureHandler.handle(event, view2);
+                view2.touchEventBroadcaster.handleTap(event, view2);
             }
         }
 

@@ -48,6 +48,32 @@ public class EndpointResolver {
     public Object pendingOwner;
     public Object pendingListener;
 
+    /**
+     * The endpoint a media-browser node plays for the caller: the node's cached endpoint, else the
+     * endpoint of the node's item (the default endpoint when it has none), which is then cached.
+     */
+    public NavigationEndpoint resolve(CallerInfo caller, BrowseNodeEntry entry) {
+        NavigationEndpoint endpoint = entry.cachedEndpoint.peek();
+        if (endpoint != null) {
+            return endpoint;
+        }
+        endpoint = NavigationEndpoint.DEFAULT;
+        entry.lock.lock();
+        try {
+            MediaBrowserItem item = entry.item;
+            if (item != null) {
+                MediaItemInfo info = item.info == null ? MediaItemInfo.DEFAULT : item.info;
+                if (info.endpoint != null) {
+                    endpoint = info.endpoint;
+                }
+            }
+        } finally {
+            entry.lock.unlock();
+        }
+        entry.cachedEndpoint.set(endpoint);
+        return endpoint;
+    }
+
     /** Takes an endpoint update to resolve for the owner, reporting to the listener. */
     public void resolve(Object update, Object owner, Object listener) {
         this.pendingUpdate = update;

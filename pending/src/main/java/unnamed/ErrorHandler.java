@@ -4,11 +4,25 @@ package unnamed;
  * One failure callback per index. accept and onFailure must map each index to the same logger, or
  * a failure is logged differently depending on which entry point receives it.
  */
-public final class ErrorHandler implements FailureCallback2 {
+public final class ErrorHandler implements FailureCallback2, com.google.common.base.Function<Object, Object> {
    private final int callbackIndex;
 
    public ErrorHandler(int callbackIndex) {
       this.callbackIndex = callbackIndex;
+   }
+
+   /** A mapping step of {@code owner}'s futures (index 20: a resolved pair's first part). */
+   public ErrorHandler(Object owner, int callbackIndex) {
+      this(callbackIndex);
+   }
+
+   /** Index 20: the playable item of a fallback-resolved {@link MergedPair} (its first part). */
+   @Override
+   public final Object apply(Object value) {
+      if (this.callbackIndex == 20) {
+         return ((MergedPair) value).first;
+      }
+      throw new IllegalStateException("ErrorHandler " + this.callbackIndex + " maps no values");
    }
 
    @Override

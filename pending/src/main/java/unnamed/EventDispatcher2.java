@@ -60,7 +60,7 @@ public final class EventDispatcher2 implements avib {
                 // Only user-selected changes are saved, and only while case 0 last left
                 // rateEnabled true. A failed save is reported through ErrorCallback(14).
                 if (monitor.rateEnabled && rateEvent.userSelected) {
-                    FutureCallbacks.addCallback(((PlaybackRateStore) monitor.settingsProvider.hX()).saveRate(rateEvent.rate), new ErrorCallback(14));
+                    FutureCallbacks.addCallback(((PlaybackRateStore) monitor.settingsProvider.hX()).saveRate(rateEvent.rate), new LoggingOutcomeCallback(14));
                 }
                 break;
             }

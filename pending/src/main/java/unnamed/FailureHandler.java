@@ -4,11 +4,35 @@ package unnamed;
  * Routes a failure to one of several fixed reporters, chosen by the type given at construction.
  * The same object can serve as either callback interface.
  */
-public final class FailureHandler implements FailureCallback2 {
+public final class FailureHandler implements FailureCallback2, awky {
     private final int type;
+    /** What else hears of the failure: a result sink (a media-session search's emitter) is failed with it. */
+    private final Object target;
+
+    /** The reporter with no type of its own: failures go to the default reporter. */
+    public static final FailureHandler INSTANCE = new FailureHandler(-1);
 
     public FailureHandler(int type) {
+        this(null, type);
+    }
+
+    public FailureHandler(Object target, int type) {
+        this.target = target;
         this.type = type;
+    }
+
+    /** Hands the failure on to the target when it is a result sink, so its subscriber ends with it. */
+    private void failTarget(Throwable failure) {
+        if (this.target instanceof ResultSink) {
+            ((ResultSink) this.target).fail(failure);
+        }
+    }
+
+    /** Same as {@link #accept}, for callers that take a Kotlin function. */
+    @Override
+    public final Object invoke(Object failure) {
+        accept(failure);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -18,6 +42,7 @@ public final class FailureHandler implements FailureCallback2 {
      */
     @Override
     public final void accept(Object object) {
+        failTarget((Throwable) object);
         // Types outside 0 to 19, including negative ones, fall to the default reporter.
         switch (this.type) {
             case 0:
@@ -100,6 +125,7 @@ public final class FailureHandler implements FailureCallback2 {
      */
     @Override
     public final void onFailure(Throwable f) {
+        failTarget(f);
         switch (this.type) {
             case 0:
                 OrphanedPersistedEntitiesCleaner.logEntityKeysFailure(f);

@@ -187,7 +187,7 @@ public final class GestureTargetResolver {
      * unchanged.
      */
     public final Optional findElementAtPoint(PointF point, Size playerDimensions) {
-        Optional hit = this.hitTester.hitTest(point, playerDimensions);
+        Optional hit = this.hitTester.findTransformAt(point, playerDimensions);
         ExportPair lookup = new ExportPair(this, playerDimensions, 10, null);
         if (true != hit.isPresent()) {
             return hit;

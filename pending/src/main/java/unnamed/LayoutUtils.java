@@ -191,6 +191,14 @@ public final class LayoutUtils {
             return "";
     }
 
+    /**
+     * Whether the queue item (its descriptor, the item itself or its video type) is not a song:
+     * a podcast episode, whose player has no song/video toggle.
+     */
+    public static boolean isNonSong(Object descriptor) {
+        return MusicVideoTypes.isPodcastEpisode(ItemCounter.videoTypeOf(descriptor));
+    }
+
     public static boolean isAtvPreferred(PlaybackPreference playbackPreference) {
         return playbackPreference == PlaybackPreference.ATV_PREFERRED ||
                 playbackPreference == PlaybackPreference.DONT_PLAY_VIDEO_OVERRIDE ||
@@ -332,6 +340,11 @@ public final class LayoutUtils {
         MusicPlaybackContentModeState contentMode = (MusicPlaybackContentModeState) ((awfn) this.secondary).aD();
         contentMode.getClass();
         return contentMode;
+    }
+
+    /** The primary value as a stream (it is a stream, or a source that supplies one). */
+    public final EventFlowable observe() {
+        return EventFlowable.fromSource(this.primary);
     }
 
     public final avga getPrimaryFlowable() {

@@ -31,7 +31,7 @@ public final class ListenerDispatcher implements avib {
                     boolean loaded = ((VideoStage) event.stage).reached(VideoStage.VIDEO_PLAYBACK_LOADED) && event.videoData != null;
                     if (loaded) {
                         ShuffleController controller = (ShuffleController) this.target;
-                        Object dataSource = controller.playerStateProvider;
+                        Object dataSource = controller.executor;
                         // A null playerStateProvider counts as shuffle not allowed.
                         boolean shouldEnable = dataSource != null && !PlayerStateUtils.isShuffleDisabled((PlayerState) ((awgw) dataSource).hX());
                         ShuffleState current = controller.getShuffleState();
@@ -62,7 +62,7 @@ public final class ListenerDispatcher implements avib {
                 {
                     boolean isActive = (boolean) object;
                     if (isActive) {
-                        PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) this.target;
+                        RestorationActivation presenter = (RestorationActivation) this.target;
 
                         ((RestorationController) ((awgw) presenter.restorationControllerProvider).hX()).activate();
                         RestorationEventObserver restorer = (RestorationEventObserver) ((awgw) presenter.eventObserverProvider).hX();
@@ -78,7 +78,7 @@ public final class ListenerDispatcher implements avib {
                             restorer.subscribed = true;
                         }
                     } else {
-                        PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) this.target;
+                        RestorationActivation presenter = (RestorationActivation) this.target;
 
                         ((RestorationController) ((awgw) presenter.restorationControllerProvider).hX()).deactivate();
                         RestorationEventObserver restorer = (RestorationEventObserver) ((awgw) presenter.eventObserverProvider).hX();
@@ -224,14 +224,14 @@ public final class ListenerDispatcher implements avib {
                             listener.onBlocked();
                         }
 
-                        starter.playbackController.setPlaybackAllowed(false, 36);
+                        starter.player.setPlayWhenReady(false, 36);
                     }
                 }
                 return;
             case 18:
                 {
                     StateEvent event = (StateEvent) object;
-                    ActivityWatchController controller = (ActivityWatchController) ((PresenceTracker) this.target).owner;
+                    MiniPlayerEligibilityGate controller = (MiniPlayerEligibilityGate) ((PresenceTracker) this.target).owner;
 
                     auic checkerProvider = controller.entitlementCheckerProvider;
                     boolean eligible = ((EntitlementChecker2)checkerProvider.hX()).isPending();
@@ -240,7 +240,7 @@ public final class ListenerDispatcher implements avib {
                     if (eligible) {
                         PlaybackState2 state = (PlaybackState2) controller.playbackStateProvider.hX();
                         if (!state.active) {
-                            ((EntitlementChecker2)checkerProvider.hX()).setEnabled(controller.experiments.getBoolean(45649951L, false));
+                            ((EntitlementChecker2)checkerProvider.hX()).setEnabled(controller.flagReader.getBoolean(45649951L, false));
                             ((EntitlementChecker2)checkerProvider.hX()).setPending(false);
                         }
                     }

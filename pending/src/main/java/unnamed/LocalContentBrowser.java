@@ -90,6 +90,8 @@ public final class LocalContentBrowser {
 	 */
 	public volatile ListenableFuture refreshFuture;
 	public Subscription2 pendingSubscription;
+	/** The browser service's subscription to the sampled refresh requests (set and disposed by the service). */
+	public Subscription2 refreshSubscription;
 	public Optional pendingSelection;
 	public Optional lastSelection;
 	public Optional currentSelection;

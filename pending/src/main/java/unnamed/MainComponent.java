@@ -942,7 +942,7 @@ public final class MainComponent implements abro {
         PlaybackResolver playbackResolver = (PlaybackResolver) appComponent.Bm.hX();
         FallbackResolver fallbackResolver = (FallbackResolver) appComponent.Bn.hX();
         aukg provider = this.provider49;
-        PresenceTracker presenceTracker = appComponent.fq();
+        OfflineCoordinator presenceTracker = appComponent.fq();
         acmb unused = (acmb) provider.hX();
         // The presence tracker here comes from appComponent.fq(), not from aA or aC of this
         // component.

@@ -53,11 +53,11 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
   public final RendererList rendererList;
   public final SeekScheduler timeline;
   public final CompositionHost host;
-  public final RendererFactory rendererFactory;
+  public final SegmentRendererFactory rendererFactory;
   public final HashMap sessionRenderers = new HashMap();
   public final HashMap videoRenderers = new HashMap();
 
-  public StateTracker stateTracker;
+  public SegmentStateTracker stateTracker;
   public boolean submitted;
   boolean released;
 
@@ -79,7 +79,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
     this.composition = (RecordSink) builder.composition;
     this.host = (CompositionHost) builder.host;
-    this.rendererFactory = (RendererFactory) builder.rendererFactory;
+    this.rendererFactory = (SegmentRendererFactory) builder.rendererFactory;
 
     RenderConfig rendererConfig = ((MediaSeeker) builder.host).config;
     this.timeline = new SeekSchedulerImpl(TimeSources.get().timeSource(), composition.duration(), 1);
@@ -132,10 +132,10 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     }
     flattenerBuilder.frameRenderer =
         new FlattenRenderer(flattenerBuilder.context, flattenerBuilder.options, true);
-    flattenerBuilder.thread.execute(new DispatchTask(flattenerBuilder, 17));
+    flattenerBuilder.thread.execute(new CompositionTask(flattenerBuilder, 17));
     this.textureFlattener = new TextureFlattener(flattenerBuilder);
 
-    stateTracker = new StateTracker();
+    stateTracker = new SegmentStateTracker();
   }
 
   /**
@@ -197,7 +197,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       TextureFlattener textureFlattener = this.textureFlattener;
       if (textureFlattener != null) {
         EngineThreadHandle flattenerThread = textureFlattener.thread;
-        flattenerThread.post(new DispatchTask(textureFlattener, 16));
+        flattenerThread.post(new CompositionTask(textureFlattener, 16));
         flattenerThread.quit();
       }
     }
@@ -390,7 +390,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         // GL failures give the permit back and report the error to the host with cause code 4.
         this.backpressure.semaphore.release();
         CompositionHost host = this.host;
-        Result result1 = Context2.newBuilder();
+        Context2.Builder result1 = Context2.newBuilder();
         result1.error = e;
         result1.cause = new CodedErrorCause(4);
         ((MediaSeeker) host).reportError(result1.build());
@@ -444,7 +444,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       synchronized (this.lock) {
         if (!this.submitted && !this.released) {
           this.submitted = true;
-          this.renderThread.submit(new DispatchTask(this, 12));
+          this.renderThread.submit(new CompositionTask(this, 12));
         }
       }
     }
@@ -470,7 +470,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
     CompositionHost host = this.host;
     if (((MediaSeeker) host).config.options.asyncRender) {
-      this.renderThread.submit(new DispatchTask(this, 11));
+      this.renderThread.submit(new CompositionTask(this, 11));
     } else {
       LOGGER.record(EngineFactory.create(this.composition, ((MediaSeeker) host).context));
     }

@@ -646,6 +646,32 @@ public final class MediaItemFactory2 {
         }
     }
 
+    /**
+     * The song item of a downloaded video played within the offline playlist {@code playlistId}
+     * (e.g. "PPSV" saved, "PPSE" episodes): the item {@link #createSongItem(String, String, String,
+     * SongRecord, Set, String, boolean, boolean)} makes, with a media id whose play command also
+     * names that playlist.
+     */
+    public final MediaBrowserCompat.MediaItem createSongItem(String videoId, String title, String subtitle,
+            TrackMetadataProto thumbnailDetails, Set urisSet, String groupTitle, String playlistId, boolean playable,
+            boolean showGroup) {
+        MediaBrowserCompat.MediaItem item = createSongItem(videoId, title, subtitle,
+                thumbnailDetails == null ? null : () -> thumbnailDetails, urisSet, groupTitle, playable, showGroup);
+        if (TextUtils.isEmpty(playlistId)) {
+            return item;
+        }
+        MediaIdBuilder builder = ItemCounter.newMediaIdBuilder();
+        builder.videoId = videoId;
+        builder.tag = playlistId;
+        MediaDescriptionCompat d = item.getDescription();
+        MediaDescriptionCompat description = new MediaDescriptionCompat.Builder()
+                .setMediaId(MediaItemHelper.encodeNavigation(builder.build()))
+                .setTitle(d.getTitle()).setSubtitle(d.getSubtitle()).setDescription(d.getDescription())
+                .setIconUri(d.getIconUri()).setIconBitmap(d.getIconBitmap()).setMediaUri(d.getMediaUri())
+                .setExtras(d.getExtras()).build();
+        return new MediaBrowserCompat.MediaItem(description, item.getFlags());
+    }
+
     public final MediaBrowserCompat.MediaItem createSongItem(String videoId, String title, String subtitle, SongRecord optionalSong,
             Set urisSet, String groupTitle, boolean playable, boolean showGroup) {
         // The item's own id uses the play command (downloads false), while the first custom action

@@ -199,7 +199,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         Object[] args8 = {pkg22};
         MusicMediaSession session32 = this.session;
         session32.logDebug("MSC: onPlay(). appPkg: '%s'", args8);
-        ((BooleanEmitter) ((SideloadedPlaylistDatabase) session32.sideloadedDatabaseProvider.hX()).emitter)
+        ((BooleanEmitter) ((SideloadedPlaylistDatabase) session32.sideloadedDatabaseProvider.hX()).delegate)
                 .emit(pkg22.packageName);
         handleResult(callerInfo, "onPlay()",
                 ((MediaSessionPlayerController) session32.playerControllerProvider.hX()).play(), null);
@@ -349,7 +349,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                 instance.bitField = 2 | instance.bitField;
                 instance.playlistId = "RDMM";
                 WatchEndpoint watchEndpoint = (WatchEndpoint) watchBuilder.build();
-                endpointBuilder.setExtension(WatchEndpointExtensions.watchEndpoint, watchEndpoint);
+                endpointBuilder.setExtension(WatchEndpoint.extension, watchEndpoint);
                 mspc.startPlayback(resultEmitter39, (NavigationEndpoint) endpointBuilder.build(), Bundle.EMPTY);
             } else {
                 resultEmitter39 = new ResultEmitter();
@@ -576,7 +576,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                 if (current == shuffleAll) {
                     ShuffleStateAdapter adapter = (ShuffleStateAdapter) shuffleStateProvider.hX();
                     if (adapter.getShuffleMode() == shuffleAll) {
-                        ((PlaybackQueue) adapter.queue).reshuffle();
+                        ((PlaybackQueue) ((ShuffleController) adapter.playerSource.hX()).queue).reshuffle();
                     }
                 }
                 result12 = PlaybackModeHelper.success;

@@ -513,7 +513,7 @@ public final class MediaSessionPlayerController {
         if (audioManager.getMode() == 2) {
             Object inner = playerContext.getErrorHandler().stateEvents;
             final FilterPredicate errorHandlerBase = new FilterPredicate(6);
-            ((EventFlowable) inner).filter(errorHandlerBase).firstElement().subscribe(new DeferredAction(this, 6), new StreamErrorHandler(9));
+            ((EventFlowable) inner).filter(errorHandlerBase).firstElement().subscribe(new InCallPauseConsumer(this), new StreamErrorHandler(9));
         }
 
         return PlaybackModeHelper.defaultMode;

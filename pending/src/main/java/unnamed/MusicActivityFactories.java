@@ -66,13 +66,13 @@ public final class MusicActivityFactories implements Supplier3 {
         return view;
     }
 
-    public static EventFlowable getPlaybackStore(MiniPlayerView view) {
+    public static EventFlowable getPlaybackStore(MiniPlayerStreams view) {
         EventFlowable flow = view.playbackStore;
         flow.getClass();
         return flow;
     }
 
-    public static EventFlowable getPlaybackModel(MiniPlayerView view) {
+    public static EventFlowable getPlaybackModel(MiniPlayerStreams view) {
         return view.playbackModel.toFlowable();
     }
 
@@ -267,6 +267,15 @@ public final class MusicActivityFactories implements Supplier3 {
     /** The activity as a MusicActivity (see toMusicActivity). */
     public static MusicActivity fromActivity(Activity activity) {
         return toMusicActivity(activity);
+    }
+
+    /**
+     * The panel's item inputs kept together, as ItemCounter.create builds them (the graph calls
+     * this with the event source before the settings store).
+     */
+    public static Object[] create(Object displaySettings, EventSource2 eventSource,
+                                  PanelSettingsStore panelSettingsStore, Object itemSource) {
+        return ItemCounter.create((DisplaySettings) displaySettings, panelSettingsStore, itemSource, eventSource);
     }
 
     @Override

@@ -360,6 +360,31 @@ public final class MusicActivityInjectors implements Supplier3 {
         return resolveLikeActionSink((auic) lazy);
     }
 
+    // The span bindings the activity graph calls: like createLikeSinkWithOptions, the help
+    // context's factory gets the command dispatcher provider, with the span builder factory as the
+    // option. The primary and secondary bindings build the same way.
+
+    /** The primary span binding (see above). */
+    public static Object primarySpanBinding(HelpContext helpContext, aukg dispatcherProvider,
+                                            SpanBuilderFactory spanBuilderFactory) {
+        helpContext.getClass();
+        dispatcherProvider.getClass();
+        spanBuilderFactory.getClass();
+        return helpContext.createSinkWithOptions(dispatcherProvider, Optional.of(spanBuilderFactory));
+    }
+
+    /** The secondary span binding; builds exactly as primarySpanBinding. */
+    public static Object secondarySpanBinding(HelpContext helpContext, aukg dispatcherProvider,
+                                              SpanBuilderFactory spanBuilderFactory) {
+        return primarySpanBinding(helpContext, dispatcherProvider, spanBuilderFactory);
+    }
+
+    /** The help binding: the help context's factory gets the help options. */
+    public static Object provideHelp(HelpContext helpContext, Object helpOptions) {
+        helpContext.getClass();
+        return helpContext.createSink(helpOptions);
+    }
+
     @Override
     public final Object get() {
         throw null;

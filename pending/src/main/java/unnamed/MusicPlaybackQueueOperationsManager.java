@@ -286,6 +286,14 @@ public final class MusicPlaybackQueueOperationsManager {
 	}
 
 	/**
+	 * Whether a radio can be started for the request: it names a seed video, and the queue is not
+	 * already the radio of that seed.
+	 */
+	public final boolean canStartRadio(PlaybackRequest request) {
+		return !TextUtils.isEmpty(request.videoId) && !isRadioSeed(request);
+	}
+
+	/**
 	 * Plays a media-session request on the queue that is already in play: the queue is filled
 	 * from the request's video (its radio), as {@link #fetchRadio} does.
 	 */

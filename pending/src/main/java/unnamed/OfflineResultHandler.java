@@ -69,7 +69,7 @@ public final class OfflineResultHandler implements afzj {
                 SessionInfo session = (SessionInfo) owner;
                 SessionOptions options = (SessionOptions) store;
                 agyb task = afrj.d(new ScopedTask(scope, session, options, label, (afzj) dependency, 6));
-                Object executor = scope.executor;
+                Object executor = scope.executor();
                 return agxv.f((ListenableFuture) this.input, task, (Executor) executor);
             }
 

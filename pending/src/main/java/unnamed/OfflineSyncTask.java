@@ -106,7 +106,7 @@ public final class OfflineSyncTask implements Startable {
             ProtoMessage buttonDefault = ButtonRenderer.DEFAULT;
             ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) buttonDefault.createBuilder();
 
-            FormattedText text1 = loadText(R.string.enable_offline_properly_enable_offline_button_label);
+            FormattedText text1 = Codec.fromString(context.getString(R.string.enable_offline_properly_enable_offline_button_label));
             endpointBuilder.copyOnWrite();
             ButtonRenderer endpoint = (ButtonRenderer) endpointBuilder.instance;
             text1.getClass();
@@ -135,7 +135,7 @@ public final class OfflineSyncTask implements Startable {
             builder2 = retryRunDefault.createBuilder();
             endpointBuilder = (ExtendableProtoBuilder) buttonDefault.createBuilder();
 
-            FormattedText text = loadText(R.string.enable_offline_properly_go_to_offline_songs_button_label);
+            FormattedText text = Codec.fromString(context.getString(R.string.enable_offline_properly_go_to_offline_songs_button_label));
             endpointBuilder.copyOnWrite();
             endpoint = (ButtonRenderer) endpointBuilder.instance;
             text.getClass();
@@ -171,8 +171,8 @@ public final class OfflineSyncTask implements Startable {
         started = true;
     }
 
-    private FormattedText loadText(int resId) {
-        return Codec.fromString(context.getString(resId));
+    private ByteString2 loadText(int resId) {
+        return Codec.encode(context.getString(resId));
     }
 
     @Override

@@ -22,20 +22,20 @@ public final class OnboardingSuccessCallback implements SuccessCallback {
     }
 
     @Override
-    public final void onSuccess(Object object) {
+    public final void accept(Object object) {
         // The task result carries no value.
         Void result = (Void) object;
-        AccountStore instance = (AccountStore) this.controller.accountStoreProvider.get();
+        AccountStore instance = (AccountStore) ((Provider) this.controller.accountStoreProvider).get();
         instance.complete(this.request);
         TimestampProto signInTime = TimeConverter.toTimestamp(this.controller.timeSource.now());
-        AccountService accountService = (AccountService) this.controller.accountServiceProvider.get();
+        AccountService accountService = (AccountService) ((Provider) this.controller.accountServiceProvider).get();
         // A failed timestamp update goes to its own handler and does not stop the steps below.
-        TaskExecutor.addFailureHandler(accountService.update(new DispatchFunction(this.identity.accountId, signInTime, 14, null)), new TaskResultConsumer(19));
+        TaskExecutor.addFailureHandler(accountService.update(new DispatchFunction(this.identity.accountId, signInTime, 14, null)::apply), new TaskResultConsumer(19));
         this.controller.postSignInState(SignInState.FINISHED, this.endpoint);
         SignedInEvent signedInEvent = new SignedInEvent(this.identity, this.endpoint);
-        this.controller.eventBus.post(signedInEvent);
+        ((EventBus) this.controller.eventBus).post(signedInEvent);
         Runnable pendingSignInTask = TraceContext.wrap(new IndexedRunnable(this.controller, 4));
-        this.controller.executor.execute(pendingSignInTask);
+        ((java.util.concurrent.Executor) this.controller.executor).execute(pendingSignInTask);
         // When signedIn is true but there is no pending identity, nothing more happens. Otherwise
         // two equal type-4 entries are built: one is logged for the pending identity, the other is
         // written against the current account state.
@@ -48,7 +48,7 @@ public final class OnboardingSuccessCallback implements SuccessCallback {
             IncognitoEventProto event = (IncognitoEventProto) eventBuilder.instance;
             event.eventType = 4;
             event.bitField |= 1;
-            ExperimentFlags experimentFlags = this.controller.experimentFlags;
+            ExperimentFlags experimentFlags = (ExperimentFlags) this.controller.experimentFlags;
             // Reason 56 is attached only when the flag is off; both copies check the flag the same
             // way.
             if (!experimentFlags.isEnabled()) {
@@ -65,7 +65,7 @@ public final class OnboardingSuccessCallback implements SuccessCallback {
             event3.payload = aims2;
             event3.payloadCase = 23;
             LogEntryProto event4 = (LogEntryProto) finalEvent.build();
-            ComponentProvider gnpEventSink = this.controller.eventSinkProvider;
+            ComponentProvider gnpEventSink = (ComponentProvider) this.controller.eventSinkProvider;
             GnpEventSink sink = (GnpEventSink) gnpEventSink.get();
             sink.logEventForIdentity(event4, this.pendingIdentity);
             ProtoBuilder eventBuilder2 = (ProtoBuilder) IncognitoEventProto.DEFAULT_INSTANCE.createBuilder();
@@ -87,9 +87,9 @@ public final class OnboardingSuccessCallback implements SuccessCallback {
             event7.payload = aims3;
             event7.payloadCase = 23;
             LogEntryProto event8 = (LogEntryProto) eventBuilder3.build();
-            ContextProvider accountManager = (ContextProvider) this.controller.contextProviderProvider.get();
+            AccountService accountManager = (AccountService) ((Provider) this.controller.contextProviderProvider).get();
             AccountState accountState = accountManager.getAccountState();
-            GnpEventSink gnpEventSink2 = this.controller.eventSink;
+            GnpEventSink gnpEventSink2 = (GnpEventSink) this.controller.eventSink;
             // The log info and time for the second entry come from the current account state, not
             // from the pending identity.
             AccountLogInfo info = new AccountLogInfo(gnpEventSink2.getAccountInfo(accountState), accountState.getAccountKey());
@@ -105,7 +105,7 @@ public final class OnboardingSuccessCallback implements SuccessCallback {
         IncognitoEventProto event9 = (IncognitoEventProto) builder.instance;
         event9.eventType = 1;
         event9.bitField |= 1;
-        PendingUpdate call = ((RepositoryFactory) this.controller.repositoryFactoryProvider.get()).newUpdate();
+        PendingUpdate call = ((RepositoryFactory) ((Provider) this.controller.repositoryFactoryProvider).get()).newUpdate();
         call.updater = new IndexedUpdater(this.controller, builder, 15, null);
         TaskExecutor.addErrorLogger(call.commit(), new ErrorConsumer2(11));
     }

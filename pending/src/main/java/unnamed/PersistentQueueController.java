@@ -193,7 +193,7 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
     @Override
     public final ListenableFuture getPendingLoad() {
         final LayoutUtils serviceSource = this.serviceSource;
-        final ListenableFuture pending = Constants.transformAsync(((ChannelProvider) serviceSource.source).fetch(), FutureCallbacks.wrapFunction(new IndexedFunction(serviceSource, 13)), MoreExecutors.directExecutor());
+        final ListenableFuture pending = Constants.transformAsync(((ChannelProvider) serviceSource.primary).fetch(), FutureCallbacks.wrapFunction(new IndexedFunction(serviceSource, 13)), MoreExecutors.directExecutor());
         return FutureUtils.from(pending).transform(FutureCallbacks.wrapCallable(new SwitchCallable(pending, 2)), MoreExecutors.directExecutor());
     }
 

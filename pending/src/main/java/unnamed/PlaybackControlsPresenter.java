@@ -451,6 +451,22 @@ public final class PlaybackControlsPresenter
         return (compactConfig == null ? CompactConfig.DEFAULT_INSTANCE : compactConfig).enabled;
     }
     
+    /**
+     * Whether the queue runs in the page config's compact mode, the flag the queue's getters take
+     * to pick which of its item lists is current; the same as {@link #isCompactMode}.
+     */
+    public boolean usesRemoteQueue() {
+        return this.isCompactMode();
+    }
+
+    /**
+     * Whether the persistent queue takes its queue state from the video events (the compact-mode
+     * queue) rather than from the sequence events; the same flag as {@link #isCompactMode}.
+     */
+    public boolean isActive() {
+        return this.isCompactMode();
+    }
+
     /** Whether the engagement panel can dock below the mini player. */
     public boolean isDockedPanelMode() {
         return ((ExperimentFlags)this.imageLoader).isEnabled(45677954L, false);
@@ -500,6 +516,11 @@ public final class PlaybackControlsPresenter
         ((PlayerStateSource)this.thumbnailView).getStateStream().map(new FlagMapper(11)).filter(new FlagFilter(11)).distinctUntilChanged().observeOn((StreamScheduler)this.imageLoader).subscribe(new PresenterConsumer(this, 19), new ErrorConsumer(20));
     }
     
+    /** The presenter of a playback button of the controls: its icon and its container. */
+    public PlaybackButtonPresenter createButtonPresenter(final ImageView icon, final View container) {
+        return new PlaybackButtonPresenter(icon, container);
+    }
+
     /**
      * Needs every field to be a ValueProvider; each get() resolves one dependency of the new
      * controller.

@@ -60,6 +60,18 @@ public final class PlaybackOverlay {
         ((SubscriptionSink) this.view).add(subscription);
     }
 
+    /** The token of the current showing: a delayed hide posted for an older showing does nothing. */
+    public int currentToken;
+
+    /** Shows (starting a new token) or hides the overlay view. */
+    public void setShowing(boolean showing) {
+        if (showing) {
+            currentToken++;
+        }
+        this.visible = showing;
+        setVisible(showing);
+    }
+
     public void setVisible(boolean visible) {
         int visibility;
         // The view is shown only when both the stored flag and the argument are true.

@@ -64,7 +64,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
     public Instant lastInstant;
     public final PositionTracker positionTracker;
     public final PresentState presentState;
-    public final PlaybackController3 playbackController;
+    public final CompositionPlaybackController playbackController;
     public GlResourceManager glResources;
     public volatile RenderConfig renderConfig;
     public final SessionState2 sessionState;
@@ -124,13 +124,13 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
 
         // FrameCallbackRegistrar
         this.frameCallbacks = new FrameCallbackRegistrar(this);
-        this.playbackController = new PlaybackController3(this.renderConfig, this);
+        this.playbackController = new CompositionPlaybackController(this.renderConfig, this);
     }
 
     private void initializeResources(final Optional exportTime) {
         if (!this.initialized) {
             // Reset controller for new session.
-            PlaybackController3 controller = this.playbackController;
+            CompositionPlaybackController controller = this.playbackController;
             synchronized (controller.lock) {
                 controller.active = true;
                 controller.pending = false;
@@ -276,7 +276,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                 EngineConfig engineConfig = (EngineConfig) configBuilder.build();
 
                 Optional clientOptions = (Optional) epCapture.clientOptions;
-                LikeActionHandler handler = (LikeActionHandler) factory;
+                MediaEngineBuilder handler = (MediaEngineBuilder) factory;
                 this.engine = Optional.ofNullable(handler.create(convertedFormat, modeOpt, clientOptions, engineConfig));
             }
 
@@ -525,7 +525,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         }
 
         // Stop playback controller
-        PlaybackController3 playback = this.playbackController;
+        CompositionPlaybackController playback = this.playbackController;
         ControlCommand stopCmd = new ControlCommand(1, false);
         playback.dispatch(stopCmd);
 
@@ -684,7 +684,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
 
     public final void renderFrame() {
         if (!this.taskRegistry.isBusy() && this.playbackTracker != null) {
-            PlaybackController3 playback = this.playbackController;
+            CompositionPlaybackController playback = this.playbackController;
             if (playback.state().isPlaying() && !this.playbackTracker.isActive()) {
                 Duration now = Duration.ofMillis(Instant.now().toEpochMilli());
                 PositionTracker pt = this.positionTracker;
@@ -743,7 +743,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         final ProtoKeyMap modeMap = EngineMappings.MODES;
         final Optional wrappedMode = Optional.of((EngineMode) modeMap.get(params.mode));
 
-        final LikeActionHandler factory = (LikeActionHandler) factoryObj;
+        final MediaEngineBuilder factory = (MediaEngineBuilder) factoryObj;
         return Optional.ofNullable(factory.createWithoutPayload(mediaFormat, wrappedMode, (Optional) mediaProvider));
     }
 
@@ -804,7 +804,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
 
     public final void onPause() {
         this.assertOnThread();
-        PlaybackController3 pc = this.playbackController;
+        CompositionPlaybackController pc = this.playbackController;
         pc.setPlaying(false);
         this.lastInstant = null;
     }
@@ -812,7 +812,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
     public final void onResume() {
         this.assertOnThread();
         this.initializeResources();
-        PlaybackController3 pc = this.playbackController;
+        CompositionPlaybackController pc = this.playbackController;
         pc.setPlaying(true);
         this.frameCallbacks.schedule();
     }

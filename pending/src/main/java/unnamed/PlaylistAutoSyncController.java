@@ -34,14 +34,14 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
   private final OfflineSettingsManager offlineSettings;
   private final TimeSource timeSource;
   private final FeatureFlags featureFlags;
-  private final ErrorLogger2 clockTag;
+  private final Loader clockTag;
   private final SharedPreferences prefs;
   private final AccountService accountService2;
   public final MediaHelper requestConfig;
   private final PlaylistPlaylistSync playlistSync;
   public final AccountResult syncTaskFactory;
   private final SyncScheduler syncScheduler;
-  private final SideloadedPlaylistDatabase database;
+  private final SyncRunLog database;
   private final DownloadsRepository repository;
   public final Executor executor;
 
@@ -54,14 +54,14 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
       Clock clock2,
       TimeSource timeSource3,
       FeatureFlags featureFlags,
-      ErrorLogger2 clockTag,
+      Loader clockTag,
       SharedPreferences prefs,
       OfflineStorage offlineSettings2,
       AccountService accountService2,
       MediaHelper requestConfig,
       PlaylistPlaylistSync playlistSync,
       AccountResult immutableListTransformer,
-      SideloadedPlaylistDatabase database,
+      SyncRunLog database,
       DownloadsRepository repository,
       Executor executor,
       ExperimentFlags experimentFlags) {
@@ -141,7 +141,7 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
         database.recordSkipped(5, 4);
         return 1;
       }
-      if (!PlaylistMenuHelper.pendingFeedbackTokens(prefs, accountService2.getIdentity()).isEmpty()) {
+      if (!PendingFeedbackTokens.forAccount(prefs, accountService2.getIdentity()).isEmpty()) {
         playlistSync.logSkip("Don't sync until all pending feedback tokens have been sent to server.");
         database.recordSkipped(5, 2);
         return 1;
@@ -198,7 +198,7 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
   protected List generatePlaylistSyncCheckRequestData(SyncCheckContext checkContext) {
     try {
       // Waits at most 1 s for the config-derived list.
-      return (List) AsyncHelper.am(this.repository.fetch(TaskAwaiter.syncConfigKey()), new ListTransformer(this, 14), this.executor).get(PLAYLIST_CHECK_TIMEOUT.toSeconds(), TimeUnit.SECONDS);
+      return (List) AsyncHelper.am(this.repository.fetch(TaskAwaiter.syncConfigKey()), new ListTransformer(14), this.executor).get(PLAYLIST_CHECK_TIMEOUT.toSeconds(), TimeUnit.SECONDS);
     } catch (InterruptedException | TimeoutException | ExecutionException e) {
       ErrorLogger.logWithCause(LOGGER.b().i(LogMetadata.a, "MusicPlaylistAutoSyncCt"), "Failure to generatePlaylistSyncCheckRequestData.", "com/google/android/apps/youtube/music/offline/autooffline/MusicPlaylistAutoSyncController", "generatePlaylistSyncCheckRequestData", '\u0120', "MusicPlaylistAutoSyncController.java", e);
       // Timeout, interruption and failure all yield an empty list instead of throwing.

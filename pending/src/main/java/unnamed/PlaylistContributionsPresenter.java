@@ -180,7 +180,7 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
         this.subtitleView = offlineStatusText;
         TextView playbackButton = (TextView) inflatedView.findViewById(2131428700);
         this.actionButton = playbackButton;
-        ButtonController actionPresenter = offlineCoordinator.createButton(playbackButton, null,
+        ButtonController actionPresenter = new ButtonController(playbackButton, null,
                 new PresenterClickListener(this, 18), null, false);
         this.firstLinkPresenter = actionPresenter;
         this.loadingView = inflatedView.findViewById(2131429040);
@@ -188,12 +188,12 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
         this.inviteLinkText = linkTextView;
         TextView secondaryTextView = (TextView) inflatedView.findViewById(2131430264);
         this.footerView = secondaryTextView;
-        ButtonController secondaryStyle = offlineCoordinator.createButton(
+        ButtonController secondaryStyle = new ButtonController(
                 (TextView) inflatedView.findViewById(2131430263), null, null, null, false);
         this.secondPresenter = secondaryStyle;
         TextView signInSignUpText = (TextView) inflatedView.findViewById(2131430109);
         this.statusView = signInSignUpText;
-        ButtonController signInStyle = offlineCoordinator.createButton(
+        ButtonController signInStyle = new ButtonController(
                 (TextView) inflatedView.findViewById(2131430108), null, new PresenterClickListener(this, 19), null, false);
         this.thirdPresenter = signInStyle;
         // Subscribe to collaboration events

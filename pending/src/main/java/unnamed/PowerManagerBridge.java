@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
-
 /**
  * Keeps the device awake for playback: acquire(levels) records how many wake levels are held
  * while the flags allow it (flag value above 0).

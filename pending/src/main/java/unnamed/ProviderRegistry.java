@@ -8458,7 +8458,7 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry activityComponent = this.activityComponent;
         return new FeatureConfig(Optional.of(Boolean.valueOf(activityComponent.singletonComponent.isFeatureEnabled())),
                 TypeMap.of(RendererModel.class,
-                        new ObjectHolder(new ObjectHolder((RendererFactory) activityComponent.rendererFactoryProvider.get()), null)),
+                        new ObjectHolder(new ObjectHolder((RendererFactory) activityComponent.rendererFactoryProvider.get()))),
                 EmptyCollections.EMPTY);
     }
 
@@ -8846,9 +8846,9 @@ public final class ProviderRegistry extends ProviderBase {
                 blockConfigProvider, blockSettingsAdapter, null);
         BlockModule environmentModule = new BlockModule(environment);
         InstanceProvider blockResourcesProvider = activityComponent.blockResourcesProvider;
-        // Block resources are held as a provider through ObjectHolder, and the char[] null picks
-        // that constructor.
-        ObjectHolder resourcesHolder = new ObjectHolder((InstanceSource) blockResourcesProvider, (char[]) null);
+        // Block resources are held as a provider through ObjectHolder (the provider itself, not
+        // its value).
+        ObjectHolder resourcesHolder = new ObjectHolder(blockResourcesProvider);
         BlockModule resourcesModule = new BlockModule(resourcesHolder);
         // Pairs the activity-level block command provider with this registry's command router
         // provider.

@@ -182,11 +182,11 @@ public final class ProviderSwitch implements aukg {
                 ComponentRegistry registry = this.registry;
                 ScheduledExecutorService service = (ScheduledExecutorService) registry.scheduledExecutorProvider.hX();
                 GnpEventSink eventSink = (GnpEventSink) registry.gnpEventSinkProvider.hX();
-                AccountStateStore accountState = (AccountStateStore) registry.accountStateProvider.hX();
-                EngagementStore engagementStore = (EngagementStore) registry.accountStateProvider.hX();
-                ParticipantStore participantStore = (ParticipantStore) registry.participantStoreProvider.hX();
-                ParticipantStore secondaryParticipantStore = (ParticipantStore) registry.shared.secondaryParticipantStoreProvider.hX();
-                ej layoutHelper = (ej) registry.layoutHelperProvider.hX();
+                ContextProvider2 accountState = (ContextProvider2) registry.accountStateProvider.hX();
+                ClientInfoSource engagementStore = (ClientInfoSource) registry.accountStateProvider.hX();
+                AttestationClient participantStore = (AttestationClient) registry.participantStoreProvider.hX();
+                AttestationClient secondaryParticipantStore = (AttestationClient) registry.shared.secondaryParticipantStoreProvider.hX();
+                ChallengeContext layoutHelper = (ChallengeContext) registry.layoutHelperProvider.hX();
                 return new DelayedAttestationChallengeController(service, eventSink, accountState, engagementStore, participantStore, secondaryParticipantStore, layoutHelper);
             }
             case 22: {

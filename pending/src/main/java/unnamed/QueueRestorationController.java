@@ -606,8 +606,8 @@ public final class QueueRestorationController {
             SuccessCallbackAdapter successCallback = new SuccessCallbackAdapter(restorationTask, 1);
             Executor defaultExecutor = TaskExecutor.DEFAULT_EXECUTOR;
             Executor directExecutor = MoreExecutors.directExecutor();
-            FailureCallback defaultFailure = TaskExecutor.DEFAULT_FAILURE;
-            CancellableCallback cancellableCallback = new CancellableCallback(defaultFailure, null, successCallback);
+            FailureCallback2 defaultFailure = TaskExecutor.defaultFailureHandler;
+            CancellableCallback cancellableCallback = new CancellableCallback(successCallback, null, defaultFailure);
             long timeout = FutureCallbacks.TIMEOUT;
             CallbackContext callbackContext = PendingFutures.create(false);
             CallbackTask callbackTask = new CallbackTask(callbackContext, cancellableCallback, 0);

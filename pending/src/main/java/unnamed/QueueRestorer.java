@@ -49,6 +49,11 @@ public final class QueueRestorer implements QueueMoveListener {
         }
     }
 
+    /** The saved queue (Optional of a SavedQueue) as a completed future, for restorers that wait on it. */
+    public final com.google.common.util.concurrent.ListenableFuture fetchSavedQueue() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(getSavedQueue());
+    }
+
     public final void recordCurrentItem(int index) {
         // An index outside the list makes get throw before the null check. A null item records
         // nothing.

@@ -141,7 +141,7 @@ public final class ReelInlineResponseExtractor
 				&& (!config.allowAlternateInlineResponses()
 					|| (endpoint = CommandUtils.getReelWatchEndpoint(cmd2)) == null
 					|| (endpoint.bitField0 & 1) == 0
-					|| (inputType = CommonApis.f(endpoint.inputType)) == 0
+					|| (inputType = CommonApis.b(endpoint.inputType)) == 0
 					|| inputType != 10))
 		{
 			aidi endpointExtension = aidk.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);

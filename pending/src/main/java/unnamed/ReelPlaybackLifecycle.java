@@ -89,8 +89,8 @@ public final class ReelPlaybackLifecycle implements ScopedLifecycleObserver {
             // optionalHost must be present here, since get() throws on an empty Optional.
             optional.isPresent();
             avhg subscription2 =
-                    ((PlaybackState2) optional.get())
-                            .updates
+                    ((avgk) ((PlaybackState2) optional.get())
+                            .updates)
                             .af(new ReelConsumer(this, 18));
 
             this.disposables.c(subscription2);

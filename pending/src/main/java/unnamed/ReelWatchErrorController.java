@@ -70,7 +70,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
       ReelRoute route = PopupLayoutUtils.getRoute(payload);
       // A routed watch command is handled by a task in mode 15 and never reaches the kind check.
       if (route != null) {
-        RouteTask task = new RouteTask(this, route, payload, 15);
+        ReelWatchCommandTask task = new ReelWatchCommandTask(this, route, payload, 15);
         scheduler.execute(FutureCallbacks.create(task));
         return;
       }
@@ -79,7 +79,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
       // A kind of 0 counts as 1. Only kinds 3 and 4 start a task, and other kinds are dropped.
       if (kind == 0) kind = 1;
       if (kind == 4 || kind == 3) {
-        RouteTask task = new RouteTask((Object) this, (Object) component, (Object) payload, 16, (short[]) null);
+        ReelWatchCommandTask task = new ReelWatchCommandTask((Object) this, (Object) component, (Object) payload, 16, (short[]) null);
         scheduler.execute(FutureCallbacks.create(task));
         return;
       }
@@ -261,47 +261,47 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
     CommandProto innerCmd = (CommandProto) cmdBuilder.build();
 
     ExtendableBuilder cmdBuilder2 = (ExtendableBuilder) CommandOuterClass$Command.a.createBuilder();
-    cmdBuilder2.setField(CommandExtensions.EXTENSION, innerCmd);
+    cmdBuilder2.setField(CommandEndpointExtension.ENDPOINT, innerCmd);
     CommandOuterClass$Command command = (CommandOuterClass$Command) cmdBuilder2.build();
 
     String btnText = ctx.getString(dialogResId);
 
-    ExtendableBuilder btnBuilder = (ExtendableBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder btnBuilder = (ExtendableBuilder) DialogButtonRenderer.DEFAULT_INSTANCE.createBuilder();
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer = (DialogButtonRenderer) btnBuilder.instance;
     btnText.getClass();
     btnRenderer.kind = 3;
     btnRenderer.text = btnText;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer2 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer2 = (DialogButtonRenderer) btnBuilder.instance;
     btnText.getClass();
     btnRenderer2.bits = 32 | btnRenderer2.bits;
     btnRenderer2.accessibilityText = btnText;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer3 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer3 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer3.style = 1;
     btnRenderer3.bits = 4096 | btnRenderer3.bits;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer4 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer4 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer4.iconType = 4;
     btnRenderer4.bits = 16384 | btnRenderer4.bits;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer5 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer5 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer5.priority = 1;
     btnRenderer5.bits = 8192 | btnRenderer5.bits;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer6 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer6 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer6.layout = 4;
     btnRenderer6.bits = 2048 | btnRenderer6.bits;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer7 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer7 = (DialogButtonRenderer) btnBuilder.instance;
     command.getClass();
     btnRenderer7.command = command;
     btnRenderer7.bits = 1 | btnRenderer7.bits;
@@ -310,8 +310,8 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
     ExtendableBuilder protoBuilder = (ExtendableBuilder) ProtoIntFieldsWithSubmessage.DEFAULT_INSTANCE.createBuilder();
     protoBuilder.copyOnWrite();
     ProtoIntFieldsWithSubmessage protoThing = (ProtoIntFieldsWithSubmessage) protoBuilder.instance;
-    protoThing.bits = 1 | protoThing.bits;
-    protoThing.value = elementId;
+    protoThing.b = 1 | protoThing.b;
+    protoThing.c = elementId;
     btnExtrasBuilder.copyOnWrite();
     ButtonExtras extras = (ButtonExtras) btnExtrasBuilder.instance;
     ProtoIntFieldsWithSubmessage subMsg1 = (ProtoIntFieldsWithSubmessage) protoBuilder.build();
@@ -343,24 +343,24 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
     extras2.bits = 2 | extras2.bits;
 
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer9 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer9 = (DialogButtonRenderer) btnBuilder.instance;
     ButtonExtras extras4 = (ButtonExtras) btnExtrasBuilder.build();
     extras4.getClass();
     btnRenderer9.extras = extras4;
     // Integer.MIN_VALUE sets the top bit, 0x80000000, marking extras as present.
     btnRenderer9.bits = Integer.MIN_VALUE | btnRenderer9.bits;
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer10 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer10 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer10.bits2 = 16 | btnRenderer10.bits2;
     btnRenderer10.enabled = true;
     btnBuilder.copyOnWrite();
-    ButtonRenderer btnRenderer11 = (ButtonRenderer) btnBuilder.instance;
+    DialogButtonRenderer btnRenderer11 = (DialogButtonRenderer) btnBuilder.instance;
     btnRenderer11.bits2 = 8 | btnRenderer11.bits2;
     btnRenderer11.visible = true;
-    ButtonRenderer buttonRenderer = (ButtonRenderer) btnBuilder.build();
+    DialogButtonRenderer buttonRenderer = (DialogButtonRenderer) btnBuilder.build();
 
     ExtendableBuilder wrapperBuilder = (ExtendableBuilder) ButtonWrapper.DEFAULT_INSTANCE.createBuilder();
-    wrapperBuilder.setField(ButtonRenderer.EXTENSION, buttonRenderer);
+    wrapperBuilder.setField(DialogButtonRenderer.EXTENSION, buttonRenderer);
     ButtonWrapper buttonWrapper = (ButtonWrapper) wrapperBuilder.build();
     dialogBuilder.copyOnWrite();
     ErrorDialog errorDialog2 = (ErrorDialog) dialogBuilder.instance;
@@ -440,7 +440,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
 
       PendingSchedule scheduled = (PendingSchedule) (retryFuture = executor.schedule(new RetryTask(7), retryMs, ms));
 
-      TaskExecutor.addCallback(this.fragment, scheduled, new RetryCallback(this, 10), new RetryCallback(this, 11));
+      TaskExecutor.addCallback(this.fragment, scheduled, new ReelRetryCallback(this, 10), new ReelRetryCallback(this, 11));
     }
   }
 }

@@ -22,13 +22,33 @@ public final class ResultConsumer implements SuccessCallback {
     private final int caseIndex;
     public final Object target;
 
+    /** The media-session caller whose request this result answers (the CallerInfo form); else null. */
+    private final CallerInfo callerInfo;
+
     public ResultConsumer(Object target, int caseIndex) {
+        this(target, null, caseIndex);
+    }
+
+    /**
+     * The media session's form: target is the MediaSessionCallback, and the result of its play
+     * request (5: from a uri, 6: from a search) is reported for the caller.
+     */
+    public ResultConsumer(Object target, CallerInfo callerInfo, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
+        this.callerInfo = callerInfo;
     }
 
     @Override
     public final void accept(Object o) {
+        if (this.callerInfo != null) {
+            // A result that is not a command result (the resolved uri, the started item) means the
+            // playback was started.
+            CommandResult result = o instanceof CommandResult ? (CommandResult) o : PlaybackModeHelper.success;
+            ((MediaSessionCallback) this.target).handleResult(this.callerInfo,
+                    this.caseIndex == 5 ? "onPlayFromUri()" : "onPlayFromSearch()", result, null);
+            return;
+        }
         int caseIndex = this.caseIndex;
         // Used only by case 12 when the Boolean is null.
         boolean fallback = false;

@@ -12,10 +12,13 @@ import java.util.List;
  * One Function2 per mode. The expected type of the input and the meaning of the result both depend
  * on mode.
  */
-public final class ResultMapper implements Function2 {
+public final class ResultMapper implements Function2, Block {
     private final int mode;
     /** What the mode maps with (mode 17: the effect request the caller made); null otherwise. */
     private final Object target;
+
+    /** Mode 20: unwraps a present Optional (the queue restoration's current player item). */
+    public static final ResultMapper INSTANCE = new ResultMapper(20);
 
     public ResultMapper(int mode) {
         this(null, mode);
@@ -24,6 +27,12 @@ public final class ResultMapper implements Function2 {
     public ResultMapper(Object target, int mode) {
         this.target = target;
         this.mode = mode;
+    }
+
+    /** Same as {@link #apply}, for callers that take a Kotlin function. */
+    @Override
+    public final Object invoke(Object object) {
+        return apply(object);
     }
 
     @Override
@@ -136,6 +145,8 @@ public final class ResultMapper implements Function2 {
                 return seenUsers;
             case 19:
                 return null;
+            case 20:
+                return ((java.util.Optional) object).orElse(null);
             default:
                 // The default mode expects an Exception as input. It logs it and returns null.
                 Log.e("ClientLoggingBackend", "Logging to Clearcut failed.", (Exception) object);

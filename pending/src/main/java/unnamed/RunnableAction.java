@@ -72,7 +72,7 @@ public final class RunnableAction implements avhw {
                 ((LoadTracker) this.target).finish();
                 return;
             case 11:
-                int flags = CommandRunner.flags;
+                int flags = TraceConstants.FLAGS;
                 ((CommandRunCompletionCallback) this.target).completion(Status.OK);
                 return;
             case 12:
@@ -80,7 +80,7 @@ public final class RunnableAction implements avhw {
                 if (host instanceof ce) {
                     // The dialog is dismissed only when the host is a ce and the fragment with
                     // this tag is a bo. Otherwise nothing happens.
-                    cb fragment = (cb) ((ce) host).getSupportFragmentManager().findFragmentByTag("channel_creation_fragment");
+                    Object fragment = ((ce) host).getSupportFragmentManager().findFragmentByTag("channel_creation_fragment");
                     if (fragment instanceof bo) {
                         ((bo) fragment).iA(false, false, true);
                         return;

@@ -895,13 +895,13 @@ public final class ServiceComponent implements MediaComponent {
 
     OfflineCoordinator createPlaybackRequest() {
         Provider settingHolderProviderA = this.firstSettingHolderProvider;
-        SettingHolder settingHolderA = (SettingHolder) settingHolderProviderA.get();
+        ServiceBinding settingHolderA = (ServiceBinding) settingHolderProviderA.get();
         Provider settingHolderProviderB = this.secondSettingHolderProvider;
-        SettingHolder settingHolderB = (SettingHolder) settingHolderProviderB.get();
+        ServiceBinding settingHolderB = (ServiceBinding) settingHolderProviderB.get();
         Provider settingHolderProviderC = this.thirdSettingHolderProvider;
-        SettingHolder settingHolderC = (SettingHolder) settingHolderProviderC.get();
+        ServiceBinding settingHolderC = (ServiceBinding) settingHolderProviderC.get();
         Provider settingHolderProviderD = this.fourthSettingHolderProvider;
-        SettingHolder settingHolderD = (SettingHolder) settingHolderProviderD.get();
+        ServiceBinding settingHolderD = (ServiceBinding) settingHolderProviderD.get();
         OfflineCoordinator offlineCoordinatorA = new OfflineCoordinator(
             settingHolderA,
             settingHolderB,

@@ -98,7 +98,7 @@ public final class SideloadedSectionTask implements AsyncStep {
                         try (InputStream is = (InputStream) ((ResultCache) resolver).open((Uri) uri, isr)) {
                             OutputRequest osr = new OutputRequest();
                             try (OutputStream os = (OutputStream) ((ResultCache) resolver).open(finalUri, osr)) {
-                                StreamUtils.copy(is, os);
+                                com.google.common.io.ByteStreams.copy(is, os);
                             }
                         }
                     } catch (UnsupportedStorageException unused) {

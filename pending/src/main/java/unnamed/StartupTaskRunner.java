@@ -303,7 +303,7 @@ public final class StartupTaskRunner implements Runnable {
                     ((AccountService) ((InstanceProvider) serviceLifecycleManager.identityTrackerProvider).get()).clearSession();
                     serviceLifecycleManager.bootstrapPerformed = true;
                 }
-                EventDispatcher eventDispatcher = (EventDispatcher) ((InstanceProvider) serviceLifecycleManager.eventDispatcherProvider).get();
+                OrchestrationDispatcher eventDispatcher = (OrchestrationDispatcher) ((InstanceProvider) serviceLifecycleManager.eventDispatcherProvider).get();
                 // The initialized flag keeps a repeated run from registering on the bus or
                 // subscribing a second time. It is set only after both subscriptions exist.
                 if (!eventDispatcher.initialized) {
@@ -316,8 +316,8 @@ public final class StartupTaskRunner implements Runnable {
                     HookFunction assemblyHook = PluginHooks.assemblyHook;
                     // Both event streams are delivered on the dispatcher's scheduled thread
                     // through the executor scheduler.
-                    wrappedFlowable.toObservable().observeOn(executorScheduler).subscribeWith(new SwitchingEventConsumer(eventDispatcher, 17));
-                    ((EventFlowable) eventDispatcher.internalEventFlowableProvider.get()).share().toObservable().observeOn(executorScheduler).subscribeWith(new SwitchingEventConsumer(eventDispatcher, 18));
+                    wrappedFlowable.toObservable().observeOn(executorScheduler).subscribe(new SwitchingEventConsumer(eventDispatcher, 17)::accept);
+                    ((EventFlowable) eventDispatcher.internalEventFlowableProvider.get()).share().toObservable().observeOn(executorScheduler).subscribe(new SwitchingEventConsumer(eventDispatcher, 18)::accept);
                     eventDispatcher.initialized = true;
                 }
                 EventTracker eventTracker = (EventTracker) ((InstanceProvider) serviceLifecycleManager.eventTrackerProvider).get();
@@ -325,7 +325,7 @@ public final class StartupTaskRunner implements Runnable {
                 EventFlowable events = eventTracker.events;
                 EventFilter eventFilter = new EventFilter(15);
                 // Only tracker events that pass the filter reach the consumer.
-                subscriptionSet.add(events.toObservable().filter(new PredicateAdapter(eventFilter, 8)).subscribeWith(new SwitchingEventConsumer(eventTracker, 19)));
+                subscriptionSet.add(events.toObservable().filter(new PredicateAdapter(eventFilter, 8)).subscribe(new SwitchingEventConsumer(eventTracker, 19)::accept));
                 ((StartupInitializer) ((LazyProvider) healthMonitor.initializerProvider).get()).initialize();
                 // The registration is put on the bus and refreshed before its subject completes.
                 ListenerRegistration listenerRegistration = (ListenerRegistration) ((LazyProvider) healthMonitor.listenerRegistrationProvider).get();

@@ -40,12 +40,12 @@ public final class SubscriptionBinder implements avib {
 
             if (hasFeature) {
                 MappingFunction9 isBatteryEnabled = new MappingFunction9(19);
-                avga batteryStats = sessionSource.p().W(new FunctionAdapter(isBatteryEnabled, 8));
+                avga batteryStats = sessionSource.p().W(new FunctionAdapter(isBatteryEnabled::apply, 8));
                 avib batterySink = new BinderAction(this, 12);
                 subscriptions.c(batteryStats.al(batterySink, new Fetcher(18)));
 
                 MappingFunction9 isMobileEnabled = new MappingFunction9(20);
-                avga mobileStats = sessionSource.p().W(new FunctionAdapter(isMobileEnabled, 8));
+                avga mobileStats = sessionSource.p().W(new FunctionAdapter(isMobileEnabled::apply, 8));
                 avib mobileSink = new BinderAction(this, 13);
                 subscriptions.c(mobileStats.al(mobileSink, new Fetcher(18)));
             }
@@ -109,7 +109,7 @@ public final class SubscriptionBinder implements avib {
         subscriptions.c(video.trackEvents().al(new EventRouter(coordinator, 6), new ErrorHandler(14)));
         subscriptions.c(video.selectionEvents().al(new EventRouter(coordinator, 7), new ErrorHandler(14)));
 
-        Object flagSet = flags.flagSet;
+        Object flagSet = flags.experiments;
         awgw provider = new DeferredProvider(primary, 17);
         int traceConstant = TraceConstants.level;
 

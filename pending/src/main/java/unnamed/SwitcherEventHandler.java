@@ -276,7 +276,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                 PlaybackControlsPresenter ageChecker = cueRangeUpdater.controlsPresenter;
                 final PlaybackPreference preference9 = (PlaybackPreference) event;
                 boolean isCueRange = ageChecker.usesRemoteQueue();
-                QueueItem mediaItem = cueRangeUpdater.queue.getCurrentItem(isCueRange);
+                Object mediaItem = cueRangeUpdater.queue.getCurrentItem(isCueRange);
                 // Only song items can switch. For anything else the preference is not applied.
                 if (!(mediaItem instanceof SongItem)) {
                     break;

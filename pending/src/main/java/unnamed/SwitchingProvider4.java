@@ -776,7 +776,7 @@ public final class SwitchingProvider4 implements Provider {
           DataWrapperFactory dataWrapperFactory1 = (DataWrapperFactory) activity.dataWrapperFactoryProvider.get();
           // The resolved DataWrapperFactory is passed through the resolver function, and the
           // function's result is what this case returns.
-          return activity.dataWrapperFactoryResolver().apply(dataWrapperFactory1);
+          return ((java.util.function.Function) activity.dataWrapperFactoryResolver()).apply(dataWrapperFactory1);
         }
       case 59:
         return PackageStringFormatter.createDefault();
@@ -2199,7 +2199,7 @@ public final class SwitchingProvider4 implements Provider {
                 WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
                 // The session tracker, queue, router and writer are passed as Providers, so they
                 // are not resolved while the controller is built.
-                return new MediaSessionQueueController(playerSessionTracker, playbackQueue, taskRouter, queueWriter, context, sessionEvents, playbackEvents, settingsPrefs, presenter, flags, workScheduler);
+                return new MediaSessionQueueController(playerSessionTracker, playbackQueue, taskRouter, queueWriter, context, sessionEvents, playbackEvents.toObservable(), settingsPrefs, presenter, flags, workScheduler);
             }
             case 193: {
                 ComponentRegistry component = this.component;
@@ -2447,7 +2447,7 @@ public final class SwitchingProvider4 implements Provider {
                     return new RepositoryFactory(repositorySource, experimentFlags1, experimentFlags2);
                 }
             case 318:
-                return MediaModule.provideContextComponent((Context) this.component.contextProvider.get(), DefaultSettings.get());
+                return MediaModule.provideContextComponent((Context) this.component.contextProvider.get(), DefaultSettings.DEFAULT);
 
             case 319:
                 {
@@ -4393,7 +4393,7 @@ public final class SwitchingProvider4 implements Provider {
                                         return new PopupLayoutUtils(0);
                                     case 606:
                                         ComponentRegistry component4 = this.component;
-                                        Object log = ReelPlaybackController.defaultLogger;
+                                        Object log = ReelPlaybackController.log;
                                         ReelPlayer reelLoader = (ReelPlayer) component4.reelLoader.get();
                                         ReelEventDispatcher reelEventDispatcher2 = (ReelEventDispatcher) component4.reelEventDispatcher.get();
                                         Executor executor = (Executor) component4.executor.get();

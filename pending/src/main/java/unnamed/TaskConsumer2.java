@@ -97,7 +97,7 @@ public final class TaskConsumer2 implements Consumer {
                 break;
             }
             case 7: {
-                PlaybackController3 controller = ((MediaSeeker)target).controller;
+                CompositionPlaybackController controller = ((PlaybackSession)target).playbackController;
                 ClientContext context = ((ClientContext)o);
                 ControlCommand command = controller.current();
                 context.onCommand(command.type, command.value);
@@ -106,7 +106,7 @@ public final class TaskConsumer2 implements Consumer {
             case 8: {
                 PlaybackRenderer playback = (PlaybackRenderer) o;
                 Duration component = MediaCompositionRenderer.MICROSECOND;
-                playback.setPosition((Duration)target);
+                playback.seekTo2((Duration)target);
                 break;
             }
             case 9: {

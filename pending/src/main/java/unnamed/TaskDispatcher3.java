@@ -127,7 +127,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         sectionResult.history = history;
                         ((Set) sectionResult.history).add(current);
                     }
-                    throwable = loadResult.failure;
+                    throwable = loadResult.getFailure().error;
                     if (throwable == null) {
                         sectionResult.current = current;
                         sectionResult.failure = null;

@@ -18,7 +18,7 @@ final class TrackNotifierAdapter implements StateResolver, kotlin.jvm.internal.F
     }
 
     @Override
-    public final Object resolveState(StreamState streamState, Continuation continuation) {
+    public final Object resolveState(StreamState streamState, kotlin.coroutines.Continuation continuation) {
         // Kind 0 and 1 both go to handleStreamState. Every other value goes to
         // handleTransferProgress.
         int i = this.kind;

@@ -149,12 +149,11 @@ public final class VideoListAdapter extends DataAdapter2 {
                 subtitle = (String) adapter.selectedTitle.get();
             }
             ViewHost activity = adapter.context;
-            ThemeHolder themeHolder = (ThemeHolder) adapter.themeSource.get();
-            ThemeConfig theme = themeHolder.theme;
+            TaskState session = ((MediaRouteManager) adapter.themeSource.get()).currentSession;
             TextView titleView = itemHolder.titleView;
             TextView subtitleView = itemHolder.subtitleView;
             MiniPlayerMetadata metadata = MiniPlayerMetadata.create(
-                    activity, theme, titleView, subtitleView, TextHelper.orEmpty(title), TextHelper.orEmpty(subtitle));
+                    activity, session, titleView, subtitleView, TextHelper.orEmpty(title), TextHelper.orEmpty(subtitle));
             titleView.setText(Codec.format(null, metadata.title, null, false));
             subtitleView.setText(metadata.subtitle);
             itemHolder.resetPadding();

@@ -12,7 +12,7 @@ import java.util.function.Predicate;
  * the session queue. When the experiment asks for it, each async path is wrapped so that
  * cancelling the result also cancels the nested future.
  */
-public final class VideoPlaybackController implements PlaybackService {
+public final class VideoPlaybackController implements PlaybackService, NodePlaybackHandler {
     /**
      * Shared fallback predicate, built once from the VIDEO_PLAYING state. submitDefault passes it
      * as the fallback filter for every request.
@@ -29,7 +29,7 @@ public final class VideoPlaybackController implements PlaybackService {
     private final Executor callbackExecutor;
 
     static {
-        PlaybackState playing = PlaybackState.VIDEO_PLAYING;
+        ControllerState playing = ControllerState.VIDEO_PLAYING;
         defaultFilter = new FilterPredicate3(playing, 14);
     }
 

@@ -119,7 +119,7 @@ public final class ViewFactory implements ViewHolderFactory {
 
                 // The holder is also passed as the ActionHandler, so a SubsystemHolder used here
                 // must implement ActionHandler.
-                CommandHandler commandHandler = new CommandHandler(context25, (ActionHandler) holder, dispatcher2);
+                CommandItemRenderer commandHandler = new CommandItemRenderer(context25, (ActionHandler) holder, dispatcher2);
                 return commandHandler;
             }
             case 12: {
@@ -132,7 +132,7 @@ public final class ViewFactory implements ViewHolderFactory {
                 CommandDispatcher2 commandDispatcher = elementFactory.dispatcher;
                 AnalyticsLogger analytics7 = elementFactory.analytics;
                 Context context6 = elementFactory.context;
-                ElementRenderer rendererElement = new ElementRenderer(context6, elementFactory, analytics7, commandDispatcher);
+                ElementItemRenderer rendererElement = new ElementItemRenderer(context6, elementFactory, analytics7, commandDispatcher);
                 return rendererElement;
             }
         }

@@ -630,7 +630,7 @@ public class MusicBrowserService extends BaseBrowserService {
         delegateSink.addAll(delegateSubscriptions);
         
         ContentSupplier supplier = (ContentSupplier) delegate.contentSupplierProvider.get();
-        SubscriptionSink supplierSink = supplier.subscriptions;
+        SubscriptionSink supplierSink = supplier.mediaIdLocks;
         ComponentProvider stateProvider = supplier.stateProvider;
         Subscription2[] supplierSubscriptions = new Subscription2[2];
         
@@ -650,11 +650,11 @@ public class MusicBrowserService extends BaseBrowserService {
         
         supplierSink.addAll(supplierSubscriptions);
         
-        LocalContentBrowser browser = (LocalContentBrowser) supplier.localBrowserProvider.get();
+        LocalContentBrowser browser = (LocalContentBrowser) supplier.requestHandlerProvider.get();
         // Subscribes only when there is no live subscription, so a repeated onCreate does not
         // stack duplicate observers on the browser.
-        if (browser.stateSubscription == null || browser.stateSubscription.isDisposed()) {
-            browser.stateSubscription = browser.stateStream.filter(new ModeFilter(1)).subscribe(
+        if (browser.contentSubscription == null || browser.contentSubscription.isDisposed()) {
+            browser.contentSubscription = browser.scheduler.filter(new ModeFilter(1)).subscribe(
                 new CallbackWrapper(browser, 19), new ErrorConsumer(19)
             );
         }
@@ -686,7 +686,7 @@ public class MusicBrowserService extends BaseBrowserService {
             } else {
                 ListenableFuture restoreFuture = restorer.pendingRestore;
                 if ((restoreFuture == null || restoreFuture.isDone()) && restorer.sessionSource.hX() instanceof ConnectionState) {
-                    restorer.pendingRestore = ((AccountStateProvider) restorer.accountStateProvider.get()).fetchState();
+                    restorer.pendingRestore = ((unnamed.QueueRestorer) restorer.queueSource.hX()).fetchSavedQueue();
                     FutureUtils.addCallback(restorer.pendingRestore, new FutureCallbackDispatcher(restorer, 2), restorer.executor);
                 }
             }
@@ -765,11 +765,11 @@ public class MusicBrowserService extends BaseBrowserService {
 
             ContentSupplier supplier = (ContentSupplier) delegate.contentSupplierProvider.get();
             supplier.stop();
-            LocalContentBrowser browser = (LocalContentBrowser) supplier.localBrowserProvider.get();
+            LocalContentBrowser browser = (LocalContentBrowser) supplier.requestHandlerProvider.get();
             browser.reset();
             
-            if (browser.stateSubscription != null && !browser.stateSubscription.isDisposed()) {
-                SubscriptionDisposer.dispose((AtomicReference) browser.stateSubscription);
+            if (browser.contentSubscription != null && !browser.contentSubscription.isDisposed()) {
+                SubscriptionDisposer.dispose((AtomicReference) browser.contentSubscription);
             }
             if (browser.refreshSubscription != null && !browser.refreshSubscription.isDisposed()) {
                 SubscriptionDisposer.dispose((AtomicReference) browser.refreshSubscription);
@@ -779,16 +779,16 @@ public class MusicBrowserService extends BaseBrowserService {
             }
             
             browser.cache.clear();
-            synchronized (browser.lock) {
-                browser.pending.clear();
+            synchronized (browser.itemsLock) {
+                browser.pendingIds.clear();
             }
             
-            browser.subscriptions.clear();
-            browser.pendingMetadata = Optional.empty();
-            browser.pendingQueue = Optional.empty();
-            browser.pendingItem = Optional.empty();
+            browser.refreshGroup.clear();
+            browser.pendingSelection = Optional.empty();
+            browser.lastSelection = Optional.empty();
+            browser.currentSelection = Optional.empty();
             
-            supplier.subscriptions.clear();
+            supplier.mediaIdLocks.clear();
             ((EventBus) delegate.eventBusProvider.get()).unregister(delegate);
             ((ConnectionHolder) delegate.queryHolderProvider.get()).value = "";
             delegate.subscriptions.clear();

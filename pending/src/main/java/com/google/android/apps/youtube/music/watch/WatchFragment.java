@@ -287,7 +287,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public BackgroundUpsell backgroundUpsell;
     public RouteChipPresenter routeChipPresenter;
     public DialogHelper dialogHelper;
-    public PanelHolder panelHolder;
+    public PlayerPanelHolder panelHolder;
     public LazyProvider overlayProvider;
     public ErrorHelper errorHelper;
     public PlayerErrorRegistrar panelRegistrar;

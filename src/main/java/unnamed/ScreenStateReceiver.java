@@ -9,9 +9,9 @@ import android.os.Handler;
 public final class ScreenStateReceiver extends BroadcastReceiver {
     private Handler handler;
     public boolean registered;
-    public final PlaybackContext playback;
+    public final ScreenStateHost playback;
 
-    public ScreenStateReceiver(PlaybackContext playback) {
+    public ScreenStateReceiver(ScreenStateHost playback) {
         this.playback = playback;
     }
 
@@ -20,7 +20,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
      * to the calling thread's Looper.
      */
     public final void registerReceiver() {
-        PlaybackContext playback = this.playback;
+        ScreenStateHost playback = this.playback;
         if (!PlayerCore.resolveConfig((HotConfigSupplier) playback.configSource.supplier).screenReceiverDisabled) {
             if (this.handler == null) {
                 this.handler = new Handler();
@@ -41,7 +41,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
         // The receiver is only registered after the handler exists, so the handler is non-null
         // here.
         if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-            PlaybackContext playback = this.playback;
+            ScreenStateHost playback = this.playback;
             Object obj = playback.sessionSource.current;
             if (obj != null) {
                 ((ActivePlayback) obj).getCurrentVideoId();

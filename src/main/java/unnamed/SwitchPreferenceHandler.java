@@ -57,7 +57,7 @@ public final class SwitchPreferenceHandler
         }
 
         // Setting the current value again returns true without dispatching anything.
-        if (this.switchPreference.a == (((Boolean) obj)).booleanValue()) {
+        if (this.switchPreference.isChecked() == (((Boolean) obj)).booleanValue()) {
             return true;
         }
 
@@ -113,7 +113,7 @@ public final class SwitchPreferenceHandler
                         data.enabledSummary
                                 == null ? ByteString2.DEFAULT_INSTANCE : data.enabledSummary;
             }
-            preference.n(Codec.format(null, byteString, null,
+            preference.setSummary(Codec.format(null, byteString, null,
                     false));
         } else {
             CommandDispatcher2 dispatcher2 = settingsHelper.commandDispatcher;
@@ -127,7 +127,7 @@ public final class SwitchPreferenceHandler
                 if (byteString == null) {
                     byteString = ByteString2.DEFAULT_INSTANCE;
                 }
-                preference.n(Codec.format(null, byteString, null,
+                preference.setSummary(Codec.format(null, byteString, null,
                         false));
             }
         }
@@ -146,8 +146,8 @@ public final class SwitchPreferenceHandler
         if ((setting.presenceBits & 0x40) != 0) {
             byteString2 = setting.enabledSummary == null ? ByteString2.DEFAULT_INSTANCE : setting.enabledSummary;
         }
-        this.switchPreference.n(Codec.format(null, byteString2, null, false));
+        this.switchPreference.setSummary(Codec.format(null, byteString2, null, false));
         this.serviceEndpoint.setToggleState(this.command, z);
-        this.switchPreference.k(z);
+        this.switchPreference.setChecked(z);
     }
 }

@@ -117,8 +117,8 @@ public final class FilterMatcher implements afzw {
                     // side is compared as the default PlaylistEntry.
                     EntryUpdate entryFilter = (EntryUpdate) arg;
                     EntryUpdate targetUpdate = (EntryUpdate) this.target;
-                    aidk targetEntry = targetUpdate.entry;
-                    aidk expectedEntry = targetEntry == null ? PlaylistEntry.defaultInstance : targetEntry;
+                    PlaylistEntry targetEntry = targetUpdate.entry;
+                    PlaylistEntry expectedEntry = targetEntry == null ? PlaylistEntry.defaultInstance : targetEntry;
                     PlaylistEntry entry = entryFilter.entry;
                     return expectedEntry.equals(entry == null ? PlaylistEntry.defaultInstance : entry)
                             && targetUpdate.index == entryFilter.index && targetUpdate.version == entryFilter.version;

@@ -4,14 +4,14 @@ import java.util.Objects;
 
 public final class ForwardingCallback implements ResultObserver {
   final ResultObserver delegate;
-  final AttachmentLoader store;
+  final AccountResult store;
   final String key;
   final RequestPayload request;
   final ContinuationHandler extras;
 
   public ForwardingCallback(
       ResultObserver delegate,
-      AttachmentLoader store,
+      AccountResult store,
       String key,
       RequestPayload request,
       ContinuationHandler extras) {

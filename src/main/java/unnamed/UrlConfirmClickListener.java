@@ -32,7 +32,8 @@ public final class UrlConfirmClickListener implements DialogInterface.OnClickLis
         ConfirmDialogCommand owner = this.owner;
         SideloadedStore store = owner.uriHandler;
         ListenableFuture future = store.readTrackMetadata(uri);
-        SuccessCallback callback = new SuccessCallback(owner, 5);
+        // A failed read is reported through the command's error helper, which shows its text.
+        SuccessCallback callback = failure -> owner.errorFormatter.report((Throwable) failure);
         Map params = this.params;
         Object tag = this.tag;
         ReportCallback reportCallback = new ReportCallback((Object) owner, (Object) params, tag, 6, (byte[]) null);

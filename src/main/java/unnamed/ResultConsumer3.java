@@ -45,7 +45,7 @@ public final class ResultConsumer3 implements AsyncCallback
 
 				VideoMetadata metadata = video.metadata;
 				// Missing metadata falls back to DEFAULT in both checks.
-				VideoKind videoKind = PlaybackHelper.getVideoKind(
+				MusicVideoType videoKind = PlaybackHelper.getVideoKind(
 						metadata == null ? VideoMetadata.DEFAULT : metadata);
 
 				VideoMetadata metadata2 = video.metadata;
@@ -61,7 +61,7 @@ public final class ResultConsumer3 implements AsyncCallback
 				}
 
 				// Otherwise nothing is applied or saved.
-				if (!owner.settings.isEnabled() && !VideoKinds.isPlayable(videoKind))
+				if (!owner.settings.isEnabled() && !MusicVideoTypes.isPlayable(videoKind))
 				{
 					PlaybackPreference pref = PlaybackPreference.OMV_PREFERRED;
 					owner.applyPreference(pref);
