@@ -35,16 +35,7 @@ public final class CommandUtils {
 
     /** The reel watch endpoint the command carries, or null when it carries none. */
     public static ReelWatchEndpoint getReelWatchEndpoint(CommandProto command) {
-        if (command == null) {
-            return null;
-        }
-        aidi extension = aidk.checkIsLite(ReelWatchEndpoint.reelWatchEndpoint);
-        command.c(extension);
-        if (!command.j.n(extension.d)) {
-            return null;
-        }
-        Object value = command.j.k(extension.d);
-        return (ReelWatchEndpoint) (value == null ? extension.b : extension.c(value));
+        return ReelCommands.endpointOf(command);
     }
 
     /** Whether the endpoint carries a response of its own (inline or serialized). */

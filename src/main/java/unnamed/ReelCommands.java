@@ -36,7 +36,7 @@ public final class ReelCommands {
     }
 
     /** The reel watch endpoint {@code command} carries, or null. */
-    private static ReelWatchEndpoint endpointOf(CommandProto command) {
+    static ReelWatchEndpoint endpointOf(CommandProto command) {
         if (command == null) {
             return null;
         }
