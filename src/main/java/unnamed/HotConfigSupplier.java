@@ -28,6 +28,8 @@ public class HotConfigSupplier {
         public ReelConfig reelConfig;
         public PrefetchConfigProto prefetchConfig;
         public FlagMapProto flagOverrides;
+        /** Turns the player's screen on/off receiver off. */
+        public boolean screenReceiverDisabled;
 
         private HotConfig() {
         }
@@ -45,10 +47,11 @@ public class HotConfigSupplier {
                 case 2:
                     Object[] fieldNames = {
                             "dataPlanSettings", "configFlags", "reelConfig", "prefetchConfig", "flagOverrides",
+                            "screenReceiverDisabled",
                     };
-                    // Message fields numbered 1 to 5 in the order of fieldNames.
-                    String template = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000"
-                            + "\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t";
+                    // Message fields numbered 1 to 5 in the order of fieldNames, then bool field 6.
+                    String template = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000"
+                            + "\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\u0007";
                     return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
                 case 3:
                     return new HotConfig();

@@ -70,9 +70,9 @@ public abstract class PlayerCore extends com.google.android.libraries.youtube.me
     public Throwable lastError;
     public QoeError lastQoeError;
 
-    /** The player's view of the hot config (no receiver switch is set there: the receiver runs). */
+    /** The player's view of the hot config: the current one, or the default before the first. */
     public static CoreConfig resolveConfig(HotConfigSupplier supplier) {
-        return new CoreConfig(false);
+        return new CoreConfig(supplier.config().screenReceiverDisabled);
     }
 
     public boolean isStarted() {
