@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.preference.SwitchPreferenceCompat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchPreferenceHandlerTest {
+
+  private final Context context = RuntimeEnvironment.getApplication();
+  private final List<Object[]> dispatched = new ArrayList<>();
+
+  @Test
+  public void switchingOnWithoutAConfirmationDispatchesTheEnableCommandWithTheNewValue() {
+    SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
+    SettingsHelper settings = new SettingsHelper(context, null);
+    settings.commandDispatcher = (command, args) -> dispatched.add(new Object[] {command, args});
+    EndpointHolder endpoint = new EndpointHolder(null, null);
+    ToggleSetting setting = new ToggleSetting();
+    setting.enableCommand = CommandProto.DEFAULT_INSTANCE;
+    SwitchPreferenceHandler handler =
+        new SwitchPreferenceHandler(preference, settings, endpoint, setting);
+
+    assertTrue(handler.a(preference, false));
+    assertEquals(0, dispatched.size());
+
+    assertTrue(handler.a(preference, true));
+    assertEquals(1, dispatched.size());
+    assertEquals(CommandProto.DEFAULT_INSTANCE, dispatched.get(0)[0]);
+    assertEquals(Boolean.TRUE, ((Map<?, ?>) dispatched.get(0)[1])
+        .get("com.google.android.libraries.youtube.innertube.endpoint.tag"));
+    assertEquals(Boolean.TRUE, endpoint.toggleStates.get(setting));
+  }
+}
