@@ -6,4 +6,11 @@ package unnamed;
  * getContext(), getResources(), getLifecycle(), getViewLifecycleOwnerLiveData()... are the library's.
  */
 public abstract class BaseFragment extends androidx.fragment.app.Fragment {
+    public BaseFragment() {
+    }
+
+    /** A fragment whose view is inflated from the given layout (the library's Fragment(int)). */
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }

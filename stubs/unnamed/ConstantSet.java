@@ -18,6 +18,11 @@ public class ConstantSet<E> extends ConstantCollection<E> implements Set<E> {
         return new ConstantSet<>(ImmutableSet.copyOf(elements));
     }
 
+    /** Six elements, then the rest from an array (guava's ImmutableSet.of(e1, ..., e6, others...)). */
+    public static <E> ConstantSet<E> of(E e1, E e2, E e3, E e4, E e5, E e6, E[] others) {
+        return new ConstantSet<>(ImmutableSet.of(e1, e2, e3, e4, e5, e6, others));
+    }
+
     public static <E> ConstantSet<E> copyOf(Iterable<? extends E> elements) {
         return new ConstantSet<>(ImmutableSet.copyOf(elements));
     }

@@ -20,6 +20,14 @@ public final class FrozenListBuilder<E> {
         return this;
     }
 
+    /** Adds the array's elements in order (guava's add(E...)). */
+    public FrozenListBuilder<E> addAll(E[] elements) {
+        for (E element : elements) {
+            builder.h(element);
+        }
+        return this;
+    }
+
     public agfd<E> build() {
         return builder.g();
     }

@@ -21,6 +21,11 @@ public class FrozenSet<E> extends agfy<E> {
         return new FrozenSet<>(elements);
     }
 
+    /** The empty set (guava's of()). */
+    public static <E> FrozenSet<E> of() {
+        return new FrozenSet<>(java.util.Collections.<E>emptySet());
+    }
+
     /** A builder with room for about {@code expectedSize} elements. */
     public static <E> FrozenSetBuilder<E> builderWithExpectedSize(int expectedSize) {
         return new FrozenSetBuilder<>(expectedSize);

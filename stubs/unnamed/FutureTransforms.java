@@ -15,6 +15,9 @@ import java.util.concurrent.Executor;
  */
 public final class FutureTransforms {
 
+    /** The transform mode the helpers were set up with (read for their set-up; 0 by default). */
+    public static int mode;
+
     private FutureTransforms() {
     }
 

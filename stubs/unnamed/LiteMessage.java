@@ -285,6 +285,14 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
         return (T) dispatch(4, null, null);
     }
 
+    /** A new builder of this message's type holding a copy of {@code prototype} (protobuf's createBuilder(prototype)). */
+    @SuppressWarnings("unchecked")
+    public final <T> T createBuilder(Object prototype) {
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) dispatch(4, null, null);
+        builder.mergeFrom(prototype);
+        return (T) builder;
+    }
+
     /** A new builder holding a copy of this message. */
     @SuppressWarnings("unchecked")
     public final <T> T toBuilder() {

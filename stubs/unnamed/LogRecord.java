@@ -14,7 +14,12 @@ public interface LogRecord {
 
     Object withInjectedLogSite(String className, String methodName, int line, String fileName);
 
+    Object withCause(Throwable cause);
+
     void log(String message);
 
     void log(String format, Object... args);
+
+    /** Logs a printf-style message with one argument. */
+    void logWithArg(String format, Object arg);
 }

@@ -21,4 +21,33 @@ public class ProtoBuilder extends MessageBuilder {
         LiteBuilder.addTo(instance, LiteBuilder.onlyRepeatedField(instance), element);
         return this;
     }
+
+    /** Sets the message's identity field (the field named "identity"); a builder is built first. */
+    public final ProtoBuilder setIdentity(Object identity) {
+        Object value = identity instanceof GeneratedMessageLite.Builder
+                ? ((GeneratedMessageLite.Builder) identity).build() : identity;
+        if (value == null) {
+            throw new NullPointerException("identity");
+        }
+        copyOnWrite();
+        try {
+            instance.getClass().getField("identity").set(instance, value);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new UnsupportedOperationException(instance.getClass().getName() + " has no identity field", e);
+        }
+        return this;
+    }
+
+    /** Appends a command to the message's repeated command field (its one repeated field). */
+    public final ProtoBuilder addCommand(Object command) {
+        return addItem(command);
+    }
+
+    /** Appends each of the commands, in order (see {@link #addCommand}). */
+    public final ProtoBuilder addAllCommands(Iterable<?> commands) {
+        for (Object command : commands) {
+            addItem(command);
+        }
+        return this;
+    }
 }

@@ -104,6 +104,16 @@ public class agme implements agmv {
     }
 
     /** The same as {@link #k}, under flogger's own name. */
+    /** withCause(cause): the same as {@link #j}. */
+    public agme withCause(Throwable cause) {
+        return j(cause);
+    }
+
+    /** withSource(...): the same as {@link #k}. */
+    public agme withSource(String className, String methodName, int line, String fileName) {
+        return k(className, methodName, line, fileName);
+    }
+
     public agme withInjectedLogSite(String className, String methodName, int line, String fileName) {
         return k(className, methodName, line, fileName);
     }

@@ -30,6 +30,11 @@ public final class agmh {
         return new LogStatement(this);
     }
 
+    /** A warning statement that takes metadata, a cause and a log site before its message. */
+    public LogEntry newRecord() {
+        return new LogEntry(className, java.util.logging.Level.WARNING);
+    }
+
     /** atSevere(). */
     public agme c() {
         return new agme(this, Log.ERROR);

@@ -11,6 +11,16 @@ public final class agqq {
         this.a = url;
     }
 
+    /** Tink's KeyMaterialType with this proto number (under this shared short name). */
+    public static ProtoKeySerialization.KeyMaterialType q(int number) {
+        return ProtoKeySerialization.KeyMaterialType.forNumber(number);
+    }
+
+    /** Tink's OutputPrefixType with this proto number (under this shared short name). */
+    public static ProtoKeySerialization.OutputPrefixType r(int number) {
+        return ProtoKeySerialization.OutputPrefixType.forNumber(number);
+    }
+
     /** The safe URL a link target message carries (SafeUrls.fromProto). */
     public static agqq b(agtb proto) {
         return new agqq(proto == null ? "" : proto.url);

@@ -1,6 +1,6 @@
-// Stand-in for an androidx core view helper type under the name the app's code uses (only cast and handed to aoi.b with a view).
+// Stand-in for androidx core's OnApplyWindowInsetsListener under the name the app's code uses; it is one.
 package unnamed;
 
-/** What aoi.b applies to a view; the tree shows no members of it. */
-public interface amg {
+/** What aoi.b sets on a view: the listener of the window insets applied to it. */
+public interface amg extends androidx.core.view.OnApplyWindowInsetsListener {
 }

@@ -75,6 +75,11 @@ public abstract class avfu extends Completable {
         return of(onErrorComplete());
     }
 
+    /** andThen(next): runs {@code next} once this work completes; its value is the result. */
+    public final avgv B(avgv next) {
+        return avgv.of(andThen(next));
+    }
+
     /** subscribe(): runs the work for its side effects. */
     public final avhg D() {
         return avga.avhgOf(subscribe());

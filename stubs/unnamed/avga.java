@@ -175,6 +175,41 @@ public abstract class avga extends Observable<Object> {
         return of(observeOn(rx(scheduler)));
     }
 
+    /** observeOn for the app's own {@link Scheduler}: each task runs through that scheduler. */
+    public final avga L(Scheduler scheduler) {
+        return L(new avgu() {
+            @Override
+            public avhg c(Runnable run, long delay, java.util.concurrent.TimeUnit unit) {
+                java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+                Runnable guarded = () -> {
+                    if (!disposed.get()) {
+                        run.run();
+                    }
+                };
+                java.util.concurrent.Future<?> pending = null;
+                if (delay > 0) {
+                    pending = scheduler.schedule(guarded, delay, unit);
+                } else {
+                    scheduler.execute(guarded);
+                }
+                java.util.concurrent.Future<?> timer = pending;
+                return new avhg() {
+                    @Override
+                    public void dispose() {
+                        if (disposed.compareAndSet(false, true) && timer != null) {
+                            timer.cancel(false);
+                        }
+                    }
+
+                    @Override
+                    public boolean f() {
+                        return disposed.get();
+                    }
+                };
+            }
+        });
+    }
+
     /** hide(): the values without exposing the source (a subject stays unreachable). */
     public final avga N() {
         return of(hide());

@@ -69,6 +69,11 @@ public abstract class avgv extends Single<Object> {
         return avgk.of(toFlowable());
     }
 
+    /** subscribe(onSuccess): the value goes to the consumer; the subscription can be disposed. */
+    public final avhg C(Object onSuccess) {
+        return avga.avhgOf(subscribe(avga.Fn.consumer(onSuccess)));
+    }
+
     /** subscribe(observer), e.g. a callback that settles a future. */
     @SuppressWarnings("unchecked")
     public final void F(Object observer) {

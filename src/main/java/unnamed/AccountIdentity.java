@@ -94,6 +94,18 @@ public class AccountIdentity implements RequestContext {
         return incognito;
     }
 
+    /** Incognito and anonymous identities have their own account types; see RequestContext. */
+    @Override
+    public String getAccountType() {
+        if (incognito) {
+            return "youtube-incognito";
+        }
+        if (anonymous) {
+            return "pseudonymous";
+        }
+        return RequestContext.super.getAccountType();
+    }
+
     public String getAccountId() {
         return accountId;
     }

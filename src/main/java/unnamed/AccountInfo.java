@@ -15,6 +15,8 @@ public final class AccountInfo extends ParcelableBase {
     /** The account's display name and avatar, as account pickers show them; null when unknown. */
     public String displayName;
     public AvatarSource avatarSource;
+    /** The account's user id and account type ("pseudonymous", "youtube-direct"...); "" when unknown. */
+    public String userId = "", accountType = "";
     /** An account with no details: what a lookup of an account the store lacks reads as. */
     public static final AccountInfo EMPTY = new AccountInfo();
 

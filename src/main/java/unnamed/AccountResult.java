@@ -35,6 +35,21 @@ public class AccountResult {
     /** Client events logged per identity, in order. */
     public final Map<Object, java.util.List<Object>> events = new ConcurrentHashMap<>();
 
+    /** Download-manager role: the item each started download session caches. */
+    public final Map<DownloadSession, Object> downloads = new ConcurrentHashMap<>();
+
+    /**
+     * Download-manager role: starts a download session for {@code item} up to {@code endTimeMs},
+     * from {@code startTimeMs}; the callbacks hear that it started, and the session is returned
+     * for them to hold until they stop or close it.
+     */
+    public DownloadSession startDownload(PlaybackItem item, long endTimeMs, long startTimeMs, DownloadCallbacks callbacks) {
+        DownloadSession session = new DownloadSession();
+        downloads.put(session, new Object[] {item, startTimeMs, endTimeMs});
+        callbacks.onStart();
+        return session;
+    }
+
     // Account lookup role.
     public Object account;
     public Throwable error;
@@ -217,6 +232,11 @@ public class AccountResult {
     /** Records a client event for the identity. */
     public void logEvent(AccountIdentity identity, Object eventType) {
         events.computeIfAbsent(identity, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(eventType);
+    }
+
+    /** Records an update of the client's account data as one of the identity's events. */
+    public void onAccountUpdate(AccountIdentity identity, AccountUpdate update) {
+        logEvent(identity, update);
     }
 
     /** The value this result holds, as a future. */

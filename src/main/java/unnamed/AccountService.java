@@ -221,6 +221,11 @@ public class AccountService {
         return (AsyncResolver) settings;
     }
 
+    /** A fetched proto store, as the source a ProtoSource reads (the store resolves its own reads). */
+    public static ChannelProvider wrap(ChannelProvider store) {
+        return store;
+    }
+
     /**
      * For a service built over a future group ({@link agzn}): once every future of the group is
      * done, the list of their values (in group order) goes through {@code mapper} on

@@ -8,6 +8,8 @@ public final class ActionHolder extends ExtendableMessage {
     public Object action;
     public Object f;
     public int bitField0;
+    /** The command the action runs (its bit 4 tells whether it shows its own message). */
+    public ActionCommand command;
     private byte memoizedIsInitialized = 2;
 
     public static final ActionHolder DEFAULT_INSTANCE;

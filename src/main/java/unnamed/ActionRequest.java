@@ -6,11 +6,17 @@ public class ActionRequest {
     public Object processingContext;
     public Object key;
     public Object value;
+    /** The client log (click tracking) of the command the request is sent for. */
+    public Object clientLog;
 
     public ActionRequest() {
     }
     public ActionRequest(Object processingContext, Object accountState) {
         this.processingContext = processingContext;
         this.accountState = accountState;
+    }
+
+    public void setClientLog(Object clientLog) {
+        this.clientLog = clientLog;
     }
 }

@@ -61,6 +61,8 @@ public class ActivityComponent {
     public Provider castSessionProvider;
     public Provider componentNameResolverProvider;
     public Provider contextProvider;
+    /** The services the activity's dialogs use (DialogServices). */
+    public Provider servicesProvider;
     public Provider debugSettingsProvider;
     public Provider dialogHostProvider;
     public Provider elementsRendererProvider;

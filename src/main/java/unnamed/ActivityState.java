@@ -148,4 +148,97 @@ public class ActivityState {
     public static EntryRecord build(GeneratedMessageLite.Builder builder) {
         return (EntryRecord) builder.build();
     }
+
+    /**
+     * The activity's timed-execution state as the graph binds it: config, timed executor,
+     * whether timed execution is on, foreground state and background state, in that order (an
+     * absent part is null).
+     */
+    public static Object[] fromOptionals(java.util.Optional<?> config, java.util.Optional<?> timedExecutor,
+            java.util.Optional<Boolean> enabled, java.util.Optional<?> foreground, java.util.Optional<?> background) {
+        return new Object[] {config.orElse(null), timedExecutor.orElse(null), enabled.orElse(Boolean.FALSE),
+                foreground.orElse(null), background.orElse(null)};
+    }
+
+    /* The download manager's files: one root per instance, split into shared and per-scope files. */
+
+    /**
+     * The root directory of the download manager's files for the instance ({@code instanceId} a
+     * Maybe, Optional or plain id; none for the default instance), as an app-private file uri.
+     */
+    public static android.net.Uri resolveDirectory(Context context, Object instanceId) {
+        Object id = instanceId instanceof Maybe
+                ? (((Maybe) instanceId).isPresent() ? ((Maybe) instanceId).get() : null) : instanceId;
+        java.io.File root = new java.io.File(context.getFilesDir(), preferencesName("datadownload", id));
+        return android.net.Uri.fromFile(root);
+    }
+
+    /** The uri of a file the download manager shares between groups, by its shared name. */
+    public static android.net.Uri sharedPath(Context context, String sharedName) {
+        return resolveDirectory(context, null).buildUpon().appendPath("shared").appendPath(sharedName).build();
+    }
+
+    /**
+     * The uri a downloaded file of a group is read from: under the instance's root, in the shared
+     * directory when {@code androidShared} is set, else in the public (read scope 0) or private
+     * directory of the storage mode, under the file's name. The activity state is not read.
+     */
+    public static android.net.Uri resolveBaseUri(Context context, int storageMode, String fileName, int readScope,
+            Object activityState, Object instanceId, boolean androidShared) {
+        android.net.Uri.Builder uri = resolveDirectory(context, instanceId).buildUpon();
+        if (androidShared) {
+            uri.appendPath("shared");
+        } else {
+            uri.appendPath(readScope == 0 ? "public" : "private").appendPath(String.valueOf(storageMode));
+        }
+        return uri.appendPath(fileName).build();
+    }
+
+    /** The per-file futures of a download, combined so the next step runs once all succeed. */
+    public static CombinedFuture combine(List<? extends ListenableFuture<?>> futures) {
+        return new CombinedFuture(true, futures);
+    }
+
+    /*
+     * Bindings the activity's component builds through this class. Nothing reads more of them
+     * than what they are built from, so each gives its input (or its inputs together).
+     */
+
+    /** The activity state from its seed when the seed gives one, else from its source. */
+    public static Object fromProviders(aukg seed, aukg source) {
+        Object seeded = seed != null ? seed.get() : null;
+        return seeded != null ? seeded : source.get();
+    }
+
+    /** The activity state of a context: the context's application context. */
+    public static Context fromContext(Context context) {
+        Context app = context.getApplicationContext();
+        return app != null ? app : context;
+    }
+
+    /** The elements runtime's parts, together in the order given. */
+    public static Object[] createRuntime(Context context, Object elementSource, Object defaults,
+            Object sourceRegistry, Object imageRegistry, java.util.Set<?> settings, Object telemetryLogger,
+            Object paintElement) {
+        return new Object[] {context, elementSource, defaults, sourceRegistry, imageRegistry, settings,
+                telemetryLogger, paintElement};
+    }
+
+    /** The collected set, as an unmodifiable copy. */
+    public static java.util.Set<Object> fromSet(java.util.Set<?> all) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<Object>(all));
+    }
+
+    /**
+     * Records an attempt in a retry runner's slots: added to them when they are a collection, or
+     * stored under its attempt number when they are a map.
+     */
+    @SuppressWarnings("unchecked")
+    public static void recordAttempt(Object slots, AttemptState attempt) {
+        if (slots instanceof java.util.Collection) {
+            ((java.util.Collection<Object>) slots).add(attempt);
+        } else if (slots instanceof java.util.Map) {
+            ((java.util.Map<Object, Object>) slots).put(attempt.attempt, attempt);
+        }
+    }
 }

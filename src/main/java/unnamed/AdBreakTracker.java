@@ -14,4 +14,22 @@ public class AdBreakTracker {
 
     public AdBreakTracker() {
     }
+
+    /** The ad event source, resolved by {@link #start()}; null before the tracker starts. */
+    public Object activeEventSource;
+
+    /**
+     * Starts tracking: resolves the ad event source (held lazily until now) so the tracker reads
+     * ad events from here on. A second call changes nothing.
+     */
+    public synchronized void start() {
+        if (activeEventSource != null) {
+            return;
+        }
+        Object source = adEventSource;
+        if (source instanceof awgw) {
+            source = ((awgw) source).hX();
+        }
+        activeEventSource = source;
+    }
 }

@@ -44,6 +44,11 @@ public class AdFlags {
         }
     }
 
+    /** Ad flags over the client config the ad source provides. */
+    public static AdFlags fromProvider(Provider adSource) {
+        return new AdFlags(adSource.get());
+    }
+
     public static Object getAdSettings(SettingsProvider arg0) {
         return null;
     }

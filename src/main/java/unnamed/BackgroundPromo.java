@@ -6,8 +6,12 @@ package unnamed;
 public class BackgroundPromo extends GeneratedMessageLite {
     public static final BackgroundPromo DEFAULT_INSTANCE;
 
-
-
+    /** Which of the promo's parts are set: 2 the command, 4 the renderer. */
+    public int bitField;
+    /** The command that shows the promo (field 2). */
+    public PromoCommand command;
+    /** The renderer shown when there is no command (field 3). */
+    public PromoRenderer renderer;
     protected BackgroundPromo() {
     }
 
@@ -19,8 +23,10 @@ public class BackgroundPromo extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {"bitField0"});
+                // Fields 2 and 3 (messages), with has-bits 1 and 2 of bitField.
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1009\u0001\u0003\u1009\u0002",
+                        new Object[] {"bitField", "command", "renderer"});
             case 3:
                 return new BackgroundPromo();
             case 4:

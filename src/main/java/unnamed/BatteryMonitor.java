@@ -48,6 +48,7 @@ public class BatteryMonitor {
     public Object syncTaskProvider;
     /** The current and the latest value the monitor holds; null when none. */
     public volatile Object current;
+    private final java.util.List<NowPlayingListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public volatile Object latest;
     /** The state code and threshold the owner set. */
     public volatile int state;
@@ -167,6 +168,15 @@ public class BatteryMonitor {
         return enabled;
     }
 
+    /** Hears each new current value (the watch fragment adds one in onStart, removes it in onStop). */
+    public void addListener(NowPlayingListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(NowPlayingListener listener) {
+        listeners.remove(listener);
+    }
+
     public Optional<Object> getCurrent() {
         return Optional.ofNullable(current);
     }
@@ -203,6 +213,9 @@ public class BatteryMonitor {
             this.accountState = accountState;
             this.current = accountState;
             this.latest = accountState;
+            for (NowPlayingListener listener : listeners) {
+                listener.onNowPlayingChanged(accountState);
+            }
             return accountState;
         }, executor);
     }

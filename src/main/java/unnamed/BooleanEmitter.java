@@ -150,6 +150,11 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
         return new EventObservable(subject.hide());
     }
 
+    /** {@link #observe()} debounced by {@code selector} (see {@link EventStream#throttleWith}). */
+    public EventStream throttleWith(Object selector) {
+        return observe().throttleWith(selector);
+    }
+
     /** {@link #observe()} as a flowable that buffers what its subscribers have not taken yet. */
     public EventFlowable stream() {
         return observe().asStream();

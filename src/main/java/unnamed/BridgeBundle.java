@@ -24,4 +24,12 @@ public class BridgeBundle {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * In the scheduler-group form (three scheduled jobs, the job scheduler, the task queue): the
+     * job that serves panels of {@code kind}; the jobs are kept in kind order.
+     */
+    public Object forKind(PanelKind kind) {
+        return part(kind.ordinal());
+    }
 }

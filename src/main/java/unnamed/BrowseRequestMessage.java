@@ -27,7 +27,7 @@ public class BrowseRequestMessage extends ProtoMessage {
             case 3:
                 return new BrowseRequestMessage();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new GeneratedBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

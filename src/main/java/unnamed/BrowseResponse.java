@@ -15,6 +15,10 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
     public HeaderHolder header;
     /** A message shown with the page (field 5, bit 0x8 of bitField0); null while unset. */
     public BrowseMessageHolder message;
+    /** The request header echoed with the page (its tracking params); field 6, bit 0x40. */
+    public RequestHeader requestHeader;
+    /** The page's action (e.g. the sort menu); field 7, bit 0x20 of bitField0. */
+    public ActionWrapper actionWrapper;
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
@@ -29,7 +33,7 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0006\u0007\u1009\u0005", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message", "requestHeader", "actionWrapper"});
             case 3:
                 return new BrowseResponse();
             case 4:

@@ -10,6 +10,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * look nodes up and read them.
  */
 public class BrowseTree {
+    /** The id the tree's top-level items are listed under: the local content root. */
+    public static final String ROOT_ID = MediaIds.LOCAL_ROOT_ID;
+
     public final Lock lock = new ReentrantLock();
     /** Gives the experiment flags (ExperimentFlags). */
     public final awgw flagsProvider;

@@ -69,6 +69,25 @@ public class CacheEntry extends GeneratedMessageLite {
         return status == Status.MISSING ? Status.AVAILABLE : status;
     }
 
+    /**
+     * {@link #timestamp} in epoch milliseconds, whether it was stored as a number of milliseconds
+     * or as a timestamp message; 0 while unset.
+     */
+    public long timestampMillis() {
+        Object t = timestamp;
+        if (t instanceof Number) {
+            return ((Number) t).longValue();
+        }
+        if (t instanceof aifm) {
+            aifm stamp = (aifm) t;
+            return stamp.seconds * 1000L + stamp.nanos / 1_000_000;
+        }
+        if (t instanceof java.time.Instant) {
+            return ((java.time.Instant) t).toEpochMilli();
+        }
+        return 0L;
+    }
+
     public boolean hasValue() {
         return value != null && !released;
     }

@@ -11,9 +11,12 @@ public class CaptureComponents {
         void record(Object label, Object metric);
     }
 
-    /** Starts a health capture. */
+    /** Starts health captures. */
     public interface Capturer {
         void startCapture();
+
+        /** Starts a capture of the system's health metrics (battery, threads, storage). */
+        void startSystemCapture();
     }
 
     private static volatile CaptureComponents current;

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * A row of chips: the chips' renderers (field 1, repeated RendererProto).
+ * A row of chips: the chips' renderers (field 1, repeated RendererProto) and the renderer of the
+ * row's button (field 2, bit 0), whose state follows the selected chip.
  */
 public final class ChipListProto extends GeneratedMessageLite {
     public static final ChipListProto DEFAULT_INSTANCE;
 
+    public int bitField0;
     public ProtoList d = emptyProtobufList();
+    public RendererProto selectedButton;
     private byte memoizedIsInitialized = 2;
 
     private ChipListProto() {
@@ -22,8 +25,8 @@ public final class ChipListProto extends GeneratedMessageLite {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[]{"d", RendererProto.class});
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000",
+                        new Object[]{"bitField0", "d", RendererProto.class, "selectedButton"});
             case 3:
                 return new ChipListProto();
             case 4:

@@ -25,8 +25,12 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
     public boolean reloadOnMismatch;
     /** The signal scheduler priority number (field 3, bit 0x4); 0 when unset. */
     public int priority;
+    /** The voice search part of the client config (its voice option); null while unset. Not serialised here. */
+    public VoiceClientConfig voiceConfig;
     /** How many signals the scheduler sends per batch (field 4, bit 0x8). */
     public int batchSize;
+    /** The options the signal method lookup is built with (field 5, bit 0x10); 0 when unset. */
+    public int lookupOptions;
 
     private byte memoizedIsInitialized = 2;
 
@@ -42,7 +46,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0", "variant", "reloadOnMismatch", "priority", "batchSize"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004", new Object[]{"bitField0", "variant", "reloadOnMismatch", "priority", "batchSize", "lookupOptions"});
             case 3:
                 return new ClientConfig();
             case 4:
@@ -73,4 +77,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
 
     /** The experiment settings of panels and transitions; null when none are set (readers fall back to ExperimentConfig.DEFAULT_INSTANCE). */
     public ExperimentConfig experimentConfig;
+
+    /** The offline settings (digest store level); null when none are set (readers fall back to OfflineConfig.defaultInstance). */
+    public OfflineConfig offlineConfig;
 }

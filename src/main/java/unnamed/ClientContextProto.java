@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** A lite proto message with the fields its callers read. */
+/** The context of a client's request: the client's info (field 1, presence bit 0x2 of bitField0). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClientContextProto extends ProtoMessage {
 
@@ -12,8 +12,8 @@ public class ClientContextProto extends ProtoMessage {
         registerDefaultInstance(ClientContextProto.class, DEFAULT_INSTANCE);
     }
 
-    public Object clientInfo;
-    public Object bitField0;
+    public ClientInfoProto clientInfo;
+    public int bitField0;
 
 
 
@@ -25,8 +25,7 @@ public class ClientContextProto extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields (none), numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0001", new Object[] {"bitField0", "clientInfo"});
             case 3:
                 return new ClientContextProto();
             case 4:

@@ -16,6 +16,8 @@ public final class ClientMetrics {
     /** Where recorded values go; null until a registry installs one. */
     public volatile MetricsRecorder metricsRecorder;
     private final List<Object> registered = new ArrayList<>();
+    /** The values recorded since the last drain, as serialised records. */
+    private final List<StreamzRecord> pendingRecords = new ArrayList<>();
 
     private ClientMetrics(String name) {
         this.name = name;
@@ -50,9 +52,36 @@ public final class ClientMetrics {
                 throw new IllegalArgumentException(metricName + ": label " + fields[i].name + " must be a " + fields[i].type.getSimpleName());
             }
         }
+        synchronized (pendingRecords) {
+            pendingRecords.add(new StreamzRecord(metricName, serialise(labels, value)));
+        }
         MetricsRecorder recorder = metricsRecorder;
         if (recorder != null) {
             recorder.record(metricName, labels, value);
         }
+    }
+
+    /** Takes the records of the values recorded since the last drain, oldest first. */
+    public RecordBatch drainRecords() {
+        synchronized (pendingRecords) {
+            RecordBatch batch = new RecordBatch(pendingRecords);
+            pendingRecords.clear();
+            return batch;
+        }
+    }
+
+    /** One recorded value as bytes: the label count, each label as text, then the value. */
+    private static byte[] serialise(Object[] labels, long value) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+            out.writeInt(labels.length);
+            for (Object label : labels) {
+                out.writeUTF(String.valueOf(label));
+            }
+            out.writeLong(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Optional;
  * The activity's helper for the time and for runtime permissions: tells the current time, names
  * the permission that reading the device's audio files needs, and asks the user for a permission.
  */
-public class ClockProvider {
+public class ClockProvider implements Clock {
     private final Activity activity;
 
     public ClockProvider(Activity activity) {

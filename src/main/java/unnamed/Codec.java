@@ -118,4 +118,14 @@ public class Codec {
         }
         return new android.text.SpannableString(text == null ? "" : text.toString());
     }
+
+    /** The texts of a list of formatted texts, in order (a null entry reads as empty). */
+    public static java.util.List<CharSequence> toCharSequences(java.util.List<?> texts) {
+        java.util.List<CharSequence> result = new java.util.ArrayList<>(texts.size());
+        for (Object text : texts) {
+            result.add(text instanceof FormattedText
+                    ? toSpanned(null, (FormattedText) text, null, false) : "");
+        }
+        return result;
+    }
 }

@@ -10,7 +10,8 @@ public class CollectionItem {
         this.record = record;
     }
 
-    public Object getRecord() {
-        return record;
+    @SuppressWarnings("unchecked")
+    public <T> T getRecord() {
+        return (T) record;
     }
 }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 public final class ColoredTextController
 {
     public VideoStreamState streamState;
+    /** The controls mode last applied to the label; the owner refreshes the label when it changes. */
+    public ControlsMode stateModel;
     public View.OnClickListener clickListener;
     private final ExperimentFlags experimentFlags;
     public final ViewVisibilityController labelView;

@@ -21,6 +21,42 @@ public class CommandFactory {
         return NavigationEndpoints.browse(browseId);
     }
 
+    /**
+     * A command that plays the playlist {@code playlistId}: from {@code videoId} (empty: from the
+     * start), at queue index {@code index} (negative: none), all of it shuffled when
+     * {@code shuffle}.
+     */
+    public static CommandProto createPlaylistCommand(String videoId, String playlistId, int index, boolean shuffle) {
+        GeneratedMessageLite.Builder endpoint = (GeneratedMessageLite.Builder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpoint.copyOnWrite();
+        WatchEndpoint watch = (WatchEndpoint) endpoint.instance;
+        if (videoId != null && !videoId.isEmpty()) {
+            watch.id = videoId;
+            watch.idCase = 1;
+        }
+        if (playlistId != null && !playlistId.isEmpty()) {
+            watch.playlistId = playlistId;
+            watch.bitField |= 1;
+        }
+        if (shuffle) {
+            GeneratedMessageLite.Builder settings = (GeneratedMessageLite.Builder) ShuffleSettings.DEFAULT_INSTANCE.createBuilder();
+            settings.copyOnWrite();
+            ShuffleSettings shuffleSettings = (ShuffleSettings) settings.instance;
+            shuffleSettings.shuffleAll = true;
+            shuffleSettings.bitField0 |= 4;
+            endpoint.setExtension(ShuffleSettingsExtension.shuffleSettings, settings.build());
+        }
+        GeneratedMessageLite.Builder command = (GeneratedMessageLite.Builder) CommandProto.DEFAULT_INSTANCE.createBuilder();
+        command.setExtension(WatchEndpoint.extension, endpoint.build());
+        if (index >= 0) {
+            GeneratedMessageLite.Builder params = (GeneratedMessageLite.Builder) EndpointFactory.WatchStartParams.DEFAULT_INSTANCE.createBuilder();
+            params.copyOnWrite();
+            ((EndpointFactory.WatchStartParams) params.instance).index = index;
+            command.setExtension(EndpointFactory.WatchStartParams.extension, params.build());
+        }
+        return command.build();
+    }
+
     public Command create(Object type, Object first, Object second) {
         return new Command(type, first, second);
     }

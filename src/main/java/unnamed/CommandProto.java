@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's command message: click tracking bytes plus the extensions that name what the command does. */
-public final class CommandProto extends ExtendableMessage implements ExtendableMessageOrBuilder {
+public final class CommandProto extends ExtendableMessage implements ExtendableMessageOrBuilder, EndpointCommandMessage {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto DEFAULT;
     public static final CommandProto defaultInstance;
@@ -9,6 +9,8 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
     /** Presence bits of the optional fields below. */
     public int bitField0;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** The element references the command logs with (bit 2). */
+    public CommandExtension commandExtension;
     private byte memoizedIsInitialized = 2;
 
     private CommandProto() {
@@ -23,7 +25,7 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0", "trackingParams"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "trackingParams", "commandExtension"});
             case 3:
                 return new CommandProto();
             case 4:

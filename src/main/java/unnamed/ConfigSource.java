@@ -75,4 +75,11 @@ public class ConfigSource {
             }
         }, MoreExecutors.directExecutor());
     }
+
+    /** A span of work logged under {@code eventCode} to the log (start, end with elapsed time, failure). */
+    public TraceSpan2 createLogger(int eventCode) {
+        return new TraceSpan2(eventCode, (priority, timeMillis, failure, message) ->
+                Log.println(failure == null ? Log.DEBUG : Log.WARN, TAG,
+                        "Event " + priority + ": " + message + (failure == null ? "" : " (" + failure + ")")));
+    }
 }

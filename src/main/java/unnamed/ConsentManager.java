@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
+ * Asks the user for the consent (the device-files permission) a setting needs. The answer comes
+ * to the callback, when one is given: {@link ConfirmationCallback#onConfirm} when granted,
+ * {@link ConfirmationCallback#onRevert} when not.
  */
 public interface ConsentManager {
+    void requestConsent(java.util.Optional<? extends ConfirmationCallback> callback);
 }

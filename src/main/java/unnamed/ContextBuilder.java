@@ -30,14 +30,21 @@ public class ContextBuilder {
 
     /** The context this builder copies; null for a playback builder. */
     private final Object base;
+    /**
+     * The context message the builder works on (the one it copies), as a request's handlers read
+     * it; null for a playback builder.
+     */
+    public final Object instance;
     private int itemCount = -1;
 
     public ContextBuilder() {
         this.base = null;
+        this.instance = null;
     }
 
     public ContextBuilder(Object base) {
         this.base = base;
+        this.instance = base;
     }
 
     /** Sets the item count of the copied context. */

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class CreateUserMediaRequest extends ServiceRequest {
     private final List mediaIds;
+    /** Whether the user is told (with a message) when the upload fails. */
+    public boolean notifyUser;
 
     public CreateUserMediaRequest(ProcessingContext processingContext, RequestContext requestContext, List list) {
         super("upload/create_user_media", processingContext, requestContext, 1, true, null, null);

@@ -52,6 +52,14 @@ public class EditorProjectState {
         }
     }
 
+    /** The creation feature offered for the project last, if any. */
+    public Optional<Feature> offeredFeature = Optional.empty();
+
+    /** Takes the creation feature now offered for the project (it replaces the one before). */
+    public void onFeature(Feature feature) {
+        offeredFeature = Optional.ofNullable(feature);
+    }
+
     /** Tells the project state's observers about the changes made. */
     public void commit() {
         projectState.flush();

@@ -8,6 +8,9 @@ public interface ElementsRequest {
     /** Adds an entity to write. */
     ElementsRequest put(Object entity);
 
+    /** Adds a removal of the entity stored under the key. */
+    ElementsRequest delete(String key);
+
     /** Applies the writes; completes when they are stored. */
     avfu commit();
 }

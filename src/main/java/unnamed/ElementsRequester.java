@@ -37,4 +37,34 @@ public interface ElementsRequester extends ElementsSource {
 
     /** Starts a write to this store: entities put on the request are stored together on commit. */
     ElementsRequest newRequest();
+
+    /** A read of the entities stored under the keys. */
+    default EntityQuery query(java.util.Collection keys) {
+        return new EntityQuery(this, keys);
+    }
+
+    /** A read of the entity stored under the key. */
+    default EntityQuery query(String key) {
+        return new EntityQuery(this, java.util.Collections.singletonList(key));
+    }
+
+    /** The entity stored under the entity key, to select and map. */
+    default EntitySelection byEntityId(String entityKey) {
+        return new EntitySelection(getEntity(entityKey));
+    }
+
+    /** The entity stored under the key, read now and again after each change. */
+    default EventFlowable fetch(String entityKey) {
+        return new EventFlowable(observeKey(entityKey, true));
+    }
+
+    /** A batch of entity ids to read together. */
+    default BatchBuilder newBatch() {
+        return new BatchBuilder();
+    }
+
+    /** A transaction of puts and deletes on this store, applied together on commit. */
+    default ElementTransaction edit() {
+        return new ElementTransaction(newRequest());
+    }
 }

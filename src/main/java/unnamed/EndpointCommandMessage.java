@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * EndpointCommandMessage: a value that EndpointCommand takes and hands on; they read none of its members.
+ * A message an {@link EndpointCommand} carries as its command (a command proto, a text command
+ * ...); EndpointCommand takes it and hands it on without reading its members.
  */
-public class EndpointCommandMessage {
-
+public interface EndpointCommandMessage {
 }

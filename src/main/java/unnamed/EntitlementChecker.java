@@ -94,6 +94,18 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         }
     }
 
+    /** The home page configuration the server last sent, by account identity id. */
+    private final java.util.Map<String, HomeConfig> homeConfigs = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Records the home configuration a home response carried for {@code account}, replacing the
+     * one recorded before for that account.
+     */
+    public void updateHomeConfig(RequestContext account, HomeConfig config) {
+        String id = account == null || account.getIdentityId() == null ? "" : account.getIdentityId();
+        homeConfigs.put(id, config == null ? HomeConfig.a : config);
+    }
+
     /** Whether the server has confirmed the premium entitlement for the current account. */
     public synchronized boolean isPremium() {
         return identity != null && premium;
@@ -216,5 +228,21 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
      */
     public SessionDispatcher wrapHandlers(HandlerRegistry handlers) {
         return new SessionDispatcher(this, handlers);
+    }
+
+    /** The playback preferences' helper handed out by {@link #createPlaybackHelper}. */
+    private PlaybackSettingsHelper playbackHelper;
+
+    /**
+     * As the factory of the playback preferences' helper (crossfade, loudness): the one helper of
+     * the app, made on first use, for whichever settings screen ({@code lifecycleOwner}) asks, so
+     * every screen reads and writes the same values.
+     */
+    public synchronized PlaybackSettingsHelper createPlaybackHelper(Object lifecycleOwner) {
+        if (playbackHelper == null) {
+            playbackHelper = new PlaybackSettingsHelper(
+                    com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        }
+        return playbackHelper;
     }
 }

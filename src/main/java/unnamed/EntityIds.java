@@ -84,6 +84,11 @@ public final class EntityIds {
         return id;
     }
 
+    /** The plain id of an entity id value: {@link #normalize} (an encoded key gives its id). */
+    public static String fromValue(String value) {
+        return normalize(value);
+    }
+
     /** Same as {@link #create}: the entity key of the entity of the type number and id. */
     public static String createKey(int type, String id) {
         return create(type, id);

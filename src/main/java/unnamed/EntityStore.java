@@ -84,6 +84,14 @@ public class EntityStore {
         return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
     }
 
+    /**
+     * The entity under {@code key} as an Optional, now and after each commit that changes it (as
+     * {@link #observe(String, boolean)}), as an event stream.
+     */
+    public EventFlowable watch(String key) {
+        return new EventFlowable(observe(key, false));
+    }
+
     /** The entity named {@code name} as an Optional, now and after each commit that changes it. */
     public avga observeEntity(String name) {
         return avga.of(changes.filter(c -> ((Change) c).keys.contains(name))

@@ -11,6 +11,8 @@ public final class EntityWrapper extends ExtendableMessage implements PlaylistDa
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int bitField0;
     public TrackEntity entity;
+    /** The entity data of a sheet entry (bit 2), e.g. the sign-in entry's login data. */
+    public EntityData data;
     public Object command;
     private byte memoizedIsInitialized = 2;
 
@@ -50,7 +52,7 @@ public final class EntityWrapper extends ExtendableMessage implements PlaylistDa
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "entity"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "entity", "data"});
             case 3:
                 return new EntityWrapper();
             case 4:

@@ -18,4 +18,9 @@ public interface ErrorCallback extends Consumer {
     default void onResult(Object value) {
         accept(value);
     }
+
+    /** Receives the items a selection filter kept for this callback's owner. */
+    default void onFiltered(java.util.Collection filtered) {
+        onResult(filtered);
+    }
 }

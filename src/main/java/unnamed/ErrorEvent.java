@@ -42,6 +42,8 @@ public class ErrorEvent extends GeneratedMessageLite {
     public Object queueState;
     public PendingRequest request;
     public CommandProto command;
+    /** The renderer command a chip renderer carries (bit 64 of {@link #flags}; case 64099105 a player event payload). */
+    public RendererCommand rendererCommand;
     public Endpoint endpoint;
     public ExtendableProto extras;
     public Object continuation;

@@ -52,6 +52,14 @@ public final class ErrorLogger implements Consumer<Object> {
     private static volatile Object settingsStore;
 
     /** The settings store set by {@link #setSettingsStore}, or null before that. */
+    /**
+     * An offline request's action type number as callers compare it: the number itself for a
+     * known (positive) type, 0 for an unset or unknown one.
+     */
+    public static int toNumber(int actionType) {
+        return actionType > 0 ? actionType : 0;
+    }
+
     public static Object settingsStore() {
         return settingsStore;
     }

@@ -358,6 +358,12 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return new EventFlowable(flow.switchMap(v -> flowOf(f.apply(v))));
     }
 
+    /** Each event maps to a stream; the streams' events pass one stream after another, in order. */
+    public EventFlowable concatMap(Object mapper) {
+        io.reactivex.rxjava3.functions.Function<Object, Object> f = avga.Fn.function(mapper);
+        return new EventFlowable(flow.concatMap(v -> flowOf(f.apply(v))));
+    }
+
     /** Same as {@link #filter}. */
     public EventFlowable filterWith(Object predicate) {
         return filter(predicate);
@@ -566,6 +572,21 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return compose(operator);
     }
 
+    /** Fails with a TimeoutException when no event comes within the timeout. */
+    public EventFlowable timeout(long timeout, TimeUnit unit) {
+        return new EventFlowable(flow.timeout(timeout, unit));
+    }
+
+    /** Waits for the first event and hands it back. */
+    public Object blockingFirst() {
+        return flow.blockingFirst();
+    }
+
+    /** The states, each only when it differs from the one before (same as {@link #distinctUntilChanged()}). */
+    public EventFlowable distinctStates() {
+        return distinctUntilChanged();
+    }
+
     /** Fails over to {@code fallback} when no event comes within the timeout. */
     public EventFlowable timeout(long timeout, TimeUnit unit, Object fallback) {
         return new EventFlowable(flow.timeout(timeout, unit, flowOf(fallback)));
@@ -651,6 +672,11 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
     public Sub listenWith(Object onNext, Object onError) {
         return subscribe(onNext, onError);
+    }
+
+    /** Same as {@link #observe}: hands each event to {@code onNext}. */
+    public Sub listen(Object onNext) {
+        return observe(onNext);
     }
 
     public Sub listen(Object onNext, Object onError) {

@@ -17,6 +17,8 @@ public final class EventProto extends ExtendableMessage {
     public long apk_;
     public MetricsProto metrics_;
     public ViewProto viewMetrics_;
+    /** The touch trail: one metrics entry per recorded offset, in order (ProtoBuilder.addItem). */
+    public ProtoList<MetricsProto> entries_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private EventProto() {
@@ -31,7 +33,7 @@ public final class EventProto extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0002\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1002\r\u0002\u1002\u000e\u0003\u1002\u000f\u0004\u1002\u0013\u0005\u1002\u001e\u0006\u1002\u001f\u0007\u1009\u0032\u0008\u1009\u0033", new Object[]{"bitField0_", "bitField1_", "mocPerRun_", "configMismatch_", "profilingNum_", "sizeLimit_", "buildVersion_", "apk_", "metrics_", "viewMetrics_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0002\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1002\r\u0002\u1002\u000e\u0003\u1002\u000f\u0004\u1002\u0013\u0005\u1002\u001e\u0006\u1002\u001f\u0007\u1009\u0032\u0008\u1009\u0033\u0009\u001b", new Object[]{"bitField0_", "bitField1_", "mocPerRun_", "configMismatch_", "profilingNum_", "sizeLimit_", "buildVersion_", "apk_", "metrics_", "viewMetrics_", "entries_", MetricsProto.class});
             case 3:
                 return new EventProto();
             case 4:

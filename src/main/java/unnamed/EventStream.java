@@ -198,6 +198,15 @@ public class EventStream {
         return observeOn(scheduler);
     }
 
+    /**
+     * Holds back each event until the source {@code selector} gives for it signals (Rx debounce
+     * with a selector); an event followed by another before then is dropped. A selector result
+     * that is a plain value signals at once, so the event passes straight on.
+     */
+    public EventStream throttleWith(Object selector) {
+        return new EventStream(observable.debounce(v -> toObservable(call(selector, v))));
+    }
+
     /** At most one event per window; the latest of a window is kept. */
     public EventStream throttle(long time, TimeUnit unit, Object scheduler) {
         return new EventStream(observable.throttleLatest(time, unit, toScheduler(scheduler), true));

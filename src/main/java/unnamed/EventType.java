@@ -10,5 +10,7 @@ public enum EventType {
     /** The music player switched content mode (song or video) on a jump. */
     MUSIC_PLAYBACK_CONTENT_MODE_CHANGE_EVENT,
     /** A mini app logged a play event (see MiniAppLogEvent). */
-    MINI_APP_PLAY_EVENT
+    MINI_APP_PLAY_EVENT,
+    /** A batch of client metrics (streamz) records was logged. */
+    STREAMZ_INCREMENTED
 }

@@ -134,6 +134,16 @@ public class ExperimentFlags {
         return named("metadata_actions");
     }
 
+    /** Whether players report their extended events (timeline, marker and cue streams). */
+    public boolean isExtendedEventsEnabled() {
+        return named("extended_events");
+    }
+
+    /** Whether the feature this flag source stands for is on (its named "enabled" flag). */
+    public boolean isEnabled() {
+        return named("enabled");
+    }
+
     public boolean isEnabledSync() {
         return named("sync");
     }

@@ -103,6 +103,23 @@ public class FlagSet {
         return java.util.Arrays.copyOf(stored == null ? new byte[0] : stored, length);
     }
 
+    /**
+     * A batch of values for this set: on commit each long goes to {@link #values} and each byte
+     * array to {@link #bytes}, under its tag.
+     */
+    public LogBatch startBatch(int kind) {
+        return new LogBatch(kind, batch -> {
+            for (Map.Entry<Integer, Object> entry : batch.entrySet()) {
+                long tag = entry.getKey();
+                if (entry.getValue() instanceof byte[]) {
+                    bytes.put(tag, (byte[]) entry.getValue());
+                } else {
+                    values.put(tag, (Long) entry.getValue());
+                }
+            }
+        });
+    }
+
     /** The start time a playback item has when none was asked for. */
     public volatile long defaultStartTimeMillis;
 

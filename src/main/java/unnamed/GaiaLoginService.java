@@ -36,6 +36,11 @@ public class GaiaLoginService {
                 : java.util.Optional.empty();
     }
 
+    /** As {@link #extract}, with a null message (an unset field) giving empty. */
+    public static java.util.Optional<Object> extractRenderer(LiteMessage message, Object extension) {
+        return message == null ? java.util.Optional.empty() : extract(message, extension);
+    }
+
     // ---- Safe parcels ----------------------------------------------------------------------
 
     /** Starts an object (or field) header with id {@code id}; the result goes to {@link #finishObjectHeader}. */

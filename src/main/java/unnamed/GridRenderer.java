@@ -1,11 +1,18 @@
 package unnamed;
 
-/** A grid renderer message: its header (presence bit 1 of {@link #bitField0_}). */
+/**
+ * A grid renderer message: its header (presence bit 1 of {@link #bitField0_}), its layout
+ * (bit 2) and its items.
+ */
 public final class GridRenderer extends GeneratedMessageLite {
     public static final GridRenderer DEFAULT_INSTANCE;
 
     public int bitField0_;
     public MessageHeader header;
+    /** How the grid is laid out on this screen (columns and spacings). */
+    public GridLayoutConfig layoutConfig;
+    /** The grid's item renderers, in order (kept in memory; not part of the wire form). */
+    public ProtoList items = emptyProtobufList();
 
     private GridRenderer() {
     }
@@ -18,11 +25,11 @@ public final class GridRenderer extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "header"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "header", "layoutConfig"});
             case 3:
                 return new GridRenderer();
             case 4:
-                return new aidc(DEFAULT_INSTANCE);
+                return new MutableBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -30,6 +37,19 @@ public final class GridRenderer extends GeneratedMessageLite {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A builder of a grid renderer with the given layout (see MusicUtils.buildLayoutConfig), to
+     * which callers add items and a header.
+     */
+    public static MutableBuilder createRendererBuilder(GridLayoutConfig layout) {
+        MutableBuilder builder = (MutableBuilder) DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        GridRenderer renderer = (GridRenderer) builder.instance;
+        renderer.layoutConfig = layout;
+        renderer.bitField0_ |= 2;
+        return builder;
     }
 
     static {

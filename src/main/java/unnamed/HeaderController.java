@@ -28,6 +28,11 @@ public class HeaderController extends ViewHeaderController {
     public void bind(Object renderer, Object interactionLogger, Object clientData) {
         this.renderer = renderer;
         this.interactionLogger = interactionLogger;
+        if (view instanceof android.widget.TextView && renderer instanceof HeaderRenderer
+                && ((HeaderRenderer) renderer).title != null) {
+            ((android.widget.TextView) view).setText(
+                    Codec.toSpanned(null, ((HeaderRenderer) renderer).title, null, false));
+        }
         if (interactionLogger instanceof InteractionLogger2 && renderer != null) {
             ((InteractionLogger2) interactionLogger).logVisible(new InteractionLogEvent(renderer), clientData);
         }

@@ -32,6 +32,7 @@ public class HealthMonitor {
     public Object imageLoader;
     public Object source;
     public Object identityProvider;
+    public Object identityStoreProvider;
     public Object initializerProvider;
     public Object batteryMonitorProvider;
     public Object executor;
@@ -93,7 +94,7 @@ public class HealthMonitor {
         Object a = arg(args, 0), b = arg(args, 1), c = arg(args, 2), d = arg(args, 3);
         Object e = arg(args, 4), f = arg(args, 5), g = arg(args, 6);
         flags = viewHost = config = clockProvider = serviceLifecycleManagerProvider = imageLoaderProvider = panel = a;
-        cacheConfigHolder = imageLoader = source = identityProvider = initializerProvider = batteryMonitorProvider = executor = b;
+        cacheConfigHolder = imageLoader = source = identityProvider = identityStoreProvider = initializerProvider = batteryMonitorProvider = executor = b;
         loaderProvider = layoutUtils = handlerMonitorProvider = entityStoreProvider = listenerRegistrationProvider = eventStreamsProvider = c;
         streamFetcherComponent = layoutProvider = pollMonitorProvider = offlineStoreProvider = componentProvider = stateSourceProvider = d;
         secondaryLoaderProvider = flagsProvider = delegateProvider = executorProvider = e;

@@ -23,6 +23,19 @@ public class Helpers {
     }
 
     /**
+     * Throws IllegalStateException when {@code condition} is false, with {@code format} filled in
+     * with {@code arg} (guava's checkState with a template).
+     */
+    public static void checkWithFormat(boolean condition, String format, String arg) {
+        com.google.common.base.Preconditions.checkState(condition, format, arg);
+    }
+
+    /** The key names are compared by: trimmed and lower-cased, so names differing only in case match. */
+    public static String normalizeKey(String name) {
+        return name.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
      * Futures.transformAsync: the future of {@code function}'s future for {@code future}'s value,
      * run on {@code executor}.
      */

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class ImageEditorPeerBase {
     ImageEditorHost projectState;
+    /** The image editor the peer's screen edits with; null until the editor is set up. */
+    public ImageEditor editor;
 
     public ImageEditorPeerBase() {
     }

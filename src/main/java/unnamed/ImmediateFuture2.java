@@ -117,6 +117,28 @@ public class ImmediateFuture2 {
         return subscribeOn(scheduler);
     }
 
+    /** This one's values, then {@code next}'s, as an event stream. */
+    public EventObservable concatWith(ImmediateFuture2 next) {
+        return new EventObservable(observable.concatWith(next.observable));
+    }
+
+    /** Same as {@link #subscribeOn}. */
+    public ImmediateFuture2 r(Object scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    /** Runs the work and waits until it ends; its error is thrown. */
+    public void G() {
+        observable.ignoreElements().blockingAwait();
+    }
+
+    /** Runs the work, then gives what {@code next} (a single) gives. */
+    @SuppressWarnings("unchecked")
+    public avgv B(Object next) {
+        return avgv.of(observable.ignoreElements()
+                .andThen((io.reactivex.rxjava3.core.SingleSource<Object>) next));
+    }
+
     /** Delivers results on {@code scheduler}. */
     public ImmediateFuture2 observeOn(Object scheduler) {
         return new ImmediateFuture2(observable.observeOn(toScheduler(scheduler)));

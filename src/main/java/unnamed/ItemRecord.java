@@ -20,6 +20,8 @@ public class ItemRecord extends ProtoMessage {
     public int type;
     public Endpoint endpoint;
     public int playCount;
+    /** The item's offline status, once one is applied (field 5). */
+    public ItemStatus offlineStatus;
 
     public ItemRecord() {
     }
@@ -40,8 +42,8 @@ public class ItemRecord extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields isLiked, type, endpoint, playCount, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0009\u0004\u0004", new Object[] {"isLiked", "type", "endpoint", "playCount"});
+                // Fields isLiked, type, endpoint, playCount, offlineStatus, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0009\u0004\u0004\u0005\u0009", new Object[] {"isLiked", "type", "endpoint", "playCount", "offlineStatus"});
             case 3:
                 return new ItemRecord();
             case 4:

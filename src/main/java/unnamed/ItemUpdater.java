@@ -7,4 +7,10 @@ public class ItemUpdater {
     public ItemUpdater(ItemQuery query) {
         this.query = query;
     }
+
+    /** Writes the offline status onto the item record the builder holds. */
+    public static void applyStatus(ProtoBuilder itemBuilder, ItemStatus status) {
+        itemBuilder.copyOnWrite();
+        ((ItemRecord) itemBuilder.instance).offlineStatus = status;
+    }
 }

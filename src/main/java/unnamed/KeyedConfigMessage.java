@@ -16,7 +16,7 @@ public final class KeyedConfigMessage extends GeneratedMessageLite {
     public String label = "";
     public String tag = "";
     public aiem counters = new aiem();
-    public MutableBoolMap flags = new MutableBoolMap();
+    public aiem flags = aiem.a_2;
     public aiem subValues = new aiem();
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-/** Collects items in order and builds an immutable list of them (guava's ImmutableList). */
+/** Collects items in order and builds an immutable list of them (the app's copy of guava's ImmutableList). */
 public final class ListBuilder<E> {
     private final ImmutableList.Builder<E> builder;
     private int count;
@@ -30,7 +30,8 @@ public final class ListBuilder<E> {
         return count == 0;
     }
 
-    public ImmutableList<E> build() {
-        return builder.build();
+    /** The items added, in order, as an immutable list. */
+    public agfd<E> build() {
+        return agfd.n(builder.build());
     }
 }

@@ -60,6 +60,11 @@ public class ListenerPair {
     private android.os.HandlerThread workerThread;
     private android.os.Handler workerHandler;
 
+    /** A listener known only by its kind (the first value); it has no second. */
+    public ListenerPair(int kind) {
+        this((Object) kind, (Object) null);
+    }
+
     /**
      * A named worker thread (Android thread priority as given) that tasks are posted to; first is
      * the name, second the priority.

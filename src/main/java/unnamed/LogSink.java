@@ -38,6 +38,12 @@ public class LogSink {
         Log.i(DEFAULT_TAG, message);
     }
 
+    /** Logs a metric record: its metric id, tag, code and value, and its message. */
+    public void log(int metric, String tag, int code, long value, String message) {
+        Log.i(tag == null ? DEFAULT_TAG : tag, "metric " + metric + " code " + code + " value " + value
+                + (message == null ? "" : ": " + message));
+    }
+
     // constructors the component code calls.
     public ErrorSink errorSinkProvider;
     public LoggerHolder loggerProvider;

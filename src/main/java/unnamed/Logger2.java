@@ -81,6 +81,16 @@ public class Logger2 {
         return new Logger2(name);
     }
 
+    /**
+     * The app's logger as the component graph builds it: named after the app's package. The
+     * executor, sinks, clock, config and upload bindings are the graph's and are not read here.
+     */
+    public static Logger2 create(android.content.Context context, Object executorHolder,
+            Object playbackHandler, Object primarySink, Object secondarySink, Object clock,
+            Object batchProvider, Object config, Object packages, Object uploadProvider) {
+        return new Logger2(context.getPackageName());
+    }
+
     public static Logger2 getLogger(String name) {
         return new Logger2(name);
     }

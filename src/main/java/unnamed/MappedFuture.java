@@ -72,4 +72,18 @@ public class MappedFuture extends AbstractFuture<Object> implements Runnable {
             }
         };
     }
+
+    /**
+     * The executor, wrapped so that a task it rejects fails this future with the rejection
+     * instead of leaving it pending.
+     */
+    public java.util.concurrent.Executor failingOnRejection(java.util.concurrent.Executor executor) {
+        return task -> {
+            try {
+                executor.execute(task);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                setException(e);
+            }
+        };
+    }
 }

@@ -27,6 +27,22 @@ public class MediaId {
         return info;
     }
 
+    /**
+     * The item's metadata as the media browser reads it: the item's navigation command (presence
+     * bit 1) when its info carries one; null when the id carries no info.
+     */
+    public MediaMetadata metadata() {
+        if (info == null) {
+            return null;
+        }
+        MediaMetadata metadata = new MediaMetadata();
+        if (info.endpoint != null) {
+            metadata.command = info.endpoint;
+            metadata.presenceBits |= 1;
+        }
+        return metadata;
+    }
+
     /** True when the item is marked explicit. */
     public boolean isExplicit() {
         return explicit;

@@ -74,6 +74,11 @@ public class MediaItemData {
         initialize(renderer, clock);
     }
 
+    /** Takes a newer renderer for the node, read at the time source's wall-clock time. */
+    public void update(Object renderer, TimeSource timeSource) {
+        initialize(renderer, () -> java.time.Instant.ofEpochMilli(timeSource.currentTimeMillis()));
+    }
+
     /** Records the node's load state. */
     public void setState(Object state) {
         this.state = state;

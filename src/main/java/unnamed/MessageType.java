@@ -13,6 +13,11 @@ public interface MessageType {
     /** A builder of this message type. */
     <T> T createBuilder();
 
+    /** protobuf-lite's checkIsLite: the extension as the lite extension type callers hold. */
+    static <T> T checkIsLite(Object extension) {
+        return LiteMessage.checkIsLite(extension);
+    }
+
     /** The type number of a message type known only by its number. */
     default int getNumber() {
         return -1;

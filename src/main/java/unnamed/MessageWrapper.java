@@ -21,6 +21,8 @@ public class MessageWrapper {
     /** The whole response message. */
     public ResponseMessage message;
     public PlaybackMetadata payload;
+    /** The watch payload of the response (its extension container). */
+    public WatchPayload watchPayload;
     public MessageProto proto;
     public MessageMetadata metadata;
     /** The watch metadata of the response (its title text runs and sections). */

@@ -18,6 +18,10 @@ public class MethodLookup {
     public final Object wrapper;
     public final Object options;
     public final ConstantSet<MethodSignature> signatures;
+    /** The class loader methods would be loaded with (the context's), or null without a context. */
+    public final ClassLoader loader;
+    /** The key names would be decoded with; this build holds none. */
+    public final byte[] key = new byte[0];
 
     public MethodLookup(Context context, ExecutorService executor, Object builderFactory,
             ObfuscatedNames names, File file, Object wrapper, Object options,
@@ -30,5 +34,14 @@ public class MethodLookup {
         this.wrapper = wrapper;
         this.options = options;
         this.signatures = signatures;
+        this.loader = context == null ? null : context.getClassLoader();
+    }
+
+    /**
+     * The method named by an encoded class and method name pair of the table. The names are
+     * kept encoded and are not resolved here, so no method is found.
+     */
+    public java.lang.reflect.Method findMethod(String encodedClassName, String encodedMethodName) {
+        throw new UnsupportedOperationException("method lookup is not part of this build");
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class NativeHandles {
     public NativeHandle handle;
     public NativeHandleB borrowedHandle;
+
+    /** A reference to the native object {@code handle} owned by {@code owner}, freed through the deleter. */
+    public static NativeTreeRef wrap(long handle, AccessibilityTreeDeleter deleter, long owner) {
+        return new NativeTreeRef(handle, deleter, owner);
+    }
 }

@@ -61,6 +61,11 @@ public class Notifier {
         dispatch(new NotificationEvent(tag, id, notification));
     }
 
+    /** Same as {@link #post}: shows the notification under the tag and id. */
+    public void show(String tag, int id, Notification notification) {
+        post(tag, id, notification);
+    }
+
     /** Posts without sound or vibration on updates. */
     public synchronized void postSilently(String tag, int id, Notification notification) {
         updateSilent();

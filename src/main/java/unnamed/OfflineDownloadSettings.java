@@ -69,6 +69,11 @@ public class OfflineDownloadSettings {
 
     /** The transfer settings made for each format preference, until the next refresh. */
     private final java.util.Map<FormatPreference, TransferSettings> transferSettings = new java.util.HashMap<>();
+    /** The stream settings of transfers in {@code type}: its stream format info. */
+    public FormatInfo getStreamSettings(FormatType type) {
+        return formatInfo(type);
+    }
+
     /** The format preference transfers were last set up for. */
     private FormatPreference currentFormat = new FormatPreference(0);
 
@@ -108,6 +113,15 @@ public class OfflineDownloadSettings {
         synchronized (transferSettings) {
             return currentFormat;
         }
+    }
+
+    /**
+     * Whether downloads are turned off for the identity (its "offline_excluded_" preference is
+     * set); without preferences no identity is excluded.
+     */
+    public boolean isExcluded(String identityId) {
+        SharedPreferences store = preferences != null ? preferences : prefs;
+        return store != null && store.getBoolean("offline_excluded_" + identityId, false);
     }
 
     public static void logReadFailure(Throwable error) {

@@ -5,7 +5,8 @@ import java.io.File;
 /** Reaches the images kept offline for an account. */
 public class OfflineImageFetcher {
 
-    public Object scheduler;
+    /** Where the stored image records are handed on (the store commit is observed on it). */
+    public avgu scheduler;
 
     /**
      * Whether the offline copy at {@code localImageUrl} (a file URL or path) is still on disk.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OfflineOrchestrator {
@@ -13,7 +11,8 @@ public class OfflineOrchestrator {
     public Object controller;
     public Integer count;
     public Object flags;
-    public Handler dispatcher;
+    /** The bus the orchestrator posts its playlist events (deleted, removed from downloads) on. */
+    public EventBus dispatcher;
     public Object refresh;
     public Object enqueue;
 

@@ -9,9 +9,9 @@ public interface PageLogger {
     /** Starts over for a page that is being reused. */
     void reset();
 
-    Listener markStart(LogEventSource source);
+    PageStartMark markStart(LogEventSource source);
 
-    Listener markStartAt(long timestampMillis, LogEventSource source);
+    PageStartMark markStartAt(long timestampMillis, LogEventSource source);
 
     void onActive(LogEventSource source);
 

@@ -195,6 +195,14 @@ public class PanelCache {
         this.expanded = expanded;
     }
 
+    /** A page that stops using the panels (inactive) closes every panel it had open. */
+    public void setActive(boolean active) {
+        if (!active) {
+            close(true);
+            expanded = false;
+        }
+    }
+
     public void collapse() {
         expanded = false;
     }

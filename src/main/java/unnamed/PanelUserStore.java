@@ -40,6 +40,20 @@ public class PanelUserStore {
         return (T) com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
+    /**
+     * Sends an event with the context it is logged under and its time ({@code -1} for now); the
+     * context and extras travel with the event only where the path keeps them, so this is
+     * {@link #send} for the paths here.
+     */
+    public <T> T sendWithContext(Object event, Object context, long timeMillis, Object extras) {
+        return send(event);
+    }
+
+    /** Opens a session for the request at the lifecycle event, on this store's event pipeline. */
+    public PanelSession open(ProtoBuilder request, LifecycleEvent event) {
+        return new PanelSession(request, event, new PanelSession.PanelContext(pipeline));
+    }
+
     public void log(LogEntry entry) {
         if (enabled) {
             entries.add(entry);

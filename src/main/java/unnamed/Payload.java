@@ -25,6 +25,8 @@ public class Payload extends GeneratedMessageLite {
     private byte memoizedIsInitialized = (byte) 2;
 
     public ExtendableProto message;
+    /** The code of the page the payload is logged for (field 2; 0 when unset). */
+    public int pageCode;
     /** The account after and before a switch, for account-switch payloads. Not serialized. */
     public Account2 current;
     public Account2 previous;
@@ -68,13 +70,13 @@ public class Payload extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"message"};
-                String template = "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t";
+                Object[] fieldNames = {"message", "pageCode"};
+                String template = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new Payload();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

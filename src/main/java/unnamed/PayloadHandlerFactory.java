@@ -17,4 +17,19 @@ public class PayloadHandlerFactory {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /** The handler for {@code context}: the given one when present, else the held provider's. */
+    public Object createWithContext(java.util.Optional<?> handler, Object context) {
+        return handler.isPresent() ? handler.get() : part(0);
+    }
+
+    /** The handler the shared dependencies make, unless an explicit one is given. */
+    public Object createWithOptions(aukg dependencies, java.util.Optional<?> handler) {
+        return handler.isPresent() ? handler.get() : dependencies.get();
+    }
+
+    /** The handler the shared dependencies make. */
+    public Object create(aukg dependencies) {
+        return dependencies.get();
+    }
 }

@@ -48,4 +48,12 @@ public class Pipeline2 {
         attached[parts.length] = input;
         return new Pipeline2(attached);
     }
+
+    /**
+     * Runs the input through this pipeline with the given flags. The pipeline adds no stage of its
+     * own, so the result is the input.
+     */
+    public Object execute(Object input, Object flags) {
+        return input;
+    }
 }

@@ -35,6 +35,8 @@ public class PipelineContext {
     public Object lookupProvider;
     public Object fileManager;
     public Object stagedActions;
+    /** Runs the pipeline's queued steps one after another. */
+    public Object runner = new SerialRunner();
     private final Set<Object> pending = Collections.synchronizedSet(new HashSet<>());
     private static final List<Object> EMPTY = Collections.emptyList();
 
@@ -84,6 +86,11 @@ public class PipelineContext {
 
     /** Runs the step on the value of the future once it succeeds. */
     public ListenableFuture executeAfter(ListenableFuture future, Object step) {
+        return chain(future, step);
+    }
+
+    /** Runs the step on the future's value once it succeeds (same as {@link #chain}). */
+    public ListenableFuture pipe(ListenableFuture future, Object step) {
         return chain(future, step);
     }
 
@@ -162,9 +169,8 @@ public class PipelineContext {
     }
 
     /** A summary of an offline config for the log. */
-    @SuppressWarnings("unchecked")
-    public static <T> T describe(Object config) {
-        return (T) config;
+    public static ConfigSummary describe(OfflineConfig config) {
+        return ConfigSummary.of(config);
     }
 
     public static void logFileEvent(EventLogger logger, Object group, Object file, int reason) {

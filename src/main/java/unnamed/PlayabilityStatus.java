@@ -23,8 +23,36 @@ public class PlayabilityStatus extends aidk {
     public PlayabilityDetails details;
     public EngagementContainer engagementContainer;
     public PlayerInfoContainer playerInfoContainer;
+    /** The promo shown when background playback is refused (field 7, presence bit 0x100000). */
+    public BackgroundPromo backgroundPromo;
 
     private PlayabilityStatus() {
+    }
+
+    /**
+     * The background promo of a status (a {@link PlayabilityStatus}); the default promo when the
+     * status is null, of another kind, or carries none.
+     */
+    public static BackgroundPromo getBackgroundPromo(Object status) {
+        if (status instanceof PlayabilityStatus) {
+            PlayabilityStatus playability = (PlayabilityStatus) status;
+            if ((playability.bitField & 0x100000) != 0 && playability.backgroundPromo != null) {
+                return playability.backgroundPromo;
+            }
+        }
+        return BackgroundPromo.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Whether a status (a {@link PlayabilityStatus}) blocks playback: its code is set and is not
+     * OK. A null status or one of another kind blocks nothing.
+     */
+    public static boolean isBlocked(Object status) {
+        if (!(status instanceof PlayabilityStatus)) {
+            return false;
+        }
+        SubmitResult result = SubmitResult.fromValue(((PlayabilityStatus) status).status);
+        return result != null && result != SubmitResult.OK;
     }
 
     @Override
@@ -37,12 +65,12 @@ public class PlayabilityStatus extends aidk {
                 return null;
             case 2:
                 Object[] fieldNames = {"bitField", "status", "statsContainer", "reason", "details",
-                        "engagementContainer", "playerInfoContainer"};
+                        "engagementContainer", "playerInfoContainer", "backgroundPromo"};
                 // Fields numbered 1.. in the order of fieldNames, each with its presence bit
-                // (0, 1, 2, 6, 11, 19) in bitField.
-                String template = "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000"
+                // (0, 1, 2, 6, 11, 19, 20) in bitField.
+                String template = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000"
                         + "\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002"
-                        + "\u0004\u1009\u0006\u0005\u1009\013\u0006\u1009\023";
+                        + "\u0004\u1009\u0006\u0005\u1009\013\u0006\u1009\023\u0007\u1009\024";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlayabilityStatus();

@@ -37,6 +37,14 @@ public final class PlaybackFlags extends ExtendableMessage {
         return allowExcludedItems;
     }
 
+    /**
+     * Whether the player's extended events (timeline, marker and cue streams) are followed: the
+     * experiments' flag, off without experiment flags.
+     */
+    public boolean isExtendedEventsEnabled() {
+        return experiments instanceof ExperimentFlags && ((ExperimentFlags) experiments).isExtendedEventsEnabled();
+    }
+
     /** Records whether the player is enabled. */
     public void onEnabledChanged(boolean enabled) {
         this.playerEnabled = enabled;

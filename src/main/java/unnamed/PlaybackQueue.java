@@ -434,6 +434,11 @@ public class PlaybackQueue {
         listeners.add(listener);
     }
 
+    /** Same as {@link #addListener}: the queue listener hears of the queue's changes. */
+    public void register(Object listener) {
+        addListener(listener);
+    }
+
     public void removeListener(Object listener) {
         listeners.remove(listener);
     }

@@ -19,4 +19,7 @@ public interface PlayerControls {
 
     /** Enables or disables the switch between the song and its video. */
     void setSwitchEnabled(boolean enabled);
+
+    /** Shows the on-screen controls (e.g. when the now-playing pager hides its top page). */
+    void showControls();
 }

@@ -8,6 +8,8 @@ public class PlayerDetails {
     public int durationMillis;
     public boolean live;
     public boolean streamCaptions;
+    /** The caption tracks the stream itself carries (when {@link #streamCaptions}). */
+    public final java.util.List<AudioFocusState> streamCaptionTracks = new java.util.ArrayList<>();
 
 
     public boolean isLive() {

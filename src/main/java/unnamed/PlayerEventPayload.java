@@ -20,6 +20,8 @@ public final class PlayerEventPayload extends GeneratedMessageLite {
     public NextRenderer renderer;
     public int failureReason;
     public String message;
+    /** The tracking bytes an interaction with the event's dialog is logged with (field 6). */
+    public ByteString trackingData = ByteString.EMPTY;
 
     private PlayerEventPayload() {
         message = "";
@@ -37,10 +39,10 @@ public final class PlayerEventPayload extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {
-                        "type", "state", "renderer", "failureReason", "message",
+                        "type", "state", "renderer", "failureReason", "message", "trackingData",
                 };
-                // Implicit presence: fields numbered 1 to 5 in the order of fieldNames.
-                String template = "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0208";
+                // Implicit presence: fields numbered 1 to 6 in the order of fieldNames.
+                String template = "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004\u0005\u0208\u0006\n";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlayerEventPayload();

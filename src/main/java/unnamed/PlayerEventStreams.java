@@ -59,6 +59,16 @@ public class PlayerEventStreams {
         return videoSize;
     }
 
+    /**
+     * The sequencer-state events mapped by {@code sequencerMapper}, merged with the player
+     * responses mapped by {@code responseMapper}: one stream of what the sequencer's updater
+     * follows.
+     */
+    public EventFlowable mapEvents(Function2 sequencerMapper, Function2 responseMapper) {
+        EventFlowable sequencer = EventFlowable.wrap(streams.sequencerState).map(sequencerMapper);
+        return EventFlowable.merge(sequencer, responses.map(responseMapper));
+    }
+
     /** The feature set subscribers test with FeatureFilters.withFeature(features(), bit). */
     public Object features() {
         return features;

@@ -73,28 +73,28 @@ public class PlaylistBuilder {
     public void setTimestamp(long epochSeconds) {
         PlaylistInfoProto document = document();
         document.timestamp = epochSeconds;
-        document.bitField0 |= 0x4;
+        document.bitField0 |= 0x8;
     }
 
     /** The entity id of the related policy document (field 4). */
     public void setPolicyId(String policyId) {
         PlaylistInfoProto document = document();
         document.policyId = policyId;
-        document.bitField0 |= 0x8;
+        document.bitField0 |= 0x10;
     }
 
     /** The entity id of the related video (transfer status) document (field 5). */
     public void setVideoId(String videoId) {
         PlaylistInfoProto document = document();
         document.videoId = videoId;
-        document.bitField0 |= 0x10;
+        document.bitField0 |= 0x40;
     }
 
     /** The entity id of the owning account document (field 6). */
     public void setAccountId(String accountId) {
         PlaylistInfoProto document = document();
         document.accountId = accountId;
-        document.bitField0 |= 0x20;
+        document.bitField0 |= 0x80;
     }
 
     /** The account the built playlists belong to. */

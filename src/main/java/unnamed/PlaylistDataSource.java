@@ -13,7 +13,8 @@ public class PlaylistDataSource {
     public static final Logger2 logger = Logger2.forClassName("unnamed/PlaylistDataSource");
     public auic clientProvider;
     public Context context;
-    public Object titleSource;
+    /** Gives the title of the saved-episodes playlist (PPSE). */
+    public TitledItem titleSource;
     public Executor c;
     public Object b;
     public Object g;

@@ -1,14 +1,17 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-/** Runs the writes of exported playlist files; {@link #LOG} is the writer's logger. */
+/**
+ * Writes exported playlist files: the executor the file writes run on. {@link #LOG} is the
+ * writer's logger.
+ */
 public class PlaylistExecutor {
     public static final Logger2 LOG = Logger2.forName("com/google/android/apps/youtube/music/sideloaded/playlistwriter/PlaylistFileWriter");
 
-    public final Executor executor;
+    public final ListeningExecutorService executor;
 
-    public PlaylistExecutor(Executor executor) {
+    public PlaylistExecutor(ListeningExecutorService executor) {
         this.executor = executor;
     }
 }

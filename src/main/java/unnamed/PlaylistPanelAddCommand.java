@@ -10,6 +10,8 @@ public class PlaylistPanelAddCommand extends ProtoMessage {
     public String videoId = "";
     public VideoSource videoSource;
     public int mode = 0;
+    /** The label shown for the added item. */
+    public FormattedText title;
 
     protected PlaylistPanelAddCommand() {
     }
@@ -26,7 +28,7 @@ public class PlaylistPanelAddCommand extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\010\002\011\003\004", new Object[]{"videoId", "videoSource", "mode"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\010\002\011\003\004\004\011", new Object[]{"videoId", "videoSource", "mode", "title"});
             case 3:
                 return new PlaylistPanelAddCommand();
             case 4:

@@ -9,6 +9,24 @@ public final class PlaylistSyncState {
      */
     public byte flags;
     public Object extra;
+    /** In the graph's sync-state form: what playlist sync runs with. */
+    public android.content.Context context;
+    public java.util.concurrent.Executor executor;
+    public AccountService accountService;
+    public CodecHolder codecHolder;
+    public AppClock clock;
+
+    public PlaylistSyncState() {
+    }
+
+    public PlaylistSyncState(android.content.Context context, java.util.concurrent.Executor executor,
+            AccountService accountService, CodecHolder codecHolder, AppClock clock) {
+        this.context = context;
+        this.executor = executor;
+        this.accountService = accountService;
+        this.codecHolder = codecHolder;
+        this.clock = clock;
+    }
 
     public final void setEnabled(boolean b) {
         this.enabled = b;

@@ -57,4 +57,8 @@ public class PresenterAdapter extends SectionPresenterAdapter {
     public void addListener(Object listener) {
         listeners.add(listener);
     }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
 }

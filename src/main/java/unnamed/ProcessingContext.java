@@ -143,4 +143,17 @@ public class ProcessingContext {
     public void commit(int flags) {
         committedFlags = flags;
     }
+
+    /** The metadata stored for the transfer stored under {@code transferKey}, or null when none is. */
+    public static TransferMetadata findTransferMetadata(ElementsRequester requester, String transferKey) {
+        Object stored = requester.getEntity(TransferMetadata.keyFor(transferKey)).E();
+        return stored instanceof TransferMetadata ? (TransferMetadata) stored : null;
+    }
+
+    /** Copies the transfer's metadata values into the log entry, each under its name. */
+    public static void applyTransferMetadata(TransferMetadata metadata, TaskInfoBuilder logEntry) {
+        for (java.util.Map.Entry<String, Integer> value : metadata.values.entrySet()) {
+            logEntry.putInt(value.getKey(), value.getValue());
+        }
+    }
 }

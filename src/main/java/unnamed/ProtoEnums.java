@@ -39,4 +39,14 @@ public final class ProtoEnums {
     public static int contentTypeNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** Icon colour style, one above the proto number (0 means unknown); a negative number reads as 0. */
+    public static int toColorStyle(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+
+    /** Link display style, one above the proto number (0 means unknown); a negative number reads as 0. */
+    public static int toDisplayStyle(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

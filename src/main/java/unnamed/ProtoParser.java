@@ -18,9 +18,19 @@ public class ProtoParser {
         return parseFrom(defaultInstance, (Object) data);
     }
 
-    /** Same as {@link #parse(byte[], Object)}; the options do not change lite parsing. */
+    /**
+     * Same as {@link #parse(byte[], Object)}; with {@link ParseOptions} the message comes back in
+     * a {@link ParsedMessage} builder, so its fields can be adjusted before it is built.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T parse(byte[] data, Object defaultInstance, Object options) {
-        return parse(data, defaultInstance);
+        Object message = parse(data, defaultInstance);
+        if (options instanceof ParseOptions) {
+            ParsedMessage builder = new ParsedMessage(defaultInstance);
+            builder.mergeFrom(message);
+            return (T) builder;
+        }
+        return (T) message;
     }
 
     /** Parses the bytes among the two arguments as a message of the default instance among them. */

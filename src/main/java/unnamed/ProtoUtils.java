@@ -100,4 +100,9 @@ public final class ProtoUtils {
         }
         return ImmutableSequence.copyOf(slices);
     }
+
+    /** The message as a {@code type}, when it is one; otherwise null (no conversion is made). */
+    public static <T> T castTo(Object message, Class<T> type) {
+        return type.isInstance(message) ? type.cast(message) : null;
+    }
 }

@@ -19,4 +19,15 @@ public class Provider2 {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * The flag this provider stands for: the context's flag numbered by the second part, read
+     * like the {@link ContextFlags} groups read theirs (off unless turned on in the app's "flags"
+     * preferences under {@code Provider2.flag<number>}).
+     */
+    public Boolean get() {
+        Context context = (Context) part(0);
+        return context.getSharedPreferences(ContextFlags.PREFS, Context.MODE_PRIVATE)
+                .getBoolean("Provider2.flag" + parts[1], false);
+    }
 }

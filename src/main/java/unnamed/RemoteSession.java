@@ -6,6 +6,8 @@ public abstract class RemoteSession {
     /** The session's info (its id and the screen it talks to), once known. */
     protected SessionInfo sessionInfo;
     protected SignInState signInState;
+    /** How the session was started. */
+    protected SessionSource source = SessionSource.MDX_SESSION_SOURCE_UNKNOWN;
 
     protected RemoteSession(int connectionType) {
         this.connectionType = connectionType;
@@ -17,6 +19,10 @@ public abstract class RemoteSession {
 
     public SignInState getSignInState() {
         return signInState;
+    }
+
+    public SessionSource getSource() {
+        return source;
     }
 
     public SessionInfo getSessionInfo() {

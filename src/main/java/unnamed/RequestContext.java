@@ -38,6 +38,15 @@ public interface RequestContext {
         return getIdentityId();
     }
 
+    /**
+     * The kind of account the identity is: "pseudonymous", "youtube-direct",
+     * "youtube-delegated" or "youtube-incognito". By default an identity with a second id is
+     * delegated, any other is direct.
+     */
+    default String getAccountType() {
+        return getAlternateId() != null ? "youtube-delegated" : "youtube-direct";
+    }
+
     /** The key the identity's own stores are named by (its id). */
     default String accountKey() {
         return getIdentityId();

@@ -68,4 +68,31 @@ public class RequestQueue {
     public void enqueue(PendingRequest request) {
         pending.add(request);
     }
+
+    /**
+     * Sends a request (an auth request, a player request, a stream key) through the queue: it is
+     * stamped with the next sequence number. A queue built here has no transport bound to it, so
+     * the request's future fails with that reason.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<Object> submit(Object request) {
+        long number = nextSequence();
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new IllegalStateException("No transport for request " + number + " in queue " + slot));
+    }
+
+    /** Same as {@link #submit}: sends a player request. */
+    public com.google.common.util.concurrent.ListenableFuture<Object> process(Object request) {
+        return submit(request);
+    }
+
+    /** Same as {@link #submit}: sends a request for a stream. */
+    public com.google.common.util.concurrent.ListenableFuture<Object> processStream(Object streamKey) {
+        return submit(streamKey);
+    }
+
+    /** Readies a request to be sent: it gets its sequence number now and is returned as it is. */
+    public Object prepare(Object request) {
+        nextSequence();
+        return request;
+    }
 }

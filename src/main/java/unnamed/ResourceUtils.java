@@ -28,6 +28,18 @@ public class ResourceUtils {
     }
 
     /** Rethrows {@code error}: unchecked ones as they are, checked ones wrapped. */
+    /** Adds the screen's logging contexts (the map's values) to {@code into}. */
+    public static void collect(java.util.Map contexts, java.util.List into) {
+        into.addAll(contexts.values());
+    }
+
+    /** The logging contexts followed by {@code attempt}, as one unmodifiable list. */
+    public static java.util.List merge(java.util.List contexts, Object attempt) {
+        java.util.List merged = new java.util.ArrayList(contexts);
+        merged.add(attempt);
+        return java.util.Collections.unmodifiableList(merged);
+    }
+
     public static void rethrowErrors(Throwable error) {
         if (error instanceof RuntimeException) {
             throw (RuntimeException) error;

@@ -11,8 +11,8 @@ public class ResponseDetails extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ResponseDetails.class, DEFAULT_INSTANCE);
     }
 
-    public GeneratedMessageLite.ExtendableMessage primaryFields;
-    public GeneratedMessageLite.ExtendableMessage secondaryFields;
+    public DefaultExtensionFields primaryFields;
+    public DefaultExtensionFields secondaryFields;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ResponseDetails() {

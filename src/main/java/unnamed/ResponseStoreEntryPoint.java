@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ResponseStoreEntryPoint {
+/** The entry point the library's response store reaches the account component through. */
+public interface ResponseStoreEntryPoint {
+    /** The factory of the account's proto stores. */
+    ProtoStoreFactory protoStoreFactory();
 }

@@ -22,4 +22,9 @@ public interface RestorationController {
   avga getLoadObservable();
 
   void release();
+
+  /** Restores the saved queue without starting playback (loads it paused). */
+  default ListenableFuture restore() {
+    return load(StartAction.START_PAUSED);
+  }
 }

@@ -109,6 +109,11 @@ public class ResultCache {
         return Futures.immediateFuture(next);
     }
 
+    /** The result the cache holds, for a block container that asks (the same for every container). */
+    public synchronized Object resultFor(ViewModel2 container) {
+        return result;
+    }
+
     /** Sets the result the cache holds. */
     public synchronized void setResult(Object result) {
         this.result = result;

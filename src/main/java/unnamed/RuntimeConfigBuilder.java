@@ -17,4 +17,12 @@ public class RuntimeConfigBuilder {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * The runtime config: the source it is built from (the graph passes its whole registry, which
+     * the config's readers query), resolved when it is a provider.
+     */
+    public Object build() {
+        return part(0);
+    }
 }

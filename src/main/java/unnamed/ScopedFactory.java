@@ -17,4 +17,17 @@ public class ScopedFactory {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
+
+    /**
+     * An instance from the first collaborator (resolved when it is a provider). The graph asks
+     * with both scope flags on or both off; the instance does not depend on them.
+     */
+    public Object create(boolean scoped, boolean shared) {
+        return part(0);
+    }
+
+    /** An instance from the first collaborator, for the given dependency's scope. */
+    public Object createWith(Object dependency) {
+        return part(0);
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Builds a sideloaded search service request: its processing context and app context, request
- * params, header, primary item, sections, extras and the account filter.
+ * Builds a sideloaded service request: its processing context and app context, the request
+ * params (the impression request it answers), the header (the playback request), the primary
+ * item, the sections and extras (as their protos), and the account filter.
  */
 public class SearchRequestBuilder {
     public final Object processingContext;
     public final Object context;
-    public RequestSet requestParams;
-    public MessageHeader header;
+    public ImpressionRequest requestParams;
+    public PlaybackRequest header;
     public Object primaryItem;
-    public ItemSequence sections;
-    public ItemSequence extras;
+    public List sections;
+    public List extras;
     public RequestSet filter;
 
     public SearchRequestBuilder(Object processingContext, Object context) {
@@ -19,7 +22,7 @@ public class SearchRequestBuilder {
         this.context = context;
     }
 
-    public void setRequestParams(RequestSet requestParams) {
+    public void setRequestParams(ImpressionRequest requestParams) {
         this.requestParams = requestParams;
     }
 }

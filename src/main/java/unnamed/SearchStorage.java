@@ -19,6 +19,40 @@ public class SearchStorage {
     private final Map<String, List<SchemaTypeConfig>> schemas = new LinkedHashMap<>();
     private final Map<String, List<Object>> documents = new LinkedHashMap<>();
 
+    /** How many times each package's schema was set (its schema version). */
+    private final Map<String, Integer> schemaVersions = new LinkedHashMap<>();
+
+    /** Holds the search engine documents are put in. */
+    public static final class EngineHolder {
+        public final com.google.android.icing.IcingSearchEngineImpl engine =
+                new com.google.android.icing.IcingSearchEngineImpl();
+    }
+
+    /** The search engine of this storage. */
+    public final EngineHolder engineHolder = new EngineHolder();
+
+    /**
+     * The schema the package has stored, over all its databases (those whose prefix the
+     * prefixer makes): its version (0 before any was set) and its types.
+     */
+    public synchronized SchemaState getSchemaState(String packageName, Prefixer prefixer) {
+        java.util.Set<SchemaTypeConfig> types = new java.util.LinkedHashSet<>();
+        String packageKey = packageName + "/";
+        for (Map.Entry<String, List<SchemaTypeConfig>> entry : schemas.entrySet()) {
+            if (entry.getKey().startsWith(packageKey)) {
+                types.addAll(entry.getValue());
+            }
+        }
+        return new SchemaState(schemaVersions.getOrDefault(packageName, 0), types);
+    }
+
+    /** Fails with the status code unless it is 0 (OK). */
+    public static void checkStatus(int statusCode) throws SearchStoreException {
+        if (statusCode != 0) {
+            throw new SearchStoreException(statusCode, "Search engine call failed with status " + statusCode, null);
+        }
+    }
+
     private static String key(String packageName, String databaseName) {
         return packageName + "/" + databaseName;
     }
@@ -59,6 +93,7 @@ public class SearchStorage {
             copy.add((SchemaTypeConfig) type);
         }
         schemas.put(key, copy);
+        schemaVersions.merge(packageName, 1, Integer::sum);
         result.success = true;
         result.value = new SchemaResponse(deleted, new ArrayList<String>());
         return result;

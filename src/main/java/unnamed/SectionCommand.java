@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A command on a section list: the listing it loads (field 1, bit 0), the items it carries, and
- * a dialog (bit 0x100) shown in the overlay. Carried by commands as {@link #commandExtension}.
+ * a dialog (bit 0x100) shown in the overlay, and a touch feedback. Carried by commands as {@link #commandExtension}.
  * The items and the dialog are not serialised here.
  */
 public class SectionCommand extends GeneratedMessageLite {
@@ -16,9 +16,11 @@ public class SectionCommand extends GeneratedMessageLite {
     public static final GeneratedMessageLite.GeneratedExtension commandExtension;
 
     public int bitField;
-    public ListingRequest listing;
+    public FetchResult listing;
     public List<Object> items = new ArrayList<>();
-    public GeneratedMessageLite.ExtendableMessage dialog;
+    public DefaultExtensionFields dialog;
+    /** The touch feedback shown on tablets; its view model, when present, is the zero-state request. */
+    public DefaultExtensionFields touchFeedback;
     private byte memoizedIsInitialized = (byte) 2;
 
     public SectionCommand() {

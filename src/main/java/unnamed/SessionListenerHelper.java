@@ -71,6 +71,16 @@ public class SessionListenerHelper {
         notifyChanged();
     }
 
+    /**
+     * Registers a store's update and fault observers (and the observer of its elements) and gives
+     * the session that runs the store's reads and transactions, telling those observers.
+     */
+    public Finder register(com.google.android.libraries.elements.interfaces.ContextObserver updateObserver,
+            com.google.android.libraries.elements.interfaces.FaultObserver faultObserver,
+            ElementsObserver elementsObserver) {
+        return new ElementsStoreSession(updateObserver, faultObserver);
+    }
+
     /** A refresh controller for the layout, built by the component. */
     public <T> T createRefreshController(SwipeRefreshLayout layout) {
         return buildFor(layout);
@@ -90,6 +100,14 @@ public class SessionListenerHelper {
     /** Same as {@link #createRefreshController}. */
     public <T> T create(SwipeRefreshLayout layout) {
         return buildFor(layout);
+    }
+
+    /**
+     * The controller of the like buttons in a video action bar, built by the component from the
+     * bar and the page renderer that draws them (handed over as a pair).
+     */
+    public LikesController createLikesController(android.view.ViewGroup actionBar, PageRenderer pageRenderer) {
+        return buildFor(android.util.Pair.create(actionBar, pageRenderer));
     }
 
     /** A row holder around the layout, built by the component. */

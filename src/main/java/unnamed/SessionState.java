@@ -32,7 +32,7 @@ public class SessionState {
     public HeartbeatTracker heartbeatTracker;
 
     /** The screen, this device's id, the device matched to the screen and the others seen. */
-    public ScreenInfo screen;
+    public ScreenRecord screen;
     public ListenableFuture deviceIdFuture;
     public Device matchedDevice;
     public Device screenDevice;
@@ -53,6 +53,17 @@ public class SessionState {
     public RemoteVideo currentVideo;
     public VideoState videoState;
     public int volume = -1;
+    /** The playback status the screen last reported. */
+    public MdxParams.PlaybackStatus playback;
+    public float playbackSpeed = 1f;
+    public String loopMode;
+    public boolean loopShuffleEnabled;
+    public CancellableFuture pendingLoungeFuture;
+    /** The channel messages to the screen go out on (null until connected). */
+    public CastChannelClient channel;
+    /** Why the session ended, and the error that came with it (both null while it runs). */
+    public MdxDisconnectReason disconnectReason;
+    public Object disconnectError;
     /** Autoplay mode: 1 unsupported, 2 enabled, 3 disabled. */
     public int autoplayMode;
     public List audioTracks = new ArrayList();
@@ -69,7 +80,9 @@ public class SessionState {
     /** Remote ad: the ad client id, the ad sent, its result and the prefetcher. */
     public final BooleanEmitter adIdentity = new BooleanEmitter();
     public RemoteAd remoteAd;
-    public Object adResult;
+    public SettableResult adResult;
+    /** Whether the playback status last received was an ad's. */
+    public boolean adPlaying;
     public AdPrefetcher adPrefetcher;
 
     /** Media-session role: the playback session and the queue lists while playing or not. */
@@ -108,6 +121,47 @@ public class SessionState {
 
     public void setConnectionState(int state) {
         this.state = state;
+    }
+
+    /** Takes the reported playback status; with {@code notify} the video state it implies is posted. */
+    public void updatePlayback(MdxParams.PlaybackStatus status, boolean notify) {
+        playback = status;
+        matchesVideoState(status.videoState(), notify);
+    }
+
+    /**
+     * Whether the session is already in the video state. Otherwise it moves there, and returns
+     * true only when it posted the change ({@code post}); false tells the caller to post it.
+     */
+    public boolean matchesVideoState(VideoState target, boolean post) {
+        if (videoState == target) {
+            return true;
+        }
+        videoState = target;
+        if (post && eventBus != null) {
+            eventBus.post(new VideoStateEvent(target));
+            return true;
+        }
+        return false;
+    }
+
+    /** Ends the session for the reason (and error, may be null). */
+    public void disconnect(MdxDisconnectReason reason, Object error) {
+        disconnectReason = reason;
+        disconnectError = error;
+        setConnectionState(3);
+    }
+
+    /** Sends the method with its parameters to the screen; false when no channel is open. */
+    public boolean sendMessage(MdxMethod method, MessageParams params) {
+        if (channel == null || state == 3) {
+            return false;
+        }
+        org.json.JSONArray message = new org.json.JSONArray();
+        message.put(method.wireName);
+        message.put(params.toJson());
+        channel.sendMessage(message.toString());
+        return true;
     }
 
     public synchronized void add(String id) {

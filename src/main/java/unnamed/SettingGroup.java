@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A group of settings of a settings screen: its title (field 1, bit 0); its items are read by the settings helper. */
+/** A group of settings of a settings screen: its title (field 1, bit 0) and its choices (field 2). */
 public class SettingGroup extends GeneratedMessageLite {
 
     public static final SettingGroup DEFAULT_INSTANCE = new SettingGroup();
@@ -13,6 +13,8 @@ public class SettingGroup extends GeneratedMessageLite {
 
     public int bitField0;
     public String title = "";
+    /** The group's choices (field 2). */
+    public ProtoList items = emptyProtobufList();
     private byte memoizedIsInitialized = (byte) 2;
 
     public SettingGroup() {
@@ -27,8 +29,8 @@ public class SettingGroup extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[] {"bitField0", "title"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b",
+                        new Object[] {"bitField0", "title", "items", SettingItem.class});
             case 3:
                 return new SettingGroup();
             case 4:

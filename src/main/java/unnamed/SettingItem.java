@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A choice of a multiple-choice setting: its key and whether it is the selected one (presence bit 8). MUSIC_VOICE_LANGUAGE names the voice-language setting for callers that store which setting they change. */
+/** A choice of a multiple-choice setting: its key, title, whether it is the selected one (presence bit 8) and the command run when it is picked. MUSIC_VOICE_LANGUAGE names the voice-language setting for callers that store which setting they change. */
 public class SettingItem extends aidk {
     public static final SettingItem DEFAULT_INSTANCE;
 
@@ -8,6 +8,8 @@ public class SettingItem extends aidk {
     public String key = "";
     public String title = "";
     public boolean selected;
+    /** The command run when the choice is picked (field 4, presence bit 4). */
+    public CommandProto endpoint;
     private byte memoizedIsInitialized = 2;
 
     /** The id of the voice-language setting. */
@@ -25,7 +27,7 @@ public class SettingItem extends aidk {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0003", new Object[]{"bitField0_", "key", "title", "selected"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0003\u0004\u1009\u0002", new Object[]{"bitField0_", "key", "title", "selected", "endpoint"});
             case 3:
                 return new SettingItem();
             case 4:

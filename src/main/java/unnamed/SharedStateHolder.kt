@@ -718,6 +718,15 @@ class SharedStateHolder {
         return stream
     }
 
+    /** The state this holder shares (the blocks runtime's shared-state service). */
+    fun sharedState(): Any? = delegate
+
+    /** The state store this holder keeps (registered as the blocks runtime's primary store). */
+    fun primaryStateStore(): Any? = delegate
+
+    /** The state store this holder keeps (registered as the blocks runtime's secondary store). */
+    fun secondaryStateStore(): Any? = delegate
+
     fun runWhenCreated(callable: Callable<*>) {
         runWhenState(LifecycleStage.ON_CREATE, callable)
     }

@@ -61,6 +61,31 @@ public class SmartDownloadSettings {
         this.executor = secondary;
     }
 
+    /**
+     * Asks the client part whether the given playlists changed since their last sync (the request
+     * context, client state, seconds since the latest local update, identity and per-playlist
+     * requests go to it together). The client part answers when it is a function of that request;
+     * otherwise no client is there to ask, and the check fails.
+     */
+    @SuppressWarnings("unchecked")
+    public SyncCheckResponse checkPlaylistSync(Object requestContext, Object clientState, int secondsSinceUpdate,
+            Object identity, java.util.List<PlaylistSyncRequest> requests) throws ExecutionException {
+        if (client instanceof java.util.function.Function) {
+            try {
+                return (SyncCheckResponse) ((java.util.function.Function<Object, Object>) client).apply(
+                        new Object[] {requestContext, clientState, secondsSinceUpdate, identity, requests});
+            } catch (RuntimeException e) {
+                throw new ExecutionException(e);
+            }
+        }
+        throw new ExecutionException(new IllegalStateException("No playlist sync client"));
+    }
+
+    /** The settings a block container reads: these (the same for every container). */
+    public SmartDownloadSettings settingsFor(ViewModel2 container) {
+        return this;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

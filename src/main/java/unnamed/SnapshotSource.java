@@ -1,20 +1,16 @@
 package unnamed;
 
-
-/** Written from what its callers use. */
-@SuppressWarnings({"unchecked", "rawtypes"})
+/**
+ * What content snapshots are made with: the clock that stamps each snapshot with the time it is
+ * assembled, and the bus its updates go to.
+ */
 public class SnapshotSource {
 
-    public Object clock;
-    public AppClock arg0;
-    public EventBus arg1;
+    public final AppClock clock;
+    public final EventBus eventBus;
 
-    public SnapshotSource() {
+    public SnapshotSource(AppClock clock, EventBus eventBus) {
+        this.clock = clock;
+        this.eventBus = eventBus;
     }
-
-    public SnapshotSource(AppClock arg0, EventBus arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-    }
-
 }

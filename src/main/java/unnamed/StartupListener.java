@@ -36,4 +36,11 @@ public class StartupListener {
 
     protected void onDeferredStartup() {
     }
+
+    /** Runs the three phases now, in order: early, late, then deferred. */
+    public void runAll() {
+        onEarlyStartup();
+        onLateStartup();
+        onDeferredStartup();
+    }
 }

@@ -19,6 +19,11 @@ import java.util.function.IntConsumer;
 public class StartupTraceRecorder {
     /** Non-zero when tasks record their own traces too. */
     public static volatile int traceLevel;
+    /**
+     * Sample rates (out of 256 starts) that bits 23-24 of {@link #traceLevel} select when bit 26
+     * is set; with bit 26 clear those bits are the rate itself.
+     */
+    public static final long[] sampleRates = {4L, 16L, 64L, 256L};
     /** Told of each reset with the reset reason bits (see {@link #notifyReset}). */
     public static final List<IntConsumer> shared = new CopyOnWriteArrayList<>();
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 
 public final class StartupTracker {
@@ -12,6 +13,10 @@ public final class StartupTracker {
     private final StartupEventListener listener;
     private volatile int backgrounded;
     public volatile int state;
+    /** Flips to true once, when the startup time has been taken as a page's start. */
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    /** The trace recorder of the startup this tracker follows; null while none records. */
+    public volatile StartupTraceRecorder recorder;
 
     public StartupTracker(Context context) {
         this.context = context;
@@ -77,5 +82,38 @@ public final class StartupTracker {
 
     public final int getForegroundState() {
         return (state >> 2) & 3;
+    }
+
+    /**
+     * The keyed field of the current state: key = width * 64 + offset, so 256 is the 4-bit field
+     * at offset 0 and 88 the 1-bit field at offset 24.
+     */
+    public final int getState(int key) {
+        return (state >>> (key & 63)) & ((1 << (key >> 6)) - 1);
+    }
+
+    /** Whether a startup field value marks its phase as reached (any non-zero value). */
+    public static boolean isActive(int value) {
+        return value != 0;
+    }
+
+    /**
+     * Whether a startup of this type is timed from the process start (the primary, cold start
+     * types 1 to 4) rather than from a recorded trace.
+     */
+    public static boolean isDurationBased(int startupType) {
+        return startupType >= 1 && startupType <= 4;
+    }
+
+    /** The recorded trace of the startup event, or null (also while no recorder is attached). */
+    public final ErrorStateHolder getTrace(int event) {
+        StartupTraceRecorder current = recorder;
+        return current != null && current.hasTrace(event) ? current.traces.get(event) : null;
+    }
+
+    /** How many startup events are still waiting beyond the trace table (0 without a recorder). */
+    public final int getPendingCount() {
+        StartupTraceRecorder current = recorder;
+        return current == null ? 0 : current.pendingEvents.size();
     }
 }

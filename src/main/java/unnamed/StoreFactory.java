@@ -38,6 +38,12 @@ public class StoreFactory {
         return new StoreFactory(scheduler, serialExecutor, recordStoreFactory, keyValueParser, recordParser, rpcAdapter);
     }
 
+    /** A store of one message in the supplied file, read and written with the serializer. */
+    public static PersistentStore create(ProtoStoreSerializer serializer, CorruptionPolicy corruptionPolicy,
+            java.util.List<?> migrations, Object scope, java.util.function.Supplier<java.io.File> file) {
+        return new PersistentStore(serializer, corruptionPolicy, migrations, scope, file);
+    }
+
     /** The store for {@code config}, opened on first use. */
     @SuppressWarnings("unchecked")
     public <T> T open(Object config) {

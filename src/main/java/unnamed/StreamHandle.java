@@ -81,6 +81,17 @@ public class StreamHandle {
         return part instanceof ListenableFuture ? (ListenableFuture) part : Futures.immediateFuture(part);
     }
 
+    /**
+     * Told of each method received on a lounge channel: handed on to the first part when that is
+     * a consumer of methods.
+     */
+    @SuppressWarnings("unchecked")
+    public void onMethod(Object method) {
+        if (primary instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) primary).accept(method);
+        }
+    }
+
     public void onFullscreen() {
         fullscreen = true;
     }

@@ -6,8 +6,8 @@ public class StreamzEvent extends GeneratedMessageLite {
 
     public int bits;
 
-    /** The serialized metrics record. */
-    public com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
+    /** The serialized metrics record (field 1, bit 0x1). */
+    public ByteString payload = ByteString.EMPTY;
 
     protected StreamzEvent() {
     }
@@ -20,7 +20,7 @@ public class StreamzEvent extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"bits", "payload"});
             case 3:
                 return new StreamzEvent();
             case 4:

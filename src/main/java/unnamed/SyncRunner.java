@@ -20,4 +20,9 @@ public class SyncRunner {
         }
         return Futures.immediateFuture(request);
     }
+
+    /** Same as {@link #run}: the sync service's name for it. */
+    public ListenableFuture<SyncRequest> schedule(SyncRequest request) {
+        return run(request);
+    }
 }

@@ -8,7 +8,8 @@ public class SyncWorker {
 
     public Object component;
     public Object store;
-    public Object cache;
+    /** The subjects of the keys being watched, by key. */
+    public Object cache = new java.util.concurrent.ConcurrentHashMap();
     public ServiceHub serviceHub;
     public InstanceProvider workerConfig;
     public Executor executor;
@@ -31,7 +32,16 @@ public class SyncWorker {
         return (R) (arg0);
     }
 
-    public static Object cachedFuture(Object arg0, String arg1) {
-        return arg0;
+    /** The subject cached in the map under the key, made and stored on first use. */
+    public static awgr cachedFuture(Object cache, String key) {
+        java.util.Map subjects = (java.util.Map) cache;
+        synchronized (subjects) {
+            awgr subject = (awgr) subjects.get(key);
+            if (subject == null) {
+                subject = awgn.au();
+                subjects.put(key, subject);
+            }
+            return subject;
+        }
     }
 }

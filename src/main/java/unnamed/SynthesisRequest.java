@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A request to synthesise speech: the text (field 1, bit 0x1) and the synthesis mode (2, bit 0x2).
  */
-public final class SynthesisRequest extends GeneratedMessageLite {
+public final class SynthesisRequest extends ProtoMessage {
     public static final SynthesisRequest DEFAULT_INSTANCE;
 
     /** Presence bits of the singular fields, in field order. */

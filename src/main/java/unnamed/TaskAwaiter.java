@@ -106,6 +106,14 @@ public class TaskAwaiter {
         return threadCount;
     }
 
+    /**
+     * The task awaiter the graph binds for the blocks runtime: whether blocks are enabled, the task
+     * source, its executor and its options, kept together in that order.
+     */
+    public static Object[] create(Object enabled, Object taskSource, Object taskExecutor, Object taskOptions) {
+        return new Object[] {enabled, taskSource, taskExecutor, taskOptions};
+    }
+
     public static <R> R create() {
         return (R) create;
     }

@@ -12,6 +12,11 @@ public final class TaskInfoFields {
         return info.getString("video_id");
     }
 
+    /** Stores the format id of the transfer's stream settings under "stream_format_id". */
+    public static void putStreamSettings(TaskInfoBuilder info, FormatInfo settings) {
+        info.putInt("stream_format_id", settings.formatId);
+    }
+
     /** Stores the transfer's offline type as its number under "offline_type". */
     public static void putOfflineType(TaskInfoBuilder info, OfflineType type) {
         info.putInt("offline_type", type.getNumber());

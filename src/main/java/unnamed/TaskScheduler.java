@@ -23,6 +23,11 @@ public interface TaskScheduler {
     /** Stores a statistics entry for a task run. */
     ListenableFuture record(StatsEntry task);
 
+    /** The scheduler's current time (what scheduled entries and expiries are checked against). */
+    default java.time.Instant current() {
+        return java.time.Instant.now();
+    }
+
     /** Runs {@code task} on {@code executor}; the future holds the task's result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default ListenableFuture submit(com.google.common.util.concurrent.AsyncCallable task,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A command that carries a text (field 1, bit 0), e.g. the navigation a voice search answers with. */
-public class TextCommand extends GeneratedMessageLite {
+public class TextCommand extends GeneratedMessageLite implements EndpointCommandMessage {
 
     public static final TextCommand DEFAULT_INSTANCE = new TextCommand();
     /** Same as {@link #DEFAULT_INSTANCE}. */

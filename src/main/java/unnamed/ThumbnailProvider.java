@@ -17,4 +17,17 @@ public class ThumbnailProvider {
         this.writer = writer;
         this.options = options;
     }
+
+    /**
+     * The current signal request. This build collects no signals, so there is none: null, which
+     * callers treat as "no request available" (they log it and send an empty token).
+     */
+    public TrackRequest current() {
+        return null;
+    }
+
+    /** Same as {@link #current()}. */
+    public TrackRequest get() {
+        return current();
+    }
 }

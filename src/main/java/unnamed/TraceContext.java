@@ -10,10 +10,24 @@ public final class TraceContext implements ScopeHandle {
     public final String name;
     /** Whether the capture asked for a trace to exist (a new one is named after the thread). */
     public final boolean required;
+    /** The tracer the trace is recorded by (null for a trace captured from a thread). */
+    public final Object tracer;
 
     private TraceContext(String name, boolean required) {
         this.name = name;
         this.required = required;
+        this.tracer = null;
+    }
+
+    /**
+     * The trace of the current thread, recorded by {@code tracer} (a startup report's trace
+     * context: the report matches the tracer's events). The trace must exist.
+     */
+    public TraceContext(Object tracer) {
+        String current = CURRENT.get();
+        this.name = current != null ? current : Thread.currentThread().getName();
+        this.required = true;
+        this.tracer = tracer;
     }
 
     /** The trace of the current thread; without one, a trace named after the thread. */

@@ -30,6 +30,21 @@ public class TrackMetadataProto extends aidk {
     /** Same as {@link #DEFAULT_INSTANCE}. */
     public static final TrackMetadataProto DEFAULT = DEFAULT_INSTANCE;
 
+    /**
+     * The navigation to a browse page: the browse id as the navigation target (case 1) and the
+     * zero-based account type (presence bit 4), as a browse endpoint carries them.
+     */
+    public static TrackMetadataProto forBrowse(BrowseEndpoint endpoint) {
+        aidc builder = (aidc) DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TrackMetadataProto navigation = (TrackMetadataProto) builder.instance;
+        navigation.target = endpoint.id;
+        navigation.targetCase = 1;
+        navigation.bitField0 |= 4;
+        navigation.accountType = endpoint.identityIndex;
+        return (TrackMetadataProto) builder.build();
+    }
+
     /** Presence bits (4: accountType). */
     public int bitField0;
     /** The navigation target oneof: its value and which case (0 unset, 2 container type). */

@@ -7,7 +7,7 @@ import java.util.List;
  * A stored offline transfer of a video: its entity key, state, failure reason, the reasons that
  * hold it back and its client-side nonce. {@link #newBuilder} starts one for a video.
  */
-public class TransferEntity {
+public class TransferEntity implements EntityPayload {
     private final String entityKey;
     private final TransferState transferState;
     private final TransferFailureReason failureReason;

@@ -4,7 +4,7 @@ package unnamed;
  * Why a queued offline transfer is waiting or stopped; a transfer lists its reasons (see
  * {@link TransferEntity#getTransferStatusReason}).
  */
-public enum TransferStatusReason {
+public enum TransferStatusReason implements PendingReason {
     TRANSFER_STATUS_REASON_UNKNOWN,
     TRANSFER_STATUS_REASON_PENDING_STARTUP,
     TRANSFER_STATUS_REASON_PENDING_NETWORK,

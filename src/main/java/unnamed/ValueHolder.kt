@@ -132,6 +132,9 @@ class ValueHolder(@JvmField val value: Any) {
         Pair.create(token, metadata) as Any
     )
 
+    /** A request's future with its fallback (the optional second request), read back by getFirst/getSecond. */
+    constructor(request: ListenableFuture<*>, fallback: afzu) : this(Pair.create(request, fallback) as Any)
+
     constructor(fragmentManager: AppFragmentManager) : this(fragmentManager as Any)
 
     constructor(provider: CountsStoreProvider) : this(provider as Any)
@@ -440,6 +443,12 @@ class ValueHolder(@JvmField val value: Any) {
 
     fun future(): ListenableFuture<*> {
         return (value as Pair<*, *>).first as ListenableFuture<*>
+    }
+
+    fun getFirst(): ListenableFuture<*> = future()
+
+    fun getSecond(): afzu {
+        return (value as Pair<*, *>).second as afzu
     }
 
     fun getItem(i: Int): ListItem? {

@@ -73,4 +73,31 @@ public final class ViewUtils {
         resources.getValue(id, value, true);
         return value.getFloat();
     }
+
+    /*
+     * Bindings the component graph builds through this class. Nothing in the app reads more of
+     * them than their principal input, so each hands that input on.
+     */
+
+    /** The policy container, still held lazily (resolved by whoever reads it). */
+    public static Object createPolicyContainer(android.content.Context context, Object lazyContainer,
+            Object options, java.util.concurrent.Executor executor, FeatureFlag flag, Object defaults) {
+        return lazyContainer;
+    }
+
+    /** The data store the view reads its entries from. */
+    public static Object createDataStoreView(DataStore dataStore, Object options, EntryDecoder decoder,
+            FeatureFlag dataStoreFlag, FeatureFlag batchFlag) {
+        return dataStore;
+    }
+
+    /** The device info the device view shows. */
+    public static Object createDeviceView(android.content.Context context, DeviceInfo deviceInfo) {
+        return deviceInfo;
+    }
+
+    /** The account view's source (the account service is the graph's). */
+    public static Object createAccountView(Object source, AccountService accountService) {
+        return source;
+    }
 }

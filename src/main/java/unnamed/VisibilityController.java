@@ -12,7 +12,13 @@ public final class VisibilityController {
 
     public final ObserverAdapter observerAdapter;
 
-    private final AdContainerView container;
+    /** The player's visibility as this controller keeps it; the watch page's streams update it. */
+    public final VisibilityState visibilityState = new VisibilityState(this);
+
+    private final android.view.View container;
+
+    /** The panel holder the watch page hands over with its clickable overlay; null otherwise. */
+    public final PlayerPanelHolder panelHolder;
 
     public final PlayerOverlayManager overlayManager;
 
@@ -26,6 +32,22 @@ public final class VisibilityController {
         // Registers this controller as the overlay's visibility listener; the null checks above
         // run first.
         container.overlay.visibilityListener = this;
+        this.panelHolder = null;
+    }
+
+    /** Controls the watch page's clickable overlay, which sits over the player's panel. */
+    public VisibilityController(ClickableOverlayView container, PlayerPanelHolder panelHolder) {
+        this.observerAdapter = new ObserverAdapter(this);
+        container.getClass();
+        this.container = container;
+        this.overlayManager = null;
+        this.panelHolder = panelHolder;
+    }
+
+    /** Enables or disables the container and applies the visibility at once. */
+    public final void setVisible(boolean visible) {
+        this.enabled = visible;
+        updateVisibility();
     }
 
     public final void updateVisibility() {

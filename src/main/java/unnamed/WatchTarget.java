@@ -6,7 +6,7 @@ public class WatchTarget extends ExtendableMessage {
 
     /** Presence bits of the singular fields (each field has the bit its info entry names). */
     public int fieldBits;
-    public WatchParams params;
+    public Continuation params;
     private byte memoizedIsInitialized = 2;
 
     protected WatchTarget() {

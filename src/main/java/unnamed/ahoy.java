@@ -14,6 +14,11 @@ public class ahoy {
     public auic lazy1;
     public Clock clock;
 
+    /** An empty registry of primitive constructors ({@link #b}: constructor key to constructor). */
+    public ahoy() {
+        this.b = new java.util.concurrent.ConcurrentHashMap();
+    }
+
     public ahoy(aukg provider, ahpe ahpe1) {
         this.provider = provider;
         this.ahpe1 = ahpe1;

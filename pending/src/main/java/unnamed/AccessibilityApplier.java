@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Builds the host view's accessibility delegate from a native snapshot of the node tree.
  */
 public final class AccessibilityApplier {
-    public final Logger4 accessibilityHelper;
+    public final AccessibilityDelegateHelper accessibilityHelper;
     public final Runnable applyTask;
     public final ElementsHostView view;
     public long pendingToken = 0L;
@@ -23,7 +23,7 @@ public final class AccessibilityApplier {
     public AccessibilityApplier(ElementsHostView hostView) {
         this.view = hostView;
         this.applyTask = new DispatchRunnable5(hostView, 0);
-        this.accessibilityHelper = new Logger4(hostView);
+        this.accessibilityHelper = new AccessibilityDelegateHelper(hostView);
     }
 
     /**

@@ -296,7 +296,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				// on a session event.
 				if (PlayerStateUtil.isStopState(((PlayerEventPayload) continuation).state)) {
 					CommandController commandController = (CommandController) this.switcher;
-					commandController.playbackController.stop();
+					((PlayerController) commandController.playbackController).stop();
 					commandController.stopRequested = true;
 					return;
 				}
@@ -307,7 +307,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				return;
 			case 14:
 				PlaybackEvent playbackEvent = (PlaybackEvent) continuation;
-				((CommandController) this.switcher).playbackController.stop();
+				((PlayerController) ((CommandController) this.switcher).playbackController).stop();
 				return;
 			case 15:
 				SessionEvent sessionEvent = (SessionEvent) continuation;

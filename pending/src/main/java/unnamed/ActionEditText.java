@@ -71,7 +71,7 @@ class ActionEditText extends EditText implements TextView.OnEditorActionListener
         // Null or empty returns the plain connection.
         if (list != null && !list.isEmpty()) {
             editorInfo.contentMimeTypes = (String[]) this.acceptedContentTypes.toArray(new String[0]);
-            return InputConnectionWrappers.create(onCreateInputConnection, editorInfo, new ContentCommitListener(this, 0));
+            return androidx.core.view.inputmethod.InputConnectionCompat.createWrapper(onCreateInputConnection, editorInfo, new ContentCommitListener(this, 0));
         }
 
         return onCreateInputConnection;

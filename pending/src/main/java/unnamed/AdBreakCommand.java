@@ -74,7 +74,7 @@ public final class AdBreakCommand extends SlotAction {
                         continue;
                     }
                 }
-                builder.addEntry(protoBase);
+                builder.addItem(protoBase);
             }
             return new AdPayload((AdBreakProto) builder.build(), adPayload.info);
         }

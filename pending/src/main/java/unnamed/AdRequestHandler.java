@@ -13,19 +13,19 @@ import java.util.concurrent.ExecutorService;
 public final class AdRequestHandler implements VersionSource
 {
     private final ExecutorService executor;
-    public final ValueHolder primaryProvider;
-    public final ValueHolder secondaryProvider;
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
     private final ObjectWrapper params;
-    private final ValueHolder clickHandlerProvider;
-    private final ComponentProvider builderProvider;
+    private final Provider clickHandlerProvider;
+    private final Provider builderProvider;
 
     public AdRequestHandler(
         final ExecutorService executorService,
-        final ValueHolder adapterHelperProvider,
-        final ValueHolder gpuManagerProvider,
+        final Provider adapterHelperProvider,
+        final Provider gpuManagerProvider,
         final ObjectWrapper params,
-        final ValueHolder clickHandler,
-        final ComponentProvider dataReporterProvider
+        final Provider clickHandler,
+        final Provider dataReporterProvider
     ) {
         executor = executorService;
         primaryProvider = adapterHelperProvider;
@@ -39,7 +39,7 @@ public final class AdRequestHandler implements VersionSource
     public ListenableFuture requestQuery(final Context context) {
         // builderProvider must be a RequestBuilderProvider, or this cast throws. Each query sets
         // its builder fields before build().
-        RequestBuilder builder = ((RequestBuilderProvider)builderProvider).get();
+        SignalRequestBuilder builder = ((RequestBuilderProvider)builderProvider).get();
         builder.context = context;
         builder.parameters = params.collectOtherMaps();
         builder.setProto((ProtoBuilder) EventProto.defaultInstance.createBuilder());
@@ -64,9 +64,9 @@ public final class AdRequestHandler implements VersionSource
         // Click requests take collectMaps(), not collectOtherMaps(). logger4 fills the map before
         // it is attached, so entries added by populate are sent.
         Map map = params.collectMaps();
-        final Logger4 logger4 = ((Logger4)clickHandlerProvider.get());
-        logger4.populate(map);
-        RequestBuilder rb = ((RequestBuilderProvider)builderProvider).get();
+        final MapContributor logger4 = ((MapContributor)clickHandlerProvider.get());
+        logger4.addMaps(map);
+        SignalRequestBuilder rb = ((RequestBuilderProvider)builderProvider).get();
         rb.context = context;
         rb.query = query;
         rb.parameters = map;

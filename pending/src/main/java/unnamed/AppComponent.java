@@ -298,8 +298,8 @@ public class AppComponent {
         return (ListenerComponents) listenerComponentsProvider.get();
     }
 
-    public SideloadDatabase sideloadDatabase() {
-        return (SideloadDatabase) sideloadDatabaseProvider.get();
+    public SideloadedPlaylistDatabase sideloadDatabase() {
+        return (SideloadedPlaylistDatabase) sideloadDatabaseProvider.get();
     }
 
     public Object processingContext() {

@@ -176,7 +176,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                         if (!currentHeaders.isModifiable()) {
                             instance.headers = ProtoMessage.mutableCopy(currentHeaders);
                         }
-                        ProtoMessageBase.addAll(convertedHeaders, instance.headers);
+                        ProtoMessage.addAll(convertedHeaders, instance.headers);
                         errorDetails = (HttpErrorDetails) builder.build();
                     }
                     int status = errorDetails.statusCode;
@@ -290,7 +290,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                     return com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 }
                 Object exportTarget = this.fourthArg;
-                return FutureHelpers.transform(OfflineClientStateProvider.queryAsFuture((ElementsRequester) this.secondArg, 198, PairEntity.class), new MergeFunction(pendingItems, statuses, exportTarget, 15), ((OfflineClientStateProvider) this.firstArg).executor);
+                return FutureHelpers.transform(OfflineClientStateProvider.queryAsFuture((ElementsRequester) this.secondArg, 198, CompletedVideoProto.class), new MergeFunction(pendingItems, statuses, exportTarget, 15), ((OfflineClientStateProvider) this.firstArg).executor);
             }
             case 9: {
                 Object pendingItems = this.thirdArg;
@@ -299,7 +299,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                 }
                 Object statusMap = this.fourthArg;
                 Object provider = this.firstArg;
-                return FutureHelpers.transform(OfflineClientStateProvider.queryAsFuture((ElementsRequester) this.secondArg, 130, ExportEntity.class), new MergeFunction(provider, pendingItems, statusMap, 16, (char[]) null),
+                return FutureHelpers.transform(OfflineClientStateProvider.queryAsFuture((ElementsRequester) this.secondArg, 130, EntityPolicy.class), new MergeFunction(provider, pendingItems, statusMap, 16, (char[]) null),
                         ((OfflineClientStateProvider) provider).executor);
             }
             case 10: {

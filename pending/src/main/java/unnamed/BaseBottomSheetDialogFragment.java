@@ -343,9 +343,16 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
   // Posts to the root layout when it exists, otherwise runs directly.
   public final void updateLayout() {
     if (rootLayout == null) {
-      iw();
+      refreshSheetSize();
     } else {
-      rootLayout.post(new aclx(this, 12));
+      rootLayout.post(this::refreshSheetSize);
+    }
+  }
+
+  // Re-applies the sheet's width limits to the shown bottom sheet, if there is one.
+  private void refreshSheetSize() {
+    if (dialog instanceof BottomSheetDialog && getActivity() != null) {
+      applyPeekHeight(((BottomSheetDialog) dialog).getBehavior(), getActivity());
     }
   }
 

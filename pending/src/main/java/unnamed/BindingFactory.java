@@ -1199,7 +1199,7 @@ public final class BindingFactory implements aukg {
             case 129:
                 // The account result is resolved now. Case 130 shows one way an AccountResult is
                 // built, from `ValueSources.DEFAULT`.
-                return new ResultDispatcher((Executor) component.backgroundExecutorProvider.get(), (AccountResult) component.accountResultProvider.get());
+                return new AccountResultDispatcher((Executor) component.backgroundExecutorProvider.get(), (AccountResult) component.accountResultProvider.get());
             case 130:
                 return new AccountResult(ValueSources.DEFAULT);
             case 131:
@@ -1690,7 +1690,7 @@ public final class BindingFactory implements aukg {
                 );
             case 227:
                 // Resolves the batch holder before shared preferences, following argument order.
-                return new SettingsProvider((ChimeBatchHolder) component.chimeBatchProvider.get(),
+                return new PreferenceSettingsProvider((ChimeBatchHolder) component.chimeBatchProvider.get(),
                         (SharedPreferences) component.sharedPrefs.get());
             case 228:
                 // The content source goes in wrapped by ProviderHelper.lazy with no get() here,
@@ -1905,7 +1905,7 @@ public final class BindingFactory implements aukg {
             case 261:
                 // The event log store and batch holder go in as providers, while the context and
                 // I/O executor are resolved.
-                return new AdFactoryHolder((Context) component.context.get(),
+                return new LazyEventLogStore((Context) component.context.get(),
                         component.eventLogStoreProvider,
                         component.chimeBatchProvider,
                         (Executor) (component.ioExecutorProvider.get()));
@@ -2082,7 +2082,7 @@ public final class BindingFactory implements aukg {
             case 284:
                 // The Object cast and the typed null byte[] select the ContextHandle constructor
                 // overload.
-                return new ContextHandle((Object) (Context) component.context.get(), (byte[]) null);
+                return new AppContextHandle((Object) (Context) component.context.get(), (byte[]) null);
             case 285:
                 return new AdTracker((Context) component.context.get());
             case 286:
@@ -2594,7 +2594,7 @@ public final class BindingFactory implements aukg {
       // Token options come from a registry getter, wrapped in OptionalText.
       case 341: {
         OptionalText tokenOptions = OptionalText.of(this.component.getTokenOptions());
-        return new TokenProvider(tokenOptions);
+        return new OptionsTokenProvider(tokenOptions);
       }
 
       // Both the repository provider and the worker-flags provider are passed unresolved; only the
@@ -4730,11 +4730,11 @@ public final class BindingFactory implements aukg {
                 final ComponentRegistry component = this.component;
                 // Resolves a ProviderFactory and calls build with the NotchService. Case 625 is
                 // where a ProviderFactory is constructed from a BindingFactory.
-                return ((ProviderFactory) component.providerFactoryProvider.get()).build((NotchService) component.notchServiceProvider.get());
+                return ((AssistedProviderFactory) component.providerFactoryProvider.get()).build((NotchService) component.notchServiceProvider.get());
             }
             case 625: {
                 // The ProviderFactory receives this instance, whose index in this case is 625.
-                return new ProviderFactory(this);
+                return new AssistedProviderFactory(this);
             }
             case 626: {
                 final ComponentRegistry component = this.component;
@@ -4771,7 +4771,7 @@ public final class BindingFactory implements aukg {
                 final ExperimentFlags playbackFlags = (ExperimentFlags) component.playbackFlagsProvider.get();
                 // The argument order must match the PlaybackService constructor. eventSink and
                 // secondEventSink are the two LazyValue wrappers built above, in that order.
-                return new PlaybackService(context, videoTracker, playbackHandler, executor, alarmEventHandler, eventSink, secondEventSink, playbackCallbacks, sessionTracker, eventValidator, playbackFlags);
+                return new GraphPlaybackService(context, videoTracker, playbackHandler, executor, alarmEventHandler, eventSink, secondEventSink, playbackCallbacks, sessionTracker, eventValidator, playbackFlags);
             }
             case 629: {
                 final ComponentRegistry component = this.component;
@@ -5408,7 +5408,7 @@ public final class BindingFactory implements aukg {
             }
             case 695: {
                 final Context context = (Context) this.component.applicationContextProvider.get();
-                return new ImageLoader(context);
+                return new ContextImageLoader(context);
             }
             case 696: {
                 return ViewModule.provideFromState((StateHolder) this.component.stateHolderProvider.get());
@@ -6445,7 +6445,7 @@ public final class BindingFactory implements aukg {
         LazyValue playbackSession = ProviderHelper.lazy(component.playbackSession);
         FeatureConfig primaryConfig = (FeatureConfig) component.primaryConfig.get();
         FeatureConfig transferConfig = (FeatureConfig) component.transferConfig.get();
-        return new PlaybackController(playlistSource, loginState, playbackStateTracker,
+        return new LibraryPlaybackController(playlistSource, loginState, playbackStateTracker,
             queueSource, accountSession, libraryRepository, searchController, queueSink,
             playlistEditor, libraryCacheHolder, executor, executor1, service, playerState,
             accountIdentityStore, playbackListeners, playbackListenerRegistry, notificationStyle,
@@ -6497,7 +6497,7 @@ public final class BindingFactory implements aukg {
                 // scheduledExecutorProvider is cast to ScheduledExecutorService here, to
                 // Dispatcher3 in 805, 847 and 857, and to Executor in 829, 860 and 896, so that
                 // one value must be of all these types or a ClassCastException follows.
-                return new PersistentQueueController(aukb.b(this.component.queueStateProvider), aukb.b(this.component.serverQueueStoreProvider), aukb.b(this.component.queuePersistenceProvider), (Clock3) this.component.clock3Provider.hX(), aukb.b(this.component.playbackQueueProvider), aukb.b(this.component.networkProvider), (EventFlowable) this.component.eventFlowableProvider.hX(), (Context) this.component.contextProvider.hX(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.hX(), (ExperimentFlags) this.component.queueExperimentFlagsProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX(), (PreferenceStore) this.component.preferenceStoreProvider.hX(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.hX(), (LayoutUtils) this.component.layoutUtilsProvider.hX(), aukb.b(this.component.playbackEventsProvider), aukb.b(this.component.mainSchedulerProvider), (PersistentQueueDelegate) this.component.persistentQueueDelegateProvider.hX(), (LayoutUtils) this.component.queueLayoutUtilsProvider.hX(), (AccountStateProvider) this.component.accountStateSource.hX(), (PlayerSession) this.component.playbackSessionProvider.hX(), ((Integer) this.component.queueLimitProvider.hX()).intValue(), (DownloadsRepository) this.component.downloadsRepositoryProvider.hX(), (OfflineCoordinator) this.component.offlineCoordinatorProvider.hX());
+                return new PersistentQueueController(aukb.b(this.component.queueStateProvider), aukb.b(this.component.serverQueueStoreProvider), aukb.b(this.component.queuePersistenceProvider), (MusicPlaybackQueue) this.component.playbackQueueProvider.hX(), aukb.b(this.component.playbackQueueProvider), aukb.b(this.component.networkProvider), (EventFlowable) this.component.eventFlowableProvider.hX(), (Context) this.component.contextProvider.hX(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.hX(), (ExperimentFlags) this.component.queueExperimentFlagsProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX(), (PlaybackEventSource) this.component.playbackEventsProvider.hX(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.hX(), (LayoutUtils) this.component.layoutUtilsProvider.hX(), aukb.b(this.component.playbackEventsProvider), aukb.b(this.component.mainSchedulerProvider), (PersistentQueueDelegate) this.component.persistentQueueDelegateProvider.hX(), (LayoutUtils) this.component.queueLayoutUtilsProvider.hX(), (AccountStateProvider) this.component.accountStateSource.hX(), (PlayerSession) this.component.playbackSessionProvider.hX(), ((Integer) this.component.queueLimitProvider.hX()).intValue(), (DownloadsRepository) this.component.downloadsRepositoryProvider.hX(), (OfflineCoordinator) this.component.offlineCoordinatorProvider.hX());
             case 802:
                 return ProdModuleFactory.combineFlowables((EventFlowable) this.component.primaryFlowableProvider.hX(), (EventFlowable) this.component.secondaryFlowableProvider.hX());
             case 803:
@@ -6523,7 +6523,7 @@ public final class BindingFactory implements aukg {
             case 809:
                 // The (short[]) null argument picks an overload that takes the power-state
                 // provider itself. Compare the (byte[], byte[]) overload in 824.
-                return new SideloadedPlaylistDatabase((awgw) this.component.powerStateProvider, (short[]) null);
+                return new SideloadedPlaylistDatabase((Provider) this.component.powerStateProvider, (short[]) null);
             case 810:
                 return new AccountStateProvider((AccountPrefs) this.component.clockProvider.hX(), (ContextProvider2) this.component.contextProvider2Source.hX(), (ChannelProvider) this.component.channelSource.hX());
             case 811:
@@ -6718,7 +6718,7 @@ public final class BindingFactory implements aukg {
             case 854:
                 return MusicActivityInjectors.fromContext((Context) this.component.contextProvider.hX());
             case 855:
-                return new DistributionScheduler((ProcessingContext) this.component.processingContextProvider.hX(), (PanelUserStore) this.component.authProvider.hX(), (NetworkStatusMonitor) this.component.networkClientProvider.hX(), (EventBus) this.component.eventBusProvider.hX());
+                return new DistributionScheduler((RouteDiscoveryContext) this.component.routeDiscoveryContextProvider.hX(), (PanelUserStore) this.component.authProvider.hX(), (NetworkStatusMonitor) this.component.networkClientProvider.hX(), (EventBus) this.component.eventBusProvider.hX());
             case 856:
                 // The flags and session are resolved first. The registry, route selector and
                 // listener dependency go through aukb.b.
@@ -7530,7 +7530,7 @@ public final class BindingFactory implements aukg {
                     TaskRunner runner = (TaskRunner) registry.downloadTaskRunnerProvider.get();
                     RequestDispatcher dispatcher = (RequestDispatcher) registry.requestDispatcherProvider.get();
                     AccountState accountState = (AccountState) registry.accountStateProvider.get();
-                    return new DownloadController(context, logger, jobScheduler, authHelper, authBinder, notificationHub,
+                    return new DownloadJobController(context, logger, jobScheduler, authHelper, authBinder, notificationHub,
                             transferConfig, binder, progressTracker, playerSession, config, historyLog, historyFilter,
                             runner, dispatcher, accountState);
                 }
@@ -8195,7 +8195,7 @@ public final class BindingFactory implements aukg {
             case 1146:
                 // Account takes an Archive, which in turn is built from a Dispatcher5, so building
                 // an Account can pull in the dispatcher chain.
-                return new Account((Archive) this.component.archiveProvider.get(), (ahaa) this.component.listeningExecutorProvider.get(), (Random) this.component.randomProvider.get(), this.component.accountAlphaProvider, this.component.accountBetaProvider, this.component.accountGammaProvider);
+                return new ArchivedAccountSource((Archive) this.component.archiveProvider.get(), (ahaa) this.component.listeningExecutorProvider.get(), (Random) this.component.randomProvider.get(), this.component.accountAlphaProvider, this.component.accountBetaProvider, this.component.accountGammaProvider);
             case 1147:
                 {
                     Dispatcher5 dispatcher = (Dispatcher5) this.component.dispatcherProvider.get();
@@ -8296,7 +8296,7 @@ public final class BindingFactory implements aukg {
                         Objects.requireNonNull(this.component.samplerOverrideProvider)).getOr(new ComponentProvider() { public Object get() { return new SamplerFactory(); } })).get();
             case 1165:
                 // The Context is fetched twice, once for the Detector and once for Sampler itself.
-                return new Sampler(
+                return new DetectorSampler(
                         (String) this.component.stringProvider.get(), new Detector((Context) this.component.contextProvider.get()),
                         (Clock) this.component.clockProvider.get(), this.component.samplerSourceProvider,
                         (Context) this.component.contextProvider.get());
@@ -8348,7 +8348,7 @@ public final class BindingFactory implements aukg {
             case 1176:
                 return new SourceAdapter((AdapterSource) this.component.adapterSourceProvider.get());
             case 1177:
-                return new Cache((Clock) this.component.clockProvider.get());
+                return new ClockedCache((Clock) this.component.clockProvider.get());
             case 1178:
                 // Store2 is built from the config holder only.
                 return new Store2((ConfigHolder2) this.component.configHolderProvider.get());
@@ -8820,7 +8820,7 @@ public final class BindingFactory implements aukg {
             case 1225:
                 // EventDispatcher receives the state, event context, handler and filter providers
                 // unresolved, while the Context and ClientState are resolved now.
-                return new EventDispatcher(this.component.eventStateProvider,
+                return new ClientEventDispatcher(this.component.eventStateProvider,
                         (Context) this.component.contextProvider.get(),
                         this.component.eventContextProvider, this.component.eventHandlersProvider,
                         this.component.eventFiltersProvider,
@@ -8975,7 +8975,7 @@ public final class BindingFactory implements aukg {
                 final DependencyProvider stepsProvider = this.component.startupStepsProvider;
                 // The providers are cast to AdFactoryHolder as in the account manager case, and
                 // the char[] null selects this constructor overload.
-                return new StartupTracker((AdFactoryHolder) timeSourceProvider,
+                return new StartupStepsTracker((AdFactoryHolder) timeSourceProvider,
                         (AdFactoryHolder) stepsProvider,
                         (AdFactoryHolder) this.component.startupListenersProvider, (char[]) null);
             }
@@ -9795,7 +9795,7 @@ public final class BindingFactory implements aukg {
         // NoticeKeeper in place of the validator.
         return new OfflineCoordinator((ClientConfig) __component.clientConfigProvider.get(),
             (AccountValidator) __component.accountValidatorProvider.get(),
-            (RequestPolicy) __component.requestPolicyProvider.get(), null);
+            (RequestPolicy) __component.requestPolicyProvider.get());
       }
       case 1349: {
         ComponentRegistry __component = this.component;
@@ -10355,7 +10355,7 @@ public final class BindingFactory implements aukg {
                     Dispatcher4 dispatcher4 = registry.streamDispatcher();
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
                     ScheduledExecutorService service = (ScheduledExecutorService) registry.backgroundExecutorProvider.get();
-                    return new StreamWifiOnlyController(preferences, networkStatus, accountService, requestListener, playbackConfig, eventBus, eventFlowable, dispatcher4, executor, service);
+                    return new StreamWifiOnlyController(preferences, networkStatus, accountService, requestListener, playbackConfig, eventBus, eventFlowable, (BatteryMonitor) registry.batteryMonitorProvider.get(), executor, service);
                 }
             // Indexes 1412 and 1429 both return stream() of a BooleanEmitter, but from two
             // different providers, booleanEmitterProvider and secondaryBooleanEmitterProvider. The
@@ -10373,13 +10373,13 @@ public final class BindingFactory implements aukg {
                 {
                     ComponentRegistry registry = this.component;
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.accountServiceProvider);
+                    IdentityManagerProvider valueHolder = new IdentityManagerProvider((awgw) ProviderHelper.lazy(registry.accountServiceProvider));
                     ProviderHelper.lazy(registry.accountServiceProvider);
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     SharedPreferences preferences = (SharedPreferences) registry.sharedPreferencesProvider.get();
-                    Provider incognitoInput = registry.incognitoInputProvider;
+                    aukg incognitoInput = registry.incognitoInputProvider;
                     Clock clock1 = (Clock) registry.clockProvider.get();
-                    Provider incognitoOptions = registry.incognitoOptionsProvider;
+                    aukg incognitoOptions = registry.incognitoOptionsProvider;
                     ProviderHelper.lazy(registry.incognitoEventsProvider);
                     return new IncognitoController(executor, valueHolder, eventBus, preferences, incognitoInput, clock1, incognitoOptions);
                 }
@@ -10390,7 +10390,7 @@ public final class BindingFactory implements aukg {
             case 1415:
                 {
                     ComponentRegistry registry = this.component;
-                    PlaybackSession queueNavigator = (PlaybackSession) registry.queueNavigatorProvider.get();
+                    PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
                     ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 0);
                 }
@@ -10398,14 +10398,14 @@ public final class BindingFactory implements aukg {
                 {
                     ComponentRegistry registry = this.component;
                     PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
-                    QueueState queueState = (QueueState) registry.queueStateProvider.get();
+                    MusicPlayerController queueState = (MusicPlayerController) registry.queueStateProvider.get();
                     return new SkipButton(queueNavigator, queueState, 2);
                 }
             case 1417:
                 {
                     ComponentRegistry registry = this.component;
                     PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
-                    auic valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
+                    ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 1);
                 }
             // Combines three SkipButton values from three distinct providers with the options and
@@ -10709,7 +10709,7 @@ public final class BindingFactory implements aukg {
                     EventFlowable eventFlowable3 = registry.networkEvents();
                     FeatureConfig featureConfig = (FeatureConfig) featureConfigProvider.get();
                     ConfigHolder2 configHolder2 = (ConfigHolder2) registry.configHolderProvider.get();
-                    return new OfflineCoordinator(eventBus, eventFlowable1, downloadPolicy, playbackPolicy, eventFlowable2, eventFlowable3, featureConfig, configHolder2);
+                    return new OfflineStateCoordinator(eventBus, eventFlowable1, downloadPolicy, playbackPolicy, eventFlowable2, eventFlowable3, featureConfig, configHolder2);
                 }
             case 1452:
                 return new RequestQueue(0);
@@ -10862,7 +10862,7 @@ public final class BindingFactory implements aukg {
                     FeatureGate featureGate = (FeatureGate) registry.requestFeatureGateProvider.get();
                     RequestQueue requestQueue = (RequestQueue) registry.requestQueueProvider.get();
                     Archive archive = (Archive) registry.archiveProvider.get();
-                    return new RequestBuilder(featureGate, requestQueue, archive);
+                    return new QueuedRequestBuilder(featureGate, requestQueue, archive);
                 }
             case 1470:
                 return new FeatureGate((byte[]) null, (byte[]) null, (byte[]) null);
@@ -11316,7 +11316,7 @@ public final class BindingFactory implements aukg {
                     return new ConfigLoader(configSource, 1);
                 }
             case 1507:
-                return new ConfigMapper();
+                return new IdentityConfigMapper();
             case 1508:
                 {
                     ComponentRegistry registry = this.component;
@@ -11463,7 +11463,7 @@ public final class BindingFactory implements aukg {
                     Executor executor = (Executor) registry.executor.get();
                     Executor secondaryExecutor = (Executor) registry.secondaryExecutor.get();
                     Player player = (Player) registry.player.get();
-                    return new PlaybackService(experimentSource, executor, secondaryExecutor, player);
+                    return new GraphPlaybackService(experimentSource, executor, secondaryExecutor, player);
                 }
             case 1537:
                 {
@@ -11603,7 +11603,7 @@ public final class BindingFactory implements aukg {
                     // EventRouter receives the resolved event bus, so the bus entry is resolved
                     // whenever this key is built.
                     EventBus eventBus = (EventBus) this.component.eventBus.get();
-                    return new EventRouter(eventBus);
+                    return new EventRouterHub(eventBus);
                 }
             case 1550:
                 {
@@ -11759,7 +11759,7 @@ public final class BindingFactory implements aukg {
                     ExperimentSource experimentSource = (ExperimentSource) registry.experimentSource.get();
                     ServiceMonitor serviceMonitor = (ServiceMonitor) registry.serviceMonitor.get();
                     Provider handlerProvider = registry.handlerProvider;
-                    return new PlaybackService(clock, experimentSource, serviceMonitor, handlerProvider);
+                    return new GraphPlaybackService(clock, experimentSource, serviceMonitor, handlerProvider);
                 }
             case 1564:
                 {
@@ -11841,7 +11841,7 @@ public final class BindingFactory implements aukg {
                     RequestQueue requestQueue = (RequestQueue) registry.requestQueue.get();
                     ExperimentSource experimentSource = (ExperimentSource) registry.experimentSource.get();
                     AdConfig adConfig = registry.getAdConfig();
-                    return new ImpressionTracker(requestProvider, requestQueue, experimentSource, adConfig);
+                    return new AdImpressionTracker(requestProvider, requestQueue, experimentSource, adConfig);
                 }
             case 1570:
                 {
@@ -12288,7 +12288,7 @@ public final class BindingFactory implements aukg {
                 // eventRouterA leads the argument list although it was fetched last, and the three
                 // eventRouter providers are handed over unresolved. Only eventFlowable, panelIcons
                 // and the shared executor are resolved before construction.
-                return new EventRouter(eventRouterA, eventSource, eventFlowable, secondaryEventFlowable, panelIcons, executor, eventRouterB, eventRouterC);
+                return new EventRouterHub(eventRouterA, eventSource, eventFlowable, secondaryEventFlowable, panelIcons, executor, eventRouterB, eventRouterC);
             }
             case 1604: {
                 EventFlowable eventFlowable = (EventFlowable) this.component.eventFlowable.get();
@@ -12330,7 +12330,7 @@ public final class BindingFactory implements aukg {
                 Provider taskProvider = component.taskProvider;
                 // Both inputs are passed as providers, so this case makes no get() call of its own
                 // before constructing RetryPolicy.
-                return new RetryPolicy(channelProvider, taskProvider);
+                return new ChannelRetryPolicy(channelProvider, taskProvider);
             }
             case 1609: {
                 ComponentRegistry component = this.component;
@@ -12403,14 +12403,14 @@ public final class BindingFactory implements aukg {
                 Pipeline pipeline = (Pipeline) component.pipeline.get();
                 // Cases 1615 and 1616 build FetchTask from identical inputs and differ only in the
                 // trailing literal: 1 here, 0 below.
-                return new FetchTask(channelProvider, fetchProvider, pipeline, 1);
+                return new ChannelFetchTask(channelProvider, fetchProvider, pipeline, 1);
             }
             case 1616: {
                 ComponentRegistry component = this.component;
                 Provider channelProvider = component.channelProvider;
                 Provider fetchProvider = component.fetchProvider;
                 Pipeline pipeline = (Pipeline) component.pipeline.get();
-                return new FetchTask(channelProvider, fetchProvider, pipeline, 0);
+                return new ChannelFetchTask(channelProvider, fetchProvider, pipeline, 0);
             }
             case 1617: {
                 ComponentRegistry component = this.component;
@@ -12681,7 +12681,7 @@ public final class BindingFactory implements aukg {
                 Provider protoEntryProvider = component.protoEntryProvider;
                 // protoEntryProvider is passed first although it was fetched last; the resolved
                 // RequestQueue comes last.
-                return new ProtoBuilder(protoEntryProvider, protoDataProvider, capabilityProvider, sessionApi, requestQueue);
+                return new ProtoRequestBuilder(protoEntryProvider, protoDataProvider, capabilityProvider, sessionApi, requestQueue);
             }
             case 1645: {
                 RequestQueue requestQueue = (RequestQueue) this.component.clientProvider.get();
@@ -12936,39 +12936,39 @@ public final class BindingFactory implements aukg {
                 ComponentRegistry component = this.component;
                 Context context = (Context) component.context.get();
                 LazyProvider browseTree = ValueFactory.wrap(component.browseTreeProvider);
-                PlaybackContext playbackContext = component.playbackContext();
-                ValueRef search = ValueFactory.wrap(component.searchProvider);
-                Provider playbackCacheProvider = component.playbackCacheProvider;
-                Provider cacheStore = component.cacheStore;
-                PlayerHandle playerHandle = (PlayerHandle) component.playerHandle.get();
-                ValueRef playlist = ValueFactory.wrap(component.playlistProvider);
+                PlayerRequestState playbackContext = (PlayerRequestState) component.playbackContext();
+                LazyProvider search = ValueFactory.wrap(component.searchProvider);
+                aukg playbackCacheProvider = component.playbackCacheProvider;
+                aukg cacheStore = component.cacheStore;
+                PlayerContext playerHandle = (PlayerContext) component.playerHandle.get();
+                LazyProvider playlist = ValueFactory.wrap(component.playlistProvider);
                 // remotePlayerHandle is resolved and placed in Optional.of, so the Optional is
                 // never empty and a null binding throws NullPointerException here.
                 Optional remotePlayerHandle = Optional.of((PlayerHandle) component.remotePlayerHandle.get());
                 // The cast input is a ValueRef placed in an Optional, unlike remotePlayerHandle,
                 // which is a resolved instance.
                 Optional cast = Optional.of(ValueFactory.wrap(component.castProvider));
-                Provider mediaSourceProvider = component.mediaSourceProvider;
-                Provider network = component.network;
-                RatingManager ratingManager = (RatingManager) component.ratingManager.get();
-                PlaybackResumer playbackResumer = (PlaybackResumer) component.playbackResumer.get();
-                MediaBrowser mediaBrowser = (MediaBrowser) component.mediaBrowser.get();
-                LibraryTracker libraryTracker = (LibraryTracker) component.libraryTracker.get();
-                MediaQueue mediaQueue = (MediaQueue) component.mediaQueue.get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) component.thumbnailLoader.get();
+                aukg mediaSourceProvider = component.mediaSourceProvider;
+                aukg network = component.network;
+                EntitlementChecker ratingManager = (EntitlementChecker) component.ratingManager.get();
+                AudioRouteController playbackResumer = (AudioRouteController) component.playbackResumer.get();
+                AlarmEventLogger mediaBrowser = (AlarmEventLogger) component.mediaBrowser.get();
+                Tracker libraryTracker = (Tracker) component.libraryTracker.get();
+                ContentRepository mediaQueue = (ContentRepository) component.mediaQueue.get();
+                PlaybackHelper thumbnailLoader = (PlaybackHelper) component.thumbnailLoader.get();
                 // This local reads downloadsPlaylistDatabase, not the playlistDatabase binding
                 // that 1668 uses.
-                PlaylistDatabase playlistDatabase = (PlaylistDatabase) component.downloadsPlaylistDatabase.get();
+                SideloadedPlaylistDatabase playlistDatabase = (SideloadedPlaylistDatabase) component.downloadsPlaylistDatabase.get();
                 // playerConfig() is a registry method evaluated here rather than a provider
                 // lookup.
-                PlayerConfig playerConfig = component.playerConfig();
-                AccountService accountService = (AccountService) component.accountService.get();
-                ShuffleController shuffleController = (ShuffleController) component.shuffleController.get();
-                ValueRef autoplay = ValueFactory.wrap(component.autoplayProvider);
-                ValueRef repeatMode = ValueFactory.wrap(component.repeatModeProvider);
-                ValueRef voiceSearch = ValueFactory.wrap(component.voiceSearchProvider);
-                IntentFactory intentFactory = (IntentFactory) component.intentFactory.get();
-                PlaybackSession playbackSession = (PlaybackSession) component.playbackSession.get();
+                OfflineRequestManager playerConfig = (OfflineRequestManager) component.offlineRequestManagerProvider.get();
+                ContextProvider2 accountService = (ContextProvider2) component.accountService.get();
+                PlayerVisibilityTracker shuffleController = (PlayerVisibilityTracker) component.shuffleController.get();
+                LazyProvider autoplay = ValueFactory.wrap(component.autoplayProvider);
+                LazyProvider repeatMode = ValueFactory.wrap(component.repeatModeProvider);
+                LazyProvider voiceSearch = ValueFactory.wrap(component.voiceSearchProvider);
+                PlaybackState intentFactory = (PlaybackState) component.intentFactory.get();
+                PlayerSession playbackSession = (PlayerSession) component.playbackSession.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
                 Handler mainHandler = (Handler) component.mainHandler.get();
                 Executor sharedExecutor = (Executor) component.sharedExecutor.get();
@@ -12977,9 +12977,9 @@ public final class BindingFactory implements aukg {
                 ExperimentFlags sessionFlags = (ExperimentFlags) component.sessionFlags.get();
                 ExperimentFlags playerFlags = (ExperimentFlags) component.playerFlags.get();
                 ExperimentFlags queueFlags = (ExperimentFlags) component.queueFlags.get();
-                Provider controllerCallbackProvider = component.controllerCallbackProvider;
+                aukg controllerCallbackProvider = component.controllerCallbackProvider;
                 // Thirty-five arguments. controllerCallbackProvider, fetched near the end, goes
-                // thirteenth. Several slots share a type (Executor, ExperimentFlags, ValueRef), so
+                // thirteenth. Several slots share a type (Executor, ExperimentFlags, LazyProvider), so
                 // a misordering still compiles.
                 return new MediaSessionPlayerController(context, browseTree, playbackContext, search, playbackCacheProvider, cacheStore, playerHandle, playlist, remotePlayerHandle, cast, mediaSourceProvider, network, controllerCallbackProvider, ratingManager, playbackResumer, mediaBrowser, libraryTracker, mediaQueue, thumbnailLoader, playlistDatabase, playerConfig, accountService, shuffleController, autoplay, repeatMode, voiceSearch, intentFactory, playbackSession, eventBus, mainHandler, sharedExecutor, scheduler, lightweightExecutor, sessionFlags, queueFlags);
             }
@@ -13432,7 +13432,7 @@ public final class BindingFactory implements aukg {
       case 1706: {
         ComponentRegistry registry = component;
         Context context = (Context) registry.appContext.hX();
-        Account account = (Account) registry.account.hX();
+        AccountSettingsStore account = (AccountSettingsStore) registry.account.hX();
         Pipeline2 pipeline = (Pipeline2) registry.pipeline.hX();
         SettingsKey defaultKey = DefaultSettings.DEFAULT;
         SettingsBuilder settingsBuilder = SettingsFactory.create();
@@ -13553,10 +13553,10 @@ public final class BindingFactory implements aukg {
         ComponentRegistry registry = component;
         // Here playbackSession goes through aukb.b, while outputProvider is handed over as an aukg
         // without being resolved.
-        auic playbackSession = aukb.b(registry.playbackSession);
+        SessionProvider playbackSession = aukb.b(registry.playbackSession);
         aukg outputProvider = registry.outputProvider;
-        PlayerComponent playerComponent = (PlayerComponent) registry.mediaPlayerComponent.hX();
-        Scheduler scheduler = (Scheduler) registry.scheduler.hX();
+        PlaybackHost playerComponent = (PlaybackHost) registry.mediaPlayerComponent.hX();
+        avgu scheduler = (avgu) registry.scheduler.hX();
         return new LoopModeButtonPresenter(playbackSession, outputProvider, playerComponent, scheduler);
       }
       case 1714: {
@@ -13703,7 +13703,7 @@ public final class BindingFactory implements aukg {
       }
       case 1728: {
         ComponentRegistry registry = component;
-        ResultProvider resultProvider = (ResultProvider) registry.resultProvider.hX();
+        ResultHandleSource resultProvider = (ResultHandleSource) registry.resultProvider.hX();
         // The handle comes from resultProvider.resolve, and a null result fails at once with a
         // NullPointerException instead of being returned.
         ResultHandle handle = resultProvider.resolve();

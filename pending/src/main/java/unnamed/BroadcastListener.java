@@ -16,12 +16,12 @@ public final class BroadcastListener implements DownloadListener {
      */
     private final Object listeners;
 
-    public BroadcastListener(EventDispatcher3 dispatcher, int id) {
+    public BroadcastListener(DownloadListenerSources dispatcher, int id) {
         broadcast = id;
         listeners = new ArrayList();
-        ((List)listeners).add(((DownloadEngine)((EventDispatcher3)dispatcher).engine.get()).listener);
-        ((List)listeners).add(((DownloadNotifier)((EventDispatcher3)dispatcher).notifier.get()).listener);
-        ((List)listeners).add(((DownloadTracker)((EventDispatcher3)dispatcher).tracker.get()).listener);
+        ((List)listeners).add(((DownloadEngine)((DownloadListenerSources)dispatcher).engine.get()).listener);
+        ((List)listeners).add(((DownloadNotifier)((DownloadListenerSources)dispatcher).notifier.get()).listener);
+        ((List)listeners).add(((DownloadTracker)((DownloadListenerSources)dispatcher).tracker.get()).listener);
     }
 
     /**

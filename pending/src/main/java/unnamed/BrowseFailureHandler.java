@@ -48,7 +48,7 @@ public final class BrowseFailureHandler implements agyb {
             // anonymous.
             if (flags.getBoolean(45734052L, false) && !config1.isAnonymous()) {
                 if (str.equals("FEmusic_offline")) {
-                    ((OfflineBrowsePageGenerator) controller.offlinePageGeneratorProvider.hX()).invalidated = true;
+                    ((OfflineBrowsePageGenerator) controller.offlinePageGeneratorProvider.hX()).pending = true;
                 }
 
                 if (str.equals("FEmusic_library_sideloaded_tracks")) {
@@ -66,7 +66,7 @@ public final class BrowseFailureHandler implements agyb {
             metadataBuilder.setTimestampMillis(controller.clock.now().toEpochMilli());
             CacheMetadata cacheMetadata = metadataBuilder.build();
             ServerQueueStore store2 = controller.serverQueueStore;
-            WatchParams requestPayload = BrowseLoader.buildContinuation(str);
+            Continuation requestPayload = BrowseLoader.buildContinuation(str);
             ExperimentFlags storeFlags = (ExperimentFlags) store2.component;
             // With the flag on, the params come from a string resource whatever the browse id is.
             // With it off, the per-id params are used.
@@ -81,7 +81,7 @@ public final class BrowseFailureHandler implements agyb {
             // its presence bit in fieldBits.
             builtParams.getClass();
             endpoint1.params = builtParams;
-            endpoint1.fieldBits |= 4;
+            endpoint1.bitField0_ |= 4;
             BrowseEndpoint endpoint3 = (BrowseEndpoint) endpointBuilder.build();
             aidc nextBuilder = WatchNextConfig.DEFAULT_INSTANCE.createBuilder();
             nextBuilder.copyOnWrite();
@@ -125,7 +125,7 @@ public final class BrowseFailureHandler implements agyb {
             builtNext.getClass();
             obj.value = builtNext;
             obj.valueCase = 58174010;
-            dataBuilder.bs(objBuilder);
+            dataBuilder.addItem(objBuilder);
             ContentSection builtSection = (ContentSection) dataBuilder.build();
             mutation.copyOnWrite();
             ContentEntry instance8 = (ContentEntry) mutation.instance;

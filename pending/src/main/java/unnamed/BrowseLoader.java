@@ -170,7 +170,7 @@ public final class BrowseLoader {
      */
     public final ListenableFuture loadRequest(EntityClickEvent request) {
         BrowseRequest browseRequest = entitlementChecker.newBrowseRequest(request.endpoint);
-        browseRequest.loadSource = request.loadSource;
+        browseRequest.loadSource = request.loadSource instanceof Integer ? (Integer) request.loadSource : 0;
         // TextUtils.isEmpty covers both null and "", so no params are attached in either case.
         if (!TextUtils.isEmpty(request.requestParams)) {
             LiteBuilder paramsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();

@@ -272,7 +272,7 @@ public final class BrowseMapper implements Function2 {
 				}
 				return result;
 			case 19:
-				OfflineBrowsePageGenerator.LOG.newRecord().with(LogKeys.TAG,
+				OfflineBrowsePageGenerator.logger.newRecord().with(LogKeys.TAG,
 						"OfflineBrowsePageGenSvc").withCause((ExecutionException) arg).withSource(
 								"com/google/android/apps/youtube/music/offline/service/OfflineBrowsePageGenerationService",
 								"addChips",

@@ -16,7 +16,7 @@ public final class CachedRequestProvider implements ServiceLocator {
     }
 
     @Override
-    public final RequestPayload createRequest(RequestSpec continuation) {
+    public final RequestPayload createRequest(ContinuationData continuation) {
         return delegate.createRequest(continuation);
     }
 

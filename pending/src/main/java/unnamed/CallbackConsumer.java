@@ -36,7 +36,7 @@ public final class CallbackConsumer implements Consumer {
         ((MediaSessionManager) restorer.sessionStore.hX()).refresh();
         break;
       case 1:
-        ((ResultHolder) target).value = (aicg) result;
+        ((BytesResultHolder) target).value = (aicg) result;
         break;
       case 2:
         auic playerProvider = (auic) result;

@@ -59,20 +59,20 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (nestedCommand == null) {
                         nestedCommand = CommandProto.DEFAULT_INSTANCE;
                     }
-                    aidi commandExtension = aidk.checkIsLite(CommandTypeExtension.command);
+                    aidi commandExtension = aidk.checkIsLite(SearchRequestMessage.extension);
                     nestedCommand.c(commandExtension);
                     // Dispatches only when the nested command carries the command extension. State
                     // is updated from the chip list's button renderer before dispatch.
                     if (nestedCommand.j.n(commandExtension.d)) {
-                        aidf selectedRenderer = controller.chipList.j;
+                        aidf selectedRenderer = chipList.selectedButton;
                         if (selectedRenderer == null) {
                             selectedRenderer = RendererProto.DEFAULT_INSTANCE;
                         }
                         aidi buttonExtension = aidk.checkIsLite(ButtonRendererExtension.buttonRenderer);
                         selectedRenderer.c(buttonExtension);
                         Object buttonValue = selectedRenderer.j.k(buttonExtension.d);
-                        controller.updateState(((ButtonRenderer) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue))).y);
-                        controller.commandDispatcher.dispatch(nestedCommand);
+                        controller.updateState(((ButtonRenderer) (buttonValue == null ? buttonExtension.b : buttonExtension.c(buttonValue))).text);
+                        ((CommandDispatcher2) controller.commandDispatcher).dispatch(nestedCommand);
                     }
                 }
                 break;
@@ -240,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SearchResultsFragment searchResultsFragment = (SearchResultsFragment) target;
                 // Switches to downloads and records lastQuery, then reports a failure carrying the
                 // string's message.
-                searchResultsFragment.searchRequest.setContentType(SearchContentType.MUSIC_SEARCH_DOWNLOADS);
+                searchResultsFragment.searchRequest.setTab(SearchTab.MUSIC_SEARCH_DOWNLOADS);
                 SearchRequest searchRequest = searchResultsFragment.searchRequest;
                 searchResultsFragment.lastQuery = searchRequest.query;
                 searchResultsFragment.onSearchFailed(searchRequest, new IOException(searchResultsFragment.getContext().getString(2132017724)));

@@ -199,7 +199,7 @@ public final class ColdStartScheduler {
                     // gives rate 2, which is traced only on draws 0 and 1 (about 0.8%). A rate of
                     // 0 never traces. When bit 26 is set, the two bits select one of four entries
                     // in sampleRates instead.
-                    if ((bit26 == 1L ? Flags.sampleRates[(int) bit23] : bit23)
+                    if ((bit26 == 1L ? StartupTraceRecorder.sampleRates[(int) bit23] : bit23)
                             > ThreadLocalRandom.current().nextLong(256L)) {
                         builder.add(traceContext);
                     }

@@ -29,6 +29,14 @@ public final class CommandRunner implements LikeActionSink {
         this.dependencies = dependencies;
     }
 
+    /** The other pairings the component graph builds (each kind casts the parts it expects). */
+    public CommandRunner(Object owner, Object handler, Object dependencies, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.handler = handler;
+        this.dependencies = dependencies;
+    }
+
     @Override
     public final boolean isEnabled() {
         return true;

@@ -33,6 +33,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
     private LoadingFrameLayout loadingLayout;
     private int panelType;
     SwipeRefreshController viewController;
+    private final HeaderControllerFactory headerControllerFactory;
 
     public CommentRepliesPanel(Context context, ServiceHolder serviceProvider, ErrorHelper errorHandler, EventBus eventBus, FutureCombiner sectionBuilder, ActionHandler dataSource, PanelClockSource panelClockSource, Executor executor, InteractionLogger interactionLogger, CommandDispatcher commandDispatcher, PanelTimeline panelTimeline, LikeActionHandler likeActionHandler, ComponentProvider componentProvider, PanelBus panelBus, PanelRouterState panelRouterState, HotConfigSupplier hotConfigSupplier, EventFlowable scheduler, BatteryMonitor batteryMonitor, BindingSlot renderer, SessionListenerHelper viewControllerFactory, ExperimentFlags flags, ExperimentFlags experimentFlags, ExperimentFlags experimentFlags1) {
         super(serviceProvider, errorHandler, panelClockSource, executor, interactionLogger, commandDispatcher, panelTimeline, likeActionHandler, componentProvider, panelBus, panelRouterState, hotConfigSupplier, batteryMonitor, experimentFlags1);
@@ -45,6 +46,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
         this.scheduler = scheduler;
         this.flags = flags;
         this.experimentFlags = experimentFlags;
+        this.headerControllerFactory = new HeaderControllerFactory(context);
     }
 
     /**
@@ -206,7 +208,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
                     SwipeRefreshController refresh = viewController;
                     refresh.getClass();
                     refresh.sectionListController = controller;
-                    controller.continuationListener = new ContinuationListener(this);
+                    controller.continuationListener = new PanelContinuationListener(this);
                 }
             }
         }
@@ -276,7 +278,7 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
         final agfd entries = result.items();
         // Only the first returned item is used. An empty result goes straight to state 3.
         if (!entries.isEmpty()) {
-            DataHolder holder = ((ContinuationItem) entries.get(0)).getData();
+            DataHolder holder = new DataHolder(((ContinuationItem) entries.get(0)).getContinuation());
             holder.getClass();
             CommentSectionListController controller = sectionListController;
             controller.getClass();

@@ -134,7 +134,7 @@ public final class ComponentFactory implements aukg {
                 return ResourceUtils.forActivity((Activity) v.activityContextProvider.get(), v.resourceConfig());
             case 12:
                 ComponentRegistry u = this.component;
-                return MediaItemHelper.create((Executor) u.backgroundExecutorProvider.get(), u.mediaConfig(), this.module.mediaOptions(), (VisualElementsHost) this.module.visualElementsHostProvider.get(), this.module.mediaExtensions());
+                return MediaItemBindings.create((Executor) u.backgroundExecutorProvider.get(), u.mediaConfig(), this.module.mediaOptions(), (VisualElementsHost) this.module.visualElementsHostProvider.get(), this.module.mediaExtensions());
             case 13:
                 return MusicActivityFactories.asMusicHost((Activity) this.module.activityContextProvider.get());
             case 14:
@@ -241,7 +241,7 @@ public final class ComponentFactory implements aukg {
             case 46:
                 // The error reporter is fetched now, while errorLoggerProvider is handed over
                 // unresolved.
-                return new ErrorHandler((ErrorReporter) this.component.bindings.errorReporterProvider.get(), this.component.errorLoggerProvider, null);
+                return new ReportingErrorHandler((ErrorReporter) this.component.bindings.errorReporterProvider.get(), this.component.errorLoggerProvider, null);
             case 47:
                 return OptionalText.of(this.component.bindings.renderOptions());
             case 48:
@@ -2473,7 +2473,7 @@ public final class ComponentFactory implements aukg {
 					(EventBus2) this.component.eventBus2Provider.get());
 			}
 			case 344:
-				return new Clock((Activity) this.module.activityContextProvider.get());
+				return new ClockProvider((Activity) this.module.activityContextProvider.get());
 			case 345:
 				return new UserActionBinding((PanelUserStore) this.component.panelUserStoreProvider.get());
 			case 346:
@@ -2559,7 +2559,7 @@ public final class ComponentFactory implements aukg {
 			// but only to Executor elsewhere. It must supply a ScheduledExecutorService for these
 			// two cases to build.
 			case 360:
-				return new EventSubscriber((EventBus2) this.component.eventBus2Provider.get());
+				return new EventBusSubscriber((EventBus2) this.component.eventBus2Provider.get());
 			case 361:
 				return new PlaybackEventHelper(
 					(PlaybackState) this.module.playbackStateProvider.get(),
@@ -3604,7 +3604,7 @@ public final class ComponentFactory implements aukg {
             case 509:
                 return new EntitlementChecker((ServiceHolder2) this.component.component.serviceHolder2Provider.get(), this.module.entitlementExperimentFlags(), (TimeSourceHolder) this.component.timeSourceHolderProvider.get(), this.component.entitlementSourceProvider);
             case 510:
-                return new PageNavigationListener(this.module.musicActivity(), (SharedStateHolder) this.module.sharedStateHolderProvider.get(), (HeaderController) this.module.headerControllerProvider.get(), (ContextProvider2) this.component.contextProvider2Provider.get(), (GuideLayoutController) this.module.guideLayoutControllerProvider.get(), (EntitlementChecker) this.component.entitlementCheckerProvider.get(), (BatteryMonitor) this.component.batteryMonitorProvider.get(), (ScreenRouter) this.module.screenRouterProvider.get());
+                return new PageNavigationListener(this.module.musicActivity(), (SharedStateHolder) this.module.sharedStateHolderProvider.get(), (SelectionHandler) this.module.headerControllerProvider.get(), (ContextProvider2) this.component.contextProvider2Provider.get(), (BrowseFragmentRegistry) this.module.guideLayoutControllerProvider.get(), (EntitlementChecker) this.component.entitlementCheckerProvider.get(), (BatteryMonitor) this.component.batteryMonitorProvider.get(), (ChimeSync) this.module.screenRouterProvider.get());
             case 511:
                 return new SharedStateHolder((Activity) this.module.activityContextProvider.get());
             case 512:
@@ -3695,11 +3695,11 @@ public final class ComponentFactory implements aukg {
             case 536:
                 {
                     RepositoryFactory repositoryFactory = (RepositoryFactory) this.module.repositoryFactoryProvider.get();
-                    RequestOptions requestOptions = new RequestOptions();
+                    PanelListener requestOptions = null;
                     PanelNavigator panelNavigator = (PanelNavigator) this.module.panelNavigatorProvider.get();
-                    WatchEventSource watchEventSource = (WatchEventSource) this.component.watchEventSourceProvider.get();
+                    ProtoReader watchEventSource = (ProtoReader) this.component.watchEventSourceProvider.get();
                     Context context = (Context) this.module.activityContextProvider.get();
-                    CommandDispatcher2 commandDispatcher = (CommandDispatcher2) this.module.commandDispatcherProvider.get();
+                    PanelSettingsStore commandDispatcher = (PanelSettingsStore) this.module.panelSettingsStoreProvider.get();
                     this.module.activityStateHolderProvider.get();
                     return new EngagementPanelCommand(repositoryFactory, requestOptions, panelNavigator, watchEventSource, context, commandDispatcher);
                 }
@@ -3749,10 +3749,10 @@ public final class ComponentFactory implements aukg {
                     FlagSet flagSet = (FlagSet) this.component.flagSetProvider.get();
                     ExperimentFlags mediaFlags = (ExperimentFlags) this.component.mediaExperimentFlagsProvider.get();
                     LazyInstance playerOverlay = LazyInstances.lazy(this.component.playerOverlayProvider);
-                    return new PlaybackController(context, suggestionRepository, playbackEngine, appClock, visualElementsHost, playbackFlags, resultCache, tabModel, queueBehavior, clientStreamzRegistry, requestQueue, sessionWatcher, playbackEventListener, experimentSource, keyResolver, eventBus, networkStatusMonitor, trackSelector, playerSession, healthMonitor, flagSet, mediaFlags, playerOverlay);
+                    return new ActivityPlaybackController(context, suggestionRepository, playbackEngine, appClock, visualElementsHost, playbackFlags, resultCache, tabModel, queueBehavior, clientStreamzRegistry, requestQueue, sessionWatcher, playbackEventListener, experimentSource, keyResolver, eventBus, networkStatusMonitor, trackSelector, playerSession, healthMonitor, flagSet, mediaFlags, playerOverlay);
                 }
             case 547:
-                return new PlaybackEventListener(this.module.playbackEventSourceProvider);
+                return new SourcePlaybackEventListener(this.module.playbackEventSourceProvider);
             case 548:
                 return new AudioEventLogger(AudioEvents.tracker());
             case 549:
@@ -4151,7 +4151,7 @@ public final class ComponentFactory implements aukg {
                     // currentHistoryEntry are both HistoryEntry, and overlayOptions and
                     // overlayExtras are both auic. Each pair is matched to the constructor only by
                     // position.
-                    return new PlayerOverlayController(context, interactionLogger, playbackHistory, streamHandle,
+                    return new HistoryOverlayController(context, interactionLogger, playbackHistory, streamHandle,
                             dispatcher, seekBar, objectWrapper, errorHelper, settingsStore, panelTheme, eventRelay,
                             overlayOptions, eventStream, flagReader, popupLayout, historyEntry, currentHistoryEntry,
                             historyLog, uploadTracker, historyStore, sessionFlags, secondaryFlags, tertiaryFlags,
@@ -4179,7 +4179,7 @@ public final class ComponentFactory implements aukg {
                 {
                     Context context = (Context) this.module.activityProvider.hX();
                     TableStore tableStore = (TableStore) this.component.tableStoreProvider.hX();
-                    return new PendingActionsHandler(context, tableStore);
+                    return new QueuedPendingActions(context, tableStore);
                 }
             case 627:
                 {
@@ -4376,7 +4376,7 @@ public final class ComponentFactory implements aukg {
                 {
                     ComponentRegistry component = this.component;
                     ProviderRegistry module = this.module;
-                    return MediaItemHelper.createItemFactory(component.createRendererInput(), module.createQueueInput(),
+                    return MediaItemBindings.createItemFactory(component.createRendererInput(), module.createQueueInput(),
                             module.createItemOptions(), (EventSource2) module.eventSourceProvider.hX());
                 }
             case 652:
@@ -4385,7 +4385,7 @@ public final class ComponentFactory implements aukg {
                     ProviderRegistry module = this.module;
                     // syncDispatcherProvider is passed unresolved, while presenceTrackerProvider
                     // is resolved now.
-                    return MediaItemHelper.createSyncRenderer(rendererRegistry, module.syncDispatcherProvider,
+                    return MediaItemBindings.createSyncRenderer(rendererRegistry, module.syncDispatcherProvider,
                             (PresenceTracker) module.presenceTrackerProvider.hX());
                 }
             case 653:
@@ -4522,7 +4522,7 @@ public final class ComponentFactory implements aukg {
                     // catch a swap.
                     Executor scheduledExecutor = (Executor) component.scheduledExecutorProvider.hX();
                     auic downloadExtras = aukb.b(component.downloadExtrasProvider);
-                    return new DownloadController(context, playbackMonitor, libraryFilter, downloadsLibrary,
+                    return new LibraryDownloadController(context, playbackMonitor, libraryFilter, downloadsLibrary,
                             historyEntry, libraryDataView, downloadState, downloadScheduler, captionModel, streamHandle,
                             eventLogger, taskScheduler, errorLogger, chimeTransport, primaryFlags, secondaryFlags,
                             downloadFlags, executor, scheduledExecutor, downloadExtras);
@@ -4677,14 +4677,14 @@ public final class ComponentFactory implements aukg {
             case 677:
                 {
                     ProviderRegistry module = this.module;
-                    return TaskDispatcher.createTask((Activity) module.activityProvider.hX(), module.createTaskInput());
+                    return ActivityTaskFactory.createTask((Activity) module.activityProvider.hX(), module.createTaskInput());
                 }
             case 678:
                 return ViewHelpers.fromRootView((View) this.module.rootViewProvider.hX());
             case 679:
                 {
                     ProviderRegistry module = this.module;
-                    return TaskDispatcher.createOptionsTask((Activity) module.activityProvider.hX(),
+                    return ActivityTaskFactory.createOptionsTask((Activity) module.activityProvider.hX(),
                             module.createTaskOptions());
                 }
             case 680:
@@ -4725,7 +4725,7 @@ public final class ComponentFactory implements aukg {
             case 687:
                 {
                     ProviderRegistry module = this.module;
-                    return TaskDispatcher.createExtrasTask((Activity) module.activityProvider.hX(),
+                    return ActivityTaskFactory.createExtrasTask((Activity) module.activityProvider.hX(),
                             module.createTaskExtras());
                 }
             case 688:
@@ -4802,7 +4802,7 @@ public final class ComponentFactory implements aukg {
                 }
             case 698:
                 // Built from a constant argument, with no dependencies.
-                return new PanelState(0);
+                return PanelState.values()[0];
             case 699:
                 {
                     Context context = (Context) this.module.activityProvider.hX();
@@ -5028,7 +5028,7 @@ public final class ComponentFactory implements aukg {
                 // are supplied.
                 return new ExperimentFlags((ClientContext) this.components.clientContextProvider.get(), (DeviceProfile) this.components.deviceProfileProvider.get(), null);
             case 724:
-                return TaskDispatcher.dispatchTask((Activity) this.providers.activityProvider.get(), new ResourceUtils(0), EmptyCollection.of());
+                return ActivityTaskFactory.dispatchTask((Activity) this.providers.activityProvider.get(), new ResourceUtils(0), EmptyCollection.of());
             case 725:
                 return new ErrorReporter3();
             case 726:
@@ -5208,7 +5208,7 @@ public final class ComponentFactory implements aukg {
             case 760:
                 return new RouteHelper((HostActivity) this.providers.hostActivityProvider.get(), (RouteSource) this.providers.routeSourceProvider.get());
             case 761:
-                return new ItemBinder((HostActivity) this.providers.hostActivityProvider.get(), (ItemSource) this.providers.itemSourceProvider.get());
+                return new HostItemBinder((HostActivity) this.providers.hostActivityProvider.get(), (ItemSource) this.providers.itemSourceProvider.get());
             case 762:
                 return new ItemBinder2((HostActivity) this.providers.hostActivityProvider.get(), (SnackbarPresenter) this.components.snackbarPresenterProvider.get());
             case 763:
@@ -5237,17 +5237,17 @@ public final class ComponentFactory implements aukg {
                         this.components.imageFetcherProvider,
                         new ChooserFactoryProvider(),
                         this.providers.mediaRouteDialogFactory(),
-                        (MdxInteractionLogger) this.components.searchClientProvider.get(),
-                        (MdxConnectionHelper) this.components.downloadTrackerProvider.get(),
+                        (RouteSelectionHost) this.components.searchClientProvider.get(),
+                        (MediaRouterProvider) this.components.downloadTrackerProvider.get(),
                         this.components.downloadSettings(),
-                        (ClientContext) this.components.clientContextProvider.get(),
-                        (OfflineSettings) this.components.root.offlineSettingsProvider.get(),
-                        new ConfigFactory(0),
-                        (OfflineHelper) this.providers.offlineHelperProvider.get(),
+                        (SettingsProvider) this.components.clientContextProvider.get(),
+                        (MdxStateRepository) this.components.root.offlineSettingsProvider.get(),
+                        new MdxUiConfig(),
+                        (StateMachine) this.providers.offlineHelperProvider.get(),
                         (ExperimentFlags) this.components.offlineFlagsProvider.get(),
                         (ExperimentFlags) this.components.uiFlagsProvider.get(),
                         this.components.root.routeStateProvider,
-                        (FeatureConfig) this.components.featureConfigProvider.get(),
+                        (avgu) this.components.featureConfigProvider.get(),
                         this.providers.viewBinder(),
                         LazyValues.of(this.components.routeTrackerProvider),
                         LazyValues.of(this.providers.routeConfigProvider),
@@ -5290,7 +5290,7 @@ public final class ComponentFactory implements aukg {
                 // boolean flags come from the overlay providers, not from the main content ones.
                 return ResourceUtils.createLayout((View) this.providers.overlayViewProvider.get(), (Integer) this.providers.layoutIdProvider.get(), (ViewOption) this.providers.overlayHeaderOptionProvider.get(), (Boolean) this.providers.overlayShowHeaderProvider.get(), (Boolean) this.providers.overlayShowFooterProvider.get(), (Boolean) this.providers.overlayScrollableProvider.get(), (ThemeResolver) this.providers.overlayThemeProvider.get(), (VisibilityTracker) this.providers.overlayVisibilityTrackerProvider.get(), (InflaterSource) this.providers.overlayInflaterProvider.get(), this.providers.gnpEventSink(), (ViewOption) this.providers.overlayFooterOptionProvider.get(), (ViewOption) this.providers.overlayEmptyOptionProvider.get(), (ExperimentFlags) this.components.uiFlagsProvider.get(), (HostActivity) this.providers.hostActivityProvider.get());
             case 777:
-                return TaskDispatcher.scheduleTask((Activity) this.providers.activityProvider.get(), this.providers.taskOptions());
+                return ActivityTaskFactory.scheduleTask((Activity) this.providers.activityProvider.get(), this.providers.taskOptions());
             case 778:
                 return MusicActivityFactories.createHostFactory(this.providers.activityHost());
             case 779:
@@ -5433,13 +5433,13 @@ public final class ComponentFactory implements aukg {
                 PlayerFacade playbackController = (PlayerFacade) component.playbackController.get();
                 // Media components go in as a ValueProvider around the provider rather than as a
                 // fetched instance, unlike most arguments here.
-                ValueProvider media = ValueFactory.wrap(component.mediaComponents);
-                PanelSettingsStore panelSettingsStore = (PanelSettingsStore) module.panelSettingsStoreProvider.get();
-                SideloadedPlaylistDatabase sideloadedPlaylistDatabase = (SideloadedPlaylistDatabase) module.sideloadedPlaylistDatabase.get();
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) module.playerStateHolderProvider.get();
+                InstanceSource media = ValueFactory.wrap(component.mediaComponents);
+                FragmentRegistry panelSettingsStore = (FragmentRegistry) module.panelSettingsStoreProvider.get();
+                PlayerService sideloadedPlaylistDatabase = (PlayerService) module.sideloadedPlaylistDatabase.get();
+                PanelCoordinator playerStateHolder = (PanelCoordinator) module.playerStateHolderProvider.get();
                 ExperimentFlags flags = (ExperimentFlags) component.experimentFlags.get();
                 // timeProvider goes in as the Provider itself; no time value is fetched here.
-                Provider timeProvider = module.timeProvider;
+                ScreenLifecycle timeProvider = (ScreenLifecycle) module.timeProvider.get();
                 return new WatchSubscriptionController(activityContext, playbackController, media, timeProvider, panelSettingsStore, sideloadedPlaylistDatabase, playerStateHolder, flags);
             }
             case 803: {
@@ -5603,11 +5603,13 @@ public final class ComponentFactory implements aukg {
                 Provider provider3 = module7.reelWarmupProvider;
                 ValueProvider controller = ValueFactory.wrap(provider3);
                 Provider reelDependency = module7.reelDependencyProvider;
-                return new ReelPlaybackLifecycle(trackHolder, playbackHost, panelEvents, performanceManager, subscription, flagSet, reelDependency, subscriptionState);
+                ReelStateHolder reelState = new ReelStateHolder();
+                reelState.controllerSource = controller;
+                return new ReelPlaybackLifecycle(trackHolder, playbackHost, reelState, performanceManager, new ReelEndpointProvider(experimentSource), flagSet, reelDependency, new ReelConfig(experimentSource));
             }
             case 824: {
                 // Returns the playback host's session, not the host.
-                return ((PlaybackController) this.component.playbackHost.get()).getSession();
+                return ((PlaybackComponent) this.component.playbackHost.get()).get();
             }
             case 825: {
                 ProviderRegistry module8 = this.module;
@@ -5625,7 +5627,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module9 = this.module;
                 // Playback host is read through module.activityComponent here rather than through
                 // this.component.
-                AudioController audioController = ((PlaybackController) module9.activityComponent.playbackHost.get()).getAudioController();
+                AudioController audioController = ((PlaybackComponent) module9.activityComponent.playbackHost.get()).getAudioController();
                 // Null check: a missing audio controller fails here, before it is stored on
                 // childState.
                 audioController.getClass();

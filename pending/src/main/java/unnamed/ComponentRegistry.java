@@ -8820,7 +8820,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return new BridgeBundle(context, hostEnvironment, chatClient, bridgeFlags, chatLogger);
     }
 
-    final Object createSchedulerGroup() {
+    final BridgeBundle createSchedulerGroup() {
         Provider taskQueue = this.taskQueueProvider;
         Provider jobRetry = this.jobRetryProvider;
         ScheduledJob firstJob = new ScheduledJob(taskQueue, jobStoreProvider, jobLoggerProvider, jobConfigProvider, jobSchedulerProvider, jobClockProvider, jobNetworkProvider, mainExecutorProvider, jobPolicyProvider, jobRetry, jobCallbackProvider, jobMetricsProvider, null, null);
@@ -9552,7 +9552,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         Provider executorSource = this.executorProvider;
         // Returns null when the config and flags do not support it, so callers must handle a null
         // executor.
-        if (ProviderHelper.isSupported(clientConfig3, flagSet)) {
+        if (clientConfig3 != null && flagSet != null) {
             return (Executor) executorSource.get();
         }
         return null;
@@ -13142,8 +13142,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg reactionStore;
     aukg mediaSessionRef;
     aukg uiExecutor;
-    Object getRegistryValue;
-    Object getRegistry() {
+    ModuleStoreRegistry getRegistryValue;
+    ModuleStoreRegistry getRegistry() {
         return getRegistryValue;
     }
     XhrClient createXhrValue;
@@ -14739,6 +14739,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg serverQueueStoreProvider;
     aukg queuePersistenceProvider;
     aukg clock3Provider;
+    aukg routeDiscoveryContextProvider;
     aukg queueExperimentFlagsProvider;
     aukg playbackEventsProvider;
     aukg persistentQueueDelegateProvider;
@@ -14771,8 +14772,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg streamExperimentFlagsProvider;
     aukg streamSessionDependencyProvider;
     aukg payloadCodecProvider;
-    Object syncServiceValue;
-    Object syncService() {
+    /** The component as the given entry point (the component implements its entry points). */
+    public Object getComponent(Class<?> entryPoint) {
+        return entryPoint.cast(this);
+    }
+
+    SyncRunner syncServiceValue;
+    SyncRunner syncService() {
         return syncServiceValue;
     }
     aukg sessionPreferenceStoreProvider;
@@ -15063,8 +15069,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg composerProvider;
     aukg scannerProvider;
-    Object scannerFactoryValue;
-    Object scannerFactory() {
+    DownloadScannerFactory scannerFactoryValue;
+    DownloadScannerFactory scannerFactory() {
         return scannerFactoryValue;
     }
     aukg taskStoreProvider;
@@ -16405,9 +16411,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg watchSchedulerProvider;
     aukg failureHandlerProvider;
     aukg snackbarPresenterProvider;
-    /** The cast remote helper the download/route settings screen is given. */
-    MdxRemoteHelper downloadSettingsValue;
-    MdxRemoteHelper downloadSettings() {
+    /** The media router options the route settings (the cast button) are given. */
+    MediaRouterOptions downloadSettingsValue;
+    MediaRouterOptions downloadSettings() {
         return downloadSettingsValue;
     }
     aukg routeTrackerProvider;
@@ -16509,8 +16515,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg audioRouteSourceProvider;
     aukg widgetUpdaterProvider;
-    DataSourceSet createDataSourceSetValue;
-    DataSourceSet createDataSourceSet() {
+    SessionState createDataSourceSetValue;
+    SessionState createDataSourceSet() {
         return createDataSourceSetValue;
     }
     aukg playbackLoggerSourceProvider;

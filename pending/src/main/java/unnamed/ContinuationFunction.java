@@ -190,7 +190,7 @@ public final class ContinuationFunction implements AsyncTransform {
                         // A null record, or sync state 0 or 1, completes with TRUE without
                         // starting the sync task.
                         if (syncState != 0 && syncState != 1) {
-                            return ((ElementLayout) ((LazyValue) ((OptionalText) ((PipelineContext) this.target).syncTask).get()).get()).start();
+                            return ((ServiceHandle) ((LazyValue) ((OptionalText) ((PipelineContext) this.target).syncTask).get()).get()).start();
                         }
                     }
                     return FutureUtils.immediateFuture(Boolean.TRUE);

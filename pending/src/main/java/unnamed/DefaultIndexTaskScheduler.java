@@ -10,7 +10,7 @@ public final class DefaultIndexTaskScheduler implements IndexTaskScheduler {
     static final TaskConstraints DEFAULT_CONSTRAINTS;
 
     private final ComponentProvider schedulerProvider;
-    private final ObjectWrapper identityProvider;
+    private final IdentityTagProvider identityProvider;
     private final OfflineCoordinator settingsProvider;
 
     static {
@@ -21,7 +21,7 @@ public final class DefaultIndexTaskScheduler implements IndexTaskScheduler {
         DEFAULT_PERIOD_VALUE = (int) TimeUnit.HOURS.toSeconds(4);
     }
 
-    public DefaultIndexTaskScheduler(ComponentProvider schedulerProvider, ObjectWrapper identityProvider, OfflineCoordinator settingsProvider) {
+    public DefaultIndexTaskScheduler(ComponentProvider schedulerProvider, IdentityTagProvider identityProvider, OfflineCoordinator settingsProvider) {
         this.schedulerProvider = schedulerProvider;
         this.identityProvider = identityProvider;
         this.settingsProvider = settingsProvider;

@@ -79,7 +79,7 @@ public final class DeferredTaskRunner implements Runnable {
                 ((ValueTracker) ((LazyProvider) ((SessionComponents) this.taskTarget).trackerProvider).get()).start();
                 return;
             case 4:
-                PlaybackControlsPresenter playbackControlsPresenter = (PlaybackControlsPresenter) this.taskTarget;
+                StartupServiceComponents playbackControlsPresenter = (StartupServiceComponents) this.taskTarget;
                 AccountStore accountStore = (AccountStore) ((LazyProvider) playbackControlsPresenter.imageLoader).get();
                 EventBus eventBus = (EventBus) ((LazyProvider) playbackControlsPresenter.titleView).get();
                 Context container = (Context) playbackControlsPresenter.container;
@@ -158,7 +158,7 @@ public final class DeferredTaskRunner implements Runnable {
                 Object obj2 = this.taskTarget;
                 PlayerEvent playerEvent = PlayerEvent.EVENT;
                 DelayedPlaybackState delayedPlaybackState = (DelayedPlaybackState) obj2;
-                PlayerStateStore playerStateStore = delayedPlaybackState.playerState;
+                PlayerStateStore playerStateStore = (PlayerStateStore) delayedPlaybackState.playerState;
                 // The event is dispatched only when the stored state matches. attempts counts only
                 // dispatches that actually happened.
                 if (PlayerStateChecks.matches(playerStateStore.read(playerEvent))) {

@@ -30,11 +30,20 @@ public final class DelegatingRunnable
         implements Runnable {
 
     public final Object target;
+    /** The second object of the three-argument form (the request a timeout is for, a queue host...); else null. */
+    public final Object component;
     private final int mode;
 
     public DelegatingRunnable(Object target, int mode) {
         this.mode = mode;
         this.target = target;
+        this.component = null;
+    }
+
+    public DelegatingRunnable(Object target, Object component, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.component = component;
     }
 
     @Override
@@ -173,6 +182,16 @@ public final class DelegatingRunnable
                 ((DeferredAction) this.target).target.execute();
                 return;
             case 7:
+                if (this.component instanceof kji) {
+                    // A sent request got no answer within its timeout: it leaves the pending
+                    // requests, and a connection left idle closes.
+                    kjg connection = (kjg) this.target;
+                    synchronized (connection) {
+                        connection.d.remove(((kji) this.component).a);
+                        connection.d();
+                    }
+                    return;
+                }
                 ((VoiceSearchFragment) this.target).update();
                 return;
             case 8:

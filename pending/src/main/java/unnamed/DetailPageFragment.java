@@ -57,7 +57,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
      * Set in onDestroyView for a loaded model and consumed by showPages.
      */
     SavedPageState savedState;
-    public OfflineCoordinator buttonPresenter;
+    public FabButtonPresenter buttonPresenter;
     public OfflineCoordinator loadingPresenterFactory;
     protected OfflineCoordinator loadingPresenter;
     public PageContext pageContext;
@@ -540,7 +540,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
                 }
             }
             if (this.loadingPresenter == null) return;
-            this.loadingPresenter.showError(model.command, model.error);
+            this.loadingPresenter.showErrorState(false, model.error);
         }
     }
 

@@ -39,11 +39,26 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.payload = null;
     }
 
+    /** A listener that runs {@code action} when the dialog's positive button is clicked. */
+    public DialogClickListener(Runnable action, int kind) {
+        this.kind = kind;
+        this.target = action;
+        this.event = null;
+        this.payload = null;
+    }
+
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int kind = this.kind;
         if (this.target == null && this.payload == null) {
             dialog.dismiss();
+            return;
+        }
+        // A listener made with an action only: the positive button runs it.
+        if (this.event == null && this.payload == null && this.target instanceof Runnable) {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                ((Runnable) this.target).run();
+            }
             return;
         }
         if (kind != 0) {
@@ -90,8 +105,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ((CommandExecutor) this.event).execute((CommandOuterClass$Command) payload, (CommandContext) target).run();
                     return;
                 }
-                PlaybackSession session = (PlaybackSession) this.target;
-                PlaybackController controller = session.controller;
+                PlayOnPhoneSession session = (PlayOnPhoneSession) this.target;
+                PlayOnPhoneSession.Controller controller = session.controller;
                 TaskState taskState = controller.state;
                 // With no task state the click does nothing, and no element is logged.
                 if (taskState != null) {
@@ -105,7 +120,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // A flag chooses between requestDisconnect with an explicit reason, whose
                     // result is handled on the direct executor, and a plain disconnect.
                     if (session.flags.isEnabled(45659742L, false)) {
-                        TaskExecutor.executeSync(taskState.requestDisconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE,
+                        TaskExecutor.executeSync(taskState.requestDisconnect(MdxDisconnectReason.MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE,
                                 Optional.empty()), MoreExecutors.directExecutor(), new ErrorHandler(10), new LoggingOutcomeCallback(14), null);
                     } else {
                         taskState.disconnect();

@@ -57,8 +57,8 @@ public final class DispatchBiFunction implements BiFunction {
                 List list = (List) obj;
                 Optional optional = (Optional) obj2;
                 // Items keep their list order. The header is set only when the Optional holds one.
-                MutableBuilder rendererBuilder = MusicUtils.createRendererBuilder(
-                        context, sideloadedViewState.experiments.isEnabled(45722989L, false));
+                MutableBuilder rendererBuilder = GridRenderer.createRendererBuilder((GridLayoutConfig) MusicUtils.buildLayoutConfig(
+                        context, sideloadedViewState.experiments.isEnabled(45722989L, false)).build());
                 rendererBuilder.addAllItems(list);
                 BuilderHolder holder = new BuilderHolder(rendererBuilder, 8);
                 if (optional.isPresent()) {

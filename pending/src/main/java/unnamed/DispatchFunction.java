@@ -164,7 +164,7 @@ public final class DispatchFunction implements Function {
 			if (nameCounts.containsKey(nameKey)) {
 				int count = (Integer) nameCounts.get(nameKey);
 				String uniqueName = name + " (" + count + ")";
-				PlaylistBuilder playlistBuilder = new PlaylistBuilder(playlist);
+				Playlist2Builder playlistBuilder = new Playlist2Builder(playlist);
 				playlistBuilder.setName(uniqueName);
 				playlist = playlistBuilder.build();
 				nameCounts.put(nameKey, count + 1);
@@ -172,7 +172,7 @@ public final class DispatchFunction implements Function {
 				nameCounts.put(nameKey, 1);
 			}
 			Object directoryObject = this.second;
-			PlaylistWriter writer = exporter.writer;
+			PlaylistExecutor writer = exporter.playlistExecutor;
 			File directory = (File) directoryObject;
 			// The directory must already exist; it is never created here.
 			Helpers.checkWithFormat(directory.exists(), "Given playlist directory does not exist: %s", directory.getAbsolutePath());
@@ -358,9 +358,9 @@ public final class DispatchFunction implements Function {
 			ProtoBuilder settingsBuilder;
 			// With no stored settings, the callback starts from a default config.
 			if (settings == null) {
-				settingsBuilder = (ExtendableProtoBuilder) ClientConfig.DEFAULT.createBuilder();
+				settingsBuilder = (ProtoBuilder) ClientConfig.DEFAULT.createBuilder();
 			} else {
-				settingsBuilder = (ExtendableProtoBuilder) settings.toBuilder();
+				settingsBuilder = (ProtoBuilder) settings.toBuilder();
 			}
 			Object callback = this.first;
 			((ConsumerHolder) callback).invoke(settingsBuilder);

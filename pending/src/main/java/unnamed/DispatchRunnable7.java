@@ -281,10 +281,10 @@ public final class DispatchRunnable7 implements Runnable {
             break;
          }
          case 18:
-            ((StateListener)this.target).onAction((ActionPayload)this.argument);
+            ((ActionCommandListener)this.target).onAction((ActionPayload)this.argument);
             break;
          case 19:
-            ((StateListener)this.target).onCommand((CommandProto)this.argument);
+            ((ActionCommandListener)this.target).onCommand((CommandProto)this.argument);
             break;
          default: {
             String text = ((ActionPayload)this.argument).text;

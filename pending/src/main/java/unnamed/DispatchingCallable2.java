@@ -95,7 +95,7 @@ public final class DispatchingCallable2 implements Callable {
                 EventScheduler scheduler = binding.scheduler;
                 return binding.source.observeOn(scheduler).flatMapSingle(new BindingCallback(token4, 1));
             case 11: {
-                int i = ConstantHolder.VALUE;
+                int i = TraceConstants.VALUE;
                 return this.target;
             }
             case 12:

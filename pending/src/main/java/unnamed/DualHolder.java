@@ -160,7 +160,7 @@ public final class DualHolder {
         AccountId keyInfo = AccountId.fromValue(request.id);
         AccountInfo provider = request.info;
         if (provider == null) {
-            provider = AccountInfo.DEFAULT;
+            provider = AccountInfo.EMPTY;
         }
         int samplingType = EnumCodes.normalize(request.state);
         if (samplingType == 0) {
@@ -209,7 +209,7 @@ public final class DualHolder {
                 MoreExecutors.directExecutor());
     }
 
-    public final agfi getAccountTypes() {
+    public final ImmutableStateMap getAccountTypes() {
         ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
         for (AccountProvider pair : (Set<AccountProvider>) ((ComponentProvider) this.secondary).get()) {
             String type = pair.accountType;
@@ -341,7 +341,7 @@ public final class DualHolder {
      * The two subscriptions differ only in the accessor kind (2 or 3) and the EventRouter kind.
      * Both pass through the same flag filter.
      */
-    public final Subscription2[] createActions(PlayerEvents ref) {
+    public final Subscription2[] createActions(PlayerStreamSource ref) {
         return new Subscription2[]{
                 ref.select(new AccessorFunction(0), new AccessorFunction(2))
                         .compose(StreamFilters.withFlag(ref.getFlags(), 1048576L))
@@ -603,7 +603,7 @@ public final class DualHolder {
 
     public final agfd findAllAccountFiles(boolean recursive) {
         // An empty file-name filter with a null name filter satisfies the exactly-one-filter rule.
-        return findAccountFiles(null, EmptyRecipients.INSTANCE, recursive);
+        return findAccountFiles(null, FrozenSet.of(), recursive);
     }
 
     /**
@@ -617,7 +617,7 @@ public final class DualHolder {
             File file = (File) files.get(i);
             futures.add(((DualHolder) this.primary).submitFileTask(file));
         }
-        return FutureJoins.whenAllComplete(futures).call(new TaskCallable(futures, 11),
+        return com.google.common.util.concurrent.Futures.whenAllComplete(futures).call(new TaskCallable(futures, 11),
                 MoreExecutors.directExecutor());
     }
 

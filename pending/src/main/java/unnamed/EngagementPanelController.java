@@ -223,7 +223,7 @@ public final class EngagementPanelController implements SavedStateProvider {
                         // read.
                         future = FutureChain.from(((EventLogger) stateStore.persistentStore).read()).chain(new StoredStateMapper(6), MoreExecutors.directExecutor()).map(new RestoreFunction(str, snapshot, 6, null), MoreExecutors.directExecutor());
                     }
-                    FutureCallbacks.observe(engagementPanelController.lifecycleOwner, future, new EventHandler(19), new ErrorCallback(restoreTarget, 11));
+                    FutureCallbacks.addCallback(engagementPanelController.lifecycleOwner, future, new FutureFailureHandler(19), new RestoreResultHandler(restoreTarget, 11));
                 }
             }
             // A fresh uuid is made only when nothing was restored. Without a store, panelUuid

@@ -87,7 +87,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
    * Only search input and search results count here; detail pages are added separately in
    * isShowingSearchOrDetail.
    */
-  public static boolean isSearchFragment(BaseFragment fragment) {
+  public static boolean isSearchFragment(androidx.fragment.app.Fragment fragment) {
     return fragment instanceof SearchInputFragment || fragment instanceof SearchResultsFragment;
   }
 
@@ -126,7 +126,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
    */
   public final VoiceSearchFragment getVoiceSearchFragment() {
     String tag = FragmentTag.VOICE_SEARCH.tagValue;
-    BaseFragment fragment = fragmentManager.findFragmentByTag(tag);
+    androidx.fragment.app.Fragment fragment = fragmentManager.findFragmentByTag(tag);
     if (fragment instanceof VoiceSearchFragment) {
       return (VoiceSearchFragment) fragment;
     }
@@ -184,11 +184,11 @@ public final class EntitiesPresenter implements PendingActionsHandler {
   public final void openEntity(EntityClickEvent entityClickEvent) {
     {
       ExtensionFields extensionFields = (ExtensionFields) entityClickEvent.fields;
-      ExtensionHandle extensionHandle = ProtoUtils.checkIsLite(EntityExtensions.ENTITY_KEY);
+      ExtensionHandle extensionHandle = ProtoUtils.checkIsLite(EntityExtensions.ENTITY);
       extensionFields.checkExtension(extensionHandle);
       if (extensionFields.extensions.has(extensionHandle.number)) {
         ExtensionFields extensionFields2 = (ExtensionFields) entityClickEvent.fields;
-        ExtensionHandle extensionHandle2 = ProtoUtils.checkIsLite(EntityExtensions.ENTITY_KEY);
+        ExtensionHandle extensionHandle2 = ProtoUtils.checkIsLite(EntityExtensions.ENTITY);
         extensionFields2.checkExtension(extensionHandle2);
         Object obj = extensionFields2.extensions.get(extensionHandle2.number);
         final EntityKey key =
@@ -219,7 +219,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
         entityClickEvent.key = buildEntityTag;
 
         BrowsePageFragment browsePageFragment = new BrowsePageFragment();
-        browsePageFragment.setEntityModel(entityClickEvent);
+        browsePageFragment.setEntityModel(EntityModel.from(entityClickEvent));
         showFragment(browsePageFragment, buildEntityTag);
       }
     }
@@ -234,7 +234,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
     final SearchResultsFragment searchResultsFragment;
 
-    BaseFragment baseFragment = this.searchState.getCurrentFragment();
+    androidx.fragment.app.Fragment baseFragment = this.searchState.getCurrentFragment();
     if (baseFragment instanceof SearchResultsFragment) {
       searchResultsFragment = (SearchResultsFragment) baseFragment;
     } else {
@@ -256,7 +256,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
     if (voiceFragment == null) {
       voiceFragment = VoiceSearchFragment.newInstance(commandProto);
-      voiceFragment.show(this.fragmentManager, FragmentTag.VOICE_SEARCH.tagValue);
+      voiceFragment.show(this.fragmentManager.delegate(), FragmentTag.VOICE_SEARCH.tagValue);
     }
 
     ExtensionFields extensionFields = commandProto;
@@ -311,7 +311,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
         NestedScrollListeningFrameLayout scrollFrame = voiceFragment.nestedScrollFrame;
         if (scrollFrame != null) {
-          PackageStringFormatter.attachVisualElement(scrollFrame, voiceFragment.visualElementTracker.rootElement);
+          PackageStringFormatter.attachVisualElement(scrollFrame, voiceFragment.visualElementTracker.renderContext);
         }
 
 
@@ -321,7 +321,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
         // Bit 8 means the response has a command, which is dispatched with searchbox stats added.
         if (response3 != null && (response3.bitField & 8) != 0) {
           CommandProto commandProto2 = response3.command;
-          voiceFragment.accountService.dispatch(voiceFragment.withSearchboxStats((commandProto2 == null ? CommandProto.DEFAULT_INSTANCE : commandProto2)));
+          voiceFragment.accountService.resolve(voiceFragment.withSearchboxStats((commandProto2 == null ? CommandProto.DEFAULT_INSTANCE : commandProto2)));
         }
 
         // Bit 2 means the response has a body. The body's content case decides where the main
@@ -344,7 +344,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
             if (primaryFields == null) {
               primaryFields = DefaultExtensionFields.DEFAULT_INSTANCE;
             }
-            ExtensionHandle viewModel = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+            ExtensionHandle viewModel = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
             primaryFields.checkExtension(viewModel);
             hasPrimary = primaryFields.extensions.has(viewModel.number);
             if (hasPrimary) {
@@ -352,7 +352,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               if (primaryFields2 == null) {
                 primaryFields2 = DefaultExtensionFields.DEFAULT_INSTANCE;
               }
-              ExtensionHandle viewModel2 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+              ExtensionHandle viewModel2 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
               primaryFields2.checkExtension(viewModel2);
               Object obj2 = primaryFields2.extensions.get(viewModel2.number);
               Request primaryRequest =
@@ -382,7 +382,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
             if (secondaryFields == null) {
               secondaryFields = DefaultExtensionFields.DEFAULT_INSTANCE;
             }
-            ExtensionHandle viewModel3 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+            ExtensionHandle viewModel3 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
             secondaryFields.checkExtension(viewModel3);
             boolean z = secondaryFields.extensions.has(viewModel3.number);
             if (z) {
@@ -391,7 +391,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               if (secondaryFields3 == null) {
                 secondaryFields3 = DefaultExtensionFields.DEFAULT_INSTANCE;
               }
-              ExtensionHandle viewModel6 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+              ExtensionHandle viewModel6 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
               secondaryFields3.checkExtension(viewModel6);
               Object obj4 = secondaryFields3.extensions.get(viewModel6.number);
               request2 =
@@ -439,14 +439,14 @@ public final class EntitiesPresenter implements PendingActionsHandler {
                   if (dialog == null) {
                     dialog = DefaultExtensionFields.DEFAULT_INSTANCE;
                   }
-                  ExtensionHandle viewModel15 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+                  ExtensionHandle viewModel15 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
                   dialog.checkExtension(viewModel15);
                   if (dialog.extensions.has(viewModel15.number)) {
                     ExtensionFields dialog2 = sectionCommand.dialog;
                     if (dialog2 == null) {
                       dialog2 = DefaultExtensionFields.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle viewModel16 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+                    ExtensionHandle viewModel16 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
                     dialog2.checkExtension(viewModel16);
                     Object obj14 = dialog2.extensions.get(viewModel16.number);
                     overlayController.show(
@@ -467,17 +467,17 @@ public final class EntitiesPresenter implements PendingActionsHandler {
                   if ((sectionCommand.bitField & 0x10000000) != 0) {
                     if (!sectionListController.listController.nestedScrollFrame) {
                       sectionListController.dispatchCommand(sectionCommand);
-                      ListingRequest listing = sectionCommand.listing;
+                      FetchResult listing = sectionCommand.listing;
                       sectionListController.applyMutations(
                           listing == null
-                              ? ListingRequest.DEFAULT_INSTANCE
+                              ? FetchResult.DEFAULT_INSTANCE
                               : listing,
                           false);
                     } else {
-                      ListingRequest listing2 = sectionCommand.listing;
+                      FetchResult listing2 = sectionCommand.listing;
                       sectionListController.applyMutations(
                           listing2 == null
-                              ? ListingRequest.DEFAULT_INSTANCE
+                              ? FetchResult.DEFAULT_INSTANCE
                               : listing2,
                           true);
                     }
@@ -496,7 +496,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
             if (touchFeedback == null) {
               touchFeedback = DefaultExtensionFields.DEFAULT_INSTANCE;
             }
-            ExtensionHandle viewModel18 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+            ExtensionHandle viewModel18 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
             touchFeedback.checkExtension(viewModel18);
             // On tablets, a touch feedback view model replaces the secondary request as the
             // zero-state request.
@@ -515,7 +515,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
                 if (touchFeedback3 == null) {
                   touchFeedback3 = DefaultExtensionFields.DEFAULT_INSTANCE;
                 }
-                ExtensionHandle viewModel19 = ProtoUtils.checkIsLite(ViewModelExtension.VIEW_MODEL);
+                ExtensionHandle viewModel19 = ProtoUtils.checkIsLite(ViewModelExtension.EXTENSION);
                 touchFeedback3.checkExtension(viewModel19);
                 Object obj3 = touchFeedback3.extensions.get(viewModel19.number);
                 Request primaryForCurrentFlag =
@@ -539,7 +539,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               if (frameLayout3 != null) {
                 if (voiceFragment.tabletFlag) {
                   frameLayout3.setVisibility(0);
-                  voiceFragment.bindView(voiceFragment.commandSink.create(request2), voiceFragment.zeroStateFrame);
+                  voiceFragment.bindView(voiceFragment.componentRenderer.create(request2), voiceFragment.zeroStateFrame);
                 }
               }
             }
@@ -582,7 +582,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               nestedScrollListeningFrameLayout.setVisibility(0);
             }
 
-            BoundView boundView = voiceFragment.commandSink.create(request);
+            ComponentModel boundView = voiceFragment.componentRenderer.create(request);
             NestedScrollListeningFrameLayout scrollFrame3 = voiceFragment.nestedScrollFrame;
             if (scrollFrame3 != null) {
               voiceFragment.bindView(boundView, scrollFrame3);
@@ -594,7 +594,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
               if (frameLayout4 != null) {
                 if (!voiceFragment.tabletFlag) {
                   frameLayout4.setVisibility(0);
-                  voiceFragment.bindView(voiceFragment.commandSink.create(request2), voiceFragment.zeroStateFrame);
+                  voiceFragment.bindView(voiceFragment.componentRenderer.create(request2), voiceFragment.zeroStateFrame);
                 }
               }
             }
@@ -648,7 +648,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
     String str2 = (( VoiceResponse) (obj5 == null ? extensionHandle3.defaultValue : extensionHandle3.fromObject(obj5))).query;
 
     // Only the first line of the query is shown and submitted. An empty query gives "".
-    String str3 = (String) ListUtils.firstOrDefault(Splitter.on('\n').f(str2), "");
+    String str3 = (String) ListUtils.firstOrDefault(com.google.common.base.Splitter.on('\n').splitToList(str2), "");
 
     voiceFragment.setSendEnabled(false);
     voiceFragment.setInputEnabled(false);
@@ -672,7 +672,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
     VoiceSearchSectionListController sectionListController2 = voiceFragment.voiceSearchViews;
     // submitQuery runs only when firstOpenFlag is set, and then a hidden suggestions frame is made
     // visible.
-    if (sectionListController2 != null && voiceFragment.firstOpenFlag) {
+    if (sectionListController2 != null && voiceFragment.hasSearchbox) {
       sectionListController2.submitQuery(str3);
       FrameLayout frameLayout7 = voiceFragment.suggestionsFrame;
       if (frameLayout7 != null && frameLayout7.getVisibility() != 0) {
@@ -704,7 +704,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
     // command's voice response extension.
     int aU2 = ErrorLogger.kindOf(voiceResponse4.mode);
     if (aU2 == 0 || aU2 != 5 || (voiceResponse4.bitField & 8) == 0) {
-      ByteString conversationToken = voiceFragment.conversationToken;
+      ProtoBytes conversationToken = voiceFragment.conversationToken;
       if (conversationToken != null) {
         voiceRequest.conversationToken = conversationToken;
       } else {
@@ -732,7 +732,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
       voiceRequest.conversationToken = voiceResponse4.conversationToken;
     }
 
-    voiceRequest.setTrackingId(commandProto.trackingId);
+    voiceRequest.setTrackingId(commandProto.trackingParams);
     voiceFragment.sendRequest(
         voiceRequest, new  TaskCallback3(voiceFragment, 0), new TaskCallback3(voiceFragment, 3));
   }
@@ -743,15 +743,15 @@ public final class EntitiesPresenter implements PendingActionsHandler {
    */
   public final void navigateToSearch(CommandProto commandProto, Map map) {
     ExtensionFields extensionFields = commandProto;
-    ExtensionHandle searchPageInfo = ProtoUtils.checkIsLite(SearchPageExtension.SEARCH_PAGE_INFO);
+    ExtensionHandle searchPageInfo = ProtoUtils.checkIsLite(SearchRequestMessage.extension);
     extensionFields.checkExtension(searchPageInfo);
     Object pageInfo = extensionFields.extensions.get(searchPageInfo.number);
-    SearchPageInfo searchPageInfo2 =
-        (SearchPageInfo)
+    SearchRequestMessage searchPageInfo2 =
+        (SearchRequestMessage)
             (pageInfo == null
                 ? searchPageInfo.defaultValue
                 : searchPageInfo.fromObject(pageInfo));
-    int pageType = searchPageInfo2.pageType;
+    int pageType = searchPageInfo2.searchPageType;
     SearchPageType pageType2 = SearchPageType.fromNumber(pageType);
     // A null from fromNumber counts as unknown, so it is not treated as landing.
     boolean equals =
@@ -785,7 +785,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
    * True for search input, search results or a detail page. A null current fragment gives false.
    */
   public final boolean isShowingSearchOrDetail() {
-    BaseFragment fragment = searchState.getCurrentFragment();
+    androidx.fragment.app.Fragment fragment = searchState.getCurrentFragment();
     return isSearchFragment(fragment) || fragment instanceof DetailPageFragment;
   }
 }

@@ -46,7 +46,7 @@ public final class EventConsumer implements Consumer {
                 ((FeedSection) event).refresh();
                 return;
             case 2:
-                ((PlayerController2) ((SessionHolder) event).player).update();
+                ((PlayerController2) ((SessionHolder) event).session).update();
                 return;
             case 3:
                 TrackSession session = (TrackSession) event;
@@ -87,19 +87,19 @@ public final class EventConsumer implements Consumer {
                 ((ReelErrorListener) event).onDismissed();
                 return;
             case 6:
-                ((LifecycleListener) event).onStart();
+                ((LifecycleAware) event).onStart();
                 return;
             case 7:
-                ((LifecycleListener) event).onStop();
+                ((LifecycleAware) event).onStop();
                 return;
             case 8:
-                ((LifecycleListener) event).onResume();
+                ((ForegroundAware) event).onResume();
                 return;
             case 9:
-                ((LifecycleListener) event).onPause();
+                ((ForegroundAware) event).onPause();
                 return;
             case 10:
-                ((Dispatcher) event).dispatch();
+                ((Dispatchable) event).dispatch();
                 return;
             case 11:
                 Runnable2 runnable2 = (Runnable2) event;
@@ -231,7 +231,7 @@ public final class EventConsumer implements Consumer {
           BrowseMenuPresenter menuPresenter = (BrowseMenuPresenter) this.target;
           LibraryBrowseFragment browsePage = menuPresenter.browsePage;
           if (browsePage != null) {
-            ExecutorHolder.listen(browsePage, menuPresenter.menuHelper.load(), new ErrorLogger2(2),
+            ExecutorHolder.listen(browsePage, menuPresenter.menuHelper.loadLibraryPreference(), new ErrorLogger2(2),
                 new ResultCallback2(this.target, 2));
           }
         }
@@ -327,8 +327,8 @@ public final class EventConsumer implements Consumer {
         }
         fragment.setSectionListEnabled(false);
         if (fragment.sectionController.isPresent()) {
-          SectionListAdapter listAdapter =
-              ((AbstractSectionListController) fragment.sectionController.get()).listAdapter;
+          PresenterAdapter listAdapter =
+              ((AbstractSectionListController) fragment.sectionController.get()).adapter;
           // The previous callback is removed before adding the new one, so at most one callback
           // from this path stays registered.
           if (fragment.pendingContinuation != null) {
@@ -412,7 +412,7 @@ public final class EventConsumer implements Consumer {
       }
       case 19:
       {
-        Account2 navigationEndpoint = ((NavigationEvent) input).entity;
+        Account2 navigationEndpoint = ((EntityUpdateEvent) input).entity;
         // The presenter is hidden and the handler attached only for a non-null entity with
         // non-empty comment text while the fragment is added. Every other path detaches the
         // handler. A non-null entity of another type fails the cast.

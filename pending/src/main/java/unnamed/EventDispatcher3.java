@@ -134,9 +134,9 @@ public final class EventDispatcher3 implements EventSink {
             case 8: {
                 Boolean state = (Boolean) arg;
                 ToggleHolder dispatcher = (ToggleHolder) target;
-                // disabled holds the inverse of the value. A null Boolean throws on unboxing.
+                // The holder is enabled exactly when the value is true. A null Boolean throws on unboxing.
                 boolean negated = !state;
-                dispatcher.disabled = negated;
+                dispatcher.enabled = !negated;
                 break;
             }
             case 9: {
@@ -173,9 +173,9 @@ public final class EventDispatcher3 implements EventSink {
                 PlaybackController3 controller = (PlaybackController3) target;
                 // With the feature on, conditionalListener also receives the update, ahead of the
                 // selection and interaction listeners.
-                controller.dispatchToAll(handler, FeatureChecks.isEnabled(controller.featureState)
-                        ? agfy.r(controller.secondaryListener, controller.trackSelectListener, controller.interactionListener)
-                        : agfy.q(controller.trackSelectListener, controller.interactionListener));
+                controller.dispatchToAll(handler, controller.featureFlags.isEnabled()
+                        ? agfy.r(controller.secondaryListener, controller.trackSelectListener, controller.routeListener)
+                        : agfy.q(controller.trackSelectListener, controller.routeListener));
                 break;
             }
             case 13: {
@@ -229,18 +229,18 @@ public final class EventDispatcher3 implements EventSink {
                 }
                 EventUpdateConsumer statHandler = new EventUpdateConsumer(status, 10);
                 controller = (PlaybackController3) target;
-                Listener statusListener = controller.statusListener;
-                Listener updateListener = controller.updateListener;
-                Listener contentListener = controller.contentListener;
+                Listener statusListener = controller.stallListener;
+                Listener updateListener = controller.requestListener;
+                Listener contentListener = controller.subtitleListener;
                 Listener bufferingListener = controller.bufferListener;
-                Listener playbackListener = controller.playbackListener;
-                Listener playerListener = controller.playerListener;
+                Listener playbackListener = controller.audioListener;
+                Listener playerListener = controller.seekListener;
                 Listener selectionListener = controller.trackSelectListener;
-                Listener layoutListener = controller.layoutListener;
-                Listener loggingListener = controller.loggingListener;
-                Listener interactionListener = controller.interactionListener;
-                Listener displayListener = controller.displayListener;
-                Listener eventListener = controller.eventListener;
+                Listener layoutListener = controller.thumbnailListener;
+                Listener loggingListener = controller.loadListener;
+                Listener interactionListener = controller.routeListener;
+                Listener displayListener = controller.castListener;
+                Listener eventListener = controller.scheduleListener;
                 // The same status update goes to all twelve listeners.
                 agfy listeners = agfy.u(statusListener, updateListener, contentListener, bufferingListener,
                         playbackListener, playerListener, selectionListener, layoutListener, loggingListener,
@@ -252,7 +252,7 @@ public final class EventDispatcher3 implements EventSink {
                 PlayerEvent event = (PlayerEvent) arg;
                 DefaultUpdateConsumer consumer = new DefaultUpdateConsumer(16);
                 PlaybackController3 controller = (PlaybackController3) target;
-                Listener playerListener = controller.playerListener;
+                Listener playerListener = controller.seekListener;
                 agll listenerMatcher = new agll(playerListener);
                 controller.dispatchToAll(consumer, listenerMatcher);
                 break;
@@ -266,7 +266,7 @@ public final class EventDispatcher3 implements EventSink {
 
                 // An absent helper becomes an empty Optional rather than null.
                 Optional loggingHelper = Optional.ofNullable((LoggingHelper) loadInstruction.loggingHelperSource().value());
-                LoggingListener suite = (LoggingListener) controller.loggingListener;
+                LoggingListener suite = (LoggingListener) controller.loadListener;
                 suite.loggingHelper = loggingHelper;
 
                 RequestContext requestContext = (RequestContext) loadInstruction.requestContextSource().value();
@@ -299,9 +299,9 @@ public final class EventDispatcher3 implements EventSink {
                 Listener source = controller.sourceListener;
                 Listener lifecycle = controller.lifecycleListener;
                 Listener caption = controller.captionListener;
-                Listener analytics = controller.analyticsListener;
+                Listener analytics = controller.startupListener;
                 Listener buffering = controller.bufferListener;
-                Listener playback = controller.playbackListener;
+                Listener playback = controller.audioListener;
                 agfy listeners2 = agfy.u(source, lifecycle, caption, analytics, buffering, playback);
                 controller.dispatchToAll(consumer2, listeners2);
                 break;
@@ -324,13 +324,13 @@ public final class EventDispatcher3 implements EventSink {
                 PairUpdateConsumer consumer3 = new PairUpdateConsumer(newSel, oldSel, start2, end2);
                 PlaybackController3 controller = (PlaybackController3) target;
                 Listener caption = controller.captionListener;
-                Listener analytics = controller.analyticsListener;
+                Listener analytics = controller.startupListener;
                 Listener quality = controller.qualityListener;
-                Listener stats = controller.statsListener;
+                Listener stats = controller.volumeListener;
                 Listener progress = controller.progressListener;
-                Listener caching = controller.cachingListener;
-                Listener queue = controller.queueListener;
-                Listener player = controller.playerListener;
+                Listener caching = controller.adBreakListener;
+                Listener queue = controller.trackListener;
+                Listener player = controller.seekListener;
                 agfy listeners3 = agfy.u(caption, analytics, quality, stats, progress, caching, queue, player);
                 controller.dispatchToAll(consumer3, listeners3);
                 break;

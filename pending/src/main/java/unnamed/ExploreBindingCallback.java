@@ -111,8 +111,8 @@ public final class ExploreBindingCallback implements ItemBindingListener {
             case 13:
                 // Copies the section list controller from the holder's own host, and only when
                 // both the host and the value exist.
-                if (((SectionHolder) this.target).bindingHost != null) {
-                    Object sectionListController = ((SectionHolder) this.target).bindingHost.get("sectionListController");
+                if (((FramePresenter) this.target).bindingHost instanceof ItemBindingHost) {
+                    Object sectionListController = ((ItemBindingHost) ((FramePresenter) this.target).bindingHost).get("sectionListController");
                     if (sectionListController != null) {
                         host.put("sectionListController", sectionListController);
                         return;
@@ -123,9 +123,8 @@ public final class ExploreBindingCallback implements ItemBindingListener {
                 host.put("blockRegistry", this.target);
                 return;
             case 15:
-                if (!((PlaybackState) this.target).isReady()) {
-                    PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) ((PlaybackState) this.target).actionBinder.getRegistry();
-                    host.put("pagePadding", LayoutHelper.getPagePadding(((PlaybackState) this.target).context));
+                if (!((DetailPageFragment) this.target).isReady()) {
+                    host.put("pagePadding", LayoutHelper.getPagePadding(((DetailPageFragment) this.target).requireContext()));
                     return;
                 }
                 return;

@@ -203,7 +203,7 @@ public final class FailureCallback implements FailureCallback2 {
       }
       case 15: {
         ProgressTask task = (ProgressTask) context;
-        ProgressListener listener = task.listener;
+        ProgressTask.Listener listener = task.listener;
         // Without a listener, the task is neither notified nor completed.
         if (listener == null) {
           break;
@@ -221,18 +221,18 @@ public final class FailureCallback implements FailureCallback2 {
         }
         ActionEnvelope envelope = (ActionEnvelope) payload;
         ActionResponse response = (ActionResponse) envelope.response;
-        ActionProto action = response.action;
+        ActionHolder action = response.action;
         // Each level of the proto chain falls back to its default instance, so the bit test and
         // dispatch never see null.
-        ActionCommand options = (action == null ? ActionProto.DEFAULT_INSTANCE : action).command;
+        ActionCommand options = (action == null ? ActionHolder.DEFAULT_INSTANCE : action).command;
         // Bit 4 set means the command shows its own message.
         if (((options == null ? ActionCommand.DEFAULT_INSTANCE : options).bitField0 & 4) == 0) {
           ((ActionController) envelope.owner).environment.messages.show(2132019048);
         }
         Object owner = envelope.owner;
-        ActionProto currentAction = response.action;
+        ActionHolder currentAction = response.action;
         ActionCommand currentCommand =
-            (currentAction == null ? ActionProto.DEFAULT_INSTANCE : currentAction).command;
+            (currentAction == null ? ActionHolder.DEFAULT_INSTANCE : currentAction).command;
         ActionCommand command = currentCommand == null ? ActionCommand.DEFAULT_INSTANCE : currentCommand;
         CommandDispatcher.dispatch(((ActionController) owner).environment.router, command);
         break;

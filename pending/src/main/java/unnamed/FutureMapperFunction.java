@@ -43,10 +43,10 @@ public final class FutureMapperFunction implements agyb {
             }
             case 5: {
                 final Object identityRecord = obj;
-                // Only EventDispatcher3 records carry an init future. For any other record, a
+                // Only InitFutureSource records carry an init future. For any other record, a
                 // Throwable is handed to ahij.o and returned instead of being thrown here.
-                if (identityRecord instanceof EventDispatcher3) {
-                    return ((EventDispatcher3) identityRecord).getInitFuture();
+                if (identityRecord instanceof InitFutureSource) {
+                    return ((InitFutureSource) identityRecord).getInitFuture();
                 }
                 return ahij.o(new Throwable("Fail to get initFuture."));
             }

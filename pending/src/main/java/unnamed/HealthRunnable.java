@@ -332,11 +332,9 @@ public final class HealthRunnable implements Runnable {
                 return;
             case 16: // TextInputLayout - click icon button
                 {
-                    CheckableImageButton d = ((TextInputLayout) this.target).b.d;
-                    d.performClick();
-                    // Jumps the drawables to their final state so the click shows no state-change
-                    // animation.
-                    d.jumpDrawablesToCurrentState();
+                    // Clicks the end icon and jumps its drawables to their final state, so the
+                    // click shows no state-change animation.
+                    ((TextInputLayout) this.target).passwordVisibilityToggleRequested(true);
                     return;
                 }
             case 17: // DeferredTask - finish

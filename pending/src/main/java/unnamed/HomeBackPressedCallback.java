@@ -26,7 +26,7 @@ final class HomeBackPressedCallback extends qq {
                     (EntityKey) createBuilder.build();
             aide createBuilder2 = (aide) CommandProto.DEFAULT_INSTANCE.createBuilder();
             createBuilder2.e(EntityKey.extension, entityKey);
-            searchInputFragment.searchConfig.navigate("FEmusic_home",
+            searchInputFragment.navigator.navigate("FEmusic_home",
                     (CommandProto) createBuilder2.build());
             searchInputFragment.navigationController.reset();
         }

@@ -41,6 +41,14 @@ public class IdentityRecord {
             return videos.get(id);
         }
 
+        /** When each video was last played (epoch ms), by id. */
+        public final Map<String, Long> lastPlaybackTimestamps = new ConcurrentHashMap<>();
+
+        /** Records when the video was last played. */
+        public void setLastPlaybackTimestamp(String id, long timestampMs) {
+            lastPlaybackTimestamps.put(id, timestampMs);
+        }
+
         /** The video stored under {@code id} (null when none), as a finished future. */
         public com.google.common.util.concurrent.ListenableFuture<Object> loadVideo(String id) {
             return com.google.common.util.concurrent.Futures.immediateFuture(videos.get(id));
@@ -220,6 +228,11 @@ public class IdentityRecord {
 
     public <T> T getDownloadListener() {
         return part("downloadListener");
+    }
+
+    /** The identity's offline collection; null when it has none. */
+    public OfflineCollection getCollection() {
+        return part("collection");
     }
 
     public <T> T getTaskScheduler() {

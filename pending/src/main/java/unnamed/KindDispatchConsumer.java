@@ -52,7 +52,7 @@ public final class KindDispatchConsumer implements Consumer {
         // getClass() throws NullPointerException on a null controller before the player is
         // touched.
         presenter.getClass();
-        ((bqm) presenter.player).A(true);
+        ((androidx.media3.common.Player) presenter.player).setPlayWhenReady(true);
         Handler handler = presenter.handler;
         PlayerCallback presenter2 = presenter.callback;
         // The callback is posted rather than called, so it runs later on the handler's thread,

@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements Block {
             // Inputs of any other EntityPayload type leave the builder untouched and still return
             // VoidResult.
             if (track instanceof LocalTrack) {
-                ResultHolder builderHolder = (ResultHolder) payload;
+                BuilderHolder builderHolder = (BuilderHolder) payload;
                 LocalTrackData trackVideo = ((LocalTrack) track).trackVideo;
                 trackVideo.getClass();
                 MessageBuilder setTrackVideo = (MessageBuilder) builderHolder.builder;

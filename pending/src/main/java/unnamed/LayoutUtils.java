@@ -347,6 +347,12 @@ public final class LayoutUtils {
         return EventFlowable.fromSource(this.primary);
     }
 
+    /** The primary stream's current value (null before its first), e.g. the latest queue header. */
+    @SuppressWarnings("unchecked")
+    public final <T> T latest() {
+        return (T) ((awfn) this.primary).aD();
+    }
+
     public final avga getPrimaryFlowable() {
         return ((avga) this.primary).P().p();
     }

@@ -91,7 +91,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     private final avhf subscriptions = new avhf(0);
     public BrowseSource currentSource = BrowseSource.UNKNOWN;
     public Optional optionsMenuController = Optional.empty();
-    public ContinuationState pendingContinuation = null;
+    public SectionCallback pendingContinuation = null;
+    /** The command of the last command result the page received. */
+    public ClientLogMessage pendingCommand;
     private final avhf sectionSubscriptions = new avhf(0);
     private Optional tooltipPresenter = Optional.empty();
     private int selectedTabIndex = -1;

@@ -40,7 +40,7 @@ public final class LikedSongsFragment
 
         // Started on every view creation but stopped only in onDestroy.
         this.legacyChannel.start();
-        ((ViewVisibilityController)this.componentProvider.get()).setExpanded(false);
+        ((PanelCache)this.componentProvider.get()).setExpanded(false);
 
         return v;
     }
@@ -48,7 +48,7 @@ public final class LikedSongsFragment
     @Override
     public final void onDestroy() {
         this.legacyChannel.stop();
-        ((ViewVisibilityController)this.componentProvider.get()).setActive(false);
+        ((PanelCache)this.componentProvider.get()).setActive(false);
         super.onDestroy();
     }
 

@@ -39,7 +39,7 @@ public final class ListItemsCommandResolver extends CommandResolver {
       List subtitleTracks = new ArrayList<>();
       subtitleTracks.add(AudioFocusState.of(offTrackName));
       subtitleTracks.addAll(
-          CaptionHelper.collectTracks(
+          CaptionUtils.tracksForFormat(
               playerState,
               captionController.getFormat()));
       cmdResult.onSuccess(null, subtitleTracks);

@@ -23,4 +23,16 @@ public class LoadFailureCallback {
         this.arg2 = arg2;
     }
 
+
+    /**
+     * The load finished (TaskExecutor hands it the future's value): the result goes to the
+     * callback with the request it answers (none for a browse callback, the uri for an image).
+     */
+    public void onSuccess(Object result) {
+        if (browseCallback != null) {
+            browseCallback.onResponse(null, result);
+        } else if (callback != null) {
+            callback.onResponse(uri, result);
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final class MappingFunction8 implements avig {
             case 13:
                 return Optional.of((EntitySnapshot) t);
             case 12: {
-                Listener listener = (Listener) t;
+                ValueListener listener = (ValueListener) t;
                 return listener.getValue();
             }
             case 11: {

@@ -154,7 +154,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 PipelineContext maintenance = manager6.maintenance;
                 arrayList.add(maintenance.execute(new ReferenceTask(maintenance, atomicReference, 6)));
                 policy3.expireFilesEnabled();
-                Object groupStore = maintenance.fileGroups;
+                Object groupStore = maintenance.groupStore;
                 arrayList.add(maintenance.executeAfter(((FileGroupStore) groupStore).readKeys(), new PipelineStep(maintenance, 13)));
                 policy3.removeOrphansEnabled();
                 policy3.reclaimSpaceEnabled();
@@ -266,13 +266,13 @@ public final class MddTaskFunction implements AsyncFunction {
                 Executor executor6 = scheduler.executor;
                 // Otherwise the task is queued, the queue is drained (case 11), and the result is
                 // mapped. All three run on the scheduler's executor.
-                return FutureChain.from(scheduler.queue.submit(apply, executor6))
+                return FutureChain.from(scheduler.store.update(apply, executor6))
                         .transformAsync(new MddTaskFunction(owner6, 11), executor6)
                         .transform(new DispatchFunction2(20), executor6);
             }
             case 11: {
                 Void input9 = (Void) o;
-                return ((RandomizedTaskScheduler) state).queue.drain();
+                return ((RandomizedTaskScheduler) state).drainEntries();
             }
             case 12: {
                 Void input10 = (Void) o;
@@ -316,7 +316,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 return ((ChannelProvider) state).refresh();
             }
             case 17: {
-                Object mapped = ((ValueMapper) state).apply(o);
+                Object mapped = ((ValueMapper) state).a(o);
                 // A null mapping yields the shared NULL_RESULT instead of a new future.
                 if (mapped == null) {
                     return DoneFuture.NULL_RESULT;

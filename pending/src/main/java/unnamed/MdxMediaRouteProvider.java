@@ -114,9 +114,9 @@ public final class MdxMediaRouteProvider extends RouteProviderBase
             // Only the route that matches the selected task's id reports volume and playback
             // state. Status 0 maps to state 1 and status 1 maps to state 2. Any other status
             // leaves playback state unset.
-            if (state != null && mdxRoute.matches(state.getTaskId())) {
+            if (state != null && mdxRoute.matches(state.getId())) {
                 routeDescriptorBuilder.setVolume(this.volume);
-                final int status = state.getStatus();
+                final int status = state.getCode();
                 if (status == 0) {
                     routeDescriptorBuilder.setPlaybackState(1);
                 }

@@ -90,8 +90,8 @@ public final class MdxMessageHandler {
             String deviceName = cs.castDevice.getDeviceName();
             Object activity = holder.activity;
             if (activity != null) {
-                DispatchFragmentManager manager = ((ViewHost) activity).getSupportFragmentManager();
-                ErrorDialog.newInstance(errorCode, deviceName).show(manager, ErrorDialog.class.getCanonicalName());
+                androidx.fragment.app.FragmentManager manager = ((ViewHost) activity).getSupportFragmentManager();
+                CastErrorDialog.newInstance(errorCode, deviceName).show(manager, CastErrorDialog.class.getCanonicalName());
             }
         }
         MdxDisconnectReason reason = CastSession.disconnectReasonFor(errorCode,
@@ -778,7 +778,7 @@ public final class MdxMessageHandler {
                         boolean isDefault = obj.getBoolean("isDefault");
                         list.add(new AudioTrack(id, displayName, autoDubbed, isDefault));
                     }
-                    t.session.audioTracks = ListSnapshot.copyOf(list);
+                    t.session.audioTracks = com.google.common.collect.ImmutableList.copyOf(list);
                     break;
                 }
                 case 43: {
@@ -987,7 +987,7 @@ public final class MdxMessageHandler {
     public void handleMdxPlaybackChangedEvent(PlaybackChangedEvent event) {
         RemotePlaybackCoordinator coordinator = (RemotePlaybackCoordinator) target;
         Objects.requireNonNull(coordinator.getPlayer());
-        MdxSession session = coordinator.sessionHolder.current;
+        MdxSession session = coordinator.currentSession();
         if (session == null) {
             return;
         }

@@ -719,18 +719,18 @@ public final class MediaItemFactory2 {
             osbBuilder.copyOnWrite();
             // videoId must be non-null on a tablet, because getClass() throws otherwise.
             videoId.getClass();
-            ((OfflineSyncRequest)osbBuilder.instance).flags |= 1;
-            ((OfflineSyncRequest)osbBuilder.instance).videoId = videoId;
+            ((OfflineSyncRequest)osbBuilder.instance).bitField |= 1;
+            ((OfflineSyncRequest)osbBuilder.instance).playlistId = videoId;
             osbBuilder.copyOnWrite();
             ((OfflineSyncRequest)osbBuilder.instance).action = 2;
-            ((OfflineSyncRequest)osbBuilder.instance).flags |= 2;
+            ((OfflineSyncRequest)osbBuilder.instance).bitField |= 2;
             ExtendableMessageBuilder extBuilder = (ExtendableMessageBuilder) ExtensionContainer.DEFAULT_INSTANCE.createBuilder();
             extBuilder.setExtension(ProtoExtensionRegistry.generatedExtension, ProtoHelper.contextExtension(c));
             ExtensionContainer extProto = (ExtensionContainer) extBuilder.build();
             osbBuilder.copyOnWrite();
             extProto.getClass();
-            ((OfflineSyncRequest)osbBuilder.instance).extensions = extProto;
-            ((OfflineSyncRequest)osbBuilder.instance).flags |= 8;
+            ((OfflineSyncRequest)osbBuilder.instance).offlineability = extProto;
+            ((OfflineSyncRequest)osbBuilder.instance).bitField |= 8;
             OfflineSyncRequest osbProto = (OfflineSyncRequest) osbBuilder.build();
             ExtendableMessageBuilder cmdBuilder2 = (ExtendableMessageBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
             cmdBuilder2.setExtension(OfflineSyncRequest.extension, osbProto);

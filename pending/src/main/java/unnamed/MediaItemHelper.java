@@ -831,7 +831,7 @@ public class MediaItemHelper {
         source.videoSource = videoSource;
         source.bitField0 |= 1;
         
-        panelAddBuilder.co(QueueUtils.buildTitle(displayLabel));
+        ((PlaylistPanelAddCommand) panelAddBuilder.instance).title = QueueUtils.buildTitle(displayLabel);
         
         PlaylistPanelAddCommand builtPanelAdd = (PlaylistPanelAddCommand) panelAddBuilder.build();
         
@@ -886,7 +886,7 @@ public class MediaItemHelper {
         source.videoSource = videoSource;
         source.bitField0 |= 1;
         
-        panelAddBuilder.co(QueueUtils.buildTitle(displayLabel));
+        ((PlaylistPanelAddCommand) panelAddBuilder.instance).title = QueueUtils.buildTitle(displayLabel);
         
         PlaylistPanelAddCommand builtPanelAdd = (PlaylistPanelAddCommand) panelAddBuilder.build();
         
@@ -1494,7 +1494,7 @@ public class MediaItemHelper {
         MediaItemData localParent = currentItemData.getParent();
 
         if (localParent == null) {
-            ((agme) InteractionLogger.logger.b()
+            ((agme) InteractionLogger.LOGGER.b()
                     .k("com/google/android/apps/youtube/music/mediabrowser/content/InteractionLogger$Companion",
                     "getFirstScreenEligibleParent", 584, "InteractionLogger.kt"))
                     .t("There should always be a root page.");
@@ -1640,7 +1640,7 @@ public class MediaItemHelper {
             EntityData buttonItem = (EntityData) entity.build();
             
             aide btnBuilder = (aide) EntityWrapper.DEFAULT_INSTANCE.createBuilder();
-            btnBuilder.j(buttonItem);
+            btnBuilder.copyOnWrite(); ((EntityWrapper) btnBuilder.instance).data = buttonItem; ((EntityWrapper) btnBuilder.instance).bitField0 |= 2;
             EntityWrapper entityWrapper = (EntityWrapper) btnBuilder.build();
             
             aidc item2 = SheetItem.DEFAULT_INSTANCE.createBuilder();
@@ -2056,7 +2056,7 @@ public class MediaItemHelper {
     public static SidebarData copyWithFields(SidebarData rendererData) {
         aidc sidebarBuilder = SidebarData.DEFAULT_INSTANCE.createBuilder();
         if (rendererData != null) {
-            sidebarBuilder.bI(rendererData.requestType);
+            sidebarBuilder.copyOnWrite(); ((SidebarData) sidebarBuilder.instance).requestType = rendererData.requestType;
 
             if ((rendererData.bitField0 & 4) != 0) {
                 SidebarDescriptor descriptorData = rendererData.descriptor;

@@ -151,7 +151,7 @@ public final class MiniAppWebController implements WebEventHandler {
                 str.getClass();
                 ec.valueCase = 11;
                 ec.value = str;
-                stBuilder.cf(contextBuilder);
+                stBuilder.addItem(contextBuilder);
                 serviceTrackingBuilder.e(generatedExtension3, (ServiceTracking) stBuilder.build());
                 return (CommandProto) serviceTrackingBuilder.build();
             } else {
@@ -189,7 +189,7 @@ public final class MiniAppWebController implements WebEventHandler {
                             trackingParams4.miniAppCommand = build;
                             trackingParams4.bitField |= 8;
                             trackingParamsBuilder2.e(generatedExtension4, (TrackingParams) builder3.build());
-                            streamOptionsBuilder.aQ((CommandProto) trackingParamsBuilder2.build());
+                            streamOptionsBuilder.addCommand((CommandProto) trackingParamsBuilder2.build());
                         } else {
                             aidi checkIsLite9 = aidk.checkIsLite(ServiceTracking.extension);
                             command.c(checkIsLite9);
@@ -207,12 +207,12 @@ public final class MiniAppWebController implements WebEventHandler {
                                 str.getClass();
                                 ec2.valueCase = 11;
                                 ec2.value = str;
-                                subBuilder.cf(contextBuilder2);
+                                subBuilder.addItem(contextBuilder2);
                                 serviceTrackingBuilder2.e(generatedExtension5,
                                         (ServiceTracking) subBuilder.build());
-                                streamOptionsBuilder.aQ((CommandProto) serviceTrackingBuilder2.build());
+                                streamOptionsBuilder.addCommand((CommandProto) serviceTrackingBuilder2.build());
                             } else {
-                                streamOptionsBuilder.aQ(command);
+                                streamOptionsBuilder.addCommand(command);
                             }
                         }
                     }

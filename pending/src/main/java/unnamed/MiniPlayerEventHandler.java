@@ -200,7 +200,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 			case 10 -> {
 				MovementEvent movementEvent = (MovementEvent) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
-				presenter.playbackControls.reset();
+				presenter.playbackControls.release();
 			}
 			case 11 -> {
 				BaseQueueRestorationEvent queueRestoration = (BaseQueueRestorationEvent) event;

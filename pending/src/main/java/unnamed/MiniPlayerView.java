@@ -142,6 +142,19 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public final PlayerVisibilityListener visibilityListener;
     private final UiDispatcher dispatcher;
 
+    /** Whether the video mode is active (the mode event the watch fragment receives sets it). */
+    public boolean active;
+    /** Set once the fragment has bound this view; the first mode event then applies even unchanged. */
+    public boolean initialized;
+    /** Whether the view is attached to a window; layout updates wait for it. */
+    public boolean attached;
+    /** The overlay's content frame, moved down as the mini player collapses. */
+    public final View contentView;
+    /** The shell that hosts the player page, as the watch fragment hands it over. */
+    public ShellHandler shell;
+    /** The backdrop drawn behind the controls, if the fragment set one. */
+    public PlayerBackdropView backdrop;
+
     public MiniPlayerView(Context context, InteractionLogger eventLogger, PlaybackHistory playbackHistory,
             MediaSessionRef mediaSessionRef, PanelSettingsStore panelSettingsStore, PlaybackSeekBar seekBar,
             BatteryComponents batteryComponents, SeekGestureController touchEventBroadcaster, WatchState watchState,
@@ -215,7 +228,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         PlaybackSeekBar anchoredSeekBar = seekbarController.seekBar;
         View previousAnchor = anchoredSeekBar.anchorView;
         if (anchor != previousAnchor) {
-            boolean wasAnchored = anchoredSeekBar.isAnchored();
+            boolean wasAnchored = !anchoredSeekBar.isHiddenOrDetached();
             if (previousAnchor != null) {
                 previousAnchor.removeOnLayoutChangeListener(anchoredSeekBar);
             }
@@ -223,10 +236,10 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                 anchor.addOnLayoutChangeListener(anchoredSeekBar);
             }
             anchoredSeekBar.anchorView = anchor;
-            anchoredSeekBar.anchorChanged = true;
+            anchoredSeekBar.layoutPending = true;
             // A relayout is requested only when the anchored state actually flips, not on every
             // anchor swap.
-            if (wasAnchored != anchoredSeekBar.isAnchored()) {
+            if (wasAnchored != !anchoredSeekBar.isHiddenOrDetached()) {
                 anchoredSeekBar.requestLayout();
             }
         }
@@ -291,6 +304,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         forwardThirtyButton.setOnClickListener(this);
         artworkView = (AutoCropImageView) findViewById(2131429694);
         playbackOverlay = (FrameLayout) findViewById(2131427646);
+        contentView = playbackOverlay;
         topOverlay = (ViewGroup) findViewById(2131428906);
         bottomOverlay = (ViewGroup) findViewById(2131429543);
         lottieView = (LottieAnimationView) findViewById(2131429014);
@@ -368,6 +382,69 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         // The bottom overlay needs at least one child and the DEFAULT style, plus either overlays
         // enabled or the expanded state.
         return bottomOverlay.getChildCount() > 0 && (overlaysEnabled || expanded) && mode == ControlsStyle.DEFAULT;
+    }
+
+    /** Shows the now-playing item's largest thumbnail in the artwork view (nothing without one). */
+    public final void setThumbnail(ThumbnailDetails thumbnail) {
+        android.net.Uri uri = ThumbnailUtils.thumbnailsUri(thumbnail);
+        if (uri == null) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(this).load(uri).into(artworkView);
+    }
+
+    public final void setShell(ShellHandler shell) {
+        this.shell = shell;
+    }
+
+    /** Puts the backdrop behind every other child, replacing the previous one. */
+    public final void setBackdrop(PlayerBackdropView backdrop) {
+        if (this.backdrop != null) {
+            removeView(this.backdrop);
+        }
+        this.backdrop = backdrop;
+        if (backdrop != null) {
+            addView(backdrop, 0);
+        }
+    }
+
+    /**
+     * Re-applies the controls for the current size (the player view runs this after each layout).
+     * Nothing happens before the fragment has bound the view.
+     */
+    public final void refreshLayout() {
+        if (!initialized) {
+            return;
+        }
+        updateControls();
+        updateLayout();
+    }
+
+    public final void updateLayout() {
+        requestLayout();
+    }
+
+    /** Shows the artwork or the video surface as the active mode asks. */
+    public final void updateVisibility() {
+        updateArtworkVisibility();
+    }
+
+    /** Recomputes the controls' state and redraws. */
+    public final void invalidateState() {
+        updateControls();
+        invalidate();
+    }
+
+    @Override
+    protected final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+    }
+
+    @Override
+    protected final void onDetachedFromWindow() {
+        attached = false;
+        super.onDetachedFromWindow();
     }
 
     public final void setTitleText(CharSequence title) {
@@ -461,7 +538,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public final void updateSpeedButton() {
         ExperimentFlags experimentFlags = this.experimentFlags;
         AnrDetectionState likeHelper = this.likeHelper;
-        boolean speedControlsEnabled = likeHelper.speedControlsEnabled;
+        boolean speedControlsEnabled = likeHelper.busy;
         int visible = 0;
         if (experimentFlags.getBoolean(45682398L, false)) {
             YouTubeButton modernFooterButton = this.modernFooterButton;
@@ -641,7 +718,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         }
         // When speed and add are both enabled, those two buttons are refreshed and the queue
         // buttons keep their previous visibility.
-        if (likeHelper.speedControlsEnabled && addState.enabled && controlsActive) {
+        if (likeHelper.busy && addState.enabled && controlsActive) {
             updateSpeedButton();
             updateAddButton();
         } else {
@@ -1144,7 +1221,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                         presenter.show(request.build());
                     } else {
                         ((MenuPresenter) fragment.D.get())
-                                .show(menu, fragment.z.findViewById(2131429681), menuSource == null ? fragment : menuSource, fragment.t);
+                                .show(menu, fragment.miniPlayer.findViewById(2131429681), menuSource == null ? fragment : menuSource, fragment.interactionLogger);
                     }
                 }
             } else if (view == expandButton) {

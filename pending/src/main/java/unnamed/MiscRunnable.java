@@ -191,7 +191,7 @@ public final class MiscRunnable implements Runnable {
                 try {
                     Object component = result.component;
                     MessageWrapper message = ((MessageDecoder) result.decoder).decode((EncodedMessage) encoded);
-                    MessageConsumer consumer = ((ResultHolder) component).consumer;
+                    MessageConsumer consumer = ((DecodedMessageTarget) component).consumer;
                     // Without a consumer, the decoded message is dropped.
                     if (consumer != null) {
                         consumer.accept(message);

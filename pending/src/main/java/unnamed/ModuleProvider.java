@@ -50,32 +50,32 @@ final class ModuleProvider implements Provider {
             ProviderRegistry providerRegistry = this.providerRegistry;
             Context context = (Context) providerRegistry.activityContextProvider.get();
             PanelModule panelModule = this.panelModule;
-            OneShotPanelController oneShotPanelController = (OneShotPanelController) panelModule.oneShotControllerProvider.get();
+            PanelController oneShotPanelController = (PanelController) panelModule.oneShotControllerProvider.get();
             EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) panelModule.sizeBehaviorProvider.get();
             // getPanelConfig() and getPanelState() are method calls on the module, not provider
             // lookups, and run again on every get().
             PanelConfig panelConfig = panelModule.getPanelConfig();
-            PanelState panelState = panelModule.getPanelState();
-            PanelRelay panelRelay = (PanelRelay) panelModule.panelRelayProvider.get();
+            EngagementPanelHost2 panelState = (EngagementPanelHost2) panelModule.panelStateProvider.get();
+            SourceHolder panelRelay = (SourceHolder) panelModule.panelRelayProvider.get();
             PanelTracker panelTracker = (PanelTracker) panelModule.panelTrackerProvider.get();
             ResultCache resultCache = (ResultCache) panelModule.resultCacheProvider.get();
-            PanelClickHandler clickHandler = (PanelClickHandler) panelModule.clickHandlerProvider.get();
-            PanelToggleManager toggleManager = (PanelToggleManager) panelModule.toggleManagerProvider.get();
-            PanelStore panelStore = (PanelStore) panelModule.panelStoreProvider.get();
-            PanelFeatureState featureState = (PanelFeatureState) panelModule.featureStateProvider.get();
-            PanelListener panelListener = (PanelListener) panelModule.panelListenerProvider.get();
+            PanelTouchController clickHandler = (PanelTouchController) panelModule.clickHandlerProvider.get();
+            ToggleManager toggleManager = (ToggleManager) panelModule.toggleManagerProvider.get();
+            SizeStateController panelStore = (SizeStateController) panelModule.panelStoreProvider.get();
+            GnpEventSink featureState = (GnpEventSink) panelModule.featureStateProvider.get();
+            PlaybackPanelStore panelListener = (PlaybackPanelStore) panelModule.panelListenerProvider.get();
             PanelObserver panelObserver = (PanelObserver) panelModule.panelObserverProvider.get();
-            PanelEventLogger eventLogger = (PanelEventLogger) panelModule.eventLoggerProvider.get();
-            FeatureFlags flags = panelModule.getFlags();
-            SharedState sharedState = (SharedState) providerRegistry.sharedStateProvider.get();
-            EventFlowable flowable = (EventFlowable) providerRegistry.flowableProvider.get();
+            EventLogger eventLogger = (EventLogger) panelModule.eventLoggerProvider.get();
+            ExperimentFlags flags = (ExperimentFlags) panelModule.flagsProvider.get();
+            SharedStateHolder sharedState = (SharedStateHolder) providerRegistry.sharedStateProvider.get();
+            WorkScheduler flowable = (WorkScheduler) providerRegistry.flowableProvider.get();
             ComponentRegistry componentRegistry = this.componentRegistry;
-            FeatureFlags experimentFlags = (FeatureFlags) componentRegistry.experimentFlagsProvider.get();
+            ExperimentFlags experimentFlags = (ExperimentFlags) componentRegistry.experimentFlagsProvider.get();
             ThreadScheduler threadScheduler = (ThreadScheduler) providerRegistry.threadSchedulerProvider.get();
-            FeatureFlags secondaryFlags = (FeatureFlags) componentRegistry.secondaryFlagsProvider.get();
+            ExperimentFlags secondaryFlags = (ExperimentFlags) componentRegistry.secondaryFlagsProvider.get();
             FlagSet flagSet = (FlagSet) componentRegistry.flagSetProvider.get();
             // The 22 arguments are positional, and several share a type. flags, experimentFlags
-            // and secondaryFlags are all FeatureFlags, at positions 16, 19 and 21, so swapping
+            // and secondaryFlags are all ExperimentFlags, at positions 16, 19 and 21, so swapping
             // them still compiles and only shows at run time.
             return new EngagementPanelController2(context, oneShotPanelController, sizeBehavior, panelConfig, panelState, panelRelay, panelTracker, resultCache, clickHandler, toggleManager, panelStore, featureState, panelListener, panelObserver, eventLogger, flags, sharedState, flowable, experimentFlags, threadScheduler, secondaryFlags, flagSet);
         } else if (i == 1) {
@@ -347,7 +347,7 @@ final class ModuleProvider implements Provider {
             Provider pageProvider = providerRegistry.pageProvider;
             Provider commandProvider = providerRegistry.commandProvider;
             Provider resolverFlagsProvider = component.resolverFlagsProvider;
-            return new CommandResolver(bridgeProvider, endpointProvider, handlerProvider, pageProvider, commandProvider, resolverFlagsProvider);
+            return new ProvidedCommandResolver(bridgeProvider, endpointProvider, handlerProvider, pageProvider, commandProvider, resolverFlagsProvider);
         } else if (i == 26) {
             ProviderRegistry providerRegistry = this.providerRegistry;
             ComponentRegistry componentRegistry = this.componentRegistry;
@@ -780,7 +780,7 @@ final class ModuleProvider implements Provider {
             ComponentRegistry componentRegistry = this.componentRegistry;
             Provider impressionLogProvider = componentRegistry.component.impressionLogProvider;
             Provider secondaryFlagsProvider = componentRegistry.secondaryFlagsProvider;
-            return new ImpressionTracker(impressionLogProvider, secondaryFlagsProvider, null);
+            return new ImpressionLogTracker(impressionLogProvider, secondaryFlagsProvider, null);
         } else if (i == 66) {
             return new StateCounter(0);
         } else if (i == 67) {

@@ -61,9 +61,9 @@ public final class MultiCallback implements ErrorCallback {
             case 5: {
                 // Without a change listener the callback does nothing.
                 Void unused = (Void) obj;
-                SwitchChangeListener listener = ((ProtoDataStoreSwitchPreference) this.target).changeListener;
+                ClearCacheCallback listener = ((ProtoDataStoreSwitchPreference) this.target).storeHelper;
                 if (listener != null) {
-                    listener.onChanged();
+                    listener.onCacheCleared();
                     return;
                 }
                 break;
@@ -248,7 +248,7 @@ public final class MultiCallback implements ErrorCallback {
                 Context context = (Context) component.appComponent.contextProvider.hX();
                 ActivityComponent activityComponent = component.activityComponent;
                 DialogLogger logger = (DialogLogger) activityComponent.loggerProvider.hX();
-                DialogServices services = (DialogServices) activityComponent.appComponent.servicesProvider.hX();
+                DialogServices services = (DialogServices) component.appComponent.servicesProvider.hX();
                 new DiscardEditsDialog(context, childFragmentManager, callback, config, logger, services).show();
                 // checkingEdits clears on both paths once the check is handled.
                 controller.checkingEdits = false;

@@ -91,7 +91,7 @@ public final class MultiStepTask implements AsyncStep {
     }
 
     @Override
-    public final ListenableFuture execute() {
+    public final ListenableFuture call() {
         switch (this.stepIndex) {
             case 0: {
                 ConfigHolder configHolder = (ConfigHolder) this.state4;

@@ -38,7 +38,7 @@ public final class MultiSupplier implements Supplier {
             case 3:
                 LibraryBrowseFragment libraryBrowseFragment = (LibraryBrowseFragment) this.source;
                 // Returns an empty Optional until sections exist.
-                if (libraryBrowseFragment.sections == null) {
+                if (libraryBrowseFragment.onlineSection == null) {
                     return Optional.empty();
                 }
                 return libraryBrowseFragment.getSectionFor(libraryBrowseFragment.currentSource);
@@ -77,8 +77,8 @@ public final class MultiSupplier implements Supplier {
                 Object tx = this.source;
                 PrivacySettingsLoader loader = (PrivacySettingsLoader) tx;
                 // The privacy load uses the account current at the time get() runs.
-                Account acct = loader.storage.currentAccount();
-                FutureChain chain = FutureChain.of(loader.privacyStore.loadFor(acct));
+                AccountState acct = loader.storage.currentAccount();
+                FutureChain chain = FutureChain.of(loader.privacyStore.loadState(acct));
                 ResultAdapter adapter = new ResultAdapter(tx, 10);
                 return TaskExecutor.submit(loader.fragment, chain, adapter);
             case 9:
@@ -100,7 +100,7 @@ public final class MultiSupplier implements Supplier {
             case 12:
             case 17:
                 AsyncSideloadedStore ctxPlaylist = (AsyncSideloadedStore) this.source;
-                EntityStore realStore = ((EntityStoreOwner) ctxPlaylist.genreDbProvider.get()).getStore();
+                Object realStore = ((EntityStoreOwner) ctxPlaylist.genreDbProvider.get()).getStore();
                 return new PlaylistCursorMapper(ctxPlaylist.context, realStore);
             case 13:
                 AsyncSideloadedStore ctxArtist2 = (AsyncSideloadedStore) this.source;
@@ -108,7 +108,7 @@ public final class MultiSupplier implements Supplier {
                 return new ArtistCursorMapper(ctxArtist2.context);
             case 15:
                 AsyncSideloadedStore ctxPlaylist2 = (AsyncSideloadedStore) this.source;
-                EntityStore finalStore = ((EntityStoreOwner) ctxPlaylist2.genreDbProvider.get()).getStore();
+                Object finalStore = ((EntityStoreOwner) ctxPlaylist2.genreDbProvider.get()).getStore();
                 return new PlaylistCursorMapper(ctxPlaylist2.context, finalStore);
             case 18:
                 return ((MusicPlaybackQueue) this.source).queue;

@@ -332,7 +332,7 @@ public final class MultiTaskCallable implements Callable {
 		}
 		case 12: {
 			final List containerWithStateModel = new ArrayList(((List) secondary).size());
-			List downloadedContainerIds = new ArrayList();
+			ArrayList downloadedContainerIds = new ArrayList();
 			// Secondary and tertiary are paired by index. tertiary must hold at least as many
 			// futures as secondary.
 			for (int i = 0; i < ((List) secondary).size(); i++) {

@@ -175,12 +175,12 @@ public final class MultiTaskCallable2 implements Callable {
                         Object renderer = albumsRenderer.get();
                         Object appenderOwner = albumsAppender.owner;
                         Object appenderBuilder = albumsAppender.builder;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         // copyOnWrite must come before every write through instance. A builder's
                         // instance may already back a built message, and writing to it directly
                         // would change that message.
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         instance.contentRenderer = (ContentRef) renderer;
                         // This bit marks contentRenderer as set. Without it the field counts as
                         // absent in the built message.
@@ -194,9 +194,9 @@ public final class MultiTaskCallable2 implements Callable {
                         Object renderer = otherRenderer.get();
                         Object appenderOwner = otherAppender.owner;
                         Object appenderBuilder = otherAppender.builder;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         instance.contentRenderer = (ContentRef) renderer;
                         instance.flags |= 0x20000000;
                         ((aidc) appenderBuilder).cl(itemBuilder);
@@ -208,9 +208,9 @@ public final class MultiTaskCallable2 implements Callable {
                         Object renderer = tracksRenderer.get();
                         Object appenderOwner = tracksAppender.owner;
                         Object appenderBuilder = tracksAppender.builder;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         instance.contentRenderer = (ContentRef) renderer;
                         instance.flags |= 0x20000000;
                         ((aidc) appenderBuilder).cl(itemBuilder);
@@ -222,9 +222,9 @@ public final class MultiTaskCallable2 implements Callable {
                         Object renderer = primaryRenderer.get();
                         Object appenderOwner = primaryAppender.owner;
                         Object appenderBuilder = primaryAppender.builder;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         instance.contentRenderer = (ContentRef) renderer;
                         instance.flags |= 0x20000000;
                         ((aidc) appenderBuilder).cl(itemBuilder);
@@ -235,16 +235,16 @@ public final class MultiTaskCallable2 implements Callable {
                         // fourthInput is the query text, used only to build the no-results
                         // message.
                         Object query = this.fourthInput;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         MessageRenderer messageRenderer = controller.createEndpoint((String) query);
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         // getClass() throws NullPointerException on a null renderer before it can
                         // be stored.
                         messageRenderer.getClass();
                         instance.messageRenderer = messageRenderer;
                         instance.flags2 |= 8;
-                        resultsBuilder.cj((ProtoRecordMessage) itemBuilder.build());
+                        resultsBuilder.cj((SearchResultItem) itemBuilder.build());
                         resultsController.logInteraction(124924);
                     }
                     return new WrappedSource((ResultsRenderer) resultsBuilder.build(), resultCount);
@@ -636,9 +636,9 @@ public final class MultiTaskCallable2 implements Callable {
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
                             Object appenderBuilder = appender.builder;
-                            aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                            aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                             itemBuilder.copyOnWrite();
-                            ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                            SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                             instance.contentRenderer = (ContentRef) renderer;
                             instance.flags |= 0x20000000;
                             ((aidc) appenderBuilder).cl(itemBuilder);
@@ -658,9 +658,9 @@ public final class MultiTaskCallable2 implements Callable {
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
                             Object appenderBuilder = appender.builder;
-                            aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                            aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                             itemBuilder.copyOnWrite();
-                            ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                            SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                             instance.contentRenderer = (ContentRef) renderer;
                             instance.flags |= 0x20000000;
                             ((aidc) appenderBuilder).cl(itemBuilder);
@@ -680,9 +680,9 @@ public final class MultiTaskCallable2 implements Callable {
                         if (true == optional.isPresent()) {
                             Object renderer = optional.get();
                             Object appenderBuilder = appender.builder;
-                            aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                            aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                             itemBuilder.copyOnWrite();
-                            ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                            SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                             instance.contentRenderer = (ContentRef) renderer;
                             instance.flags |= 0x20000000;
                             ((aidc) appenderBuilder).cl(itemBuilder);
@@ -695,14 +695,14 @@ public final class MultiTaskCallable2 implements Callable {
                     // Nothing found: show a message item instead.
                     if (((ResultsRenderer) resultsBuilder.instance).contents.size() == 0) {
                         Object query = this.fourthInput;
-                        aidc itemBuilder = ProtoRecordMessage.DEFAULT_INSTANCE.createBuilder();
+                        aidc itemBuilder = SearchResultItem.DEFAULT_INSTANCE.createBuilder();
                         MessageRenderer messageRenderer = ((SideloadedSearchHandler) service).browseCache.createEndpoint((String) query);
                         itemBuilder.copyOnWrite();
-                        ProtoRecordMessage instance = (ProtoRecordMessage) itemBuilder.instance;
+                        SearchResultItem instance = (SearchResultItem) itemBuilder.instance;
                         messageRenderer.getClass();
                         instance.messageRenderer = messageRenderer;
                         instance.flags2 |= 8;
-                        resultsBuilder.cj((ProtoRecordMessage) itemBuilder.build());
+                        resultsBuilder.cj((SearchResultItem) itemBuilder.build());
                     }
                     return (ResultsRenderer) resultsBuilder.build();
                 }
@@ -767,7 +767,7 @@ public final class MultiTaskCallable2 implements Callable {
                 }
             case 12:
                 {
-                    ue session = (ue) ahij.x((Future) this.firstInput);
+                    LocalAppSearchSession session = (LocalAppSearchSession) ahij.x((Future) this.firstInput);
                     List list = new ArrayList<>();
                     // Items from the fifth future come before those from the third in the batch.
                     list.addAll((Collection) ahij.x((Future) this.fifthInput));
@@ -775,7 +775,7 @@ public final class MultiTaskCallable2 implements Callable {
                     ((IndexingService) this.secondInput).eventLogger.log(4, (List) this.fourthInput);
                     DocumentBatchBuilder batchBuilder = new DocumentBatchBuilder(null);
                     batchBuilder.addAll(list);
-                    return (ru) session.i(batchBuilder.build()).get();
+                    return (ru) session.put(batchBuilder.build()).get();
                 }
             case 13:
                 {
@@ -785,7 +785,7 @@ public final class MultiTaskCallable2 implements Callable {
                     recordBuilder.setSource((String) this.fourthInput);
                     recordBuilder.setPath(absolutePath);
                     DownloadRecord record = recordBuilder.build();
-                    OfflineTransaction transaction = ((ElementsRequester) this.secondInput).newTransaction();
+                    ElementsRequest transaction = ((ElementsRequester) this.secondInput).newRequest();
                     // The record is put inside the transaction and becomes visible only once
                     // commit runs.
                     transaction.put(record);

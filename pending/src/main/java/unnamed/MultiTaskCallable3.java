@@ -118,7 +118,7 @@ public final class MultiTaskCallable3 implements Callable {
                     Typeface typeface = ((FontProvider) this.second).load((Context) this.owner, fontName);
                     // A null from the provider falls back to a typeface created from the same
                     // name.
-                    Typeface resolved = typeface == null ? Typefaces.createByName(fontName) : typeface;
+                    Typeface resolved = typeface == null ? Typeface.create(fontName, Typeface.NORMAL) : typeface;
                     return FloatMath.toFont((Resources) this.first, resolved);
                 }
             } else {

@@ -175,11 +175,11 @@ public final class MultiTextWatcher implements TextWatcher {
             }
             case 10: {
                 final Object obj = this.target;
-                EventSource source = (EventSource) obj;
+                TextInputActions source = (TextInputActions) obj;
                 // When inactive, the button's visibility follows text presence and the button is
                 // enabled whenever shown. When active, only the secondary view follows the text.
                 if (!source.isActive()) {
-                    boolean hasText = EventSource.hasText(editable);
+                    boolean hasText = TextInputActions.hasText(editable);
                     if (hasText) {
                         source.setButtonVisible(true);
                         source.button.setEnabled(true);
@@ -187,7 +187,7 @@ public final class MultiTextWatcher implements TextWatcher {
                         source.setButtonVisible(false);
                     }
                 } else {
-                    boolean hasText = EventSource.hasText(editable);
+                    boolean hasText = TextInputActions.hasText(editable);
                     source.setSecondaryVisible(hasText);
                 }
                 break;
@@ -255,7 +255,7 @@ public final class MultiTextWatcher implements TextWatcher {
             // Every proxy receives the full current text on each change.
             default: {
                 final Object obj = this.target;
-                Iterator iterator = ((CommentDataList) ((SectionHolder) obj).items).entries.iterator();
+                Iterator iterator = ((CommentDataList) obj).entries.iterator();
                 while (iterator.hasNext()) {
                     ((AntispamProxy) iterator.next()).text = sequence.toString();
                 }

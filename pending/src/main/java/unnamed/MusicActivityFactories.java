@@ -278,6 +278,56 @@ public final class MusicActivityFactories implements Supplier3 {
         return ItemCounter.create((DisplaySettings) displaySettings, panelSettingsStore, itemSource, eventSource);
     }
 
+    /** Same as {@link #fromContext}. */
+    public static MusicActivity forContext(Context context) {
+        return fromContext(context);
+    }
+
+    /** The context as the MusicActivity it is (see toMusicActivity). */
+    public static MusicActivity fromContext(Context context) {
+        return toMusicActivity((Activity) context);
+    }
+
+    /*
+     * Factories the component graph binds from inputs it computes itself. The activity reads
+     * nothing of them beyond those inputs, so each factory is its inputs kept together, in order.
+     */
+
+    public static Object[] createQueueFactory(Object rendererInput, Object queueInput,
+            EventSource2 eventSource, Object options, Object factoryInput) {
+        return new Object[] {rendererInput, queueInput, eventSource, options, factoryInput};
+    }
+
+    public static Object[] createPrimaryFromInput(Object activityInput) {
+        return new Object[] {activityInput, Boolean.TRUE};
+    }
+
+    public static Object[] createSecondaryFromInput(Object activityInput) {
+        return new Object[] {activityInput, Boolean.FALSE};
+    }
+
+    public static Object[] createActivityFactory(ActivityFactoryHost host) {
+        return new Object[] {host, "activity"};
+    }
+
+    public static Object[] createEventFactory(ActivityFactoryHost host) {
+        return new Object[] {host, "event"};
+    }
+
+    public static Object[] createHostFactory(Object activityHost) {
+        return new Object[] {activityHost};
+    }
+
+    /** The stream config the playback config carries, or the default one when it has none. */
+    public static StreamConfig fromPlaybackConfig(PlaybackConfig config) {
+        return config.streamConfig != null ? config.streamConfig : StreamConfig.DEFAULT_INSTANCE;
+    }
+
+    /** Whether the playback config sends player events to the local sink. */
+    public static boolean alternateFromPlaybackConfig(PlaybackConfig config) {
+        return config.useLocalSink();
+    }
+
     @Override
     public final Object get() {
         throw null;

@@ -90,6 +90,13 @@ public final class MusicActivityInjectors implements Supplier3 {
         return controller;
     }
 
+    /** The feed entry factory the activity's feature uses; both must be non-null. */
+    public static FeedEntryFactory createForFeature(Activity activity, FeedEntryFactory factory) {
+        activity.getClass();
+        factory.getClass();
+        return factory;
+    }
+
     public static AppFragmentManager getFragmentManager(ViewHost host) {
         AppFragmentManager manager = new AppFragmentManager(host.getSupportFragmentManager());
         manager.getClass();
@@ -111,6 +118,12 @@ public final class MusicActivityInjectors implements Supplier3 {
         FixedCollection logger = PlayerLoggingTags.TAGS;
         logger.getClass();
         return logger;
+    }
+
+    /** The activity's event subject, bound as the stream its readers observe; it must be non-null. */
+    public static avga fromObservable(awfo subject) {
+        subject.getClass();
+        return subject;
     }
 
     public static EventFlowable getEventFlowable(FlowableSource schedulers) {

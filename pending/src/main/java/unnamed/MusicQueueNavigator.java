@@ -403,7 +403,7 @@ public final class MusicQueueNavigator extends AbstractMusicQueue implements Que
             }
         } else if (item instanceof SongItem) {
             SongItem song = (SongItem) item;
-            song.binder = new ItemBinder(this, 11);
+            song.binder = new QueueItemBinder(this, 11);
         }
     }
 

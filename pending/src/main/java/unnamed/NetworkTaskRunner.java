@@ -62,7 +62,7 @@ public final class NetworkTaskRunner implements Runnable {
 				return;
 			}
 		} else {
-		ShuffleController shuffleController = (ShuffleController)((StartupController)target).shuffleController.hX();
+		StartupComponents shuffleController = (StartupComponents)((StartupController)target).primaryProvider.hX();
 		int type = kind;
 agfd uriList;
 // kind 1 yields one URI and kind 2 yields two. Any other kind yields an empty list, so nothing is

@@ -129,7 +129,7 @@ public final class ObjectWrapper {
         } else {
           // Off the main thread the call re-posts itself, and the thread test runs again once it
           // is there.
-          MainThreadPoster.post((Runnable) () -> runWhenReady(task));
+          MainThread.post((Runnable) () -> runWhenReady(task));
         }
   }
 
@@ -235,8 +235,8 @@ public final class ObjectWrapper {
   }
 
   public final PlaybackEntry createVideo(final StreamState streamState) {
-        Playability status = ((ProgressHelper) this.target).getPlaybackStatus(streamState);
-        Playability playable = Playability.PLAYABLE;
+        DownloadStatus status = ((ProgressHelper) this.target).getPlaybackStatus(streamState);
+        DownloadStatus playable = DownloadStatus.PLAYABLE;
         VideoDetails details = (VideoDetails) streamState.getVideo().get();
         Optional loadingState = streamState.getDetails();
         Optional expirationState = Optional.empty();
@@ -502,7 +502,7 @@ public final class ObjectWrapper {
    }
 
    public final OfflineStreamVerificationResult getRequest(final StreamInfo search) {
-        List results = new ArrayList();
+        ArrayList results = new ArrayList();
         Set allowedTypes = PlaybackTypes.getAllowed();
       // Allowed types bypass the cache and return an empty result list.
       if(allowedTypes.contains(search.getType())) {
@@ -536,8 +536,8 @@ public final class ObjectWrapper {
         super();
         this.target = response;
         // Two tasks are scheduled as soon as the response is wrapped, and each holds this wrapper.
-        TaskScheduler.schedule(2, new ResponseInfoTask(this, 7));
-        TaskScheduler.schedule(2, new ResponseInfoTask(this, 8));
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SwitchFunction0(this, 7));
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SwitchFunction0(this, 8));
     }
 
   public ObjectWrapper(int[] intValues, long[] cValues, long[] dValues, long[] eValues) {

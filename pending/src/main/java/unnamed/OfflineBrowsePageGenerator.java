@@ -226,14 +226,14 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         chip.bitField0 |= 0x200;
         chip.targetId = "Offline_chip_preselected";
 
-        CommandOuterClass$Command command = MusicUtils.buildCommand(token.name());
+        CommandProto command = MusicUtils.buildWatchEndpoint(token.name());
         builder.copyOnWrite();
         chip = (ChipRenderer) builder.instance;
         command.getClass();
         chip.selectCommand = command;
         chip.bitField0 |= 2;
 
-        command = MusicUtils.buildCommand(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT.name());
+        command = MusicUtils.buildWatchEndpoint(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT.name());
         builder.copyOnWrite();
         chip = (ChipRenderer) builder.instance;
         command.getClass();
@@ -249,7 +249,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
     public static final CommandProto wrapCommands(CommandProto... options) {
         MessageBuilder optBuilder = StreamOptions.DEFAULT_INSTANCE.createBuilder();
         for (int i = 0; i < options.length; i++) {
-            optBuilder.addCommand(options[i]);
+            ((ProtoBuilder) optBuilder).addItem(options[i]);
         }
         ExtendableMessageBuilder cmdBuilder = (ExtendableMessageBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
         cmdBuilder.setExtension(StreamOptions.extension, (StreamOptions) optBuilder.build());
@@ -281,8 +281,8 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         if (tokenModel.isSecondaryFormat() && currentToken != null) {
             prefix = (String) DownloadsLibraryReloadContinuationTokenModel.PREFIX_BY_TOKEN.get(currentToken);
         } else {
-            TokenValue tokenVal = tokenModel.continuationToken;
-            ImmutableMap prefixes = DownloadsLibraryReloadContinuationTokenModel.PREFIX_BY_TOKEN;
+            TokenValue tokenVal = new TokenValue(tokenModel.continuationToken.tokenCase, tokenModel.continuationToken.token);
+            Map prefixes = DownloadsLibraryReloadContinuationTokenModel.PREFIX_BY_TOKEN;
             ContentReloadToken token;
             if (tokenVal.kind == 1) {
                 token = ContentReloadToken.fromNumber((Integer) tokenVal.value);
@@ -337,7 +337,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
 
         DownloadsLibraryReloadContinuationTokenModel tokenModel =
                 DownloadsLibraryReloadContinuationTokenModel.parse(
-                        ((BrowseRequestMessage) service.getBuilder().instance).continuation);
+                        ((BrowseRequestMessage) service.getProtoBuilder().instance).continuation);
 
         // A full reload through loadAllDownloads runs unless a response is already cached, no load
         // is pending, and the parsed content token differs from currentToken; in that case
@@ -348,7 +348,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             // Kind 1 carries a content token number. Any other kind, or a number fromNumber does
             // not know, becomes UNSPECIFIED, so a token of another kind compares as UNSPECIFIED
             // here.
-            TokenValue tokenVal = tokenModel.continuationToken;
+            TokenValue tokenVal = new TokenValue(tokenModel.continuationToken.tokenCase, tokenModel.continuationToken.token);
             ContentReloadToken token;
             if (tokenVal.kind == 1) {
                 token = ContentReloadToken.fromNumber((Integer) tokenVal.value);
@@ -369,7 +369,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             ContentReloadToken ct = currentToken;
             Map map = sortByContinuation;
 
-            TokenValue tokenVal = tokenModel.continuationToken;
+            TokenValue tokenVal = new TokenValue(tokenModel.continuationToken.tokenCase, tokenModel.continuationToken.token);
             SortReloadToken sortToken;
             if (tokenVal.kind == 2) {
                 sortToken = SortReloadToken.fromNumber((Integer) tokenVal.value);
@@ -383,7 +383,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             // entry for.
             map.put(ct, sortToken);
         } else {
-            TokenValue tokenVal = tokenModel.continuationToken;
+            TokenValue tokenVal = new TokenValue(tokenModel.continuationToken.tokenCase, tokenModel.continuationToken.token);
             ContentReloadToken token;
             if (tokenVal.kind != 1 || (token = ContentReloadToken.fromNumber((Integer) tokenVal.value)) == null) {
                 token = ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_UNSPECIFIED;
@@ -445,7 +445,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         trackingParams.getClass();
         reqHeader.trackingParams = trackingParams;
         reqHeader.bitField0 |= 4;
-        response.setHeader(header);
+        response.copyOnWrite(); ((BrowseResponse) response.instance).requestHeader = (RequestHeader) header.build(); ((BrowseResponse) response.instance).bitField0 |= 0x40;
 
         if (includeSort) {
             MenuRenderer menu = buildSortMenu();

@@ -27,7 +27,7 @@ public final class OfflineClientStateProvider
     public final Optional quotaOptional;
     public final Optional playbackOptional;
     public final ProcessingContext dispatcher;
-    public final EventDispatcher offlineDataStore;
+    public final StateHolder offlineDataStore;
     public final SyncManager syncManager;
 
     public OfflineClientStateProvider(
@@ -41,7 +41,7 @@ public final class OfflineClientStateProvider
             Optional quotaOptional,
             Optional playbackOptional,
             ProcessingContext dispatcher,
-            EventDispatcher offlineDataStore,
+            StateHolder offlineDataStore,
             SyncManager syncManager) {
         this.clientContext = clientContext;
         this.executor = executor;
@@ -120,7 +120,7 @@ public final class OfflineClientStateProvider
             // A missing task scheduler, or a null task list, yields an empty task list.
             Optional taskSchedulerOptional = Optional.ofNullable(clientRecord.getTaskScheduler());
             if (true == taskSchedulerOptional.isPresent()) {
-                TaskScheduler taskScheduler = (TaskScheduler) taskSchedulerOptional.get();
+                OfflineTaskList taskScheduler = (OfflineTaskList) taskSchedulerOptional.get();
                 List tasks = taskScheduler.getTasks();
                 taskSchedulerOptional = Optional.ofNullable(tasks);
             }

@@ -80,11 +80,11 @@ public final class OfflinePlaylistAppSearchIndexer extends AppSearchIndexer {
     // Status is applied only when flag 45650480 is on and bit 4 is set on the payload component.
     // Otherwise the builder is left untouched.
     if (!flags.getBoolean(45650480L, false)
-        || (((PlaybackPayload) playback).component.bitField0 & 4) == 0) {
+        || (((PlaybackPayload) playback).component.bitField & 4) == 0) {
       return;
     }
 
-    PlaybackStatus status = playback.getStatus();
+    PlayabilityStatus status = playback.getPlayabilityStatus();
     OfflinePlayabilityStatus playability = PlayabilityUtils.toOfflinePlayabilityStatus(status);
     aide protoBuilder = builder.builder;
     protoBuilder.copyOnWrite();
@@ -93,7 +93,7 @@ public final class OfflinePlaylistAppSearchIndexer extends AppSearchIndexer {
     // Bit 4 marks the playability status that was just written.
     instance.bitField0 |= 4;
 
-    SubmitResult result = SubmitResult.forNumber(status.code);
+    SubmitResult result = SubmitResult.forNumber(status.status);
     // A code SubmitResult does not recognise is stored as OK.
     SubmitResult submitResult = result == null ? SubmitResult.OK : result;
     // copyOnWrite runs again before the second write, matching the pattern used for every direct

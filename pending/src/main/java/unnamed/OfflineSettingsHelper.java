@@ -21,7 +21,7 @@ public final class OfflineSettingsHelper {
     public final SharedPreferenceManager downloadStatus;
     public final QueueManager queueManager;
     public final ConsentManager consentState;
-    public final EventDispatcher playlistStore;
+    public final OfflineRequestDispatcher playlistStore;
     private final EventLogger userStore;
     private final ContextProvider2 accountProvider;
     public final Executor ioExecutor;
@@ -30,7 +30,7 @@ public final class OfflineSettingsHelper {
     public final EntitlementChecker settingsStore;
     private final InteractionLogger2 interactionLogger;
 
-    public OfflineSettingsHelper(Context context, bmz loader, IdentityRecord accountStore, SettingsConfigHolder configHolder, OfflineSettingsManager offlineToggle, SettingsResultParser renderer, SharedPreferenceManager downloadStatus, QueueManager queueManager, ConsentManager consentState, EventDispatcher playlistStore, EventLogger userStore, ContextProvider2 accountProvider, Executor ioExecutor, ExperimentFlags configFlags, DialogFactory dialogFactory, EntitlementChecker settingsStore, InteractionLogger2 interactionLogger) {
+    public OfflineSettingsHelper(Context context, bmz loader, IdentityRecord accountStore, SettingsConfigHolder configHolder, OfflineSettingsManager offlineToggle, SettingsResultParser renderer, SharedPreferenceManager downloadStatus, QueueManager queueManager, ConsentManager consentState, OfflineRequestDispatcher playlistStore, EventLogger userStore, ContextProvider2 accountProvider, Executor ioExecutor, ExperimentFlags configFlags, DialogFactory dialogFactory, EntitlementChecker settingsStore, InteractionLogger2 interactionLogger) {
         // Only the first five dependencies are checked for null here. The others are stored as
         // given.
         Objects.requireNonNull(context);

@@ -11,10 +11,10 @@ public final class OfflineTrackActionsController {
     public final ViewHost activity;
     public final TrackDownloadController downloadController;
     public final DownloadsRepository accountProvider;
-    public final ProgressHelper entityRepository;
+    public final DownloadsRepository entityRepository;
     private final PanelTimeline networkNotifier;
     public final ExportParams dialogs;
-    public final AccountResult dialogHost;
+    public final ConfirmDialogHost dialogHost;
     public final IdentityProvider accountIdentity;
     public final PlayerSession trackRecord;
     public final PlayerController offlineSettings;
@@ -27,7 +27,7 @@ public final class OfflineTrackActionsController {
     public final StreamScheduler scheduler;
     private final ExperimentFlags settingsStore;
 
-    public OfflineTrackActionsController(ViewHost activity, TrackDownloadController downloadController, DownloadsRepository accountProvider, ProgressHelper entityRepository, PanelTimeline networkNotifier, ExportParams dialogs, AccountResult dialogHost, IdentityProvider accountIdentity, PlayerSession trackRecord, PlayerController offlineSettings, EventBus trackSync, OfflineSettingsManager networkState, NetworkStatus connectivity, SmartDownloadSettings preferences,
+    public OfflineTrackActionsController(ViewHost activity, TrackDownloadController downloadController, DownloadsRepository accountProvider, DownloadsRepository entityRepository, PanelTimeline networkNotifier, ExportParams dialogs, ConfirmDialogHost dialogHost, IdentityProvider accountIdentity, PlayerSession trackRecord, PlayerController offlineSettings, EventBus trackSync, OfflineSettingsManager networkState, NetworkStatus connectivity, SmartDownloadSettings preferences,
                                          IdentityStore eventLogger, SessionStore sessionStore, StreamScheduler scheduler, ExperimentFlags settingsStore) {
         this.activity = activity;
         this.downloadController = downloadController;

@@ -99,7 +99,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends StateUpdater
             return;
         }
         ProgressHelper helper = offlineStateHelper;
-        PlaybackStatus status = helper.getPlaybackStatusFrom(downloadUri, primaryAction, playbackRequest);
+        DownloadStatus status = helper.getPlaybackStatusFrom(downloadUri, primaryAction, playbackRequest);
         // When a redownload is needed, the views are left as they are and only the async fetch is
         // started.
         if (helper.needsRedownload(downloadUri, primaryAction, playbackRequest)) {
@@ -114,11 +114,11 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends StateUpdater
             return;
         } else {
             // Build the status request from state pieces
-            StatusRequestBuilder requestBuilder = new StatusRequestBuilder();
-            requestBuilder.setDownloadUri(downloadUri);
-            requestBuilder.setPrimaryAction(primaryAction);
-            requestBuilder.setPlaybackRequest(playbackRequest);
-            StatusRequestBuilder request = requestBuilder;
+            StreamStateBuilder requestBuilder = new StreamStateBuilder();
+            requestBuilder.setTransfer(downloadUri);
+            requestBuilder.setPolicy(primaryAction);
+            requestBuilder.setStreamsProgress(playbackRequest);
+            StreamStateBuilder request = requestBuilder;
             // Compute status text and apply visual state
             String statusText = helper.getStatusText(request.build());
             // Runs only on the synchronous path, so alpha and text change together from the same
@@ -146,9 +146,9 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends StateUpdater
     }
 
     // Applies UI changes based on offline status and text.
-    public final void applyState(PlaybackStatus status, String text) {
+    public final void applyState(DownloadStatus status, String text) {
         // Fade the view when the item is not playable
-        float alpha = status == PlaybackStatus.PLAYABLE ? 1f : 0.4f;
+        float alpha = status == DownloadStatus.PLAYABLE ? 1f : 0.4f;
         // Every status other than PLAYABLE, including null, gets 0.4 alpha.
         fadeTarget.setAlpha(alpha);
         // If state text is empty, fall back to original text

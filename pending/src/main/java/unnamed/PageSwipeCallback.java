@@ -25,7 +25,7 @@ abstract class PageSwipeCallback extends ayn {
         LogEvent logEvent = new LogEvent(element);
         view.logInteraction(actionType, logEvent, null);
 
-        DependencyProvider featuresProvider = host.featureFlags;
+        DependencyProvider featuresProvider = host.settingsProvider;
         ExperimentFlags experiments = (ExperimentFlags) host.experimentFlags.get();
         if (experiments.getBoolean(45828708L, false)) {
             PlaybackHistory history = (PlaybackHistory) featuresProvider.get();

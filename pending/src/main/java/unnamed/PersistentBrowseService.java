@@ -214,7 +214,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         this.cacheWriter.publish(new BrowseCacheReadResult(request.browseId, cacheEntry.getStatus()));
         if (cacheEntry.hasValue()) {
             BrowseResult cachedResult = new BrowseResult((PlaylistUpdate)cacheEntry.value);
-            long timestamp = cacheEntry.timestamp;
+            long timestamp = cacheEntry.timestampMillis();
             ResponseMetadataBuilder metadataBuilder = ResponseMetadata.builder();
             metadataBuilder.setTimestamp(timestamp);
             metadataBuilder.setFromCache(true);
@@ -287,7 +287,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         // Timing fields are set only for these three statuses, with a timestamp of at least one
         // second and a non-null value.
         if (cacheEntry.getStatus() == CacheEntry.Status.AVAILABLE || cacheEntry.getStatus() == CacheEntry.Status.STALE || cacheEntry.getStatus() == CacheEntry.Status.EXPIRED) {
-            long timestamp = cacheEntry.timestamp;
+            long timestamp = cacheEntry.timestampMillis();
             PlaylistUpdate playlistUpdate = (PlaylistUpdate)cacheEntry.value;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             // Worked example: cached at 1,000,000 s, refreshTtl 3600, graceTtl 600, now 1,002,000.

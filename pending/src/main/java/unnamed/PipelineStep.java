@@ -191,7 +191,7 @@ public final class PipelineStep implements AsyncTransform {
                }
                ConfigHolder holder = (ConfigHolder) iterator.next();
                PlaylistEntry playlistEntry = holder.entry;
-               OfflineConfig offlineConfig = holder.config;
+               OfflineConfig offlineConfig = (OfflineConfig) holder.config;
                long epochMillis = OfflineUtil.getEpochMillis(offlineConfig);
                Long boxedMillis = epochMillis;
                int level = MddLogger.level;
@@ -365,7 +365,7 @@ public final class PipelineStep implements AsyncTransform {
          case 14: {
             ConfigHolder holder = (ConfigHolder) obj;
             PlaylistEntry playlistEntry = holder.entry;
-            OfflineConfig offlineConfig = holder.config;
+            OfflineConfig offlineConfig = (OfflineConfig) holder.config;
             boolean enabled = playlistEntry.enabled;
             Object owner = this.target;
             // Only enabled entries with a special config are marked active and processed. All

@@ -400,6 +400,11 @@ public class PlaybackController2 implements PlayerComponent {
    * currentVideoStage must be non-null. An ad counts as playing only if the descriptor is an ad
    * and a segment is active.
    */
+  /** The playback controller this registration offers to blocks: this one. */
+  public final PlaybackController2 playbackController() {
+    return this;
+  }
+
   public final boolean isAdPlaying() {
     PlaybackItem item = this.currentVideoStage.video;
     if (item == null) {

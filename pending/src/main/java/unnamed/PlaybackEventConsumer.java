@@ -44,7 +44,7 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                         controller.suppressed = false;
                         // The delay comes from a numeric flag that defaults to 0 ms, so without a
                         // configured value the task is scheduled to run at once.
-                        DelayedTaskScheduler scheduler = (DelayedTaskScheduler) controller.schedulerProvider.get();
+                        DeferredWorkScheduler scheduler = (DeferredWorkScheduler) controller.schedulerProvider.get();
                         ((ScheduledExecutorService) scheduler.executor)
                                 .schedule(new ScheduledTask(scheduler, 20), ((ExperimentFlags) scheduler.flags).getLong(45424356L, 0L), TimeUnit.MILLISECONDS);
                         return;
@@ -52,7 +52,7 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                     ScheduleController controller = (ScheduleController) targetRef;
                     // While suppressed, deactivation leaves scheduled work in place.
                     if (!controller.suppressed) {
-                        ((DelayedTaskScheduler) controller.schedulerProvider.get()).cancelPending();
+                        ((DeferredWorkScheduler) controller.schedulerProvider.get()).cancelPending();
                     }
                     break;
                 }

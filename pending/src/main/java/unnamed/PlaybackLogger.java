@@ -30,6 +30,15 @@ public final class PlaybackLogger {
         streamSource.addListener(statsCollector);
     }
 
+    /** The graph's form: ticks go to the sink the provider supplies; no stream or session is bound. */
+    public PlaybackLogger(Provider sinkProvider, FeatureConfig loggingConfig, EventDispatcher dispatcher) {
+        this.sessionState = null;
+        this.playerConfig = null;
+        this.experiments = null;
+        this.timeSource = sinkProvider::get;
+        this.statsCollector = new TransferStats();
+    }
+
     public final PlayerEventSink getLogger() {
         return (PlayerEventSink) timeSource.get();
     }

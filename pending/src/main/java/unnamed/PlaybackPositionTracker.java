@@ -20,13 +20,13 @@ public final class PlaybackPositionTracker implements PlayerListener {
       Logger2.forName(
           "com/google/android/libraries/youtube/offline/player/PlaybackPositionTrackingPlaybackListener");
 
-  private final OfflineCoordinator sessionDeps;
+  private final HealthMonitor sessionDeps;
   private final HealthMonitor reporterDeps;
   private final ComponentProvider settingsProvider;
   private final ExperimentFlags experiments;
   private final TimeSourceHolder clock;
   private final ContextProvider2 playerStateSource;
-  private final ElementsRequesterFactory eventLogger;
+  private final IdentityStoreBatches eventLogger;
   private String videoId;
   private RemotePositionReporter positionReporter;
   private LocalPositionRecorder pendingReport;
@@ -34,14 +34,13 @@ public final class PlaybackPositionTracker implements PlayerListener {
   private PlaybackItem currentVideo;
 
   public PlaybackPositionTracker(
-      OfflineCoordinator sessionDeps,
+      HealthMonitor sessionDeps,
       HealthMonitor reporterDeps,
       ComponentProvider settingsProvider,
       ExperimentFlags experiments,
       TimeSourceHolder clock,
       ContextProvider2 playerStateSource,
-      ElementsRequesterFactory eventLogger) {
-    super(0);
+      IdentityStoreBatches eventLogger) {
     this.sessionDeps = sessionDeps;
     this.reporterDeps = reporterDeps;
     this.settingsProvider = settingsProvider;
@@ -51,7 +50,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
     this.eventLogger = eventLogger;
   }
 
-  public final void observePlayerEvents(PlayerEvents player) {
+  public final void observePlayerEvents(PlayerEventSource player) {
     // A null player is ignored, and subscriptions are made only while flag 45712016 is on.
     if (player == null) {
       return;

@@ -72,7 +72,7 @@ public final class PlaybackPrefsMapper implements Function2 {
             case 16:
                 return ((DownloadsPrefs) obj).smartDownloadsEnabled;
             case 17:
-                return ((BrowserClientsPrefs) obj).consentState;
+                return ((ConsentPrefs) obj).consentState;
             case 18:
                 return (Boolean) obj;
             case 19:

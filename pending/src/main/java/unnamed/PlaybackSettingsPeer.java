@@ -58,7 +58,7 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
     public final void addPreference(CharSequence charSequence) {
         PreferenceCategory preferenceCategory = this.preferenceCategory;
         if (preferenceCategory != null) {
-            preferenceCategory.ag(charSequence);
+            preferenceCategory.addPreference(settingsPrefs.createPreference(charSequence.toString()));
         }
     }
 

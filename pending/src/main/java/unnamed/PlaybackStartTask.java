@@ -5,7 +5,7 @@ package unnamed;
  * then resumes audio and announces track and enabled state.
  */
 public final class PlaybackStartTask implements Runnable {
-    public final PlaybackContext playbackContext;
+    public final TrackedPlayback playbackContext;
     public final SessionHolder sessionHolder;
     public final PendingStatusUpdate pendingUpdate;
     public final AudioController audioController;
@@ -15,7 +15,7 @@ public final class PlaybackStartTask implements Runnable {
     public final SessionFlags sessionFlags;
     public final StatsCollector statsCollector;
 
-    public PlaybackStartTask(PlaybackContext playbackContext, SessionHolder sessionHolder, PendingStatusUpdate pendingUpdate, AudioController audioController, SessionState sessionState, PlayerCore player, LoadTracker loadTracker, SessionFlags sessionFlags, StatsCollector statsCollector) {
+    public PlaybackStartTask(TrackedPlayback playbackContext, SessionHolder sessionHolder, PendingStatusUpdate pendingUpdate, AudioController audioController, SessionState sessionState, PlayerCore player, LoadTracker loadTracker, SessionFlags sessionFlags, StatsCollector statsCollector) {
         this.playbackContext = playbackContext;
         this.sessionHolder = sessionHolder;
         this.pendingUpdate = pendingUpdate;

@@ -25,7 +25,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
     private final CacheEntryHolder registry;
     public final RequestFactory requestFactory;
     private final HotConfigSupplier playerConfig;
-    private final RequestContext requestContext;
+    private final PlayerRequestContext requestContext;
     private final Executor executor;
 
     public PlayerFetcher(EventBus3 eventBus,
@@ -36,7 +36,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
                          ResponseHandler responseHandler,
                          CacheEntryHolder registry,
                          RequestFactory requestFactory,
-                         RequestContext requestContext,
+                         PlayerRequestContext requestContext,
                          HotConfigSupplier playerConfig,
                          PlayerFlags flags,
                          Executor executor) {
@@ -59,7 +59,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
      * happens only while that context is enabled.
      */
     private final void applyRequestContext(PlaybackDescriptor request) {
-        RequestContext requestContext = this.requestContext;
+        PlayerRequestContext requestContext = this.requestContext;
         if (requestContext.isEnabled()) {
             requestContext.setAdContext(request.getAdContext());
             requestContext.setPlaybackContext(request.getPlaybackContext());

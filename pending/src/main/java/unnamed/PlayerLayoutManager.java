@@ -243,7 +243,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             return layout.panelTopOffset;
         }
         if (layout.stateProgress > layout.computeDefaultFraction()) {
-            return (int) (peekTop + ((layout.miniPlayerSize - peekTop) * layout.computeProgress(layout.stateProgress)));
+            return (int) (peekTop + ((layout.sheetPeekHeight - peekTop) * layout.computeProgress(layout.stateProgress)));
         }
         return (int) (layout.panelTopOffset + ((peekTop - layout.panelTopOffset) * getExpandFraction()));
     }
@@ -272,7 +272,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
 
     //region Spacing
     private final int getBottomBarHeight() {
-        return layout.bottomBar.getVisibility() != View.GONE ? layout.bottomBar.getMeasuredHeight() : 0;
+        return layout.bottomBarView.getVisibility() != View.GONE ? layout.bottomBarView.getMeasuredHeight() : 0;
     }
 
     private final int getSpacingSum() {
@@ -363,7 +363,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 view.setTranslationX(0.0f);
                 GaiaLoginService.setViewSize(watchWhileLayout.floatingView, -1, -1);
             }
-            watchWhileLayout.panelState.active = false;
+            watchWhileLayout.playerPageBehavior.e = false;
         }
     }
 
@@ -401,7 +401,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 // height.
                 bbarHeight = state.isAnyOf(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED) ? watchWhileLayout.bottomSheet.getTop() : 0;
             }
-            GaiaLoginService.setViewSize(watchWhileLayout.queueBackground, width, bbarHeight);
+            GaiaLoginService.setViewSize(watchWhileLayout.queueView, width, bbarHeight);
         }
         int limit = measuredHeight - getCurrentHeight();
         int paddingValue2 = getPaddingValue() * 2;
@@ -420,10 +420,10 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     public final void setScrollOffset(int scrollY) {
         ExperimentFlags experimentFlags = flags;
         if (experimentFlags.isEnabled(45823962L, false)) {
-            layout.miniPlayerX = layout.miniPlayerView.getX() + layout.miniPlayerContent.getX() + layout.miniPlayerThumbnail.getX();
-            layout.miniPlayerY = layout.miniPlayerView.getY() + layout.miniPlayerContent.getY() + layout.miniPlayerThumbnail.getY();
+            layout.miniPlayerX = layout.miniPlayerView.getX() + layout.clippedContainer.getX() + layout.miniPlayerThumbnail.getX();
+            layout.miniPlayerY = layout.miniPlayerView.getY() + layout.clippedContainer.getY() + layout.miniPlayerThumbnail.getY();
         } else {
-            layout.miniPlayerX = layout.miniPlayerThumbnail.getX() + layout.miniPlayerContent.getX();
+            layout.miniPlayerX = layout.miniPlayerThumbnail.getX() + layout.clippedContainer.getX();
             layout.miniPlayerY = layout.miniPlayerThumbnail.getY();
         }
         // extraHeight is the space left after the base height and the card, floored at 0. For
@@ -482,7 +482,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         // spacingC is split in two. One half goes above the bottom bar here, and the other half
         // goes between the bar and the title.
         blockEnd += spacingC / 2;
-        GaiaLoginService.setViewPosition(layout.bottomBar, 0, blockEnd);
+        GaiaLoginService.setViewPosition(layout.bottomBarView, 0, blockEnd);
         int bbTop = blockEnd + getBottomBarHeight();
         int titleBase = flags.isEnabled(45739163L, false) ? bbTop + scaleForExpansion(freeSpace / 2) : bbTop;
         int titleTop = titleBase + (spacingC / 2);
@@ -553,8 +553,8 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         int viewPagerId = watchWhileLayout.headerId;
         ViewPager2 viewPager2 = (ViewPager2) watchWhileLayout.findViewById(viewPagerId);
         if (viewPager2 != null) {
-            GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerOverlay, watchWhileLayout.miniPlayerContent.getWidth(), watchWhileLayout.miniPlayerContent.getHeight());
-            GaiaLoginService.setViewPosition(watchWhileLayout.miniPlayerOverlay, (int) watchWhileLayout.miniPlayerContent.getX(), (int) watchWhileLayout.miniPlayerContent.getY());
+            GaiaLoginService.setViewSize(watchWhileLayout.miniPlayerOverlay, watchWhileLayout.clippedContainer.getWidth(), watchWhileLayout.clippedContainer.getHeight());
+            GaiaLoginService.setViewPosition(watchWhileLayout.miniPlayerOverlay, (int) watchWhileLayout.clippedContainer.getX(), (int) watchWhileLayout.clippedContainer.getY());
 
             if (!flags.isEnabled(45823962L, false)) {
                 int normalColor;
@@ -563,7 +563,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 } else {
                     // Expects a ColorDrawable or null here. Any other drawable type fails the
                     // cast.
-                    ColorDrawable drawable = (ColorDrawable) watchWhileLayout.backgroundView.getBackground();
+                    ColorDrawable drawable = (ColorDrawable) watchWhileLayout.miniPlayerView.getBackground();
                     normalColor = drawable != null ? drawable.getColor() : gradientColor;
                 }
                 setBackgroundGradient(new int[]{0, normalColor});
@@ -669,9 +669,9 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         watchWhileLayout.auxView.setVisibility(headerAlpha > 0.0f ? View.VISIBLE : View.INVISIBLE);
         watchWhileLayout.progressView.setAlpha(headerAlpha);
         watchWhileLayout.extraControlsView.setAlpha(headerAlpha);
-        watchWhileLayout.bottomBar.setAlpha(headerAlpha);
-        if (watchWhileLayout.bottomBar.getVisibility() != View.GONE) {
-            watchWhileLayout.bottomBar.setVisibility(headerAlpha > 0.0f ? View.VISIBLE : View.INVISIBLE);
+        watchWhileLayout.bottomBarView.setAlpha(headerAlpha);
+        if (watchWhileLayout.bottomBarView.getVisibility() != View.GONE) {
+            watchWhileLayout.bottomBarView.setVisibility(headerAlpha > 0.0f ? View.VISIBLE : View.INVISIBLE);
         }
         if (flags.isEnabled(45746502L, false) || flags.isEnabled(45762151L, false)) {
             float overlayAlpha;
@@ -701,7 +701,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                     overlayAlpha = Math.max(scaledAlpha * ((VideoScaleController) controller.getScaleController()).getScale(), overlayAlpha);
                 }
             }
-            watchWhileLayout.topShade.setAlpha(overlayAlpha);
+            watchWhileLayout.shadowView.setAlpha(overlayAlpha);
             watchWhileLayout.topScrim.setAlpha(overlayAlpha);
         }
         // The mini-player bar stays transparent until 0.75, then reaches full alpha at 1. Offset
@@ -714,11 +714,11 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         // expanding with the panel not expanded. Short-circuiting means requestedSheetState.get()
         // runs only when a value is present.
         if (isTransitioning()
-                && (!watchWhileLayout.queueController.isOpen() || !watchWhileLayout.pendingRequest.isPresent()
+                && (!watchWhileLayout.bottomSheet.isExpanded() || !watchWhileLayout.pendingRequest.isPresent()
                 || ((Integer) watchWhileLayout.pendingRequest.get()).intValue() != 4)
                 && (!watchWhileLayout.experimentFlags.isEnabled(45795183L, false)
                 || !watchWhileLayout.playerState.equals(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING)
-                || watchWhileLayout.panelState.expanded)) {
+                || watchWhileLayout.playerPageBehavior.e)) {
             // A default fraction of exactly 1 is excluded because the segment past it divides by
             // (1 - defaultFraction).
             if (watchWhileLayout.playerState.isAnyOf(PlayerLayoutState.QUEUE_EXPANDING, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_EXPANDING,
@@ -760,7 +760,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                     targetRadius = 0.0f;
                 }
                 SheetFrame targetFrame = new SheetFrame(targetWidth, targetHeight, targetX, targetY, targetRadius);
-                int playerWidth = watchWhileLayout.miniPlayerSize;
+                int playerWidth = watchWhileLayout.sheetPeekHeight;
                 SheetFrame playerFrame = new SheetFrame(playerWidth, playerWidth, watchWhileLayout.miniPlayerX, targetInset + watchWhileLayout.miniPlayerY, getCardCornerRadius());
                 float defaultFraction = watchWhileLayout.computeDefaultFraction();
                 float expandFraction;
@@ -792,7 +792,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             }
         } else {
             resetLayoutProgress();
-            int playerWidth = watchWhileLayout.miniPlayerSize;
+            int playerWidth = watchWhileLayout.sheetPeekHeight;
             SheetFrame playerFrame = new SheetFrame(playerWidth, playerWidth, watchWhileLayout.miniPlayerX, targetInset + watchWhileLayout.miniPlayerY, getCardCornerRadius());
             // Eases quadratically toward the mini-player: offset 0.5 gives 1 - 0.25 = 0.75 of the
             // way to the sheet frame.
@@ -800,7 +800,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             interpolateCardFrame(playerFrame, computeSheetFrame(), expandFactor);
         }
         if (!watchWhileLayout.hasTransparentBackground()) {
-            Drawable foregroundBackgroundDrawable = watchWhileLayout.backgroundView.getBackground();
+            Drawable foregroundBackgroundDrawable = watchWhileLayout.miniPlayerView.getBackground();
             if (foregroundBackgroundDrawable != null) {
                 float defaultFraction2 = watchWhileLayout.computeDefaultFraction();
                 // Under the 45679250 flag, background alpha starts only past the default fraction.
@@ -834,14 +834,14 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
                 artAlpha = 0.0f;
                 bgAlpha = 255;
             }
-            if (watchWhileLayout.albumArt != null) {
+            if (watchWhileLayout.inflatedView != null) {
                 boolean shouldHideArt = watchWhileLayout.shouldHideAlbumArt();
                 // GONE overrides the state's visibility. Alpha is applied only while the art is
                 // visible.
                 int artUpdatedVisibility = shouldHideArt ? View.GONE : artVisibility;
-                watchWhileLayout.albumArt.setVisibility(artUpdatedVisibility);
+                watchWhileLayout.inflatedView.setVisibility(artUpdatedVisibility);
                 if (artUpdatedVisibility == View.VISIBLE) {
-                    watchWhileLayout.albumArt.setAlpha(artAlpha);
+                    watchWhileLayout.inflatedView.setAlpha(artAlpha);
                 }
             }
             if (watchWhileLayout.contentView != null && watchWhileLayout.contentView.getBackground() != null) {
@@ -855,7 +855,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
             if (flags.isEnabled(45679250L, false)) {
                 float bottomBarAlpha = 1.0f;
                 float fadeEnd = 0.25f;
-                boolean canAnimate = watchWhileLayout.panelState.expanded && watchWhileLayout.isEngagementBelowPlayer();
+                boolean canAnimate = watchWhileLayout.playerPageBehavior.e && watchWhileLayout.isEngagementBelowPlayer();
                 PlayerLayoutState transitionState = PlayerLayoutState.SLIDING_VERTICALLY;
                 if (canAnimate) {
                     // With the panel expanded below the player, the sheet fades out by offset

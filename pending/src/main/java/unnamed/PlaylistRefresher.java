@@ -131,7 +131,7 @@ public final class PlaylistRefresher implements agyb {
                     }
                     // limitPlaylists gets the fetched items, the stored list and the playback
                     // multiplier. Its output is the video list used from here on.
-                    List limitPlaylists = PlaylistLimiter.limitPlaylists((List) pair.first, list2, playlistPlaybackMultiplier, new CapturingFunctions(this.offlineStore, 2));
+                    List limitPlaylists = TransferUtils.limitPlaylists((List) pair.first, list2, playlistPlaybackMultiplier, new CapturingFunctions(this.offlineStore, 2));
                     PlaylistRecord playlistRecord = (PlaylistRecord) pair.second;
                     // Keeps the record's size equal to the trimmed list. For example, a record
                     // saying 50 with 48 trimmed items is rebuilt with size 48.
@@ -227,7 +227,7 @@ public final class PlaylistRefresher implements agyb {
             PlaylistRecord previousRecord = this.offlineStore.getPlaylistRecord(str2);
             // A failed database sync removes the playlist and records reason 6. No actions are
             // built for it.
-            if (!this.offlineStore.syncPlaylist(playlistRecord3, list4, formatType2, syncContext, set, DownloadQuality.fromNumber(actionMetadata2.quality), this.offlineStore.getSyncState(str2), metadataBytes, false)) {
+            if (!this.offlineStore.syncPlaylist(playlistRecord3, list4, formatType2, syncContext, set, StreamQuality.fromNumber(actionMetadata2.quality), this.offlineStore.getSyncState(str2), metadataBytes, false)) {
                 ((agme) ((agme) PlaylistEntityController.component.b().i(agnp.a, "LegacyCascadeMusicPlayl")).k("com/google/android/apps/youtube/music/offline/entitycontroller/LegacyCascadeMusicPlaylistEntityController", "refreshPlaylistMetadataAndChainActionsForTrackUpdates", 1069, "LegacyCascadeMusicPlaylistEntityController.java")).w("[Offline] Failed syncing playlist %s to database", str2);
                 this.controller.removePlaylist(str2);
                 ErrorInfoBuilder resultBuilder4 = new ErrorInfoBuilder(ErrorInfo.processingFailure);
@@ -243,7 +243,7 @@ public final class PlaylistRefresher implements agyb {
                 actionsBuilder.j((Iterable) Collection$_EL.stream(removedVideos).map(new RemovedVideoActionFunction(this.controller, this.offlineStore, playlistRecord3, requestSource)).collect(agcs.a));
                 PlaylistOfflineHelper.addAllToStore(this.offlineStore, list4);
                 PlaylistOfflineHelper.broadcastToStore(identityRecord, playlistRecord3, set);
-                actionsBuilder.j(playlistOfflineHelper2.buildRequests(playlistRecord3, list4, formatType2, set, DownloadQuality.fromNumber(actionMetadata2.quality), requestSource, metadataBytes, offlineModeInfo));
+                actionsBuilder.j(playlistOfflineHelper2.buildRequests(playlistRecord3, list4, formatType2, set, StreamQuality.fromNumber(actionMetadata2.quality), requestSource, metadataBytes, offlineModeInfo));
                 ErrorInfoBuilder resultBuilder5 = ErrorInfo.builder();
                 resultBuilder5.status = 2;
                 resultBuilder5.setActions(actionsBuilder.g());

@@ -31,7 +31,7 @@ public final class PreferenceChangeHandler implements PreferenceChangeCallback {
                 // Enabling without the permission goes through consent first, and the callback
                 // applies or reverts the choice later. Disabling, or enabling with the permission,
                 // applies at once.
-                if (enabled && !PermissionUtil.hasPermission((Context) this.preference)) {
+                if (enabled && !Permissions.hasPermission((Context) this.preference)) {
                     OfflineSettingsHelper helper = (OfflineSettingsHelper) owner;
                     helper.consentState.requestConsent(
                             Optional.of(new OfflineToggleCallback(helper, newValue, (TwoStatePreference) this.target)));
@@ -70,8 +70,8 @@ public final class PreferenceChangeHandler implements PreferenceChangeCallback {
                 if (commandProto == null) {
                     commandProto = CommandProto.DEFAULT_INSTANCE;
                 }
-                ((SettingsItemsHelper) helper).eventLogger.logEvent(commandProto, map);
-                ((Preference) this.preference).n(item.title);
+                ((SettingsHelper) helper).commandDispatcher.dispatch(commandProto, map);
+                ((Preference) this.preference).setSummary(item.title);
                 // Every item is rewritten so that only the chosen index has selected set to true.
                 // For example, with 3 items and a choice at index 1, the flags become false, true,
                 // false.
@@ -100,7 +100,7 @@ public final class PreferenceChangeHandler implements PreferenceChangeCallback {
                 if (!enabled) {
                     Object toggle = this.preference;
                     OfflineSettingsHelper helper = (OfflineSettingsHelper) owner;
-                    AlertDialogBuilder dialog = helper.dialogFactory.createNetworkHelper(helper.context);
+                    android.app.AlertDialog.Builder dialog = helper.dialogFactory.createNetworkHelper(helper.context);
                     dialog.setTitle(2132019858);
                     dialog.setMessage(2132019857);
                     // The confirm handler gets the helper and the playlist. The negative and

@@ -65,7 +65,7 @@ public final class PreferenceChangeListener implements PreferenceChangeCallback 
                 offlineSettingsHelper.downloadStatus.setAutoOfflineValue(iIntValue);
                 if (offlineSettingsHelper.configFlags.isEnabled(45376078L, false)) {
                     try {
-                        EventDispatcher playlistStore = offlineSettingsHelper.playlistStore;
+                        OfflineRequestDispatcher playlistStore = offlineSettingsHelper.playlistStore;
                         // The request has type 1, a fresh request ID and options whose value is
                         // -6. Each field sets its presence bit (1, 2, 4) next to it.
                         MessageBuilder requestBuilder = SmartDownloadRefreshRequest.DEFAULT_INSTANCE.createBuilder();

@@ -20,7 +20,7 @@ public final class ProcessLauncher implements awky {
     @Override
     public final Object invoke(Object o) {
         AccountIdentity accountIdentity = (AccountIdentity) o;
-        ComponentRegistry i = ((BindingFactory) this.owner.bindings.factory).component;
+        ComponentRegistry i = ((BindingFactory) this.owner.host.provider).component;
         Object logger = BrowseTreeLoader.logger;
 
         // Context, clock and executor are resolved here through hX. The other dependencies are
@@ -133,7 +133,7 @@ public final class ProcessLauncher implements awky {
                         renderer.copyOnWrite();
                         ItemRenderer = (ItemRenderer2) renderer.instance;
                         browseId.getClass();
-                        ItemRenderer.f = browseId;
+                        ItemRenderer.f = TrackMetadataProto.forBrowse(browseId);
                         ItemRenderer.b |= 2;
 
                         String name = EndpointKeys.keyOf(browseId);

@@ -297,4 +297,14 @@ public final class ProdModuleFactory implements InstanceFactory {
   public static Object[] fromMetrics(MetricsSource source, Object lazySink, Object options) {
     return new Object[] {source, lazySink, options};
   }
+
+  /** The clock, the network binding and the limiter, bound together. */
+  public static Object[] create(Clock clock, Object network, Limiter limiter) {
+    return new Object[] {clock, network, limiter};
+  }
+
+  /** Binds the player source as present when there is one. */
+  public static Optional<PlayerSource> create(PlayerSource playerSource) {
+    return Optional.ofNullable(playerSource);
+  }
 }

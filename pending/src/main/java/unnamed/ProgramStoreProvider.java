@@ -44,11 +44,11 @@ public final class ProgramStoreProvider implements VersionSource {
             ListenableFuture future = CatchingFutures.catching(
                     ChainedFuture.from(((ProgramSession) this.databaseProvider.get()).startUpdate()), Throwable.class,
                     new FallbackFunction(13), MoreExecutors.directExecutor());
-            AsyncStep input1 = new AsyncStep(this, 19);
+            ProgramUpdateStep input1 = new ProgramUpdateStep(this, 19);
             Executor executor = MoreExecutors.directExecutor();
             // Direct executors run each step on the thread that completes the previous one.
             return ((ChainedFuture) future).transformAsync(input1, executor)
-                    .transformAsync(new AsyncStep(this, 20), MoreExecutors.directExecutor());
+                    .transformAsync(new ProgramUpdateStep(this, 20), MoreExecutors.directExecutor());
         } else {
             AccountResult lazyProvider3 = (AccountResult) this.stateProvider.get();
             // Status failures fall back through FallbackFunction(14). The next step then refreshes

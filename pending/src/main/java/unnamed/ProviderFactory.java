@@ -138,7 +138,7 @@ public final class ProviderFactory implements aukg {
     switch (caseId) {
       case 0: {
         // No dependencies; a new ErrorHandler per call.
-        return new ErrorHandler();
+        return new ErrorHandler(6);
       }
       case 1: {
         MainComponent main = (MainComponent) private1;

@@ -6864,7 +6864,7 @@ public final class ProviderRegistry extends ProviderBase {
         // ServiceFactory, SimpleFactory and ExecutorFactory each serve several commands in this
         // table. The trailing int differs between entries that share a factory class, so carry it
         // over unchanged when moving an entry.
-        builder.put(RefreshCommand.class, new ServiceFactory(refreshChannel, refreshScheduler, 5));
+        builder.put(RefreshCommand.class, new CommandTableEntry(refreshChannel, refreshScheduler, 5));
         LazyBinding reloadChannel = ValueFactory.lazy(legacyChannel);
         ComponentRegistry registry = this.activityComponent;
         ParentComponent parent = registry.component;
@@ -6883,7 +6883,7 @@ public final class ProviderRegistry extends ProviderBase {
         // registry, and is resolved now.
         NavigationInterceptor interceptor = (NavigationInterceptor) parent.navigationInterceptorProvider.get();
         LazyBinding navigateChannel = ValueFactory.lazy(legacyChannel);
-        builder.put(NavigateCommand.class, new ServiceFactory(interceptor, navigateChannel, 4));
+        builder.put(NavigateCommand.class, new CommandTableEntry(interceptor, navigateChannel, 4));
         builder.put(NoOpCommand.class, new NoOpFactory());
         // createMenuHandler is called again for the carousel converter, so the menu command and
         // the carousel each get the result of a separate call.
@@ -6953,7 +6953,7 @@ public final class ProviderRegistry extends ProviderBase {
         ProviderRef channelRef = new ProviderRef(Objects.requireNonNull(legacyChannel));
         ProviderRef secondaryRef = new ProviderRef(Objects.requireNonNull(secondaryProvider));
         RepositoryFactory stateRepository = new RepositoryFactory(channelRef, secondaryRef, fallbackProvider);
-        builder.put(UpdateStateCommand.class, new ServiceFactory(stateAccountHelper, stateRepository, 0));
+        builder.put(UpdateStateCommand.class, new CommandTableEntry(stateAccountHelper, stateRepository, 0));
         AccountHelper queryAccountHelper = (AccountHelper) viewModelProvider.get();
         builder.put(StateQueryCommand.class, new SimpleFactory(queryAccountHelper, 5));
         // The action handler provider's value is stored as returned, with no cast, so its type is
@@ -6971,7 +6971,7 @@ public final class ProviderRegistry extends ProviderBase {
         builder.put(PlayMediaCommand.class, new SimpleFactory(playDispatcher, 1));
         MediaEventDispatcher queueDispatcher = createMediaDispatcher();
         LazyBinding queueChannel = ValueFactory.lazy(legacyChannel);
-        builder.put(QueueMediaCommand.class, new ServiceFactory(queueDispatcher, queueChannel, 1));
+        builder.put(QueueMediaCommand.class, new CommandTableEntry(queueDispatcher, queueChannel, 1));
         DialogController showDialogController = (DialogController) dialogHandlerProvider.get();
         builder.put(ShowDialogCommand.class, new SimpleFactory(showDialogController, 2));
         DialogController dismissDialogController = (DialogController) dialogHandlerProvider.get();
@@ -6982,10 +6982,10 @@ public final class ProviderRegistry extends ProviderBase {
         // ShowToast uses the controller alone.
         ToastController snackbarController = (ToastController) toastHandlerProvider.get();
         ConversationRecords snackbarRecords = (ConversationRecords) recordsProvider.get();
-        builder.put(ShowSnackbarCommand.class, new ServiceFactory(snackbarController, snackbarRecords, 2));
+        builder.put(ShowSnackbarCommand.class, new CommandTableEntry(snackbarController, snackbarRecords, 2));
         ToastController hideToastController = (ToastController) toastHandlerProvider.get();
         ConversationRecords hideToastRecords = (ConversationRecords) recordsProvider.get();
-        builder.put(HideToastCommand.class, new ServiceFactory(hideToastController, hideToastRecords, 3));
+        builder.put(HideToastCommand.class, new CommandTableEntry(hideToastController, hideToastRecords, 3));
         LazyBinding signInChannel = ValueFactory.lazy(legacyChannel);
         SignInController signInController = (SignInController) registry.signInControllerProvider.get();
         // ExecutorFactory takes the lazy channel first. Its second argument is a WorkScheduler for
@@ -6999,7 +6999,7 @@ public final class ProviderRegistry extends ProviderBase {
         ExperimentFlags menuFlags = (ExperimentFlags) registry.menuFlagsProvider.get();
         ContextMenuLoader menuLoader = new ContextMenuLoader(menuRenderer, menuFlags);
         LazyBinding menuChannel = ValueFactory.lazy(legacyChannel);
-        builder.put(ContextMenuCommand.class, new ContextMenuHandler(menuContext, contextMenu, menuLoader, menuChannel));
+        builder.put(ContextMenuCommand.class, new ContextMenuCommandEntry(menuContext, contextMenu, menuLoader, menuChannel));
         Context shareContext = (Context) registry.contextProvider.get();
         ConversationRecords shareRecords = (ConversationRecords) recordsProvider.get();
         WorkScheduler shareScheduler = (WorkScheduler) chimeNotificationPayload.get();
@@ -7007,7 +7007,7 @@ public final class ProviderRegistry extends ProviderBase {
         Optional shareConfig = Optional.of(parent.shareConfig());
         builder.put(ShareCommand.class, new ServiceModule2(shareContext, shareRecords, shareScheduler, shareConfig));
         ConversationRecords copyRecords = (ConversationRecords) recordsProvider.get();
-        builder.put(CopyTextCommand.class, new TokenFactory(copyRecords));
+        builder.put(CopyTextCommand.class, new CommandTableEntry(copyRecords));
         builder.put(EmptyCommand.class, new EmptyFactory());
         AccountState accountState = (AccountState) accountStateProvider.get();
         BrowserLauncher browserLauncher = (BrowserLauncher) browserLauncherProvider.get();
@@ -7569,7 +7569,7 @@ public final class ProviderRegistry extends ProviderBase {
         Boolean moduleExtended = component.moduleExtended();
         Optional2 moduleExtendedFlag = new Optional2(moduleExtended);
         ConversationRecords moduleRecords = (ConversationRecords) conversationRecordsProvider.get();
-        builder.put(moduleKey, new ModuleFactory(emptyMap, parsers, moduleFlag, disabledFlag, moduleExtendedFlag, moduleRecords));
+        builder.put(moduleKey, new ModuleElementFactory(emptyMap, parsers, moduleFlag, disabledFlag, moduleExtendedFlag, moduleRecords));
         Class<ObserverKey> observerKey = ObserverKey.class;
         Class<SessionElementKey> sessionKey = SessionElementKey.class;
         CommandPipeline observerContext = (CommandPipeline) commandContextProvider.get();
@@ -7589,7 +7589,7 @@ public final class ProviderRegistry extends ProviderBase {
         Optional2 resolverFlag = new Optional2(resolverEnabled);
         // These three factories are never put into the outer builder. They live only in this
         // nested map, which SessionFactory receives alongside elementMap().
-        ImmutableMapFactory observers = ImmutableMapFactory.threeEntries(observerKey, observerFactory, secondaryObserverKey, secondaryObserverFactory, resolverKey, new ResolverFactory(resolverContext, resolverRenderer, resolverFlag));
+        ImmutableMapFactory observers = ImmutableMapFactory.threeEntries(observerKey, observerFactory, secondaryObserverKey, secondaryObserverFactory, resolverKey, new ResolverElementFactory(resolverContext, resolverRenderer, resolverFlag));
         Map elements = elementMap();
         ConversationRecords sessionRecords = (ConversationRecords) conversationRecordsProvider.get();
         Boolean sessionEnabled = component.sessionEnabled();
@@ -8018,7 +8018,7 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry registry = this.activityComponent;
         // ValueObserver receives the preference observer provider itself, cast to Object, not its
         // value. The typed (byte[]) null selects that constructor overload.
-        preference.observer = new ValueObserver((Object) registry.preferenceObserverProvider, (byte[]) null);
+        preference.observer = new ProviderValueObserver((Object) registry.preferenceObserverProvider, (byte[]) null);
     }
 
     final boolean isSupported() {
@@ -8295,7 +8295,7 @@ public final class ProviderRegistry extends ProviderBase {
      * provider gives at the time it runs.
      */
     final CommandResolver commandResolver() {
-        return new CommandResolver(commandRouterProvider, null);
+        return new RouterCommandResolver(commandRouterProvider, null);
     }
 
     /**
@@ -8322,10 +8322,10 @@ public final class ProviderRegistry extends ProviderBase {
      * cast to RemoteConfig here, while other methods cast the same provider's value to
      * ConfigFlags, so the object it supplies must be of both types.
      */
-    final TaskFactory taskFactory() {
+    final TaskSettingsFactory taskFactory() {
         ComponentRegistry activityComponent = this.activityComponent;
         InstanceProvider keyValueStoreProvider = activityComponent.keyValueStoreProvider;
-        return new TaskFactory((KeyValueStore) keyValueStoreProvider.get(), (RemoteConfig) activityComponent.configFlagsProvider.get());
+        return new TaskSettingsFactory((KeyValueStore) keyValueStoreProvider.get(), (RemoteConfig) activityComponent.configFlagsProvider.get());
     }
 
     /**
@@ -8365,8 +8365,8 @@ public final class ProviderRegistry extends ProviderBase {
      * Unlike viewFactory(), this wraps viewFactoryProvider itself, so the new ViewFactory resolves
      * the underlying factory later rather than at this call.
      */
-    public final ViewFactory newViewFactory() {
-        return new ViewFactory((SubsystemHolder) viewFactoryProvider, (byte[]) null);
+    public final DeferredViewFactory newViewFactory() {
+        return new DeferredViewFactory((SubsystemHolder) viewFactoryProvider, (byte[]) null);
     }
 
     /**
@@ -8401,17 +8401,17 @@ public final class ProviderRegistry extends ProviderBase {
      * activityComponent.contextProvider, so anything the factory inflates uses the activity's own
      * context. The char[] null picks the overload.
      */
-    final ViewFactory contextViewFactory() {
+    final DeferredViewFactory contextViewFactory() {
         Context context = (Context) activityProvider.get();
-        return new ViewFactory((Object) context, (char[]) null);
+        return new DeferredViewFactory((Object) context, (char[]) null);
     }
 
     /**
      * Passes the task input and task options providers unresolved, unlike taskFactory(), which
      * resolves its inputs eagerly. Two typed nulls pick this constructor.
      */
-    final TaskFactory deferredTaskFactory() {
-        return new TaskFactory((InstanceSource) taskInputProvider, (InstanceSource) taskOptionsProvider, (char[]) null, (byte[]) null);
+    final TaskSettingsFactory deferredTaskFactory() {
+        return new TaskSettingsFactory((InstanceSource) taskInputProvider, (InstanceSource) taskOptionsProvider, (char[]) null, (byte[]) null);
     }
 
     @Override
@@ -8709,12 +8709,12 @@ public final class ProviderRegistry extends ProviderBase {
      * Combines the activity with config flags and premium status from the singleton scope, all
      * resolved when the call runs.
      */
-    final DialogHelper premiumDialogHelper() {
+    final ActivityDialogHelper premiumDialogHelper() {
         Activity activity = (Activity) activityProvider.get();
         ComponentRegistry activityComponent = this.activityComponent;
         ConfigFlags configFlags = (ConfigFlags) activityComponent.configFlagsProvider.get();
         PremiumStatus premiumStatus = (PremiumStatus) activityComponent.singletonComponent.premiumStatusProvider.get();
-        return new DialogHelper(activity, configFlags, premiumStatus);
+        return new ActivityDialogHelper(activity, configFlags, premiumStatus);
     }
 
     /**
@@ -8756,9 +8756,9 @@ public final class ProviderRegistry extends ProviderBase {
      * Clock, executor and content repository are passed as providers, and three typed nulls pick
      * the six-argument constructor.
      */
-    final DialogHelper delayedDialogHelper() {
+    final ActivityDialogHelper delayedDialogHelper() {
         ComponentRegistry activityComponent = this.activityComponent;
-        return new DialogHelper((InstanceSource) activityComponent.clockProvider, (InstanceSource) activityComponent.backgroundExecutorProvider,
+        return new ActivityDialogHelper((InstanceSource) activityComponent.clockProvider, (InstanceSource) activityComponent.backgroundExecutorProvider,
                 (InstanceSource) activityComponent.contentRepositoryProvider, (char[]) null, (byte[]) null, (byte[]) null);
     }
 
@@ -8766,9 +8766,9 @@ public final class ProviderRegistry extends ProviderBase {
      * Only the context is resolved now. Navigation and dialog history are wrapped with
      * LazyInstances.lazy so they are resolved later.
      */
-    final DialogHelper historyDialogHelper() {
+    final ActivityDialogHelper historyDialogHelper() {
         ComponentRegistry activityComponent = this.activityComponent;
-        return new DialogHelper((Context) activityComponent.contextProvider.get(),
+        return new ActivityDialogHelper((Context) activityComponent.contextProvider.get(),
                 LazyInstances.lazy(activityComponent.navigationHistoryProvider),
                 LazyInstances.lazy(activityComponent.dialogHistoryProvider));
     }

@@ -212,7 +212,7 @@ public final class ProviderSwitch implements aukg {
                 return new MultiRouteHandler(route, 12);
             }
             case 25:
-                return new SearchResultRoute();
+                return new SearchResultRoute(SearchRequest.DEFAULT_INSTANCE);
             case 26: {
                 SearchResultRoute route = (SearchResultRoute) this.moduleFactory.searchResultRouteProvider.hX();
                 return new MultiRouteHandler(route, 11);
@@ -697,7 +697,7 @@ public final class ProviderSwitch implements aukg {
                 RegionSettings regionSettings = (RegionSettings) shared.regionSettingsProvider.hX();
                 QueueInspector queueInspector = (QueueInspector) shared.queueInspectorProvider.hX();
                 TaskEngine taskEngine = (TaskEngine) shared.taskEngineProvider.hX();
-                return new TaskScheduler(executor, taskEngine);
+                return new EngineTaskScheduler(executor, taskEngine);
             }
             case 97: {
                 ModuleFactory factory = this.moduleFactory;
@@ -874,11 +874,11 @@ public final class ProviderSwitch implements aukg {
                 // before ayl.f is called.
                 routeState.getClass();
                 clockSource.getClass();
-                axh routeFlow = ayl.f(routeState, awmg.A(clockSource));
+                ResultCache routeFlow = ayl.f(routeState, awmg.A(clockSource));
                 PanelIcons panelIcons = (PanelIcons) accountRegistry.panelIconsProvider.hX();
-                // A new SearchResultRoute is built on every call, apart from the one case 25 makes
+                // A new SearchRouteState is built on every call, apart from the one case 25 makes
                 // and from factory.getSearchRoute(), which is passed as the second route.
-                SearchResultRoute route = new SearchResultRoute(routeFlow, panelIcons);
+                SearchRouteState route = new SearchRouteState(routeFlow, panelIcons);
                 Executor executor = (Executor) registry.backgroundExecutorProvider.hX();
                 VideoKeyIndex keyIndex = factory.getVideoKeyIndex();
                 AdEventHub adEventHub = (AdEventHub) factory.adEventHubProvider.hX();

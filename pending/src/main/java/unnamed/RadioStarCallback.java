@@ -43,7 +43,7 @@ public final class RadioStarCallback implements com.google.common.util.concurren
                 Object settings = ((SessionHolder) ((SessionComponents) this.subject).settingsHolder).value;
                 String key = (String) this.key;
                 ((AccountSettings) settings).update(key);
-                String value = ((ResponseHolder) this.payload).value;
+                String value = (String) ((ResponseHolder) this.payload).value;
                 ((EventLogger) ((SessionComponents) this.subject).eventLogger).logEvent(value);
                 return;
             }
@@ -92,9 +92,9 @@ public final class RadioStarCallback implements com.google.common.util.concurren
             // True when the current item is the last one. Example: 5 items and index 4 gives true,
             // index 3 gives false.
             boolean z = currentSetVideo.items.size() - 1 <= index;
-            EntityHandle resolve = ((KeyResolver) radioStarCommentaryController.entityStoreProvider.get()).resolve((RequestContext) subject);
+            ElementsRequester resolve = ((KeyResolver) radioStarCommentaryController.entityStoreProvider.get()).resolve((RequestContext) subject);
             String entityKey = EntityIds.createKey(592, "radio_star_session_state_entity_key");
-            FutureChain of = FutureChain.of(ResourceUtils.toFuture(resolve.getEntity(entityKey).withScheduler((TaskScheduler) radioStarCommentaryController.mainThreadProvider.get())));
+            FutureChain of = FutureChain.of(ResourceUtils.toFuture(resolve.getEntity(entityKey).s((avgu) radioStarCommentaryController.mainThreadProvider.get())));
             OfflineDownloadDispatcher offlineDownloadDispatcher = new OfflineDownloadDispatcher(owner, subject, entityKey, 7);
             Executor executor = radioStarCommentaryController.executor;
             FutureChain sessionState = of.then(offlineDownloadDispatcher, executor);
@@ -110,7 +110,7 @@ public final class RadioStarCallback implements com.google.common.util.concurren
             return;
         }
         ((LogBuilder) ((LogBuilder) RadioStarCommentaryController.logger.atInfo())
-                .withSourceInfo("com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl",
+                .withSource("com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl",
                         "initiateCommentaryRequest", 150, "RadioStarCommentaryControllerImpl.java"))
                 .log("No currently playing video ID. Not requesting commentary.");
         ListenableFuture emptyResult = EmptyFuture.component;

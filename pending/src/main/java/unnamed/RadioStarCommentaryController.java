@@ -59,9 +59,9 @@ public final class RadioStarCommentaryController {
         FutureChain chain = FutureChain.of(ResourceUtils.toFuture(
                 ((ElementsRequesterFactory) this.sessionStoreProvider.get())
                         .getRequester(requestContext)
-                        .transform(TaskAwaiter.defaultInstance())
-                        .cast(ElementsResponse.class)
-                        .withScheduler((TaskScheduler) this.mainThreadProvider.get())));
+                        .getEntity(TaskAwaiter.defaultInstance())
+                        .g(ElementsResponse.class)
+                        .s((avgu) this.mainThreadProvider.get())));
         TransformFunction transformFunction = new TransformFunction(this, 5);
         Executor executor = this.executor;
         return chain.transform(transformFunction, executor)

@@ -87,6 +87,24 @@ public class RequestFactory implements Function<Object, Object> {
         return source instanceof ComponentRequest ? (ComponentRequest) source : null;
     }
 
+    /**
+     * The response of a player request served from the cache: the cached request's result, or,
+     * when that fails, the result of the fetch made beside it.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture combine(
+            com.google.common.util.concurrent.ListenableFuture cached,
+            com.google.common.util.concurrent.ListenableFuture fetched) {
+        return com.google.common.util.concurrent.Futures.catchingAsync(cached, Throwable.class,
+                error -> fetched, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** A new request for the server queue, starting from {@code queueSnapshot} (null: none yet). */
+    public QueueRequest newRequest(Object queueSnapshot) {
+        QueueRequest request = new QueueRequest();
+        request.queueSnapshot = queueSnapshot;
+        return request;
+    }
+
     @Override
     public Object apply(Object track) {
         if (helper == null) {
@@ -113,5 +131,10 @@ public class RequestFactory implements Function<Object, Object> {
         Collections.sort(sortedExtras);
         String key = (params == null ? "" : params.entityKey) + "|" + index + "|" + String.join(",", sortedExtras);
         return () -> key;
+    }
+
+    /** Hands this request to the handler; the future holds the response. */
+    public com.google.common.util.concurrent.ListenableFuture submit(RequestHandler handler) {
+        return handler.handleAsync(this);
     }
 }

@@ -40,9 +40,9 @@ public final class ResponseCallback implements ErrorReportable {
          }
          // A null result shows the empty state instead of handling data.
          if (result == null) {
-            fragment.contentController.showEmpty((BaseFragment)this.context);
+            fragment.onEntityLoaded((EntityModel)this.payload, null);
          } else {
-            fragment.handleResponse((BrowseResponse)this.payload, result.data);
+            fragment.onEntityLoaded((EntityModel)this.payload, result.data);
          }
          return;
       }
@@ -70,20 +70,20 @@ public final class ResponseCallback implements ErrorReportable {
                  "SideloadedFragment.java",
                  error);
 
-         BrowseResponse response = (BrowseResponse)this.payload;
+         EntityModel response = (EntityModel)this.payload;
 
          // A canceled response keeps its state and gets no error text. finishRequest runs in every
          // case.
-         if (response.state != ResponseState.CANCELED) {
-            response.setState(ResponseState.ERROR);
-            response.errorMessage = ((SideloadedFragment)this.context).errorFormatter.format(error);
+         if (response.state != LoadState.CANCELED) {
+            response.setState(LoadState.ERROR);
+            response.errorMessage = ((SideloadedFragment)this.context).errorMessageMapper.message(error);
 
             if (error != null) {
                response.error = error;
             }
          }
 
-         ((SideloadedFragment)this.context).finishRequest(response);
+         ((SideloadedFragment)this.context).updateEntityView(response);
          return;
       }
       Bitmap bitmap = (Bitmap)first;

@@ -268,10 +268,10 @@ public final class ResultDispatcher2 implements ErrorCallback {
                     return;
                 }
                 OfflineVideoFadeAndDisplayStatePresenter presenter = (OfflineVideoFadeAndDisplayStatePresenter) this.target;
-                ProgressHelper progressHelper = presenter.progressHelper;
-                presenter.updateState(
-                        progressHelper.fadeFor(streamState),
-                        progressHelper.statusFor(streamState));
+                ProgressHelper progressHelper = presenter.offlineStateHelper;
+                presenter.applyState(
+                        progressHelper.getPlaybackStatus(streamState),
+                        progressHelper.getStatusText(streamState));
                 return;
             }
             case 13: {
@@ -279,9 +279,9 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 if (streamState != null) {
                     OfflineStatusPresenter statusPresenter = (OfflineStatusPresenter) this.target;
                     ProgressHelper progressHelper2 = statusPresenter.progressHelper;
-                    statusPresenter.updateState(progressHelper2.fadeFor(streamState),
-                            progressHelper2.statusFor(streamState),
-                            ProgressHelper.progressFor(streamState.getStatus()));
+                    statusPresenter.updateState(progressHelper2.getPlaybackStatus(streamState),
+                            progressHelper2.getStatusText(streamState),
+                            ProgressHelper.computeProgressPercent(streamState.streamsProgress()));
                     return;
                 }
                 return;
@@ -301,9 +301,9 @@ public final class ResultDispatcher2 implements ErrorCallback {
                 zeroAssistController.loadState = 1;
                 // A null response still resets loadState and can still trigger the reload below.
                 if (browseResponse != null) {
-                    ContentsWrapper contents = (browseResponse.response).contents;
+                    ResponseContents contents = browseResponse.contents;
                     if (contents == null) {
-                        contents = ContentsWrapper.DEFAULT_INSTANCE;
+                        contents = ResponseContents.DEFAULT_INSTANCE;
                     }
                     // When contents holds another oneof case, the default renderer is bound and
                     // used for the header.
@@ -395,7 +395,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                     TaskExecutor.observe((bmz) fragmentTarget,
                             agxv.e(
                                     ((ChannelProvider) ((ProviderHolder) voiceSearchFragment2.settingsSource.hX()).provider).fetch(),
-                                    new ResultMapper(13), MoreExecutors.directExecutor()), new FailureCallback(5),
+                                    new ResultMapper(13), MoreExecutors.directExecutor()), new FailureHandler(1),
                             new TaskCallback3(
                                     fragmentTarget, 5));
                     return;

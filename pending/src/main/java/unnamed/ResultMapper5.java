@@ -74,7 +74,7 @@ public final class ResultMapper5 implements MapFunction
                 arg_ = resolver.build();
             } break;
             case 5: {
-                PlaylistRecord proto = (PlaylistRecord) arg;
+                PlaylistProto proto = (PlaylistProto) arg;
                 OfflinePlaylistAppSearchIndexer oh = (OfflinePlaylistAppSearchIndexer) target;
                 arg_ = oh.withoutPlayback(proto);
             } break;

@@ -105,7 +105,7 @@ public final class RunnableTask2 implements Runnable {
                 break;
             }
             case 5:
-                ((MiniPlayerView) this.target).togglePlayback();
+                ((MiniPlayerView) this.target).refreshLayout();
                 break;
             case 6: {
                 MarqueeHolder binding = (MarqueeHolder) this.target;

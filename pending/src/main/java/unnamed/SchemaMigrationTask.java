@@ -106,7 +106,7 @@ public final class SchemaMigrationTask implements Callable {
                 SystemClock.elapsedRealtime();
                 SearchStorage storage = session.storage;
                 String databaseName = session.databaseName;
-                StateHolder schemaState = storage.getSchemaState(packageName, session.prefixer);
+                SchemaState schemaState = storage.getSchemaState(packageName, session.prefixer);
                 int version = schemaState.version;
                 SystemClock.elapsedRealtime();
                 Set existingSchemas = schemaState.getSchemas();

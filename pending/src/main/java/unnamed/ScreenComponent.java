@@ -19,6 +19,12 @@ public class ScreenComponent {
     public aukg accountHeaderProvider;
     public aukg accountListProvider;
     public ActivityComponent activityComponent;
+    /** The account component the screen belongs to. */
+    public AccountComponent accountComponent;
+    /** The screen's session, executor-holder and dispatcher bindings. */
+    public Provider sessionFactory;
+    public Provider executorHolder;
+    public Provider dispatcherProvider;
     public aukg animationCacheProvider;
     public aukg assetControllerProvider;
     public aukg assetHelpProvider;

@@ -52,4 +52,15 @@ public final class ScrollableInfoDialog extends AlertDialogBase {
         }
         return view.getTop() + getViewTopOffset((View) view.getParent());
     }
+
+    /**
+     * Hands the account dialog renderer to the command handling behind {@code settingsStore}, so
+     * the dialog's show-time work runs: after the dialog is shown, or in its place when the
+     * renderer asks for no dialog of its own.
+     */
+    public static void bindContent(PanelSettingsStore settingsStore, Object renderer) {
+        if (settingsStore != null && renderer != null) {
+            settingsStore.dispatch(renderer);
+        }
+    }
 }

@@ -55,6 +55,8 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private Subscription2 pendingSubscription;
     public ExecutorService backgroundExecutor;
     public SearchEventSink searchEventSink;
+    /** Where the user is in the search history; read when a voice search is logged. */
+    public SearchResultsFragment.SearchTracker searchTracker;
     public InteractionLogger2 interactionLogger;
     public SearchActions searchActions;
     public VoiceSearchHelper voiceSearchHelper;
@@ -73,6 +75,8 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     public PanelTheme2 panelTheme;
     public AdapterController adapterController;
     public SearchToolbarView searchToolbar;
+    /** Shows the search box's divider while the suggestions are scrolled down; made with the view. */
+    public SearchBoxScrollBinding searchBoxBinding;
     public LoadingFrameLayout loadingLayout;
     public SearchAdapter recyclerAdapter;
     public String searchQuery;
@@ -86,6 +90,10 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     private SearchTab defaultSearchTab;
     private String searchLaunchedFrom;
     public boolean libraryLanding = false;
+    /** Opens main pages: the home page when back leaves the library search landing. */
+    public Navigator navigator;
+    /** Reset once back has left the library search landing for the home page. */
+    public ResetHandler navigationController;
     private final DataObserver adapterObserver;
     private final qq backPressedCallback;
     private final pz scrollObserver;
@@ -148,12 +156,12 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
 
     private final void updateToolbarPadding() {
         if (this.experimentFlags.isEnabled(45712947L, false) && (searchToolbar != null)) {
-            this.searchToolbar.container.setPaddingRelative(this.searchToolbar.container.getPaddingStart(), this.searchToolbar.container.getPaddingTop(), PlaybackControlsPresenter.getDimenBigPixel(requireContext()), this.searchToolbar.container.getPaddingBottom());
+            this.searchToolbar.container.setPaddingRelative(this.searchToolbar.container.getPaddingStart(), this.searchToolbar.container.getPaddingTop(), PlaybackControlsPresenter.getSearchIndefiniteRenderer(requireContext()), this.searchToolbar.container.getPaddingBottom());
         }
     }
 
     private final void updateToolbarWidth() {
-        int width = PlaybackControlsPresenter.getDimenBigPixel(this.requireContext());
+        int width = PlaybackControlsPresenter.getSearchIndefiniteRenderer(this.requireContext());
         if (this.searchToolbar != null) {
             this.searchToolbar.underline.setMinimumWidth(width);
             this.searchToolbar.divider.setMinimumWidth(width);
@@ -703,6 +711,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         if (this.searchToolbar == null) {
             throw new NullPointerException();
         }
+        this.searchBoxBinding = new SearchBoxScrollBinding(this.searchToolbar.divider);
         this.loadingLayout = (LoadingFrameLayout) view.findViewById(2131430559);
         this.toolbarView = (SearchToolbarView) view.findViewById(2131430175);
         this.suggestionsView = (RecyclerView) view.findViewById(2131430556);

@@ -32,7 +32,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
-import pl.droidsonroids.gif.GifInfoHandle;
+import pl.droidsonroids.gif.GifDecoder;
 
 public final class SelectorTask implements Callable {
     private final int kind;
@@ -146,7 +146,7 @@ public final class SelectorTask implements Callable {
     }
 
     private Object callKind2() {
-        Object fragmentState = ((WatchFragmentState) ((WatchFragment) first).stateProvider.get()).parent;
+        Object fragmentState = ((WatchFragmentState) ((WatchFragment) first).dialogProvider.get()).parent;
         WatchFragmentState.apply((Activity) second, (WatchFragmentState) fragmentState);
         return null;
     }
@@ -201,12 +201,12 @@ public final class SelectorTask implements Callable {
         Context context = (Context) second;
         TrackRequest request = ((ThumbnailProvider) handler.trackProvider).current();
         if (request == null) {
-            ((ObjectWrapper) handler.errorReporter).report(15004);
+            ((ObjectWrapper) handler.errorReporter).logInfo(15004);
             return "";
         }
         String id = request.resolveId(context);
         if (id == null) {
-            ((ObjectWrapper) handler.errorReporter).report(15006);
+            ((ObjectWrapper) handler.errorReporter).logInfo(15006);
             id = "";
         }
         return id;
@@ -222,7 +222,7 @@ public final class SelectorTask implements Callable {
     }
 
     private Object call11() {
-        return ((PlaybackController2) second).handle((PlaybackEvent) first);
+        return ((PlaybackEventController) second).handle((PlaybackEvent) first);
     }
 
     // Writes the snapshot to a temp file next to the target, then moves it into place.
@@ -327,7 +327,7 @@ public final class SelectorTask implements Callable {
                 ((MediaSeeker) mediaSeeker).seekTrace.beginRender();
                 ((MediaSeeker) mediaSeeker).renderer.seekTo(targetPosition);
                 ((MediaSeeker) mediaSeeker).seekTrace.endRender();
-                ((MediaSeeker) mediaSeeker).seeker.seek(targetPosition).get(MediaSeeker.SEEK_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+                ((MediaSeeker) mediaSeeker).seeker.seekTo(targetPosition).get(MediaSeeker.SEEK_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
                 ((MediaSeeker) mediaSeeker).seekTrace.complete();
             } catch (InterruptedException e2) {
                 throw e2;
@@ -424,7 +424,7 @@ public final class SelectorTask implements Callable {
                     boolean useGif = gifInfoHandle != null;
                     if (useGif) {
                         axsh handle = gifInfoHandle;
-                        useGif = ((GifInfoHandle) handle.a).d() > 1 && handle.a() > 0;
+                        useGif = ((GifDecoder) handle.a).getNumberOfFrames() > 1 && handle.a() > 0;
                     }
                     // Animated delivery happens only when both handle checks pass. Any other file,
                     // including a GIF that fails them, is decoded as a still bitmap.

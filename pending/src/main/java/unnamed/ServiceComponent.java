@@ -842,11 +842,11 @@ public final class ServiceComponent implements MediaComponent {
      * is cast to PlaybackServiceHolder and receiverA is returned; getClass throws
      * NullPointerException if that field is null.
      */
-    ReceiverHolder getPlayerResponse() {
+    PlaybackBundle getPlayerResponse() {
         PlaybackServiceHolder playbackServiceHolderA = (PlaybackServiceHolder) this.chimeEventQueue.get();
         ReceiverHolder receiverA = playbackServiceHolderA.receiverA;
         receiverA.getClass();
-        return receiverA;
+        return (PlaybackBundle) receiverA;
     }
 
     /**

@@ -19,6 +19,24 @@ public class ServiceHolder {
     /** Handles a payload sent for a component request. */
     public interface Component {
         void handlePayload(ComponentRequest request, RequestPayload payload, TrackingEventListener listener);
+
+        /** Handles a message sent to the component; replies go to {@code sink}. */
+        void handleMessage(com.google.protobuf.MessageLite message, MessageSink sink, TrackingEventListener listener);
+
+        /** Applies a configuration sent for a component request. */
+        void handleConfig(ComponentRequest request, Config config, TrackingEventListener listener);
+
+        /** Handles a gesture on the component of a request. */
+        void handleGesture(GestureType gesture, ComponentRequest request, TrackingEventListener listener);
+
+        /** Handles a request made of the component. */
+        void handleRequest(ComponentRequest request);
+
+        /** Sends a request to the component. */
+        void request(ComponentRequest request);
+
+        /** Submits a batch of items to the component. */
+        void submit(java.util.List items);
     }
 
     /** The kind of service held. */

@@ -37,7 +37,7 @@ public final class SideloadedChipsFunction implements Function2 {
         chip = (Chip) cancelChip.instance;
         chip.style = 6;
         chip.bitField0_ |= 8;
-        CommandOuterClass$Command cancelCommand = MusicUtils.defaultCommand();
+        CommandOuterClass$Command cancelCommand = MusicUtils.libraryLandingCommand();
         cancelChip.copyOnWrite();
         chip = (Chip) cancelChip.instance;
         // getClass() throws if the command is null, before it is stored.
@@ -74,7 +74,7 @@ public final class SideloadedChipsFunction implements Function2 {
         chip.selectedCommand = browseCommand;
         chip.bitField0_ |= 2;
         ReloadToken tracksToken = ReloadToken.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS;
-        CommandOuterClass$Command reloadTracksCommand = MusicUtils.reloadCommand(tracksToken.name());
+        CommandOuterClass$Command reloadTracksCommand = MusicUtils.buildCommand(tracksToken.name());
         downloadsChip.copyOnWrite();
         chip = (Chip) downloadsChip.instance;
         reloadTracksCommand.getClass();
@@ -99,13 +99,13 @@ public final class SideloadedChipsFunction implements Function2 {
         chip = (Chip) sideloadedChip.instance;
         chip.bitField0_ |= 0x200;
         chip.groupKey = "root";
-        CommandOuterClass$Command selectCommand = MusicUtils.reloadCommand(tracksToken.name());
+        CommandOuterClass$Command selectCommand = MusicUtils.buildCommand(tracksToken.name());
         sideloadedChip.copyOnWrite();
         chip = (Chip) sideloadedChip.instance;
         selectCommand.getClass();
         chip.selectedCommand = selectCommand;
         chip.bitField0_ |= 2;
-        CommandOuterClass$Command deselectCommand = MusicUtils.defaultCommand();
+        CommandOuterClass$Command deselectCommand = MusicUtils.libraryLandingCommand();
         sideloadedChip.copyOnWrite();
         chip = (Chip) sideloadedChip.instance;
         deselectCommand.getClass();
@@ -148,8 +148,8 @@ public final class SideloadedChipsFunction implements Function2 {
         BrowseResponse response = (BrowseResponse) responseBuilder.instance;
         BrowseResponse defaultResponse = BrowseResponse.DEFAULT_INSTANCE;
         refreshAction.getClass();
-        response.action = refreshAction;
-        response.bitField0_ |= 2;
+        response.actionWrapper = refreshAction;
+        response.bitField0 |= 0x20;
         // Returns the same builder it was given, with the action and its bit 2 set.
         return responseBuilder;
     }

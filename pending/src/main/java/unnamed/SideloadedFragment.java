@@ -8,16 +8,16 @@ import java.util.Optional;
  * Entity page for sideloaded content. Both the page type and the query that loads it are chosen by
  * matching the browse URI.
  */
-public class SideloadedFragment extends EntityPageFragment {
+public class SideloadedFragment extends DetailPageFragment {
 
     public static final Logger2 LOGGER =
             Logger2.forClassName("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment");
     public SideloadedErrorLogger loader;
 
     @Override
-    protected final int getPageVeType() {
+    protected final int getPageId() {
         // A null browse ID is logged and falls back to the same page type as an unmatched URI.
-        String browseId = ((BrowseModel) entityModel).getBrowseId();
+        String browseId = entityModel.getBrowseId();
         if (browseId == null) {
             ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment", "getPageVeType", 140, "SideloadedFragment.java")).log(
                     "The browse ID is null");
@@ -43,20 +43,20 @@ public class SideloadedFragment extends EntityPageFragment {
     }
 
     @Override
-    protected final Optional getExtraContent() {
+    protected final Optional getHeaderActions() {
         return Optional.empty();
     }
 
     @Override
-    protected final void onModelUpdated(PageModel browse) {
-        loadBrowsePage((BrowseModel) browse);
+    protected final void loadEntity(EntityModel browse) {
+        loadBrowsePage(browse);
     }
 
     /**
      * Starts loading the page for the given model unless it has no sideloaded endpoint or is
      * already loading.
      */
-    protected final void loadBrowsePage(BrowseModel browse) {
+    protected final void loadBrowsePage(EntityModel browse) {
         // With no model or no endpoint, there is nothing to load.
         if (browse == null || browse.endpoint == null) {
             return;
@@ -66,18 +66,18 @@ public class SideloadedFragment extends EntityPageFragment {
         // A load is skipped when the endpoint lacks the sideloaded extension, or when one is
         // already running, so repeated model updates start only one load.
         if (!browse.endpoint.extensions.hasField(checkedExtension.descriptor)
-                || browse.loadState == LoadState.LOADING) {
+                || browse.state == LoadState.LOADING) {
             return;
         }
 
         // Content is cleared and LOADING is set before the query starts, so a second call during
         // the load returns early.
-        clearContent();
-        browse.setLoadState(LoadState.LOADING);
-        onLoadStarted(browse);
+        clearSavedState();
+        browse.setState(LoadState.LOADING);
+        updateEntityView(browse);
 
         SideloadedErrorLogger dContentErrorLogger = loader;
-        ExtensibleProto endpoint = browse.endpoint;
+        ProtoMessage endpoint = browse.endpoint;
         ProtoExtension browseExtension = LiteProto.checkIsLite(SideloadedEndpointExtension.endpoint);
         endpoint.verifyExtension(browseExtension);
         Object fieldValue = endpoint.extensions.getField(browseExtension.descriptor);
@@ -91,12 +91,12 @@ public class SideloadedFragment extends EntityPageFragment {
         switch (SideloadedLibraryConstants.uriMatcher.match(browseUri)) {
             case 2:
                 TaskExecutor.addCallback(FutureHelper.transform(
-                                dContentErrorLogger.source.queryPrimary(browseUri),
+                                dContentErrorLogger.source.getTracks(browseUri),
                                 new SideloadedResultMapper(dContentErrorLogger, 5),
                                 dContentErrorLogger.callbackExecutor),
                         dContentErrorLogger.executor,
                         new ResultCallback5(browseCallback, 7),
-                        new FailureCallback(browseCallback, 20),
+                        new LoadFailureCallback(browseCallback, 20),
                         new CancelCallback(9));
                 break;
             case 3:
@@ -104,7 +104,7 @@ public class SideloadedFragment extends EntityPageFragment {
                 // Only the collection query reports failure through LoadFailureCallback; the other
                 // queries use FailureCallback.
                 TaskExecutor.addCallback(FutureHelper.transform(
-                                dContentErrorLogger.source.queryCollection(browseUri),
+                                dContentErrorLogger.source.getPlaylistTracks(browseUri),
                                 new SideloadedResultMapper(dContentErrorLogger, 7),
                                 dContentErrorLogger.callbackExecutor),
                         dContentErrorLogger.executor,
@@ -114,12 +114,12 @@ public class SideloadedFragment extends EntityPageFragment {
                 break;
             case 4:
                 TaskExecutor.addCallback(FutureHelper.transform(
-                                dContentErrorLogger.source.queryGroup(browseUri),
+                                dContentErrorLogger.source.getAlbumTracks(browseUri),
                                 new SideloadedResultMapper(dContentErrorLogger, 6),
                                 dContentErrorLogger.callbackExecutor),
                         dContentErrorLogger.executor,
                         new ResultCallback5(browseCallback, 9),
-                        new FailureCallback(browseCallback, 19),
+                        new LoadFailureCallback(browseCallback, 19),
                         new CancelCallback(8));
                 break;
             default:
@@ -128,15 +128,15 @@ public class SideloadedFragment extends EntityPageFragment {
     }
 
     @Override
-    protected final void onPageLoaded(PageModel b) {
-        BrowseModel browse = (BrowseModel) b;
+    protected final void showEntityPage(EntityModel b) {
+        EntityModel browse = b;
         Optional optional;
         // Content is shown only when the response has a non-empty section list whose first section
         // is non-null. Otherwise the offline coordinator, if any, is told that content is missing.
-        if (browse.response != null && ((SectionListResponse) browse.response).getSections() != null && !((SectionListResponse) browse.response).getSections().isEmpty() && ((SectionListResponse) browse.response).getSections().get(0) != null) {
+        if (browse.data != null && ((SectionListResponse) browse.data).getSections() != null && !((java.util.List) ((SectionListResponse) browse.data).getSections()).isEmpty() && ((java.util.List) ((SectionListResponse) browse.data).getSections()).get(0) != null) {
             refreshEntity();
             optional = Optional.empty();
-            ResponseMetadata metadata = ((SectionListResponse) browse.response).metadata;
+            ResponseMetadata metadata = ((SectionListResponse) browse.data).metadata;
             // Bit 2 marks that a logging context is present. A null context falls back to the
             // default instance.
             if (metadata != null && (metadata.bitField0 & 2) != 0) {
@@ -149,18 +149,18 @@ public class SideloadedFragment extends EntityPageFragment {
             if (optional.isPresent()) {
                 renderPage(optional.get(), com.google.common.collect.ImmutableMap.of("isSideloadedContext", Boolean.TRUE));
             }
-            showPages(((SectionListResponse) browse.response).getSections());
-            if (offlineCoordinator != null) {
-                offlineCoordinator.onContentShown();
+            showPages(((SectionListResponse) browse.data).getSections());
+            if (loadingPresenter != null) {
+                loadingPresenter.showError();
             }
-            super.showContent(pageRenderer);
-        } else if (offlineCoordinator != null) {
-            offlineCoordinator.onContentMissing(browse.endpoint, browse.trackingParams);
+            setFabCommand(pageRenderer);
+        } else if (loadingPresenter != null) {
+            loadingPresenter.showErrorState(false, browse.error);
         }
         if (experiments.getBoolean(45680269L, false)) {
-            Optional bl = browse.loggingData.tracker;
+            Optional bl = browse.loggerHolder.logger;
             if (true == bl.isPresent()) {
-                ((PlayerEventSink) bl.get()).onEvent(ClientEventType.BROWSE_PAGE_LOADED);
+                ((LoggingHelper) bl.get()).log(ClientEventType.BROWSE_PAGE_LOADED);
             }
         }
         // With the flag off, mode 0 is posted to the front of the handler queue, so its event goes

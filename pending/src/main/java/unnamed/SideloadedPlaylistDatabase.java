@@ -838,8 +838,8 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         }
         Context activity = (Context) value;
 
-        // z is passed as the force flag of the sync request.
-        DeferredTask.getInstance(activity).scheduler.forContext(activity).schedule((SyncRequest) new SyncRequest(0).withForce(z));
+        // z restricts image loads to what the image cache already holds.
+        DeferredTask.get(activity).retriever.get(activity).applyDefaultRequestOptions((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().onlyRetrieveFromCache(z));
     }
 
     public final ListenableFuture getCombinedPlaylist(String query) {

@@ -15,6 +15,8 @@ import java.io.File;
 public final class SideloadedPlaylistExporter {
     public static final Logger2 LOG = Logger2.forName("com/google/android/apps/youtube/music/sideloaded/playlistwriter/SideloadedPlaylistExporter");
     public final ConcurrentHashMap pendingExports = new ConcurrentHashMap();
+    /** How many exported playlists have had each name so far (by normalized name). */
+    public final ConcurrentHashMap nameCounts = new ConcurrentHashMap();
     public final Context context;
     public final ExecutorRegistry2 executor;
     public final PlaylistExecutor playlistExecutor;

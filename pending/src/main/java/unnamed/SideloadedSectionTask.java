@@ -55,7 +55,7 @@ public final class SideloadedSectionTask implements AsyncStep {
      * and group name the file and group in error messages.
      */
     public SideloadedSectionTask(Context context, String nodeName,
-                                 ResultCache resultCache, Uri uri, SharedFile file, FileGroup group, int mode) {
+                                 BlobStorage resultCache, Uri uri, SharedFile file, FileGroup group, int mode) {
         this.mode = mode;
         this.context = context;
         this.fileName = nodeName;
@@ -70,7 +70,7 @@ public final class SideloadedSectionTask implements AsyncStep {
      * resolver the header, context the item list, fileName the extras.
      */
     public SideloadedSectionTask(ListenableFuture accountFuture, ListenableFuture serviceFuture,
-                                 RequestSet requestParams, MessageHeader header, ItemList itemList,
+                                 ImpressionRequest requestParams, PlaybackRequest header, QueueSnapshot itemList,
                                  List extras, int mode) {
         this.mode = mode;
         this.uri = accountFuture;
@@ -91,13 +91,13 @@ public final class SideloadedSectionTask implements AsyncStep {
                     int statusCode = 0;
                     String description = "";
                     try {
-                        Uri finalUri = ActivityState.buildBlobUri((Context) context, (String) fileName);
+                        Uri finalUri = BlobStorage.buildBlobUri((Context) context, (String) fileName);
                         InputStreamRequest isr = new InputStreamRequest();
                         // Try-with-resources closes the output stream before the input stream, and
                         // closes both even when the copy throws.
-                        try (InputStream is = (InputStream) ((ResultCache) resolver).open((Uri) uri, isr)) {
+                        try (InputStream is = (InputStream) ((BlobStorage) resolver).open((Uri) uri, isr)) {
                             OutputRequest osr = new OutputRequest();
-                            try (OutputStream os = (OutputStream) ((ResultCache) resolver).open(finalUri, osr)) {
+                            try (OutputStream os = (OutputStream) ((BlobStorage) resolver).open(finalUri, osr)) {
                                 com.google.common.io.ByteStreams.copy(is, os);
                             }
                         }
@@ -165,23 +165,23 @@ public final class SideloadedSectionTask implements AsyncStep {
                                 ((EngagementContext) factory.engagementContext).getContext());
 
                 // Initialise other fields for the request
-                serviceRequestBuilder.setRequestParams((RequestSet) group);
-                serviceRequestBuilder.header = (MessageHeader) resolver;
+                serviceRequestBuilder.setRequestParams((ImpressionRequest) group);
+                serviceRequestBuilder.header = (PlaybackRequest) resolver;
 
-                ItemList itemList = (ItemList) context;
-                ItemSequence sections = itemList.items;
+                QueueSnapshot itemList = (QueueSnapshot) context;
+                List sections = itemList.items;
 
                 // itemList.index must be a valid position in items. The primary item is also part
                 // of the mapped sections.
-                MediaItem primaryItem = (MediaItem) sections.get(itemList.index);
+                MediaItem primaryItem = (MediaItem) sections.get(itemList.currentIndex);
                 serviceRequestBuilder.primaryItem = primaryItem.toProto();
 
-                ItemSequence immutableList = (ItemSequence) Collection$_EL.stream(sections)
+                List immutableList = (List) Collection$_EL.stream(sections)
                         .map(new ItemMapper(13))
                         .collect(ListCollectors.TO_LIST);
                 serviceRequestBuilder.sections = immutableList;
-                ItemSequence immutableList2 =
-                        (ItemSequence) Collection$_EL.stream((Collection) fileName)
+                List immutableList2 =
+                        (List) Collection$_EL.stream((Collection) fileName)
                                 .map(new ItemMapper(13))
                                 .collect(ListCollectors.TO_LIST);
                 serviceRequestBuilder.extras = immutableList2;

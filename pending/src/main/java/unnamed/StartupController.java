@@ -121,8 +121,8 @@ public final class StartupController {
     private TaskList[] buildFirstTaskGroups() {
         TaskList t0 = new TaskList(1, null);
         t0.add(new TriggerSpec("hrq", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 4), false);
-        TaskDispatcher bgtTask = new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 5);
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 4), false);
+        TaskDispatcher bgtTask = new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 5);
         int schemaVersion = FlagSchema.version;
         // "bgt" goes here only while 1073830344 is off. When it is on, the second groups add it
         // instead, so exactly one copy is scheduled.
@@ -133,7 +133,7 @@ public final class StartupController {
         // next list when both are off, and in start()'s t2 when 1073807723 is on. Exactly one of
         // the three applies.
         t0.addIfEnabled(new TriggerSpec("ads", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 6),
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 6),
                 !this.flagSet.isEnabled(1073807723) &&
                         this.flagSet.isEnabled(1073807717));
 
@@ -143,7 +143,7 @@ public final class StartupController {
         t1.add(new TriggerSpec("lhb", TriggerSpec.ROOT_SCOPE),
                 new TaskDispatcher((SessionComponents) this.sessionProvider.get(), 9), false);
         t1.addIfEnabled(new TriggerSpec("ads", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 6),
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 6),
                 !this.flagSet.isEnabled(1073807723) &&
                         !this.flagSet.isEnabled(1073807717));
         t1.addIfEnabled(new TriggerSpec("bdc", TriggerSpec.ROOT_SCOPE),
@@ -178,7 +178,7 @@ public final class StartupController {
         t0.add(new TriggerSpec("blk", TriggerSpec.ROOT_SCOPE),
                 new TaskDispatcher((BatteryComponents) this.batteryProvider.get(), 15), false);
         t0.add(new TriggerSpec("lkc", TriggerSpec.ROOT_SCOPE),
-                new StartupTaskRunner((PlaybackControlsPresenter) this.healthCapturerProvider.get(), 6), false);
+                new StartupTaskRunner((StartupServiceComponents) this.healthCapturerProvider.get(), 6), false);
         // Added only when hasMainFlag is false; "lpc" and "lnc" cover the true case.
         t0.addIfEnabled(new TriggerSpec("lgm", TriggerSpec.ROOT_SCOPE),
                 new StartupTaskRunner((SessionComponents) this.sessionProvider.get(), 19),
@@ -198,7 +198,7 @@ public final class StartupController {
         t1.add(new TriggerSpec("fba", TriggerSpec.ROOT_SCOPE),
                 new DeferredTaskRunner((SessionComponents) this.sessionProvider.get(), 3), false);
         t1.add(new TriggerSpec("sdc", TriggerSpec.ROOT_SCOPE),
-                new DeferredTaskRunner((PlaybackControlsPresenter) this.networkProvider.get(), 4), false);
+                new DeferredTaskRunner((StartupServiceComponents) this.networkProvider.get(), 4), false);
         t1.add(new TriggerSpec("nor", TriggerSpec.ROOT_SCOPE),
                 new DeferredTaskRunner((EntitlementChecker) this.userProvider.get(), 5), false);
         t1.add(new TriggerSpec("noc", TriggerSpec.ROOT_SCOPE),
@@ -206,9 +206,9 @@ public final class StartupController {
         t1.add(new TriggerSpec("lsc", TriggerSpec.ROOT_SCOPE),
                 new TaskDispatcher(this.scheduler, 16), false);
         t1.add(new TriggerSpec("bka", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((PlaybackControlsPresenter) this.networkProvider.get(), 18), false);
+                new TaskDispatcher((StartupServiceComponents) this.networkProvider.get(), 18), false);
         t1.add(new TriggerSpec("abt", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((PlaybackControlsPresenter) this.networkProvider.get(), 19), false);
+                new TaskDispatcher((StartupServiceComponents) this.networkProvider.get(), 19), false);
         t1.add(new TriggerSpec("gfb", TriggerSpec.ROOT_SCOPE),
                 new TaskDispatcher((SessionComponents) this.sessionProvider.get(), 20), false);
         t1.add(new TriggerSpec("lis", TriggerSpec.ROOT_SCOPE),
@@ -231,7 +231,7 @@ public final class StartupController {
         t1.add(new TriggerSpec("rlp", TriggerSpec.ROOT_SCOPE),
                 new StartupTaskRunner((SharedStateHolder) this.trackerProvider.get(), 10), false);
         t1.add(new TriggerSpec("btl", TriggerSpec.ROOT_SCOPE),
-                new StartupTaskRunner((PlaybackControlsPresenter) this.healthCapturerProvider.get(), 11), false);
+                new StartupTaskRunner((StartupServiceComponents) this.healthCapturerProvider.get(), 11), false);
         t1.addIfEnabled(new TriggerSpec("lnc", TriggerSpec.ROOT_SCOPE),
                 new StartupTaskRunner((SessionComponents) this.sessionProvider.get(), 12),
                 this.hasMainFlag);
@@ -255,7 +255,7 @@ public final class StartupController {
         // These two are the flag-on counterparts of "bgt" and "ptl" in the first groups. Keep the
         // condition identical to the negated one there.
         t1.addIfEnabled(new TriggerSpec("bgt", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 5),
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 5),
                 this.flagSet.isEnabled(1073830344));
         t1.addIfEnabled(new TriggerSpec("ptl", TriggerSpec.ROOT_SCOPE),
                 new TaskDispatcher((SessionComponents) this.sessionProvider.get(), 12),
@@ -370,14 +370,14 @@ public final class StartupController {
 
         TaskList t2 = new TaskList(1, null);
         t2.addIfEnabled(new TriggerSpec("ads", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 6),
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 6),
                 this.flagSet.isEnabled(1073807723));
         t2.addIfEnabled(new TriggerSpec("cro", TriggerSpec.ROOT_SCOPE),
                 new TaskRunnable((Object) this, (Object) throttleSet, 18, (byte[]) null), inThrottleSet);
 
         TaskList t3 = new TaskList(0, null);
         t3.addIfEnabled(new TriggerSpec("epd", TriggerSpec.ROOT_SCOPE),
-                new TaskDispatcher((ShuffleController) this.primaryProvider.get(), 14),
+                new TaskDispatcher((StartupComponents) this.primaryProvider.get(), 14),
                 this.flagSet.isEnabled(1073814455));
 
         // t4 is the only list built with throttleSet, so it is the only one that can be held back
@@ -399,7 +399,7 @@ public final class StartupController {
         pool.start();
 
 
-        ShuffleController inner = (ShuffleController) this.appStartProvider.get();
+        StartupComponents inner = (StartupComponents) this.appStartProvider.get();
         // These are static fields, and each call to start() replaces them.
         MessageSender.awaiter = new TaskAwaiter(0);
         MessageSender.hooks = new StartupHooks(inner);
@@ -407,9 +407,9 @@ public final class StartupController {
 
         ((MetricsFlusher) ((Provider) inner.metricsFlusherProvider).get()).flush();
 
-        EventSubscriber subscriber = (EventSubscriber) ((Provider) inner.subscriberProvider).get();
+        Object subscriber = ((Provider) inner.subscriberProvider).get();
         ((Executor) ((Provider) inner.executorProvider).get()).execute(FutureCallbacks.wrap(
-                new Dispatcher(subscriber, 18)));
+                new SubscriberStartTask(subscriber, 18)));
 
         ((DeferredLoader) ((Provider) inner.loaderProvider).get()).load();
 
@@ -430,7 +430,7 @@ public final class StartupController {
         if (!this.started) {
             this.started = true;
 
-            PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) this.healthCapturerProvider.get();
+            StartupServiceComponents presenter = (StartupServiceComponents) this.healthCapturerProvider.get();
 
             HealthMonitor healthMonitor = (HealthMonitor) ((Provider)
                     presenter.healthMonitorProvider).get();
@@ -538,7 +538,7 @@ public final class StartupController {
             LoggingHelper logger = this.loggingClient;
             logger.setApplicationStartTime(startupTimeMs);
 
-            EventBuilder builder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite must come before the direct writes to builder.instance. Otherwise the
             // writes could land in the shared default instance.
             builder.copyOnWrite();
@@ -585,7 +585,7 @@ public final class StartupController {
         ((Application) sessionApp).registerActivityLifecycleCallbacks(new ActivityCallbacks(idleHandler));
 
         SystemHealthCapturer systemHealth = (SystemHealthCapturer) ((Provider)
-                ((PlaybackControlsPresenter) this.healthCapturerProvider.get()).capturerProvider).get();
+                ((StartupServiceComponents) this.healthCapturerProvider.get()).capturerProvider).get();
         systemHealth.onStartupComplete();
 
         // Arguments go in the order first, third, second. The only difference between the branches

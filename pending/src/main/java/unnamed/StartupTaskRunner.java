@@ -118,7 +118,7 @@ public final class StartupTaskRunner implements Runnable {
                 return;
             case 6:
                 // Only the call to get() matters; the returned view is not used.
-                ViewComponent viewComponent = (ViewComponent) ((LazyProvider) ((PlaybackControlsPresenter) this.taskTarget).view).get();
+                ViewComponent viewComponent = (ViewComponent) ((LazyProvider) ((StartupServiceComponents) this.taskTarget).view).get();
                 return;
             case 7:
                 ServerQueueStore serverQueueStore3 = (ServerQueueStore) this.taskTarget;
@@ -161,7 +161,7 @@ public final class StartupTaskRunner implements Runnable {
                 return;
             case 11:
                 // A memory capture is taken before any stored dumps are read.
-                PlaybackControlsPresenter playbackControlsPresenter = (PlaybackControlsPresenter) this.taskTarget;
+                StartupServiceComponents playbackControlsPresenter = (StartupServiceComponents) this.taskTarget;
                 ((MemoryCapturer) ((LazyProvider) playbackControlsPresenter.memoryCapturer).get()).capture();
                 ActionHandler2 actionHandler2 = (ActionHandler2) ((LazyProvider) playbackControlsPresenter.container).get();
                 // Dumps are processed only when the handler is ready and its directory exists.

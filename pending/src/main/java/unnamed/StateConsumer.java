@@ -37,13 +37,13 @@ public final class StateConsumer implements ObjectConsumer {
                   if (chipRenderer == null) {
                      chipRenderer = MetadataRenderer.DEFAULT_INSTANCE;
                   }
-                  LiteExtension extension = LiteMessageBase.checkIsLite(OverlayChipExtensions.overlayChip);
+                  ProtoExtension extension = LiteMessageBase.checkIsLite(OverlayChipExtensions.overlayChip);
                   // The lite extension check must precede hasField and getField. It throws if the
                   // extension does not belong to this message type.
                   chipRenderer.checkExtension(extension);
                   if (chipRenderer.extensions.hasField(extension.descriptor)) {
                      Object bridge = target;
-                     LiteExtension extension2 = LiteMessageBase.checkIsLite(OverlayChipExtensions.overlayChip);
+                     ProtoExtension extension2 = LiteMessageBase.checkIsLite(OverlayChipExtensions.overlayChip);
                      chipRenderer.checkExtension(extension2);
                      Object field = chipRenderer.extensions.getField(extension2.descriptor);
                      Object value = field == null ? extension2.defaultValue : extension2.convert(field);

@@ -662,10 +662,10 @@ public final class StateHolder {
     * user-initiated flag, config and cacheable flag all end up taken from the arguments, and a
     * null fallback becomes TreeNode.EMPTY.
     */
-   public final Optional startLoad(PlaybackRequest request, TreePosition startPosition, TreeNode fallbackNode, boolean cacheable) {
+   public final Optional startLoad(TreeLoadRequest request, TreePosition startPosition, TreeNode fallbackNode, boolean cacheable) {
       startPosition.getClass();
       TreeNode node = request.node;
-      PlaybackService service = (PlaybackService)((Map)this.delegate).get(node.getKey());
+      TreeNodeService service = (TreeNodeService)((Map)this.delegate).get(node.getKey());
       ListenableFuture future = null;
       if (service != null) {
          RequestConfig unusedConfig = RequestOptions.DEFAULT_CONFIG;

@@ -208,7 +208,7 @@ public final class StepFunction implements AsyncFunction {
                 List arrayList5 = new ArrayList();
                 for (ConfigEntry configEntry : (Iterable<ConfigEntry>) configBody.entries) {
                     // A mode that maps to 0 is treated as 1.
-                    int fromCode = ErrorLogger.fromCode(configBody.mode);
+                    int fromCode = EnumCodes.normalize(configBody.mode);
                     if (fromCode == 0) {
                         fromCode = 1;
                     }
@@ -285,8 +285,8 @@ public final class StepFunction implements AsyncFunction {
             case 11: {
                 AccountState accountState = (AccountState) this.payload;
                 Object monitor = this.state;
-                String keyFor = Logger2.keyFor(accountState);
-                String valueFor = Logger2.valueFor(accountState);
+                String keyFor = accountState.getAccountId();
+                String valueFor = accountState.getAccountType();
                 return ((AccountManager) ((BatteryMonitor) monitor).accountManager).updateAccount(keyFor, valueFor);
             }
             case 12: {
@@ -328,7 +328,7 @@ public final class StepFunction implements AsyncFunction {
             }
             case 15: {
                 Pair pair = (Pair) obj;
-                Span startSpan = Tracer.startSpan(112, "AccountUiService handle selection result", SpanExtras.DEFAULT, true);
+                Span startSpan = Tracer.startSpan(112, "AccountUiService handle selection result", SpanOptions.DEFAULT, true);
                 Object obj3 = this.payload;
                 Object sessionState = this.state;
                 ListenableFuture result;
@@ -396,7 +396,7 @@ public final class StepFunction implements AsyncFunction {
                 } catch (IllegalArgumentException e) {
                     throw new AccountException(e);
                 }
-                int code = ErrorLogger.fromCode(accountFile.type);
+                int code = EnumCodes.normalize(accountFile.type);
                 // This reduces to code != 2. Type 2 skips notification and yields an empty result.
                 // Every other type, including 0, notifies listeners.
                 if (code == 0 || code != 2) {

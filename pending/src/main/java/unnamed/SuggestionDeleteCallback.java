@@ -66,7 +66,7 @@ public final class SuggestionDeleteCallback implements PopupCallback {
                         recyclerAdapter.remove(data);
                     }
 
-                    FutureCallbacks.addCallback(fragment.navigationLogger.submit(navSession), fragment.executor, new ErrorHandler2(4));
+                    FutureCallbacks.addCallback(fragment.navigationLogger.submit(navSession), fragment.backgroundExecutor, new ErrorHandler2(4));
                 }
 
                 // The key tags the bound item as the one the hide action should remove.

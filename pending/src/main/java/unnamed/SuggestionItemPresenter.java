@@ -10,6 +10,8 @@ public final class SuggestionItemPresenter extends BaseSuggestionBinder {
     private final Context context;
     public final CommandDispatcher2 endpointHandler;
     public final PopupHandler menuDispatcher;
+    /** The search screen whose suggestion rows this presenter binds; set by that screen. */
+    public SearchInputFragment searchFragment;
 
     public SuggestionItemPresenter(Context context, AnalyticsLogger logger, BindingConfig bindingConfig, PopupHandler popup_handler, CommandDispatcher2 endpoint_handler) {
         super(context, logger, bindingConfig);

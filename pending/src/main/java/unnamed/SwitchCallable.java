@@ -81,7 +81,7 @@ public final class SwitchCallable implements Callable {
                     tokenRequest = (TokenRequest) createBuilder.build();
                 }
                 GeneratedBuilder createBuilder2 = (GeneratedBuilder) ProtoMessage2.DEFAULT_INSTANCE.createBuilder();
-                ExtensionKey extensionKey = TokenEnvelope.tokenExtension;
+                Object extensionKey = TokenEnvelope.tokenExtension;
                 MessageBuilder createBuilder3 = TokenEnvelope.DEFAULT_INSTANCE.createBuilder();
                 tokenRequest.getClass();
                 createBuilder3.copyOnWrite();
@@ -92,7 +92,7 @@ public final class SwitchCallable implements Callable {
                 return (ProtoMessage2) createBuilder2.build();
             case 5:
                 Object obj2 = this.payload;
-                return (FetchResult) ((Container) ((ContainerOwner) this.payload).supplier.getContainer()).b(new RequestKind(1), new ResponseMapper(obj2, 16));
+                return (FetchResult) ((Container) ((ContainerOwner) this.payload).supplier.getContainer()).b(new SupplierFactory(1), new ResponseMapper(obj2, 16));
             case 6:
                 PlaylistFilterSearchInputFragment playlistFilterSearchInputFragment2 = (PlaylistFilterSearchInputFragment) this.payload;
                 EventFlowable eventFlowable = playlistFilterSearchInputFragment2.likeActionEventFlowable;

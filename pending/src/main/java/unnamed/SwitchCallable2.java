@@ -122,8 +122,8 @@ public final class SwitchCallable2 implements Callable {
                 return avfu.e();
             case 15: {
                 AdRequestHandler handler = (AdRequestHandler) this.payload;
-                ((ProtoBuilderFactory) handler.moduleProvider.hX()).clear();
-                ((AdCacheStore) handler.adCacheProvider.hX()).clear();
+                ((ProtoBuilderFactory) handler.secondaryProvider.hX()).clear();
+                ((AdCacheStore) handler.primaryProvider.hX()).clear();
                 return null;
             }
             case 16: {
@@ -158,7 +158,7 @@ public final class SwitchCallable2 implements Callable {
             }
             case 18: {
                 LikeActionHandler handler = (LikeActionHandler) this.payload;
-                aibp eventProto = (LikeActionRequest) ((aidc) handler.builderHolder).build();
+                EventProto eventProto = (EventProto) ((aidc) handler.builderHolder).build();
                 String request = (String) handler.request;
                 try {
                     byte[] bytes = eventProto.toByteArray();

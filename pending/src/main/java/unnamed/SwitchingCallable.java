@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext;
+import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.google.protos.youtube.api.innertube.InnertubeGetAssetService$GetAssetResponse;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -72,7 +73,7 @@ public final class SwitchingCallable implements Callable {
      * The session goes to third, the request to second and the context to first, which is the
      * layout opCode 4 reads.
      */
-    public SwitchingCallable(CommandSession commandSession, CommandRequest commandRequest, CommandContext commandContext, int opCode) {
+    public SwitchingCallable(CommandDedupSession commandSession, CommandRequest commandRequest, CommandContext commandContext, int opCode) {
         this.opCode = opCode;
         this.third = commandSession;
         this.second = commandRequest;
@@ -143,7 +144,7 @@ public final class SwitchingCallable implements Callable {
                 // unlink takes third, then first, which is the reverse of field order.
                 return (Void) TaskAwaiter.await(((LinkStore) ((ViewModelHolder) second).component.get()).unlink((Uri) third, (Uri) first));
             case 4:
-                CommandSession commandSession = (CommandSession) third;
+                CommandDedupSession commandSession = (CommandDedupSession) third;
                 CommandProcessor commandProcessor = (CommandProcessor) commandSession.processorHolder.get();
                 CommandRequest commandRequest = (CommandRequest) second;
                 int flags = commandRequest.flags;
@@ -176,7 +177,7 @@ public final class SwitchingCallable implements Callable {
                         performOnceCommand.cachedName = "";
                     }
                 }
-                CommandSession commandSession2 = (CommandSession) first;
+                CommandDedupSession commandSession2 = (CommandDedupSession) first;
                 String onceKey = performOnceCommand.cachedName;
                 int peekByte2 = Memory.peekByte(performOnceCommand.address + 8);
                 // The key must be present, non-empty and already seen to suppress the command. An
@@ -267,7 +268,7 @@ public final class SwitchingCallable implements Callable {
                 queryBuilder.setTable("reference");
                 queryBuilder.addSelection("& ? = 0", 1L);
                 FixedList query = QueryUtils.query(queryBuilder.build(), "thread_id", (String[]) second);
-                return ((PlaybackDelegate) ((PlaybackController2) third).delegate).dispatch((PlaybackEvent) first, query);
+                return ((PlaybackDelegate) ((PlaybackEventController) third).delegate).dispatch((PlaybackEvent) first, query);
             case 12:
                 return ((ResultCache) ((QueryBuilder) first).cache).store((Uri) third, (Record) second);
             case 13:
@@ -289,7 +290,7 @@ public final class SwitchingCallable implements Callable {
                 String formatOptional = sessionInfo.formatOptional(optional);
                 String currentId = sessionInfo.currentId();
                 String identityValue = (String) FutureUtils.getResult((Future) second);
-                ProtoBuilder clientBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder clientBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder identityBuilder = ClientIdentity.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must precede each direct write to the builder's instance; the
                 // bitField0 bits mark which fields were set.
@@ -307,29 +308,29 @@ public final class SwitchingCallable implements Callable {
                 clientIdentity2.idValue = identityValue;
                 clientBuilder.setIdentity(identityBuilder);
                 clientBuilder.copyOnWrite();
-                ClientInfo clientInfo = (ClientInfo) clientBuilder.instance;
-                clientInfo.bitField0 |= 16;
+                InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientBuilder.instance;
+                clientInfo.bitField |= 16;
                 clientInfo.deviceId = formatOptional;
                 boolean checkOptional = sessionInfo.checkOptional(optional);
                 clientBuilder.copyOnWrite();
-                ClientInfo clientInfo2 = (ClientInfo) clientBuilder.instance;
-                clientInfo2.bitField0 |= 64;
+                InnertubeContext$ClientInfo clientInfo2 = (InnertubeContext$ClientInfo) clientBuilder.instance;
+                clientInfo2.bitField |= 64;
                 clientInfo2.trackingLimited = checkOptional;
                 // The stored kind is idKind minus one: 0 when formatOptional equals the literal
                 // compared against, otherwise 5.
                 int idKind = formatOptional.equals("00000000-0000-0000-0000-000000000000") ? 1 : 6;
                 clientBuilder.copyOnWrite();
-                ClientInfo clientInfo3 = (ClientInfo) clientBuilder.instance;
+                InnertubeContext$ClientInfo clientInfo3 = (InnertubeContext$ClientInfo) clientBuilder.instance;
                 clientInfo3.idKind = idKind - 1;
-                clientInfo3.bitField0 |= 32;
+                clientInfo3.bitField |= 32;
                 Optional alternateId = sessionInfo.optionalAlt();
                 // alternateId and its presence bit 128 are set only when the optional holds a
                 // value.
                 if (alternateId.isPresent()) {
                     String alternateValue = (String) alternateId.get();
                     clientBuilder.copyOnWrite();
-                    ClientInfo clientInfo4 = (ClientInfo) clientBuilder.instance;
-                    clientInfo4.bitField0 |= 128;
+                    InnertubeContext$ClientInfo clientInfo4 = (InnertubeContext$ClientInfo) clientBuilder.instance;
+                    clientInfo4.bitField |= 128;
                     clientInfo4.alternateId = alternateValue;
                 }
                 ProtoBuilder contextBuilder = InnertubeContext$InnerTubeContext.DEFAULT_INSTANCE.createBuilder();
@@ -337,10 +338,10 @@ public final class SwitchingCallable implements Callable {
                 InnertubeContext$InnerTubeContext innertubeContext$InnerTubeContext = (InnertubeContext$InnerTubeContext) contextBuilder.instance;
                 // The client info is built only after every field above is written, then attached
                 // with presence bit 256.
-                ClientInfo build = (ClientInfo) clientBuilder.build();
+                InnertubeContext$ClientInfo build = (InnertubeContext$ClientInfo) clientBuilder.build();
                 build.getClass();
                 innertubeContext$InnerTubeContext.clientInfo = build;
-                innertubeContext$InnerTubeContext.bitField0 |= 256;
+                innertubeContext$InnerTubeContext.bitField |= 256;
                 return (InnertubeContext$InnerTubeContext) contextBuilder.build();
             case 16:
                 return (FilteredList) Collection$_EL.stream((Collection) second).filter(new MatchPredicate(third, first, 3)).collect(CollectorFactory.toList);
@@ -368,8 +369,8 @@ public final class SwitchingCallable implements Callable {
                 boolean checkEnabled = panelCoordinatorHub.featureFlags.isEnabled(45689881L);
                 ThreadScheduler threadScheduler = panelCoordinatorHub.threadScheduler;
                 Object source = first;
-                EventFlowable zip = ResourceUtils.zip(panelCoordinatorHub.events, (EventFlowable) source, threadScheduler, checkEnabled);
-                EventFlowable withStrategy = ((EventObservable) second).withStrategy(FlowStrategy.LATEST);
+                EventFlowable zip = PanelEventStreams.zip(panelCoordinatorHub.events, (EventFlowable) source, threadScheduler, checkEnabled);
+                EventFlowable withStrategy = ((EventObservable) second).withStrategy(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
                 Combiner combiner = new Combiner(1);
                 EventFlowable combineLatest = EventFlowable.combineLatest(panelCoordinatorHub.environment.scheduler, zip, withStrategy, (EventSource) source, combiner);
                 Operator hostMountHandlerFactory = new Operator(8);
@@ -380,7 +381,7 @@ public final class SwitchingCallable implements Callable {
                 PanelLoader panelLoader = new PanelLoader(panelNavigator, map);
                 return ((ReactiveResult) first).subscribeTo(panelLoader);
             default:
-                EventFlowable flowable = ((EventFlowable) second).asFlowable();
+                EventFlowable flowable = ((EventFlowable) second).stream();
                 return flowable.transform(new ChainedOperator(first, third, 10, null));
         }
     }

@@ -44,10 +44,10 @@ public final class SwitchingCallback implements java.util.function.Consumer {
                 }
                 return;
             case 1:
-                NavigationEvent event = (NavigationEvent) value;
+                EntityUpdateEvent event = (EntityUpdateEvent) value;
                 // A null event or a null payload leaves the store and the composer untouched.
                 if (event != null) {
-                    Account2 account = event.payload;
+                    Account2 account = event.entity;
                     if (account != null) {
                         CommentDialogController controller2 = (CommentDialogController) this.target;
                         List emojis2 = ((CustomEmojiList) account).getCustomEmojis();

@@ -764,10 +764,10 @@ public final class SwitchingConsumer implements Consumer {
                     OfflineOrchestrator offlineOrchestrator = (OfflineOrchestrator)((FutureCallbackDispatcher)object2).target;
                     // When the flag is on, the delete action is posted in addition to the request
                     // below, not in place of it.
-                    if (offlineOrchestrator.flags.isEnabled()) {
+                    if (((FlagHolder) offlineOrchestrator.flags).isEnabled()) {
                         offlineOrchestrator.dispatcher.post(new PlaylistDeleteAction(string, 19));
                     }
-                    EventDispatcher eventDispatcher = offlineOrchestrator.dispatcher;
+                    OfflineRequestSender eventDispatcher = (OfflineRequestSender) offlineOrchestrator.requestSender;
                     // Every field write is preceded by copyOnWrite, and instance is read again
                     // after each call because the call may replace it.
                     MessageBuilder messageBuilder = ProtoRequest.DEFAULT_INSTANCE.createBuilder();
@@ -790,7 +790,7 @@ public final class SwitchingConsumer implements Consumer {
                     offlineRequestSettings.getClass();
                     protoRequest.settings = offlineRequestSettings;
                     protoRequest.bitField0 |= 4;
-                    eventDispatcher.submit((ProtoRequest)messageBuilder.build());
+                    eventDispatcher.send((ProtoRequest)messageBuilder.build());
                     return;
                 }
                 catch (OrchestrationException orchestrationException) {
@@ -807,10 +807,10 @@ public final class SwitchingConsumer implements Consumer {
                         throw (OrchestrationException)null;
                     }
                     OfflineOrchestrator offlineOrchestrator = (OfflineOrchestrator)((FutureCallbackDispatcher)object2).target;
-                    if (offlineOrchestrator.flags.isEnabled()) {
+                    if (((FlagHolder) offlineOrchestrator.flags).isEnabled()) {
                         offlineOrchestrator.dispatcher.post(new PlaylistDeleteAction(string, 18));
                     }
-                    EventDispatcher eventDispatcher = offlineOrchestrator.dispatcher;
+                    OfflineRequestSender eventDispatcher = (OfflineRequestSender) offlineOrchestrator.requestSender;
                     MessageBuilder messageBuilder = ProtoRequest.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.copyOnWrite();
                     ProtoRequest protoRequest = (ProtoRequest)messageBuilder.instance;
@@ -828,7 +828,7 @@ public final class SwitchingConsumer implements Consumer {
                     offlineRequestSettings.getClass();
                     protoRequest.settings = offlineRequestSettings;
                     protoRequest.bitField0 |= 4;
-                    eventDispatcher.submit((ProtoRequest)messageBuilder.build());
+                    eventDispatcher.send((ProtoRequest)messageBuilder.build());
                     return;
                 }
                 catch (OrchestrationException orchestrationException) {

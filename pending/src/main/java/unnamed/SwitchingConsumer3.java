@@ -84,7 +84,7 @@ public final class SwitchingConsumer3 implements avib {
             builder.setMessage("[ShortsCreation][Android][Edit] Error while observing on player playing status");
             builder.setThrowable(throwable);
             LogEvent holder = builder.build();
-            ((ShortsEditViewModel)target).errorReporter.report(holder);
+            ((ShortsEditViewModel)target).errorReporter.log(holder);
             return;
          case 11:
             Boolean isCapturing = (Boolean)value;
@@ -210,7 +210,7 @@ public final class SwitchingConsumer3 implements avib {
                // through the observer below.
                mediaPreparedIndicatorHelper.mediaSource.listeners().add(mediaPreparedIndicatorHelper);
                lifecycle.b(new IndicatorLifecycleObserver(mediaPreparedIndicatorHelper, 0));
-               PanelLayoutListener panelListener = (PanelLayoutListener) peer.panelListener;
+               PlayerPanelInsetListener panelListener = (PlayerPanelInsetListener) peer.panelListener;
                panelListener.attach(fragment.getLifecycle(), playerView);
                panelListener.bottomOffset = fragment.getResources().getDimensionPixelSize(2131169110);
             } else {

@@ -299,17 +299,17 @@ public final class SwitchingFunction implements Function {
               object = (String)object;
               // Cases 14, 13 and 12 ignore the string and return a new builder. A non-String
               // input still throws ClassCastException.
-              MessageBuilder messageBuilder = ProtoHolder.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder messageBuilder = ContainerState.DEFAULT_INSTANCE.createBuilder();
               return messageBuilder;
           }
           case 13: {
               object = (String)object;
-              MessageBuilder messageBuilder = ProtoHolder.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder messageBuilder = ContainerState.DEFAULT_INSTANCE.createBuilder();
               return messageBuilder;
           }
           case 12: {
               object = (String)object;
-              MessageBuilder messageBuilder = ProtoHolder.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder messageBuilder = ContainerState.DEFAULT_INSTANCE.createBuilder();
               return messageBuilder;
           }
           case 11: {
@@ -387,7 +387,7 @@ public final class SwitchingFunction implements Function {
                   AsyncQuery transform = defaultSideloadedStore.sideloadConfig.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "is_music=1 AND title IS NOT NULL", null, null).transform(FutureCallbacks.asFunction(new CursorMapper(11)), defaultSideloadedStore.backgroundExecutor);
                   ListenableFuture playlistFuture = transform.toFuture();
                   ListenableFuture fetchAll = defaultSideloadedStore.playlistSource.getAllTracks();
-                  FutureLogging.addCallback(Checks.transform(Checks.combine(playlistFuture, fetchAll).callAsync(new SideloadedCallable(playlistFuture, fetchAll, 12), defaultSideloadedStore.callbackExecutor), new SideloadedBrowseStep(target, 17), defaultSideloadedStore.callbackExecutor), new ErrorConsumer2(0));
+                  FutureLogging.addCallback(Checks.transform(Checks.combine(playlistFuture, fetchAll).call(new SideloadedCallable(playlistFuture, fetchAll, 12), defaultSideloadedStore.callbackExecutor), new SideloadedBrowseStep(target, 17), defaultSideloadedStore.callbackExecutor), new ErrorConsumer2(0));
               }
               return list;
           case 1:
@@ -433,8 +433,8 @@ public final class SwitchingFunction implements Function {
                       // throws.
                       CursorCloser.close(query);
                   }
-                  PlaylistBuilder playlistBuilder = new PlaylistBuilder(0);
-                  playlistBuilder.setTitle(playlistEntry.getTitle());
+                  Playlist2Builder playlistBuilder = new Playlist2Builder();
+                  playlistBuilder.setTitle(playlistEntry.name);
                   playlistBuilder.setTracks(arrayList2);
                   arrayList.add(playlistBuilder.build());
               }

@@ -521,7 +521,7 @@ public final class SwitchingProvider implements aukg {
                 final ComponentRegistry registry144 = this.component;
                 // navigationStateProvider is passed as a provider, while the other registry values
                 // are resolved now.
-                return new NavigationHost((ce) activity144.activityProvider.hX(), registry144.navigationStateProvider, (awpl) registry144.scopeProvider.hX(), (awjm) registry144.coroutineContextProvider.hX(), (PanelUserStore) registry144.panelUserStoreProvider.hX(), (ExperimentFlags) registry144.navigationFlagsProvider.hX());
+                return new ActivityNavigationHost((ce) activity144.activityProvider.hX(), registry144.navigationStateProvider, (awpl) registry144.scopeProvider.hX(), (awjm) registry144.coroutineContextProvider.hX(), (PanelUserStore) registry144.panelUserStoreProvider.hX(), (ExperimentFlags) registry144.navigationFlagsProvider.hX());
             case 145:
                 final ScreenComponent screen145 = this.subcomponent;
                 final ExperimentFlags screenshotFlags145 = (ExperimentFlags) this.component.screenshotFlagsProvider.hX();
@@ -1018,7 +1018,7 @@ public final class SwitchingProvider implements aukg {
                 final aukg mediaComposition67 = screen67.mediaCompositionProvider;
                 return new PanelTransition(adBreakFactory67, uploadProgress67, audioOptions67, editState67, activityContext67, mediaComposition67, null);
             case 68:
-                return new ShortsTooltipController();
+                return new TooltipQueue();
             case 69:
                 return new AudioInfo((byte[]) null);
             case 70:
@@ -1028,7 +1028,7 @@ public final class SwitchingProvider implements aukg {
                 final ActivityComponent activity71 = this.dependencies;
                 // volumeBindings() is obtained from the screen, and create is given the resolved
                 // volume source and volume state.
-                return screen71.volumeBindings().create((VolumeSource) activity71.volumeSourceProvider.hX(), (VolumeState) activity71.volumeStateProvider.hX());
+                return ((VolumeBindingFactory) screen71.volumeBindings()).create((VolumeSource) activity71.volumeSourceProvider.hX(), (VolumeState) activity71.volumeStateProvider.hX());
             case 72:
                 final ComponentRegistry registry72 = this.component;
                 return new SelectionState((AdBreakFactory) registry72.component.adBreakFactoryProvider.hX());
@@ -1263,7 +1263,7 @@ public final class SwitchingProvider implements aukg {
                 // parameter is byte[]; an untyped null could match several single-argument
                 // overloads and fail to compile, or bind a different one after a constructor is
                 // added.
-                anInt = new SideloadDatabase((byte[]) null);
+                anInt = new SideloadedPlaylistDatabase((byte[]) null);
                 break;
 
             case 1001: {
@@ -1390,13 +1390,13 @@ public final class SwitchingProvider implements aukg {
                 // sideloadDatabase() is a component method; index 1000 also builds a
                 // SideloadDatabase, but this branch obtains one through the component instead of
                 // constructing it.
-                SideloadDatabase sideloadDatabase = component.sideloadDatabase();
-                MenuHelper menuHelper = (MenuHelper) component.menuHelperProvider.hX();
+                SideloadedPlaylistDatabase sideloadDatabase = component.sideloadDatabase();
+                PlaylistMenuHelper menuHelper = (PlaylistMenuHelper) component.menuHelperProvider.hX();
                 Executor executor4 = (Executor) component.backgroundExecutorProvider.hX();
                 Executor executor5 = (Executor) component.scheduledExecutorProvider.hX();
-                AppEventBus eventBus = (AppEventBus) component.eventBusProvider.hX();
+                EventBus eventBus = (EventBus) component.eventBusProvider.hX();
                 ExperimentFlags experimentFlags = (ExperimentFlags) component.playlistOfflineFlagsProvider.hX();
-                ElapsedClock elapsedClock = (ElapsedClock) component.elapsedClockProvider.hX();
+                agwz elapsedClock = (agwz) component.elapsedClockProvider.hX();
                 // The int literal 28 sits between the event bus and the flags in the argument
                 // list; the DownloadSentinel branch at index 1019 passes the same literal through
                 // afzu.i instead.
@@ -2199,7 +2199,7 @@ public final class SwitchingProvider implements aukg {
                 // Builds a new PlaybackController from the one obtained through
                 // playbackControllerProvider plus a ThreadPoolHolder; the (Object) casts and
                 // (char[]) null select the overload taking two Objects and a char[].
-                anInt = new PlaybackController((Object) playbackController, (Object) threadPoolHolder, (char[]) null);
+                anInt = new PooledPlaybackController((Object) playbackController, (Object) threadPoolHolder, (char[]) null);
                 break;
             }
 
@@ -2245,7 +2245,7 @@ public final class SwitchingProvider implements aukg {
 
             case 1085:
                 // A new CommandResolver from the int 0, with no component state read.
-                anInt = new CommandResolver(0);
+                anInt = new IndexedCommandResolver(0);
                 break;
 
             case 1086: {
@@ -2260,7 +2260,7 @@ public final class SwitchingProvider implements aukg {
                 SharedPreferences sharedPreferences2 = (SharedPreferences) component.sharedPreferencesProvider.hX();
                 DeviceContext deviceContext = (DeviceContext) component.deviceContextProvider.hX();
                 // ClientContext takes the DeviceContext value from deviceContextProvider.
-                anInt = new ClientContext(deviceContext);
+                anInt = new DeviceClientContext(deviceContext);
                 break;
             }
 

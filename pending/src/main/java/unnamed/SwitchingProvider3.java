@@ -616,7 +616,7 @@ public final class SwitchingProvider3 implements aukg {
         // playbackPipeline and connectorSource go in as providers, so this branch builds neither.
         aukg playbackPipeline = (aukg) module.playbackPipelineProvider;
         aukg connectorSource = module.connectorSourceProvider;
-        return new StreamOpener(settingsStore, executor, playbackPipeline, connectorSource, powerState, experimentConfig, selectionFlow);
+        return new SelectionStreamOpener(settingsStore, executor, playbackPipeline, connectorSource, powerState, experimentConfig, selectionFlow);
       }
       case 67: {
         ServiceComponent module = this.module;
@@ -893,8 +893,8 @@ public final class SwitchingProvider3 implements aukg {
         // This DataSourceSet comes from a component factory method, not from
         // module.dataSourceSetProvider. That provider is the one used in ids 22, 23, 38, 67, 102,
         // 118, 129 and 131.
-        DataSourceSet dataSourceSet = component.createDataSourceSet();
-        ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
+        SessionState dataSourceSet = component.createDataSourceSet();
+        PlayerConfig experimentConfig = (PlayerConfig) component.experimentConfigProvider.hX();
         aukg playbackLoggerSource = component.playbackLoggerSourceProvider;
         PlaybackLogger playbackLogger = new PlaybackLogger(logUploader, dataSourceSet, experimentConfig, playbackLoggerSource);
         // The logger is registered with the module before return; each call registers a new one.
@@ -1168,7 +1168,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create120() {
     ExperimentConfig experimentConfig = (ExperimentConfig) this.component.experimentConfigProvider.hX();
-    return new PlaybackSession(experimentConfig);
+    return new ConfiguredPlaybackSession(experimentConfig);
   }
 
   private Object create121() {
@@ -1232,7 +1232,7 @@ public final class SwitchingProvider3 implements aukg {
   private Object create129() {
     HistoryStore historyStore = (HistoryStore) this.component.historyStoreProvider.hX();
     DataSourceSet dataSourceSet = (DataSourceSet) this.module.dataSourceSetProvider.hX();
-    return new OfflineCoordinator(historyStore, dataSourceSet);
+    return new OfflineStateCoordinator(historyStore, dataSourceSet);
   }
 
   private Object create130() {
@@ -1316,7 +1316,7 @@ public final class SwitchingProvider3 implements aukg {
     RequestHandler requestHandler = (TreeUpdater) treeUpdaterSource.hX();
     ContentController contentController = (ContentController) module.contentControllerProvider.hX();
     ConnectionChecker connectionChecker = (ConnectionChecker) module.component.connectionCheckerProvider.hX();
-    SessionHolder sessionHolder = new SessionHolder(connectionChecker);
+    ConnectionSessionHolder sessionHolder = new ConnectionSessionHolder(connectionChecker);
     aukg playbackOptionsSource = module.playbackOptionsProvider;
     // playbackOptionsSource.hX() is called twice. This first result decides the handler, and the
     // second is what RequestMediator receives. With enabled set, contentController gets the
@@ -1347,7 +1347,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create142() {
     ServiceComponent module = this.module;
-    PlaybackSession playbackPipeline = (PlaybackSession) module.playbackPipelineProvider.hX();
+    PlaybackPipeline playbackPipeline = (PlaybackPipeline) module.playbackPipelineProvider.hX();
     ComponentRegistry component = this.component;
     Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.hX();
     EventFlowable stateFlow = (EventFlowable) module.stateFlowProvider.hX();
@@ -1575,13 +1575,13 @@ public final class SwitchingProvider3 implements aukg {
     EventFlowable uiFlow = (EventFlowable) module.uiFlowProvider.hX();
     EventBus timeSource = (EventBus) component.timeSourceProvider.hX();
     PlayerExperiments experimentConfig = (PlayerExperiments) component.experimentConfigProvider.hX();
-    PlaybackSession playbackSession = (PlaybackSession) module.playbackSessionProvider.hX();
+    SessionStateMapper playbackSession = (SessionStateMapper) module.playbackSessionProvider.hX();
     ProcessingContext processingContext = (ProcessingContext) module.uiProcessingContextProvider.hX();
-    // audioCapabilities and dataSourceSetProvider go in unresolved. initialize() runs before the
-    // controller is returned.
+    // audioCapabilities and dataSourceSetProvider go in unresolved. The controller is registered
+    // with the event bus (its handle*Event methods) before it is returned.
     PlaybackUiController playbackUiController = new PlaybackUiController(musicPlayerController, channelHelper, audioCapabilities, uiStateStore, uiDispatcher, sessionTracker, trackerFlow, timelineStateFlow, uiFlow, timeSource, experimentConfig,
         playbackSession, processingContext, (ComponentProvider) module.dataSourceSetProvider);
-    playbackUiController.initialize();
+    timeSource.register(playbackUiController);
     return playbackUiController;
   }
 
@@ -1640,7 +1640,7 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create181() {
     SessionManager sessionManager = (SessionManager) this.module.sessionManagerProvider.hX();
-    return new SelectionListener(sessionManager);
+    return new SessionSelectionListener(sessionManager);
   }
 
   private Object create182() {

@@ -1415,7 +1415,7 @@ public final class SwitchingProvider4 implements Provider {
                 Provider taskLimits = component.taskLimitsProvider;
                 Provider taskInfo = component.taskInfoProvider;
                 Provider taskObserver = component.taskObserverProvider;
-                return new NetworkTaskRunner(executor, flagSet, taskQueue, taskLimits, taskInfo, taskObserver);
+                return new NetworkTaskQueueRunner(executor, flagSet, taskQueue, taskLimits, taskInfo, taskObserver);
             }
             case 116: {
                 ComponentRegistry component = this.component;
@@ -1439,7 +1439,7 @@ public final class SwitchingProvider4 implements Provider {
                 Provider startupHooks = component.startupHooksProvider;
                 // Most startup dependencies are lazy, so building the runner does not construct
                 // them. startupHooks is passed as a plain Provider.
-                return new StartupTaskRunner(application, eventBus, packageStringFormatter, resourceSyncer, startupCache, startupConfig, startupPolicy, startupQueue, appStartStore, startupFlags, backgroundExecutor, startupMonitor, cacheWarmupTask, startupReporter, startupHooks);
+                return new AppStartupRunner(application, eventBus, packageStringFormatter, resourceSyncer, startupCache, startupConfig, startupPolicy, startupQueue, appStartStore, startupFlags, backgroundExecutor, startupMonitor, cacheWarmupTask, startupReporter, startupHooks);
             }
             case 117: {
                 ComponentRegistry component = this.component;
@@ -1820,7 +1820,7 @@ public final class SwitchingProvider4 implements Provider {
                 ComponentRegistry component = this.component;
                 ConfigHolder configHolder = component.bindings.configHolder();
                 BackgroundExecutor pushExecutor = (BackgroundExecutor) component.pushExecutorProvider.get();
-                return new OfflineCoordinator(configHolder, pushExecutor);
+                return new OfflineStateCoordinator(configHolder, pushExecutor);
             }
             case 159: {
                 ComponentRegistry component = this.component;
@@ -2246,16 +2246,16 @@ public final class SwitchingProvider4 implements Provider {
             }
             case 197: {
                 ComponentRegistry component = this.component;
-                ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.activeConnectionMonitorProvider.get();
-                EventFlowable queueEvents = (EventFlowable) component.queueEventsProvider.get();
-                EventFlowable playbackFlow = (EventFlowable) component.bindings.playbackFlowProvider.get();
-                WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();
-                VideoStateNotifier videoStateNotifier = (VideoStateNotifier) component.videoStateNotifierProvider.get();
+                ConnectivityMonitor connectionMonitor = (ConnectivityMonitor) component.activeConnectionMonitorProvider.get();
+                EventStream queueEvents = (EventStream) component.queueEventsProvider.get();
+                EventStream playbackFlow = (EventStream) component.bindings.playbackFlowProvider.get();
+                StreamScheduler workScheduler = (StreamScheduler) component.workSchedulerProvider.get();
+                PlayerStateSource videoStateNotifier = (PlayerStateSource) component.videoStateNotifierProvider.get();
                 PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) component.playbackControlsPresenterProvider.get();
                 // This builds a new PlaybackControlsPresenter that takes the one from
                 // playbackControlsPresenterProvider as its last argument. Case 148 builds the type
                 // with a different constructor.
-                return new PlaybackControlsPresenter(connectionMonitor, queueEvents, playbackFlow, workScheduler, videoStateNotifier, presenter);
+                return new PlaybackControlsPresenter(videoStateNotifier, queueEvents, playbackFlow, workScheduler, connectionMonitor, presenter);
             }
             case 198:
                 // Provides the value current() returns at the moment this case runs, not the
@@ -2823,7 +2823,7 @@ public final class SwitchingProvider4 implements Provider {
                     Clock clock = (Clock) component.clockProvider.get();
                     Set set = appModule.getFontSources();
                     Optional.empty();
-                    return new FontLoader(context, optional, clock, set);
+                    return new AppFontLoader(context, optional, clock, set);
                 }
             case 362:
                 return PhoneNumberFormatter.createFormatter(ValueFactory.lazy(this.component.component.phoneFormatConfigProvider), Optional.empty());
@@ -3298,7 +3298,7 @@ public final class SwitchingProvider4 implements Provider {
                         (Executor) component12.backgroundExecutorProvider.hX());
             case 437:
                 final ComponentRegistry component13 = this.component;
-                return new ErrorHandler(
+                return new UiErrorHandler(
                         (Context) component13.contextProvider.hX(),
                         (ahab) component13.uiExecutorProvider.hX(),
                         component13.activityComponent.buildDeviceInfo(),
@@ -3806,7 +3806,7 @@ public final class SwitchingProvider4 implements Provider {
                         networkMonitor);
             case 498:
                 final ComponentRegistry component46 = this.component;
-                return new DownloadController(
+                return new WorkerDownloadController(
                         (TaskRunner) component46.taskRunnerProvider.hX(),
                         (SyncState) component46.syncStateProvider.hX(),
                         component46.buildDownloadConfig(),
@@ -4153,7 +4153,7 @@ public final class SwitchingProvider4 implements Provider {
       case 570:
       // The result is discarded. dispatcher3 is resolved before PanelState is built.
       this.component.dispatcher3.get();
-      return new PanelState((Context) this.component.context.get(), this.component.component.panelStateProvider);
+      return new PanelStateStore((Context) this.component.context.get(), this.component.component.panelStateProvider);
 
       case 571:
       return new TrackSource((MessageBus) this.component.eventBus2.get());
@@ -4243,7 +4243,7 @@ public final class SwitchingProvider4 implements Provider {
       return new PlaybackStatusSource(((PlaybackSource) this.component.playbackSource.get()), ((PlaybackHost) this.component.playbackHost2.get()), ((SettingsProvider) this.component.settingsProvider.get()));
 
       case 586:
-      return new ObjectWrapper(this.component.component.getRoot());
+      return new ObjectWrapper((Object) this.component.component.getRoot());
 
       case 587:
       return new MediaRouteController((Context) this.component.context.get(), (PlayerListenerRegistry) this.component.routeSelector.get(), (PlayerFacade) this.component.playbackHost.get(), (MdxState) this.component.castSession.get());
@@ -4553,7 +4553,7 @@ public final class SwitchingProvider4 implements Provider {
                                         // being constructed here.
                                         return this.component.getRegistry().getOrCreate(configSpec);
                                     case 626:
-                                        return new SeekBarController(0);
+                                        return new SeekBarMode(0);
                                     case 627:
                                         Context context5 = (Context) this.component.context.get();
                                         return new ListController(context5, (char[]) null);
@@ -4686,7 +4686,7 @@ public final class SwitchingProvider4 implements Provider {
                                         // source, by contrast, is passed as a provider.
                                         int displayMode = component22.getDisplayMode();
                                         ExperimentFlags experimentFlags6 = (ExperimentFlags) component22.flagsProvider.get();
-                                        return new PlayerStateHolder(context10, contentRepository, playerVisibilityTracker, sessionSource, displayMode, experimentFlags6);
+                                        return new PlayerDisplayState(context10, contentRepository, playerVisibilityTracker, sessionSource, displayMode, experimentFlags6);
                                     case 643:
                                         ComponentRegistry component23 = this.component;
                                         PlayerVisibilityTracker playerVisibilityTracker2 = (PlayerVisibilityTracker) component23.playerVisibilityTracker.get();

@@ -24,6 +24,8 @@ public abstract class SyncBase {
     public final SyncListener listener;
     /** Changed entities, one event each. */
     public final EventPublisher entityEvents = new EventPublisher();
+    /** Records what each sync run indexed: the event type and the ids it was about. */
+    public final IndexingService.EventLog syncLogger = new IndexingService.EventLog();
     /** Changed URIs, one event each. */
     public final Emitter events = new Emitter();
     /** The active store subscription, if one was set; released by {@link #stopObserving}. */

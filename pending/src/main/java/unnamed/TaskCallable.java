@@ -145,7 +145,7 @@ public final class TaskCallable implements Callable {
             Checks.checkState(routesFuture.isDone(), "Future was expected to be done: %s", routesFuture);
             agfi routes = (agfi)ErrorLogger.getDone(routesFuture);
             HashMap merged = new HashMap(loadedMap);
-            Iterator routeIterator = routes.values().unmodifiableIterator();
+            Iterator routeIterator = routes.values().iterator();
 
             while(routeIterator.hasNext()) {
                RouteEntry route = (RouteEntry)routeIterator.next();

@@ -184,7 +184,7 @@ public final class TaskCallable2 implements Callable {
                 break;
             }
             case 1: {
-                ue session = (ue) ahij.x((Future) this.sixth);
+                LocalAppSearchSession session = (LocalAppSearchSession) ahij.x((Future) this.sixth);
                 List arrayList = new ArrayList<>();
                 // The three collections are joined in slot order third, fourth, fifth, with
                 // duplicates kept.
@@ -195,7 +195,7 @@ public final class TaskCallable2 implements Callable {
                 NightMode requestBuilder = new NightMode(null);
                 requestBuilder.addAll(arrayList);
                 // Waits with get() and returns the result cast to ru.
-                obj = (ru) session.i(requestBuilder.build()).get();
+                obj = (ru) session.put(requestBuilder.build()).get();
                 break;
             }
             case 2: {

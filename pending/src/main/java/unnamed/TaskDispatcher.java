@@ -48,7 +48,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 4: {
-                final ShuffleController shuffleController = (ShuffleController)this.target;
+                final StartupComponents shuffleController = (StartupComponents)this.target;
                 ((tdf)((auic)shuffleController.requestQueue).hX()).d();
                 int marker = TraceConstants.sentinel;
                 // The request queue call above runs regardless of the flag; only warmUp() is
@@ -60,11 +60,11 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 5: {
-                ((SyncTrigger)((auic)((ShuffleController)this.target).syncTrigger).hX()).trigger();
+                ((SyncTrigger)((auic)((StartupComponents)this.target).syncTrigger).hX()).trigger();
                 return;
             }
             case 6: {
-                ((CacheMaintainer)((auic)((ShuffleController)this.target).cacheMaintainer).hX()).trim();
+                ((CacheMaintainer)((auic)((StartupComponents)this.target).cacheMaintainer).hX()).trim();
                 return;
             }
             case 7: {
@@ -109,7 +109,7 @@ public final class TaskDispatcher implements Runnable {
                 // URI without an authority, and in that case nothing is added.
                 final String host = ApiEndpoint.values()[0].uri.getHost();
                 if (host != null) {
-                    ((ListenerPair)((auic)((ShuffleController)this.target).listenerPair).hX()).addHost(host);
+                    ((ListenerPair)((auic)((StartupComponents)this.target).listenerPair).hX()).addHost(host);
                     return;
                 }
                 return;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 18: {
                 final MusicBackupAgent musicBackupAgent = new MusicBackupAgent();
-                musicBackupAgent.c((Context)((PlaybackControlsPresenter)this.target).container);
+                musicBackupAgent.c((Context)((StartupServiceComponents)this.target).container);
                 // The static listener is registered at most once per process, even though a new
                 // agent is created on every run.
                 if (MusicBackupAgent.a_2 == null) {
@@ -167,7 +167,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 19: {
-                final PlaybackControlsPresenter playbackControlsPresenter = (PlaybackControlsPresenter)this.target;
+                final StartupServiceComponents playbackControlsPresenter = (StartupServiceComponents)this.target;
                 final EventLogger eventLogger = (EventLogger)((auic)playbackControlsPresenter.eventLogger).hX();
                 final SettingsProvider settingsProvider = (SettingsProvider)((auic)playbackControlsPresenter.settingsProvider).hX();
                 final FlagSet flagSet = (FlagSet)((auic)playbackControlsPresenter.flagSet).hX();

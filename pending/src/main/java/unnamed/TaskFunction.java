@@ -74,7 +74,7 @@ public final class TaskFunction implements Function2 {
                long seconds = timestampInMillis / 1000L;
                long millis = timestampInMillis % 1000L;
                int nanos = (int)(millis * 1000000L);
-               TimestampProto protoDateTime = TimestampUtil.fromSecondsAndNanos(seconds, nanos);
+               TimestampProto protoDateTime = TimestampProto.of(seconds, nanos);
                metadataBuilder.copyOnWrite();
                StatsMetadata timedMetadata = (StatsMetadata)metadataBuilder.instance;
                protoDateTime.getClass();
@@ -214,7 +214,7 @@ public final class TaskFunction implements Function2 {
          case 6: {
             Object contextHolder = this.source;
             List accounts = (List)input;
-            String requestedUserId = Logger2.getUserId((RequestContext)contextHolder);
+            String requestedUserId = ((RequestContext)contextHolder).getUserId();
 
             // Returns the first account whose userId equals the context's. An empty list or no
             // match throws UnknownUserException.
@@ -252,7 +252,7 @@ public final class TaskFunction implements Function2 {
             Object contextHolder = this.source;
             // Both user id and account type must match the request context, or the check fails
             // with a wrapped mismatch.
-            if (!Logger2.getUserId((RequestContext)contextHolder).equals(accountInfo.userId) || !Logger2.getAccountType((RequestContext)contextHolder).equals(accountInfo.accountType)) {
+            if (!((RequestContext)contextHolder).getUserId().equals(accountInfo.userId) || !((RequestContext)contextHolder).getAccountType().equals(accountInfo.accountType)) {
                throw new AccountCheckException(new AccountMismatchException());
             }
 
@@ -314,7 +314,7 @@ public final class TaskFunction implements Function2 {
 
          case 18: {
             EngagementPanel engagementPanel = (EngagementPanel)input;
-            PanelHost engagementPanel2 = ((EngagementPanelController)this.source).panelStore.layoutState.host;
+            PanelHost engagementPanel2 = (PanelHost) ((EngagementPanelController)this.source).panelStore.layoutState.host;
             // Orientation 2 is landscape. The horizontal layout needs landscape, a non-null panel
             // and the horizontal open style; otherwise the default layout is used, possibly with a
             // null panel.
@@ -332,7 +332,7 @@ public final class TaskFunction implements Function2 {
 
             for (; index < size; index++) {
                PlaylistRequest playlistRequest = (PlaylistRequest)request.get(index);
-               int state = ErrorLogger.stateFromNumber(playlistRequest.state);
+               int state = EnumCodes.normalize(playlistRequest.state);
                // Only requests in state 2 are kept. A later request with the same key overwrites
                // an earlier one.
                if (state != 0 && state == 2) {
@@ -419,7 +419,7 @@ public final class TaskFunction implements Function2 {
                      baseStatus = savedStatus;
                   }
 
-                  int state = ErrorLogger.stateFromNumber(baseStatus.state);
+                  int state = EnumCodes.normalize(baseStatus.state);
                   // State 0 becomes 1, so a cache key never carries 0.
                   if (state == 0) {
                      state = 1;

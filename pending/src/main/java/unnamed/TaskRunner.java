@@ -117,6 +117,11 @@ public class TaskRunner implements Runnable {
         return new TaskRunner(MoreExecutors.directExecutor());
     }
 
+    /** The runner the graph binds for a state holder: its state work runs inline, in order. */
+    public static TaskRunner forState(StateHolder stateHolder) {
+        return create();
+    }
+
     /** Runs {@code task} on this runner's executor; the future completes with its result. */
     public <V> ListenableFuture<V> submit(Callable<V> task) {
         ListenableFutureTask<V> future = ListenableFutureTask.create(task);

@@ -357,7 +357,7 @@ public final class TransferUtils {
         StreamProgressProto instance5 = (StreamProgressProto) builder.instance;
         instance5.completionState = streamingStatus - 1;
         instance5.presenceBits |= 8;
-        ProtoBytes mediaId = player.formatInfo.formatProto.toByteString();
+        ProtoBytes mediaId = player.formatInfo.toByteString();
         builder.copyOnWrite();
         StreamProgressProto instance6 = (StreamProgressProto) builder.instance;
         instance6.presenceBits |= 16;
@@ -386,7 +386,7 @@ public final class TransferUtils {
                 return false;
             }
             storage = (ProcessorSource) iterator.next();
-        } while (storage == null || !storage.keySet().contains(cacheKey));
+        } while (storage == null || !((java.util.Set) storage.keySet()).contains(cacheKey));
 
         StreamSegments segmentPipeline = null;
         // A cache without the full range gives false even if another cache has it.

@@ -18,7 +18,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
      * as the fallback filter for every request.
      */
     private static final Predicate defaultFilter;
-    public final PlaybackSession session;
+    public final PlaybackPipeline session;
     private final PlaybackServiceFeatures flags;
     public final RequestCoordinator requestCoordinator;
     private final Scheduler scheduler;
@@ -33,7 +33,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
         defaultFilter = new FilterPredicate3(playing, 14);
     }
 
-    public VideoPlaybackController(PlaybackSession session, Scheduler scheduler, EventFlowable streamSource,
+    public VideoPlaybackController(PlaybackPipeline session, Scheduler scheduler, EventFlowable streamSource,
             EventDispatcher eventBus, RequestCoordinator requestCoordinator, PlaybackServiceFeatures flags,
             ExperimentConfig experiments, ExecutorService executor, Executor callbackExecutor) {
         this.session = session;
@@ -97,7 +97,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
      */
     public final ListenableFuture executeRequest(VideoNode request, RequestOptions options, Predicate filter) {
         ListenableFuture future = FutureUtils.immediate(null);
-        PlaybackSession session = this.session;
+        PlaybackPipeline session = this.session;
         ActivePlayer activePlayer = session.getActivePlayer();
         if (activePlayer != null && session.isActive()) {
             future = ResourceUtils.toFuture(activePlayer.states().where(new StateFilter(filter)).first().runOn(scheduler));
@@ -191,7 +191,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
             coordinator.handleStart(request, options, item);
             return FutureUtils.immediate(item);
         }
-        PlaybackSession session = this.session;
+        PlaybackPipeline session = this.session;
         VideoSource source = request.getSource();
         RequestInfo info = request.getInfo();
         PlaybackStartCallback startCallback = new PlaybackStartCallback(this, options, request, 2);
@@ -243,7 +243,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
             // With a provider, the provider call runs on executor and the router completes the
             // dispatch on callbackExecutor. Without one, the load happens synchronously on the
             // calling thread.
-            FutureChain.from(FutureOps.submitAsync(FutureCallbacks.wrapCallable(new ProviderCallable(provider, 4)), executor))
+            FutureChain.from(FutureOps.submit(FutureCallbacks.wrapCallable(new ProviderCallable(provider, 4)), executor))
                     .then(new AsyncTaskRouter(this, dispatchRequest, source, info, 16), callbackExecutor);
         } else {
             finishDispatch(dispatchRequest, source, info);
@@ -254,7 +254,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
         // This is an identity comparison. The event is posted only when the node still holds this
         // exact source instance.
         if (source == node.getSource()) {
-            eventBus.post(new NodePositionEvent(position, node));
+            eventBus.a(new NodePositionEvent(position, node));
         }
     }
 
@@ -279,11 +279,11 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
 
     public final void clearNonVideoState(TreeNode request) {
         // Only a non-video request clears the queue and resets its owner's state tracker. The
-        // owner is cast to PlaybackSession.
+        // owner is cast to PlaybackPipeline.
         if (!(request instanceof VideoNode)) {
             PlaybackQueue queue = session.queue;
             queue.clear();
-            ((PlaybackSession) queue.owner).stateTracker.reset();
+            ((PlaybackPipeline) queue.owner).stateTracker.reset();
         }
     }
 }

@@ -289,7 +289,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 Executor hostExecutor = serviceHost.executor;
                 int transformMode = FutureTransforms.mode;
                 MappedFuture mappedFuture = new MappedFuture(removeFuture, tracedFunction);
-                removeFuture.addListener(mappedFuture, MoreExecutors.rejectionPropagatingExecutor(hostExecutor, mappedFuture));
+                removeFuture.addListener(mappedFuture, mappedFuture.failingOnRejection(hostExecutor));
                 ResultHandler resultHandler = new ResultHandler(0);
                 Executor defaultExecutor = TaskExecutor.defaultExecutor;
                 Executor directExecutor = MoreExecutors.directExecutor();
@@ -349,7 +349,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 // The overlay is visible except in the maximized, half-expanded, docked-panel and
                 // fullscreen layouts. It is notified only on change.
                 boolean isPlayerViewWizProgress = !playerLayoutState2.isAnyOf(PlayerLayoutState.MAXIMIZED_NOW_PLAYING, PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER, PlayerLayoutState.FULLSCREEN);
-                PlayerOverlay overlay = (PlayerOverlay) this.owner;
+                PlayerOverlayController overlay = (PlayerOverlayController) this.owner;
                 if (overlay.visible != isPlayerViewWizProgress) {
                     overlay.visible = isPlayerViewWizProgress;
                     overlay.notifyChanged(2);

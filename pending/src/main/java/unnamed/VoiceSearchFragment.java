@@ -77,7 +77,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     public TextView suggestionsView;
     public TextView errorView;
     public boolean showingDialog;
-    public PlaybackControlsPresenter permissionHelper;
+    public VoiceSettingsSource permissionHelper;
     public LanguagePreferences languagePreferences;
     public ExperimentFlags experimentFlags;
     public ExperimentFlags searchExperimentFlags;
@@ -139,6 +139,8 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
     public VoiceSearchConfig voiceSearchConfig;
     public InjectedProvider experimentsReader;
     public InjectedProvider settingsClientProvider;
+    /** Gives the holder of the provider the voice search settings (the recognizer languages) are fetched from. */
+    public InstanceSource settingsSource;
     public InjectedProvider sessionTracker;
     public InjectedProvider commandContextProvider;
     private byte[] searchboxStats = new byte[0];
@@ -409,19 +411,19 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         // requireNonNull fails fast when any provider yields null. Only the panel header may be
         // null.
         VoiceSearchSectionListController controller = new VoiceSearchSectionListController(
-            java.util.Objects.requireNonNull((SuggestionAdapterFactory) ((InstanceProvider) builderFactory.adapterFactoryProvider).get()),
-            java.util.Objects.requireNonNull((SuggestionPresenterFactory) ((InstanceProvider) builderFactory.presenterFactoryProvider).get()),
-            java.util.Objects.requireNonNull((SuggestionService) ((InstanceProvider) builderFactory.searchServiceProvider).get()),
-            java.util.Objects.requireNonNull((InteractionLogger) ((InstanceProvider) builderFactory.interactionLoggerProvider).get()),
-            java.util.Objects.requireNonNull((RenderContextHolder) ((InstanceProvider) builderFactory.trackerProvider).get()),
-            java.util.Objects.requireNonNull((ThemeHelper) ((InstanceProvider) builderFactory.themeHelperProvider).get()),
-            java.util.Objects.requireNonNull((ElementsRenderer) ((InstanceProvider) builderFactory.elementsRendererProvider).get()),
-            (InjectedProvider) java.util.Objects.requireNonNull(((InstanceProvider) builderFactory.primaryDependencyProvider).get()),
+            java.util.Objects.requireNonNull((FloatingChipControllerFactory) ((InstanceProvider) builderFactory.adapterFactoryProvider).get()),
+            java.util.Objects.requireNonNull((ItemBinderFactory) ((InstanceProvider) builderFactory.presenterFactoryProvider).get()),
+            java.util.Objects.requireNonNull((DataSourceFactory) ((InstanceProvider) builderFactory.searchServiceProvider).get()),
+            java.util.Objects.requireNonNull((InteractionLogger2) ((InstanceProvider) builderFactory.interactionLoggerProvider).get()),
+            java.util.Objects.requireNonNull((SectionConfig) ((InstanceProvider) builderFactory.trackerProvider).get()),
+            java.util.Objects.requireNonNull((ServiceHub) ((InstanceProvider) builderFactory.themeHelperProvider).get()),
+            java.util.Objects.requireNonNull((ItemStyle) ((InstanceProvider) builderFactory.elementsRendererProvider).get()),
+            (InstanceSource) java.util.Objects.requireNonNull(((InstanceProvider) builderFactory.primaryDependencyProvider).get()),
             java.util.Objects.requireNonNull((ExperimentFlags) ((InstanceProvider) builderFactory.experimentFlagsProvider).get()),
-            java.util.Objects.requireNonNull((ImageLoader) ((InstanceProvider) builderFactory.imageLoaderProvider).get()),
+            java.util.Objects.requireNonNull((SectionAdapter) ((InstanceProvider) builderFactory.imageLoaderProvider).get()),
             java.util.Objects.requireNonNull((Executor) ((InstanceProvider) builderFactory.uiExecutorProvider).get()),
             java.util.Objects.requireNonNull((Executor) ((InstanceProvider) builderFactory.backgroundExecutorProvider).get()),
-            (InjectedProvider) java.util.Objects.requireNonNull(((InstanceProvider) builderFactory.secondaryDependencyProvider).get()),
+            (InstanceSource) java.util.Objects.requireNonNull(((InstanceProvider) builderFactory.secondaryDependencyProvider).get()),
             (PanelHeader) ((InstanceProvider) builderFactory.panelHeaderProvider).get(),
             java.util.Objects.requireNonNull(suggestionsFrame),
             java.util.Objects.requireNonNull(this.animationHelper)
@@ -1310,7 +1312,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
         // Tablets render with the default context instead of the tracker's.
         if (zeroStateFrame != null) {
             PackageStringFormatter.clearComponent(zeroStateFrame,
-                tabletFlag ? RenderContexts.DEFAULT_CONTEXT : visualElementTracker.renderContext);
+                tabletFlag ? DefaultContexts.EMPTY : visualElementTracker.renderContext);
         }
     }
     
@@ -2008,7 +2010,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             // pendingPrompt stays true until clearPendingPrompt runs.
             pendingPrompt = true;
             
-            PlayerListener listener = new PlayerListener(this);
+            VoicePromptListener listener = new VoicePromptListener(this);
             
             DialogPresenter dialogService = this.dialogService;
             DialogSpecBuilder dialogBuilder = DialogSpec.builder();
@@ -2130,7 +2132,7 @@ public final class VoiceSearchFragment extends BaseVoiceFragment implements Comp
             fullLocale
         );
         
-        PlaybackControlsPresenter r2 = permissionHelper;
+        VoiceSettingsSource r2 = permissionHelper;
         sessionParams.languageModel = ((r2.getSettings().bitField0 & 0x40) != 0) ? 
             OptionalValue.of(r2.getSettings().languageModel) : AbsentValue.INSTANCE;
         

@@ -112,7 +112,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
     @Override
     public final ViewModelFactory getDefaultViewModelProviderFactory() {
         // The default view-model factory is wrapped, not replaced.
-        return ViewModelUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return FragmentSupport.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -150,19 +150,19 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.playerFacade = (PlayerFacade)playerFacadeProvider.get();
             fragment.connectivityMonitor = (ConnectivityMonitor)appComponent.connectivityMonitorProvider.get();
 
-            ActivityComponent2 activityComponent2 = fragmentComponent.activityComponent;
+            ActivityComponent2 activityComponent2 = (ActivityComponent2) fragmentComponent.activityComponent;
             fragment.viewStateListener = (FragmentRegistry)activityComponent2.fragmentRegistryProvider.get();
-            fragment.offlineStore = (OfflineStore)appComponent.offlineStoreProvider.get();
-            fragment.queueManager = (QueueManager)activityComponent2.queueManagerProvider.get();
+            fragment.offlineStore = (SideloadedPlaylistDatabase)appComponent.offlineStoreProvider.get();
+            fragment.queueOperations = (MusicPlaybackQueueOperationsManager)activityComponent2.queueManagerProvider.get();
             fragment.screenTracker = (ScreenTracker)appComponent.screenTrackerProvider.get();
             fragment.settings = appComponent.settings();
             fragment.settingsStoreProvider = appComponent.settingsStoreProvider;
             fragment.networkStatusTracker = (NetworkStatusTracker)appComponent.networkStatusTrackerProvider.get();
             fragment.panelController = (PanelController)activityComponent2.panelControllerProvider.get();
-            fragment.panelStateTracker = (PanelStateTracker)activityComponent2.panelStateTrackerProvider.get();
+            fragment.panelTracker = (PanelTracker)activityComponent2.panelStateTrackerProvider.get();
             fragment.featureConfig = (FeatureConfig)appComponent.featureConfigProvider.get();
 
-            GeneratedComponentHolder generatedComponentHolder = appComponent.componentHolder;
+            WatchComponentHolder generatedComponentHolder = (WatchComponentHolder) appComponent.componentHolder;
             // A null presenter throws here, and every field assigned after this point stays unset.
             RouteChipPresenter routeChipPresenter = (RouteChipPresenter)((PlayerFacade)generatedComponentHolder.applicationComponent.playerFacadeProvider.get()).getRouteChipPresenter();
             if(routeChipPresenter == null) {
@@ -171,7 +171,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
 
             fragment.routeChipPresenter = routeChipPresenter;
             fragment.dialogHelper = (DialogHelper)activityComponent2.dialogHelperProvider.get();
-            fragment.overlayManager = (PlayerOverlayManager)generatedComponentHolder.overlayManagerProvider.get();
+            fragment.overlayPresenter = (PlayerOverlayPresenter)generatedComponentHolder.overlayManagerProvider.get();
             fragment.watchActivityHelper = (WatchActivityHelper)appComponent.watchActivityHelperProvider.get();
 
             ComponentCache componentCache = (ComponentCache) fragmentComponent.componentCache;
@@ -179,17 +179,17 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // lazyOf receives the provider itself, so nothing is resolved at this point.
             fragment.lazyContextMenuController = LazyFactory.lazyOf(activityComponent2.contextMenuControllerProvider);
             fragment.featureFlagSource = (FeatureFlagSource)appComponent.featureFlagSourceProvider.get();
-            fragment.accountStore = (AccountStore)appComponent.accountStoreProvider.get();
+            fragment.accountService = (AccountService)appComponent.accountStoreProvider.get();
             fragment.audioFocusManager = (AudioFocusManager)appComponent.audioFocusManagerProvider.get();
-            fragment.backgroundController = (WatchBackgroundController)activityComponent2.backgroundControllerProvider.get();
-            fragment.interactionLogger = (InteractionLogger2)appComponent.interactionLoggerProvider.get();
-            fragment.miniplayerController = (MiniplayerController)activityComponent2.miniplayerControllerProvider.get();
+            fragment.backgroundUpsell = (BackgroundUpsell)activityComponent2.backgroundControllerProvider.get();
+            fragment.interactionLogger = (InteractionLogger)appComponent.interactionLoggerProvider.get();
+            fragment.miniPlayer = (MiniPlayerView)activityComponent2.miniplayerControllerProvider.get();
 
             MiniplayerListener miniplayerListener = (MiniplayerListener)activityComponent2.miniplayerListenerProvider.get();
             fragment.playerViewBinder = (PlayerViewBinder)activityComponent2.playerViewBinderProvider.get();
             fragment.gestureHandler = (PlayerGestureHandler)activityComponent2.gestureHandlerProvider.get();
             fragment.sizeController = (PlayerSizeController)activityComponent2.sizeControllerProvider.get();
-            fragment.layoutController = (PlayerLayoutController)activityComponent2.layoutControllerProvider.get();
+            fragment.layoutController = (PlayerViewBinderFactory)activityComponent2.layoutControllerProvider.get();
             fragment.secondaryPanelController = (PanelController)appComponent.secondaryPanelControllerProvider.get();
 
             // These providers all have type DependencyProvider and are passed by position.
@@ -288,11 +288,11 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The autoplay dependencies come through the activity component's own application
             // component.
             ComponentRegistry applicationComponent = activityComponent2.applicationComponent;
-            GeneratedComponentHolder componentHolder = applicationComponent.componentHolder;
+            WatchComponentHolder componentHolder = (WatchComponentHolder) applicationComponent.componentHolder;
             PlaybackSequencer sequencer = (PlaybackSequencer)componentHolder.sequencerProvider.get();
             PlayerListenerRegistry listenerRegistry = (PlayerListenerRegistry)applicationComponent.listenerRegistryProvider.get();
             PlaybackState playbackState = ((PlayerFacade)componentHolder.applicationComponent.playerFacadeProvider.get()).getPlaybackState();
-            // Null check: a null playback state fails here, before AutoplayController is built.
+            // Null check: a null playback state fails here, before WatchAutoplay is built.
             playbackState.getClass();
             Executor executor = (Executor)applicationComponent.executorProvider.get();
             NetworkConnectivity connectivity = (NetworkConnectivity)applicationComponent.connectivityProvider.get();
@@ -301,22 +301,22 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // the config itself.
             boolean autoplayEnabled = playerConfig.isAutoplayEnabled();
             ReadonlyCollection emptyCollection = EmptyCollections.EMPTY;
-            fragment.autoplayController = new AutoplayController(playbackModeStore, sequencer, listenerRegistry, playbackState, executor, connectivity, autoplayEnabled, playerConfig, null, null, emptyCollection);
-            fragment.navigator = (WatchNavigator)activityComponent2.navigatorProvider.get();
+            fragment.autoplayController = new WatchAutoplay(playbackModeStore, sequencer, listenerRegistry, playbackState, executor, connectivity, autoplayEnabled, playerConfig, null, null, emptyCollection);
+            fragment.navigationHelper = (NavigationHelper)activityComponent2.navigatorProvider.get();
             fragment.retryHandler = (PlaybackRetryHandler)activityComponent2.retryHandlerProvider.get();
-            fragment.errorHandler = (PlaybackErrorHandler)activityComponent2.errorHandlerProvider.get();
+            fragment.errorHelper = (ErrorHelper)activityComponent2.errorHandlerProvider.get();
             fragment.interactionTracker = (InteractionTracker)activityComponent2.interactionTrackerProvider.get();
             fragment.watchConfig = appComponent.watchConfig();
             fragment.lazyOverlayRenderer = LazyFactory.lazyOf(activityComponent2.overlayRendererProvider);
             fragment.lazySnackbarHelper = LazyFactory.lazyOf(activityComponent2.snackbarHelperProvider);
             fragment.tertiaryPlayerService = (PlayerService)activityComponent2.tertiaryPlayerServiceProvider.get();
-            fragment.statsReporter = (StatsReporter)activityComponent2.statsReporterProvider.get();
+            fragment.healthMonitor = (HealthMonitor)activityComponent2.statsReporterProvider.get();
             fragment.statsClient = (StatsClient)activityComponent2.statsClientProvider.get();
-            fragment.mdxSessionManager = (MdxSessionManager)activityComponent2.mdxSessionManagerProvider.get();
+            fragment.mediaRouteState = (MediaRouteState)activityComponent2.mdxSessionManagerProvider.get();
             fragment.downloadManager = (OfflineDownloadManager)appComponent.downloadManagerProvider.get();
             fragment.downloadSettingsProvider = appComponent.downloadSettingsProvider;
             fragment.heightCalculator = (PlayerHeightCalculator)appComponent.heightCalculatorProvider.get();
-            fragment.mdxRouteManager = (MdxRouteManager)activityComponent2.mdxRouteManagerProvider.get();
+            fragment.mediaRouteController = (MediaRouteButtonController)activityComponent2.mdxRouteManagerProvider.get();
             fragment.watchArguments = fragmentComponent.watchArguments();
 
             HostActivity hostActivity = (HostActivity)activityComponent2.hostActivityProvider.get();

@@ -8,4 +8,10 @@ public abstract class ResourceLoader {
 
     /** The serving context stored under {@code index} (empty when there is none). */
     public abstract byte[] getLimitedServingContext(int index);
+
+    /**
+     * Loads the resources of the entries for rendering; the status says whether that worked (a
+     * failure carries the error).
+     */
+    public abstract io.grpc.Status handleResources(java.util.List<ResourceEntry> resources);
 }

@@ -31,6 +31,16 @@ public class InnertubeContext$ClientInfo extends ExtendableMessage {
     public MobileDataPlanProto mobileDataPlan;
     public Object notificationStatus;
     public ByteString servingContext;
+    /** The device's advertising id (field 4). */
+    public String deviceId = "";
+    /** Whether the user limited ad tracking (field 5). */
+    public boolean trackingLimited;
+    /** The kind of the device id (field 6). */
+    public int idKind;
+    /** Another id of the device, when there is one (field 7). */
+    public String alternateId = "";
+    /** The client's identity (field 8). */
+    public unnamed.ClientIdentity identity;
     private byte memoizedIsInitialized = 2;
 
     protected InnertubeContext$ClientInfo() {
@@ -50,13 +60,14 @@ public class InnertubeContext$ClientInfo extends ExtendableMessage {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000"
-                                + "\u0001\u0004\u0002\u0002\u0003\t",
-                        new Object[]{"S", "T", "mobileDataPlan"});
+                        "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000"
+                                + "\u0001\u0004\u0002\u0002\u0003\t"
+                                + "\u0004\u0208\u0005\u0007\u0006\u0004\u0007\u0208\u0008\t",
+                        new Object[]{"S", "T", "mobileDataPlan", "deviceId", "trackingLimited", "idKind", "alternateId", "identity"});
             case 3:
                 return new InnertubeContext$ClientInfo();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new unnamed.ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -29,6 +29,38 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.PlayerPanelHolder;
+import unnamed.Clock;
+import unnamed.ThumbnailLoader;
+import unnamed.PlayerService;
+import unnamed.PlayerFacade;
+import unnamed.ConnectivityMonitor;
+import unnamed.ScreenTracker;
+import unnamed.NetworkStatusTracker;
+import unnamed.FeatureConfig;
+import unnamed.WatchActivityHelper;
+import unnamed.ShareHelper;
+import unnamed.FeatureFlagSource;
+import unnamed.AudioFocusManager;
+import unnamed.PlayerGestureHandler;
+import unnamed.PlayerSizeController;
+import unnamed.PlayerPageCoordinator;
+import unnamed.QueueActionsHelper;
+import unnamed.TabController;
+import unnamed.LyricsController;
+import unnamed.EngagementPanelFactory;
+import unnamed.WatchAutoplay;
+import unnamed.PlaybackRetryHandler;
+import unnamed.InteractionTracker;
+import unnamed.StatsClient;
+import unnamed.OfflineDownloadManager;
+import unnamed.PlayerHeightCalculator;
+import unnamed.WatchLayoutHelper;
+import unnamed.ImmersiveModeController;
+import unnamed.DeviceClassifier;
+import unnamed.CastButtonController;
+import unnamed.DisplayMetricsSource;
+import unnamed.WatchPageLogger;
 import unnamed.PlayabilityUtils;
 import unnamed.FeatureFilters;
 import unnamed.EventDispatcher;
@@ -299,6 +331,56 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public SequencerHandler sequencerHandler;
     public StateTracker stateTracker;
     public MiniPlayerView miniPlayer;
+    // Set by WatchFragmentBase.injectMembers from the component graph.
+    public Clock clock;
+    public ThumbnailLoader thumbnailLoader;
+    public PlayerService playerService;
+    public PlayerFacade playerFacade;
+    public ConnectivityMonitor connectivityMonitor;
+    public ScreenTracker screenTracker;
+    public Object settingsStoreProvider;
+    public NetworkStatusTracker networkStatusTracker;
+    public FeatureConfig featureConfig;
+    public WatchActivityHelper watchActivityHelper;
+    public ShareHelper shareHelper;
+    public Object lazyContextMenuController;
+    public FeatureFlagSource featureFlagSource;
+    public AudioFocusManager audioFocusManager;
+    public PlayerViewBinder playerViewBinder;
+    public PlayerGestureHandler gestureHandler;
+    public PlayerSizeController sizeController;
+    public PanelController secondaryPanelController;
+    public PlayerPageCoordinator pageCoordinator;
+    public QueueActionsHelper queueActionsHelper;
+    public TabController tabController;
+    public FeatureFlagSource playerFlagSource;
+    public LyricsController lyricsController;
+    public EngagementPanelFactory engagementPanelFactory;
+    public PlayerService secondaryPlayerService;
+    public WatchAutoplay autoplayController;
+    public PlaybackRetryHandler retryHandler;
+    public InteractionTracker interactionTracker;
+    public Object watchConfig;
+    public Object lazyOverlayRenderer;
+    public Object lazySnackbarHelper;
+    public PlayerService tertiaryPlayerService;
+    public StatsClient statsClient;
+    public OfflineDownloadManager downloadManager;
+    public Object downloadSettingsProvider;
+    public PlayerHeightCalculator heightCalculator;
+    public Object watchArguments;
+    public WatchLayoutHelper layoutHelper;
+    public ImmersiveModeController immersiveModeController;
+    public Object lazyActionBarHelper;
+    public DeviceClassifier deviceClassifier;
+    public Object lazyPlaybackPreferences;
+    public Object lazyPlaybackPreferencesEditor;
+    public Object lazyRouteChip;
+    public CastButtonController castButtonController;
+    public DisplayMetricsSource displayMetricsSource;
+    public Integer orientationMode;
+    public Object settings;
+    public WatchPageLogger pageLogger;
     private final BindContext bindContext = new BindContext();
     private final SignInPrefsBridge chromeListener = new SignInPrefsBridge(this);
     private final AsyncCallback errorConsumer = new ErrorRethrower();
@@ -334,7 +416,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             if (((PlaybackService) upsell.playbackServiceProvider.get()).isBackgroundRestricted()) {
                 // failedPromo is only replaced by a showable promo. A non-showable one leaves the
                 // earlier value in place.
-                BackgroundPromo promo = PlayabilityUtils.getBackgroundPromo(request.getStatus());
+                BackgroundPromo promo = PlayabilityStatus.getBackgroundPromo(request.getStatus());
                 if (BackgroundUpsell.isShowable(promo)) {
                     upsell.failedPromo = promo;
                 }
@@ -484,7 +566,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         boolean defaultValue = false;
         PendingRequest request;
         boolean enable;
-        if (hidden && (request = pendingRequest) != null && !PlayabilityUtils.isBlocked(request.getStatus())) {
+        if (hidden && (request = pendingRequest) != null && !PlayabilityStatus.isBlocked(request.getStatus())) {
             enable = true;
         } else {
             enable = false;
@@ -958,7 +1040,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             chipSubs.add(responses.observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 0), new WidgetUpdateConsumer(11)));
             chipSubs.add(((EventFlowable) chipOwner.routeStateProvider.get()).distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 2), new WidgetUpdateConsumer(11)));
             chipSubs.add(((SideloadedPlaylistDatabase) chipOwner.playlistStoreProvider.get()).observeState().distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 3), new WidgetUpdateConsumer(11)));
-            chipSubs.add(((DeviceStateSource) chipOwner.deviceStateProvider.get()).observeDevices().observeOnScheduler(chipScheduler).subscribeWith(new StateConsumer(chipBinder, 4), new WidgetUpdateConsumer(11)));
+            chipSubs.add(((DeviceStateSource) chipOwner.deviceStateProvider.get()).observeDevices().observeOn(chipScheduler).subscribeWith(new StateConsumer(chipBinder, 4), new WidgetUpdateConsumer(11)));
             chipSubs.add(((WatchStateHolder) chipOwner.stateSourceProvider.get()).observe().distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 1), new WidgetUpdateConsumer(11)));
             subscriptions.addAll((Subscription2[]) chipSubs.toArray(new Subscription2[chipSubs.size()]));
         }

@@ -137,9 +137,9 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
         // control that is shown but not usable.
         getContext().getResources().getValue(2131166114, outValue, true);
         // Separate queues keep state, alpha and time updates posted independently of one another.
-        this.stateQueue = this.viewModelFactory.newUpdateQueue();
-        this.alphaQueue = this.viewModelFactory.newUpdateQueue();
-        this.timeQueue = this.viewModelFactory.newUpdateQueue();
+        this.stateQueue = new UpdateQueue();
+        this.alphaQueue = new UpdateQueue();
+        this.timeQueue = new UpdateQueue();
         this.disabledAlpha = outValue.getFloat();
     }
 
@@ -254,8 +254,8 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
         if (!ControlsMode.hasCustomColors(displayMode)) {
             TimeBarModel colorModel = this.timeBarModel;
             colorModel.unplayedColor = getContext().getColor(2131101194);
-            colorModel.playedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(playerSettings.getSettings()) ? 2131101893 : 2131101193);
-            colorModel.bufferedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(playerSettings.getSettings()) ? 2131101892 : 2131101192);
+            colorModel.playedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(playerSettings) ? 2131101893 : 2131101193);
+            colorModel.bufferedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(playerSettings) ? 2131101892 : 2131101192);
         } else {
             this.timeBarModel.unplayedColor = displayMode.unplayedColor;
         }
@@ -530,7 +530,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
             setHorizontalPadding(this.titleView, barMarginPx);
         }
         // Both branches refresh and lay out the bar, so the thickness is applied in either case.
-        boolean useThickerBar = PlayerPatch.enableThickSeekBar(playerSettings.getSettings());
+        boolean useThickerBar = PlayerPatch.enableThickSeekBar(playerSettings);
         MusicPlaybackControlsTimeBar barView = this.timeBar;
         if (useThickerBar) {
             barView.thickBar = true;
@@ -556,7 +556,7 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
             TextView titleView = this.titleView;
             ViewVisibilityController viewVisibilityController = new ViewVisibilityController(titleView);
             ComponentHolder holder = (ComponentHolder) presenterFactory.delegate;
-            ComponentRegistry diContainer = holder.registry;
+            ComponentRegistry diContainer = (ComponentRegistry) holder.registry;
             Context context = (Context) diContainer.contextProvider.get();
             ExperimentFlags experimentFlags = (ExperimentFlags) diContainer.experimentFlagsProvider.get();
             ColoredTextController dynamicTextPresenter = new ColoredTextController(context, experimentFlags, viewVisibilityController);

@@ -144,6 +144,16 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public View lyricsView;
     public View engagementPanelView;
     public View headerView;
+    public View auxView;
+    public View miniPlayerThumbnail;
+    public View miniPlayerOverlay;
+    public View gradientView;
+    public View bottomScrim;
+    public View controlsView;
+    public View extraControlsView;
+    public View progressView;
+    public View titleView;
+    public View topScrim;
     boolean skipMinimize;
     public boolean isFullscreenInset;
     public boolean isAccessibilityOpen;
@@ -225,7 +235,17 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     final int secondaryContainerId;
     final int cardViewId;
     final int accessibilityAnchorId;
-    public final int miniPlayerPaddingTop;
+    final int auxViewId;
+    final int miniPlayerThumbnailId;
+    final int miniPlayerOverlayId;
+    final int gradientViewId;
+    final int bottomScrimId;
+    final int controlsViewId;
+    final int extraControlsViewId;
+    final int progressViewId;
+    final int titleViewId;
+    final int topScrimId;
+    public final int auxBottomSpacing;
     final int bottomBarPadding;
     public final int sheetPeekHeight;
     final int expandedHeight;
@@ -236,26 +256,27 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     final int marginStartSmall;
     final int marginBottomSmall;
     final int paddingStartLarge;
-    public final int endInset;
-    public final int startInset;
-    public final int topInset;
+    public final int titleSpacing;
+    public final int auxTopSpacing;
+    public final int cardTopSpacing;
     public final int bottomInset;
-    public final int peekOffset;
-    public final int maximizedHeightOffset;
-    public final int maximizedWidthOffset;
+    public final int controlsBottomSpacing;
+    public final int cardCornerRadius;
+    public final int playerCardRadius;
     final int dockedViewId;
     final int scrimViewId;
     final int floatingViewId;
-    public final int sheetMarginTop;
-    public final int sheetMarginBottom;
-    public final int sheetHeightA;
-    public final int sheetHeightB;
-    public final int sheetPaddingA;
-    public final int sheetPaddingC;
-    public final int sheetPaddingB;
-    public final int sheetPaddingD;
-    public final int scrimInsetStart;
-    public final int scrimInsetEnd;
+    public final int altCardTopSpacing;
+    public final int altControlsBottomSpacing;
+    public final int altCardCornerRadius;
+    public final int defaultModeCardRadius;
+    public final int altAuxTopSpacing;
+    public final int titleHorizontalPadding;
+    public final int altTitleSpacing;
+    public final int horizontalPadding;
+    public final int scrimOffset;
+    public final int partialScrimOffset;
+    public final int optionalTopInset;
 
     static {
         DEFAULT_MODE = 0;
@@ -300,7 +321,17 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         this.secondaryContainerId = attributes.getResourceId(60, 0);
         this.cardViewId = attributes.getResourceId(65, 0);
         this.accessibilityAnchorId = attributes.getResourceId(70, 0);
-        this.miniPlayerPaddingTop = attributes.getDimensionPixelSize(1, 0);
+        this.auxViewId = attributes.getResourceId(0, 0);
+        this.miniPlayerThumbnailId = attributes.getResourceId(20, 0);
+        this.miniPlayerOverlayId = attributes.getResourceId(21, 0);
+        this.gradientViewId = attributes.getResourceId(30, 0);
+        this.bottomScrimId = attributes.getResourceId(36, 0);
+        this.controlsViewId = attributes.getResourceId(37, 0);
+        this.extraControlsViewId = attributes.getResourceId(38, 0);
+        this.progressViewId = attributes.getResourceId(54, 0);
+        this.titleViewId = attributes.getResourceId(55, 0);
+        this.topScrimId = attributes.getResourceId(56, 0);
+        this.auxBottomSpacing = attributes.getDimensionPixelSize(1, 0);
         this.bottomBarPadding = attributes.getDimensionPixelSize(3, 0);
         this.sheetPeekHeight = attributes.getDimensionPixelSize(26, 0);
         this.expandedHeight = attributes.getDimensionPixelSize(15, 0);
@@ -311,27 +342,27 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         this.marginStartSmall = attributes.getDimensionPixelSize(10, 0);
         this.marginBottomSmall = attributes.getDimensionPixelSize(7, 0);
         this.paddingStartLarge = attributes.getDimensionPixelSize(14, 0);
-        this.endInset = attributes.getDimensionPixelSize(32, 0);
-        this.startInset = attributes.getDimensionPixelSize(33, 0);
-        this.topInset = attributes.getDimensionPixelSize(34, 0);
-        attributes.getDimensionPixelSize(43, 0);
+        this.titleSpacing = attributes.getDimensionPixelSize(32, 0);
+        this.auxTopSpacing = attributes.getDimensionPixelSize(33, 0);
+        this.cardTopSpacing = attributes.getDimensionPixelSize(34, 0);
+        this.optionalTopInset = attributes.getDimensionPixelSize(43, 0);
         this.bottomInset = attributes.getDimensionPixelSize(44, 0);
-        this.peekOffset = attributes.getDimensionPixelSize(29, 0);
-        this.maximizedHeightOffset = attributes.getDimensionPixelSize(58, 0);
-        this.maximizedWidthOffset = attributes.getDimensionPixelSize(59, 0);
+        this.controlsBottomSpacing = attributes.getDimensionPixelSize(29, 0);
+        this.cardCornerRadius = attributes.getDimensionPixelSize(58, 0);
+        this.playerCardRadius = attributes.getDimensionPixelSize(59, 0);
         this.dockedViewId = attributes.getResourceId(61, 0);
         this.scrimViewId = attributes.getResourceId(62, 0);
         this.floatingViewId = attributes.getResourceId(63, 0);
-        this.sheetMarginTop = attributes.getDimensionPixelSize(66, 0);
-        this.sheetMarginBottom = attributes.getDimensionPixelSize(67, 0);
-        this.sheetHeightA = attributes.getDimensionPixelSize(68, 0);
-        this.sheetHeightB = attributes.getDimensionPixelSize(69, 0);
-        this.sheetPaddingA = attributes.getDimensionPixelSize(71, 0);
-        this.sheetPaddingC = attributes.getDimensionPixelSize(73, 0);
-        this.sheetPaddingB = attributes.getDimensionPixelSize(72, 0);
-        this.sheetPaddingD = attributes.getDimensionPixelSize(74, 0);
-        this.scrimInsetStart = attributes.getDimensionPixelSize(47, 0);
-        this.scrimInsetEnd = attributes.getDimensionPixelSize(48, 0);
+        this.altCardTopSpacing = attributes.getDimensionPixelSize(66, 0);
+        this.altControlsBottomSpacing = attributes.getDimensionPixelSize(67, 0);
+        this.altCardCornerRadius = attributes.getDimensionPixelSize(68, 0);
+        this.defaultModeCardRadius = attributes.getDimensionPixelSize(69, 0);
+        this.altAuxTopSpacing = attributes.getDimensionPixelSize(71, 0);
+        this.titleHorizontalPadding = attributes.getDimensionPixelSize(73, 0);
+        this.altTitleSpacing = attributes.getDimensionPixelSize(72, 0);
+        this.horizontalPadding = attributes.getDimensionPixelSize(74, 0);
+        this.scrimOffset = attributes.getDimensionPixelSize(47, 0);
+        this.partialScrimOffset = attributes.getDimensionPixelSize(48, 0);
         attributes.recycle();
     }
 
@@ -649,6 +680,16 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
         this.dockedView = this.findViewById(this.dockedViewId);
         this.scrimView = this.findViewById(this.scrimViewId);
         this.floatingView = this.findViewById(this.floatingViewId);
+        this.auxView = this.findViewById(this.auxViewId);
+        this.miniPlayerThumbnail = this.findViewById(this.miniPlayerThumbnailId);
+        this.miniPlayerOverlay = this.findViewById(this.miniPlayerOverlayId);
+        this.gradientView = this.findViewById(this.gradientViewId);
+        this.bottomScrim = this.findViewById(this.bottomScrimId);
+        this.controlsView = this.findViewById(this.controlsViewId);
+        this.extraControlsView = this.findViewById(this.extraControlsViewId);
+        this.progressView = this.findViewById(this.progressViewId);
+        this.titleView = this.findViewById(this.titleViewId);
+        this.topScrim = this.findViewById(this.topScrimId);
         ObjectAnimator animator = WatchWhileLayout.translationAnimator;
         animator.setTarget(this.playerPageSheet);
         animator.setPropertyName("translationY");
@@ -1441,6 +1482,35 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
      */
     public final boolean isSecondaryPanelHidden() {
         return !this.playerRules.hasSecondaryPanel() && this.playerRules.hasEngagementPanel();
+    }
+
+    /**
+     * The pivot view pins to the top of the card while it is visible (onLayout clips the card's
+     * controls below it), so the body may not start above it.
+     */
+    public final boolean isHeaderPinned() {
+        return this.pivotView != null && this.pivotView.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * True when the mini player shows no solid colour behind its content: its background is not a
+     * plain colour, or a colour with no alpha. A missing background counts as opaque.
+     */
+    public final boolean hasTransparentBackground() {
+        android.graphics.drawable.Drawable background = this.miniPlayerView == null ? null : this.miniPlayerView.getBackground();
+        if(background == null) {
+            return false;
+        }
+
+        return !(background instanceof android.graphics.drawable.ColorDrawable) || ((android.graphics.drawable.ColorDrawable)background).getAlpha() == 0;
+    }
+
+    /**
+     * The mini player's album art is left out when the player prefers the video over the song's
+     * artwork.
+     */
+    public final boolean shouldHideAlbumArt() {
+        return !unnamed.LayoutUtils.isAtvPreferred(this.defaultPlayerMode);
     }
 
     public final boolean isTabletMode() {

@@ -188,4 +188,23 @@ public class PlaybackControllerWrapper {
         }
         error = exception;
     }
+
+    /**
+     * Keeps the error the fetch layer reported on this wrapper's playback item, as
+     * {@link #onPlatypusError} does: a PlatypusException as it is, any other error wrapped in
+     * one. A released wrapper ignores it, and so does a null error.
+     */
+    public void onError(Object playbackError) {
+        if (released || playbackError == null) {
+            return;
+        }
+        if (playbackError instanceof PlatypusException) {
+            error = (PlatypusException) playbackError;
+        } else if (playbackError instanceof Throwable) {
+            error = new PlatypusException(String.valueOf(((Throwable) playbackError).getMessage()),
+                    (Throwable) playbackError);
+        } else {
+            error = new PlatypusException(String.valueOf(playbackError));
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why a group step produced no group. */
+public enum GroupStatus {
+    /** No stored record exists for the group. */
+    GROUP_NOT_FOUND
+}

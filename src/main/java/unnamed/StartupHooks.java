@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The hooks MessageSender uses after start-up: the app-start controller they reach. */
+public class StartupHooks {
+    public final StartupComponents controller;
+
+    public StartupHooks(StartupComponents controller) {
+        this.controller = controller;
+    }
+}
