@@ -137,6 +137,28 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(map(avga.Fn.function(mapper)));
     }
 
+    /**
+     * switchMapMaybe(mapper), as {@link avga#X}: follows the maybe the latest value maps to. A
+     * mapper that answers with a plain value (not a MaybeSource) gives that value; null or an
+     * empty Optional gives none.
+     */
+    @SuppressWarnings("unchecked")
+    public final avgk X(Object mapper) {
+        return of(switchMapMaybe(v -> {
+            Object result = avga.Fn.apply(mapper, v);
+            if (result instanceof io.reactivex.rxjava3.core.MaybeSource) {
+                return (io.reactivex.rxjava3.core.MaybeSource<Object>) result;
+            }
+            if (result instanceof java.util.Optional) {
+                result = ((java.util.Optional<?>) result).orElse(null);
+            } else if (result instanceof com.google.common.base.Optional) {
+                result = ((com.google.common.base.Optional<?>) result).orNull();
+            }
+            return result == null ? io.reactivex.rxjava3.core.Maybe.empty()
+                    : io.reactivex.rxjava3.core.Maybe.just(result);
+        }));
+    }
+
     /** filter(predicate). */
     public final avgk B(Object predicate) {
         return of(filter(avga.Fn.predicate(predicate)));

@@ -15,4 +15,16 @@ public class AdConfig {
     public static AdSlot unwrapEntry(AdEntryProto entry) {
         return (AdSlot) ProtoUtil.getExtension(entry, AdSlotExtensions.adSlot);
     }
+
+    /** The player and ads settings of the source's current client config; the defaults when it has none. */
+    public static PlayerConfig get(ExperimentSource source) {
+        ClientConfig config = source == null ? null : source.getConfig();
+        PlayerConfig playerConfig = config == null ? null : config.playerConfig;
+        return playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig;
+    }
+
+    /** Same as {@link #get}. */
+    public static PlayerConfig forSource(ExperimentSource source) {
+        return get(source);
+    }
 }

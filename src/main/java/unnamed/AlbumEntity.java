@@ -16,6 +16,8 @@ public class AlbumEntity extends Entity implements EntityPayload {
     public Object thumbnailDetails;
     public int trackCount;
     public final List<String> trackIds = new ArrayList<>();
+    /** The header of the album's page, as the store keeps it (like a playlist entity's). */
+    public EntityHeader header;
 
     public AlbumEntity() {
         super(0);

@@ -23,4 +23,14 @@ public final class AppSearchUris {
     public static String idFromUri(String uri) {
         return Uri.parse(uri).getLastPathSegment();
     }
+
+    /** The URI the app-search document of the downloaded video {@code videoId} is known by. */
+    public static String videoUri(String videoId) {
+        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("video").appendPath(videoId).build().toString();
+    }
+
+    /** The URI the app-search document of the downloaded playlist {@code playlistId} is known by. */
+    public static String playlistUri(String playlistId) {
+        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath("playlist").appendPath(playlistId).build().toString();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Response message of a browse request; its contents travel as extensions. */
-public final class BrowseResponse extends ExtendableMessage implements ExtendableMessageOrBuilder {
+public final class BrowseResponse extends ContinuationResponse implements ExtendableMessageOrBuilder {
     public static final BrowseResponse DEFAULT_INSTANCE;
 
     /** Presence bits of the optional fields below. */
@@ -22,6 +22,11 @@ public final class BrowseResponse extends ExtendableMessage implements Extendabl
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
+    }
+
+    /** The tracking params of the page (field 1). */
+    public ByteString getTrackingParams() {
+        return trackingParams;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class BrowseState extends ExtendableMessage {
     private BrowseState() {
     }
 
+    /** A new browse state for a first-page load: no continuation is set, so the page loads from its start. */
+    public static BrowseState createTask() {
+        return new BrowseState();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

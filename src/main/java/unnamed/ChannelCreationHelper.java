@@ -7,7 +7,7 @@ public class ChannelCreationHelper {
     public ce activity;
     public ChannelCreationService channelService;
     public Object requestContext;
-    public Object clientFlags;
+    public FlagSet clientFlags;
     public InteractionLogger2 interactionLogger;
     public Object fragment;
 

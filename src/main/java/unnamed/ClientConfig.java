@@ -80,4 +80,7 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
 
     /** The offline settings (digest store level); null when none are set (readers fall back to OfflineConfig.defaultInstance). */
     public OfflineConfig offlineConfig;
+
+    /** The player and ads settings; null when none are set (readers fall back to PlayerConfig.DEFAULT_INSTANCE). */
+    public PlayerConfig playerConfig;
 }

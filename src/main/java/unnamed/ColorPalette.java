@@ -7,7 +7,7 @@ import android.graphics.Color;
  * Colours taken from an image: its background (average) colour, text colours readable on it, and
  * the colours edges fade from. {@link #of} works them out from a bitmap.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final int backgroundColor;
     public final int primaryTextColor;
     public final int secondaryTextColor;

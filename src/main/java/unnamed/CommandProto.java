@@ -11,6 +11,8 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
     public ByteString trackingParams = ByteString.EMPTY;
     /** The element references the command logs with (bit 2). */
     public CommandExtension commandExtension;
+    /** Field 3: the command's metadata, which may carry a page redirect (bit 4). */
+    public CommandMetadata metadata;
     private byte memoizedIsInitialized = 2;
 
     private CommandProto() {
@@ -25,7 +27,7 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[]{"bitField0", "trackingParams", "commandExtension"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0", "trackingParams", "commandExtension", "metadata"});
             case 3:
                 return new CommandProto();
             case 4:

@@ -50,4 +50,20 @@ public final class CommandUtils {
     public static CommandProto toRequestEndpoint(CommandProto command) {
         return command;
     }
+
+    /**
+     * Whether {@code command} can be served from the response cache: it carries a reel watch
+     * endpoint with a response of its own, so no fetch is needed for it.
+     */
+    public static boolean isCacheableCommand(CommandProto command) {
+        return ReelCommands.isPersistentCommand(command);
+    }
+
+    /**
+     * Whether {@code command} is a prefetch of the next reels rather than a reel to show: a reel
+     * watch endpoint without a seed video (the server picks what plays).
+     */
+    public static boolean isPrefetchCommand(CommandProto command) {
+        return ReelCommands.isSeedless(command);
+    }
 }

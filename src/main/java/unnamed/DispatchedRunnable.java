@@ -1,14 +1,30 @@
 package unnamed;
 
 /**
- * DispatchedRunnable, made in PagingController from presenter; keeps what it is made with for the code it is handed to.
+ * A page load that a {@link PagingController} hands to its presenter's background executor:
+ * index 10 loads the next page of the controller's presenter (owner is the controller), index 11
+ * the previous page (owner is the {@link PagingListPresenter} itself).
  */
-public class DispatchedRunnable {
+public class DispatchedRunnable implements Runnable {
     public Object owner;
     public int index;
 
     public DispatchedRunnable(Object owner, int index) {
         this.owner = owner;
         this.index = index;
+    }
+
+    @Override
+    public void run() {
+        switch (index) {
+            case 10:
+                ((PagingController) owner).presenter.updateNextContinuation();
+                return;
+            case 11:
+                ((PagingListPresenter) owner).updatePreviousContinuation();
+                return;
+            default:
+                throw new IllegalStateException("unknown index " + index);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class DisplayState {
     public awgb shown;
     public awgb loading;
     public Object panelSize;
-    public Object loadingEvents;
+    public avgk loadingEvents;
 
 
 }

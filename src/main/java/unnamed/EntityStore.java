@@ -50,6 +50,17 @@ public class EntityStore {
         return type.isInstance(entity) ? type.cast(entity) : null;
     }
 
+    /** Announces every stored key as changed, so observers re-read their entities. */
+    public void refresh() {
+        List<String> keys;
+        synchronized (entities) {
+            keys = new ArrayList<>(entities.keySet());
+        }
+        if (!keys.isEmpty()) {
+            changes.onNext(new Change(keys));
+        }
+    }
+
     /** Stores {@code entity} under its key, in a transaction of its own. */
     public ListenableFuture<Void> saveEntity(Entity entity) {
         return new Transaction().put(entity).commit();

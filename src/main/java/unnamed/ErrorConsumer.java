@@ -5,11 +5,17 @@ import java.util.concurrent.CancellationException;
 /**
  * Handles a failure according to kind. Most kinds forward the object to ErrorLogger.log.
  */
-public final class ErrorConsumer implements avib {
+public final class ErrorConsumer implements avib, io.reactivex.rxjava3.functions.Consumer<Object> {
     private final int kind;
 
     public ErrorConsumer(int kind) {
         this.kind = kind;
+    }
+
+    /** Rx form of {@link #a}, so the consumer can be handed to a stream as its error handler. */
+    @Override
+    public final void accept(Object object) {
+        a(object);
     }
 
     @Override

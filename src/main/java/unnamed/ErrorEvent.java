@@ -7,7 +7,7 @@ package unnamed;
  * video id, response wrappers and, for failures, the message, details, cause and code.
  * {@link #builder()} builds the error form.
  */
-public class ErrorEvent extends GeneratedMessageLite {
+public class ErrorEvent extends GeneratedMessageLite implements SectionListEvent {
 
     public static final ErrorEvent DEFAULT_INSTANCE = new ErrorEvent();
 

@@ -24,6 +24,17 @@ public final class ErrorLogger implements Consumer<Object> {
     private static final String TAG = "ErrorLogger";
 
     /**
+     * Whether follow-up work (e.g. the home page's prefetch) runs asynchronously, with its result
+     * handled by a callback on the future; when off, callers take their synchronous path.
+     */
+    public static volatile boolean asyncEnabled = true;
+
+    /** See {@link #asyncEnabled}. */
+    public static boolean isAsyncEnabled() {
+        return asyncEnabled;
+    }
+
+    /**
      * The session binding mode of a config's binding type number: 1, 2 or 3 as given; any other
      * number is unresolved (0), which callers treat as mode 1.
      */

@@ -29,6 +29,11 @@ public interface ErrorReportable {
         onSuccess(request, result);
     }
 
+    /** Told the item found for the id it asked about: the item is the request's result. */
+    default void onItemFound(Object id, Object item) {
+        onSuccess(id, item);
+    }
+
     default void onError(Object request, Exception error) {
         onFailure(request, error);
     }

@@ -134,6 +134,18 @@ public class EventBus {
         post(event);
     }
 
+    /**
+     * Publishes {@code event}, which is about {@code source} (e.g. the section that loads more):
+     * kept as the latest of its class when {@code sticky}, then delivered like {@link #post}.
+     */
+    public void publish(Object source, Object event, boolean sticky) {
+        if (sticky) {
+            postSticky(event);
+        } else {
+            post(event);
+        }
+    }
+
     /** Same as {@link #post}. */
     public void c(Object event) {
         post(event);

@@ -520,6 +520,11 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return autoConnect(subscribers);
     }
 
+    /** The values mapped by {@code mapper}, with one upstream subscription shared by all subscribers. */
+    public EventFlowable share(Object mapper) {
+        return map(mapper).share();
+    }
+
     /** One upstream subscription shared by all subscribers. */
     public EventFlowable share() {
         return new EventFlowable(flow.share());

@@ -74,6 +74,17 @@ public class EventLogger {
     /** Whether log entries go through a queue; while false {@link #log(LogEntry)} runs at once. */
     public boolean queueEnabled;
 
+    /** The pipeline queued entries go to while {@link #queueEnabled}. */
+    public EventPipeline pipeline;
+
+    /**
+     * A queued entry of this logger's pipeline for the message being built and its event type;
+     * the caller numbers and queues it.
+     */
+    public QueuedLogEntry createEntry(Object messageBuilder, LogEventType type) {
+        return new PlayEventLog(new QueuedLogEntry.Context(pipeline), messageBuilder, type);
+    }
+
     /** Futures kept by key (see {@link #track}). */
     public final Map<Object, ListenableFuture> futures = new ConcurrentHashMap<>();
     /** Saved panel states by uuid. */
@@ -149,6 +160,11 @@ public class EventLogger {
 
     public void logEvent(String value) {
         record("event", value);
+    }
+
+    /** Records an event of the given type about a named item (e.g. a file group that failed to load). */
+    public void logEvent(int type, String name) {
+        record("event", type, name);
     }
 
     public void logCount(int type, int count) {

@@ -214,6 +214,15 @@ public class EventStream {
 
     // Subscribing.
 
+    /**
+     * Subscribes without handlers (errors are logged); the result is a reference holding the
+     * subscription, ended with {@link AtomicRefUtil#release}.
+     */
+    public java.util.concurrent.atomic.AtomicReference<Object> subscribe() {
+        Disposable d = observable.subscribe(v -> { }, e -> Log.e(TAG, "Unhandled stream error", e));
+        return new java.util.concurrent.atomic.AtomicReference<>(d);
+    }
+
     public Subscription2 subscribe(Object onNext) {
         return subscribe(onNext, null);
     }

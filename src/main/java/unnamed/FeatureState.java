@@ -69,4 +69,17 @@ public class FeatureState {
     public synchronized void log(Object entry) {
         loggedEntries.add(entry);
     }
+
+    /**
+     * Handles, on {@code executor}, the input an asynchronously matching response interceptor
+     * gives for {@code account}'s response: the input is recorded as one of the account's log
+     * entries. The future completes with the input once it is recorded.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<Object> dispatch(java.util.concurrent.Executor executor,
+            AccountState account, Object input) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            log(input);
+            return input;
+        }, executor);
+    }
 }

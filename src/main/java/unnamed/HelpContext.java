@@ -23,6 +23,8 @@ public class HelpContext {
     public final Object value;
     public final Object holder;
     public final Object target;
+    /** The elements runtime, when the owner plays that role. */
+    public final Object runtime;
 
     /** Whether {@link #show} was called after the last {@link #hide}. */
     public boolean shown;
@@ -38,6 +40,7 @@ public class HelpContext {
         this.value = owner;
         this.holder = owner;
         this.target = owner;
+        this.runtime = owner;
     }
 
     public HelpContext(Object owner, Object unused) {

@@ -43,7 +43,10 @@ public enum IconType implements aido {
     SEND_ICON(35),
     SHARE(36),
     SHUFFLE(37),
-    VOICEOVER(38);
+    VOICEOVER(38),
+    /** The chevrons that point to where a tap leads: left (right-to-left layouts) and right. */
+    CHEVRON_LEFT(39),
+    CHEVRON_RIGHT(40);
 
     public final int number;
     /** Same as {@link #number}, under the name some callers read. */

@@ -27,4 +27,17 @@ public class InnerTubeResponseParser {
             return null;
         }
     }
+
+    /**
+     * Parses {@code data} as a message of the app's lite message {@code prototype}'s type, without
+     * telling any sink; a parse failure is logged and gives null.
+     */
+    public static Object parse(byte[] data, LiteMessage prototype) {
+        try {
+            return LiteMessage.parseFrom(prototype, data, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (ProtoParseException | aieh e) {
+            Log.e(TAG, "Exception while parsing InnerTube response", e);
+            return null;
+        }
+    }
 }

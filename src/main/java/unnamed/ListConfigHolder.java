@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The list config a section list is built with; {@link #DEFAULT} is the plain list (no
+ * swipe-to-refresh). {@link ListConfigFactory} is the one for a list inside a refresh layout.
+ */
 public class ListConfigHolder {
     public static final ListConfigHolder DEFAULT = new ListConfigHolder();
 

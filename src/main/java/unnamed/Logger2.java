@@ -17,6 +17,29 @@ public class Logger2 {
     private final String name;
     private final String tag;
 
+    /** Item-policy bits of {@link #matchesPolicy}: live items, local (offline) items, ad items. */
+    public static final int POLICY_LIVE = 1;
+    public static final int POLICY_LOCAL = 2;
+    public static final int POLICY_AD = 4;
+
+    /**
+     * Whether a prefetch candidate's item falls under the stream-selection policy (bits
+     * {@link #POLICY_LIVE}, {@link #POLICY_LOCAL}, {@link #POLICY_AD}); policy 0 matches nothing.
+     */
+    public static boolean matchesPolicy(PlaybackItem item, int policy) {
+        if (item == null || policy == 0) {
+            return false;
+        }
+        return ((policy & POLICY_LIVE) != 0 && item.isLive())
+                || ((policy & POLICY_LOCAL) != 0 && item.isLocal())
+                || ((policy & POLICY_AD) != 0 && item.getDescriptor() != null && item.getDescriptor().isAd());
+    }
+
+    /** Whether an item is no real video to chain prefetching from: a placeholder or an ad. */
+    public static boolean isExcluded(PlaybackItem item) {
+        return item != null && (item.isPlaceholder() || (item.getDescriptor() != null && item.getDescriptor().isAd()));
+    }
+
     protected Logger2(String name) {
         this.name = name == null ? DEFAULT_TAG : name;
         this.tag = tagFor(name);

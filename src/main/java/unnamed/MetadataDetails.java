@@ -12,6 +12,8 @@ public class MetadataDetails extends ProtoMessage {
     public String caption = "";
     public int offlineSourceValue = 0;
     public int videoTypeValue = 0;
+    /** The id of the playlist the item was stored for ("" when none). */
+    public String playlistId = "";
 
     protected MetadataDetails() {
     }
@@ -24,7 +26,7 @@ public class MetadataDetails extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004\u0006\u0008", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue", "playlistId"});
             case 3:
                 return new MetadataDetails();
             case 4:

@@ -10,6 +10,8 @@ public class OfflineVideo {
     public Object artistNames;
     public Object title;
     public Object videoId;
+    /** The track's length in milliseconds; null when unknown. */
+    public Long lengthMs;
 
 
     public Object getEligibleForResumption() {
@@ -30,5 +32,9 @@ public class OfflineVideo {
 
     public <R> R getVideoId() {
         return (R) videoId;
+    }
+
+    public Long getLengthMs() {
+        return lengthMs;
     }
 }

@@ -12,7 +12,7 @@ public class OverlayController {
 
     /** Gives the overlay's view states. */
     public static final class OverlayProvider {
-        public avga viewStates;
+        public avgk viewStates;
     }
 
     /** The configuration or fragment the overlay was built for. */
@@ -22,7 +22,7 @@ public class OverlayController {
     public final OverlayProvider overlayProvider = new OverlayProvider();
     public OverlayView overlay;
     public InfoPanel panel;
-    public FrameLayout container;
+    public android.view.ViewGroup container;
     public Object listener;
     public Object pendingTask;
     public Object lastVideoEvent;

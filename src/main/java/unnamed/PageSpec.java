@@ -4,6 +4,10 @@ package unnamed;
 public class PageSpec {
     public android.support.v7.widget.RecyclerView recyclerView;
     public EntityClickEvent event;
+    /** The header view adapter of the page, or null. */
+    public ItemRenderer renderer;
+    /** The header shelf added to the page's lists, or null. */
+    public Object shelf;
 
     public PageSpec() {
     }

@@ -4,7 +4,8 @@ package unnamed;
 public class PageSpecBuilder {
     public Object event;
     public Object spec;
-    public ByteString2 renderer;
+    /** The header view adapter of the page, when it has one. */
+    public ItemRenderer renderer;
     public android.support.v7.widget.RecyclerView recyclerView;
     public Object shelf;
 
@@ -21,12 +22,20 @@ public class PageSpecBuilder {
             PageSpec from = (PageSpec) spec;
             result.event = from.event;
             result.recyclerView = from.recyclerView;
+            result.renderer = from.renderer;
+            result.shelf = from.shelf;
         }
         if (event != null) {
             result.event = (EntityClickEvent) event;
         }
         if (recyclerView != null) {
             result.recyclerView = recyclerView;
+        }
+        if (renderer != null) {
+            result.renderer = renderer;
+        }
+        if (shelf != null) {
+            result.shelf = shelf;
         }
         return result;
     }

@@ -22,6 +22,12 @@ public class PanelEvent {
     /** Where a record event is written. */
     public static final class Context {
         public EventPipeline pipeline;
+        /** The panel's event stream: what is emitted here reaches every subscriber of getEvents(). */
+        public final QueueEventSubject events = new QueueEventSubject();
+
+        public QueueEventSubject getEvents() {
+            return events;
+        }
     }
 
     /** The panel an event is about. */

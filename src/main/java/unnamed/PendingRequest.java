@@ -88,7 +88,7 @@ public class PendingRequest {
     public AdResponseProto adResponse;
     public TrackingParams trackingParams;
     public PlaybackData playbackData;
-    public ItemRenderer[] itemRenderers = new ItemRenderer[0];
+    public ChipItemRenderer[] itemRenderers = new ChipItemRenderer[0];
     public final List placements = new ArrayList();
     public long durationSeconds;
 
@@ -177,7 +177,7 @@ public class PendingRequest {
         return playbackData;
     }
 
-    public ItemRenderer[] getItemRenderers() {
+    public ChipItemRenderer[] getItemRenderers() {
         return itemRenderers;
     }
 

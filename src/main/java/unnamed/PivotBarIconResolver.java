@@ -6,9 +6,10 @@ import java.util.Map;
  * Resolves the icons of the pivot bar's tabs by {@link TabIconType}: icon kinds for the plain
  * and selected states ({@link #icons}, {@link #selectedIcons}) turned into resources by
  * {@link #iconConverter}, and raw resources ({@link #resources}, {@link #selectedResources})
- * as the fallback.
+ * as the fallback. It is the pivot bar's {@link IconResolver} (the pivot bar controller holds it as
+ * its analytics logger), seen with icon kinds rather than resource ids.
  */
-public class PivotBarIconResolver {
+public class PivotBarIconResolver extends IconResolver {
 
     public final Converter iconConverter;
     public final Map icons;

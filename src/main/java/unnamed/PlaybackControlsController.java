@@ -11,11 +11,11 @@ public class PlaybackControlsController {
     public avgk modeOverrideSource;
     public avgk modeSource;
     public awgb modeSubject;
-    public Object progressSource;
-    public Object eventSource;
-    public Object features;
-    public Object headerHolder;
-    public Object headerVisibility;
+    public ProgressSource progressSource;
+    public EventSource eventSource;
+    public Features features;
+    public HeaderHolder headerHolder;
+    public VisibilityState headerVisibility;
     public DisplayState displayState;
     public auic gestureHandlerProvider;
     public avgk layoutChanges;
@@ -23,11 +23,11 @@ public class PlaybackControlsController {
     public avgk modeChanges;
     public avgk overlayChanges;
     public avgk mdxChanges;
-    public Object mdxStateHolder;
-    public Object visibilitySource;
+    public MdxStateHolder mdxStateHolder;
+    public VisibilitySource visibilitySource;
     public awgb playbackSubject;
     public avgk fullscreenChanges;
-    public Object timestampSource;
+    public TimestampSource timestampSource;
     public FlagSet flags;
     public Object playbackQueue;
     public Object playbackControls;
@@ -64,4 +64,88 @@ public class PlaybackControlsController {
         this.panelSettings = panelSettings;
     }
 
+    /** The player's progress, as a stream of updates. */
+    public static class ProgressSource {
+        public avga updates;
+    }
+
+    /** The control events of the player, as a stream. */
+    public static class EventSource {
+        public avgk stream;
+    }
+
+    /**
+     * Which optional parts of the controls are on; a part that is off is replaced by a constant
+     * source when the controls state is combined.
+     */
+    public static class Features {
+        public boolean headerEnabled;
+        public boolean loadingGateEnabled;
+        public boolean gestureEnabled;
+        public boolean mdxEnabled;
+        public boolean extraFilterEnabled;
+        public boolean readyGateEnabled;
+
+        public boolean isHeaderEnabled() {
+            return headerEnabled;
+        }
+
+        public boolean isLoadingGateEnabled() {
+            return loadingGateEnabled;
+        }
+
+        public boolean isGestureEnabled() {
+            return gestureEnabled;
+        }
+
+        public boolean isMdxEnabled() {
+            return mdxEnabled;
+        }
+
+        public boolean isExtraFilterEnabled() {
+            return extraFilterEnabled;
+        }
+
+        public boolean isReadyGateEnabled() {
+            return readyGateEnabled;
+        }
+    }
+
+    /** The header's text, as a stream. */
+    public static class HeaderHolder {
+        public avgk text;
+    }
+
+    /** Whether something shows, as a stream of booleans. */
+    public static class VisibilityState {
+        public avgk states;
+
+        public avgk observe() {
+            return states;
+        }
+    }
+
+    /** Whether a remote (cast) session is active, as a stream of booleans. */
+    public static class MdxStateHolder {
+        public avgk active;
+    }
+
+    /** Whether the player is visible, as a stream of booleans. */
+    public static class VisibilitySource {
+        public avga states;
+
+        public avga observe() {
+            return states;
+        }
+    }
+
+    /** Where the latest timestamp is kept; {@code store.fetch()} loads it. */
+    public static class TimestampSource {
+        public Store store;
+
+        /** Loads the timestamp (completing when it is in). */
+        public interface Store {
+            avfu fetch();
+        }
+    }
 }

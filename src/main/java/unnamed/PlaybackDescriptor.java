@@ -49,6 +49,28 @@ public class PlaybackDescriptor {
     public String requestKey;
     public Response response = new Response();
 
+    /**
+     * The descriptor a prefetch of {@code request} is fetched under: the request's command, and its
+     * cache key as the request key (no video id until the response names one).
+     */
+    public static PlaybackDescriptor forRequest(PlayerRequest request) {
+        PlaybackDescriptor descriptor = new PlaybackDescriptor();
+        if (request != null) {
+            descriptor.command = request.command;
+            descriptor.requestKey = request.getCacheKey();
+        }
+        return descriptor;
+    }
+
+    /** Same as {@link #forRequest(PlayerRequest)}, carrying the request info's playback context. */
+    public static PlaybackDescriptor forRequest(PlayerRequest request, RequestInfo info) {
+        PlaybackDescriptor descriptor = forRequest(request);
+        if (info != null) {
+            descriptor.playbackContext = info.playbackContext;
+        }
+        return descriptor;
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -58,6 +58,13 @@ public interface PlaybackService {
     default void onPlaybackStateChanged(PlaybackItem item) {
     }
 
+    /**
+     * Hands the player the surface parameters and start options the screen came back to the
+     * foreground with; a service with nothing playing has nothing to attach.
+     */
+    default void attachSurface(PlaybackParams params, PlaybackStartOptions options) {
+    }
+
     /** Re-reads the playback state. */
     default void refresh() {
     }

@@ -87,4 +87,34 @@ public class PlaybackTracker {
         }
         events.add(event);
     }
+
+    /** Wall-clock time (ms) the playback became ready; 0 until then. */
+    public long readyTimeMs;
+
+    /** The playback is ready at {@code wallTimeMs}; the first mark wins. */
+    public void markReady(long wallTimeMs) {
+        if (readyTimeMs == 0) {
+            readyTimeMs = wallTimeMs;
+        }
+    }
+
+    /** The last position jump: from, to (ms), its start params, whether it was a seamless update, and when. */
+    public long discontinuityFromMs;
+    public long discontinuityToMs;
+    public PlaybackStartParams discontinuityParams;
+    public boolean discontinuitySeamless;
+    public long discontinuityTimeMs;
+
+    /**
+     * The player jumped from {@code positionMs} to {@code newPositionMs} when moving to the playback
+     * started with {@code params}, at wall-clock {@code wallTimeMs}; the latest jump is kept.
+     */
+    public void onPositionDiscontinuity(long positionMs, long newPositionMs, PlaybackStartParams params,
+            boolean seamless, long wallTimeMs) {
+        discontinuityFromMs = positionMs;
+        discontinuityToMs = newPositionMs;
+        discontinuityParams = params;
+        discontinuitySeamless = seamless;
+        discontinuityTimeMs = wallTimeMs;
+    }
 }

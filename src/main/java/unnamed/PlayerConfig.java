@@ -55,6 +55,14 @@ public class PlayerConfig extends GeneratedMessageLite {
     /** Observers the fetch controller hands in so the player can report buffering and prefetch. */
     public Object bufferingObserver;
     public Object prefetchObserver;
+    /** Ads: whether ad playback is enabled for the player. */
+    public boolean enabled;
+    /** Ads: whether the secondary ad listener is registered too. */
+    public boolean includeSecondaryListener;
+    /** Ads: whether the ad controller follows the player dispatcher's events. */
+    public boolean subscribeDispatcherEvents;
+    /** Ads: whether ad responses are handled in two parts (slots first, then the rest). */
+    public boolean splitResponseHandling;
     public boolean capAudioQuality;
     public boolean filterAdErrors;
     public boolean preferFallbackWhenReady;

@@ -110,6 +110,19 @@ public class PlayerController {
         clear();
     }
 
+    /**
+     * Hands the new playlist (media items) to the player, keeping the current position; the
+     * caller restores the playing state afterwards.
+     */
+    @SuppressWarnings("unchecked")
+    public void updatePlaylist(agfd playlist) {
+        java.util.List<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<Object>) playlist) {
+            items.add((androidx.media3.common.MediaItem) item);
+        }
+        player.setMediaItems(items, false);
+    }
+
     public void setPendingState(Object state) {
         this.pendingState = state;
     }

@@ -15,4 +15,12 @@ public interface PlayerEventListener {
 
     default void setRenderer(VideoRenderer renderer) {
     }
+
+    /**
+     * The player moved on at {@code eventTime} (its timeline, window and realtime), with the
+     * playback position, the position the new item starts at and the kind of position update.
+     */
+    default void onPlaybackEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime,
+            long playbackPositionMs, long startPositionMs, int updateType) {
+    }
 }

@@ -136,6 +136,36 @@ public class PlayerSettings {
         return applyAudioUsage;
     }
 
+    /**
+     * Work queued for the main thread by the player's listeners; flushed on the main looper when
+     * the player syncs with it.
+     */
+    public static final class MainThreadWork implements BufferFlusher {
+        private final java.util.concurrent.ConcurrentLinkedQueue<Runnable> queue =
+                new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        public void add(Runnable work) {
+            queue.add(work);
+        }
+
+        @Override
+        public void flush() {
+            Runnable work;
+            while ((work = queue.poll()) != null) {
+                work.run();
+            }
+        }
+    }
+
+    public final MainThreadWork mainThreadWork = new MainThreadWork();
+
+    /** Whether the audio attributes carry the content type the playback reports (logged "aact"). */
+    public boolean audioContentType;
+
+    public boolean useAudioContentType() {
+        return audioContentType;
+    }
+
     public boolean restrictCapabilityCheck() {
         return restrictCapabilityCheck;
     }

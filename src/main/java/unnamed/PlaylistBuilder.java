@@ -44,6 +44,13 @@ public class PlaylistBuilder {
         this.title = title;
     }
 
+    /** The thumbnails the built playlist shows. */
+    public ThumbnailSet thumbnail;
+
+    public void setThumbnail(ThumbnailSet thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
     public void setCount(long count) {
         this.count = count;
     }

@@ -17,10 +17,12 @@ public class PlaylistDataSource {
     public TitledItem titleSource;
     public Executor c;
     public Object b;
-    public Object g;
+    /** The executor the page builders run on once their inputs are loaded. */
+    public Executor g;
     public Object k;
     public Object h;
-    public OfflineConfig config;
+    /** The account-wide offline settings; whether offline is enabled goes into each load request. */
+    public OfflineSettings config;
 
 
     public Object loadAll(List arg0) {

@@ -22,4 +22,14 @@ public class ProjectLoader {
         this.iconRegistry97 = iconRegistry97;
     }
 
+    /** A new editor state for a stored project; its items are applied by the caller. */
+    public ProjectState createState(StoredProject project) {
+        project.getClass();
+        return new ProjectState((aieb) null);
+    }
+
+    /** Replaces the state's items with {@code items}, as one update. */
+    public static void applyItems(ProjectState state, ItemList items) {
+        state.apply(new ItemListUpdate(items, 0));
+    }
 }

@@ -25,6 +25,8 @@ public class ProjectState extends MediaGenerationProject {
     public static final class Model {
         public Project project;
         public boolean hasAudio;
+        /** The project's items (clips, overlays), as last applied. */
+        public ItemList items = ItemLists.empty();
 
         public Model(Project project) {
             this.project = project;
@@ -106,6 +108,15 @@ public class ProjectState extends MediaGenerationProject {
     public void setEffects(aieb effects) {
         synchronized (lock) {
             model.project.effects = effects;
+            dirty = true;
+        }
+        flush();
+    }
+
+    /** Applies an item-list update (kind 0: the update's items replace the current ones). */
+    public void apply(ItemListUpdate update) {
+        synchronized (lock) {
+            model.items = update.items;
             dirty = true;
         }
         flush();

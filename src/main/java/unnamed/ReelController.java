@@ -31,4 +31,20 @@ public class ReelController {
     }
     /** The reel item shown now; null before the first. */
     public ReelItem currentItem;
+
+    /**
+     * How the reel answered by {@code response} (to {@code command}) behaves at its end: the loop
+     * behavior the watch response carries, or null when it carries none.
+     */
+    public ReelLoopBehavior getLoopBehavior(Object response, Object command) {
+        if (response instanceof ReelItemWatchResponse) {
+            ReelItemWatchResponse watchResponse = (ReelItemWatchResponse) response;
+            ReelLoopBehavior[] values = ReelLoopBehavior.values();
+            if ((watchResponse.bitField0 & 0x10) != 0 && watchResponse.loopBehavior >= 0
+                    && watchResponse.loopBehavior < values.length) {
+                return values[watchResponse.loopBehavior];
+            }
+        }
+        return null;
+    }
 }

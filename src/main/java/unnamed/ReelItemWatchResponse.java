@@ -19,6 +19,8 @@ public class ReelItemWatchResponse extends GeneratedMessageLite {
     public int status;
     /** Field 3: transport payload handed to the stream layer. */
     public TransportMessage transportMessage;
+    /** Field 4: what the player does at the reel's end, a {@link ReelLoopBehavior} number (bit 4). */
+    public int loopBehavior;
     /** Items of the sequence that follows this reel (not part of the wire schema). */
     public List<Object> sequenceItems = new ArrayList<>();
 
@@ -33,11 +35,12 @@ public class ReelItemWatchResponse extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                // Fields 1..3 (bytes, int32, message) with presence bits 2, 3 and 9 of bitField0.
+                // Fields 1..4 (bytes, int32, message, int32) with presence bits 2, 3, 9 and 4
+                // of bitField0.
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-                                + "\u0001\u100a\u0002\u0002\u1004\u0003\u0003\u1009\u0009",
-                        new Object[] {"bitField0", "cachedContent", "status", "transportMessage"});
+                        "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000"
+                                + "\u0001\u100a\u0002\u0002\u1004\u0003\u0003\u1009\u0009\u0004\u1004\u0004",
+                        new Object[] {"bitField0", "cachedContent", "status", "transportMessage", "loopBehavior"});
             case 3:
                 return new ReelItemWatchResponse();
             case 4:

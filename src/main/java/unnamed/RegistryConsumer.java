@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class RegistryConsumer {
+import java.util.function.Consumer;
+
+/**
+ * Hands each item source it is given to a list's {@link SlotRegistry}; {@link #index} says how.
+ * Index 16: the source (a browse page's header shelf) becomes the list's first slot.
+ */
+public class RegistryConsumer implements Consumer<Object> {
     public int index;
     public Object slots;
 
@@ -10,5 +15,16 @@ public class RegistryConsumer {
     public RegistryConsumer(Object slots, int index) {
         this.slots = slots;
         this.index = index;
+    }
+
+    @Override
+    public void accept(Object source) {
+        switch (index) {
+            case 16:
+                ((SlotRegistry) slots).addSlot(0, source, true);
+                return;
+            default:
+                ((SlotRegistry) slots).addSlot(-1, source, true);
+        }
     }
 }

@@ -9,7 +9,11 @@ import android.util.Log;
 public final class RemoteSessionManager {
     static final String TAG = "RemoteSession";
 
-    private RemoteSessionManager() {
+    /** The player showing the remote session; refreshed when the session's state changes. */
+    public final Refreshable player;
+
+    public RemoteSessionManager(Refreshable player) {
+        this.player = player;
     }
 
     public static void access$1300(Throwable error) {

@@ -52,6 +52,11 @@ public class RequestPayload extends aidf {
         this.extra = extra;
     }
 
+    /** The context builder the request was made in, or null when it has none. */
+    public ContextBuilder getContextBuilder() {
+        return context instanceof ContextBuilder ? (ContextBuilder) context : null;
+    }
+
     public AccountState getAccount() {
         return (AccountState) account;
     }

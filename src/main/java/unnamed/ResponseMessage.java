@@ -28,6 +28,11 @@ public class ResponseMessage extends GeneratedMessageLite {
 
     public static final ResponseMessage defaultInstance = DEFAULT_INSTANCE;
 
+    /** The entity data the response carries (saved by the library page when it answers a reply). */
+    public Object data;
+    /** The id of the entity the response is about; null when unset. */
+    public aidk target;
+
     /** Flags of the response (0x400000: carries an id list). */
     public int flags;
     /** Presence bits (0x400: overlay). */

@@ -31,4 +31,29 @@ public class ResponseParser {
     public static RawResponse parse(RawResponse session) {
         return java.util.Objects.requireNonNull(session, "session");
     }
+
+    /** The queue contents a watch response carries, or null. */
+    public static QueueContents getQueueContents(ResponseMessage message) {
+        return QueueUtils.find(message, QueueContents.class);
+    }
+
+    /** The playlist panel in the field a watch response carries it in (its section's content), or null. */
+    public static PlaylistPanel getPlaylistPanel(ResponseMessage message) {
+        Section section = message != null ? message.section : null;
+        return section != null && section.content instanceof PlaylistPanel ? (PlaylistPanel) section.content : null;
+    }
+
+    /**
+     * A playlist panel the response carries somewhere other than its panel field (the older form),
+     * or null.
+     */
+    public static PlaylistPanel getLegacyPlaylistPanel(ResponseMessage message) {
+        PlaylistPanel panel = QueueUtils.findPlaylistPanel(message);
+        return panel != null && panel != getPlaylistPanel(message) ? panel : null;
+    }
+
+    /** The watch metadata a watch response wrapper carries, or null. */
+    public static WatchMetadata getWatchMetadata(MessageWrapper response) {
+        return QueueUtils.find(response, WatchMetadata.class);
+    }
 }

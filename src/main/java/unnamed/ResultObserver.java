@@ -5,6 +5,10 @@ package unnamed;
  */
 public interface ResultObserver {
 
+    /** The request is starting (before its response is parsed). */
+    default void onStart() {
+    }
+
     /** The request's result. */
     void onResult(Object result);
 

@@ -20,8 +20,18 @@ public class SeekOverlay {
         view.setOnTouchListener(touchHandler);
     }
 
+    /** Shows or hides the overlay's view (hiding also stops a running flash). */
+    public void setShown(boolean shown) {
+        if (!shown) {
+            view.animate().cancel();
+            view.setAlpha(0f);
+        }
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
     /** Flashes the overlay on the side of the seek (-1 back, 1 forward). */
     public void showSeek(int direction) {
+        view.setVisibility(View.VISIBLE);
         view.setPivotX(direction < 0 ? 0f : view.getWidth());
         view.animate().cancel();
         view.setAlpha(0.3f);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Service2 {
 
-    public Player player;
+    public ActivatablePlayer player;
     public Provider playback;
     public Provider track;
     public Provider serviceTask;

@@ -61,6 +61,23 @@ public class ServiceHolder2 {
         return request;
     }
 
+    /**
+     * A new browse request as the persistent browse service serves it (a {@link TaskAwaiterRequest})
+     * for a continuation request; a browse request's page and params are kept, as in {@link #parse}.
+     */
+    public TaskAwaiterRequest parseRequest(Object requestPayload) {
+        TaskAwaiterRequest request = new TaskAwaiterRequest();
+        if (requestPayload instanceof BrowseRequest) {
+            BrowseRequest from = (BrowseRequest) requestPayload;
+            request.browseId = from.browseId;
+            request.params = from.params;
+            request.cacheMode = from.cacheMode;
+            request.loadSource = from.loadSource;
+            request.source = from.source;
+        }
+        return request;
+    }
+
     /** Starts the fetch of spec on executor; the future gives the session source its supplier gives. */
     public com.google.common.util.concurrent.ListenableFuture startRequest(Object spec, Object executor) {
         final RequestSpec requestSpec = (RequestSpec) spec;

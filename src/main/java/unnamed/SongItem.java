@@ -66,6 +66,14 @@ public class SongItem extends MediaItem {
         return songId.isEmpty() ? videoId : songId;
     }
 
+    /** The playback preference attached to the item (audio or music video); null until attached. */
+    public PlaybackPreference playbackPreference;
+
+    /** Attaches the preference the item is to play under. */
+    public void attach(PlaybackPreference preference) {
+        this.playbackPreference = preference;
+    }
+
     /** The song's resolved audio-only and music-video versions; null until resolved. */
     public ResolvedObject audioVersion;
     public ResolvedObject videoVersion;

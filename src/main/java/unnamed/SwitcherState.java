@@ -8,12 +8,17 @@ import java.util.Objects;
  */
 public class SwitcherState {
 
-    /** Colours of the switcher's track and surface. */
-    public static final class Palette {
+    /**
+     * Colours of the switcher's track and surface. As a {@link ColorPalette} (what the edge fade
+     * behind the switcher reads) the surface is the background and fade colour and the primary
+     * colour the base and text colour.
+     */
+    public static final class Palette extends ColorPalette {
         public final int primaryColor;
         public final int surfaceColor;
 
         public Palette(int primaryColor, int surfaceColor) {
+            super(surfaceColor, primaryColor, primaryColor, primaryColor, surfaceColor);
             this.primaryColor = primaryColor;
             this.surfaceColor = surfaceColor;
         }

@@ -41,6 +41,14 @@ public abstract class SyncContext {
         this.listener = listener;
     }
 
+    /**
+     * Begins a sync's use of the search session: the session reports its use (not awaited; the
+     * returned future answers when the report is done).
+     */
+    public static ListenableFuture begin(SearchSession session) {
+        return session.reportUsage();
+    }
+
     /** Everything this source syncs. */
     public abstract ListenableFuture loadAll();
 

@@ -119,6 +119,27 @@ public class TaskRegistry {
     }
 
     /**
+     * Starts every task (an async callable, or a callable run at once) and, when all have
+     * succeeded, carries their results, in task order, on by {@code step} on {@code executor}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ListenableFuture<Object> collect(List tasks, Object step, Executor executor) {
+        List<ListenableFuture<Object>> futures = new ArrayList<>(tasks.size());
+        for (Object task : tasks) {
+            try {
+                if (task instanceof com.google.common.util.concurrent.AsyncCallable) {
+                    futures.add(((com.google.common.util.concurrent.AsyncCallable<Object>) task).call());
+                } else {
+                    futures.add(Futures.immediateFuture(((java.util.concurrent.Callable<Object>) task).call()));
+                }
+            } catch (Exception e) {
+                futures.add(Futures.immediateFailedFuture(e));
+            }
+        }
+        return transformWith(Futures.allAsList(futures), step, executor);
+    }
+
+    /**
      * {@code future} carried on by {@code step} on {@code executor}: an async step's future, or a
      * guava or java function's value.
      */

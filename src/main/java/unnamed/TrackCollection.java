@@ -11,17 +11,17 @@ public class TrackCollection extends GeneratedMessageLite {
     /** Kept in process only (its element type is not a message). */
     public java.util.List<Object> items = new java.util.ArrayList<>();
 
-    /** The first track's thumbnails, or the empty thumbnails when there is no track. */
-    public ThumbnailDetails buildThumbnail() {
+    /** The first track's thumbnails (its track-metadata thumbnails), or the empty ones when no track has any. */
+    public TrackMetadataProto buildThumbnail() {
         for (Object item : items) {
             if (item instanceof TrackItem) {
-                ThumbnailDetails thumbnails = ((TrackItem) item).getThumbnailDetails();
+                TrackMetadataProto thumbnails = ((TrackItem) item).getThumbnail();
                 if (thumbnails != null) {
                     return thumbnails;
                 }
             }
         }
-        return ThumbnailDetails.DEFAULT_INSTANCE;
+        return TrackMetadataProto.DEFAULT_INSTANCE;
     }
 
     protected TrackCollection() {

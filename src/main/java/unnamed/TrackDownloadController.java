@@ -42,4 +42,28 @@ public class TrackDownloadController {
             return EventStream.just(new OrchestrationResult(request, DownloadResultStatus.FAILED));
         }
     }
+
+    /**
+     * Submits a download request (orchestration action 2) for the track {@code trackId}, asked
+     * for on behalf of {@code parentId} (the playlist or entity whose tracks are being synced). A
+     * request the orchestrator refuses yields one FAILED result.
+     */
+    public EventStream update(String trackId, String parentId) {
+        MessageBuilder builder = OrchestrationRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        OrchestrationRequest request = (OrchestrationRequest) builder.instance;
+        request.action = 2;
+        request.bitField0 |= 1;
+        String entityId = TaskAwaiter.toEntityId(trackId);
+        entityId.getClass();
+        request.entityId = entityId;
+        request.bitField0 |= 2;
+        request = (OrchestrationRequest) builder.build();
+        try {
+            return orchestrator.submit(request);
+        } catch (OrchestrationException e) {
+            logger.atError().withCause(e).log("Couldn't download track %s for %s through orchestration", trackId, parentId);
+            return EventStream.just(new OrchestrationResult(request, DownloadResultStatus.FAILED));
+        }
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 /** The operations its callers use ({@code abcc} is implemented where it is bound). */
 public interface abcc {
 
-    void a(abro arg0);
+    /** Binds to {@code arg0}; the subscription ends the binding when disposed. */
+    avhg a(abro arg0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The operations its callers use ({@code ich} is implemented where it is bound). */
 public interface ich {
 
-    <T> T a();
+    avga a();
 
-    <T> T b();
+    avga b();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The operations its callers use ({@code ieq} is implemented where it is bound). */
 public interface ieq {
 
-    <T> T b();
+    avga b();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The operations its callers use ({@code jme} is implemented where it is bound). */
 public interface jme {
 
-    <T> T a();
+    avga a();
 }

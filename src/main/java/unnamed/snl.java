@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds the dependencies it is built with.
+ * Makes the controllers of the watch page's sheet containers: holds the page's activity
+ * ({@code ce}), companion host ({@code hcw}) and account source ({@code ojr}).
  */
 public class snl {
 
@@ -13,5 +14,10 @@ public class snl {
         this.ce = ce;
         this.hcw = hcw;
         this.ojr = ojr;
+    }
+
+    /** The controller of {@code container}, for this page's activity, companion host and account source. */
+    public snm a(android.view.ViewGroup container) {
+        return new snm(ce, hcw, ojr, container);
     }
 }

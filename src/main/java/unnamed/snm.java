@@ -1,5 +1,21 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
+import android.view.ViewGroup;
+
+/**
+ * The controller of the watch page's sheet container (made by {@link snl#a}): the container it
+ * controls, with the page's activity, companion host and account source it was made from.
+ */
 public class snm {
+    public final Object activity;
+    public final Object companionHost;
+    public final Object accountSource;
+    public final ViewGroup container;
+
+    public snm(Object activity, Object companionHost, Object accountSource, ViewGroup container) {
+        this.activity = activity;
+        this.companionHost = companionHost;
+        this.accountSource = accountSource;
+        this.container = container;
+    }
 }

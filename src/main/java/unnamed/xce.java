@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the dependencies it is built with.
  */
-public class xce {
+public class xce extends xcg {
 
     public final Object parent;
     public final Object arg1;

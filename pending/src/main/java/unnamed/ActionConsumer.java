@@ -314,7 +314,7 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				((CommandController) this.switcher).stopRequested = false;
 				return;
 			case 16:
-				((SearchInputFragment) this.switcher).onLoadingChanged((Boolean) continuation);
+				((SearchInputFragment) this.switcher).setSearchButtonEnabled((Boolean) continuation);
 				return;
 			case 17:
 				((SearchResultsFragment) this.switcher).onLoadingChanged((Boolean) continuation);

@@ -365,7 +365,7 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 // emptyItems is always the EMPTY list. With the feature on, the stored items are
                 // each wrapped and applied once as a single update. A project with no items gets
                 // no update.
-                ItemList emptyItems = ItemLists.EMPTY;
+                ItemList emptyItems = ItemLists.empty();
                 StoredProject project = (StoredProject) payload;
                 ProjectState state = loader.createState(project);
                 if (features.isEnabled()) {

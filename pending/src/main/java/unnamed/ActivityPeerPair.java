@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActivityPeerPair {
     public final MusicActivityPeer peer;
-    public final PanelState stateHolder;
+    public final PlayerLayoutState stateHolder;
 
-    public ActivityPeerPair(MusicActivityPeer peer, PanelState stateHolder) {
+    public ActivityPeerPair(MusicActivityPeer peer, PlayerLayoutState stateHolder) {
         this.peer = peer;
         this.stateHolder = stateHolder;
     }

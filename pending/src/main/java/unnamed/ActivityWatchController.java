@@ -194,7 +194,7 @@ public final class ActivityWatchController implements WatchController {
                                 ((PlayerSession) controllerProvider.hX()).prepare();
                             }
                         }
-                        ((RadioService) opManager.radioService.get()).startRadio(
+                        ((RadioService) opManager.radioSupplier.get()).startRadio(
                             request,
                             new RadioCallback(opManager, request, resultHandler),
                             null

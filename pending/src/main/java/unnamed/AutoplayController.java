@@ -94,7 +94,7 @@ public final class AutoplayController extends SectionListPresenter implements Sh
     private void refreshAndDispatch() {
         this.refreshQueue();
         if (this.isFeatureEnabled()) {
-            Object adapter = this.eventSource;
+            Object adapter = this.section;
             if (adapter == null)
                 return;
             ContinuationType item = ContinuationType.NEXT;

@@ -48,7 +48,7 @@ public final class BrowseMapper implements Function2 {
 				if (playlistRecord.isPresent()
 						&& ((PlaylistMenuHelper) ((ShuffleController) this.target).listener).isFirstIconEnabled(
 								((TaskRecord) playlistRecord.get()).playlist)) {
-					return Optional.of(((OfflineRequestManager) ((ShuffleController) this.target).playlistSource).createRequest(
+					return Optional.of(((OfflineRequestManager) ((ShuffleController) this.target).playlistSource).createRequestFromInfo(
 							(TaskRecord) playlistRecord.get()));
 				}
 				return Optional.empty();
@@ -67,7 +67,7 @@ public final class BrowseMapper implements Function2 {
 			case 4:
 				return ((ResultProvider) ListUtils.lookup(((DownloadManager2) this.target).provider,
 						ResultProvider.class,
-						(ServiceKey) arg)).get();
+						(ServiceKey) arg)).provide();
 			case 5:
 				List entries = (List) arg;
 				// Entries are positional: each index picks its key from the observer's key list,
@@ -81,7 +81,7 @@ public final class BrowseMapper implements Function2 {
 						EntityPayload payload = (EntityPayload) entry.get();
 						// the observer carries the builder, the key list and the position of this entry
 						String key = (String) ((List) observer.keys).get(observer.index);
-						((ImmutableStateMapBuilder) observer.builder).put(key, (EntityProto) payload);
+						((ImmutableStateMapBuilder) observer.builder).put(key, payload);
 					}
 				}
 				return mapBuilder.build(false);

@@ -52,10 +52,10 @@ public final class CallbackConsumer2 implements java.util.function.Consumer<Obje
             }
             case 6: {
                 String id = (String) o;
-                // Cases 6, 10 and 11 build the same event. Case 6 resolves the string with
-                // fromKey, and 10 and 11 with fromId.
-                EventBuilder builder = new EventBuilder(0);
-                builder.add(CommandFactory.fromKey(id));
+                // Cases 6, 10 and 11 build the same event. Case 6 makes the string a video
+                // URI, and 10 and 11 a playlist URI.
+                UriEventBuilder builder = new UriEventBuilder(0);
+                builder.add(AppSearchUris.videoUri(id));
                 AppSearchUriEvent event = builder.build();
                 ((DownloadsSyncController) this.target).events.emit(event);
                 return;
@@ -81,16 +81,16 @@ public final class CallbackConsumer2 implements java.util.function.Consumer<Obje
             }
             case 10: {
                 String id = (String) o;
-                EventBuilder builder = new EventBuilder(0);
-                builder.add(CommandFactory.fromId(id));
+                UriEventBuilder builder = new UriEventBuilder(0);
+                builder.add(AppSearchUris.playlistUri(id));
                 AppSearchUriEvent event = builder.build();
                 ((DownloadsSyncController) this.target).events.emit(event);
                 return;
             }
             case 11: {
                 String id = (String) o;
-                EventBuilder builder = new EventBuilder(0);
-                builder.add(CommandFactory.fromId(id));
+                UriEventBuilder builder = new UriEventBuilder(0);
+                builder.add(AppSearchUris.playlistUri(id));
                 AppSearchUriEvent event = builder.build();
                 ((DownloadsSyncController) this.target).events.emit(event);
                 return;

@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                 // Every PanelEvent adds another subscription to that panel's event stream.
                 EventFlowable events = ((PanelEvent) event).context.getEvents().asFlowable();
                 events.subscribe(
-                        new TaggedConsumer(new ControlConsumers(target, 11), "DRCC", 0), new LogConsumers(4));
+                        new Subscriber(new ControlConsumers(target, 11), "DRCC", 0), new LogConsumers(4));
                 return;
             }
             case 6: {
@@ -180,10 +180,10 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                                 // increments it.
                                 int generation = controller.attempts;
                                 controller.executor.execute(TracePropagation.wrap(
-                                        new FetchTask(controller, sourceUri, fetchMode, label, generation, 1)));
+                                        new ManifestFetchTask(controller, sourceUri, fetchMode, label, generation)));
                                 return;
                             }
-                            (controller.downloader = controller.requestFactory.create(sourceUri, fetchMode, label)).execute();
+                            (controller.downloader = controller.requestFactory.create(sourceUri, fetchMode, label)).startDownload();
                             return;
                         }
                     }

@@ -53,7 +53,7 @@ public final class ChainedAsyncFunction implements agyb {
             }
             case 1: {
                 BrowseRequest request = (BrowseRequest) obj;
-                BrowseContext session = ((EntityClickEvent) this.payload).context;
+                BrowseContext session = (BrowseContext) ((EntityClickEvent) this.payload).context;
                 return ((BrowseLoader) this.state).browseService.loadBrowse(request, session);
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ChainedAsyncFunction implements agyb {
                 if (!MediaBrowserFeatures.isFeatureAvailable(context, (AccountIdentity) this.payload, settings)) {
                     return FutureUtils.immediate(Boolean.FALSE);
                 }
-                return ((SideloadedStore) mediaItemFactory.recommendationProvider.resolve()).refreshCache();
+                return ((SideloadedStore) mediaItemFactory.recommendationProvider.get()).refreshCache();
             }
             case 5: {
                 DownloadsSyncController downloadsSyncController = (DownloadsSyncController) this.state;

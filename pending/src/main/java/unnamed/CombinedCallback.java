@@ -279,7 +279,7 @@ public final class CombinedCallback implements Callable {
                     throw new IllegalStateException("Inlined PlayerResponse parsed to null");
                 }
                 ResponseBuilder responseBuilder = new ResponseBuilder(0);
-                OfflineCoordinator coordinator = playerResponseHolder.coordinator;
+                OfflineCoordinator coordinator = (OfflineCoordinator) playerResponseHolder.coordinator;
                 // An absent video id is passed on as null.
                 String videoId = (String) ((SessionResult) this.futureValue).getVideoId().orElse(null);
                 TimeSource timeSource = playerResponseHolder.clock;

@@ -77,7 +77,7 @@ public final class ConfigurableFunction implements avig {
                 HandlerHolder handler3 = (HandlerHolder) this.value;
                 ahab primary2 = handler3.primary;
                 ahaj serial = new ahaj(primary2);
-                WrapperFactory factory = new WrapperFactory(serial, primary2);
+                SerialExecutorFactory factory = new SerialExecutorFactory(serial, primary2);
                 LazyWrapper lazy = new LazyWrapper(factory, primary2);
                 avgu sec = awfz.a;
                 return new awdk(lazy);

@@ -153,7 +153,7 @@ public final class ContentMapper implements afzj {
                     if (commandProto == null) {
                         commandProto = CommandProto.DEFAULT_INSTANCE;
                     }
-                    ((RadioStarCommentaryController) obj10).commentaryConfig.handleCommand(commandProto);
+                    ((RadioStarCommentaryController) obj10).commentaryConfig.enqueue(commandProto);
                 } else {
                     ((agme) ((agme) RadioStarCommentaryController.logger.c()).k("com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl", "initiateCommentaryRequest", 241, "RadioStarCommentaryControllerImpl.java")).t("No on_response_received_command in commentary response.");
                 }
@@ -168,7 +168,7 @@ public final class ContentMapper implements afzj {
                     if (commandProto2 == null) {
                         commandProto2 = CommandProto.DEFAULT_INSTANCE;
                     }
-                    ((RadioStarCommentaryController) obj11).commentaryConfig.handleCommand(commandProto2);
+                    ((RadioStarCommentaryController) obj11).commentaryConfig.enqueue(commandProto2);
                 } else {
                     ((agme) ((agme) RadioStarCommentaryController.logger.c()).k("com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl", "initiateCommentaryRequest", 257, "RadioStarCommentaryControllerImpl.java")).t("No on_response_received_command in commentary response.");
                 }

@@ -78,7 +78,7 @@ public final class DeepLinkHandler implements EventSource2, AccountObserver {
         } else {
             // Without a command, only a notification renderer's text is shown; when neither is
             // present, nothing happens.
-            OptionalText notificationRenderer = endpointCommand.notificationRenderer;
+            OptionalText notificationRenderer = endpointCommand.request;
             if (notificationRenderer.isPresent()) {
                 MusicServiceDeepLinkActivity musicServiceDeepLinkActivity3 = this.activity;
                 ByteString2 text3 = ((NotificationRenderer) notificationRenderer.get()).text;

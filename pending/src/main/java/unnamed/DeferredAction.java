@@ -173,13 +173,13 @@ public final class DeferredAction implements IoTask {
                     if (kind == 11) {
                         // The reference is cleared before the four fields are written as zero.
                         ((AtomicReference) this.payload).set(null);
-                        ProtoBuilder builder = ((ProtoHolder) this.target).builder();
+                        LogBatch builder = ((FlagSet) this.target).startBatch(6);
                         int flags = TraceConstants.FLAGS;
                         builder.putLong(1073807464, 0L);
                         builder.putLong(1073807465, 0L);
                         builder.putLong(1074069599, 0L);
                         builder.putLong(1074004068, 0L);
-                        builder.build();
+                        builder.commit();
                         return;
                     }
                     if (kind != 12) {

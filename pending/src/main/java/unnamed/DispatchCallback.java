@@ -158,7 +158,7 @@ public final class DispatchCallback implements Block {
                         (ConcurrentMap) this.tertiary);
                 ItemBuilder builder = ItemRenderer2.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
-                String displayName = identity.getProfile().displayName;
+                String displayName = ((AccountProfile) identity.getProfile()).displayName;
                 builder.copyOnWrite();
                 ItemRenderer2 instance = (ItemRenderer2) builder.instance;
                 instance.b |= 1;
@@ -173,7 +173,7 @@ public final class DispatchCallback implements Block {
                 ItemRenderer2 instance2 = (ItemRenderer2) builder.instance;
                 instance2.b |= 128;
                 instance2.l = true;
-                itemData.initialize(AdConfig.build(builder), (Clock) this.primary);
+                itemData.initialize(builder.build(), (Clock) this.primary);
                 return itemData;
             }
             case 4: {

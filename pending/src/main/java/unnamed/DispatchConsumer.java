@@ -52,7 +52,7 @@ public final class DispatchConsumer implements Consumer {
                         // selected icon.
                         boolean selected = tab.itemId.equals(menu.itemId);
                         ImageView tabIcon = (ImageView) tabWrapper.view.findViewById(R.id.tab_icon);
-                        PivotBarIconResolver pivotBarIcon = (PivotBarIconResolver) pivotBarController.iconProvider;
+                        PivotBarIconResolver pivotBarIcon = (PivotBarIconResolver) pivotBarController.analyticsLogger;
                         // tab.content is used only when contentCase is 5; otherwise the default
                         // icon data is read. An icon number with no known type maps to UNKNOWN.
                         TabIconType navEndpoint = TabIconType.forNumber((tab.contentCase == 5 ? (TabIconData) tab.content : TabIconData.DEFAULT).iconType);

@@ -73,7 +73,7 @@ public final class DispatchRunnable2 implements Runnable {
                     VoiceSearchFragment voiceSearchFragment = (VoiceSearchFragment) fragment;
                     InputPresenter inputController = voiceSearchFragment.inputController;
                     // Error and hint views are hidden unless the input controller reports state 1.
-                    if (inputController != null && inputController.state() != 1) {
+                    if (inputController != null && inputController.getMode() != 1) {
                         TextView textView = voiceSearchFragment.errorView;
                         if (textView != null) {
                             textView.setVisibility(8);
@@ -134,7 +134,7 @@ public final class DispatchRunnable2 implements Runnable {
                     try {
                         MusicResponseEnvelope envelope = (MusicResponseEnvelope) ProtoMessage.parseFrom(MusicResponseEnvelope.DEFAULT, bytes);
                         // Only payload case 1 carries bytes; any other case parses empty bytes.
-                        MusicSearchResult result = (MusicSearchResult) InteractionLogger.parseMessage((envelope.payloadCase == 1 ? (ProtoBytes) envelope.payload : ProtoBytes.EMPTY).toArray(), MusicSearchResult.DEFAULT);
+                        MusicSearchResult result = (MusicSearchResult) InnerTubeResponseParser.parse((envelope.payloadCase == 1 ? (ProtoBytes) envelope.payload : ProtoBytes.EMPTY).toArray(), MusicSearchResult.DEFAULT);
                         VoiceSearchFragment voiceSearchFragment = (VoiceSearchFragment) fragment;
                         // A null result counts as a failure.
                         if (result == null) {
@@ -201,7 +201,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // logged when the result has none.
                 try {
                     MusicResponseEnvelope envelope = (MusicResponseEnvelope) ProtoMessage.parseFrom(MusicResponseEnvelope.DEFAULT, bytes);
-                    MusicSearchResult result = (MusicSearchResult) InteractionLogger.parseMessage((envelope.payloadCase == 1 ? (ProtoBytes) envelope.payload : ProtoBytes.EMPTY).toArray(), MusicSearchResult.DEFAULT);
+                    MusicSearchResult result = (MusicSearchResult) InnerTubeResponseParser.parse((envelope.payloadCase == 1 ? (ProtoBytes) envelope.payload : ProtoBytes.EMPTY).toArray(), MusicSearchResult.DEFAULT);
                     if (result != null) {
                         InteractionLogger interactionLogger = fileSink.interactionLogger;
                         TrackingParams trackingParams = result.trackingParams;
@@ -271,7 +271,7 @@ public final class DispatchRunnable2 implements Runnable {
                 HighlightController highlight = (HighlightController) this.value;
                 StateHolder stateHolder = highlight.stateHolder;
                 stateHolder.getClass();
-                ((HighlightController) stateHolder.controller).animationTarget.getClass();
+                highlight.animationTarget.getClass();
                 AnimatorSet set = new AnimatorSet();
                 int toValue = highlight.toValue;
                 int fromValue = highlight.fromValue;
@@ -308,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
                 FutureUtils.Combiner combined = FutureUtils.whenAll(list);
                 Callable callable = FutureCallbacks.wrapCallable(new DispatchCallable(list, 9));
                 Executor executor = sources.executor;
-                fetcher.pendingFuture = ChainedFuture.create(combined.callWhenDone(callable, executor), new SuggestionMerger(sources, query), executor);
+                fetcher.pendingFuture = TransformFuture.create(combined.callWhenDone(callable, executor), new SuggestionMerger(sources, query), executor);
                 // Results and errors are delivered on the callback executor.
                 TaskExecutor.observeOn((ListenableFuture) fetcher.pendingFuture, (Executor) fetcher.callbackExecutor, new ErrorHandler(16), new SuggestionCallback(fetcher), null);
                 return;

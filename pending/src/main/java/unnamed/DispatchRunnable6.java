@@ -226,9 +226,9 @@ public final class DispatchRunnable6 implements Runnable {
                     break;
                 }
                 Optional stickers = processor.stickerScene;
-                aibp proto = stickers.isPresent()
-                        ? MediaUtil.toProto((StickerScene) stickers.get())
-                        : ByteStringHolder.defaultInstance;
+                StickerScene proto = stickers.isPresent()
+                        ? (StickerScene) stickers.get()
+                        : StickerScene.DEFAULT_INSTANCE;
                 Optional layerCache = processor.layerCache;
                 byte[] bytes = proto.toByteArray();
                 // The native scene gets the layer cache handle only while the cache is enabled.

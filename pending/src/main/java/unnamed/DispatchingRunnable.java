@@ -186,7 +186,7 @@ public final class DispatchingRunnable implements Runnable {
 						layoutUtils, continuationState, 18);
 				// directExecutor runs the completion on whichever thread finishes the command.
 				Executor executor = MoreExecutors.directExecutor();
-				((ChannelProvider) layoutUtils.store).execute(command, executor);
+				((ChannelProvider) layoutUtils.primary).execute(command, executor);
 				break;
 			}
 

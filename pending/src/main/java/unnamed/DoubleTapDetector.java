@@ -35,7 +35,7 @@ public final class DoubleTapDetector extends TapDetector {
         MiniPlayerView miniPlayerView = this.listener2;
         // Falls back to plain tap handling when there is no view, an ad is playing, a drag is
         // active, or the touched side is not currently eligible.
-        if (miniPlayerView == null || miniPlayerView.adPlaying || miniPlayerView.gestureHandler.dragging || !(TouchSides.sideOf((int) event.getX(), miniPlayerView.getWidth()) == 0 ? miniPlayerView.isMiniPlayerEligible() : miniPlayerView.playbackControls.isShowing())) {
+        if (miniPlayerView == null || miniPlayerView.adPlaying || miniPlayerView.idleRunnable.scrubbing || !(TouchSides.sideOf((int) event.getX(), miniPlayerView.getWidth()) == 0 ? miniPlayerView.canInteract() : miniPlayerView.playbackControls.isShowing())) {
             return super.onTouch(view, event);
         }
         if (!handleTouch(event)) {

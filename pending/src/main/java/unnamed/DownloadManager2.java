@@ -67,6 +67,8 @@ public class DownloadManager2 implements DownloadPolicy {
     public final TrackLoader trackLoader;
     public final Dispatcher dispatcher;
     public final OfflineRequester offlineRequester;
+    /** How many tracks an automatic offline request for a library playlist or album may download; null until set. */
+    public Integer autoOfflineLimit;
     public final EntityStore entityStore;
     public final AccountService identityProvider;
     public final Executor executor;

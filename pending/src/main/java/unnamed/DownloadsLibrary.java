@@ -15,6 +15,8 @@ public final class DownloadsLibrary {
     public final DownloadsRepository downloadsRepository;
     public final ProgressHelper progressHelper;
     public final MediaSessionRef mediaSessionRef;
+    /** Which of the library's shelves are cached; loaders filter shelves by it. */
+    public final DownloadSummaryStore summaryStore;
 
     public DownloadsLibrary(MediaSessionRef mediaSessionRef, DownloadsRepository downloadsRepository, ProgressHelper progressHelper, MediaHelper mediaHelper, ExperimentFlags experimentFlags, Executor executor, Executor executor2) {
         this.mediaSessionRef = mediaSessionRef;
@@ -24,6 +26,7 @@ public final class DownloadsLibrary {
         this.experimentFlags = experimentFlags;
         this.background = executor;
         this.caller = executor2;
+        this.summaryStore = new DownloadSummaryStore(downloadsRepository, executor);
     }
 
     /**

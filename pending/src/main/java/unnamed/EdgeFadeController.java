@@ -17,7 +17,7 @@ public final class EdgeFadeController implements TransitionAnimator {
     private final View scrollView;
     private final Context context;
     private final ExperimentFlags experiments;
-    private PlaybackState colorScheme;
+    private SwitcherState colorScheme;
     public final GradientColorAnimator gradientAnimator;
     private final GradientColorAnimator colorAnimator;
     private final View.OnLayoutChangeListener layoutListener;
@@ -30,7 +30,7 @@ public final class EdgeFadeController implements TransitionAnimator {
         this.scrollView = scrollView;
         this.context = context;
         this.experiments = experiments;
-        this.colorScheme = PlaybackState.DEFAULT;
+        this.colorScheme = SwitcherState.DEFAULT;
         // Pixel height of the fade band, read from a dimension resource. It is only used as a
         // fraction of fadeView's measured height.
         this.fadeHeight = context.getResources().getDimensionPixelSize(2131168648);
@@ -82,7 +82,7 @@ public final class EdgeFadeController implements TransitionAnimator {
     }
 
     @Override
-    public final void animate(PlaybackState newState, java.time.Duration duration) {
+    public final void animate(SwitcherState newState, java.time.Duration duration) {
         // Must be stored first: both the colour loop and computeGradient read colorScheme.palette.
         this.colorScheme = newState;
 

@@ -80,4 +80,24 @@ public class EndpointResolver {
         this.pendingOwner = owner;
         this.pendingListener = listener;
     }
+
+    /** The last endpoint resolved and the extras it was resolved with; null before the first. */
+    public volatile ResolvedEndpoint resolvedEndpoint;
+    public volatile java.util.Map resolvedExtras;
+
+    /**
+     * Ends the pending resolution with {@code endpoint}: it is kept with its extras, the pending
+     * update is cleared, and a listener that takes values (a Consumer) is handed the endpoint.
+     */
+    public void onResolved(java.util.Map extras, ResolvedEndpoint endpoint) {
+        this.resolvedExtras = extras;
+        this.resolvedEndpoint = endpoint;
+        Object listener = this.pendingListener;
+        this.pendingUpdate = null;
+        this.pendingOwner = null;
+        this.pendingListener = null;
+        if (listener instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) listener).accept(endpoint);
+        }
+    }
 }

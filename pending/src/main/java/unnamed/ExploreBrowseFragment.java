@@ -42,7 +42,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
     private UiControllerFactory sectionController;
     public View headerView;
     private ActionBinder pageState;
-    private ShelfRenderer shelfRenderer;
+    private ShelfDataRenderer shelfRenderer;
 
     public EventBus imageLoader;
 
@@ -321,7 +321,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 if (header.rendererCase == 361650780) {
                     shelfData = (ShelfDataMessage) header.renderer;
                 } else shelfData = ShelfDataMessage.DEFAULT_INSTANCE;
-                shelfRenderer = new ShelfRenderer(shelfData);
+                shelfRenderer = new ShelfDataRenderer(shelfData);
             }
         }
         List list = ((PageResponse) event.response).getSections();
@@ -347,7 +347,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 // Saved presenter and layout states are keyed by section. When a saved presenter
                 // exists, its layout state is restored and the response data is not set.
                 ItemPresenter holder = savedState != null ? (ItemPresenter) savedState.viewStates.get(section) : null;
-                ErrorState errorState;
+                LoadingState errorState;
                 ListConfigHolder configHolder;
                 // Only the Explore page gets a swipe-to-refresh layout. Other pages drop any
                 // previous one and use the default list config.
@@ -357,7 +357,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                     this.swipeRefreshLayout.setTag("swipe-to-refresh");
                     configHolder = refreshHelper.wrapRefreshLayout(this.swipeRefreshLayout);
                 } else {
-                    errorState = ErrorState.NONE;
+                    errorState = LoadingState.NONE;
                     this.swipeRefreshLayout = null;
                     configHolder = ListConfigFactory.DEFAULT;
                 }
@@ -371,7 +371,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                 builder.setGridSpec(new GridSpec(0));
                 builder.setListFilter(listFilter);
                 builder.setSectionController(sectionController);
-                builder.setPageState(pageContext.state);
+                builder.setPageState(pageState);
                 builder.setInteractionLogger(loggingContext);
                 builder.setErrorState(errorState);
                 builder.setListConfig(configHolder);
@@ -400,7 +400,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                     SlotRegistry slots = listController.slots;
                     Collection$_EL.stream(agfd.p(sources).a()).forEach(new RegistryConsumer(slots, 16));
                     PresenterAdapter adapter = listController.adapter;
-                    ShelfRenderer renderer = shelfRenderer;
+                    ShelfDataRenderer renderer = shelfRenderer;
                     ((DataAdapter) adapter).addRenderer(renderer);
                     PageSpec spec2 = pageSpec;
                     PageSpecBuilder specBuilder2 = new PageSpecBuilder(spec2);
@@ -527,7 +527,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
                             } else {
                                 defaultProto = byteString;
                             }
-                            defaultProto = AppBarTextViewHolder.replaceSeparators(defaultProto, ' ');
+                            defaultProto = AppBarTextViewHolder.joinWithSeparator(defaultProto, ' ');
                             str = Codec.render(null, defaultProto, null, false).toString();
                         }
                     }

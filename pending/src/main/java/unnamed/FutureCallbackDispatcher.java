@@ -417,10 +417,10 @@ public final class FutureCallbackDispatcher implements agzk {
                 // and notifies every pending listener.
                 if (!Objects.equals((Boolean) value, Boolean.TRUE)) {
                     StreamWifiOnlyController wifiController = (StreamWifiOnlyController) this.target;
-                    wifiController.playerState.setAllowed(false, 35);
-                    wifiController.started = true;
-                    for (WifiOnlyListener pendingItem : (Set<WifiOnlyListener>) wifiController.pendingItems) {
-                        pendingItem.onPlaybackBlocked();
+                    wifiController.player.setPlayWhenReady(false, 35);
+                    wifiController.awaitingPlayback = true;
+                    for (StreamWifiOnlyListener pendingItem : (Set<StreamWifiOnlyListener>) wifiController.callbacks) {
+                        pendingItem.onBlocked();
                     }
                 }
                 return;

@@ -391,6 +391,32 @@ public final class MediaItemFactory2 {
         return new MediaBrowserCompat.MediaItem(desc, itemType);
     }
 
+    /**
+     * The item of a downloaded playlist or album: its media id names the container (with the
+     * downloads flag off on tablets, and the eo parameter set for system playlists), its
+     * thumbnail is resolved (and added to urisSet for granting) when the container has one, and
+     * it is browsable or playable as asked.
+     */
+    public final MediaBrowserCompat.MediaItem createContainerItem(String containerId, String title, String subtitle, TrackThumbnail thumbnail, Set urisSet, String groupTitle, boolean browsable, boolean systemPlaylist) {
+        Context c = (Context) this.context;
+        CommandProto cmd = buildIdentifier(null, containerId, !DeviceUtils.isTablet(c), systemPlaylist);
+        Optional details = thumbnail.details();
+        Uri thumbUri = details.isPresent() ? resolveThumbnailUri((TrackMetadataProto) details.get(), urisSet) : null;
+        Bundle extras = new Bundle();
+        extras.putLong("android.media.extra.DOWNLOAD_STATUS", MediaDescriptionCompat.STATUS_DOWNLOADED);
+        if (!TextUtils.isEmpty(groupTitle)) {
+            extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", groupTitle);
+        }
+        MediaDescriptionCompat desc = new MediaDescriptionCompat.Builder()
+                .setMediaId(MediaItemHelper.encodeNavigation(cmd))
+                .setTitle(title)
+                .setSubtitle(subtitle)
+                .setIconUri(thumbUri)
+                .setExtras(extras)
+                .build();
+        return new MediaBrowserCompat.MediaItem(desc, browsable ? MediaBrowserCompat.MediaItem.FLAG_BROWSABLE : MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
+    }
+
     public final MediaBrowserCompat.MediaItem createTrackItem(String overlayJson, String title, String subtitle, TrackMetadataProto thumbnailDetails, Set urisSet, String groupTitle, String mediaId, boolean inLibrary, boolean shouldFetch) {
         Context c = (Context) this.context;
         boolean nonTablet = !DeviceUtils.isTablet(c);
@@ -442,27 +468,27 @@ public final class MediaItemFactory2 {
                 cmdProto3.flags |= 4;
                 CustomActionProto finalCmd = (CustomActionProto) cmdBuilder.build();
                 actions.add(MediaItemHelper.encodeMediaIdBytes(finalCmd));
-                MessageBuilder overlayBuilder = PlaylistSyncRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder overlayBuilder = OfflineSyncRequest.DEFAULT_INSTANCE.createBuilder();
                 overlayBuilder.copyOnWrite();
                 // overlayJson must be non-null on this path, because getClass() throws otherwise.
                 // buildIdentifier, by contrast, accepts null.
                 overlayJson.getClass();
-                ((PlaylistSyncRequest)overlayBuilder.instance).idCase = 1;
-                ((PlaylistSyncRequest)overlayBuilder.instance).id = overlayJson;
+                ((OfflineSyncRequest)overlayBuilder.instance).bitField |= 1;
+                ((OfflineSyncRequest)overlayBuilder.instance).playlistId = overlayJson;
                 overlayBuilder.copyOnWrite();
-                ((PlaylistSyncRequest)overlayBuilder.instance).action = 2;
-                ((PlaylistSyncRequest)overlayBuilder.instance).flags |= 2;
+                ((OfflineSyncRequest)overlayBuilder.instance).action = 2;
+                ((OfflineSyncRequest)overlayBuilder.instance).bitField |= 2;
                 ExtendableMessageBuilder extBuilder = (ExtendableMessageBuilder) ExtensionContainer.DEFAULT_INSTANCE.createBuilder();
                 // The extension holds the context message built by ProtoHelper for this Context.
                 extBuilder.setExtension(ProtoExtensionRegistry.generatedExtension, ProtoHelper.contextExtension(c));
                 ExtensionContainer extProto = (ExtensionContainer) extBuilder.build();
                 overlayBuilder.copyOnWrite();
                 extProto.getClass();
-                ((PlaylistSyncRequest)overlayBuilder.instance).extensions = extProto;
-                ((PlaylistSyncRequest)overlayBuilder.instance).flags |= 8;
-                PlaylistSyncRequest overlayProto = (PlaylistSyncRequest) overlayBuilder.build();
+                ((OfflineSyncRequest)overlayBuilder.instance).offlineability = extProto;
+                ((OfflineSyncRequest)overlayBuilder.instance).bitField |= 8;
+                OfflineSyncRequest overlayProto = (OfflineSyncRequest) overlayBuilder.build();
                 ExtendableMessageBuilder cmdBuilder2 = (ExtendableMessageBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
-                cmdBuilder2.setExtension(PlaylistSyncRequest.extension, overlayProto);
+                cmdBuilder2.setExtension(OfflineSyncRequest.extension, overlayProto);
                 CommandProto overlayCmd = (CommandProto) cmdBuilder2.build();
                 MessageBuilder cmdBuilder3 = CustomActionProto.DEFAULT_INSTANCE.createBuilder();
                 cmdBuilder3.copyOnWrite();

@@ -251,7 +251,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         Bundle bundle21 = MusicMediaSession.buildExtras(account, bundle);
         MediaSessionPlayerController mspc = (MediaSessionPlayerController) obj25.playerControllerProvider.hX();
         ResultEmitter resultEmitter = new ResultEmitter();
-        BrowseController browseController = (BrowseController) mspc.browseControllerProvider.hX();
+        BrowseController browseController = (BrowseController) mspc.musicPlayerSupplier.hX();
         NavigationEndpoint endpoint;
         if (browseController.flags.getBoolean(45680102L, false)) {
             BrowseTree tree = browseController.getTree(account);
@@ -622,7 +622,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         awgw queueProvider;
         CommandResult result9;
         if (mspc.queueFeature.isAvailable() && ((AdState) mspc.adStateProvider.hX()).currentAd == null
-                && !((PlaybackQueue) (queueProvider = mspc.queueProvider).hX()).items.isEmpty()
+                && !((PlaybackQueue) (queueProvider = mspc.playlistSupplier).hX()).items.isEmpty()
                 && !mspc.isRemotePlayback()) {
             result9 = mspc.getPlayabilityResult();
             if (!result9.failed) {

@@ -57,6 +57,31 @@ public final class MediaSessionPlayerController {
     private final SessionListenerHelper sessionListener = new SessionListenerHelper(this);
     public SessionStateEvent stateEvent;
 
+    /*
+     * What the media session's callback reads besides the above. The graph does not pass them to
+     * the constructor; it sets them on the built controller (each may stay null where a build has
+     * no such feature).
+     */
+    /** Whether online search is on (else searches go to {@link #searchClient}). */
+    public ExperimentFlags searchFeature;
+    /** Sends the online search requests. */
+    public RequestService requestService;
+    /** Searches the device's own library (offline). */
+    public LocalSearchClient searchClient;
+    /** Give the resolver of played uris, the player's controls, its seek controller, the ad state and the queue navigator. */
+    public awgw uriResolverProvider;
+    public awgw playerControlsProvider;
+    public awgw seekControllerProvider;
+    public awgw adStateProvider;
+    public awgw navigationProvider;
+    /** Whether the play queue can be browsed and jumped in from the session. */
+    public AvailabilityProvider queueFeature;
+
+    /** Searches the device's own library for a query. */
+    public interface LocalSearchClient {
+        com.google.common.util.concurrent.ListenableFuture<?> search(String query);
+    }
+
     public MediaSessionPlayerController(
             Context context,
             LazyProvider musicPlayerSupplier,
@@ -584,7 +609,7 @@ public final class MediaSessionPlayerController {
                 }
                 if (artworkSize.downloadable) {
                     final Executor executor = this.backgroundExecutor;
-                    ListenableFuture input = this.mediaStateResolver.fetch(artworkInfo.id);
+                    ListenableFuture input = this.mediaStateResolver.loadCombinedFuture(artworkInfo.id);
                     final ConfiguredMapper request2 = new ConfiguredMapper(query, artworkInfo, 5);
                     future = FutureChains.transform(input, request2, executor);
                 } else {

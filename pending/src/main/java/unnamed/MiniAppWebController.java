@@ -548,7 +548,7 @@ public final class MiniAppWebController implements WebEventHandler {
     }
 
     public final void publishFocus(boolean focused) {
-        MessageSender sender = (MessageSender) componentProvider.get();
+        TopicMessageSender sender = (TopicMessageSender) componentProvider.get();
         aidc builder2 = FocusRequest.defaultInstance.createBuilder();
         String topic = "/miniapp/has_focus";
         builder2.copyOnWrite();

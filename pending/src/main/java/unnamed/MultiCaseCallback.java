@@ -57,7 +57,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 if (responseCommand == null) {
                     responseCommand = CommandProto.DEFAULT_INSTANCE;
                 }
-                aidf pageRedirectEndpoint = responseCommand.metadata;
+                CommandMetadata pageRedirectEndpoint = responseCommand.metadata;
                 if (pageRedirectEndpoint == null) {
                     pageRedirectEndpoint = CommandMetadata.DEFAULT_INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 aidi redirectCheck = aidk.checkIsLite(extension);
                 pageRedirectEndpoint.c(redirectCheck);
                 if (pageRedirectEndpoint.j.n(redirectCheck.d)) {
-                    aidf pageRedirectEndpoint2 = responseCommand.metadata;
+                    CommandMetadata pageRedirectEndpoint2 = responseCommand.metadata;
                     if (pageRedirectEndpoint2 == null) {
                         pageRedirectEndpoint2 = CommandMetadata.DEFAULT_INSTANCE;
                     }
@@ -77,7 +77,7 @@ public final class MultiCaseCallback implements ResultObserver {
                     Object redirectValue = pageRedirectEndpoint2.j.k(redirectLookup.d);
                     RedirectData pageRedirect = (RedirectData) (redirectValue == null ? redirectLookup.b : redirectLookup.c(redirectValue));
                     String browseId = pageRedirect.browseId;
-                    aidf pageRedirectEndpoint3 = responseCommand.metadata;
+                    CommandMetadata pageRedirectEndpoint3 = responseCommand.metadata;
                     if (pageRedirectEndpoint3 == null) {
                         pageRedirectEndpoint3 = CommandMetadata.DEFAULT_INSTANCE;
                     }
@@ -94,8 +94,8 @@ public final class MultiCaseCallback implements ResultObserver {
                     builder1.copyOnWrite();
                     CommandProto commandProto = (CommandProto) builder1.instance;
                     commandBytes.getClass();
-                    commandProto.fieldBits |= 1;
-                    commandProto.payloadBytes = commandBytes;
+                    commandProto.bitField0 |= 1;
+                    commandProto.trackingParams = commandBytes;
                     responseCommand = (CommandProto) builder1.build();
                     aidc builder2 = response.toBuilder();
                     builder2.copyOnWrite();
@@ -167,16 +167,16 @@ public final class MultiCaseCallback implements ResultObserver {
                             Object source = this.owner;
                             aidi loggingExtensionId = ProtoExtensions.logging;
                             aidi loggingLookup = aidk.checkIsLite(loggingExtensionId);
-                            aidf sourceMessage = (aidf) source;
+                            CommandProto sourceMessage = (CommandProto) source;
                             sourceMessage.c(loggingLookup);
                             Object loggingValue = sourceMessage.j.k(loggingLookup.d);
                             builder.e(loggingExtensionId, (LoggingExtension) (loggingValue == null ? loggingLookup.b : loggingLookup.c(loggingValue)));
-                            aicg playerParams = ((CommandProto) source).payloadBytes;
+                            aicg playerParams = (aicg) ((CommandProto) source).trackingParams;
                             builder.copyOnWrite();
                             CommandProto commandProto2 = (CommandProto) builder.instance;
                             playerParams.getClass();
-                            commandProto2.fieldBits |= 1;
-                            commandProto2.payloadBytes = playerParams;
+                            commandProto2.bitField0 |= 1;
+                            commandProto2.trackingParams = playerParams;
                             contentItem = (CommandProto) builder.build();
                         }
                         // Every item is appended in response order, whether rewritten or not.

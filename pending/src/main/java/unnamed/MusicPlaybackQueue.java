@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class MusicPlaybackQueue extends BasePlaybackQueue implements ResumeFactory, ShuffleAware, QueueActions {
+public final class MusicPlaybackQueue extends BasePlaybackQueue implements ResumeFactory, ShuffleAware, QueueActions, QueueSource {
    public static final agmh logger = agmh.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
    public static final Logger2 LOG = Logger2.getLogger("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
    public ByteArrayCallback implementations;
@@ -297,6 +297,31 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
       }
 
       this.primaryChipState.publish();
+   }
+
+   /**
+    * Whether {@code section} protects {@code item} from being added again: the section already
+    * holds an item with the same sub-items (see {@link #hasMatchingItem}).
+    */
+   public final boolean isProtected(int section, MediaItem item) {
+      return hasMatchingItem(section, item);
+   }
+
+   /**
+    * Moves the queue to {@code position}: an index of the primary section, or an item of it. An
+    * item the section does not hold leaves the queue where it is. {@code resumePoint} is where
+    * playback resumes (null: from the start).
+    */
+   public final void moveTo(Object position, Object resumePoint) {
+      int index = position instanceof Number ? ((Number) position).intValue() : getItems(0).indexOf(position);
+      if (index < 0 || index >= getSize(0)) {
+         return;
+      }
+      if (resumePoint instanceof ResumePoint) {
+         refresh(index, (ResumePoint) resumePoint);
+      } else {
+         setCurrentIndex(index);
+      }
    }
 
    public final boolean hasMatchingItem(int section, MediaItem other) {

@@ -131,13 +131,13 @@ public final class OfflineHomeContinuationHandler implements ServiceLocator {
     }
 
     @Override
-    public final BrowseRequest createRequest(ContinuationRequest requestPayload) {
+    public final TaskAwaiterRequest createRequest(ContinuationData requestPayload) {
         requestPayload.getClass();
         // Applies the same single-token rule as execute.
         if (!TextUtils.equals(requestPayload.getToken(), TOKEN_FOR_INJECTING_DOWNLOADS)) {
             throw new IllegalArgumentException("Unsupported offline home continuation: ".concat(String.valueOf(requestPayload.getToken())));
         }
-        BrowseRequest browseRequest = this.continuationParser.parse(requestPayload);
+        TaskAwaiterRequest browseRequest = this.continuationParser.parseRequest(requestPayload);
         browseRequest.setToken(requestPayload.getToken());
         browseRequest.finish();
         return browseRequest;

@@ -106,7 +106,7 @@ public final class OfflineTrackActionsController {
         // Remaining statuses load the account data and pass it, with the entity id, to the
         // callback through the activity.
         TaskExecutor.addUiCallback(this.activity, this.accountProvider.fetch(TaskAwaiter.defaultQuery()),
-                new ErrorLogger2(18), new Callback(this, trackNumber, 7));
+                new ErrorLogger2(18), new OfflineActionConsumer(this, trackNumber, 0));
     }
 
     public final void deleteTrack(String identifier) {
@@ -193,7 +193,7 @@ public final class OfflineTrackActionsController {
         }
         // Account data and the track entity are loaded together. The combined result goes to
         // DownloadTrackCallback through the activity.
-        ListenableFuture trackEntity = FutureUtils.combine(agfd.A(this.accountProvider.fetch(TaskAwaiter.defaultQuery()), this.entityRepository.loadEntity(callback)));
+        ListenableFuture trackEntity = com.google.common.util.concurrent.Futures.allAsList(this.accountProvider.fetch(TaskAwaiter.defaultQuery()), this.entityRepository.loadEntity(callback));
         TaskExecutor.addUiCallback(this.activity, trackEntity, new ErrorLogger2(17), new DownloadTrackCallback(this, settings, callback, events, context));
     }
 

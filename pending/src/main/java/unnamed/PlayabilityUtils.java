@@ -295,7 +295,7 @@ public final class PlayabilityUtils {
      * them together.
      */
     public static ItemId2 putLocalImageReferences(Set entityReferences, ItemId2 source) {
-        ItemBuilder sourceWithReferences = source.toBuilder();
+        ItemId2.Builder sourceWithReferences = source.toBuilder();
         sourceWithReferences.putMetadata("local_image_entity_reference_set_key", entityReferences, new SetMetadataWriter(1));
         return sourceWithReferences.build();
     }
@@ -473,7 +473,7 @@ public final class PlayabilityUtils {
     }
 
     public static final PlayerResponse getPlayerResponse(OfflinePlayerState state) {
-        return (PlayerResponse) ProtoParser.parse(state.getPlayerResponseBytes().toBytes(), PlayerResponse.defaultInstance);
+        return (PlayerResponse) ProtoParser.parse(state.getPlayerResponseBytes().toByteArray(), PlayerResponse.defaultInstance);
     }
 
     /**

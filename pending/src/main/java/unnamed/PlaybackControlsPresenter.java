@@ -293,6 +293,11 @@ public final class PlaybackControlsPresenter
         return ((CommandDispatcher)this.titleView).pendingOperation != null;
     }
     
+    /** Shows a prompt dialog: hands it to the command dispatcher's listeners right away. */
+    public void handleCommand(final PromptDialogProto dialog) {
+        ((CommandDispatcher)this.titleView).dispatch(dialog);
+    }
+    
     public void handleCommand(final QueueCommand command) {
         int type = CommonApis.e(command.type);
         // A result of 0 counts as 1, which, like every value other than 2 and 3, is ignored.

@@ -79,12 +79,12 @@ public final class PlaybackCoordinator implements PlaybackPrefetcher {
     public final HashMap pendingResponses = new HashMap();
     private agfd streams;
     private VideoPlayback currentVideo;
-    public PlaybackController playback;
+    public PrefetchPlaybackDelegate playback;
     public PlaybackClock clock;
 
     public PlaybackCoordinator(auic factoryProvider, PrefetchConfig config, PlaybackFlags flags,
                                PlaybackStateTracker stateTracker, PlaybackClient client, PlaybackEventSource eventSource,
-                               PlaybackController playback, PlaybackClock clock) {
+                               PrefetchPlaybackDelegate playback, PlaybackClock clock) {
         this.factoryProvider = factoryProvider;
         this.prefetchConfig = config;
         this.flags = flags;
@@ -98,16 +98,17 @@ public final class PlaybackCoordinator implements PlaybackPrefetcher {
     }
 
     private Optional findStreamFor(QueueEntry stream) {
-        return Collection$_EL.stream(this.streams).filter(new MatchPredicate(stream, 19)).findFirst();
+        return Collection$_EL.stream(this.streams).filter(candidate -> ((StreamCandidate) candidate).entry.equals(stream)).findFirst();
     }
 
     @Override
     public ListenableFuture prefetch(PlaybackSource source, PlayerRequest playerRequest, RequestInfo requestInfo) {
         // A null future from the fetch API is replaced by a failed one carrying an
         // IllegalStateException, so callers get an error rather than null.
+        PlaybackDescriptor descriptor = PlaybackDescriptor.forRequest(playerRequest, requestInfo);
         ListenableFuture future = ((PlayerFetchApiFactory) this.factoryProvider.hX())
-                .createFetchApi(playerRequest)
-                .fetchPlayerResponse(playerRequest, source, requestInfo.playbackContext, requestInfo);
+                .createFetchApi(descriptor)
+                .fetchPlayerFuture(descriptor, new FetchParams(requestInfo.latencyLogger instanceof PlayerEventSink ? (PlayerEventSink) requestInfo.latencyLogger : null));
         return future != null ? future
                 : ahij.o(new IllegalStateException("Failed to prefetch player response"));
     }
@@ -171,7 +172,7 @@ public final class PlaybackCoordinator implements PlaybackPrefetcher {
                         QueueEntry entry = (QueueEntry) iter.next();
                         // Only the playable prefix is queued. For entries A, B(unplayable), C,
                         // only A is accepted.
-                        if (!PlayabilityUtils.isPlayable(entry.item.playability())) {
+                        if (!PlayabilityUtils.isPlayable(entry.item.getPlayability())) {
                             break;
                         }
                         accepted.h(entry);
@@ -260,7 +261,7 @@ public final class PlaybackCoordinator implements PlaybackPrefetcher {
             // A missing request, or one needing refresh, gets a refresh callback keyed by video
             // id.
             if (playerRequest == null || playerRequest.needsRefresh()) {
-                tracker.registerRefresh(video.videoId(), new RefreshCallback(this, 0));
+                tracker.registerRefresh(video.videoId(), new PrefetchRefreshCallback(this, 0));
             }
 
             Optional matchingStream = findStreamFor((QueueEntry) optional.get());

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -42,7 +44,7 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
         }
         session.seekTo(startPosition.positionMs, SeekSource.SEEK_SOURCE_START_PLAYBACK);
 
-        PlayerConfig settings = playerHolder.controller.settings;
+        PlayerSettings settings = playerHolder.controller.settings;
         // The end value is used only while flag 45839360 is on; otherwise 0 is passed.
         clipping = new ccq(bvi.y(startPosition.startMs),
                 settings.flags.getBoolean(45839360L, false) ? bvi.y(startPosition.endMs) : 0L);
@@ -58,7 +60,7 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
      */
     public final void updatePlaybackMode(boolean isPlaying, Optional reason) {
         PlayerHolder holder = this.holder;
-        PlayerConfig settings = holder.controller.settings;
+        PlayerSettings settings = holder.controller.settings;
 
         if (settings.useAudioContentType()) {
             if (reason.isPresent()) {
@@ -68,29 +70,19 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
 
         int newMode = isPlaying ? 4 : 1;
         if (newMode != holder.audioUsage) {
-            bqk audioAttributes;
+            androidx.media3.common.AudioAttributes audioAttributes;
 
             if (settings.useAudioContentType() && !reason.isEmpty()) {
-                audioAttributes = new bqk(
-                        ((Integer) reason.get()).intValue(),
-                        newMode);
+                audioAttributes = new androidx.media3.common.AudioAttributes.Builder().setContentType(
+                        ((Integer) reason.get()).intValue()).setUsage(
+                        newMode).build();
             } else {
-                audioAttributes = new bqk(2, newMode);
+                audioAttributes = new androidx.media3.common.AudioAttributes.Builder().setContentType(2).setUsage(newMode).build();
             }
             ExoPlayer exoPlayer = holder.player;
-            cbg exoPlayer1 = (cbg) exoPlayer;
-            exoPlayer1.ae();
-            // Attributes reach the player only when y is false, but audioUsage below is updated
-            // either way, so the same mode is not retried.
-            if (!exoPlayer1.y) {
-                if (!Objects.equals(exoPlayer1.v, audioAttributes)) {
-                    exoPlayer1.v = audioAttributes;
-                    exoPlayer1.Y(1, 3, audioAttributes);
-                    exoPlayer1.F.e(20, new cap(audioAttributes, 6));
-                }
-                exoPlayer1.f.g(exoPlayer1.v);
-                exoPlayer1.F.d();
-            }
+            // The player ignores the call once released; unchanged attributes are not re-sent.
+            // audioUsage below is updated either way, so the same mode is not retried.
+            exoPlayer.setAudioAttributes(audioAttributes, false);
             holder.audioUsage = newMode;
         }
     }
@@ -120,9 +112,9 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
      * queued session.
      */
     @Override
-    public final void onPlaybackEvent(cct playbackEvent, long playbackPositionMs, long ajDiffMs, int pcUpdateType) {
+    public final void onPlaybackEvent(AnalyticsListener.EventTime playbackEvent, long playbackPositionMs, long ajDiffMs, int pcUpdateType) {
         PlayerHolder holder = this.holder;
-        int currentState = holder.player.n();
+        int currentState = holder.player.getPlaybackState();
         // This offset turns elapsed-realtime millis into wall-clock millis. With a wall clock of
         // 1,000,000 and elapsed 40,000, the offset is 960,000, so 41,000 maps to 1,001,000.
         long timeDiff = System.currentTimeMillis() - SystemClock.elapsedRealtime();
@@ -134,16 +126,16 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
         holder.finishSession(currentSession);
 
         if (nextSession == null || startParams == null) {
-            bsh timeline = playbackEvent.b;
+            Timeline timeline = playbackEvent.timeline;
             String eventCpn;
             PlayerSession eventSession = null;
 
             // A window is read only for a non-empty timeline and an in-range index; otherwise the
             // cpn is logged as "null".
-            if (!timeline.n() && playbackEvent.c < timeline.c()) {
-                int windowIndex = playbackEvent.c;
-                bsg window = new bsg();
-                timeline.e(windowIndex, window, 0L);
+            if (!timeline.isEmpty() && playbackEvent.windowIndex < timeline.getWindowCount()) {
+                int windowIndex = playbackEvent.windowIndex;
+                Timeline.Window window = new Timeline.Window();
+                timeline.getWindow(windowIndex, window, 0L);
                 eventSession = PlaybackSessions.fromWindow(window);
             }
 
@@ -178,10 +170,10 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
                 holder.attachEventLog(nextSession.eventLog);
             }
 
-            long rawPlaybackTime = timeDiff + playbackEvent.a;
+            long rawPlaybackTime = timeDiff + playbackEvent.realtimeMs;
 
             holder.playbackMonitor.reset();
-            PlaybackController controller = holder.controller;
+            PlayerSessionController controller = holder.controller;
             PlayerSettings settings = controller.settings;
             settings.sessionRegistry.register(nextSession.cpn, nextSession.contentId());
             PlaybackTracker tracker = currentSession.tracker;

@@ -249,7 +249,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
             config2 = StreamConfig.DEFAULT;
         }
 
-        PlaybackController player = holder.controller;
+        PlayerSessionController player = holder.controller;
         int priority = config2.loadMode;
         if (priority == 0) {
             priority = 1;
@@ -270,7 +270,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
     final SessionTrackFilter createTrackSelector(PlayerHolder holder, PlayerResponse dataSource, FormatSelection format, PlaybackEventLog type, boolean verifyPcm) {
         // Non-adaptive formats all get the shared NONE filter.
         if (format.isAdaptive()) {
-            PlaybackController player = holder.controller;
+            PlayerSessionController player = holder.controller;
             Object none = SessionTrackFilter.NONE;
             FactoryCallback selector = new FactoryCallback(this.cryptoProvider, 16);
             PlayerSettings settings = player.settings;
@@ -281,7 +281,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
     }
 
     final StreamSelector createStreamSelector(PlayerHolder holder, PlaybackStartParams audioCookie) {
-        PlaybackController player = holder.controller;
+        PlayerSessionController player = holder.controller;
         PlayerSettings settings = player.settings;
         PlayerResponse dataSource = audioCookie.playerResponse;
         FormatSelection format = audioCookie.formats;

@@ -9,8 +9,9 @@ import java.util.concurrent.Executor;
 public class PlayerHolder {
 
     public Object sessionProvider;
-    public PlaybackController controller;
-    public Object audioUsage;
+    public PlayerSessionController controller;
+    /** The audio usage (media3 C.USAGE_*) last handed to the player; 0 before any. */
+    public int audioUsage;
     public ExoPlayer player;
     public Executor mainExecutor;
     public Handler mainHandler;
@@ -42,6 +43,13 @@ public class PlayerHolder {
             player.release();
             player = null;
         }
+    }
+
+    /** The event log the player reports into now (that of the session playing). */
+    public PlaybackEventLog eventLog;
+
+    public void attachEventLog(PlaybackEventLog eventLog) {
+        this.eventLog = eventLog;
     }
 
     public void finishSession(PlayerSession arg0) {

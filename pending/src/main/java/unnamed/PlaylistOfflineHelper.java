@@ -430,7 +430,7 @@ public final class PlaylistOfflineHelper {
                     if (!offlineItemWrapper.downloadRequested) {
                         continue;
                     }
-                    ItemMetadata metadata = SideloadedPlaylistDatabase.findMetadata(offlineItemWrapper.request);
+                    MetadataDetails metadata = SideloadedPlaylistDatabase.findMetadata(offlineItemWrapper.request);
                     if (metadata == null ? true : !metadata.playlistId.equals(offlineStore)) {
                         continue;
                     }

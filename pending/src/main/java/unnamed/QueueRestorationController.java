@@ -141,6 +141,14 @@ public final class QueueRestorationController {
     }
 
     /**
+     * The stream a new queue player state switches to in {@link #observeQueueChanges}: the
+     * restoration states of the queue.
+     */
+    public final EventFlowable restoreQueue() {
+        return getStateStream();
+    }
+
+    /**
      * With switchMap, each new queue player state replaces the stream derived from the one before
      * it.
      */

@@ -39,7 +39,7 @@ public final class RadioStarCallback implements com.google.common.util.concurren
                 OptionalText optionalText = ((PlaybackHolder) this.owner).optionalText;
                 optionalText.clear();
                 optionalText.commit();
-                MdxMessageHandler.logFailure(th);
+                MdxMessageHandler.onDownloadFailure(th);
                 Object settings = ((SessionHolder) ((SessionComponents) this.subject).settingsHolder).value;
                 String key = (String) this.key;
                 ((AccountSettings) settings).update(key);

@@ -43,7 +43,7 @@ public final class ReelCallbackDispatcher implements java.util.function.Consumer
                 // A load while the dispatcher is idle shows the error only if no retry is armed.
                 // Otherwise it keeps the error hidden and schedules a retry instead. The return
                 // skips the loaded-state handling below.
-                if (loading && !ctrl.dispatcher.isRunning()) {
+                if (loading && !ctrl.dispatcher.isConnected()) {
                     boolean showErr = !ctrl.retryArmed;
                     ctrl.errorVisible = showErr;
                     if (!showErr) {

@@ -28,7 +28,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
   private final BaseFragment fragment;
   public final ReelEventDispatcher viewFactory;
   public final PlaybackComponents components;
-  public final Dispatcher dispatcher;
+  public final NetworkStatus dispatcher;
   public final PlayerSettings playerSettings;
   private final ReelPlayerContainer reelPlayerContainer;
   public final ReelConfig config;
@@ -104,7 +104,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
                                           playerSettings, ComponentProvider componentProvider,
                                   PlaybackComponents component,
                                   Sequencer sequencer, ItemSource itemSource,
-                                  ReelEventDispatcher viewFactory, Dispatcher dispatcher,
+                                  ReelEventDispatcher viewFactory, Object dispatcher,
                                   ScheduledExecutor scheduledExecutor,
                                   CommandBus commandBus, PlayerAvailability playerAvailability,
                                   ReelRenderer reelRenderer,
@@ -124,7 +124,7 @@ public final class ReelWatchErrorController implements ReelCommandHandler, Dispo
     this.commandDispatcher = commandDispatcher;
     this.playerSettings = playerSettings;
     this.components = component;
-    this.dispatcher = dispatcher;
+    this.dispatcher = (NetworkStatus) dispatcher;
     this.scheduler = scheduledExecutor;
     this.commandBus = commandBus;
     this.playerAvailability = playerAvailability;

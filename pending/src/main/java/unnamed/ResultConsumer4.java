@@ -81,10 +81,10 @@ public final class ResultConsumer4 implements Consumer {
                     store.getClass();
                     avga observable = ResourceUtils.wrap(((EntityStore) store).stream()).observeOn(controller.retryScheduler);
                     renderer.getClass();
-                    Subscription2 subscription = observable.subscribe(new DispatchingConsumer(renderer, 5), new ErrorConsumer(16));
+                    avhg subscription = observable.al(new DispatchingConsumer(renderer, 5), new ErrorConsumer(16));
                     // The subscription is added to the controller's disposables so it is released
                     // together with them.
-                    controller.disposables.add(subscription);
+                    controller.disposables.c(subscription);
                     break;
                 }
 

@@ -123,7 +123,7 @@ public final class ResultMapper5 implements MapFunction
             case 11: {
                 KeyedEntry wrapper0 = (KeyedEntry)arg;
                 PlaylistProto proto = (PlaylistProto) wrapper0.value;
-                EntryKey hold2 = wrapper0.key;
+                long hold2 = wrapper0.key;
                 arg_ = PlaylistFactory.create((AccountState) target, proto, hold2);
             } break;
             case 12: {

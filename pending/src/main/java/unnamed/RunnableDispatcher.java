@@ -69,9 +69,9 @@ public final class RunnableDispatcher implements Runnable {
                 PlayerController controller = (PlayerController) first;
                 ExoPlayer player = controller.player;
                 Object arg = second;
-                boolean wasPlaying = player.g();
+                boolean wasPlaying = player.getPlayWhenReady();
                 controller.updatePlaylist((agfd) arg);
-                if (controller.resumeOnReady) player.z();
+                if (controller.resumeOnReady) player.prepare();
                 if (wasPlaying) {
                     PlayerImpl impl = (PlayerImpl) player;
                     impl.restore(true);
@@ -243,7 +243,7 @@ public final class RunnableDispatcher implements Runnable {
                 QueueRecorder recorder = (QueueRecorder) second;
                 QueueType queueType = QueueType.QUEUE_SEGMENTS;
                 recorder.record(false, queueType);
-                Player player = (Player) service.player;
+                ActivatablePlayer player = service.player;
                 if (player.isActive()) player.activate();
                 return;
             }
@@ -252,7 +252,7 @@ public final class RunnableDispatcher implements Runnable {
                 QueueRecorder recorder = (QueueRecorder) second;
                 QueueType queueType = QueueType.QUEUE_SEGMENTS;
                 recorder.record(false, queueType);
-                Player player = (Player) service.player;
+                ActivatablePlayer player = service.player;
                 if (player.isActive()) player.activate();
                 return;
             }

@@ -51,7 +51,7 @@ public final class SideloadedResultMapper implements Function2 {
                 // This blocks until the load finishes. Any failure gives the empty list instead of
                 // an error.
                 try {
-                    return (List) handler2.searchRunner.loadItems(list).get();
+                    return (List) handler2.searchRunner.getTracksForUris(list).get();
                 } catch (Exception ex2) {
                     return EmptyList.EMPTY;
                 }
@@ -60,7 +60,7 @@ public final class SideloadedResultMapper implements Function2 {
                 List list = (List) arg;
                 SideloadedSearchHandler handler3 = (SideloadedSearchHandler) this.owner;
                 try {
-                    return (List) handler3.searchRunner.loadRelatedItems(list).get();
+                    return (List) handler3.searchRunner.getAlbumsForUris(list).get();
                 } catch (Exception ex3) {
                     return EmptyList.EMPTY;
                 }
@@ -186,10 +186,10 @@ public final class SideloadedResultMapper implements Function2 {
                     Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     String[] projection = { "_id" };
                     String selection12 = "is_music=1 AND title IS NOT NULL";
-                    ChainedFuture tracksFuture = store12.asyncResolver
+                    ListenableFuture tracksFuture = store12.contentResolver
                             .query(uri, projection, selection12, null, null)
                             .transform(FutureCallbacks.wrap(new CursorMapper(1)), store12.serialExecutor)
-                            .build();
+                            .toFuture();
 
                     SideloadedPlaylistDatabase db = (SideloadedPlaylistDatabase) store12.trackDbProvider.get();
                     ListenableFuture playlistsFuture = db.getPlaylistIds();

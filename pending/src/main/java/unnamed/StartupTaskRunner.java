@@ -43,8 +43,8 @@ public final class StartupTaskRunner implements Runnable {
                 // The device id object is registered as a subscriber on the event bus from the
                 // provider.
                 StartupController startupController = (StartupController) this.taskTarget;
-                EventBus eventBus = (EventBus) startupController.eventBusProvider.get();
-                eventBus.register(startupController.deviceIdProvider.get());
+                EventBus eventBus = (EventBus) startupController.componentsProvider.get();
+                eventBus.register(startupController.loggerProvider.get());
                 return;
             case 1:
                 ListenerComponents listenerComponents = (ListenerComponents) this.taskTarget;
@@ -248,7 +248,7 @@ public final class StartupTaskRunner implements Runnable {
                 if (((PanelUserStore) configLoader.userStore).enabled) {
                     ListenableFuture[] futures = {loadPrimary, loadSecondary};
                     FutureJoiner futureJoiner = new FutureJoiner(false, FutureLists.copyOf(futures));
-                    SwitchingCallable switchingCallable = new SwitchingCallable((Object) configLoader, (Object) loadPrimary, (Object) loadSecondary, 14, (byte[]) null);
+                    SwitchingCallable switchingCallable = new SwitchingCallable((Object) new SessionBuilder(configLoader.userStore), (Object) loadPrimary, (Object) loadSecondary, 14, (byte[]) null);
                     long timeout = FutureCallbacks.DEFAULT_TIMEOUT;
                     PendingItem pendingItem2 = FutureFactory.pending(false);
                     callAsync = futureJoiner.callAsync(new PendingCallable(pendingItem2, switchingCallable, 1), MoreExecutors.directExecutor());
@@ -262,17 +262,17 @@ public final class StartupTaskRunner implements Runnable {
                 }
                 // The combined result gets a listener built from a RetryPolicy and the shared
                 // failure callback. The listener runs on the completing thread.
-                RetryPolicy retryPolicy = new RetryPolicy(1);
+                SuccessCallback retryPolicy = new IgnoreResultCallback();
                 Executor sharedExecutor = TaskExecutor.sharedExecutor;
                 Executor directExecutor2 = MoreExecutors.directExecutor();
-                FailureHandler failureCallback = TaskExecutor.failureCallback;
+                FailureCallback2 failureCallback = TaskExecutor.defaultFailureHandler;
                 CancellableCallback cancellableCallback = new CancellableCallback(retryPolicy, null, failureCallback);
                 PendingItem pendingItem3 = FutureFactory.pending(false);
                 CallbackTask callbackTask2 = new CallbackTask(pendingItem3, cancellableCallback, 0);
                 callAsync.addListener(new ListenerRunnable(callAsync, callbackTask2), directExecutor2);
                 return;
             case 14:
-                ((QueueResumptionEligibilityMonitor) ((TaskComponents) this.taskTarget).queueResumptionProvider.get()).start();
+                ((QueueResumptionEligibilityMonitor) ((TaskComponents) this.taskTarget).queueResumptionProvider.get()).startMonitoring();
                 return;
             case 15:
                 AdFlags.initialize();
@@ -354,7 +354,7 @@ public final class StartupTaskRunner implements Runnable {
             default:
                 // Load the Rive runtime and set it up once, when its flag is on.
                 StartupController startupController2 = (StartupController) this.taskTarget;
-                LayoutUtils layoutUtils = (LayoutUtils) startupController2.initProvider.get();
+                RiveInitializer layoutUtils = (RiveInitializer) startupController2.initProvider.get();
                 Object flags = layoutUtils.flags;
                 int traceTag = TraceConstants.TRACE_TAG;
                 if (((FlagSet) flags).isEnabled(1073830337)) {

@@ -138,10 +138,10 @@ public final class StateConsumer implements ObjectConsumer {
                // While active, the controller has no listener and the overlay is hidden. Otherwise
                // the overlay receives controller callbacks.
                if (active) {
-                  miniPlayer.controller.listener = null;
-                  miniPlayer.overlay.setShown(false);
+                  miniPlayer.touchEventBroadcaster.overlay = null;
+                  miniPlayer.touchDelegate.setShown(false);
                } else {
-                  miniPlayer.controller.listener = miniPlayer.overlay;
+                  miniPlayer.touchEventBroadcaster.overlay = miniPlayer.touchDelegate;
                }
                // Layout is updated only while attached. Visibility and state are updated either
                // way.
@@ -184,13 +184,13 @@ public final class StateConsumer implements ObjectConsumer {
             // mark needs both a request and a logging helper.
             if (stage.isAtLeast(VideoLoadState.VIDEO_PLAYBACK_LOADED)) {
                if (request != null) {
-                  LoggingHelper helper = ((WatchFragment) ((OwnerHolder) holder).owner).loggingHolder.helper;
+                  LoggingHelper helper = ((WatchFragment) ((OwnerHolder) holder).owner).loggingHelper;
                   if (helper != null) {
                      helper.mark("wl");
                   }
                }
                WatchFragment loadedFragment = (WatchFragment) ((OwnerHolder) holder).owner;
-               loadedFragment.applyPlayerState(loadedFragment.playerStateSource.getLatest());
+               loadedFragment.bindNowPlaying(loadedFragment.batteryMonitorPrimary.getLatest());
             }
             // At watch-loaded the extras info is copied to the tracker only when detail flag 16 is
             // set. A missing info becomes the default instance, so this never stores null.
@@ -198,7 +198,7 @@ public final class StateConsumer implements ObjectConsumer {
                MessageWrapper message = stageEvent.message;
                if (message != null) {
                   WatchFragment watchFragment = (WatchFragment) ((OwnerHolder) holder).owner;
-                  LoggingHelper watchHelper = watchFragment.loggingHolder.helper;
+                  LoggingHelper watchHelper = watchFragment.loggingHelper;
                   if (watchHelper != null) {
                      watchHelper.mark("wn_l");
                   }
@@ -218,14 +218,14 @@ public final class StateConsumer implements ObjectConsumer {
                   }
                }
                WatchFragment finalFragment = (WatchFragment) ((OwnerHolder) holder).owner;
-               finalFragment.applyPlayerState(finalFragment.playerStateSource.getLatest());
+               finalFragment.bindNowPlaying(finalFragment.batteryMonitorPrimary.getLatest());
                return;
             }
             return;
          case 11:
             PendingRequest statusRequest = ((StatusEvent) obj).request;
             if (statusRequest != null) {
-               ItemRenderer[] renderers = statusRequest.getItemRenderers();
+               ChipItemRenderer[] renderers = statusRequest.getItemRenderers();
                int length = renderers.length;
                MiniPresenterHolder presenterHolder;
                Object selection;
@@ -239,7 +239,7 @@ public final class StateConsumer implements ObjectConsumer {
                      changed = ((ChipSelectionModel) selection).select(null);
                      break;
                   }
-                  ItemRenderer itemRenderer = renderers[index];
+                  ChipItemRenderer itemRenderer = renderers[index];
                   if ((itemRenderer.flags & 1) != 0) {
                      Endpoint endpoint = itemRenderer.endpoint;
                      Endpoint selectedEndpoint = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;

@@ -279,13 +279,13 @@ public final class SwitchFunction2 implements Block {
                 return ts2;
             }
             case 18: {
-                PanelState panelstate = (PanelState) item;
+                PlaybackProgressState panelstate = (PlaybackProgressState) item;
                 panelstate.getClass();
                 Object view = ((ViewState) this.target).view;
                 // Position and duration arrive in milliseconds and are converted to Duration.
                 Duration pos = TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getPositionMillis());
                 boolean status = ((PlaybackComponents) view).getPlaybackState().isReady();
-                return PanelState.copy(panelstate, pos, TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getDurationMillis()), status, 0, 8);
+                return PlaybackProgressState.copy(panelstate, pos, TimeConversions.toDuration(((PlaybackComponents) view).getPlaybackState().getDurationMillis()), status, 0, 8);
             }
             case 19: {
                 Boolean showOverview = (Boolean) item;
@@ -298,10 +298,10 @@ public final class SwitchFunction2 implements Block {
                 return VoidResult.VALUE;
             }
             default: {
-                PanelState panelState = (PanelState) item;
+                PlaybackProgressState panelState = (PlaybackProgressState) item;
                 panelState.getClass();
                 // Sets the position to target and passes a null duration and a false ready flag.
-                return PanelState.copy(panelState, (Duration) this.target, (Duration) null, false, 0, 14);
+                return PlaybackProgressState.copy(panelState, (Duration) this.target, (Duration) null, false, 0, 14);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SwitchSupplier implements Supplier {
             case 3:
                 return ((SongItem) target).value;
             case 4:
-                return ((ReactionStore) ((ActivityWatchController) target).playerSource.getValue()).countOf(4);
+                return ((LatencyLoggerFactory) ((ActivityWatchController) target).latencyLoggerFactory.get()).countOf(4);
             case 5:
                 return ResultMapper.map((ResultItem) ((agfd) target).get(0));
             case 6: {

@@ -30,7 +30,7 @@ public final class SwitchableCallback implements Task {
      * ClassCastException. The returned string only labels the future.
      */
     @Override
-    public final Object onResult(CompletionSink callback) {
+    public final Object start(CompletionSink callback) {
         switch (this.caseId) {
             case 0: {
                 int constant = SchedulingConstants.VALUE;
@@ -48,7 +48,7 @@ public final class SwitchableCallback implements Task {
                 return "cisaShimAdSchedulingFuture";
             }
             case 3:
-                ((Player) this.target).lastResult = callback;
+                ((ReelResultSlot) this.target).lastResult = callback;
                 return "ReelsObjectBinder.";
             case 4: {
                 final PromiseHolder holder = (PromiseHolder) this.target;
@@ -112,7 +112,7 @@ public final class SwitchableCallback implements Task {
                 // handed to the sink's listener.
                 callback.listen(
                     new SubscriptionWrapper(closeable, 17),
-                    new ErrorHandler(10)
+                    MoreExecutors.directExecutor()
                 );
                 return "firstDynamicConfigFuture";
             }

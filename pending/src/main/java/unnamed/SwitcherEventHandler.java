@@ -289,8 +289,8 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                     InjectedProvider configHolder8 = cueRangeUpdater.sessionProvider;
                     // The start time is added only when progress is known. The target mode is
                     // always sent.
-                    if (((PlaybackSession) configHolder8.get()).getPlaybackContext().getProgress() != null) {
-                        long uptime = ((PlaybackSession) configHolder8.get()).getPlaybackContext().getProgress().getPositionMillis();
+                    if (((SwitchablePlayerSession) configHolder8.get()).getPlaybackContext().getProgress() != null) {
+                        long uptime = ((SwitchablePlayerSession) configHolder8.get()).getPlaybackContext().getProgress().getPositionMillis();
                         ListController queue = songItemInstance.timing;
                         int mediaItem1 = 0;
                         if (queue.videoType == MusicVideoType.MUSIC_VIDEO_TYPE_ATV) {
@@ -340,13 +340,13 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                     if (navEndpoint8 == null) {
                         break;
                     }
-                    PlaybackController controller8 = ((PlaybackSession) configHolder8.get()).getConfig();
+                    PlayerCommandRouter controller8 = ((SwitchablePlayerSession) configHolder8.get()).getConfig();
                     PlaybackCommandFactory state8 = cueRangeUpdater.commandFactory;
                     TransitionType commandType5 = TransitionType.JUMP;
                     PlaybackStartDescriptorBuilder builder8 = navEndpoint8.toBuilder();
                     // Autoplay follows the current paused state, so a paused player stays paused
                     // after the switch.
-                    builder8.setAutoplay(!((PlaybackSession) configHolder8.get()).getPlaybackContext().isPlaybackPaused());
+                    builder8.setAutoplay(!((SwitchablePlayerSession) configHolder8.get()).getPlaybackContext().isPlaybackPaused());
                     controller8.execute(state8.create(commandType5, builder8.build(), mediaMap));
                     return;
                 }

@@ -145,9 +145,9 @@ public final class SwitchingConsumer implements Consumer {
 			case 1: {
 				ResponseMessage response = (ResponseMessage) o;
 				LibraryBrowseFragment fragment = (LibraryBrowseFragment) second;
-				EntityStoreHelper entityStore = fragment.entityStore;
+				EntityStore entityStore = fragment.entityStore;
 				EntityBuilder builder = EntityBuilders.builderFor(response.data);
-				ProtoMessage target = response.target;
+				Object target = response.target;
 				// Null targets on both sides are replaced by the same default instance, so two
 				// unset targets compare equal and setSameEntity gets true.
 				if (target == null) target = ByteString2.DEFAULT_INSTANCE;
@@ -159,8 +159,8 @@ public final class SwitchingConsumer implements Consumer {
 				break;
 			}
 			case 2: {
-				PlayerEventSink sink = (PlayerEventSink) o;
-				sink.attach(PackageHelper.resolve(sink.getCallerUid(), (OptionalPackage) first, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CALLBACK_ARGUMENT, (AccountIdentity) second, null, null));
+				LoggingHelper sink = (LoggingHelper) o;
+				sink.attach(PackageHelper.buildConnectionInfo(355, first, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_CALLBACK_ARGUMENT, (AccountIdentity) second, null, null));
 				break;
 			}
 			case 3: {
@@ -230,7 +230,7 @@ public final class SwitchingConsumer implements Consumer {
 				break;
 			}
 			case 6: {
-				DownloadController downloadController = ((OfflineTrackActionsController) second).downloadController;
+				TrackDownloadController downloadController = ((OfflineTrackActionsController) second).downloadController;
 				String id = (String) o;
 				// The subscription's reference goes straight to AtomicRefUtil.release and is not
 				// kept.
@@ -242,7 +242,7 @@ public final class SwitchingConsumer implements Consumer {
 				String key = EntityIds.normalize((String) o);
 				// Here the set is checked with the normalized key.
 				if (!((Set) first).contains(key)) {
-					OfflineStorage storage = (OfflineStorage) ((TaskCallback2) second).owner;
+					DownloadManager2 storage = (DownloadManager2) ((TaskCallback2) second).owner;
 					Integer limit = storage.autoOfflineLimit;
 					OfflineRequestSource source = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
 					// Unboxing throws NullPointerException if autoOfflineLimit is null.
@@ -273,7 +273,7 @@ public final class SwitchingConsumer implements Consumer {
 			}
 			case 11: {
 				String id = EntityIds.create(452, (String) o);
-				Observable2 observable = ResourceUtils.wrap(((ElementsRequester) second).requesterFor(id).getByType(TrackEntity.class));
+				RxMaybe observable = ((ElementsRequester) second).byEntityId(id).select(TrackEntity.class).single();
 				((List) first).add(observable);
 				break;
 			}
@@ -304,17 +304,17 @@ public final class SwitchingConsumer implements Consumer {
 				MessageBuilder builder1 = ExtensionMessage.DEFAULT_INSTANCE.createBuilder();
 				// Every key passed in must have a builder in the map. A missing key gives null,
 				// and build() then throws NullPointerException.
-				MessageBuilder builder2 = (MessageBuilder) ((Map) first).get(key);
+				aidc builder2 = (aidc) ((Map) first).get(key);
 				builder1.copyOnWrite();
 				ExtensionMessage instance = (ExtensionMessage) builder1.instance;
-				ExtensionValue value1 = (ExtensionValue) builder2.build();
+				Object value1 = builder2.build();
 				// getClass() acts as a null check, so a null value throws before any field is set.
 				value1.getClass();
-				instance.value = value1;
-				// Bit 1 records value as present on the message.
-				instance.bitField0 |= 1;
+				instance.d = value1;
+				// Case 1 records value as the message's payload.
+				instance.c = 1;
 				ExtensionMessage message = (ExtensionMessage) builder1.build();
-				((ImmutableStateMapBuilder) second).put(key, message);
+				((agfg) second).e(key, message);
 				break;
 			}
 			case 15: {
@@ -347,7 +347,7 @@ public final class SwitchingConsumer implements Consumer {
 					builder.append(factory.formatDuration(tracks));
 					// A playlist is marked as a system playlist when its flag says so or when its
 					// id equals "SE". Albums always pass false.
-					item = factory.createContainerItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(), new TrackThumbnail(playlist.getThumbnailDetails()), (Set) factory.itemFlags, "", true, playlist.isSystemPlaylist() || playlist.getPlaylistId().equals("SE"));
+					item = factory.createContainerItem(playlist.getPlaylistId(), playlist.getTitle(), playlist.getOwnerDisplayName(), new TrackThumbnail(playlist.getThumbnailDetails()), (Set) factory.pendingUris, "", true, playlist.isSystemPlaylist() || playlist.getPlaylistId().equals("SE"));
 					isAlbum = false;
 				} else {
 					AlbumEntity album = (AlbumEntity) entity;
@@ -360,20 +360,20 @@ public final class SwitchingConsumer implements Consumer {
 					builder.append(((Context) factory.context).getResources().getQuantityString(2131886148, trackCount, Integer.valueOf(trackCount)));
 					builder.append('\n');
 					builder.append(factory.formatDuration(tracks));
-					item = factory.createContainerItem(album.getAudioPlaylistId(), album.getTitle(), album.getArtistDisplayName(), new TrackThumbnail(album.getThumbnailDetails()), (Set) factory.albumFlags, "", true, false);
+					item = factory.createContainerItem(album.getAudioPlaylistId(), album.getTitle(), album.getArtistDisplayName(), new TrackThumbnail(album.getThumbnailDetails()), (Set) factory.pendingUris, "", true, false);
 					isAlbum = true;
 				}
 				int size = tracks.size();
 				for (int i = 0; i < size; i++) {
-					TrackMetadataProto track = (TrackMetadataProto) tracks.get(i);
+					OfflineVideo track = (OfflineVideo) tracks.get(i);
 					String videoId = track.getVideoId();
 					String title = track.getTitle();
 					// Album tracks show their length in whole seconds, truncated: 215900 ms gives
 					// 215. Playlist tracks show artist names instead.
 					String subtitle = isAlbum ? TimeFormatter.formatSeconds(track.getLengthMs().longValue() / 1000L) : track.getArtistNames();
-					ThumbnailDetails thumbnailDetails = track.getThumbnailDetails();
+					TrackMetadataProto thumbnailDetails = track.getThumbnailDetails();
 					MediaItemFactory2 factory = (MediaItemFactory2) second;
-					list.add(factory.createTrackItem(videoId, title, subtitle, thumbnailDetails, (Set) factory.itemFlags, "", playlistId, track.getEligibleForResumption().booleanValue(), isAlbum));
+					list.add(factory.createTrackItem(videoId, title, subtitle, thumbnailDetails, (Set) factory.pendingUris, "", playlistId, ((Boolean) track.getEligibleForResumption()).booleanValue(), isAlbum));
 				}
 				// The footer item is added only when the device supports it, and it always comes
 				// after all track items.
@@ -402,9 +402,9 @@ public final class SwitchingConsumer implements Consumer {
 			case 16: {
 				String key = EntityIds.normalize((String) o);
 				Object first = this.first;
-				OfflineOrchestrator orchestrator = ((LikeSettings2) second).orchestrator;
+				OfflineOrchestrator orchestrator = ((PlaylistLibraryCallback) second).controller;
 				String value = (String) first;
-				AtomicReference ref = (AtomicReference) orchestrator.controller.update(key, value).subscribe();
+				AtomicReference ref = (AtomicReference) ((TrackDownloadController) orchestrator.controller).update(key, value).subscribe();
 				AtomicRefUtil.release(ref);
 				break;
 			}
@@ -449,7 +449,7 @@ public final class SwitchingConsumer implements Consumer {
 				} else {
 					future = generator.buildPage(model, stateBuilder);
 				}
-				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(17), generator.executor));
+				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(17), generator.callbackExecutor));
 				break;
 			}
 			case 18: {
@@ -487,7 +487,7 @@ public final class SwitchingConsumer implements Consumer {
 				} else {
 					future = generator.buildPage(model, stateBuilder);
 				}
-				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(18), generator.executor));
+				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(18), generator.callbackExecutor));
 				break;
 			}
 			case 19: {

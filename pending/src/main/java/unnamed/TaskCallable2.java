@@ -53,7 +53,7 @@ public final class TaskCallable2 implements Callable {
      * Builds kind 0. third, fourth and fifth are the futures for the entities, the availability
      * flag and the optional client context.
      */
-    public TaskCallable2(PlaylistDataSource dataSource, PlaylistEntity entity, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, PlaylistListener playlistListener, int i) {
+    public TaskCallable2(PlaylistDataSource dataSource, AlbumEntity entity, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, PlaylistListener playlistListener, int i) {
         this.kind = i;
         this.first = dataSource;
         this.second = entity;
@@ -118,7 +118,7 @@ public final class TaskCallable2 implements Callable {
                 createBuilder.copyOnWrite();
                 LoadRequest request = (LoadRequest) createBuilder.instance;
                 Object entity = this.second;
-                EntityHeader header = ((PlaylistEntity) entity).header;
+                EntityHeader header = ((AlbumEntity) entity).header;
                 header.getClass();
                 request.header = header;
                 request.bitField0 |= 1;

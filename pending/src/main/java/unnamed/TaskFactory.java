@@ -112,7 +112,7 @@ public final class TaskFactory implements ElementLayout {
                     return (FileGroupManifest)ProtoMessage.parseFrom(FileGroupManifest.defaultInstance, manifestBytes.toBytes(), ExtensionRegistryLite.getEmptyRegistry());
                 }
                 catch (final ProtoParseException parseException) {
-                    ((AnimationCache)((ComponentProvider)this.secondaryValue).get()).logEvent(7, ((PlaylistRequest)primaryValue2).name);
+                    ((EventLogger)((ComponentProvider)this.secondaryValue).get()).logEvent(7, ((PlaylistRequest)primaryValue2).name);
                     ((LogApi)((LogApi)FileGroupLogs.logger.atSevere()).withSite("com/google/android/libraries/youtube/innertube/datapush/FileGroupReaderBase", "<init>", 63, "FileGroupReaderBase.java")).log("Failed to initialize FileGroup manifest.");
                     // A parse failure logs event 7 with the request name, then returns the default
                     // manifest instead of throwing.

@@ -999,10 +999,10 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         this.stickyContainer = (ViewGroup) this.rootView.findViewById(2131428768);
         this.useNewLayout = !this.flags.isEnabled(45688380L, false);
         final LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout) this.rootView.findViewById(2131427793);
-        loadingFrameLayout.setLoadListener(new LoadListener(this, 1));
+        loadingFrameLayout.setLoadListener(new BrowseRetryAction(this, 1));
         this.loadingCoordinator = this.coordinatorFactory.create(loadingFrameLayout);
         final TabbedView tabbedView = (TabbedView) loadingFrameLayout.findViewById(2131430603);
-        this.pageController = new PageController(tabbedView, null, this::clearBackgroundRequest, this.interactionLogger);
+        this.pageController = new PageController(tabbedView, null, (Runnable) this::clearBackgroundRequest, this.interactionLogger);
         this.headerContainer = (ViewGroup) this.rootView.findViewById(2131427688);
         if (this.headerContainer != null) {
             this.headerImage = (ImageView) this.rootView.findViewById(2131427687);
@@ -1281,7 +1281,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             if (this.getActivity() == null) {
                 return;
             }
-            this.interactionLogger.update(new InteractionLogEvent(browseResponse.getTrackingParams()));
+            this.interactionLogger.setRootEvent(new InteractionLogEvent(browseResponse.getTrackingParams()));
             // Expiry is now plus the response's max age. For example, a max age of 300000 ms
             // expires five minutes after the load. Any home reload expiry is dropped.
             this.trendingExpiryTime = this.clock.now().plusMillis(browseResponse.getMaxAgeMillis());
@@ -1317,7 +1317,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
                     final ListenableFuture future = prefetchManager.prefetch();
                     final Executor directExecutor = MoreExecutors.directExecutor();
                     final PrefetchCallback prefetchCallback = new PrefetchCallback(prefetchManager, 0);
-                    final ErrorHandler errorHandler = TaskExecutor.DEFAULT_ERROR_HANDLER;
+                    final FailureCallback2 errorHandler = TaskExecutor.defaultFailureHandler;
                     final CancellableCallback cancellableCallback = new CancellableCallback(prefetchCallback, null, errorHandler);
                     final long traceStart = TraceTiming.START;
                     final TraceContext traceContext = ErrorHelperCore.currentTrace(false);

@@ -149,7 +149,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                     return;
                 }
                 View view = tabLayout;
-                view.setPadding(0, 0, 0, pivotController.insetsProvider.getBottomInset());
+                view.setPadding(0, 0, 0, pivotController.playlistDatabase.getHiddenBarHeight());
                 pivotController.updateLayoutParams();
                 return;
             case 12:
@@ -259,7 +259,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                     offlineSyncTask.pendingReset = false;
                     return;
                 }
-                offlineSyncTask.update();
+                offlineSyncTask.trigger();
                 return;
             case 14:
                 boolean show2 = (Boolean) views;

@@ -161,6 +161,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.panelController = (PanelController)activityComponent2.panelControllerProvider.get();
             fragment.panelTracker = (PanelTracker)activityComponent2.panelStateTrackerProvider.get();
             fragment.featureConfig = (FeatureConfig)appComponent.featureConfigProvider.get();
+            fragment.itemTracker = (ItemTracker)fragmentComponent.itemTrackerProvider.get();
 
             WatchComponentHolder generatedComponentHolder = (WatchComponentHolder) appComponent.componentHolder;
             // A null presenter throws here, and every field assigned after this point stays unset.

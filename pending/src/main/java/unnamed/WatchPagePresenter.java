@@ -825,7 +825,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         xcg element = (xcg) elements.get(tab.d);
         // Clicks are logged only for tabs whose element was stored earlier under the same key.
         if (element != null) {
-            ((xbu) interactionLoggerProvider.hX()).o(alzl.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element,
+            ((xbu) interactionLoggerProvider.hX()).o(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, element,
                     buildClientData(tab));
         }
     }
@@ -1361,7 +1361,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                     ce viewHost = this.activity;
                     int layoutDirection = viewHost.getResources().getConfiguration().getLayoutDirection();
                     // Picks the icon variant by layout direction, where 1 is right-to-left.
-                    Integer icon = ((adsq) adsProvider.hX()).e(layoutDirection == 1 ? arlv.fF : arlv.fH);
+                    Integer icon = ((adsq) adsProvider.hX()).e(layoutDirection == 1 ? IconType.CHEVRON_LEFT : IconType.CHEVRON_RIGHT);
                     // A null icon id becomes 0, which sets no drawable. The tint and padding below
                     // are then skipped.
                     title.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon == null ? 0 : icon.intValue(), 0);

@@ -120,6 +120,9 @@ import unnamed.PromoContainer;
 import unnamed.BackgroundPromo;
 import unnamed.PromoRenderer;
 import unnamed.PlayabilityStatus;
+import unnamed.PageState;
+import unnamed.LoggingHelper;
+import unnamed.ItemTracker;
 import unnamed.GestureType;
 import unnamed.PromoCommand;
 import unnamed.BigTextStyle;
@@ -331,6 +334,12 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public SequencerHandler sequencerHandler;
     public StateTracker stateTracker;
     public MiniPlayerView miniPlayer;
+    /** The page state of the watch screen; its active flag follows the OMV preference. */
+    public final PageState pageState = new PageState(this);
+    /** The latency logging helper of the current watch load, when one is attached (else null). */
+    public LoggingHelper loggingHelper;
+    /** Tracks the watch items; holds the playback extras info of the last loaded watch response. */
+    public ItemTracker itemTracker;
     // Set by WatchFragmentBase.injectMembers from the component graph.
     public Clock clock;
     public ThumbnailLoader thumbnailLoader;
@@ -497,7 +506,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         ((PlaybackService) controller.playbackService).attachSurface(params, options);
         ((PlaybackService) backgroundProvider.get()).refresh();
         dispatchHandler.flush();
-        likeController.sync();
+        likeController.sendPendingLike();
         Activity activity = requireActivity();
         // With the flag off, the window state is applied synchronously and the method returns
         // early. With it on, the same work runs as a task.
@@ -519,7 +528,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         // current trace.
         ListenableFuture future = ((ExecutorRegistry2) executor).submit(new TracedCallable(span, task, 1));
         // Failures reach errorConsumer, the rethrowing consumer registered in onCreate.
-        subscriptionGroupAlt.addCallback(StateHolder.toFuture(future), errorConsumer);
+        subscriptionGroupAlt.addCallback(future, errorConsumer);
     }
 
     /**
@@ -814,7 +823,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public final void onDestroyView() {
         super.onDestroyView();
         viewRef.view = null;
-        overlayPresenter.unbind();
+        overlayPresenter.dispose();
         playerView.surface.release();
         viewStateListener.unregister(this);
         syncDispatcher.stop();
@@ -835,7 +844,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public final void onResume() {
         super.onResume();
         ((PlaybackService) backgroundProvider.get()).refresh();
-        likeController.sync();
+        likeController.sendPendingLike();
         ViewHost activity = (ViewHost) requireActivity();
         if (!activity.isInMultiWindowMode()) {
             BackgroundUpsell upsell = this.backgroundUpsell;
@@ -1084,7 +1093,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         mainBinder.start();
         AudioVideoSwitcherController switcher = audioVideoSwitcher;
         if (switcher != null) {
-            switcher.start();
+            switcher.startListening();
             // onStop checks the same flag before unregistering. If the flag changes between start
             // and stop, the register and unregister calls stop matching.
             if (!flagsPrimary.isEnabled(45739191L, false)) {

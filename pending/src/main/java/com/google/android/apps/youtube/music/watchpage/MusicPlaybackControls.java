@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.StreamUtils;
+import unnamed.PlayabilityUtils;
+import unnamed.PlayerErrorInfo;
 import unnamed.PlaybackHistory;
 import unnamed.VisualElementClick;
 import unnamed.PlayerStateListener;
@@ -221,7 +223,11 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
 
     @Override
     public final void onPlayerResponse(PlayerResponse playerResponse) {
-        StreamUtils.handleResponse(playerResponse);
+        // Only a response whose playability status carries an error has details to log.
+        PlayerErrorInfo errorInfo = PlayabilityUtils.getPlayerErrorInfo(playerResponse.playabilityStatus);
+        if (errorInfo != null) {
+            StreamUtils.logPlayerResponse(errorInfo);
+        }
     }
 
     @Override
@@ -507,10 +513,10 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
 
         if (this.experimentFlags.getBoolean(45682398L, false)) {
             Context context = this.getContext();
-            CharSequence label = AnrDetectionState.getLabel(context, this.playbackConfig.getMode());
+            CharSequence label = AnrDetectionState.formatSpeedLabel(context, this.playbackConfig.getPlaybackSpeed());
             this.castTextButton.setText(label);
         } else {
-            int firstColor = this.resourceResolver.getIconId(this.playbackConfig.getMode());
+            int firstColor = this.resourceResolver.speedToResourceId(this.playbackConfig.getPlaybackSpeed());
             AppCompatImageView view = this.castButton;
             Context context2 = this.getContext();
             IconDrawableLoader colorFilter = new IconDrawableLoader(context2, firstColor);

@@ -1103,7 +1103,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         PlaybackControllerWrapper playbackControllerWrapper = this.clipQueue.findWrapper(playbackItem.playbackId);
         if (playbackControllerWrapper == null) {
             // A null track format is logged as the text "null".
-            String trackDescription = trackFormat != null ? trackFormat.trackId : "null";
+            String trackDescription = trackFormat != null ? trackFormat.vssId : "null";
             playbackItem.logger.logWarning("ctsnpcw", "track:".concat(String.valueOf(trackDescription)));
             return;
         }

@@ -179,6 +179,36 @@ public class PlaybackControllerWrapper {
     }
 
     /**
+     * The playback's track (language) changed: the audio restarts at the current position with the
+     * playback's new audio selection, as for any track change.
+     */
+    public boolean onTrackSelected(unnamed.AudioFocusState track) {
+        return applyAudioSelection(false);
+    }
+
+    /**
+     * Buffering of the playback ended or started; when it ended with playback going on
+     * ({@code isPlayAfterBufferingEnded}) the video track is reselected so fetching resumes.
+     */
+    public void onBufferingChanged(boolean isPlayAfterBufferingEnded) {
+        playAfterBufferingEnded = isPlayAfterBufferingEnded;
+        if (isPlayAfterBufferingEnded) {
+            applyVideoSelection(false);
+        }
+    }
+
+    /** The clip bounds the playback was released with (its clip settings); null while unclipped. */
+    public Object clipSettings;
+
+    /** Whether the last buffering change ended with playback going on. */
+    public boolean playAfterBufferingEnded;
+
+    /** Keeps the clip settings of the released playback for the next clip queued from it. */
+    public void applyClipSettings(Object clipSettings) {
+        this.clipSettings = clipSettings;
+    }
+
+    /**
      * Keeps the fetch error the error handler reports for this wrapper's playback. A released
      * wrapper ignores it.
      */

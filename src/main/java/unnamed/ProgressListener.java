@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProgressListener
-        implements PlaybackStateListener {
+        implements RemotePlaybackStateListener {
     final RemoteSessionManager owner;
 
     public ProgressListener(RemoteSessionManager owner) {

@@ -171,7 +171,7 @@ public final class ReelPlaybackLifecycle implements ScopedLifecycleObserver {
             Optional optional = ((ReelControllerSource) reelState.controllerSource).getController();
             if (optional.isPresent()) {
                 Object controller = optional.get();
-                Optional loopBehavior = ((ReelController) controller).sequence.currentEntry();
+                Optional loopBehavior = Optional.ofNullable((ReelSequence) ((ReelController) controller).sequence).flatMap(ReelSequence::currentEntry);
                 if (loopBehavior.isPresent()) {
                     SequenceEntry entry = (SequenceEntry) loopBehavior.get();
                     loopBehavior =

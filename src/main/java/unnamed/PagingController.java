@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class PagingController implements EventListener {
     public final PagingSlot nextSlot;
     public final PagingSlot previousSlot;
-    public final AbstractSectionListController presenter;
+    public final PagingListPresenter presenter;
     public PagingState pendingNext;
     public PagingState pendingPrevious;
     /**
@@ -20,7 +20,7 @@ public final class PagingController implements EventListener {
      */
     public boolean armed;
 
-    public PagingController(AbstractSectionListController presenter, PagingSlot nextSlot, PagingSlot previousSlot) {
+    public PagingController(PagingListPresenter presenter, PagingSlot nextSlot, PagingSlot previousSlot) {
         this.presenter = presenter;
         this.nextSlot = nextSlot;
         this.previousSlot = previousSlot;
@@ -28,7 +28,7 @@ public final class PagingController implements EventListener {
     }
 
     private final PagingState wrapEvent(SectionListEvent event) {
-        AbstractSectionListController presenter = this.presenter;
+        PagingListPresenter presenter = this.presenter;
         return new PagingState(event, presenter.stateSource, presenter, presenter);
     }
 
@@ -58,7 +58,7 @@ public final class PagingController implements EventListener {
 
     @Override
     public final void accept(ItemRenderer itemRenderer, Object item) {
-        AbstractSectionListController presenter = this.presenter;
+        PagingListPresenter presenter = this.presenter;
         ExperimentFlags experimentFlags = presenter.experiments;
         boolean background = experimentFlags != null && experimentFlags.isEnabled(45818906L, false);
         // Identity match: only the exact pending state object triggers an update.
@@ -91,7 +91,7 @@ public final class PagingController implements EventListener {
     public final void updateNext(ContinuationRequest continuation) {
         PagingSlot slot = this.nextSlot;
         if (slot != null) {
-            AbstractSectionListController presenter = this.presenter;
+            PagingListPresenter presenter = this.presenter;
             PagingConfig pagingConfig = presenter.settings.getConfig().pagingConfig;
             // A missing paging config falls back to PagingConfig.DEFAULT.
             if (pagingConfig == null) {
@@ -147,7 +147,7 @@ public final class PagingController implements EventListener {
             return;
         }
         boolean shouldShow = (this.pendingPrevious != null || this.presenter.hasRequest(ContinuationType.PREVIOUS));
-        AbstractSectionListController presenter = this.presenter;
+        PagingListPresenter presenter = this.presenter;
         SlotRegistry slotRegistry = presenter.primaryAdapter;
         boolean currentlyShowing = slotRegistry.indexOf(slot) != -1;
         if (shouldShow != currentlyShowing) {

@@ -71,8 +71,8 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                 }
             case 4:
                 {
-                    PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
-                    PlaybackState state = stateEvent.state;
+                    PlaybackStageEvent stateEvent = (PlaybackStageEvent) event;
+                    ControllerState state = stateEvent.state;
                     Object targetRef = this.target;
                     // Compares ordinals, so reordering the PlaybackState constants silently
                     // changes which states reach these branches.
@@ -138,14 +138,14 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                 }
             case 11:
                 {
-                    PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
-                    if (stateEvent.state.equals(PlaybackState.PLAYBACK_LOADED)) {
+                    PlaybackStageEvent stateEvent = (PlaybackStageEvent) event;
+                    if (stateEvent.state.equals(ControllerState.PLAYBACK_LOADED)) {
                         Object targetRef = this.target;
                         PlaybackDescriptor descriptor = stateEvent.getPlayback();
                         // Autoplay is allowed if the playability config allows it or settings
                         // force it; with no descriptor, only forcing counts.
-                        int allowed = descriptor != null && descriptor.getResponse().getPlayabilityConfig().autoplayAllowed || ((AutoplayController) targetRef).settings.isAutoplayForced() ? 1 : 0;
-                        AutoplayController controller = (AutoplayController) targetRef;
+                        int allowed = descriptor != null && descriptor.getResponse().getPlayabilityConfig().autoplayAllowed || ((AutoplayToggleController) targetRef).settings.isAutoplayForced() ? 1 : 0;
+                        AutoplayToggleController controller = (AutoplayToggleController) targetRef;
                         // result is still true in this case, so the toggle is enabled only when
                         // autoplay is allowed and the default is enabled; an absent default counts
                         // as enabled.

@@ -52,7 +52,7 @@ public final class ConfigurationHolder {
         // This flag selects the controller branch. addListener checks the same flag, so both must
         // agree on which field holds the controller.
         if (flags.has(1073830161)) {
-            PlaybackController controller = (PlaybackController) controllerProvider.get();
+            StatefulController controller = (StatefulController) controllerProvider.get();
             primary = controller;
             secondary = null;
             int tempState = controller.getState();
@@ -92,7 +92,7 @@ public final class ConfigurationHolder {
             Object primaryTemp = this.primary;
             // With the flag on and no controller, the listener is dropped.
             if (primaryTemp != null) {
-                PlaybackController controller = (PlaybackController) primaryTemp;
+                StatefulController controller = (StatefulController) primaryTemp;
                 controller.addListener(listener);
                 return;
             }

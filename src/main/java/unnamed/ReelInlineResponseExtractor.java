@@ -84,17 +84,17 @@ public final class ReelInlineResponseExtractor
 	 * With a session, parsing happens here so the raw bytes can be reported to the session's sink,
 	 * and a parse failure is logged and yields null. Without a session, the static parser is used.
 	 */
-	public final MessageLite parseResponse(byte[] data, MessageLite prototype, RequestContext session) {
+	public final Object parseResponse(byte[] data, LiteMessage prototype, RequestContext session) {
 		if (session != null) {
 			InnerTubeResponseParser sessionProvider = this.sessionProvider;
 			prototype.getClass();
 			try {
-				MessageLite parsed = prototype.getParserForType().parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
+				Object parsed = LiteMessage.parseFrom(prototype, data, ExtensionRegistryLite.getEmptyRegistry());
 				awgw eventSink_provider = (awgw) sessionProvider.listenerProvider;
 				GnpEventSink sink = ((GnpEventSink) eventSink_provider.hX());
 				sink.onResponseParsed(session, prototype.getClass(), data);
 				return parsed;
-			} catch (aieh | com.google.protobuf.InvalidProtocolBufferException exc) {
+			} catch (aieh | ProtoParseException exc) {
 				AppLog.log(6, "Exception while parsing InnerTube response", exc);
 				return null;
 			}

@@ -53,7 +53,7 @@ public final class StagingOutputSaver implements Function2 {
       VolumeLookup volumeLookup = new VolumeLookup();
       MessageBuilder shortsProjectBuilder = ShortsProject.DEFAULT_INSTANCE.createBuilder();
       if (compositionResponse != null) {
-        CompositionEffect mappedEffect = EffectMapper.INSTANCE.toCompositionEffect(compositionResponse);
+        CompositionEffect mappedEffect = SegmentEffectMapper.INSTANCE.toCompositionEffect(compositionResponse);
         shortsProjectBuilder.copyOnWrite();
         ShortsProject shortsProject = (ShortsProject) shortsProjectBuilder.instance;
         // getClass() acts as a null check: a null effect throws here before any field is set. The
@@ -72,7 +72,7 @@ public final class StagingOutputSaver implements Function2 {
           Long end = segEnd;
           Matcher2 matcher = segment.matcher;
           Optional segOpt =
-              EffectMapper.toSegmentEffect(
+              SegmentEffectMapper.toSegmentEffect(
                   start, end, matcher == null ? Matcher2.DEFAULT_INSTANCE : matcher);
           BuilderRef consumer = new BuilderRef(shortsProjectBuilder, 6);
           if (segOpt.isPresent()) {
@@ -95,7 +95,7 @@ public final class StagingOutputSaver implements Function2 {
             // A matchKind value of 0 is treated as 1 before subtracting 2. For example, value 4
             // gives 2 (the clip time ends a segment with no start) and value 5 gives 3 (the clip
             // time starts a segment with no end). Any other value adds no effect.
-            int matchKindValue = ErrorLogger.accountName(clipMatchAttributes.matchKind);
+            int matchKindValue = EnumCodes.normalize(clipMatchAttributes.matchKind);
             if (matchKindValue == 0) {
               matchKindValue = 1;
             }
@@ -105,7 +105,7 @@ public final class StagingOutputSaver implements Function2 {
             if (matchKind == 2) {
               long clipEnd = clip.time;
               segOpt =
-                  EffectMapper.toSegmentEffect(
+                  SegmentEffectMapper.toSegmentEffect(
                       /* start= */ null, clipEnd, clipMatcher);
               consumer =
                   new BuilderRef(shortsProjectBuilder, 6);
@@ -123,7 +123,7 @@ public final class StagingOutputSaver implements Function2 {
             } else if (matchKind == 3) {
               long clipStart = clip.time;
               segOpt =
-                  EffectMapper.toSegmentEffect(
+                  SegmentEffectMapper.toSegmentEffect(
                       clipStart, /* end= */ null, clipMatcher);
               consumer =
                   new BuilderRef(shortsProjectBuilder, 6);
@@ -287,7 +287,7 @@ public final class StagingOutputSaver implements Function2 {
       }
       int overlayIndex = ((EmptyList) imageItems).size;
       for (int i = 0; i < overlayIndex; i++) {
-        OverlayItem overlayItem = (OverlayItem) imageItems.get(i);
+        ClipItem overlayItem = (ClipItem) imageItems.get(i);
         MessageBuilder overlayEffectBuilder = OverlayEffect.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder trackBuilder = SourceTrack.DEFAULT_INSTANCE.createBuilder();
         SourceInfo overlaySource = overlayItem.source;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a component config carries, handed to a settings function. */
+public class SettingsBundle {
+}

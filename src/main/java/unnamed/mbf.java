@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/** Fills a container with the bound row views of renderers, and empties it again. */
+public final class mbf {
+    private mbf() {
+    }
+
+    /** Adds the bound row view of each of {@code renderers} to {@code container}, in order. */
+    public static void Q(List<?> renderers, ViewGroup container, adhs binder, adhj context) {
+        for (Object renderer : renderers) {
+            View view = binder.bind(container, renderer, context);
+            if (view != null) {
+                container.addView(view);
+            }
+        }
+    }
+
+    /** Unbinds every row view of {@code container} and removes them. */
+    public static void R(ViewGroup container, adhs binder) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            binder.unbind(container.getChildAt(i));
+        }
+        container.removeAllViews();
+    }
+}
