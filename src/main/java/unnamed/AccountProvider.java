@@ -5,7 +5,8 @@ package unnamed;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AccountProvider {
 
-    public Object accountManager;
+    /** Made on first use and kept for later calls. */
+    public AccountAuthenticator accountManager;
     public Object context;
     public String accountType;
     public Object handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Collects a PlayerError's code and message. */
+/** Collects a PlayerError's code, message and player state. */
 public final class PlayerErrorBuilder {
 
     public final String code;
@@ -10,7 +10,15 @@ public final class PlayerErrorBuilder {
         this.code = code;
     }
 
+    /** The player state the error happened in. */
+    public Object state;
+
+    public PlayerErrorBuilder setState(Object state) {
+        this.state = state;
+        return this;
+    }
+
     public PlayerError build() {
-        return new PlayerError(code, message);
+        return new PlayerError(code, message, state);
     }
 }

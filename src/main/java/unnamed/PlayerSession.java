@@ -554,6 +554,8 @@ public class PlayerSession {
     /** Client playback nonce of this playback. */
     public String cpn;
     public PlaybackEventLog eventLog;
+    /** Follows the player events of this session (timeline, window and player state). */
+    public final PlaybackEventTracker eventTracker = new PlaybackEventTracker();
     public PlaybackTracker tracker;
     public SessionConfig sessionConfig;
     public StreamInfo streamInfo;

@@ -1,10 +1,17 @@
+// Stand-in for media3's DefaultRenderersFactory under the name the app's code uses; hands on to media3.
 package unnamed;
 
-/** Static bindings the component code reads from cfq. */
-public class cfq {
-    public final Object context;
+import android.content.Context;
 
-    public cfq(Object context) {
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+
+/** The default renderers factory (media3's DefaultRenderersFactory) of a context. */
+public class cfq extends DefaultRenderersFactory implements cfr {
+
+    public final Context context;
+
+    public cfq(Context context) {
+        super(context);
         this.context = context;
     }
 }

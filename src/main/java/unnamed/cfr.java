@@ -1,6 +1,6 @@
+// Stand-in for media3's RenderersFactory under the name the app's code uses.
 package unnamed;
 
-/** Static bindings the component code reads from cfr. */
-public class cfr {
-
+/** Makes the player's renderers (media3's RenderersFactory). */
+public interface cfr extends androidx.media3.exoplayer.RenderersFactory {
 }

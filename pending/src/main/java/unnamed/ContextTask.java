@@ -182,7 +182,7 @@ public final class ContextTask implements Callable {
                 }
                 return null;
             case 13:
-                Dispatcher dispatcher = (Dispatcher) this.second;
+                PayloadDispatcher dispatcher = (PayloadDispatcher) this.second;
                 PendingRequest pendingRequest = (PendingRequest) this.first;
 
                 return dispatcher.handler.handle(pendingRequest.payload, pendingRequest.getExtras());
@@ -192,7 +192,7 @@ public final class ContextTask implements Callable {
                 // The account manager is created on first use and kept on the provider for later
                 // calls.
                 if (accountProvider.accountManager == null) {
-                    accountProvider.accountManager = new ListController(accountProvider.context, (byte[]) null, (byte[]) null);
+                    accountProvider.accountManager = new AccountAuthenticator(accountProvider.context, (byte[]) null, (byte[]) null);
                 }
 
                 accountProvider.accountManager.authenticate(new Account((String) this.second, "com.example.account"), "https://accounts.google.com");

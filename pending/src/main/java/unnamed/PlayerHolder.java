@@ -19,9 +19,9 @@ public class PlayerHolder {
     public Object playbackMonitor;
     public Object statsReporter;
     public Object qoeReporter;
-    public Object trackSelector;
+    public cps trackSelector;
     public Object analyticsCollector;
-    public Object streamResolver;
+    public StreamResolver streamResolver;
     public Object playerScope;
     public Provider playerHolderDependency;
     public boolean released;
@@ -42,6 +42,19 @@ public class PlayerHolder {
         if (player != null) {
             player.release();
             player = null;
+        }
+    }
+
+    /** The last error reported for the player; null while there is none. */
+    public PlayerError lastError;
+    /** Told of each reported error (set by whoever shows player errors); may be null. */
+    public java.util.function.Consumer<PlayerError> errorListener;
+
+    /** Keeps the error and hands it to the error listener (which sees whether it is handled). */
+    public void reportError(PlayerError error) {
+        lastError = error;
+        if (errorListener != null) {
+            errorListener.accept(error);
         }
     }
 

@@ -88,7 +88,7 @@ import unnamed.cmi;
  * changed on the calling thread and controller work is scheduled on the executor; otherwise
  * controller calls run inline while holding the Entity.class lock.
  */
-public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapper.Callbacks, Observer, PlaybackCallbacks, NetworkChangeListener {
+public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapper.Callbacks, Observer, PlaybackCallbacks, NetworkMonitor.ConnectivityListener {
     public final PlayerHost playerHost;
     public final MediaFetchController controller;
     public final ErrorHandler errorHandler;
@@ -407,6 +407,12 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 mediaFetchController.onHotConfig(hotConfig);
             }
         }
+    }
+
+    /** The network monitor's connectivity change, as network status 1 (connected) or 2 (none). */
+    @Override
+    public final void onConnectivityChanged(boolean connected) {
+        onNetworkStatusChange(connected ? 1 : 2);
     }
 
     private void onNetworkStatusChange(Object status) {
