@@ -49,8 +49,23 @@ public class AdFlags {
         return new AdFlags(adSource.get());
     }
 
-    public static Object getAdSettings(SettingsProvider arg0) {
-        return null;
+    /**
+     * The ad settings of the client settings. The client settings carry no ad section yet, so
+     * this is the defaults (as a settings message the server didn't send reads).
+     */
+    public static AdStateSettings getAdSettings(SettingsProvider settingsProvider) {
+        return AdStateSettings.DEFAULT_INSTANCE;
+    }
+
+    /** The ad-state settings: whether ad timers keep running in the ad state. */
+    public static final class AdStateSettings {
+        public static final AdStateSettings DEFAULT_INSTANCE = new AdStateSettings(false);
+
+        public final boolean timersInAdState;
+
+        public AdStateSettings(boolean timersInAdState) {
+            this.timersInAdState = timersInAdState;
+        }
     }
 
     public static void markPlaybackStart() {

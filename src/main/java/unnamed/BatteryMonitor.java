@@ -140,6 +140,32 @@ public class BatteryMonitor {
         return LayoutMode.EXPANDED;
     }
 
+    /** A touch release's result: the resolved state, animated when it differs from the current one. */
+    public ResolvedSizeState buildResult(LayoutMode resolved, LayoutMode current) {
+        return new ResolvedSizeState(resolved, resolved != current);
+    }
+
+    /** The size-state override kept for the key (by its name), if any. */
+    public static OptionalText findSizeStateOverride(java.util.Map<?, ?> overrides, StateKey key) {
+        Object override = overrides == null || key == null ? null : overrides.get(key.key);
+        return OptionalText.ofNullable(override);
+    }
+
+    /** The snap states the panel config (held as config) currently allows; empty without one. */
+    private java.util.Set<?> allowedSnapStates() {
+        return config instanceof PanelConfig ? ((PanelConfig) config).getItems() : java.util.Collections.emptySet();
+    }
+
+    /** Whether the panel under the key may take its full-bleed (expanded) state. */
+    public boolean isExpanded(StateKey key) {
+        return allowedSnapStates().contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED);
+    }
+
+    /** Whether the panel under the key sits below the player, leaving the player shown. */
+    public boolean isMiniPlayerShown(StateKey key) {
+        return allowedSnapStates().contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER);
+    }
+
     private Context context() {
         if (context instanceof Context) {
             return (Context) context;

@@ -25,4 +25,23 @@ public final class CaptionUtils {
         }
         return tracks;
     }
+
+    /**
+     * The name of a subtitle track change reason (see {@link TrackEvent#reason}) as written into
+     * the selection log; codes without a known name are written as "REASON_<code>".
+     */
+    public static String reasonName(int reason) {
+        switch (reason) {
+            case 0:
+                return "NONE";
+            case 1:
+                return "USER";
+            case 2:
+                return "RESENT";
+            case 3:
+                return "FORCED";
+            default:
+                return "REASON_" + reason;
+        }
+    }
 }

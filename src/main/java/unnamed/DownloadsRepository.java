@@ -139,6 +139,11 @@ public interface DownloadsRepository {
         }, MoreExecutors.directExecutor());
     }
 
+    /** The stored playlist entry under the key (see {@link TaskAwaiter#forPlaylistId}), routed like {@link #fetchEntity}. */
+    default ListenableFuture getPlaylist(Object key) {
+        return fetchEntity(String.valueOf(key));
+    }
+
     /** A fetched value without its Optional wrapper (null when empty). */
     private static Object storedValue(Object value) {
         return value instanceof Optional ? ((Optional<?>) value).orElse(null) : value;

@@ -280,6 +280,11 @@ public class MathUtils {
     }
 
     /** Tells the cache that one of its files could not be read, so it can drop that file. */
+    /** The bytes read from a cached file, as an immutable byte string (copied). */
+    public static com.google.protobuf.ByteString fromBytes(byte[] bytes) {
+        return com.google.protobuf.ByteString.copyFrom(bytes);
+    }
+
     public static void onReadFailure(java.io.File file, FileCache cache) {
         cache.onReadFailure(file);
     }

@@ -57,4 +57,14 @@ public interface PanelConfig {
     default EventFlowable sizes() {
         return EventFlowable.wrap(getTracksStream());
     }
+
+    /** The key the panel's size-state overrides are looked up under: the panel config's own name. */
+    default StateKey getStateKey() {
+        return new StateKey(getClass().getName());
+    }
+
+    /** The size-state overrides by state-key name; none are configured by default. */
+    default java.util.Map<String, LayoutMode> getSizeStateOverrides() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -7,23 +7,31 @@ public class PlayerUiState {
 
     public LoadState loadState;
     public boolean shown;
-    public Object attached;
-    public Object hidden;
+    /** Whether the player UI is attached (shown at least once since the last dismiss). */
+    public boolean attached;
+    /** Whether the attached player UI is currently hidden. */
+    public boolean hidden;
 
 
+    /** Takes the player UI down: it is detached and hidden until shown again. */
     public void dismiss() {
         shown = false;
+        attached = false;
+        hidden = true;
     }
 
-    public Object isAttached() {
+    public boolean isAttached() {
         return attached;
     }
 
+    /** Brings the player UI up, attaching it if needed. */
     public void show() {
         shown = true;
+        attached = true;
+        hidden = false;
     }
 
-    public Object isHidden() {
+    public boolean isHidden() {
         return hidden;
     }
 }

@@ -27,6 +27,8 @@ public class SmartDownloadSettings {
     private final Map<String, String> records = new ConcurrentHashMap<>();
     private final Map<String, Object> loaded = new ConcurrentHashMap<>();
     private final Map<String, Integer> ticks = new HashMap<>();
+    /** Ad requests of downloaded items by slot key: {component, callback}. */
+    private final Map<String, Object[]> adRequests = new ConcurrentHashMap<>();
 
     public SmartDownloadSettings(Object primary) {
         this(primary, null, (Object) null);
@@ -135,6 +137,15 @@ public class SmartDownloadSettings {
     /** The item count of the store, loaded through the loader part. */
     public <T> T getItemCount(String store, int count) throws ExecutionException {
         return load(store + "#" + count, store);
+    }
+
+    /**
+     * Takes a downloaded item's ad request: the request's component and the callback to tell are
+     * kept under the slot's key (a later request for the same key replaces it), for the download
+     * side to serve from the stored copy instead of the network.
+     */
+    public void submit(String key, Object component, AdCallback callback) {
+        adRequests.put(key, new Object[] {component, callback});
     }
 
     /** Counts a tick of the action under the label. */

@@ -23,7 +23,7 @@ public class SpanBuilderFactory {
     /** A new message builder. */
     @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return (T) new BaseSpanBuilder();
+        return (T) new MessageBuilderImpl();
     }
 
     /** Same as {@link #create()}. */

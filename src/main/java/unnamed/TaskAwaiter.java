@@ -192,8 +192,9 @@ public class TaskAwaiter {
         return (R) (arg0);
     }
 
+    /** The key of the playlist's stored offline entry (keys are the ids here, like the other keys). */
     public static Object forPlaylistId(String arg0) {
-        return null;
+        return arg0;
     }
 
     public static String forEntryId(String arg0) {

@@ -12,6 +12,8 @@ public class TransferInfo {
     public final TrackRequest request;
     public DownloadStatus state;
     public boolean downloadRequested;
+    /** Bytes transferred so far (against {@link #totalBytes}). */
+    public long downloadedBytes;
     public long totalBytes;
     public long timestamp;
     public long updatedTimestamp;

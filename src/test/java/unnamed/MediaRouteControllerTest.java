@@ -26,6 +26,8 @@ public class MediaRouteControllerTest {
   private final List<String> playerCalls = new ArrayList<>();
   private final MediaRouteController controller = new MediaRouteController(
       context, new PlayerListenerRegistry(), new PlayerFacade(), new MdxState());
+  /** Held here: the controller only keeps a weak reference to the fragment's hub. */
+  private final ServiceHub hub = new ServiceHub(null);
 
   private void attachPlayer() {
     PlayerHost host = new PlayerHost();
@@ -34,7 +36,6 @@ public class MediaRouteControllerTest {
           playerCalls.add(method.getName());
           return null;
         });
-    ServiceHub hub = new ServiceHub(null);
     hub.host = host;
     controller.fragmentRef = new WeakReference<>(hub);
   }

@@ -344,7 +344,7 @@ public final class CaptionEventHandler implements Consumer {
                 sb.append("] ignored");
                 String message = sb.toString();
 
-                LogEntry log = (LogEntry) ((LogEntry) AbstractSectionListController.LOGGER.entry())
+                LogEntry log = (LogEntry) ((LogEntry) AbstractSectionListController.logger.entry())
                         .withSite("com/google/android/libraries/youtube/rendering/ui/AbstractSectionListController",
                            "<init>", 0x255,
                            "AbstractSectionListController.java");

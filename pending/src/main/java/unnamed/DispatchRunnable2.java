@@ -205,7 +205,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (result != null) {
                         InteractionLogger interactionLogger = fileSink.interactionLogger;
                         TrackingParams trackingParams = result.trackingParams;
-                        interactionLogger.logParams(null, trackingParams == null ? TrackingParams.DEFAULT : trackingParams);
+                        interactionLogger.log(null, trackingParams == null ? TrackingParams.DEFAULT : trackingParams);
                     }
                     break;
                 } catch (ProtoParseException e) {

@@ -501,7 +501,7 @@ public final class MultiTaskCallable implements Callable {
 					trackIds);
 		}
 		case 17: {
-			avgk tracksToDelete = ((SideloadedPlaylistDatabase) secondary).getPrimaryStore().ag();
+			avgk tracksToDelete = ((SideloadedPlaylistDatabase) secondary).getPrimaryStore().asEvents();
 			final avgk deletionSet = avgk.i(agfd.r(tertiary, tracksToDelete),
 					new Transformer(13));
 			return deletionSet.ag(new ResultConsumer(primary, 5), new ErrorConsumer(4));

@@ -233,8 +233,8 @@ public final class PlaybackController3 implements SessionApi {
             // Cache updates are subscribed only for ServiceComponent targets. Either the timers
             // setting or the secondary-listener flag with renderer type 3 enables them.
             if (needsTimersInAdState || needsStateChangedSubscription) {
-                if (targetAdapter instanceof ServiceComponent) {
-                    ((CacheEvents) ((ServiceComponent) targetAdapter).cacheValues.get()).updates().subscribeWithError(new SwitchConsumer4(this, targetAdapter, 2), new Fetcher(4));
+                if ((Object) targetAdapter instanceof ServiceComponent) {
+                    ((CacheEvents) ((ServiceComponent) (Object) targetAdapter).cacheValues.get()).updates().subscribeWithError(new SwitchConsumer4(this, targetAdapter, 2), new Fetcher(4));
                 }
             }
         }

@@ -549,7 +549,7 @@ public final class PlaybackControlsPresenter
         this.thumbnailView = thumbnailView;
     }
     
-    public PlaybackControlsPresenter(final ValueProvider titleView, final LazyProvider view, final LazyProvider subtitleView, final LazyProvider thumbnailView, final ValueProvider imageLoader, final LazyProvider container) {
+    public PlaybackControlsPresenter(final aukg titleView, final LazyProvider view, final LazyProvider subtitleView, final LazyProvider thumbnailView, final aukg imageLoader, final LazyProvider container) {
         this.titleView = titleView;
         this.view = view;
         this.subtitleView = subtitleView;

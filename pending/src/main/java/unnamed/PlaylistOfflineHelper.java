@@ -69,7 +69,7 @@ public final class PlaylistOfflineHelper {
      */
     public static boolean isDownloadDue(agwz timeSourceHolder, AutoSyncPolicy autoSyncPolicy, TransferInfo itemWrapper) {
         long now = itemWrapper.timestamp;
-        boolean downloaded = now > 0L && TransferUtils.computeProgress(itemWrapper.request.getDownloadedBytes(), itemWrapper.totalBytes) == 0.0F;
+        boolean downloaded = now > 0L && TransferUtils.computeProgress(itemWrapper.downloadedBytes, itemWrapper.totalBytes) == 0.0F;
         boolean affectedDiff = autoSyncPolicy.useBoundary && downloaded;
         Instant zoned = timeSourceHolder.a();
         Instant zoned_ = Instant.ofEpochMilli(Math.max(now, itemWrapper.updatedTimestamp));

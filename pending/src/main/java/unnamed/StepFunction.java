@@ -102,7 +102,7 @@ public final class StepFunction implements AsyncFunction {
             }
             case 2: {
                 List list = (agfd) obj;
-                AsyncStep asyncStep = new AsyncStep(4);
+                ChainSeed asyncStep = new ChainSeed(4);
                 ListenableFuture future = new EmptyFuture(asyncStep);
                 int size = list.size();
                 Object components = this.payload;

@@ -20,7 +20,7 @@ public final class VideoWatchLoadedListener implements Consumer {
         ErrorEvent errorEvent = (ErrorEvent) obj;
         // Uses has() here, whereas the watch-loaded branch below requires state to equal
         // VIDEO_WATCH_LOADED.
-        if (errorEvent.state.has(LoadState.VIDEO_PLAYBACK_LOADED)) {
+        if (errorEvent.state.has(VideoState.VIDEO_PLAYBACK_LOADED)) {
             // The UI is brought up only when details are present and the player is ready.
             if (errorEvent.details != null && ((Player) ((ActivityWatchController) this.playerHolder.controller).playerHolder.get()).isReady()) {
                 // In the idle state, the UI is dismissed before the attach check below.
@@ -43,9 +43,9 @@ public final class VideoWatchLoadedListener implements Consumer {
                 ((PlayerUiState) ((ActivityWatchController) this.playerHolder.controller).playerState.get()).show();
             }
         }
-        if (errorEvent.state == LoadState.VIDEO_WATCH_LOADED && errorEvent.wrapper != null) {
+        if (errorEvent.stage == PlaybackStage.VIDEO_WATCH_LOADED && errorEvent.wrapper != null) {
             // Only two module cases produce messages; any other case is skipped.
-            for (ModuleEntry next : (Iterable<ModuleEntry>) errorEvent.wrapper.response.modules) {
+            for (ModuleEntry next : (Iterable<ModuleEntry>) (Iterable) errorEvent.wrapper.response.modules) {
                 int i = next.valueCase;
                 if (i == 58057493) {
                     ActivityWatchController activityWatchController = (ActivityWatchController) this.playerHolder.controller;
@@ -53,7 +53,7 @@ public final class VideoWatchLoadedListener implements Consumer {
                     SpanBuilderFactory unusedFactory = (SpanBuilderFactory) activityWatchController.resultHolder.get();
                     PairMessageB message = next.valueCase == 58057493 ? (PairMessageB) next.value : PairMessageB.DEFAULT_INSTANCE;
                     message.getClass();
-                    MessageBuilder messageBuilder = SpanBuilderFactory.newBuilder();
+                    SpanBuilder messageBuilder = SpanBuilderFactory.newBuilder();
                     ByteString2 text = message.text;
                     // Missing text falls back to the default instance, so conversion always gets a
                     // value.
@@ -78,7 +78,7 @@ public final class VideoWatchLoadedListener implements Consumer {
                     // The pair carries the action handler and interaction logger to both the
                     // button listener and the message callback.
                     MergedPair pair = new MergedPair((Object) actionHandler, (Object) interactionLogger, (byte[]) null);
-                    MessageBuilder messageBuilder = SpanBuilderFactory.newBuilder();
+                    SpanBuilder messageBuilder = SpanBuilderFactory.newBuilder();
                     MessageBuilderImpl builderImpl = (MessageBuilderImpl) messageBuilder;
                     builderImpl.source = message;
                     ByteString2 text = message.text;
