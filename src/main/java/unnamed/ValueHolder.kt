@@ -132,9 +132,6 @@ class ValueHolder(@JvmField val value: Any) {
         Pair.create(token, metadata) as Any
     )
 
-    /** A request's future with its fallback (the optional second request), read back by getFirst/getSecond. */
-    constructor(request: ListenableFuture<*>, fallback: afzu) : this(Pair.create(request, fallback) as Any)
-
     constructor(fragmentManager: AppFragmentManager) : this(fragmentManager as Any)
 
     constructor(provider: CountsStoreProvider) : this(provider as Any)
