@@ -102,4 +102,10 @@ public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingL
     public FutureChain catchingAsync(Class exceptionType, Object fallback, Executor executor) {
         return catching(exceptionType, fallback, executor);
     }
+
+    /** The same result; when the future fails, {@code fallback} instead. */
+    public FutureChain withFallback(Object fallback) {
+        return new FutureChain(Futures.catching(future, Throwable.class, error -> fallback,
+                com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
 }

@@ -587,6 +587,18 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
         public <T> T parseDelimitedFrom(InputStream data) throws ProtoParseException {
             return LiteMessage.parseDelimitedFrom(defaultFor(type), data);
         }
+
+        /**
+         * Parses a body payload (its buffers, read in order as one stream); a malformed body fails
+         * with an IllegalArgumentException that carries the parse error.
+         */
+        public <T> T f(Payload payload, Object extensionRegistry) {
+            try {
+                return LiteMessage.parseFrom(defaultFor(type), CodedInputStream.newInstance(payload.buffers));
+            } catch (ProtoParseException e) {
+                throw new IllegalArgumentException("Malformed payload for " + type.getName(), e);
+            }
+        }
     }
 
     // =====================================================================================

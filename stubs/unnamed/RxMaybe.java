@@ -29,6 +29,41 @@ public abstract class RxMaybe extends Maybe<Object> {
         return of(value == null ? Maybe.empty() : Maybe.just(value));
     }
 
+    /**
+     * A store's answer as an RxMaybe: a Maybe source as it is, a future as its value (empty when
+     * it gives null), any other value as a Maybe of that value (empty for null).
+     */
+    @SuppressWarnings("unchecked")
+    public static RxMaybe wrap(Object source) {
+        if (source instanceof MaybeSource) {
+            return of((MaybeSource<?>) source);
+        }
+        if (source instanceof com.google.common.util.concurrent.ListenableFuture) {
+            com.google.common.util.concurrent.ListenableFuture<Object> future =
+                    (com.google.common.util.concurrent.ListenableFuture<Object>) source;
+            return of(Maybe.create(emitter -> {
+                emitter.setCancellable(() -> future.cancel(false));
+                com.google.common.util.concurrent.Futures.addCallback(future,
+                        new com.google.common.util.concurrent.FutureCallback<Object>() {
+                            @Override
+                            public void onSuccess(Object value) {
+                                if (value == null) {
+                                    emitter.onComplete();
+                                } else {
+                                    emitter.onSuccess(value);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Throwable error) {
+                                emitter.tryOnError(error);
+                            }
+                        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+            }));
+        }
+        return ofNullable(source);
+    }
+
     /** empty(): a Maybe that ends without a value. */
     public static RxMaybe empty() {
         return of(Maybe.empty());
@@ -57,6 +92,16 @@ public abstract class RxMaybe extends Maybe<Object> {
     /** map(mapper): the value the mapper gives for this one's value. */
     public final RxMaybe transform(Object mapper) {
         return of(map(v -> avga.Fn.apply(mapper, v)));
+    }
+
+    /** map(mapper), as the playlist sync's first step calls it. */
+    public final RxMaybe p(Object mapper) {
+        return transform(mapper);
+    }
+
+    /** map(mapper), as the playlist sync's last step calls it. */
+    public final RxMaybe o(Object mapper) {
+        return transform(mapper);
     }
 
     /** defaultIfEmpty(value): this one's value, or {@code value} when it ends empty, as a single. */

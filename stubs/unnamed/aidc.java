@@ -40,6 +40,12 @@ public class aidc extends aide {
         return this;
     }
 
+    /** Same as {@link #bS}, as a shelf adds its chips. */
+    public aidc bQ(Object value) {
+        addItem(value);
+        return this;
+    }
+
     /** Same as {@link #bS}, for a built message. */
     public aidc bR(Object value) {
         addItem(value);

@@ -266,6 +266,14 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(share());
     }
 
+    /**
+     * The same values as an avga. The app's code passes a backpressure strategy ({@link avft});
+     * an avga has no backpressure, so the strategy changes nothing on this side.
+     */
+    public final avga g(Object strategy) {
+        return avga.of(toObservable());
+    }
+
 
     // ---- Subscribing -----------------------------------------------------------------------
 

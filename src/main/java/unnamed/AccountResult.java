@@ -287,4 +287,21 @@ public class AccountResult {
     public static android.graphics.Rect toRect(ChipLocation location) {
         return location.toRect();
     }
+    /**
+     * Stores the selection state of an asset item under {@code key} in the store: one transaction
+     * with the {@link AssetSelection}, committed at once; the error, if any, is logged.
+     */
+    public static void selectAsset(ResultHolder store, String key, AssetItem item, String assetId, String label,
+            java.util.List subcommands, CommandProto loggingCommand, AssetItemSelectedState state) {
+        EntityTransaction transaction = store.newTransaction();
+        transaction.put(new AssetSelection(key, item, assetId, label, subcommands, loggingCommand, state), null);
+        transaction.commit().subscribe(null,
+                (java.util.function.Consumer<Throwable>) error -> android.util.Log.w("AccountResult", "Asset selection not stored", error));
+    }
+
+    /** The same as {@link #selectAsset}. */
+    public static void H(ResultHolder store, String key, AssetItem item, String assetId, String label,
+            java.util.List subcommands, CommandProto loggingCommand, AssetItemSelectedState state) {
+        selectAsset(store, key, item, assetId, label, subcommands, loggingCommand, state);
+    }
 }

@@ -206,6 +206,14 @@ public class AccountService {
         return getIdentity();
     }
 
+    /**
+     * Whether the toolbar offers search: while the device is online (the catalog can be searched)
+     * or an account is signed in (its library can be searched offline).
+     */
+    public boolean isSearchActionEnabled() {
+        return isConnected() || isSignedIn();
+    }
+
     /** Whether an account is signed in. */
     public boolean isSignedIn() {
         return !getState().isSignedOut();
@@ -241,5 +249,18 @@ public class AccountService {
             }
             return mapper.apply(values);
         }, executor);
+    }
+
+    /**
+     * An element command renderer: binds the command to the element's error reporter. The bound
+     * service hands the command back through {@link #getCommand()}.
+     */
+    public AccountService bind(CommandProto command, ErrorReporter2 errorReporter) {
+        return new AccountService(command, errorReporter);
+    }
+
+    /** The intersection criteria made from an observer config (equal configs give equal criteria). */
+    public static com.google.android.libraries.elements.interfaces.IntersectionCriteria toCriteria(Object config) {
+        return new com.google.android.libraries.elements.interfaces.IntersectionCriteria(config);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Which account the app acts for: a signed-in account (its id), a guest, or nobody
  * ({@link #DEFAULT}, signed out). Two states are equal when they name the same account the same way.
  */
-public final class AccountState {
+public final class AccountState implements RequestContext {
 
     /** Signed out: no account id. */
     public static final AccountState DEFAULT = new AccountState(null, false);
@@ -67,6 +67,24 @@ public final class AccountState {
     /** Same as {@link #getAccountId()}. */
     public String getId() {
         return accountId;
+    }
+
+    /** As a request context: the account's id (null when signed out). */
+    @Override
+    public String getIdentityId() {
+        return accountId;
+    }
+
+    /** As a request context: an account state names no second id. */
+    @Override
+    public String getAlternateId() {
+        return null;
+    }
+
+    /** As a request context: the identity flag is set for a guest (incognito) account. */
+    @Override
+    public boolean isFlagSet() {
+        return guest;
     }
 
     /** The key the account's logs are filed under: its id. */

@@ -71,4 +71,14 @@ public class AccountStore {
         }
         currentAccountId = id;
     }
+
+    /**
+     * Loads an account afresh: a future of the account stored under the record's id (its secondary
+     * value) when the store holds one as a record, else of the record as given.
+     */
+    public synchronized com.google.common.util.concurrent.ListenableFuture<AccountRecord> load(AccountRecord account) {
+        Object stored = accounts.get(account.secondaryValue);
+        return com.google.common.util.concurrent.Futures.immediateFuture(
+                stored instanceof AccountRecord ? (AccountRecord) stored : account);
+    }
 }

@@ -66,6 +66,11 @@ public class ActionHandler2 {
         pending.remove(id);
     }
 
+    /** Registers the view under the id while it is shown; {@link #unregister} drops it. */
+    public void register(String id, View view) {
+        views.put(id, view);
+    }
+
     /** Drops the action's view, its pending request and its registration. */
     public void unregister(String id) {
         views.remove(id);

@@ -27,6 +27,11 @@ public class ActionMetadata extends aidf {
     public int quality;
     /** The presence bits callers set. */
     public int bitField0;
+    /**
+     * The orchestration constraints the action waits for (ActionConstraint numbers), appended by
+     * the builder's o(constraint); kept on the message, not in its wire schema.
+     */
+    public java.util.List<Object> constraints = java.util.Collections.emptyList();
 
     public ActionMetadata() {
     }

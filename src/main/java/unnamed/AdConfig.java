@@ -27,4 +27,11 @@ public class AdConfig {
     public static PlayerConfig forSource(ExperimentSource source) {
         return get(source);
     }
+
+    /** The ads settings of the source's current client config; the defaults when it has none. */
+    public static AdsConfig getAdsConfig(ExperimentSource source) {
+        ClientConfig config = source == null ? null : source.getConfig();
+        AdsConfig adsConfig = config == null ? null : config.adsConfig;
+        return adsConfig == null ? AdsConfig.DEFAULT_INSTANCE : adsConfig;
+    }
 }

@@ -156,8 +156,14 @@ public class AdFlags {
         dispatchAfterExecute = new Object[] {arg0, arg1};
     }
 
+    /** The placement type of an ad placement as its enum number (0: unset, which readers take as 1). */
     public static int placementTypeOf(int arg0) {
-        return 0;
+        return arg0;
+    }
+
+    /** The status of a server response as its enum number (0: unset). */
+    public static int statusOf(int status) {
+        return status;
     }
 
     public static void checkBackgroundThread() {

@@ -14,6 +14,18 @@ public final class AudioConfig extends ExtendableMessage {
     private AudioConfig() {
     }
 
+    /** The audio config of the item's player config; the default instance when there is none. */
+    public static AudioConfig of(PlaybackItem item) {
+        PlayerConfig playerConfig = item == null ? null : item.getPlayerConfig();
+        AudioConfig config = playerConfig == null ? null : playerConfig.audioConfig;
+        return config == null ? DEFAULT_INSTANCE : config;
+    }
+
+    /** Whether the audio can switch to another track while playing: the stream offers more than one. */
+    public boolean supportsSeamlessSwitch() {
+        return tracks.size() > 1;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -6,18 +6,18 @@ import java.util.concurrent.Executor;
 
 /**
  * Keeps auto-offline playlists downloaded: {@code c} is the sync config (its {@code b} of 1
- * means the playlist is kept in sync), {@code d} the request source it reports,
+ * means the playlist is kept in sync), {@code d} the reason code its offline requests report,
  * {@code e} the executor its lookups run on, {@code f} the provider of the downloads repository.
  * Requests whose downloads lookup succeeded wait in {@link #pendingRequests}.
  */
 public class AutoOfflineController {
     public SyncConfig c;
-    public Object d;
+    public int d;
     public Executor e;
     public awgw f;
     public final List<Object> pendingRequests = new ArrayList<>();
 
-    public AutoOfflineController(SyncConfig c, Object d, Executor e, awgw f) {
+    public AutoOfflineController(SyncConfig c, int d, Executor e, awgw f) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -241,4 +241,12 @@ public final class BooleanHash {
     public static boolean matchesDuration(java.time.Duration position) {
         return position != null && !position.isZero() && !position.isNegative();
     }
+
+    /**
+     * An ad placement's kind as its enum number: the number itself for a known (non-negative)
+     * number, else 0 (unset; callers read 0 as the first kind).
+     */
+    public static int toKindNumber(int number) {
+        return number >= 0 ? number : 0;
+    }
 }

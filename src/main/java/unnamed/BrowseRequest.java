@@ -11,6 +11,8 @@ public class BrowseRequest extends RequestPayload {
 
     public String browseId = "";
     public String params = "";
+    /** The request params as a message (the annotation the page was opened with); null when none. */
+    public RequestParams requestParams;
     public String token = "";
     /** How the cache may answer (0: cache then network). */
     public int cacheMode;

@@ -19,9 +19,41 @@ public final class BrowseResponse extends ContinuationResponse implements Extend
     public RequestHeader requestHeader;
     /** The page's action (e.g. the sort menu); field 7, bit 0x20 of bitField0. */
     public ActionWrapper actionWrapper;
+    /** The engagement panels the page brings along (field 8), each a renderer container. */
+    public ProtoList engagementPanels = emptyProtobufList();
+    /** The commands to run when the page is loaded (field 9), before {@link #deferredCommands}. */
+    public ProtoList commands = emptyProtobufList();
+    /** The commands to run after {@link #commands} once the page is loaded (field 10). */
+    public ProtoList deferredCommands = emptyProtobufList();
+    /** The entries of the page's menu (field 11), each a renderer container. */
+    public ProtoList entries = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
+    }
+
+    /*
+     * What a browse page reads from a loaded response besides the message's fields (kept in
+     * memory only): the update the page shows and the sections built for it.
+     */
+    /** The update the page shows (header, contents, commands, refresh TTL); null when none came. */
+    public PlaylistUpdate response;
+    /** The sections built for the page from this response, in order. */
+    public final java.util.List<Object> sections = new java.util.ArrayList<>();
+
+    /** Whether the response is an error page: it carries no update for the page to show. */
+    public boolean hasError() {
+        return response == null;
+    }
+
+    /** How long the page stays fresh: the update's refresh TTL in milliseconds (0 without one). */
+    public long getMaxAgeMillis() {
+        return response == null ? 0L : response.refreshTtlSeconds * 1000L;
+    }
+
+    /** The sections built for the page, in order. */
+    public java.util.List<Object> getSections() {
+        return sections;
     }
 
     /** The tracking params of the page (field 1). */
@@ -38,7 +70,7 @@ public final class BrowseResponse extends ContinuationResponse implements Extend
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0006\u0007\u1009\u0005", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message", "requestHeader", "actionWrapper"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0004\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0006\u0007\u1009\u0005\u0008\u001b\u0009\u001b\n\u001b\u000b\u001b", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message", "requestHeader", "actionWrapper", "engagementPanels", RendererContainer.class, "commands", CommandProto.class, "deferredCommands", CommandProto.class, "entries", RendererContainer.class});
             case 3:
                 return new BrowseResponse();
             case 4:

@@ -14,6 +14,11 @@ public final class Callbacks {
     private Callbacks() {
     }
 
+    /** {@code task} bound to the current thread's trace, to run later elsewhere under it. */
+    public static Runnable wrap(Runnable task) {
+        return TraceContext.wrap(task);
+    }
+
     /**
      * Starts the activity {@code intent} names from {@code context}; from a context that is not
      * an activity it starts in a new task, as the platform requires.

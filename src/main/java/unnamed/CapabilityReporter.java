@@ -11,7 +11,12 @@ public class CapabilityReporter {
         return format;
     }
 
-    public static Object buildMediaCapabilities(Object dataSource, Object settings, Object format, Object lowLatency, Object dEFAULT_VIDEO, Object dEFAULT_AUDIO, Object dEFAULT_OTHER) {
-        return dataSource;
+    /**
+     * The media capabilities the player reports for the response's formats. The capabilities
+     * message declares no fields in this build, so each report is a new empty message.
+     */
+    public static com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities buildMediaCapabilities(
+            Object dataSource, Object settings, Object format, Object lowLatency, Object dEFAULT_VIDEO, Object dEFAULT_AUDIO, Object dEFAULT_OTHER) {
+        return new com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities();
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public class ChildrenResponse {
 
     public final List items;
+    /** The details of the parent item the children belong to; null when the response carries none. */
+    public Detail detail;
 
     public ChildrenResponse(List items) {
         this.items = items;

@@ -83,4 +83,6 @@ public final class ClientConfig extends ExtendableMessage implements ExtendableM
 
     /** The player and ads settings; null when none are set (readers fall back to PlayerConfig.DEFAULT_INSTANCE). */
     public PlayerConfig playerConfig;
+    /** The ads settings (in memory only, like the configs above). */
+    public AdsConfig adsConfig;
 }

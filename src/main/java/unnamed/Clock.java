@@ -11,6 +11,14 @@ public interface Clock {
     /** The current wall-clock time. */
     Instant now();
 
+    /**
+     * The id of the playback this clock times (an ad slot's trigger clock carries one); null for a
+     * clock that belongs to no playback, such as the wall clock.
+     */
+    default String getId() {
+        return null;
+    }
+
     /** Milliseconds since boot, including deep sleep; steady across wall-clock changes. */
     default long elapsedRealtime() {
         return android.os.SystemClock.elapsedRealtime();

@@ -24,4 +24,18 @@ public class ClockAlign {
         }
         return last != null && position.compareTo(last) > 0 ? last : position;
     }
+
+    /** Makes the playlist payload the builder holds target the panel with the id. */
+    public static void setTargetId(String targetId, MessageBuilder builder) {
+        builder.copyOnWrite();
+        PlaylistPayload payload = (PlaylistPayload) builder.instance;
+        targetId.getClass();
+        payload.bitField0 |= 1;
+        payload.targetId = targetId;
+    }
+
+    /** Builds the playlist payload the builder holds. */
+    public static PlaylistPayload buildPayload(MessageBuilder builder) {
+        return (PlaylistPayload) builder.build();
+    }
 }

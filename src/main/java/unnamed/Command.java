@@ -50,6 +50,22 @@ public final class Command extends ExtendableMessage implements ExtendableMessag
         return command.getExtension(EndpointFactory.WatchStartParams.extension);
     }
 
+    /*
+     * The parts of a named command (set by CommandBuilder#build(), not serialised): the entity key
+     * it is stored under, its payload and its data (e.g. the JSON context of a mini app message).
+     */
+    public String key;
+    public Object payload;
+    public CommandData data;
+
+    /** Starts a builder of a named command stored under {@code key}, with an empty data builder. */
+    public static CommandBuilder newBuilder(String key) {
+        CommandBuilder builder = new CommandBuilder(DEFAULT_INSTANCE);
+        builder.key = key;
+        builder.builder = new aidc(CommandData.DEFAULT_INSTANCE);
+        return builder;
+    }
+
     /** Starts a builder for a new command. */
     public static aide newBuilder() {
         return (aide) DEFAULT_INSTANCE.createBuilder();

@@ -13,6 +13,8 @@ public class CommandBuilder extends aide {
     public aidc builder;
     public boolean reload;
     public boolean playOnLoad = true;
+    /** The entity key of a named command ({@link Command#newBuilder(String)}); null otherwise. */
+    public String key;
 
     public CommandBuilder() {
         this(Command.DEFAULT_INSTANCE);
@@ -46,6 +48,11 @@ public class CommandBuilder extends aide {
             local.options = options;
             local.reload = reload;
             local.playOnLoad = playOnLoad;
+            local.key = key;
+            local.payload = payload;
+            if (builder != null) {
+                local.data = (CommandData) builder.build();
+            }
         }
         return (T) result;
     }

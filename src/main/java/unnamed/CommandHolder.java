@@ -22,7 +22,7 @@ public class CommandHolder {
     public Object a;
     /** Presence bits; 0x20 marks {@link #command}. */
     public int bitField0;
-    public ActionCommand command;
+    public CommandProto command;
 
     public CommandHolder() {
     }
@@ -35,7 +35,7 @@ public class CommandHolder {
     }
 
     /** Sets the pending action command and marks it present. */
-    public void setCommand(ActionCommand command) {
+    public void setCommand(CommandProto command) {
         this.command = command;
         this.bitField0 |= 0x20;
     }

@@ -13,6 +13,8 @@ public final class CommandProto extends ExtendableMessage implements ExtendableM
     public CommandExtension commandExtension;
     /** Field 3: the command's metadata, which may carry a page redirect (bit 4). */
     public CommandMetadata metadata;
+    /** The entity the command acts on (the target of a like command); kept in memory only. */
+    public EntityId entityId;
     private byte memoizedIsInitialized = 2;
 
     private CommandProto() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The config the block API answers with. No field of it is read in this slice, so it declares none. */
+/** The config the block API answers with: its config flags (field 1, bit 0x1; null when unset). */
 public class ConfigResponse extends GeneratedMessageLite {
 
     public static final ConfigResponse DEFAULT_INSTANCE = new ConfigResponse();
@@ -10,6 +10,8 @@ public class ConfigResponse extends GeneratedMessageLite {
     }
 
     private byte memoizedIsInitialized = (byte) 2;
+    public int bitField0_;
+    public ConfigFlags m;
 
     public ConfigResponse() {
     }
@@ -23,7 +25,7 @@ public class ConfigResponse extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "m"});
             case 3:
                 return new ConfigResponse();
             case 4:

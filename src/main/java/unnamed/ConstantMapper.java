@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * ConstantMapper, made in CapturingFunction from accountName; keeps what it is made with for the code it is handed to.
- */
-public class ConstantMapper {
+/** Maps any value to the account name it was made with (the token fetch's result becomes the name). */
+public class ConstantMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
     public Object accountName;
 
     public ConstantMapper(Object accountName) {
         this.accountName = accountName;
+    }
+
+    @Override
+    public Object apply(Object ignored) {
+        return accountName;
     }
 }

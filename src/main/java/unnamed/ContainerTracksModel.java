@@ -120,6 +120,22 @@ public final class ContainerTracksModel {
         return builder.build();
     }
 
+    /**
+     * The same for a sideloaded container given as a track entity: its name is the title and its
+     * thumbnails the thumbnail details.
+     */
+    public static ContainerTracksModel create(TrackEntity container, String containerId, agfd trackUniqueIds, agfd trackList) {
+        ContainerTracksModelBuilder builder = builder();
+        builder.setEntity(container);
+        builder.setTrackList(trackList);
+        builder.setTrackDownloadMetadataList(agkk.a);
+        builder.trackUniqueIds = trackUniqueIds;
+        builder.setContainerId(containerId);
+        builder.title = container.name;
+        builder.thumbnailDetails = container.thumbnail == null ? null : TrackMetadataProto.fromThumbnails(container.thumbnail);
+        return builder.build();
+    }
+
     @Override
     public final boolean equals(Object thatObj) {
         if (thatObj == this) {

@@ -42,7 +42,7 @@ public final class ContainerTracksModelBuilder {
         this.downloadMetadataEntity = Optional.ofNullable(entity);
     }
 
-    public final void setEntity(Entity entity) {
+    public final void setEntity(Object entity) {
         this.entity = Optional.of(entity);
     }
 

@@ -44,7 +44,8 @@ public class ContentLoader {
     public Settings settings = new Settings();
     /** How entries are matched against the item's identity. */
     public Options options = new Options();
-    public Object source;
+    /** Where the content is fetched from when an entry matches the item shown (null: none set). */
+    public Source source;
     public java.util.concurrent.locks.Lock lock = new java.util.concurrent.locks.ReentrantLock();
     /** The log of content loading (children fetches and their retries). */
     public static final agmh logger = agmh.h("unnamed/ContentLoader");
@@ -69,6 +70,17 @@ public class ContentLoader {
     /** How entries match: mode 1 compares keys alone. */
     public static class Options {
         public int mode;
+    }
+
+    /** Fetches the overlay's content. */
+    public interface Source {
+        /** A fetch in {@code mode}; it starts when subscribed to. */
+        Fetch fetch(AbsoluteMode mode);
+    }
+
+    /** A fetch of content: each state it reaches goes to the consumer, a failure to the handler. */
+    public interface Fetch {
+        SubscriptionHandle subscribe(java.util.function.Consumer onNext, Object onError);
     }
 
     /** The identity of the item shown now. */

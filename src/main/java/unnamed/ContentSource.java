@@ -19,6 +19,17 @@ public class ContentSource {
         this.store = store;
     }
 
+    /**
+     * Whether the app is in downloads mode (it shows the downloaded music, e.g. while offline);
+     * set by whoever switches the mode.
+     */
+    public volatile boolean downloadsMode;
+
+    /** Whether the app is in downloads mode, so search opens on the downloads tab. */
+    public boolean isDownloadsMode() {
+        return downloadsMode;
+    }
+
     /** The item this source contributes, or null when it has none. */
     public Object load() {
         return null;

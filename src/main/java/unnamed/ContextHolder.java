@@ -51,4 +51,8 @@ public class ContextHolder {
     public <T> T getHost() {
         return (T) context;
     }
+    /** The result of the request named {@code key} has arrived: the request's future completes with its bytes. */
+    public void handleResult(String key, CompletionSink sink, byte[] data) {
+        sink.complete(data);
+    }
 }

@@ -69,6 +69,23 @@ public abstract class ContinuationListController extends SectionListController {
     /** Which bound items get the list's item decoration; null tags none. */
     public ItemDecorator layoutConfig;
 
+    /** Where the list reads its continuation configs; a missing config means the default one. */
+    public java.util.function.Supplier<ContinuationConfig> configProvider = ContinuationConfig::new;
+    /** Who hears of the list's continuation requests: a reload handler, or {@link #defaultHandler}. */
+    public volatile ContinuationListener continuationHandler;
+    /** The handler used when no reload handler is set. */
+    public ContinuationListener defaultHandler;
+    /** Whether {@link #continuationHandler} is {@link #defaultHandler}. */
+    public boolean usingDefaultHandler = true;
+    /** Whether the list shows its refresh indicator. */
+    public boolean refreshing;
+
+    /** The continuation configs of a list: how it reloads and how it applies updates. */
+    public static class ContinuationConfig {
+        public ReloadConfig reloadConfig;
+        public UpdateConfig updateConfig;
+    }
+
     public ContinuationListController() {
     }
     public ContinuationListController(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
@@ -171,6 +188,81 @@ public abstract class ContinuationListController extends SectionListController {
         if (child != null && type == ContinuationType.NEXT) {
             child.requestNext();
         }
+    }
+
+    /**
+     * Loads the list afresh for a tap on {@code endpoint} (with the command it ran): the RELOAD
+     * continuation the endpoint stands for is submitted.
+     */
+    protected void loadContinuation(ClickTrackingParams endpoint, CommandProto command) {
+        submitContinuation(ContinuationFactory.fromEndpoint(endpoint), command);
+    }
+
+    /**
+     * Loads the continuation the endpoint names, as {@link #loadContinuation(ClickTrackingParams,
+     * CommandProto)} does; once a stored continuation's response has been applied, {@code callback}
+     * hears of it (with the request). A failed load stays retryable and is not reported.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void loadContinuation(ClickTrackingParams endpoint, FutureCallback callback, Object errorHandler,
+            CommandProto command) {
+        ContinuationRequest request = ContinuationFactory.fromEndpoint(endpoint);
+        if (request == null || !(request.continuation instanceof Continuation)) {
+            submitContinuation(request, command);
+            return;
+        }
+        ContinuationListener handler = continuationHandler;
+        if (handler != null) {
+            handler.accept(request, null);
+        }
+        loadWith(null, callback == null ? null : () -> callback.onSuccess(request),
+                (Continuation) request.continuation, null);
+    }
+
+    /**
+     * Submits a continuation request: a request holding a stored {@link Continuation} starts loading
+     * it; any other request loads this list's continuation of the request's type.
+     */
+    public void submit(ContinuationRequest request) {
+        if (request == null) {
+            return;
+        }
+        if (request.continuation instanceof Continuation) {
+            startLoad((Continuation) request.continuation);
+            return;
+        }
+        loadContinuation(request.getType());
+    }
+
+    /**
+     * Submits {@code request}, which {@code command} asked for: the continuation handler hears of
+     * the request first, then it is loaded.
+     */
+    public void submitContinuation(ContinuationRequest request, CommandProto command) {
+        ContinuationListener handler = continuationHandler;
+        if (handler != null && request != null) {
+            handler.accept(request, null);
+        }
+        submit(request);
+    }
+
+    /** Shows or hides the list's refresh indicator; the change listeners redraw the list. */
+    public void setRefreshing(boolean refreshing) {
+        if (this.refreshing != refreshing) {
+            this.refreshing = refreshing;
+            notifyChanged();
+        }
+    }
+
+    /**
+     * Runs the work of the action {@code name} (of {@code category}) on the main thread, unless
+     * the list was released.
+     */
+    public void runAction(String name, int category, Runnable task) {
+        if (released || task == null) {
+            return;
+        }
+        mainExecutor.execute(task);
     }
 
     /** Reloads the list from its RELOAD continuation. */

@@ -45,4 +45,21 @@ public class DependencyBundle {
         this.factory = factory;
         this.config = config;
     }
+
+    /**
+     * The bundle's first dependency as a future: a future as it is, a provider or lazy handle
+     * resolved now, any other value as a done future.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<Object> fetch() {
+        Object value = first;
+        if (value instanceof com.google.common.util.concurrent.ListenableFuture) {
+            return (com.google.common.util.concurrent.ListenableFuture<Object>) value;
+        }
+        if (value instanceof awgw) {
+            value = ((awgw) value).hX();
+        } else if (value instanceof auic) {
+            value = ((auic) value).hX();
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

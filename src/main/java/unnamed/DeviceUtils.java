@@ -65,6 +65,11 @@ public class DeviceUtils {
 
     // ---------------------------------------------------------------- device kind
 
+    /** The render data of a browse page with this header (the empty header gives an empty page header). */
+    public static MakeBitmap fromHeader(PageHeader header) {
+        return new MakeBitmap(header == null ? PageHeader.defaultInstance : header);
+    }
+
     /** Smallest width of at least 600dp. */
     public static boolean isTablet(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;

@@ -6,4 +6,9 @@ public class ElementTransaction extends EntityTransaction {
     public ElementTransaction(ElementsRequest request) {
         super(request);
     }
+
+    /** Puts an entity given as its payload (key and contents). */
+    public void put(EntityPayload payload) {
+        put((Object) payload, (WriteOptions) null);
+    }
 }

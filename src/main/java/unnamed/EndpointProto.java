@@ -52,6 +52,8 @@ public final class EndpointProto extends ExtendableMessage {
 
     static {
         DEFAULT_INSTANCE = new EndpointProto();
+        DEFAULT = DEFAULT_INSTANCE;
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(EndpointProto.class, DEFAULT_INSTANCE);
     }
 }

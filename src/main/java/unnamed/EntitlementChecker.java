@@ -106,6 +106,18 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         homeConfigs.put(id, config == null ? HomeConfig.a : config);
     }
 
+    /** The browse settings the media browser root last carried, by account identity id. */
+    private final java.util.Map<String, BrowseSettings> browseSettings = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Records the browse settings a media browser root response carried for {@code account},
+     * replacing the ones recorded before for that account.
+     */
+    public void setSettings(RequestContext account, BrowseSettings settings) {
+        String id = account == null || account.getIdentityId() == null ? "" : account.getIdentityId();
+        browseSettings.put(id, settings == null ? BrowseSettings.DEFAULT_INSTANCE : settings);
+    }
+
     /** Whether the server has confirmed the premium entitlement for the current account. */
     public synchronized boolean isPremium() {
         return identity != null && premium;
@@ -230,6 +242,35 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
         return new SessionDispatcher(this, handlers);
     }
 
+    /** The playlist a track request is synced for, as a sync request names it. */
+    public static final class PlaylistEntitlement {
+        public final PlaylistIdentity identity;
+
+        PlaylistEntitlement(PlaylistIdentity identity) {
+            this.identity = identity;
+        }
+    }
+
+    /**
+     * The identity of the playlist {@code request} belongs to: the request's id as the playlist
+     * id and its owner (when the request names one as text) as the owner id.
+     */
+    public PlaylistEntitlement getEntitlement(TrackRequest request) {
+        aidc builder = PlaylistIdentity.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        PlaylistIdentity identity = (PlaylistIdentity) builder.instance;
+        identity.playlistId = request.getId() == null ? "" : request.getId();
+        identity.ownerId = request.extra instanceof String ? (String) request.extra : "";
+        return new PlaylistEntitlement((PlaylistIdentity) builder.build());
+    }
+
+    /** A new entitlement state for {@code request}; the caller finishes it once the account is resolved. */
+    public EntitlementState buildState(TrackRequest request) {
+        EntitlementState state = new EntitlementState();
+        state.request = request;
+        return state;
+    }
+
     /** The playback preferences' helper handed out by {@link #createPlaybackHelper}. */
     private PlaybackSettingsHelper playbackHelper;
 
@@ -244,5 +285,18 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
                     com.google.common.util.concurrent.MoreExecutors.directExecutor());
         }
         return playbackHelper;
+    }
+
+    /**
+     * A new browse request for the page a browse endpoint opens: the request browses the
+     * endpoint's browse id (left empty for an endpoint that is not a {@link BrowseEndpoint}).
+     */
+    public BrowseRequest newBrowseRequest(ProtoMessage endpoint) {
+        BrowseRequest request = new BrowseRequest();
+        Object message = endpoint;
+        if (message instanceof BrowseEndpoint) {
+            request.browseId = ((BrowseEndpoint) message).browseId;
+        }
+        return request;
     }
 }

@@ -141,6 +141,11 @@ public class EntityStore {
         return new Transaction().removeEntitiesByKeys(Collections.singletonList(key)).commit();
     }
 
+    /** Removes the entities stored under {@code keys}, together in one transaction. */
+    public ListenableFuture<Void> removeEntities(Collection<?> keys) {
+        return new Transaction().removeEntitiesByKeys(keys).commit();
+    }
+
     private List<Entity> snapshot(List keys) {
         List<Entity> found = new ArrayList<>();
         synchronized (entities) {
@@ -155,6 +160,44 @@ public class EntityStore {
     }
 
     /** The keys one commit changed. */
+    /**
+     * Fetches the entity under {@code key} on {@code executor} and hands it (as an Optional) to
+     * {@code callback} unless the fetch was disposed first. The handle is an atomic reference, so
+     * callers may dispose it with the disposable helpers.
+     */
+    public avhg fetchEntityAsync(String key, java.util.function.Consumer<Object> callback, java.util.concurrent.Executor executor) {
+        AsyncFetch fetch = new AsyncFetch();
+        executor.execute(() -> {
+            if (fetch.f()) {
+                return;
+            }
+            java.util.Optional<Object> entity = java.util.Optional.ofNullable(get(key));
+            if (!fetch.f()) {
+                callback.accept(entity);
+            }
+        });
+        return fetch;
+    }
+
+    /** The handle of a {@link #fetchEntityAsync} fetch. */
+    public static final class AsyncFetch extends java.util.concurrent.atomic.AtomicReference<io.reactivex.rxjava3.disposables.Disposable>
+            implements avhg, io.reactivex.rxjava3.disposables.Disposable {
+        @Override
+        public void dispose() {
+            io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return io.reactivex.rxjava3.internal.disposables.DisposableHelper.isDisposed(get());
+        }
+
+        @Override
+        public boolean f() {
+            return isDisposed();
+        }
+    }
+
     public static final class Change {
         public final List<String> keys;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A suggestion of an entity (an artist, album, ...); logMessage is logged when it is picked (null: the default message). */
+/** A suggestion of an entity (an artist, album, ...); logMessage is the search command run when it is picked (null: the default command). */
 public class EntitySuggestion {
 
-    public final ClientLogMessage logMessage;
+    public final CommandProto logMessage;
 
-    public EntitySuggestion(ClientLogMessage logMessage) {
+    public EntitySuggestion(CommandProto logMessage) {
         this.logMessage = logMessage;
     }
 }

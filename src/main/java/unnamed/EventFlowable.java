@@ -374,6 +374,44 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return flatMap(mapper);
     }
 
+    /**
+     * Each event maps to a single value (an rx Single or Maybe, or any stream or value); the
+     * results pass as they come.
+     */
+    public EventFlowable flatMapSingle(Object mapper) {
+        io.reactivex.rxjava3.functions.Function<Object, Object> f = avga.Fn.function(mapper);
+        return new EventFlowable(flow.flatMap(v -> {
+            Object r = f.apply(v);
+            if (r instanceof io.reactivex.rxjava3.core.SingleSource) {
+                return io.reactivex.rxjava3.core.Single.wrap((io.reactivex.rxjava3.core.SingleSource<Object>) r).toFlowable();
+            }
+            if (r instanceof io.reactivex.rxjava3.core.MaybeSource) {
+                return io.reactivex.rxjava3.core.Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource<Object>) r).toFlowable();
+            }
+            return flowOf(r);
+        }));
+    }
+
+    /** Same as {@link #switchMap}. */
+    public EventFlowable switchMapWith(Object mapper) {
+        return switchMap(mapper);
+    }
+
+    /** Same as {@link #map}. */
+    public EventFlowable mapWith(Object mapper) {
+        return map(mapper);
+    }
+
+    /** Same as {@link #observeOn}. */
+    public EventFlowable observeOnScheduler(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** Same as {@link #subscribeOn}. */
+    public EventFlowable subscribeOnScheduler(Object scheduler) {
+        return subscribeOn(scheduler);
+    }
+
     public EventFlowable flatMap(Object mapper) {
         io.reactivex.rxjava3.functions.Function<Object, Object> f = avga.Fn.function(mapper);
         return new EventFlowable(flow.flatMap(v -> flowOf(f.apply(v))));

@@ -13,4 +13,19 @@ public interface EventSource2 {
     default <T> T getInteractionLogger() {
         return null;
     }
+
+    /** The interaction the screen is in now, as the tracking params logs and endpoints carry. */
+    interface CurrentEvent {
+        /** The tracking params of the interaction (null when the screen logs none). */
+        Object getTrackingParams();
+    }
+
+    /**
+     * The interaction the screen is in now: its tracking params are the tracking id of the
+     * screen's interaction logger (none without a logger).
+     */
+    default CurrentEvent getCurrentEvent() {
+        Object logger = getInteractionLogger();
+        return () -> logger instanceof InteractionLogger2 ? ((InteractionLogger2) logger).getTrackingId() : null;
+    }
 }

@@ -247,6 +247,11 @@ public class EventStream {
         return subscribe(onNext, onError);
     }
 
+    /** Subscribes with an event consumer only; errors are logged. */
+    public Subscription2 subscribeWith(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public Subscription2 subscribeWith(Object onNext, Object onError) {
         return subscribe(onNext, onError);
     }

@@ -76,6 +76,11 @@ public class FilterResult {
         return futures;
     }
 
+    /** The log filter an element view is configured with: its interactions go to {@code logger}. */
+    public Object toFilter(InteractionLogger2 logger) {
+        return new InteractionAdapter(logger);
+    }
+
     /** The context among the inputs (the first one, or what its provider gives). */
     public Context getContext() {
         for (Object input : inputs) {

@@ -7,4 +7,7 @@ public class FlagDefaults {
     /** Read by StartupState for the same purpose. */
     public static final int value = 0;
 
+    /** The value of a proto-typed flag that has neither a set nor a default value: no bytes. */
+    public static final Object DEFAULT = ByteString.EMPTY;
+
 }

@@ -175,9 +175,9 @@ public class FlagSet {
     }
 
     /** The cache config of the native fetch controller; null until set. */
-    public volatile Object platypusCacheConfig;
+    public volatile PlatypusCacheConfig platypusCacheConfig;
 
-    public Object platypusCacheConfig() {
+    public PlatypusCacheConfig platypusCacheConfig() {
         return platypusCacheConfig;
     }
 

@@ -25,9 +25,20 @@ public class FlagsHolder {
     /** One set of flag values. */
     public static final class Flags {
         private final boolean prepareAccount;
+        private final boolean gaiaIdRequest;
 
         public Flags(boolean prepareAccount) {
+            this(prepareAccount, false);
+        }
+
+        public Flags(boolean prepareAccount, boolean gaiaIdRequest) {
             this.prepareAccount = prepareAccount;
+            this.gaiaIdRequest = gaiaIdRequest;
+        }
+
+        /** Whether the web sign-in asks the auth client for a token by the account's gaia id. */
+        public boolean useGaiaIdRequest() {
+            return gaiaIdRequest;
         }
 
         /** Whether an account is prepared before the web sign-in uses it. */

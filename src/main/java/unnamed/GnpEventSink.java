@@ -95,6 +95,11 @@ public class GnpEventSink {
         logEvent(event);
     }
 
+    /** Takes an event (or a command message) the client emits: logged like the others. */
+    public void emit(Object event) {
+        logEvent(event);
+    }
+
     /** The events logged so far, oldest first. */
     public List<Object> getLoggedEvents() {
         synchronized (logged) {

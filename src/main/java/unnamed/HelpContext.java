@@ -108,4 +108,8 @@ public class HelpContext {
         }
         throw new UnsupportedOperationException("No factory behind this handle: " + owner);
     }
+    /** A failed request of the owner's flow (a voice search response that could not be had): logged. */
+    public void onError(Throwable error) {
+        android.util.Log.w("HelpContext", "Request of " + owner + " failed", error);
+    }
 }

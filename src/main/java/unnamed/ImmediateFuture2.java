@@ -127,6 +127,17 @@ public class ImmediateFuture2 {
         return subscribeOn(scheduler);
     }
 
+    /**
+     * Runs the work, then gives {@code next}'s value: read on first use, it waits for the work to
+     * end (the work's failure is the read's failure).
+     */
+    public Observable2 then(Observable2 next) {
+        return Observable2.defer(() -> {
+            G();
+            return next.get();
+        });
+    }
+
     /** Runs the work and waits until it ends; its error is thrown. */
     public void G() {
         observable.ignoreElements().blockingAwait();

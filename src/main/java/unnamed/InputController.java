@@ -25,6 +25,16 @@ public class InputController {
         this.mode = mode;
     }
 
+    /**
+     * Binds the input to its description: the description's content (bit 64 of its presence bits)
+     * becomes the input's hint. The two other arguments (a binding host and extras) are not read.
+     */
+    public void bind(LogEventProto description, Object host, Object extras) {
+        if ((description.presenceBits & 64) != 0 && description.content != null) {
+            input.setHint(Codec.toSpanned(null, description.content, null, false));
+        }
+    }
+
     /** Hides the input and its keyboard. */
     public void hide() {
         KeyboardUtil.hideKeyboard(input);

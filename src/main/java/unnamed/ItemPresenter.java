@@ -18,4 +18,10 @@ public class ItemPresenter {
         this.eventBus = eventBus;
         this.renderer = renderer;
     }
+    /** Presents the item: it goes out on the event bus, for the views that show it (nothing without a bus). */
+    public void present(PresentedItem item) {
+        if (eventBus != null) {
+            eventBus.post(item);
+        }
+    }
 }

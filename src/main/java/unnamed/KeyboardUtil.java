@@ -111,13 +111,13 @@ public final class KeyboardUtil {
         showToast(context, text, duration);
     }
 
-    /** The view's bounds (in its parent), each time its layout changes. */
-    public static avga layoutChanges(View view, Object scheduler) {
-        return avga.of(Observable.create(emitter -> {
+    /** The view's bounds (in its parent), each time its layout changes (as an avgk). */
+    public static avgk layoutChanges(View view, Object scheduler) {
+        return avgk.o(emitter -> {
             View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.onNext(new Rect(l, t, r, b));
             view.addOnLayoutChangeListener(listener);
             emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
-        }));
+        });
     }
 
     /** The view each time its layout changes; first the view itself when {@code startWithCurrent}. */

@@ -11,10 +11,33 @@ public class LibraryState {
     public Object arg1;
     public Object arg0;
     public Object reloadFlag;
-    public Object sectionsStream;
-    public Object playlistsStream;
-    public static agfy CONTINUATION_ERROR_IDS;
-    public Object logger;
+    /** The content source the page's sections show (starts unknown). */
+    public final avga sectionsStream;
+    /** The content source whose playlists and menus the page offers (starts unknown). */
+    public final avga playlistsStream;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> sections =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(BrowseSource.UNKNOWN);
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> playlists =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(BrowseSource.UNKNOWN);
+    /**
+     * The continuation tokens that mean the page could not be continued for want of a
+     * connection: their error state offers no retry.
+     */
+    public static final agfy CONTINUATION_ERROR_IDS = agfy.n(java.util.Collections.singleton("no_connection_error_continuation"));
+    /** Logs the page's sessions (e.g. "ol" for a session on an offline source). */
+    public final SessionLogger logger = new SessionLogger();
+
+    /** Writes the page's session kinds to the log. */
+    public static final class SessionLogger {
+        public void logSession(String kind) {
+            android.util.Log.i("LibraryState", "library session: " + kind);
+        }
+    }
+
+    {
+        sectionsStream = avga.of(sections);
+        playlistsStream = avga.of(playlists);
+    }
 
     public LibraryState() {
     }

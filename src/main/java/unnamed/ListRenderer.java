@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The list of a browse page's renderer: its items; {@link #defaultInstance} has none. */
 public class ListRenderer {
-    public static Object defaultInstance;
-    public ItemList items;
+    public static final ListRenderer defaultInstance = new ListRenderer();
+    public ItemList items = new ItemList();
 
     public ListRenderer() {
     }

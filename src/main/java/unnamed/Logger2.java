@@ -273,6 +273,14 @@ public class Logger2 {
         Log.w(source == null ? DEFAULT_TAG : tagFor(String.valueOf(source)), message);
     }
 
+    /**
+     * The bytes of the stored log file at {@code uri} (a file URI); the caller's {@code opener} is
+     * not needed for a plain file. Fails with the IOException of a missing or unreadable file.
+     */
+    public static byte[] read(Uri uri, Object opener) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(new java.io.File(uri.getPath()).toPath());
+    }
+
     /** The URI with the suffix added to its path (e.g. a backup file beside the original). */
     public static Uri withSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();

@@ -35,6 +35,14 @@ public class Matchers {
         this.parts = parts;
     }
 
+    /**
+     * The segment of the edit an effect entry applies to: the entry's source node; null when the
+     * entry has none.
+     */
+    public static EffectSegment findEffectNode(EffectEntry entry) {
+        return entry.source == null ? null : new EffectSegment(entry.source);
+    }
+
     /** A matcher with no parts. */
     public static Matchers createDefault() {
         return new Matchers();
@@ -142,5 +150,49 @@ public class Matchers {
         ((MenuButton) buttonBuilder.instance).command = command;
         ((MenuButton) buttonBuilder.instance).bitField0 |= 0x40;
         setButton(entryBuilder, (MenuButton) buttonBuilder.build());
+    }
+
+    /**
+     * The panel id an engagement panel renderer declares: the id of its header's panel data
+     * (content case 138681066); null when the header carries no data or an empty id.
+     */
+    public static String panelIdOf(EngagementPanelRenderer renderer) {
+        PanelRendererHeader header = renderer.header;
+        if (header == null || header.contentCase != PanelRendererHeader.DATA_FIELD_NUMBER) {
+            return null;
+        }
+        PanelInfo info = ((PanelData) header.content).info;
+        if (info == null || info.id == null || info.id.isEmpty()) {
+            return null;
+        }
+        return info.id;
+    }
+
+    /**
+     * Shows the panel {@code panelId} in {@code cache} for {@code command}: it opens in a new
+     * frame on top of the back stack ({@code replaceTop}: it replaces the top frame instead) and
+     * becomes the selected panel; the listener follows the cache's state and the close listener
+     * hears when the panel closes.
+     */
+    public static void showPanel(CommandProto command, PanelCache cache, Object listener,
+            PanelCloseListener closeListener, String panelId, boolean replaceTop) {
+        if (panelId == null) {
+            return;
+        }
+        if (replaceTop) {
+            cache.panelStack.frames.pollLast();
+        }
+        StackFrame frame = new StackFrame();
+        frame.entries.add(new StackEntry(panelId, null));
+        cache.panelStack.frames.add(frame);
+        cache.panelStack.owner = command;
+        cache.selectedPanelId = panelId;
+        if (listener != null && !cache.stateObservers.contains(listener)) {
+            cache.stateObservers.add(listener);
+        }
+        if (closeListener != null) {
+            cache.stateNotifier.addListener(closeListener);
+        }
+        cache.refresh();
     }
 }

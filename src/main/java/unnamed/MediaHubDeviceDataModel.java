@@ -73,6 +73,8 @@ public class MediaHubDeviceDataModel {
     public volatile RemoteSession activeSession;
     /** The last volume set. */
     public volatile int volume;
+    /** The video playing on the connected device; null when none is known. */
+    public volatile Object playingVideo;
 
     public MediaHubDeviceDataModel(Supplier<?> controllerProvider, VolumeControl volumeControl, RouteListener listener,
             Config config) {
@@ -140,6 +142,11 @@ public class MediaHubDeviceDataModel {
         return findRoute(request.id) != null ? request : null;
     }
 
+    /** Hands the known route the request names (by id) to the action; false when there is none. */
+    public boolean applyToRoute(DeviceRequest request, Consumer action) {
+        return applyToRoute(request == null ? null : findRoute(request.id), action);
+    }
+
     /** Hands the route to the action; false when there is no route. */
     public boolean applyToRoute(MediaRoute route, Consumer action) {
         if (route == null) {
@@ -147,5 +154,10 @@ public class MediaHubDeviceDataModel {
         }
         action.accept(route);
         return true;
+    }
+
+    /** The video playing on the connected device, when one is known. */
+    public java.util.Optional<Object> currentVideo() {
+        return java.util.Optional.ofNullable(playingVideo);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** Asks the attachment controllers to render into {@link #mediaView}; a null view asks to detach. */
 public class MediaViewEvent {
-    public MediaView mediaView;
+    public AttachableMediaView mediaView;
 
     public MediaViewEvent() {
     }

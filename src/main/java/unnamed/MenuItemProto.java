@@ -14,7 +14,7 @@ public class MenuItemProto extends aidk {
     /** Which fields are set (0x800: endpoint). */
     public int bitField0;
     /** The endpoint the item opens. */
-    public ClientLogMessage endpoint;
+    public EndpointProto endpoint;
     /** The command the item runs. */
     public CommandProto command;
 

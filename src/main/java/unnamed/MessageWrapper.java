@@ -20,6 +20,8 @@ public class MessageWrapper {
     public QueueResponse response;
     /** The whole response message. */
     public ResponseMessage message;
+    /** The error details of the watch response (where to go instead), when it carries them. */
+    public WatchResponseProto errorDetails;
     public PlaybackMetadata payload;
     /** The watch payload of the response (its extension container). */
     public WatchPayload watchPayload;

@@ -14,6 +14,13 @@ public class MetadataDetails extends ProtoMessage {
     public int videoTypeValue = 0;
     /** The id of the playlist the item was stored for ("" when none). */
     public String playlistId = "";
+    /**
+     * The item's duration as the server gave it, in milliseconds (field 7); whoever sets it also
+     * sets bit 512 of {@link #bitField0_}, which readers test before trusting the value.
+     */
+    public long durationMillis;
+    /** Presence bits the readers test (512: durationMillis); not part of the wire schema. */
+    public int bitField0_;
 
     protected MetadataDetails() {
     }
@@ -26,7 +33,7 @@ public class MetadataDetails extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004\u0006\u0008", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue", "playlistId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004\u0006\u0008\u0007\u0002", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue", "playlistId", "durationMillis"});
             case 3:
                 return new MetadataDetails();
             case 4:

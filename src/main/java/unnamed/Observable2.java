@@ -35,6 +35,22 @@ public class Observable2 extends Observable {
         return observable;
     }
 
+    /**
+     * This value, or {@code fallback} when computing it fails or it is null; read on first use
+     * like {@link #defer}.
+     */
+    public Observable2 withDefault(Object fallback) {
+        Observable2 source = this;
+        return defer(() -> {
+            try {
+                Object current = source.get();
+                return current != null ? current : fallback;
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        });
+    }
+
     public synchronized Object get() {
         if (supplier != null) {
             Callable<?> pending = supplier;

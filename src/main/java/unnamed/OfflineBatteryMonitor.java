@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Watches the battery for offline playback; passed to the playback controls' base controller. */
-public class OfflineBatteryMonitor {
+/**
+ * Watches the battery for offline playback; the playback controls' base controller takes it as
+ * its (chime) session state, so it is one.
+ */
+public class OfflineBatteryMonitor extends SessionState {
 }

@@ -23,6 +23,11 @@ public class OfflineRequestSettings extends ExtendableMessage {
     public int sourceFlags;
     /** The encoded request source. */
     public int d;
+    /**
+     * The orchestration constraints of the request (ActionConstraint numbers), appended by the
+     * builders' addConstraint; kept on the message, not in its wire schema.
+     */
+    public java.util.List<Object> constraints = java.util.Collections.emptyList();
 
     private OfflineRequestSettings() {
     }

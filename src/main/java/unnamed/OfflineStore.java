@@ -301,6 +301,11 @@ public class OfflineStore implements EntityIndex {
         return getPlaylistPair(playlistId);
     }
 
+    /** The video ids stored for the playlist, in order (empty when none are stored). */
+    public synchronized List<String> getVideos(String playlistId) {
+        return new ArrayList<>(videosOf(playlistId));
+    }
+
     public synchronized int getVideoCount(String playlistId) {
         return videosOf(playlistId).size();
     }

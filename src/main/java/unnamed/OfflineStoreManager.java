@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The offline store of the signed-in account; passed to the playback controls' base controller. */
-public class OfflineStoreManager {
+/**
+ * The offline store of the signed-in account; the playback controls' base controller takes it as
+ * the sink of its (chime) metrics, so it is one.
+ */
+public class OfflineStoreManager extends MetricsSink {
 }

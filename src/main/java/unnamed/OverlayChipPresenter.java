@@ -32,6 +32,39 @@ public class OverlayChipPresenter {
     public Object routeSource;
     private Optional<DataSource> targetRoute = Optional.empty();
 
+    /** The listener bridge the watch screen's chip subscriptions deliver to (it hands on to this presenter). */
+    public final WatchListenerBridge binder = new WatchListenerBridge(this);
+    /** The scheduler the chip's updates are observed on; null for a presenter built without one. */
+    public Scheduler scheduler;
+    /** Whether a route can be offered now (a Boolean stream, from the route selector). */
+    public LazyProvider routeStateProvider;
+    /** The player's layout controller (its layout state hides the chip while maximized). */
+    public LazyProvider layoutStateProvider;
+    /** The media router's devices (route state events). */
+    public LazyProvider deviceStateProvider;
+    /** The watch state holder (the playback preference the chip's margins follow). */
+    public Provider stateSourceProvider;
+
+    public OverlayChipPresenter() {
+    }
+
+    /**
+     * The watch screen's form: the chip view, the media-route collaborators, the scheduler, and the
+     * providers the chip's state comes from.
+     */
+    public OverlayChipPresenter(com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView chipView,
+            LazyProvider mediaRouter, LazyProvider castContext, LazyProvider routeSelector, LazyProvider dialogFactory,
+            LazyProvider icon, LazyProvider accessibility, Scheduler scheduler, LazyProvider connectionState,
+            LazyProvider theme, ComponentProvider flags, ComponentProvider settings, LazyProvider logger,
+            LazyProvider playbackService, LazyProvider eventBus, LazyProvider tooltip, LazyProvider navigation) {
+        this.chipView = chipView;
+        this.scheduler = scheduler;
+        this.routeStateProvider = routeSelector;
+        this.deviceStateProvider = mediaRouter;
+        this.layoutStateProvider = navigation;
+        this.stateSourceProvider = settings;
+    }
+
     /** The route the chip offers, if any. */
     public Optional getTargetRoute() {
         return targetRoute;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/** The header of a browse page's update (its kind); {@link #defaultInstance} is the empty header. */
 public class PageHeader {
-    public static Object defaultInstance;
+    public static final PageHeader defaultInstance = new PageHeader();
     public int kind;
 
     public PageHeader() {

@@ -13,7 +13,8 @@ public class PageRenderer {
     public Object primaryValue;
     /** The renderer of a page that has none of its own. */
     public static PageRenderer defaultInstance = new PageRenderer();
-    public Object listRenderer;
+    /** The page's list; null when the page has none. */
+    public ListRenderer listRenderer;
     /** The container client the page attached; null until attachClient. */
     public ContainerClient client;
 

@@ -10,7 +10,7 @@ public final class PairMessageB extends GeneratedMessageLite implements ProtoMes
         GeneratedMessageLite.registerDefaultInstance(PairMessageB.class, DEFAULT_INSTANCE);
     }
 
-    public PayloadMessage b;
+    public ByteString2 b;
     private int c;
     private ClientLogMessage d;
     private byte memoizedIsInitialized = 2;

@@ -43,7 +43,7 @@ public class PanelCache {
 
     /** The panel heights the layout provides. */
     public static final class LayoutInfo {
-        public Object panelHeights;
+        public PanelHeights panelHeights;
     }
 
     /** The state streams of the panels. */
@@ -61,9 +61,9 @@ public class PanelCache {
         }
     }
 
-    /** What the panels depend on: the controller whose events they follow. */
+    /** What the panels depend on: the panel coordinator whose events they follow. */
     public static final class Dependencies {
-        public Object controller;
+        public PanelCoordinatorHub controller;
     }
 
     /** Where the panels are hosted. */
@@ -131,6 +131,12 @@ public class PanelCache {
 
     public afzu getSelectedPanelId() {
         return afzu.h(selectedPanelId);
+    }
+
+    /** Whether the panel {@code renderer} declares is the one open on top of the back stack. */
+    public boolean isPresenting(EngagementPanelRenderer renderer) {
+        String id = Matchers.panelIdOf(renderer);
+        return id != null && hasActivePanel() && id.equals(getActivePanelId().f());
     }
 
     public boolean isOpen() {

@@ -3,6 +3,11 @@ package unnamed;
 /** A command that opens an engagement panel: which kind ({@link #kind}) and its view model; kept in memory only (no serialised fields). */
 public class PanelCommand extends ExtendableMessage {
     public static final PanelCommand DEFAULT_INSTANCE;
+    /**
+     * The extension of Command that carries the panel command (its field number is not in the
+     * tree; 520000002 here).
+     */
+    public static final Extension EXTENSION;
 
     public int kind;
     public Object viewModel;
@@ -37,5 +42,6 @@ public class PanelCommand extends ExtendableMessage {
     static {
         DEFAULT_INSTANCE = new PanelCommand();
         GeneratedMessageLite.registerDefaultInstance(PanelCommand.class, DEFAULT_INSTANCE);
+        EXTENSION = new Extension(Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, 520000002, PanelCommand.class);
     }
 }

@@ -63,6 +63,14 @@ public interface PanelConfig {
         return new StateKey(getClass().getName());
     }
 
+    /**
+     * The panel's layout kind, as the panel's renderer numbers it (7 is the side panel, whose
+     * background follows the orientation). Panels that don't give one use the default layout, 0.
+     */
+    default int layoutMode() {
+        return 0;
+    }
+
     /** The size-state overrides by state-key name; none are configured by default. */
     default java.util.Map<String, LayoutMode> getSizeStateOverrides() {
         return java.util.Collections.emptyMap();

@@ -41,6 +41,11 @@ public abstract class PanelLayoutBase extends PanelHost {
 
     public abstract avga observeSnapOffset();
 
-    /** Attaches the panel, its dialog container and its peek view to this layout. */
-    public abstract void attach(View panelView, View dialogContainer, View peekView);
+    /**
+     * Attaches the panel, its dialog container and its peek view to this layout: the panel is now
+     * shown in the panel view's context. Subclasses bind their geometry on top of this.
+     */
+    public void attach(View panelView, View dialogContainer, View peekView) {
+        this.context = panelView.getContext();
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The playback log event a PlaybackLogger keeps; built from the metadata builder (no field is read by the app). */
+/**
+ * The playback log event a playback event recorder keeps; built from the metadata builder, it
+ * carries the id of the video it was built for.
+ */
 public final class PlaybackLogEvent extends GeneratedMessageLite {
     public static final PlaybackLogEvent DEFAULT_INSTANCE;
+    /** Presence bits: 1 videoId. */
+    public int bitField0_;
+    public String videoId = "";
 
     private PlaybackLogEvent() {
     }
@@ -15,7 +21,7 @@ public final class PlaybackLogEvent extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "videoId"});
             case 3:
                 return new PlaybackLogEvent();
             case 4:

@@ -120,6 +120,15 @@ public class PlayerConfig extends GeneratedMessageLite {
         return (T) source;
     }
 
+    /**
+     * The player settings a config source holds as its config; a source that holds none reads as
+     * the default settings.
+     */
+    public static PlayerSettings getPlayerSettings(ConfigSource source) {
+        Object config = source.getConfig();
+        return config instanceof PlayerSettings ? (PlayerSettings) config : PlayerSettings.defaults();
+    }
+
     public boolean hasStageFlag(long flag) {
         return (stageFlags & flag) != 0;
     }

@@ -4,8 +4,14 @@ package unnamed;
 public class PlayerConstants {
     public boolean settings;
     public Object state;
-    public Object streamMonitor;
+    /** Watches the stream once playback reaches stage 7; set by the component that builds the playback (null before). */
+    public Monitor streamMonitor;
     public static PlayerLogger logger;
+
+    /** Watches a playback's stream from the moment it is started. */
+    public interface Monitor {
+        void start();
+    }
 
     public PlayerConstants() {
     }

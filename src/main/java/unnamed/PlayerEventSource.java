@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * The player's events as a position tracker observes them: the events a selector picks, for the
- * items another selector picks, as a subject to stream from.
+ * The player's streams the notification like controller follows: the player's state changes and
+ * the player's events (the like status of what plays arrives through them).
  */
 public interface PlayerEventSource {
-    EventSubject observe(Object itemSelector, Object eventSelector);
+
+    /** The stream of player state changes. */
+    EventStream getStateStream();
+
+    /** The stream of player events. */
+    EventStream getEventStream();
+
+    /**
+     * The values {@code mapper} takes from the player stream {@code sourceSelector} picks (e.g. the
+     * video-loaded or position events), as a subject its users turn into a stream.
+     */
+    EventSubject observe(io.reactivex.rxjava3.functions.Function<Object, Object> sourceSelector,
+            io.reactivex.rxjava3.functions.Function<Object, Object> mapper);
 }

@@ -120,4 +120,32 @@ public class PlayerHost {
     public void onError(PlaybackItem item, PlaybackErrorType type, VisibilityEvent2 event) {
         errors.add(new PlaybackError(item, type, event));
     }
+
+    /** The futures of the items whose readiness was asked for and has not come yet. */
+    private final java.util.Map<PlaybackItem, com.google.common.util.concurrent.SettableFuture<PlaybackItem>> readyFutures =
+            new java.util.HashMap<>();
+
+    /**
+     * A future that completes (with the item) once the player says the item's playback is ready to
+     * start ({@link #onPlaybackReady}); the same future for repeated asks.
+     */
+    public synchronized com.google.common.util.concurrent.ListenableFuture<PlaybackItem> getPlaybackReadyFuture(PlaybackItem item) {
+        return readyFutures.computeIfAbsent(item, k -> com.google.common.util.concurrent.SettableFuture.create());
+    }
+
+    /** The player is ready to start the item's playback: completes its ready future. */
+    public synchronized void onPlaybackReady(PlaybackItem item) {
+        com.google.common.util.concurrent.SettableFuture<PlaybackItem> future = readyFutures.remove(item);
+        if (future != null) {
+            future.set(item);
+        } else {
+            readyFutures.put(item, settled(item));
+        }
+    }
+
+    private static com.google.common.util.concurrent.SettableFuture<PlaybackItem> settled(PlaybackItem item) {
+        com.google.common.util.concurrent.SettableFuture<PlaybackItem> future = com.google.common.util.concurrent.SettableFuture.create();
+        future.set(item);
+        return future;
+    }
 }

@@ -11,11 +11,13 @@ public class PlayerImpl {
     public MediaHubDeviceDataModel deviceModel;
     public AccountRepository account;
     public Context context;
-    public Object statusController;
+    /** Refreshes the device status shown for the player. */
+    public ContentRefresher statusController;
     public GnpEventSink eventSink;
     public ExperimentFlags flags;
     public Provider playerHolder;
-    public Object lifecycle;
+    /** What the player holds while it lives; released when the user closes it. */
+    public Releasable lifecycle;
     public TaskScheduler scheduler;
     public Object observeScheduler;
     public List subscriptions = new ArrayList<>();

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
+/**
+ * The lifecycle the player's media-view attachment runs in, with the experiment flags that shape
+ * it (e.g. whether a replaced controller keeps its view attached).
+ */
 public class PlayerLifecycle {
+    public final ExperimentFlags flags;
 
-    public PlayerLifecycle() {
+    public PlayerLifecycle(ExperimentFlags flags) {
+        this.flags = flags;
     }
 }

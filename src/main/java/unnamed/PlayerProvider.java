@@ -12,4 +12,7 @@ public interface PlayerProvider {
 
     /** The holder of the player's persistent store. */
     StoreHolder storeHolder();
+
+    /** The factory that makes the player of a new playback session. */
+    PlayerInstanceFactory getFactory();
 }

@@ -68,6 +68,13 @@ public class PlayerSession {
     public EventFlowable queueFlow;
     public PendingRequest pendingRequest;
 
+    /** The prefetch of this session; its {@link Prefetch#future} times it and restarts when the session takes over. */
+    public static final class Prefetch {
+        public Object future = agao.createUnstarted();
+    }
+
+    public final Prefetch prefetch = new Prefetch();
+
     public String getSessionId() {
         return sessionId;
     }

@@ -38,6 +38,8 @@ public class PlayerSettings {
         DEFAULTS = Collections.unmodifiableMap(defaults);
     }
 
+    /** The subtitle settings; null reads as {@link SubtitleSettings#DEFAULT}. */
+    public SubtitleSettings subtitleSettings;
     public boolean reduceMemory;
     public boolean lowRamDevice;
     public SessionRegistry sessionRegistry = new SessionRegistry();

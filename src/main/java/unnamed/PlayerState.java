@@ -35,9 +35,13 @@ public final class PlayerState {
         return style;
     }
 
+    /** The status's number, counted from 1 (NEW is 1); 0 for a state with no status. */
+    public int value;
+
     public PlayerState(PlaybackStatus status, boolean loading) {
         this.status = status;
         this.loading = loading;
+        this.value = status == null ? 0 : status.ordinal() + 1;
         this.leadingOption = java.util.Optional.empty();
         this.trailingOption = java.util.Optional.empty();
         this.owner = null;

@@ -16,11 +16,14 @@ public class PlaylistDataSource {
     /** Gives the title of the saved-episodes playlist (PPSE). */
     public TitledItem titleSource;
     public Executor c;
-    public Object b;
+    /** The downloads entity store the playlist's items and entities are fetched from. */
+    public DownloadsRepository b;
     /** The executor the page builders run on once their inputs are loaded. */
     public Executor g;
-    public Object k;
-    public Object h;
+    /** The experiment flags (e.g. 45717578: also load the playlist's own entry). */
+    public ExperimentFlags k;
+    /** The store a playlist's track keys are fetched from when the playlist lists them by key. */
+    public DownloadsRepository h;
     /** The account-wide offline settings; whether offline is enabled goes into each load request. */
     public OfflineSettings config;
 

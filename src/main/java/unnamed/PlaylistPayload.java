@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A message of the app's protocol, with the fields its callers read. */
+/** The payload of a panel that shows a playlist: field 1 the id of the panel it targets ({@link #targetId}, presence bit 0x1). */
 public final class PlaylistPayload extends ExtendableMessage {
     public int bitField0;
+    public String targetId = "";
     private byte memoizedIsInitialized = 2;
 
     public static final PlaylistPayload DEFAULT_INSTANCE;
@@ -19,7 +20,7 @@ public final class PlaylistPayload extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "targetId"});
             case 3:
                 return new PlaylistPayload();
             case 4:

@@ -42,6 +42,8 @@ public final class PlaylistUpdate extends GeneratedMessageLite {
     /** Commands run when the page has loaded and when it has rendered (fields 13, 14). */
     public CommandProto loadCommand;
     public CommandProto renderCommand;
+    /** The response context of the page (field 15): what the response tracker is updated with; null while unset. */
+    public ResponseContext responseContext;
 
     private PlaylistUpdate() {
         responseCommands = emptyProtobufList();
@@ -61,10 +63,10 @@ public final class PlaylistUpdate extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {
-                        "header", "primaryEntry", "secondaryEntry", "request", "endpoint", "e", "responseCommands", CommandProto.class, "pageCommands", CommandProto.class, "menuItems", ButtonRenderer.class, "graceTtlSeconds", "refreshTtlSeconds", "contents", "loadCommand", "renderCommand",
+                        "header", "primaryEntry", "secondaryEntry", "request", "endpoint", "e", "responseCommands", CommandProto.class, "pageCommands", CommandProto.class, "menuItems", ButtonRenderer.class, "graceTtlSeconds", "refreshTtlSeconds", "contents", "loadCommand", "renderCommand", "responseContext",
                 };
-                // Implicit presence: fields numbered 1 to 14 in the order of fieldNames.
-                String template = "\0\u000e\0\0\u0001\u000e\u000e\0\u0003\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u001b\b\u001b\t\u001b\n\u0004\u000b\u0004\u000c\t\r\t\u000e\t";
+                // Implicit presence: fields numbered 1 to 15 in the order of fieldNames.
+                String template = "\0\u000f\0\0\u0001\u000f\u000f\0\u0003\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u001b\b\u001b\t\u001b\n\u0004\u000b\u0004\u000c\t\r\t\u000e\t\u000f\t";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlaylistUpdate();

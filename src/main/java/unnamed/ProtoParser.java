@@ -54,4 +54,35 @@ public class ProtoParser {
             throws ProtoParseException {
         return LiteMessage.parseFrom(defaultInstance, data, extensionRegistry);
     }
+    /** The library parser an instance made by {@link #of} hands on to; null otherwise. */
+    private com.google.protobuf.Parser<?> parser;
+
+    /** A parser that hands on to a message type's own library parser (its getParserForType()). */
+    public static ProtoParser of(com.google.protobuf.Parser<?> parser) {
+        ProtoParser protoParser = new ProtoParser();
+        protoParser.parser = parser;
+        return protoParser;
+    }
+
+    /**
+     * Parses a response body (the payload's buffers, in order) with the library parser; bad bytes
+     * fail with IllegalArgumentException.
+     */
+    public Object parseFrom(Payload payload, com.google.protobuf.ExtensionRegistryLite registry) {
+        if (parser == null) {
+            throw new IllegalStateException("no library parser to parse with");
+        }
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (java.nio.ByteBuffer buffer : payload.buffers) {
+            java.nio.ByteBuffer view = buffer.duplicate();
+            byte[] chunk = new byte[view.remaining()];
+            view.get(chunk);
+            body.write(chunk, 0, chunk.length);
+        }
+        try {
+            return parser.parseFrom(body.toByteArray(), registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

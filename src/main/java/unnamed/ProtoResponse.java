@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A response of the cipher bridge: the hash of its input ({@link #hash}; bit 1 of
- * {@link #bitField} marks it set). The hash stays in memory only.
+ * A response of the cipher bridge: the encrypted chunks of its input ({@link #encryptedChunks},
+ * in order) and the hash of the input ({@link #hash}; bit 1 of {@link #bitField} marks it set).
+ * Both stay in memory only.
  */
 public final class ProtoResponse extends GeneratedMessageLite {
 
@@ -17,6 +18,24 @@ public final class ProtoResponse extends GeneratedMessageLite {
 
     public int bitField;
     public ProtoBytes hash;
+    public final java.util.List<ProtoBytes> encryptedChunks = new java.util.ArrayList<>();
+
+    /** The builder {@link #createBuilder()} answers: it also appends encrypted chunks. */
+    public static final class Builder extends MessageBuilder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /** Appends one encrypted chunk after those added before. */
+        public Builder addEncryptedChunk(ProtoBytes chunk) {
+            if (chunk == null) {
+                throw new NullPointerException("chunk");
+            }
+            copyOnWrite();
+            ((ProtoResponse) instance).encryptedChunks.add(chunk);
+            return this;
+        }
+    }
 
     private ProtoResponse() {
     }
@@ -36,7 +55,7 @@ public final class ProtoResponse extends GeneratedMessageLite {
             case 3:
                 return new ProtoResponse();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A suggestion that refines the typed query; logMessage is logged when it is picked (null: the default message). */
+/** A suggestion that refines the typed query; logMessage is the search command run when it is picked (null: the default command). */
 public class RefinementSuggestion {
 
-    public final ClientLogMessage logMessage;
+    public final CommandProto logMessage;
 
-    public RefinementSuggestion(ClientLogMessage logMessage) {
+    public RefinementSuggestion(CommandProto logMessage) {
         this.logMessage = logMessage;
     }
 }

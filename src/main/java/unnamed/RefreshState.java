@@ -1,18 +1,21 @@
 package unnamed;
 
 
-/** Written from what its callers use. */
+/**
+ * When content was last refreshed for this device: the refresh time in epoch seconds (0 until a
+ * refresh is recorded).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RefreshState {
 
     public DeviceInfo deviceInfo;
-    public Object refreshTime;
+    public long refreshTime;
 
     public RefreshState(DeviceInfo deviceInfo) {
         this.deviceInfo = deviceInfo;
     }
 
-    public Object getRefreshTime() {
+    public Long getRefreshTime() {
         return refreshTime;
     }
 }

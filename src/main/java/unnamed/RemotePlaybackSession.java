@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class RemotePlaybackSession {
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public RemotePlaybackSession() {
+/**
+ * A player session that plays on a remote device; pages that follow remote playback register
+ * listeners with it.
+ */
+public class RemotePlaybackSession extends PlayerSession {
+    /** The listeners registered with the session, in order. */
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+
+    public RemotePlaybackSession(Object host, TimeSource timeSource) {
+        super(host, timeSource);
+    }
+
+    /** Registers a listener of the session's remote playback; a listener is kept once. */
+    public void addListener(Object listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
 }

@@ -43,6 +43,20 @@ public class RequestOptions extends GeneratedMessageLite {
     public Object requestKey;
     public final android.os.Bundle extras = new android.os.Bundle();
 
+    /**
+     * The page state a generator builds its response for (e.g. "offline_playlist_sort_order" to
+     * an OfflinePlaylistSortOrder); empty unless made by {@link #withState}. Kept beside the
+     * message fields.
+     */
+    public java.util.Map<Object, Object> state = java.util.Collections.emptyMap();
+
+    /** Options with every part included that carry {@code state} to the generator. */
+    public static RequestOptions withState(java.util.Map<?, ?> state) {
+        RequestOptions options = defaults();
+        options.state = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<Object, Object>(state));
+        return options;
+    }
+
     /** Options with every part included. */
     public static RequestOptions defaults() {
         RequestOptions options = new RequestOptions();

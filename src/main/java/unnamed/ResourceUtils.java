@@ -309,4 +309,76 @@ public class ResourceUtils {
         view.setTag(screenInfo);
         return view;
     }
+
+    /** The source's events, delivered on {@code scheduler}. */
+    public static EventFlowable bindSource(Object scheduler, EventFlowable source) {
+        return source.observeOn(scheduler);
+    }
+
+    /**
+     * The source's events, delivered on {@code flagScheduler} when {@code useFlagScheduler} is set,
+     * else on {@code scheduler}.
+     */
+    public static EventFlowable bindSourceWithFlag(Object scheduler, EventFlowable source, Object flagScheduler,
+            boolean useFlagScheduler) {
+        return source.observeOn(useFlagScheduler ? flagScheduler : scheduler);
+    }
+
+    /**
+     * A value (the latest pair, as an {@link android.util.Pair}) each time either of a panel's two
+     * layout sources changes; an avgk source is taken as an avga.
+     */
+    public static avga combineLayouts(Object first, Object second) {
+        Object a = first instanceof avgk ? ((avgk) first).g(avft.LATEST) : first;
+        Object b = second instanceof avgk ? ((avgk) second).g(avft.LATEST) : second;
+        return avga.f(a, b, (java.util.function.BiFunction<Object, Object, Object>) android.util.Pair::create);
+    }
+
+    /** The future's value as a single value to chain steps on. */
+    public static Single2 wrap(com.google.common.util.concurrent.ListenableFuture<?> future) {
+        return new Single2(future);
+    }
+
+    /** The outcome of {@code future}, to be waited on as a completion. */
+    public static FutureOutcome fromFuture(com.google.common.util.concurrent.ListenableFuture<?> future) {
+        return new FutureOutcome(future);
+    }
+
+    /**
+     * The outcome of a future: {@link #toCompletion} completes when the future succeeds and fails
+     * with its failure, after handing the failure to the {@link #onFailure} handler, if one is set.
+     */
+    public static final class FutureOutcome {
+        private final com.google.common.util.concurrent.ListenableFuture<?> future;
+        private Object failureHandler;
+
+        FutureOutcome(com.google.common.util.concurrent.ListenableFuture<?> future) {
+            this.future = future;
+        }
+
+        /** Hands the future's failure to {@code handler} (a FutureCallback, consumer, ...). */
+        public FutureOutcome onFailure(Object handler) {
+            this.failureHandler = handler;
+            return this;
+        }
+
+        public Completion toCompletion() {
+            Object handler = failureHandler;
+            return Completion.from(io.reactivex.rxjava3.core.Completable.create(emitter ->
+                    com.google.common.util.concurrent.Futures.addCallback(future,
+                            new com.google.common.util.concurrent.FutureCallback<Object>() {
+                                @Override
+                                public void onSuccess(Object value) {
+                                    emitter.onComplete();
+                                }
+
+                                @Override
+                                public void onFailure(Throwable failure) {
+                                    FutureCallbacks.deliverFailure(handler, failure);
+                                    emitter.tryOnError(failure);
+                                }
+                            },
+                            com.google.common.util.concurrent.MoreExecutors.directExecutor())));
+        }
+    }
 }

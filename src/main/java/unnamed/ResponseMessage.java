@@ -19,6 +19,8 @@ public class ResponseMessage extends GeneratedMessageLite {
     public IdList idList;
     public Section section;
     public OverlayRenderer overlay;
+    /** The renderer the response carries (field 7), e.g. the description of the video. */
+    public RendererWrapper renderer;
 
     private ResponseMessage() {
         sessionId = "";
@@ -47,9 +49,9 @@ public class ResponseMessage extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"sessionId", "visitorId", "metadata", "idList", "section", "overlay"};
+                Object[] fieldNames = {"sessionId", "visitorId", "metadata", "idList", "section", "overlay", "renderer"};
                 // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009\u0005\u0009\u0006\u0009";
+                String template = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new ResponseMessage();

@@ -22,7 +22,7 @@ public interface ResultHolder {
     }
 
     /** A new request of commands against the store. */
-    default RequestBuilder newRequest() {
+    default StoreCommandRequest newRequest() {
         throw new UnsupportedOperationException("takes no requests: " + getClass().getName());
     }
 

@@ -16,6 +16,14 @@ public interface ResultSink {
         succeed(result);
     }
 
+    /**
+     * Takes a result no sink waits for (the anti-abuse selector's effect entries): an inert
+     * stand-in, the result is dropped.
+     */
+    static void consume(Object result) {
+        java.util.Objects.requireNonNull(result);
+    }
+
     /** Hands the message an element carries to the handler's {@code handle}. */
     static ImmediateFuture2 dispatch(CommandHandler handler, PaintElement element, HandlerContext context) {
         return handler.handle(element.message, context);

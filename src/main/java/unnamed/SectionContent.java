@@ -9,7 +9,7 @@ public class SectionContent extends ProtoMessage {
     /** Same as {@link #DEFAULT_INSTANCE}. */
     public static final SectionContent defaultInstance;
 
-    public ShelfRenderer shelf;
+    public OfflineShelfRenderer shelf;
     public SectionData sectionData;
 
     protected SectionContent() {

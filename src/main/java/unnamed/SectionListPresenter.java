@@ -51,6 +51,15 @@ public abstract class SectionListPresenter {
     public void performContinuation(ContinuationType type) {
     }
 
+    /**
+     * Submits a continuation request: it is kept under its type (a later request of that type
+     * replaces it) and the continuation of that type is performed.
+     */
+    public void submit(ContinuationRequest request) {
+        continuations.put(request.getType(), request);
+        performContinuation(request.getType());
+    }
+
     public void onConfigurationChanged(Configuration configuration) {
     }
 

@@ -88,4 +88,16 @@ public class ServiceHolder2 {
             return requestSpec.sourceSupplier.get();
         }, (java.util.concurrent.Executor) executor);
     }
+
+    /**
+     * Logs an interaction of the screen that holds this as its interaction logger: it is recorded
+     * by the event logger the holder was made with, as a log event of the interaction (nothing is
+     * recorded without an event logger).
+     */
+    public void log(InteractionLogEvent event) {
+        Object logger = eventLoggerLazy == null ? null : eventLoggerLazy.get();
+        if (logger instanceof EventLogger) {
+            ((EventLogger) logger).log(new LogEvent((Object) event));
+        }
+    }
 }

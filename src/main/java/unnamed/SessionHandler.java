@@ -28,6 +28,11 @@ public class SessionHandler extends Handler {
     /** The last event handed to {@link #handle(SessionEvent)}. */
     public SessionEvent lastEvent;
 
+    /** The clock the account's item recordings are made with (the device's wall clock). */
+    public final WallClock clock = WallClock.SYSTEM;
+    /** The attributes the account's item recordings carry, by name. */
+    public final java.util.Map<Object, Object> attributes = new java.util.concurrent.ConcurrentHashMap<>();
+
     public SessionHandler(Object owner) {
         super(Looper.getMainLooper());
         this.owner = owner;

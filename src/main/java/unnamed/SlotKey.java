@@ -13,6 +13,8 @@ public final class SlotKey {
     public final Object value;
     public final String slotId;
     public final String layoutId;
+    /** The slot's position among the slots of its ad break, sent with its ad break request (0: the first). */
+    public int position;
 
     /** No file shows where the ids come from, so both start empty. */
     public SlotKey(Object value) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The triggers of an ad slot: the one that opens it, the timed one, and the one that closes it. */
+/** The triggers of an ad slot: those that open it, the timed ones, and those that close it. */
 public class SlotTriggers {
-    public final Object start;
-    public final Object timed;
-    public final Object end;
+    public final agfd start;
+    public final agfd timed;
+    public final agfd end;
 
-    public SlotTriggers(Object start, Object timed, Object end) {
+    public SlotTriggers(agfd start, agfd timed, agfd end) {
         this.start = start;
         this.timed = timed;
         this.end = end;

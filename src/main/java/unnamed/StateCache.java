@@ -5,10 +5,10 @@ package unnamed;
  * ({@link #pending}); {@link #update} makes the pending state current.
  */
 public class StateCache {
-    /** The current player state (a PlayerState), null when none is known. */
+    /** The current player state (a DevicePlayerState), null when none is known. */
     public volatile Object current;
     /** The state the next update makes current; null when none waits. */
-    public volatile PlayerState pending;
+    public volatile DevicePlayerState pending;
 
     /** Makes the pending state current, if one waits. */
     public synchronized void update() {

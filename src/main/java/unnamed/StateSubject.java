@@ -33,4 +33,9 @@ public class StateSubject {
     public EventFlowable getStream() {
         return new EventFlowable(states.onBackpressureLatest());
     }
+
+    /** The states from now on, the latest first (same as {@link #getStream}). */
+    public EventFlowable stateChanges() {
+        return getStream();
+    }
 }

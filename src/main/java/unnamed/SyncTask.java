@@ -34,6 +34,19 @@ public class SyncTask implements Runnable {
         this.arg4 = arg4;
     }
 
+    /**
+     * The inlined player response this task carries (see {@link #withResponse}); null until given.
+     * The other fields tag it: arg0 the clock, arg1 the response origin, arg2 a set, arg3 the
+     * video id and arg4 the time it was received (OfflineCoordinator.newSyncTask's form).
+     */
+    public Object response;
+
+    /** Takes the inlined player response the task's origin, video id and time describe; returns this task. */
+    public SyncTask withResponse(Object response) {
+        this.response = response;
+        return this;
+    }
+
     @Override
     public void run() {
         if (syncCoordinator instanceof SyncCoordinator) {

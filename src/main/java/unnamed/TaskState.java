@@ -64,4 +64,17 @@ public interface TaskState {
     default RemoteScreen getDetails() {
         return getScreen();
     }
+
+    /**
+     * The session read at one moment (connection state, status code, item id and screen), so
+     * later changes of the session do not show in it.
+     */
+    default java.util.Map<String, Object> snapshot() {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        values.put("state", getState());
+        values.put("code", getCode());
+        values.put("id", getId());
+        values.put("screen", getScreen());
+        return java.util.Collections.unmodifiableMap(values);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A text query suggestion; logMessage is logged when it is picked (null: the default message). */
+/** A text query suggestion; logMessage is the search command run when it is picked (null: the default command). */
 public class TextSuggestion {
 
-    public final ClientLogMessage logMessage;
+    public final CommandProto logMessage;
 
-    public TextSuggestion(ClientLogMessage logMessage) {
+    public TextSuggestion(CommandProto logMessage) {
         this.logMessage = logMessage;
     }
 }

@@ -9,6 +9,9 @@ public class ThrowableWrapper extends Exception {
     /** The structured detail of the failure (its error code); null when the failure carries none. */
     public ErrorDetail detail;
 
+    /** The task to run again once the failed view is attached (ResultConsumer5 kind 3); null for none. */
+    public Runnable runner;
+
     public ThrowableWrapper() {
         super();
     }

@@ -32,7 +32,7 @@ public class TimelineMarkerTracker {
     public String videoId;
     public PlaybackItem item;
     public MarkerTimeline timeline;
-    public PlaybackInfo info;
+    public PlaybackItem.Info info;
     public TimelineHost timelineHost;
     public final Map<Object, Object> markers = new HashMap<>();
     public final Map<Object, Object> markerValues = new HashMap<>();

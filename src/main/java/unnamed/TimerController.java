@@ -5,7 +5,8 @@ public class TimerController {
     public ScheduledTimer activeTimer;
     public Object pendingResult;
     public PendingTask pendingTask;
-    public Object timer;
+    /** Time since the last restart; reset when the timer is stopped or restarted. */
+    public final com.google.common.base.Stopwatch timer = com.google.common.base.Stopwatch.createUnstarted();
 
     public TimerController() {
     }
@@ -21,6 +22,9 @@ public class TimerController {
     public void restart() {
         activeTimer = new ScheduledTimer();
         pendingResult = null;
+        if (!timer.isRunning()) {
+            timer.start();
+        }
         reschedule();
     }
 }

@@ -22,8 +22,10 @@ public class ToggleController {
     public ToggleState state;
     public Object enabled;
     public avgu scheduler;
-    public Object refreshes;
-    public Object serviceProvider;
+    /** The refresh events of the sync status. */
+    public avgk refreshes;
+    /** The offline service (its component is the stream of its state events), made on first use. */
+    public auic serviceProvider;
     public Object modeState;
     public AccountStore accountStore;
     public Object lastMode;

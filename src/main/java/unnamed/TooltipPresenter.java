@@ -2,11 +2,23 @@ package unnamed;
 
 /** Shows the library page's header tooltip once, anchored to the header view it is told about. */
 public class TooltipPresenter {
-    public Object pendingTask;
+    /** The work the tooltip waits on; its failure is logged. Null until the page sets it. */
+    public PendingTask pendingTask;
     public ExperimentFlags flags;
     public ViewHost host;
     public Object tooltip;
-    public Object tooltipManager;
+    /** Shows the tooltips of the page. Null until the page sets it. */
+    public TooltipManager tooltipManager;
+
+    /** Work a tooltip waits on, which tells listeners of its failure. */
+    public interface PendingTask {
+        void addListener(ErrorCallback listener);
+    }
+
+    /** Shows a built tooltip. */
+    public interface TooltipManager {
+        void show(Object tooltip);
+    }
 
     public TooltipPresenter() {
     }

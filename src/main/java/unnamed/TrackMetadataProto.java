@@ -45,6 +45,26 @@ public class TrackMetadataProto extends aidk {
         return (TrackMetadataProto) builder.build();
     }
 
+    /**
+     * The thumbnails of {@code details} (the same thumbnails message under its other name) as
+     * track metadata: its thumbnails and, when set (bit 2), its placeholder colour.
+     */
+    public static TrackMetadataProto fromThumbnails(ThumbnailDetails details) {
+        aidc builder = (aidc) DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TrackMetadataProto metadata = (TrackMetadataProto) builder.instance;
+        if (!details.thumbnails.isEmpty()) {
+            ProtoList thumbnails = mutableCopy(metadata.thumbnails);
+            thumbnails.addAll(details.thumbnails);
+            metadata.thumbnails = thumbnails;
+        }
+        if ((details.bitField0_ & 2) != 0) {
+            metadata.placeholderColor = details.placeholderColor;
+            metadata.bitField0 |= 2;
+        }
+        return (TrackMetadataProto) builder.build();
+    }
+
     /** Presence bits (4: accountType). */
     public int bitField0;
     /** The navigation target oneof: its value and which case (0 unset, 2 container type). */

@@ -31,4 +31,12 @@ public class TransferItem {
         return state == TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE
                 || state == TransferState.TRANSFER_STATE_TRANSFERRING;
     }
+
+    /**
+     * Whether the transfer may start now: nothing holds it back ({@link #reasonFlags} has no bit
+     * but 64, "resumed by the user", which does not make it wait).
+     */
+    public boolean isStartable() {
+        return (reasonFlags & ~64) == 0;
+    }
 }

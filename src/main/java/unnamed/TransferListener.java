@@ -24,6 +24,10 @@ public interface TransferListener {
     default void onError(Exception error) {
     }
 
+    /** An error given as a failed result (not an exception). */
+    default void onError(Object result) {
+    }
+
     default void onTransferComplete(TransferItem item) {
     }
 

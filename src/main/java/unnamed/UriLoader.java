@@ -19,10 +19,10 @@ public class UriLoader {
     public final Executor executor;
     /** The future of the uri to load. */
     public final ListenableFuture component;
-    public final Optional<Object> errorHandler;
+    public final Optional<UriLoadErrorHandler> errorHandler;
     private final Parser parser;
 
-    public UriLoader(Executor executor, ListenableFuture uriFuture, Parser parser, Optional<Object> errorHandler) {
+    public UriLoader(Executor executor, ListenableFuture uriFuture, Parser parser, Optional<UriLoadErrorHandler> errorHandler) {
         this.executor = executor;
         this.component = uriFuture;
         this.parser = parser;

@@ -22,4 +22,7 @@ public interface VideoPlayer {
 
     /** Whether the player plays its item in a loop. */
     boolean isLooped();
+
+    /** The playback item this player plays (with its player response), or null before one is loaded. */
+    PlaybackItem getPlayerResponse();
 }

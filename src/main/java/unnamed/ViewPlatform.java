@@ -11,4 +11,8 @@ public class ViewPlatform {
     public static Object addIfValid(Object build, Object list) {
         return build;
     }
+    /** Makes {@code listener} the view's window-insets listener (View.setOnApplyWindowInsetsListener). */
+    public static void setInsetsListener(android.view.View view, InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
 }

@@ -216,7 +216,7 @@ public final class ActionCallback implements SuccessCallback {
                     return;
                 }
                 InfoBottomSheetFragment sheet = new InfoBottomSheetFragment();
-                sheet.listener = new SheetListener(target, (Object) sheet, data, 2, (byte[]) null);
+                sheet.confirmAction = () -> accept(Boolean.TRUE);
                 sheet.show(((DisclaimerCommandResolver) target).activity.getSupportFragmentManager(), "GeneratedThumbnailsDisclaimerFragment");
                 return;
             }
@@ -270,7 +270,7 @@ public final class ActionCallback implements SuccessCallback {
                 CommandProto sheetCommand = command.sheetCommand;
                 // An unset sheetCommand falls back to the default instance rather than null.
                 sheet.clickCommand = sheetCommand == null ? CommandProto.DEFAULT_INSTANCE : sheetCommand;
-                sheet.listener = new SheetListener(target, data, (Object) sheet, 3, (char[]) null);
+                sheet.confirmAction = () -> accept(Boolean.TRUE);
                 int chimeHeaderProvider = ErrorLogger.chimeHeaderProvider(command.sheetStyle);
                 // A zero style from chimeHeaderProvider falls back to 1.
                 sheet.mode = chimeHeaderProvider != 0 ? chimeHeaderProvider : i;
@@ -281,7 +281,7 @@ public final class ActionCallback implements SuccessCallback {
                 // Any state other than GRANTED, including null, reports "not_granted".
                 String result = (PermissionState) obj == PermissionState.GRANTED ? "granted" : "not_granted";
                 CommandSession commandSession = (CommandSession) this.target;
-                SessionRequest request = commandSession.request;
+                CallerInfo request = commandSession.request;
                 commandSession.sendResult(((MusicMediaSession) this.data).buildResult(result, request));
                 return;
             }
@@ -502,7 +502,7 @@ public final class ActionCallback implements SuccessCallback {
                             if (video2 == null) {
                                 video2 = PanelVideo.DEFAULT_INSTANCE;
                             }
-                            list.add(sideloadedPlaylistDatabase.createPlaylistRequest(video2));
+                            list.add(sideloadedPlaylistDatabase.createPlaylistRequest(new VideoRequest(video2)));
                         } else if ((flags & 0x40) != 0) {
                             PanelItemWrapper wrapper = panelItem.wrapper;
                             if (wrapper == null) {
@@ -532,7 +532,7 @@ public final class ActionCallback implements SuccessCallback {
                         agfd emptyList = FrozenLists.EMPTY;
                         // The checker chooses the start only when it is enabled and playback is
                         // not active. Otherwise the selected index is used as is.
-                        int startIndex = entitlementChecker.isEnabled() && !((PlaybackState) this.data).isActive() ? entitlementChecker.computeStartIndex(list, emptyList, selectedIndex, true) : selectedIndex;
+                        int startIndex = entitlementChecker.isEnabled() && !((PlaybackState) this.data).isActive() ? entitlementChecker.prepare(list, emptyList, selectedIndex, true) : selectedIndex;
                         musicPlaybackQueueOperationsManager.queue.replaceItems(list, emptyList, Math.max(0, startIndex), new QueueUpdateOptions());
                         return;
                     }

@@ -247,8 +247,8 @@ public class ActionConsumer implements Consumer2, ValueCallback, java.util.funct
 				}
 				return;
 			case 9:
-				NavigationEvent navigationEvent = (NavigationEvent) continuation;
-				Account2 account2 = navigationEvent.entity;
+				EntityChange navigationEvent = (EntityChange) continuation;
+				Object account2 = navigationEvent.entity;
 				// Only INDIFFERENT or DISLIKE entities proceed. TextUtils.isEmpty also stops on a
 				// null id.
 				if ((account2 instanceof EntityLike) && (((EntityLike) account2).getLikeStatus() == ConfigValue.INDIFFERENT || ((EntityLike) account2).getLikeStatus() == ConfigValue.DISLIKE)) {

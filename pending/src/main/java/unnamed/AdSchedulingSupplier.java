@@ -53,7 +53,7 @@ public final class AdSchedulingSupplier implements Supplier {
     /**
      * Used with mode 1.
      */
-    public AdSchedulingSupplier(PanelTransition handleSource, PanelRequest deferralFuture, AdBreak provider, String resultRef, PendingRequest started, AdSlot2 slot, int mode) {
+    public AdSchedulingSupplier(AdBreakTransition handleSource, PanelRequest deferralFuture, AdBreak provider, String resultRef, PendingRequest started, AdSlot2 slot, int mode) {
         this.mode = mode;
         this.handleSource = handleSource;
         this.deferralFuture = deferralFuture;
@@ -105,7 +105,7 @@ public final class AdSchedulingSupplier implements Supplier {
                         entry.deferred = true;
                         entry.future = deferralFuture;
                         try {
-                            Player player = (Player) ((ComponentProvider) owner.playerProviders).get();
+                            InterruptiblePlayer player = (InterruptiblePlayer) ((ComponentProvider) owner.playerProviders).get();
                             player.requestInterrupt(slot, new PlayerCallback(owner, id, slot));
                         } catch (ShimException exception) {
                             owner.releaseEntry(id);
@@ -127,7 +127,7 @@ public final class AdSchedulingSupplier implements Supplier {
             }
             final AdSlot2 slot = (AdSlot2) this.slot;
             final Clock trigger = (Clock) slot.get(SlotTrigger.class);
-            return ((PanelTransition) this.handleSource).transition((PanelRequest) this.deferralFuture, (AdBreak) this.provider, 
+            return ((AdBreakTransition) this.handleSource).transition((PanelRequest) this.deferralFuture, (AdBreak) this.provider, 
                 (String) this.resultRef, (PendingRequest) this.started, trigger, slot);
         }
         int constant = SchedulingConstants.VALUE;

@@ -57,7 +57,7 @@ public final class ArrayMapper implements MapFunction {
                             if (!lastStateOpt.isEmpty()
                                     && Duration.between((Instant) lastStateOpt.get(), manager.config.now())
                                             .compareTo(CastIconAwarenessManager.DEFAULT_DELAY) < 0) {
-                                ((TransitionCounter) manager.executorSource.counterHolder.get())
+                                ((CounterMetric) manager.executorSource.misc9.get())
                                         .increment(1L, oldState.name(), newState.name());
                             }
                         }
@@ -88,7 +88,7 @@ public final class ArrayMapper implements MapFunction {
                 return OptionalAbsent.INSTANCE;
             }
             case 13 -> {
-                ItemSpec itemSpec = (ItemSpec) arg;
+                RankedEntry itemSpec = (RankedEntry) arg;
 
                 ItemBuilder builder = new ItemBuilder();
                 // The name comes from payload; rank and label come from the spec.
@@ -106,7 +106,7 @@ public final class ArrayMapper implements MapFunction {
             case 10 -> {
                 final FlagConfig config = ((FlagHolder) arg).config;
                 // A holder without a config resolves against FlagConfig.DEFAULT.
-                return FlagResolver.resolve((config == null) ? FlagConfig.DEFAULT : config, ((FlagContext) payload).defaults);
+                return FlagResolver.resolve((config == null) ? FlagConfig.DEFAULT : config, ((ExperimentRequest) payload).key);
             }
             case 9 -> {
                 FlagConfig config = ((FlagHolder) arg).config;
@@ -126,7 +126,7 @@ public final class ArrayMapper implements MapFunction {
                     dynamicFlagDefault = null;
                 }
 
-                Function2 parser = TypedFlagParsers.PARSER;
+                kotlin.jvm.functions.Function2 parser = TypedFlagParsers.PARSER;
                 Object result = FlagDefaults.DEFAULT;
 
                 // The dynamic value is tried first, and a successful parse breaks out before the
@@ -161,7 +161,7 @@ public final class ArrayMapper implements MapFunction {
             }
             case 8 -> {
                 Boolean active = (Boolean) arg;
-                int mode = SizeStateController.mode;
+                int mode = SizeStateController.DEFAULT_INDEX;
                 // True passes payload through unchanged; false gives an empty flowable.
                 return active
                         ? payload
@@ -169,7 +169,7 @@ public final class ArrayMapper implements MapFunction {
             }
             case 7 -> {
                 final Object[] args = (Object[]) arg;
-                final PanelSnapshot lastFavorite = (PanelSnapshot) args[0];
+                final SizeStateRequest lastFavorite = (SizeStateRequest) args[0];
                 final int height = (Integer) args[1];
                 final int minHeightRef = (Integer) args[2];
                 final int maxHeightRef = (Integer) args[3];
@@ -182,7 +182,7 @@ public final class ArrayMapper implements MapFunction {
                         ? OptionalText.of((Boolean) o.get())
                         : OptionalAbsent.INSTANCE;
 
-                return EngagementPanelController2.resolveSnapTarget((PanelController) payload,
+                return EngagementPanelController2.computeSizeStream((PanelController) payload,
                         lastFavorite,
                         height,
                         minHeightRef,
@@ -199,7 +199,7 @@ public final class ArrayMapper implements MapFunction {
                 // HIDDEN skips the panel-state lookup. Other modes return a resolved panel state
                 // when one is present.
                 if (layoutMode != LayoutMode.HIDDEN) {
-                    OptionalText maybePanelState = BatteryMonitor.resolveTarget(((PanelConfig) config).getPanelState(), sizeStateProps);
+                    OptionalText maybePanelState = BatteryMonitor.findSizeStateOverride(((PanelConfig) config).getSizeStateOverrides(), ((PanelConfig) config).getStateKey());
                     if (maybePanelState.isPresent()) {
                         return maybePanelState.get();
                     }
@@ -213,7 +213,7 @@ public final class ArrayMapper implements MapFunction {
                     return LayoutMode.EXPANDED;
                 }
                 if (ordinal == 2) {
-                    return monitor.isMiniPlayerActive(sizeStateProps)
+                    return monitor.isMiniPlayerShown(((PanelConfig) config).getStateKey())
                             ? LayoutMode.EXPANDED_WITH_MINI_PLAYER
                             : LayoutMode.FULL_BLEED;
                 }
@@ -288,7 +288,7 @@ public final class ArrayMapper implements MapFunction {
                             return Optional.empty();
                         }
 
-                        AdBreakFactory adFactory = ((ShortsEditViewModel) holder).adFactory;
+                        AdBreakFactory adFactory = ((ShortsEditViewModel) holder).cameraExperiments;
                         // When there are several ids, a warning is logged and only the first id is
                         // used.
                         if (effectIds.size() > 1) {
@@ -341,6 +341,6 @@ public final class ArrayMapper implements MapFunction {
             }
         }
         final Object value = ((ItemHolder) arg).getItem(((PlayerCore) payload).player);
-        return ResourceUtils.wrap(value).get();
+        return java.util.Objects.requireNonNull(value, "no item for the player");
     }
 }

@@ -133,7 +133,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 					} else {
 						// The handler receives the error and a retry action; retry task 5 starts
 						// only after the handler's future completes.
-						ListenableFuture reportFuture = ((ErrorHandler) result.errorHandler.get()).handle(e, action);
+						ListenableFuture reportFuture = ((UriLoadErrorHandler) result.errorHandler.get()).handle(e, action);
 
 						LoaderTask retryTask = new LoaderTask(result, 5);
 						long timestamp = TraceClock.timestamp;
@@ -155,7 +155,7 @@ public final class AsyncTaskDispatcher implements AsyncStep {
 			case 12:
 				return new EmptyFuture(this.input);
 			case 13: {
-				EventDispatcher3 dispatcher = (EventDispatcher3) this.input;
+				Dispatchable dispatcher = (Dispatchable) this.input;
 				dispatcher.dispatch();
 				return EmptyFuture.component;
 			}

@@ -20,7 +20,7 @@ public final class AudioDeviceChangeCallback extends AudioDeviceCallback {
     private final void onDevicesChanged() {
         OfflineCoordinator offlineCoordinator = this.coordinator;
         AudioOutput output = ((RepositoryFactory) offlineCoordinator.tertiary).getOutput();
-        ((AudioSink) ((PlaybackController) offlineCoordinator.primary).outputHolder.sink).publish(output);
+        ((AudioSink) ((AudioOutputHost) offlineCoordinator.primary).outputHolder.sink).publish(output);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AudioVideoSwitcherController {
     public final SequencerStateHandler viewStateHolder;
     private final float alphaOn;
     private final float alphaOff;
-    private final PlaybackSession playerContext;
+    private final VideoPlayback playerContext;
     private final LazyProvider sessionProvider;
     private final EventFlowable playerStateStream;
     public final LayoutUtils playerState;
@@ -64,7 +64,7 @@ public final class AudioVideoSwitcherController {
             ExperimentFlags flags,
             VideoToggleManager videoToggleModel,
             LazyProvider sessionProvider,
-            PlaybackSession playerContext,
+            VideoPlayback playerContext,
             ServerQueueStore audioOnlyProvider,
             LazyProvider playbackProvider) {
         this.container = container;
@@ -159,10 +159,10 @@ public final class AudioVideoSwitcherController {
             beholders[0] = flatValue.observeOn(scheme).subscribe(new ViewUpdateConsumer(manager, 12), new FailureLogger(17));
 
             LazyProvider ref = manager.watchAccess;
-            beholders[1] = ((EventFlowable) ((PlaybackSession) ref.get()).getErrorHandler().errors).observeOn(scheme)
+            beholders[1] = ((VideoPlayback) ref.get()).errorEvents().observeOn(scheme)
                     .subscribe(new ViewUpdateConsumer(manager, 8), new FailureLogger(17));
 
-            beholders[2] = ((PlaybackSession) ref.get()).playerEvents().observeOn(scheme)
+            beholders[2] = ((VideoPlayback) ref.get()).playerEvents().observeOn(scheme)
                     .subscribe(new ViewUpdateConsumer(manager, 9), new FailureLogger(17));
 
             beholders[3] = ((PanelWindow) manager.tvCapability.get()).events.observeOn(scheme)

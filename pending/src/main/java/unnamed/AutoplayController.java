@@ -98,7 +98,7 @@ public final class AutoplayController extends SectionListPresenter implements Sh
             if (adapter == null)
                 return;
             ContinuationType item = ContinuationType.NEXT;
-            this.dispatcher.dispatch(adapter, new PlaybackRequest(item, this.canContinue(item), false), false);
+            this.dispatcher.publish(adapter, new ContinuationAvailabilityEvent(item, this.canContinue(item), false), false);
         }
     }
 
@@ -287,15 +287,15 @@ public final class AutoplayController extends SectionListPresenter implements Sh
             this.queueFactory.removeItem(item2);
             Context context = this.context;
             if (AccessibilityUtils.isAccessibilityEnabled(context)) {
-                aide protoBuilder = (aide) CommandProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder protoBuilder = TextCommand.DEFAULT_INSTANCE.createBuilder();
                 FormattedText message = Codec.fromString(context.getString(2132019843));
                 protoBuilder.copyOnWrite();
-                CommandProto instance = (CommandProto) protoBuilder.instance;
+                TextCommand instance = (TextCommand) protoBuilder.instance;
                 message.getClass();
-                instance.data = message;
+                instance.text = message;
                 instance.bitField0 |= 0x1;
-                CommandProto item3 = (CommandProto) protoBuilder.build();
-                dispatcher.send(EndpointCommand.fromCommand(item3));
+                TextCommand item3 = (TextCommand) protoBuilder.build();
+                dispatcher.post(EndpointCommand.fromCommand(item3));
             }
         }
     }

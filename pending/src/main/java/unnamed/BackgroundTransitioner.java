@@ -19,7 +19,7 @@ public final class BackgroundTransitioner {
     public final VisibilityTracker visibilityTracker;
     public final PlaybackStateController playbackController;
     public final SignInPrefsBridge receiverA;
-    private final StateResolver resolver;
+    private final CurrentItemResolver resolver;
     public final PlayerConfig playerConfig;
     private final PlaybackOptions options;
     private final ExecutorSource executorSource;
@@ -50,7 +50,7 @@ public final class BackgroundTransitioner {
     private boolean serviceStarted;
     private final ServiceConnection serviceConnection;
 
-    public BackgroundTransitioner(Context context2, ComponentProvider intentSupplier2, PlaybackStateController playbackController2, ComponentProvider playerSupplier2, ComponentProvider mediaSupplier2, VisibilityTracker visibilityTracker2, BackgroundNotifier notifier2, SessionManager sessionManager2, HotConfigSupplier transitionListener2, LazyProvider mediaSessionHolder2, LazyProvider configHolder2, PlayerConfig playerConfig2, PlaybackOptions options, ExecutorSource executorSource2, StateResolver resolver2, ExperimentFlags flags2, Executor executor2, ComponentProvider logEventSupplier2) {
+    public BackgroundTransitioner(Context context2, ComponentProvider intentSupplier2, PlaybackStateController playbackController2, ComponentProvider playerSupplier2, ComponentProvider mediaSupplier2, VisibilityTracker visibilityTracker2, BackgroundNotifier notifier2, SessionManager sessionManager2, HotConfigSupplier transitionListener2, LazyProvider mediaSessionHolder2, LazyProvider configHolder2, PlayerConfig playerConfig2, PlaybackOptions options, ExecutorSource executorSource2, CurrentItemResolver resolver2, ExperimentFlags flags2, Executor executor2, ComponentProvider logEventSupplier2) {
         // The getClass() calls act as null checks: a null context, intent supplier, controller or
         // tracker fails here instead of later.
         context2.getClass();
@@ -174,7 +174,7 @@ public final class BackgroundTransitioner {
      */
     private final boolean canRunInBackground() {
         if (isPlayingPlayerState()) {
-            StateResolver stateResolver = this.resolver;
+            CurrentItemResolver stateResolver = this.resolver;
             if (stateResolver.current != null && stateResolver.current.isLoaded()) {
                 return true;
             }

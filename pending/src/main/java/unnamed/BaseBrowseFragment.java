@@ -16,6 +16,12 @@ public abstract class BaseBrowseFragment extends BrowseFragmentBase {
     public Object sessionSource;
 
     /**
+     * The player's active state (injected): the library page refreshes once on the first tick after
+     * the player became active, and clears it again.
+     */
+    public PlaybackStateController player;
+
+    /**
      * The renderer environment: handed to the section-list builders and to
      * {@link RendererFactory#create} for message tabs (injected).
      */

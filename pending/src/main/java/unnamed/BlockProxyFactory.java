@@ -52,7 +52,7 @@ public final class BlockProxyFactory implements JavaRuntime.InstanceProxyFactory
                 return new DownloadSettingsProxy(((SmartDownloadSettings) ((ServiceRegistration) this.registration).service).settingsFor(container));
             // Any index outside 0 to 13, negative ones included, falls through to StateProxy.
             default:
-                return new StateProxy(((StateHolder) ((ServiceRegistration) this.registration).service).stateFor(container));
+                return new StateProxy(((ContainerStateSource) ((ServiceRegistration) this.registration).service).stateFor(container));
         }
     }
 
@@ -90,7 +90,7 @@ public final class BlockProxyFactory implements JavaRuntime.InstanceProxyFactory
             case 13:
                 return new DownloadSettingsProxy(((SmartDownloadSettings) ((ServiceRegistration) this.registration).service).settingsFor(container));
             default:
-                return new StateProxy(((StateHolder) ((ServiceRegistration) this.registration).service).stateFor(container));
+                return new StateProxy(((ContainerStateSource) ((ServiceRegistration) this.registration).service).stateFor(container));
         }
     }
 }

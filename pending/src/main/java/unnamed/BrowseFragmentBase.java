@@ -161,7 +161,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
             if (currentModel != null && currentModel.response != null) {
                 if (!this.experimentFlags.isEnabled(45823344L)) {
                     String browseId = currentModel.getBrowseId();
-                    if (browseId == null || !BrowseIdMatcher.matches(browseId) && !TextUtils.equals(browseId, "FEmusic_trophies_list")) {
+                    if (browseId == null || !BrowseIds.isPurchaseFlowPage(browseId) && !TextUtils.equals(browseId, "FEmusic_trophies_list")) {
                         return;
                     }
                 }
@@ -463,7 +463,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
                 extraParams.put("force_refresh", Boolean.TRUE);
             }
 
-            loader.continuationQueue.request((NavigationCommand) command, extraParams);
+            loader.commandDispatcher.dispatch((CommandProto) command, extraParams);
             return;
         }
         ((agme) ((agme) LOGGER.b()).k(
@@ -1077,7 +1077,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
                 return;
             }
 
-            NavigationCommand navigationCommand = ActionResponses.getCommand(command);
+            CommandProto navigationCommand = ActionResponses.getCommand(command);
             if (navigationCommand != null) {
                 this.commandRouter.dispatch(navigationCommand);
                 return;

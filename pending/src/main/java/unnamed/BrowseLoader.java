@@ -56,6 +56,8 @@ public final class BrowseLoader {
     public final ExperimentFlags2 flags;
     public final LazyInstance lazyDependency;
     public final LazyInstance libraryContinuations;
+    public final LazyInstance offlinePageGeneratorProvider;
+    public final LazyInstance sideloadedTracksProvider;
     private final Set sectionSources;
 
     public BrowseLoader(Context context,
@@ -76,6 +78,8 @@ public final class BrowseLoader {
                      ExperimentFlags2 flags,
                      LazyInstance lazyDependency,
                      LazyInstance libraryContinuations,
+                     LazyInstance offlinePageGeneratorProvider,
+                     LazyInstance sideloadedTracksProvider,
                      Set args) {
         this.context = context;
         this.fragmentManager = fragmentManager;
@@ -98,6 +102,8 @@ public final class BrowseLoader {
         this.flags = flags;
         this.lazyDependency = lazyDependency;
         this.libraryContinuations = libraryContinuations;
+        this.offlinePageGeneratorProvider = offlinePageGeneratorProvider;
+        this.sideloadedTracksProvider = sideloadedTracksProvider;
         // startLoad casts this to ConstantCollection, so a set of any other kind fails there with
         // ClassCastException.
         this.sectionSources = args;
@@ -180,7 +186,7 @@ public final class BrowseLoader {
             annotation.getClass();
             instance.bitField0_ |= 1;
             instance.value = annotation;
-            browseRequest.params = (RequestParams) paramsBuilder.build();
+            browseRequest.requestParams = (RequestParams) paramsBuilder.build();
         }
         if (request.hasFlag(2)) {
             browseRequest.cacheMode = 2;

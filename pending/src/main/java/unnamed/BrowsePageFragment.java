@@ -401,7 +401,7 @@ public class BrowsePageFragment extends DetailPageFragment {
             // postAtFrontOfQueue runs this ahead of work already queued on the component.
             this.handler.postAtFrontOfQueue(new DeferredActionRunnable(this, 11));
         } else {
-            this.renderTracker.markRendered(RenderState.RENDERED);
+            this.preferences.emit(RenderState.RENDERED);
         }
     }
 

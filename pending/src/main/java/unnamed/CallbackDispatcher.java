@@ -183,7 +183,7 @@ public final class CallbackDispatcher implements java.util.function.Consumer, Ev
                                         new ManifestFetchTask(controller, sourceUri, fetchMode, label, generation)));
                                 return;
                             }
-                            (controller.downloader = controller.requestFactory.create(sourceUri, fetchMode, label)).startDownload();
+                            (controller.downloader = ManifestDownloads.create(controller.requestFactory, sourceUri, fetchMode, label)).startDownload();
                             return;
                         }
                     }

@@ -187,7 +187,7 @@ public final class CaptionEventHandler implements Consumer {
             }
             case 13: { // Handle attachMediaView
                 MediaViewEvent mediaViewEvent = (MediaViewEvent) event;
-                MediaView mediaView = mediaViewEvent.mediaView;
+                AttachableMediaView mediaView = mediaViewEvent.mediaView;
                 Object holder = this.target;
 
                 // A null media view is a detach request.
@@ -219,10 +219,10 @@ public final class CaptionEventHandler implements Consumer {
                 if (current != holder) {
                     if (current != null) {
                         // The previous controller's view is detached unless this flag is set.
-                        if (!((ExperimentFlags) current.config.flags).isFlagSet(45728306L)) {
-                            MediaView prev = (MediaView) current.getVideoState().get();
+                        if (!((ExperimentFlags) current.lifecycle.flags).isFlagSet(45728306L)) {
+                            AttachableMediaView prev = (AttachableMediaView) current.getVideoState().get();
                             if (prev != null) {
-                                ((MediaViewSink) prev).detach();
+                                prev.detach();
                             }
                         }
 
@@ -265,7 +265,7 @@ public final class CaptionEventHandler implements Consumer {
                     CommandProto command = continuationEvent.getCommand();
                     int requestCode = continuationEvent.getRequestCode();
 
-                    ContinuationHandler handler;
+                    ContinuationListener handler;
                     // Both fields change under the lock, so no reader sees the new handler paired
                     // with a stale usingDefaultHandler.
                     synchronized (controller.lock) {
@@ -278,7 +278,7 @@ public final class CaptionEventHandler implements Consumer {
                         // The default handler is used when reload is disabled, the command is
                         // missing, or the request code is 0.
                         if (!playerFlags.enabled || command == null || requestCode == 0) {
-                            handler = ((SectionListPresenter) controller).defaultHandler;
+                            handler = controller.defaultHandler;
                             controller.continuationHandler = handler;
                             controller.usingDefaultHandler = true;
                         } else {
@@ -298,9 +298,9 @@ public final class CaptionEventHandler implements Consumer {
 
                         // Refreshing is cleared before the new content is bound.
                         controller.setRefreshing(false);
-                        controller.bindContent(viewModel, null, -1, true, -1);
+                        controller.addItem(viewModel, null, -1, true, -1);
                         ContinuationRequest fr = ContinuationFactory.fromEndpoint(endpoint);
-                        ((SectionListPresenter) controller).submitContinuation(fr, command2);
+                        controller.submitContinuation(fr, command2);
                         break;
                     }
 
@@ -332,7 +332,7 @@ public final class CaptionEventHandler implements Consumer {
                         true,
                         experiment);
 
-                    ((SectionListPresenter) controller).submit(fr);
+                    controller.submit(fr);
                     break;
                 }
 

@@ -171,26 +171,26 @@ public class ClickHandler implements View.OnClickListener, PanelTouchController,
               if (position != -1) {
                 ClickRecorder adapterController = fragment.adapterController;
                 if (adapterController != null) {
-                  ClientLogMessage logMessage;
+                  CommandProto logMessage;
                   // The three known suggestion types fall back to DEFAULT when they have no log
                   // message. Any other item type passes null.
                   if (adapterController.items.getItem(position) instanceof TextSuggestion) {
                     logMessage =
                         ((TextSuggestion) fragment.adapterController.items.getItem(position)).logMessage;
                     if (logMessage == null) {
-                      logMessage = ClientLogMessage.DEFAULT;
+                      logMessage = CommandProto.DEFAULT;
                     }
                   } else if (fragment.adapterController.items.getItem(position) instanceof EntitySuggestion) {
                     logMessage =
                         ((EntitySuggestion) fragment.adapterController.items.getItem(position)).logMessage;
                     if (logMessage == null) {
-                      logMessage = ClientLogMessage.DEFAULT;
+                      logMessage = CommandProto.DEFAULT;
                     }
                   } else if (fragment.adapterController.items.getItem(position) instanceof RefinementSuggestion) {
                     logMessage =
                         ((RefinementSuggestion) fragment.adapterController.items.getItem(position)).logMessage;
                     if (logMessage == null) {
-                      logMessage = ClientLogMessage.DEFAULT;
+                      logMessage = CommandProto.DEFAULT;
                     }
                   } else {
                     logMessage = null;

@@ -91,7 +91,7 @@ public final class CombinedCallback implements Callable {
                 // The same key is the fetch argument, the mapper input and the request key, so all
                 // three stay in step.
                 Single2 fetch = ResourceUtils.wrap(dataSource.fetch(str)).map(new ArrayMapper(key, 13));
-                RequestBuilder requestBuilder = new RequestBuilder();
+                KeyedRequestBuilder requestBuilder = new KeyedRequestBuilder();
                 requestBuilder.setKey(str);
                 return ((StreamChain) this.dependency).attach(fetch.flatMap(requestBuilder.build()).toStreamChain());
             case 4:
@@ -265,7 +265,7 @@ public final class CombinedCallback implements Callable {
                 AccountState accountState2 = (AccountState) this.futureValue;
                 DownloadRequestHandler downloadRequestHandler = (DownloadRequestHandler) this.dependency;
                 // The request is enqueued, and SUCCESS is returned without waiting for it.
-                downloadRequestHandler.dataStores.get(accountState2).newRequest().withName((String) this.contextValue).build().enqueue();
+                downloadRequestHandler.dataStores.getRequester(accountState2).newRequest().withName((String) this.contextValue).build().enqueue();
                 return ErrorInfo.SUCCESS;
             case 12:
                 byte[] bArr = (byte[]) this.contextValue;

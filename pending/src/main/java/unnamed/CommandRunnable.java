@@ -160,7 +160,7 @@ public final class CommandRunnable implements Runnable {
                 // Requires the queue to have an item at index 0.
                 ShuffleController controller = (ShuffleController) this.target;
                 Object listener = controller.listener;
-                ((PlaybackQueue) controller.queue).getItemAt(0).addListener((PlaybackListener) listener);
+                ((PlaybackQueue) controller.queue).getSection(0).addListener(listener);
                 return;
             }
             case 19: {

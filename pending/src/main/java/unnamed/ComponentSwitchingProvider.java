@@ -30,6 +30,17 @@ import libcore.io.Memory;
 public final class ComponentSwitchingProvider implements Provider {
     public final ComponentRegistry component;
     private final int index;
+
+    public ComponentSwitchingProvider(ComponentRegistry component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        return createInstance();
+    }
+
     /**
      * Arguments read with .get() are resolved now, while this call runs. Sources passed as they
      * are, or through ProviderHelper.wrap, are handed over unresolved for the receiver to use
@@ -195,14 +206,14 @@ public final class ComponentSwitchingProvider implements Provider {
             case 246:
                 return new ProcessStateTracker((Context) this.component.contextSource.get(), (ConfigurationHolder) this.component.configurationSource.get());
             case 247:
-                return new AnrJournal((Context) this.component.contextSource.get(), (Clock2) this.component.clockSource.get(), (AnrDetectionState) this.component.activityComponent.anrStateSource.get(), (PanelUserStore) this.component.chimeOptionsProvider.get(), (ProcessStateTracker) this.component.activityComponent.processStateSource.get(), (TaskRunner) this.component.taskRunnerSource.get(), (FlagSet) this.component.flagSetSource.get());
+                return new AnrJournal((Context) this.component.contextSource.get(), (Clock2) this.component.clockSource.get(), (AnrDetectionState) this.component.activityComponent.anrStateSource.get(), (PanelUserStore) this.component.chimeOptionsProvider.get(), (ProcessStateTracker) this.component.activityComponent.processStateSource.get(), (ConfigSource) this.component.taskRunnerSource.get(), (FlagSet) this.component.flagSetSource.get());
             case 248:
                 return new AnrDetectionState((Context) this.component.contextSource.get());
             case 249:
                 // The same executor source is cast to both ScheduledExecutorService and
                 // ExecutorSource here, and to Executor in other cases. Whatever it yields must
                 // implement all three, or the cast throws ClassCastException.
-                return new PlaybackSession(this.component.application(), (EventBus2) this.component.eventBusSource.get(), (Clock2) this.component.clockSource.get(), (ScheduledExecutorService) this.component.executorSource.get(), (ExecutorSource) this.component.executorSource.get(), (FlagSet) this.component.flagSetSource.get(), (ExperimentFlags2) this.component.experimentSource.get(), this.component.elementsRequesterSource, this.component.activityComponent.sessionStateSource, this.component.activityComponent.sessionStoreSource, this.component.healthOptionsSource, this.component.sessionOptionsSource, this.component.sessionHistorySource, this.component.healthSettingsSource);
+                return new SessionHealthTracker(this.component.application(), (EventBus2) this.component.eventBusSource.get(), (Clock2) this.component.clockSource.get(), (ScheduledExecutorService) this.component.executorSource.get(), (ExecutorSource) this.component.executorSource.get(), (FlagSet) this.component.flagSetSource.get(), (ExperimentFlags2) this.component.experimentSource.get(), this.component.elementsRequesterSource, this.component.activityComponent.sessionStateSource, this.component.activityComponent.sessionStoreSource, this.component.healthOptionsSource, this.component.sessionOptionsSource, this.component.sessionHistorySource, this.component.healthSettingsSource);
             case 250:
                 return new SessionPresenter((Context) this.component.contextSource.get(), this.component.activityComponent.sessionStoreSource, this.component.presenterSettingsSource, this.component.settingsSource);
             case 251:

@@ -40,7 +40,7 @@ public final class ConfigurableFunction implements avig {
                 avga arg2 = (avhv) o;
                 long duration = ServiceHost.delay.toMillis();
                 ServiceHost holder2 = (ServiceHost) this.value;
-                MapFunction mapFn = new MapFunction(4);
+                MapFunction mapFn = element -> element;
                 avgu sched = (avgu) holder2.schedulerProvider.hX();
                 avga delayed = arg2.d(duration, TimeUnit.MILLISECONDS, sched);
                 return delayed.x(mapFn);

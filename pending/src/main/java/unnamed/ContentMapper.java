@@ -101,7 +101,7 @@ public final class ContentMapper implements afzj {
                                 builder2.setTrackDownloadMetadataList(agkk.a);
                                 builder2.title = string;
                                 builder2.setContainerId("");
-                                builder2.thumbnailDetails = mediaStoreItem.getThumbnailDetails();
+                                builder2.thumbnailDetails = TrackMetadataProto.fromThumbnails(mediaStoreItem.getThumbnailDetails());
                                 return builder2.build();
                             }
                         }

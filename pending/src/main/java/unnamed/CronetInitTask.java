@@ -52,7 +52,7 @@ public final class CronetInitTask implements Runnable {
                     HashCipherUtil.ready.countDown();
                 }
             }
-            case 3 -> DeferredInit.start();
+            case 3 -> ElementsLibrary.load();
             case 4 -> {
                 // Drains the reference queue, unlinking collected nodes and releasing their native arenas.
                 ReferenceQueue queue;

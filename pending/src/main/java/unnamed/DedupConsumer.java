@@ -78,7 +78,7 @@ implements Consumer {
             Optional optional2 = Optional.ofNullable(object2);
             Optional optional3 = optional2.isPresent()
                     ? Optional.ofNullable(Integer.valueOf(((Config)optional2.get()).count)) : optional2;
-            ((Controller)this.owner).serializer.serialize((Key2)this.key, optional, optional3, (Extras)this.data, context2, (Listener2)this.target);
+            ((SerializingController)this.owner).serializer.serialize((Key2)this.key, optional, optional3, (Extras)this.data, context2, (Listener2)this.target);
         } else {
             ItemWrapper22 itemWrapper22 = (ItemWrapper22)object;
             TrackRef trackRef = itemWrapper22.ref;

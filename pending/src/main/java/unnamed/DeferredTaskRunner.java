@@ -121,7 +121,7 @@ public final class DeferredTaskRunner implements Runnable {
                 ((QueueRestorer) ((TaskComponents) this.taskTarget).queueRestorerProvider.get()).restore();
                 return;
             case 9:
-                ((PlaybackControlsPresenter) ((TaskComponents) this.taskTarget).playbackControlsPresenterProvider.get()).loadButtonIcons();
+                ((PlaybackControlsPresenter) ((TaskComponents) this.taskTarget).playbackControlsPresenterProvider.get()).subscribeToPlayerState();
                 return;
             case 10:
                 ((ButtonListUpdater) ((TaskComponents) this.taskTarget).buttonListUpdaterProvider.get()).update();

@@ -179,7 +179,7 @@ public final class DelegatingRunnable
                 animatorSet.start();
                 return;
             case 6:
-                ((DeferredAction) this.target).target.execute();
+                ((IoTask) ((DeferredAction) this.target).target).execute();
                 return;
             case 7:
                 if (this.component instanceof kji) {
@@ -192,7 +192,7 @@ public final class DelegatingRunnable
                     }
                     return;
                 }
-                ((VoiceSearchFragment) this.target).update();
+                ((VoiceSearchFragment) this.target).updateAnimationLayout();
                 return;
             case 8:
                 ((WatchFragment) this.target).playerView.setTranslationY(0.0f);

@@ -181,13 +181,13 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
                             connectionstate2.bitField |= 1;
                             ConnectionState dataModel2 = (ConnectionState) messageBuilder7.build();
                             messageBuilder5.copyOnWrite();
-                            PlayerState instance2 = (PlayerState) messageBuilder5.instance;
+                            DevicePlayerState instance2 = (DevicePlayerState) messageBuilder5.instance;
                             dataModel2.getClass();
                             instance2.connectionState = dataModel2;
                             // 131072 is 1 << 17, the presence bit set together with
                             // connectionState.
                             instance2.bitField |= 131072;
-                            cache2.pending = (PlayerState) messageBuilder5.build();
+                            cache2.pending = (DevicePlayerState) messageBuilder5.build();
                         }
                         cache2.update();
                         // The reported result is whatever connectRoute returns.

@@ -118,7 +118,7 @@ public final class DispatchCallback implements Block {
                 return Done.INSTANCE;
             }
             case 2: {
-                BrowseResponse response = (BrowseResponse) o;
+                ChildrenResponse response = (ChildrenResponse) o;
                 Object lifecycleEvent = this.tertiary;
                 // A null response does nothing and records no trace event.
                 if (response != null) {
@@ -134,7 +134,7 @@ public final class DispatchCallback implements Block {
                         // to the default instance.
                         if (!response.items.isEmpty()) {
                             MediaItemData itemData = contentSession.createItemData((LifecycleEvent) lifecycleEvent);
-                            ItemList items = response.items;
+                            java.util.List items = response.items;
                             items.getClass();
                             Detail detail = response.detail;
                             if (detail == null)

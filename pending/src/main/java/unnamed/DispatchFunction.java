@@ -237,7 +237,7 @@ public final class DispatchFunction implements Function {
 			// 8, command 0x10, fallback command 0x20, primary style 0x40 and secondary style 0x80.
 			// The getClass calls throw on a null value before it is stored.
 			ProtoBuilder requestBuilder = PlayerRequest.DEFAULT.createBuilder();
-			TextValue title = Codec.encode(params.title);
+			TextValue title = new TextValue(params.title);
 			requestBuilder.copyOnWrite();
 			PlayerRequest withTitle = (PlayerRequest) requestBuilder.instance;
 			title.getClass();

@@ -236,7 +236,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 .subscribeOnScheduler((WorkScheduler) uiScheduler.get())
                                 .distinctValues()
                                 .filterBy(AccountFilters.DEFAULT_FILTER).observeOnScheduler((WorkScheduler) uiScheduler.get())
-                                .switchMapWith(new FunctionAdapter(new ManagerFunction(localContentManager, 1), 4))
+                                .switchMapWith(new FunctionAdapter(new LambdaDispatcher(localContentManager, 1), 4))
                                 .observeOnScheduler((WorkScheduler) uiScheduler.get())
                                 .mapWith(new FunctionAdapter(new StaticFunction(3), 5));
                         ConsumerAdapter consumerAdapter = new ConsumerAdapter(new ManagerCallback(localContentManager, 18), 20);
@@ -364,7 +364,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (playerEventSink != null) {
                     playerEventSink.logEvent(ClientEventType.BROWSE_RESPONSE_RECEIVED);
                 }
-                ViewHost activity2 = fragment.getActivity();
+                android.app.Activity activity2 = fragment.getActivity();
                 if (activity2 != null && CursorCloser.isActive(activity2)) {
                     fragment.showResponse((EntityClickEvent) fragment.currentEvent, responseWrapper);
                     return;

@@ -461,7 +461,7 @@ public final class DispatchRunnable4 implements Runnable {
                                             // since it may have changed during the write.
                                             if (!pcmAudioPlayer.released) {
                                                 // 16-bit samples: two bytes per sample
-                                                pcmAudioPlayer.samplesWritten = pcmAudioPlayer.samplesWritten + (written >> 1);
+                                                pcmAudioPlayer.markerPosition = pcmAudioPlayer.markerPosition + (written >> 1);
                                             }
                                         }
                                     }
@@ -474,7 +474,7 @@ public final class DispatchRunnable4 implements Runnable {
                             synchronized (controller) {
                                 if (((TextToSpeechController) controller).currentPlayer == player) {
                                     MainThreadRunnable finishRunnable = new MainThreadRunnable(controller, player, 9, null);
-                                    ((PcmAudioPlayer) player).onPlaybackComplete(finishRunnable);
+                                    ((PcmAudioPlayer) player).stopAtMarker(finishRunnable);
                                 }
                             }
                             return;

@@ -180,10 +180,10 @@ public final class DispatchTask implements Runnable {
                 ((PlayerController2) this.target).updateOffset(this.value);
                 return;
             case 11:
-                ((OverlayHost) this.target).overlay.select(this.value);
+                ((SelectableOverlay) ((OverlayHost) this.target).overlay).select(this.value);
                 return;
             case 12:
-                ((OverlayHost) this.target).overlay.highlight(this.value);
+                ((SelectableOverlay) ((OverlayHost) this.target).overlay).highlight(this.value);
                 return;
             case 13:
                 ((MenuController) this.target).selectItem(this.value);
@@ -214,7 +214,7 @@ public final class DispatchTask implements Runnable {
                 ((RecyclerView) ((AbstractSectionListController) this.target).rootView).aa(this.value);
                 return;
             case 19:
-                Object fragment = ((FileSink) this.target).owner.fragment;
+                Object fragment = ((FileSink) this.target).owner;
                 // Skipped while the fragment is finishing. Only positive levels are applied, and
                 // the first one logs "voz_ss" once per showingDialog.
                 if (!GaiaLoginService.isFinishing(fragment)) {

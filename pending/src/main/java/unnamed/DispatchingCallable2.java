@@ -110,7 +110,7 @@ public final class DispatchingCallable2 implements Callable {
                 IdentityProvider identityProvider = (IdentityProvider) provider.get();
                 // provider.get() runs first. The list is then built from the static
                 // IdentityProvider.current().
-                return ListFactory.listOf(IdentityProvider.current());
+                return ListFactory.single(identityProvider.getIdentity());
             case 15:
                 Collection intentionsCollection = (Collection) this.target;
                 return (Map) Collection$_EL.stream(intentionsCollection).collect(MapCollectors.toMap(new EntryFunction(3), new EntryFunction(4)));

@@ -100,7 +100,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
             case 4:
                 ClickTrackingParams clickTrackingParams = ((LoadEvent2) value).clickParams;
                 ((ScrollController) this.target).reset();
-                ((SectionListPresenter) this.target).load(RequestUtils.toRequest(clickTrackingParams));
+                ((SectionListPresenter) this.target).submit(ContinuationFactory.fromEndpoint(clickTrackingParams));
                 return;
             case 5:
                 ((PageRenderer) this.target).render((RenderState) value);
@@ -120,7 +120,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
                 return;
             case 7:
                 Object[] values = (Object[]) value;
-                ((ConfigStore) this.target).update((java.util.Optional) values[0], (java.util.Optional) values[1], (java.util.Optional) values[2], (java.util.Optional) values[3], (java.util.Optional) values[4]);
+                ((SlotsUpdateTarget) this.target).update((java.util.Optional) values[0], (java.util.Optional) values[1], (java.util.Optional) values[2], (java.util.Optional) values[3], (java.util.Optional) values[4]);
                 return;
             case 8:
                 EntityChange navigationEvent3 = (EntityChange) value;
@@ -224,11 +224,11 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
             case 11:
                 Boolean shown = (Boolean) value;
                 OverlayPresenter overlayPresenter = (OverlayPresenter) this.target;
-                overlayPresenter.shownObserver.publish(shown);
+                overlayPresenter.visibilitySubject.publish(shown);
                 // Shown makes the indicator VISIBLE (0), otherwise GONE (8). The observer and
                 // indicator update even when the overlay step below is skipped.
                 int visibility = true != shown.booleanValue() ? 8 : 0;
-                overlayPresenter.indicatorView.setVisibility(visibility);
+                overlayPresenter.containerLayout.setVisibility(visibility);
                 if (overlayPresenter.selectedView == null || overlayPresenter.isMarkedSelected()) {
                     return;
                 }
@@ -403,7 +403,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
             default:
                 // Any which outside 0 to 19 lands here. Swipe is turned off once the payload state
                 // is finished and is left alone before that.
-                if (!RequestUtils.isFinished(((PlayerEventPayload) value).state)) {
+                if (!PlayerStateUtil.isStopState(((PlayerEventPayload) value).state)) {
                     return;
                 }
                 ((PlayerController) ((HelpContext) this.target).owner).setSwipeActive(false);

@@ -96,7 +96,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     RendererCallback rendererCallback = new RendererCallback(this.first, 10);
                     SegmentView segmentView = (SegmentView) rendered;
                     segmentView.callback = rendererCallback;
-                    ViewListener viewListener = segmentView.viewListener;
+                    RenderCallbackSink viewListener = segmentView.viewListener;
                     if (viewListener != null) {
                         viewListener.attach(rendererCallback);
                     }
@@ -198,7 +198,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 ((Set) Map$_EL.computeIfAbsent((Map) ((ConfigHolder) this.first).entries, slotType, setFactory)).add(this.second);
                 return;
             case 8:
-                ((EventHandler) ((ExperimentFlags) this.first).handler).handle(obj, this.second);
+                ((PanelSettingsStore.CommandHandler) ((ExperimentFlags) this.first).handler).handle(obj, this.second);
                 return;
             case 9:
                 EventSink2 eventSink = (EventSink2) obj;

@@ -121,7 +121,7 @@ public final class ElementsPrewarmer implements Runnable {
 					ComponentFactory a2 = fallback == null ? ElementsFactories.createFallbackFactory(null) : fallback;
 					ResourceResolver resourceResolver = new ResourceResolver();
 					ElementsSupplier resolverSupplier = new ElementsSupplier(resourceResolver, 4);
-					agaq overrideSupplier = ((ElementsPrewarmConfig)config).runtimeOverride == null ? new DefaultSupplier(6) : new ElementsSupplier(config, 5);
+					agaq overrideSupplier = ((ElementsPrewarmConfig)config).runtimeOverride == null ? new DefaultSupplier(6) : new RuntimeOverrideSupplier((ElementsPrewarmConfig) config);
 					ElementsServices.S(nativeFlags);
 					ElementsMetrics metrics = new ElementsMetrics();
 					ObserverSet observers = ObserverSets.create(null, null, null);

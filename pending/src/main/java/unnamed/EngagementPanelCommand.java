@@ -16,7 +16,7 @@ public final class EngagementPanelCommand implements LikeActionSink {
     public final PanelSettingsStore commandLogger;
     private final PanelListener fallbackListener;
     private final Context context;
-    private PanelListener activePanelListener;
+    private Object activePanelListener;
     private final PanelNavigator panelHelper;
     private final ProtoReader protoReader;
 
@@ -196,7 +196,7 @@ public final class EngagementPanelCommand implements LikeActionSink {
                         // assigned here and never reset, so later commands on this instance keep
                         // using it.
                         if ((panelResponse.presenceBits & 8) != 0) {
-                            this.activePanelListener = new EngagementPanelListener(this, panelResponse);
+                            this.activePanelListener = new ResponsePanelListener(this, panelResponse);
                         }
                     } catch (RuntimeException e) {
                         ErrorReporter.report(Severity.ERROR, LogDomain.main, "Show Engagement Panel Command Exception ".concat(String.valueOf(e.getMessage())));
@@ -208,7 +208,7 @@ public final class EngagementPanelCommand implements LikeActionSink {
                 // The renderer's own panel id wins. The map entry is only consulted when the
                 // renderer has none.
                 String panelId = declaredPanelId == null ? (String) MapArgs.getTyped(map, "engagement_panel_id_key", String.class) : declaredPanelId;
-                PanelListener panelListener = this.activePanelListener;
+                Object panelListener = this.activePanelListener;
                 // Without a listener from a response, the fallback listener given at construction
                 // is passed instead.
                 Matchers.showPanel(command, panelCache, panelListener == null ? this.fallbackListener : panelListener, (PanelCloseListener) MapArgs.getTyped(map, "engagement_panel_close_listener_key", PanelCloseListener.class), panelId, false);

@@ -239,7 +239,7 @@ public final class EntityFetcher implements DownloadsRepository {
         // A failure of the store task goes to FailureLogger and becomes part of the completion
         // that the watch stream is chained after.
         Completion completion = ResourceUtils.fromFuture(Helpers.chainAsync(FutureUtils.submit(callable, (Executor) storeExecutor), new FutureMapperFunction(5), (Executor) storeExecutor)).onFailure(new FailureLogger(10)).toCompletion();
-        return requestHandler.handler.afterCompletion(completion).then(this.keyResolver.resolve(sessionManager.currentContext()).watch(key).mapEach(new Transformer(3)));
+        return requestHandler.handler.afterCompletion(completion).then(this.keyResolver.forIdentity(sessionManager.currentContext()).watch(key).mapEach(new Transformer(3)));
     }
 
     @Override

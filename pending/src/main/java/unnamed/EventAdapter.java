@@ -266,7 +266,7 @@ public final class EventAdapter implements java.util.function.Consumer {
       }
       case 18: {
         OverlayRefreshEvent refreshEvent = (OverlayRefreshEvent) event;
-        ((PlayerOverlayPresenter) this.target).refreshOverlay();
+        ((PlayerOverlayPresenter) this.target).hideView();
         return;
       }
       case 19: {
@@ -275,9 +275,9 @@ public final class EventAdapter implements java.util.function.Consumer {
         PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) this.target;
         // playbackId is recorded for every state event, not only state 7.
         presenter.currentPlaybackId = playbackId;
-        // State 7 resets the overlay unless the player has already been released.
-        if (stateEvent.state == 7 && !presenter.player.isReleased()) {
-          presenter.resetOverlay(presenter.container);
+        // State 7 (error) resets the overlay unless playback is remote.
+        if (stateEvent.state == 7 && !presenter.remotePlayback) {
+          presenter.reset();
           return;
         }
         break;
@@ -287,7 +287,7 @@ public final class EventAdapter implements java.util.function.Consumer {
       default:
         if (((SeekEvent) event).source.equals(SeekSource.SEEK_SOURCE_ANDROID_CLEAR_BUFFER)) {
           PlayerOverlayPresenter presenter = (PlayerOverlayPresenter) this.target;
-          presenter.cueBuffer.flush();
+          presenter.view.clear();
           presenter.activeHandler.clearCues();
           return;
         }

@@ -99,7 +99,7 @@ public final class EventDispatcher3 implements EventSink {
             }
             case 7: {
                 MetricsReporter reporter = (MetricsReporter) target;
-                StateHolder holder = reporter.stateHolder;
+                StreamzHolder holder = reporter.stateHolder;
                 MetricUpdate state = (MetricUpdate) arg;
                 // Without a state holder nothing is recorded.
                 if (holder == null) {
@@ -116,7 +116,7 @@ public final class EventDispatcher3 implements EventSink {
                     long value = 1L;
                     // component must hold a value: get() on an empty Optional throws
                     // NoSuchElementException.
-                    Metrics m = (Metrics) ((ClientStreamzRegistry) c.get()).primaryCounter.get();
+                    StreamzCounter m = (StreamzCounter) ((PlaybackStreamz) c.get()).primaryCounter.get();
                     m.record(value, metric.value);
                 }
                 if (state.reportSecondary) {
@@ -125,7 +125,7 @@ public final class EventDispatcher3 implements EventSink {
                     Optional c = (Optional) holder.component;
                     c.isPresent();
                     long value = 1L;
-                    Metrics m = (Metrics) ((ClientStreamzRegistry) c.get()).secondaryCounter.get();
+                    StreamzCounter m = (StreamzCounter) ((PlaybackStreamz) c.get()).secondaryCounter.get();
                     m.record(value, metric.value);
                     break;
                 }

@@ -101,10 +101,10 @@ public final class EventRouter implements Consumer, avib {
                 break;
             }
             case 7: {
-                ResponseMessage payload = ((MessageWrapper) event).payload;
+                ResponseMessage payload = ((MessageWrapper) event).message;
                 RendererWrapper message = payload.renderer;
                 if (message == null) {
-                    message = RendererWrapper.DEFAULT;
+                    message = RendererWrapper.DEFAULT_INSTANCE;
                 }
                 Optional description;
                 // The description counts as present only when the wrapper holds this renderer case
@@ -114,7 +114,7 @@ public final class EventRouter implements Consumer, avib {
                         : DescriptionRenderer.DEFAULT).bitField & 0x2000000) != 0) {
                     RendererWrapper message2 = payload.renderer;
                     if (message2 == null) {
-                        message2 = RendererWrapper.DEFAULT;
+                        message2 = RendererWrapper.DEFAULT_INSTANCE;
                     }
                     FormattedText text = (message2.rendererCase == 78882851 ? (DescriptionRenderer) message2.renderer
                             : DescriptionRenderer.DEFAULT).description;
@@ -145,8 +145,8 @@ public final class EventRouter implements Consumer, avib {
                     tracker.markers.clear();
                 }
                 ProgressUpdate update = (ProgressUpdate) pair.second;
-                StreamInfo stream = update.stream;
-                SegmentList segments = update.segments;
+                ProgressUpdate.Stream stream = update.stream;
+                ProgressUpdate.Segments segments = update.segments;
                 // Invalid updates stop here, after any video switch but before any seek or marker
                 // work.
                 if (!update.valid) {
@@ -252,7 +252,7 @@ public final class EventRouter implements Consumer, avib {
                 PlaybackItem item = ((PanelEvent) event).item;
                 // The event must carry an item. Info and host are replaced before refresh so that
                 // refresh reads the new values.
-                PlaybackInfo info = item.getInfo();
+                PlaybackItem.Info info = item.getInfo();
                 TimelineMarkerTracker tracker = (TimelineMarkerTracker) this.target;
                 tracker.info = info;
                 tracker.timelineHost = item.getTimelineHost();

@@ -223,7 +223,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                     // Storing the repeat setting depends on a flag that defaults to false. The
                     // update below runs either way.
                     if (playbackQueue.playerState.getBoolean(45627362L, false)) {
-                        playbackQueue.settingsStore.setRepeatEnabled(isRepeat);
+                        ((RepeatSettingStore) playbackQueue.settingsStore).setRepeatEnabled(isRepeat);
                     }
                     playbackQueue.launchUpdate(null, false, isRepeat);
                 }
@@ -258,7 +258,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                 // splitter's shared registry. The parsed value is returned in place of Unit.
                 Payload payload = ((ByteBufferSplitter) receiver).toPayload(iterable);
                 FrameworkUpdateTransport defaultInstance = FrameworkUpdateTransport.DEFAULT_INSTANCE;
-                Object parsed = aidk.getParserForClass(FrameworkUpdateTransport.class).f(payload, ByteBufferSplitter.registry);
+                Object parsed = ((LiteMessage.LiteParser) aidk.getParserForClass(FrameworkUpdateTransport.class)).f(payload, ByteBufferSplitter.registry);
                 parsed.getClass();
                 return (FrameworkUpdateTransport) parsed;
             }
@@ -372,7 +372,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                 PlayerSettingsApplier applier = (PlayerSettingsApplier) applierObject;
                 String cpn = activeComponent.getCpn();
                 cpn.getClass();
-                PlayerSettingsStore settingsStore = applier.settingsStore;
+                PlayerSettingsApplier.SettingsSource settingsStore = applier.settingsStore;
                 unnamed.PendingRequest request = activeComponent.getRequest();
                 // Settings are looked up by cpn; when there are none, nothing is applied and no
                 // event is emitted.

@@ -196,7 +196,7 @@ public final class HashCipherUtil {
       MessageBuilder builder = ProtoResponse.DEFAULT_INSTANCE.createBuilder();
       int j = 0;
       for (int size = vector.size(); j < size; ++j) {
-         builder.addEncryptedChunk(ProtoBytes.copyFrom(encrypt((byte[])vector.get(j), str, false), 0, 256));
+         ((ProtoResponse.Builder) builder).addEncryptedChunk(ProtoBytes.copyFrom(encrypt((byte[])vector.get(j), str, false), 0, 256));
       }
       byte[] digest = computeHash(bs);
       ProtoBytes hash = ProtoBytes.copyFrom(digest, 0, digest.length);
@@ -211,8 +211,8 @@ public final class HashCipherUtil {
       ProtoBuilder builder = (ProtoBuilder) EventProto.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       EventProto eventProto = (EventProto) builder.instance;
-      eventProto.bitField |= 524288;
-      eventProto.sizeLimit = 4096L;
+      eventProto.bitField0_ |= 524288;
+      eventProto.sizeLimit_ = 4096L;
       return (EventProto) builder.build();
    }
 

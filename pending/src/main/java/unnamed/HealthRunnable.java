@@ -351,12 +351,12 @@ public final class HealthRunnable implements Runnable {
                 {
                     Object target = this.target;
                     if (Platform.skipTracing()) {
-                        ((StartupController) target).finish(false);
+                        ((StartupController) target).start();
                         return;
                     }
-                    TraceSpan span = ((TraceProvider) ((StartupController) target).traceProvider.get()).beginSpan("StartupAfterPackageReplacedUnlock", 132);
+                    TraceSpan span = ((TraceProvider) ((StartupController) target).loggerProvider.get()).beginSpan("StartupAfterPackageReplacedUnlock", 132);
                     try {
-                        ((StartupController) target).finish(false);
+                        ((StartupController) target).start();
                     } catch (Throwable e) {
                         // The throwable is rethrown after the span ends with it. The normal path
                         // ends the span with null, so each path ends it exactly once.

@@ -60,7 +60,7 @@ public final class IndexedLambda implements Block {
         switch (index) {
             case 0: {
                 ((NodeScope) obj).node().invalidate();
-                ((ViewHost) payload).view.getVisibility();
+                ((EmbeddedViewHolder) payload).view.getVisibility();
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class IndexedLambda implements Block {
                 return CollectionUtils.contains((Iterable) payload, transitionName);
             }
             case 2: {
-                ((ViewHost) payload).listener = (Block) obj;
+                ((EmbeddedViewHolder) payload).listener = (Block) obj;
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -237,7 +237,7 @@ public final class IndexedLambda implements Block {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                String permission = PermissionNames.requiredPermission();
+                String permission = Permissions.requiredPermission();
                 StateCoordinator coordinator = (StateCoordinator) payload;
                 // Completes at once with EmptyValue when the permission check returns anything but
                 // 0 or the setting is disabled; otherwise refreshes, with EmptyValue as the

@@ -20,7 +20,7 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
     private YouTubeTextView headerView;
     private YouTubeTextView subtitleView;
     public Runnable confirmAction;
-    public OfflineCoordinator elementConverter;
+    public ButtonBinderFactory elementConverter;
     public CommandDispatcher2 commandRouter;
     public int mode;
 

@@ -233,10 +233,10 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     builder.setElementConverter(new ElementConverter(new ProtoMapper(3)));
                     builder.setLibraryState(libraryState);
                     builder.setIconProvider(iconProvider);
-                    builder.setHost(hostHolder.host);
+                    builder.setHost(rendererApi);
                     builder.setLogger(loggingContext);
                     builder.setContinuationErrorHandler(this::handleReloadError);
-                    builder.setListener(new SectionListener(this));
+                    builder.setListener(new BrowseSectionListener(this));
                     builder.setContainer(sectionContainer);
                     builder.setScrollListener(scrollListener);
                     builder.setVisibilityTracker(scrollHelper);
@@ -254,7 +254,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     if (pendingState != null) {
                         notifyPageLoaded(optional);
                     } else if (!sectionRequester.requestSection(((ModelWrapper) model.payload).response, this,
-                            new SectionCallback(this, optional))) {
+                            new PageLoadedCallback(this, optional))) {
                         notifyPageLoaded(optional);
                     }
                     // With no saved model the section gets fresh content. With one, only the saved
@@ -555,9 +555,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             Object target = taggedConsumer.target;
             ClickCommand clickCommand = (ClickCommand) value;
             if ((clickCommand.bitField0_ & 8) != 0) {
-                CommandRouter commandRouter = ((LibraryBrowseFragment) target).commandRouter;
+                CommandDispatcher2 commandRouter = ((LibraryBrowseFragment) target).commandRouter;
                 CommandProto command = clickCommand.command;
-                commandRouter.routeWithExtras(command == null ? CommandProto.DEFAULT_INSTANCE : command,
+                commandRouter.dispatch(command == null ? CommandProto.DEFAULT_INSTANCE : command,
                         ((LibraryBrowseFragment) target).getExtraParams());
             }
         }
@@ -644,7 +644,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         parentFragmentManager.setFragmentResultListener("voiceSearchDismissed", this, listener);
         lifecycleSubscription = subscriptionHolder.al(new EventConsumer(this, 10), new LogErrorConsumer(4));
         // The flag lookup runs on the background executor.
-        ytPlaylistsSubscription = entityStore.fetchEntityAsync(EntityIds.getFlagKey(307, "music_show_yt_playlists"),
+        ytPlaylistsSubscription = entityStore.fetchEntityAsync(EntityIds.create(307, "music_show_yt_playlists"),
                 new FlagCallback(this, 1), backgroundExecutor);
     }
 
@@ -687,7 +687,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        if (experimentFlags.hasFlag(45823344L)) {
+        if (experimentFlags.isEnabled(45823344L)) {
             BrowseModelBase currentModel = this.model;
             Object payload;
             BrowseResponse response;
@@ -738,9 +738,9 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         sectionController = new SectionController(tabbedView, null, null, loggingContext);
         iconProvider = iconProviderFactory.create(sectionPresenterFactory, loggingContext);
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.floating_action_button);
-        MusicUtils.setupAppBar(appBarLayout);
+        PackageStringFormatter.configureAppBar(appBarLayout);
         appBarMonitor.attach(appBarLayout);
-        viewSubscription = playlistDatabase.observeChanges().al(new EventConsumer(this, 11), new LogErrorConsumer(4));
+        viewSubscription = playlistDatabase.getEventStore().al(new EventConsumer(this, 11), new LogErrorConsumer(4));
         appBarLayout.addOnOffsetChangedListener(appBarOffsetListener);
         TabLayout tabs = getTabLayout();
         selectedTabIndex = tabs == null ? -1 : tabs.getSelectedTabPosition();
@@ -805,7 +805,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.search_history_menu_item) {
-            aide builder = (aide) MusicUtils.browseCommand("FEmusic_history").toBuilder();
+            aide builder = (aide) NavigationEndpoints.browse("FEmusic_history").toBuilder();
             aidi extension = LoggingParams.PRIMARY;
             aidc paramsBuilder = LoggingParams.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
@@ -817,7 +817,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             return true;
         }
         if (item.getItemId() == R.id.offline_settings_menu_item) {
-            commandRouter.dispatch(LibraryCommands.offlineSettings());
+            commandRouter.dispatch(SettingsCommands.create());
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -1027,12 +1027,12 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 if (response != null) {
                     PageConfig pageConfig = currentModel.pageConfig;
                     if (pageConfig != null && pageConfig.enabled) {
-                        BrowseContents contents = response.contents;
+                        ResponseContents contents = response.contents;
                         if (contents == null) {
-                            contents = BrowseContents.DEFAULT_INSTANCE;
+                            contents = ResponseContents.DEFAULT_INSTANCE;
                         }
-                        aidf header = (contents.contentsCase == 99965204
-                                ? (ContentsRenderer) contents.contents : ContentsRenderer.DEFAULT_INSTANCE).header;
+                        aidf header = (contents.contentCase == 99965204
+                                ? (ContentsRenderer) contents.content : ContentsRenderer.DEFAULT_INSTANCE).header;
                         if (header == null) {
                             header = RendererContainer.DEFAULT_INSTANCE;
                         }
@@ -1124,7 +1124,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     cancelBuilder.copyOnWrite();
                     ChipRenderer instance = (ChipRenderer) cancelBuilder.instance;
                     instance.style = 6;
-                    instance.bitField0_ |= 8;
+                    instance.bitField0 |= 8;
                     ChipRenderer cancelChip = ChipRendererDsl.build(cancelBuilder);
                     aidc downloadsBuilder = chipDefault.createBuilder();
                     Context context = landingHelper.context;
@@ -1134,8 +1134,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     ChipRendererDsl.setTargetId("root", downloadsBuilder);
                     aidk commandDefault = CommandOuterClass$Command.DEFAULT_INSTANCE;
                     aide downloadsCommandBuilder = (aide) commandDefault.createBuilder();
-                    aidi browseExtension = BrowseCommandOuterClass.browseCommand;
-                    CommandProto offlineDownloadsCommand = BrowseCommands.forBrowseId("FEmusic_offline");
+                    aidi browseExtension = CommandEndpointExtension.ENDPOINT;
+                    CommandProto offlineDownloadsCommand = NavigationEndpoints.browse("FEmusic_offline");
                     downloadsCommandBuilder.e(browseExtension, offlineDownloadsCommand);
                     ChipRendererDsl.setCommand(ProtoBuilders.buildCommand(downloadsCommandBuilder), downloadsBuilder);
                     ChipRenderer downloadsChip = ChipRendererDsl.build(downloadsBuilder);
@@ -1145,18 +1145,18 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     ChipRendererDsl.setChipId("loading_state_chip_sideloaded", sideloadedBuilder);
                     ChipRendererDsl.setTargetId("root", sideloadedBuilder);
                     aide sideloadedCommandBuilder = (aide) commandDefault.createBuilder();
-                    CommandProto sideloadedTracksCommand = BrowseCommands.forBrowseId("FEmusic_library_sideloaded_tracks");
+                    CommandProto sideloadedTracksCommand = NavigationEndpoints.browse("FEmusic_library_sideloaded_tracks");
                     sideloadedCommandBuilder.e(browseExtension, sideloadedTracksCommand);
                     ChipRendererDsl.setCommand(ProtoBuilders.buildCommand(sideloadedCommandBuilder), sideloadedBuilder);
                     ChipRenderer sideloadedChip = ChipRendererDsl.build(sideloadedBuilder);
                     // Chip order is cancel, then downloads, then device files.
                     aidc chipCloudBuilder = ChipCloud.DEFAULT_INSTANCE.createBuilder();
                     ProtoBuilders.prepareForAdd(chipCloudBuilder);
-                    chipCloudBuilder.cx(cancelChip);
+                    ((ChipCloud) chipCloudBuilder.instance).addChip(cancelChip);
                     ProtoBuilders.prepareForAdd(chipCloudBuilder);
-                    chipCloudBuilder.cx(downloadsChip);
+                    ((ChipCloud) chipCloudBuilder.instance).addChip(downloadsChip);
                     ProtoBuilders.prepareForAdd(chipCloudBuilder);
-                    chipCloudBuilder.cx(sideloadedChip);
+                    ((ChipCloud) chipCloudBuilder.instance).addChip(sideloadedChip);
                     aidk built = chipCloudBuilder.build();
                     ChipCloud chipCloud = (ChipCloud) built;
                     awmg.t(landingHelper.coroutineScope, null, 0,

@@ -87,6 +87,15 @@ public class LikeActionHandler {
         this.context = first(android.content.Context.class);
     }
 
+    /**
+     * Decides what to do about a failed request (AsyncTaskRouter kind 4, whose kind 5 acts on the
+     * decision): a retryable failure is sent again (action 2), any other fails with its error
+     * (action 1). The decision comes as a done future.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<RetryDecision> onRequestFailed(boolean retryable, FailureDetails details) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new RetryDecision(retryable ? 2 : 1));
+    }
+
     /** The result object of a sync code. */
     public static Object forCode(int code) {
         return Integer.valueOf(code);

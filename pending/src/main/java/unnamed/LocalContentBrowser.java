@@ -604,8 +604,8 @@ public final class LocalContentBrowser {
 			((List) this.rootItems.get()).addAll(agfd.A(homeItem, podcastsItem, libraryItem));
 		}
 
-		boolean offlineSucceeded = (Boolean) FutureUtils.getResult(offlineFuture);
-		boolean sideloadSucceeded = (Boolean) FutureUtils.getResult(sideloadFuture);
+		boolean offlineSucceeded = (Boolean) FutureUtils.getUnchecked(offlineFuture);
+		boolean sideloadSucceeded = (Boolean) FutureUtils.getUnchecked(sideloadFuture);
 
 		// If neither succeeded, only the offline tabs remain (when enabled); prepared still
 		// becomes true, and false is returned.

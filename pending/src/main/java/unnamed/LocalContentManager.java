@@ -44,6 +44,14 @@ public final class LocalContentManager {
     public LocalContentObserver observer;
     /** Whether local content observation is registered; guarded by {@link #lock}. */
     public boolean registered;
+    /** Change events of the device's local media (published by its content observer) for the manager's listeners. */
+    public final EventRelay events = new EventRelay();
+    /** Whether observation of the device's media store is set up; guarded by {@link #lock}. */
+    public boolean initialized;
+    /** Whether the setup is under way; guarded by {@link #lock}. */
+    public boolean initializing;
+    /** The observer of the device's media store while observation is set up; guarded by {@link #lock}. */
+    public Subscriber2 contentObserver;
 
     public LocalContentManager(Context context, Clock contentStore, LazyProvider downloadsProvider, LazyProvider downloadedPermissionsProvider, LazyProvider sideloadedPermissionsProvider, LazyProvider permissionsProvider, LazyProvider settingsProvider, LazyProvider stateProvider, LazyProvider libraryProvider, LazyProvider artworkProvider, Executor backgroundExecutor, LazyProvider metadataProvider, Executor executor, LazyProvider syncProvider) {
         // Fails fast with NullPointerException on any null argument, before a field is assigned.

@@ -25,7 +25,7 @@ public final class ManifestFetchTask implements Runnable {
         if (controller.attempts != generation) {
             return;
         }
-        MediaDownloader downloader = controller.requestFactory.create(sourceUri, fetchMode, label);
+        MediaDownloader downloader = ManifestDownloads.create(controller.requestFactory, sourceUri, fetchMode, label);
         controller.downloader = downloader;
         downloader.startDownload();
     }

@@ -169,7 +169,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 ExpirationHandler expirationHandler = manager6.expirationHandler;
                 DelayedFutureSupplier supplier2 = new DelayedFutureSupplier(expirationHandler, iIntValue2, 0);
                 arrayList.add(((MaintenanceScheduler) expirationHandler.scheduler).runDeferred(supplier2));
-                OfflineCoordinator coordinator = manager6.usageMonitor;
+                NetworkUsageMonitor coordinator = manager6.usageMonitor;
                 ((Policy) coordinator.flags).networkUsageEnabled();
                 ListenableFuture fetched = ((FutureSource) coordinator.source).fetch();
                 AsyncTaskDispatcher dispatcher = new AsyncTaskDispatcher(fetched, 5);

@@ -50,9 +50,18 @@ public final class MenuController {
         menuItem.setShowAsAction(2);
         PlaybackControlsPresenter playbackControlsPresenter = this.menuDeps;
         // requireNonNull makes a missing dependency fail here rather than later inside the view.
-        MenuItemView menuItemView = new MenuItemView(Objects.requireNonNull((Context) ((LazyProvider) playbackControlsPresenter.view).provide()), Objects.requireNonNull((VisualElementsHost) ((LazyProvider) playbackControlsPresenter.elementsHostProvider).provide()), Objects.requireNonNull((OfflineCoordinator) ((LazyProvider) playbackControlsPresenter.bindingFactoryProvider).provide()), Objects.requireNonNull((ElementsRequesterFactory) ((LazyProvider) playbackControlsPresenter.requesterFactoryProvider).provide()), Objects.requireNonNull((ContextProvider2) ((LazyProvider) playbackControlsPresenter.contextSourceProvider).provide()), Objects.requireNonNull((ThreadScheduler) ((LazyProvider) playbackControlsPresenter.schedulerProvider).provide()), Objects.requireNonNull(endpoint), optionalId);
+        MenuItemView menuItemView = new MenuItemView(Objects.requireNonNull((Context) playbackControlsPresenter.container), Objects.requireNonNull((VisualElementsHost) ((LazyProvider) playbackControlsPresenter.titleView).provide()), Objects.requireNonNull((OfflineCoordinator) ((LazyProvider) playbackControlsPresenter.imageLoader).provide()), Objects.requireNonNull((ElementsRequesterFactory) ((LazyProvider) playbackControlsPresenter.view).provide()), Objects.requireNonNull((ContextProvider2) ((LazyProvider) playbackControlsPresenter.subtitleView).provide()), Objects.requireNonNull((ThreadScheduler) ((LazyProvider) playbackControlsPresenter.thumbnailView).provide()), Objects.requireNonNull(endpoint), optionalId);
         items.add(menuItemView);
         ViewPlatform.attachProvider(menuItem, menuItemView);
+    }
+
+    /**
+     * Adds the toolbar item of a menu renderer entry to the menu, in the given group and with the
+     * given id (both 0 when the renderer's commands carry no menu item), kept in the toolbar.
+     */
+    public final void populateMenu(Menu menu, MenuRendererProto renderer, Optional optionalId, int groupId, int itemId) {
+        MenuItem menuItem = menu.add(groupId, itemId, 1, "");
+        menuItem.setShowAsAction(2);
     }
 
     public final void rebuildMenu(Menu menu) {

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MenuItemView extends ActionViewProvider implements Callback2 {
     private final Optional optionalId;
     public final ThreadScheduler scheduler;
-    private final OfflineCoordinator feedProvider;
+    private final ButtonBindingFactory feedProvider;
     public final ElementsRequesterFactory endpoint;
     public final ContextProvider2 resolver;
     private final VisualElementsHost navigation;
@@ -34,11 +34,11 @@ public final class MenuItemView extends ActionViewProvider implements Callback2 
     public View contentIndicator;
     public TextView textView;
 
-    public MenuItemView(Context context, VisualElementsHost mdxSession, OfflineCoordinator endpoints, ElementsRequesterFactory viewListWrapper, ContextProvider2 subscriptions, ThreadScheduler viewProvider, ButtonRenderer endpoint, Optional menuAction) {
+    public MenuItemView(Context context, VisualElementsHost mdxSession, Object endpoints, ElementsRequesterFactory viewListWrapper, ContextProvider2 subscriptions, ThreadScheduler viewProvider, ButtonRenderer endpoint, Optional menuAction) {
         super(context);
         this.context = context;
         this.navigation = mdxSession;
-        this.feedProvider = endpoints;
+        this.feedProvider = (ButtonBindingFactory) endpoints;
         this.endpoint = viewListWrapper;
         this.resolver = subscriptions;
         this.scheduler = viewProvider;

@@ -394,7 +394,7 @@ public final class MiniAppWebController implements WebEventHandler {
 
                 ResultHolder resultHolder2 = resultHolder;
                 Command commandCopy = commandBuilder.build();
-                RequestBuilder builder2 = resultHolder2.newRequest();
+                StoreCommandRequest builder2 = resultHolder2.newRequest();
                 builder2.addCommand(commandCopy);
                 builder2.send()
                         .withErrorHandler(new ResultMapper(14))
@@ -593,7 +593,7 @@ public final class MiniAppWebController implements WebEventHandler {
         commandBuilder.setPayload(encoded);
         ResultHolder resultHolder = this.resultHolder;
         Command commandCopy = commandBuilder.build();
-        RequestBuilder builder = resultHolder.newRequest();
+        StoreCommandRequest builder = resultHolder.newRequest();
         builder.addCommand(commandCopy);
         builder.send().withCallback(new DeferredAction(this, loadingCmd, 18)).run();
     }

@@ -192,7 +192,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 
 			}
 			case 9 -> {
-				SwitcherState state = (SwitcherState) event;
+				iuq state = (iuq) event;
 				// A null state is ignored.
 				if (state == null) return;
 				((WatchPagePresenter) target).updatePlaybackState(state, 450L);

@@ -111,7 +111,7 @@ public final class MultiSupplier implements Supplier {
                 Object finalStore = ((EntityStoreOwner) ctxPlaylist2.genreDbProvider.get()).getStore();
                 return new PlaylistCursorMapper(ctxPlaylist2.context, finalStore);
             case 18:
-                return ((MusicPlaybackQueue) this.source).queue;
+                return ((MusicPlaybackQueue) this.source).queueState;
             case 19:
                 Object target = this.source;
                 Object tag = WatchPagePresenter.logger;

@@ -358,9 +358,9 @@ public final class MultiTaskCallable implements Callable {
 		case 14: {
 			final Optional respon = (Optional) ahij.x((Future) secondary);
 			final aidc response = (aidc) ahij.x((Future) tertiary);
-			final aidc action = ShelfRenderer.defaultInstance.createBuilder();
+			final aidc action = OfflineShelfRenderer.defaultInstance.createBuilder();
 			action.copyOnWrite();
-			final ShelfRenderer builtAction = (ShelfRenderer) action.instance;
+			final OfflineShelfRenderer builtAction = (OfflineShelfRenderer) action.instance;
 			// Bit 17 (131072) records that enabled is set.
 			builtAction.bitField |= 131072;
 			builtAction.enabled = true;
@@ -429,7 +429,7 @@ public final class MultiTaskCallable implements Callable {
 			final aidc section = SectionContent.defaultInstance.createBuilder();
 			section.copyOnWrite();
 			final SectionContent builtSection = (SectionContent) section.instance;
-			builtSection.shelf = (ShelfRenderer) action.build();
+			builtSection.shelf = (OfflineShelfRenderer) action.build();
 			builtSection.bitField |= 0x20000000;
 			response.cl(section);
 			final BrowseResponse result = (BrowseResponse) response.build();

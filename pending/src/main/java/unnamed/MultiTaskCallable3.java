@@ -58,7 +58,7 @@ public final class MultiTaskCallable3 implements Callable {
         this.first = resources;
     }
 
-    public MultiTaskCallable3(PersistentBrowseService persistentBrowseService, BrowseRequest request, Optional optional, BrowseParams params, int variant) {
+    public MultiTaskCallable3(PersistentBrowseService persistentBrowseService, BrowseRequest request, Optional optional, BrowseOptions params, int variant) {
         this.variant = variant;
         this.first = persistentBrowseService;
         this.second = request;
@@ -119,11 +119,11 @@ public final class MultiTaskCallable3 implements Callable {
                     // A null from the provider falls back to a typeface created from the same
                     // name.
                     Typeface resolved = typeface == null ? Typeface.create(fontName, Typeface.NORMAL) : typeface;
-                    return FloatMath.toFont((Resources) this.first, resolved);
+                    return TextFormatting.loadTypeface((Resources) this.first, resolved);
                 }
             } else {
                 // For this variant the browse options come from the params held in owner.
-                return ((PersistentBrowseService) this.first).browse((BrowseRequest) this.second, (Optional) this.third, ((BrowseParams) this.owner).options);
+                return ((PersistentBrowseService) this.first).browse((BrowseRequest) this.second, (Optional) this.third, ((BrowseOptions) this.owner).eventSink);
             }
         } else {
             // All three futures must already be complete, or checkState fails. The task must be
@@ -142,7 +142,7 @@ public final class MultiTaskCallable3 implements Callable {
             Map fullMap = (Map) Collection$_EL.stream(collection).collect(MapCollectors.toMap(new SelectorFunction(10), new SelectorFunction(11)));
             EntitlementChecker entitlementChecker = (EntitlementChecker) ((ShuffleController) this.owner).context;
             // The evaluated result is always wrapped as present, never empty.
-            return Optional.of(entitlementChecker.evaluate(mappedList, mappedCollection, filteredMap, map, fullMap).combine(((KeyResolver) entitlementChecker.keyResolver).resolve(((ContextProvider2) entitlementChecker.contextProvider).provide())));
+            return Optional.of(entitlementChecker.evaluate(mappedList, mappedCollection, filteredMap, map, fullMap).combine(((KeyResolver) entitlementChecker.keyResolver).resolve(((ContextProvider2) entitlementChecker.contextProvider).current())));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MusicPlaybackControlsBinder extends PlaybackController2 {
         super(
             videoPresenter,
             stateHolder,
-            musicPlaybackControls,
+            new ControlsPlaybackSink(musicPlaybackControls),
             offlineBatteryMonitor,
             ioExecutor,
             executor,

@@ -38,7 +38,7 @@ public final class NotificationLikeController {
     public final ActionRegistry ratingsEditor;
     private final Tracker likeActions;
     private final PlayerBridge playbackController;
-    private final PlayerComponents playerState;
+    private final PlayerEventSource playerState;
     /**
      * A CopyOnWriteArraySet, so adding the same listener twice keeps one entry and adds during
      * iteration do not throw.
@@ -54,7 +54,7 @@ public final class NotificationLikeController {
     public Optional pendingLikeStatus = Optional.empty();
 
     public NotificationLikeController(EventBus eventBus, Tracker likeActions,
-                                      PlayerBridge playbackController, PlayerComponents playerState,
+                                      PlayerBridge playbackController, Object playerStateSource,
                                       Executor executor, ThreadScheduler ioScheduler, ThreadScheduler mainScheduler,
                                       CommandFactory commandFactory, AccountService accountIdentity,
                                       ActionRegistry ratingsEditor, CommandDispatcher2 loggingClient,
@@ -62,7 +62,7 @@ public final class NotificationLikeController {
                                       ExperimentFlags fallbackExperimentFlags, LikeUpdater likeUpdater) {
         this.likeActions = likeActions;
         this.playbackController = playbackController;
-        this.playerState = playerState;
+        this.playerState = (PlayerEventSource) playerStateSource;
         this.executor = executor;
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
@@ -128,7 +128,7 @@ public final class NotificationLikeController {
             CommandProto commandInstance = (CommandProto) commandBuilder.instance;
             // Without an entity id this path throws NullPointerException and dispatches nothing.
             if (entityId != null) {
-                commandInstance.bitField |= 1;
+                commandInstance.bitField0 |= 1;
                 commandInstance.entityId = entityId;
                 ExtensionDescriptor likeStatusExtension = LikeStatus.likeStatusExtension;
                 LiteBuilder likeStatusBuilder = LikeStatus.DEFAULT_INSTANCE.createBuilder();

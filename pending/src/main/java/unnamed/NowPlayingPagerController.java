@@ -159,7 +159,7 @@ public final class NowPlayingPagerController
 
         this.animator = new ValueAnimator();
 
-        this.layoutBinder = entitlementChecker.createHelper(activity);
+        this.layoutBinder = entitlementChecker.createPlaybackHelper(activity);
     }
 
     public final PlayerOverlayPage topAdapter;
@@ -198,7 +198,7 @@ public final class NowPlayingPagerController
         ChainableFuture transform = loadSettings.map(applyAppearance, executor);
         PlaybackPrefsMapper isDefaultSetting = new PlaybackPrefsMapper(19);
         ChainableFuture datasetSettings = transform.catching(Throwable.class, isDefaultSetting, executor);
-        TaskCallback2 loggable = new TaskCallback2(6);
+        TaskFailureLogger loggable = new TaskFailureLogger(6);
         TaskCallback3 loggable2 = new TaskCallback3(this, 7);
         TaskExecutor.execute(activity, datasetSettings, loggable, loggable2);
     }

@@ -271,7 +271,7 @@ public final class ObserverDispatcher implements ValueObserver {
                 if (error == 3 || error == 4) {
                     if (MediaIdBuilders.isMediaPayload(errorEvent.payload)) {
                         MediaSessionPlayerController helper = (MediaSessionPlayerController) ((HistorySessionHelper) target).controller;
-                        if (Collection$_EL.stream(helper.sessionState.entries.keySet()).anyMatch(new SwitchPredicate(4)) && Objects.equals(helper.getPlayabilityResult(), PlaybackModeHelper.defaultMode)) {
+                        if (Collection$_EL.stream(java.util.Collections.singleton(helper.contentRepository.getCurrentAccount())).anyMatch(new SwitchPredicate(4)) && Objects.equals(helper.getPlayabilityResult(), PlaybackModeHelper.defaultMode)) {
                             helper.stop();
                             return;
                         }

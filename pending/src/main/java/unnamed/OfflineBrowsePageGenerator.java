@@ -558,19 +558,19 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             SideloadedPlaylistDatabase db = database;
             // Any view mode other than GRID_ITEMS, including UNSPECIFIED, renders list items.
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(PlaylistEntity.class, targetClass, playlist, state.build(true));
+            return db.fetchAsync(PlaylistEntity.class, targetClass, playlist, RequestOptions.withState(state.build(true)));
         }
         if (entity instanceof AlbumEntity) {
             AlbumEntity album = (AlbumEntity) entity;
             SideloadedPlaylistDatabase db = database;
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(AlbumEntity.class, targetClass, album, state.build(true));
+            return db.fetchAsync(AlbumEntity.class, targetClass, album, RequestOptions.withState(state.build(true)));
         }
         if (entity instanceof ArtistEntity) {
             ArtistEntity artist = (ArtistEntity) entity;
             SideloadedPlaylistDatabase db = database;
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(ArtistEntity.class, targetClass, artist, state.build(true));
+            return db.fetchAsync(ArtistEntity.class, targetClass, artist, RequestOptions.withState(state.build(true)));
         }
         // Only playlist, album and artist entities are supported; anything else throws.
         throw new IllegalArgumentException("Unexpected entity: " + entity.toString());

@@ -193,9 +193,9 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     if (optional.isPresent()) {
                         return ErrorReporting.immediate(optional);
                     }
-                    OfflineSettingsDataStore store = (OfflineSettingsDataStore) this.first;
-                    return FutureUtil.toOptionalFuture(((RequestRouter) store.routerProvider.get()).forAccount((RequestContext) this.third)
-                            .lookup((String) this.second).subscribeOn((WorkScheduler) store.schedulerProvider.get()));
+                    RadioStarCommentaryController store = (RadioStarCommentaryController) this.first;
+                    return FutureUtil.toOptionalFuture(((ElementsRequesterFactory) store.sessionStoreProvider.get()).getRequester((RequestContext) this.third)
+                            .getEntity((String) this.second).s((avgu) store.mainThreadProvider.get()));
                 }
             case 8:
                 {
@@ -431,7 +431,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) this.second;
                     Uri trackUri = (Uri) this.third;
                     return FuturesCompat.transform(FuturesCompat.schedule(new PlaylistChangeCallable(defaultSideloadedStore, uri, trackUri, 19), defaultSideloadedStore.backgroundExecutor),
-                            new SideloadedResultMapper(this.second, this.first, 19, null), defaultSideloadedStore.callbackExecutor);
+                            new SideloadedEditStep(this.second, this.first, 19, null), defaultSideloadedStore.callbackExecutor);
                 }
             default:
                 {
@@ -453,7 +453,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) store;
                     ListenableFuture future = defaultSideloadedStore.maxPlayOrder((Uri) this.third);
                     Executor executor = defaultSideloadedStore.callbackExecutor;
-                    ListenableFuture added = FuturesCompat.transform(future, new SideloadedResultMapper(store, playlist, 17, null), executor);
+                    ListenableFuture added = FuturesCompat.transform(future, new SideloadedEditStep(store, playlist, 17, null), executor);
                     return FuturesCompat.whenSucceeded(added).call(new PlaylistChangeCallable(store, added, uri, 14), executor);
                 }
         }

@@ -353,7 +353,7 @@ public final class OfflineRequestManager {
         return ahir.al(combined, new FutureResultFunction(2), (Executor) this.provider);
     }
 
-    public final Optional buildEventRecord(TrackEvent trackEvent) {
+    public final Optional buildEventRecord(EpisodePlaybackEvent trackEvent) {
         // A null event or a non-podcast track yields empty.
         if (trackEvent == null) {
             return Optional.empty();
@@ -369,7 +369,7 @@ public final class OfflineRequestManager {
         // A non-positive duration falls back to the server duration only when bit 512 of that
         // metadata is set; otherwise the value is kept as is.
         if (podcastDurationMs <= 0) {
-            ServerTrackMetadata serverMetadata = SideloadedPlaylistDatabase.findMetadata(trackId);
+            MetadataDetails serverMetadata = SideloadedPlaylistDatabase.findMetadata(trackId);
             if (serverMetadata != null && (serverMetadata.bitField0_ & 512) != 0) {
                 podcastDurationMs = serverMetadata.durationMillis;
             }

@@ -323,11 +323,11 @@ public final class OfflineVideosDatabaseCache {
 							// Normalizing runs before sanitizing, and both are applied to the same
 							// result in that order.
 							if (experimentFlags.normalizePlayerResponses()) {
-								videoDetails = OfflineCoordinator.normalize(videoDetails, playbackItem);
+								videoDetails = OfflineResponseCleaner.normalize(videoDetails, playbackItem);
 							}
 
 							if (experimentFlags.sanitizePlayerResponses()) {
-								videoDetails = OfflineCoordinator.sanitize(videoDetails, playbackItem);
+								videoDetails = OfflineResponseCleaner.sanitize(videoDetails, playbackItem);
 							}
 
 							// Saved, refresh and last-playback timestamps are restored only for

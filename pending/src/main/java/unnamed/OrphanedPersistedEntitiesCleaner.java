@@ -12,11 +12,11 @@ public final class OrphanedPersistedEntitiesCleaner {
     public static final Logger2 logger = Logger2.forName("com/google/android/apps/youtube/music/offline/OrphanedPersistedEntitiesCleaner");
     private final EngagementStore store;
     public final ListenerComponents settings;
-    public final DownloadsRepository entityStore;
+    public final EntityStore entityStore;
     public final Executor executor;
     public final ExperimentFlags2 config;
 
-    public OrphanedPersistedEntitiesCleaner(EngagementStore engagementStore, ListenerComponents listenerComponents, DownloadsRepository store, Executor executor, ExperimentFlags2 experimentFlags2) {
+    public OrphanedPersistedEntitiesCleaner(EngagementStore engagementStore, ListenerComponents listenerComponents, EntityStore store, Executor executor, ExperimentFlags2 experimentFlags2) {
         this.store = engagementStore;
         this.settings = listenerComponents;
         this.entityStore = store;

@@ -74,6 +74,14 @@ public class PanelTransition {
         return button;
     }
 
+    /**
+     * A toolbelt button that opens a picker (stickers, text...), logged under the visual element;
+     * its icon is set by the picker it opens. A null tag tags it as a plain picker.
+     */
+    public CreationButtonView createPickerButton(Object visualElement, String tag) {
+        return createButton(View.generateViewId(), null, visualElement, "", tag == null ? "picker" : tag);
+    }
+
     /** A plain toolbelt button with no icon yet. */
     public CreationButtonView createStandardButton() {
         return createButton(View.generateViewId(), null, null, "", "standard");

@@ -275,6 +275,11 @@ public final class PlaybackController3 implements SessionApi {
         }
     }
 
+    /** A status event of the target: handed to every registered listener. */
+    public final void handleEvent(ControllerEvent event) {
+        dispatchToAll(new IndexedAction(event, 12), EmptyRecipients.EMPTY);
+    }
+
     @Override
     public final void dispatchAdEvent(AdEvent adEvent) {
         dispatchToAll(new IndexedAction(adEvent, 15), EmptyRecipients.EMPTY);

@@ -35,7 +35,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
     public PlayerOverlayPresenter(CaptionView view, CaptionFetcher backgroundWorker, CaptionSettings presenterHost,
     		  CaptionService backgroundService, Executor executor, ConfigStore configStore, boolean releaseOnDestroy,
             PlayerConfig rootCtx, LazyInstance gatedse,
-            SharedStateHolder idleLogger, List listener) {
+            CaptionStateSource idleLogger, List listener) {
         // getClass() acts as a null check: a null view or settings object throws
         // NullPointerException before any field is set.
         view.getClass();
@@ -88,7 +88,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
     public PlayerOverlayPresenter(CaptionView view, CaptionFetcher backgroundWorker, CaptionSettings presenterHost,
     		CaptionService backgroundService, Executor executor, ConfigStore configStore,
             PlayerConfig rootCtx,
-            LazyInstance remoteItem, SharedStateHolder idleLogger) {
+            LazyInstance remoteItem, CaptionStateSource idleLogger) {
         // This constructor takes releaseOnDestroy from the config and passes an empty list, so no
         // player bridges are attached.
         this(view, backgroundWorker, presenterHost, backgroundService, executor,

@@ -23,6 +23,6 @@ public final class PlayerSupplier implements awgw {
     public final Object hX() {
         PlayerFactory factory = this.factory;
 
-        return new PlayerComponent(factory.context, clock, config, eventLogger, context.playerScope);
+        return new ScopedPlayerComponent(factory.context, clock, config, eventLogger, context.playerScope);
     }
 }

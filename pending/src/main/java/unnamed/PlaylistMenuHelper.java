@@ -125,6 +125,32 @@ public final class PlaylistMenuHelper {
         return iconInList != null && iconInList.enabled;
     }
 
+    /** Whether the record's offline playlist holds all of the playlist's tracks. */
+    public static boolean isComplete(final PlaylistRecord playlistRecord) {
+        return playlistRecord != null && playlistRecord.offlinePlaylist != null
+                && playlistRecord.offlinePlaylist.tracks.size() >= playlistRecord.size;
+    }
+
+    /**
+     * The offline metadata of a playlist as its record holds it: the thumbnail (bit 2) and the
+     * last-modified time (bit 512); null for a null record.
+     */
+    public static PlaylistMetadataProto getMetadata(final PlaylistRecord playlistRecord) {
+        if (playlistRecord == null) {
+            return null;
+        }
+        final aidc builder = PlaylistMetadataProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        final PlaylistMetadataProto metadata = (PlaylistMetadataProto) builder.instance;
+        if (playlistRecord.metadata != null && playlistRecord.metadata.trackMetadata != null) {
+            metadata.thumbnail = playlistRecord.metadata.trackMetadata;
+            metadata.bitField0_ |= 2;
+        }
+        metadata.lastModifiedMillis = playlistRecord.lastModifiedMillis;
+        metadata.bitField0_ |= 512;
+        return (PlaylistMetadataProto) builder.build();
+    }
+
     /**
      * Tests only bit 0x1 of the metadata message's bitField0. The getter must return a non-null
      * message, because its field is read without a check.
@@ -375,7 +401,7 @@ public final class PlaylistMenuHelper {
      */
     private static PlaylistMenuHeader buildPlaylistContainer(final String key) {
         final aide extendableBuilder = (aide) MenuItemProto.DEFAULT_INSTANCE.createBuilder();
-        final aide extendableBuilder2 = (aide) ClientLogMessage.DEFAULT_INSTANCE.createBuilder();
+        final aide extendableBuilder2 = (aide) EndpointProto.DEFAULT_INSTANCE.createBuilder();
         final aidi extension = OfflineSyncRequest.extension;
         final aidc messageBuilder2 = OfflineSyncRequest.DEFAULT_INSTANCE.createBuilder();
         messageBuilder2.copyOnWrite();
@@ -383,7 +409,7 @@ public final class PlaylistMenuHelper {
         ((OfflineSyncRequest) messageBuilder2.instance).playlistId = key;
         extendableBuilder2.e(extension, (OfflineSyncRequest) messageBuilder2.build());
         extendableBuilder.copyOnWrite();
-        ((MenuItemProto) extendableBuilder.instance).endpoint = (ClientLogMessage) extendableBuilder2.build();
+        ((MenuItemProto) extendableBuilder.instance).endpoint = (EndpointProto) extendableBuilder2.build();
         ((MenuItemProto) extendableBuilder.instance).bitField0 |= 0x800;
         final MenuItemProto menuItemProto = (MenuItemProto) extendableBuilder.build();
         final aidc messageBuilder3 = PlaylistMenuHeader.DEFAULT_INSTANCE.createBuilder();

@@ -112,7 +112,7 @@ public final class PlaylistRefresher implements agyb {
                     OfflineAction action = (OfflineAction) actionBuilder.instance;
                     action.type = 2;
                     action.bitField0 |= 1;
-                    String entityKey = EntityKeys.forPlaylist(this.controller.entityKeyContext, str);
+                    String entityKey = TaskAwaiter.playlistEntityKey(str);
                     actionBuilder.copyOnWrite();
                     OfflineAction keyedAction = (OfflineAction) actionBuilder.instance;
                     keyedAction.bitField0 |= 2;
@@ -236,7 +236,7 @@ public final class PlaylistRefresher implements agyb {
             } else {
                 // Action order is track-metadata updates, then removal actions for dropped videos,
                 // then download requests.
-                syncListener.onPlaylistSynced(str2);
+                syncListener.onPlaylistSynced(str2, set.size());
                 this.offlineStore.markPlaylistSynced(str2);
                 agey actionsBuilder = new agey(4);
                 actionsBuilder.j(PlayabilityUtils.buildUpdateActions(previousRecord != null ? previousRecord.metadata.getTrackMetadata() : TrackMetadataProto.DEFAULT_INSTANCE, playlistRecord3.metadata.getTrackMetadata()));

@@ -130,7 +130,7 @@ public final class PlaylistSyncAction implements agyb {
       String playlistId = dog.playlistId;
       // Each playlist is synced at most once per run.
       if (hashSet.add(playlistId)) {
-        ResourceUtils.wrap(
+        RxMaybe.wrap(
                 ((EngagementStore) task.entityStoreLazy.hX())
                     .getStore(((AccountService) task.accountServiceLazy.hX()).getIdentity())
                     .g(TaskAwaiter.playlistEntityKey(playlistId))

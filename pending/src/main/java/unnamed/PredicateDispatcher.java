@@ -15,7 +15,7 @@ public final class PredicateDispatcher implements Predicate2 {
             case 0:
                 return BooleanHash.test((Block) this.predicate, event);
             case 1:
-                String str = ((NavigationEvent) event).entityKey;
+                String str = ((EntityChange) event).key;
                 Logger2 logger = Component.logger;
                 Object identityInfo = Registry.entries.get(TextHelper.normalize(str));
                 // Identity comparison with the registry entry for the normalized key, so an equal

@@ -140,6 +140,11 @@ public final class QueueRestorationController {
         return this.stateSubject.getStream();
     }
 
+    /** The queue restoration events ({@link QueueRestorationEvent}s) as they are emitted. */
+    public final EventFlowable queueEvents() {
+        return getStateStream();
+    }
+
     /**
      * The stream a new queue player state switches to in {@link #observeQueueChanges}: the
      * restoration states of the queue.

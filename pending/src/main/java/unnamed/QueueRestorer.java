@@ -207,8 +207,8 @@ public final class QueueRestorer implements QueueMoveListener {
     public final void subscribeToUpdates() {
         avhf sink = new avhf(0);
 
-        sink.c(((OfflineCoordinator)this.playbackSource.hX()).observeChanges().L(this.scheduler).ak(new SwitcherEventHandler(this, 19)));
-        sink.c(((PlayerComponents)this.playerSource.hX()).observeEvents()
+        sink.c(((ChangeFeed)this.playbackSource.hX()).observeChanges().L(this.scheduler).ak(new SwitcherEventHandler(this, 19)));
+        sink.c(((ChangeFeed)this.playerSource.hX()).observeEvents()
                 .x(new EventFilter(14))
                 .H(new ProjectionFunction(16))
                 .L(this.scheduler)

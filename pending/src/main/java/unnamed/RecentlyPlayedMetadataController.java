@@ -20,6 +20,9 @@ public final class RecentlyPlayedMetadataController {
     private final EventBus eventBus;
     public final LayoutUtils dataSource;
     public List recentlyPlayedItems;
+    private final io.reactivex.rxjava3.processors.PublishProcessor<Object> changes = io.reactivex.rxjava3.processors.PublishProcessor.create();
+    /** The recently played items, sent on each change the listener is told of. */
+    public final EventFlowable updates = new EventFlowable(changes);
 
     public RecentlyPlayedMetadataController(EventBus eventBus, LayoutUtils dataSource) {
         this.eventBus = eventBus;
@@ -66,6 +69,7 @@ public final class RecentlyPlayedMetadataController {
     }
 
     public final void notifyListener() {
+        changes.onNext(this.recentlyPlayedItems);
         // With no listener set, changes go unreported.
         if (this.listener != null) {
             LogSite logSite = LogSites.TAG;

@@ -39,6 +39,22 @@ public class ResourceLoader extends com.google.android.libraries.elements.interf
         servingContexts.put(index, data == null ? NONE : data.clone());
     }
 
+    /**
+     * Takes the pushed resources for rendering: each entry must carry its encoded bytes; the
+     * first entry without any fails the batch with INVALID_ARGUMENT.
+     */
+    @Override
+    public io.grpc.Status handleResources(java.util.List<com.google.android.libraries.elements.interfaces.ResourceEntry> resources) {
+        for (int i = 0; i < resources.size(); i++) {
+            com.google.android.libraries.elements.interfaces.ResourceEntry entry = resources.get(i);
+            byte[] bytes = entry == null ? null : entry.getResourceBytes();
+            if (bytes == null || bytes.length == 0) {
+                return io.grpc.Status.fromCode(io.grpc.Status.Code.INVALID_ARGUMENT).withDescription("Resource entry " + i + " has no bytes");
+            }
+        }
+        return io.grpc.Status.OK;
+    }
+
     @Override
     public byte[] getLimitedServingContext(int index) {
         byte[] data = servingContexts.get(index);

@@ -218,7 +218,7 @@ public final class ResponseProcessor {
             span.start();
         }
         long startTime = this.getTimestamp(flagSupplier);
-        ProtoParser protoParser = defaultMsg.getParserForType();
+        ProtoParser protoParser = ProtoParser.of(defaultMsg.getParserForType());
         // Forces a NullPointerException here if there is no parser, before any parsing starts.
         protoParser.getClass();
         Object bytes = protoParser.parseFrom(payload, ExtensionRegistryLite.getEmptyRegistry());

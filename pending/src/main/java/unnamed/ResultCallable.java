@@ -31,9 +31,9 @@ public final class ResultCallable implements Callable {
    public final Object call() {
       if (this.kind != 0) {
          // One snapshot serves every lookup in this call.
-         SettingsSnapshot snapshot = ((IdentityStore) this.owner.shuffleMode).current().snapshot();
+         OfflineStore snapshot = ((IdentityStore) this.owner.shuffleMode).current().offlineStore();
          snapshot.getClass();
-         PlaylistRecord record = snapshot.findPlaylist((String) this.input);
+         PlaylistRecord record = snapshot.getPlaylistRecord((String) this.input);
          // A missing playlist, or one whose icon state differs from expected, gives an empty
          // Optional.
          if (record == null || ((PlaylistMenuHelper) this.owner.listener).isFirstIconEnabled(record) != this.expected) {
@@ -41,20 +41,20 @@ public final class ResultCallable implements Callable {
          }
          String str = (String) this.input;
          boolean z = this.expected;
-         List tracks = snapshot.getTracks(str);
+         List tracks = snapshot.getVideos(str);
          // expected chooses between creating an offline request and checking entitlement;
          // withDetails adds the owner and timestamp.
          if (this.withDetails) {
-            OfflineRequestSource requestSource = snapshot.getOwner(str);
+            OfflineRequestSource requestSource = snapshot.getRequestSource(str);
             long timestamp = snapshot.getTimestamp(str);
-            return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createRequest(record, tracks, timestamp, requestSource) : ((EntitlementChecker) this.owner.player).checkEntitlement(record, tracks, timestamp, requestSource));
+            return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createRequest(record, tracks, timestamp, requestSource) : ((EntitlementChecker) this.owner.context).checkEntitlement(record, tracks, timestamp, requestSource));
          }
-         return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createMetadataRequest(record, tracks) : ((EntitlementChecker) this.owner.player).checkMetadataEntitlement(record, tracks));
+         return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createMetadataRequest(record, tracks) : ((EntitlementChecker) this.owner.context).checkMetadataEntitlement(record, tracks));
       }
-      SettingsSnapshot snapshot2 = ((IdentityStore) this.owner.shuffleMode).current().snapshot();
+      OfflineStore snapshot2 = ((IdentityStore) this.owner.shuffleMode).current().offlineStore();
       snapshot2.getClass();
       // Builds an id-keyed map of all playlists once; MergeOperator resolves duplicate keys.
-      final Map map = (Map) Collection$_EL.stream(snapshot2.getAllPlaylists()).collect(Collectors.toMap(new IdMapper(12), new IdMapper(13), new MergeOperator(6), new CollectionSupplier(12)));
+      final Map map = (Map) Collection$_EL.stream(snapshot2.getPlaylistRecords()).collect(Collectors.toMap(new IdMapper(12), new IdMapper(13), new MergeOperator(6), new CollectionSupplier(12)));
       final ShuffleController controller = this.owner;
       final Object obj = this.input;
       final boolean z2 = this.withDetails;

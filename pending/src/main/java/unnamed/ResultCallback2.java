@@ -49,7 +49,7 @@ public final class ResultCallback2 implements ErrorCallback {
                     Void v = (Void) o;
                     Object target = this.target;
                     AudioPreviewPeer peer = (AudioPreviewPeer) target;
-                    LazyProvider provider = peer.provider;
+                    auic provider = peer.provider;
                     // Case 0 starts three metadata loads that run on their own and may finish in
                     // any order. Each load has its own failure logger and consumer.
                     // FailureDispatcher(2) pairs with ResultConsumer(1), the title view. (1) pairs
@@ -59,7 +59,7 @@ public final class ResultCallback2 implements ErrorCallback {
                     ListenableFuture future = CommonUtils.transform(((MetadataRetrieverWrapper) provider.get()).extractMetadata(7), new DispatchingFunction(target, 0), peer.executor);
                     FailureDispatcher failureDispatcher = new FailureDispatcher(2);
                     ResultConsumer resultConsumer = new ResultConsumer(target, 1);
-                    CallbackExecutor executorService = peer.executorService;
+                    Executor executorService = peer.executorService;
                     FutureCallbacks.addCallback(future, executorService, failureDispatcher, resultConsumer, null);
                     FutureCallbacks.addCallback(((MetadataRetrieverWrapper) provider.get()).extractMetadata(2), executorService, new FailureDispatcher(1), new ResultConsumer(target, 0), null);
                     // getDimension returns a float, and the cast truncates it; 48.7 becomes 48.
@@ -76,10 +76,10 @@ public final class ResultCallback2 implements ErrorCallback {
                 {
                     // Only logs, with the peer's uri; the preview UI is left as it is.
                     Throwable e = (Throwable) o;
-                    ((LogContext) ((LogContext) ((LogContext) AudioPreviewPeer.logger.atError().withMetadata(LogKeys.TAG, "AudioPreview")).withCause(e))
+                    AudioPreviewPeer.logger.atError().withTag(LogKeys.TAG, "AudioPreview").withCause(e)
                             .withLogSite("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer",
-                            "init", 275, "AudioPreviewPlayerActivityPeer.java"))
-                            .logFormatted("Failed to set data source using MediaMetadataRetriever: %s with exception: %s",
+                            "init", 275, "AudioPreviewPlayerActivityPeer.java")
+                            .B("Failed to set data source using MediaMetadataRetriever: %s with exception: %s",
                             ((AudioPreviewPeer) this.target).uri, e);
                     return;
                 }
@@ -93,11 +93,11 @@ public final class ResultCallback2 implements ErrorCallback {
                     Object target = this.target;
                     if (equals) {
                         BrowseMenuPresenter presenter = (BrowseMenuPresenter) target;
-                        ButtonModel button = presenter.host.getActionButton();
+                        ButtonRenderer button = presenter.host.getActionButton();
                         if (button != null) {
                             LibraryBrowseFragment page = presenter.browsePage;
-                            if (page != null && page.currentSource == BrowseSource.DOWNLOADS && page.chipOptional.isPresent()) {
-                                ((FloatingChipController) page.chipOptional.get()).showButton(button);
+                            if (page != null && page.currentSource == BrowseSource.DOWNLOADS && page.sectionList.isPresent()) {
+                                ((FloatingChipController) page.sectionList.get()).showButton(button);
                             }
                         }
                     }
@@ -205,7 +205,7 @@ public final class ResultCallback2 implements ErrorCallback {
                         spanBuilder.setAction(fragment.getContext().getText(2132017429), new DispatchingClickListener(target, 12, null));
                         Span span = spanBuilder.build();
                         page.messageDisplay.show(span);
-                        page.interactionLogger.logImpression(new InteractionLogEvent(VisualElements.fromId(269407)));
+                        page.loggingContext.logImpression(new InteractionLogEvent(VisualElements.fromId(269407)), null);
                         return;
                     }
                     break;
@@ -343,17 +343,17 @@ public final class ResultCallback2 implements ErrorCallback {
                             // Binds a button model that carries the help icon.
                             ItemBindingHost bindingHost = new ItemBindingHost();
                             ProtoBuilder buttonBuilder = (ProtoBuilder) ButtonModel.DEFAULT_INSTANCE.createBuilder();
-                            ProtoBuilder iconBuilder = (ProtoBuilder) IconProto.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder iconBuilder = (ProtoBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
                             IconType iconType = IconType.HELP;
                             // copyOnWrite must run before writing to the builder's instance. The
                             // bitField0 bit records that iconType is set.
                             iconBuilder.copyOnWrite();
-                            IconProto icon = (IconProto) iconBuilder.instance;
+                            IconSpec icon = (IconSpec) iconBuilder.instance;
                             icon.iconType = iconType.number;
-                            icon.bitField0 |= 1;
+                            icon.bitField0_ |= 1;
                             buttonBuilder.copyOnWrite();
                             ButtonModel button = (ButtonModel) buttonBuilder.instance;
-                            IconProto builtIcon = (IconProto) iconBuilder.build();
+                            IconSpec builtIcon = (IconSpec) iconBuilder.build();
                             // Throws NullPointerException if the built icon is null, before it is
                             // stored on the button.
                             builtIcon.getClass();

@@ -85,7 +85,7 @@ public final class ResultConsumer2 implements avib {
                     ScreenEvent event = (ScreenEvent) o;
                     Object tertiary = this.tertiary;
                     AutoconnectGateCommandResolver resolver = (AutoconnectGateCommandResolver) this.primary;
-                    ScreenInfo screen = (ScreenInfo) tertiary;
+                    com.google.android.gms.cast.CastDevice screen = (com.google.android.gms.cast.CastDevice) tertiary;
                     Optional route = resolver.findRouteForScreen(screen);
                     // With no matching route, the screen goes to deviceRepository.j instead of
                     // being connected. tertiary must be both ScreenInfo and Screen.
@@ -95,7 +95,7 @@ public final class ResultConsumer2 implements avib {
                         return;
                     }
                     Object command = this.secondary;
-                    resolver.connectToRoute((dgz) route.get(), (AutoconnectCommand) command, screen);
+                    resolver.connectToRoute((dgz) route.get(), (MdxSessionSource) command, screen);
                     return;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class ResultConsumer2 implements avib {
                     MediaResolveResult mediaResult = (MediaResolveResult) o;
                     Object secondary = this.secondary;
                     Object tertiary = this.tertiary;
-                    ((MediaSessionCallback) this.primary).handleResult((CallerInfo) tertiary, "onPlayFromMediaId()", mediaResult, (LifecycleEvent) secondary);
+                    ((MediaSessionCallback) this.primary).handleResult((CallerInfo) tertiary, "onPlayFromMediaId()", mediaResult, (MediaId) secondary);
                     return;
                 }
             case 3:
@@ -115,7 +115,7 @@ public final class ResultConsumer2 implements avib {
                     if (!empty) {
                         Object secondary = this.secondary;
                         PlaylistDataSource dataSource = (PlaylistDataSource) this.primary;
-                        afsc itemsFuture = afsc.f(dataSource.b.b(items)).g(new ListTransformer(8), dataSource.c);
+                        afsc itemsFuture = afsc.f(dataSource.b.fetchEntities(items)).g(new ListTransformer(8), dataSource.c);
                         String source = (String) secondary;
                         // Only source "PPSE" fetches extra data. Other sources get an
                         // already-completed agkk.a, so the combined future has the same shape
@@ -141,7 +141,7 @@ public final class ResultConsumer2 implements avib {
                         if (value instanceof AlbumEntity) {
                             AlbumEntity album = (AlbumEntity) value;
                             PlaylistDataSource dataSource = (PlaylistDataSource) primary;
-                            afsc itemsFuture = afsc.f(dataSource.b.a(TaskAwaiter.l((String) entityKey))).g(new ListTransformer(7), dataSource.c);
+                            afsc itemsFuture = afsc.f(dataSource.b.fetchEntity(TaskAwaiter.l((String) entityKey))).g(new ListTransformer(7), dataSource.c);
                             ListenableFuture detailsFuture = dataSource.c(album.e());
                             // With experiment 45717578 off, this future completes at once with an
                             // empty Optional.
@@ -156,13 +156,13 @@ public final class ResultConsumer2 implements avib {
                         if (value2 instanceof PlaylistEntity) {
                             PlaylistEntity playlist = (PlaylistEntity) value2;
                             PlaylistDataSource dataSource = (PlaylistDataSource) primary;
-                            afsc sourceFuture = afsc.f(dataSource.b.a(TaskAwaiter.x((String) entityKey)));
+                            afsc sourceFuture = afsc.f(dataSource.b.fetchEntity(TaskAwaiter.x((String) entityKey)));
                             ListTransformer transformer = new ListTransformer(11);
                             Executor executor = dataSource.c;
                             afsc itemsFuture = sourceFuture.g(transformer, executor);
                             // When k() holds, tracks are loaded through dataSource.h. Otherwise
                             // j() is used as is. Both paths then go through AsyncFunction2.
-                            afsc tracksFuture = afsc.f(playlist.k() ? dataSource.h.f(playlist.j()) : ahij.p(playlist.j()))
+                            afsc tracksFuture = afsc.f(playlist.k() ? dataSource.h.fetchEntities(playlist.j()) : ahij.p(playlist.j()))
                                     .h(new AsyncFunction2(primary, 15), executor);
                             ListenableFuture extraFuture = playlist.k() ? dataSource.a(tracksFuture) : ahij.p(agkk.a);
                             ListenableFuture playlistFuture;
@@ -210,7 +210,7 @@ public final class ResultConsumer2 implements avib {
                         instance1.d = encoded;
                         aide settingsBuilder = (aide) OfflineRequestSettings.b.createBuilder();
                         AutoOfflineController controller = (AutoOfflineController) tertiary;
-                        int requestSource = MediaItemHelper.r(4, controller.d, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
+                        int requestSource = MediaItemHelper.getPriority(4, controller.d, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE);
                         settingsBuilder.copyOnWrite();
                         OfflineRequestSettings instance2 = (OfflineRequestSettings) settingsBuilder.instance;
                         instance2.c |= 1;
@@ -290,7 +290,7 @@ public final class ResultConsumer2 implements avib {
                     CommandExecutor executor = (CommandExecutor) ((auic) monitor.e).hX();
                     CommandOuterClass$Command command = ((CommandWrapper) ((CommandHolder) this.primary).a).f;
                     // A missing f falls back to the default Command instance.
-                    executor.a(command == null ? CommandOuterClass$Command.getDefaultInstance() : command, (CommandContext) this.secondary).v((avgu) monitor.scheduler)
+                    avfu.h(executor.execute(command == null ? CommandOuterClass$Command.getDefaultInstance() : command, (CommandContext) this.secondary)).v((avgu) monitor.scheduler)
                             .D();
                     return;
                 }
@@ -300,7 +300,7 @@ public final class ResultConsumer2 implements avib {
                     Throwable error = (Throwable) o;
                     Object tertiary = this.tertiary;
                     Object secondary = this.secondary;
-                    ((OfflineCoordinator) this.primary).logCommandFailure((ExecutionRequest) secondary, (ExecutionContext) tertiary, error);
+                    ((OfflineCoordinator) this.primary).logCommandFailure((CommandEventId) secondary, (DebugTrace) tertiary, error);
                     return;
                 }
             case 11:
@@ -308,7 +308,7 @@ public final class ResultConsumer2 implements avib {
                     Throwable error = (Throwable) o;
                     Object tertiary = this.tertiary;
                     Object secondary = this.secondary;
-                    ((OfflineCoordinator) this.primary).logCommandFailure((ExecutionRequest) secondary, (ExecutionContext) tertiary, error);
+                    ((OfflineCoordinator) this.primary).logCommandFailure((CommandEventId) secondary, (DebugTrace) tertiary, error);
                     return;
                 }
             case 12:

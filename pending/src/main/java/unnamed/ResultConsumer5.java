@@ -51,8 +51,8 @@ public final class ResultConsumer5 implements SuccessCallback
                 boolean hasAttached = ((boolean)arg);
                 if (hasAttached) {
                     ThrowableWrapper wrapper = (ThrowableWrapper) target;
-                    TaskRunner runner = wrapper.runner;
-                    runner.trigger();
+                    Runnable runner = wrapper.runner;
+                    runner.run();
                 }
             } break;
             case 4: {
@@ -210,13 +210,13 @@ public final class ResultConsumer5 implements SuccessCallback
                 if (detailCode != 0) {
                     boolean result = sandboxResponse.enabled;
                     PlayerSettingsStore store = (PlayerSettingsStore) type;
-                    store.setEnabled(result);
+                    store.setLoudnessTarget(result);
                 } else {
                     PlayerSettingsStore store = (PlayerSettingsStore) type;
-                    ExperimentFlags flags = (ExperimentFlags) ((SettingsModule) store.moduleProvider.get()).flags;
-                    boolean detailResult = flags.isEnabled(45758683L, false);
+                    FlagSet flags = store.experimentFlags;
+                    boolean detailResult = flags.getBoolean(45758683L, false);
                     if (detailResult) {
-                        store.setEnabled(true);
+                        store.setLoudnessTarget(true);
                     }
                 }
             } break;

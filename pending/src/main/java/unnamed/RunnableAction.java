@@ -89,7 +89,7 @@ public final class RunnableAction implements avhw {
                 }
                 return;
             case 13:
-                ((CommentDialogController) this.target).presenter.update(null, true);
+                ((EmojiStore) ((CommentDialogController) this.target).emojis).update(null, true);
                 return;
             case 14:
                 RequestRetrier retrier = (RequestRetrier) this.target;
@@ -108,8 +108,8 @@ public final class RunnableAction implements avhw {
                 // by the default instance.
                 if (holder != null && (holder.bitField0 & 0x20) != 0) {
                     CommandDispatcher2 dispatcher = dialogController.dispatcher;
-                    ActionCommand command = holder.command;
-                    dispatcher.dispatch(command == null ? ActionCommand.DEFAULT_INSTANCE : command);
+                    CommandProto command = holder.command;
+                    dispatcher.dispatch(command == null ? CommandProto.DEFAULT_INSTANCE : command);
                 }
                 // The holder is cleared and dismissed is set in every case, so a holder is
                 // dispatched at most once.

@@ -239,7 +239,7 @@ public final class SegmentPredicate implements Predicate {
                 // including unset, is rejected.
                 return slotItem.getTriggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_AUDIBLE_CRITERIA_SATISFIED || slotItem.getTriggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_AUDIO_MEASURABLE_CRITERIA_SATISFIED || slotItem.getTriggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_GROUPM_VIEWABLE_CRITERIA_SATISFIED || slotItem.getTriggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_MEASURABLE_CRITERIA_SATISFIED || slotItem.getTriggerType() == TriggerType.TRIGGER_TYPE_ACTIVE_VIEW_VIEWABLE_CRITERIA_SATISFIED;
             case 15:
-                return SlotChecker.check((DualPaneFragment2) obj);
+                return SlotChecker.check((ProtoBase) obj);
             case 16:
                 // String.matches needs the whole name to match the pattern, so longer names that
                 // only contain this text fail.

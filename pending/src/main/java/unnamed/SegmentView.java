@@ -10,8 +10,8 @@ import java.time.Duration;
 public abstract class SegmentView implements PlaybackRenderer {
     /** What the view calls when it has a new frame to show. */
     public RendererCallback callback;
-    /** Told when the view's own view is available; null when nobody listens. */
-    public ViewListener viewListener;
+    /** The part of the view that makes frames on its own and is given {@link #callback}; null when none. */
+    public RenderCallbackSink viewListener;
 
     /**
      * Brings the view up to {@code segmentState} (the state its segment is tracked in) at

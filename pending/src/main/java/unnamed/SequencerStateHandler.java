@@ -107,7 +107,7 @@ public final class SequencerStateHandler {
                 }
             } else if (playbackitem1 != null && s2 != null) {
                 state.ratingState = new RatingState();
-                state.likeService.requestLikeStatus(s2, "", "", -1, "", playbackitem1.getParams(), new ResponseCallback(owner, 3), null, Optional.empty(), Optional.empty(), Optional.empty());
+                state.likeService.requestLikeStatus(s2, "", "", -1, "", playbackitem1.getParams(), new LikeStatusResponseCallback(state), null, Optional.empty(), Optional.empty(), Optional.empty());
             }
         } else {
             RatingState currentState = state.ratingState;

@@ -197,9 +197,9 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         tooltipHost.isPresent();
         ImageEditorController imageEditorController = editorFragment;
         if (imageEditorController != null) {
-            ImageEditorPeer peer = imageEditorController.peer;
+            ImageEditorFragmentPeer peer = imageEditorController.fragmentPeer;
             if (peer != null) {
-                PreviewTransitionAnimator p = peer.thumbnailExporter;
+                ThumbnailExporter p = peer.thumbnailExporter;
                 if (p != null) {
                     Optional saveTracker = p.saveTracker;
                     if (true == saveTracker.isPresent()) {
@@ -414,9 +414,9 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         tooltipHost.isPresent();
         ImageEditorController imageEditorController = editorFragment;
         if (imageEditorController != null) {
-            ImageEditorPeer peer = imageEditorController.peer;
+            ImageEditorFragmentPeer peer = imageEditorController.fragmentPeer;
             if (peer != null) {
-                PreviewTransitionAnimator p = peer.thumbnailExporter;
+                ThumbnailExporter p = peer.thumbnailExporter;
                 if (p != null) {
                     Optional saveTracker = p.saveTracker;
                     if (true == saveTracker.isPresent()) {
@@ -716,12 +716,12 @@ public final class ShortsEditPresenter implements ShortsEditListener {
 
         PlayerBinder player = this.playerBinder;
         View touchTarget = player.container;
-        player.touchHandler = new TouchHandler(player, touchTarget, player.viewportCallback, this);
+        player.touchHandler = new PreviewTouchListener(player, touchTarget, player.viewportCallback, this);
         player.touchTarget.setOnTouchListener(player.touchHandler);
 
         // Player accessibility syncing and the playback callback are attached only when the flag
         // reports availability.
-        if (player.adBreakFactory.isAvailable()) {
+        if (player.adBreakFactory.isEnabled()) {
             ShortsPlayerView playerView3 = player.playerView;
             MediaCompositionManager mediaManager = (MediaCompositionManager) player.mediaManager;
             player.syncListener = new PlayerSyncListener(playerView3, mediaManager);
@@ -810,7 +810,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         editorHolder.state = (ToolbarDataSource) editorHolder.stateProvider.get();
 
         TaskExecutor.observe(editorHolder.executor, editorHolder.state.updates, new ValueMapper(18),
-                new StateCallback(editorHolder, 10));
+                (java.util.function.Consumer<Object>) update -> editorHolder.updateViews());
 
         // initialPosition is read after state is assigned and before updateViews, so the first
         // draw uses the start position.
@@ -1079,7 +1079,7 @@ public final class ShortsEditPresenter implements ShortsEditListener {
         preview.visible = event;
         // The change is posted to the preview host, so it takes effect on a later pass, not inside
         // this call.
-        preview.host.post(new DispatchTask(preview, event, 8));
+        preview.host.post(new PreviewTask(preview, event, 8));
     }
 
     /**
@@ -1088,10 +1088,10 @@ public final class ShortsEditPresenter implements ShortsEditListener {
      */
     @Override
     public final void onLayoutChanged(boolean first, boolean second) {
-        Runnable runnable = Callbacks.wrap(new DispatchTask(this, first, 6));
+        Runnable runnable = Callbacks.wrap(new PreviewTask(this, first, 6));
         executor.execute(runnable);
         PreviewController preview;
-        DispatchTask t = new DispatchTask(preview = this.previewView, second, 7);
+        PreviewTask t = new PreviewTask(preview = this.previewView, second, 7);
         preview.host.post(t);
     }
 }

@@ -168,7 +168,7 @@ public class SideloadedFragment extends DetailPageFragment {
         if (!experiments.getBoolean(45680971L, false)) {
             handler.postAtFrontOfQueue(new DelegatingRunnable(this, 0));
         } else {
-            pageState.publish(RenderState.RENDERED);
+            preferences.emit(RenderState.RENDERED);
         }
     }
 }

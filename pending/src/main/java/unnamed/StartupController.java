@@ -21,6 +21,8 @@ public final class StartupController {
     public final Provider primaryProvider;
     public final Provider threadPoolProvider;
     public final Provider initProvider;
+    /** The settings account's browse cache (the "bdc" task refreshes it). */
+    public final Provider settingsAccountHelper;
     private final Provider accountProvider;
     private final Provider appStartProvider;
     private final Provider batteryProvider;
@@ -71,7 +73,7 @@ public final class StartupController {
                              Provider battery, Provider reporter, Provider power,
                              LoggingHelper loggingClient, Provider pfp, Provider rnx,
                              EventFlowable debugSettings, FlagSet flagSet, Provider init,
-                             ComponentProvider initTasks) {
+                             ComponentProvider initTasks, Provider settingsAccountHelper) {
         this.application = application;
         this.scheduler = scheduler;
         this.componentsProvider = components;
@@ -112,6 +114,7 @@ public final class StartupController {
         this.hasIdleFlag = flagSet.isEnabled(1073807742);
         this.initProvider = init;
         this.initTasks = initTasks;
+        this.settingsAccountHelper = settingsAccountHelper;
     }
 
     /**

@@ -93,7 +93,7 @@ public final class StartupTaskRunner implements Runnable {
                         future = new ResolvedFuture(Boolean.TRUE);
                     } else {
                         future = FutureChain.of(((EventLogger) ((LazyProvider) shuffleController.shuffleMode).get())
-                                        .createEvent(((IdentityProvider) ((LazyProvider) shuffleController.identitySource).get()).getIdentity()))
+                                        .createEvent(((IdentityProvider) ((LazyProvider) shuffleController.queue).get()).getIdentity()))
                                 .transformAsync(new AsyncFunction2(obj2, 1), MoreExecutors.directExecutor());
                     }
                     FutureCallbackDispatcher futureCallbackDispatcher = new FutureCallbackDispatcher(obj2, 1);
@@ -284,7 +284,7 @@ public final class StartupTaskRunner implements Runnable {
                     pfpComponents.setup();
                     return;
                 }
-                pfpComponents.pfpSource.filter(new FilterPredicate(2)).materialize().observeOn(pfpComponents.scheduler).subscribe(new EventConsumer(obj3, 2), new ErrorHandler(0));
+                pfpComponents.pfpSource.filter(new FilterPredicate(2)).distinctUntilChanged().observeOn(pfpComponents.scheduler).subscribe(new EventConsumer(obj3, 2), new ErrorHandler(0));
                 return;
             case 16:
                 ((PlaybackEventLogger) ((TaskComponents) this.taskTarget).playbackEventLoggerProvider.get()).start();

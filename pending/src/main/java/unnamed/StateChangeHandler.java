@@ -79,7 +79,7 @@ public final class StateChangeHandler implements EventCallback {
          }
       } else {
          controllerImpl.updateState(
-               controllerImpl.player.isPlaying()
+               state.isAnyOf(ControllerState.VIDEO_PLAYING, ControllerState.INTERSTITIAL_PLAYING)
                      ? new PlaybackState(PlaybackStatus.PLAYING, true)
                      : new PlaybackState(PlaybackStatus.PAUSED, true));
       }

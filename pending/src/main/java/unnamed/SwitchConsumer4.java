@@ -137,7 +137,7 @@ implements java.util.function.Consumer {
                 String assetId = item.getAssetId();
                 Object key = this.second;
                 Object holder = this.first;
-                ItemList emptyItems = EmptyList.INSTANCE;
+                java.util.List emptyItems = EmptyList.INSTANCE;
                 CommandProto defaultCommand = CommandProto.DEFAULT;
                 AssetItemSelectedState unselected = AssetItemSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED;
                 AccountResult.selectAsset((ResultHolder) holder, (String) key, item, assetId, "", emptyItems, defaultCommand, unselected);
@@ -202,7 +202,7 @@ implements java.util.function.Consumer {
             case 6: {
                 EntityPayload payload = (EntityPayload) object;
                 Object requestContext = this.second;
-                EntityEditor editor = ((LikeSessionState) this.first).store.forContext((RequestContext) requestContext).edit();
+                ElementTransaction editor = ((LikeSessionState) this.first).engagementStore.forContext((RequestContext) requestContext).edit();
                 editor.put(payload);
                 editor.commit();
                 return;
@@ -395,7 +395,7 @@ implements java.util.function.Consumer {
             }
             case 15: {
                 // Logs first, then hands the command to handleFailure.
-                LogHelper.logFailure(MdxConnectCommandResolver.logger.atError().with(LogMetadata.TAG, "MdxConnectCommandResolver"), object, "MDx connection failed.",
+                ErrorReporter.logFailure(MdxConnectCommandResolver.logger.atError().with(LogMetadata.TAG, "MdxConnectCommandResolver"), object, "MDx connection failed.",
                         "com/google/android/libraries/youtube/mdx/handoff/MdxConnectCommandResolver",
                         "monitorConnectionAttempt", '\u014e', "MdxConnectCommandResolver.java");
                 Object command = this.second;
@@ -433,9 +433,9 @@ implements java.util.function.Consumer {
                     MessageBuilder builder = (MessageBuilder) builderRef;
                     // The builder is shared and mutated on each call. Each build replaces the
                     // logger's event.
-                    PlaybackLogger.applyMetadata(builder, metadata);
+                    PlaybackEventRecorder.applyMetadata(builder, metadata);
                     PlaybackLogEvent event = (PlaybackLogEvent) builder.build();
-                    ((PlaybackLogger) logger).event = event;
+                    ((PlaybackEventRecorder) logger).event = event;
                     return;
                 }
                 break;

@@ -163,7 +163,7 @@ public final class SwitchFunction2 implements Block {
                 // Kind 8 keeps the original request so the response can be paired with the text
                 // that produced it.
                 SwitchFunction2 responseMapper = new SwitchFunction2(speechRequest, 8);
-                MappingFunction mappingFunction = new MappingFunction(responseMapper, 18);
+                FunctionAdapter mappingFunction = new FunctionAdapter(responseMapper, 18);
                 // The mapping runs on the factory's executor, not on the thread that completes the
                 // future.
                 return Checks.transform(future, mappingFunction, (Executor) adBreakFactory.executor);

@@ -90,7 +90,7 @@ public final class SwitchableCallback implements Task {
                 return "EnhancedProcessStartDetector.isBackgroundStart";
             }
             case 6:
-                ((PeerHolder)this.target).peer().addListener(
+                ((EditsPeer) ((PeerHolder)this.target).peer()).addListener(
                     new ResultCallback7(callback, 17)
                 );
                 return "hasUncommittedEdits";
@@ -127,15 +127,15 @@ public final class SwitchableCallback implements Task {
                 final RenderCallback callback4 = new RenderCallback(callback3, renderer);
                 final Object obj = state.body;
                 final Endpoint endpoint = ((RendererHolder) renderer.holder).endpoint;
-                final RequestBuilder builder = endpoint.requestFactory.newBuilder();
+                final ChunkRequestBuilder builder = ((ChunkRequestFactory) endpoint.requestFactory).newBuilder();
                 builder.body = obj;
-                builder.setMode(Modes.DEFAULT);
+                builder.setMode(RequestModes.DEFAULT);
                 builder.backoff = new Backoff(14);
                 builder.timeout = new Timeout(9);
                 Request request = builder.build();
                 // chunkFuture is assigned before the listener below is attached, so state already
                 // holds it when that listener is registered.
-                state.chunkFuture = ((ServiceFactory)endpoint.serviceProvider.get()).create(
+                state.chunkFuture = ((ChunkService)endpoint.serviceProvider.get()).create(
                     new RequestWrapper(request),
                     callback4
                 );

@@ -195,7 +195,7 @@ public final class SwitchingConsumer implements Consumer {
 							if ((renderer.bitField0 & 0x1000) != 0) {
 								ExtendableMessage primary = renderer.primaryCommand;
 								if (primary == null) primary = CommandProto.DEFAULT_INSTANCE;
-								ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(MenuItemExtension.EXTENSION);
+								ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(MenuProto.EXTENSION);
 								primary.verifyExtension(descriptor);
 								if (primary.extensions.hasField(descriptor.fieldDescriptor)) {
 									controller.populateMenu((Menu) menu, renderer, Optional.empty(), 2131427796, 2131429495);
@@ -214,7 +214,7 @@ public final class SwitchingConsumer implements Consumer {
 						} else {
 							ExtendableMessage secondary = renderer.secondaryCommand;
 							if (secondary == null) secondary = CommandProto.DEFAULT_INSTANCE;
-							ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(MenuItemExtension.EXTENSION);
+							ExtensionDescriptor descriptor = ProtoMessage.checkIsLite(MenuProto.EXTENSION);
 							secondary.verifyExtension(descriptor);
 							if (secondary.extensions.hasField(descriptor.fieldDescriptor)) {
 								actionId = 2131429495;
@@ -413,7 +413,7 @@ public final class SwitchingConsumer implements Consumer {
 			case 17: {
 				ContainerTracksModel model = (ContainerTracksModel) o;
 				ImmutableStateMapBuilder stateBuilder = new ImmutableStateMapBuilder(4);
-				stateBuilder.putAll(OfflineBrowsePageGenerator.DEFAULT_STATE);
+				stateBuilder.putAll(OfflineBrowsePageGenerator.DISPLAY_CONTEXT);
 				Object second = this.second;
 				ContextMap contextMap = OfflineBrowsePageGenerator.CONTAINER_CONTEXTS;
 				OfflineBrowsePageGenerator generator = (OfflineBrowsePageGenerator) second;
@@ -447,7 +447,7 @@ public final class SwitchingConsumer implements Consumer {
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholder(context.getString(2132019296), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSDST"));
 				} else {
-					future = generator.buildPage(model, stateBuilder);
+					future = generator.fetchEntity(model, stateBuilder);
 				}
 				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(17), generator.callbackExecutor));
 				break;
@@ -455,7 +455,7 @@ public final class SwitchingConsumer implements Consumer {
 			case 18: {
 				ContainerTracksModel model = (ContainerTracksModel) o;
 				ImmutableStateMapBuilder stateBuilder = new ImmutableStateMapBuilder(4);
-				stateBuilder.putAll(OfflineBrowsePageGenerator.DEFAULT_STATE);
+				stateBuilder.putAll(OfflineBrowsePageGenerator.DISPLAY_CONTEXT);
 				Object second = this.second;
 				ContextMap contextMap = OfflineBrowsePageGenerator.CONTAINER_CONTEXTS;
 				OfflineBrowsePageGenerator generator = (OfflineBrowsePageGenerator) second;
@@ -485,7 +485,7 @@ public final class SwitchingConsumer implements Consumer {
 					Context context = generator.context;
 					future = FutureUtils.immediate(controller.buildPlaceholderSection(context.getString(2132019296), context.getResources().getQuantityString(2131886090, size, Integer.valueOf(size)), "PPSDST"));
 				} else {
-					future = generator.buildPage(model, stateBuilder);
+					future = generator.fetchEntity(model, stateBuilder);
 				}
 				((List) first).add(FutureChain.from(future).transform(new LibraryResultMapper(18), generator.callbackExecutor));
 				break;

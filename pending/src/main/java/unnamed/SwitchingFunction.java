@@ -495,7 +495,7 @@ public final class SwitchingFunction implements Function {
                       // real provider type.
                       fromNumber = ServiceReference.UNSUPPORTED;
                   }
-                  if (fromNumber != ((ServiceProvider) contextHolder.typeProvider).get()) {
+                  if (fromNumber != ((awgw) contextHolder.typeProvider).get()) {
                       ((ObjectWrapper) contextHolder.logger).logInfo(15105);
                   } else {
                       // Expiry is in seconds and compared in milliseconds. An expiry 100 s ahead
@@ -522,7 +522,7 @@ public final class SwitchingFunction implements Function {
                   if (fromNumber2 == null) {
                       fromNumber2 = ServiceReference.UNSUPPORTED;
                   }
-                  if (fromNumber2 == ((ServiceProvider) contextHolder2.typeProvider).get()) {
+                  if (fromNumber2 == ((awgw) contextHolder2.typeProvider).get()) {
                       return Boolean.TRUE;
                   }
                   ((ObjectWrapper) contextHolder2.logger).logInfo(15103);

@@ -114,7 +114,7 @@ public final /* synthetic */ class SwitchingSupplier implements Supplier, Functi
                 }
                 // The handler is bound to the main looper, so the dispatcher posts to the main
                 // thread whichever thread built it.
-                Handler handler = aac.i(Looper.getMainLooper());
+                Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
                 ana dispatcher = new ana(choreographer, handler);
                 return dispatcher.plus(dispatcher.i);
             }

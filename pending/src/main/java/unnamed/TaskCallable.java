@@ -170,7 +170,7 @@ public final class TaskCallable implements Callable {
 
             return combined;
          case 10:
-            return ((FilterResult)((GroupContainerInitializer)this.input).filterProvider.get()).withGroup(((GroupRequest)this.extra).groupId).execute();
+            return ((GroupScopedQuery)((GroupContainerInitializer)this.input).filterProvider.get()).withGroup(((GroupRequest)this.extra).groupId).execute();
          case 11:
             Pattern uriPattern = FileUris.PATTERN;
             Object fileContext = this.input;

@@ -102,10 +102,10 @@ public final class TaskConsumer implements Consumer {
             // DEFAULT_INSTANCE and an unrecognised source code becomes MDX_SESSION_SOURCE_UNKNOWN,
             // so the resolver never receives null.
             if (!connectRequest.discovered) {
-              SessionRef sessionRef =
-                  (SessionRef) connectRequest.session;
+              DeviceId sessionRef =
+                  (DeviceId) connectRequest.session;
               if (sessionRef == null) {
-                sessionRef = SessionRef.DEFAULT_INSTANCE;
+                sessionRef = DeviceId.defaultInstance;
               }
               MdxSessionSource mdxSessionSource =
                   MdxSessionSource.fromCode(connectRequest.sourceCode);
@@ -290,7 +290,7 @@ public final class TaskConsumer implements Consumer {
           Optional topShelf = (Optional) parts[1];
           Optional bottomShelf1 = (Optional) parts[2];
           Optional bottomShelf2 = (Optional) parts[3];
-          DownloadController controller = (DownloadController) this.target;
+          ShelfSlotsTarget controller = (ShelfSlotsTarget) this.target;
           if (controller.isEnabled()) {
             // The flag is true only when the set does not contain the key built from argument. A
             // disabled controller always receives false.
@@ -458,7 +458,7 @@ public final class TaskConsumer implements Consumer {
           byte[] bytes = (byte[]) this.argument;
           // Nothing is logged for a false input or an empty byte array.
           if (bytes.length > 0) {
-            LogSink sink = (LogSink) this.target;
+            TrackingLogSink sink = (TrackingLogSink) this.target;
             LogEvent logEvent = new LogEvent(bytes);
             sink.delegate.log(logEvent, null);
           }

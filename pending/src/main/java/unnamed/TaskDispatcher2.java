@@ -28,14 +28,14 @@ public final class TaskDispatcher2 implements Task {
                 }
                 return;
             case 1:
-                ((ColdStartScheduler) this.target).resolve(null);
+                ((ColdStartScheduler) this.target).reportColdStart(null);
                 return;
             case 2:
                 ((ScheduledTask) this.target).execute();
                 return;
             case 3:
-                EventDispatcher3 eventDispatcher3 = (EventDispatcher3) this.target;
-                SettingsSnapshot snapshot = (SettingsSnapshot) ((SettingsStore2) ((OfflineDownloadSettings) eventDispatcher3.settingsSupplier.get()).store.value).getCurrent();
+                EntryResetTrigger eventDispatcher3 = (EntryResetTrigger) this.target;
+                EntrySettingsSnapshot snapshot = (EntrySettingsSnapshot) ((SettingsStore2) ((OfflineDownloadSettings) eventDispatcher3.settingsSupplier.get()).store.value).getCurrent();
                 String key = eventDispatcher3.key;
                 EntrySettings defaultSettings = EntrySettings.DEFAULT_INSTANCE;
                 // A null key fails here with NullPointerException, before the map lookup.
@@ -46,7 +46,7 @@ public final class TaskDispatcher2 implements Task {
                     entrySettings = defaultSettings;
                 }
                 if (entrySettings.enabled) {
-                    eventDispatcher3.handler.post(new ResetRunnable(eventDispatcher3, 2));
+                    eventDispatcher3.handler.post(eventDispatcher3.reset);
                     return;
                 }
                 return;

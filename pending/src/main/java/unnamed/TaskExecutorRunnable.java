@@ -36,7 +36,7 @@ public final class TaskExecutorRunnable implements Runnable {
                 cm.items.remove(id);
                 cm.notifyListeners(new ChannelEvent(this.b, 5));
                 // activeId is cleared only for a startable item that is the active one.
-                if (TransferUtils.isStartable(item) && id.equals(cm.activeId)) {
+                if (item.isStartable() && id.equals(cm.activeId)) {
                     cm.activeId = null;
                 }
                 // The removal listener runs later on the manager's executor, after the map and
@@ -133,7 +133,7 @@ public final class TaskExecutorRunnable implements Runnable {
                     (OfflineDownloadSettings) cm.downloadSettings.get();
                 TransferItem item = (TransferItem) this.b;
                 TaskInfo info = item.info;
-                TransferUtils.requireInfo(info);
+                java.util.Objects.requireNonNull(info);
                 // A missing user_triggered key counts as true. False skips all handling.
                 if (!info.getBoolean("user_triggered", true)) {
                     // not user-triggered, ignore
@@ -144,7 +144,7 @@ public final class TaskExecutorRunnable implements Runnable {
                     } else if (st == TransferState.TRANSFER_STATE_FAILED) {
                         ((TransferListener) cm.listenerHolder.get()).onTransferFailed(item);
                     } else if (st == TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE &&
-                               TransferUtils.isStartable(item)) {
+                               item.isStartable()) {
                         // A queued item starts only when startable. States other than complete,
                         // failed and queued do nothing.
                         cm.startTransfer(item);
@@ -161,7 +161,7 @@ public final class TaskExecutorRunnable implements Runnable {
                 break;
             }
             case 12: {
-                SessionHolder holder = (SessionHolder) this.a;
+                SessionStateRelay holder = (SessionStateRelay) this.a;
                 MediaSessionState state =
                     (MediaSessionState) ((SessionUpdate) this.b).session;
                 holder.handler.onSessionChanged(state);

@@ -161,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                         subtitleView.setVisibility(0);
                     }
                 }
-                MusicConversationalRadioBuilderController inputController = voiceSearchFragment3.inputController;
+                InputPresenter inputController = voiceSearchFragment3.inputController;
                 if (inputController != null) {
                     inputController.reset();
                     return;
@@ -224,7 +224,7 @@ public final class TaskRunnable implements Runnable {
                 if (embeddedAssistant4 != null) {
                     embeddedAssistant4.stopRecording();
                 }
-                MusicConversationalRadioBuilderController musicConversationalRadioBuilderController = voiceSearchFragment2.inputController;
+                InputPresenter musicConversationalRadioBuilderController = voiceSearchFragment2.inputController;
                 if (musicConversationalRadioBuilderController != null) {
                     if (voiceSearchFragment2.displayMode == 3 && voiceSearchFragment2.newInputFlag) {
                         musicConversationalRadioBuilderController.showEntry();

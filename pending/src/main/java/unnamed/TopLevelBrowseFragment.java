@@ -84,7 +84,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
     public TimeSourceHolder clock;
     public MenuBuilderHelper menuBuilderHelper;
     public PrefetchManager prefetchManager;
-    public MenuController menuBuilder;
+    public ToolbarMenuBuilder menuBuilder;
     public DeviceState deviceState;
     public Executor executor;
     public InstanceProvider containerProvider;
@@ -663,7 +663,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         if (this.tabAnimation != null) {
             ((ValueAnimator) this.tabAnimation.value).cancel();
             final TabAnimationListener listener = new TabAnimationListener(this.tabAnimation.statusCode, 1);
-            MathUtils.animate((View) this.tabAnimation.target, listener, ViewGroup.LayoutParams.class);
+            MathUtils.updateLayoutParams((View) this.tabAnimation.target, listener, ViewGroup.LayoutParams.class);
             this.tabAnimation = null;
         }
     }
@@ -947,7 +947,7 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
     @Override
     public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater);
-        final MenuController menuBuilder = this.menuBuilder;
+        final ToolbarMenuBuilder menuBuilder = this.menuBuilder;
         if (menuBuilder.menuModel != null) {
             menuBuilder.clearMenu(menu);
             for (final ComponentEntry componentEntry : (Iterable<ComponentEntry>) menuBuilder.menuModel.entries) {
@@ -1169,16 +1169,16 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             if (this.continuationState != null && this.continuationState.getType() == ContinuationType.RELOAD) {
                 if (this.pendingContinuation != null && this.pendingContinuation.payload.isPresent()) {
                     final Object value = this.pendingContinuation.payload.get();
-                    final ProtoExtension checkIsLite = ProtoRuntime.checkIsLite(ReloadEndpointExtension.EXTENSION);
+                    final ProtoExtension checkIsLite = ProtoRuntime.checkIsLite(ReloadCommandExtension.extension);
                     ((ProtoMessage) value).verifyExtension(checkIsLite);
                     if (((ProtoMessage) value).extensions.hasField(checkIsLite.descriptor)) {
                         this.homeExpiryTime = this.clock.now().plusMillis(browseResponse.getMaxAgeMillis());
                     }
                 }
                 final PlaylistUpdate response = browseResponse.response;
-                final RendererWrapper header = response.header;
+                final RendererMessage header = response.header;
                 this.headerRenderer = (HeaderRenderer) ServiceHub.getExtension(header == null ? RendererWrapper.DEFAULT : header, HeaderRendererExtension.EXTENSION).orElse(null);
-                final RendererWrapper header2 = response.header;
+                final RendererMessage header2 = response.header;
                 this.headerModel = (ViewModel) ServiceHub.getExtension(header2 == null ? RendererWrapper.DEFAULT : header2, ViewModelExtension.EXTENSION).orElse(null);
                 this.updateFullBleedBackground();
             }
@@ -1294,9 +1294,9 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
             // updateFullBleedBackground indexes recyclerViews by the selected page.
             this.populateSections(browseResponse.getSections());
             final PlaylistUpdate response = browseResponse.response;
-            final RendererWrapper header = response.header;
+            final RendererMessage header = response.header;
             this.headerRenderer = (HeaderRenderer) ServiceHub.getExtension(header == null ? RendererWrapper.DEFAULT : header, HeaderRendererExtension.EXTENSION).orElse(null);
-            final RendererWrapper header2 = response.header;
+            final RendererMessage header2 = response.header;
             this.headerModel = (ViewModel) ServiceHub.getExtension(header2 == null ? RendererWrapper.DEFAULT : header2, ViewModelExtension.EXTENSION).orElse(null);
             this.updateFullBleedBackground();
             // When the helper does not take the response, page-rendered reporting happens right

@@ -49,12 +49,12 @@ public final class VideoWatchLoadedListener implements Consumer {
                 int i = next.valueCase;
                 if (i == 58057493) {
                     ActivityWatchController activityWatchController = (ActivityWatchController) this.playerHolder.controller;
-                    SpanBuilderFactory spanBuilderFactory = (SpanBuilderFactory) activityWatchController.resultHolder.get();
-                    SpanBuilderFactory unusedFactory = (SpanBuilderFactory) activityWatchController.resultHolder.get();
+                    SpanBuilderFactory spanBuilderFactory = (SpanBuilderFactory) activityWatchController.controlsFragment.get();
+                    SpanBuilderFactory unusedFactory = (SpanBuilderFactory) activityWatchController.controlsFragment.get();
                     PairMessageB message = next.valueCase == 58057493 ? (PairMessageB) next.value : PairMessageB.DEFAULT_INSTANCE;
                     message.getClass();
                     SpanBuilder messageBuilder = SpanBuilderFactory.newBuilder();
-                    ByteString2 text = message.text;
+                    ByteString2 text = message.b;
                     // Missing text falls back to the default instance, so conversion always gets a
                     // value.
                     if (text == null) {
@@ -67,11 +67,11 @@ public final class VideoWatchLoadedListener implements Consumer {
                 }
                 if (i == 117586727) {
                     ActivityWatchController activityWatchController = (ActivityWatchController) this.playerHolder.controller;
-                    SpanBuilderFactory spanBuilderFactory = (SpanBuilderFactory) activityWatchController.resultHolder.get();
-                    SpanBuilderFactory unusedFactory = (SpanBuilderFactory) activityWatchController.resultHolder.get();
-                    ConfigMessage message = next.valueCase == 117586727 ? (ConfigMessage) next.value : ConfigMessage.DEFAULT_INSTANCE;
-                    ActionHandler actionHandler = (ActionHandler) activityWatchController.commandHolder.get();
-                    InteractionLogger2 interactionLogger = ((InteractionLoggerProvider) activityWatchController.loggerProviderHolder.get()).getInteractionLogger();
+                    SpanBuilderFactory spanBuilderFactory = (SpanBuilderFactory) activityWatchController.controlsFragment.get();
+                    SpanBuilderFactory unusedFactory = (SpanBuilderFactory) activityWatchController.controlsFragment.get();
+                    WatchActionMessage message = next.valueCase == 117586727 ? (WatchActionMessage) next.value : WatchActionMessage.DEFAULT_INSTANCE;
+                    ActionHandler actionHandler = (ActionHandler) activityWatchController.controlsPresenter.get();
+                    InteractionLogger2 interactionLogger = ((InteractionLoggerProvider) activityWatchController.watchHolder.get()).getInteractionLogger();
                     message.getClass();
                     actionHandler.getClass();
                     interactionLogger.getClass();

@@ -67,7 +67,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     public final adhj mutationHost = new adhj();
     public rpe companionHolder = null;
     public lza prefetcher = null;
-    public abcj playbackState;
+    public PlaybackState playbackState;
     public Optional customTitle;
     public final auic flagSetProvider;
     public final ojv experimentFlags;
@@ -237,7 +237,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             auic transitionProvider,
             auic accountHelperProvider
     ) {
-        this.playbackState = new abcj(PlaybackStatus.NEW, false);
+        this.playbackState = new PlaybackState(PlaybackStatus.NEW, false);
         this.customTitle = Optional.empty();
         this.flagSetProvider = flagSetProvider;
         this.experimentFlags = experimentFlags;

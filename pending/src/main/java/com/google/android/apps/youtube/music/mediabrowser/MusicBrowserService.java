@@ -848,7 +848,7 @@ public class MusicBrowserService extends BaseBrowserService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command adds new subscriptions to subjectSubscriptions; they are disposed
         // together only in onDestroy.
-        Subscription2[] playerHostSubs = {((PlayerHost) this.playerHostProvider.get()).stateUpdates()
+        Subscription2[] playerHostSubs = {EventFlowable.fromSource(((PlayerHost) this.playerHostProvider.get()).stateUpdates())
             .filter(new ModeFilter(1))
             .subscribe(new CallbackWrapper(this, 5), new ErrorConsumer(17))};
             

@@ -74,7 +74,7 @@ import unnamed.StateBinder;
 import unnamed.LoggingErrorConsumer;
 import unnamed.SmartDownloadSettings;
 import unnamed.OverlayController;
-import unnamed.PlaybackCoordinator;
+import unnamed.WatchPlaybackBinders;
 import unnamed.CastCoordinator;
 import unnamed.MediaSessionController;
 import unnamed.EventRouter;
@@ -198,8 +198,10 @@ import unnamed.VisibilityController;
 import unnamed.RouteChipPresenter;
 import unnamed.FilterPredicate5;
 import unnamed.StateConsumer;
-import unnamed.PlaybackControlsPresenter;
-import unnamed.ContextCombiner;
+import unnamed.OverlayChipPresenter;
+import unnamed.WatchListenerBridge;
+import unnamed.LayoutController;
+import unnamed.PanelFactoryBridge;
 import unnamed.ErrorRethrower;
 import unnamed.EntitlementChecker;
 import unnamed.BackgroundUpsell;
@@ -251,7 +253,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public static final Logger2 LOG = Logger2.create("com/google/android/apps/youtube/music/watch/WatchFragment");
     public PlayerOverlayPresenter overlayPresenter;
     public ShellHandler shellHandler;
-    public PlaybackCoordinator playbackCoordinator;
+    public WatchPlaybackBinders playbackCoordinator;
     public LazyProvider primaryProvider;
     public LazyProvider secondaryProvider;
     public StateBinder stateHolder;
@@ -305,7 +307,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public ExperimentFlags flagsSecondary;
     public BatteryMonitor batteryMonitorSecondary;
     public WatchStateHolder layoutUtils;
-    public SideloadedPlaylistDatabase playlistStore;
+    public PanelFactoryBridge playlistStore;
     public OfflineCoordinator offlineCoordinator;
     public AccountService accountService;
     public HealthMonitor healthMonitor;
@@ -402,7 +404,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     private PlaybackLifecycleObserver lifecycleObserver;
     public PanelController panelController;
     private ClickableOverlayView clickableView;
-    private PlaybackControlsPresenter chipCloudPresenter;
+    private OverlayChipPresenter chipCloudPresenter;
     private NowPlayingListener pendingListener;
     private WatchFragmentState fragmentState;
 
@@ -752,10 +754,10 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             // handed to the presenter.
             GeneralPatch.hideCastButton(castButton);
             ChipCloudChipView chipView = (ChipCloudChipView) castButton;
-            chipCloudPresenter = new PlaybackControlsPresenter(Objects.requireNonNull(chipView), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.mediaRouterProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.castContextProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.routeSelectorProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.dialogFactoryProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.iconProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.accessibilityProvider).get()), Objects.requireNonNull((Scheduler) ((ComponentProvider) factory.schedulerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.connectionStateProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.themeProvider).get()), (ComponentProvider) factory.flagsProvider, (ComponentProvider) factory.settingsProvider, (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.loggerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.playbackServiceProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.eventBusProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.tooltipProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.navigationProvider).get()));
+            chipCloudPresenter = new OverlayChipPresenter(Objects.requireNonNull(chipView), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.mediaRouterProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.castContextProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.routeSelectorProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.dialogFactoryProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.iconProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.accessibilityProvider).get()), Objects.requireNonNull((Scheduler) ((ComponentProvider) factory.schedulerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.connectionStateProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.themeProvider).get()), (ComponentProvider) factory.flagsProvider, (ComponentProvider) factory.settingsProvider, (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.loggerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.playbackServiceProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.eventBusProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.tooltipProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.navigationProvider).get()));
         }
         PlayerPanel panel = (PlayerPanel) root.findViewById(2131429692);
-        SideloadedPlaylistDatabase store = this.playlistStore;
+        PanelFactoryBridge store = this.playlistStore;
         panelPresenter = new PanelPresenter(Objects.requireNonNull(panel), (LazyProvider) Objects.requireNonNull(((ComponentProvider) store.panelProvider).get()));
         MiniPlayerView player = this.miniPlayer;
         player.menuFragment = this;
@@ -801,7 +803,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
                     // A promo that cannot be parsed is left unset instead of failing view
                     // creation.
                     upsell.failedPromo = (BackgroundPromo) BundleProtos.getProto(bundle, "background_failed", BackgroundPromo.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
-                } catch (ProtoParseException e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // An unreadable saved promo is dropped.
                 }
             }
@@ -1037,18 +1039,18 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         EventFilter panelSequencerFilter = new EventFilter(1);
         panelSubs[2] = ((EventFlowable) panelSequencerState).filter(panelSequencerFilter).subscribe(new StateConsumer(panelBinder, 7), new WidgetUpdateConsumer(12));
         subscriptions.addAll(panelSubs);
-        PlaybackControlsPresenter chipPresenter = this.chipCloudPresenter;
+        OverlayChipPresenter chipPresenter = this.chipCloudPresenter;
         // Null unless onCreateView built the chip presenter.
         if (chipPresenter != null) {
             PlayerEventStreams chipEvents = this.playbackComponents;
             ArrayList chipSubs = new ArrayList<>();
             EventFlowable responses = chipEvents.responses().map(new FilterPredicate5(0)).map(new FilterPredicate5(2)).switchMap(new SwitchFunction(2));
-            ContextCombiner chipBinder = chipPresenter.binder;
-            PlaybackControlsPresenter chipOwner = (PlaybackControlsPresenter) chipBinder.owner;
+            WatchListenerBridge chipBinder = chipPresenter.binder;
+            OverlayChipPresenter chipOwner = (OverlayChipPresenter) chipBinder.presenter;
             Scheduler chipScheduler = chipOwner.scheduler;
             chipSubs.add(responses.observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 0), new WidgetUpdateConsumer(11)));
             chipSubs.add(((EventFlowable) chipOwner.routeStateProvider.get()).distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 2), new WidgetUpdateConsumer(11)));
-            chipSubs.add(((SideloadedPlaylistDatabase) chipOwner.playlistStoreProvider.get()).observeState().distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 3), new WidgetUpdateConsumer(11)));
+            chipSubs.add(((LayoutController) chipOwner.layoutStateProvider.get()).getLayoutStateStore().distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 3), new WidgetUpdateConsumer(11)));
             chipSubs.add(((DeviceStateSource) chipOwner.deviceStateProvider.get()).observeDevices().observeOn(chipScheduler).subscribeWith(new StateConsumer(chipBinder, 4), new WidgetUpdateConsumer(11)));
             chipSubs.add(((WatchStateHolder) chipOwner.stateSourceProvider.get()).observe().distinct().observeOn(chipScheduler).subscribe(new StateConsumer(chipBinder, 1), new WidgetUpdateConsumer(11)));
             subscriptions.addAll((Subscription2[]) chipSubs.toArray(new Subscription2[chipSubs.size()]));

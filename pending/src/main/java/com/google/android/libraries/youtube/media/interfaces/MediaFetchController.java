@@ -7,6 +7,15 @@ package com.google.android.libraries.youtube.media.interfaces;
  */
 public abstract class MediaFetchController {
 
+    /**
+     * Makes the native controller (a JNI entry point of the native media fetch library, which must
+     * be loaded first): its callbacks, executor, timer factory, config and cache config, the
+     * player's viewport, metadata store, API key and the shared bandwidth tracker (null for none).
+     */
+    public static native MediaFetchController create(Object callbacks, Object executor, Object timerFactory,
+            Object reserved, Object config, Object cacheConfig, ViewportSize viewportSize, Object metadataStore,
+            String apiKey, Object bandwidthTracker);
+
     /** A new hot (server-pushed) configuration. */
     public abstract void onHotConfig(Object hotConfig);
 

@@ -31,6 +31,7 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.Set;
 
+import unnamed.AudioConfig;
 import unnamed.AudioFocusState;
 import unnamed.BufferingObserver;
 import unnamed.DeviceUtils;
@@ -667,7 +668,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                         // A seamless switch keeps the audio playing and restarts it just ahead of
                         // the current position. The offset is ms times 1000, so 200 ms adds
                         // 200,000 µs.
-                        if (playbackControllerWrapper.playback.flags.seamlessAudioSwitch() && playbackControllerWrapper.playback.audioConfig.supportsSeamlessSwitch()) {
+                        if (playbackControllerWrapper.playback.flags.seamlessAudioSwitch() && AudioConfig.of(playbackControllerWrapper.playback).supportsSeamlessSwitch()) {
                             playbackControllerWrapper.flushAudio();
                             BufferManagerImpl bufferManager = playbackControllerWrapper.bufferManager;
                             MediaPushMediaSource mediaSource = playbackControllerWrapper.mediaSource;
@@ -1187,11 +1188,11 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         synchronized (Entity.class) {
             // prepare runs before initialize. Client ABR is enabled only for sources other than
             // SERVER.
-            playbackControllerWrapper.prepare(isPlaybackViewVisible, playbackControllerWrapper.playback.sourceInfo.getSource() == PlaybackSource.SERVER);
-            if (playbackControllerWrapper.playback.sourceInfo.getSource() != PlaybackSource.SERVER) {
+            playbackControllerWrapper.prepare(isPlaybackViewVisible, playbackControllerWrapper.playback.getSource() == PlaybackSource.SERVER);
+            if (playbackControllerWrapper.playback.getSource() != PlaybackSource.SERVER) {
                 playbackControllerWrapper.enableClientAbr();
             }
-            playbackControllerWrapper.initialize(component, mediaFetchIntegration, platypusOnlineCache, platypusOfflineCache, playbackControllerWrapper.playback.sourceInfo.getSource() == PlaybackSource.SERVER);
+            playbackControllerWrapper.initialize(component, mediaFetchIntegration, platypusOnlineCache, platypusOfflineCache, playbackControllerWrapper.playback.getSource() == PlaybackSource.SERVER);
         }
         // Clip settings are applied last, after initialize.
         if (playbackItem.clipSettings != null) {

@@ -51,6 +51,41 @@ public class PlaybackControllerWrapper {
         this.callbacks = callbacks;
     }
 
+    /** Whether the server drives this playback's format choice (set by {@link #prepare}). */
+    public boolean serverDriven;
+    /** Whether the client picks the formats itself (adaptive bitrate); off for server-driven playbacks. */
+    public boolean clientAbrEnabled;
+    /** The onesie integration and the online and offline caches the playback fetches with. */
+    public Object mediaFetchIntegration;
+    public Object onlineCache;
+    public Object offlineCache;
+
+    /** Readies the wrapper before its controller is made: whether the view shows it, whether the server drives it. */
+    public void prepare(boolean viewVisible, boolean serverDriven) {
+        this.hasMediaView = viewVisible;
+        this.serverDriven = serverDriven;
+    }
+
+    public void enableClientAbr() {
+        this.clientAbrEnabled = true;
+    }
+
+    /**
+     * Takes the playback controller the native fetch controller made, with the fetch integration
+     * and caches it was made with; the controller is told whether a view shows the playback.
+     */
+    public void initialize(PlaybackController controller, Object mediaFetchIntegration, Object onlineCache,
+            Object offlineCache, boolean serverDriven) {
+        this.playbackController = controller;
+        this.mediaFetchIntegration = mediaFetchIntegration;
+        this.onlineCache = onlineCache;
+        this.offlineCache = offlineCache;
+        this.serverDriven = serverDriven;
+        if (controller != null) {
+            controller.setHasMediaView(hasMediaView);
+        }
+    }
+
     /** Drops the playback controller; a released wrapper is not used again. */
     public void release() {
         released = true;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the builders of an endpoint's chunk requests. */
+public interface ChunkRequestFactory {
+    ChunkRequestBuilder newBuilder();
+}
