@@ -24,4 +24,12 @@ public class EmailSender {
     public void send(SignInOptionsBuilder.Options options) {
         Log.w(TAG, "Biometric authentication is unavailable; not showing \"" + options.title + "\"");
     }
+
+    /**
+     * Asks to confirm the entered credentials; refused here as well, as no authenticator is
+     * available: nothing is checked and nothing is authenticated.
+     */
+    public void send(Credentials credentials) {
+        Log.w(TAG, "Biometric authentication is unavailable; credentials not confirmed");
+    }
 }

@@ -20,6 +20,16 @@ public class MessageBuilder extends ExtendableMessageBuilder {
         return setMessageField(value);
     }
 
+    /** setRecord(value): sets the message's field of the record message's type (a builder is built first). */
+    public MessageBuilder setRecord(Object value) {
+        return setMessageField(value);
+    }
+
+    /** setPayload(value): sets the message's field of the payload message's type (a builder is built first). */
+    public MessageBuilder setPayload(Object value) {
+        return setMessageField(value);
+    }
+
     /** addAllChips(values): appends each value (a builder is built first) to the message's repeated {@code chips}. */
     public final MessageBuilder addAllChips(Iterable<?> values) {
         copyOnWrite();

@@ -38,6 +38,11 @@ public class ProtoBuilder extends MessageBuilder {
         return this;
     }
 
+    /** Appends a source to the message's repeated source field (its one repeated field). */
+    public final ProtoBuilder addSource(Object source) {
+        return addItem(source);
+    }
+
     /** Appends a command to the message's repeated command field (its one repeated field). */
     public final ProtoBuilder addCommand(Object command) {
         return addItem(command);

@@ -34,6 +34,21 @@ public abstract class afzu {
     /** orNull(). */
     public abstract Object f();
 
+    /**
+     * or(supplier): the value when present, else what the supplier (a java or guava Supplier)
+     * gives, which must not be null.
+     */
+    public Object d(Object supplier) {
+        if (g()) {
+            return c();
+        }
+        Object value = supplier instanceof java.util.function.Supplier
+                ? ((java.util.function.Supplier<?>) supplier).get()
+                : ((com.google.common.base.Supplier<?>) supplier).get();
+        return com.google.common.base.Preconditions.checkNotNull(value,
+                "use Optional.orNull() instead of a Supplier that returns null");
+    }
+
     /** The guava-backed implementation (present values, and the absent one of fromNullable). */
     private static final class Present extends afzu {
 

@@ -140,6 +140,11 @@ public abstract class avga extends Observable<Object> {
         return avgv.of(firstOrError());
     }
 
+    /** firstOrError() under the other letter callers use (same as {@link #at}). */
+    public final avgv au() {
+        return at();
+    }
+
     /** filter(predicate), as {@link #Y}. */
     public final avga x(Object predicate) {
         return Y(predicate);

@@ -54,6 +54,25 @@ public abstract class avgv extends Single<Object> {
         return mapValue(mapper);
     }
 
+    /** map(mapper), under the letter another caller uses (same as {@link #mapValue}). */
+    public final avgv u(Object mapper) {
+        return mapValue(mapper);
+    }
+
+    /**
+     * timeout(timeout, unit, fallback): this one's value, or, when none comes within the time,
+     * the fallback single's.
+     */
+    @SuppressWarnings("unchecked")
+    public final avgv A(long timeout, java.util.concurrent.TimeUnit unit, Object fallback) {
+        return of(timeout(timeout, unit, (SingleSource<Object>) fallback));
+    }
+
+    /** subscribe(onSuccess, onError): the value or the failure goes to its consumer. */
+    public final avhg D(Object onSuccess, Object onError) {
+        return avga.avhgOf(subscribe(avga.Fn.consumer(onSuccess), avga.Fn.errorConsumer(onError)));
+    }
+
     /** flatMapCompletable(mapper): the work the mapper gives for this one's value. */
     public final avfu c(Object mapper) {
         return avfu.of(flatMapCompletable(v -> (io.reactivex.rxjava3.core.CompletableSource) avga.Fn.apply(mapper, v)));

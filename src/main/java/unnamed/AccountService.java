@@ -263,4 +263,18 @@ public class AccountService {
     public static com.google.android.libraries.elements.interfaces.IntersectionCriteria toCriteria(Object config) {
         return new com.google.android.libraries.elements.interfaces.IntersectionCriteria(config);
     }
+    /**
+     * The component of an ad's engagement panel (a PanelComponent), made by the
+     * {@link AdPanelComponentFactory} this service was built with; without one it fails (no
+     * component is made up).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T buildComponent(AdSlot2 slot, String panelId, LayoutType layoutType, PanelStyle style) {
+        for (Object arg : args) {
+            if (arg instanceof AdPanelComponentFactory) {
+                return (T) ((AdPanelComponentFactory) arg).create(slot, panelId, layoutType, style);
+            }
+        }
+        throw new IllegalStateException("AccountService built without an ad panel component factory");
+    }
 }

@@ -300,6 +300,19 @@ public class BatteryMonitor {
         this.refreshing = refreshing;
     }
 
+    /**
+     * Resolves an account picked for an intent: the account as the account store ({@link #store})
+     * holds it afresh (the record as given without a store), as an account result in the default
+     * state with the intent as its check and the request's handle.
+     */
+    public ListenableFuture<AccountResult> resolveAccount(AccountRecord account, android.content.Intent intent, RequestHandle handle) {
+        ListenableFuture<AccountRecord> loaded = store instanceof AccountStore
+                ? ((AccountStore) store).load(account) : Futures.immediateFuture(account);
+        return Futures.transform(loaded,
+                record -> new AccountResult(record, AccountState.DEFAULT, intent, null, handle),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** Takes a value a load produced: keeps it as the latest and hands it on as a done future. */
     public ListenableFuture handleValue(Object value) {
         this.latest = value;

@@ -27,6 +27,8 @@ public final class BrowseResponse extends ContinuationResponse implements Extend
     public ProtoList deferredCommands = emptyProtobufList();
     /** The entries of the page's menu (field 11), each a renderer container. */
     public ProtoList entries = emptyProtobufList();
+    /** The listing a locally built continuation carries (field 12, bit 0x8000 of bitField0); null while unset. */
+    public ListingRequest listing;
     private byte memoizedIsInitialized = 2;
 
     private BrowseResponse() {
@@ -70,7 +72,7 @@ public final class BrowseResponse extends ContinuationResponse implements Extend
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0004\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0006\u0007\u1009\u0005\u0008\u001b\u0009\u001b\n\u001b\u000b\u001b", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message", "requestHeader", "actionWrapper", "engagementPanels", RendererContainer.class, "commands", CommandProto.class, "deferredCommands", CommandProto.class, "entries", RendererContainer.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0004\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u1009\u000e\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0006\u0007\u1009\u0005\u0008\u001b\u0009\u001b\n\u001b\u000b\u001b\u000c\u1009\u000f", new Object[]{"bitField0", "trackingParams", "contents", "overlay", "header", "message", "requestHeader", "actionWrapper", "engagementPanels", RendererContainer.class, "commands", CommandProto.class, "deferredCommands", CommandProto.class, "entries", RendererContainer.class, "listing"});
             case 3:
                 return new BrowseResponse();
             case 4:

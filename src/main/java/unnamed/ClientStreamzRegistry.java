@@ -162,6 +162,11 @@ public final class ClientStreamzRegistry {
         ((CounterMetric) eventWithFlag.get()).increment(1L, name, flag);
     }
 
+    /** Counts one event of the given name (the same counter as {@link #recordEvent}). */
+    public final void increment(String name) {
+        recordEvent(name);
+    }
+
     public final void recordEvent(String name) {
         ((CounterMetric) event.get()).increment(1L, name);
     }

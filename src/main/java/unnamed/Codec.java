@@ -66,6 +66,27 @@ public class Codec {
         return (ByteString2) builder.build();
     }
 
+    /**
+     * A formatted text holding each of {@code texts} as one run (field 2), in order; a null entry
+     * becomes an empty run.
+     */
+    public static ByteString2 encodeAll(String... texts) {
+        aidc builder = ByteString2.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ByteString2 message = (ByteString2) builder.instance;
+        ProtoList<Run> runs = message.runs.mutableCopyWithCapacity(Math.max(texts.length, 1));
+        for (String text : texts) {
+            aidc runBuilder = Run.DEFAULT_INSTANCE.createBuilder();
+            runBuilder.copyOnWrite();
+            Run run = (Run) runBuilder.instance;
+            run.text = text == null ? "" : text;
+            run.bits |= 1;
+            runs.add((Run) runBuilder.build());
+        }
+        message.runs = runs;
+        return (ByteString2) builder.build();
+    }
+
     /** Same as {@link #encode}. */
     public static ByteString2 toByteString(String text) {
         return encode(text);

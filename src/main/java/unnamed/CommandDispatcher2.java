@@ -17,6 +17,20 @@ public interface CommandDispatcher2 {
         dispatch(command, null);
     }
 
+    /**
+     * Runs an action: its command (an {@link ActionCommand}) carried on a command under
+     * {@link ActionCommand#extension}, as the command handlers read it; an action without a command
+     * runs nothing.
+     */
+    default void dispatchAction(ActionProto action) {
+        if (action == null || action.command == null) {
+            return;
+        }
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) CommandProto.DEFAULT_INSTANCE.toBuilder();
+        builder.setExtension(ActionCommand.extension, action.command);
+        dispatch((CommandProto) builder.build(), null);
+    }
+
     /** Runs each command of the list, in order, with the same arguments. */
     default void dispatch(List commands, Map args) {
         for (Object command : commands) {

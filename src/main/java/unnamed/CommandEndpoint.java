@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A command endpoint. Its details are a oneof: oneofCase is the field number of the value set in
- * oneofValue (66441155 for EndpointDetails), 0 when none is.
+ * A command endpoint: its text (messageTexts, field 1), the command it runs (field 2; where the
+ * download extensions sit, null when absent) and its details, a oneof: oneofCase is the field
+ * number of the value set in oneofValue (66441155 for EndpointDetails), 0 when none is.
  */
 public class CommandEndpoint extends ExtendableMessage {
     public static final CommandEndpoint DEFAULT_INSTANCE;
@@ -12,6 +13,10 @@ public class CommandEndpoint extends ExtendableMessage {
 
     public int oneofCase;
     public Object oneofValue;
+    /** The text shown for the endpoint; DeviceUtils.setMessageTexts writes it. */
+    public ByteString2 messageTexts;
+    /** The command the endpoint runs; DeviceUtils.getCommand/setCommand read and write it. */
+    public CommandProto command;
     private byte memoizedIsInitialized = 2;
 
     protected CommandEndpoint() {
@@ -26,11 +31,12 @@ public class CommandEndpoint extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                // One oneof field, number 66441155 (written as 0xE000 | low 13 bits, then the rest),
-                // of type ONEOF_MESSAGE (60) in oneof 0.
+                // Fields 1 messageTexts and 2 command (messages, present when non-null), and the
+                // oneof field 66441155 (written as 0xE000 | low 13 bits, then the rest), of type
+                // ONEOF_MESSAGE (60) in oneof 0.
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\uefc3\u1fae\uefc3\u1fae\u0001\u0000\u0000\u0000\uefc3\u1fae\u003c\u0000",
-                        new Object[]{"oneofValue", "oneofCase", EndpointDetails.class});
+                        "\u0001\u0003\u0001\u0000\u0001\uefc3\u1fae\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\uefc3\u1fae\u003c\u0000",
+                        new Object[]{"oneofValue", "oneofCase", "messageTexts", "command", EndpointDetails.class});
             case 3:
                 return new CommandEndpoint();
             case 4:

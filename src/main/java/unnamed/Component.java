@@ -46,6 +46,11 @@ public class Component {
         this.name = name;
     }
 
+    /** Adds the payloads to the container. */
+    public void addPayloads(EntityContainer container, EntityPayload[] payloads) {
+        container.addPayloads(payloads);
+    }
+
     /** Runs {@code handler} for each dispatch of {@code taskId}. */
     public void onTask(int taskId, Runnable handler) {
         handlers.put(taskId, handler);
@@ -57,6 +62,18 @@ public class Component {
         Runnable handler = handlers.get(taskId);
         if (handler != null) {
             handler.run();
+        }
+    }
+
+    /**
+     * Dispatches an update about {@code key} (e.g. a stored offline track) for the entities of
+     * {@code type}: the handler (which carries the updated record) is posted on the component's
+     * event bus when it has one.
+     */
+    public void dispatch(Object key, Class type, Object handler) {
+        Provider bus = eventBusProvider;
+        if (bus != null) {
+            ((EventBus) bus.get()).post(handler);
         }
     }
 

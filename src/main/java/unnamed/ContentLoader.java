@@ -4,7 +4,7 @@ package unnamed;
  * Loads the content an overlay shows: the default view, an inline or full load, an action to
  * apply, or a failure; a children fetch waits for the next result or failure.
  */
-public class ContentLoader {
+public class ContentLoader implements BindableView {
     /** What is shown: nothing yet, the default view, a load under way, an applied action, or a failure. */
     public static final int STATE_NONE = 0;
     public static final int STATE_DEFAULT = 1;
@@ -104,6 +104,31 @@ public class ContentLoader {
         this.contentSource = contentSource;
         this.tabBinder = tabBinder;
         this.presenterBinder = presenterBinder;
+    }
+
+    /**
+     * Binds the loader to the item of {@code renderer} (in {@code bindContext}): the item becomes
+     * the one shown, and its default content is shown until a load or an action replaces it.
+     */
+    @Override
+    public void bind(BindContext bindContext, Object renderer) {
+        identityHolder.value = renderer;
+        showDefault();
+    }
+
+    /** The view the content is shown in. */
+    @Override
+    public android.view.View getView() {
+        return view;
+    }
+
+    /** Lets go of the item: nothing is shown and the loads end. */
+    @Override
+    public void unbind(BindScope scope) {
+        identityHolder.value = null;
+        state = STATE_NONE;
+        loadStarted.emit(false);
+        loadFinished.emit(false);
     }
 
     /** Shows the default content; a waiting fetch is given nothing. */

@@ -32,6 +32,12 @@ public interface DownloadsRepository {
     /** A stream of all entity changes. */
     Object observeAll();
 
+    /**
+     * Removes the entities under the keys from the store; the value is, per key in order, the
+     * entity removed (an Optional, empty when none was stored).
+     */
+    ListenableFuture remove(List keys);
+
     boolean isEnabled();
 
     /** Whether the store can be read (there is a current identity and the store is open). */

@@ -121,6 +121,35 @@ public class EntityStore {
         return (T) new Transaction();
     }
 
+    /**
+     * Starts an edit of this store as an action: the like statuses recorded on it with
+     * {@link Action#setLikeStatus} are stored under their keys, together, when the built action
+     * is sent.
+     */
+    public Action start() {
+        return new EditAction(new Transaction());
+    }
+
+    /** An edit recorder over one transaction; running (sending) it commits the transaction. */
+    private static final class EditAction implements Action {
+        private final Transaction transaction;
+
+        EditAction(Transaction transaction) {
+            this.transaction = transaction;
+        }
+
+        @Override
+        public Action setLikeStatus(Object likeStatus) {
+            transaction.put(new Entity(0, ((LikeStatusSourceBuilder) likeStatus).key, likeStatus));
+            return this;
+        }
+
+        @Override
+        public void run() {
+            transaction.commit();
+        }
+    }
+
     /** Same as {@link #edit()}. */
     @SuppressWarnings("unchecked")
     public <T> T newTransaction() {

@@ -586,6 +586,16 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return new EventFlowable(flow.onBackpressureLatest());
     }
 
+    /** The same events under a plain flow, so subscribers can't reach the source (e.g. a subject) behind it. */
+    public EventFlowable hide() {
+        return new EventFlowable(flow.hide());
+    }
+
+    /** The latest event of each period of the given length; a quiet period gives none. */
+    public EventFlowable sample(long period, TimeUnit unit) {
+        return new EventFlowable(flow.sample(period, unit));
+    }
+
     /** At most one event per window: the first of each. */
     public EventFlowable throttle(long window, TimeUnit unit) {
         return new EventFlowable(flow.throttleFirst(window, unit));
@@ -686,6 +696,14 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
     public Sub subscribe(Object onNext, Object onError) {
         return new Sub(flow.subscribe(avga.Fn.consumer(onNext), avga.Fn.errorConsumer(onError)));
+    }
+
+    /**
+     * Subscribes to a one-value result (e.g. after {@link #firstElement}): the value goes to
+     * {@code onSuccess}, a failure (e.g. a timeout) to {@code onError}.
+     */
+    public Sub subscribeResult(Object onSuccess, Object onError) {
+        return subscribe(onSuccess, onError);
     }
 
     public Sub subscribeOnNext(Object onNext) {

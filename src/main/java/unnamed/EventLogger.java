@@ -297,6 +297,11 @@ public class EventLogger {
         return getAccountInfo(identity);
     }
 
+    /** The account id of the identity, as a future (same as {@link #getAccount}). */
+    public ListenableFuture createEvent(Object identity) {
+        return getAccount(identity);
+    }
+
     public ListenableFuture getAccountInfo(Object context) {
         return Futures.immediateFuture(context == null ? null : accountValues.get(context));
     }

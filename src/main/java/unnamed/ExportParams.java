@@ -134,6 +134,29 @@ public class ExportParams {
         }
     }
 
+    // Gesture-menu entry.
+
+    /**
+     * Applies this menu entry to the editor event (the single matching entry, or the tapped
+     * button): the event goes to the entry's handler, the first Consumer among the inputs, else the
+     * first Function.
+     */
+    @SuppressWarnings("unchecked")
+    public void apply(Object event) {
+        for (Object candidate : inputs) {
+            if (candidate instanceof Consumer) {
+                ((Consumer<Object>) candidate).accept(event);
+                return;
+            }
+        }
+        applyFactory(event);
+    }
+
+    /** Exports to the target the menu button was made for: the same as {@link #apply}. */
+    public void exportTo(Object target) {
+        apply(target);
+    }
+
     // Disk-cache entry.
 
     /** The file among the inputs (a File, or what a supplier among them gives). */

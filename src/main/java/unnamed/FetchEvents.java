@@ -15,6 +15,18 @@ public class FetchEvents {
         this.flows = flows;
     }
 
+    /**
+     * The events of a fetch served beside a cached request: the attempt-started events come from
+     * the cached request's future, the attempt-completed events from the fetch made beside it.
+     * Nothing is left to dispose.
+     */
+    public static FetchEvents combine(com.google.common.util.concurrent.ListenableFuture started,
+            com.google.common.util.concurrent.ListenableFuture completed) {
+        return new FetchEvents(null, agfi.k(
+                AttemptStartedEvent.class, ResourceUtils.fromListenableFuture(started).k(),
+                AttemptCompletedEvent.class, ResourceUtils.fromListenableFuture(completed).k()));
+    }
+
     /** A builder: {@code g} sets the disposable, {@code h} the flows by class, {@code f} builds. */
     public static ahbu builder() {
         return new Builder();

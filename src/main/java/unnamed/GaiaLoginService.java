@@ -235,4 +235,42 @@ public class GaiaLoginService {
         }
         return list;
     }
+
+    /**
+     * Whether token requests may go through {@code authClient}. This build has no platform auth
+     * client to hand such requests to, so the answer is no: callers take their other token path.
+     */
+    public static boolean canUseAuthClient(String packageName, AuthClient authClient, android.content.Context context, LoginConfig config) {
+        return false;
+    }
+
+    /** A token request for {@code scope}, naming the account by its id. */
+    public static TokenRequestBuilder requestForGaiaId(String accountId, String scope, Bundle options) {
+        return new TokenRequestBuilder(accountId, null, scope, options);
+    }
+
+    /** A token request for {@code scope}, naming the account itself. */
+    public static TokenRequestBuilder requestForAccount(Account account, String scope, AuthClient authClient, Bundle options) {
+        return new TokenRequestBuilder(null, account, scope, options);
+    }
+
+    /** Builds a token request: the account (by id or itself), the scope and the options. */
+    public static final class TokenRequestBuilder {
+        public final String accountId;
+        public final Account account;
+        public final String scope;
+        public final Bundle options;
+
+        TokenRequestBuilder(String accountId, Account account, String scope, Bundle options) {
+            this.accountId = accountId;
+            this.account = account;
+            this.scope = scope;
+            this.options = options == null ? new Bundle() : new Bundle(options);
+        }
+
+        /** The request; it carries no credential of its own. */
+        public TokenRequestBuilder build() {
+            return this;
+        }
+    }
 }

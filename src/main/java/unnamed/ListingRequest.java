@@ -13,6 +13,8 @@ public class ListingRequest extends GeneratedMessageLite {
 
     public int bitField0;
     public String continuation = "";
+    /** What the listing carries (field 2, bit 1): e.g. the payload of a shelf to insert. */
+    public Payload payload;
     private byte memoizedIsInitialized = (byte) 2;
 
     public ListingRequest() {
@@ -27,8 +29,8 @@ public class ListingRequest extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
-                        new Object[] {"bitField0", "continuation"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                        new Object[] {"bitField0", "continuation", "payload"});
             case 3:
                 return new ListingRequest();
             case 4:

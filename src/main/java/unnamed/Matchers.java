@@ -105,6 +105,37 @@ public class Matchers {
     }
 
     /**
+     * The command that sets a like entity's status: a command on the entity's id carrying a
+     * LikeStatus of the status and the entity's details (the default details when it has none).
+     * Empty when the entity has no id.
+     */
+    public static java.util.Optional<CommandProto> resolveEntity(ConfigValue status, MessageBuilder likeEntity) {
+        LikeEntity entity = (LikeEntity) likeEntity.instance;
+        if (entity.entityId == null) {
+            return java.util.Optional.empty();
+        }
+        MessageBuilder commandBuilder = (MessageBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.copyOnWrite();
+        CommandProto command = (CommandProto) commandBuilder.instance;
+        command.bitField0 |= 1;
+        command.entityId = entity.entityId;
+        LiteBuilder likeStatusBuilder = LikeStatus.DEFAULT_INSTANCE.createBuilder();
+        likeStatusBuilder.copyOnWrite();
+        LikeStatus likeStatus = (LikeStatus) likeStatusBuilder.instance;
+        likeStatus.details = entity.details == null ? LikeStatusDetails.DEFAULT_INSTANCE : entity.details;
+        likeStatus.bitField |= 0x2;
+        likeStatus.status = status.number;
+        likeStatus.bitField |= 0x1;
+        commandBuilder.setExtension(LikeStatus.likeStatusExtension, (LikeStatus) likeStatusBuilder.build());
+        return java.util.Optional.of((CommandProto) commandBuilder.build());
+    }
+
+    /** Same as {@link #resolveEntity}: the command that gives the like entity being built the status. */
+    public static java.util.Optional<CommandProto> buildCommand(ConfigValue status, MessageBuilder likeEntity) {
+        return resolveEntity(status, likeEntity);
+    }
+
+    /**
      * The like status stored on a like entity being built; a stored number with no matching
      * status counts as LIKE.
      */

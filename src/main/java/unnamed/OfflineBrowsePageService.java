@@ -1,12 +1,12 @@
 package unnamed;
 
 final class OfflineBrowsePageService extends RequestPayload {
-    private final PageTemplate proto;
+    private final BrowseRequestMessage proto;
 
     /**
      * Registers under a fixed service name and keeps the template for building requests.
      */
-    public OfflineBrowsePageService(ProcessingContext entity, PageTemplate pageGenerationProto) {
+    public OfflineBrowsePageService(ProcessingContext entity, BrowseRequestMessage pageGenerationProto) {
         super("OfflineBrowsePageGenerationService", entity);
         this.proto = pageGenerationProto;
     }

@@ -28,6 +28,8 @@ public class OrchestrationDispatcher implements OfflineRequestDispatcher {
 
     private final Queue pending = new ConcurrentLinkedQueue();
     private final Consumer sender;
+    /** Gives the {@link EventBatcher} the startup task prepares after flushing; null when none. */
+    public Provider eventBatcherProvider;
 
     public OrchestrationDispatcher(EventBus eventBus, ScheduledExecutorService dispatcherThread,
             Provider eventFlowableProvider, Provider internalEventFlowableProvider,
@@ -38,6 +40,15 @@ public class OrchestrationDispatcher implements OfflineRequestDispatcher {
         this.internalEventFlowableProvider = internalEventFlowableProvider;
         this.networkStatusProvider = networkStatusProvider;
         this.sender = sender;
+    }
+
+    /** As above, with the provider of the event batcher the startup task prepares. */
+    public OrchestrationDispatcher(EventBus eventBus, ScheduledExecutorService dispatcherThread,
+            Provider eventFlowableProvider, Provider internalEventFlowableProvider,
+            Provider networkStatusProvider, Consumer sender, Provider eventBatcherProvider) {
+        this(eventBus, dispatcherThread, eventFlowableProvider, internalEventFlowableProvider,
+                networkStatusProvider, sender);
+        this.eventBatcherProvider = eventBatcherProvider;
     }
 
     /** Queues a request and sends what is queued if the network is connected. */

@@ -4,17 +4,17 @@ import com.google.protobuf.MessageLite;
 
 /**
  * A parsed response: the parsed message, its decoded response, how long parsing and decoding took
- * (ms, 0 when untimed), the request's info, and the response metadata (null when empty).
+ * (ms, 0 when untimed), the request's info, and the response's metadata text (null when empty).
  */
 public class ParseResult {
     public final MessageLite message;
     public final ResponseMessage response;
     public final long durationMs;
     public final Object requestInfo;
-    public final ResponseMetadata metadata;
+    public final String metadata;
 
     public ParseResult(MessageLite message, ResponseMessage response, long durationMs, Object requestInfo,
-            ResponseMetadata metadata) {
+            String metadata) {
         this.message = message;
         this.response = response;
         this.durationMs = durationMs;

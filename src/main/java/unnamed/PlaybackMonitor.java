@@ -35,4 +35,13 @@ public class PlaybackMonitor {
                     });
                 }));
     }
+    /** The network status the monitor watches (its {@link NetworkStatus} input); null when it has none. */
+    public NetworkStatus getStatus() {
+        for (Object input : inputs) {
+            if (input instanceof NetworkStatus) {
+                return (NetworkStatus) input;
+            }
+        }
+        return null;
+    }
 }

@@ -19,6 +19,11 @@ public final class PlayerUtils {
         };
     }
 
+    /** Whether the reel item is an ad; a missing item is none. */
+    public static boolean isAd(ReelItem item) {
+        return item != null && item.ad;
+    }
+
     /** The name of a player failure reason, for logs. */
     public static String failureReasonName(int reason) {
         return "FAILURE_REASON_" + reason;

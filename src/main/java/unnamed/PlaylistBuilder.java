@@ -120,6 +120,11 @@ public class PlaylistBuilder {
         reset();
     }
 
+    /** Starts over under a fresh lifecycle: roots at the lifecycle's id (see {@link #refresh}). */
+    public void refreshPlaylist(LifecycleEvent lifecycle) {
+        refresh(lifecycle.id);
+    }
+
     /** Forgets the lifecycle target and responses. */
     public void reset() {
         currentTarget = null;

@@ -40,6 +40,48 @@ public class PlaylistDataSource {
         return (R) (arg0);
     }
 
+    /**
+     * Loads the page update of a downloaded playlist, the way an album's page is loaded: a load
+     * request with the playlist's header, the ids of its loaded entity records, whether the
+     * playlist is available, whether offline is enabled, the current font scale and the client
+     * context when present goes to the page block (method 399280626), which answers the update.
+     * {@code tracks} are the playlist's loaded tracks; their records come in {@code entities}.
+     */
+    public PlaylistUpdate load(PlaylistEntity playlist, List tracks, List entities, boolean available, Optional clientContext) {
+        aidc builder = LoadRequest.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        LoadRequest request = (LoadRequest) builder.instance;
+        if (playlist.header != null) {
+            request.header = playlist.header;
+            request.bitField0 |= 1;
+        }
+        List ids = new java.util.ArrayList();
+        for (Object record : entities) {
+            ids.add(new MappingFunction4(2).apply(record));
+        }
+        if (!request.entityIds.c()) {
+            request.entityIds = aidk.mutableCopy(request.entityIds);
+        }
+        aibp.addAll(ids, request.entityIds);
+        request.available = available;
+        request.bitField0 |= 4;
+        request.configEnabled = config.isEnabled();
+        request.bitField0 |= 8;
+        request.mode = 2;
+        request.bitField0 |= 0x10;
+        request.fontScale = context.getResources().getConfiguration().fontScale;
+        request.bitField0 |= 0x40;
+        if (clientContext.isPresent()) {
+            request.clientContext = (ClientContext) clientContext.get();
+            request.bitField0 |= 0x20;
+        }
+        Object client = clientProvider.hX();
+        LoadRequest built = (LoadRequest) builder.build();
+        ((ClientHandle) client).prepare();
+        aieu parser = aidk.getParserForClass(PlaylistUpdate.class);
+        return (PlaylistUpdate) ((com.google.android.libraries.blocks.runtime.BaseClient) client).f(399280626, built, parser);
+    }
+
     public Object createPlaylistItem(PlaylistModel arg0, List arg1, List arg2, boolean arg3, Optional arg4) {
         return null;
     }

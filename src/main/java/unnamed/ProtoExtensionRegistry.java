@@ -4,6 +4,9 @@ public final class ProtoExtensionRegistry {
 
   public static final aidi generatedExtension;
 
+  /** The offline download settings inside a download request's options. */
+  public static final GeneratedMessageLite.GeneratedExtension SETTINGS = OfflineDownloadOptions.EXTENSION;
+
   private ProtoExtensionRegistry() {
   }
 

@@ -8,7 +8,7 @@ public class RequestObserver {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public RequestObserver(Object p0, RequestTracker p1, Object p2, RequestContext p3, Object p4) {
+    public RequestObserver(Object p0, RequestTracker p1, Object p2, Object p3, Object p4) {
         this.parts = new Object[] {p0, p1, p2, p3, p4};
     }
 

@@ -339,6 +339,11 @@ public class ResourceUtils {
         return new Single2(future);
     }
 
+    /** The observable's events as the app's stream type, to chain steps on. */
+    public static avga wrap(io.reactivex.rxjava3.core.Observable<?> source) {
+        return avga.of(source);
+    }
+
     /** The outcome of {@code future}, to be waited on as a completion. */
     public static FutureOutcome fromFuture(com.google.common.util.concurrent.ListenableFuture<?> future) {
         return new FutureOutcome(future);
@@ -360,6 +365,40 @@ public class ResourceUtils {
         public FutureOutcome onFailure(Object handler) {
             this.failureHandler = handler;
             return this;
+        }
+
+        /**
+         * The future's value as a stream of one event, delivered on the dispatcher of
+         * {@code context} (in place when the context has none); the future's failure ends the
+         * stream with it, after going to the {@link #onFailure} handler, if one is set.
+         */
+        public EventFlowable withContext(kotlin.coroutines.CoroutineContext context) {
+            Object handler = failureHandler;
+            kotlin.coroutines.CoroutineContext.Element interceptor =
+                    context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.util.concurrent.Executor executor =
+                    interceptor instanceof kotlinx.coroutines.CoroutineDispatcher
+                            ? kotlinx.coroutines.ExecutorsKt.asExecutor((kotlinx.coroutines.CoroutineDispatcher) interceptor)
+                            : com.google.common.util.concurrent.MoreExecutors.directExecutor();
+            return new EventFlowable(io.reactivex.rxjava3.core.Flowable.create(emitter ->
+                    com.google.common.util.concurrent.Futures.addCallback(future,
+                            new com.google.common.util.concurrent.FutureCallback<Object>() {
+                                @Override
+                                public void onSuccess(Object value) {
+                                    if (value != null) {
+                                        emitter.onNext(value);
+                                    }
+                                    emitter.onComplete();
+                                }
+
+                                @Override
+                                public void onFailure(Throwable failure) {
+                                    FutureCallbacks.deliverFailure(handler, failure);
+                                    emitter.tryOnError(failure);
+                                }
+                            },
+                            executor),
+                    io.reactivex.rxjava3.core.BackpressureStrategy.BUFFER));
         }
 
         public Completion toCompletion() {

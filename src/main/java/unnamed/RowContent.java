@@ -5,7 +5,8 @@ public class RowContent extends RenderData {
     public Object layoutMode;
     public Object displayMode;
     public Object header;
-    public Object endpoint;
+    /** The row's endpoint, which carries what the row shows as extensions (bit 0x2 of the flags). */
+    public Endpoint endpoint;
 
     public RowContent() {
     }

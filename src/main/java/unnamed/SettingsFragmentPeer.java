@@ -69,6 +69,15 @@ public class SettingsFragmentPeer extends BaseFragment implements ResettableHost
         pendingEdits.clear();
     }
 
+    /** The settings answer the server last sent for this screen (the default until one comes). */
+    public SettingsResponse serverSettings = SettingsResponse.DEFAULT_INSTANCE;
+
+    /** Keeps the server's settings answer (null: the default) and shows the screen again with it. */
+    public void bindSettings(SettingsResponse response) {
+        serverSettings = response == null ? SettingsResponse.DEFAULT_INSTANCE : response;
+        refresh();
+    }
+
     /** Shows the settings again from the current state. */
     public void refresh() {
         if (getView() != null) {

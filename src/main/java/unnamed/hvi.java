@@ -18,6 +18,27 @@ public enum hvi {
     QUEUE_EXPANDED,
     INLINE_MINIMAL;
 
+    /**
+     * The watch layout state a player layout state stands for: the same-named state, with the
+     * half-expanded and docked-panel states read as the player state they show, and the expanding
+     * states as their end state (or its sliding form).
+     */
+    public static hvi of(PlayerLayoutState state) {
+        switch (state) {
+            case MAXIMIZED_NOW_PLAYING_HALF_EXPANDED:
+            case DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER:
+                return MAXIMIZED_NOW_PLAYING;
+            case DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER:
+                return MINIMIZED;
+            case QUEUE_EXPANDING:
+                return QUEUE_EXPANDED;
+            case DOCKED_ENGAGEMENT_PANEL_EXPANDING:
+                return MAXIMIZED_NOW_PLAYING_SLIDING;
+            default:
+                return valueOf(state.name());
+        }
+    }
+
     /** Whether this is {@code other}. */
     public final boolean b(hvi other) {
         return this == other;

@@ -1,13 +1,26 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Holds the dependencies it is built with.
+ * The watch page's prefetcher: built with the container it prefetches into, it keeps the element
+ * blocks registered with it (each once, in registration order).
  */
 public class lza {
 
     public final Object container;
+    /** The registered blocks. */
+    public final List<afum> blocks = new ArrayList<>();
 
     public lza(Object container) {
         this.container = container;
+    }
+
+    /** Registers a block for prefetching; registering it again changes nothing. */
+    public synchronized void register(afum block) {
+        if (!blocks.contains(block)) {
+            blocks.add(block);
+        }
     }
 }

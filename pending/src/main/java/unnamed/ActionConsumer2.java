@@ -246,7 +246,7 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 InnertubeContextSource source = (InnertubeContextSource) this.target;
                 // A snapshot without a context config falls back to DEFAULT, so config is never
                 // null below.
-                ClientContextConfig config = ((ConfigStore) source.config).snapshot().contextConfig;
+                ClientContextConfig config = ((ClientConfigSource) source.config).snapshot().contextConfig;
                 if (config == null) {
                     config = ClientContextConfig.DEFAULT;
                 }
@@ -491,11 +491,11 @@ public final class ActionConsumer2 implements Consumer, Callable {
             }
             case 18: {
                 Object payload = this.payload;
-                return ((SyncWorker) target).component.processAll((Collection) payload);
+                return ((SyncComponent) ((SyncWorker) target).component).processAll((Collection) payload);
             }
             case 19: {
                 Object payload = this.payload;
-                return ((SyncWorker) target).component.process((String) payload);
+                return ((SyncComponent) ((SyncWorker) target).component).process((String) payload);
             }
             default: {
                 Object payload = this.payload;

@@ -146,7 +146,7 @@ public final class ActivityWatchController implements WatchController {
             ((PlayerPanelStateController) playerState.get()).isAvailable() && enableForcedMiniPlayer);
         // The playback controller is reset only when the request has a non-empty media id.
         setMiniPlayerEnabled(!ItemCounter.isEmpty(request.videoId));
-        PlayerSource playerSource = ((PlayerComponents) playerComponents.get()).getSourceFactory()
+        PlayerSource playerSource = ((PlayerSourceComponents) playerComponents.get()).getSourceFactory()
             .resolve(request);
         // Only resolvable sources are resolved here, on the executor, with the same requestInfo so
         // their latency is attributed to this start.

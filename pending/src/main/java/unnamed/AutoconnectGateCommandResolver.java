@@ -30,7 +30,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
   private final Executor backgroundExecutor;
   public final avgu scheduler;
   private final Executor mainExecutor;
-  private final AccountSettings accountSettings;
+  private final AccountLoadStateSource accountSettings;
   public final CastDeviceSelector castDeviceSelector;
   private final awgw autoconnectPreference;
   public final DeviceRepository deviceRepository;
@@ -38,7 +38,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
   private final PairingFlow pairingFlow;
   private final ExperimentFlags experimentFlags;
 
-  public AutoconnectGateCommandResolver(MdxDiscovery mdxDiscovery, MdxSessionManager mdxSessionManager, ReceiverRegistry receiverRegistry, Context context, RouteUtil routeUtil, Executor backgroundExecutor, avgu scheduler, Executor mainExecutor, AccountSettings accountSettings, CastDeviceSelector castDeviceSelector, awgw autoconnectPreference, DeviceRepository deviceRepository, MdxSessionManager sessionManager, PairingFlow pairingFlow, ExperimentFlags experimentFlags) {
+  public AutoconnectGateCommandResolver(MdxDiscovery mdxDiscovery, MdxSessionManager mdxSessionManager, ReceiverRegistry receiverRegistry, Context context, RouteUtil routeUtil, Executor backgroundExecutor, avgu scheduler, Executor mainExecutor, AccountLoadStateSource accountSettings, CastDeviceSelector castDeviceSelector, awgw autoconnectPreference, DeviceRepository deviceRepository, MdxSessionManager sessionManager, PairingFlow pairingFlow, ExperimentFlags experimentFlags) {
     this.mdxDiscovery = mdxDiscovery;
     this.mdxSessionManager = mdxSessionManager;
     this.receiverRegistry = receiverRegistry;

@@ -55,7 +55,7 @@ public final class BrowseMapper implements Function2 {
 			case 1:
 				final OptionalText eventRecord = (OptionalText) arg;
 				if (eventRecord.isPresent()) {
-					return Optional.of(((EntitlementChecker) ((ShuffleController) this.target).dataSource).check(
+					return Optional.of(((OfflineEntityConverter) ((ShuffleController) this.target).dataSource).check(
 							(EventRecord) eventRecord.get()));
 				}
 				return Optional.empty();
@@ -288,10 +288,10 @@ public final class BrowseMapper implements Function2 {
 				String text = payload != null ? payload.getText() : "";
 				final NotificationLikeController controller = (NotificationLikeController) this.target;
 				final RequestContext requestContext = controller.accountIdentity.get();
-				return controller.ratingsEditor.create(requestContext).filter(
+				return ((EntityStore) controller.ratingsEditor.create(requestContext)).watch(
 						EntityIds.build(
 								62,
-								text)).sortBy(Strategy.LATEST);
+								text)).distinctUntilChanged(Strategy.LATEST);
 		}
 	}
 }

@@ -26,6 +26,8 @@ public class BrowsePageFragment extends DetailPageFragment {
     public PlaybackControlsPresenter offlineStore;
     public ServerQueueStore contentLoader;
     public EntitlementChecker requestBuilder;
+    /** Sends the page's browse requests to the server. */
+    public BrowsePrefs browseService;
     /**
      * Cleared by loadPage after any valid action; onResume calls loadPage again while it is still
      * true.
@@ -78,9 +80,9 @@ public class BrowsePageFragment extends DetailPageFragment {
                 action.setState(LoadState.LOADING);
                 updateEntityView((EntityModel) action);
 
-                BrowseRequest request = requestBuilder.buildBrowseRequest(action.endpoint);
+                BrowseRequest request = requestBuilder.newBrowseRequest(action.endpoint);
 
-                ListenableFuture requestFuture = futureUtils.toListenable(request, MoreExecutors.directExecutor());
+                ListenableFuture requestFuture = browseService.fetch(request, MoreExecutors.directExecutor());
 
                 // The label comes from the fragment's current payload, not from the action
                 // argument. It is set only when metadata bit 16 is on and the label is non-empty.
@@ -297,7 +299,7 @@ public class BrowsePageFragment extends DetailPageFragment {
                 focusedView = this.rootView.findFocus();
                 KeyboardUtil.hide(focusedView);
             }
-            navigator.navigateBack(this);
+            getParentFragmentManager().popBackStack();
         }
     }
 
@@ -319,7 +321,7 @@ public class BrowsePageFragment extends DetailPageFragment {
             errorAction.errorMessage = errorMessage;
             errorAction.errorDetails = action.errorDetails;
 
-            OfflineCoordinator offline = this.loadingPresenter;
+            PageLoadErrorPresenter offline = PageLoadErrorPresenter.of(this.loadingPresenter);
             if (offline != null) {
                 offline.handleLoadError(errorAction.endpoint, errorAction.errorDetails);
             }
@@ -349,8 +351,8 @@ public class BrowsePageFragment extends DetailPageFragment {
                 ((Map) overwrite.target).put("sectionListController", (FloatingChipController) sectionController.get());
             }
 
-            visualElementHelper.register(((ResponseWrapper)action.response).update.primaryElements, map);
-            visualElementHelper.register(((ResponseWrapper)action.response).update.secondaryElements, map);
+            elementsCache.register(((ResponseWrapper)action.response).update.primaryElements, map);
+            elementsCache.register(((ResponseWrapper)action.response).update.secondaryElements, map);
 
             contentLoader.storeUpdate(((ResponseWrapper)action.response).update);
 

@@ -29,6 +29,11 @@ public final class ButtonListUpdater implements LoopStateListener {
         this.playerHolder = playerHolder;
     }
 
+    /** Registers with the session, so each busy change swaps the panel's buttons. */
+    public final void update() {
+        this.playerState.addListener(this);
+    }
+
     /**
      * Only unregisters. Registering with the session happens elsewhere.
      */

@@ -129,16 +129,16 @@ public final class CallableTask implements Callable {
                 dza workManager = (dza) this.source;
                 String workSpecId = (String) this.first;
                 WorkDatabase db = workManager.e;
-                List ids = db.D().a(workSpecId);
+                List ids = db.workTagDao().getTagsForWorkSpecId(workSpecId);
                 ((ArrayList) this.second).addAll(ids);
-                return db.C().c(workSpecId);
+                return db.workSpecDao().getWorkSpec(workSpecId);
             }
             case 2:
                 // Types 2 to 5 subscribe on the scheduler held in second and return the result of
                 // al.
-                return ((EventSource) ((auic) this.first).hX()).playbackEvents().V((avgu) this.second).al(new EventConsumer(this.source, 16), new ErrorConsumer(16));
+                return ((EventSource) ((auic) this.first).hX()).playbackEvents().subscribeOn(this.second).subscribe(new EventConsumer(this.source, 16), new ErrorConsumer(16));
             case 3:
-                return ((EventSource) ((auic) this.first).hX()).sequenceEvents().x(new EventOperator(3)).V((avgu) this.second).al(new EventConsumer(this.source, 15), new ErrorConsumer(16));
+                return ((EventSource) ((auic) this.first).hX()).sequenceEvents().filter(new EventOperator(3)).subscribeOn(this.second).subscribe(new EventConsumer(this.source, 15), new ErrorConsumer(16));
             case 4:
                 return ((SideloadedPlaylistDatabase) ((auic) this.first).hX()).observeChanges().H(new SwitchFunction(3)).p().V((avgu) this.second).al(new EventConsumer(this.source, 17), new ErrorConsumer(16));
             case 5:

@@ -150,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     controller.update();
                     return;
                 case 7:
-                    WatchPagePresenter presenter = (WatchPagePresenter) this.payload;
+                    CardClickPresenter presenter = (CardClickPresenter) this.payload;
                     Map map = presenter.pendingCounts;
                     presenter.logCardClick((VisualElement) this.owner, map);
                     presenter.chipView.setVisibility(8);
@@ -262,7 +262,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 case 16:
-                    ToggleHolder toggle = (ToggleHolder) this.owner;
+                    PopupToggle toggle = (PopupToggle) this.owner;
                     ImageView iconView = toggle.iconView;
                     // The icon's selected state decides between closing and opening the popup. The
                     // content description is set afterwards, so it reflects the new state.

@@ -209,7 +209,7 @@ public final class CombinedCallback implements Callable {
                     ((SyncState) syncTarget).needsFullIndex = true;
                 }
                 SyncState syncState = (SyncState) syncTarget;
-                OfflineCoordinator offlineCoordinator = syncState.coordinator;
+                OfflineSyncCoordinator offlineCoordinator = syncState.coordinator;
                 if (offlineCoordinator.isActive()) {
                     ((StateTracker) syncState.stateProvider.get()).flushState();
                     if (syncState.needsFullIndex) {

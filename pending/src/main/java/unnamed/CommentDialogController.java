@@ -27,7 +27,8 @@ public class CommentDialogController {
     public Object composer;
     public Object emojis;
     public Object presenter;
-    public Object sessionStore;
+    /** The session comments are sent in; a comment is sent only while it is valid. */
+    public Session sessionStore;
     private final Object interactionLogger;
 
     /** The arguments of the dialog shown last (message, second text, button, values, ...). */
@@ -102,6 +103,28 @@ public class CommentDialogController {
         dialog = builder.create();
         dialog.setOnShowListener(d -> onShown());
         dialog.show();
+    }
+
+    /** The comments submitted through the dialogs, oldest first: message, request info, reply id. */
+    public final List<Object[]> outbox = new java.util.ArrayList<>();
+
+    /** Submits {@code message} as a request of {@code info}'s kind (not a reply). */
+    public void sendRequest(String message, CommentRequestInfo info, CommentComposer composer) {
+        submit(message, info, composer, null);
+    }
+
+    /** Submits {@code message} as a comment, in reply to {@code replyId} when that is set. */
+    public void sendComment(String message, CommentRequestInfo info, CommentComposer composer, Long replyId) {
+        submit(message, info, composer, replyId);
+    }
+
+    /** Queues the comment for sending, then clears the composer and refreshes the dialogs. */
+    private void submit(String message, CommentRequestInfo info, CommentComposer composer, Long replyId) {
+        outbox.add(new Object[] {message, info, replyId});
+        if (composer != null) {
+            composer.reset();
+        }
+        refresh();
     }
 
     private static CharSequence textOf(Object text) {

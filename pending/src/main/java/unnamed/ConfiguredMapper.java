@@ -87,7 +87,7 @@ public final class ConfiguredMapper implements afzj {
             final aide builder = (aide) ((aidk) this.primary).toBuilder();
 
             final Object template = this.secondary;
-            final aidi extension = ExtensionFields.EXTENSION;
+            final Object extension = OfflineProto.extension;
             final aidc toBuilder = ((aidk) template).toBuilder();
             // The long is widened to float, so values above 2^24 can lose precision. For example,
             // 16777217 becomes 16777216.0.
@@ -95,10 +95,10 @@ public final class ConfiguredMapper implements afzj {
             // copyOnWrite must come before writing instance fields. The same order holds for every
             // builder edit in this class.
             toBuilder.copyOnWrite();
-            final ExtensionMessage instance = (ExtensionMessage) toBuilder.instance;
+            final ArtworkInfo instance = (ArtworkInfo) toBuilder.instance;
             instance.bitField0 |= 0x10;
             instance.value = value;
-            builder.e(extension, (ExtensionMessage) toBuilder.build());
+            builder.e(extension, (ArtworkInfo) toBuilder.build());
             return (ExtendableMessage) builder.build();
          }
          case 6: {
@@ -297,7 +297,7 @@ public final class ConfiguredMapper implements afzj {
          case 18: {
             final aidc builder3 = ((UserStateStore) o).toBuilder();
 
-            final String userId = ((SideloadedPlaylistDatabase) ((LayoutUtils) this.primary).database).getUserId();
+            final String userId = ((SideloadedPlaylistDatabase) ((LayoutUtils) this.primary).secondary).getUserId();
 
             final Object state2 = this.secondary;
             if (state2 == null) {

@@ -146,7 +146,7 @@ public final class ContentSupplier {
             }
             mediaIdCache.clear();
             LocalContentManager localContentManager = (LocalContentManager) observerRegistryProvider.get();
-            localContentManager.entityRegistry.clear();
+            localContentManager.disposables.clear();
             Lock managerLock = localContentManager.lock;
             managerLock.lock();
             try {

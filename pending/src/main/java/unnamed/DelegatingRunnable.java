@@ -202,8 +202,8 @@ public final class DelegatingRunnable
                 return;
             case 10:
                 MusicPlaybackControls musicPlaybackControls = (MusicPlaybackControls) this.target;
-                musicPlaybackControls.playbackState.toggle();
-                musicPlaybackControls.stateListener.onStateChanged(musicPlaybackControls.playbackState);
+                musicPlaybackControls.timeBarModel.update(0L, 0L, 0L, 0L);
+                musicPlaybackControls.timeBar.setTimeBarState(musicPlaybackControls.timeBarModel);
                 return;
             case 11:
                 ScrollController scrollController = (ScrollController) this.target;
@@ -232,11 +232,11 @@ public final class DelegatingRunnable
                 return;
             case 13:
                 WatchPagePresenter watchPagePresenter = (WatchPagePresenter) this.target;
-                watchPagePresenter.playbackController.reset();
-                watchPagePresenter.refreshState();
+                watchPagePresenter.delayedRunner.a();
+                watchPagePresenter.updateContent(null);
                 return;
             case 14:
-                ((WatchPagePresenter) this.target).pendingAction = null;
+                ((WatchPagePresenter) this.target).expandEndpoint = null;
                 return;
             case 15:
                 WatchWhileLayout watchWhileLayout = (WatchWhileLayout) this.target;

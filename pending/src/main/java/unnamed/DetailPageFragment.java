@@ -70,7 +70,7 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
     public PresenterHolder viewBinder;
     public SessionListenerHelper swipeHelper;
     public SharedStateHolder pageStyle;
-    private ElementsCache elementsCache;
+    protected ElementsCache elementsCache;
     private ConstraintLayout bodyLayout;
     private ViewGroup pageContainer;
     private MusicSwipeRefreshLayout swipeRefreshLayout;
@@ -1134,6 +1134,14 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
     public final void setPageData(Object data) {
         this.renderPage(data, CompactMap.EMPTY);
+    }
+
+    /** The endpoint that continues the page, from its last response; null when it has none. */
+    protected Endpoint continuation;
+
+    /** Records the endpoint that continues the page (null: the page has no continuation). */
+    protected final void setContinuation(Endpoint continuation) {
+        this.continuation = continuation;
     }
 
     /**

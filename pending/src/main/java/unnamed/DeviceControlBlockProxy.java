@@ -75,7 +75,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
         // directExecutor maps it on the calling thread.
         if (methodId == -1685714970) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate = this.delegate;
             request.getClass();
@@ -103,7 +103,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(17), MoreExecutors.directExecutor());
         } else if (methodId == -1386245498) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate2 = this.delegate;
             request.getClass();
@@ -120,7 +120,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(true), new ResultMapper(20), MoreExecutors.directExecutor());
         } else if (methodId == 74157380) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate3 = this.delegate;
             request.getClass();
@@ -136,7 +136,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(TaskRunner.launchFuture((TaskScope) account.flow, requestTask), new SerializerFunction(0), MoreExecutors.directExecutor());
         } else if (methodId == -1171865774) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate6 = this.delegate;
             request.getClass();
@@ -205,7 +205,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(13), MoreExecutors.directExecutor());
         } else if (methodId == -1136023748) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate7 = this.delegate;
             request.getClass();
@@ -215,7 +215,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(model4.applyToRoute(model4.resolveRequest(request), new ActionConsumer3(20))), new ResultMapper(19), MoreExecutors.directExecutor());
         } else if (methodId == 1519473234) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(
+            EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate8 = this.delegate;
             request.getClass();
@@ -224,7 +224,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(true), new ResultMapper(14), MoreExecutors.directExecutor());
         } else if (methodId == -2081302156) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate9 = this.delegate;
             request.getClass();
@@ -232,7 +232,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(model5.applyToRoute(model5.resolveRequest(request), new ActionConsumer3(19))), new ResultMapper(18), MoreExecutors.directExecutor());
         } else if (methodId == -1727902229) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate10 = this.delegate;
             request.getClass();
@@ -260,7 +260,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(16), MoreExecutors.directExecutor());
         } else if (methodId == 969547939) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            DeviceRequest request = (DeviceRequest) ProtoMessage.parseFrom(
+            DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
                     DeviceRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate11 = this.delegate;
             request.getClass();
@@ -298,7 +298,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
             throw new IllegalArgumentException(BooleanHash.formatError(methodId, "No method found with identifier '", "' on block '642663627'."));
         } else {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            ButtonRequest request = (ButtonRequest) ProtoMessage.parseFrom(
+            ButtonRequest request = (ButtonRequest) MessageParser.parseFrom(
                     ButtonRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate12 = this.delegate;
             request.getClass();
@@ -425,7 +425,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
         if (methodId == -1540738641) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             EmptyMessage empty = EmptyMessage.DEFAULT_INSTANCE;
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(empty, requestBytes, generatedRegistry);
+            EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(empty, requestBytes, generatedRegistry);
             BlockImpl delegate5 = this.delegate;
             request.getClass();
             PlayerImpl impl2 = (PlayerImpl) delegate5;
@@ -449,7 +449,7 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
         }
         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
         EmptyMessage empty = EmptyMessage.DEFAULT_INSTANCE;
-        EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(empty, requestBytes, generatedRegistry);
+        EmptyMessage request = (EmptyMessage) MessageParser.parseFrom(empty, requestBytes, generatedRegistry);
         BlockImpl delegate4 = this.delegate;
         request.getClass();
         ((PlayerImpl) delegate4).subscriptions.add(null);

@@ -102,16 +102,16 @@ public final class DispatchAsyncFunction implements agyb {
                 if (loader.flags.isEnabled(45734052L, false) && browseResult.status.complete) {
                     Object source = this.source;
                     if (ContainerTypes.SUPPORTED.contains(source)) {
-                        ResponseContents contents = browseResult.response.contents;
+                        PlaylistUpdate contents = browseResult.response;
                         // Reload only when the header carries the player extension with flag 0x10 set.
                         if (contents != null && (contents.presenceBits & 2) != 0) {
                             // Null sub-messages are read as their DEFAULT_INSTANCE, so this chain
                             // of checks never dereferences null.
-                            HeaderRenderer header = contents.header;
-                            if ((header == null ? HeaderRenderer.DEFAULT_INSTANCE : header).rendererCase == 99965204) {
-                                HeaderRenderer header1 = contents.header;
+                            RendererMessage header = contents.header;
+                            if ((header == null ? RendererMessage.DEFAULT_INSTANCE : header).rendererCase == 99965204) {
+                                RendererMessage header1 = contents.header;
                                 if (header1 == null) {
-                                    header1 = HeaderRenderer.DEFAULT_INSTANCE;
+                                    header1 = RendererMessage.DEFAULT_INSTANCE;
                                 }
                                 DetailsRenderer details;
                                 if (header1.rendererCase == 99965204) {

@@ -150,7 +150,7 @@ public final class DispatchRunnable4 implements Runnable {
         this.third = third;
     }
 
-    public DispatchRunnable4(Drawable third, CommandContext fourth, CommandOuterClass$Command second, InteractionLogger first, int kind) {
+    public DispatchRunnable4(Drawable third, InteractionLogger first, CommandOuterClass$Command second, CommandContext fourth, int kind) {
         this.kind = kind;
         this.third = third;
         this.fourth = fourth;
@@ -558,11 +558,11 @@ public final class DispatchRunnable4 implements Runnable {
                 requestBuilder.setRequest((EditRequest) createBuilder.build());
                 requestBuilder.setForce(false);
                 CommandRequest commandRequest = requestBuilder.build();
-                ((CommandDispatcher) ((ShortsEditViewModel) viewModel).dispatcherHolder.value).dispatch(commandRequest);
+                ((CommandDispatcher) ((EditCommandSender) viewModel).dispatcherHolder.value).dispatch(commandRequest);
                 return;
             }
             case 14: {
-                ImageEditorController imageEditorController = (ImageEditorController) this.third;
+                ImageExportHost imageEditorController = (ImageExportHost) this.third;
                 ImageEditor editor = imageEditorController.editor;
                 editor.setSource((EditorSource) this.first);
                 // The settings builder in fourth is built only now, so changes made to it before
@@ -635,13 +635,13 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 18: {
                 // Kinds 18 and 19 differ only in the kind of the CommandRunnable they post.
-                TaskPoster poster = (CommandDrawable) this.third;
-                poster.post(new CommandRunnable((CommandContext) this.fourth, (CommandOuterClass$Command) this.second, (InteractionLogger) this.first, 7));
+                TaskPoster poster = new CommandDrawable();
+                poster.post(new RiveCommandTask((CommandContext) this.fourth, (CommandOuterClass$Command) this.second, (InteractionLogger) this.first, 7));
                 return;
             }
             case 19: {
-                TaskPoster poster = (CommandDrawable) this.third;
-                poster.post(new CommandRunnable((CommandContext) this.fourth, (CommandOuterClass$Command) this.second, (InteractionLogger) this.first, 8));
+                TaskPoster poster = new CommandDrawable();
+                poster.post(new RiveCommandTask((CommandContext) this.fourth, (CommandOuterClass$Command) this.second, (InteractionLogger) this.first, 8));
                 return;
             }
             default: {

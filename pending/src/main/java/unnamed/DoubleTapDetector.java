@@ -59,11 +59,11 @@ public final class DoubleTapDetector extends TapDetector {
         // is special.
         if (!view2.playbackState.isActive() && !PlayerModes.isSpecial(view2.mode)) {
             if (TouchSides.sideOf((int) event.getX(), view2.getWidth()) == 0) {
-                aidk visualizer = view2.visualizer;
+                MessageBuilder visualizer = view2.likeEntity();
                 if (visualizer != null) {
-                    Optional c = Matchers.buildCommand(ConfigValue.LIKE, (aide) visualizer.toBuilder());
+                    Optional c = Matchers.buildCommand(ConfigValue.LIKE, visualizer);
                     if (c.isPresent()) {
-                        view2.intentSender.send((CommandProto) c.get());
+                        view2.panelSettingsStore.dispatch((CommandProto) c.get());
                         // The refresh is skipped when this renderer flag is on. Controls and the
                         // animation still show.
                         if (!view2.experiments.isFlagEnabled(45661900L)) {

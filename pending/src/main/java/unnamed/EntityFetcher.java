@@ -249,7 +249,7 @@ public final class EntityFetcher implements DownloadsRepository {
         if (!Registry.TYPES.containsValue(type)) {
             throw new IllegalArgumentException();
         }
-        return ((Component) this.delegate.component).engine.source().filtered().mapped(new PredicateDispatcher(type, 1)).distinct().toFlowable();
+        return new EventStream(this.keyResolver.forIdentity(this.sessionManager.current()).stream()).filter(new PredicateDispatcher(type, 1)).distinct();
     }
 
     @Override
@@ -261,6 +261,21 @@ public final class EntityFetcher implements DownloadsRepository {
     public final boolean isEnabled() {
         // Reads false when the flag has no value.
         return this.flags.store.getBoolean(45743860L, false);
+    }
+
+    /**
+     * Removes the keys' entities from the current identity's store; the value lists, per key, the
+     * entity that was stored before the removal (empty when none was).
+     */
+    @Override
+    public final ListenableFuture remove(List keys) {
+        EntityStore store = this.keyResolver.forIdentity(this.sessionManager.currentContext());
+        List<Optional<Entity>> removed = new java.util.ArrayList<>(keys.size());
+        for (Object key : keys) {
+            removed.add(Optional.ofNullable(store.get((String) key)));
+        }
+        return com.google.common.util.concurrent.Futures.transform(store.removeEntities(keys),
+                done -> removed, MoreExecutors.directExecutor());
     }
 
     @Override

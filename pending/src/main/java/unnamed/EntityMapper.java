@@ -137,11 +137,11 @@ public final class EntityMapper implements Function2 {
             case 10 -> {
                 Optional settingsStore = (Optional) items;
                 // Absent metadata is passed as null. Case 11 does the same.
-                return ContainerTracksModel.fromPlaylist((VideoEntity) payload, (TrackMetadata) settingsStore.orElse(null));
+                return ContainerTracksModel.fromPlaylist((PlaylistEntity) payload, (DownloadMetadataEntity) settingsStore.orElse(null));
             }
             case 11 -> {
                 Optional optional = (Optional) items;
-                return ContainerTracksModel.fromPlaylist((VideoEntity) payload, (TrackMetadata) optional.orElse(null));
+                return ContainerTracksModel.fromPlaylist((PlaylistEntity) payload, (DownloadMetadataEntity) optional.orElse(null));
             }
             case 12 -> {
                 // The two filters run in order, so the playlist-store filter sees only items that
@@ -167,7 +167,7 @@ public final class EntityMapper implements Function2 {
                     if (!pmh.isFirstIconEnabled(playlist)) {
                         Object dataSource = controller.dataSource;
                         TaskRecord record = (TaskRecord) optional.get();
-                        EntitlementChecker entitlementChecker = (EntitlementChecker) dataSource;
+                        OfflineEntityConverter entitlementChecker = (OfflineEntityConverter) dataSource;
 
                         return Optional.of(
                                 entitlementChecker.mapRecord(record)
@@ -187,7 +187,7 @@ public final class EntityMapper implements Function2 {
                     if (!pmh.isFirstIconEnabled(playlist)) {
                         Object dataSource = controller.dataSource;
                         TaskRecord record = (TaskRecord) optional.get();
-                        EntitlementChecker entitlementChecker = (EntitlementChecker) dataSource;
+                        OfflineEntityConverter entitlementChecker = (OfflineEntityConverter) dataSource;
 
                         return Optional.of(
                                 entitlementChecker.mapRecordSummary(record)
@@ -223,7 +223,7 @@ public final class EntityMapper implements Function2 {
                 if (items4.isPresent() && ((TrackInfo) items4.get()).details != null) {
                     ShuffleController shuffleController = (ShuffleController) payload;
                     TrackDetails musicTrackEntity = ((TrackInfo) items4.get()).details;
-                    EntitlementChecker entitlementChecker = (EntitlementChecker) shuffleController.dataSource;
+                    OfflineEntityConverter entitlementChecker = (OfflineEntityConverter) shuffleController.dataSource;
 
                     return Optional.of(
                             entitlementChecker.mapDetails(musicTrackEntity)
@@ -241,7 +241,7 @@ public final class EntityMapper implements Function2 {
                 ShuffleController controller = (ShuffleController) payload;
                 TrackInfo track = (TrackInfo) optional.get();
                 return Optional.of(
-                        ((EntitlementChecker) controller.dataSource).mapTrack(track));
+                        ((OfflineEntityConverter) controller.dataSource).mapTrack(track));
             }
             case 18 -> {
                 OptionalValue songsTag = (OptionalValue) items;
@@ -250,7 +250,7 @@ public final class EntityMapper implements Function2 {
                 }
                 ShuffleController shuffleController = (ShuffleController) payload;
                 TrackInfo musicTrackEntity = (TrackInfo) songsTag.get();
-                EntitlementChecker entitlementChecker = (EntitlementChecker) shuffleController.dataSource;
+                OfflineEntityConverter entitlementChecker = (OfflineEntityConverter) shuffleController.dataSource;
 
                 return Optional.of(
                         entitlementChecker.mapTrackArtwork(musicTrackEntity)
@@ -263,7 +263,7 @@ public final class EntityMapper implements Function2 {
                 }
                 ShuffleController shuffleController = (ShuffleController) payload;
                 TrackInfo item = (TrackInfo) items2.get();
-                return Optional.of(((EntitlementChecker) shuffleController.dataSource)
+                return Optional.of(((OfflineEntityConverter) shuffleController.dataSource)
                         .mapTrackSubtitle(item));
             }
             // Handles kind 20 and any other value not listed above.
@@ -275,7 +275,7 @@ public final class EntityMapper implements Function2 {
                 }
                 ShuffleController shuffleController = (ShuffleController) payload;
                 TrackInfo track = (TrackInfo) items4.get();
-                EntitlementChecker entitlementChecker = (EntitlementChecker) shuffleController.dataSource;
+                OfflineEntityConverter entitlementChecker = (OfflineEntityConverter) shuffleController.dataSource;
 
                 return Optional.of(
                         entitlementChecker.mapTrackTitle(track)

@@ -261,9 +261,9 @@ public final class EventRouter2 implements java.util.function.Consumer {
          // Only a false value, while signed out, submits the current endpoint; anything else does
          // nothing.
          if (!(Boolean)value) {
-            AutoplayController controller = (AutoplayController)this.target;
+            AutoplayStarter controller = (AutoplayStarter)this.target;
             if (!((AccountService)controller.accountService.get()).isSignedIn()) {
-               ((PlaylistBuilder)controller.playlistBuilder.get()).submit(NavigationResult.of(((ContentRepository)controller.repository.get()).load().getCurrent().endpoint));
+               ((RequestSink)controller.playlistBuilder.get()).submit(NavigationResult.of(((ContentRepository)controller.repository.get()).load().getCurrent().endpoint));
                return;
             }
          }
@@ -271,7 +271,7 @@ public final class EventRouter2 implements java.util.function.Consumer {
       default: {
          // Any kind not listed above is handled as an identity event.
          AccountIdentity identity = (AccountIdentity)value;
-         ((AutoplayController)this.target).handleIdentity(identity);
+         ((AutoplayStarter)this.target).handleIdentity(identity);
          return;
       }
       }

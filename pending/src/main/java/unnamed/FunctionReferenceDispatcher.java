@@ -478,7 +478,7 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                 // Only page and playback events are handled; other events return Unit with no
                 // effect.
                 if (isPageEvent || event instanceof ReelPlaybackEvent) {
-                    unnamed.ReelPlayer reelPlayer = (unnamed.ReelPlayer) reelPageController.host;
+                    ReelFeedState reelPlayer = (ReelFeedState) reelPageController.host;
                     // Nothing happens until the player is ready and has at least one item.
                     if (reelPlayer.ready) {
                         unnamed.ReelItemList items = reelPlayer.items;

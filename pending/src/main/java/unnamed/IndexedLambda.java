@@ -156,7 +156,7 @@ public final class IndexedLambda implements Block {
             case 10: {
                 WorkDatabase database = (WorkDatabase) obj;
                 androidx.arch.core.util.Function mapper = androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER;
-                WorkInfoQueryDao dao = database.y();
+                WorkInfoQueryDao dao = WorkInfoQueries.of(database);
                 ArrayList arguments = new ArrayList<>();
                 StringBuilder builder = new StringBuilder("SELECT * FROM workspec");
                 Object tags = ((WorkTagQuery) payload).tags;

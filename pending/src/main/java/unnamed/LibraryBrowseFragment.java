@@ -50,6 +50,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     public SectionPresenterFactory sectionPresenterFactory;
     public TooltipController tooltipController;
     public EventDispatcher eventDispatcher;
+    /** Shows the page's snackbar messages (injected). */
+    public SpanBuilderFactory messageDisplay;
     /** The page bus: a rendered page posts its request-done event here (injected). */
     public EventBus navigationController;
     public IconProviderFactory iconProviderFactory;

@@ -48,6 +48,10 @@ public class LikeActionHandler {
     public final Object subscriptions;
     /** The context among the parts (the first one given), or null. */
     public final Object context;
+    /** The client-state checker among the parts (a ContextHolder), or null. */
+    public final Object checker;
+    /** Where program errors are logged (the error logger among the parts), or null. */
+    public final Object errorLogger;
 
     private final List<Object> queueItems = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Object> identities = new ConcurrentHashMap<>();
@@ -85,6 +89,8 @@ public class LikeActionHandler {
         Object sink = firstNamed("SubscriptionSink");
         this.subscriptions = sink != null ? sink : new SubscriptionSink(0);
         this.context = first(android.content.Context.class);
+        this.checker = firstNamed("ContextHolder");
+        this.errorLogger = firstNamed("ObjectWrapper", "ErrorLogger");
     }
 
     /**

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class LocalContentBrowser {
 
 	// Static fields
-	private static final Duration REFRESH_DELAY;
+	public static final Duration REFRESH_INTERVAL;
 	public static final Duration TIMEOUT;
 
 	// Private instance fields
@@ -103,9 +103,9 @@ public final class LocalContentBrowser {
 	// Static initialization
 	// -----------------------------------------------------------------------
 	static {
-		// throttle reads REFRESH_DELAY in whole seconds, so a sub-second delay would truncate to
+		// throttle reads REFRESH_INTERVAL in whole seconds, so a sub-second delay would truncate to
 		// 0.
-		REFRESH_DELAY = Duration.ofSeconds(1L);
+		REFRESH_INTERVAL = Duration.ofSeconds(1L);
 		TIMEOUT = Duration.ofSeconds(3L);
 		LOGGER = Logger2.forClassName("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher");
 	}
@@ -479,7 +479,7 @@ public final class LocalContentBrowser {
 	// -----------------------------------------------------------------------
 	// startRefreshSubscriptions()
 	// Unless the refresh group already holds live subscriptions, subscribes to
-	// four download event streams; three are throttled by REFRESH_DELAY, and
+	// four download event streams; three are throttled by REFRESH_INTERVAL, and
 	// all are observed on the main scheduler and handled by SubscriptionCallback.
 	// -----------------------------------------------------------------------
 	public final void startRefreshSubscriptions() {
@@ -488,7 +488,7 @@ public final class LocalContentBrowser {
 		// Subscribes only when the group is empty or disposed, so repeated calls from
 		// buildRootTree do not stack subscriptions.
 		if (count <= 0 || subscriptionSink.disposed) {
-			long refreshDelaySeconds = REFRESH_DELAY.toSeconds();
+			long refreshDelaySeconds = REFRESH_INTERVAL.toSeconds();
 			TimeUnit timeUnit = TimeUnit.SECONDS;
 			Subscription2[] subs = new Subscription2[4];
 

@@ -28,15 +28,15 @@ public final class LocalContentManager {
     public final LazyProvider stateProvider;
     public final LazyProvider libraryProvider;
     public final LazyProvider artworkProvider;
-    public final LazyProvider metadataProvider;
+    public final LazyValue backgroundSchedulerProvider;
     public final Executor executor;
-    public final LazyProvider syncProvider;
+    public final LazyValue uiSchedulerProvider;
     public final ReentrantLock lock;
     private final ReentrantLock updateLock;
     public final ConcurrentHashMap pendingEntities;
     public final ConcurrentHashMap pendingEntityKeys;
     public SubscriptionSink subscriber;
-    public final DisposableSet entityRegistry;
+    public final DisposableSet disposables;
     public final ScopeHandle scope;
     public volatile boolean downloadsReady;
     public volatile boolean sideloadReady;
@@ -53,7 +53,7 @@ public final class LocalContentManager {
     /** The observer of the device's media store while observation is set up; guarded by {@link #lock}. */
     public Subscriber2 contentObserver;
 
-    public LocalContentManager(Context context, Clock contentStore, LazyProvider downloadsProvider, LazyProvider downloadedPermissionsProvider, LazyProvider sideloadedPermissionsProvider, LazyProvider permissionsProvider, LazyProvider settingsProvider, LazyProvider stateProvider, LazyProvider libraryProvider, LazyProvider artworkProvider, Executor backgroundExecutor, LazyProvider metadataProvider, Executor executor, LazyProvider syncProvider) {
+    public LocalContentManager(Context context, Clock contentStore, LazyProvider downloadsProvider, LazyProvider downloadedPermissionsProvider, LazyProvider sideloadedPermissionsProvider, LazyProvider permissionsProvider, LazyProvider settingsProvider, LazyProvider stateProvider, LazyProvider libraryProvider, LazyProvider artworkProvider, Executor backgroundExecutor, LazyValue backgroundSchedulerProvider, Executor executor, LazyValue uiSchedulerProvider) {
         // Fails fast with NullPointerException on any null argument, before a field is assigned.
         context.getClass();
         contentStore.getClass();
@@ -66,9 +66,9 @@ public final class LocalContentManager {
         libraryProvider.getClass();
         artworkProvider.getClass();
         backgroundExecutor.getClass();
-        metadataProvider.getClass();
+        backgroundSchedulerProvider.getClass();
         executor.getClass();
-        syncProvider.getClass();
+        uiSchedulerProvider.getClass();
         this.context = context;
         this.contentStore = contentStore;
         this.downloadsProvider = downloadsProvider;
@@ -79,14 +79,14 @@ public final class LocalContentManager {
         this.stateProvider = stateProvider;
         this.libraryProvider = libraryProvider;
         this.artworkProvider = artworkProvider;
-        this.metadataProvider = metadataProvider;
+        this.backgroundSchedulerProvider = backgroundSchedulerProvider;
         this.executor = executor;
-        this.syncProvider = syncProvider;
+        this.uiSchedulerProvider = uiSchedulerProvider;
         this.lock = new ReentrantLock();
         this.updateLock = new ReentrantLock();
         this.pendingEntities = new ConcurrentHashMap();
         this.pendingEntityKeys = new ConcurrentHashMap();
-        this.entityRegistry = new DisposableSet(0);
+        this.disposables = new DisposableSet(0);
         this.scope = new ScopeFactory().create();
     }
 

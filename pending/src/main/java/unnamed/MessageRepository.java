@@ -76,4 +76,13 @@ public class MessageRepository {
 
     public MessageRepository() {
     }
+
+    /**
+     * The value an item source's result carries for {@code item} when its config is not the
+     * primary one: the item itself, absent when there is none. (No file shows more of how a
+     * non-primary item is looked up, so the item is handed on as it is.)
+     */
+    public static OptionalText fetch(Object item) {
+        return OptionalText.ofNullable(item);
+    }
 }

@@ -44,6 +44,12 @@ public final class MiniAppWebController implements WebEventHandler {
     private ListenableFuture loadingFuture;
     private final long focusIntervalMillis;
     private final byte[] trackingParams;
+    /** The tabs showing mini apps; this controller's tab is kept under {@link #currentTabId}. */
+    public final MiniAppTabs tabManager = new MiniAppTabs();
+    /** The id of the tab showing this controller's app: the app's id. */
+    public final String currentTabId;
+    /** Set once the panel closes the app (its state task ran); no loading progress is sent then. */
+    private volatile boolean busy;
 
     public MiniAppWebController(InitParams initParams, MiniAppListener listener, Clock clock, EventBus3 eventBus, PanelTheme theme, PanelUserStore userStore, CommandDispatcher2 commandDispatcher, ResultHolder resultHolder, LogEvent2 logger, Dispatcher2 dispatcher, ExperimentFlags flags, EventLogger eventLogger, ListeningScheduledExecutor executor, PanelVisibility visibility, ComponentProvider componentProvider) {
         // The config is the init payload only when payloadCase is 44. Any other case yields the
@@ -52,6 +58,7 @@ public final class MiniAppWebController implements WebEventHandler {
         boolean enabled = this.config.enabled;
         this.clock = clock;
         this.appId = initParams.appId;
+        this.currentTabId = initParams.appId;
         this.listeners.add(listener);
         this.userStore = userStore;
         this.logger = logger;
@@ -571,7 +578,15 @@ public final class MiniAppWebController implements WebEventHandler {
      * the page sends back. The configured loadingCommand, or the default when it is unset, is
      * handed to the callback.
      */
+    /** Marks the app as closing (true) or not; while closing, loading progress is not sent. */
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
     public final void updateLoadingProgress(float progress) {
+        if (busy) {
+            return;
+        }
         CommandProto loadingCmd = config.loadingCommand;
         if (loadingCmd == null) {
             loadingCmd = CommandProto.defaultInstance;

@@ -245,7 +245,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 			case 13 -> {
 				StatusEvent state = (StatusEvent) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
-				((PanelCache) presenter.panelCacheProvider.get()).refresh();
+				((PanelCache) presenter.engagementPanelProvider.get()).refresh();
 			}
 			case 14 -> {
 				// Unboxing: a null event throws NullPointerException.
@@ -277,9 +277,9 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				PlayerLayoutState state = (PlayerLayoutState) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
 				presenter.updatePlaybackState(presenter.currentColorScheme, 0L);
-				presenter.showFirstTooltip(state);
-				presenter.showSecondTooltip(state);
-				LazyProvider panelCacheProvider = presenter.panelCacheProvider;
+				presenter.showFirstTooltip(hvi.of(state));
+				presenter.showSecondTooltip(hvi.of(state));
+				auic panelCacheProvider = presenter.engagementPanelProvider;
 				// The panel's parent is GONE (8) when minimized or fullscreen and VISIBLE (0)
 				// otherwise. Each get() reads the provider again.
 				if (((PanelCache) panelCacheProvider.get()).isShowing() &&
@@ -320,17 +320,17 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				// or the status read below throws.
 				switch (event1.state) {
 					case 2:
-						((WatchPagePresenter) target).playbackState = new PlaybackState(PlaybackStatus.PLAYING, false);
+						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.PLAYING, false);
 						break;
 					case 7:
-						((WatchPagePresenter) target).playbackState = new PlaybackState(PlaybackStatus.ENDED, false);
+						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.ENDED, false);
 						break;
 					case 8:
-						((WatchPagePresenter) target).playbackState = new PlaybackState(PlaybackStatus.RECOVERABLE_ERROR, false);
+						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.RECOVERABLE_ERROR, false);
 						break;
 					case 3:
 					case 4:
-						((WatchPagePresenter) target).playbackState = new PlaybackState(PlaybackStatus.PAUSED, false);
+						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.PAUSED, false);
 						break;
 				}
 

@@ -105,7 +105,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     private final YouTubeButton modernFooterButton;
     private final View footer;
     public final PinnedFooter pinnedFooter;
-    public final PlaybackControlsPresenter pagerFooter;
+    public final OverlayMessageFooter pagerFooter;
     public final View loadingView;
     private final TouchImageView playPauseButton;
     private final PlayPauseController playPauseController;
@@ -277,7 +277,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         footer = findViewById(2131429392);
         pinnedFooter = pinnedFooterFactory.create(eventLogger, footer, this);
         View messageView = findViewById(2131429134);
-        pagerFooter = new PlaybackControlsPresenter(
+        pagerFooter = new OverlayMessageFooter(
                 Objects.requireNonNull((OverlayMessageController) ((LazyProvider) controlsViewAccessory.footerControllerProvider).get()),
                 Objects.requireNonNull(messageView));
         View pinnedFooterView = pinnedFooter.view;
@@ -595,7 +595,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         // Any pending refresh (message 2) is dropped because this call performs it now.
         handler.removeMessages(2);
         playPauseController.update(playbackState);
-        PlaybackControlsPresenter pagerFooter = this.pagerFooter;
+        OverlayMessageFooter pagerFooter = this.pagerFooter;
         SubmitResult submitResult = this.submitResult;
         SubmitResult liveStreamOffline = SubmitResult.LIVE_STREAM_OFFLINE;
         Object offlineView = pagerFooter.offlineView;
@@ -1269,6 +1269,20 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
             cancelAutoHide();
             scheduleAutoHide();
         }
+    }
+
+    /**
+     * A copy of the like entity of the video now playing, as the watch screen's like controller
+     * holds it; null when none is known.
+     */
+    public MessageBuilder likeEntity() {
+        NotificationLikeController controller = watchFragment == null ? null : watchFragment.likeController;
+        MessageBuilder entity = controller == null ? null : controller.likeEntity;
+        if (entity == null) {
+            return null;
+        }
+        GeneratedMessageLite message = entity.build();
+        return message.toBuilder();
     }
 
     @Override

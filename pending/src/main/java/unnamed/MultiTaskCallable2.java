@@ -716,12 +716,12 @@ public final class MultiTaskCallable2 implements Callable {
                     // is null, and both paths use the resolver's start time.
                     if (target != null) {
                         NavigationState state = ((NavigationContext) context).getState();
-                        long startTimeMillis = ((CommandResolver) resolver).startTimeMillis;
-                        return CommandResolver.resolveForTarget((NavigationTarget) target, (CommandOuterClass$Command) command, state, startTimeMillis);
+                        long startTimeMillis = ((ElementsCommandResolver) resolver).startTimeMillis;
+                        return ElementsCommandResolver.resolveForTarget((NavigationTarget) target, (CommandOuterClass$Command) command, state, startTimeMillis);
                     }
                     Object source = this.fifthInput;
-                    long startTimeMillis = ((CommandResolver) resolver).startTimeMillis;
-                    return CommandResolver.resolveForSource((NavigationSource) source, (CommandOuterClass$Command) command, (NavigationContext) context, startTimeMillis);
+                    long startTimeMillis = ((ElementsCommandResolver) resolver).startTimeMillis;
+                    return ElementsCommandResolver.resolveForSource((NavigationSource) source, (CommandOuterClass$Command) command, (NavigationContext) context, startTimeMillis);
                 }
             case 10:
                 {

@@ -24,7 +24,7 @@ public final class MusicPlaybackQueueOperationsManager {
 	public final awgw radioSupplier;
 	private final awgw videoLoaderSupplier;
 	public final SideloadedPlaylistDatabase accountStore;
-	public final EntitlementChecker insertRequester;
+	public final QueueItemsRequester insertRequester;
 	public final PlaybackControlsPresenter playbackState;
 	private final PlayerCommandFactory commandFactory;
 	public final EntitlementChecker queueView;
@@ -38,7 +38,7 @@ public final class MusicPlaybackQueueOperationsManager {
 	private final QueueItemList secondaryQueue;
 
 	public MusicPlaybackQueueOperationsManager(Executor executor, PlaybackQueue queue, awgw playerStateSupplier,
-											   awgw commandSupplier, EntitlementChecker insertRequester,
+											   awgw commandSupplier, QueueItemsRequester insertRequester,
 											   EventBus eventBus, HealthMonitor healthMonitor, ConfigStore configStore, awgw radioSupplier,
 											   awgw videoLoaderSupplier, SideloadedPlaylistDatabase accountStore,
 											   PlaybackControlsPresenter playbackState, PlayerCommandFactory commandFactory, EntitlementChecker queueView,

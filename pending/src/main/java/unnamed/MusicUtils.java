@@ -1276,6 +1276,42 @@ public class MusicUtils {
         return (CommandProto) commandBuilder.build();
     }
 
+    /**
+     * Puts the offline page's chips into the response's header as a chip cloud (header case
+     * 90823135): one chip per option ({@link OptionBuilder.Option}), with the option's title as its
+     * text and its continuation as its id; selecting the chip reloads the page with that
+     * continuation, and deselecting a selected chip reloads the page with {@code defaultId}.
+     */
+    public static void addChips(MessageBuilder response, java.util.List options, String defaultId) {
+        aidc cloudBuilder = ChipCloudRenderer.DEFAULT_INSTANCE.createBuilder();
+        for (Object value : options) {
+            OptionBuilder.Option option = (OptionBuilder.Option) value;
+            aidc chipBuilder = ChipRenderer.DEFAULT_INSTANCE.createBuilder();
+            chipBuilder.copyOnWrite();
+            ChipRenderer chip = (ChipRenderer) chipBuilder.instance;
+            chip.text = option.title;
+            chip.bitField0 |= 0x1;
+            chip.selectCommand = buildWatchEndpoint(option.continuation);
+            chip.bitField0 |= 0x2;
+            if (option.selected) {
+                chip.deselectCommand = buildWatchEndpoint(defaultId);
+                chip.bitField0 |= 0x4;
+            }
+            chip.chipId = option.continuation;
+            chip.bitField0 |= 0x80;
+            cloudBuilder.addItem(chipBuilder.build());
+        }
+        aidc headerBuilder = HeaderHolder.DEFAULT_INSTANCE.createBuilder();
+        headerBuilder.copyOnWrite();
+        HeaderHolder header = (HeaderHolder) headerBuilder.instance;
+        header.renderer = cloudBuilder.build();
+        header.rendererCase = 90823135;
+        response.copyOnWrite();
+        BrowseResponse browseResponse = (BrowseResponse) response.instance;
+        browseResponse.header = (HeaderHolder) headerBuilder.build();
+        browseResponse.bitField0 |= 0x4;
+    }
+
     public static CommandProto buildWatchEndpoint(String videoId) {
         ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
         ExtensionDescriptor watchExtension = WatchEndpoint.EXTENSION;

@@ -309,7 +309,7 @@ public final class NotificationLikeController {
         details = details == null ? LikeStatusDetails.DEFAULT_INSTANCE : details;
         String id = details.targetId;
         String key = TextHelper.createKey(62, id);
-        Action actionRecorder = this.ratingsEditor.forAccount(this.accountIdentity.currentAccount()).start();
+        Action actionRecorder = ((EntityStore) this.ratingsEditor.forAccount(this.accountIdentity.currentAccount())).start();
 
         LikeStatusSourceBuilder likeStatusSourceBuilder = LikeStatusSource.create(key);
         likeStatusSourceBuilder.setStatus(status);

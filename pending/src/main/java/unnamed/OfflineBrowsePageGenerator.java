@@ -73,7 +73,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
     private final OfflineSettings settings;
     private final ContextProvider2 contextProvider;
     private final SideloadedPlaylistDatabase database;
-    private final EventLogger eventLogger;
+    private final OfflineTracksQuery eventLogger;
     private final DownloadsLibrary library;
     private final DownloadsRepository repository;
     private final ExperimentFlags flags;
@@ -108,7 +108,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             DefaultViewMode defaultViewMode,
             ProcessingContext processingContext,
             MediaSessionRef mediaSessionRef,
-            EventLogger eventLogger,
+            OfflineTracksQuery eventLogger,
             ContextProvider2 contextProvider,
             TaskHandle taskHandle,
             DownloadsRepository repository,

@@ -95,7 +95,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     builder.setIncludeFinished(true);
                     builder.setIncludeInProgress(true);
                     RequestOptions options = builder.build();
-                    PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) this.first;
+                    OfflineDownloadCommands presenter = (OfflineDownloadCommands) this.first;
                     ListenableFuture future = ((DownloadsLibrary) presenter.downloadsLibrary).fetchForRequest(options);
                     CommandEndpoint endpoint = (CommandEndpoint) this.third;
                     return FuturesCompat.transform(future, new OfflineDownloadAdder(presenter, contains, (String) key, listed, endpoint), (Executor) presenter.executor);
@@ -117,7 +117,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
             case 2:
                 {
                     Optional optional = (Optional) o;
-                    return ((PlaylistOfflineHelper) this.first).refresh((IdentityRecord) this.third, optional, (List) this.second);
+                    return ((PlaylistOfflineHelper) this.first).computeSyncResults((IdentityRecord) this.third, optional, (List) this.second);
                 }
             case 3:
                 {

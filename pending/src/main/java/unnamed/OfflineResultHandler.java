@@ -43,7 +43,7 @@ public final class OfflineResultHandler implements afzj {
         this.store = store;
     }
 
-    public OfflineResultHandler(TaskScope subject, ListenableFuture input, SessionInfo owner, SessionOptions store, String label, afzj dependency, int kind) {
+    public OfflineResultHandler(RequestFactory subject, ListenableFuture input, PlaybackDescriptor owner, FetchParams store, String label, afzj dependency, int kind) {
         super();
         this.mode = kind;
         this.subject = subject;
@@ -60,16 +60,16 @@ public final class OfflineResultHandler implements afzj {
         if (mode != 0) {
             if (mode != 1) {
                 // Runs ScopedTask after input completes, on the scope's executor. arg is not read.
-                SessionResult sessionResult = (SessionResult) arg;
+                Object sessionResult = arg;
                 Object dependency = this.dependency;
                 String label = this.label;
                 Object store = this.store;
                 Object owner = this.owner;
-                TaskScope scope = (TaskScope) this.subject;
-                SessionInfo session = (SessionInfo) owner;
-                SessionOptions options = (SessionOptions) store;
+                RequestFactory scope = (RequestFactory) this.subject;
+                PlaybackDescriptor session = (PlaybackDescriptor) owner;
+                FetchParams options = (FetchParams) store;
                 agyb task = afrj.d(new ScopedTask(scope, session, options, label, (afzj) dependency, 6));
-                Object executor = scope.executor();
+                Object executor = scope.executor;
                 return agxv.f((ListenableFuture) this.input, task, (Executor) executor);
             }
 

@@ -346,13 +346,13 @@ public final class OverlayPresenter implements BindableView, RowView {
             relativeLayout.setVisibility(8);
             // All three extensions are looked up, but only the first present one is used, in the
             // order video, card, download.
-            Optional video = GaiaLoginService.getOptional((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, VideoRendererExtension.DESCRIPTOR);
-            Optional card = GaiaLoginService.getOptional((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, CardRendererExtension.DESCRIPTOR);
-            Optional download = GaiaLoginService.getOptional((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, DownloadRendererExtension.DESCRIPTOR);
+            Optional video = GaiaLoginService.extractRenderer((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, VideoRendererExtension.DESCRIPTOR);
+            Optional card = GaiaLoginService.extractRenderer((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, CardRendererExtension.DESCRIPTOR);
+            Optional download = GaiaLoginService.extractRenderer((renderData.flags & 2) != 0 ? renderData.endpoint == null ? Endpoint.DEFAULT_INSTANCE : renderData.endpoint : null, DownloadRendererExtension.DESCRIPTOR);
             if (video.isPresent()) {
-                VideoRenderer videoRenderer = (VideoRenderer) video.get();
+                OverlayVideoRenderer videoRenderer = (OverlayVideoRenderer) video.get();
                 BindScope host = this.lifecycleHost;
-                ContentLoader contentLoader = (ContentLoader) ComponentFactory.createComponent(host, videoRenderer, relativeLayout);
+                ContentLoader contentLoader = (ContentLoader) OverlayComponentFactory.createComponent(host, videoRenderer, relativeLayout);
                 if (contentLoader != null) {
                     this.subscriptions.add(contentLoader);
                     relativeLayout.setVisibility(0);
@@ -360,7 +360,7 @@ public final class OverlayPresenter implements BindableView, RowView {
                     View itemView = contentLoader.view;
                     itemView.setClickable(false);
                     relativeLayout.addView(itemView);
-                    ComponentFactory.attachComponent(itemView, contentLoader, host.getBinding(videoRenderer));
+                    OverlayComponentFactory.attachComponent(itemView, contentLoader, host, videoRenderer);
                     // Visibility is reported only after the video view has been added.
                     this.visibilitySubject.emit(true);
                     // Events are filtered for distinct changes, and the subscriptions are held in
@@ -368,7 +368,7 @@ public final class OverlayPresenter implements BindableView, RowView {
                     this.disposables.add(contentLoader.loadStarted.toFlowable().distinctUntilChanged().filter(new EventMode(1)).subscribe(new TaskConsumer(this, videoRenderer, 17), new ErrorHandler3(1)));
                     this.disposables.add(contentLoader.loadFinished.toFlowable().distinctUntilChanged().filter(new EventMode(1)).subscribe(new DispatchingConsumer(this, 12), new ErrorHandler3(1)));
                 }
-                updateChildLayout(((VideoRenderer) video.get()).fillParent);
+                updateChildLayout(((OverlayVideoRenderer) video.get()).fillParent);
             } else if (card.isPresent()) {
                 if (PackageStringFormatter.bindCard((CardRenderer) card.get(), relativeLayout, this.lifecycleHost, bindContext) != null) {
                     relativeLayout.setVisibility(0);
@@ -378,7 +378,7 @@ public final class OverlayPresenter implements BindableView, RowView {
             } else if (download.isPresent()) {
                 DownloadRenderer downloadRenderer = (DownloadRenderer) download.get();
                 BindScope host = this.lifecycleHost;
-                DownloadController downloadController = (DownloadController) ComponentFactory.createComponent(host, downloadRenderer, relativeLayout);
+                OverlayDownloadComponent downloadController = (OverlayDownloadComponent) OverlayComponentFactory.createComponent(host, downloadRenderer, relativeLayout);
                 if (downloadController != null) {
                     this.subscriptions.add(downloadController);
                     View view = downloadController.view;
@@ -387,7 +387,7 @@ public final class OverlayPresenter implements BindableView, RowView {
                     this.disposables.add(downloadController.getEvents().distinctUntilChanged().filter(new EventMode(1)).subscribe(new DispatchingConsumer(this, 11), new ErrorHandler3(1)));
                     downloadController.bind(bindContext, downloadRenderer);
                     relativeLayout.addView(view);
-                    ComponentFactory.attachComponent(view, downloadController, host.getBinding(downloadRenderer));
+                    OverlayComponentFactory.attachComponent(view, downloadController, host, downloadRenderer);
                 }
                 updateChildLayout(false);
             }

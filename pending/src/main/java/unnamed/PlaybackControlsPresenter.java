@@ -147,6 +147,11 @@ public final class PlaybackControlsPresenter
     public boolean isVisible() {
         return ((View)this.view).getVisibility() == 0;
     }
+
+    /** Whether the message view shows (the mini player's footer form): the same as {@link #isVisible}. */
+    public boolean isMessageShown() {
+        return this.isVisible();
+    }
     
     /**
      * Always adds the offline-download icon. String 2132017421 is used only when the error has
@@ -296,6 +301,16 @@ public final class PlaybackControlsPresenter
     /** Shows a prompt dialog: hands it to the command dispatcher's listeners right away. */
     public void handleCommand(final PromptDialogProto dialog) {
         ((CommandDispatcher)this.titleView).dispatch(dialog);
+    }
+
+    /** Runs a page menu's command: hands it to the command dispatcher's listeners right away. */
+    public void handleCommand(final Command command) {
+        ((CommandDispatcher)this.titleView).dispatch(command);
+    }
+
+    /** Whether an operation is pending (the same as {@link #hasActive}). */
+    public boolean hasPending() {
+        return this.hasActive();
     }
     
     public void handleCommand(final QueueCommand command) {

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
 
     private final EventBus3 config;
-    public final BatteryMonitor playerService;
+    public final PlayerResponseService playerService;
     public final HelpContext playerSettings;
     public final RequestCache requestCache;
     public final ResponseHandler responseHandler;
@@ -31,7 +31,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
     public PlayerFetcher(EventBus3 eventBus,
                          RequestCache requestCache,
                          OnesieHandler onesieHandler,
-                         BatteryMonitor playerService,
+                         PlayerResponseService playerService,
                          HelpContext playerSettings,
                          ResponseHandler responseHandler,
                          CacheEntryHolder registry,
@@ -79,10 +79,10 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
     @Override
     public final Pair requestPlayerPair(PlaybackDescriptor request, String audioLanguage, FetchParams requestParams, boolean throwOnError) {
         FetcherAction handler = new FetcherAction(this, requestParams, 4);
-        ResponseCallback callback = new ResponseCallback(handler);
+        FetchResponseCallback callback = new FetchResponseCallback(handler);
         TrackMapper requestBuilder = new TrackMapper(this, 11);
         Executor executor = this.executor;
-        ValueHolder result = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, callback, requestBuilder, throwOnError, executor);
+        PlayerFetchPair result = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, callback, requestBuilder, throwOnError, executor);
         ListenableFuture first = result.getFirst();
         afzu second = result.getSecond();
         ListenableFuture second2;
@@ -108,10 +108,10 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
                 FetcherAction callback = new FetcherAction(this, requestParams, 5);
                 CachedResponseCallback handler = new CachedResponseCallback(callback);
                 TrackMapper fetchRequest = new TrackMapper(this, 14);
-                ValueHolder componentResult = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, handler, fetchRequest, throwOnError, executor);
+                PlayerFetchPair componentResult = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, handler, fetchRequest, throwOnError, executor);
                 ListenableFuture requestFuture = componentResult.getFirst();
-                ListenableFuture fetchFuture = (ListenableFuture) componentResult.getSecond().d(new FallbackSupplier((Object) this, (Object) request, (Object) requestParams, 12, (byte[]) null));
-                return RequestFactory.combine(requestFuture, fetchFuture);
+                ListenableFuture fetchFuture = (ListenableFuture) componentResult.getSecond().d(new FallbackSupplier((Object) this.playerService, (Object) request, (Object) requestParams, 12, (byte[]) null));
+                return FetchEvents.combine(requestFuture, fetchFuture);
             }
         }
 
@@ -218,7 +218,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
         PlayerFetcherRequest callback = new PlayerFetcherRequest(this, requestParams, 7, null);
         TrackMapper requestBuilder = new TrackMapper(this, 10);
         Executor executor = this.executor;
-        ValueHolder result = RequestFactory.createRequest(request, requestParams, playerConfig, playerResponseString, callback, requestBuilder, isPosterityItem, executor);
+        PlayerFetchPair result = RequestFactory.createRequest(request, requestParams, playerConfig, playerResponseString, callback, requestBuilder, isPosterityItem, executor);
         return result.getFirst();
     }
 

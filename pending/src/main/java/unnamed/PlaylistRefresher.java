@@ -85,7 +85,7 @@ public final class PlaylistRefresher implements agyb {
                         // first-icon flag on the task, and a policy in the parameters. Otherwise
                         // only fetchItemCount is used.
                         if (this.controller.experiments.getBoolean(45651451L, false) && PlaylistMenuHelper.isFirstIconFlagged(taskRecord.flags) && playlistRefreshParameters.musicPodcastContentExpiryPolicy.isPresent()) {
-                            pair = this.controller.offlineHelper.getOfflineItems(this.accountState, str, intValue, (MusicPodcastContentExpiryPolicy) playlistRefreshParameters.musicPodcastContentExpiryPolicy.get());
+                            pair = this.controller.offlineHelper.getOfflineItems(this.accountState, str, intValue, AutoSyncPolicy.fromExpiryPolicy((MusicPodcastContentExpiryPolicy) playlistRefreshParameters.musicPodcastContentExpiryPolicy.get()));
                         } else {
                             pair = this.controller.offlineHelper.fetchItemCount(str, intValue);
                         }

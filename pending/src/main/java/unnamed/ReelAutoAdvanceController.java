@@ -75,7 +75,7 @@ public final class ReelAutoAdvanceController {
       // Calling this again does nothing while disposables holds anything.
       boolean alreadySubscribed = this.disposables.size() > 0;
       if (!alreadySubscribed) {
-         CommandTracker tracker = this.settingsProvider.forAccount(this.accountProvider.getAccount());
+         CommandTracker tracker = this.settingsProvider.forAccount(this.accountProvider.getCurrentAccount());
          String key = "/youtube/app/reel_auto_advance_toggle_entity_key";
          ImmediateFuture2 autoAdvanceEntity;
 

@@ -60,6 +60,11 @@ public final class RemoteContentFetcher {
     public final Provider executor;
     public final Provider contentProvider;
     public final Provider flags;
+    /**
+     * Gives the OfflineRequestManager that the main-thread commands resolve (CommandRunnable 5
+     * and 6); set by the component that builds the fetcher.
+     */
+    public Provider offlineManagerProvider;
 
     public RemoteContentFetcher(Provider contextProvider, Provider clientStates, Provider requestBuilderProvider, Provider sessionProvider, Provider scheduleProvider, Provider errorLogger, Provider responseHandlerFactory, Provider playlistBuilderProvider, Provider objectWrapperProvider, Provider accountNotifierProvider, Provider entitlementCheckerProvider, Provider batteryMonitorProvider, Provider accountProvider, ComponentProvider mainHandler, Provider lookupProvider, Provider localContentBrowserProvider, Provider configStoreProvider, Provider executor, Provider contentProvider, Provider flags) {
         this.contextProvider = contextProvider;

@@ -98,6 +98,22 @@ public class RequestFactory implements Function<Object, Object> {
                 error -> fetched, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /**
+     * The player request for one fetch of {@code descriptor}: the descriptor's command, its video
+     * id as entity key, and {@code requestKey} (the audio language key the fetch is cached under,
+     * else the descriptor's own key) as cache key. {@code params} only travel beside the request.
+     */
+    public PlayerRequest create(PlaybackDescriptor descriptor, FetchParams params, String requestKey) {
+        PlayerRequest request = new PlayerRequest();
+        request.command = descriptor.command;
+        if (descriptor.getVideoId() != null) {
+            request.entityKey = descriptor.getVideoId();
+        }
+        request.cacheKey = requestKey != null ? requestKey : descriptor.requestKey;
+        request.metadata = descriptor.getSessionData();
+        return request;
+    }
+
     /** A new request for the server queue, starting from {@code queueSnapshot} (null: none yet). */
     public QueueRequest newRequest(Object queueSnapshot) {
         QueueRequest request = new QueueRequest();

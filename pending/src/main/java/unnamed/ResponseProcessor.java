@@ -228,7 +228,7 @@ public final class ResponseProcessor {
         if (span != null) {
             span.stop();
         }
-        ResponseMetadata metadata;
+        String metadata;
         if (response == null || response.metadata.isEmpty()) {
             metadata = null;
         } else {

@@ -47,9 +47,9 @@ public final class ResultCallable implements Callable {
          if (this.withDetails) {
             OfflineRequestSource requestSource = snapshot.getRequestSource(str);
             long timestamp = snapshot.getTimestamp(str);
-            return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createRequest(record, tracks, timestamp, requestSource) : ((EntitlementChecker) this.owner.context).checkEntitlement(record, tracks, timestamp, requestSource));
+            return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createRequest(record, tracks, timestamp, requestSource) : ((PlaylistEntityRequests) this.owner.context).checkEntitlement(record, tracks, timestamp, requestSource));
          }
-         return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createMetadataRequest(record, tracks) : ((EntitlementChecker) this.owner.context).checkMetadataEntitlement(record, tracks));
+         return Optional.of(z ? ((OfflineRequestManager) this.owner.playlistSource).createMetadataRequest(record, tracks) : ((PlaylistEntityRequests) this.owner.context).checkMetadataEntitlement(record, tracks));
       }
       OfflineStore snapshot2 = ((IdentityStore) this.owner.shuffleMode).current().offlineStore();
       snapshot2.getClass();
@@ -59,6 +59,6 @@ public final class ResultCallable implements Callable {
       final Object obj = this.input;
       final boolean z2 = this.withDetails;
       final boolean z3 = this.expected;
-      return (List) Collection$_EL.stream((Collection) obj).map(new ConfigMapper(controller, map, z3, snapshot2, z2)).collect(Collectors.toCollection(new CollectionSupplier(13)));
+      return (List) Collection$_EL.stream((Collection) obj).map(new PlaylistRequestMapper(controller, map, z3, snapshot2, z2)).collect(Collectors.toCollection(new CollectionSupplier(13)));
    }
 }

@@ -93,7 +93,7 @@ public final class ResultCallback2 implements ErrorCallback {
                     Object target = this.target;
                     if (equals) {
                         BrowseMenuPresenter presenter = (BrowseMenuPresenter) target;
-                        ButtonRenderer button = presenter.host.getActionButton();
+                        ButtonRenderer button = OfflinePageControls.getActionButton(presenter.host);
                         if (button != null) {
                             LibraryBrowseFragment page = presenter.browsePage;
                             if (page != null && page.currentSource == BrowseSource.DOWNLOADS && page.sectionList.isPresent()) {
@@ -101,7 +101,7 @@ public final class ResultCallback2 implements ErrorCallback {
                             }
                         }
                     }
-                    ((BrowseMenuPresenter) target).host.refresh();
+                    OfflinePageControls.refresh(((BrowseMenuPresenter) target).host);
                     return;
                 }
             case 3:
@@ -161,7 +161,7 @@ public final class ResultCallback2 implements ErrorCallback {
                             // The empty state also shows when album ids exist but none of them
                             // resolve to an entity.
                             if (albums.isEmpty()) {
-                                ((BrowseMenuPresenter) target).browsePage.showEmptyState(true, 1);
+                                ((BrowseMenuPresenter) target).browsePage.refreshBrowse(true, 1);
                                 return;
                             }
                         }
@@ -248,7 +248,7 @@ public final class ResultCallback2 implements ErrorCallback {
             case 9:
                 {
                     String s = (String) o;
-                    ((DeepLinkHandler) this.target).handle(s);
+                    ((DeepLinkHandler) this.target).handleDeepLink(android.net.Uri.parse(s), ((DeepLinkHandler) this.target).activity.getIntent());
                     return;
                 }
             case 10:

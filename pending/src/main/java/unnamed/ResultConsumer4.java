@@ -67,19 +67,19 @@ public final class ResultConsumer4 implements Consumer {
             case 0:
                 {
                     FloatingChipController controller = (FloatingChipController) target;
-                    ContextHolder holder = controller.chipObserver;
+                    ContextHolder holder = (ContextHolder) controller.chipObserver.get();
                     PageRenderer renderer = (PageRenderer) value;
                     StoreRegistry registry = (StoreRegistry) holder.getHost();
-                    CoroutineTask task = new CoroutineTask((TaskContext) null, 1, (byte[]) null);
+                    CoroutineTask task = new CoroutineTask((Continuation) null, 1, (byte[]) null);
                     RequestContext requestContext = ((ProviderHolder) registry.requestContextHolder).get();
                     ClassKey key = new ClassKey(VisibilityEvent.class);
-                    TaskFactory factory = new TaskFactory(registry, requestContext, task, 1);
+                    ScopedEntityStoreFactory factory = new ScopedEntityStoreFactory(registry, requestContext, task, 1);
                     FactoryFunction factoryFunction = new FactoryFunction(factory);
                     // Only one store is kept per ClassKey, so later calls reuse the same
                     // VisibilityEvent store.
                     Object store = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) registry.stores, key, factoryFunction);
                     store.getClass();
-                    avga observable = ResourceUtils.wrap(((EntityStore) store).stream()).observeOn(controller.retryScheduler);
+                    avga observable = ResourceUtils.wrap(((EntityStore) store).stream()).L(controller.retryScheduler);
                     renderer.getClass();
                     avhg subscription = observable.al(new DispatchingConsumer(renderer, 5), new ErrorConsumer(16));
                     // The subscription is added to the controller's disposables so it is released
@@ -91,7 +91,7 @@ public final class ResultConsumer4 implements Consumer {
             case 4:
                 {
                     PlaylistEntity entity = (PlaylistEntity) value;
-                    Integer id = entity.getKey().getValue();
+                    String id = entity.getKey();
                     ((ImmutableStateMapBuilder) target).put(id, entity);
                     break;
                 }
@@ -99,7 +99,7 @@ public final class ResultConsumer4 implements Consumer {
             case 5:
                 {
                     TrackEntity entity = (TrackEntity) value;
-                    Integer id = entity.getKey().getValue();
+                    String id = entity.id;
                     ((ImmutableStateMapBuilder) target).put(id, entity);
                     break;
                 }

@@ -74,7 +74,7 @@ public final class RunnableTask2 implements Runnable {
                 // Fetches the next item only if not started, not blocked, the player is active and
                 // a sequence exists. currentSequence() is read again, and that second read must
                 // also be non-null.
-                if (!ctrl.started && !ctrl.isBlocked() && player.isActive() && currentItem != null) {
+                if (!ctrl.awaitingPlayback && !ctrl.blocked && player.isActive() && currentItem != null) {
                     PlaybackSequence nextItem = player.currentSequence();
                     if (nextItem != null) {
                         PendingRequest nextRendered = nextItem.current();

@@ -144,7 +144,7 @@ public class SideloadedFragment extends DetailPageFragment {
                 if (context == null) {
                     context = LoggingContext.DEFAULT_INSTANCE;
                 }
-                optional = Optional.ofNullable(DeviceUtils.fromContext(context));
+                optional = Optional.of(context);
             }
             if (optional.isPresent()) {
                 renderPage(optional.get(), com.google.common.collect.ImmutableMap.of("isSideloadedContext", Boolean.TRUE));

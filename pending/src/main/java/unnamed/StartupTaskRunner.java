@@ -133,7 +133,7 @@ public final class StartupTaskRunner implements Runnable {
                 ((EventReplayer) ((TaskComponents) this.taskTarget).eventReplayerProvider.get()).start();
                 return;
             case 9:
-                ((OfflineCoordinator) ((TaskComponents) this.taskTarget).offlineCoordinatorProvider.get()).start();
+                ((OfflineSyncCoordinator) ((TaskComponents) this.taskTarget).offlineCoordinatorProvider.get()).start();
                 return;
             case 10:
                 // Only on Android 13 and later: handle each location permission that is currently granted.
@@ -339,7 +339,7 @@ public final class StartupTaskRunner implements Runnable {
                 if (!serviceLifecycleManager2.bootstrapPerformed) {
                     ((AccountService) ((InstanceProvider) serviceLifecycleManager2.identityTrackerProvider).get()).clearSession();
                 }
-                EventDispatcher eventDispatcher2 = (EventDispatcher) ((InstanceProvider) serviceLifecycleManager2.eventDispatcherProvider).get();
+                OrchestrationDispatcher eventDispatcher2 = (OrchestrationDispatcher) ((InstanceProvider) serviceLifecycleManager2.eventDispatcherProvider).get();
                 eventDispatcher2.flush();
                 EventBatcher eventBatcher = (EventBatcher) eventDispatcher2.eventBatcherProvider.get();
                 // The batch task goes to the batcher's executor before prepare() and listener

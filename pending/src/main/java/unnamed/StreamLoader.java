@@ -394,7 +394,7 @@ public final class StreamLoader implements OfflineRequestHandler {
       create.state = 4;
       final ListenableFuture submit = taskClient.submit(create, this.ioExecutor);
       final Executor callbackExecutor = this.callbackExecutor;
-      return FutureTransforms.transform(submit, new ConfiguredMapper(this, current, offlineStore, ids, present, autoOffline, sources, 1), callbackExecutor);
+      return FutureTransforms.transform(submit, new RequestBuilderMapper(this, current, offlineStore, ids, present, autoOffline, sources, 1), callbackExecutor);
     }
     final SmartDownloadSettings smartDownloadSettings = this.settings;
     final ComponentHolder componentHolder = (ComponentHolder) smartDownloadSettings.component;
@@ -419,7 +419,7 @@ public final class StreamLoader implements OfflineRequestHandler {
     batch.commit();
     final ListenableFuture submit2 = ((ServiceStub) componentHolder.service).submit(batch);
     final ListenableFuture transform = FutureTransforms.transform(submit2, new MappingFunction9(17), (Executor) smartDownloadSettings.executor);
-    return FutureTransforms.transform(transform, new ConfiguredMapper(this, current, offlineStore, ids, present, autoOffline, sources, 0), this.ioExecutor);
+    return FutureTransforms.transform(transform, new RequestBuilderMapper(this, current, offlineStore, ids, present, autoOffline, sources, 0), this.ioExecutor);
   }
 
   /**
@@ -434,10 +434,10 @@ public final class StreamLoader implements OfflineRequestHandler {
     if (trackRequest != null && offlineStore.accepts(trackRequest, actionParams)) {
       this.identityStore.current().events()
           .post(new MediaListHolder(agfd.A(trackRequest.id())));
-      this.listeners.dispatch(requestContext)
-          .then(new DispatchingFunction2(trackRequest, 19))
-          .subscribe()
-          .execute();
+      this.listeners.<avgv>dispatch(requestContext)
+          .c(new DispatchingFunction2(trackRequest, 19))
+          .s()
+          .D();
       return true;
     }
     return false;
@@ -617,7 +617,7 @@ public final class StreamLoader implements OfflineRequestHandler {
             resultBuilder.status = 2;
             // Status 2 is returned even when no track is stored. In that case the details are
             // empty.
-            resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : agkk.a);
+            resultBuilder.setDetails(track != null ? PlayabilityUtils.buildRemoveActions(track.metadata()) : agkk.a);
             result = resultBuilder.build();
           }
           return FutureUtils.immediate(result);
@@ -743,7 +743,7 @@ public final class StreamLoader implements OfflineRequestHandler {
           }
           final ErrorInfoBuilder resultBuilder = ErrorInfo.builder();
           resultBuilder.status = 2;
-          resultBuilder.setDetails(track != null ? PlayabilityUtils.buildActions(track.metadata()) : agkk.a);
+          resultBuilder.setDetails(track != null ? PlayabilityUtils.buildRemoveActions(track.metadata()) : agkk.a);
           result = resultBuilder.build();
         }
         return FutureUtils.immediate(result);
@@ -1013,7 +1013,7 @@ public final class StreamLoader implements OfflineRequestHandler {
 
     // Metadata actions come after the follow-up request in the details.
     if (this.access.isActionsEnabled()) {
-      builder.addAll(PlayabilityUtils.buildMetadataActions(trackRequest.metadata()));
+      builder.addAll(PlayabilityUtils.buildAddActions(trackRequest.metadata()));
     }
 
     final ErrorInfoBuilder errorInfoBuilder = ErrorInfo.builder();
@@ -1089,18 +1089,18 @@ public final class StreamLoader implements OfflineRequestHandler {
         // The previous metadata comes from the track read before updateTrack, so the update
         // actions compare old against new. Reading it after the update would compare the new
         // metadata with itself.
-        TrackMetadataProto previous;
+        ImageSource previous;
         if (track != null) {
           previous = track.metadata();
         } else {
-          previous = TrackMetadataProto.DEFAULT_INSTANCE;
+          previous = ImageSource.DEFAULT_INSTANCE;
         }
-        TrackMetadataProto metadata = trackRequest.metadata();
+        ImageSource metadata = trackRequest.metadata();
         if (previous == null) {
-          previous = TrackMetadataProto.DEFAULT_INSTANCE;
+          previous = ImageSource.DEFAULT_INSTANCE;
         }
         if (metadata == null) {
-          metadata = TrackMetadataProto.DEFAULT_INSTANCE;
+          metadata = ImageSource.DEFAULT_INSTANCE;
         }
         final List actions = PlayabilityUtils.buildUpdateActions(previous, metadata);
         final int count = actions.size();

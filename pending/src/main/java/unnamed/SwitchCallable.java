@@ -55,7 +55,7 @@ public final class SwitchCallable implements Callable {
                 // Built from the same local items as the map above, but only over items that pass
                 // the filter.
                 agfi immutableMap3 = (agfi) Collection$_EL.stream(localItems).filter(new FilterPredicate4(10)).collect(ImmutableCollectors.toImmutable(new IdMapper(12), new SnapshotMapper(build, 20)));
-                EntitlementChecker entitlementChecker = (EntitlementChecker) shuffleController.context;
+                QueueSyncPlanner entitlementChecker = (QueueSyncPlanner) shuffleController.context;
                 PlaybackPlan buildPlan = entitlementChecker.buildPlan(items, localItems, immutableMap3, immutableMap, immutableMap2);
                 RequestContext requestContext = ((ContextProvider2) entitlementChecker.accountProvider).get();
                 return Optional.of(buildPlan.execute(((KeyResolver) entitlementChecker.queueStore).resolve(requestContext)));

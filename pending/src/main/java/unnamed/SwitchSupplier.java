@@ -37,7 +37,7 @@ public final class SwitchSupplier implements Supplier {
             case 4:
                 return ((LatencyLoggerFactory) ((ActivityWatchController) target).latencyLoggerFactory.get()).countOf(4);
             case 5:
-                return ResultMapper.map((ResultItem) ((agfd) target).get(0));
+                return ResultItemMapper.map((ResultItem) ((agfd) target).get(0));
             case 6: {
                 PlaylistState playlistState = (PlaylistState) target;
                 ItemCounts itemCounts = playlistState.cachedCounts;
@@ -102,10 +102,10 @@ public final class SwitchSupplier implements Supplier {
                 // narrowed to int.
                 return (int) ((settings.flags & 262144) != 0 ? settings.value : 1000L);
             case 17:
-                return ResourceUtils.unwrap(((ComponentRegistry) target).get(PlaybackItemKind.class).filter(PlaybackItem.class).collect());
-            // Any kind outside 0 to 17 lands here and needs a ComponentRegistry target.
+                return ResourceUtils.toListenableFuture(((FetchEvents) target).eventsOf(PlaybackItemKind.class).h(PlaybackItem.class).ao());
+            // Any kind outside 0 to 17 lands here and needs a FetchEvents target.
             default:
-                return ResourceUtils.unwrap(((ComponentRegistry) target).get(RequestKind.class).filter(ResponseType.class).collect());
+                return ResourceUtils.toListenableFuture(((FetchEvents) target).eventsOf(RequestKind.class).h(ResponseType.class).ao());
         }
     }
 }

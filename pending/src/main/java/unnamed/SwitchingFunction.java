@@ -448,7 +448,7 @@ public final class SwitchingFunction implements Function {
           case 7:
               return ((Block) target).invoke(input);
           case 8:
-              return (CachedResult) ((ValueSource) target).value;
+              return (CachedResult) ((ValueSource) target).value();
           case 9:
               return target;
           case 10:

@@ -18,14 +18,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * value runs the content query. The four Object fields are cast per branch, so caseId must agree
  * with the constructor that filled them.
  */
-public final class SwitchingSupplier2 implements ElementLayout {
+public final class SwitchingSupplier2 implements ElementLayout, agaq {
     public final Object source;
     public final Object context;
     public final Object target;
     public final Object executor;
     private final int caseId;
 
-    public SwitchingSupplier2(PlayerFetcher target, RequestContext source, RequestInfo context, String executor, int caseId) {
+    public SwitchingSupplier2(PlayerFetcher target, PlaybackDescriptor source, FetchParams context, String executor, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.source = source;
@@ -147,8 +147,8 @@ public final class SwitchingSupplier2 implements ElementLayout {
             Object infoObject = context;
             Object contextObject = source;
             RequestFactory factory = fetcher.requestFactory;
-            RequestContext requestContext = (RequestContext) contextObject;
-            RequestInfo requestInfo = (RequestInfo) infoObject;
+            PlaybackDescriptor requestContext = (PlaybackDescriptor) contextObject;
+            FetchParams requestInfo = (FetchParams) infoObject;
             String name = (String) nameObject;
             PlayerRequest request = factory.create(requestContext, requestInfo, name);
             ComponentRegistry registry = (ComponentRegistry) registryObject;
@@ -187,5 +187,11 @@ public final class SwitchingSupplier2 implements ElementLayout {
                 return session;
             }
         }
+    }
+
+    /** The same value as {@link #get()}, for callers that take the app's supplier type. */
+    @Override
+    public final Object hX() {
+        return get();
     }
 }

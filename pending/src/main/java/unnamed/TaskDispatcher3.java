@@ -467,7 +467,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                             ((RequestHolder) owner).pendingTask = null;
                         }
 
-                        ServiceStub serviceStub = ((ServiceHolder) this.extra).service;
+                        ServiceStub serviceStub = (ServiceStub) ((ServiceHolder) this.extra).service;
                         Executor executor = MoreExecutors.directExecutor();
                         return serviceStub.execute((RequestPayload) owner, executor, null);
                     }

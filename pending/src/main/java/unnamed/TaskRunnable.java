@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 16:
                 Object obj = payload;
-                ((SettingsDialog) obj).screen.bus.post(new SelectionListener(obj, null));
+                ((SettingsDialog) obj).screen.bus.post(new SettingsChoiceEvent(obj, null));
                 return;
             case 4:
                 ((PanelVisibility) ((PanelDismisser) payload).orchestrator.visibility).setVisible(false);
@@ -239,7 +239,7 @@ public final class TaskRunnable implements Runnable {
                     // when firstOpenFlag is set. Input is disabled either way.
                     if (TextUtils.getTrimmedLength(obj4) > 0) {
                         VoiceSearchSectionListController voiceSearchSectionListController = voiceSearchFragment2.voiceSearchViews;
-                        if (voiceSearchSectionListController != null && voiceSearchFragment2.firstOpenFlag) {
+                        if (voiceSearchSectionListController != null && voiceSearchFragment2.hasSearchbox) {
                             voiceSearchSectionListController.submitQuery(obj4);
                         }
                     }
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 13:
-                if (((ResultHolder) payload).result == null) {
+                if (((ResultHolder) payload).getResult() == null) {
                     ResultType resultType = ResultType.DEFAULT_INSTANCE;
                     return;
                 }
@@ -305,16 +305,16 @@ public final class TaskRunnable implements Runnable {
     int state = 6; // Preset to default state
 
     switch (kind) {
-    // Counts a miss when the entry's stored key has no existing record. With no entry data it does
-    // nothing.
+    // Counts a miss when the autoload section of a cached result has no cached page. Without an
+    // autoload section it does nothing.
     default: {
-      Optional localOptional = PersistentBrowseService.responseLogger((BrowseEntry)target);
+      Optional localOptional = PersistentBrowseService.findAutoloadSection((BrowseResult)target);
       if (localOptional.isPresent()) {
-        EntryData localEntryData = (EntryData)localOptional.get();
+        ContinuationData localEntryData = (ContinuationData)localOptional.get();
         PersistentBrowseService localPersistentBrowseService = (PersistentBrowseService)payload;
-        String str = TaskAwaiter.format(localPersistentBrowseService.keyFor(localEntryData));
-        if (!localPersistentBrowseService.store.lookup(str).exists())
-          ((CounterMetric)localPersistentBrowseService.metrics.missCounter.get()).increment(1L);
+        String str = TaskAwaiter.cacheKey(localPersistentBrowseService.createRequest(localEntryData));
+        if (!localPersistentBrowseService.settingsAccountHelper.read(str).hasValue())
+          localPersistentBrowseService.streamzRegistry.recordEvent("AUTOLOAD_CACHE_MISS");
       }
       return;
     }
@@ -367,7 +367,7 @@ public final class TaskRunnable implements Runnable {
       ((AsyncHandle)target).complete();
       return;
     case 7: {
-      Dispatcher dispatcher = (Dispatcher)payload;
+      GatedDispatcher dispatcher = (GatedDispatcher)payload;
       // Dispatches only while the dispatcher's state is 0; otherwise the target is dropped.
       if (dispatcher.state != 0)
         return;

@@ -119,7 +119,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
                 // later inside the chain.
                 coordinator.getClass();
                 FutureChain chain3 = chain2.then(mapper1, new CoordinatorExecutor(coordinator, 15));
-                TaskExecutor.addCallback(chain3, executor, new ThrowableConsumer(19), new ResultConsumer(12), new CompletionCallback(5));
+                TaskExecutor.addCallback(chain3, executor, new ThrowableConsumer(19), new IgnoreResultCallback(), new CompletionCallback(5));
                 return chain3;
             }
             // Default provider path: a provider-level step on the coordinator, a transform on
@@ -136,7 +136,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
             coordinator.getClass();
             // Here the callbacks run on the coordinator executor, unlike the flagged path, which
             // uses executor.
-            TaskExecutor.addCallback(chain3, new CoordinatorExecutor(coordinator, 15), new ThrowableConsumer(18), new ResultConsumer(11), new CompletionCallback(4));
+            TaskExecutor.addCallback(chain3, new CoordinatorExecutor(coordinator, 15), new ThrowableConsumer(18), new IgnoreResultCallback(), new CompletionCallback(4));
             return chain3;
         }
         // The router receives this reference, and FutureSupplier reads it back when the result is

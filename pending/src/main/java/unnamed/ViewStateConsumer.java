@@ -81,7 +81,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 return;
             case 4:
                 ResultHolder result = (ResultHolder) views;
-                Thumbnail[] thumbs = EntityMapper.toThumbnails(result.getResult());
+                Thumbnail[] thumbs = ThumbnailArrays.of(result.getResult());
                 VolumeBinder volumeBinder = (VolumeBinder) ((SequencerStateHandler) this.owner).owner;
                 volumeBinder.thumbnails = thumbs;
                 volumeBinder.refresh();
@@ -192,8 +192,8 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
             case 13:
                 Boolean weLoggedIn = (Boolean) views;
                 boolean loginStatus = weLoggedIn.booleanValue();
-                OfflineSyncTask offlineSyncTask = (OfflineSyncTask) this.owner;
-                ToggleController sync = offlineSyncTask.host.controller;
+                OfflineSyncStatusTask offlineSyncTask = (OfflineSyncStatusTask) this.owner;
+                OfflineSyncStatusTask.Controller sync = offlineSyncTask.host.controller;
                 syncUpdate:
                 {
                     // If the mode is unchanged: signed out and not in the mode hides the status
@@ -203,7 +203,7 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                         boolean getIsInBreeMode = sync.modeState.isActive();
                         AccountStore sharedPrefsAccountStore = sync.accountStore;
                         AccountInfo accountInfo = sharedPrefsAccountStore.getCurrentAccount();
-                        String prefAccountId = accountInfo == null ? null : accountInfo.accountId;
+                        String prefAccountId = accountInfo == null ? null : accountInfo.userId;
                         if (getIsInBreeMode == sync.lastMode) {
                             if (!loginStatus) {
                                 if (!getIsInBreeMode) {
@@ -293,8 +293,8 @@ public final class ViewStateConsumer implements java.util.function.Consumer<Obje
                 ResultHandler resultHandler = new ResultHandler(0);
                 Executor defaultExecutor = TaskExecutor.defaultExecutor;
                 Executor directExecutor = MoreExecutors.directExecutor();
-                FailureHandler failureHandler = TaskExecutor.defaultFailureHandler;
-                TaskCallback taskCallback = new TaskCallback(failureHandler, null, resultHandler);
+                FailureCallback2 failureHandler = TaskExecutor.defaultFailureHandler;
+                OutcomeCallback taskCallback = new OutcomeCallback(failureHandler, resultHandler);
                 TraceSnapshot trace2 = Futures2.snapshot(false);
                 TracedCallback tracedCallback = new TracedCallback(trace2, taskCallback, 0);
                 // The outcome goes to the default failure handler through a direct executor, on

@@ -67,7 +67,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     public final adhj mutationHost = new adhj();
     public rpe companionHolder = null;
     public lza prefetcher = null;
-    public PlaybackState playbackState;
+    public abcj playbackState;
     public Optional customTitle;
     public final auic flagSetProvider;
     public final ojv experimentFlags;
@@ -237,7 +237,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             auic transitionProvider,
             auic accountHelperProvider
     ) {
-        this.playbackState = new PlaybackState(PlaybackStatus.NEW, false);
+        this.playbackState = new abcj(PlaybackStatus.NEW, false);
         this.customTitle = Optional.empty();
         this.flagSetProvider = flagSetProvider;
         this.experimentFlags = experimentFlags;
@@ -366,7 +366,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 (avga) playerComponents.G.hX(),
                 (Optional) ((aukd) playerComponents.H).a,
                 (khn) playerComponents.I.hX());
-        watchLayout.j = sheetPresenter;
+        watchLayout.sheetPresenter = sheetPresenter;
 
         this.controlsPresenter = new jlq(playbackControls,
                 (abrl) ((awgw) pipelineContext.j).hX(),
@@ -507,7 +507,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         // getFloat reads the value as a float, so the resource must be declared as a float.
         this.scaleFactor = scaleValue.getFloat();
 
-        playbackControls.r = offlineCoordinator.F(playbackControls, playbackControls);
+        playbackControls.playbackConfig = offlineCoordinator.F(playbackControls, playbackControls);
         // The delay before setTitles posts clearTextRunnable after the text changes.
         this.hideDelayMs = viewHost.getResources().getInteger(2131493088);
 
@@ -747,12 +747,12 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
 
     @Override
     public final void go(int flags) {
-        // The two flag bits are tested independently, so one call can trigger both e() and d().
+        // The two flag bits are tested independently, so one call can refresh both the controls and the speed button.
         if ((0x40000 & flags) != 0) {
-            playbackControls.e();
+            playbackControls.updateControls();
         }
         if ((flags & 0x8000) != 0) {
-            playbackControls.d();
+            playbackControls.updateCastButton();
         }
     }
 
@@ -1071,7 +1071,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         }
 
         ((xxw) watchProvider.hX()).a(this);
-        this.watchLayout.bK.add(this);
+        this.watchLayout.attachedPresenters.add(this);
         YouTubeTextView statusText = this.titleView;
         jmt titleListener = new jmt(this, statusText);
         // The listener is kept in layoutListener so the same instance can later be removed from
@@ -1130,7 +1130,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             this.paused = false;
             WatchWhileLayout layout = this.watchLayout;
             layout.bC = false;
-            layout.aJ.E = true;
+            layout.sheetBehavior.E = true;
             layout.P();
             TextView artist = this.artistLabel;
             artist.setVisibility(0);
@@ -1205,7 +1205,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         this.paused = true;
         WatchWhileLayout layout = this.watchLayout;
         layout.bC = true;
-        layout.aJ.E = false;
+        layout.sheetBehavior.E = false;
         layout.P();
         this.playerPresenter.a(new abcj(PlaybackStatus.PAUSED, false));
 

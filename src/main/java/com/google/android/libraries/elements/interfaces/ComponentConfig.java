@@ -11,6 +11,8 @@ public class ComponentConfig {
     public final boolean cachingEnabled;
     /** Layout may be computed on a background thread. */
     public final boolean asyncLayoutEnabled;
+    /** The settings the config carries, handed on to the settings functions built from it. */
+    public final unnamed.SettingsBundle settings = new unnamed.SettingsBundle();
 
     public ComponentConfig() {
         this(false, false);

@@ -96,6 +96,7 @@ import unnamed.LogMarkers;
 import unnamed.LoggingHelper;
 import unnamed.MathUtils;
 import unnamed.MediaSessionBridge;
+import unnamed.MediaSessionCallbackBase;
 import unnamed.MediaSessionController;
 import unnamed.MediaSessionHolder;
 import unnamed.ModeFilter;
@@ -661,7 +662,7 @@ public class MusicBrowserService extends BaseBrowserService {
         if (browser.refreshSubscription == null || browser.refreshSubscription.isDisposed()) {
             // Refresh requests are sampled, so at most one refresh per REFRESH_INTERVAL (taken in
             // whole seconds) reaches the browser.
-            browser.refreshSubscription = browser.refreshSubject.hide().sample(LocalContentBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(
+            browser.refreshSubscription = browser.contentSubject.hide().sample(LocalContentBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(
                 new CallbackWrapper(browser, 12), new ErrorConsumer(19)
             );
         }
@@ -675,7 +676,7 @@ public class MusicBrowserService extends BaseBrowserService {
         WatchFragmentState sessionState = sessionController.getSession();
         // The session callback is attached before the token is published below, so the first
         // controller that binds already reaches the bridge.
-        sessionState.setCallback(((MediaSessionBridge) this.mediaSessionBridgeProvider.get()).createCallback());
+        sessionState.setCallback((MediaSessionCallbackBase) this.mediaSessionBridgeProvider.get(), null);
         
         if ((Boolean) this.restoreSessionEnabledProvider.get()) {
             SessionRestorer restorer = (SessionRestorer) this.sessionRestorerProvider.get();

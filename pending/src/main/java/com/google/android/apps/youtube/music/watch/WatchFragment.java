@@ -142,6 +142,8 @@ import unnamed.StateHolder;
 import unnamed.PlayerBackdropView;
 import unnamed.IndexedCallback;
 import unnamed.WatchFragmentState;
+import unnamed.WatchFragmentStateFactory;
+import unnamed.WatchPauseState;
 import unnamed.WatchStateHolder;
 import unnamed.OfflineSettings;
 import unnamed.SideloadedPlaylistDatabase;
@@ -202,6 +204,7 @@ import unnamed.OverlayChipPresenter;
 import unnamed.WatchListenerBridge;
 import unnamed.LayoutController;
 import unnamed.PanelFactoryBridge;
+import unnamed.Provider;
 import unnamed.ErrorRethrower;
 import unnamed.EntitlementChecker;
 import unnamed.BackgroundUpsell;
@@ -254,6 +257,8 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public PlayerOverlayPresenter overlayPresenter;
     public ShellHandler shellHandler;
     public WatchPlaybackBinders playbackCoordinator;
+    /** Provider of the watch loader new watch requests (e.g. from watch data) go to; set by injection. */
+    public Provider watchLoaderProvider;
     public LazyProvider primaryProvider;
     public LazyProvider secondaryProvider;
     public StateBinder stateHolder;
@@ -294,7 +299,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public NotificationLikeController likeController;
     public OverlayController overlayHelper;
     public FragmentRegistry viewStateListener;
-    public SideloadedPlaylistDatabase trackStore;
+    public WatchPauseState trackStore;
     public ViewRef viewRef;
     public PlaybackControls playbackControls;
     public PlayerViewBinderFactory layoutController;
@@ -308,7 +313,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public BatteryMonitor batteryMonitorSecondary;
     public WatchStateHolder layoutUtils;
     public PanelFactoryBridge playlistStore;
-    public OfflineCoordinator offlineCoordinator;
+    public WatchFragmentStateFactory offlineCoordinator;
     public AccountService accountService;
     public HealthMonitor healthMonitor;
     public EventBus eventBus;

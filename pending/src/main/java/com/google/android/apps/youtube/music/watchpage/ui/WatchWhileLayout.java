@@ -38,6 +38,8 @@ import unnamed.Logger2;
 import unnamed.ScopeHandle;
 import unnamed.ScopeFactory;
 import unnamed.SnapStateSet;
+import unnamed.jmb;
+import unnamed.jmm;
 import unnamed.SnapStateFilter;
 import unnamed.SnapState;
 import unnamed.PanelSnapConfig;
@@ -194,6 +196,10 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public int cachedOffset = 0;
     public int pivotHeight = 0;
     public final List listeners = new CopyOnWriteArrayList();
+    /** The presenters attached to this layout (the watch page adds itself when it attaches). */
+    public final List<jmb> attachedPresenters = new CopyOnWriteArrayList<>();
+    /** The presenter of the queue/lyrics/related bottom sheet, once the watch page built it. */
+    public jmm sheetPresenter;
     public final View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener((Object)this, 2);
     public boolean isLayoutPending = false;
     public boolean isAnimating = false;

@@ -27,7 +27,7 @@ public final class SourceInstanceProxy extends InstanceProxy {
       case 1930921029:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          QueryArgs queryArgs = (QueryArgs) ProtoMessage.parseFrom(QueryArgs.DEFAULT_INSTANCE, args, registry);
+          QueryArgs queryArgs = (QueryArgs) MessageParser.parseFrom(QueryArgs.DEFAULT_INSTANCE, args, registry);
           MediaQuerySource querySource = this.source;
           QueryDataSource src = (QueryDataSource) querySource.dataSource;
           QueryBuilder query = src.newQuery();

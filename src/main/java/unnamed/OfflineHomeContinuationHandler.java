@@ -66,7 +66,7 @@ public final class OfflineHomeContinuationHandler implements ServiceLocator {
             ListenableFuture containerFuture = ((ContainerHandle) this.clientProvider.getContainer()).load();
             Executor executor2 = this.executor;
             ResultCallback throwableFutureCallback = new ResultCallback(future, 20);
-            TaskExecutor.listen(containerFuture, executor2, throwableFutureCallback, new FailureCallback(future, this, startEvent, 18), null);
+            TaskExecutor.listen(containerFuture, executor2, throwableFutureCallback, new ContainerResponseCallback(future, this, startEvent, 18), null);
             // Returning here keeps the locally built response from also being delivered.
             return;
         }

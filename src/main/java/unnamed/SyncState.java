@@ -17,12 +17,12 @@ public class SyncState extends ExtendableMessage {
     // ---- sync coordinator ----
     /** Set when a full index is asked for; cleared once one is scheduled. */
     public boolean needsFullIndex;
-    public OfflineCoordinator coordinator;
+    public OfflineSyncCoordinator coordinator;
     public Provider stateProvider;
     public IndexTaskScheduler indexScheduler;
 
     /** The sync coordinator over the given offline coordinator, state tracker provider and index scheduler. */
-    public SyncState(OfflineCoordinator coordinator, Provider stateProvider, IndexTaskScheduler indexScheduler) {
+    public SyncState(OfflineSyncCoordinator coordinator, Provider stateProvider, IndexTaskScheduler indexScheduler) {
         this.coordinator = coordinator;
         this.stateProvider = stateProvider;
         this.indexScheduler = indexScheduler;

@@ -8,12 +8,12 @@ import java.util.Optional;
  * Optional when no command applies.
  */
 public final class OfflineDownloadMapper implements Function2 {
-    public final PlaybackControlsPresenter repository;
+    public final OfflineDownloadCommands repository;
     public final String key;
     public final boolean useDirect;
     public final CommandEndpoint item;
 
-    public OfflineDownloadMapper(PlaybackControlsPresenter repository, String key, boolean useDirect, CommandEndpoint item) {
+    public OfflineDownloadMapper(OfflineDownloadCommands repository, String key, boolean useDirect, CommandEndpoint item) {
         this.repository = repository;
         this.key = key;
         this.useDirect = useDirect;
@@ -37,14 +37,14 @@ public final class OfflineDownloadMapper implements Function2 {
                 || Objects.equals(key, "PPSV") || Objects.equals(key, "PPSE");
         CommandEndpoint item = this.item;
         boolean useDirect = this.useDirect;
-        PlaybackControlsPresenter repository = this.repository;
+        OfflineDownloadCommands repository = this.repository;
         // PPSDST with useDirect skips every other check and gets the plain endpoint.
         if (Objects.equals(key, "PPSDST") && useDirect) {
-            return Optional.of(((PlaylistMenuHelper) repository.menuHelper).createEndpoint(item));
+            return Optional.of(((OfflineDownloadCommands.MenuHelper) repository.menuHelper).createEndpoint(item));
         }
 
-        ProtoMessage downloadEndpoint = PlaybackControlsPresenter.getDownloadEndpoint(item);
-        OfflineDownloadSettings settings = null;
+        ProtoMessage downloadEndpoint = OfflineDownloadCommands.getDownloadEndpoint(item);
+        OfflineDownloadOptions settings = null;
 
         if (downloadEndpoint != null) {
             ExtensionDescriptor descriptor = LiteMessage.checkIsLite(OfflineSyncRequest.EXTENSION);
@@ -59,7 +59,7 @@ public final class OfflineDownloadMapper implements Function2 {
 
                 // Bit 8 marks options as set. Without it, settings stays null.
                 if ((request.bitField & 8) != 0) {
-                    ProtoMessage options = request.options;
+                    ProtoMessage options = request.offlineability;
                     if (options == null) {
                         options = ProtoDefaults.EMPTY;
                     }
@@ -68,7 +68,7 @@ public final class OfflineDownloadMapper implements Function2 {
                     options.ensureExtension(extDescriptor);
 
                     Object extValue = options.extensions.get(extDescriptor.number);
-                    settings = (OfflineDownloadSettings) (extValue == null ? extDescriptor.defaultInstance : extDescriptor.fromRaw(extValue));
+                    settings = (OfflineDownloadOptions) (extValue == null ? extDescriptor.defaultInstance : extDescriptor.fromRaw(extValue));
                 }
             }
         }
@@ -84,7 +84,7 @@ public final class OfflineDownloadMapper implements Function2 {
         // plain endpoint. A flagged key falls through to the rewritten command.
         if (listed) {
             if (!flagged || useDirect) {
-                return Optional.of(((PlaylistMenuHelper) repository.menuHelper).createEndpoint(item));
+                return Optional.of(((OfflineDownloadCommands.MenuHelper) repository.menuHelper).createEndpoint(item));
             }
             flagged = true;
         }
@@ -92,9 +92,9 @@ public final class OfflineDownloadMapper implements Function2 {
         String[] args = new String[1];
         Object menuHelper = repository.menuHelper;
         MessageBuilder builder = item.toBuilder();
-        args[0] = ((PlaylistMenuHelper) menuHelper).context.getResources().getString(2132017420);
+        args[0] = ((OfflineDownloadCommands.MenuHelper) menuHelper).context.getResources().getString(2132017420);
 
-        DeviceUtils.setMessageTexts(builder, Codec.encode(args));
+        DeviceUtils.setMessageTexts(builder, Codec.encodeAll(args));
 
         CommandEndpoint builtCommand = (CommandEndpoint) builder.instance;
         MessageBuilder detailsBuilder = (builtCommand.oneofCase == 66441155 ? (EndpointDetails) builtCommand.oneofValue : EndpointDetails.DEFAULT).toBuilder();
@@ -147,7 +147,7 @@ public final class OfflineDownloadMapper implements Function2 {
                 syncBuilder.copyOnWrite();
                 OfflineSyncRequest sync = (OfflineSyncRequest) syncBuilder.instance;
                 mode--;
-                sync.mode = mode;
+                sync.action = mode;
                 sync.bitField = 2 | sync.bitField;
 
                 OfflineSyncRequest syncProto = (OfflineSyncRequest) syncBuilder.build();

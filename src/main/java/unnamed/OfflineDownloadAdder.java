@@ -9,13 +9,13 @@ import java.util.Optional;
  * Optional when no command should be offered.
  */
 public final class OfflineDownloadAdder implements Function2 {
-    public final PlaybackControlsPresenter repository;
+    public final OfflineDownloadCommands repository;
     public final String key;
     public final boolean useLegacy;
     public final boolean skipExisting;
     public final CommandEndpoint item;
 
-    public OfflineDownloadAdder(PlaybackControlsPresenter repository, boolean skipExisting, String key, boolean useLegacy, CommandEndpoint item) {
+    public OfflineDownloadAdder(OfflineDownloadCommands repository, boolean skipExisting, String key, boolean useLegacy, CommandEndpoint item) {
         this.repository = repository;
         this.skipExisting = skipExisting;
         this.key = key;
@@ -34,8 +34,8 @@ public final class OfflineDownloadAdder implements Function2 {
         }
 
         CommandEndpoint item = this.item;
-        ProtoMessage downloadEndpoint = PlaybackControlsPresenter.getDownloadEndpoint(item);
-        OfflineDownloadSettings settings = null;
+        ProtoMessage downloadEndpoint = OfflineDownloadCommands.getDownloadEndpoint(item);
+        OfflineDownloadOptions settings = null;
 
         if (downloadEndpoint != null) {
             ExtensionDescriptor descriptor = LiteMessage.checkIsLite(OfflineItemSpec.EXTENSION);
@@ -60,13 +60,13 @@ public final class OfflineDownloadAdder implements Function2 {
                     options.ensureExtension(extDescriptor);
 
                     Object extValue = options.extensions.get(extDescriptor.number);
-                    settings = (OfflineDownloadSettings) (extValue == null ? extDescriptor.defaultInstance : extDescriptor.fromRaw(extValue));
+                    settings = (OfflineDownloadOptions) (extValue == null ? extDescriptor.defaultInstance : extDescriptor.fromRaw(extValue));
                 }
             }
         }
 
         boolean useLegacy = this.useLegacy;
-        PlaybackControlsPresenter repository = this.repository;
+        OfflineDownloadCommands repository = this.repository;
 
         // Without useLegacy, a command is offered only with enabled settings. With useLegacy, the
         // item goes through withRemoveFromLibrary instead, and no settings are needed.
@@ -81,7 +81,7 @@ public final class OfflineDownloadAdder implements Function2 {
 
             args[0] = ((Context) context).getResources().getString(2132017421);
 
-            DeviceUtils.setMessageTexts(builder, Codec.encode(args));
+            DeviceUtils.setMessageTexts(builder, Codec.encodeAll(args));
 
             CommandEndpoint builtCommand = (CommandEndpoint) builder.instance;
             MessageBuilder detailsBuilder = (builtCommand.oneofCase == 66441155 ? (EndpointDetails) builtCommand.oneofValue : EndpointDetails.DEFAULT).toBuilder();
@@ -142,7 +142,7 @@ public final class OfflineDownloadAdder implements Function2 {
 
             item = (CommandEndpoint) builder.build();
         } else {
-            item = SideloadedPlaylistDatabase.withRemoveFromLibrary((Context) repository.container, item);
+            item = OfflineDownloadCommands.withRemoveFromLibrary((Context) repository.container, item);
         }
 
         return Optional.of(item);
