@@ -180,6 +180,11 @@ public abstract class avga extends Observable<Object> {
         return of(observeOn(rx(scheduler)));
     }
 
+    /** subscribeOn(scheduler): the subscription to the source is made on {@code scheduler}. */
+    public final avga V(avgu scheduler) {
+        return of(subscribeOn(rx(scheduler)));
+    }
+
     /** observeOn for the app's own {@link Scheduler}: each task runs through that scheduler. */
     public final avga L(Scheduler scheduler) {
         return L(new avgu() {

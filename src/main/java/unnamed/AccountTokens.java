@@ -1,3 +1,4 @@
+// Sign-in stand-in: the device account token service is not rebuilt; every fetch refuses.
 package unnamed;
 
 import android.accounts.Account;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The artwork of an offline entry, carried in its query extension: the artwork id (field 1) and its size settings (field 2).
+ * The artwork of an offline entry, carried in its query extension: the artwork id (field 1), its
+ * size settings (field 2) and a float value (field 3, presence bit 0x10 of bitField0) that
+ * ConfiguredMapper 3 sets from a long.
  */
 public class ArtworkInfo extends GeneratedMessageLite {
 
@@ -9,6 +11,8 @@ public class ArtworkInfo extends GeneratedMessageLite {
 
     public String id = "";
     public ArtworkSize size;
+    public int bitField0;
+    public float value;
 
     protected ArtworkInfo() {
     }
@@ -21,8 +25,8 @@ public class ArtworkInfo extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0009",
-                        new Object[] {"id", "size"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0009\u0003\u1001\u0004",
+                        new Object[] {"bitField0", "id", "size", "value"});
             case 3:
                 return new ArtworkInfo();
             case 4:

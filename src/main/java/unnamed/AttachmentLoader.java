@@ -191,6 +191,16 @@ public class AttachmentLoader {
         return new RotationTarget(playerSize, angle, center, snapPoint);
     }
 
+    /**
+     * Range units per unit of a hit position; 1 when hits are measured in the range's own units.
+     */
+    public volatile double positionScale = 1.0;
+
+    /** A hit position in range units, to add to a range's start or end. */
+    public long scale(long position) {
+        return Math.round(position * positionScale);
+    }
+
     /** A pixel offset as a fraction of the player's width. */
     public float toNormalizedOffset(int pixels) {
         int width = playerSize instanceof Size ? ((Size) playerSize).getWidth() : 0;

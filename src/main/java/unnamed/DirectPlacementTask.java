@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import java.util.Optional;
+
 /**
- * DirectPlacementTask: the state PipelineFunction reads from it (store).
+ * Places a matched element directly: the controller's position is set before this task is built,
+ * so when the future is attached it completes with the controller's current position.
  */
-public class DirectPlacementTask {
+public class DirectPlacementTask implements CallbackToFutureAdapter.Resolver<Optional<Object>> {
     public Object store;
     public Object matcher2;
     public Object controller;
@@ -15,5 +19,12 @@ public class DirectPlacementTask {
         this.controller = controller;
         this.taskContext = taskContext;
         this.arg3 = arg3;
+        this.store = arg3;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Optional<Object>> completer) {
+        completer.set(Optional.ofNullable(((PlacementController) controller).position));
+        return "DirectPlacementTask";
     }
 }

@@ -13,13 +13,13 @@ public class DownloadToggleController {
     }
 
     public final OfflineOrchestrator orchestrator;
-    public final DownloadController downloadController;
+    public final PlaylistDownloadUpdater downloadController;
     public final TimeSource clock;
     public final Integer requestFlags;
     public final Remover remover;
     public final ConfirmationHelper confirmationHelper;
 
-    public DownloadToggleController(OfflineOrchestrator orchestrator, DownloadController downloadController, TimeSource clock,
+    public DownloadToggleController(OfflineOrchestrator orchestrator, PlaylistDownloadUpdater downloadController, TimeSource clock,
             Integer requestFlags, Remover remover, ConfirmationHelper confirmationHelper) {
         this.orchestrator = orchestrator;
         this.downloadController = downloadController;

@@ -67,6 +67,20 @@ public final class ErrorLogger implements Consumer<Object> {
      * An offline request's action type number as callers compare it: the number itself for a
      * known (positive) type, 0 for an unset or unknown one.
      */
+    /**
+     * The track entry of mediaSet that item stands for when the item has no id of its own: the
+     * entry at the item's index among the set's items under it; null when there is none.
+     */
+    public static TrackEntry findMatch(MediaSet mediaSet, MediaItem item) {
+        java.util.List entries = mediaSet.getItems(item);
+        int index = item.getIndex();
+        if (entries == null || index < 0 || index >= entries.size()) {
+            return null;
+        }
+        Object entry = entries.get(index);
+        return entry instanceof TrackEntry ? (TrackEntry) entry : null;
+    }
+
     public static int toNumber(int actionType) {
         return actionType > 0 ? actionType : 0;
     }

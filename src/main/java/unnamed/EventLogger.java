@@ -197,6 +197,15 @@ public class EventLogger {
         record("group", type, stats, code);
     }
 
+    /**
+     * Records a delta download of a file of a group: the group's stats, the event code, the full
+     * file's and the delta's sizes, the file id and the delta's one-based position in the file's
+     * delta list (0 when not listed).
+     */
+    public void logDeltaEvent(Object stats, int code, long fileSize, long deltaSize, String fileId, int deltaPosition) {
+        record("delta", stats, code, fileSize, deltaSize, fileId, deltaPosition);
+    }
+
     public void recordAccountState(int value, int state, int code) {
         record("account", value, state, code);
     }

@@ -152,6 +152,20 @@ public class ExportParams {
         applyFactory(event);
     }
 
+    /**
+     * Whether {@code candidate} passes this entry's filter: the first Predicate among the inputs
+     * decides; with none, every candidate passes.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean accepts(Object candidate) {
+        for (Object input : inputs) {
+            if (input instanceof java.util.function.Predicate) {
+                return ((java.util.function.Predicate<Object>) input).test(candidate);
+            }
+        }
+        return true;
+    }
+
     /** Exports to the target the menu button was made for: the same as {@link #apply}. */
     public void exportTo(Object target) {
         apply(target);

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * Receives a flag entity fetched for a page ({@link #value}), told apart by {@link #index}. Index 1
- * (the library page's "show YouTube playlists" flag): no reader of the flag is in the tree, so the
+ * (the library page's playlist-source flag): no reader of the flag is in the tree, so the
  * fetched entity (an Optional) is kept as {@link #result}.
  */
 public class FlagCallback implements Consumer<Object> {

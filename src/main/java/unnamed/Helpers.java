@@ -45,4 +45,15 @@ public class Helpers {
             com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
     }
+
+    /**
+     * Futures.transform: the future of {@code function}'s value for {@code future}'s value, run on
+     * {@code executor}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.google.common.util.concurrent.ListenableFuture chain(
+            com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, function, executor);
+    }
 }

@@ -10,6 +10,24 @@ public class ListenerPair {
     public ListenerPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.context = first instanceof android.content.Context ? first
+                : second instanceof android.content.Context ? second : null;
+    }
+
+    /** The Context of this pair (first or second, whichever is one); null when neither is. */
+    public Object context;
+
+    /**
+     * As the sign-in presenter's device holder: whether the device has a secure lock screen (PIN,
+     * pattern or password), so the device credential can stand in for a biometric.
+     */
+    public boolean isEnabled() {
+        if (!(context instanceof android.content.Context)) {
+            return false;
+        }
+        android.app.KeyguardManager keyguard =
+                ((android.content.Context) context).getSystemService(android.app.KeyguardManager.class);
+        return keyguard != null && keyguard.isDeviceSecure();
     }
 
     /** The graph's form: the two values, then trailing extras it passes as null (ignored). */

@@ -82,6 +82,13 @@ public class Metrics {
         }
     }
 
+    /** Logs a metrics event code with the state it reports (e.g. a file group's offline state). */
+    public void logEvent(int code, Object details) {
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, "code " + code + ": " + details);
+        }
+    }
+
     /** Logs a metrics event code. */
     public void logCode(int code) {
         if (Log.isLoggable(TAG, Log.DEBUG)) {

@@ -51,6 +51,26 @@ public class Observable2 extends Observable {
         });
     }
 
+    /**
+     * A maybe that, once subscribed, reads this value and hands it to mapper; it ends with what
+     * the maybe (or plain value) mapper returns, or empty when this value or the result is null.
+     */
+    public ImmediateFuture2 flatMapMaybe(java.util.function.Function<Object, Object> mapper) {
+        Observable2 source = this;
+        return new ImmediateFuture2(io.reactivex.rxjava3.core.Observable.defer(() -> {
+            Object current = source.get();
+            if (current == null) {
+                return io.reactivex.rxjava3.core.Observable.empty();
+            }
+            Object mapped = mapper.apply(current);
+            if (mapped instanceof ImmediateFuture2) {
+                return ((ImmediateFuture2) mapped).observable;
+            }
+            return mapped == null ? io.reactivex.rxjava3.core.Observable.empty()
+                    : io.reactivex.rxjava3.core.Observable.just(mapped);
+        }));
+    }
+
     public synchronized Object get() {
         if (supplier != null) {
             Callable<?> pending = supplier;

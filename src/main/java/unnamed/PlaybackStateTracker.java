@@ -32,6 +32,14 @@ public class PlaybackStateTracker {
         return videoId == null ? null : refreshCallbacks.get(videoId);
     }
 
+    /** Forgets the last start and every registered refresh callback. */
+    public void reset() {
+        lastRequest = null;
+        lastRequestInfo = null;
+        lastItem = null;
+        refreshCallbacks.clear();
+    }
+
     public void unregisterRefresh(String videoId) {
         if (videoId != null) {
             refreshCallbacks.remove(videoId);

@@ -41,6 +41,11 @@ public class PlayerController2 {
         return playerState;
     }
 
+    /** The controller's current value: the player state it keeps (as {@link #getPlayerState}). */
+    public byte[] current() {
+        return getPlayerState();
+    }
+
     public void updateHeight(int height) {
         this.height = height;
     }

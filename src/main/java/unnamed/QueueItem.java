@@ -59,6 +59,11 @@ public class QueueItem extends GeneratedMessageLite {
         return watchRequest;
     }
 
+    /** Whether the queue cannot play this item: it carries no watch request to start it with. */
+    public boolean isUnplayable() {
+        return watchRequest == null;
+    }
+
     /** Where playback of this item starts, in milliseconds (0: from its start); not on the wire. */
     public long startPositionMs;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import java.util.Optional;
+
 /**
- * ResolvedPlacementTask, made in PipelineFunction from controller, position, matcher2, ids, taskContext; keeps what it is made with for the code it is handed to.
+ * Places a matched element resolved with ids: when the future is attached, the controller is
+ * moved to position and the future completes with that position.
  */
-public class ResolvedPlacementTask {
+public class ResolvedPlacementTask implements CallbackToFutureAdapter.Resolver<Optional<Object>> {
     public Object controller;
     public Object position;
     public Object matcher2;
@@ -18,5 +22,12 @@ public class ResolvedPlacementTask {
         this.ids = ids;
         this.taskContext = taskContext;
         this.index = index;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Optional<Object>> completer) {
+        ((PlacementController) controller).setPosition((Position) position);
+        completer.set(Optional.of(position));
+        return "ResolvedPlacementTask";
     }
 }

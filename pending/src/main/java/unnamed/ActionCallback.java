@@ -393,7 +393,7 @@ public final class ActionCallback implements SuccessCallback {
                     }
                     // Runs after the try on both paths, stamping the update with the current clock
                     // time. A null requestFlags throws when unboxed.
-                    DownloadController downloadController = controller.downloadController;
+                    PlaylistDownloadUpdater downloadController = controller.downloadController;
                     TimeSource clock = controller.clock;
                     Integer requestFlags = controller.requestFlags;
                     long now = clock.now();

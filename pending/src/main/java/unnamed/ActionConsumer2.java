@@ -459,7 +459,7 @@ public final class ActionConsumer2 implements Consumer, Callable {
             case 11: {
                 Object payload = this.payload;
                 Object target = this.target;
-                PairFunction function = new PairFunction(target, payload, 11);
+                PanelLayoutFunction function = new PanelLayoutFunction(target, payload, 11);
                 return ((PanelStateController) target).layoutState.map(function);
             }
             case 12: {
@@ -500,12 +500,12 @@ public final class ActionConsumer2 implements Consumer, Callable {
             default: {
                 Object payload = this.payload;
                 SyncWorker worker = (SyncWorker) target;
-                Subscription2 changes = SyncWorker.watch(worker.store, payload);
+                EventStream changes = SyncWorker.watch(worker.store, payload);
                 // The lookup result waits on removalSubscription. The watch handle is disposed in
                 // doFinally, so it ends together with the chain.
-                Subscription2 removalSubscription = CompletionSubject.create().asSubscription();
+                CompletionSubject removalSubscription = CompletionSubject.create();
                 SubscriptionHandle handle = changes.subscribeWith(new CompletionCallback(removalSubscription, 5));
-                return removalSubscription.then(worker.component.lookup((String) payload))
+                return removalSubscription.then(((SyncComponent) worker.component).lookup((String) payload))
                         .doFinally(new DisposeAction(handle, 4)).finish();
             }
         }

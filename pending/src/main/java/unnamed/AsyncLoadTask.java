@@ -146,7 +146,7 @@ public final class AsyncLoadTask implements AsyncStep {
         if (record == null) {
             return FutureUtils.immediateFailure(new NullPointerException());
         }
-        final PlaylistIcon icon = PlaylistMenuHelper.getFirstIcon(record);
+        final OfflineSettings icon = PlaylistMenuHelper.getFirstIcon(record);
         final ItemBuilder itemBuilder = new ItemBuilder();
         itemBuilder.id = record.id;
         itemBuilder.setSubtitle(record.subtitle);

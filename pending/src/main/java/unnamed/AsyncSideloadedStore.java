@@ -316,6 +316,15 @@ public final class AsyncSideloadedStore implements SideloadedStore {
                         executor);
     }
 
+    /**
+     * A cursor over the audio ids of the playlist whose id is the last segment of {@code uri}, in
+     * play order; the reader closes the cursor.
+     */
+    public ListenableFuture queryUri(Uri uri) {
+        return contentResolver.query(MusicUtils.playlistMembersUri(uri), new String[]{"audio_id"},
+                "is_music=1 AND title IS NOT NULL", null, "play_order").toFuture();
+    }
+
     public ListenableFuture queryWithSupplier(Uri uri, String[] columns, String selection,
             String[] selectionArgs, String sortOrder, Supplier mapped) {
         return contentResolver.query(uri, columns, selection, selectionArgs, sortOrder)

@@ -40,6 +40,8 @@ public final class BrowseLoader {
     public final Context context;
     public final ViewHost fragmentManager;
     public final PersistentBrowseService persistentBrowseService;
+    /** Same service as persistentBrowseService, under the name the reload step (ChainedAsyncFunction 1) reads. */
+    public final PersistentBrowseService browseService;
     public final Set listeners;
     public final EventBus2 eventBus;
     public final ErrorHelper errorHelper;
@@ -84,6 +86,7 @@ public final class BrowseLoader {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.persistentBrowseService = dataSource;
+        this.browseService = dataSource;
         this.listeners = loadListeners;
         this.eventBus = eventBus;
         this.errorHelper = errorHandler;

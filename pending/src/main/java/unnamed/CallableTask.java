@@ -140,9 +140,9 @@ public final class CallableTask implements Callable {
             case 3:
                 return ((EventSource) ((auic) this.first).hX()).sequenceEvents().filter(new EventOperator(3)).subscribeOn(this.second).subscribe(new EventConsumer(this.source, 15), new ErrorConsumer(16));
             case 4:
-                return ((SideloadedPlaylistDatabase) ((auic) this.first).hX()).observeChanges().H(new SwitchFunction(3)).p().V((avgu) this.second).al(new EventConsumer(this.source, 17), new ErrorConsumer(16));
+                return ((ChangeFeed) ((auic) this.first).hX()).observeChanges().H(new SwitchFunction(3)).p().V((avgu) this.second).al(new EventConsumer(this.source, 17), new ErrorConsumer(16));
             case 5:
-                return ((SideloadedPlaylistDatabase) this.source).observeChanges().p().L((avgu) this.second).al(new ChangeConsumer(this.first, 8), new Fetcher(1));
+                return ((ChangeFeed) this.source).observeChanges().p().L((avgu) this.second).al(new ChangeConsumer(this.first, 8), new Fetcher(1));
             case 6:
                 return TaskRunner.execute((TaskContext) this.source, (TaskRequest) this.second, (TaskCallback) this.first);
             case 7: {
@@ -175,9 +175,9 @@ public final class CallableTask implements Callable {
                 return ((PanelUserStore) helper.store).send(reqProto);
             }
             case 9: {
-                ConfigStore fetcher = (ConfigStore) this.source;
+                EntityStore fetcher = (EntityStore) this.source;
                 String endpoint = (String) this.second;
-                avgk pipeline = fetcher.observe(endpoint)
+                avgk pipeline = fetcher.observe(endpoint, false)
                         .r(new ConfigMapper(20))
                         .h(afye.a)
                         .z();
@@ -232,7 +232,7 @@ public final class CallableTask implements Callable {
             default: {
                 avga eventStream = ((avga) ((awgw) this.second).hX()).p();
                 avga result = eventStream.H(new EventFilter(8)).p();
-                EventHandler injector = new EventHandler(this.source, this.first, 0);
+                EventInjector injector = new EventInjector(this.source, this.first, 0);
                 avnh merged = new avnh(result, injector);
                 avig guard = ahsu.j;
                 return merged;

@@ -95,7 +95,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                 final Object extra = this.extra;
                 if (this.flag) {
                     final Object metrics = ((PipelineContext) target).metrics;
-                    new ObjectWrapper(metrics).logEvent(1072, (OfflineState) FutureUtils.getDone((Future) extra));
+                    ((Metrics) metrics).logEvent(1072, (OfflineState) FutureUtils.getDone((Future) extra));
                 }
                 // extra is read with getDone rather than awaited, so this step assumes it has
                 // already completed.

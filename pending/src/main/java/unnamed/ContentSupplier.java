@@ -50,6 +50,19 @@ public final class ContentSupplier {
     public final SubscriptionSink mediaIdLocks;
     public final Provider schedulerProvider;
     public final ExperimentFlags experimentFlags;
+    /**
+     * Connectivity-change events (ints) for onConnectivityChangedEvent; the graph may replace it with
+     * the app-wide source, else events published to {@link #connectivityEvents} are seen.
+     */
+    public final ConnectivityMonitor connectivityEvents = new ConnectivityMonitor();
+    public ComponentProvider stateProvider = new ComponentProvider() {
+        @Override
+        public Object get() {
+            return connectivityEvents.observeState();
+        }
+    };
+    /** Gives the RecentlyPlayedMetadataController whose updates feed the widget items; set by the graph. */
+    public Provider metadataControllerProvider;
 
     public ContentSupplier(HelpContext host, LazyProvider observerRegistryProvider, LazyProvider fetchQueueProvider,
                            LazyProvider lookupProvider, LazyProvider remoteFetcherProvider, LazyProvider requestHandlerProvider,

@@ -80,6 +80,15 @@ public final class DefaultSideloadedStore implements SideloadedStore {
             "removeMissingTracksFromInternalDb", '\u045f', "DefaultSideloadedStore.java", error);
    }
 
+   /**
+    * A cursor over the audio ids of the playlist whose id is the last segment of {@code uri}, in
+    * play order; the query runs on the background executor and the reader closes the cursor.
+    */
+   public ListenableFuture querySideloadedUri(Uri uri) {
+      Uri members = MusicUtils.playlistMembersUri(uri);
+      return FutureHelpers.submit((java.util.concurrent.Callable<Cursor>) () -> this.contentResolver.query(members, new String[]{"audio_id"}, "is_music=1 AND title IS NOT NULL", null, "play_order"), this.backgroundExecutor);
+   }
+
    @Override
    public ListenableFuture getAllTracks() {
       ListenableFuture trackFuture = FutureHelpers.submit(new SwitchCallable2(this, 2), this.backgroundExecutor);

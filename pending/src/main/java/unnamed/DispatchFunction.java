@@ -130,7 +130,7 @@ public final class DispatchFunction implements Function {
 				return FutureUtils.immediate(errorBuilder.build());
 			}
 			Object context = this.second;
-			return ((StreamLoader) this.first).load((RequestContext) context, id, protoRequest);
+			return ((StreamLoader) this.first).handleSingle((RequestContext) context, id, protoRequest);
 		}
 		case 3: {
 			String trackId = ((TrackRequest) object).getId();
@@ -216,7 +216,7 @@ public final class DispatchFunction implements Function {
 			Uri uri = MusicUtils.mediaUri(key);
 			String mapped = (String) ((agfi) this.second).get(key);
 			DefaultSideloadedStore store = (DefaultSideloadedStore) this.first;
-			return Helpers.chain(store.querySideloadedUri(uri), new SideloadedResultMapper(mapped, 20), store.executor);
+			return Helpers.chain(store.querySideloadedUri(uri), new SideloadedResultMapper(mapped, 20), store.callbackExecutor);
 		}
 		case 10: {
 			MediaRequest mediaRequest = (MediaRequest) object;

@@ -429,7 +429,7 @@ public final class MultiCaseCallback implements ResultObserver {
                 return;
             case 7: {
                 WatchFragment watchFragment = (WatchFragment) this.uri;
-                watchFragment.errorHandler.handle(error);
+                watchFragment.errorHelper.handle(error);
                 return;
             }
             case 9:

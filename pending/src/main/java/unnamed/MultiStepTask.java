@@ -213,7 +213,7 @@ public final class MultiStepTask implements AsyncStep {
                     // The modified date is set before the move and only when a move is attempted.
                     // FALSE means the item or the reference member was not found.
                     store.setDateModified(playlistUri, DefaultSideloadedStore.currentTimeSeconds());
-                    return FutureUtils.immediateValue(MediaStore.Audio.Playlists.Members.moveItem(store.contentResolver, DefaultSideloadedStore.playlistId(playlistUri), sourcePosition, targetPosition));
+                    return FutureUtils.immediateValue(MediaStore.Audio.Playlists.Members.moveItem(store.contentResolver, DefaultSideloadedStore.parseIdFromUri(playlistUri), sourcePosition, targetPosition));
                 }
                 return FutureUtils.immediateValue(Boolean.FALSE);
             }
@@ -308,10 +308,10 @@ public final class MultiStepTask implements AsyncStep {
                 return ((MetricsSink2) this.state4).delegate.emit(record);
             }
             case 6: {
-                AccountEvent accountEvent;
+                TransportMessage accountEvent;
                 try {
                     accountEvent = ((LazyValueHolder2) ((MdxMessageHandler) this.state3).target).getValue();
-                } catch (IOException e) {
+                } catch (Exception e) {
                     // The parse failure is logged and then rethrown unchecked, so it leaves
                     // execute() without a checked-exception declaration.
                     AppLog.log(6, "[TRANSPORT] Field 777 failed to parse", e);

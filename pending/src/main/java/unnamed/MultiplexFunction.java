@@ -44,14 +44,14 @@ public final class MultiplexFunction implements Block {
             // Cases 0 and 2 differ only in the sink: case 0 uses the primary time sink, case 2 the
             // secondary one.
             case 0: {
-                PlayerEvent event = (PlayerEvent)object;
+                PanelEventValue event = (PanelEventValue)object;
                 // getClass() acts as a null check and throws NullPointerException on a null event.
                 event.getClass();
                 String currentVideoId = ((PlaybackEntity)this.second).getVideoId();
                 currentVideoId.getClass();
                 VirtualEventForwarder forwarder = (VirtualEventForwarder)this.first;
                 PlaybackOwner owner = forwarder.owner;
-                PlayerEvent rewritten = forwarder.rewriteStats(event, currentVideoId);
+                PanelEventValue rewritten = forwarder.rewriteStats(event, currentVideoId);
                 owner.primaryTimeSink().emit(rewritten);
                 return Done.INSTANCE;
             }
@@ -89,14 +89,14 @@ public final class MultiplexFunction implements Block {
             }
             case 2: {
 
-                PlayerEvent eventB = (PlayerEvent)object;
+                PanelEventValue eventB = (PanelEventValue)object;
                 eventB.getClass();
                 String watchingVideoId = ((PlaybackEntity)this.second).getVideoId();
                 watchingVideoId.getClass();
 
                 VirtualEventForwarder forwarderB = (VirtualEventForwarder)this.first;
                 PlaybackOwner ownerB = forwarderB.owner;
-                PlayerEvent rewrittenB = forwarderB.rewriteStats(eventB, watchingVideoId);
+                PanelEventValue rewrittenB = forwarderB.rewriteStats(eventB, watchingVideoId);
                 ownerB.secondaryTimeSink().emit(rewrittenB);
 
                 return Done.INSTANCE;

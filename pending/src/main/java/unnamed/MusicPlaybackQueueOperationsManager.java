@@ -247,9 +247,17 @@ public final class MusicPlaybackQueueOperationsManager {
 	 * receives the result on this executor.
 	 */
 	public final void fetchRadio(WatchDescriptor seedVideo) {
-		TaskExecutor.addCallback(seedVideo.isLocal() ? ((MusicResponseFetcher) videoLoaderSupplier.hX()).fetch(seedVideo, false)
+		TaskExecutor.addCallback(seedVideo.isLocal() ? ((MusicResponseFetcher) videoLoaderSupplier.hX()).loadResponse(asQueueItem(seedVideo), false)
 				: ((BatteryMonitor) radioSupplier.hX()).requestRadio(seedVideo, null), executor, new FailureLogger(15),
 				new ActionCallback(this, seedVideo, 19), null);
+	}
+
+	/** The queue item for a local seed: its video, in the playlist whose download state is read. */
+	private static MediaItem asQueueItem(WatchDescriptor seedVideo) {
+		MediaItemBuilder builder = new MediaItemBuilder();
+		builder.videoId = seedVideo.getVideoId();
+		builder.sourceId = seedVideo.getPlaylistId();
+		return builder.build();
 	}
 
 	/**

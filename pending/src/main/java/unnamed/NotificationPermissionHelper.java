@@ -18,8 +18,8 @@ import java.util.concurrent.TimeoutException;
 public final class NotificationPermissionHelper
     implements PermissionResultListener
 {
-    public final SideloadedPlaylistDatabase dataStoreProvider;
-    public final SideloadedPlaylistDatabase preferenceStore;
+    public final SeenStateStore dataStoreProvider;
+    public final PreferenceKeySource preferenceStore;
     public final PlaybackControlsPresenter parentProvider;
     private final ClockProvider permissionChecker;
     public final PackageStringFormatter notificationManager;
@@ -89,7 +89,7 @@ public final class NotificationPermissionHelper
         ErrorLogger.logFailure(logger.api().with(LogKeys.TAG, "OnboardingHelper"), "Failed to set notifications seen flag.", "com/google/android/apps/youtube/music/onboarding/OnboardingHelper", "setHasSeenNotificationsPrompt", 'ē', "OnboardingHelper.java", e);
     }
 
-    public NotificationPermissionHelper(SideloadedPlaylistDatabase dataStoreProvider, SideloadedPlaylistDatabase preferenceStore, PlaybackControlsPresenter parentProvider, ClockProvider permissionChecker, PackageStringFormatter notificationManager,
+    public NotificationPermissionHelper(SeenStateStore dataStoreProvider, PreferenceKeySource preferenceStore, PlaybackControlsPresenter parentProvider, ClockProvider permissionChecker, PackageStringFormatter notificationManager,
         InteractionLogger2 loggingClient) {
 
         this.dataStoreProvider = dataStoreProvider;

@@ -32,7 +32,7 @@ public final class OfflineResultHandler implements afzj {
         this.label = label;
     }
 
-    public OfflineResultHandler(StreamLoader owner, String label, OfflineSettings dependency, ProtoRequest input, IdentityRecord subject, OfflineStore store, int kind) {
+    public OfflineResultHandler(StreamLoader owner, String label, OfflineMetadata dependency, ProtoRequest input, IdentityRecord subject, OfflineStore store, int kind) {
         super();
         this.mode = kind;
         this.owner = owner;
@@ -82,7 +82,7 @@ public final class OfflineResultHandler implements afzj {
             Optional trackOpt = (Optional) arg;
             OfflineStore mgr = (OfflineStore) store;
             ProtoRequest requestInner = (ProtoRequest) input;
-            OfflineSettings settings = (OfflineSettings) dependency;
+            OfflineMetadata settings = (OfflineMetadata) dependency;
             StreamLoader loader = (StreamLoader) owner;
             // Built only to carry the values; its fields are read back below.
             OfflineEntityTask entityTask = new OfflineEntityTask(loader, label, settings, requestInner, (IdentityRecord) subject, mgr, 1);
@@ -94,15 +94,15 @@ public final class OfflineResultHandler implements afzj {
                 Object taskRequest = entityTask.request;
                 Object taskOwner = entityTask.owner;
                 Object taskStore = entityTask.store;
-                OfflineEntity track = (OfflineEntity) value;
-                ActionMetadata metadata = ((ProtoRequest) taskRequest).metadata;
-                ActionOptions options = (metadata == null ? ActionMetadata.defaultInstance : metadata).options;
-                ActionOptions resolvedOptions = options == null ? ActionOptions.defaultInstance : options;
+                TrackRequest track = (TrackRequest) value;
+                OfflineRequestSettings metadata = ((ProtoRequest) taskRequest).settings;
+                PlaybackSource options = (metadata == null ? OfflineRequestSettings.DEFAULT_INSTANCE : metadata).source;
+                PlaybackSource resolvedOptions = options == null ? PlaybackSource.DEFAULT_INSTANCE : options;
                 OfflineStore taskManager = (OfflineStore) taskStore;
-                OfflineSettings resolvedSettings = (OfflineSettings) taskSettings;
+                OfflineMetadata resolvedSettings = (OfflineMetadata) taskSettings;
                 String labelString = (String) taskLabel;
-                // buildResult may return null, which leaves the Optional empty.
-                trackOpt = Optional.ofNullable(((StreamLoader) taskLoader).buildResult(labelString, track, resolvedSettings, resolvedOptions, (IdentityRecord) taskOwner, taskManager));
+                // startDownload may return null, which leaves the Optional empty.
+                trackOpt = Optional.ofNullable(((StreamLoader) taskLoader).startDownload(labelString, track, resolvedSettings, resolvedOptions, (IdentityRecord) taskOwner, taskManager));
             }
             ErrorInfo empty = ErrorInfo.empty;
             ErrorInfoBuilder fallback = new ErrorInfoBuilder(empty);
@@ -151,7 +151,7 @@ public final class OfflineResultHandler implements afzj {
         // Only PPSV or PPSE labels with an auto-offline source take the option-clearing path.
         // Everything else is restored unless pinned.
         if (!Objects.equals(label, "PPSV") && !Objects.equals(label, "PPSE")
-                || ((StreamLoader) owner).sourceResolver.sourceOf(entity) != OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
+                || ((StreamLoader) owner).database.getOfflineRequestSource(((OfflineStore) store).getTrack((String) input)) != OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE) {
             if (!item.pinned) {
                 OfflineStore mgr = (OfflineStore) store;
                 String entityId = (String) input;

@@ -170,6 +170,32 @@ public final class PersistentBrowseService implements ServiceLocator {
         return new LoadResult(result, metadata);
     }
 
+    /**
+     * Fetches the request's page over the network and waits for it (MultiTaskCallable3 1, run on
+     * the browse executor); fetchBrowse then hands the result to buildResponse. The optional sink
+     * records the network request and its receipt.
+     */
+    public final BrowseResult browse(BrowseRequest request, Optional options, Optional<EventSink> eventSink) {
+        if (eventSink.isPresent()) {
+            eventSink.get().record(ClientEventType.BROWSE_SERVICE_NETWORK_REQUESTED);
+        }
+        Object response = com.google.common.util.concurrent.Futures.getUnchecked(
+                ((BrowsePrefs) this.panelPrefs).fetch(request, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+        if (eventSink.isPresent()) {
+            eventSink.get().record(ClientEventType.BROWSE_SERVICE_NETWORK_RECEIVED);
+        }
+        return new BrowseResult(response instanceof BrowseResponseModel ? ((BrowseResponseModel) response).response : (PlaylistUpdate) response);
+    }
+
+    /**
+     * Turns a fresh network response for the entity's request into a completed result future
+     * (ConfiguredMapper 0 and 2, chained after CachedRequestFunction's BrowseTask). The default mode
+     * is the only one: the response is taken as is.
+     */
+    public final ListenableFuture browse(TrackedEntity request, BrowseResponseModel model, BrowseMode mode) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new BrowseResult(model.response));
+    }
+
     @Override
     public final TaskAwaiterRequest createRequest(ContinuationData searchSuggestion) {
         if (PersistentBrowseService.isInsertDownloadsToken((String)searchSuggestion.getToken())) {
@@ -355,6 +381,15 @@ public final class PersistentBrowseService implements ServiceLocator {
      * otherwise the request is fetched with the operation's options. The future yields the page's
      * BrowseResult either way.
      */
+    /**
+     * Loads the request for a reload started from a click (ChainedAsyncFunction 1): the cache when
+     * it holds the page, else the network, with the click's event sink (if any) in the options.
+     */
+    public final ListenableFuture loadBrowse(BrowseRequest request, BrowseContext session) {
+        Optional<EventSink> eventSink = session == null ? Optional.empty() : (Optional<EventSink>) session.eventSink;
+        return this.loadCached(new BrowseOperation(request, new BrowseOptions(eventSink)), null);
+    }
+
     public final ListenableFuture loadCached(BrowseOperation operation, Object requestOptions) {
         TaskAwaiterRequest request = (TaskAwaiterRequest) operation.request;
         Optional cached = this.readFromCache(request, Optional.ofNullable(requestOptions), Optional.empty());

@@ -89,21 +89,21 @@ public final class PipelineStep implements AsyncTransform {
             return settableFuture;
          }
          case 2: {
-            ProtoMessage setting = (Setting) obj;
-            MessageBuilder createBuilder = Envelope.defaultInstance.createBuilder();
+            FeatureSetting setting = (FeatureSetting) obj;
+            FeatureSettingMap.Builder createBuilder = FeatureSettingMap.DEFAULT_INSTANCE.createBuilder();
             NotificationPermissionHelper notificationPermissionHelper = (NotificationPermissionHelper) this.target;
             String key = notificationPermissionHelper.preferenceStore.getKey();
             // Works on a builder copy of the incoming setting; only the built copy is written.
-            MessageBuilder settingBuilder = setting.toBuilder();
+            aidc settingBuilder = (aidc) setting.toBuilder();
             settingBuilder.copyOnWrite();
-            Setting instance = (Setting) settingBuilder.instance;
+            FeatureSetting instance = (FeatureSetting) settingBuilder.instance;
             // The presence bit is set together with the value so that enabled_ counts as
             // explicitly set.
             instance.bitField0_ |= 1;
             instance.enabled_ = true;
             // The entry is stored under the preference store's key, inside a new envelope.
-            createBuilder.putSetting(key, (Setting) settingBuilder.build());
-            Envelope envelope = (Envelope) createBuilder.build();
+            createBuilder.putSetting(key, (FeatureSetting) settingBuilder.build());
+            FeatureSettingMap envelope = (FeatureSettingMap) createBuilder.build();
             return notificationPermissionHelper.dataStoreProvider.write(envelope);
          }
          case 3: {
@@ -114,7 +114,7 @@ public final class PipelineStep implements AsyncTransform {
                DefaultSideloadedStore sideloadedStore = (DefaultSideloadedStore) store;
                // When visible, every playlist is loaded and the switch runs on the callback
                // executor.
-               return FutureOps.chain(sideloadedStore.playlistSource.loadAll(), new SwitchingFunction(store, 1), sideloadedStore.callbackExecutor);
+               return FutureOps.chain(sideloadedStore.playlistSource.loadPlaylistSummaries(), new SwitchingFunction(store, 1), sideloadedStore.callbackExecutor);
             }
             CallbackRunnable callbackRunnable = new CallbackRunnable(store, 7);
             Executor backgroundExecutor = ((DefaultSideloadedStore) store).backgroundExecutor;

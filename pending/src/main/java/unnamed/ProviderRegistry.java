@@ -2197,10 +2197,11 @@ public final class ProviderRegistry extends ProviderBase {
      */
     public ProviderRegistry(final ComponentRegistry component, final ActivityScope module, final Activity activity)
     {
-        // These three assignments come before every helper call because initLinkedBindingsA reads
+        // These assignments come before every helper call because initLinkedBindingsA reads
         // activityComponent and appModule from fields. Moving a helper call above them would hand
         // it null values.
         activityComponent = component;
+        this.component = component;
         appModule = module;
         this.activity = activity;
         // The activity is a bound instance of this graph: its provider hands out this one object.

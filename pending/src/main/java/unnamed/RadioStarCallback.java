@@ -36,11 +36,11 @@ public final class RadioStarCallback implements com.google.common.util.concurren
         int i = this.callbackType;
         if (i != 0) {
             if (i != 1) {
-                OptionalText optionalText = ((PlaybackHolder) this.owner).optionalText;
+                android.content.SharedPreferences.Editor optionalText = ((android.content.SharedPreferences) this.owner).edit();
                 optionalText.clear();
                 optionalText.commit();
                 MdxMessageHandler.onDownloadFailure(th);
-                Object settings = ((SessionHolder) ((SessionComponents) this.subject).settingsHolder).value;
+                Object settings = ((java.util.concurrent.atomic.AtomicReference) ((SessionComponents) this.subject).settingsHolder).get();
                 String key = (String) this.key;
                 ((AccountSettings) settings).update(key);
                 String value = (String) ((ResponseHolder) this.payload).value;

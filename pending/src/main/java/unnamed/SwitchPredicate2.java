@@ -184,11 +184,11 @@ public final class SwitchPredicate2 implements Predicate {
             // Kinds 13 and 14 test the same thing, as do 6 and 8, and 7 and 9.
             case 13: {
                 Object lastSuccess = operand;
-                return OfflineCoordinator.hasMatchingExtension((String) lastSuccess, (MediaFile) any);
+                return OfflineCoordinator.matchesEndpointId((String) lastSuccess, (Endpoint) any);
             }
             case 14: {
                 Object lastSuccess = operand;
-                return OfflineCoordinator.hasMatchingExtension((String) lastSuccess, (MediaFile) any);
+                return OfflineCoordinator.matchesEndpointId((String) lastSuccess, (Endpoint) any);
             }
             case 15: {
                 String key = ((SelectableRow) any).key;

@@ -177,7 +177,7 @@ public final class SwitcherEventHandler implements java.util.function.Consumer<O
                     for (int index2 = 0; index2 < ((SectionedQueue) playbackQueue).getItemCount(0); index2++) {
                         QueueItem itemAtIndex2 = ((SectionedQueue) playbackQueue).getItem(0, index2);
                         if (pendingAvatarId.equals(itemAtIndex2.getId()) && itemAtIndex2.getDescriptor() != null
-                                && itemAtIndex2.getDescriptor().isUnplayable()) {
+                                && itemAtIndex2.isUnplayable()) {
                             indicesToRemove.add(Integer.valueOf(index2));
                         }
                     }

@@ -602,7 +602,7 @@ public final class SwitchingFunction implements Function {
                   requestRecord6.bitField0 |= 64;
                   requestRecord6.timestamp = timestamp;
                   RequestRecord builtRecord = (RequestRecord) createBuilder.build();
-                  ((ProtoStore) ((SessionComponents) components).sessionStore).save(builtRecord);
+                  ((ProtoStore) ((SessionComponents) components).primaryStore).save(builtRecord);
               }
               return playlistRequest;
           case 18:

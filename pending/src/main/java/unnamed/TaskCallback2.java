@@ -280,7 +280,7 @@ public final class TaskCallback2 implements agzk {
                 // agkk.a, so no font is loaded.
                 FontManager fontManager = (FontManager) this.owner;
                 agfy fonts = fontManager.getFonts();
-                MediaEnginePlaybackController controller = (MediaEnginePlaybackController) this.payload;
+                FontCacheOwner controller = (FontCacheOwner) this.payload;
                 FontCache fontCache = controller.fontCache;
                 File directory = fontCache.directory;
                 List cachedFonts;

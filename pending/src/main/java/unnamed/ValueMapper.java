@@ -98,7 +98,7 @@ public final class ValueMapper implements avig {
                 // An empty input yields a pair of empty lists, never an empty Optional.
                 return (agfd) optional4.orElse(agfd.r(empty, empty));
             default:
-                return TextHelper.parse(((NavigationEvent) object).key);
+                return TextHelper.parse(((KeyedEvent) object).key);
         }
     }
 }

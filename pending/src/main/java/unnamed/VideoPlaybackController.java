@@ -208,7 +208,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
     public final void finishDispatch(DispatchRequest dispatchRequest, VideoSource source, RequestInfo info) {
         DispatchMode mode = dispatchRequest.mode;
         DispatchMode none = DispatchMode.NONE;
-        PlaybackQueue queue = session.queue;
+        VideoLoadQueue queue = session.queue;
         // NONE loads plainly. Every other mode loads with the option set to true.
         if (mode == none) {
             queue.load(source, info);
@@ -226,7 +226,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
             }
             return;
         }
-        PlaybackQueue queue = session.queue;
+        VideoLoadQueue queue = session.queue;
         // The queue is initialized lazily, before the first load that needs it.
         if (!queue.isInitialized()) {
             queue.initialize();
@@ -281,7 +281,7 @@ public final class VideoPlaybackController implements PlaybackService, NodePlayb
         // Only a non-video request clears the queue and resets its owner's state tracker. The
         // owner is cast to PlaybackPipeline.
         if (!(request instanceof VideoNode)) {
-            PlaybackQueue queue = session.queue;
+            VideoLoadQueue queue = session.queue;
             queue.clear();
             ((PlaybackPipeline) queue.owner).stateTracker.reset();
         }

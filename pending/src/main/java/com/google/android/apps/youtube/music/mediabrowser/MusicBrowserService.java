@@ -779,7 +779,7 @@ public class MusicBrowserService extends BaseBrowserService {
                 browser.pendingSubscription.dispose();
             }
             
-            browser.cache.clear();
+            ((unnamed.CacheStore) browser.cacheStore.get()).cache.clear();
             synchronized (browser.itemsLock) {
                 browser.pendingIds.clear();
             }
