@@ -37,4 +37,10 @@ public class ExtendableProtoBuilder extends ExtensionBuilder {
         }
         return this;
     }
+
+    /** Merges the defaults (a settings message of the type being built) into the message. */
+    public ExtendableProtoBuilder applyDefaults(Object defaults) {
+        mergeFrom(defaults);
+        return this;
+    }
 }

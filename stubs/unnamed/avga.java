@@ -97,6 +97,21 @@ public abstract class avga extends Observable<Object> {
         return of(map(Fn.function(mapper)));
     }
 
+    /**
+     * timeout(time, unit, fallback): switches to the fallback's values when no value comes within
+     * the time. The fallback may be any source; an {@link Observable2} gives its one value.
+     */
+    public final avga timeout(long time, TimeUnit unit, Object fallback) {
+        ObservableSource<Object> other = fallback instanceof Observable2
+                ? Observable.fromPublisher(((Observable2) fallback).asEvents()) : src(fallback);
+        return of(timeout(time, unit, other));
+    }
+
+    /** Same as {@link #H}: map(mapper). */
+    public final avga mapWith(Object mapper) {
+        return H(mapper);
+    }
+
     /** switchMap(mapper): follows the stream the latest value maps to. */
     public final avga W(Object mapper) {
         return of(switchMap(v -> src(Fn.apply(mapper, v))));

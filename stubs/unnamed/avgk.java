@@ -132,6 +132,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         return of(distinctUntilChanged());
     }
 
+    /** distinctUntilChanged(keySelector): drops values whose key equals the previous value's key. */
+    public final avgk r(Object keySelector) {
+        return of(distinctUntilChanged(avga.Fn.function(keySelector)));
+    }
+
     /** map(mapper). */
     public final avgk K(Object mapper) {
         return of(map(avga.Fn.function(mapper)));

@@ -50,6 +50,16 @@ public class AccountResult {
         return session;
     }
 
+    /**
+     * Sign-in role: the identity to show for an inline password sign-in of the auth case. Sign-in
+     * is not offered by this build, so the future fails; the callers send the failure to their
+     * failure callbacks.
+     */
+    public ListenableFuture<Object> fetchIdentity(AuthCase authCase) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new UnsupportedOperationException("Sign-in is not available (" + authCase + ")"));
+    }
+
     // Account lookup role.
     public Object account;
     public Throwable error;

@@ -63,6 +63,22 @@ public class AccountService {
     }
 
     /**
+     * Runs the built write statement (its values bound as parameters) on the service's database
+     * handle, on the service's executor; the future completes when it has run, and fails when
+     * the service has no database.
+     */
+    public ListenableFuture<Object> executeUpdate(ExperimentFlags statement) {
+        ExperimentFlags database = database();
+        if (database == null) {
+            return Futures.immediateFailedFuture(new IllegalStateException("AccountService built without a database"));
+        }
+        return Futures.submit(() -> {
+            database.execute(statement);
+            return null;
+        }, executor());
+    }
+
+    /**
      * Runs the task on the service's executor; the future completes when it has run. A service
      * over a database ({@link ExperimentFlags} handle) hands a task that is a function of the
      * database that handle, and the future carries the function's result.

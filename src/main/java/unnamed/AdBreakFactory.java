@@ -125,6 +125,25 @@ public class AdBreakFactory {
                 new AttestationException("AdBreakFactory built without a token requester"));
     }
 
+    /** Answers requests for ad breaks; one of the arguments a request-serving factory is built with. */
+    public interface RequestHandler {
+        com.google.common.util.concurrent.ListenableFuture<?> create(AdRequest request, java.util.Map extras);
+    }
+
+    /**
+     * Asks for the ad breaks of the request, with its extra entries, through the
+     * {@link RequestHandler} this factory was built with; without one the future fails.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<?> create(AdRequest request, java.util.Map extras) {
+        for (Object arg : args) {
+            if (arg instanceof RequestHandler) {
+                return ((RequestHandler) arg).create(request, extras);
+            }
+        }
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new IllegalStateException("AdBreakFactory built without a request handler"));
+    }
+
     // ---- The ad slots of a video's ad breaks ----
 
     /** How long before a break its request slot opens (ms); set by the owner from the experiments. */

@@ -150,6 +150,11 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
         return new EventObservable(subject.hide());
     }
 
+    /** The same as {@link #observe()}. */
+    public EventObservable asObservable() {
+        return observe();
+    }
+
     /** {@link #observe()} debounced by {@code selector} (see {@link EventStream#throttleWith}). */
     public EventStream throttleWith(Object selector) {
         return observe().throttleWith(selector);

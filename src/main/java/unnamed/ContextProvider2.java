@@ -68,6 +68,14 @@ public interface ContextProvider2 {
         return current();
     }
 
+    /**
+     * Whether playback may start from the home-screen widget: only for a signed-in account (the
+     * widget's background playback is an account feature, checked before premium).
+     */
+    default boolean isWidgetPlaybackEnabled() {
+        return isSignedIn();
+    }
+
     /** Whether an identity has been resolved, so screens that depend on it may show. */
     default boolean isReady() {
         return hasContext();

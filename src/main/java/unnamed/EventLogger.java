@@ -167,6 +167,11 @@ public class EventLogger {
         record("event", type, name);
     }
 
+    /** Records an event of the given type about a file group (e.g. a group whose download failed). */
+    public void logEvent(int type, FileGroupRecord group) {
+        record("event", type, group);
+    }
+
     public void logCount(int type, int count) {
         record("count", type, count);
     }

@@ -153,6 +153,17 @@ public class ExportParams {
     }
 
     /**
+     * Applies a panel's items (the command runner's items path): each item goes through
+     * {@link #apply(Object)} in order. The search spec and the flag come from the endpoint tag;
+     * this entry keeps no matching rule of its own, so they do not change the order.
+     */
+    public void apply(java.util.List<?> items, Object searchSpec, boolean applyAll) {
+        for (Object item : items) {
+            apply(item);
+        }
+    }
+
+    /**
      * Whether {@code candidate} passes this entry's filter: the first Predicate among the inputs
      * decides; with none, every candidate passes.
      */

@@ -12,6 +12,8 @@ public final class GroupRequest {
     public final boolean enabled;
     public final OptionalText accountInfo;
     public final OptionalText rawOptions;
+    /** The listener told when the group's download completes (a {@link GroupDownloadListener}); empty when none. */
+    public OptionalText listener = OptionalText.ofNullable(null);
 
     public GroupRequest(String groupId, String key, String component, boolean enabled, OptionalText accountInfo,
             OptionalText rawOptions) {

@@ -30,6 +30,14 @@ public class ListenerPair {
         return keyguard != null && keyguard.isDeviceSecure();
     }
 
+    /**
+     * As the inline password view's input listener: the password typed for the account. Sign-in
+     * is not offered by this build, so the submission is refused (false) and nothing is sent.
+     */
+    public boolean submit(String password, AccountIdentity account, Object view) {
+        return false;
+    }
+
     /** The graph's form: the two values, then trailing extras it passes as null (ignored). */
     public ListenerPair(Object first, Object second, Object... unused) {
         this(first, second);

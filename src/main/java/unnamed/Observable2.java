@@ -125,6 +125,15 @@ public class Observable2 extends Observable {
     }
 
     /**
+     * The sources' values, combined once: the first combination a stream of latest values (such
+     * as {@link EventFlowable#combineAll} over one-value sources) gives, i.e. all sources' values
+     * together.
+     */
+    public static EventFlowable flatten(EventFlowable combined) {
+        return combined.firstItem();
+    }
+
+    /**
      * Hands the value to {@code onSuccess}, or the failure computing it to {@code onError}, right
      * away; the handle returned is already done.
      */

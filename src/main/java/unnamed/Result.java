@@ -40,6 +40,14 @@ public class Result {
         this.debug = context;
     }
 
+    /**
+     * A new request result for {@code context} (e.g. the device-discovery request for a screen id):
+     * headers and type are added before {@link #build()}.
+     */
+    public static Result create(Object context) {
+        return new Result(context);
+    }
+
     /** A failed result carrying {@code error}. */
     public static Result failure(Object error) {
         Result result = new Result();

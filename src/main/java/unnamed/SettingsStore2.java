@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * A store of one settings value (a settings message): its current value, the stream of its
  * values (the current one first), and updates through a function of the old value.
  */
-public class SettingsStore2 {
+public class SettingsStore2 extends ProtoStore {
     private final BehaviorProcessor<Object> values;
     private Object current;
 
@@ -19,6 +19,18 @@ public class SettingsStore2 {
 
     public synchronized Object getCurrent() {
         return current;
+    }
+
+    /** Reads the current value (so the store can serve a loader as a {@link ProtoStore}). */
+    @Override
+    public ListenableFuture<Object> read() {
+        return Futures.immediateFuture(getCurrent());
+    }
+
+    /** Saves a new value: it becomes the current one and is published. */
+    @Override
+    public ListenableFuture<Void> save(Object newValue) {
+        return Futures.transform(update(newValue), v -> null, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     public Object snapshot() {

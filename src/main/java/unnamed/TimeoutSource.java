@@ -13,8 +13,14 @@ public final class TimeoutSource implements ObservableSource<Object> {
     private final ObservableSource<?> fallbackValues;
     private final Fallback fallback;
 
-    public TimeoutSource(ObservableSource<?> fallbackValues, Fallback fallback) {
-        this.fallbackValues = fallbackValues;
+    /**
+     * The fallback values may be any RxJava source, or an {@link Observable2}, whose one value
+     * they then are.
+     */
+    public TimeoutSource(Object fallbackValues, Fallback fallback) {
+        this.fallbackValues = fallbackValues instanceof Observable2
+                ? io.reactivex.rxjava3.core.Observable.fromPublisher(((Observable2) fallbackValues).asEvents())
+                : (ObservableSource<?>) fallbackValues;
         this.fallback = fallback;
     }
 

@@ -326,14 +326,14 @@ public final class AsyncTaskRouter extends FutureFunction {
                 return FutureUtils2.catchExpected(timed, (Set) expected, new AsyncTaskRouter(sources, scheduler, expected, this.thirdArg, 10, (char[]) null), (Executor) scheduler);
             }
             case 12: {
-                PlaybackRequest playbackRequest = (PlaybackRequest) arg;
+                ResolvedPlaybackRequest playbackRequest = (ResolvedPlaybackRequest) arg;
                 WatchRequest watchRequest = (WatchRequest) this.firstArg;
                 String videoId = watchRequest.videoId();
                 String playlistId = (String) watchRequest.playlistId().orElse(null);
                 PlaybackSource source = playbackRequest.source;
                 OfflineVideo offlineVideo = (OfflineVideo) playbackRequest.offlineVideo.orNull();
                 Object maybeListener = this.secondArg;
-                ListenableFuture future = ((Player) this.thirdArg).play(videoId, playlistId, source, offlineVideo, true, false, (PlaybackListener) maybeListener, watchRequest, true);
+                ListenableFuture future = ((WatchPlayer) this.thirdArg).play(videoId, playlistId, source, offlineVideo, true, false, (PlaybackListener) maybeListener, watchRequest, true);
                 // Only a PlaybackTask is stored in the reference. Any other future leaves the
                 // reference's previous value.
                 if (future instanceof PlaybackTask) {
@@ -378,63 +378,44 @@ public final class AsyncTaskRouter extends FutureFunction {
                 return (ListenableFuture) ((MappingFunction) fallback).apply(input);
             }
             case 15: {
-                Object specArg = this.secondArg;
-                Object controllerArg = this.thirdArg;
-                VideoPlaybackController videoPlaybackController = (VideoPlaybackController) controllerArg;
-                PlaybackSpec spec = (PlaybackSpec) specArg;
-                boolean prefetchable = videoPlaybackController.isPrefetchable(spec);
-                boolean sabrEnabled = videoPlaybackController.isSabrEnabled();
-                Object taskParams = this.firstArg;
-                ListenableFuture future;
-                // The SABR path attaches its own callbacks in addition to the shared ones added
-                // below.
-                if (sabrEnabled) {
-                    PlayerManager player = videoPlaybackController.player;
-                    WatchContext watchContext = spec.watchContext;
-                    boolean keepPosition = spec.keepPosition;
-                    PlaybackSession playbackSession = player.playbackSession;
-                    // Without keepPosition, the start position is reset to 0.
-                    if (!keepPosition) {
-                        WatchContextBuilder watchContextBuilder = WatchContext.toBuilder(watchContext);
-                        watchContextBuilder.setStartPosition(0L);
-                        watchContext = watchContextBuilder.build();
-                    }
-                    future = playbackSession.load(watchContext, ((TaskParams) taskParams).listener(), ((TaskParams) taskParams).options());
-                    FutureLogging.addCallbacks(future, new SuccessHandler(player, 14), new ErrorHandler(17), new ResultHandler((Object) player, specArg, taskParams, 15, (short[]) null),
-                            new CompletionHandler(3));
-                } else if (prefetchable) {
-                    future = videoPlaybackController.session.loadWithCallback(VideoPlaybackController.prepare(spec.watchContext, spec), ((TaskParams) taskParams).listener(), ((TaskParams) taskParams).options(), new PrefetchCallback(),
-                            new PrefetchListener(controllerArg, spec, taskParams, 3));
-                } else {
-                    future = videoPlaybackController.session.load(VideoPlaybackController.prepare(spec.watchContext, spec), ((TaskParams) taskParams).listener(), ((TaskParams) taskParams).options());
+                // Built by VideoPlaybackController.executeRequest for a request without a provider
+                // (fields: the node, its options, the controller, and the reference that
+                // cancellation reads). Runs once the player state passed the filter: the node's
+                // source is loaded into the session (with the option on when prefetchable); with
+                // SABR on, the coordinator tracks the load's future as well.
+                VideoNode request = (VideoNode) this.firstArg;
+                RequestOptions options = (RequestOptions) this.secondArg;
+                VideoPlaybackController videoPlaybackController = (VideoPlaybackController) this.thirdArg;
+                boolean prefetchable = videoPlaybackController.isPrefetchable(options);
+                VideoSource source = request.getSource();
+                videoPlaybackController.session.queue.loadWithOption(source, request.getInfo(), prefetchable);
+                ListenableFuture future = FutureUtils.immediate(source);
+                if (videoPlaybackController.isSabrEnabled()) {
+                    videoPlaybackController.requestCoordinator.trackFuture(future);
                 }
                 ((AtomicReference) this.fourthArg).set(future);
-                PlayerManager playerManager = videoPlaybackController.player;
-                FutureLogging.addCallbacks(future, new SuccessHandler(playerManager, 15), new ErrorHandler(20), new NoOpHandler(13), new CompletionHandler(6));
                 return future;
             }
             case 16: {
-                Optional refreshInfoOptional = (Optional) arg;
-                boolean present = refreshInfoOptional.isPresent();
-                Object playbackOptions = this.firstArg;
-                Object watchRequest = this.secondArg;
-                Object controller = this.fourthArg;
-                // Refresh info that is present refreshes the session. When it is absent, the
-                // dispatch is finished with the stored state. Either way the result is a completed
-                // void future, not tied to the outcome of either call.
-                if (present) {
-                    PlaybackSession session = ((VideoPlaybackController) controller).session;
-                    RefreshInfo offlineRefreshInfo = (RefreshInfo) refreshInfoOptional.get();
-                    session.refresh((WatchRequest) watchRequest, (PlaybackOptions) playbackOptions, offlineRefreshInfo);
-                } else {
-                    PlaybackState playbackState = (PlaybackState) this.thirdArg;
-                    ((VideoPlaybackController) controller).finishDispatch(playbackState, (WatchRequest) watchRequest, (PlaybackOptions) playbackOptions);
+                // Built by VideoPlaybackController.dispatchFiltered (fields: the controller, the
+                // dispatch request, the mapped source and its request info); arg is what the
+                // request's provider supplied. Request info that the provider hands back (directly
+                // or in a present Optional) replaces the stored one. Either way the dispatch is
+                // finished and the result is a completed void future.
+                VideoPlaybackController controller = (VideoPlaybackController) this.fourthArg;
+                DispatchRequest dispatchRequest = (DispatchRequest) this.firstArg;
+                VideoSource source = (VideoSource) this.secondArg;
+                RequestInfo info = (RequestInfo) this.thirdArg;
+                Object supplied = arg instanceof Optional ? ((Optional) arg).orElse(null) : arg;
+                if (supplied instanceof RequestInfo) {
+                    info = (RequestInfo) supplied;
                 }
+                controller.finishDispatch(dispatchRequest, source, info);
                 return ErrorReporting.doneVoid();
             }
             default:
                 // Every kind outside 0 to 16 lands here, including negative values.
-                return ((BatteryMonitor) this.fourthArg).handle((AccountInfo) this.firstArg, (Intent) this.secondArg, (AccountCallback) this.thirdArg);
+                return ((AccountIntentHandler) this.fourthArg).handle((AccountInfo) this.firstArg, (Intent) this.secondArg, (AccountCallback) this.thirdArg);
         }
 
     }

@@ -96,7 +96,7 @@ public final class CombinedCallback implements Callable {
                 return ((StreamChain) this.dependency).attach(fetch.flatMap(requestBuilder.build()).toStreamChain());
             case 4:
                 String str2 = (String) this.dependency;
-                Result result = ResultFactory.create(str2);
+                Result result = Result.create(str2);
                 result.put("Origin", "package:com.google.android.youtube");
                 MdxContext mdxContext = (MdxContext) this.futureValue;
                 // The flag only changes the result type. Dispatch happens either way, and the
@@ -107,7 +107,7 @@ public final class CombinedCallback implements Callable {
                 Map map = (Map) this.contextValue;
                 MessageDispatcher messageDispatcher = mdxContext.client;
                 Result build = result.build();
-                DispatchCallback dispatchCallback = new DispatchCallback(mdxContext, map, str2);
+                DiscoveryDispatchCallback dispatchCallback = new DiscoveryDispatchCallback(mdxContext, map, str2);
                 RequestSender.dispatch(messageDispatcher, build, dispatchCallback);
                 return null;
             case 5:
@@ -137,7 +137,7 @@ public final class CombinedCallback implements Callable {
                     StateTitle stateTitle = new StateTitle(str3);
                     defer = Observable2.defer(new ContextTask(state, stateTitle, 0));
                 }
-                Observable2 observable2;
+                Object observable2;
                 if (!flagSet.checkPlayerStream) {
                     observable2 = Observable2.just(Boolean.TRUE);
                 } else {

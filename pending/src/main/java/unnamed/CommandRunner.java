@@ -88,7 +88,7 @@ public final class CommandRunner implements LikeActionSink {
                 // when the future completes.
                 if (statusCommand.valueCase == 2 && (Boolean) statusCommand.value) {
                     SettingsAccountHelper settingsAccountHelper = (SettingsAccountHelper) ((ComponentSource) this.owner).get();
-                    FutureUtils.submitAsync(FutureCallbacks.wrap(new ValueSupplier(settingsAccountHelper, 13)), settingsAccountHelper.executor).addListener(statusTask, (Executor) this.handler);
+                    FutureUtils.submitAsync(FutureCallbacks.wrap(new AccountStatusRefresh(settingsAccountHelper, 13)), settingsAccountHelper.executor).addListener(statusTask, (Executor) this.handler);
                     return;
                 }
                 ((SettingsAccountHelper) ((ComponentSource) this.owner).get()).update(statusCommand.valueCase == 1 ? (String) statusCommand.value : "")
@@ -206,11 +206,11 @@ public final class CommandRunner implements LikeActionSink {
                     ContextBinding contextBinding = (ContextBinding) this.owner;
                     AccountState accountState = ((AccountService) contextBinding.accountService).currentAccount();
                     ProcessingContext context = contextBinding.processingContext;
-                    RequestBuilder requestBuilder = new RequestBuilder(context, accountState);
+                    ItemRequestBuilder requestBuilder = new ItemRequestBuilder(context, accountState);
                     ProtoExtension extension = LiteChecker.checkIsLite(ItemRequest.extension);
                     command.verifyExtension(extension);
                     Object value = command.extensions.getField(extension.descriptor);
-                    requestBuilder.itemPayload = RequestBuilder.encodeItems(((ItemRequest) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).items);
+                    requestBuilder.itemPayload = ItemRequestBuilder.encodeItems(((ItemRequest) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).items);
                     requestBuilder.setTrackingParams(command.trackingParams);
                     // Success and failure callbacks run on the handler executor and report to the
                     // same tag.

@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function {
 		}
 		case 11: {
 			String entityKey = ((PlayerRequest) object).entityKey;
-			CommandRunner runner = (CommandRunner) this.second;
+			EntityDispatchRunner runner = (EntityDispatchRunner) this.second;
 			Executor executor = runner.executor;
 			return runner.dispatcher.dispatch(entityKey, (TaskScheduler) this.first, executor);
 		}

@@ -198,7 +198,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (pendingAction == 1) {
                     MediaSessionPlayerController controller2 = (MediaSessionPlayerController) midiInputDevice.playerControllerProvider
                             .get();
-                    StateEvent stateEvent = controller2.browser;
+                    StateEvent stateEvent = (StateEvent) controller2.stateEvent;
                     // With no state event it always plays; otherwise it pauses only when already
                     // playing.
                     PlaybackResult result = stateEvent == null ? controller2.play()
@@ -245,13 +245,12 @@ public final class DispatchRunnable3 implements Runnable {
                         localContentManager.disposables.add(flatMapPublisher.subscribeWith(consumerAdapter,
                                 new CallbackConsumer2(LoadErrorHandler.INSTANCE, 1)));
                         Subscriber2 observer = new Subscriber2(localContentManager,
-                                (TraceProvider) localContentManager.traceProviderSupplier.get(), localContentManager.executor);
+                                new TraceProvider(), localContentManager.executor);
                         // notifyForDescendants is true, so changes to any item under the external
                         // audio collection reach the observer.
                         localContentManager.contentObserver = observer;
-                        ContextHolder contextHolder = (ContextHolder) localContentManager.contextHolderProvider.get();
                         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                        ((Context) contextHolder.context).getContentResolver().registerContentObserver(uri, true, observer);
+                        localContentManager.context.getContentResolver().registerContentObserver(uri, true, observer);
                         localContentManager.disposables.add(localContentManager.accountChanges.distinctValues()
                                 .filterBy(AccountFilters.DEFAULT_FILTER)
                                 .observeOnScheduler((WorkScheduler) localContentManager.backgroundSchedulerProvider.get())

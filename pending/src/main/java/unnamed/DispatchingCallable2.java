@@ -105,7 +105,7 @@ public final class DispatchingCallable2 implements Callable {
                 return Optional.ofNullable(CastDevice.getFromBundle((Bundle) this.target));
             case 14:
                 Object bundle2 = this.target;
-                ProcessingContext context2 = (ProcessingContext) bundle2;
+                IdentityProviderHost context2 = (IdentityProviderHost) bundle2;
                 ComponentProvider provider = (ComponentProvider) context2.componentProvider;
                 IdentityProvider identityProvider = (IdentityProvider) provider.get();
                 // provider.get() runs first. The list is then built from the static

@@ -49,15 +49,15 @@ public final class DownloadsSyncController extends SyncBase {
             if (entity instanceof VideoItem) {
                 VideoItem video = (VideoItem) entity;
                 videoItems.add(video);
-                futures.add(fetchVideo(video.getVideoId()));
+                futures.add(this.store.fetch(video.getVideoId()));
             } else if (entity instanceof VideoPlaylist) {
                 VideoPlaylist vplaylist = (VideoPlaylist) entity;
                 videoPlaylists.add(vplaylist);
-                futures.add(fetchPlaylist(vplaylist.getPlaylistId()));
+                futures.add(this.store.fetch(vplaylist.getPlaylistId()));
             } else if (entity instanceof AudioPlaylist) {
                 AudioPlaylist aplaylist = (AudioPlaylist) entity;
                 audioPlaylists.add(aplaylist);
-                futures.add(fetchPlaylist(aplaylist.getAudioPlaylistId()));
+                futures.add(this.store.fetch(aplaylist.getAudioPlaylistId()));
             }
         }
 
@@ -88,13 +88,13 @@ public final class DownloadsSyncController extends SyncBase {
     }
 
     public final void removeItems(List pairs) {
-        TaskExecutor.submit(this.store.removeItems(pairs), new ResultConsumer(this, 19));
+        TaskExecutor.addCallback(this.store.remove(pairs), new ResultConsumer(this, 19));
     }
 
     @Override // unnamed.SyncBase
     public final void startObserving() {
         // When disabled, nothing is subscribed and the session is left untouched.
-        if (!chimeLocalizer.isEnabled()) {
+        if (!this.store.isEnabled()) {
             return;
         }
         // resetSession comes before each group of queries. Keep one in front of any group that is

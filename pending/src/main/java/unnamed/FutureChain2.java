@@ -228,10 +228,10 @@ public final class FutureChain2 implements agyb {
                 case 6: {
                     Void ignored = (Void) input;
                     PlaylistRequest playerResponse = (PlaylistRequest) FutureUtils.resultOf((Future) second);
-                    GroupDownload download = (GroupDownload) fourth;
+                    GroupRequest download = (GroupRequest) fourth;
                     download.listener.g();
                     try {
-                        ((MdxMessageHandler) download.listener.c()).applyPlayerResponse(playerResponse);
+                        ((GroupDownloadListener) download.listener.c()).onComplete(playerResponse);
                     } catch (Exception e) {
                         Logs.logFailure(e, "%s: Listener onComplete failed for group %s", "MobileDataDownload",
                                 playerResponse.name);
@@ -399,7 +399,7 @@ public final class FutureChain2 implements agyb {
                     }
                     Object groupKey = first;
                     Object pipeline = second;
-                    ((ObjectWrapper) third).logEvent(1008, (FileGroupRecord) fourth);
+                    ((EventLogger) third).logEvent(1008, (FileGroupRecord) fourth);
                     ListenableFuture updateSuccess = FutureUtils.succeeded(Boolean.TRUE);
                     // FAILURE_KEEP_PENDING keeps the staged action and continues with a true
                     // result. Any other non-success status removes it.
@@ -514,7 +514,7 @@ public final class FutureChain2 implements agyb {
                 case 18: {
                     Void ignored = (Void) input;
                     GroupConditions conditions = (GroupConditions) ((afzu) second).f();
-                    PipelineContext pipelineContext = ((DownloadController) first).pipeline;
+                    PipelineContext pipelineContext = ((MddManager) first).maintenance;
                     return pipelineContext.downloadGroup((PlaylistEntry) fourth, conditions, (agyb) third);
                 }
                 case 19: {

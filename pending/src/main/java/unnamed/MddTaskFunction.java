@@ -326,10 +326,10 @@ public final class MddTaskFunction implements AsyncFunction {
             case 18: {
                 // The signal's contents are ignored. Any signal clears the cache.
                 UpdateSignal signal = (UpdateSignal) o;
-                return ((ChannelProvider) state).cache.clear();
+                return ((StoreCache) ((ChannelProvider) state).cache).clear();
             }
             case 19: {
-                return ((ChannelProvider) state).source.sync();
+                return ((ChannelSyncSource) ((ChannelProvider) state).source).sync();
             }
             default: {
                 RefreshScheduler refreshScheduler = (RefreshScheduler) state;

@@ -37,7 +37,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The parsed message is discarded because this call reads no arguments.
-          ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, args, registry);
+          MessageParser.parseFrom(EmptyMessage.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           ProtoBuilder builder = GenerationConfigList.DEFAULT_INSTANCE.createBuilder();
           // copyOnWrite must run before each write through builder.instance, or the write could
@@ -58,7 +58,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 702513508:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          GenerateSuggestedPromptsArgs promptArgs = (GenerateSuggestedPromptsArgs) ProtoMessage.parseFrom(GenerateSuggestedPromptsArgs.DEFAULT_INSTANCE, args, registry);
+          GenerateSuggestedPromptsArgs promptArgs = (GenerateSuggestedPromptsArgs) MessageParser.parseFrom(GenerateSuggestedPromptsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // When offline this only shows a message and the request still goes ahead.
           if (!manager.connectivity.isConnected()) {
@@ -203,19 +203,19 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case -120201251:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          MediaGenerationRequest request = (MediaGenerationRequest) ProtoMessage.parseFrom(MediaGenerationRequest.DEFAULT_INSTANCE, args, registry);
+          MediaGenerationRequest request = (MediaGenerationRequest) MessageParser.parseFrom(MediaGenerationRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.fetchAsync(request), new ProxyResultFunction(3), MoreExecutors.directExecutor());
         }
       case 160946708:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          ResultRequest request = (ResultRequest) ProtoMessage.parseFrom(ResultRequest.DEFAULT_INSTANCE, args, registry);
+          ResultRequest request = (ResultRequest) MessageParser.parseFrom(ResultRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.fetchResult(request), new ProxyResultFunction(4), MoreExecutors.directExecutor());
         }
       case 1372199402:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          AssetLookupRequest lookup = (AssetLookupRequest) ProtoMessage.parseFrom(AssetLookupRequest.DEFAULT_INSTANCE, args, registry);
+          AssetLookupRequest lookup = (AssetLookupRequest) MessageParser.parseFrom(AssetLookupRequest.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           Map cache = manager.assetLookupCache;
           String assetId = lookup.assetId;
@@ -256,7 +256,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 1083461704:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          BlockingTaskArgs taskArgs = (BlockingTaskArgs) ProtoMessage.parseFrom(BlockingTaskArgs.DEFAULT_INSTANCE, args, registry);
+          BlockingTaskArgs taskArgs = (BlockingTaskArgs) MessageParser.parseFrom(BlockingTaskArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // true posts BLOCKING_TASK_STARTED and false posts BLOCKING_TASK_ENDED. Either way the
           // reply is an empty message.
@@ -270,13 +270,13 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 97947547:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          GenerateMediaRequest submitArgs = (GenerateMediaRequest) ProtoMessage.parseFrom(GenerateMediaRequest.DEFAULT_INSTANCE, args, registry);
+          GenerateMediaRequest submitArgs = (GenerateMediaRequest) MessageParser.parseFrom(GenerateMediaRequest.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(this.delegate.submitRequest(submitArgs), new ProxyResultFunction(7), MoreExecutors.directExecutor());
         }
       case 1547699647:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          ContentTaskArgs taskArgs = (ContentTaskArgs) ProtoMessage.parseFrom(ContentTaskArgs.DEFAULT_INSTANCE, args, registry);
+          ContentTaskArgs taskArgs = (ContentTaskArgs) MessageParser.parseFrom(ContentTaskArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           ListenableFuture future;
           // Offline calls skip the cache and return offlineResult(false).
@@ -308,7 +308,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 380641647:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          StoreSettingsArgs storeArgs = (StoreSettingsArgs) ProtoMessage.parseFrom(StoreSettingsArgs.DEFAULT_INSTANCE, args, registry);
+          StoreSettingsArgs storeArgs = (StoreSettingsArgs) MessageParser.parseFrom(StoreSettingsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           // An unset type (0) counts as 1. After the decrement below it becomes 0.
           int settingsType = ProtoEnums.settingsTypeNumber(storeArgs.settingsType);
@@ -368,7 +368,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
       case 804938215:
         {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-          ListSettingsArgs listArgs = (ListSettingsArgs) ProtoMessage.parseFrom(ListSettingsArgs.DEFAULT_INSTANCE, args, registry);
+          ListSettingsArgs listArgs = (ListSettingsArgs) MessageParser.parseFrom(ListSettingsArgs.DEFAULT_INSTANCE, args, registry);
           MediaGenerationManager manager = this.delegate;
           int settingsType = ProtoEnums.settingsTypeNumber(listArgs.settingsType);
           if (settingsType == 0) {
@@ -389,7 +389,7 @@ public final class MediaGenerationProxy extends InstanceProxy {
           ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
           // The arguments are still parsed, but the call always fails with
           // UnsupportedOperationException through the future.
-          ProtoMessage.parseFrom(FileUrlArgs.DEFAULT_INSTANCE, args, registry);
+          MessageParser.parseFrom(FileUrlArgs.DEFAULT_INSTANCE, args, registry);
           return Constants.transform(ImmediateFutures.failed(new UnsupportedOperationException("FileUrlForLocalIdentifier is not implemented.")),
               new ProxyResultFunction(0), MoreExecutors.directExecutor());
         }

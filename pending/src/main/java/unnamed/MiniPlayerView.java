@@ -154,6 +154,8 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     public ShellHandler shell;
     /** The backdrop drawn behind the controls, if the fragment set one. */
     public PlayerBackdropView backdrop;
+    /** How far the mini player is shown, and the progress subscriptions the watch fragment makes (run on the main thread). */
+    public final ProgressBinder controls = new ProgressBinder(new UiScheduler());
 
     public MiniPlayerView(Context context, InteractionLogger eventLogger, PlaybackHistory playbackHistory,
             MediaSessionRef mediaSessionRef, PanelSettingsStore panelSettingsStore, PlaybackSeekBar seekBar,
@@ -1208,19 +1210,19 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     } else {
                         PanelAccessory accessory = fragment.at;
                         MessageBuilder builder = MenuRenderer.DEFAULT_INSTANCE.createBuilder();
-                        builder.addAllItems(accessory.createMenuItems(Optional.empty(), false));
+                        builder.copyOnWrite(); ProtoList entries = LiteMessage.mutableCopy(((MenuRenderer) builder.instance).items); entries.addAll(accessory.createMenuItems(Optional.empty(), false)); ((MenuRenderer) builder.instance).items = entries;
                         menu = (MenuRenderer) builder.build();
                         menuSource = null;
                     }
                     if (fragment.ak.shouldUseBottomSheet(menu)) {
-                        BottomSheetPresenter presenter = (BottomSheetPresenter) fragment.E.get();
+                        BottomSheetPresenter presenter = (BottomSheetPresenter) ((LazyProviderHelper) fragment.lazyBottomSheet).get();
                         BottomSheetRequestBuilder request = new BottomSheetRequestBuilder();
                         request.setStyle(SheetStyle.DEFAULT);
                         request.setMenu(menu);
                         request.setDismissible(false);
                         presenter.show(request.build());
                     } else {
-                        ((MenuPresenter) fragment.D.get())
+                        ((MenuPresenter) ((awgw) fragment.lazyContextMenuController).get())
                                 .show(menu, fragment.miniPlayer.findViewById(2131429681), menuSource == null ? fragment : menuSource, fragment.interactionLogger);
                     }
                 }

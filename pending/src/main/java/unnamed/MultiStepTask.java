@@ -82,7 +82,7 @@ public final class MultiStepTask implements AsyncStep {
         this.state4 = state4;
     }
 
-    public MultiStepTask(PipelineContext state3, PlaylistEntry state4, AsyncTransform state1, List state2, int stepIndex) {
+    public MultiStepTask(PipelineContext state3, PlaylistEntry state4, agyb state1, List state2, int stepIndex) {
         this.stepIndex = stepIndex;
         this.state3 = state3;
         this.state4 = state4;
@@ -221,7 +221,7 @@ public final class MultiStepTask implements AsyncStep {
                 PipelineContext pipelineContext = (PipelineContext) this.state3;
                 // The actual work in step 3 is queued on the pipeline's serial runner, so it runs
                 // in the runner's order instead of here.
-                MultiStepTask nextStep = new MultiStepTask(pipelineContext, (PlaylistEntry) this.state4, (AsyncTransform) this.state1, (List) this.state2, 3);
+                MultiStepTask nextStep = new MultiStepTask(pipelineContext, (PlaylistEntry) this.state4, (agyb) this.state1, (List) this.state2, 3);
                 return ((SerialRunner) pipelineContext.runner).submit(nextStep, (Executor) pipelineContext.executor);
             }
             case 3: {

@@ -119,7 +119,7 @@ public final class MultiplexFunction implements Block {
                 if (!state.isAutoAdvanceEnabled) {
                     controller.cancelSubscription();
                 }
-                SelectionListener listener = (SelectionListener)this.second;
+                AutoAdvanceListener listener = (AutoAdvanceListener)this.second;
                 RefreshTarget target = (RefreshTarget)listener.target;
                 target.refresh();
                 return Done.INSTANCE;

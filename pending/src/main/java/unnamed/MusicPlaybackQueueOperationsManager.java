@@ -20,7 +20,7 @@ public final class MusicPlaybackQueueOperationsManager {
 	public final awgw playerStateSupplier;
 	private final awgw commandSupplier;
 	private final EventBus eventBus;
-	public final ConfigStore configStore;
+	public final LayoutUtils configStore;
 	public final awgw radioSupplier;
 	private final awgw videoLoaderSupplier;
 	public final SideloadedPlaylistDatabase accountStore;
@@ -39,7 +39,7 @@ public final class MusicPlaybackQueueOperationsManager {
 
 	public MusicPlaybackQueueOperationsManager(Executor executor, PlaybackQueue queue, awgw playerStateSupplier,
 											   awgw commandSupplier, QueueItemsRequester insertRequester,
-											   EventBus eventBus, HealthMonitor healthMonitor, ConfigStore configStore, awgw radioSupplier,
+											   EventBus eventBus, HealthMonitor healthMonitor, LayoutUtils configStore, awgw radioSupplier,
 											   awgw videoLoaderSupplier, SideloadedPlaylistDatabase accountStore,
 											   PlaybackControlsPresenter playbackState, PlayerCommandFactory commandFactory, EntitlementChecker queueView,
 											   auic loggingController, OfflineCoordinator queueChangeNotifier,

@@ -110,7 +110,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     // Only the map keys that pass the filter against that set are removed, for the
                     // account given in third.
                     Map map = (Map) this.second;
-                    return FutureUtil.toFuture(((PersistedLikeStatusCleaner) this.first).entityStore.forAccount((RequestContext) this.third)
+                    return FutureUtil.toFuture(((LikeStatusStoreCleaner) this.first).entityStore.forAccount((RequestContext) this.third)
                             .removeKeys((Collection) Collection$_EL.stream(map.keySet()).filter(new SetPredicate(set, 4))
                             .map(new EntryMapper(9)).collect(Collectors.toCollection(new CollectionSupplier(3)))));
                 }

@@ -430,7 +430,7 @@ public final class PipelineStep implements AsyncTransform {
                // Each holder gets its own chain, starting from an already completed future, so the
                // chains run independently.
                OptionalChain chain = OptionalChain.of(EmptyFuture.EMPTY);
-               ChainedAsyncFunction chainedAsyncFunction = new ChainedAsyncFunction(holder, 5);
+               ConfigHolderStep chainedAsyncFunction = new ConfigHolderStep(holder, 5);
                Executor executor = ((DataComponents) owner).executor;
                chains.add(chain.then(chainedAsyncFunction, executor).then(new MddSubTrackExecutor(owner, holder, 1, null), executor));
             }

@@ -18,12 +18,12 @@ public final class PlaybackQueueCommandResolver extends CommandResolver {
    public final WatchController interactionLogger;
    private final ShimOwner servicesHolder;
    private final ReactionStore contextProvider;
-   private final OfflineRequestManager playbackEndpointFactory;
+   private final PlaybackEndpointLookup playbackEndpointFactory;
    private final Executor executor;
    private final ExperimentFlags featureFlags;
 
    public PlaybackQueueCommandResolver(bmz bootstrapProvider, WatchController interactionLogger, ShimOwner servicesHolder, ReactionStore
-           contextProvider, OfflineRequestManager playbackEndpointFactory, Executor executor, ExperimentFlags featureFlags) {
+           contextProvider, PlaybackEndpointLookup playbackEndpointFactory, Executor executor, ExperimentFlags featureFlags) {
       this.bootstrapProvider = bootstrapProvider;
       this.interactionLogger = interactionLogger;
       this.servicesHolder = servicesHolder;

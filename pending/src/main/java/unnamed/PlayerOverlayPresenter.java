@@ -294,6 +294,22 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         return this.buildSubscriptions(playbackContext);
     }
 
+    /**
+     * The watch page's subscription: video stage events of its player drive the overlay's state
+     * ({@link #handleVideoStageEvent}). Empty with shared subscription on, as in createSubscriptions.
+     */
+    public final Subscription2[] subscribe(PlayerEventStreams events) {
+        if (this.config.useSharedSubscription()) {
+            return new Subscription2[0];
+        }
+        java.util.function.Consumer<Object> onStage = event -> {
+            if (event instanceof StatusEvent) {
+                handleVideoStageEvent((StatusEvent) event);
+            }
+        };
+        return new Subscription2[] {((EventFlowable) events.streams().videoStage).subscribe(onStage, new ErrorLogger(7))};
+    }
+
     public final Subscription2[] buildSubscriptions(PlaybackContext playbackContext) {
         CaptionConfig captionConfig = PlayerConfig.getCaptionConfig(this.configStore);
         RenderingConfig renderingConfig;

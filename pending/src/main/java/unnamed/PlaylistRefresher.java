@@ -195,7 +195,7 @@ public final class PlaylistRefresher implements agyb {
             FormatType formatType2 = (FormatType) MathUtils.getOrDefault(playlistRefreshData.formatTypeMap, str2, FormatType.UNKNOWN_FORMAT_TYPE);
             ActionMetadata actionMetadata2 = (ActionMetadata) MathUtils.getOrDefault(playlistRefreshParameters.playlistIdToActionMetadataMap, str2, ActionMetadata.DEFAULT_INSTANCE);
             PlaylistOfflineHelper playlistOfflineHelper2 = this.controller.offlineHelper;
-            SyncContext syncContext = playlistOfflineHelper2.getSyncContext();
+            AudioQuality syncContext = playlistOfflineHelper2.getAccountInfo();
             // A nonzero offlineMode marks requests as auto-offline; zero marks them as manual,
             // offline now.
             OfflineRequestSource requestSource = i4 != 0 ? OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE : OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;

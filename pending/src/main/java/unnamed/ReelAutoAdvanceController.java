@@ -114,7 +114,7 @@ public final class ReelAutoAdvanceController {
          EventFlowable playerRaw = ((EventFlowable)cacheSource).map(func1);
 
          Object reelHistory = this.historyProvider.get();
-         EventFlowable pausedState = ((HistoryStore)reelHistory).relay.asObservable().toFlowable(OverflowStrategy.LATEST);
+         EventFlowable pausedState = ((ReelPauseRelay)reelHistory).relay.asObservable().toFlowable(OverflowStrategy.LATEST);
 
          Object overlayHolder = this.overlayProvider.get();
          Object overlay = ((PanelEvents)overlayHolder).events;

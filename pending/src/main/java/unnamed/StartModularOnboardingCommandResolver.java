@@ -147,7 +147,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                             ((LogEntry) ((LogEntry) logger.atWarning()).withSource("com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "handleOnboarded", 186, "StartModularOnboardingCommandResolver.java")).log("handleOnboarded: missing expected PostSuccessCommand");
                             this.onboardingController.fetchStatus();
                         }
-                    } catch (ParseException e) {
+                    } catch (ParseException | ProtoParseException e) {
                         ErrorLogger.logWithException(logger.atError(), "handleOnboarded: failed to parse hostClientData", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "handleOnboarded", '\u00be', "StartModularOnboardingCommandResolver.java", e);
                         this.onboardingController.fetchStatus();
                     }
@@ -217,7 +217,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
                             ((LogEntry) ((LogEntry) logger.atWarning()).withSource("com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "handleRedirectToChildOnboarding", 213, "StartModularOnboardingCommandResolver.java")).log("handleRedirectToChildOnboarding: missing expected redirectToChildOnboarding command");
                             this.onboardingController.fetchStatus();
                         }
-                    } catch (ParseException e2) {
+                    } catch (ParseException | ProtoParseException e2) {
                         ErrorLogger.logWithException(logger.atError(), "handleRedirectToChildOnboarding: failed to parse hostClientData, launching modular onboarding automatically", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "handleRedirectToChildOnboarding", '\u00e3', "StartModularOnboardingCommandResolver.java", e2);
                         this.onboardingController.fetchStatus();
                     }
@@ -248,7 +248,7 @@ public class StartModularOnboardingCommandResolver implements CommandHandler3, A
         // is written.
         if (!browseEndpointJson.encodedParams.isEmpty()) {
             try {
-                builder = ((BrowseParams) LiteMessage.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
+                builder = ((BrowseParams) MessageParser.parseFrom(defaultParams, Base64.decode(browseEndpointJson.encodedParams, 8), ExtensionRegistryLite.getEmptyRegistry())).toBuilder();
             } catch (IllegalArgumentException e) {
                 ErrorLogger.logWithException(logger.atWarning(), "injectParentLinkPayloadToChildOnboardingCommand: failed to parse BrowseEndpointParams", "com/google/android/libraries/youtube/account/command/StartModularOnboardingCommandResolver", "injectParentLinkPayloadToChildOnboardingCommand", '\u0113', "StartModularOnboardingCommandResolver.java", e);
             }

@@ -119,7 +119,7 @@ public final class SwitchFunction0 implements Function0 {
                 // itself.
                 return ((UrlResponseInfo) ((ObjectWrapper) this.target).target).getAllHeadersAsList();
             case 9:
-                return PlayabilityUtils.getPlayerResponse((PlayerResponse) this.target);
+                return PlayabilityUtils.getPlayerResponse((OfflinePlayerState) this.target);
             case 10:
                 return ((ItemSource) this.target).call();
             case 11: {

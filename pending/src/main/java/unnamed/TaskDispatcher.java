@@ -109,7 +109,7 @@ public final class TaskDispatcher implements Runnable {
                 // URI without an authority, and in that case nothing is added.
                 final String host = ApiEndpoint.values()[0].uri.getHost();
                 if (host != null) {
-                    ((ListenerPair)((auic)((StartupComponents)this.target).listenerPair).hX()).addHost(host);
+                    ((KnownHostSet)((auic)((StartupComponents)this.target).listenerPair).hX()).addHost(host);
                     return;
                 }
                 return;

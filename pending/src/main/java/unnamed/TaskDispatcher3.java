@@ -166,7 +166,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             {
                 ChannelProvider channelProvider = (ChannelProvider) object;
                 ListenableFuture future = channelProvider.withExecutor((Function2) this.owner, (Executor) this.extra);
-                ValueMapper valueMapper = new ValueMapper(this.payload, 8);
+                com.google.common.base.Function valueMapper = com.google.common.base.Functions.constant(this.payload);
                 Executor executor = MoreExecutors.directExecutor();
                 return FutureChains.transform(future, valueMapper, executor);
             }

@@ -216,6 +216,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             LazyProviderHelper lazyNavigation = new LazyProviderHelper(Objects.requireNonNull(navigationProvider));
             DependencyProvider bottomSheetProvider = activityComponent2.bottomSheetProvider;
             LazyProviderHelper lazyBottomSheet = new LazyProviderHelper(Objects.requireNonNull(bottomSheetProvider));
+            fragment.lazyBottomSheet = lazyBottomSheet;
             DependencyProvider playerSizeProvider = appComponent.playerSizeProvider;
             DependencyProvider snackbarProvider = activityComponent2.snackbarProvider;
             LazyProviderHelper lazySnackbar = new LazyProviderHelper(snackbarProvider);

@@ -72,7 +72,7 @@ import unnamed.OverlayContainerView;
 import unnamed.SessionHolder;
 import unnamed.StateBinder;
 import unnamed.LoggingErrorConsumer;
-import unnamed.SmartDownloadSettings;
+import unnamed.SmartDownloadPlaybackWatcher;
 import unnamed.OverlayController;
 import unnamed.WatchPlaybackBinders;
 import unnamed.CastCoordinator;
@@ -360,6 +360,8 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public WatchActivityHelper watchActivityHelper;
     public ShareHelper shareHelper;
     public Object lazyContextMenuController;
+    /** The lazy bottom-sheet presenter the mini player shows its menu in; set by injection. */
+    public Object lazyBottomSheet;
     public FeatureFlagSource featureFlagSource;
     public AudioFocusManager audioFocusManager;
     public PlayerViewBinder playerViewBinder;
@@ -402,7 +404,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     private final AsyncCallback errorConsumer = new ErrorRethrower();
     private VisibilityBinder visibilityBinder;
     private PlayerViewBinder mainBinder;
-    private SmartDownloadSettings smartDownloadSettings;
+    private SmartDownloadPlaybackWatcher smartDownloadSettings;
     private MediaSessionHelper mediaSessionHelper;
     private MediaSessionController mediaSessionController;
     private CastCoordinator castCoordinator;
@@ -685,7 +687,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
         mainBinder = new PlayerViewBinder(player, activity, playbackService, playerConfig, stateHolder, panelTheme, (ComponentProvider) lazyComponents, logger, offlineSettings, (LazyProvider) lazyService, environment, service, executor, scheduler, history, (LazyProvider) lazyController, (LazyProvider) lazyPresenter, loopState, (LazyProvider) lazyRenderer, tracker, offline, batteryMonitor, controls, entitlement, primaryFlags, settings, serviceHub, secondaryFlags, tertiaryFlags);
         PlaybackService settingsService = (PlaybackService) backgroundProvider.get();
         FlagsHolder flags = this.flagsHolder;
-        smartDownloadSettings = new SmartDownloadSettings(settingsService, flags);
+        smartDownloadSettings = new SmartDownloadPlaybackWatcher(settingsService, flags);
         PlaybackService helperService = (PlaybackService) backgroundProvider.get();
         Sequencer currentSequencer = this.sequencer;
         mediaSessionHelper = new MediaSessionHelper(helperService, currentSequencer);

@@ -8,10 +8,10 @@ import com.google.common.util.concurrent.MoreExecutors;
  */
 public final class FutureLoader implements FutureSource {
     private final ProtoStore source;
-    private final ResultMapper mapper;
-    public final ResultSink sink;
+    private final Object mapper;
+    public final Object sink;
 
-    public FutureLoader(ProtoStore source, ResultSink sink, ResultMapper mapper) {
+    public FutureLoader(ProtoStore source, Object sink, Object mapper) {
         if (source == null) {
             throw new NullPointerException("source");
         }

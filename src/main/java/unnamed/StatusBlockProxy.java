@@ -34,7 +34,7 @@ public final class StatusBlockProxy extends InstanceProxy {
     public final byte[] e(int methodId, byte[] requestBytes) {
         if (methodId == 1199368048) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            ToggleRequest request = (ToggleRequest) ProtoMessage.parseFrom(
+            ToggleRequest request = (ToggleRequest) MessageParser.parseFrom(
                     ToggleRequest.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             PanelUserStore store = (PanelUserStore) ((ComponentHolder) this.impl.states).get();
             DeviceLocator device = request.locator;

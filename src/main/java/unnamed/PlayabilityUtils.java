@@ -313,17 +313,17 @@ public final class PlayabilityUtils {
     }
 
     public static FutureSource createOfflineSyncTask(SettingsStore2 accountManager, Orchestrator orchestration) {
-        TaskFunction actionFactory = new TaskFunction(2);
+        OfflineTaskActionFactory actionFactory = new OfflineTaskActionFactory(2);
         return new FutureLoader(accountManager, actionFactory, new TrackMapper(orchestration, 9));
     }
 
     public static FutureSource createRefreshTask(SettingsStore2 accountManager) {
-        TaskFunction actionFactory = new TaskFunction(0);
+        OfflineTaskActionFactory actionFactory = new OfflineTaskActionFactory(0);
         return new FutureLoader(accountManager, actionFactory, new TaskCallback(16));
     }
 
     public static FutureSource createCleanupTask(SettingsStore2 accountManager) {
-        TaskFunction actionFactory = new TaskFunction(1);
+        OfflineTaskActionFactory actionFactory = new OfflineTaskActionFactory(1);
         return new FutureLoader(accountManager, actionFactory, new TaskCallback(15));
     }
 
