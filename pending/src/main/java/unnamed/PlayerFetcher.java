@@ -82,7 +82,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
         FetchResponseCallback callback = new FetchResponseCallback(handler);
         TrackMapper requestBuilder = new TrackMapper(this, 11);
         Executor executor = this.executor;
-        PlayerFetchPair result = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, callback, requestBuilder, throwOnError, executor);
+        ValueHolder result = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, callback, requestBuilder, throwOnError, executor);
         ListenableFuture first = result.getFirst();
         afzu second = result.getSecond();
         ListenableFuture second2;
@@ -108,7 +108,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
                 FetcherAction callback = new FetcherAction(this, requestParams, 5);
                 CachedResponseCallback handler = new CachedResponseCallback(callback);
                 TrackMapper fetchRequest = new TrackMapper(this, 14);
-                PlayerFetchPair componentResult = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, handler, fetchRequest, throwOnError, executor);
+                ValueHolder componentResult = RequestFactory.createRequest(request, requestParams, playerConfig, audioLanguage, handler, fetchRequest, throwOnError, executor);
                 ListenableFuture requestFuture = componentResult.getFirst();
                 ListenableFuture fetchFuture = (ListenableFuture) componentResult.getSecond().d(new FallbackSupplier((Object) this.playerService, (Object) request, (Object) requestParams, 12, (byte[]) null));
                 return FetchEvents.combine(requestFuture, fetchFuture);
@@ -218,7 +218,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
         PlayerFetcherRequest callback = new PlayerFetcherRequest(this, requestParams, 7, null);
         TrackMapper requestBuilder = new TrackMapper(this, 10);
         Executor executor = this.executor;
-        PlayerFetchPair result = RequestFactory.createRequest(request, requestParams, playerConfig, playerResponseString, callback, requestBuilder, isPosterityItem, executor);
+        ValueHolder result = RequestFactory.createRequest(request, requestParams, playerConfig, playerResponseString, callback, requestBuilder, isPosterityItem, executor);
         return result.getFirst();
     }
 
