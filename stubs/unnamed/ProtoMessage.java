@@ -7,6 +7,9 @@ package unnamed;
  */
 public abstract class ProtoMessage extends aidf {
 
+    /** Presence bits, for messages read through this type (a message's own flags field hides it). */
+    public int flags;
+
     @Override
     protected final Object dynamicMethod(aidj method, Object arg0, Object arg1) {
         return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);

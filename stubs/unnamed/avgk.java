@@ -164,6 +164,25 @@ public abstract class avgk extends Flowable<Object> implements avgn {
         }));
     }
 
+    /**
+     * flatMapSingle(mapper): each value mapped to a single, their values as they come. A mapper
+     * that answers with a ListenableFuture gives that future's value; a plain value is given as it
+     * is.
+     */
+    @SuppressWarnings("unchecked")
+    public final avgk P(Object mapper) {
+        return of(flatMapSingle(v -> {
+            Object result = avga.Fn.apply(mapper, v);
+            if (result instanceof io.reactivex.rxjava3.core.SingleSource) {
+                return (io.reactivex.rxjava3.core.SingleSource<Object>) result;
+            }
+            if (result instanceof com.google.common.util.concurrent.ListenableFuture) {
+                return ResourceUtils.fromListenableFuture((com.google.common.util.concurrent.ListenableFuture) result);
+            }
+            return io.reactivex.rxjava3.core.Single.just(result);
+        }));
+    }
+
     /** filter(predicate). */
     public final avgk B(Object predicate) {
         return of(filter(avga.Fn.predicate(predicate)));
@@ -229,6 +248,11 @@ public abstract class avgk extends Flowable<Object> implements avgn {
     /** cast(type): each value cast to {@code type} (a value of another type fails the stream). */
     public final avgk h(Class<?> type) {
         return of(cast(type));
+    }
+
+    /** defaultIfEmpty(defaultItem): the item alone when this stream completes without values. */
+    public final avgk h(Object defaultItem) {
+        return of(defaultIfEmpty(defaultItem));
     }
 
     /** doOnError(consumer), as {@link #l}. */

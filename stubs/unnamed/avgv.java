@@ -54,6 +54,11 @@ public abstract class avgv extends Single<Object> {
         return mapValue(mapper);
     }
 
+    /** onErrorReturnItem(item): the item instead of a failure. */
+    public final avgv x(Object item) {
+        return of(onErrorReturnItem(item));
+    }
+
     /** map(mapper), under the letter another caller uses (same as {@link #mapValue}). */
     public final avgv u(Object mapper) {
         return mapValue(mapper);

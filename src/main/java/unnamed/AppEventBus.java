@@ -49,6 +49,16 @@ public class AppEventBus {
         }
     }
 
+    /** Whether a registered handler takes {@code event} (so that {@link #post} delivers it). */
+    public boolean hasHandlerFor(Object event) {
+        for (Handler handler : handlers) {
+            if (handler.method.getParameterTypes()[0].isInstance(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Delivers {@code event} to each handler whose parameter type accepts it, on this thread. */
     public void post(Object event) {
         for (Handler handler : handlers) {

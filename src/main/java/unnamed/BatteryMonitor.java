@@ -313,6 +313,23 @@ public class BatteryMonitor {
                 com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /**
+     * Whether the next item (the video at {@code index} of the playlist) may play without
+     * streaming: the future holds TRUE when an offline entry store this instance was built with
+     * holds the video, FALSE otherwise.
+     */
+    public ListenableFuture<Boolean> fetchNext(String videoId, String playlistId, int index) {
+        for (Object arg : args) {
+            if (arg instanceof OfflineEntryStore && videoId != null) {
+                Object entries = ((OfflineEntryStore) arg).entries;
+                if (entries instanceof Map && ((Map<?, ?>) entries).get(videoId) != null) {
+                    return Futures.immediateFuture(Boolean.TRUE);
+                }
+            }
+        }
+        return Futures.immediateFuture(Boolean.FALSE);
+    }
+
     /** Takes a value a load produced: keeps it as the latest and hands it on as a done future. */
     public ListenableFuture handleValue(Object value) {
         this.latest = value;

@@ -22,4 +22,20 @@ public class BrowsePageUpdate {
 
     public BrowsePageUpdate() {
     }
+
+    /**
+     * The update a browse response brings: its header (the header's renderer case as the kind, with
+     * bit 2 set) when it has one. The response carries no continuation endpoint, menu or page
+     * renderer in the fields read here, so those stay unset.
+     */
+    public static BrowsePageUpdate of(BrowseResponse response) {
+        BrowsePageUpdate update = new BrowsePageUpdate();
+        if (response.header != null) {
+            PageHeader header = new PageHeader();
+            header.kind = response.header.rendererCase;
+            update.header = header;
+            update.presenceBits |= 2;
+        }
+        return update;
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
- * CompletionMapper, made in PlayerFetcher from requestFactory, miscRunnable, onRequestAttemptStartedEvent, request, requestParams, onRequestAttempt; keeps what it is made with for the code it is handed to.
+ * Maps a completed request attempt (its MessageWrapper) of a player fetch to the outcome of the
+ * error path: the completion is marked with the captured runnable (the "sw_wfb" mark), then the
+ * fetch's attempt function gets an {@link ErrorRequest} for the captured request and params, and
+ * its answer (a future or a value) is the result.
  */
-public class CompletionMapper {
+public class CompletionMapper implements Function<Object, Object> {
     public Object requestFactory;
     public Object miscRunnable;
     public Object onRequestAttemptStartedEvent;
@@ -18,5 +23,15 @@ public class CompletionMapper {
         this.request = request;
         this.requestParams = requestParams;
         this.onRequestAttempt = onRequestAttempt;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object apply(Object completion) {
+        if (miscRunnable instanceof Runnable) {
+            ((Runnable) miscRunnable).run();
+        }
+        ErrorRequest errorRequest = new ErrorRequest((PlaybackDescriptor) request, (FetchParams) requestParams);
+        return ((Function<Object, Object>) onRequestAttempt).apply(errorRequest);
     }
 }

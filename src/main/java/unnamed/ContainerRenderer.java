@@ -12,6 +12,16 @@ public final class ContainerRenderer extends GeneratedMessageLite implements Mes
   public ProtoList g;
   public ProtoList j;
   public SettingsHolder i;
+  /** The root's extra entries (field 9, {@link #j}); {@code extras.build()} copies them. */
+  public final Extras extras = new Extras();
+
+  /** Copies the extra entries of this renderer. */
+  public final class Extras {
+    /** The extra entries as they are now, in order, unmodifiable. */
+    public java.util.List<Object> build() {
+      return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(j));
+    }
+  }
   
   private ContainerRenderer()
   {

@@ -10,14 +10,17 @@ public final class CoroutineUtils {
     private CoroutineUtils() {}
 
     /**
-     * The future's value when it is already done (its failure is thrown); otherwise resumes
-     * continuation with the outcome once the future is done and returns
-     * {@link awjp#COROUTINE_SUSPENDED}.
+     * The future's value when it is already done (its failure is thrown as it is, undeclared, as
+     * Kotlin's await throws it); otherwise resumes continuation with the outcome once the future
+     * is done and returns {@link awjp#COROUTINE_SUSPENDED}.
      */
-    public static Object await(ListenableFuture future, kotlin.coroutines.Continuation<Object> continuation)
-            throws Throwable {
+    public static Object await(ListenableFuture future, kotlin.coroutines.Continuation<Object> continuation) {
         if (future.isDone()) {
-            return valueOf(future);
+            try {
+                return valueOf(future);
+            } catch (Throwable t) {
+                throw CoroutineUtils.<RuntimeException>rethrow(t);
+            }
         }
         future.addListener(() -> {
             Object outcome;
@@ -29,6 +32,12 @@ public final class CoroutineUtils {
             continuation.resumeWith(outcome);
         }, MoreExecutors.directExecutor());
         return awjp.COROUTINE_SUSPENDED;
+    }
+
+    /** Throws the throwable without declaring it (a suspend function declares no exceptions). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     private static Object valueOf(ListenableFuture future) throws Throwable {

@@ -20,7 +20,7 @@ import java.util.Optional;
  * {@link #observe}, and changed through transactions ({@link #edit()}/{@link #newTransaction()})
  * whose changes land together on commit and are then announced on {@link #stream()}.
  */
-public class EntityStore {
+public class EntityStore implements CommandTracker {
 
     /** The dependencies given at construction: store factory, config, account, schema, ... */
     public final List<Object> parts;
@@ -42,6 +42,33 @@ public class EntityStore {
         synchronized (entities) {
             return entities.get(key);
         }
+    }
+
+    /**
+     * The key of the entity stored under {@code key} as a key message (its string key set), or
+     * null when none is stored.
+     */
+    @Override
+    public EntityKey get(Object key) {
+        String name = String.valueOf(key);
+        if (get(name) == null) {
+            return null;
+        }
+        EntityKey entityKey = new EntityKey();
+        entityKey.bits |= 2;
+        entityKey.key = name;
+        return entityKey;
+    }
+
+    /**
+     * The entity under {@code key} as an Optional after each commit that changes it (not the
+     * current one), as a deferred result.
+     */
+    @Override
+    public ImmediateFuture2 observe(Object key) {
+        String name = String.valueOf(key);
+        return new ImmediateFuture2(changes.filter(c -> ((Change) c).keys.contains(name))
+                .map(c -> (Object) Optional.ofNullable(get(name))));
     }
 
     /** The entity stored under {@code key} when it is a {@code type}; null when absent or of another type. */

@@ -686,6 +686,16 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return start();
     }
 
+    /**
+     * Subscribes, ignoring the events, and hands the subscription to {@code observer} (which, for
+     * instance, puts it into its subscription sink); answers the subscription.
+     */
+    public Sub observeWith(SubscriptionTask observer) {
+        Sub subscription = start();
+        observer.onSubscribe(subscription);
+        return subscription;
+    }
+
     public Sub subscribeOnce() {
         return new Sub(flow.take(1).subscribe());
     }

@@ -54,4 +54,13 @@ public final class FloatMath {
         return details != null && (details.bits & 4194304) != 0
                 ? java.util.Optional.of(details) : java.util.Optional.empty();
     }
+
+    /**
+     * The item data as an optional: empty for the default instance (an item without data), else
+     * the data itself.
+     */
+    public static java.util.Optional<ItemData> wrap(ItemData data) {
+        return data == null || data == ItemData.DEFAULT_INSTANCE
+                ? java.util.Optional.empty() : java.util.Optional.of(data);
+    }
 }

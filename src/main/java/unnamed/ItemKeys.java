@@ -21,4 +21,21 @@ public final class ItemKeys {
         }
         return identifier == null || identifier.value == null ? null : identifier.value.toString();
     }
+
+    /**
+     * The key of a group part: its id (bit 0x1), the read scope of its file (bit 0x2) and its url
+     * as the lookup key (bit 0x4).
+     */
+    public static ItemKey keyFor(ItemPart part, int readScope) {
+        MessageBuilder builder = ItemKey.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ItemKey key = (ItemKey) builder.instance;
+        key.id = part.id == null ? "" : part.id;
+        key.bitField0 |= 1;
+        key.readScope = readScope;
+        key.bitField0 |= 2;
+        key.key = part.url == null ? "" : part.url;
+        key.bitField0 |= 4;
+        return (ItemKey) builder.build();
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ListConfigFactory {
+/**
+ * The list config of a section list that sits in a swipe-to-refresh layout: the layout's refresh
+ * controller, and the list presenter the page adds to that layout once it is built. A list
+ * outside a refresh layout takes {@link ListConfigHolder#DEFAULT} (also reached as
+ * {@code ListConfigFactory.DEFAULT}).
+ */
+public class ListConfigFactory extends ListConfigHolder {
     public Object layout;
-    public static ListConfigHolder DEFAULT;
+    /** The list presenter the refresh layout holds; null until the page sets it. */
+    public FloatingChipController listController;
 
     public ListConfigFactory() {
     }

@@ -56,6 +56,18 @@ public class ListenerComponents {
         return (T) invoke("forIdentity", identity);
     }
 
+    /**
+     * The recipients' store of one account (their forAccount, e.g. a WriterFactory's entity store
+     * writer), as a single value; the single fails when the recipients give none.
+     */
+    public avgv forAccount(Object requestContext) {
+        Object store = invoke("forAccount", requestContext);
+        if (store instanceof avgv) {
+            return (avgv) store;
+        }
+        return avgv.s((java.util.concurrent.Callable<Object>) () -> java.util.Objects.requireNonNull(store, "no store for the account"));
+    }
+
     private Object invoke(String name, Object arg) {
         if (recipients == null) {
             return null;

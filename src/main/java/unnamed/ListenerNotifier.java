@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ListenerNotifier {
+import android.view.View;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in built from its callers' uses (fields, constructors and methods they touch). As a
+ * Consumer it tells one listener of a list, by {@link #index}: 2 an IntervalTreeScheduler
+ * listener that the nodes changed (with the scheduler given as {@link #value}, if any), 4 an
+ * ItemBinder of a FloatingChipController ({@link #value}) that a header {@link #view} was added,
+ * 5 a ReelErrorListener that the reel UI was dismissed. Other kinds do nothing.
+ */
+public class ListenerNotifier implements Consumer<Object> {
     public Object value3;
     public int index;
     public Object view;
@@ -17,5 +26,32 @@ public class ListenerNotifier {
     }
     public ListenerNotifier(int index) {
         this.index = index;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        switch (index) {
+            case 2:
+                if (listener instanceof IntervalTreeScheduler.Listener) {
+                    ((IntervalTreeScheduler.Listener) listener).onNodesChanged(
+                            value instanceof IntervalTreeScheduler ? (IntervalTreeScheduler) value : null);
+                }
+                return;
+            case 4:
+                if (listener instanceof ItemBinder && value instanceof FloatingChipController) {
+                    FloatingChipController controller = (FloatingChipController) value;
+                    ItemRenderer renderer = view instanceof View ? RendererViews.findRenderer((View) view) : null;
+                    ((ItemBinder) listener).bindItem(controller.currentModel, renderer, controller.chipSelection,
+                            controller.chipDataSource);
+                }
+                return;
+            case 5:
+                if (listener instanceof ReelErrorListener) {
+                    ((ReelErrorListener) listener).onDismissed();
+                }
+                return;
+            default:
+                return;
+        }
     }
 }

@@ -12,6 +12,18 @@ import java.net.UnknownHostException;
 public final class LogHelper {
     public static final Object LOCK = new Object();
     private static final LogSink logger = LogSink.DEFAULT;
+    /** The metadata key a log statement carries its context value under. */
+    public static final LogKey KEY = new LogKey("context");
+
+    /**
+     * Tags the statement with {@code tag} as the short tag of the component that logs
+     * ({@link LogKeys#TAG}); an empty tag adds nothing.
+     */
+    public static void apply(LogBuilder builder, String tag) {
+        if (!TextUtils.isEmpty(tag)) {
+            builder.withTag(LogKeys.TAG, tag);
+        }
+    }
 
     /**
      * Returns message unchanged when t is null or renders empty. Otherwise it appends the trace

@@ -104,4 +104,25 @@ public class LoggingHelper {
     public void logMessage(String message) {
         logEvent(message);
     }
+
+    /**
+     * Ends a batch: the ticks and events recorded so far go to the debug log (when it is on) and
+     * are cleared, so the next batch starts empty.
+     */
+    public void flush() {
+        synchronized (ticks) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                Log.d(TAG, "ticks " + ticks);
+            }
+            ticks.clear();
+        }
+        synchronized (events) {
+            if (Log.isLoggable(TAG, Log.DEBUG)) {
+                for (Object[] event : events) {
+                    Log.d(TAG, event[0] + " at " + event[1] + " ms");
+                }
+            }
+            events.clear();
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Where a member was found: the content entry and the member itself. */
+/** Where a member was found: the indexed entry and the member itself. */
 public class MemberRef {
-    public final ContentEntry entry;
+    public final StoredIndexEntry entry;
     public final EntryMember member;
 
-    public MemberRef(ContentEntry entry, EntryMember member) {
+    public MemberRef(StoredIndexEntry entry, EntryMember member) {
         this.entry = entry;
         this.member = member;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * MultiClickListener, made in UnicornPasswordInlineAuthPresenter; keeps what it is made with for the code it is handed to.
+ * As the click listener of the inline password view's fingerprint button (index 11: the presenter
+ * and its prompt options), a click asks the presenter's prompt for confirmation again.
  */
-public class MultiClickListener {
+public class MultiClickListener implements View.OnClickListener {
     public Object arg0;
     public Object arg1;
     public int index;
@@ -12,5 +16,12 @@ public class MultiClickListener {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.index = index;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (index == 11) {
+            ((UnicornPasswordInlineAuthPresenter) arg0).emailSender.send(((SignInOptionsBuilder) arg1).build());
+        }
     }
 }

@@ -336,24 +336,28 @@ public class PackageStringFormatter {
 
     // Downloads repository queries: each hands on to the repository's event stream.
 
-    @SuppressWarnings("unchecked")
-    public static <T> T queryAll(Object repository) {
-        return (T) repository;
+    /** Every entity change of the repository. */
+    public static avgk queryAll(Object repository) {
+        return avgk.from(((DownloadsRepository) repository).observeAll());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T queryPlaylists(Object repository, Object options) {
-        return (T) repository;
+    /**
+     * The repository's changes for the playlist queries; {@code options} say which kinds of change
+     * (added, updated, removed) the caller asks for, and the caller filters the stream itself.
+     */
+    public static avgk queryPlaylists(Object repository, Object options) {
+        return avgk.from(((DownloadsRepository) repository).observeAll());
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T queryByType(Object repository, Class<?> type) {
-        return (T) repository;
+    /** The changes to entities of {@code type}. */
+    public static avgk queryByType(Object repository, Class<?> type) {
+        return avgk.from(((DownloadsRepository) repository).observeEntitiesOfType(type));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T queryByOptionalType(Object repository, Optional<?> type) {
-        return (T) repository;
+    /** The changes to entities of the type, or every change when no type is given. */
+    public static avgk queryByOptionalType(Object repository, Optional<?> type) {
+        DownloadsRepository store = (DownloadsRepository) repository;
+        return avgk.from(type.isPresent() ? store.observeEntitiesOfType((Class) type.get()) : store.observeAll());
     }
 
     @SuppressWarnings("unchecked")

@@ -25,6 +25,11 @@ public class PaintElement {
         return (T) extensions.get(key);
     }
 
+    /** The nested message at {@code offset} bytes into this element's native memory, read by {@code factory}. */
+    public Object readNested(int offset, NestedMessageFactory factory) {
+        return factory.read(address + offset);
+    }
+
     @Override
     public String toString() {
         return "PaintElement@" + Long.toHexString(address);

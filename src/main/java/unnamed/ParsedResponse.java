@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,7 +13,8 @@ public class ParsedResponse {
     public final String protocol;
     public final Map<String, String> headers;
 
-    public ParsedResponse(String protocol, Map<String, String> headers) {
+    /** Declares IOException as parsing a response may fail; HeaderParser hands it to its callback. */
+    public ParsedResponse(String protocol, Map<String, String> headers) throws IOException {
         this.protocol = protocol;
         this.headers = headers == null ? Collections.emptyMap() : Collections.unmodifiableMap(headers);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Reads the playability of a playback response from its {@code playabilityInfo} status (the
- * response class is read by field name). Status numbers as in {@link ProtoEnums#statusNumber}.
+ * response class is read by field name; a {@link PlayerResponse} gives it from its playability
+ * status). Status numbers as in {@link ProtoEnums#statusNumber}.
  */
 public final class PlayabilityChecks {
     private PlayabilityChecks() {
@@ -12,7 +13,8 @@ public final class PlayabilityChecks {
     static int status(Object response) {
         Object info;
         try {
-            info = response.getClass().getField("playabilityInfo").get(response);
+            info = response instanceof PlayerResponse ? ((PlayerResponse) response).getPlayabilityInfo()
+                    : response.getClass().getField("playabilityInfo").get(response);
         } catch (ReflectiveOperationException e) {
             return 0;
         }

@@ -328,6 +328,35 @@ public final class PlayabilityUtils {
     }
 
     /**
+     * {@link #buildUpdateActions(ImageSource, ImageSource)} for two thumbnail sets (a playlist's
+     * before and after a sync): each thumbnail counts as the image whose id is its url, as image
+     * entries name images by uri.
+     */
+    public static agfd buildUpdateActions(TrackMetadataProto current, TrackMetadataProto upcoming) {
+        return buildUpdateActions(current == null ? null : imagesOf(current), imagesOf(upcoming));
+    }
+
+    /** The thumbnails as an image: one entry per thumbnail, whose image id is its url, in order. */
+    private static ImageSource imagesOf(TrackMetadataProto thumbnails) {
+        java.util.List entries = new java.util.ArrayList();
+        for (Object item : thumbnails.thumbnails) {
+            aidc entryBuilder = ImageEntry.DEFAULT_INSTANCE.createBuilder();
+            entryBuilder.copyOnWrite();
+            ((ImageEntry) entryBuilder.instance).imageId = ((Thumbnail) item).url;
+            ((ImageEntry) entryBuilder.instance).bitField0 |= 0x1;
+            entries.add(entryBuilder.build());
+        }
+        aidc builder = ImageSource.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ImageSource image = (ImageSource) builder.instance;
+        if (!image.images.isModifiable()) {
+            image.images = LiteMessage.mutableCopy(image.images);
+        }
+        image.images.addAll(entries);
+        return (ImageSource) builder.build();
+    }
+
+    /**
      * Emits an update action (type 3) for each upcoming image, then a removal for each id in
      * current but not in upcoming. For example, current {a, b} and upcoming {b, c} give update b,
      * update c, remove a. A null current yields no removals, and upcoming must not be null.

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Optional;
 
-/** A video as the offline playback list shows it: id, title, whether it plays, its details and loading state. */
-public class PlaybackEntry {
+/**
+ * A video as the offline playback list shows it: id, title, whether it plays, its details and
+ * loading state. The response fetcher also sends it as the request for the video's playback data.
+ */
+public class PlaybackEntry extends VideoRequest {
     public final String videoId;
     public final String title;
     public final boolean playable;

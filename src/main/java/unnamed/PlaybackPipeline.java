@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
- * Holds the dependencies it is built with.
+ * Holds the dependencies it is built with. As the video controller's session it also keeps the
+ * session's load queue ({@link #queue}), what playback started last ({@link #stateTracker}) and
+ * the source it is playing, and hands out the executor session work runs on
+ * ({@link #executorProvider}).
  */
 public class PlaybackPipeline {
 
@@ -75,5 +80,71 @@ public class PlaybackPipeline {
         this.moduleOfflineCoordinator = moduleOfflineCoordinator;
         this.trackCatalog = trackCatalog;
         this.taskScheduler = taskScheduler;
+        this.executorProvider = executorProviderOf(listeningExecutor);
+    }
+
+    /** The session's load queue: which source it was told to load. This pipeline owns it. */
+    public final VideoLoadQueue queue = new VideoLoadQueue(this);
+    /** What playback started last; reset when a non-video request clears the queue. */
+    public final PlaybackStateTracker stateTracker = new PlaybackStateTracker();
+    /** Hands out the executor session work runs on: the listening executor's provider. */
+    public final Provider executorProvider;
+    /** The source of the playback now on (null when none is). */
+    private volatile VideoSource playingSource;
+
+    /**
+     * The listening executor goes in as a provider; a value given as is (or none) is handed out
+     * as it is (the calling thread when none was given).
+     */
+    private static Provider executorProviderOf(Object listeningExecutor) {
+        if (listeningExecutor instanceof Provider) {
+            return (Provider) listeningExecutor;
+        }
+        Object executor = listeningExecutor != null ? listeningExecutor : MoreExecutors.directExecutor();
+        return new Provider() {
+            @Override
+            public Object get() {
+                return executor;
+            }
+        };
+    }
+
+    /**
+     * The player of the playback now on, or null when there is none. The players themselves are
+     * made by the player layer, which this pipeline is not given, so none is attached here: the
+     * video controller then runs its requests at once instead of waiting on a player state.
+     */
+    public ActivePlayer getActivePlayer() {
+        return null;
+    }
+
+    /** Whether a playback this session started is on (started and not cleared since). */
+    public boolean isActive() {
+        return playingSource != null && queue.getSource() != null;
+    }
+
+    /**
+     * Starts playing {@code item} for {@code source} (its request info as given): the source is
+     * loaded into the queue and becomes the one playing, then {@code listener} is told.
+     */
+    public void startPlayback(VideoSource source, RequestInfo info, PlaybackItem item, PlaybackStartListener listener) {
+        queue.load(source, info);
+        playingSource = source;
+        if (item != null) {
+            item.playing = true;
+        }
+        if (listener != null) {
+            listener.onStarted(source);
+        }
+    }
+
+    /** Whether this session can play {@code source}: it names a video or a playlist. */
+    public boolean canPlay(VideoSource source) {
+        return source != null && (!source.videoId.isEmpty() || !source.playlistId.isEmpty());
+    }
+
+    /** Whether the session may prefetch the next video: not while the user's data saver is on. */
+    public boolean supportsPrefetch() {
+        return !(playbackOptions instanceof PlaybackOptions) || !((PlaybackOptions) playbackOptions).dataSaver();
     }
 }

@@ -68,6 +68,12 @@ public interface Player extends PlayerListener, PlayerStateSource {
     void seekToIndex(int index);
     void selectIndex(int index);
 
+    /** The sequence of items the player plays (the current one and what follows), or null. */
+    PlaybackSequence currentSequence();
+
+    /** Whether the player is active (has a playback going). */
+    boolean isActive();
+
     boolean canQueue(ControllerState state);
 
     void dispose();

@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-/** The backdrop behind the mini player: a frame that shows a drawable as its background. */
-public class PlayerBackdropView extends FrameLayout {
+/**
+ * The cast button the watch screen puts on the mini player (the media route button layout the
+ * watch page inflates too): the media route controller keeps it in step with the cast state, and
+ * it draws the remote indicator it is given.
+ */
+public class PlayerBackdropView extends def {
 
     public PlayerBackdropView(Context context) {
         super(context);
@@ -17,11 +20,11 @@ public class PlayerBackdropView extends FrameLayout {
     }
 
     public PlayerBackdropView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
-    /** Shows {@code drawable} as the backdrop (null clears it). */
+    /** Shows {@code drawable} as the remote indicator (null clears it). */
     public void setDrawable(Drawable drawable) {
-        setBackground(drawable);
+        b(drawable);
     }
 }

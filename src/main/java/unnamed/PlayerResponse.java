@@ -121,4 +121,42 @@ public final class PlayerResponse extends GeneratedMessageLite {
     public PlayerResponse getResponseData() {
         return this;
     }
+
+    /**
+     * The playability status in the form the offline playability checks read (a PlayabilityInfo
+     * whose case 1024 holds a StatusRenderer with the status in {@link ProtoEnums#statusNumber}
+     * numbers: OK is 2, error 1, login required 3, unplayable 4, content or age check 5); null
+     * when the response has no playability status.
+     */
+    public PlayabilityInfo getPlayabilityInfo() {
+        if (playabilityStatus == null) {
+            return null;
+        }
+        StatusRenderer renderer = new StatusRenderer();
+        switch (playabilityStatus.status) {
+            case 0:
+                renderer.status = 2;
+                break;
+            case 2:
+                renderer.status = 4;
+                break;
+            case 3:
+                renderer.status = 3;
+                break;
+            case 4:
+            case 5:
+            case 7:
+                renderer.status = 5;
+                break;
+            default:
+                renderer.status = 1;
+                break;
+        }
+        renderer.reason = playabilityStatus.reason;
+        renderer.bitField0 = 3;
+        PlayabilityInfo info = new PlayabilityInfo();
+        info.infoCase = 1024;
+        info.info = renderer;
+        return info;
+    }
 }

@@ -33,6 +33,22 @@ public class PlaylistRefreshController {
         SubscriptionGroup.release(running);
     }
 
+    /**
+     * Sends a polling request to the server; its answer goes on to the refresh callback. No part of
+     * the graph gives one yet: until one is set, a due poll is dropped (and logged).
+     */
+    public java.util.function.Consumer<PollingRequest> pollingRequestSender;
+
+    /** Sends the polling request whose timer went off (see {@link #pollingRequestSender}). */
+    public void dispatch(PollingRequest request) {
+        java.util.function.Consumer<PollingRequest> sender = pollingRequestSender;
+        if (sender == null) {
+            android.util.Log.w("QueuePlaylistRefresh", "No sender for playlist polling requests; poll dropped.");
+            return;
+        }
+        sender.accept(request);
+    }
+
     /** The state the next polling request is made from. */
     public PollingRequestState newRequestState() {
         return new PollingRequestState(requestContext, identityProvider);

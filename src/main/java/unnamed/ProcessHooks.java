@@ -23,6 +23,28 @@ public class ProcessHooks {
         this.kind = kind;
     }
 
+    /** The handler of playlist commands, made from what the activity's component resolved for it. */
+    public static PlaylistCommandHandler createCommandHandler(Object commandDispatcher, ActivityRef activityRef,
+            ConversationRecords conversationRecords, ExperimentRegistry experimentRegistry, ImageLoader imageLoader,
+            java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor uiExecutor,
+            java.util.concurrent.Executor lightweightExecutor, ConfigHolder configHolder, CommandContext commandContext,
+            Object playlistConfig, Clock clock) {
+        return new PlaylistCommandHandler(commandDispatcher, activityRef, conversationRecords, experimentRegistry, imageLoader,
+                backgroundExecutor, uiExecutor, lightweightExecutor, configHolder, commandContext, playlistConfig, clock);
+    }
+
+    /**
+     * Whether the device is supported: a device profile the component gives decides that it is;
+     * without one, any device but a low-RAM one is.
+     */
+    public static boolean isSupported(Context context, Optional2 deviceProfile) {
+        if (deviceProfile != null && deviceProfile.isPresent()) {
+            return true;
+        }
+        android.app.ActivityManager activityManager = context.getSystemService(android.app.ActivityManager.class);
+        return activityManager == null || !activityManager.isLowRamDevice();
+    }
+
     /** The key of the entity with the given id. */
     public static String toEntityKey(String id) {
         return id;
@@ -66,6 +88,20 @@ public class ProcessHooks {
     /** Same as {@link #newRequest}. */
     public static String defaultRequest() {
         return newRequest();
+    }
+
+    /**
+     * The template setup of the elements component: the template resolver when the templates flag
+     * is on and a resolver is given; otherwise the optional config (the lookups add nothing; they
+     * are the empty set).
+     */
+    public static Object combine(OptionalValue templatesEnabled, EmptyLookups lookups, Object config,
+            OptionalValue templateResolver) {
+        if (templatesEnabled.isPresent() && Boolean.TRUE.equals(templatesEnabled.get())
+                && templateResolver.isPresent()) {
+            return templateResolver.get();
+        }
+        return config;
     }
 
     /** The title of the lyrics panel. */

@@ -34,6 +34,8 @@ public class ProcessingContext {
     /** Takes the requests the step hands back (the last part of the four-part form). */
     private final Object fallback;
     private final long startTimeMs = SystemClock.elapsedRealtime();
+    /** The identity requests are made for; null until its owner sets it. */
+    public volatile Object identity;
 
     /** Clock or executor, settings, repository, and fallback / experiment source. */
     public ProcessingContext(Object first, Object second, Object third, Object fourth) {
@@ -124,6 +126,18 @@ public class ProcessingContext {
     /** The request context requests are sent with: the context's settings. */
     public Object getRequestContext() {
         return settings;
+    }
+
+    /** The identity requests are made for ({@link #identity}); null when none is set. */
+    @SuppressWarnings("unchecked")
+    public <T> T getIdentity() {
+        return (T) identity;
+    }
+
+    /** The context requests are made in: the request context ({@link #getRequestContext()}). */
+    @SuppressWarnings("unchecked")
+    public <T> T getContext() {
+        return (T) getRequestContext();
     }
 
     /** The client state sent along: the context's store. */

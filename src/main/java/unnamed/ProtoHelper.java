@@ -22,4 +22,19 @@ public final class ProtoHelper {
     public static CommandProto buildCommand(GeneratedMessageLite.Builder commandBuilder) {
         return commandBuilder.build();
     }
+
+    /**
+     * The offlineability message that a download command's options carry under
+     * {@link ProtoExtensionRegistry#generatedExtension} (extension 60572968, the offlineability
+     * renderer's number): offlineable (field 1, presence bit 0). No field of it depends on the
+     * Context yet.
+     */
+    public static ProtoExtensionMessage contextExtension(Context context) {
+        aidc builder = ProtoExtensionMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ProtoExtensionMessage message = (ProtoExtensionMessage) builder.instance;
+        message.c = true;
+        message.b |= 1;
+        return (ProtoExtensionMessage) builder.build();
+    }
 }

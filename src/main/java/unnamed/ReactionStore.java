@@ -32,6 +32,12 @@ public class ReactionStore {
         return (T) logger;
     }
 
+    /** A latency logger for one flow of the action type, counted under the type. */
+    public synchronized LoggingHelper create(int actionType) {
+        counts.merge(actionType, 1, Integer::sum);
+        return new LoggingHelper();
+    }
+
     /** Same as {@link #startLogging}. */
     public <T> T createLogger(int actionType) {
         return startLogging(actionType);

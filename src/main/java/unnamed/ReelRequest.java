@@ -9,7 +9,8 @@ public class ReelRequest {
     public String key;
     public int index;
     public boolean item;
-    public Object check;
+    /** Tells whether the request's item is accepted. */
+    public java.util.function.Predicate<Object> check;
     public Provider stateHolder;
     public ItemSource source;
     public String requestId;

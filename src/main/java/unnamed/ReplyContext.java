@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a direct reply runs with: the channel it goes out on, the log sink, the provider of its
- * listener pair and the executor its failure handling runs on.
+ * failure reporter and the executor its failure handling runs on.
  */
 public class ReplyContext {
     public final Object channel;

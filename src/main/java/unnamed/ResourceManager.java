@@ -57,6 +57,63 @@ public class ResourceManager {
         }
     }
 
+    /**
+     * Hands the named resources to {@code loader} for rendering (one entry per name, carrying the
+     * name's UTF-8 bytes); a failure is logged as a resource error and not thrown.
+     */
+    public void preloadNames(java.util.Set names, com.google.android.libraries.elements.interfaces.ResourceLoader loader) {
+        if (names == null || names.isEmpty() || loader == null) {
+            return;
+        }
+        List<com.google.android.libraries.elements.interfaces.ResourceEntry> entries = new ArrayList<>();
+        for (Object name : names) {
+            byte[] bytes = String.valueOf(name).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            entries.add(new com.google.android.libraries.elements.interfaces.ResourceEntry() {
+                @Override
+                public byte[] getResourceBytes() {
+                    return bytes.clone();
+                }
+            });
+        }
+        logIfFailed(loader.handleResources(entries), "SRS failed to preload named resources!");
+    }
+
+    /**
+     * Makes sure the pending resources are loaded and fully processed by {@code preloader}, going
+     * on past a failing one; a failure is logged as a resource error and not thrown.
+     */
+    public void preloadPending(com.google.android.libraries.elements.interfaces.ResourcePreloader preloader, java.util.Set pending) {
+        if (pending == null || pending.isEmpty() || preloader == null) {
+            return;
+        }
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (Object name : pending) {
+            names.add(String.valueOf(name));
+        }
+        logIfFailed(preloader.ensureLoaded(names,
+                com.google.android.libraries.elements.interfaces.ProcessState.FULLY_PROCESSED,
+                com.google.android.libraries.elements.interfaces.ErrorPolicy.CONTINUE_ON_ERROR, null),
+                "SRS failed to preload pending resources!");
+    }
+
+    private void logIfFailed(io.grpc.Status status, String message) {
+        if (status == null || status.isOk()) {
+            return;
+        }
+        if (records == null) {
+            Log.w("ResourceManager", message + " " + status);
+            return;
+        }
+        MessageBuilder logBuilder = ResourceErrorLog.DEFAULT_INSTANCE.createBuilder();
+        logBuilder.copyOnWrite();
+        ResourceErrorLog resourceLog = (ResourceErrorLog) logBuilder.instance;
+        resourceLog.type = LogType.LOG_TYPE_INTERNAL_RESOURCE_ERROR.number;
+        resourceLog.bits |= 2;
+        resourceLog.error = toErrorStatus(status);
+        resourceLog.bits |= 64;
+        records.log((ResourceErrorLog) logBuilder.build(), message);
+    }
+
     /** The status as an error log message: its canonical code number and its description. */
     public static ErrorStatus toErrorStatus(io.grpc.Status status) {
         MessageBuilder builder = ErrorStatus.DEFAULT_INSTANCE.createBuilder();

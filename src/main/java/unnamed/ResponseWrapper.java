@@ -13,8 +13,8 @@ public class ResponseWrapper {
     public final Object response;
     /** The kind of response (1: browse). */
     public final int kind;
-    /** The browse update, when the response is one. */
-    public final BrowseResponse update;
+    /** The browse page's update, when the response is a browse response (or such an update itself). */
+    public final BrowsePageUpdate update;
     /** The config the response carries; null when none. */
     public ConfigMessage config;
     /** The items of the response and its payloads; null until known. */
@@ -29,7 +29,8 @@ public class ResponseWrapper {
     public ResponseWrapper(Object response, int kind) {
         this.response = response;
         this.kind = kind;
-        this.update = response instanceof BrowseResponse ? (BrowseResponse) response : null;
+        this.update = response instanceof BrowsePageUpdate ? (BrowsePageUpdate) response
+                : response instanceof BrowseResponse ? BrowsePageUpdate.of((BrowseResponse) response) : null;
         if (response instanceof ConfigMessage) {
             this.config = (ConfigMessage) response;
         }

@@ -126,14 +126,21 @@ public class ResultCache {
         return path != null && new File(path).exists();
     }
 
-    /** Moves the file at one URI's path to the other's; false when that fails. */
-    public boolean rename(Uri from, Uri to) {
+    /**
+     * Moves the file at one URI's path to the other's; false when a URI has no path or there was
+     * no file to move. A file that is there but cannot be moved is an IOException.
+     */
+    public boolean rename(Uri from, Uri to) throws java.io.IOException {
         String fromPath = from.getPath();
         String toPath = to.getPath();
         if (fromPath == null || toPath == null) {
             return false;
         }
-        boolean moved = new File(fromPath).renameTo(new File(toPath));
+        File source = new File(fromPath);
+        boolean moved = source.renameTo(new File(toPath));
+        if (!moved && source.exists()) {
+            throw new java.io.IOException("Failed to rename " + from + " to " + to);
+        }
         synchronized (this) {
             if (moved && records.containsKey(from)) {
                 records.put(to, records.remove(from));
@@ -142,13 +149,26 @@ public class ResultCache {
         return moved;
     }
 
-    /** Deletes the file at the URI's path and its record; false when nothing was deleted. */
-    public boolean delete(Uri uri) {
+    /**
+     * Deletes the file at the URI's path and its record; false when there was no file to delete.
+     * A file that is there but cannot be deleted is an IOException.
+     */
+    public boolean delete(Uri uri) throws java.io.IOException {
         synchronized (this) {
             records.remove(uri);
         }
         String path = uri.getPath();
-        return path != null && new File(path).delete();
+        if (path == null) {
+            return false;
+        }
+        File file = new File(path);
+        if (!file.exists()) {
+            return false;
+        }
+        if (!file.delete()) {
+            throw new java.io.IOException("Failed to delete " + uri);
+        }
+        return true;
     }
 
     /** Records the entry for the URI; returns it. */

@@ -60,6 +60,17 @@ public abstract class SectionListPresenter {
         performContinuation(request.getType());
     }
 
+    /**
+     * Reloads the list for the request with the section data: the section shown becomes
+     * {@code data} and the continuations loaded so far are dropped. The future holds the new
+     * section.
+     */
+    public com.google.common.util.concurrent.ListenableFuture reload(ReloadRequest request, SectionData data) {
+        continuations.clear();
+        section = data;
+        return com.google.common.util.concurrent.Futures.immediateFuture(data);
+    }
+
     public void onConfigurationChanged(Configuration configuration) {
     }
 

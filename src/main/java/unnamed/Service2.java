@@ -25,7 +25,7 @@ public class Service2 {
         submit = new Object[] {arg0, arg1};
     }
 
-    public void start(Clock arg0, boolean arg1, long arg2, SlotInfo[] arg3) {
+    public void start(Clock arg0, boolean arg1, long arg2, SlotInfo[] arg3) throws ShimException {
         start = new Object[] {arg0, arg1, arg2, arg3};
     }
 }

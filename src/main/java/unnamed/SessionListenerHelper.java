@@ -110,6 +110,11 @@ public class SessionListenerHelper {
         return buildFor(android.util.Pair.create(actionBar, pageRenderer));
     }
 
+    /** What the component builds for the identity {@code context} (a per-account part). */
+    public <T> T process(RequestContext context) {
+        return buildFor(context);
+    }
+
     /** A row holder around the layout, built by the component. */
     public <T> T wrap(SwipeRefreshLayout layout) {
         return buildFor(layout);

@@ -10,7 +10,7 @@ import java.util.Optional;
  * ({@link #handleUnhandled}) for the overlay to pick up. Built from a container, a state source,
  * an optional initial value, or empty.
  */
-public class SharedState {
+public class SharedState implements SharedStateUpdates {
     /** What the state was built from (container, state source or initial value), or null. */
     public final Object origin;
     public View overlayView;
@@ -41,6 +41,12 @@ public class SharedState {
     /** Publishes an event nothing consumed on {@link #eventSource}. */
     public void handleUnhandled(Object event) {
         eventSource.source.onNext(event);
+    }
+
+    /** The events published on {@link #eventSource}, as they come. */
+    @Override
+    public EventFlowable stateUpdates() {
+        return eventSource.source;
     }
 
     /** The channel of shared events. */

@@ -83,6 +83,15 @@ public class SmartDownloadSettings {
         throw new ExecutionException(new IllegalStateException("No playlist sync client"));
     }
 
+    /**
+     * A playlist sync check request of the items, made for the identity in the request context
+     * with the client state; the client part's stub sends it.
+     */
+    public SyncRequest createSyncRequest(Object identity, Object context, int maxResults, Object clientState,
+            java.util.List items, boolean force) {
+        return new SyncRequest(identity, context, maxResults, clientState, items, force);
+    }
+
     /** The settings a block container reads: these (the same for every container). */
     public SmartDownloadSettings settingsFor(ViewModel2 container) {
         return this;

@@ -49,6 +49,14 @@ public abstract class SyncContext {
         return session.reportUsage();
     }
 
+    /**
+     * Binds a sync's next step to the response of its set-up step: that step must have answered
+     * (a failed set-up has already thrown when its future was read).
+     */
+    public static void bind(ue setupResponse) {
+        java.util.Objects.requireNonNull(setupResponse, "the sync's set-up step gave no response");
+    }
+
     /** Everything this source syncs. */
     public abstract ListenableFuture loadAll();
 

@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 public class SyncWorker {
 
     public Object component;
-    public Object store;
+    /** The repository a watched key's current value is fetched from; set by the worker's owner. */
+    public Repo store;
     /** The subjects of the keys being watched, by key. */
     public Object cache = new java.util.concurrent.ConcurrentHashMap();
     public ServiceHub serviceHub;

@@ -289,6 +289,18 @@ public class TaskAwaiter {
         return arg0;
     }
 
+    /**
+     * Blocks until {@code task} is done and gives its result: a Future is waited for (its failure
+     * comes as the ExecutionException, an interrupt as InterruptedException); any other value is
+     * a result already at hand and is given as it is.
+     */
+    public static Object awaitTask(Object task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (task instanceof java.util.concurrent.Future) {
+            return ((java.util.concurrent.Future) task).get();
+        }
+        return task;
+    }
+
     // static bindings the component code calls.
     public static Object combine(OptionalText arg, Object awaiterOptions, Object awaiterConfig, OptionalText taskOptions) {
         return arg;

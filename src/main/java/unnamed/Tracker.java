@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * requests, and like, dislike and rating-removal requests. Requests are made in the tracker's
  * request context and go out through its sender.
  */
-public class Tracker {
+public class Tracker implements TrackerHandle {
 
     /** Sends a request; the future holds the response. */
     public interface Sender {
@@ -25,6 +25,12 @@ public class Tracker {
 
     public Tracker(Object flags) {
         this.flags = flags;
+    }
+
+    /** The client state sent with sync requests: that of the tracker's processing context; null without one. */
+    @Override
+    public Object getClientState() {
+        return processingContext == null ? null : processingContext.getClientState();
     }
 
     /** Sends the request and tracks it until it is answered. */

@@ -26,4 +26,10 @@ public class UiHelper {
                 .setNegativeButton(negativeRes, null)
                 .create();
     }
+
+    /** {@link #createDialog} for a caller that names the element by its type. */
+    public AlertDialog createConfirmDialog(int titleRes, int messageRes, DialogInterface.OnClickListener listener,
+            int positiveRes, int negativeRes, VisualElementData elementType) {
+        return createDialog(titleRes, messageRes, listener, positiveRes, negativeRes, new VisualElement(elementType));
+    }
 }

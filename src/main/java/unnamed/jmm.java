@@ -85,4 +85,12 @@ public class jmm {
         this.I = I;
         this.K = K;
     }
+
+    /**
+     * Whether the sheet is laid out wide (side by side with the player): the activity's screen is
+     * at least 600dp wide.
+     */
+    public boolean e() {
+        return a != null && a.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

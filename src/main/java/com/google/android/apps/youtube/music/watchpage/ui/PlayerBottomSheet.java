@@ -107,6 +107,11 @@ public class PlayerBottomSheet extends FrameLayout {
         setExpansion(fraction);
     }
 
+    /** Lays the sheet out wide (side by side with the player) or not. */
+    public void aa(boolean wide) {
+        layoutMode.setWide(wide);
+    }
+
     public void setExpansion(float fraction) {
         expansion = Math.max(0f, Math.min(1f, fraction));
     }

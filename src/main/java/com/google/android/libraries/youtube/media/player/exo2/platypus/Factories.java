@@ -3,9 +3,11 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus;
 import android.os.Handler;
 
 import com.google.android.libraries.youtube.media.interfaces.MediaFetchPlayerConfig;
+import com.google.android.libraries.youtube.media.interfaces.NetFetch;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferManagerImpl;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaPushMediaSource;
 
+import unnamed.PlaybackDependencies;
 import unnamed.PlaybackItem;
 
 /**
@@ -27,6 +29,40 @@ public final class Factories {
 
         PlayerConfig(PlaybackItem playback) {
             this.playback = playback;
+        }
+    }
+
+    /**
+     * The platform services of one playback: its item and the schedulers, handler and error
+     * handler of this factory.
+     */
+    public static final class Dependencies extends PlaybackDependencies {
+        public final PlaybackItem playback;
+        public final Object bgScheduler;
+        public final Object mediaThreadScheduler;
+        public final Handler handler;
+        public final Object errorHandler;
+
+        Dependencies(PlaybackItem playback, Object bgScheduler, Object mediaThreadScheduler, Handler handler,
+                Object errorHandler) {
+            this.playback = playback;
+            this.bgScheduler = bgScheduler;
+            this.mediaThreadScheduler = mediaThreadScheduler;
+            this.handler = handler;
+            this.errorHandler = errorHandler;
+        }
+    }
+
+    /** The network fetcher of one playback: its item, the fetch config and the experiments. */
+    public static final class PlaybackNetFetch extends NetFetch {
+        public final PlaybackItem playback;
+        public final Object config;
+        public final Object experiments;
+
+        PlaybackNetFetch(PlaybackItem playback, Object config, Object experiments) {
+            this.playback = playback;
+            this.config = config;
+            this.experiments = experiments;
         }
     }
 
@@ -74,5 +110,21 @@ public final class Factories {
 
     public static PlaybackMode getPlaybackMode(PlaybackItem playbackItem) {
         return playbackItem.isLive() ? PlaybackMode.LIVE : PlaybackMode.VOD;
+    }
+
+    /** The wrapper of the playback's controller, reporting to {@code callbacks}. */
+    public PlaybackControllerWrapper createPlaybackControllerWrapper(PlaybackItem playbackItem,
+            MediaPushMediaSource mediaSource, BufferManagerImpl bufferManager, PlaybackControllerWrapper.Callbacks callbacks) {
+        return new PlaybackControllerWrapper(playbackItem, mediaSource, bufferManager, callbacks);
+    }
+
+    /** The platform services of the playback. */
+    public PlaybackDependencies createDependencies(PlaybackItem playbackItem) {
+        return new Dependencies(playbackItem, bgScheduler, mediaThreadScheduler, handler, errorHandler);
+    }
+
+    /** The network fetcher of the playback. */
+    public NetFetch createNetFetch(PlaybackItem playbackItem) {
+        return new PlaybackNetFetch(playbackItem, config, experiments);
     }
 }
