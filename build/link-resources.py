@@ -13,9 +13,14 @@ its id from the android-all jar that the tests run on, since the AARs' code read
 The app's R (its package and unnamed) keeps only the app's own resources, so that it names no
 more than the project's sources need; each AAR's R goes to LIB_R_DIR, a source root of its own.
 
+The numeric ids written in the code are fixed by res/values/public.xml. aapt v1 must give attr the
+first type id (0x7f01), where those ids have anim; so the app's res/ is linked from a copy whose
+public.xml has types 0x7f01 and 0x7f04 exchanged, and the two are exchanged back in the linked table,
+its compiled XML files and R.
+
 Usage: link-resources.py ROOT AAR_DIR R_DIR LIB_R_DIR APK FRAMEWORK_RES ANDROID_ALL_JAR
 """
-import os, re, subprocess, sys, zipfile, shutil
+import os, re, struct, subprocess, sys, zipfile, shutil
 import xml.etree.ElementTree as ET
 
 root, aar_dir, r_dir, lib_r_dir, apk, framework, android_all = sys.argv[1:8]
@@ -185,6 +190,89 @@ def put_back(text, ids):
     return text
 
 
+# The two type ids exchanged around aapt (see the top): attr 0x7f04 and anim 0x7f01.
+SWAP = {0x01: 0x04, 0x04: 0x01}
+
+
+def swap_id(v):
+    return (v & 0xff00ffff) | SWAP[(v >> 16) & 0xff] << 16 if v >> 24 == 0x7f and (v >> 16) & 0xff in SWAP else v
+
+
+def swap_value(b, at):
+    """A Res_value at b[at:]: a reference or attribute (plain or dynamic) is swapped."""
+    if b[at + 3] in (0x01, 0x02, 0x07, 0x08):
+        struct.pack_into('<I', b, at + 4, swap_id(struct.unpack_from('<I', b, at + 4)[0]))
+
+
+def swap_table(b):
+    kind, header, size = struct.unpack_from('<HHI', b, 0)
+    at = header
+    while at < size:
+        kind, header, chunk = struct.unpack_from('<HHI', b, at)
+        if kind == 0x0200 and struct.unpack_from('<I', b, at + 8)[0] == 0x7f:
+            types = at + struct.unpack_from('<I', b, at + 268)[0]
+            offsets = types + struct.unpack_from('<H', b, types + 2)[0]
+            first, fourth = struct.unpack_from('<I', b, offsets)[0], struct.unpack_from('<I', b, offsets + 12)[0]
+            struct.pack_into('<I', b, offsets, fourth)
+            struct.pack_into('<I', b, offsets + 12, first)
+            struct.pack_into('<I', b, types + 16, struct.unpack_from('<I', b, types + 16)[0] & ~1)
+            inner = at + header
+            while inner < at + chunk:
+                kind, header2, size2 = struct.unpack_from('<HHI', b, inner)
+                if kind in (0x0201, 0x0202) and b[inner + 8] in SWAP:
+                    b[inner + 8] = SWAP[b[inner + 8]]
+                if kind == 0x0201:
+                    count, start = struct.unpack_from('<II', b, inner + 12)
+                    for i in range(count):
+                        off = struct.unpack_from('<I', b, inner + header2 + 4 * i)[0]
+                        if off == 0xffffffff:
+                            continue
+                        entry = inner + start + off
+                        esize, flags = struct.unpack_from('<HH', b, entry)
+                        if flags & 1:
+                            struct.pack_into('<I', b, entry + 8, swap_id(struct.unpack_from('<I', b, entry + 8)[0]))
+                            for j in range(struct.unpack_from('<I', b, entry + 12)[0]):
+                                item = entry + esize + 12 * j
+                                struct.pack_into('<I', b, item, swap_id(struct.unpack_from('<I', b, item)[0]))
+                                swap_value(b, item + 4)
+                        else:
+                            swap_value(b, entry + esize)
+                inner += size2
+        at += chunk
+
+
+def swap_xml(b):
+    at = struct.unpack_from('<H', b, 2)[0]
+    while at < len(b):
+        kind, header, chunk = struct.unpack_from('<HHI', b, at)
+        if kind == 0x0180:
+            for i in range(at + header, at + chunk, 4):
+                struct.pack_into('<I', b, i, swap_id(struct.unpack_from('<I', b, i)[0]))
+        elif kind == 0x0102:
+            start, size, count = struct.unpack_from('<HHH', b, at + header + 8)
+            for i in range(count):
+                swap_value(b, at + header + start + size * i + 12)
+        elif kind == 0x0104:
+            swap_value(b, at + header + 4)
+        at += chunk
+
+
+def swap_apk(apk):
+    with zipfile.ZipFile(apk) as z:
+        entries = [(i, bytearray(z.read(i))) for i in z.infolist()]
+    with zipfile.ZipFile(apk, 'w') as z:
+        for info, data in entries:
+            if info.filename == 'resources.arsc':
+                swap_table(data)
+            elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
+                swap_xml(data)
+            z.writestr(info, bytes(data))
+
+
+def swap_r(text):
+    return re.sub(r'0x7f0([14])([0-9a-f]{4})\b', lambda m: '0x7f0%s%s' % ('4' if m.group(1) == '1' else '1', m.group(2)), text)
+
+
 work = os.path.join(os.path.dirname(apk), 'aar-res')
 shutil.rmtree(work, ignore_errors=True)
 dirs, packages = [], ['unnamed']
@@ -203,9 +291,16 @@ for name in sorted(os.listdir(aar_dir)):
         packages.append(package)
 all_r = os.path.join(work, 'r')
 os.makedirs(all_r)
+app_res = os.path.join(work, 'app-res')
+shutil.copytree(os.path.join(root, 'src/main/res'), app_res)
+public = os.path.join(app_res, 'values/public.xml')
+if os.path.exists(public):
+    text = open(public, encoding='utf-8').read()
+    open(public, 'w', encoding='utf-8').write(re.sub(r'0x7f0[0-9a-f]{5}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16)), text))
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', all_r,
-                '-M', os.path.join(root, 'src/main/AndroidManifest.xml'), '-S', os.path.join(root, 'src/main/res')]
+                '-M', os.path.join(root, 'src/main/AndroidManifest.xml'), '-S', app_res]
                + dirs + ['-I', framework, '--extra-packages', ':'.join(packages), '-F', apk], check=True)
+swap_apk(apk)
 own = own_resources(os.path.join(root, 'src/main/res'))
 javap = subprocess.run(['javap', '-constants', '-cp', android_all, 'android.R$attr'], capture_output=True, text=True, check=True).stdout
 framework_ids = {n: int(v) for n, v in re.findall(r'int (\w+) = (-?\d+);', javap)}
@@ -214,7 +309,7 @@ shutil.rmtree(r_dir, ignore_errors=True)
 shutil.rmtree(lib_r_dir, ignore_errors=True)
 for d, _, fs in os.walk(all_r):
     for f in fs:
-        text = open(os.path.join(d, f), encoding='utf-8').read()
+        text = swap_r(open(os.path.join(d, f), encoding='utf-8').read())
         package = re.search(r'package ([\w.]+);', text).group(1)
         dest = os.path.join(r_dir if package in app_packages else lib_r_dir, package.replace('.', '/'), f)
         os.makedirs(os.path.dirname(dest), exist_ok=True)

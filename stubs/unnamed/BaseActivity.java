@@ -1,8 +1,9 @@
 // Stand-in for androidx's AppCompatActivity, the base of the app's injected activities.
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-/** Base of the app's Hilt activities; everything is androidx's AppCompatActivity. */
+/**
+ * Base of the app's Hilt activities: the app's {@link AppCompatActivity} (a {@link ViewHost}, so a
+ * {@link ce}), as the activity graph and the activity holders take them.
+ */
 public class BaseActivity extends AppCompatActivity {
 }

@@ -466,6 +466,9 @@ public class AppModuleBindings extends ActivityComponent2 {
 
     public AppModuleBindings(ComponentRegistry arg0) {
         this.arg0 = arg0;
+        // The injectors read the registry under this name.
+        this.registry = arg0;
+        this.component = arg0;
     }
 
     public <R> R buildAeds() {

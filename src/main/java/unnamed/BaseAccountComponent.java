@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class BaseAccountComponent
         implements gif, BackupAgentInjector, hip, PackageReplacedListener, WidgetInjector, ReceiverCallback, FlipWidgetInjector,
-                FreeformMusicWidgetInjector, NowPlayingWidgetInjector, plc, qhl, sue, RiveAnimationEntryPoint, xgm, xhp, zvq, zzq, aapd, abzh,
+                FreeformMusicWidgetInjector, NowPlayingWidgetInjector, ReceiverComponent, plc, qhl, sue, RiveAnimationEntryPoint, xgm, xhp, zvq, zzq, aapd, abzh,
                 acal, OptionalProvider, acgv, adel, ServiceProvider, aegj, afeg, afei, afib, afkj, afko, afon, afqr, afsk, auil, auiv, aujn, aujv {}

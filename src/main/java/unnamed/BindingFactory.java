@@ -10690,7 +10690,9 @@ public final class BindingFactory implements aukg {
                     Context context = (Context) registry.contextProvider.get();
                     Executor executor = (Executor) registry.blockingExecutorProvider.get();
                     ExperimentFlags flags1 = (ExperimentFlags) registry.broadcastFlagsProvider.get();
-                    return new ListenerBroadcastReceiver(flags1);
+                    ListenerBroadcastReceiver noisyReceiver = new ListenerBroadcastReceiver(flags1);
+                    context.registerReceiver(noisyReceiver, new android.content.IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
+                    return noisyReceiver;
                 }
             // Uses OfflineCoordinator's eight-argument constructor. The arguments are the event
             // bus, then five values from registry methods evaluated in order (offline events,

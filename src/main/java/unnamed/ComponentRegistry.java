@@ -833,9 +833,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
    * and casts them to auka. They must hold auka instances by the time construction reaches those
    * blocks.
    */
-  public aukg delegate1474;
-  aukg delegate1473;
-  aukg delegate1472;
+  public aukg delegate1474 = new auka();
+  aukg delegate1473 = new auka();
+  aukg delegate1472 = new auka();
   aukg slot1;
   aukg slot2;
   aukg slot3;
@@ -1822,6 +1822,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     metricsSource = (aukg) this.chimeTaskQueue;
     configurationSource = (aukg) this.legacyChannel;
     eventBusSource = (aukg) this.cached104;
+    // The widget cases of SwitchingProvider4 build the rating handler and the widget renderers.
+    bindingsComponent.ratingHandlerProvider = new SwitchingProvider4(this, 183);
+    bindingsComponent.musicWidgetRendererProvider = new SwitchingProvider4(this, 184);
+    bindingsComponent.freeformRendererProvider = new SwitchingProvider4(this, 186);
+    bindingsComponent.nowPlayingRendererProvider = bindingsComponent.nowPlayingWidgetUiRendererProvider = new SwitchingProvider4(this, 187);
+    bindingsComponent.flipRendererProvider = new SwitchingProvider4(this, 188);
   }
 
   /**
@@ -1913,7 +1919,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     Provider cachedProvider;
     Provider buildTypeProvider;
     Provider emptySetOneProvider;
-    Provider emptySetTwoProvider;
+    Provider emptySetTwoProvider = new MutableSource();
     Provider defaultServiceNameProvider;
     Provider binding392;
     Provider binding393;
@@ -1940,7 +1946,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     Provider binding409;
     public Provider binding415;
     public Provider binding417;
-    Provider delegate306;
+    Provider delegate306 = new MutableSource();
     Provider experimentStoreProvider;
     Provider delegate371;
     Provider binding375;
@@ -2301,7 +2307,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         binding389 = ValueFactory.create(new BindingFactory(component, 389));
         // This method never creates delegate371. The field must already hold a MutableSource, or
         // the cast throws ClassCastException. If the field is still unset, null reaches setValue.
-        Provider delegate = this.delegate371;
+        Provider delegate = this.forwardedProvider;
         BindingFactory factory = new BindingFactory(component, 371);
         // delegate371 is filled with id 371 only after bindings 372 to 389 exist. Those bindings
         // can capture the placeholder before it has a target.
@@ -3008,6 +3014,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         this.providerJC = ValueFactory.create(new BindingFactory(self, 595));
         playbackStateProvider = (aukg) this.providerJC;
         playbackState2 = (aukg) this.providerJC;
+        presenceProvider = this.providerJC;
         this.providerJD = ValueFactory.create(new BindingFactory(self, 593));
         this.chimeBufferProvider = new BindingFactory(self, 592);
         this.providerJF = ValueFactory.create(new BindingFactory(self, 598));
@@ -3376,7 +3383,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
     // ---- from ComponentRegistry.5.java ----
 // The init steps that wire up the component's providers and bindings.
-    Provider providerA;
+    aukg providerA = new MutableSource();
 
 
           Provider chimeThreadPoolProvider;
@@ -3459,7 +3466,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
 
 
-          Provider providerFJ;
+          Provider providerFJ = new MutableSource();
 
 
 
@@ -3545,7 +3552,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
           Provider provider818;
 
-          Provider providerNt;
+          Provider providerNt = new MutableSource();
 
           Provider sourceNy;
           aukg identityRepositoryProvider;
@@ -4697,21 +4704,21 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
    Provider chimeFeatureFlags;
 
-   Provider mutableSource109;
+   Provider mutableSource109 = new MutableSource();
 
-   Provider mutableSource110;
+   Provider mutableSource110 = new MutableSource();
 
-   public Provider chimeApiClient;
+   public Provider chimeApiClient = new MutableSource();
 
    Provider baseProvider;
 
-   public Provider mutableSource191;
+   public Provider mutableSource191 = new MutableSource();
 
-   public Provider mutableSource193;
+   public Provider mutableSource193 = new MutableSource();
 
-   Provider mutableSource150;
+   Provider mutableSource150 = new MutableSource();
 
-   Provider mutableSource134;
+   Provider mutableSource134 = new MutableSource();
 
    Provider auxiliaryProvider;
 
@@ -4729,9 +4736,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
    Provider outerProvider;
 
-   public Provider mutableSource139;
+   public Provider mutableSource139 = new MutableSource();
 
-   Provider mutableSource168;
+   Provider mutableSource168 = new MutableSource();
 
    Provider binding922;
 
@@ -4825,7 +4832,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     * Final, so it keeps the same MutableSource once assigned. Sources registered on it in
     * initGroupEight stay reachable through this field.
     */
-   public Provider mutableSource180;
+   public Provider mutableSource180 = new MutableSource();
 
    /**
     * Creates the first batch of providers. Each id gets its own BindingFactory bound to this
@@ -5278,13 +5285,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg cached146;
     public aukg chimeOptionsProvider;
     aukg authProvider;
-    aukg delegate63;
-    aukg delegate64;
-    aukg delegate48;
-    public aukg delegate50;
-    aukg delegate51;
+    aukg delegate63 = new MutableSource();
+    aukg delegate64 = new MutableSource();
+    aukg delegate48 = new MutableSource();
+    public aukg delegate50 = new MutableSource();
+    aukg delegate51 = new MutableSource();
     aukg settingsRepositoryProvider;
-    aukg delegate32;
+    aukg delegate32 = new MutableSource();
     public aukg factory147;
     aukg cached143;
     public aukg cached149;
@@ -5306,7 +5313,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg cached166;
     aukg cached165;
     aukg providerSlot1;
-    aukg delegate94;
+    aukg delegate94 = new MutableSource();
     aukg providerSlot2;
     aukg providerSlot3;
     aukg providerSlot4;
@@ -5318,9 +5325,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg providerSlot10;
     aukg providerSlot11;
     aukg providerSlot12;
-    public aukg delegate0;
-    aukg delegate31;
-    aukg delegate61;
+    public aukg delegate0 = new MutableSource();
+    aukg delegate31 = new MutableSource();
+    aukg delegate61 = new MutableSource();
     aukg cached974;
     aukg cached975;
     aukg cached976;
@@ -5351,7 +5358,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     public aukg cached996;
     aukg cached952;
     aukg lazy950;
-    aukg delegate951;
+    aukg delegate951 = new MutableSource();
     aukg cached972;
     aukg cached973;
     aukg cached971;
@@ -5545,12 +5552,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      * setDelegate, so anything that took one of them earlier still holds the object that later
      * gets the target.
      */
-    public aukg delegate42;
-    public aukg delegate101;
-    aukg delegate105;
-    public aukg delegate98;
+    public aukg delegate42 = new MutableSource();
+    public aukg delegate101 = new MutableSource();
+    aukg delegate105 = new MutableSource();
+    public aukg delegate98 = new MutableSource();
     aukg cacheWriterProvider;
-    public aukg delegate62;
+    public aukg delegate62 = new MutableSource();
 
     /**
      * Creates delegate942 without a target; initLayoutSlots attaches the target later. This method
@@ -10316,7 +10323,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         receiver.playbackController = (MdxPlaybackController) bindings.registry.mdxPlaybackControllerProvider.get();
     }
 
-    public final void injectMusicWazeReceiver(MusicWazeBroadcastReceiver receiver) {
+    @Override
+    public final void inject(MusicWazeBroadcastReceiver receiver) {
         ComponentRegistry registry = self.component.registry;
         // The receiver's injected fields, in declaration order; it finds its Waze session itself.
         receiver.connectionState = (BooleanEmitter) registry.connectionStateProvider.get();

@@ -45,7 +45,7 @@ public abstract class ComponentService extends Service implements aujx {
             ComponentRegistry componentRegistry = componentInjector.singletonComponent;
             service.uriResolver = aukb.b(componentRegistry.uriResolverProvider);
             service.commandRouter = aukb.b(componentRegistry.commandRouterProvider);
-            service.mediaSession = aukb.b(componentRegistry.mediaSessionProvider);
+            service.mediaSession = aukb.b(componentRegistry.mediaController);
             service.appContext = aukb.b(componentRegistry.appContextProvider);
             service.backgroundExecutor = aukb.b(componentRegistry.backgroundExecutorProvider);
             service.requestEventTracker = (RequestEventTracker) componentRegistry.requestEventTrackerProvider.hX();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
@@ -13,8 +14,10 @@ public class NetworkTypeMonitor {
     /** The latest network type. */
     public volatile int networkType;
 
-    public NetworkTypeMonitor(Executor executor) {
+    /** Registers for connectivity changes on {@code executor} (TaskRunnable kind 8). */
+    public NetworkTypeMonitor(Context context, Executor executor) {
         this.executor = executor;
+        executor.execute(new TaskRunnable(this, context, 8));
     }
 
     public void updateNetworkType(int networkType) {

@@ -2598,7 +2598,7 @@ public final class ProviderRegistry extends ProviderBase {
    * method runs, because a value of any other Provider type makes the cast throw
    * ClassCastException.
    */
-  public Provider provider38;
+  public Provider provider38 = new DelegateProvider();
 
   Provider provider60;
 
@@ -3113,7 +3113,7 @@ public final class ProviderRegistry extends ProviderBase {
    * cachedUpstreamProvider. It must be assigned before that call, because a later change to this
    * field would not reach the wrapper.
    */
-  Provider upstreamProvider;
+  Provider upstreamProvider = new DelegateProvider();
 
   /**
    * Final delegate whose target is set in initProviders230To253 to a CheckedProvider over factory

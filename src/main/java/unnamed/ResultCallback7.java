@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSeekBarPreference;
-import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import java.util.function.Consumer;
 
 /**
@@ -13,7 +12,7 @@ import java.util.function.Consumer;
  *   <li>1: target is an edit-text preference; the loaded text is shown unless empty.
  *   <li>2, 4: target is an {@link ErrorHelper}; the failure of a preference write is reported.
  *   <li>3: target is a seek-bar preference; the loaded value is shown.
- *   <li>5: target is a switch preference; the stored value is shown.
+ *   <li>5: target is a switch preference whose write succeeded; nothing more is done.
  *   <li>13: target is a Consumer waiting for whether an editor has unsaved edits; a failed check
  *       (a project without image edits) answers false.
  *   <li>14: same target; the check's answer is handed on.
@@ -46,7 +45,7 @@ public final class ResultCallback7 implements Consumer<Object> {
                 ((ProtoDataStoreSeekBarPreference) target).setProgressValue((Integer) value);
                 return;
             case 5:
-                ((ProtoDataStoreSwitchPreference) target).setCheckedBoxed((Boolean) value);
+                // The switch's write succeeded: its value is Void, and setChecked shows the state.
                 return;
             case 13:
                 ((Consumer<Object>) target).accept(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -40,6 +41,9 @@ public final class StartupTracker {
         if (cmp instanceof Application) {
             ((Application) cmp).registerComponentCallbacks(query);
         }
+        IntentFilter screenFilter = new IntentFilter("android.intent.action.SCREEN_ON");
+        screenFilter.addAction("android.intent.action.SCREEN_OFF");
+        cmp.registerReceiver(query, screenFilter);
         Looper.getMainLooper().getQueue().addIdleHandler(query);
     }
 

@@ -8,7 +8,9 @@ public class ViewPlatform {
         androidx.core.view.MenuItemCompat.setActionProvider(item, provider);
     }
 
+    /** Adds the valid descriptor {@code build} to the provider's descriptor list. */
     public static Object addIfValid(Object build, Object list) {
+        ((java.util.List) list).add(build);
         return build;
     }
     /** Makes {@code listener} the view's window-insets listener (View.setOnApplyWindowInsetsListener). */

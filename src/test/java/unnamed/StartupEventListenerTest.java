@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupEventListenerTest {
@@ -25,13 +26,22 @@ public class StartupEventListenerTest {
   }
 
   @Test
-  public void screenBroadcastsSetTheScreenFieldAndOtherActionsAreIgnored() {
-    listener.onReceive(context, new Intent(Intent.ACTION_SCREEN_OFF));
+  public void onceInstalledScreenBroadcastsSetTheScreenFieldAndOtherActionsAreIgnored() {
+    Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+    tracker.install();
+    Thread.setDefaultUncaughtExceptionHandler(before);
+
+    broadcast(Intent.ACTION_SCREEN_OFF);
     assertEquals(0, field(143));
-    listener.onReceive(context, new Intent(Intent.ACTION_BATTERY_LOW));
+    broadcast(Intent.ACTION_BATTERY_LOW);
     assertEquals(0, field(143));
-    listener.onReceive(context, new Intent(Intent.ACTION_SCREEN_ON));
+    broadcast(Intent.ACTION_SCREEN_ON);
     assertEquals(1, field(143));
+  }
+
+  private void broadcast(String action) {
+    context.sendBroadcast(new Intent(action));
+    ShadowLooper.idleMainLooper();
   }
 
   @Test
