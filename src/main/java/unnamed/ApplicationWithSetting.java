@@ -5,9 +5,9 @@ import android.os.SystemClock;
 
 /**
  * The app's Application: it holds the app's component (built by its
- * {@link ApplicationComponentManager}), records when the process started, for startup timing, and hands the
- * media-button receiver the current playback info (whose session takes media buttons; none until
- * a player publishes one).
+ * {@link ApplicationComponentManager}), records when the process started, for startup timing,
+ * and hands the media-button receiver the current playback info (whose session takes media
+ * buttons; none until a player publishes one).
  */
 public class ApplicationWithSetting extends Application implements PlaybackInfoProvider, aujx {
     /** Builds the app's component on first use; entry points reach it through this application. */

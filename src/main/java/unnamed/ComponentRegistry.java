@@ -1718,6 +1718,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.scopedProvider1680 = aukb.c(new BindingFactory(this, 1680));
     this.scopedProvider1682 = aukb.c(new BindingFactory(this, 1682));
     this.provider1681 = new BindingFactory(this, 1681);
+    interactionLoggerSource = this.provider1681;
     this.provider1683 = new BindingFactory(this, 1683);
     this.memoizedProvider1672 = aukj.b(new BindingFactory(this, 1672));
     this.scopedProvider1686 = aukb.c(new BindingFactory(this, 1686));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 /**
  * The app's main activity. Its screen logic lives in a {@link MusicActivityPeer}, which listeners
@@ -12,19 +11,10 @@ public class MusicActivity extends GeneratedComponentActivity {
 
     private MusicActivityPeer peer;
 
-    /** The activity's component comes from the application's, as for the app's other Hilt activities. */
+    /** Its component is made from the application's, as for the app's other Hilt activities. */
     @Override
     protected ComponentManager createComponentManager() {
         return new ComponentManager(this);
-    }
-
-    /** The launcher's first screen is the top-level browse page. */
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TopLevelBrowseFragment()).commitNow();
-        }
     }
 
     /** This activity's peer, made for it on first use. */

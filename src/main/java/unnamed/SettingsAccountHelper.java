@@ -26,9 +26,9 @@ public class SettingsAccountHelper {
         return refreshEnabled;
     }
 
-    /** The cached entry under the key, or null. */
+    /** The cached entry under the key, or the empty entry (status MISSING) when none is cached. */
     public CacheEntry read(String key) {
-        return key == null ? null : entries.get(key);
+        return key == null ? CacheEntry.EMPTY : entries.getOrDefault(key, CacheEntry.EMPTY);
     }
 
     /** Drops every cached entry. */

@@ -44,8 +44,9 @@ public class TaskAwaiter {
         return arg0;
     }
 
+    /** The request's cache key: its continuation token, or for a plain page its browse id. */
     public static <R> R cacheKey(TaskAwaiterRequest arg0) {
-        return (R) (arg0);
+        return (R) (arg0.continuation == null || arg0.continuation.isEmpty() ? arg0.browseId : arg0.continuation);
     }
 
     public static <R> R playlistEntityKey(String arg0) {
