@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * Base of the app's Hilt activities: the app's {@link AppCompatActivity} (a {@link ViewHost}, so a
- * {@link ce}), as the activity graph and the activity holders take them.
+ * Base of the app's Hilt activities: the app's {@link AppActivity} (a {@link ViewHost}, so a
+ * {@link ce}), as the activity graph and the activity holders take them, and as the screens that
+ * install their own toolbar take it.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppActivity {
 }

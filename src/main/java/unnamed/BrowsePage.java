@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Optional;
+
 /**
  * A browse page fragment the page navigator opens for a page key: it is bound to the page's
  * event, told when its content loaded or failed, and when it is selected again.
@@ -13,6 +16,35 @@ public class BrowsePage extends cb {
     public boolean selected;
 
     public BrowsePage() {
+    }
+
+    /**
+     * Injects the top-level browse screen once, when it attaches, as a Hilt fragment base does:
+     * from its activity's component, with the parts no binding builds made here.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this instanceof TopLevelBrowseFragment && ((TopLevelBrowseFragment) this).prefetchManager == null) {
+            TopLevelBrowseFragment fragment = (TopLevelBrowseFragment) this;
+            ProviderRegistry component = (ProviderRegistry) new ComponentManager(this, true).generatedComponent();
+            fragment.prefetchManager = new PrefetchManager(context, component.component.session, new PrefetchConfig(null, false, false), Optional.empty(), Optional.of(false), Optional.empty(), Optional.empty(), Optional.empty());
+            fragment.flags = fragment.browseFlags2 = fragment.experimentFlags = new ExperimentFlags();
+            fragment.menuBuilder = new ToolbarMenuBuilder();
+            fragment.coordinatorFactory = LoadingController::new;
+            // No class of the app implements the next four types: stand-ins that do nothing (no
+            // sections, an app bar that keeps still).
+            fragment.sectionContainerFactory = (pageLoader, interactionLogger) -> new SectionContainer();
+            fragment.renderTracker = () -> { };
+            fragment.appBarListener = new AppBarListener() {
+                public void attach(com.google.android.material.appbar.AppBarLayout appBarLayout) { }
+                public void detach() { }
+            };
+            fragment.appBarScroller = new AppBarScroller() {
+                public int getInsetHeight() { return 0; }
+                public EventStream insetChanges() { return EventStream.empty(); }
+            };
+        }
     }
 
     /** Binds the page to a navigation event (its page key, command and content). */

@@ -1829,6 +1829,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.freeformRendererProvider = new SwitchingProvider4(this, 186);
     bindingsComponent.nowPlayingRendererProvider = bindingsComponent.nowPlayingWidgetUiRendererProvider = new SwitchingProvider4(this, 187);
     bindingsComponent.flipRendererProvider = new SwitchingProvider4(this, 188);
+    // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
+    // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
+    // bus and DieOnExceptionTaskListener (35) get the main-thread executor.
+    eventLogger = ValueFactory.of(new SwitchingProvider4(this, 581));
+    eventExecutorProvider = aukh.b(CallbackDefaults.MAIN_EXECUTOR);
   }
 
   /**
@@ -4062,6 +4067,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // chimeLocalizer is bound to id 10, a number its name does not show. Search for the id, not
     // the field name.
     this.chimeLocalizer = LazyFactory.lazy(new BindingFactory(self, 10));
+    baseClockProvider = this.chimeLocalizer;
     this.provider13 = ValueFactory.value(new BindingFactory(self, 13));
     // This copies the reference assigned to constantI a few lines up, so it must stay below that
     // line. constantI, constantN and constantPN in initSixthGroup then all refer to
@@ -4077,6 +4083,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.chimeSubscriber = ValueFactory.value(new BindingFactory(self, 18));
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
+    contextProvider = context = this.chimeContext;
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
     startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
@@ -5853,6 +5860,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         this.lazy1112       = LazyFactory.of(new BindingFactory(this, 1112));
         clock = this.lazy1112;
         l = this.lazy1112;
+        clockProvider = (BindingProvider) this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
         bufferStoreProvider = this.cached1113;

@@ -5,7 +5,7 @@ package unnamed;
  * message and cause, and whether the user may retry). Made by the page component with the
  * providers of its loading view, state and flags.
  */
-public class LoadingController {
+public class LoadingController implements LoadingCoordinator {
     public static final int STATE_LOADING = 0;
     public static final int STATE_CONTENT = 1;
     public static final int STATE_ERROR = 2;

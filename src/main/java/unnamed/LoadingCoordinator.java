@@ -12,7 +12,7 @@ public interface LoadingCoordinator {
     void showContent();
 
     /** Shows the error of a failed load of the entity. */
-    void showError(Object entityKey, Throwable error);
+    void showError(Object entityKey, Object error);
 
     /** Leaves any error or content state, back to the frame's initial state. */
     void reset();

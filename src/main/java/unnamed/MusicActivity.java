@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 /**
  * The app's main activity. Its screen logic lives in a {@link MusicActivityPeer}, which listeners
@@ -23,6 +24,17 @@ public class MusicActivity extends GeneratedComponentActivity {
             peer = new MusicActivityPeer(this);
         }
         return peer;
+    }
+
+    /** The launcher's first screen is the top-level browse page, with a browse state not yet loaded. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            TopLevelBrowseFragment home = new TopLevelBrowseFragment();
+            home.browseState = new EntityClickEvent();
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        }
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ViewLifecycleOwnerObserver implements LiveDataObserver {
      */
     @Override
     public final void onChanged(final Object o) {
-        final bmz owner = (bmz) o;
+        final bmz owner = o == null ? null : bmz.of((androidx.lifecycle.LifecycleOwner) o);
         if (owner != null) {
             owner.getLifecycle().b(new ViewLifecycleObserver(this.presenter, this.fragment));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
@@ -17,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the program as a launcher does: the manifest's Application, then the activity its
  * MAIN/LAUNCHER entry names; prints what the screen shows (its view tree). The activity's
- * component is made from the application's.
+ * component is made from the application's, and it shows the top-level browse screen (its root
+ * view with the screen's toolbar).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -34,6 +36,7 @@ public class ProgramStartTest {
     System.out.println(tree);
     ProviderRegistry activityComponent = (ProviderRegistry) ((MusicActivity) activity).generatedComponent();
     assertSame(((ApplicationWithSetting) application).generatedComponent(), activityComponent.activityComponent);
+    assertNotNull(activity.findViewById(android.R.id.content).findViewById(2131430794));
   }
 
   private static void describe(View view, String indent, StringBuilder out) {

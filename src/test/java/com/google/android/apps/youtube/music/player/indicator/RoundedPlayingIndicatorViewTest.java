@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieTask;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundedPlayingIndicatorViewTest {
+
+  private final Executor lottieExecutor = LottieTask.EXECUTOR;
+
+  @After
+  public void restoreLottieExecutor() {
+    LottieTask.EXECUTOR = lottieExecutor;
+  }
 
   @Test
   public void animatesWhilePlayingAndSettlesOnTheLastFrameOnceStopped() {
