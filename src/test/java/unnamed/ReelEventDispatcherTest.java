@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReelEventDispatcherTest {
@@ -52,5 +53,19 @@ public class ReelEventDispatcherTest {
     assertTrue(received.isEmpty());
     assertEquals(1, streamed.size());
     assertSame(event, streamed.get(0));
+  }
+
+  @Test
+  public void aNonSeedlessFailureIsReportedWithCodeTwoOnlyWhileReportingIsOn() {
+    ReelEventDispatcher dispatcher = dispatcher();
+    dispatcher.dispatchPlayerResponse("cpn-4", null, null);
+    flags.named.put("reel_report_player_errors", false);
+    dispatcher.dispatchPlayerResponse("cpn-5", null, null);
+
+    List<String> logged = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReelErrorReporter")) {
+      logged.add(item.msg);
+    }
+    assertEquals(List.of("code 2 cpn cpn-4"), logged);
   }
 }

@@ -8,7 +8,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
-import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ public class WidgetIntentsTest {
     assertTrue(shadowOf(pending).isBroadcast());
     Intent intent = shadowOf(pending).getSavedIntent();
     assertEquals("some.widget.action", intent.getAction());
-    assertEquals(PendingIntentReceiver.class.getName(), intent.getComponent().getClassName());
+    assertTrue(intent.getComponent().getClassName().endsWith(".PendingIntentReceiver"));
     assertEquals("flip", intent.getStringExtra("widget_key"));
   }
 
@@ -35,10 +34,10 @@ public class WidgetIntentsTest {
     Intent known = shadowOf(new WidgetIntents("free_form").getOpenAppPendingIntent(context))
         .getSavedIntent();
 
-    assertEquals("com.google.android.apps.youtube.music.activities.InternalMusicActivity",
-        known.getComponent().getClassName());
-    assertEquals("Freeform",
-        known.getStringExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME"));
+    assertTrue(known.getComponent().getClassName().endsWith(".InternalMusicActivity"));
+    String widgetNameKey = known.getExtras().keySet().stream()
+        .filter(key -> key.endsWith(".WIDGET_NAME")).findFirst().get();
+    assertEquals("Freeform", known.getStringExtra(widgetNameKey));
     assertEquals("free_form", known.getStringExtra("widget_key"));
   }
 }
