@@ -6,7 +6,7 @@ package unnamed;
  * toolbar, {@link #getSupportActionBar} gives the action bar ({@link fk}) that drives it.
  * invalidateOptionsMenu is the platform Activity's.
  */
-public class fw extends androidx.fragment.app.FragmentActivity {
+public class fw extends ViewHost {
     /** The action bar over the toolbar set last; null before one is set. */
     public fk supportActionBar;
 

@@ -7,7 +7,7 @@ import android.view.View;
  * The action bar of an {@link AppActivity}, acting on the toolbar the activity installed: the up
  * button is the toolbar's navigation icon and the title its title.
  */
-public class AppActionBar {
+public class AppActionBar extends fk {
     private final Toolbar toolbar;
     private final CharSequence title;
     private boolean homeAsUp;

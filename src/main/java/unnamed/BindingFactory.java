@@ -10683,7 +10683,7 @@ public final class BindingFactory implements aukg {
                 }
             // ListenerBroadcastReceiver is constructed from broadcastFlagsProvider's
             // ExperimentFlags. Index 1463 follows the same steps to construct a
-            // ListenerBroadcastRegistrar.
+            // HeadsetBroadcastReceiver.
             case 1450:
                 {
                     ComponentRegistry registry = this.component;
@@ -10804,7 +10804,9 @@ public final class BindingFactory implements aukg {
                     Context context = (Context) registry.contextProvider.get();
                     Executor executor = (Executor) registry.blockingExecutorProvider.get();
                     ExperimentFlags flags1 = (ExperimentFlags) registry.broadcastFlagsProvider.get();
-                    return new ListenerBroadcastRegistrar(flags1);
+                    HeadsetBroadcastReceiver headsetReceiver = new HeadsetBroadcastReceiver(flags1);
+                    context.registerReceiver(headsetReceiver, new android.content.IntentFilter("android.intent.action.HEADSET_PLUG"));
+                    return headsetReceiver;
                 }
             // ReelEventDispatcher takes three resolved inputs, one of them a ReelEventFactory.
             // Index 1465 constructs ReelEventFactory objects from five inputs.

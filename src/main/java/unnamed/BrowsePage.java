@@ -19,8 +19,9 @@ public class BrowsePage extends cb {
     }
 
     /**
-     * Injects the top-level browse screen once, when it attaches, as a Hilt fragment base does:
-     * from its activity's component, with the parts no binding builds made here.
+     * Injects the top-level browse screen, and the default browse page it opens, once, when it
+     * attaches, as a Hilt fragment base does: from its activity's component, with the parts no
+     * binding builds made here.
      */
     @Override
     public void onAttach(Context context) {
@@ -44,6 +45,22 @@ public class BrowsePage extends cb {
                 public int getInsetHeight() { return 0; }
                 public EventStream insetChanges() { return EventStream.empty(); }
             };
+        }
+        else if (this instanceof DefaultBrowseFragment && ((DefaultBrowseFragment) this).eventBus == null) {
+            // The page the top-level screen opens for a browse id of no other set.
+            DefaultBrowseFragment fragment = (DefaultBrowseFragment) this;
+            fragment.experimentFlags = fragment.uiFlags = fragment.pageFlags = fragment.featureFlags = new ExperimentFlags();
+            fragment.eventBus = new EventBus2(new java.util.HashSet());
+            fragment.loadingControllerFactory = new LoadingControllerFactory();
+            fragment.tabbedViewAdapter = new TabbedViewAdapter();
+            fragment.sectionFactory = new RenderRegistry();
+            fragment.itemRenderer = new BasePageHeaderPresenter();
+            fragment.loadingTracker = new LoadingTracker();
+            fragment.colorUpdater = new ColorUpdater();
+            fragment.themeResolver = new IconResolver();
+            fragment.mainThreadScheduler = new awdk(context.getMainExecutor());
+            // No binding gives the page's browse responses yet: a stream with none.
+            fragment.requestSource = avga.w();
         }
     }
 

@@ -1829,6 +1829,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.freeformRendererProvider = new SwitchingProvider4(this, 186);
     bindingsComponent.nowPlayingRendererProvider = bindingsComponent.nowPlayingWidgetUiRendererProvider = new SwitchingProvider4(this, 187);
     bindingsComponent.flipRendererProvider = new SwitchingProvider4(this, 188);
+    // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
+    // case builds the WatchStateHolder they read, so the registry holds one.
+    bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
+    playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
     // bus and DieOnExceptionTaskListener (35) get the main-thread executor.
@@ -9742,7 +9746,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     InstanceSource mainStoreProvider;
     InstanceSource thumbnailLoaderProvider;
     InstanceSource telephonyProvider;
-    public InstanceSource playbackServiceProvider;
+    public aukg playbackServiceProvider;
     InstanceSource mediaTransferReceiverEnablerProvider;
     InstanceSource mediaStoreProvider;
     public InstanceSource featureFlagReaderProvider;

@@ -15,9 +15,15 @@ public class InjectedActivityBase extends ComponentActivityBase {
         // returns early.
         if (!this.injected) {
             this.injected = true;
-            componentManager().f();
+            ProviderRegistry component = (ProviderRegistry) componentManager().f();
             // Throws ClassCastException unless this is an AudioPreviewPlayerActivity.
             AudioPreviewPlayerActivity activity = (AudioPreviewPlayerActivity) this;
+            // The clock comes from the graph; the parts no set binding builds are made here, as
+            // BrowsePage does (binding 88's account controller reads unset providers): the account
+            // controller, the flags and the membership check (a stand-in that answers unpaid). The
+            // metadata source, interaction logger (no class implements it), config, event logger
+            // and executors, read only once the check passes, have no binding yet.
+            activity.peer = new AudioPreviewPeer(activity, null, new StatusChecker(), null, new AccountController(null, null, null), null, null, null, null, (Clock) component.activityComponent.clockProvider.get(), new ExperimentFlags());
         }
     }
 }

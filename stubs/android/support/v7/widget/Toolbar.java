@@ -46,9 +46,9 @@ public class Toolbar extends androidx.appcompat.widget.Toolbar {
         setTitle(title);
     }
 
-    /** inflateMenu. */
-    public void o(int menuRes) {
-        inflateMenu(menuRes);
+    /** setNavigationContentDescription(resId): its callers pass a string. */
+    public void o(int resId) {
+        setNavigationContentDescription(resId);
     }
 
     /** getMenu. */

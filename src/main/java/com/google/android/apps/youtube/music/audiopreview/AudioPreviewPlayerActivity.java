@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.audiopreview;
 
 import android.os.Bundle;
+import unnamed.AudioPreviewListener;
 import unnamed.AudioPreviewPeer;
 import unnamed.AudioPreviewPeerProvider;
 import unnamed.InjectedActivityBase;
@@ -23,7 +24,8 @@ public class AudioPreviewPlayerActivity extends InjectedActivityBase implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (peer != null) {
-            peer.initialize();
+            // The preview needs a paid membership: the peer starts only once the check passes.
+            peer.focusListener.check(null, 103, new AudioPreviewListener(peer));
         }
     }
 
