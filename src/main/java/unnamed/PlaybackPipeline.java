@@ -100,13 +100,7 @@ public class PlaybackPipeline {
         if (listeningExecutor instanceof Provider) {
             return (Provider) listeningExecutor;
         }
-        Object executor = listeningExecutor != null ? listeningExecutor : MoreExecutors.directExecutor();
-        return new Provider() {
-            @Override
-            public Object get() {
-                return executor;
-            }
-        };
+        return aukh.b(listeningExecutor != null ? listeningExecutor : MoreExecutors.directExecutor());
     }
 
     /**
