@@ -19,7 +19,7 @@ public class ValueFactory {
 
     /** The memoizing wrapper: computes once under the lock in {@link LazyValue#hX()}. */
     static final class Memo extends LazyValue
-            implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider {
+            implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider, InstanceSource {
         private awgw source;
 
         Memo(awgw source) {

@@ -17,6 +17,20 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
     /** The playback info of the current player; the default (no session) until one is published. */
     public volatile PlaybackInfo playbackInfo = PlaybackInfo.DEFAULT_INSTANCE;
 
+    /**
+     * Creates the app-level singletons that register receivers when built, as the app's component
+     * would on start: the startup tracker (binding 22, which installs its screen and lifecycle
+     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463).
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ComponentRegistry component = (ComponentRegistry) generatedComponent();
+        component.startupTrackerProvider.get();
+        component.binding1450.get();
+        component.binding1463.get();
+    }
+
     @Override
     public aujw componentManager() {
         return componentManager;

@@ -205,6 +205,13 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
         }
     }
 
+    /** The navigator binds the page to its event: the page's model is that event as a BrowseModel. */
+    @Override
+    public void bind(Object event) {
+        super.bind(event);
+        setModel(BrowseModel.from((EntityClickEvent) event));
+    }
+
     public void setModel(BrowseModel model) {
         // Pending state is dropped only on a change of identity; setting the same instance again
         // keeps it.
@@ -613,7 +620,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
     public void onModelStateChanged(BrowseModel eventModel) {
         if (!this.isFragmentGone() && this.getView() != null) {
             this.onBeforeModelSet(eventModel);
-            switch (eventModel.loadState.ordinal()) {
+            switch (eventModel.state.ordinal()) {
                 case 0: {
                     this.onModelLoading(eventModel);
                     break;
@@ -685,8 +692,8 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
         BrowseModel state = this.model;
         // Requires model to be non-null. Only an unfinished load is marked CANCELED; a LOADED
         // model keeps its state.
-        if (state.loadState != LoadState.LOADED) {
-            state.setLoadState(LoadState.CANCELED);
+        if (state.state != LoadState.LOADED) {
+            state.setState(LoadState.CANCELED);
         }
 
         this.contentPresenter = null;

@@ -28,7 +28,7 @@ public class BrowseModel extends BrowseModelBase {
         return result;
     }
 
-    /** A model with the identity and flags of {@code event} (as {@link #copy} carries them). */
+    /** A model with the identity and flags of {@code event} (as {@link #copy} carries them) and its load state. */
     static BrowseModel from(EntityClickEvent event) {
         BrowseModel model = new BrowseModel();
         model.browseId = event.browseId;
@@ -48,6 +48,7 @@ public class BrowseModel extends BrowseModelBase {
         model.type = event.type;
         model.source = event.source;
         model.progressStyle = event.progressStyle;
+        model.state = event.state;
         return model;
     }
 

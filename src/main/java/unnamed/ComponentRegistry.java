@@ -1838,6 +1838,40 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // bus and DieOnExceptionTaskListener (35) get the main-thread executor.
     eventLogger = ValueFactory.of(new SwitchingProvider4(this, 581));
     eventExecutorProvider = aukh.b(CallbackDefaults.MAIN_EXECUTOR);
+    // BluetoothA2dpService's injector (ComponentService) reads these: binding 376 wraps the app
+    // context; binding 18 (in chimeSubscriber) is the executor over the background scheduler; the
+    // app's command dispatcher is binding 1571 (the service never calls its router); no class
+    // resolves a uri (a server request), so a stand-in that fails each resolution.
+    appContextProvider = aukb.c(new BindingFactory(this, 376));
+    backgroundExecutorProvider = (InstanceSource) chimeSubscriber;
+    commandRouterProvider = commandDispatcher;
+    uriResolverProvider = aukh.b(new UriResolutionStandIn());
+    // Its request tracker (binding 1723) reads these: the first commit's tracker reads its record
+    // holder as the ContentRepository (binding 228); its state stream is the one the media
+    // session bridge takes Booleans from, binding 416 over binding 417's emitter; events are
+    // observed on the main-thread scheduler (binding 30).
+    recordHolder = contentRepositoryProvider;
+    booleanEmitter = (aukg) binding417;
+    flowable = (aukg) binding416;
+    eventScheduler = (aukg) binding30;
+    // The noisy and headset receivers (bindings 1450, 1463) read these: binding 3 is the executor
+    // over the blocking scheduler; no case builds their ExperimentFlags from inputs the graph sets,
+    // so they get an empty flag table.
+    blockingExecutorProvider = (aukg) this.provider3;
+    broadcastFlagsProvider = aukh.b(new ExperimentFlags());
+    // No case builds the widgets' recently-played controller; the registry holds one over the
+    // app-state storage.
+    recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
+    // PendingIntentReceiver's injector reads these: binding 30 is the main-thread scheduler; no
+    // case builds its DataRequester, so the bindings hold one.
+    schedulerProvider = (aukg) binding30;
+    bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
+    // an empty flag table.
+    endpointFlagsProvider = aukh.b(new ExperimentFlags());
+    // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
+    // interaction log the server collects), so its no-op logger.
+    interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
   }
 
   /**
@@ -10340,9 +10374,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     public final void inject(MusicWazeBroadcastReceiver receiver) {
         ComponentRegistry registry = self.component.registry;
         // The receiver's injected fields, in declaration order; it finds its Waze session itself.
-        receiver.connectionState = (BooleanEmitter) registry.connectionStateProvider.get();
+        // connectionStateProvider is binding 38's ConnectionState; the app's one BooleanEmitter is
+        // binding 417 (416 streams it).
+        receiver.connectionState = (BooleanEmitter) registry.binding417.get();
         receiver.eventBus = (EventBus) registry.eventBusProvider.get();
-        receiver.networkMonitor = (EntitlementChecker) registry.networkMonitorProvider.get();
+        // networkMonitorProvider is binding 42's NetworkMonitor, which the receiver's type isn't; no
+        // binding builds its EntitlementChecker from inputs the graph sets, so it asks the app
+        // context's connectivity service.
+        receiver.networkMonitor = new EntitlementChecker(registry.contextProvider.get(), null);
     }
 
     /**
@@ -10842,7 +10881,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     AppModuleBindings component = self.component;
     pendingIntentReceiver.requestDataProvider = component.receiverSourceProvider;
     ComponentRegistry registry = component.component;
-    pendingIntentReceiver.playerProvider = ValueFactory.lazy(registry.playerProvider);
+    // The player is binding 1701's MusicPlayerController (playerProvider is read as another type).
+    pendingIntentReceiver.playerProvider = ValueFactory.lazy(registry.musicPlayerController);
     pendingIntentReceiver.playbackStateProvider = ValueFactory.lazy(registry.presenceProvider);
     pendingIntentReceiver.widgetStateProvider = ValueFactory.lazy(registry.ownerProvider);
     pendingIntentReceiver.ratingHandler = (RatingHandler) component.ratingHandlerProvider.get();

@@ -197,6 +197,12 @@ public final class DefaultBrowseFragment extends BaseBrowseFragment {
         backPressedCallback.setEnabled(isOffersPage());
     }
 
+    /** Its generated base's injection: the component's inject method for this page. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectDefaultBrowseFragment(this);
+    }
+
     @Override
     public final void requestRefresh(final boolean b) {
         // Skipped while a request is pending or the fragment is inactive, so repeated visibility

@@ -115,6 +115,12 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements C
         return Optional.of((AppBarLayout.Behavior) behavior);
     }
 
+    /** Its generated base's injection: the component's inject method for this page. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectExploreBrowseFragment(this);
+    }
+
     @Override
     public final String getPageName() {
         return "music_android_explore";

@@ -80,6 +80,12 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
         return bottomShieetDialog;
     }
 
+    /** Its generated base's injection: the component's inject method for this sheet. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectInfoBottomSheetFragment(this);
+    }
+
     @Override
     public final void onCancel(DialogInterface dialog)
     {

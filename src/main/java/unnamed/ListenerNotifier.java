@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 /**
  * Stand-in built from its callers' uses (fields, constructors and methods they touch). As a
  * Consumer it tells one listener of a list, by {@link #index}: 2 an IntervalTreeScheduler
- * listener that the nodes changed (with the scheduler given as {@link #value}, if any), 4 an
+ * listener that the nodes changed (with the scheduler given as {@link #value}), 4 an
  * ItemBinder of a FloatingChipController ({@link #value}) that a header {@link #view} was added,
  * 5 a ReelErrorListener that the reel UI was dismissed. Other kinds do nothing.
  */
@@ -32,23 +32,15 @@ public class ListenerNotifier implements Consumer<Object> {
     public void accept(Object listener) {
         switch (index) {
             case 2:
-                if (listener instanceof IntervalTreeScheduler.Listener) {
-                    ((IntervalTreeScheduler.Listener) listener).onNodesChanged(
-                            value instanceof IntervalTreeScheduler ? (IntervalTreeScheduler) value : null);
-                }
+                ((IntervalTreeScheduler.Listener) listener).onNodesChanged((IntervalTreeScheduler) value);
                 return;
             case 4:
-                if (listener instanceof ItemBinder && value instanceof FloatingChipController) {
-                    FloatingChipController controller = (FloatingChipController) value;
-                    ItemRenderer renderer = view instanceof View ? RendererViews.findRenderer((View) view) : null;
-                    ((ItemBinder) listener).bindItem(controller.currentModel, renderer, controller.chipSelection,
-                            controller.chipDataSource);
-                }
+                FloatingChipController controller = (FloatingChipController) value;
+                ((ItemBinder) listener).bindItem(controller.currentModel, RendererViews.findRenderer((View) view),
+                        controller.chipSelection, controller.chipDataSource);
                 return;
             case 5:
-                if (listener instanceof ReelErrorListener) {
-                    ((ReelErrorListener) listener).onDismissed();
-                }
+                ((ReelErrorListener) listener).onDismissed();
                 return;
             default:
                 return;

@@ -26,14 +26,20 @@ public class MusicActivity extends GeneratedComponentActivity {
         return peer;
     }
 
-    /** The launcher's first screen is the top-level browse page, with a browse state not yet loaded. */
+    /**
+     * The activity shows the watch-while layout (the peer keeps it); its first screen is the
+     * top-level browse page, with a browse state not yet loaded, in the container the page
+     * navigator puts pages in.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.watch_while_activity);
+        peer().watchWhileLayout = findViewById(R.id.watch_while_layout);
         if (savedInstanceState == null) {
             TopLevelBrowseFragment home = new TopLevelBrowseFragment();
             home.browseState = new EntityClickEvent();
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            getSupportFragmentManager().beginTransaction().add(R.id.content_fragment_container, home).commitNow();
         }
     }
 

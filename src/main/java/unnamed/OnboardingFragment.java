@@ -42,6 +42,12 @@ public final class OnboardingFragment extends LoadingBrowseFragment
       }
    }
 
+   /** Its generated base's injection: the component's inject method for this page. */
+   @Override
+   protected final void inject(ProviderRegistry component) {
+      component.injectOnboardingFragment(this);
+   }
+
    @Override
    protected final int getVisualElementId() {
       return 119505;

@@ -35,6 +35,8 @@ import android.os.Handler;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
+import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -2499,6 +2501,10 @@ public final class ProviderRegistry extends ProviderBase {
         // chimeClockProvider uses id 870, outside the run 769 to 858 built just above. It is the
         // constructor's last assignment, so nothing earlier in construction sees it set.
         chimeClockProvider = aukb.c(new ComponentFactory(component, module, this, 870));
+        // The activity's command dispatcher: ModuleProvider 27 builds it from this graph's providers
+        // (it reads no panel-module provider).
+        commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
+        endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
     }
 
     /**
@@ -8000,6 +8006,63 @@ public final class ProviderRegistry extends ProviderBase {
         provider.iconResolver = (IconResolver) registry.iconResolverProvider.get();
     }
 
+    /**
+     * The search box toolbar, injected as it is built. SwitchingProvider4 412 builds its flags from
+     * settings the graph leaves unset: an empty flag table, and an icon resolver (a plain class no
+     * binding builds).
+     */
+    public final void injectSearchToolbarView(com.google.android.apps.youtube.music.search.ui.SearchToolbarView view) {
+        view.clientConfig = new ExperimentFlags2(null, null, null);
+        view.iconResolver = new IconResolver();
+    }
+
+    /**
+     * The search input screen (fragments share this activity's component). The commands go to the
+     * activity's dispatcher and the suggestion-cache reads to the app's listening pool (binding
+     * 1102); the other parts are plain classes no binding builds, made here.
+     */
+    public final void injectSearchInputFragment(SearchInputFragment fragment) {
+        fragment.experimentFlags = fragment.secondaryFlags = new ExperimentFlags();
+        fragment.interactionLogger = (InteractionLogger2) activityComponent.interactionLoggerProvider.get();
+        fragment.commandDispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
+        fragment.commandRouter = new CommandRouter(fragment.commandDispatcher);
+        ahaa listeningPool = (ahaa) activityComponent.cached1102.get();
+        fragment.backgroundExecutor = listeningPool;
+        fragment.searchActions = new SearchActions(listeningPool);
+        // Its request inputs are bindings the graph leaves unset; it has no backend to send to.
+        fragment.searchService = new SearchService(null, null, null, null, listeningPool);
+        fragment.batteryMonitor = new BatteryMonitor(activity, null, null, null);
+        // Its scheduled executor is read only with the delayed-suggestions flag on; no class
+        // implements that executor type.
+        fragment.searchTimer = new SearchTimer(null);
+        fragment.eventBus = new AppEventBus();
+        fragment.layoutConfigFactory = new LayoutConfigFactory();
+        fragment.timeSource = new TimeSource((byte[]) null);
+        fragment.eventLogger = new AlarmEventLogger();
+        fragment.elementTracker = new VisualElementTracker();
+        fragment.impressionLogger = new ImpressionLogger();
+        fragment.voiceSearchHelper = new VoiceSearchHelper(VoiceConfig.DEFAULT_INSTANCE);
+        fragment.themeColorSetter = new ThemeColorSetter(activity);
+        fragment.mainScheduler = new EventScheduler(activity.getMainExecutor());
+        // Sign-in stand-ins: no account is signed in, and no sign-in change is ever reported.
+        fragment.accountStatus = new AccountStatus(null, false);
+        fragment.eventSource = new EventSource() {
+            public EventStream events() { return EventStream.empty(); }
+        };
+        // No class builds the suggestion list's controller (a RendererFactory's list role): one
+        // that keeps the list's entries, with no adapter of its own.
+        fragment.rendererFactory = new RendererFactory() {
+            public Renderer[] createRenderers(Handler handler, SyncClock clock, DrmManager drm, EventListener audioListener, EventListener textListener) {
+                throw new UnsupportedOperationException("a list's factory makes no player renderers");
+            }
+
+            @SuppressWarnings("unchecked")
+            public <T> T create(Object settings) {
+                return (T) new AdapterController(null);
+            }
+        };
+    }
+
     @Override
     public final void injectAvatarActionProvider(AvatarActionProvider provider) {
         ComponentRegistry registry = this.activityComponent;
@@ -8020,6 +8083,139 @@ public final class ProviderRegistry extends ProviderBase {
         // ValueObserver receives the preference observer provider itself, cast to Object, not its
         // value. The typed (byte[]) null selects that constructor overload.
         preference.observer = new ProviderValueObserver((Object) registry.preferenceObserverProvider, (byte[]) null);
+    }
+
+    /**
+     * The top-level browse screen (fragments share this activity's component), with the parts no
+     * binding builds made here.
+     */
+    public final void injectTopLevelBrowseFragment(TopLevelBrowseFragment fragment) {
+        fragment.prefetchManager = new PrefetchManager(activity, component.session, new PrefetchConfig(null, false, false), Optional.empty(), Optional.of(false), Optional.empty(), Optional.empty(), Optional.empty());
+        fragment.flags = fragment.browseFlags2 = fragment.experimentFlags = new ExperimentFlags();
+        fragment.menuBuilder = new ToolbarMenuBuilder();
+        fragment.coordinatorFactory = LoadingController::new;
+        // No class of the app implements the next four types: stand-ins that do nothing (no
+        // sections, an app bar that keeps still).
+        fragment.sectionContainerFactory = (pageLoader, interactionLogger) -> new SectionContainer();
+        fragment.renderTracker = () -> { };
+        fragment.appBarListener = new AppBarListener() {
+            public void attach(com.google.android.material.appbar.AppBarLayout appBarLayout) { }
+            public void detach() { }
+        };
+        fragment.appBarScroller = new AppBarScroller() {
+            public int getInsetHeight() { return 0; }
+            public EventStream insetChanges() { return EventStream.empty(); }
+        };
+    }
+
+    /**
+     * The playback settings screen (fragments share this activity's component). No binding builds
+     * its peer: it is made here over the app's preferences, with an empty flag table. No binding
+     * gives it a settings store, playback context, entitlement checker or lifecycle; only the
+     * crossfade pair (flag 45805953, once the settings load) reads the last two.
+     */
+    public final void injectPlaybackSettingsFragment(PlaybackSettingsFragment fragment) {
+        fragment.peer = new PlaybackSettingsPeer(fragment, null, new SettingsHelper(activity, null), null, null, null, activity.getMainExecutor(),
+                new SettingsPrefs(activity, androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)), new ExperimentFlags());
+    }
+
+    /** The page the top-level screen opens for a browse id of no other set. */
+    public final void injectDefaultBrowseFragment(DefaultBrowseFragment fragment) {
+        injectBaseBrowseFragment(fragment);
+        fragment.eventBus = new EventBus2(new java.util.HashSet());
+        fragment.tabbedViewAdapter = new TabbedViewAdapter();
+        fragment.sectionFactory = new RenderRegistry();
+        fragment.itemRenderer = new BasePageHeaderPresenter();
+    }
+
+    /** The explore pages the navigator opens (explore, moods and genres, new releases, charts). */
+    public final void injectExploreBrowseFragment(ExploreBrowseFragment fragment) {
+        injectBaseBrowseFragment(fragment);
+        fragment.controllerFactory = new RenderRegistry();
+        fragment.adapterFactory = (AdapterFactory) activityComponent.binding426.get();
+        // No binding gives the page content's controller host, events, scheduler and data source;
+        // the page state's handlers are SwitchingProvider2 9's, a provider nothing constructs.
+        fragment.stateFactory = new VideoScaleController(null, null, null, null);
+        fragment.elementTracker = new PanelGateway((Object) null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The entity page the search navigator opens. */
+    public final void injectBrowsePageFragment(BrowsePageFragment fragment) {
+        injectDetailPageFragment(fragment);
+        fragment.experimentFlags = fragment.experiments;
+    }
+
+    /** The members the browse pages' bases read, with the parts no binding builds made here. */
+    private void injectBaseBrowseFragment(BaseBrowseFragment fragment) {
+        fragment.experimentFlags = fragment.uiFlags = fragment.pageFlags = fragment.featureFlags = new ExperimentFlags();
+        fragment.loadingControllerFactory = new LoadingControllerFactory();
+        fragment.loadingTracker = new LoadingTracker();
+        fragment.colorUpdater = new ColorUpdater();
+        fragment.themeResolver = new IconResolver();
+        fragment.mainThreadScheduler = new awdk(activity.getMainExecutor());
+        // No binding gives the page's browse responses yet: a stream with none.
+        fragment.requestSource = avga.w();
+    }
+
+    /**
+     * The local-files page (an album, artist or playlist of the device's music). No case builds
+     * the store its loader queries (SwitchingProvider4 622 reads sideloadedStore, which nothing
+     * sets), so the loader stays unset.
+     */
+    public final void injectSideloadedFragment(SideloadedFragment fragment) {
+        injectDetailPageFragment(fragment);
+    }
+
+    /** The members the entity pages' base reads, with the parts no binding builds made here. */
+    private void injectDetailPageFragment(DetailPageFragment fragment) {
+        ExperimentFlags flags = new ExperimentFlags();
+        fragment.experiments = fragment.layoutExperiments = fragment.experimentParams = flags;
+        fragment.dataStore = new PlaybackControlsPresenter((AppConfigStore) null, (PageConfigStore) null, flags, flags, flags, (ContextProvider2) null);
+        fragment.elementsFactory = new ElementsFactory();
+        fragment.eventBus = new AppEventBus();
+        fragment.viewBinder = new PresenterHolder();
+        // No class of the app implements the error formatter: an error is shown by its message.
+        ErrorFormatter errorFormatter = error -> error.getMessage();
+        fragment.loadingPresenterFactory = new OfflineCoordinator(aukh.b(errorFormatter), aukh.b(activity), aukh.b(new NetworkStatus(activity)));
+        fragment.statusBarController = new StatusBarController(activity.getWindow(), null, null, null, null);
+        // No binding gives the window insets and player layout state the page follows, nor the
+        // toolbar-hidden state: holders of the initial state, and a stream with none.
+        fragment.layoutInsets = fragment.playerLayout = new LayoutController(null, null);
+        fragment.accountState = EventFlowable.empty();
+        fragment.mainScheduler = new UiScheduler();
+    }
+
+    /**
+     * The activity's watch-while layout, injected as it is built (before it binds its views). No
+     * binding builds these types for it: an empty flag table, the player rules read from it, the
+     * activity's device info, a set of refresh listeners and an empty panel cache.
+     */
+    public final void injectWatchWhileLayout(com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout layout) {
+        ExperimentFlags flags = new ExperimentFlags();
+        layout.experimentFlags = layout.secondaryFlags = flags;
+        layout.playerRules = new PlaybackControlsPresenter((AppConfigStore) null, (PageConfigStore) null, flags, flags, flags, (ContextProvider2) null);
+        layout.deviceInfo = new AccountHelper(activity);
+        layout.engagementManager = new SharedStateHolder((int[]) null);
+        PanelCache panelCache = new PanelCache();
+        layout.videoPlayerRef = () -> panelCache;
+    }
+
+    /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
+    public final void injectInfoBottomSheetFragment(InfoBottomSheetFragment fragment) {
+        fragment.elementConverter = new ButtonBinderFactory();
+        fragment.commandRouter = (CommandDispatcher2) commandDispatcherProvider.get();
+    }
+
+    /**
+     * The onboarding page (the home page while onboarding runs). No class of the app implements its
+     * page tracker or an error formatter: a tracker that does nothing, an error shown by its message.
+     */
+    public final void injectOnboardingFragment(OnboardingFragment fragment) {
+        fragment.coordinatorFactory = frame -> new OfflineCoordinator(new NetworkStatus(activity), activity, error -> error.getMessage(), frame);
+        fragment.pageTracker = () -> { };
+        fragment.eventBus = (EventBus) component.eventBusProvider.get();
+        fragment.features = new ExperimentFlags()::isEnabled;
+        fragment.endpointResolver = (EndpointResolver) endpointResolverProvider.get();
     }
 
     final boolean isSupported() {

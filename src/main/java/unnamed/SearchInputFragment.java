@@ -674,6 +674,12 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         updateToolbarPadding();
     }
 
+    /** Its generated base's injection: the component's inject method for this screen. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectSearchInputFragment(this);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -514,6 +514,12 @@ public final class TopLevelBrowseFragment extends BrowseFragment implements Even
         return instant != null && this.clock.now().isAfter(instant);
     }
 
+    /** Its generated base's injection: the component's inject method for this page. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectTopLevelBrowseFragment(this);
+    }
+
     /**
      * Skipped when detached, when no page is selected (-1), or when there are no recycler views.
      */

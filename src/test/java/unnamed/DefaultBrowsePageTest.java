@@ -24,12 +24,10 @@ public class DefaultBrowsePageTest {
     Application application = RuntimeEnvironment.getApplication();
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-    BrowseModel model = new BrowseModel();
-    model.loadState = LoadState.LOADING;
+    EntityClickEvent event = new EntityClickEvent();
+    event.state = LoadState.LOADING;
     DefaultBrowseFragment page = new DefaultBrowseFragment();
-    page.bind(model);
-    // The navigator's bind sets only the page's event; the page reads its model.
-    page.setModel(model);
+    page.bind(event);
     FragmentManager manager = activity.getSupportFragmentManager();
     au transaction = new au(manager);
     transaction.g(android.R.id.content, page, "UCartist", 1);

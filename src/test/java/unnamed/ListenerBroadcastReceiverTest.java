@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenerBroadcastReceiverTest {
@@ -20,7 +23,11 @@ public class ListenerBroadcastReceiverTest {
   @Test
   public void theNoisyReceiverTellsItsListenersWhenTheAudioBecomesNoisy() {
     Context application = RuntimeEnvironment.getApplication();
-    ListenerBroadcastReceiver receiver = new ListenerBroadcastReceiver(new ExperimentFlags());
+    Intent noisy = new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
+    // The becoming-noisy receiver the start built and registered (binding 1450).
+    ListenerBroadcastReceiver receiver = (ListenerBroadcastReceiver) shadowOf((Application) application)
+        .getReceiversForIntent(noisy).stream()
+        .filter(registered -> registered instanceof ListenerBroadcastReceiver).findFirst().get();
     List<Object> published = new ArrayList<>();
     AudioFocusController focus = new AudioFocusController(application, new EventPublisher() {
       @Override
@@ -33,7 +40,8 @@ public class ListenerBroadcastReceiverTest {
         new Class<?>[] {Player.class}, (proxy, method, args) -> null);
     receiver.addListener(new SignInPrefsBridge(focus));
 
-    receiver.onReceive(application, new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+    application.sendBroadcast(noisy);
+    ShadowLooper.idleMainLooper();
 
     assertEquals(1, published.size());
     assertTrue(published.get(0) instanceof AudioBecomingNoisyEvent);

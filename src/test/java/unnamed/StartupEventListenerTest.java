@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import java.util.ArrayList;
@@ -26,17 +28,18 @@ public class StartupEventListenerTest {
   }
 
   @Test
-  public void onceInstalledScreenBroadcastsSetTheScreenFieldAndOtherActionsAreIgnored() {
-    Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-    tracker.install();
-    Thread.setDefaultUncaughtExceptionHandler(before);
+  public void theStartedTrackersScreenBroadcastsSetTheScreenFieldAndOtherActionsAreIgnored() {
+    // The listener of the tracker the start built (binding 22) is registered for screen broadcasts.
+    StartupTracker started = ((StartupEventListener) shadowOf((Application) context)
+        .getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_ON)).stream()
+        .filter(receiver -> receiver instanceof StartupEventListener).findFirst().get()).tracker;
 
     broadcast(Intent.ACTION_SCREEN_OFF);
-    assertEquals(0, field(143));
+    assertEquals(0, MathUtils.currentField(started.state, 143));
     broadcast(Intent.ACTION_BATTERY_LOW);
-    assertEquals(0, field(143));
+    assertEquals(0, MathUtils.currentField(started.state, 143));
     broadcast(Intent.ACTION_SCREEN_ON);
-    assertEquals(1, field(143));
+    assertEquals(1, MathUtils.currentField(started.state, 143));
   }
 
   private void broadcast(String action) {

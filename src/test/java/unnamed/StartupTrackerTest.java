@@ -1,9 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import org.junit.After;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,20 +13,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTrackerTest {
 
-  private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-
-  @After
-  public void restoreHandler() {
-    Thread.setDefaultUncaughtExceptionHandler(handler);
-  }
-
   @Test
-  public void installedTrackerFollowsTheAppLeavingTheScreen() {
+  public void theStartedTrackerFollowsTheAppLeavingTheScreen() {
     Application app = RuntimeEnvironment.getApplication();
-    StartupTracker tracker = new StartupTracker(app);
+    StartupTracker tracker = ((StartupEventListener) shadowOf(app)
+        .getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_ON)).stream()
+        .filter(receiver -> receiver instanceof StartupEventListener).findFirst().get()).tracker;
     assertEquals(2, tracker.getForegroundState());
 
-    tracker.install();
     app.onTrimMemory(20);
 
     assertEquals(0, tracker.getForegroundState());

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.music.bluetooth;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class BluetoothA2dpServiceTest {
 
   @Test
-  public void aStartWithoutADeviceStopsTheService() {
-    BluetoothA2dpService service =
-        Robolectric.buildService(BluetoothA2dpService.class, new Intent()).startCommand(0, 1).get();
+  public void theInjectedServiceStopsWhenStartedWithoutADevice() {
+    BluetoothA2dpService service = Robolectric.buildService(BluetoothA2dpService.class, new Intent())
+        .create().startCommand(0, 1).get();
 
+    assertNotNull(service.requestTracker);
     assertTrue(shadowOf(service).isStoppedBySelf());
   }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 import com.google.common.util.concurrent.Futures;
@@ -22,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ErrorHelper;
 import unnamed.FutureSource;
+import unnamed.SettingsActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProtoDataStorePreferencesTest {
@@ -66,8 +66,10 @@ public class ProtoDataStorePreferencesTest {
     }
   }
 
-  private final FragmentActivity activity =
-      Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  // No screen of the slice is a ProtoDataStorePreferenceFragment; this one is shown in the settings
+  // activity, the program's host for preference screens.
+  private final SettingsActivity activity =
+      Robolectric.buildActivity(SettingsActivity.class).setup().get();
   private final Map<String, Object> stores = new HashMap<>();
 
   private <P extends Preference> P show(

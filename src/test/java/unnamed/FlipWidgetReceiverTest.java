@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvider;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlipWidgetReceiverTest {
+
+  @Test
+  public void theFlipWidgetIsInjectedOnItsFirstBroadcastAndAsksForThePlayersData() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(Looper.getMainLooper()).idle();
+    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
+        .setComponent(new ComponentName(application, FlipWidgetProvider.class)));
+    // Runs the widget's broadcast only: the data request it sends is PendingIntentReceiver's job.
+    shadowOf(Looper.getMainLooper()).runOneTask();
+
+    assertTrue(application.getSharedPreferences("PlaybackWidgetPreferences", 0)
+        .getBoolean("IsWidgetEnabled", false));
+    List<Intent> sent = shadowOf(application).getBroadcastIntents();
+    Intent request = sent.get(sent.size() - 1);
+    assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_request_data",
+        request.getAction());
+    assertEquals("flip", request.getStringExtra("widget_key"));
+  }
+}
