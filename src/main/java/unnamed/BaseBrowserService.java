@@ -6,13 +6,19 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
 /**
  * The base of the media browser service: clients ask it for a root, for an item's children, for
  * an item, for a search or a custom action, and answer through a {@link Result}. The session
  * holder ({@link #impl}) carries the connection to the current browser; the session token can be
- * set once.
+ * set once. As the generated base of a Hilt service, it makes one component manager per service on
+ * demand and injects the MusicBrowserService fields from it on the first create.
  */
-public abstract class BaseBrowserService extends Service {
+public abstract class BaseBrowserService extends Service implements aujx {
+    private volatile aujo componentManagerInstance;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
 
     /** The holder of the media session and of the browser currently served. */
     public MediaSessionHolder impl = new MediaSessionHolder();
@@ -46,6 +52,52 @@ public abstract class BaseBrowserService extends Service {
 
     protected BaseBrowserService() {
         impl.service.handler = handler;
+    }
+
+    @Override
+    public final aujo componentManager() {
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new aujo(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // Injects the service's dependencies once, before the first onCreate.
+        if (!this.injected) {
+            this.injected = true;
+            MusicBrowserService service = (MusicBrowserService) this;
+            ComponentRegistry componentRegistry = ((ServiceComponent) this.generatedComponent()).singletonComponent;
+            service.clock = (Clock) componentRegistry.clockProvider.get();
+            service.delegateProvider = componentRegistry.browserDelegateProvider;
+            service.serviceLifecycleProvider = componentRegistry.serviceLifecycleProvider;
+            service.sessionControllerProvider = componentRegistry.browserSessionControllerProvider;
+            service.queueRestorationProvider = componentRegistry.queueRestorationProvider;
+            service.playerHostProvider = componentRegistry.playerHostProvider;
+            service.notificationProvider = componentRegistry.foregroundControllerProvider;
+            service.offlineRequestManagerProvider = componentRegistry.offlineRequestManagerProvider;
+            service.playlistBuilderProvider = componentRegistry.playlistBuilderProvider;
+            service.sessionRestorerProvider = componentRegistry.sessionRestorerProvider;
+            service.mediaSessionBridgeProvider = componentRegistry.mediaSessionBridgeProvider;
+            service.schedulerProvider = componentRegistry.schedulerProvider;
+            service.timeoutSchedulerProvider = componentRegistry.browserTimeoutSchedulerProvider;
+            service.flagsProvider = componentRegistry.browserFlagsProvider;
+            service.accountResultProvider = componentRegistry.accountResultProvider;
+            service.restoreSessionEnabledProvider = componentRegistry.restoreSessionEnabledProvider;
+            service.pendingRequestQueue = (HelpContext) componentRegistry.searchRequestFactoryProvider.get();
+            service.pendingLoadQueue = (HelpContext) componentRegistry.browseRequestFactoryProvider.get();
+        }
+        super.onCreate();
     }
 
     /** The media session's token, once set. */

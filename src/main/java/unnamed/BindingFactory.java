@@ -87,17 +87,70 @@ public final class BindingFactory implements aukg {
     this.index = index;
   }
 
-  /** A listening executor (ahaa) that hands every call on to a guava listening decorator. */
-  private static final class ListeningPool extends com.google.common.util.concurrent.ForwardingListeningExecutorService implements ahaa {
-    private final com.google.common.util.concurrent.ListeningExecutorService delegate;
+  /**
+   * A listening scheduled executor (ahab, as binding 1104 reads it) that hands every call on to a
+   * guava listening decorator of the scheduled pool.
+   */
+  private static final class ListeningPool extends com.google.common.util.concurrent.ForwardingListeningExecutorService implements ahab {
+    private final com.google.common.util.concurrent.ListeningScheduledExecutorService delegate;
 
-    ListeningPool(com.google.common.util.concurrent.ListeningExecutorService delegate) {
+    ListeningPool(com.google.common.util.concurrent.ListeningScheduledExecutorService delegate) {
       this.delegate = delegate;
     }
 
     @Override
     protected com.google.common.util.concurrent.ListeningExecutorService delegate() {
       return delegate;
+    }
+
+    @Override
+    public agzz schedule(Runnable command, long delay, java.util.concurrent.TimeUnit unit) {
+      return new ScheduledTask(delegate.schedule(command, delay, unit));
+    }
+
+    @Override
+    public agzz schedule(java.util.concurrent.Callable callable, long delay, java.util.concurrent.TimeUnit unit) {
+      return new ScheduledTask(delegate.schedule(callable, delay, unit));
+    }
+
+    @Override
+    public agzz d_3(Runnable command, long initialDelay, long period, java.util.concurrent.TimeUnit unit) {
+      return new ScheduledTask(delegate.scheduleAtFixedRate(command, initialDelay, period, unit));
+    }
+
+    @Override
+    public agzz e_3(Runnable command, long initialDelay, long delay, java.util.concurrent.TimeUnit unit) {
+      return new ScheduledTask(delegate.scheduleWithFixedDelay(command, initialDelay, delay, unit));
+    }
+
+    @Override
+    public java.util.concurrent.ScheduledFuture scheduleAtFixedRate(Runnable command, long initialDelay, long period, java.util.concurrent.TimeUnit unit) {
+      return d_3(command, initialDelay, period, unit);
+    }
+
+    @Override
+    public java.util.concurrent.ScheduledFuture scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, java.util.concurrent.TimeUnit unit) {
+      return e_3(command, initialDelay, delay, unit);
+    }
+  }
+
+  /** A task of {@link ListeningPool} under the app's scheduled-future name (agzz). */
+  private static final class ScheduledTask extends com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture implements agzz {
+    private final com.google.common.util.concurrent.ListenableScheduledFuture task;
+
+    ScheduledTask(com.google.common.util.concurrent.ListenableScheduledFuture task) {
+      super(task);
+      this.task = task;
+    }
+
+    @Override
+    public long getDelay(java.util.concurrent.TimeUnit unit) {
+      return task.getDelay(unit);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+      return task.compareTo((java.util.concurrent.Delayed) other);
     }
   }
 
@@ -10391,7 +10444,7 @@ public final class BindingFactory implements aukg {
                 {
                     ComponentRegistry registry = this.component;
                     PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 0);
                 }
             case 1416:
@@ -10405,7 +10458,7 @@ public final class BindingFactory implements aukg {
                 {
                     ComponentRegistry registry = this.component;
                     PlayerSession queueNavigator = (PlayerSession) registry.queueNavigatorProvider.get();
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.skipButtonStateProvider);
                     return new SkipButton(queueNavigator, valueHolder, 1);
                 }
             // Combines three SkipButton values from three distinct providers with the options and
@@ -10477,8 +10530,8 @@ public final class BindingFactory implements aukg {
             case 1426:
                 {
                     ComponentRegistry registry = this.component;
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.playerStateStoreProvider);
-                    ValueHolder valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.playerStateStoreProvider);
+                    auic valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
                     Scheduler scheduler1 = (Scheduler) registry.schedulerProvider.get();
                     PlaybackState2 playbackState2 = (PlaybackState2) registry.playbackStateProvider.get();
                     return new RepeatStateAdapter(valueHolder, valueHolder1, scheduler1, playbackState2);
@@ -10511,7 +10564,7 @@ public final class BindingFactory implements aukg {
                     Provider secondTracking = registry.secondTrackingProvider;
                     Provider thirdTracking = registry.thirdTrackingProvider;
                     Provider fourthTracking = registry.fourthTrackingProvider;
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.trackingConfigProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.trackingConfigProvider);
                     return new TrackingCoordinator(tracker2, firstTracking, secondTracking, thirdTracking, fourthTracking, valueHolder);
                 }
             // Uses the static ServiceModule.create(). Index 1438 calls the ServiceModule(int)
@@ -10612,7 +10665,7 @@ public final class BindingFactory implements aukg {
             case 1443:
                 {
                     ComponentRegistry registry = this.component;
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.logEventProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.logEventProvider);
                     ChannelConfig channelConfig = registry.channelConfig();
                     ClientChannel clientChannel = (ClientChannel) registry.clientChannelProvider.get();
                     return new AccountResult(valueHolder, channelConfig, clientChannel);
@@ -10669,7 +10722,7 @@ public final class BindingFactory implements aukg {
             case 1449:
                 {
                     ComponentRegistry registry = this.component;
-                    ValueHolder valueHolder = ProviderHelper.lazy(registry.offlineSourceProvider);
+                    auic valueHolder = ProviderHelper.lazy(registry.offlineSourceProvider);
                     OfflineHolder offlineHolder = (OfflineHolder) registry.offlineHolderProvider.get();
                     Clock clock1 = (Clock) registry.clockProvider.get();
                     EventFlowable eventFlowable = registry.playbackEvents();

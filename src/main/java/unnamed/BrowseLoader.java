@@ -270,7 +270,8 @@ public final class BrowseLoader {
             ExtendableLiteMessage endpoint = options.endpoint;
             endpoint.verifyExtension(checkIsLite);
             Object rawValue = endpoint.extensions.getField(checkIsLite.descriptor);
-            BrowseTarget browseTarget = (BrowseTarget) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.convert(rawValue));
+            // The extension holds the endpoint message (BrowseEndpoint), as everywhere else it is read.
+            BrowseEndpoint browseTarget = (BrowseEndpoint) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.convert(rawValue));
             ServerQueueStore poptart = null;
             // Drops any result from an earlier run so it is not kept with the restarted load.
             options.result = null;
@@ -344,7 +345,8 @@ public final class BrowseLoader {
                 }
                 ServerQueueStore queueStore = this.serverQueueStore;
                 Continuation continuation = LibraryContinuations.forBrowseId("FEmusic_library_sideloaded_tracks");
-                LiteBuilder browseRequest = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
+                // Each builder is declared as the kind its message hands out.
+                aidc browseRequest = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
                 browseRequest.copyOnWrite();
                 BrowseEndpoint instance7 = (BrowseEndpoint) browseRequest.instance;
                 instance7.bitField0_ |= 1;
@@ -355,7 +357,7 @@ public final class BrowseLoader {
                 clientLog.getClass();
                 instance8.loggingParams = clientLog;
                 instance8.bitField0_ |= 2;
-                LiteBuilder browseState = BrowseState.DEFAULT_INSTANCE.createBuilder();
+                aidc browseState = BrowseState.DEFAULT_INSTANCE.createBuilder();
                 browseState.copyOnWrite();
                 BrowseState instance9 = (BrowseState) browseState.instance;
                 continuation.getClass();
@@ -368,7 +370,7 @@ public final class BrowseLoader {
                 instance10.browseState = state;
                 // 16384 is bit 14, marking browseState as set.
                 instance10.bitField0_ |= 16384;
-                LiteBuilder command = SectionList.DEFAULT_INSTANCE.createBuilder();
+                aidc command = SectionList.DEFAULT_INSTANCE.createBuilder();
                 LiteBuilder createBuilder = Section.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 Section instance = (Section) createBuilder.instance;
@@ -381,7 +383,7 @@ public final class BrowseLoader {
                 command.addItem(createBuilder);
                 SectionList navEndpoint = (SectionList) command.build();
 
-                LiteBuilder createBuilder2 = HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder2 = HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
                 // The header title comes from a string resource loaded through the context held by
                 // the store.
                 FormattedText title = Codec.fromString(((Context) queueStore.second).getString(2132018306));
@@ -392,8 +394,8 @@ public final class BrowseLoader {
                 renderer.bitField0_ |= 1;
                 HeaderRenderer cmd = (HeaderRenderer) createBuilder2.build();
 
-                ExtendableLiteBuilder responseBuilder = (ExtendableLiteBuilder) BrowseResponse.DEFAULT_INSTANCE.createBuilder();
-                LiteBuilder builder = ResponseContents.DEFAULT_INSTANCE.createBuilder();
+                aide responseBuilder = BrowseResponse.DEFAULT_INSTANCE.createBuilder();
+                aidc builder = ResponseContents.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 ResponseContents instance3 = (ResponseContents) builder.instance;
                 navEndpoint.getClass();
@@ -406,7 +408,7 @@ public final class BrowseLoader {
                 instance4.contents = contents;
                 instance4.bitField0 |= 0x40;
 
-                LiteBuilder builder2 = HeaderHolder.DEFAULT_INSTANCE.createBuilder();
+                aidc builder2 = HeaderHolder.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
                 HeaderHolder instance5 = (HeaderHolder) builder2.instance;
                 cmd.getClass();
@@ -434,7 +436,7 @@ public final class BrowseLoader {
                 options.endpoint.verifyExtension(checkIsLite2);
                 Object rawValue2 = options.endpoint.extensions.getField(checkIsLite2.descriptor);
                 // Same id as section, read again from the endpoint.
-                String section2 = ((BrowseTarget) (rawValue2 == null ? checkIsLite2.defaultValue : checkIsLite2.convert(rawValue2))).browseId;
+                String section2 = ((BrowseEndpoint) (rawValue2 == null ? checkIsLite2.defaultValue : checkIsLite2.convert(rawValue2))).browseId;
 
                 long expiryMillis;
                 // Primary load: 30 days. Non-primary load of a mapped or library id: 500 ms. Any

@@ -4,7 +4,6 @@ package unnamed;
 public class BrowseModel extends BrowseModelBase {
     public Object continuationCommand;
     public int fetchMode;
-    public LoadState loadState;
     public Object trackingParams;
     public java.util.Optional loggingData;
     public LoadRequest loadRequest;
@@ -81,9 +80,5 @@ public class BrowseModel extends BrowseModelBase {
 
     public void setRequest(Object p0) {
         this.request = (Request) p0;
-    }
-
-    public void setLoadState(LoadState p0) {
-        this.loadState = p0;
     }
 }

@@ -1872,7 +1872,78 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
+    // MusicBrowserService's injector (BaseBrowserService) reads these: binding 607 is the media
+    // session controller told of the service's creation, 1679 its playlist builder, 1680 the
+    // account result, SwitchingProvider4 643 the session restorer; both request factories of the
+    // service read only the component their handle's owner carries, as binding 1672's does; no
+    // case builds its flags, so an empty flag table.
+    serviceLifecycleProvider = providerJQ;
+    playlistBuilderProvider = scopedProvider1679;
+    accountResultProvider = scopedProvider1680;
+    sessionRestorerProvider = new SwitchingProvider4(this, 643);
+    browseRequestFactoryProvider = memoizedProvider1672;
+    searchRequestFactoryProvider = memoizedProvider1672;
+    browserFlagsProvider = aukh.b(new ExperimentFlags());
+    // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
+    // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
+    // No case builds the service's foreground notification or session controller.
+    entitlementProvider = aukh.b(new EntitlementChecker(null, null, null, null));
+    foregroundControllerProvider = aukh.b(new ForegroundController((Context) contextProvider.get(), (ExperimentFlags) browserFlagsProvider.get()));
+    browserSessionControllerProvider = aukh.b(new SessionController((Context) contextProvider.get(), null, null, null, null, null, null));
+    // No case builds the delegate's allowlist: its client lists come from the server's config,
+    // which nothing in the slice delivers (an empty config stream, a hot config that never
+    // arrives), so only the app's own uid connects. Its connection and query holders are plain
+    // holders no case builds.
+    allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder(new HotConfigSupplier(), -1)));
+    connectionHolderProvider = aukh.b(new ConnectionHolder(null));
+    queryHolderProvider = aukh.b(new ConnectionHolder(null));
+    // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
+    // the content supplier, 1399 the player session).
+    browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));
+    // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
+    // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
+    // sideloaded playlist database that takes no inputs.
+    playerFacadeProvider = aukh.b(new PlayerFacade());
+    connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
+    offlineStoreProvider = provider1403;
+    // The image loader (binding 695) reads the application context under this name: binding 376's.
+    applicationContextProvider = appContextProvider;
+    // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding
+    // 1415 is a skip button over the player session (1399) that resolves the player controller
+    // (1701) only when clicked; no app-level case builds a TimeSource, so the system clock the
+    // graph uses elsewhere; binding 607 is the app's media session controller; binding 464 builds
+    // the default SessionConfig but first reads an app module (activityComponent) nothing builds,
+    // so the registry holds that default; its remote control, notifiers, handlers and session
+    // listener are plain classes no case builds.
+    skipButtonProvider = new BindingFactory(this, 1415);
+    queueNavigatorProvider = playerSessionProvider;
+    skipButtonStateProvider = musicPlayerController;
+    timeSourceProvider = aukh.b(TimeSource.system());
+    mediaSessionControllerProvider = (aukg) providerJQ;
+    sessionConfigProvider = aukh.b(new SessionConfig((byte[]) null));
+    remoteControlProvider = aukh.b(new MdxRemoteControl());
+    bindingsComponent.primaryNotifierProvider = aukh.b(new RemoteControlsNotifier());
+    bindingsComponent.secondaryNotifierProvider = aukh.b(new RemoteControlsNotifier());
+    bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
+    bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
+    mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
   }
+
+  // The providers MusicBrowserService's injector (BaseBrowserService) reads.
+  Provider browserDelegateProvider;
+  Provider serviceLifecycleProvider;
+  Provider browserSessionControllerProvider;
+  Provider queueRestorationProvider;
+  Provider foregroundControllerProvider;
+  Provider playlistBuilderProvider;
+  Provider sessionRestorerProvider;
+  Provider mediaSessionBridgeProvider;
+  Provider browserTimeoutSchedulerProvider;
+  Provider browserFlagsProvider;
+  Provider restoreSessionEnabledProvider;
+  Provider browseRequestFactoryProvider;
+  Provider searchRequestFactoryProvider;
+  Provider queryHolderProvider;
 
   /**
    * A new afdf is created on every call, so each returned aflw gets its own store. Callers that

@@ -4,9 +4,10 @@ import android.os.Handler;
 
 /**
  * The scheduler of the handler's thread (binding 30 builds it over the main looper): tasks are
- * posted to the handler. {@link #parts} keeps the clock and handler in the order given.
+ * posted to the handler. {@link #parts} keeps the clock and handler in the order given. The
+ * graph's executor binding is this scheduler, which its readers take as an Executor.
  */
-public class HandlerScheduler extends ThreadScheduler {
+public class HandlerScheduler extends ThreadScheduler implements java.util.concurrent.Executor {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 

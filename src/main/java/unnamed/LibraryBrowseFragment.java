@@ -105,6 +105,12 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     // False while the entry animation runs; model updates are queued until it ends.
     private boolean resumed = true;
 
+    /** Its generated base's injection: the component's inject method for this page. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectLibraryBrowseFragment(this);
+    }
+
     public static void logTooltipError(Throwable e) {
         ErrorLogger.logError(LOGGER.b(), "Error showing library education tooltips",
                 "com/google/android/apps/youtube/music/browse/LibraryBrowseFragment", "onLoaded", '\u02ff',

@@ -39,7 +39,23 @@ public class MusicBrowserDelegate implements EntitlementChecker.Listener {
     /** The root the last finished getRoot() returned (null when it refused). */
     private volatile BrowserRoot lastRoot;
 
-    public MusicBrowserDelegate() {
+    public MusicBrowserDelegate(Provider accountResultProvider, Provider allowlistProvider,
+            Provider connectionHolderProvider, Provider contentRepositoryProvider,
+            Provider contentSupplierProvider, Provider entitlementProvider, Provider eventBusProvider,
+            Provider objectWrapperProvider, Provider offlineRequestManagerProvider,
+            Provider playbackSessionProvider, Provider queryHolderProvider, Provider reactionStoreProvider) {
+        this.accountResultProvider = accountResultProvider;
+        this.allowlistProvider = allowlistProvider;
+        this.connectionHolderProvider = connectionHolderProvider;
+        this.contentRepositoryProvider = contentRepositoryProvider;
+        this.contentSupplierProvider = contentSupplierProvider;
+        this.entitlementProvider = entitlementProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.objectWrapperProvider = objectWrapperProvider;
+        this.offlineRequestManagerProvider = offlineRequestManagerProvider;
+        this.playbackSessionProvider = playbackSessionProvider;
+        this.queryHolderProvider = queryHolderProvider;
+        this.reactionStoreProvider = reactionStoreProvider;
     }
 
     public void logDebug(String format, Object... args) {

@@ -10,13 +10,19 @@ import java.util.Set;
  * and views of one activity reach the graph through, and the {@link #self} reference that the
  * graph's provider wiring hands to each {@link ComponentFactory} as its owner.
  */
-public abstract class ProviderBase {
+public abstract class ProviderBase implements ComponentManager.ChildFactory {
 
     /** This graph; set before the subclass's constructor body runs, so its wiring can read it. */
     protected final ProviderRegistry self;
 
     protected ProviderBase() {
         this.self = (ProviderRegistry) this;
+    }
+
+    /** The watch fragment gets its own component over this graph; the other hosts below the activity share this graph. */
+    @Override
+    public Object createChild(Object host) {
+        return host instanceof com.google.android.apps.youtube.music.watch.WatchFragment ? self.createWatchFragmentComponent() : this;
     }
 
     public abstract ClockProvider clock();

@@ -2505,6 +2505,7 @@ public final class ProviderRegistry extends ProviderBase {
         // (it reads no panel-module provider).
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
+        browseLoaderProvider = aukb.c(this::browseLoader);
     }
 
     /**
@@ -8145,6 +8146,47 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.experimentFlags = fragment.experiments;
     }
 
+    /**
+     * The library pages the navigator opens (the library landing, downloads and device-file
+     * pages), with the parts no binding builds made here.
+     */
+    public final void injectLibraryBrowseFragment(LibraryBrowseFragment fragment) {
+        injectBaseBrowseFragment(fragment);
+        fragment.browseController = (BrowseLoader) browseLoaderProvider.get();
+        ExperimentFlags flags = new ExperimentFlags();
+        OfflineBrowsePageGenerator offlinePages = new OfflineBrowsePageGenerator(activity, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, flags, flags, flags, activity.getMainExecutor(), null, null);
+        // The library state's inputs, in the order the page reads them back; it only keeps them on
+        // the page's way to its first load (no list controller, which it allows).
+        awgw noListController = () -> null;
+        fragment.libraryStateDependencies = new DependencyBundle(aukh.b(new ProcessingContext(activity.getMainExecutor(), flags)), aukh.b(new BrowseDataSource()),
+                aukh.b(offlinePages), aukh.b(new ReactionStore()), noListController, aukh.b(activity.getMainExecutor()), aukh.b(new EventDispatcher(fragment, 0)), null);
+        fragment.subscriptionHolder = avga.w();
+        fragment.entityStore = new EntityStore();
+        fragment.backgroundExecutor = (ahab) component.ungatedExecutorProvider.get();
+        // No binding builds the page's forced-reload flag: a holder of an unset flag.
+        fragment.sharedState = new SharedStateHolder((byte[]) null, (char[]) null);
+        fragment.tooltipController = new TooltipController();
+        fragment.iconProviderFactory = new IconProviderFactory();
+        fragment.sectionPresenterFactory = new SectionPresenterFactory();
+        fragment.appBarMonitor = new AppBarMonitor();
+        // No binding gives the playlist database the page follows: one over an empty event stream.
+        fragment.playlistDatabase = new SideloadedPlaylistDatabase(EventFlowable.empty(), (byte[]) null);
+    }
+
+    /**
+     * The page loader: no case builds it, so it is made from its constructor over the activity,
+     * the app's clock, the main-thread executor and an empty flag table. The parts only its
+     * network path reads are left out (null): no transport for browse requests is in the slice.
+     * Its offline page reads only the context of its store (the second part).
+     */
+    private BrowseLoader browseLoader() {
+        Clock clock = (Clock) component.clockProvider.get();
+        return new BrowseLoader(activity, null, null, null, null, new java.util.HashSet(), clock::now, null, new ServerQueueStore(null, activity),
+                null, new AccountService(activity), null, null, activity.getMainExecutor(), null, new ExperimentFlags2(null, null, null),
+                null, null, null, null, ConstantSet.of());
+    }
+
     /** The members the browse pages' bases read, with the parts no binding builds made here. */
     private void injectBaseBrowseFragment(BaseBrowseFragment fragment) {
         fragment.experimentFlags = fragment.uiFlags = fragment.pageFlags = fragment.featureFlags = new ExperimentFlags();
@@ -8198,6 +8240,29 @@ public final class ProviderRegistry extends ProviderBase {
         layout.engagementManager = new SharedStateHolder((int[]) null);
         PanelCache panelCache = new PanelCache();
         layout.videoPlayerRef = () -> panelCache;
+    }
+
+    /**
+     * The watch fragment's component, which its Hilt base reads as ActivityComponent: it hangs off
+     * this graph, the application component and the activity's component, with the cache of the
+     * watch screen's sub-component bindings.
+     */
+    final ActivityComponent createWatchFragmentComponent() {
+        ActivityComponent fragmentComponent = new ActivityComponent(this, null, appModule, activity, null);
+        fragmentComponent.applicationComponent = fragmentComponent.appComponent = component;
+        // The activity's component as the fragment reads it: over the application component, with
+        // this graph's panel controller (703); no case builds its fragment registry, a plain class.
+        ActivityComponent2 activityBindings = new ActivityComponent2();
+        activityBindings.applicationComponent = activityBindings.appComponent = component;
+        activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
+        activityBindings.panelControllerProvider = provider703;
+        fragmentComponent.activityComponent = activityBindings;
+        fragmentComponent.componentCache = new ComponentCache();
+        // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
+        // service, a plain class.
+        fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
+        fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
+        return fragmentComponent;
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */

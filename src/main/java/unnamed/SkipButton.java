@@ -190,7 +190,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
         int kind = this.kind;
         if (kind == 0) {
             if ("music_notification_skip_to_previous".equals(action)) {
-                ((MusicPlayerController) ((ValueHolder) stateSource).getValue()).skipToPrevious();
+                ((MusicPlayerController) ((auic) stateSource).get()).skipToPrevious();
                 return true;
             }
             return false;
@@ -211,7 +211,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
                 return false;
             }
         } else if ("music_notification_skip_to_next".equals(action)) {
-            ((MusicPlayerController) ((ValueHolder) stateSource).getValue()).skipToNext();
+            ((MusicPlayerController) ((auic) stateSource).get()).skipToNext();
             return true;
         } else {
             return false;
@@ -249,7 +249,7 @@ public final class SkipButton implements ControlButton, ReelObserver {
      * For kinds 0 and 1. The session answers canSkip and isBusy, and the holder yields the
      * controller that skips.
      */
-    public SkipButton(PlayerSession playerControls, ValueHolder stateSource, int kind) {
+    public SkipButton(PlayerSession playerControls, auic stateSource, int kind) {
         this.kind = kind;
         this.playerControls = playerControls;
         this.stateSource = stateSource;

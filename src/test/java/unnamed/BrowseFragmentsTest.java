@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -20,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the program as ProgramStartTest does, then opens a browse page over the top-level screen
  * the way the program's navigators do (the page navigator binds the page to its event and adds it
  * as an overlay; the search navigator hands the entity page its model): the page is injected when
- * it attaches and shows its loading frame's spinner for an event that is loading.
+ * it attaches and shows its loading frame's spinner for an event that is loading. The library page
+ * starts its own load through the page loader, which a device without a connection answers with
+ * its local page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFragmentsTest {
@@ -29,14 +35,30 @@ public class BrowseFragmentsTest {
   public void theNavigatorsExplorePageShowsItsLoadingFrame() {
     ExploreBrowseFragment page = new ExploreBrowseFragment();
     page.bind(loadingEvent("FEmusic_moods_and_genres"));
-    assertTrue(loadingSpinner(open(page, "FEmusic_moods_and_genres").getView()).isShown());
+    assertTrue(loadingSpinner(open(page, R.id.content_fragment_container, "FEmusic_moods_and_genres").getView()).isShown());
   }
 
   @Test
   public void theSearchNavigatorsEntityPageShowsItsLoadingFrame() {
     BrowsePageFragment page = new BrowsePageFragment();
     page.setEntityModel(EntityModel.from(loadingEvent("VLplaylist")));
-    assertTrue(loadingSpinner(open(page, "VLplaylist").getView()).isShown());
+    assertTrue(loadingSpinner(open(page, android.R.id.content, "VLplaylist").getView()).isShown());
+  }
+
+  @Test
+  public void theNavigatorsDeviceFilesLibraryPageLoadsFromTheDeviceWhenOffline() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    LibraryBrowseFragment page = new LibraryBrowseFragment();
+    EntityClickEvent event = loadingEvent("FEmusic_library_sideloaded_tracks");
+    event.endpoint = NavigationEndpoints.browse(event.browseId);
+    // The navigator's event of a load that was canceled: the page starts its own load.
+    event.state = LoadState.CANCELED;
+    page.bind(event);
+    open(page, R.id.content_fragment_container, event.browseId);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(LoadState.LOADED, page.model.state);
+    assertTrue(((LoadResult) page.model.result).value instanceof PageResponse);
   }
 
   private static EntityClickEvent loadingEvent(String browseId) {
@@ -46,14 +68,14 @@ public class BrowseFragmentsTest {
     return event;
   }
 
-  /** Adds the page over the launcher's top-level screen, as the navigator adds an overlay. */
-  private static Fragment open(Fragment page, String tag) {
+  /** Adds the page to the launcher's screen over the top-level page, as the navigators add one. */
+  private static Fragment open(Fragment page, int container, String tag) {
     Application application = RuntimeEnvironment.getApplication();
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
     FragmentManager manager = activity.getSupportFragmentManager();
     au transaction = new au(manager);
-    transaction.g(android.R.id.content, page, tag, 1);
+    transaction.g(container, page, tag, 1);
     transaction.a(false, true);
     manager.executePendingTransactions();
     return page;
