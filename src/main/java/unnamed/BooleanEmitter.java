@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Objects;
 
@@ -8,23 +9,30 @@ import java.util.Objects;
  * shuffle state...). Each emit replaces the value; readers get the latest one. After
  * {@link #onComplete()} further emits are ignored.
  */
-public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
+public class BooleanEmitter extends EventFlowable {
 
     private volatile Object value;
     private volatile boolean hasValue;
     private volatile boolean completed;
     /** Replays the latest value to each new observer and pushes every later one. */
-    private final BehaviorSubject<Object> subject = BehaviorSubject.create();
+    private final BehaviorSubject<Object> subject;
 
     /** An emitter without a value yet. */
     public BooleanEmitter() {
+        this(BehaviorSubject.create());
     }
 
     /** An emitter whose latest value is {@code initial}. */
     public BooleanEmitter(Object initial) {
-        this.value = Objects.requireNonNull(initial);
+        this(BehaviorSubject.createDefault(Objects.requireNonNull(initial)));
+        this.value = initial;
         this.hasValue = true;
-        subject.onNext(initial);
+    }
+
+    /** The emitter is itself the stream of its values (a processor is a flowable). */
+    private BooleanEmitter(BehaviorSubject<Object> subject) {
+        super(subject.toFlowable(BackpressureStrategy.BUFFER));
+        this.subject = subject;
     }
 
     /** An emitter holding {@code initial}. */
@@ -126,7 +134,7 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
     }
 
     /** Same as {@link #getValue()}. */
-    public <T> T current() {
+    public Object current() {
         return getValue();
     }
 
@@ -145,32 +153,14 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
         return getValue();
     }
 
-    /** The values as a stream: the latest one first (if any), then each later one. */
-    public EventObservable observe() {
+    /** The values as an observable: the latest one first (if any), then each later one. */
+    public EventObservable asObservable() {
         return new EventObservable(subject.hide());
     }
 
-    /** The same as {@link #observe()}. */
-    public EventObservable asObservable() {
-        return observe();
-    }
-
-    /** {@link #observe()} debounced by {@code selector} (see {@link EventStream#throttleWith}). */
+    /** {@link #asObservable()} debounced by {@code selector} (see {@link EventStream#throttleWith}). */
     public EventStream throttleWith(Object selector) {
-        return observe().throttleWith(selector);
-    }
-
-    /** {@link #observe()} as a flowable that buffers what its subscribers have not taken yet. */
-    public EventFlowable stream() {
-        return observe().asStream();
-    }
-
-    /**
-     * The values as a read-only stream (RxJava's hide()): here the flowable of {@link #stream()};
-     * subclasses may answer their own stream type.
-     */
-    public Object hide() {
-        return stream();
+        return asObservable().throttleWith(selector);
     }
 
     /** Same as {@link #stream()}. */
@@ -191,11 +181,5 @@ public class BooleanEmitter implements org.reactivestreams.Publisher<Object> {
     /** This emitter, for callers that read its value through it. */
     public BooleanEmitter getEmitter() {
         return this;
-    }
-
-    /** Subscribes to {@link #stream()}: the latest value first (if any), then each later one. */
-    @Override
-    public void subscribe(org.reactivestreams.Subscriber<? super Object> subscriber) {
-        stream().subscribe(subscriber);
     }
 }

@@ -212,6 +212,12 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
         setModel(BrowseModel.from((EntityClickEvent) event));
     }
 
+    /** The navigator rebinds a page it already has, then tells it: the page shows its model's state. */
+    @Override
+    public void onContentLoaded(Object event) {
+        onModelStateChanged(this.model);
+    }
+
     public void setModel(BrowseModel model) {
         // Pending state is dropped only on a change of identity; setting the same instance again
         // keeps it.

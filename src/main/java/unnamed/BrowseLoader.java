@@ -274,7 +274,7 @@ public final class BrowseLoader {
             BrowseEndpoint browseTarget = (BrowseEndpoint) (rawValue == null ? checkIsLite.defaultValue : checkIsLite.convert(rawValue));
             ServerQueueStore poptart = null;
             // Drops any result from an earlier run so it is not kept with the restarted load.
-            options.result = null;
+            options.response = null;
             String id = browseTarget.browseId;
 
             // Only the home id can use a source, and only the first source whose own flag is on.

@@ -27,7 +27,7 @@ public class BrowseModel extends BrowseModelBase {
         return result;
     }
 
-    /** A model with the identity and flags of {@code event} (as {@link #copy} carries them) and its load state. */
+    /** A model with the identity and flags of {@code event} (as {@link #copy} carries them), its load state and outcome. */
     static BrowseModel from(EntityClickEvent event) {
         BrowseModel model = new BrowseModel();
         model.browseId = event.browseId;
@@ -48,6 +48,7 @@ public class BrowseModel extends BrowseModelBase {
         model.source = event.source;
         model.progressStyle = event.progressStyle;
         model.state = event.state;
+        model.response = event.response;
         return model;
     }
 

@@ -1897,6 +1897,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder(new HotConfigSupplier(), -1)));
     connectionHolderProvider = aukh.b(new ConnectionHolder(null));
     queryHolderProvider = aukh.b(new ConnectionHolder(null));
+    // SwitchingProvider4 640 is the one ObjectWrapper over a state stream (a false flag), which the
+    // delegate subscribes to; the registry's other readers (ComponentFactory 4328,
+    // SwitchingProvider3 323) only hand the wrapper on.
+    objectWrapperProvider = aukb.c(new SwitchingProvider4(this, 640));
+    // The content supplier (1671) reads the browser block's bindings under these names, as do its
+    // other readers: 1672's HelpContext, 1675's LocalContentManager (ContentSyncer only holds it),
+    // 1678's MediaItemFactory (RemoteContentFetcher's response handler factory too), 1688's fetcher.
+    helpContext = (InstanceSource) memoizedProvider1672;
+    contentIndexProvider = (InstanceSource) scopedProvider1675;
+    localContentProvider = (InstanceSource) scopedProvider1678;
+    contentFilterProvider = (InstanceSource) scopedProvider1688;
+    // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
+    // slice contributes to its set of enabled lookup features, so the set is empty.
+    remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
     // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
     // the content supplier, 1399 the player session).
     browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));

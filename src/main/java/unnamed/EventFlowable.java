@@ -126,6 +126,12 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         return this;
     }
 
+    /** This stream (it is a flowable already). */
+    @Override
+    public EventFlowable toFlowable() {
+        return this;
+    }
+
     public EventFlowable getStream() {
         return this;
     }

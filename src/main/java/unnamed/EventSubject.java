@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -30,9 +30,9 @@ public class EventSubject extends BooleanEmitter {
         return subject.hasObservers();
     }
 
-    /** The values from now on, as an observable that hides the subject. */
-    public Observable<Object> hide() {
-        return subject.hide();
+    /** The values from now on, as a flowable that hides the subject. */
+    public EventFlowable hide() {
+        return new EventFlowable(subject.hide().toFlowable(BackpressureStrategy.BUFFER));
     }
 
     /** The values from now on, as an event stream. */

@@ -261,7 +261,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                     // cannot get stuck.
                     if (pendingState != null) {
                         notifyPageLoaded(optional);
-                    } else if (!sectionRequester.requestSection(((ModelWrapper) model.payload).response, this,
+                    } else if (!sectionRequester.requestSection(((ModelWrapper) model.response).response, this,
                             new PageLoadedCallback(this, optional))) {
                         notifyPageLoaded(optional);
                     }
@@ -699,13 +699,13 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             BrowseModelBase currentModel = this.model;
             Object payload;
             BrowseResponse response;
-            if (currentModel == null || (payload = currentModel.payload) == null
+            if (currentModel == null || (payload = currentModel.response) == null
                     || (response = ((ModelWrapper) payload).response) == null || response.entries.size() == 0) {
                 aide builder = (aide) BrowseResponse.DEFAULT_INSTANCE.createBuilder();
                 builder.g(menuHeaderFactory.buildMenuEntries());
                 BrowseResponse menuResponse = (BrowseResponse) builder.build();
                 BrowseModel menuModel = new BrowseModel();
-                menuModel.payload = new ModelWrapper(menuResponse);
+                menuModel.response = new ModelWrapper(menuResponse);
                 menuHelper.setData(menuModel);
                 menuHelper.rebuildMenu(menu);
             }
@@ -1017,15 +1017,15 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             pendingState = null;
         } else {
             updateChrome();
-            loggingContext.logEvent(new InteractionLogEvent(((ModelWrapper) loadedModel.payload).getTrackingParams()));
-            showSections(((ModelWrapper) loadedModel.payload).getSections(), loadedModel.request.eventSink);
+            loggingContext.logEvent(new InteractionLogEvent(((ModelWrapper) loadedModel.response).getTrackingParams()));
+            showSections(((ModelWrapper) loadedModel.response).getSections(), loadedModel.request.eventSink);
             if (!isHidden()) {
                 applyHeaderFromModel();
                 // Header chips are processed only when the page config is enabled and the response
                 // exists; a missing contents, header or chip container falls back to its default
                 // instance.
                 BrowseModel currentModel = this.model;
-                Object payload = currentModel.payload;
+                Object payload = currentModel.response;
                 BrowseResponse response;
                 if (payload != null) {
                     response = ((ModelWrapper) payload).response;
@@ -1101,10 +1101,10 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
             }
             // Immediate commands are routed before deferred ones, and both run only on a fresh
             // load, never on a restore.
-            for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.payload).response.commands) {
+            for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.response).response.commands) {
                 commandRouter.dispatch(command);
             }
-            for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.payload).response.deferredCommands) {
+            for (CommandProto command : (Iterable<CommandProto>) ((ModelWrapper) loadedModel.response).response.deferredCommands) {
                 commandRouter.dispatch(command);
             }
             reloadContinuation = null;

@@ -23,7 +23,7 @@ public class LoadCompletion implements FutureCallback<Object> {
         if (options.state != LoadState.LOADING) {
             return;
         }
-        options.result = result;
+        options.response = result;
         options.setState(LoadState.LOADED);
         loader.onRequestFinished(options);
     }

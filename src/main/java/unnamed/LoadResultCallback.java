@@ -21,7 +21,7 @@ public class LoadResultCallback implements FutureCallback<Object> {
     @Override
     public void onSuccess(Object result) {
         if (options.state != LoadState.CANCELED) {
-            options.result = result;
+            options.response = result;
             options.setState(LoadState.LOADED);
         }
         loader.onRequestFinished(options);

@@ -10,9 +10,10 @@ import java.util.Set;
  * What the media browser has looked up per account: the lookup entries and root responses
  * (guarded by {@link #lockA}), the accounts and media ids loaded ({@link #lockB},
  * {@link #lockC}), and the contextual signals last sent ({@link #lockD}); plus the lookup
- * features that are on.
+ * features that are on. The content supplier's one lookup object is also read as the widget's
+ * {@link MediaIdRegistry} and as a {@link ContentSessionMap}, so it is both.
  */
-public class LookupRegistry {
+public class LookupRegistry extends MediaIdRegistry {
 
     public final Object lockA = new Object();
     public final Map<Object, Object> primaryMap = new HashMap<>();

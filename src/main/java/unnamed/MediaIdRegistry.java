@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The media ids the music widget has shown, per account. {@link #lock} guards the registry; a pass
  * over the accounts holds it so no account's state is made meanwhile.
  */
-public class MediaIdRegistry {
+public class MediaIdRegistry extends ContentSessionMap {
 
     /** The media ids of one account. */
     public static final class State {

@@ -2506,6 +2506,16 @@ public final class ProviderRegistry extends ProviderBase {
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
         browseLoaderProvider = aukb.c(this::browseLoader);
+        // Bindings set above under other names, read by the page navigator (510), its page registry
+        // (513) and header controller (512): the activity (also as the screens' host, which the
+        // fragment manager's binding 4 reads), binding 511, the fragment manager (4), 512.
+        MutableSource.setDelegate((MutableSource) activityProvider, activityContextProvider);
+        viewHostProvider = (aukg) activityContextProvider;
+        // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
+        navigatorProvider = provider6;
+        sharedStateHolderProvider = (aukg) provider511;
+        fragmentManagerProvider = (InstanceProvider) provider4;
+        headerControllerProvider = (InstanceProvider) provider512;
     }
 
     /**
@@ -8154,6 +8164,7 @@ public final class ProviderRegistry extends ProviderBase {
         injectBaseBrowseFragment(fragment);
         fragment.browseController = (BrowseLoader) browseLoaderProvider.get();
         ExperimentFlags flags = new ExperimentFlags();
+        // Its offline page builder, kept by the library state (the page reads none of its parts yet).
         OfflineBrowsePageGenerator offlinePages = new OfflineBrowsePageGenerator(activity, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, flags, flags, flags, activity.getMainExecutor(), null, null);
         // The library state's inputs, in the order the page reads them back; it only keeps them on
@@ -8163,6 +8174,7 @@ public final class ProviderRegistry extends ProviderBase {
                 aukh.b(offlinePages), aukh.b(new ReactionStore()), noListController, aukh.b(activity.getMainExecutor()), aukh.b(new EventDispatcher(fragment, 0)), null);
         fragment.subscriptionHolder = avga.w();
         fragment.entityStore = new EntityStore();
+        // The app's background pool (binding 1102).
         fragment.backgroundExecutor = (ahab) component.ungatedExecutorProvider.get();
         // No binding builds the page's forced-reload flag: a holder of an unset flag.
         fragment.sharedState = new SharedStateHolder((byte[]) null, (char[]) null);
@@ -8178,7 +8190,8 @@ public final class ProviderRegistry extends ProviderBase {
      * The page loader: no case builds it, so it is made from its constructor over the activity,
      * the app's clock, the main-thread executor and an empty flag table. The parts only its
      * network path reads are left out (null): no transport for browse requests is in the slice.
-     * Its offline page reads only the context of its store (the second part).
+     * Its offline page reads only the context of its store (the second part). No listener yet:
+     * the navigator's binding (510) reads a page registry that no binding builds.
      */
     private BrowseLoader browseLoader() {
         Clock clock = (Clock) component.clockProvider.get();

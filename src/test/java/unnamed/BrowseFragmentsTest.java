@@ -58,7 +58,7 @@ public class BrowseFragmentsTest {
     open(page, R.id.content_fragment_container, event.browseId);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LoadState.LOADED, page.model.state);
-    assertTrue(((LoadResult) page.model.result).value instanceof PageResponse);
+    assertTrue(((LoadResult) page.model.response).value instanceof PageResponse);
   }
 
   private static EntityClickEvent loadingEvent(String browseId) {
