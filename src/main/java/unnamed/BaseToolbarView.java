@@ -14,6 +14,7 @@ public abstract class BaseToolbarView extends Toolbar {
     public BaseToolbarView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if (!this.isInEditMode()) {
+            // Any subclass other than SearchToolbarView fails here with ClassCastException.
             ((ProviderRegistry) new ViewComponentHolder(this).generatedComponent()).injectSearchToolbarView((SearchToolbarView) this);
         }
     }

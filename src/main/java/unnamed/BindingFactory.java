@@ -13046,6 +13046,9 @@ public final class BindingFactory implements aukg {
                 // executors are resolved in that order while the call is assembled.
                 // contentLoaderProvider is the one input passed as a bare Provider.
                 ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.playerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.thumbnailLoader), ValueFactory.wrap(component.playbackStateProvider), component.contentLoaderProvider, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
+                // Its one injected field: the recently-played controller, whose updates the
+                // service subscribes to (its one reader).
+                contentSupplier.metadataControllerProvider = component.recentlyPlayedMetadataControllerProvider;
                 return contentSupplier;
             }
             case 1672: {
@@ -13273,7 +13276,10 @@ public final class BindingFactory implements aukg {
                 ExperimentFlags playerFlags = (ExperimentFlags) component.playerFlags.get();
                 // Twenty-one arguments. sessionFlags precedes playerFlags here, and both are
                 // ExperimentFlags, so swapping them would compile.
-                return new ContentRepositoryHolder(context, remoteContent, mediaQueue, localContent, folder, file, playlistDatabase, mediaScanner, contentCache, contentEventFlowable, playbackState, contentWatcher, entityFetcher, contentAnalytics, scheduler, backgroundScheduler, lightweightExecutor, backgroundExecutor, anrHost, sessionFlags, playerFlags);
+                // The built type is the local content browser: its constructor takes exactly this
+                // shape (context, eight providers, a stream, six providers, two executors, a
+                // provider, two flag sets), and its one reader (contentSortProvider) reads it so.
+                return new LocalContentBrowser(context, remoteContent, mediaQueue, localContent, folder, file, playlistDatabase, mediaScanner, contentCache, contentEventFlowable, playbackState, contentWatcher, entityFetcher, contentAnalytics, scheduler, backgroundScheduler, lightweightExecutor, backgroundExecutor, anrHost, sessionFlags, playerFlags);
             }
             case 1694: {
                 ComponentRegistry component = this.component;

@@ -407,16 +407,9 @@ public class BrowsePageFragment extends DetailPageFragment {
         }
     }
 
-    private boolean injected;
-
-    /** As its generated base does: injected once, on its first attach, by its component's inject method. */
     @Override
-    public void onAttach(android.content.Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((ProviderRegistry) new ComponentManager(this, true).generatedComponent()).injectBrowsePageFragment(this);
-        }
+    protected void inject(ProviderRegistry component) {
+        component.injectBrowsePageFragment(this);
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class ComponentFactory implements aukg {
                 ComponentRegistry spanRegistry = this.component;
                 return MusicActivityInjectors.primarySpanBinding((HelpContext) spanRegistry.spanHelpContextProvider.get(), this.module.commandDispatcherProvider, (SpanBuilderFactory) this.module.spanBuilderFactoryProvider.get());
             case 24:
-                return new SpanBuilderFactory((Context) this.module.activityContextProvider.get(), ValueFactory.lazy(this.module.spanSourceProvider));
+                return new PanelLogger((Context) this.module.activityContextProvider.get(), ValueFactory.lazy(this.module.spanSourceProvider));
             case 25:
                 return TaskAwaiter.fromActivity((Activity) this.module.activityContextProvider.get());
             case 26:

@@ -1888,6 +1888,31 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
     entitlementProvider = aukh.b(new EntitlementChecker(null, null, null, null));
+    // The page navigator (ComponentFactory 510) reads the same checker under this name.
+    entitlementCheckerProvider = entitlementProvider;
+    // No class implements the account context (sign-in is not in the slice): signed out.
+    contextProvider2Provider = aukh.b(new SignedOutAccountContext());
+    // The activity's pivot bar (ComponentFactory 8) and its search state (7) read these: the account
+    // context under its second name; the event bus's EventLogger (SwitchingProvider4 581); binding
+    // 1119's Handler, over the main looper (no case builds a Looper); no case builds their flag
+    // tables (nor the EventLogger's), so empty ones.
+    contextSourceProvider = contextProvider2Provider;
+    eventLoggerProvider = eventLogger;
+    looperProvider = aukh.b(android.os.Looper.getMainLooper());
+    handlerProvider = cached1119;
+    experimentFlagsProvider = pivotFlagsProvider = handlerFlagsProvider = searchFlagsProvider = loggingFlags = aukh.b(new ExperimentFlags());
+    // The pivot bar's tab repository and page router: the first commit hands it the download store
+    // (binding 544) and the identity store, which no case builds (a fresh one: no identity known).
+    bindingsComponent.downloadStoreProvider = downloadStoreProvider;
+    bindingsComponent.identityStoreProvider = aukh.b(new IdentityStore());
+    // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.
+    analyticsLoggerProvider = ValueFactory.of(AnalyticsLogger::new);
+    batteryMonitorProvider = batteryMonitor;
+    // The header controller (ComponentFactory 512) keeps this lazily: the one app-level case that
+    // builds a NavigationController.
+    navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
+    // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
+    searchExperimentFlagsProvider = browseExperimentFlagsProvider = aukh.b(new ExperimentFlags());
     foregroundControllerProvider = aukh.b(new ForegroundController((Context) contextProvider.get(), (ExperimentFlags) browserFlagsProvider.get()));
     browserSessionControllerProvider = aukh.b(new SessionController((Context) contextProvider.get(), null, null, null, null, null, null));
     // No case builds the delegate's allowlist: its client lists come from the server's config,
@@ -1908,6 +1933,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     contentIndexProvider = (InstanceSource) scopedProvider1675;
     localContentProvider = (InstanceSource) scopedProvider1678;
     contentFilterProvider = (InstanceSource) scopedProvider1688;
+    // 1693 is the local content browser (ContentSupplier's request handler, the fetcher's browser).
+    contentSortProvider = (InstanceSource) scopedProvider1693;
+    // The supplier's and the browser's other inputs, by their first-commit readers: 1679's playlist
+    // builder (RootResponseHandler; the supplier's resources), the ContentRepository (228; the
+    // browser's account supplier, the supplier's search client), the offline request manager
+    // (1404; MediaItemFactory, the supplier's session) and the main-thread scheduler (30). No case
+    // builds their ExperimentFlags, so an empty flag table.
+    contentCacheProvider = ValueFactory.create(scopedProvider1679);
+    mediaQueue = ValueFactory.create(contentRepositoryProvider);
+    mediaItemConverter = ValueFactory.create(offlineRequestManagerProvider);
+    scheduler = ValueFactory.create(binding30);
+    playerFlags = ValueFactory.create(aukh.b(new ExperimentFlags()));
+    sessionFlags = aukh.b(new ExperimentFlags());
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
     // slice contributes to its set of enabled lookup features, so the set is empty.
     remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
@@ -9832,7 +9870,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     InstanceSource errorReporterProvider;
     InstanceSource analyticsProvider;
     InstanceSource crashReporterProvider;
-    InstanceSource batteryMonitorProvider;
+    aukg batteryMonitorProvider;
     InstanceSource networkMonitorProvider;
     public InstanceSource threadStoreProvider;
     public InstanceSource subtitleControllerProvider;

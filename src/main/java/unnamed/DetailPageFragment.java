@@ -112,6 +112,22 @@ public abstract class DetailPageFragment extends BaseFragment implements AppBarO
 
     final PageCallback pageCallback = new FragmentPageCallback(this, 1);
 
+    /** Set once the page was injected (on its first attach). */
+    private boolean injected;
+
+    /** As its generated base does: injected once, on its first attach, through {@link #inject}. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (!injected) {
+            injected = true;
+            inject((ProviderRegistry) new ComponentManager(this, true).generatedComponent());
+        }
+    }
+
+    /** Hands the page to its component's inject method for its type. */
+    protected abstract void inject(ProviderRegistry component);
+
     /**
      * Empty unless the app bar's params hold an AppBarLayout.Behavior. This includes the time
      * after onDestroyView, when appBar is null.

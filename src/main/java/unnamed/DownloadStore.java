@@ -10,7 +10,7 @@ import java.util.List;
  * index, download queue and download index are handed in as providers and resolved by
  * {@link #init()} (on first use at the latest), so building the store resolves nothing.
  */
-public class DownloadStore {
+public class DownloadStore implements TabRepository {
 
     public final ClientInfo clientInfo;
     private final InstanceProvider offlineIndexProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * Guide layout controller as the app's object graph wires it: it is only ever passed
  * around and handed to other components, so it keeps the collaborators it was built with.
  */
-public class GuideLayoutController {
+public class GuideLayoutController extends BrowseFragmentRegistry {
     private final Object appFragmentManager;
     private final Object searchState;
     private final Object screenNavigator;
@@ -23,5 +23,10 @@ public class GuideLayoutController {
         this.experimentFlags = experimentFlags;
         this.experimentFlags1 = experimentFlags1;
         this.arg3 = arg3;
+        // The page registry's own fields, from the inputs that map to them (the others have no
+        // clear source among the eight).
+        this.fragmentManager = ((AppFragmentManager) appFragmentManager).delegate();
+        super.experimentFlags = (ExperimentFlags) experimentFlags1;
+        this.transitions = (PackageStringFormatter) arg3;
     }
 }

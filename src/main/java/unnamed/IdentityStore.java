@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * initialized; with no record the user is anonymous. Each change of record goes to
  * {@link #changes}. It also keeps the last playback snapshot message of the identity.
  */
-public class IdentityStore {
+public class IdentityStore implements PageRouter {
 
     private final Subject<Object> changes = BehaviorSubject.create().toSerialized();
     private volatile boolean initialized;

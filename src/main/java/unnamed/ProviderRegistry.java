@@ -2516,6 +2516,14 @@ public final class ProviderRegistry extends ProviderBase {
         sharedStateHolderProvider = (aukg) provider511;
         fragmentManagerProvider = (InstanceProvider) provider4;
         headerControllerProvider = (InstanceProvider) provider512;
+        // The screen router (514) reads the message panel (24) as viewProvider2; the page registry
+        // (513) reads the screen navigator this graph makes in screenNavigator().
+        viewProvider2 = spanBuilderProvider;
+        screenNavigatorProvider = aukb.c(this::screenNavigator);
+        // The page registry's toolbarHelper() is the ToolbarHelper that binding 195 builds.
+        toolbarHelperProvider = provider195;
+        // The pivot bar (8) reads the playlist database that binding 10 builds.
+        sideloadedPlaylistDatabaseProvider = aukb.c(new ComponentFactory(component, module, this, 10));
     }
 
     /**
@@ -8150,6 +8158,22 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.elementTracker = new PanelGateway((Object) null, null, null, null, null, null, null, null, null);
     }
 
+    /**
+     * The tabbed page the radio-builder page opens for a loaded tabbed response, with the activity's
+     * pivot bar (binding 8). The parts no binding builds are made here: the main-thread handler
+     * (binding 1119's, whose looper input is unset), the tab controller factory; the interaction
+     * log is the no-op one, the page's events go to the app's bus, its reloads to the page loader.
+     */
+    public final void injectTabbedBrowseFragment(TabbedBrowseFragment fragment) {
+        fragment.adapterFactory = (AdapterFactory) activityComponent.binding426.get();
+        fragment.eventLogger = (InteractionLogger2) activityComponent.interactionLoggerProvider.get();
+        fragment.tracker = (EventBus) component.eventBusProvider.get();
+        fragment.renderRegistry = new RenderRegistry();
+        fragment.handler = new android.os.Handler(activity.getMainLooper());
+        fragment.sectionPresenter = (BrowseLoader) browseLoaderProvider.get();
+        fragment.trackingRegistry = (PivotBarController) provider8.get();
+    }
+
     /** The entity page the search navigator opens. */
     public final void injectBrowsePageFragment(BrowsePageFragment fragment) {
         injectDetailPageFragment(fragment);
@@ -8221,6 +8245,9 @@ public final class ProviderRegistry extends ProviderBase {
         injectDetailPageFragment(fragment);
     }
 
+    /** No class of the app implements the error formatter: an error is shown by its message. */
+    private final ErrorFormatter errorFormatter = error -> error.getMessage();
+
     /** The members the entity pages' base reads, with the parts no binding builds made here. */
     private void injectDetailPageFragment(DetailPageFragment fragment) {
         ExperimentFlags flags = new ExperimentFlags();
@@ -8229,8 +8256,6 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.elementsFactory = new ElementsFactory();
         fragment.eventBus = new AppEventBus();
         fragment.viewBinder = new PresenterHolder();
-        // No class of the app implements the error formatter: an error is shown by its message.
-        ErrorFormatter errorFormatter = error -> error.getMessage();
         fragment.loadingPresenterFactory = new OfflineCoordinator(aukh.b(errorFormatter), aukh.b(activity), aukh.b(new NetworkStatus(activity)));
         fragment.statusBarController = new StatusBarController(activity.getWindow(), null, null, null, null);
         // No binding gives the window insets and player layout state the page follows, nor the
@@ -8284,12 +8309,10 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.commandRouter = (CommandDispatcher2) commandDispatcherProvider.get();
     }
 
-    /**
-     * The onboarding page (the home page while onboarding runs). No class of the app implements its
-     * page tracker or an error formatter: a tracker that does nothing, an error shown by its message.
-     */
+    /** The onboarding page (the home page while onboarding runs). */
     public final void injectOnboardingFragment(OnboardingFragment fragment) {
-        fragment.coordinatorFactory = frame -> new OfflineCoordinator(new NetworkStatus(activity), activity, error -> error.getMessage(), frame);
+        fragment.coordinatorFactory = frame -> new OfflineCoordinator(new NetworkStatus(activity), activity, errorFormatter, frame);
+        // A do-nothing stand-in for server-side page tracking (the page's load-time logging).
         fragment.pageTracker = () -> { };
         fragment.eventBus = (EventBus) component.eventBusProvider.get();
         fragment.features = new ExperimentFlags()::isEnabled;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ScreenRouter, made in ComponentFactory from activityContext; keeps what it is made with for the code it is handed to.
  */
-public class ScreenRouter {
+public class ScreenRouter extends ChimeSync {
     public Object activityContext;
     public Object arg1;
     public Object arg2;

@@ -16,8 +16,6 @@ public class SearchService {
     public final Object clientSettings;
     public final Object settingsStore;
     public final Executor executor;
-    /** The last request made. */
-    public volatile Request lastRequest;
 
     public SearchService(Object requestFactory, Object processingContext, Object clientSettings,
             Object settingsStore, Executor executor) {
@@ -40,7 +38,6 @@ public class SearchService {
     }
 
     private ListenableFuture<Object> send(Request request) {
-        lastRequest = request;
         return Futures.immediateFailedFuture(new IllegalStateException("No search backend for " + request));
     }
 

@@ -14,16 +14,9 @@ public class SideloadedFragment extends DetailPageFragment {
             Logger2.forClassName("com/google/android/apps/youtube/music/sideloaded/ui/SideloadedFragment");
     public SideloadedErrorLogger loader;
 
-    private boolean injected;
-
-    /** As its generated base does: injected once, on its first attach, by its component's inject method. */
     @Override
-    public void onAttach(android.content.Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((ProviderRegistry) new ComponentManager(this, true).generatedComponent()).injectSideloadedFragment(this);
-        }
+    protected void inject(ProviderRegistry component) {
+        component.injectSideloadedFragment(this);
     }
 
     @Override

@@ -54,6 +54,12 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
 
   private final SubscriptionSink subscriptions = new SubscriptionSink(0);
 
+  /** Its generated base's injection: the component's inject method for this page. */
+  @Override
+  protected final void inject(ProviderRegistry component) {
+    component.injectTabbedBrowseFragment(this);
+  }
+
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
@@ -147,7 +153,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
         trackingRegistry.logTabImpressions(eventLogger);
       }
     }
-    eventLogger.logEvent(new InteractionLogEvent(((ResponseModel) model.responseModel).getTrackingParams()));
+    eventLogger.logEvent(new InteractionLogEvent(((ResponseModel) model.response).getTrackingParams()));
   }
 
   /** Adds a tab for every section of the response. */
@@ -158,7 +164,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
     // Cleared first, so repeated onStart calls do not add duplicate tabs.
     sectionAdapter.clear();
 
-    ResponseModel responseModel = (ResponseModel) model.responseModel;
+    ResponseModel responseModel = (ResponseModel) model.response;
     List<SectionEntry> sections = responseModel.getSections();
     for (int index = 0, size = sections.size(); index < size; index++) {
       SectionEntry sectionEntry = sections.get(index);

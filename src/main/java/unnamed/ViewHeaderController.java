@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in built from its callers' uses (fields, constructors and methods they touch). */
-public class ViewHeaderController {
+public class ViewHeaderController extends SelectionHandler {
     public android.view.View view;
 
     public ViewHeaderController() {

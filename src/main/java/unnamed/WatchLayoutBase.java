@@ -44,6 +44,7 @@ public abstract class WatchLayoutBase extends CoordinatorLayout implements HiltG
     protected final void injectDependencies() {
         if (!this.injected) {
             this.injected = true;
+            // Any subclass other than WatchWhileLayout fails here with ClassCastException.
             ((ProviderRegistry) this.generatedComponent()).injectWatchWhileLayout((WatchWhileLayout) this);
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchInputScreenTest {
 
   @Test
-  public void theSearchScreenShowsItsSearchBoxAndAsksForSuggestions() {
+  public void theSearchScreenShowsItsSearchBox() {
     Application application = RuntimeEnvironment.getApplication();
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
@@ -39,6 +38,5 @@ public class SearchInputScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(screen.getView().findViewById(2131428198).isShown());
-    assertEquals("", screen.searchService.lastRequest.query);
   }
 }

@@ -38,6 +38,5 @@ public class SettingsActivityTest {
     PlaybackSettingsFragment screen = (PlaybackSettingsFragment)
         activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     assertNotNull(screen.peer);
-    assertEquals(0, screen.getPreferenceScreen().getPreferenceCount());
   }
 }

@@ -27,8 +27,9 @@ public class SideloadedFragmentTest {
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
     SideloadedFragment page = new SideloadedFragment();
-    page.entityModel = new EntityModel();
-    page.entityModel.browseId = "content://media/external/audio/albums/7";
+    EntityModel model = new EntityModel();
+    model.browseId = "content://media/external/audio/albums/7";
+    page.setEntityModel(model);
     FragmentManager manager = activity.getSupportFragmentManager();
     au transaction = new au(manager);
     transaction.g(R.id.content_fragment_container, page, page.entityModel.browseId, 1);
