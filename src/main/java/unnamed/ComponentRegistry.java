@@ -1913,6 +1913,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
     // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
     searchExperimentFlagsProvider = browseExperimentFlagsProvider = aukh.b(new ExperimentFlags());
+    // The screen router (ComponentFactory 514) keeps the route store lazily: the one case that
+    // builds a RouteStore.
+    routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
     foregroundControllerProvider = aukh.b(new ForegroundController((Context) contextProvider.get(), (ExperimentFlags) browserFlagsProvider.get()));
     browserSessionControllerProvider = aukh.b(new SessionController((Context) contextProvider.get(), null, null, null, null, null, null));
     // No case builds the delegate's allowlist: its client lists come from the server's config,
@@ -1944,6 +1947,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     mediaQueue = ValueFactory.create(contentRepositoryProvider);
     mediaItemConverter = ValueFactory.create(offlineRequestManagerProvider);
     scheduler = ValueFactory.create(binding30);
+    // The browser's (1693) and the content manager's (1675) offline tree, sideloaded browsing and
+    // offline settings are bindings 1676, 1677 and 549 (MediaItemFactory reads 549's type too).
+    folderProvider = scopedProvider1676;
+    fileProvider = scopedProvider1677;
+    mediaScannerProvider = ValueFactory.create(providerIM);
     playerFlags = ValueFactory.create(aukh.b(new ExperimentFlags()));
     sessionFlags = aukh.b(new ExperimentFlags());
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * reach through {@link #peer()}; the activity only keeps that peer and lets the new-intent path
  * reach the framework's own handling through {@link #callSuperOnNewIntent}.
  */
-public class MusicActivity extends GeneratedComponentActivity {
+public class MusicActivity extends GeneratedComponentActivity implements ScreenHost {
 
     private MusicActivityPeer peer;
 

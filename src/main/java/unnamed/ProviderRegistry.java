@@ -2511,6 +2511,9 @@ public final class ProviderRegistry extends ProviderBase {
         // fragment manager's binding 4 reads), binding 511, the fragment manager (4), 512.
         MutableSource.setDelegate((MutableSource) activityProvider, activityContextProvider);
         viewHostProvider = (aukg) activityContextProvider;
+        // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
+        // the activity.
+        hostProvider = activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;

@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvider;
 import java.util.List;
 import org.junit.Test;
@@ -32,8 +33,7 @@ public class FlipWidgetReceiverTest {
         .getBoolean("IsWidgetEnabled", false));
     List<Intent> sent = shadowOf(application).getBroadcastIntents();
     Intent request = sent.get(sent.size() - 1);
-    assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_request_data",
-        request.getAction());
+    assertEquals(PendingIntentReceiver.class.getName(), request.getComponent().getClassName());
     assertEquals("flip", request.getStringExtra("widget_key"));
   }
 }

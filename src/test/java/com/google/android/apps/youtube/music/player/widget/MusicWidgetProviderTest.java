@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,7 @@ public class MusicWidgetProviderTest {
         .getBoolean("IsWidgetEnabled", false));
     List<Intent> sent = shadowOf(application).getBroadcastIntents();
     Intent request = sent.get(sent.size() - 1);
-    assertEquals("com.google.android.youtube.music.pendingintent.controller_widget_request_data",
-        request.getAction());
+    assertEquals(PendingIntentReceiver.class.getName(), request.getComponent().getClassName());
     assertEquals("legacy", request.getStringExtra("widget_key"));
   }
 }
