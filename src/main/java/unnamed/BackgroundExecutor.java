@@ -11,11 +11,12 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's background executor. Providers hand the same object out as Executor,
- * ExecutorService, ScheduledExecutorService or BackgroundExecutor, so it is all of them: a
- * listening scheduled executor that hands every call on to the wrapped service.
+ * ExecutorService, ScheduledExecutorService, ahaa (the listening executor) or BackgroundExecutor,
+ * so it is all of them: a listening scheduled executor that hands every call on to the wrapped
+ * service.
  */
 public class BackgroundExecutor extends ForwardingListeningExecutorService
-        implements ListeningScheduledExecutorService {
+        implements ListeningScheduledExecutorService, ahaa {
 
     private final ListeningScheduledExecutorService delegate;
 

@@ -144,7 +144,7 @@ public final class BrowseFailureHandler implements agyb {
             }
 
             PlaylistUpdate rootMutation = (PlaylistUpdate) root3.build();
-            return ahij.p(new BrowseResult(rootMutation, cacheMetadata));
+            return ahij.p(new LoadResult(new BrowseResult(rootMutation, cacheMetadata), cacheMetadata));
         } else {
             // Non-offline ids get no fallback, and the original error is passed to ahij.o.
             return ahij.o(error);

@@ -1905,6 +1905,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // (binding 544) and the identity store, which no case builds (a fresh one: no identity known).
     bindingsComponent.downloadStoreProvider = downloadStoreProvider;
     bindingsComponent.identityStoreProvider = aukh.b(new IdentityStore());
+    // The pivot bar's network state is binding 42's NetworkMonitor (clockProvider is the app's Clock).
+    networkMonitorProvider = ValueFactory.of(this.delegate42);
+    // The download store's (binding 544) client info: the app's client config's, as its other readers get it.
+    clientInfoProvider = ValueFactory.of(() -> ((ClientConfig3) clientConfigProvider.get()).getClientInfo());
+    // The menu controller's (ComponentFactory 204) playback controls presenter: the one app-level
+    // case that builds one.
+    playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    // No case builds the app's flag set (the menu controller reads it): an empty one.
+    flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.
     analyticsLoggerProvider = ValueFactory.of(AnalyticsLogger::new);
     batteryMonitorProvider = batteryMonitor;

@@ -21,7 +21,8 @@ public class LoadResultCallback implements FutureCallback<Object> {
     @Override
     public void onSuccess(Object result) {
         if (options.state != LoadState.CANCELED) {
-            options.response = result;
+            // Every branch of the load finishes with the (value, metadata) envelope; the page reads the value.
+            options.response = ((LoadResult) result).value;
             options.setState(LoadState.LOADED);
         }
         loader.onRequestFinished(options);

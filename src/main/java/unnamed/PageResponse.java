@@ -1,13 +1,14 @@
 package unnamed;
 
 /** A loaded browse page: the browse response it came from, its update proto and its sections. */
-public class PageResponse {
+public class PageResponse extends ModelWrapper {
     public Object args;
     public PlaylistUpdate proto;
 
     public PageResponse() {
     }
     public PageResponse(Object args) {
+        super(args);
         this.args = args;
     }
 
@@ -19,11 +20,4 @@ public class PageResponse {
         }
         return (R) ByteString.EMPTY;
     }
-
-    /** The page's sections, in display order. */
-    public java.util.List getSections() {
-        return sections;
-    }
-    /** The page's sections (SectionData), in display order. */
-    public final java.util.List<Object> sections = new java.util.ArrayList<>();
 }

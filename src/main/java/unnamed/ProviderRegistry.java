@@ -2527,6 +2527,8 @@ public final class ProviderRegistry extends ProviderBase {
         toolbarHelperProvider = provider195;
         // The pivot bar (8) reads the playlist database that binding 10 builds.
         sideloadedPlaylistDatabaseProvider = aukb.c(new ComponentFactory(component, module, this, 10));
+        // ...and the StateHolder that binding 9 builds (it reads it as ch, the class's second name).
+        stateHolderProvider = aukb.c(new ComponentFactory(component, module, this, 9));
     }
 
     /**

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and each method casts it to the type it expects. Calling a method on an instance built by a
  * constructor that stored some other type throws ClassCastException.
  */
-public final class StateHolder {
+public final class StateHolder extends ch {
    private static StateHolder sharedInstance;
    public Object delegate;
    /** The state value of a holder built as one (see {@link #StateHolder(Object)}). */

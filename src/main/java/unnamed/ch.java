@@ -7,6 +7,10 @@ public class ch {
 
     public Object objectValue;
 
+    // StateHolder is this class under its second name (the graph hands one in where ch is read).
+    public ch() {
+    }
+
     public ch(boolean[] unused0) {
     }
 

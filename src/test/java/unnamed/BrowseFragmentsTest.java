@@ -58,7 +58,8 @@ public class BrowseFragmentsTest {
     open(page, R.id.content_fragment_container, event.browseId);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(LoadState.LOADED, page.model.state);
-    assertTrue(((LoadResult) page.model.response).value instanceof PageResponse);
+    // The outcome is the page wrapper its readers cast it to, holding the locally built response.
+    assertTrue(((ModelWrapper) page.model.response).response instanceof BrowseResponse);
   }
 
   private static EntityClickEvent loadingEvent(String browseId) {
