@@ -1916,7 +1916,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.
     analyticsLoggerProvider = ValueFactory.of(AnalyticsLogger::new);
-    batteryMonitorProvider = batteryMonitor;
+    batteryMonitorProvider = ValueFactory.create(batteryMonitor);
     // The header controller (ComponentFactory 512) keeps this lazily: the one app-level case that
     // builds a NavigationController.
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
@@ -9887,7 +9887,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     InstanceSource errorReporterProvider;
     InstanceSource analyticsProvider;
     InstanceSource crashReporterProvider;
-    aukg batteryMonitorProvider;
+    InstanceSource batteryMonitorProvider;
     InstanceSource networkMonitorProvider;
     public InstanceSource threadStoreProvider;
     public InstanceSource subtitleControllerProvider;

@@ -126,7 +126,7 @@ public final class LikedSongsFragment
         if (fragmentManager != null) {
             String n = eventEntityClick.getKey();
             if (n != null) {
-                ContentsProto navigationEndpoint = ((BrowseResult)eventEntityClick.response).response.contents;
+                ContentsProto navigationEndpoint = ((BrowseResult)eventEntityClick.data).response.contents;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = ContentsProto.DEFAULT_INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class LikedSongsFragment
                     transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
                     transaction.e();
                 } else {
-                    BrowseResult result = (BrowseResult)eventEntityClick.response;
+                    BrowseResult result = (BrowseResult)eventEntityClick.data;
                     navigationEndpoint = result.response.contents;
                     if (navigationEndpoint == null) {
                         navigationEndpoint = ContentsProto.DEFAULT_INSTANCE;

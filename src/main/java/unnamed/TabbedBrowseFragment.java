@@ -153,7 +153,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
         trackingRegistry.logTabImpressions(eventLogger);
       }
     }
-    eventLogger.logEvent(new InteractionLogEvent(((ResponseModel) model.response).getTrackingParams()));
+    eventLogger.logEvent(new InteractionLogEvent(((ResponseModel) model.responseModel).getTrackingParams()));
   }
 
   /** Adds a tab for every section of the response. */
@@ -164,7 +164,7 @@ public final class TabbedBrowseFragment extends BaseTabbedFragment implements La
     // Cleared first, so repeated onStart calls do not add duplicate tabs.
     sectionAdapter.clear();
 
-    ResponseModel responseModel = (ResponseModel) model.response;
+    ResponseModel responseModel = (ResponseModel) model.responseModel;
     List<SectionEntry> sections = responseModel.getSections();
     for (int index = 0, size = sections.size(); index < size; index++) {
       SectionEntry sectionEntry = sections.get(index);

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The settings screen opens from the intent the program builds for it (the class name that intent
  * names is the manifest's settings activity), under the manifest's Application, and shows the
- * screen the intent names, injected and empty until the settings load.
+ * screen the intent names, injected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
