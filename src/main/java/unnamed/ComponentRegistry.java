@@ -1856,9 +1856,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     eventScheduler = (aukg) binding30;
     // The noisy and headset receivers (bindings 1450, 1463) read these: binding 3 is the executor
     // over the blocking scheduler; no case builds their ExperimentFlags from inputs the graph sets,
-    // so they get an empty flag table.
+    // so they get an empty flag table, the one every such reader below shares.
     blockingExecutorProvider = (aukg) this.provider3;
-    broadcastFlagsProvider = aukh.b(new ExperimentFlags());
+    aukg emptyFlagTable = aukh.b(new ExperimentFlags());
+    broadcastFlagsProvider = emptyFlagTable;
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
@@ -1868,7 +1869,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
-    endpointFlagsProvider = aukh.b(new ExperimentFlags());
+    endpointFlagsProvider = emptyFlagTable;
     // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
@@ -1883,7 +1884,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     sessionRestorerProvider = new SwitchingProvider4(this, 643);
     browseRequestFactoryProvider = memoizedProvider1672;
     searchRequestFactoryProvider = memoizedProvider1672;
-    browserFlagsProvider = aukh.b(new ExperimentFlags());
+    browserFlagsProvider = emptyFlagTable;
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -1900,7 +1901,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     eventLoggerProvider = eventLogger;
     looperProvider = aukh.b(android.os.Looper.getMainLooper());
     handlerProvider = cached1119;
-    experimentFlagsProvider = pivotFlagsProvider = handlerFlagsProvider = searchFlagsProvider = loggingFlags = aukh.b(new ExperimentFlags());
+    experimentFlagsProvider = pivotFlagsProvider = handlerFlagsProvider = searchFlagsProvider = loggingFlags = emptyFlagTable;
     // The pivot bar's tab repository and page router: the first commit hands it the download store
     // (binding 544) and the identity store, which no case builds (a fresh one: no identity known).
     bindingsComponent.downloadStoreProvider = downloadStoreProvider;
@@ -1921,7 +1922,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // builds a NavigationController.
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
     // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
-    searchExperimentFlagsProvider = browseExperimentFlagsProvider = aukh.b(new ExperimentFlags());
+    searchExperimentFlagsProvider = browseExperimentFlagsProvider = emptyFlagTable;
     // The screen router (ComponentFactory 514) keeps the route store lazily: the one case that
     // builds a RouteStore.
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
@@ -1961,8 +1962,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     folderProvider = scopedProvider1676;
     fileProvider = scopedProvider1677;
     mediaScannerProvider = ValueFactory.create(providerIM);
-    playerFlags = ValueFactory.create(aukh.b(new ExperimentFlags()));
-    sessionFlags = aukh.b(new ExperimentFlags());
+    playerFlags = ValueFactory.create(emptyFlagTable);
+    sessionFlags = emptyFlagTable;
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
     // slice contributes to its set of enabled lookup features, so the set is empty.
     remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
