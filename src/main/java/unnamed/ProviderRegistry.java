@@ -8165,8 +8165,8 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The tabbed page the radio-builder page opens for a loaded tabbed response, with the activity's
-     * pivot bar (binding 8). The parts no binding builds are made here: the main-thread handler
-     * (binding 1119's, whose looper input is unset), the tab controller factory; the interaction
+     * pivot bar (binding 8) and the main-thread handler (binding 1119). The parts no binding builds
+     * are made here: the tab controller factory; the interaction
      * log is the no-op one, the page's events go to the app's bus, its reloads to the page loader.
      */
     public final void injectTabbedBrowseFragment(TabbedBrowseFragment fragment) {
@@ -8174,7 +8174,7 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.eventLogger = (InteractionLogger2) activityComponent.interactionLoggerProvider.get();
         fragment.tracker = (EventBus) component.eventBusProvider.get();
         fragment.renderRegistry = new RenderRegistry();
-        fragment.handler = new android.os.Handler(activity.getMainLooper());
+        fragment.handler = (android.os.Handler) component.handlerProvider.get();
         fragment.sectionPresenter = (BrowseLoader) browseLoaderProvider.get();
         fragment.trackingRegistry = (PivotBarController) provider8.get();
     }
