@@ -10365,7 +10365,7 @@ public final class BindingFactory implements aukg {
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     Tracker tracker = (Tracker) registry.trackerProvider.get();
                     PlayerBridge requestDispatcher = (PlayerBridge) registry.requestDispatcherProvider.get();
-                    PlayerComponents playbackConfig = (PlayerComponents) registry.playbackConfigProvider.get();
+                    PlayerEventSource playbackConfig = (PlayerEventSource) registry.playbackConfigProvider.get();
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
                     ThreadScheduler scheduler1 = (ThreadScheduler) registry.schedulerProvider.get();
                     ThreadScheduler scheduler2 = (ThreadScheduler) registry.alternateSchedulerProvider.get();

@@ -9,7 +9,7 @@ import java.util.Objects;
  * shuffle state...). Each emit replaces the value; readers get the latest one. After
  * {@link #onComplete()} further emits are ignored.
  */
-public class BooleanEmitter extends EventFlowable {
+public class BooleanEmitter extends EventFlowable implements LikeUpdater {
 
     private volatile Object value;
     private volatile boolean hasValue;
@@ -74,6 +74,12 @@ public class BooleanEmitter extends EventFlowable {
     /** Same as {@link #emit(Object)}. */
     public void emit(boolean newValue) {
         emit((Object) newValue);
+    }
+
+    /** The like controller's value emitter (binding 1407): the latest like update. */
+    @Override
+    public void update(LikeUpdate update) {
+        emit(update);
     }
 
     /** Same as {@link #emit(Object)}. */

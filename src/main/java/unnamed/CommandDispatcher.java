@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * skip dispatching the same command twice) and the operation in progress. Also applies a batch
  * of mutations, running the completion callback once they are applied.
  */
-public class CommandDispatcher {
+public class CommandDispatcher implements CommandDispatcher2 {
 
     /** The settings store the dispatcher was built with; null when none. */
     public final Object settingsStore;
@@ -32,6 +32,12 @@ public class CommandDispatcher {
      */
     public void dispatch(Object command, Object responseCallbacks, Object context, Object interaction, Object extras) {
         dispatch(command);
+    }
+
+    /** The app's command dispatcher as the app-level readers of CommandDispatcher2 take it. */
+    @Override
+    public void dispatch(CommandProto command, java.util.Map args) {
+        dispatch((Object) command);
     }
 
     public void dispatch(Object command) {

@@ -1867,6 +1867,47 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // case builds its DataRequester, so the bindings hold one.
     schedulerProvider = (aukg) binding30;
     bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
+    // background executor; no case builds its NotificationManagerWrapper (a class with no members).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
+    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
+    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
+    // are unset), so the empty flag table.
+    widgetFlagsProvider = emptyFlagTable;
+    // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
+    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
+    // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
+    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
+    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
+    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
+    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
+    // so silent ones; its io scheduler a
+    // HandlerScheduler over a background thread, made when first read; the app's command
+    // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
+    // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
+    // (an empty flag table).
+    trackerProvider = (aukg) binding379;
+    accountServiceProvider = aukh.b(new AccountService());
+    settingsStore = aukh.b(new SettingsStore(0));
+    requestQueue = (aukg) binding1452;
+    requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    playbackConfigProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
+    mainExecutorProvider = eventExecutorProvider;
+    alternateSchedulerProvider = ValueFactory.of(() -> {
+      android.os.HandlerThread thread = new android.os.HandlerThread("io");
+      thread.start();
+      return new HandlerScheduler((Clock) clockProvider.get(), new android.os.Handler(thread.getLooper()));
+    });
+    commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
+    notificationStoreProvider = aukh.b(new CommandFactory());
+    statusMonitorProvider = aukh.b(new ActionRegistry());
+    likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
+    likeFlagsProvider = emptyFlagTable;
+    notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
+    valueEmitterProvider = aukh.b(new BooleanEmitter());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;

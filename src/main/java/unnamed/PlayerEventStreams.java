@@ -5,7 +5,7 @@ package unnamed;
  * state streams ({@link #streams()}), the player responses, the queue changes and the video sizes,
  * together with the feature set the subscribers gate their events on.
  */
-public class PlayerEventStreams {
+public class PlayerEventStreams implements PlayerEventSource {
 
     /** The per-kind state streams; each field holds an {@link EventFlowable}. */
     public static class Streams {
@@ -72,5 +72,30 @@ public class PlayerEventStreams {
     /** The feature set subscribers test with FeatureFilters.withFeature(features(), bit). */
     public Object features() {
         return features;
+    }
+
+    /** The watch-stage changes, as the like controller (binding 1407) follows them. */
+    @Override
+    public EventStream getStateStream() {
+        return EventFlowable.wrap(streams.videoStage);
+    }
+
+    /** The player responses, as the like controller follows them. */
+    @Override
+    public EventStream getEventStream() {
+        return responses;
+    }
+
+    /** The values of the stream {@code sourceSelector} picks from these streams, mapped. */
+    @Override
+    public EventSubject observe(io.reactivex.rxjava3.functions.Function<Object, Object> sourceSelector,
+            io.reactivex.rxjava3.functions.Function<Object, Object> mapper) {
+        EventSubject subject = new EventSubject();
+        try {
+            ((EventStream) sourceSelector.apply(this)).map(mapper).subscribe((java.util.function.Consumer<Object>) subject::emit);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        return subject;
     }
 }

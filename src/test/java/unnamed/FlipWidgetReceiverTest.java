@@ -9,6 +9,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvider;
 import java.util.List;
@@ -35,5 +37,23 @@ public class FlipWidgetReceiverTest {
     Intent request = sent.get(sent.size() - 1);
     assertEquals(PendingIntentReceiver.class.getName(), request.getComponent().getClassName());
     assertEquals("flip", request.getStringExtra("widget_key"));
+  }
+
+  @Test
+  public void anUpdateDrawsThePlacedWidgetInItsNothingPlayingState() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(Looper.getMainLooper()).idle();
+    AppWidgetManager manager = AppWidgetManager.getInstance(application);
+    ComponentName provider = new ComponentName(application, FlipWidgetProvider.class);
+    shadowOf(manager).bindAppWidgetId(2, provider);
+    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {2}));
+    // Robolectric hands the broadcast to each receiver whose filter matches too: the legacy
+    // provider, first in the manifest, runs first, then the flip provider redraws its widget.
+    shadowOf(Looper.getMainLooper()).runOneTask();
+    shadowOf(Looper.getMainLooper()).runOneTask();
+
+    TextView title = shadowOf(manager).getViewFor(2).findViewById(R.id.id_7f0b0dc2);
+    assertEquals(application.getString(R.string.string_7f140b37), title.getText().toString());
   }
 }

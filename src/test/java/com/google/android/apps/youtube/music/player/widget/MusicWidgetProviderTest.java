@@ -9,6 +9,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
 import org.junit.Test;
@@ -34,5 +36,20 @@ public class MusicWidgetProviderTest {
     Intent request = sent.get(sent.size() - 1);
     assertEquals(PendingIntentReceiver.class.getName(), request.getComponent().getClassName());
     assertEquals("legacy", request.getStringExtra("widget_key"));
+  }
+
+  @Test
+  public void anUpdateDrawsThePlacedWidgetInItsNothingPlayingState() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(Looper.getMainLooper()).idle();
+    AppWidgetManager manager = AppWidgetManager.getInstance(application);
+    ComponentName provider = new ComponentName(application, MusicWidgetProvider.class);
+    shadowOf(manager).bindAppWidgetId(1, provider);
+    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+    shadowOf(Looper.getMainLooper()).runOneTask();
+
+    TextView title = shadowOf(manager).getViewFor(1).findViewById(R.id.id_7f0b0dc2);
+    assertEquals(application.getString(R.string.string_7f140159), title.getText().toString());
   }
 }
