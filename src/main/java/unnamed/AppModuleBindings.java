@@ -693,24 +693,16 @@ public class AppModuleBindings extends ActivityComponent2 {
 
     /**
      * The widget renderers' view factory (SwitchingProvider4 184, 186-188 call this on each build),
-     * from WidgetViewFactory's constructor (issue 70): the widgets' settings store, the artwork
-     * loader (binding 752), the icon resolver, the background executor (binding 18) and the
-     * widget flags the widget controller (SwitchingProvider4 181) reads too.
+     * from WidgetViewFactory's constructor (issue 70): the app's settings store (the one binding 1571
+     * reads), the artwork loader (binding 752), the icon resolver, the background executor (binding
+     * 18) and the widgets' flags (SwitchingProvider4 412).
      */
     public <R> R widgetRenderContext() {
-        if (widgetSettingsProvider == null) {
-            // No app-level case builds the widgets' settings store (ComponentFactory 57 builds a
-            // kind-0 one per activity): one kind-0 store, off until set, so the transport
-            // buttons open the app.
-            widgetSettingsProvider = aukh.b(new SettingsStore(0));
-        }
         ComponentRegistry registry = this.registry;
-        return (R) new WidgetViewFactory(widgetSettingsProvider, (ArtworkLoader) registry.artworkLoader.get(),
+        return (R) new WidgetViewFactory(registry.settingsStore, (ArtworkLoader) registry.artworkLoader.get(),
                 new ResourceResolver(), (java.util.concurrent.Executor) registry.backgroundExecutorProvider.get(),
-                (ExperimentFlags) registry.widgetFlagsProvider.get());
+                (ExperimentFlags) experimentFlagsProvider.get());
     }
-
-    private ComponentProvider widgetSettingsProvider;
 
     public <R> R primarySeekButton() {
         return (R) primarySeekButton;

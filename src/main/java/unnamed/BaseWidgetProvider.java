@@ -123,11 +123,18 @@ public abstract class BaseWidgetProvider extends InjectableWidgetBase {
         int playerState = PlaybackStateMapper.toWidgetState(
             ((WatchStateHolder) trackHolder.get()).getState());
 
-        WatchStateHolder watchDataProvider = (WatchStateHolder) trackHolder.get();
-        RatingHandler likeStateHolder =
-            (RatingHandler) this.likeStateHolder.get();
-        RecentlyPlayedMetadataController metadataWriter =
-            (RecentlyPlayedMetadataController) bundleWriter.get();
+        Bundle metaData = currentMetadata((WatchStateHolder) trackHolder.get(),
+            (RatingHandler) this.likeStateHolder.get(),
+            (RecentlyPlayedMetadataController) bundleWriter.get());
+        refreshWidgets(context, appWidgetIds, playerState, metaData);
+    }
+
+    /**
+     * The player's metadata as the widgets read it, saved with the recently played items; also
+     * the answer to a widget's data request (DataRequester).
+     */
+    public static Bundle currentMetadata(WatchStateHolder watchDataProvider,
+        RatingHandler likeStateHolder, RecentlyPlayedMetadataController metadataWriter) {
         // The keys written here are the ones widgets read. The bundle is saved before the widgets
         // are refreshed.
         Bundle metaData = new Bundle();
@@ -142,7 +149,7 @@ public abstract class BaseWidgetProvider extends InjectableWidgetBase {
         BundleUtils.putBytes(metaData, "thumbnails_proto",
             watchDataProvider.getThumbnails().toByteArray());
         metadataWriter.saveState(metaData);
-        refreshWidgets(context, appWidgetIds, playerState, metaData);
+        return metaData;
     }
 
     private void refreshWidgets(Context context, int[] appWidgetIds, int playerState,

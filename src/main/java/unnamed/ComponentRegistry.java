@@ -1829,9 +1829,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.freeformRendererProvider = new SwitchingProvider4(this, 186);
     bindingsComponent.nowPlayingRendererProvider = bindingsComponent.nowPlayingWidgetUiRendererProvider = new SwitchingProvider4(this, 187);
     bindingsComponent.flipRendererProvider = new SwitchingProvider4(this, 188);
-    // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
-    // case builds the WatchStateHolder they read, so the registry holds one.
-    bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
+    // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding) but
+    // can't yet (issue 70: its settings provider, binding 227, waits on its preference store's
+    // inputs, binding 92, and no case builds its experiment source), so an empty table of that
+    // type; no case builds the WatchStateHolder they read, so the registry holds one.
+    bindingsComponent.experimentFlagsProvider = aukh.b(new ExperimentFlags2(null, null, null));
     playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
@@ -1864,25 +1866,27 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
     // PendingIntentReceiver's injector reads these: binding 30 is the main-thread scheduler; no
-    // case builds its DataRequester, so the bindings hold one.
+    // case builds its DataRequester (issue 70): from its constructor, over the widget providers
+    // SwitchingProvider4 181 lists, the widgets' state holder, rating handler (183) and
+    // recently-played controller.
     schedulerProvider = (aukg) binding30;
-    bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    bindingsComponent.receiverSourceProvider = ValueFactory.of(() -> new DataRequester((Context) contextProvider.get(),
+        java.util.Arrays.asList(MusicWidgetProvider.class, FreeformMusicWidgetProvider.class,
+            NowPlayingWidgetProvider.class, FlipWidgetProvider.class),
+        playbackServiceProvider, bindingsComponent.ratingHandlerProvider, recentlyPlayedMetadataControllerProvider));
     // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
     // background executor; no case builds its NotificationManagerWrapper (a class with no members).
     backgroundExecutor = (InstanceSource) chimeSubscriber;
     secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
-    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
-    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
-    // are unset), so the empty flag table.
-    widgetFlagsProvider = emptyFlagTable;
     // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
     // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
     // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
-    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
-    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
-    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
-    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
-    // so silent ones; its io scheduler a
+    // only the service graph builds, SwitchingProvider3 149); its player bridge hands commands to
+    // the app's command dispatcher (1571; no screen dispatcher at app level), which reads the
+    // request queue (1452) and the app's settings store (no app-level case builds one: a kind-0
+    // store as ComponentFactory 57 builds, off until set; the widgets read it too); the main-thread
+    // executor, as the event bus gets it; the player's event streams (PlayerEventStreams), which no
+    // case builds and nothing in the slice publishes yet, so silent ones; its io scheduler a
     // HandlerScheduler over a background thread, made when first read; the app's command
     // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
     // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
@@ -1908,6 +1912,21 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
     valueEmitterProvider = aukh.b(new BooleanEmitter());
+    // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
+    // button's tap reads it). No case builds it; its binding, from its constructor: the player
+    // (1701), the restoration controller (801), the app's command dispatcher (1571), binding 18's
+    // background executor, the queue state (providerMU), an empty flag table, and the registry's
+    // providers of its other inputs, which no case sets yet (its event stream first).
+    ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
+        (EventFlowable) restorationEventsProvider.get(), (PlayerVisibilityTracker) volumeHandlerProvider.get(),
+        restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
+        queueSourceProvider, serverQueueFetcherProvider, mediaItemsProvider, bufferingStateProvider,
+        (Executor) lightweightExecutorProvider.get(), (Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), queuePlayerProvider,
+        (ClientStreamzRegistry) flagRecorderProvider.get(), queueStateProvider,
+        (QueueResumptionEligibilityMonitor) resumptionMonitorProvider.get(), commandRouterProvider,
+        appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
+        (ExperimentFlags) emptyFlagTable.get()));
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -10934,6 +10953,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   public Provider playerConfigProvider;
 
   public Provider ownerProvider;
+  // Issue 70: inputs of the queue restoration controller (ownerProvider) that no case builds yet.
+  aukg restorationEventsProvider, serverQueueFetcherProvider, bufferingStateProvider, queuePlayerProvider,
+      flagRecorderProvider, resumptionMonitorProvider;
 
   Provider titleProvider;
 

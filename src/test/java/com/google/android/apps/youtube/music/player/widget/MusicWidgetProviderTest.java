@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.player.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public class MusicWidgetProviderTest {
 
   @Test
-  public void anEnabledWidgetIsRecordedAndAsksForThePlayersData() {
+  public void anEnabledWidgetIsRecordedAndItsDataRequestComesBackAsDrawnViews() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(Looper.getMainLooper()).idle();
-    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED)
-        .setComponent(new ComponentName(application, MusicWidgetProvider.class)));
-    // Runs the widget's broadcast only: the data request it sends is PendingIntentReceiver's job.
+    AppWidgetManager manager = AppWidgetManager.getInstance(application);
+    ComponentName provider = new ComponentName(application, MusicWidgetProvider.class);
+    shadowOf(manager).bindAppWidgetId(1, provider);
+    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+    // Runs the widget's broadcast only: it records the widget and sends its data request.
     shadowOf(Looper.getMainLooper()).runOneTask();
 
     assertTrue(application.getSharedPreferences("PlaybackWidgetPreferences", 0)
@@ -36,6 +39,12 @@ public class MusicWidgetProviderTest {
     Intent request = sent.get(sent.size() - 1);
     assertEquals(PendingIntentReceiver.class.getName(), request.getComponent().getClassName());
     assertEquals("legacy", request.getStringExtra("widget_key"));
+    assertNull(shadowOf(manager).getViewFor(1));
+
+    // PendingIntentReceiver answers with the player's state, which the widget draws.
+    shadowOf(Looper.getMainLooper()).idle();
+    TextView title = shadowOf(manager).getViewFor(1).findViewById(R.id.id_7f0b0dc2);
+    assertEquals(application.getString(R.string.string_7f140159), title.getText().toString());
   }
 
   @Test
