@@ -1916,9 +1916,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
     // (1701), the restoration controller (801), the app's command dispatcher (1571), binding 18's
     // background executor, the queue state (providerMU), an empty flag table, and the registry's
-    // providers of its other inputs, which no case sets yet (its event stream first).
+    // providers of its other inputs, which no case sets yet: first the app's playback events (its
+    // ResetEvents are PlaybackEvents; SwitchingProvider4 181 and 192 read them too).
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
-        (EventFlowable) restorationEventsProvider.get(), (PlayerVisibilityTracker) volumeHandlerProvider.get(),
+        playbackEvents(), (PlayerVisibilityTracker) volumeHandlerProvider.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
         queueSourceProvider, serverQueueFetcherProvider, mediaItemsProvider, bufferingStateProvider,
         (Executor) lightweightExecutorProvider.get(), (Executor) backgroundExecutorProvider.get(),
@@ -10954,8 +10955,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   public Provider ownerProvider;
   // Issue 70: inputs of the queue restoration controller (ownerProvider) that no case builds yet.
-  aukg restorationEventsProvider, serverQueueFetcherProvider, bufferingStateProvider, queuePlayerProvider,
-      flagRecorderProvider, resumptionMonitorProvider;
+  aukg serverQueueFetcherProvider, bufferingStateProvider, queuePlayerProvider, flagRecorderProvider,
+      resumptionMonitorProvider;
 
   Provider titleProvider;
 
