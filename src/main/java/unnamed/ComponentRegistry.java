@@ -1997,6 +1997,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The settings screens' injectors read these: no case builds the settings preferences (its
+    // other readers, BindingFactory 1629 and 6613 among them, cast to the same class), so the
+    // registry holds one over the app's default preferences; nor the settings helpers' key-value
+    // store, the settings account's cache or the secondary account service (plain classes);
+    // binding 1527 is the one case that builds an AccountService, SwitchingProvider4 579 the one
+    // that builds a PanelUserStore.
+    Context app = (Context) contextProvider.get();
+    settingsPrefsProvider = aukh.b(new SettingsPrefs(app, androidx.preference.PreferenceManager.getDefaultSharedPreferences(app)));
+    keyValueStoreProvider = aukh.b(new KeyValueStore());
+    settingsAccountHelperProvider = aukh.b(new SettingsAccountHelper());
+    accountServiceProvider = ValueFactory.create(binding1527);
+    accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
+    panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
   }
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.

@@ -36,7 +36,14 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
+import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -8134,13 +8141,78 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The playback settings screen (fragments share this activity's component). No binding builds
-     * its peer: it is made here over the app's preferences, with an empty flag table. No binding
-     * gives it a settings store, playback context, entitlement checker or lifecycle; only the
-     * crossfade pair (flag 45805953, once the settings load) reads the last two.
+     * its peer: it is made here over the graph's settings helper and preferences, the app's
+     * entitlement checker and flag table. No binding gives it a settings store, playback context or
+     * lifecycle; only the crossfade pair (flag 45805953, once the settings load) reads them.
      */
     public final void injectPlaybackSettingsFragment(PlaybackSettingsFragment fragment) {
-        fragment.peer = new PlaybackSettingsPeer(fragment, null, new SettingsHelper(activity, null), null, null, null, activity.getMainExecutor(),
-                new SettingsPrefs(activity, androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)), new ExperimentFlags());
+        fragment.peer = new PlaybackSettingsPeer(fragment, null, settingsHelper(), null, entitlementChecker(), null, activity.getMainExecutor(),
+                settingsPrefs(), settingsFlags());
+    }
+
+    /**
+     * The general settings screen. Its playback controls presenter, SwitchingProvider4 148 (the
+     * one case that builds it), reads the presenter's state and config providers, which nothing
+     * sets, so it is left out.
+     */
+    public final void injectGeneralSettingsFragment(GeneralSettingsFragment fragment) {
+        fragment.peer = new GeneralSettingsPeer(fragment, entitlementChecker(), null, settingsPrefs(), settingsAccountHelper(),
+                (PanelUserStore) activityComponent.panelUserStoreProvider.get(), settingsFlags());
+    }
+
+    public final void injectNotificationsSettingsFragment(NotificationsSettingsFragment fragment) {
+        fragment.peer = new NotificationsSettingsPeer(fragment, settingsHelper());
+    }
+
+    public final void injectRecommendationsSettingsFragment(RecommendationsSettingsFragment fragment) {
+        fragment.peer = new RecommendationsSettingsPeer(fragment, settingsHelper());
+    }
+
+    public final void injectRestrictedModeSettingsFragment(RestrictedModeSettingsFragment fragment) {
+        fragment.peer = new RestrictedModeSettingsPeer(fragment, settingsHelper(), settingsPrefs(), settingsAccountHelper(),
+                (PanelUserStore) activityComponent.panelUserStoreProvider.get());
+    }
+
+    public final void injectDrillDownSettingsFragment(DrillDownSettingsFragment fragment) {
+        fragment.peer = new DrillDownSettingsLoader(fragment, settingsHelper());
+    }
+
+    /**
+     * The settings headers. No case builds its command store: one over this activity's command
+     * dispatcher, the app's command handling the store hands its commands to.
+     */
+    public final void injectSettingsHeadersFragment(SettingsHeadersFragment fragment) {
+        CommandDispatcher2 dispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
+        PanelSettingsStore commands = new PanelSettingsStore((command, extras) -> dispatcher.dispatch((CommandProto) command, (java.util.Map) extras));
+        fragment.peer = new SettingsHeadersPeer(fragment, (BatteryMonitor) activityComponent.batteryMonitorProvider.get(), commands,
+                (AccountService) activityComponent.accountServiceProvider.get(), (AccountService2) activityComponent.accountService2Provider.get(),
+                settingsFlags(), settingsFlags());
+    }
+
+    /**
+     * The privacy screen; its history entries (read with flag 45671827 on) are a plain class no case
+     * builds, with none kept.
+     */
+    public final void injectPrivacyPrefsFragmentCompat(PrivacyPrefsFragmentCompat fragment) {
+        fragment.peer = new PrivacySettingsLoader(fragment, settingsAccountHelper(), (PanelUserStore) activityComponent.panelUserStoreProvider.get(),
+                settingsHelper(), (AccountService) activityComponent.accountServiceProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(),
+                new HistoryManager(), settingsFlags(), activity.getMainExecutor());
+    }
+
+    private EntitlementChecker entitlementChecker() {
+        return (EntitlementChecker) activityComponent.entitlementCheckerProvider.get();
+    }
+
+    private SettingsPrefs settingsPrefs() {
+        return (SettingsPrefs) activityComponent.settingsPrefsProvider.get();
+    }
+
+    private SettingsAccountHelper settingsAccountHelper() {
+        return (SettingsAccountHelper) activityComponent.settingsAccountHelperProvider.get();
+    }
+
+    private ExperimentFlags settingsFlags() {
+        return (ExperimentFlags) activityComponent.experimentFlagsProvider.get();
     }
 
     /** The page the top-level screen opens for a browse id of no other set. */

@@ -1,16 +1,11 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import android.content.Context;
-import android.os.Bundle;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceScreen;
-import unnamed.ComponentManager;
 import unnamed.PlaybackSettingsPeer;
 import unnamed.ProviderRegistry;
-import unnamed.SettingsActivity;
+import unnamed.SettingsLoadListener;
 
 /** The playback settings screen; its peer fills the preferences. It starts with an empty preference screen. */
-public class PlaybackSettingsFragment extends PreferenceFragmentCompat {
+public class PlaybackSettingsFragment extends SettingsScreenFragment {
     /** Set by its component's inject method when it first attaches. */
     public PlaybackSettingsPeer peer;
 
@@ -18,29 +13,12 @@ public class PlaybackSettingsFragment extends PreferenceFragmentCompat {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (peer == null) {
-            ((ProviderRegistry) new ComponentManager(this, true).generatedComponent()).injectPlaybackSettingsFragment(this);
-        }
-    }
-
-    /** The peer is told when the settings activity's settings have loaded. */
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ((SettingsActivity) requireActivity()).addSettingsLoadListener(peer);
+    protected void inject(ProviderRegistry component) {
+        component.injectPlaybackSettingsFragment(this);
     }
 
     @Override
-    public void onDestroy() {
-        ((SettingsActivity) requireActivity()).removeSettingsLoadListener(peer);
-        super.onDestroy();
-    }
-
-    @Override
-    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireContext());
-        setPreferenceScreen(screen);
+    protected SettingsLoadListener loadListener() {
+        return peer;
     }
 }

@@ -1,17 +1,18 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import android.os.Bundle;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceScreen;
+import unnamed.ProviderRegistry;
+import unnamed.RecommendationsSettingsPeer;
 
 /** The recommendations settings screen; its peer fills the preferences. It starts with an empty preference screen. */
-public class RecommendationsSettingsFragment extends PreferenceFragmentCompat {
+public class RecommendationsSettingsFragment extends SettingsScreenFragment {
+    /** Set by its component's inject method when it first attaches. */
+    public RecommendationsSettingsPeer peer;
+
     public RecommendationsSettingsFragment() {
     }
 
     @Override
-    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireContext());
-        setPreferenceScreen(screen);
+    protected void inject(ProviderRegistry component) {
+        component.injectRecommendationsSettingsFragment(this);
     }
 }

@@ -1,17 +1,18 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import android.os.Bundle;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceScreen;
+import unnamed.ProviderRegistry;
+import unnamed.SettingsHeadersPeer;
 
 /** The top settings screen of headers; its peer fills them. It starts with an empty preference screen. */
-public class SettingsHeadersFragment extends PreferenceFragmentCompat {
+public class SettingsHeadersFragment extends SettingsScreenFragment {
+    /** Set by its component's inject method when it first attaches. */
+    public SettingsHeadersPeer peer;
+
     public SettingsHeadersFragment() {
     }
 
     @Override
-    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireContext());
-        setPreferenceScreen(screen);
+    protected void inject(ProviderRegistry component) {
+        component.injectSettingsHeadersFragment(this);
     }
 }
