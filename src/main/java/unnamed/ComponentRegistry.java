@@ -2010,6 +2010,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountServiceProvider = ValueFactory.create(binding1527);
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
+    // The downloads settings screen's injector reads these: the account store (539) and download
+    // settings (540, over the app's preferences: binding 52, the one case that builds
+    // SharedPreferences); the offline orchestrator, the download requester the screen keeps, which
+    // no case builds.
+    sharedPreferencesProvider = ValueFactory.create(new BindingFactory(this, 52));
+    accountStoreProvider = ValueFactory.create(new BindingFactory(this, 539));
+    offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
+    offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
   }
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
@@ -13054,6 +13062,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg offlineDownloadManagerProvider;
     aukg offlineSchedulerProvider;
     aukg offlineOrchestratorProvider;
+    aukg offlineDownloadSettingsProvider;
     aukg eventDispatcherProvider;
     EventFlowable ackFlowableValue;
     EventFlowable ackFlowable() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class OfflineOrchestrator {
+public class OfflineOrchestrator implements DownloadRequests {
 
     public Object requestSender;
     public int formatSetting;
@@ -23,6 +23,12 @@ public class OfflineOrchestrator {
 
     public void enqueue(String arg0, OfflineRequestSource arg1, int arg2) {
         enqueue = new Object[] {arg0, arg1, arg2};
+    }
+
+    /** Drops the request queued so far. */
+    @Override
+    public void cancel() {
+        enqueue = null;
     }
 
     public <R> R buildSettings(OfflineRequestSource arg0, int arg1) {

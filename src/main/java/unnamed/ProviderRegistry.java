@@ -39,6 +39,7 @@ import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
@@ -8197,6 +8198,25 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new PrivacySettingsLoader(fragment, settingsAccountHelper(), (PanelUserStore) activityComponent.panelUserStoreProvider.get(),
                 settingsHelper(), (AccountService) activityComponent.accountServiceProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(),
                 new HistoryManager(), settingsFlags(), activity.getMainExecutor());
+    }
+
+    /**
+     * The downloads settings screen. Its peer keeps the app's account store (binding 539), download
+     * settings (540) and offline orchestrator (the download requester), the activity's clock
+     * (ComponentFactory 344) and the identity store; its notifier and connectivity helper are plain
+     * classes nothing else builds. Left null (README): the offline settings (226), settings manager
+     * (549), storage and smart-download settings (1545), whose inputs nothing builds, and the
+     * processing context, content manager and attachment loader, which no case builds for it.
+     */
+    public final void injectOfflineSettingsFragmentCompat(OfflineSettingsFragmentCompat fragment) {
+        ComponentRegistry app = activityComponent;
+        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
+                (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
+                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStoreProvider.get(), (ClockProvider) resultProvider.get(),
+                new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
+                null, (DownloadRequests) app.offlineOrchestratorProvider.get(),
+                new ConnectivityHelper(), settingsFlags(), settingsFlags(), null, (AccountService) app.accountServiceProvider.get(),
+                (EventLogger) app.eventLoggerProvider.get(), activity.getMainExecutor(), null);
     }
 
     private EntitlementChecker entitlementChecker() {

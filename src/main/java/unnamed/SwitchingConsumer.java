@@ -741,7 +741,7 @@ public final class SwitchingConsumer implements Consumer {
                 Integer count = ((OfflineOrchestrator)target).count;
                 // Unboxing throws NullPointerException if count is null.
                 int n = count;
-                ((DownloadRequests)target).request(string, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, n);
+                ((DownloadRequests)target).enqueue(string, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, n);
                 return;
             }
             case 9: {
@@ -749,7 +749,7 @@ public final class SwitchingConsumer implements Consumer {
                 Object target = ((FutureCallbackDispatcher)this.component).target;
                 Integer count = ((OfflineOrchestrator)target).count;
                 int n = count;
-                ((DownloadRequests)target).request(string, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, n);
+                ((DownloadRequests)target).enqueue(string, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, n);
                 return;
             }
             // Case 8 sends the orchestration request with the raw id. Case 7 converts the id to a

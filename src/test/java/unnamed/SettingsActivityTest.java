@@ -27,10 +27,6 @@ public class SettingsActivityTest {
   public void theProgramsSettingsIntentsShowTheirScreensInjected() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     for (SettingsScreen screen : SettingsScreen.values()) {
-      // Left out (README): the downloads screen's peer reads a DownloadRequests, which no class implements.
-      if (screen == SettingsScreen.OFFLINE_PREFS_FRAGMENT) {
-        continue;
-      }
       Intent intent = SettingsIntents.createSettingsIntent(application, screen, null, new ExperimentFlags());
       ResolveInfo target = application.getPackageManager().resolveActivity(intent, 0);
       assertEquals(SettingsCompatActivity.class.getName(), target.activityInfo.name);

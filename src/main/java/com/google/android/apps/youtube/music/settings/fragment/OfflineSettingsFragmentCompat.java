@@ -1,17 +1,18 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import android.os.Bundle;
-import androidx.preference.PreferenceFragmentCompat;
-import androidx.preference.PreferenceScreen;
+import unnamed.OfflineSettingsPeer;
+import unnamed.ProviderRegistry;
 
 /** The downloads (offline) settings screen; its peer fills the preferences. It starts with an empty preference screen. */
-public class OfflineSettingsFragmentCompat extends PreferenceFragmentCompat {
+public class OfflineSettingsFragmentCompat extends SettingsScreenFragment {
+    /** Set by its component's inject method when it first attaches. */
+    public OfflineSettingsPeer peer;
+
     public OfflineSettingsFragmentCompat() {
     }
 
     @Override
-    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(requireContext());
-        setPreferenceScreen(screen);
+    protected void inject(ProviderRegistry component) {
+        component.injectOfflineSettingsFragmentCompat(this);
     }
 }
