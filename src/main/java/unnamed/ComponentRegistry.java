@@ -1923,6 +1923,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
     // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
     searchExperimentFlagsProvider = browseExperimentFlagsProvider = emptyFlagTable;
+    // The config holder (SwitchingProvider3 149 reads only this registry) and its inputs: the
+    // app's package as its name, the experiment config around the app's flag readers and an
+    // app-state tracker (no case builds either). The app module (never built by a case) holds the
+    // navigation config the activity's screen navigator reads, made from that holder.
+    configNameProvider = ValueFactory.of(() -> ((Context) contextProvider.get()).getPackageName());
+    experimentConfigProvider = ValueFactory.of(() -> new ExperimentConfig((ExperimentFlags) experimentFlagsProvider.get(), (FlagSet) flagSetProvider.get()));
+    appStateTrackerProvider = ValueFactory.of(AppStateTracker::new);
+    configProvider = ValueFactory.of(new SwitchingProvider3(this, null, 149));
+    appModule = new HiltCompAppModuleA(null, null, null, null, null, null);
+    appModule.navigationConfigProvider = ValueFactory.of(() -> new NavigationConfig((ConfigHolder2) configProvider.get()));
     // The screen router (ComponentFactory 514) keeps the route store lazily: the one case that
     // builds a RouteStore.
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));

@@ -26,6 +26,8 @@ public class GuideLayoutController extends BrowseFragmentRegistry {
         // The page registry's own fields, from the inputs that map to them (the others have no
         // clear source among the eight).
         this.fragmentManager = ((AppFragmentManager) appFragmentManager).delegate();
+        // The navigator whose pending page the registry clears: the one the search state holds.
+        this.navigator = (Navigator) ((SearchState) searchState).navigator.get();
         super.experimentFlags = (ExperimentFlags) experimentFlags1;
         this.transitions = (PackageStringFormatter) arg3;
     }

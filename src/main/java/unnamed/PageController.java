@@ -17,8 +17,8 @@ public class PageController {
     public InteractionLogger2 interactionLogger;
     public int clearCount;
     public Object addPage;
-    public int selectPage;
-    public Object selectedIndex;
+    /** The selected page's index (-1 while none is), set by selectPage and read as the selected index. */
+    public int selectPage = -1;
     public Object onConfigurationChanged;
     public Object logEvent;
     public int resetCount;
@@ -49,7 +49,7 @@ public class PageController {
     }
 
     public <R> R getSelectedIndex() {
-        return (R) selectedIndex;
+        return (R) Integer.valueOf(selectPage);
     }
 
     public void onConfigurationChanged(Configuration arg0) {

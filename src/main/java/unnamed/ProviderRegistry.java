@@ -5547,10 +5547,10 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry component;
         SetInstanceFactory emptySet;
         // FragmentHost2 gets the navigation host and config providers rather than their values, so
-        // it can resolve them later. The navigator starts in a new context of its own and keeps
-        // its route handles by position key.
+        // it can resolve them later; NavigationConfig, by contrast, gets the config value read
+        // now.
         return new NavigatorImpl(new FragmentHost2(navigationHostProvider, (component = this.component).configProvider),
-                new ContextStore(java.util.UUID.randomUUID(), true),
+                new NavigationConfig((ConfigHolder2) component.configProvider.get()),
                 new ChannelHolder(ChannelDefaults.NONE),
                 (Set) (emptySet = InstanceFactories.EMPTY_SET).set, emptySet, emptySet);
     }
@@ -8117,6 +8117,8 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.prefetchManager = new PrefetchManager(activity, component.session, new PrefetchConfig(null, false, false), Optional.empty(), Optional.of(false), Optional.empty(), Optional.empty(), Optional.empty());
         fragment.flags = fragment.browseFlags2 = fragment.experimentFlags = new ExperimentFlags();
         fragment.menuBuilder = new ToolbarMenuBuilder();
+        // The app's image loader (the header image's, cleared when the page's view goes).
+        fragment.headerImageLoader = (ImageLoader) component.imageLoaderProvider.get();
         fragment.coordinatorFactory = LoadingController::new;
         // No class of the app implements the next four types: stand-ins that do nothing (no
         // sections, an app bar that keeps still).
@@ -10440,9 +10442,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) gnpEventSinkProvider.get();
     }
     public aukg guideLoaderProvider;
+    /**
+     * The page registry's (513) fourth input: no case is known to build it and the registry reads
+     * none of it, so it stays unset (null).
+     */
     @SuppressWarnings("unchecked")
     public <T> T guideLoader() {
-        return (T) guideLoaderProvider.get();
+        return guideLoaderProvider == null ? null : (T) guideLoaderProvider.get();
     }
     public aukg headerSourceProvider;
     @SuppressWarnings("unchecked")
@@ -10639,9 +10645,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) themeSourceProvider.get();
     }
     public aukg toolbarHelperProvider;
+    /**
+     * The page registry's (513) fifth input, binding 195's toolbar helper, handed on lazily: the
+     * registry reads none of it, and 195's own inputs (the panel settings store...) aren't built.
+     */
     @SuppressWarnings("unchecked")
     public <T> T toolbarHelper() {
-        return (T) toolbarHelperProvider.get();
+        return (T) ValueFactory.lazy(toolbarHelperProvider);
     }
     public aukg transferSettingsProvider;
     @SuppressWarnings("unchecked")

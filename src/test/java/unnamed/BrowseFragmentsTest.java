@@ -21,65 +21,86 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as ProgramStartTest does, then opens a browse page over the top-level screen
- * the way the program's navigators do (the page navigator binds the page to its event and adds it
- * as an overlay; the search navigator hands the entity page its model): the page is injected when
- * it attaches and shows its loading frame's spinner for an event that is loading. The library page
- * starts its own load through the page loader, which a device without a connection answers with
- * its local page.
+ * Starts the program as ProgramStartTest does, then hands the page navigator the activity's
+ * component built (PageNavigationListener, binding 510) a browse endpoint as the pivot bar names
+ * one: it opens the page in the launcher's content container, where the page is injected when it
+ * attaches. The explore page shows its loading frame's spinner while it loads; the library's
+ * device-files page starts its own load through the page loader, which a device without a
+ * connection answers with its local page. The search navigator hands the entity page its model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFragmentsTest {
 
   @Test
-  public void theNavigatorsExplorePageShowsItsLoadingFrame() {
-    ExploreBrowseFragment page = new ExploreBrowseFragment();
-    page.bind(loadingEvent("FEmusic_moods_and_genres"));
-    assertTrue(loadingSpinner(open(page, R.id.content_fragment_container, "FEmusic_moods_and_genres").getView()).isShown());
+  public void theNavigatorOpensTheExplorePageWithItsLoadingFrame() {
+    PageNavigationListener navigator = navigator(launch());
+    EntityClickEvent event = browse("FEmusic_explore");
+    event.state = LoadState.LOADING;
+    navigator.onLoaded(event);
+    Fragment page = contentPage();
+    assertTrue(page instanceof ExploreBrowseFragment);
+    assertTrue(loadingSpinner(page.getView()).isShown());
   }
 
   @Test
   public void theSearchNavigatorsEntityPageShowsItsLoadingFrame() {
     BrowsePageFragment page = new BrowsePageFragment();
-    page.setEntityModel(EntityModel.from(loadingEvent("VLplaylist")));
-    assertTrue(loadingSpinner(open(page, android.R.id.content, "VLplaylist").getView()).isShown());
+    EntityClickEvent event = new EntityClickEvent();
+    event.browseId = "VLplaylist";
+    event.state = LoadState.LOADING;
+    page.setEntityModel(EntityModel.from(event));
+    FragmentManager manager = launch().getSupportFragmentManager();
+    au transaction = new au(manager);
+    transaction.g(android.R.id.content, page, "VLplaylist", 1);
+    transaction.a(false, true);
+    manager.executePendingTransactions();
+    assertTrue(loadingSpinner(page.getView()).isShown());
   }
 
   @Test
   public void theNavigatorsDeviceFilesLibraryPageLoadsFromTheDeviceWhenOffline() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    LibraryBrowseFragment page = new LibraryBrowseFragment();
-    EntityClickEvent event = loadingEvent("FEmusic_library_sideloaded_tracks");
-    event.endpoint = NavigationEndpoints.browse(event.browseId);
-    // The navigator's event of a load that was canceled: the page starts its own load.
+    PageNavigationListener navigator = navigator(launch());
+    EntityClickEvent event = browse("FEmusic_library_sideloaded_tracks");
+    // The navigator's event of a load that was canceled: the page starts its own load. It opens
+    // over the top-level page.
     event.state = LoadState.CANCELED;
-    page.bind(event);
-    open(page, R.id.content_fragment_container, event.browseId);
+    event.addOverlay = true;
+    navigator.onLoaded(event);
     shadowOf(Looper.getMainLooper()).idle();
+    LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
     assertEquals(LoadState.LOADED, page.model.state);
     // The outcome is the page wrapper its readers cast it to, holding the locally built response.
     assertTrue(((ModelWrapper) page.model.response).response instanceof BrowseResponse);
   }
 
-  private static EntityClickEvent loadingEvent(String browseId) {
+  private MusicActivity activity;
+
+  private MusicActivity launch() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    return activity;
+  }
+
+  /** The page navigator of the activity's component. */
+  private static PageNavigationListener navigator(MusicActivity activity) {
+    return (PageNavigationListener) ((ProviderRegistry) activity.generatedComponent()).pageNavigationListenerProvider.get();
+  }
+
+  /** A load event for the browse endpoint a pivot bar tab hands the navigator. */
+  private static EntityClickEvent browse(String browseId) {
     EntityClickEvent event = new EntityClickEvent();
-    event.browseId = event.pageKey = browseId;
+    event.browseId = browseId;
+    event.endpoint = NavigationEndpoints.browse(browseId);
     event.state = LoadState.LOADING;
     return event;
   }
 
-  /** Adds the page to the launcher's screen over the top-level page, as the navigators add one. */
-  private static Fragment open(Fragment page, int container, String tag) {
-    Application application = RuntimeEnvironment.getApplication();
-    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-    FragmentManager manager = activity.getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(container, page, tag, 1);
-    transaction.a(false, true);
-    manager.executePendingTransactions();
-    return page;
+  /** The page the launcher's content container shows. */
+  private Fragment contentPage() {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content_fragment_container);
   }
 
   /** The spinner of the page's loading frame. */
