@@ -1976,6 +1976,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playerFacadeProvider = aukh.b(new PlayerFacade());
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
+    // Also read by the watch fragment's injection (issue 68): binding 93 is the account data
+    // store (the first commit reads it as the AccountStore); the client flags are a flag table no
+    // case builds, so the empty one; the main-thread scheduler; one audio-focus holder, shared
+    // with binding 761's playback notification manager, which reads it as audioFocusManager; the
+    // watch page's display metrics, height calculator and screen tracker are plain classes no
+    // case builds. Its feature-flag sources, network tracker and activity helper are interfaces
+    // without members that no class implements: do-nothing stand-ins, as the browse pages get.
+    accountStoreProvider = (InstanceSource) providerAp;
+    clientFlagsProvider = ValueFactory.of(emptyFlagTable);
+    uiSchedulerProvider = ValueFactory.of(UiScheduler::new);
+    audioFocusManagerProvider = audioFocusManager = aukh.b(new AudioFocusManager());
+    displayMetricsSourceProvider = aukh.b(new DisplayMetricsSource());
+    heightCalculatorProvider = aukh.b(new PlayerHeightCalculator());
+    screenTrackerProvider = aukh.b(new ScreenTracker());
+    featureFlagSourceProvider = playerFlagSourceProvider = aukh.b(new FeatureFlagSource() { });
+    networkStatusTrackerProvider = aukh.b(new NetworkStatusTracker() { });
+    watchActivityHelperProvider = aukh.b(new WatchActivityHelper() { });
+    // The watch page's own bindings, which its injection reads from this component's holder: the
+    // sequencer is a plain class no case builds; the immersive-mode controller and page logger are
+    // interfaces without members that no class implements. No case builds its overlay presenter,
+    // comments, share panel or route chip.
+    componentHolder = new WatchComponentHolder(this, null, null, null, aukh.b(new PlaybackSequencer()),
+        aukh.b(new ImmersiveModeController() { }), null, aukh.b(new WatchPageLogger() { }));
     // The image loader (binding 695) reads the application context under this name: binding 376's.
     applicationContextProvider = appContextProvider;
     // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding

@@ -2514,6 +2514,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
         // the activity.
         hostProvider = activityContextProvider;
+        // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
+        // watch fragment's injection read.
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -8299,6 +8302,29 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
+        // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
+        // and tab controller are plain classes no case builds, as is the player service; its
+        // mini-player listener and stats client are interfaces without members that no class
+        // implements (do-nothing stand-ins).
+        activityBindings.hostActivityProvider = hostActivityProvider;
+        activityBindings.dialogHelperProvider = provider844;
+        activityBindings.errorHandlerProvider = provider173;
+        activityBindings.mdxRouteManagerProvider = provider769;
+        activityBindings.panelStateTrackerProvider = panelTrackerProvider;
+        activityBindings.gestureHandlerProvider = aukh.b(new PlayerGestureHandler());
+        activityBindings.sizeControllerProvider = aukh.b(new PlayerSizeController());
+        activityBindings.playbackModeStoreProvider = aukh.b(new PlaybackModeStore());
+        activityBindings.retryHandlerProvider = aukh.b(new PlaybackRetryHandler());
+        activityBindings.lyricsControllerProvider = aukh.b(new LyricsController());
+        activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
+        activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
+        activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
+        activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
+        activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player

@@ -855,10 +855,10 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         jld queueListener = helper.o;
         abro player = (abro) helper.component.hX();
         avhg[] helperSubscriptions = new avhg[3];
-        helperSubscriptions[0] = ((avga) player.r().a).H(new ifg(4)).p().i(new absu(1))
+        helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new ifg(4)).p().i(new absu(1))
                 .al(new jlb(queueListener, 19), new ify(18));
         helperSubscriptions[1] = player.P().i(new absu(1)).al(new jlb(queueListener, 20), new ify(18));
-        helperSubscriptions[2] = ((avga) player.r().k).x(new jla(4)).i(new absu(1))
+        helperSubscriptions[2] = ((avga) player.getErrorHandler().k).x(new jla(4)).i(new absu(1))
                 .al(new jmd(queueListener, 1), new ify(18));
         helperDisposables.e(helperSubscriptions);
 
@@ -940,10 +940,10 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         subscriptions.e(sessionController.a((abro) playback.hX()));
 
         avhg[] pageSubscriptions = new avhg[9];
-        pageSubscriptions[0] = ((avga) ((abro) playback.hX()).r().n).i(new absu(1))
+        pageSubscriptions[0] = ((avga) ((abro) playback.hX()).getErrorHandler().n).i(new absu(1))
                 .al(new jmd(this, 17), new jmq(0));
         pageSubscriptions[1] = ((abro) playback.hX()).P().i(new absu(1)).al(new jmr(this), new jmq(0));
-        pageSubscriptions[2] = ((avga) ((abro) playback.hX()).r().a).H(new ifg(9)).p().i(new absu(1))
+        pageSubscriptions[2] = ((avga) ((abro) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new absu(1))
                 .al(new jmd(this, 14), new jmq(0));
         auic layoutStateProvider = this.playlistDatabaseProvider;
         pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new absu(1)).al(new jmd(this, 15), new jmq(0));
@@ -967,7 +967,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         // layout's layout update run here. Error text is refreshed only if an item or session is present.
         if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == hvi.DISMISSED) {
             this.watchLayout.scheduleLayoutUpdate();
-            if (((awzr) watchStateProvider.hX()).ae().isPresent() || ((abro) playback.hX()).o().R()) {
+            if (((awzr) watchStateProvider.hX()).ae().isPresent() || ((abro) playback.hX()).getPlaybackContext().R()) {
                 updateErrorText();
             }
         }
@@ -1010,7 +1010,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         sheetDisposables.e(sheetSubscriptions);
         auic sheetConfigProvider = sheet.m;
         if (((jlj) sheetConfigProvider.hX()).r()) {
-            sheetDisposables.c(((avga) ((abro) sheetPlayerProvider.hX()).r().a).H(new hod(19)).p().i(new absu(1))
+            sheetDisposables.c(((avga) ((abro) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new absu(1))
                     .al(new jiu(sheet, 5), new ify(20)));
         }
         if (sheet.J.C(45728267L, false)) {
@@ -1046,9 +1046,9 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             pagerSubscriptions[0] = layoutStates.L(pagerScheduler).al(new joj(pager, 1), new jmq(2));
             pagerSubscriptions[1] = pager.x.o().L(pagerScheduler).al(new joj(pager, 0), new jmq(2));
             auic pagerPlayerProvider = pager.e;
-            pagerSubscriptions[2] = ((avga) ((abro) pagerPlayerProvider.hX()).r().a).H(new ifg(10)).p()
+            pagerSubscriptions[2] = ((avga) ((abro) pagerPlayerProvider.hX()).getErrorHandler().a).H(new ifg(10)).p()
                     .L(pagerScheduler).al(new jmd(pager, 19), new jmq(2));
-            pagerSubscriptions[3] = ((avga) ((abro) pagerPlayerProvider.hX()).r().k).L(pagerScheduler).p()
+            pagerSubscriptions[3] = ((avga) ((abro) pagerPlayerProvider.hX()).getErrorHandler().k).L(pagerScheduler).p()
                     .al(new jmd(pager, 20), new jmq(2));
             pagerDisposables.e(pagerSubscriptions);
             if (((ojv) pagerFlagsProvider.hX()).C(45762151L, false)) {
@@ -1086,7 +1086,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         if (current != null && !current.f()) {
             return;
         }
-        this.subscription = ((avga) ((abro) playback.hX()).r().a).x(new jla(9)).i(new absu(1))
+        this.subscription = ((avga) ((abro) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new absu(1))
                 .al(new jmd(this, 13), new jmq(0));
     }
 

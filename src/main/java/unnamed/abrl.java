@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The operations its callers use ({@code abrl} is implemented where it is bound). */
-public interface abrl {
+/**
+ * The player component's playback context (its {@code getPlaybackContext()} binding): the session
+ * state the watch page asks, set up with the player's streams.
+ */
+public interface abrl extends PlayerSessionState {
 
     <T> T as(absk arg0, avga arg1, achu arg2, adrz arg3);
 }

@@ -93,17 +93,4 @@ public interface abro {
     SettingHolder t();
 
     abzu y();
-
-    /**
-     * The player's event streams (see {@link PlayerStreams}). A component that publishes none
-     * refuses.
-     */
-    default PlayerStreams r() {
-        throw new UnsupportedOperationException("publishes no player streams: " + getClass().getName());
-    }
-
-    /** The player's session state. A component without a session refuses. */
-    default PlayerSessionState o() {
-        throw new UnsupportedOperationException("has no player session: " + getClass().getName());
-    }
 }
