@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A provider that asks its source once and then keeps the value (dagger's DoubleCheck).
  */
-public class LazyProviderHelper implements Provider {
+public class LazyProviderHelper implements ComponentProvider {
 
     private final LazyInstance lazy;
 

@@ -8325,6 +8325,10 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
         activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
         activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // The player's layout controller, which the fragment reads as the host of its mini player
+        // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
+        // reads it.
+        activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player

@@ -190,12 +190,12 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.playerViewBinder = (PlayerViewBinder)activityComponent2.playerViewBinderProvider.get();
             fragment.gestureHandler = (PlayerGestureHandler)activityComponent2.gestureHandlerProvider.get();
             fragment.sizeController = (PlayerSizeController)activityComponent2.sizeControllerProvider.get();
-            fragment.layoutController = (PlayerViewBinderFactory)activityComponent2.layoutControllerProvider.get();
+            fragment.miniPlayerHost = (WatchLayoutContract)activityComponent2.layoutControllerProvider.get();
             fragment.secondaryPanelController = (PanelController)appComponent.secondaryPanelControllerProvider.get();
 
             // These providers all have type DependencyProvider and are passed by position.
-            // Swapping two of them still compiles but wires the wrong dependency into
-            // PlayerPageCoordinator.
+            // Swapping two of them still compiles but wires the wrong dependency into the
+            // PlayerViewBinderFactory that onActivityCreated reads as layoutController.
             DependencyProvider hostActivityProvider = activityComponent2.hostActivityProvider;
             DependencyProvider playbackPreferencesProvider = appComponent.playbackPreferencesProvider;
             DependencyProvider playerConfigProvider = appComponent.playerConfigProvider;
@@ -232,10 +232,10 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             DependencyProvider relatedProvider = componentCache.relatedProvider;
             DependencyProvider experimentFlagsProvider = appComponent.experimentFlagsProvider;
             DependencyProvider castContextProvider = appComponent.castContextProvider;
-            fragment.pageCoordinator = new PlayerPageCoordinator(hostActivityProvider, playbackPreferencesProvider, playerConfigProvider, mediaSessionProvider, reelProvider, settingsStoreProvider, interactionLoggerProvider, playerOverlayProvider, lazyLyricsSource, historyProvider, screenTrackerProvider, executorProvider, uiSchedulerProvider, offlineModeProvider, lazyNavigation, lazyBottomSheet, playerSizeProvider, lazySnackbar, lazySearch, commentsProvider, menuRendererProvider, queueViewProvider, upNextProvider, sharePanelProvider, subscriptionsProvider, toastProvider, relatedProvider, experimentFlagsProvider, castContextProvider);
+            fragment.layoutController = new PlayerViewBinderFactory((Provider) hostActivityProvider, (Provider) playbackPreferencesProvider, (Provider) playerConfigProvider, (Provider) mediaSessionProvider, (Provider) reelProvider, (Provider) settingsStoreProvider, (Provider) interactionLoggerProvider, (Provider) playerOverlayProvider, (Provider) lazyLyricsSource, (Provider) historyProvider, (Provider) screenTrackerProvider, (Provider) executorProvider, (Provider) uiSchedulerProvider, (Provider) offlineModeProvider, (Provider) lazyNavigation, (Provider) lazyBottomSheet, (Provider) playerSizeProvider, (Provider) lazySnackbar, (Provider) lazySearch, (Provider) commentsProvider, (Provider) menuRendererProvider, (Provider) queueViewProvider, (Provider) upNextProvider, (Provider) sharePanelProvider, (Provider) subscriptionsProvider, (Provider) toastProvider, (Provider) relatedProvider, (Provider) experimentFlagsProvider, (Provider) castContextProvider);
 
-            // This reads the same field again; the list that follows is positional for
-            // QueueActionsHelper.
+            // This reads the same field again; the list that follows is positional for the
+            // ChipPresenterFactory that onCreateView reads as controllerSet.
             interactionLoggerProvider = appComponent.interactionLoggerProvider;
             LazyProviderHelper lazyInteractionLogger = new LazyProviderHelper(Objects.requireNonNull(interactionLoggerProvider));
             DependencyProvider likesProvider = appComponent.likesProvider;
@@ -266,9 +266,8 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             LazyProviderHelper lazyNavigation2 = new LazyProviderHelper(Objects.requireNonNull(navigationProvider2));
             DependencyProvider watchActivityHelperProvider = appComponent.watchActivityHelperProvider;
             LazyProviderHelper lazyWatchActivityHelper = new LazyProviderHelper(Objects.requireNonNull(watchActivityHelperProvider));
-            // Argument order must match the QueueActionsHelper constructor; the final argument is
-            // null.
-            fragment.queueActionsHelper = new QueueActionsHelper(lazyInteractionLogger, lazyLikes, lazySettingsStore, lazyPremiumStatus, lazySettingsStore2, lazyLibrary, uiSchedulerProvider2, lazyPlaylistEditor, lazyQueueEditor, downloadsProvider, notificationsProvider, lazySharing, lazyMdxRouteManager, lazyClock, lazyNavigation2, lazyWatchActivityHelper, null);
+            // Argument order must match the ChipPresenterFactory constructor.
+            fragment.controllerSet = new ChipPresenterFactory((Provider) lazyInteractionLogger, (Provider) lazyLikes, (Provider) lazySettingsStore, (Provider) lazyPremiumStatus, (Provider) lazySettingsStore2, (Provider) lazyLibrary, (Provider) uiSchedulerProvider2, (Provider) lazyPlaylistEditor, (Provider) lazyQueueEditor, (Provider) downloadsProvider, (Provider) notificationsProvider, (Provider) lazySharing, (Provider) lazyMdxRouteManager, (Provider) lazyClock, (Provider) lazyNavigation2, (Provider) lazyWatchActivityHelper);
 
             fragment.tabController = (TabController)activityComponent2.tabControllerProvider.get();
             fragment.playerFlagSource = (FeatureFlagSource)appComponent.playerFlagSourceProvider.get();
