@@ -19,9 +19,15 @@ public abstract class ProviderBase implements ComponentManager.ChildFactory {
         this.self = (ProviderRegistry) this;
     }
 
-    /** The watch fragment gets its own component over this graph; the other hosts below the activity share this graph. */
+    /**
+     * The watch fragment and the playback controls view get their own components over this graph;
+     * the other hosts below the activity share this graph.
+     */
     @Override
     public Object createChild(Object host) {
+        if (host instanceof com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls) {
+            return self.createControlsViewComponent();
+        }
         return host instanceof com.google.android.apps.youtube.music.watch.WatchFragment ? self.createWatchFragmentComponent() : this;
     }
 

@@ -8338,6 +8338,21 @@ public final class ProviderRegistry extends ProviderBase {
         return fragmentComponent;
     }
 
+    /**
+     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
+     * cast button controller, made on first use. No case builds the controls' UI state, list
+     * controller (their delegate) or size state.
+     */
+    final ControlsViewComponent createControlsViewComponent() {
+        ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
+        viewActivity.applicationComponent = viewActivity.appComponent = component;
+        viewActivity.hostActivityProvider = hostActivityProvider;
+        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
+        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+    }
+
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
     public final void injectInfoBottomSheetFragment(InfoBottomSheetFragment fragment) {
         fragment.elementConverter = new ButtonBinderFactory();

@@ -5,9 +5,9 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 /**
- * The component manager of an injected view: the view's component comes from the component
- * holder its context belongs to (the activity or fragment context it was inflated with), made
- * once on first use.
+ * The component manager of an injected view: the view's component is made, once on first use,
+ * by the component of the holder its context belongs to (the activity or fragment context it was
+ * inflated with).
  */
 public final class ViewComponentHolder implements aujw {
 
@@ -23,7 +23,10 @@ public final class ViewComponentHolder implements aujw {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = hostOf(view.getContext()).generatedComponent();
+                    // As for the other hosts (ComponentManager), a parent that makes the
+                    // components of the hosts below it makes this view's.
+                    Object parent = hostOf(view.getContext()).generatedComponent();
+                    component = parent instanceof ComponentManager.ChildFactory ? ((ComponentManager.ChildFactory) parent).createChild(view) : parent;
                 }
             }
         }
