@@ -278,12 +278,16 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             DependencyProvider settingsStoreProvider3 = appComponent.settingsStoreProvider;
             DependencyProvider elementsProvider = activityComponent2.elementsProvider;
             DependencyProvider experimentFlagsProvider2 = appComponent.experimentFlagsProvider;
-            // playerFacadeProvider is the same appComponent field read before and is reused here.
-            fragment.engagementPanelFactory = new EngagementPanelFactory(engagementPanelProvider, playerFlagSourceProvider, playerFacadeProvider, watchActivityHelperProvider2, settingsStoreProvider3, elementsProvider, experimentFlagsProvider2, null, null);
+            // playerFacadeProvider is the same appComponent field read before and is reused here. The
+            // seven providers are the factory of the mini player's visibility binder, which
+            // onCreateView reads as healthMonitor.
+            fragment.healthMonitor = new HealthMonitor(engagementPanelProvider, playerFlagSourceProvider, playerFacadeProvider, watchActivityHelperProvider2, settingsStoreProvider3, elementsProvider, experimentFlagsProvider2);
 
             DependencyProvider experimentFlagsProvider3 = appComponent.experimentFlagsProvider;
             LazyProviderHelper lazyExperimentFlags = new LazyProviderHelper(Objects.requireNonNull(experimentFlagsProvider3));
-            fragment.secondaryPlayerService = new PlayerService(lazyExperimentFlags);
+            // The factory of the player panel's presenter, which onCreateView reads as playlistStore.
+            fragment.playlistStore = new PanelFactoryBridge();
+            fragment.playlistStore.panelProvider = lazyExperimentFlags;
 
             PlaybackModeStore playbackModeStore = (PlaybackModeStore)activityComponent2.playbackModeStoreProvider.get();
             // The autoplay dependencies come through the activity component's own application
@@ -311,7 +315,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.lazyOverlayRenderer = LazyFactory.lazyOf(activityComponent2.overlayRendererProvider);
             fragment.lazySnackbarHelper = LazyFactory.lazyOf(activityComponent2.snackbarHelperProvider);
             fragment.tertiaryPlayerService = (PlayerService)activityComponent2.tertiaryPlayerServiceProvider.get();
-            fragment.healthMonitor = (HealthMonitor)activityComponent2.statsReporterProvider.get();
+            fragment.statsReporter = activityComponent2.statsReporterProvider.get();
             fragment.statsClient = (StatsClient)activityComponent2.statsClientProvider.get();
             fragment.mediaRouteState = (MediaRouteState)activityComponent2.mdxSessionManagerProvider.get();
             fragment.downloadManager = (OfflineDownloadManager)appComponent.downloadManagerProvider.get();

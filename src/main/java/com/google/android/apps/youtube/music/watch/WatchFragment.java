@@ -46,7 +46,6 @@ import unnamed.PlayerGestureHandler;
 import unnamed.PlayerSizeController;
 import unnamed.TabController;
 import unnamed.LyricsController;
-import unnamed.EngagementPanelFactory;
 import unnamed.WatchAutoplay;
 import unnamed.PlaybackRetryHandler;
 import unnamed.InteractionTracker;
@@ -378,8 +377,6 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public TabController tabController;
     public FeatureFlagSource playerFlagSource;
     public LyricsController lyricsController;
-    public EngagementPanelFactory engagementPanelFactory;
-    public PlayerService secondaryPlayerService;
     public WatchAutoplay autoplayController;
     public PlaybackRetryHandler retryHandler;
     public InteractionTracker interactionTracker;
@@ -387,6 +384,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public Object lazyOverlayRenderer;
     public Object lazySnackbarHelper;
     public PlayerService tertiaryPlayerService;
+    public Object statsReporter;
     public StatsClient statsClient;
     public OfflineDownloadManager downloadManager;
     public Object downloadSettingsProvider;
