@@ -2521,6 +2521,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
         // the activity.
         hostProvider = activityContextProvider;
+        // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
+        // watch fragment's injection read.
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -8373,6 +8376,33 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
+        // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
+        // and tab controller are plain classes no case builds, as is the player service; its
+        // mini-player listener and stats client are interfaces without members that no class
+        // implements (do-nothing stand-ins).
+        activityBindings.hostActivityProvider = hostActivityProvider;
+        activityBindings.dialogHelperProvider = provider844;
+        activityBindings.errorHandlerProvider = provider173;
+        activityBindings.mdxRouteManagerProvider = provider769;
+        activityBindings.panelStateTrackerProvider = panelTrackerProvider;
+        activityBindings.gestureHandlerProvider = aukh.b(new PlayerGestureHandler());
+        activityBindings.sizeControllerProvider = aukh.b(new PlayerSizeController());
+        activityBindings.playbackModeStoreProvider = aukh.b(new PlaybackModeStore());
+        activityBindings.retryHandlerProvider = aukh.b(new PlaybackRetryHandler());
+        activityBindings.lyricsControllerProvider = aukh.b(new LyricsController());
+        activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
+        activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
+        activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
+        activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
+        activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // The player's layout controller, which the fragment reads as the host of its mini player
+        // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
+        // reads it.
+        activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
@@ -8380,6 +8410,21 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
         return fragmentComponent;
+    }
+
+    /**
+     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
+     * cast button controller, made on first use. No case builds the controls' UI state, list
+     * controller (their delegate) or size state.
+     */
+    final ControlsViewComponent createControlsViewComponent() {
+        ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
+        viewActivity.applicationComponent = viewActivity.appComponent = component;
+        viewActivity.hostActivityProvider = hostActivityProvider;
+        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
+        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
