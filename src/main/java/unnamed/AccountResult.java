@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * A result or holder object handed between the app's graph parts: an account lookup result
@@ -24,8 +26,8 @@ public class AccountResult {
     /** The arguments this holder was built with, in order. */
     public final Object[] args;
 
-    /** Guards {@link #helpers} and {@link #pendingSinks}. */
-    public final Object lock = new Object();
+    /** Guards {@link #helpers} and {@link #pendingSinks} (the browser service takes it too). */
+    public final Lock lock = new ReentrantLock();
     /** Logging helper per connected client identity. */
     public final Map<Object, Object> helpers = new ConcurrentHashMap<>();
     /** Latency sink per client identity, removed when the client's load completes. */
@@ -122,6 +124,7 @@ public class AccountResult {
         this.sections = first;
         this.listenersProvider = first;
         this.exportParams = first;
+        this.reactionStoreProvider = first;
         assignByType();
     }
 
@@ -233,9 +236,12 @@ public class AccountResult {
 
     /** Ends the logging session of a client: its helper is dropped. */
     public void finishSession(AccountIdentity identity) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             helpers.remove(identity);
             pendingSinks.remove(identity);
+        } finally {
+            lock.unlock();
         }
     }
 

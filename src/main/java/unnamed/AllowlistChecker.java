@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * allowlisted clients that may browse everything; browsable accounts are kept apart. The lists
  * follow the config, through the subscriptions kept here.
  */
-public class AllowlistChecker {
+public class AllowlistChecker implements MediaFilter {
 
     public final SubscriptionSink subscriptions = new SubscriptionSink(0);
     public final EventFlowable configSource;
@@ -39,6 +39,12 @@ public class AllowlistChecker {
     /** Whether the client may browse content. */
     public boolean isBrowsable(Object clientIdentity) {
         return clientIdentity != null && browsableClients.contains(clientIdentity);
+    }
+
+    /** Whether a non-default account may browse (the content supplier's account filter). */
+    @Override
+    public boolean isAllowed(AccountIdentity account) {
+        return isBrowsable(account);
     }
 
     /** Replaces the allowlisted packages (from the config). */

@@ -584,7 +584,9 @@ public final class BindingFactory implements aukg {
               Context context = (Context) component.contextProvider.get();
               aukg instance = component.configurationSourceProvider;
               FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
-              WallClock clock1 = (WallClock) component.clockProvider.get();
+              // The app's Clock, which ConfigurationHolder reads in its wall-clock form (epoch
+              // milliseconds, the Clock's nowMillis).
+              WallClock clock1 = ((Clock) component.clockProvider.get())::nowMillis;
               // The configuration source stays a provider, so ConfigurationHolder resolves it
               // itself.
               return new ConfigurationHolder(context, instance, flagSet, clock1);
@@ -13044,8 +13046,11 @@ public final class BindingFactory implements aukg {
                 ComponentRegistry component = this.component;
                 // Arguments are evaluated left to right, so helpContext, playerFlags and the two
                 // executors are resolved in that order while the call is assembled.
-                // contentLoaderProvider is the one input passed as a bare Provider.
-                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.playerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.thumbnailLoader), ValueFactory.wrap(component.playbackStateProvider), component.contentLoaderProvider, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
+                // contentLoaderProvider is the one input passed as a bare Provider. The account
+                // filter is the allowlist (the player, read here before, is MediaSessionBridge's
+                // role, 1724); the network state is the one its readers cast to (the thumbnail
+                // loader is 1670's and 1698's role).
+                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.allowlistCheckerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.networkStateProvider), ValueFactory.wrap(component.playbackStateProvider), component.contentLoaderProvider, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
                 // Its one injected field: the recently-played controller, whose updates the
                 // service subscribes to (its one reader).
                 contentSupplier.metadataControllerProvider = component.recentlyPlayedMetadataControllerProvider;
@@ -13126,7 +13131,9 @@ public final class BindingFactory implements aukg {
                 return new PlaylistBuilder(0);
             }
             case 1680: {
-                ValueRef mediaBrowser = ValueFactory.wrap(this.component.mediaBrowser);
+                // Its one input is the reaction store, the role its reader (the browser service's
+                // getRoot, through reactionStoreProvider) reads it in.
+                ValueRef mediaBrowser = ValueFactory.wrap(this.component.reactionStoreProvider);
                 // The argument is a ValueRef around mediaBrowser, selecting a different
                 // AccountResult overload from 1604's EventFlowable.
                 return new AccountResult(mediaBrowser);

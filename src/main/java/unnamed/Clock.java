@@ -6,7 +6,7 @@ import java.time.Instant;
  * The app's time source. {@link #now()} is wall-clock time; the other readings derive from it,
  * except {@link #elapsedRealtime()}, which is the monotonic time since boot.
  */
-public interface Clock {
+public interface Clock extends LocalizerSource {
 
     /** The current wall-clock time. */
     Instant now();

@@ -1967,8 +1967,68 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
     // slice contributes to its set of enabled lookup features, so the set is empty.
     remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
+    // The content supplier (1671) and the local content browser (1693) run their work on the
+    // background executor (binding 18) and hand results on on the lightweight one (binding 11).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    lightweightExecutor = (InstanceSource) chimeExecutorProvider;
+    // The network state its readers cast to (1671's supplier, the panel limits 524...): no case
+    // builds it, so one over the app context's connectivity service.
+    networkStateProvider = ValueFactory.of(() -> new NetworkState((Context) contextProvider.get()));
+    // 1671's settings input: no reader resolves it and no case builds its type.
+    contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
+    // The local content browser's (1693) inputs: its network supplier is binding 42's
+    // NetworkMonitor; its media source (an EntityFetcher, the DownloadsRepository 1676 reads too),
+    // io scheduler, artwork resources (read as ThumbnailResources) and client store have no case
+    // that builds them; its refresh stream has none either, so an empty stream.
+    contentAnalyticsProvider = (aukg) networkMonitorProvider;
+    contentEventFlowable = aukh.b(EventFlowable.empty());
+    entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
+    backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
+    anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
+    // The browser service's session callback comes from the media session (1669, MusicMediaSession,
+    // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
+    // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
+    // session's player controller (1670); its session state is the service's session
+    // (SessionController's); the others have no case that builds them.
+    mediaSessionBridgeProvider = scopedProvider1669;
+    localizerSource = (aukg) clock;
+    playerProvider = scopedProvider1670;
+    sessionTokenProvider = ValueFactory.of(() -> ((SessionController) browserSessionControllerProvider.get()).getSession());
+    mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
+    browseTreeProvider = unbuilt("the media session's content supplier (1669)");
+    customActionProvider = unbuilt("the media session's custom action handler (1669)");
+    ratingProvider = unbuilt("the media session's rating controller (1669)");
+    audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
+    volumeProvider = unbuilt("the media session's volume input (1669)");
+    errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
+    accountService = unbuilt("the account service (1669's account and consent inputs)");
+    mediaBrowser = unbuilt("the media session's browse controller (1669)");
+    playbackSession = unbuilt("the media session's playback flags (1669)");
+    // No case builds the service's restore-session switch: off, as the unset flags read (restoring
+    // the saved queue needs the queue restoration, which is not in the slice).
+    restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
+    // The browser service's load requests (onLoadChildren) take these: its interaction log sink
+    // (a PanelUserStore, which no case builds) is one over the empty flag table; the other five
+    // services it hands the request are read by nothing and have no case that builds them.
+    panelUserStoreProvider = aukh.b(new PanelUserStore(emptyFlagTable.get()));
+    firstBrowseDependencyProvider = unbuilt("the media browser load's first service");
+    secondBrowseDependencyProvider = unbuilt("the media browser load's second service");
+    thirdBrowseDependencyProvider = unbuilt("the media browser load's third service");
+    fourthBrowseDependencyProvider = unbuilt("the media browser load's fourth service");
+    sharedBrowseDependencyProvider = unbuilt("the media browser load's shared service");
+    // The content repository's (228) content source: no case builds one (the repository only
+    // keeps it).
+    contentSourceProvider = unbuilt("the content source (228, 172)");
+    // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
+    // in the slice: one that holds no server state), and the notification executor, binding 11.
+    experimentSourceProvider = aukh.b(new ExperimentSource());
+    notificationExecutorProvider = chimeExecutorProvider;
     // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
     // the content supplier, 1399 the player session).
+    // The browser service's latency logging (its delegate's and 1680's reaction store): no case
+    // builds a ReactionStore, which takes no inputs, so one.
+    reactionStoreProvider = ValueFactory.of(ReactionStore::new);
     browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));
     // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
     // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
@@ -13427,6 +13487,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg fileStoreHelperProvider;
     FutureScheduler backgroundSchedulerValue;
+    /** A provider for an input no case builds: resolving it fails, naming the input. */
+    static <T> T unbuilt(String input) {
+        return ValueFactory.of(() -> {
+            throw new UnsupportedOperationException("no binding builds " + input);
+        });
+    }
     FutureScheduler backgroundScheduler() {
         return backgroundSchedulerValue;
     }

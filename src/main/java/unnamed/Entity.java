@@ -122,10 +122,16 @@ public class Entity {
         return trimmed.isEmpty() ? null : trimmed;
     }
 
-    /** A client entity for a calling package. */
-    @SuppressWarnings("unchecked")
-    public static <T> T forPackage(String packageName) {
-        return (T) new Entity(0, packageName);
+    /**
+     * The media-browser client identity of a calling package that no other identity names: the
+     * package is its name and label, so two such identities are equal when their package is.
+     */
+    public static AccountIdentity forPackage(String packageName) {
+        AccountIdentity client = new AccountIdentity();
+        client.name = packageName;
+        client.label = packageName;
+        client.packageInfo = packageName;
+        return client;
     }
 
     /** The token kind for a request type number. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,34 @@ public class MediaBrowserRequest {
         this.info = info;
         this.isRoot = isRoot;
         this.sink = sink;
+    }
+
+    /**
+     * A client's load of a parent's children, as the browser service makes it (onLoadChildren):
+     * the caller is the browser being served, else the content repository's current client; its
+     * account is resolved from the caller's package and the options, as the service's getRoot
+     * does; the items found answer {@code result}. The services after the clock are the load's
+     * own (logging, allowlist, connection, panel store); the request itself reads none of them.
+     */
+    public MediaBrowserRequest(Context context, Clock clock, Object first, Object second, ReactionStore reactionStore,
+            Object third, Object fourth, Object shared, AllowlistChecker allowlistChecker,
+            ConnectionHolder connectionHolder, ContentRepository contentRepository, PanelUserStore panelUserStore,
+            OfflineRequestManager offlineRequestManager, LifecycleEvent parentId, Result result, Bundle options,
+            BrowserInfo browserInfo) {
+        this(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId, parentId,
+                new ItemInfo3(browserInfo == null ? null : browserInfo.packageName, parentId.id), false,
+                (items, item) -> result.sendResult(items != null ? items : item));
+        if (options != null) {
+            this.extras = options;
+        }
+    }
+
+    private static AccountIdentity caller(BrowserInfo browserInfo, Bundle options, ContentRepository contentRepository,
+            OfflineRequestManager offlineRequestManager) {
+        if (browserInfo == null || browserInfo.packageName == null) {
+            return contentRepository.getCurrentAccount();
+        }
+        return offlineRequestManager.resolveAssistantMode(new OptionalPackage(browserInfo.packageName), options);
     }
 
     /** Answers the request once; later results are dropped. */

@@ -98,16 +98,16 @@ public class MusicMediaSession {
         this.playerControllerProvider = player;
         this.playerControlsProvider = mediaButtonHandler;
         this.playerEventsProvider = playbackSession;
-        this.watchStateProvider = playbackState;
+        this.watchStateProvider = sessionToken;
         this.shuffleControllerProvider = queueNavigator;
         this.ratingControllerProvider = rating;
         this.customActionHandlerProvider = customAction;
         this.browseControllerProvider = mediaBrowser;
-        this.contentRepositoryProvider = browseTree;
-        this.sideloadedDatabaseProvider = mediaItemConverter;
+        this.contentRepositoryProvider = mediaQueue;
+        this.sideloadedDatabaseProvider = errorReporter;
         this.accountProvider = accountService;
         this.consentProvider = accountService;
-        this.sessionRepositoryProvider = sessionToken;
+        this.sessionRepositoryProvider = playbackState;
         this.schedulerProvider = scheduler;
         this.executorProvider = lightweightExecutor;
         this.flagsProvider = playerFlags;
@@ -115,9 +115,14 @@ public class MusicMediaSession {
         this.eventDispatcherProvider = eventLogger;
         this.interactionLoggerProvider = eventLogger;
         this.packageFormatterProvider = mediaMetadata;
-        this.offlineRequestManagerProvider = errorReporter;
-        this.contentSupplier = mediaQueue;
+        this.offlineRequestManagerProvider = mediaItemConverter;
+        this.contentSupplier = browseTree;
         this.repeatModeController = audioFocus;
+    }
+
+    /** The session's callback, which the browser service sets on its media session. */
+    public MediaSessionCallback createCallback() {
+        return new MediaSessionCallback(this);
     }
 
     /** Whether the custom command starts or controls playback. */

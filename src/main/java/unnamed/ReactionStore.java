@@ -10,7 +10,7 @@ import java.util.Map;
 public class ReactionStore {
 
     /** A latency logger of one action type, started at a time. */
-    public static final class ActionLogger {
+    public static final class ActionLogger extends LoggingHelper {
         public final int actionType;
         public final long startMillis;
 

@@ -43,6 +43,14 @@ public class SessionController {
             WatchFragmentState created = new WatchFragmentState();
             if (context != null) {
                 created.session = new MediaSessionCompat(context, "SessionController");
+                // The application hands the session out to the media buttons
+                // (MediaButtonReceiver reads its playback info's player).
+                Object application = context.getApplicationContext();
+                if (application instanceof ApplicationWithSetting) {
+                    PlaybackInfo info = (PlaybackInfo) ((GeneratedMessageLite.Builder) PlaybackInfo.DEFAULT_INSTANCE.createBuilder()).build();
+                    info.player = new fg(created.session);
+                    ((ApplicationWithSetting) application).playbackInfo = info;
+                }
             }
             session = created;
             sessions.onNext(created);

@@ -39,12 +39,12 @@ import unnamed.AccountResult;
 import unnamed.AccountStateProvider;
 import unnamed.AllowlistChecker;
 import unnamed.AndroidClient;
-import unnamed.ApplicationHolder;
+import unnamed.BindingFactory;
 import unnamed.ArrayMapper;
 import unnamed.AutoClient;
 import unnamed.BaseBrowserService;
 import unnamed.BooleanEmitter;
-import unnamed.BrowseRequest;
+import unnamed.MediaBrowserRequest;
 import unnamed.BrowserInfo;
 import unnamed.BrowserRoot;
 import unnamed.CallbackWrapper;
@@ -96,7 +96,7 @@ import unnamed.LogMarkers;
 import unnamed.LoggingHelper;
 import unnamed.MathUtils;
 import unnamed.MediaSessionBridge;
-import unnamed.MediaSessionCallbackBase;
+import unnamed.MusicMediaSession;
 import unnamed.MediaSessionController;
 import unnamed.MediaSessionHolder;
 import unnamed.ModeFilter;
@@ -456,13 +456,13 @@ public class MusicBrowserService extends BaseBrowserService {
 
     @Override
     public final void onLoadChildren(String parentId, Result result, Bundle options) {
-        ComponentRegistry registry = ((ApplicationHolder) pendingLoadQueue.owner).component;
+        ComponentRegistry registry = ((BindingFactory) pendingLoadQueue.owner).component;
         
         LifecycleEvent initialEvent = LifecycleEvent.INITIAL;
         LifecycleEvent categoryEntity = NavigationResult.parseMediaId(parentId);
         BrowserInfo browserInfo = getBrowserInfo();
         
-        BrowseRequest request = new BrowseRequest(
+        MediaBrowserRequest request = new MediaBrowserRequest(
             (Context) registry.contextProvider.get(),
             (Clock) registry.clockProvider.get(),
             LazyProviders.lazy(registry.firstBrowseDependencyProvider),
@@ -518,7 +518,7 @@ public class MusicBrowserService extends BaseBrowserService {
 
     @Override
     public final void onSearch(String query, Bundle extras, Result result) {
-        ComponentRegistry registry = ((ApplicationHolder) pendingRequestQueue.owner).component;
+        ComponentRegistry registry = ((BindingFactory) pendingRequestQueue.owner).component;
         BrowserInfo browserInfo = getBrowserInfo();
         
         SearchRequest request = new SearchRequest(
@@ -641,7 +641,7 @@ public class MusicBrowserService extends BaseBrowserService {
         RethrowErrorsHandler errorHandler = RethrowErrorsHandler.instance;
         supplierSubscriptions[0] = obs1.subscribe(cb1, new CallbackWrapper(errorHandler, 9));
         
-        EventFlowable uiObs = ((RecentlyPlayedMetadataController) supplier.metadataControllerProvider.get()).updates.share().observeOn((Scheduler) supplier.schedulerProvider.get());
+        EventFlowable uiObs = ((RecentlyPlayedMetadataController) supplier.metadataControllerProvider.get()).updates.share().observeOn((Scheduler) supplier.prefsProvider.get());
         IndexHolder h = new IndexHolder(2);
         EventFlowable filteredObs = uiObs.filterWith(new WrappedPredicate(h, 1));
         FunctionReferenceDispatcher metadataHandler = new FunctionReferenceDispatcher((Object) supplier, 2, (char[]) null);
@@ -676,7 +676,7 @@ public class MusicBrowserService extends BaseBrowserService {
         WatchFragmentState sessionState = sessionController.getSession();
         // The session callback is attached before the token is published below, so the first
         // controller that binds already reaches the bridge.
-        sessionState.setCallback((MediaSessionCallbackBase) this.mediaSessionBridgeProvider.get(), null);
+        sessionState.setCallback(((MusicMediaSession) this.mediaSessionBridgeProvider.get()).createCallback());
         
         if ((Boolean) this.restoreSessionEnabledProvider.get()) {
             SessionRestorer restorer = (SessionRestorer) this.sessionRestorerProvider.get();

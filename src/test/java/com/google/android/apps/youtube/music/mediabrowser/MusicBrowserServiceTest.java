@@ -1,6 +1,8 @@
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -9,10 +11,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BrowserRoot;
 import unnamed.ResultSender;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBrowserServiceTest {
+
+  @Test
+  public void theServiceCreatedAsTheSystemDoesGivesTheAppARootAndRefusesAClientOffItsAllowlist() {
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+
+    BrowserRoot root = service.onGetRoot(RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myUid(), null);
+
+    assertNotNull(root);
+    assertNotNull(root.getRootId());
+    assertNull(service.onGetRoot("com.example.carhost", 12345, null));
+  }
 
   @Test
   public void everyCustomActionIsAnsweredWithAnError() {
