@@ -1990,13 +1990,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
     // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
     // session's player controller (1670); its session state is the service's session
-    // (SessionController's); the others have no case that builds them.
+    // (SessionController's); its content repository and offline request manager are the graph's
+    // (228, 1404); the others have no case that builds them.
     mediaSessionBridgeProvider = scopedProvider1669;
     localizerSource = (aukg) clock;
     playerProvider = scopedProvider1670;
     sessionTokenProvider = ValueFactory.of(() -> ((SessionController) browserSessionControllerProvider.get()).getSession());
     mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
-    browseTreeProvider = unbuilt("the media session's content supplier (1669)");
+    // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
+    browseTreeProvider = scopedProvider1671;
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
@@ -2024,11 +2026,18 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // in the slice: one that holds no server state), and the notification executor, binding 11.
     experimentSourceProvider = aukh.b(new ExperimentSource());
     notificationExecutorProvider = chimeExecutorProvider;
-    // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
-    // the content supplier, 1399 the player session).
+    // The local content browser's network monitor (binding 42) reads its pending task (47), which
+    // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
+    // store's client info among them): binding 48 builds that (440 builds the ClientConfig
+    // message). No server config is in the slice, so 48's optional config is absent and it
+    // answers ClientConfig3.DEFAULT.
+    optionalClientConfigProvider = ValueFactory.of(() -> null);
+    clientConfigProvider = (Provider) delegate48;
     // The browser service's latency logging (its delegate's and 1680's reaction store): no case
     // builds a ReactionStore, which takes no inputs, so one.
     reactionStoreProvider = ValueFactory.of(ReactionStore::new);
+    // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
+    // the content supplier, 1399 the player session).
     browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));
     // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
     // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
