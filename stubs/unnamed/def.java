@@ -9,7 +9,8 @@ import android.view.View;
 
 /**
  * The cast button: it shows the remote indicator and keeps the router callback registered for
- * its route selector while attached. The controllers set the fields directly.
+ * its route selector while attached; a click shows the dialog its dialog factory makes. The
+ * controllers set the fields directly.
  */
 public class def extends View {
 
@@ -56,6 +57,54 @@ public class def extends View {
         }
         invalidate();
     }
+
+    /** A click shows the route dialog ({@link #showDialog}). */
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (!handled) {
+            playSoundEffect(android.view.SoundEffectConstants.CLICK);
+        }
+        return showDialog() || handled;
+    }
+
+    /**
+     * showDialog(): while attached, shows the chooser fragment of the dialog factory ({@link #e})
+     * when no route but the default one is selected, else its controller fragment, on the
+     * activity's fragment manager; nothing when that dialog is already showing.
+     */
+    public boolean showDialog() {
+        if (!f) {
+            return false;
+        }
+        android.content.Context context = getContext();
+        while (!(context instanceof androidx.fragment.app.FragmentActivity)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.fragment.app.FragmentActivity)) {
+            throw new IllegalStateException("The activity must be a FragmentActivity");
+        }
+        androidx.fragment.app.FragmentManager manager =
+                ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
+        dex factory = e != null ? e : new dex();
+        dgz selected = dha.i();
+        if (selected == null || dha.isDefault(selected)) {
+            if (manager.findFragmentByTag(CHOOSER_TAG) != null) {
+                return false;
+            }
+            factory.a().show(manager, CHOOSER_TAG);
+        } else {
+            if (manager.findFragmentByTag(CONTROLLER_TAG) != null) {
+                return false;
+            }
+            factory.b().show(manager, CONTROLLER_TAG);
+        }
+        return true;
+    }
+
+    private static final String CHOOSER_TAG = "media_route_chooser_dialog";
+    private static final String CONTROLLER_TAG = "media_route_controller_dialog";
 
     @Override
     protected void onAttachedToWindow() {

@@ -22,4 +22,10 @@ public class dgz {
         this.d = id;
         this.e = name;
     }
+
+    /** The name shown to the user. */
+    @Override
+    public String toString() {
+        return e;
+    }
 }

@@ -10,12 +10,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The media router: the routes known to the app, the selected one and the default route (the
- * first route added). {@link #b} returns the process-wide instance, as MediaRouter.getInstance.
+ * first route added with {@link #addRoute}). Route providers publish their routes with
+ * {@link #publish}; those are never the default route. {@link #b} returns the process-wide
+ * instance, as MediaRouter.getInstance.
  */
 public class dha {
     private static dha instance;
     private static final List<dgz> routes = new CopyOnWriteArrayList<>();
     private static volatile dgz selectedRoute;
+    private static volatile dgz defaultRoute;
+    /** The routes each provider published last, by provider. */
+    private static final java.util.Map<Object, List<dgz>> published = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** isRouteAvailable flag: the default route does not count. */
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
@@ -51,9 +56,18 @@ public class dha {
         return instance;
     }
 
-    /** getRoutes(): the known routes, default route first. */
+    /** getRoutes(): the known routes, default route first, then the providers' routes. */
     public static List h() {
-        return Collections.unmodifiableList(new ArrayList<>(routes));
+        List<dgz> all = new ArrayList<>(routes);
+        for (List<dgz> providerRoutes : published.values()) {
+            all.addAll(providerRoutes);
+        }
+        return Collections.unmodifiableList(all);
+    }
+
+    /** isDefault(): whether {@code route} is the default route. */
+    public static boolean isDefault(dgz route) {
+        return route != null && route == defaultRoute;
     }
 
     /** getSelectedRoute(): the selected route, else the default route, else null. */
@@ -62,7 +76,7 @@ public class dha {
         if (selected != null) {
             return selected;
         }
-        return routes.isEmpty() ? null : routes.get(0);
+        return defaultRoute;
     }
 
     /**
@@ -76,8 +90,8 @@ public class dha {
         if (selector.d()) {
             return false;
         }
-        for (int index = 0; index < routes.size(); index++) {
-            if (index == 0 && (flags & AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE) != 0) {
+        for (Object route : h()) {
+            if (isDefault((dgz) route) && (flags & AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE) != 0) {
                 continue;
             }
             return true;
@@ -87,7 +101,34 @@ public class dha {
 
     /** Adds a route the router knows (the first one added is the default route). */
     public static void addRoute(dgz route) {
+        if (defaultRoute == null) {
+            defaultRoute = route;
+        }
         routes.add(route);
+    }
+
+    /**
+     * A provider's descriptor changed (MediaRouteProvider.Callback.onDescriptorChanged): its
+     * routes become the descriptor's valid routes, each a {@link dgz} with the descriptor's id,
+     * name and device type; a selected route the provider no longer publishes is unselected.
+     */
+    public static void publish(Object provider, List<RouteDescriptor> descriptors) {
+        List<dgz> providerRoutes = new ArrayList<>();
+        for (RouteDescriptor descriptor : descriptors) {
+            if (!descriptor.isValid()) {
+                continue;
+            }
+            android.os.Bundle fields = (android.os.Bundle) descriptor.textFields();
+            dgz route = new dgz(descriptor.getId(), fields.getString("name"));
+            route.o = fields.getInt("deviceType");
+            route.s = fields;
+            providerRoutes.add(route);
+        }
+        List<dgz> old = published.put(provider, providerRoutes);
+        dgz selected = selectedRoute;
+        if (old != null && selected != null && old.contains(selected) && !providerRoutes.contains(selected)) {
+            selectedRoute = null;
+        }
     }
 
     /** Selects a route (null goes back to the default route). */

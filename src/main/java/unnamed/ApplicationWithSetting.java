@@ -20,7 +20,9 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
     /**
      * Creates the app-level singletons that register receivers when built, as the app's component
      * would on start: the startup tracker (binding 22, which installs its screen and lifecycle
-     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463).
+     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463);
+     * and registers on the app's event bus the media route controller (SwitchingProvider4 587),
+     * which registers its media-button receiver while a cast route is selected.
      */
     @Override
     public void onCreate() {
@@ -29,6 +31,7 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
         component.startupTrackerProvider.get();
         component.binding1450.get();
         component.binding1463.get();
+        ((EventBus) component.eventBusProvider.get()).register(component.mediaRouteProvider.get());
     }
 
     @Override

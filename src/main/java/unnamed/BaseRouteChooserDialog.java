@@ -8,10 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The dialog that lists the media routes to choose from. It shows a list ({@link #n}) over an
- * adapter of routes ({@link #m}); each update of the routes keeps those that pass {@link #l}.
- * Subclasses decide how the list reacts to clicks ({@link #setupListView}), what else the dialog
- * shows ({@link #initViews}) and what is logged.
+ * The dialog that lists the media routes to choose from (androidx mediarouter's chooser dialog
+ * role; mediarouter is not served). It shows a list ({@link #n}) over an adapter of routes
+ * ({@link #m}): the media router's routes that pass {@link #l}, then the subclass's
+ * {@link #updateRoutes} filter; with none, the list's empty view says no devices were found. A
+ * click on a route selects it on the router and closes the dialog. Subclasses decide how the
+ * list reacts to clicks ({@link #setupListView}), what else the dialog shows ({@link #initViews})
+ * and what is logged.
  */
 public abstract class BaseRouteChooserDialog extends del {
 
@@ -47,28 +50,55 @@ public abstract class BaseRouteChooserDialog extends del {
                 new ArrayList<dgz>());
         n = new ListView(dialogContext);
         n.setAdapter(m);
-        setContentView(n);
+        n.setOnItemClickListener((parent, view, position, id) -> {
+            dha.selectRoute(m.getItem(position));
+            dismiss();
+        });
+        android.widget.FrameLayout content = new android.widget.FrameLayout(dialogContext);
+        android.widget.TextView empty = new android.widget.TextView(dialogContext);
+        empty.setText(com.google.android.apps.youtube.music.R.string.media_route_chooser_no_routes);
+        content.addView(n);
+        content.addView(empty);
+        n.setEmptyView(empty);
+        setContentView(content);
         setupListView();
         initViews();
     }
 
-    /** Whether {@code route} is shown: it needs an id and a name. */
-    public boolean l(dgz route) {
-        return route != null && route.d != null && route.e != null;
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        refreshRoutes();
     }
 
-    /** Shows the routes of {@code routes} that pass {@link #l}. */
-    public void updateRoutes(List routes) {
+    /** refreshRoutes(): lists the router's routes that pass {@link #l} and {@link #updateRoutes}. */
+    public void refreshRoutes() {
         if (m == null) {
             return;
         }
-        m.clear();
-        for (Object route : routes) {
-            if (route instanceof dgz && l((dgz) route)) {
-                m.add((dgz) route);
+        List<dgz> routes = new ArrayList<>();
+        for (Object route : dha.h()) {
+            if (l((dgz) route)) {
+                routes.add((dgz) route);
             }
         }
+        updateRoutes(routes);
+        m.clear();
+        m.addAll(routes);
         m.notifyDataSetChanged();
+    }
+
+    /**
+     * onFilterRoute: whether {@code route} is offered: not the default route, with an id and a
+     * name, while the dialog has a route selector that is not empty.
+     */
+    public boolean l(dgz route) {
+        return route != null && !dha.isDefault(route) && route.d != null && route.e != null
+                && routeSelector != null && !routeSelector.d();
+    }
+
+    /** onFilterRoutes: subclasses drop or reorder routes of the list in place. */
+    public void updateRoutes(List routes) {
     }
 
     /** Logs {@code event} for the chooser. */

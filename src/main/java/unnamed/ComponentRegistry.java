@@ -1997,6 +1997,18 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
+    // read these: binding 859 is the route selector its selection updates; SwitchingProvider4 587
+    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // player-listener registry and cast state that no case builds (plain classes); no case
+    // builds the chooser's flags, so the empty flag table.
+    routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
+    context = appContextProvider;
+    playbackHost = playerFacadeProvider;
+    routeSelector = aukh.b(new PlayerListenerRegistry());
+    castSession = aukh.b(new MdxState());
+    mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
+    routeChooserFlagsProvider = emptyFlagTable;
   }
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
@@ -12734,6 +12746,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg musicAppInfoProvider;
     aukg activeChipStoreProvider;
     aukg routeSelectorProvider;
+    aukg routeChooserFlagsProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
     aukg attestationClientProvider;

@@ -49,7 +49,7 @@ public final class MdxRouteChooserView extends BaseRouteChooserDialog implements
 
 	private final CastStateMonitor routeHelper;
 
-	private final DeviceSelector deviceLister;
+	final DeviceSelector deviceLister;
 
 	public final InteractionLogger2 interactionLogger;
 

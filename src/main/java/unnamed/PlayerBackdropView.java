@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import com.google.android.libraries.youtube.mdx.mediaroute.MdxMediaRouteButton;
 
 /**
  * The cast button the watch screen puts on the mini player (the media route button layout the
- * watch page inflates too): the media route controller keeps it in step with the cast state, and
- * it draws the remote indicator it is given.
+ * watch page inflates too): the media route controller keeps it in step with the cast state and
+ * binds it as the app's cast button, and it draws the remote indicator it is given.
  */
-public class PlayerBackdropView extends def {
+public class PlayerBackdropView extends MdxMediaRouteButton {
 
     public PlayerBackdropView(Context context) {
         super(context);

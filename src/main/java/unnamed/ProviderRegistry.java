@@ -8308,6 +8308,39 @@ public final class ProviderRegistry extends ProviderBase {
         return fragmentComponent;
     }
 
+    /**
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and, over
+     * them, the device selector that posts a chosen route; the default cast config (the one
+     * MediaRouteButtonController falls back to: the settings, binding 227, wait on an unset
+     * sharedPreferencesProvider); the main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
+     */
+    public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
+        fragment.castStatus = MdxConfig.DEFAULT_INSTANCE;
+        fragment.sessionEnabled = fragment.castStatus.enabled;
+        fragment.eventBus = eventBus;
+        fragment.routeSelector = routeSelector;
+        fragment.deviceLister = new RouteSelectionPoster(eventBus, routeSelector);
+        fragment.routeSource = () -> false;
+        fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
+        fragment.hostProvider = aukh.b(new RouteHost());
+        fragment.selectorOptions = () -> false;
+        fragment.routeCountSource = () -> 0;
+        fragment.visualElementsHost = () -> (InteractionLogger2) component.interactionLoggerProvider.get();
+        fragment.visualElements = (ExperimentFlags) component.routeChooserFlagsProvider.get();
+        fragment.executor = CallbackDefaults.MAIN_EXECUTOR;
+        fragment.routeFactory = new RouteSelectionHandler();
+        fragment.routeIdProvider = new RouteKeys();
+        fragment.routeCounter = new CastStateMonitor();
+        fragment.routeFilter = new CastStateMonitor();
+        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
+        fragment.logger = new GnpEventSink();
+        fragment.sessionState = new SessionConfig((byte[]) null);
+    }
+
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
     public final void injectInfoBottomSheetFragment(InfoBottomSheetFragment fragment) {
         fragment.elementConverter = new ButtonBinderFactory();

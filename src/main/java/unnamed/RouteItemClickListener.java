@@ -5,8 +5,9 @@ import android.widget.AdapterView;
 
 /**
  * The route list's click listener that the route chooser installs over the list's own: a click on
- * a route is handed to the listener that was there before ({@link
- * MdxRouteChooserView#savedItemClickListener}), which selects the route.
+ * a route is the chooser's selection (its device selector), then it is handed to the listener
+ * that was there before ({@link MdxRouteChooserView#savedItemClickListener}), which selects the
+ * route on the router and closes the chooser.
  */
 public class RouteItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -18,6 +19,7 @@ public class RouteItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        chooser.deviceLister.select((dgz) parent.getItemAtPosition(position));
         AdapterView.OnItemClickListener previous = chooser.savedItemClickListener;
         if (previous != null) {
             previous.onItemClick(parent, view, position, id);

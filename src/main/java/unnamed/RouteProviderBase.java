@@ -27,4 +27,12 @@ public abstract class RouteProviderBase {
     /** Starts or changes discovery for the request. */
     public abstract void handleRequest(DiscoveryRequest request);
 
+    /**
+     * setDescriptor: publishes the provider's routes (the descriptor's first part, its route
+     * descriptors) to the media router, which lists them from then on.
+     */
+    public final void setDescriptor(ProviderDescriptor descriptor) {
+        dha.publish(this, descriptor == null ? java.util.List.of() : (java.util.List) descriptor.part(0));
+    }
+
 }
