@@ -20,7 +20,8 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
     /**
      * Creates the app-level singletons that register receivers when built, as the app's component
      * would on start: the startup tracker (binding 22, which installs its screen and lifecycle
-     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463).
+     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463);
+     * then runs the app's startup (its task lists, pools and start events) once.
      */
     @Override
     public void onCreate() {
@@ -29,6 +30,7 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
         component.startupTrackerProvider.get();
         component.binding1450.get();
         component.binding1463.get();
+        ((StartupController) component.startupControllerProvider.get()).start();
     }
 
     @Override

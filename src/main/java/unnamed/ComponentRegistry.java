@@ -1997,7 +1997,109 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    joinStartup();
   }
+
+  /**
+   * The app's startup (ApplicationWithSetting starts it): SwitchingProvider4 97 builds the
+   * StartupController, 98 its scheduler (ColdStartScheduler). They read these; where no case
+   * builds a type, the binding is made from the class's constructor with inputs the graph holds.
+   */
+  private void joinStartup() {
+    AppModuleBindings b = bindingsComponent;
+    startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
+    b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
+    // The scheduler's executor groups (appCritical, homeCritical...) come from its monitor's group
+    // factory; their tasks run on one background thread (98 reads it as its Scheduler); its
+    // cold-start report reads a startup context.
+    b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
+        (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
+    enablementConfigProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
+    // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
+    // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
+    // start marks the feature flags initialized.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
+    fourthInitializerProvider = settingsAccountHelperProvider = ValueFactory.of(SettingsAccountHelper::new);
+    disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
+    // The app-start components (primary and appStart): the metrics the event logger (581)
+    // collected are flushed; no case builds the app's event subscriber, so its start task ends in
+    // its refusal on the startup thread; the start tasks run there; the deferred loader's source
+    // (no case builds one) and the app's flags; with the main flag off the session's components
+    // are set up lazily (the session itself).
+    aukg none = ValueFactory.of(() -> null);
+    aukg startupComponents = ValueFactory.of(() -> {
+      StartupComponents components = new StartupComponents();
+      components.metricsFlusherProvider = eventLogger;
+      components.subscriberProvider = none;
+      components.syncTrigger = providerMu;
+      components.executorProvider = enablementConfigProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, enablementConfigProvider));
+      components.flags = components.flagSet = flagSetProvider.get();
+      components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
+      return components;
+    });
+    b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
+    // The session's components: the application, its gated executor (open, on the startup
+    // thread), the health monitor whose services start with the session, the idle handler.
+    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) enablementConfigProvider.get(), false)),
+        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+    b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
+    // application): the display metrics tracker.
+    b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
+        new CarDisplayDetector((FlagSet) flagSetProvider.get(), null), (FlagSet) flagSetProvider.get()));
+    b.eleventhInitializerProvider = ValueFactory.of(new SwitchingProvider4(this, 149));
+    b.startupExecutorProvider = ValueFactory.of(LoggingHelper::new);
+    b.startupConfigProvider = aukh.b(EventFlowable.empty());
+    nineteenthInitializerProvider = ValueFactory.of(TraceProvider::new);
+    // Nothing shows what the start resolves before the network stack's init task ("cal"): no value.
+    b.fifthInitializerProvider = none;
+    // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
+    // start sets up once): the app context, the event logger (581), the app's flags, the health
+    // monitor over the health config (binding 39; no capture delegate is built) and the system
+    // health capturer.
+    b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
+      StartupServiceComponents components = new StartupServiceComponents();
+      HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
+          aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
+      components.container = application();
+      components.eventLogger = eventLogger;
+      components.flagSet = flagSetProvider;
+      components.healthMonitorProvider = aukh.b(healthMonitor);
+      components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
+          null, null, null, null, null, null, null, null, null, null));
+      return components;
+    });
+    b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
+    b.fifteenthInitializerProvider = ValueFactory.of(() -> {
+      TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, flagSetProvider.get(), 0);
+      components.dataRequester = bindingsComponent.receiverSourceProvider;
+      components.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+      components.streamWifiOnlyController = provider1411;
+      components.audioBitrateManager = new SwitchingProvider4(this, 191);
+      components.shuffleStateAdapterProvider = binding1425;
+      components.queueResumptionProvider = provider817;
+      return components;
+    });
+    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController((ComponentProvider) entitlementCheckerProvider,
+        none, none, none, accountServiceProvider == null ? none : accountServiceProvider, none, none, none));
+    b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
+        ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
+    b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(enablementConfigProvider), null));
+    b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
+    b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
+    b.twentyEighthInitializerProvider = ValueFactory.of(() -> new RiveInitializer((FlagSet) flagSetProvider.get(), null));
+  }
+
+  /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
+  Provider startupControllerProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;

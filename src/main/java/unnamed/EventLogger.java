@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * per-account values that {@link #fetch} and friends hand back as futures, and keeps saved
  * panel states by uuid for the engagement panel. Nothing leaves the device.
  */
-public class EventLogger {
+public class EventLogger implements MetricsFlusher {
 
     /** One recorded event: its kind and the values logged with it. */
     public static final class Entry {
@@ -220,6 +220,7 @@ public class EventLogger {
     }
 
     /** Hands the recorded events to the reporter (when it takes a list) and clears them. */
+    @Override
     @SuppressWarnings("unchecked")
     public void flush() {
         List<Entry> flushed;

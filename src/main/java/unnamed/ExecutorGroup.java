@@ -11,14 +11,19 @@ import java.util.List;
  * A group of startup task queues (one per priority index) run on a scheduler: each queue runs at
  * most its limit of tasks at once, and a gate caps a queue until the gate's stage completes. The
  * group's {@link #completion} completes when every submitted task has run; task errors are kept
- * in {@link #errors}.
+ * in {@link #errors}. A startup {@link TaskList} goes to the queue of its priority; its tasks
+ * ({@link ThrottledTask}s) run through that queue's {@link ThrottledTaskExecutor}
+ * ({@link #executors}), which records each task's error in its state and keeps it as completed.
  */
 public class ExecutorGroup {
     private static final int QUEUES = 3;
 
     /** Completes once every task of the group has run (a {@link Stage}). */
     public Object completion;
-    public Object executors;
+    public Object executors = new ThrottledTaskExecutor[] {
+            new ThrottledTaskExecutor(Runnable::run, null, false, false),
+            new ThrottledTaskExecutor(Runnable::run, null, false, false),
+            new ThrottledTaskExecutor(Runnable::run, null, false, false)};
     /** Errors thrown by the group's tasks. */
     public Object errors = new java.util.concurrent.CopyOnWriteArrayList<Throwable>();
 
@@ -102,19 +107,27 @@ public class ExecutorGroup {
             }
             Object[] lists = p1 instanceof Object[] ? (Object[]) p1 : new Object[] {p1};
             for (int i = 0; i < lists.length; i++) {
-                addTasks(queues.get(Math.min(i, QUEUES - 1)), lists[i]);
+                int index = lists[i] instanceof TaskList ? ((TaskList) lists[i]).priority : i;
+                addTasks(Math.min(index, QUEUES - 1), lists[i]);
             }
         }
         drain();
     }
 
-    private void addTasks(ArrayDeque<Runnable> queue, Object tasks) {
+    private void addTasks(int index, Object tasks) {
+        if (tasks instanceof ThrottledTask) {
+            ((ThrottledTask) tasks).pool = ((ThrottledTaskExecutor[]) executors)[index];
+        }
         if (tasks instanceof Runnable) {
-            queue.add((Runnable) tasks);
+            queues.get(index).add((Runnable) tasks);
             remaining++;
+        } else if (tasks instanceof TaskList) {
+            for (ThrottledTask task = ((TaskList) tasks).head; task != null; task = task.next) {
+                addTasks(index, task);
+            }
         } else if (tasks instanceof Iterable) {
             for (Object task : (Iterable<?>) tasks) {
-                addTasks(queue, task);
+                addTasks(index, task);
             }
         }
     }
@@ -169,7 +182,10 @@ public class ExecutorGroup {
         return () -> {
             try {
                 task.run();
-            } catch (RuntimeException e) {
+                if (task instanceof ThrottledTask && ((ThrottledTask) task).state.error != null) {
+                    ((List<Throwable>) errors).add(((ThrottledTask) task).state.error);
+                }
+            } catch (Throwable e) {
                 ((List<Throwable>) errors).add(e);
             }
             boolean last;

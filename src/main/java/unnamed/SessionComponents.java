@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * given and read by callers under the names of their roles: the session's stores, executors,
  * loggers and providers, and the file-group parts of a download session.
  */
-public class SessionComponents {
+public class SessionComponents implements LazyInit {
 
     /** The parts, in the order given. */
     public final Object[] parts;
@@ -93,6 +93,12 @@ public class SessionComponents {
     public ListenableFuture initialize() {
         initialized = true;
         return Futures.immediateFuture(this);
+    }
+
+    /** Sets the session's components up on first use (the start does when its main flag is off). */
+    @Override
+    public void init() {
+        initialize();
     }
 
     /** The audio/video switcher in the layout, built by the session's switcher factory. */

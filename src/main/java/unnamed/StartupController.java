@@ -21,8 +21,6 @@ public final class StartupController {
     public final Provider primaryProvider;
     public final Provider threadPoolProvider;
     public final Provider initProvider;
-    /** The settings account's browse cache (the "bdc" task refreshes it). */
-    public final Provider settingsAccountHelper;
     private final Provider accountProvider;
     private final Provider appStartProvider;
     private final Provider batteryProvider;
@@ -45,7 +43,7 @@ public final class StartupController {
     private final Provider rnxProvider;
     private final Provider sessionProvider;
     private final Provider storageProvider;
-    private final StartupScheduler scheduler;
+    private final ColdStartScheduler scheduler;
     private final Provider taskProvider;
     private final Provider trackerProvider;
     private final Provider userProvider;
@@ -62,7 +60,7 @@ public final class StartupController {
 
     private boolean started = false;
 
-    public StartupController(Application application, StartupScheduler scheduler, Provider components,
+    public StartupController(Application application, ColdStartScheduler scheduler, Provider components,
                              Provider clock, Provider idle, Provider threadPool, FeatureFlags flags,
                              Provider boot, Provider appStart, Provider session,
                              Provider primary, Provider account, Provider network,
@@ -73,7 +71,7 @@ public final class StartupController {
                              Provider battery, Provider reporter, Provider power,
                              LoggingHelper loggingClient, Provider pfp, Provider rnx,
                              EventFlowable debugSettings, FlagSet flagSet, Provider init,
-                             ComponentProvider initTasks, Provider settingsAccountHelper) {
+                             ComponentProvider initTasks) {
         this.application = application;
         this.scheduler = scheduler;
         this.componentsProvider = components;
@@ -114,7 +112,6 @@ public final class StartupController {
         this.hasIdleFlag = flagSet.isEnabled(1073807742);
         this.initProvider = init;
         this.initTasks = initTasks;
-        this.settingsAccountHelper = settingsAccountHelper;
     }
 
     /**
@@ -369,7 +366,7 @@ public final class StartupController {
 
         boolean inThrottleSet = 1 == samplingRate;
 
-        StartupScheduler scheduler = this.scheduler;
+        ColdStartScheduler scheduler = this.scheduler;
 
         TaskList t2 = new TaskList(1, null);
         t2.addIfEnabled(new TriggerSpec("ads", TriggerSpec.ROOT_SCOPE),
@@ -393,10 +390,10 @@ public final class StartupController {
         // The comparison is strictly greater than 4. For example, 8 cores gives 4 and 5 threads,
         // while 4 cores gives 3 and 3.
         boolean manyCores = Runtime.getRuntime().availableProcessors() > 4;
-        ThreadPoolConfig pool = scheduler.appCriticalExecutor;
-        pool.setThreadCount(1, manyCores ? 4 : 3);
-        pool.setThreadCount(0, manyCores ? 5 : 3);
-        pool.addTaskLists(new TaskList[] {t2, t3, t4});
+        ExecutorGroup pool = scheduler.appCriticalExecutor;
+        pool.setLimit(1, manyCores ? 4 : 3);
+        pool.setLimit(0, manyCores ? 5 : 3);
+        pool.submit(scheduler.scheduler, new TaskList[] {t2, t3, t4});
         // The pool starts before the remaining steps, so t2 to t4 can run at the same time as
         // everything below.
         pool.start();

@@ -1180,19 +1180,19 @@ public final class SwitchingProvider4 implements Provider {
           ActivityComponent2 activity = component.component;
           Provider gcmTriggerHandler2 = activity.startupSchedulerProvider;
           Application application = component.application();
-          StartupScheduler startupScheduler = (StartupScheduler) gcmTriggerHandler2.get();
+          ColdStartScheduler startupScheduler = (ColdStartScheduler) gcmTriggerHandler2.get();
           // Parameters are positional and many share a type, so argument order alone ties each
           // initializer to its slot. Most initializers are wrapped by ProviderHelper.lazy and not
-          // resolved here. The disaster handler, startup executor, startup config and task runner
-          // are resolved eagerly, in that order, after startupScheduler. The last provider is
-          // passed unwrapped.
-          AppInitializer importer = new AppInitializer(application,
+          // resolved here. The feature flags, logging client, debug settings and flag set are
+          // resolved eagerly, in that order, after startupScheduler. The last provider is passed
+          // unwrapped.
+          StartupController importer = new StartupController(application,
               startupScheduler,
-              ProviderHelper.lazy(component.taskSchedulerProvider),
+              ProviderHelper.lazy(component.eventBusProvider),
               ProviderHelper.lazy(component.sharedPreferencesProvider),
               ProviderHelper.lazy(activity.thirdInitializerProvider),
               ProviderHelper.lazy(component.fourthInitializerProvider),
-              (DisasterHandler) component.disasterHandlerProvider.get(),
+              (FeatureFlags) component.disasterHandlerProvider.get(),
               ProviderHelper.lazy(activity.fifthInitializerProvider),
               ProviderHelper.lazy(activity.sixthInitializerProvider),
               ProviderHelper.lazy(activity.seventhInitializerProvider),
@@ -1214,26 +1214,26 @@ public final class SwitchingProvider4 implements Provider {
               ProviderHelper.lazy(activity.twentyThirdInitializerProvider),
               ProviderHelper.lazy(activity.twentyFourthInitializerProvider),
               ProviderHelper.lazy(activity.twentyFifthInitializerProvider),
-              (StartupExecutor) activity.startupExecutorProvider.get(),
+              (LoggingHelper) activity.startupExecutorProvider.get(),
               ProviderHelper.lazy(activity.twentySixthInitializerProvider),
               ProviderHelper.lazy(activity.twentySeventhInitializerProvider),
-              (StartupConfig) activity.startupConfigProvider.get(),
-              (TaskRunner) component.taskRunnerProvider.get(),
+              (EventFlowable) activity.startupConfigProvider.get(),
+              (FlagSet) component.flagSetProvider.get(),
               ProviderHelper.lazy(activity.twentyEighthInitializerProvider),
-              activity.lastInitializerProvider);
+              (ComponentProvider) activity.lastInitializerProvider);
           return importer;
         }
       case 98:
         {
           ComponentRegistry component = this.component;
           ActivityComponent2 activity = component.component;
-          LifecycleExecutor lifecycleExecutor = (LifecycleExecutor) activity.lifecycleExecutorProvider.get();
-          InstanceLogger instanceLogger = (InstanceLogger) component.instanceLoggerProvider.get();
-          EnablementConfig enablementConfig = (EnablementConfig) component.enablementConfigProvider.get();
+          HealthMonitor lifecycleExecutor = (HealthMonitor) activity.lifecycleExecutorProvider.get();
+          Scheduler instanceLogger = (Scheduler) component.enablementConfigProvider.get();
+          Clock enablementConfig = (Clock) component.clockProvider.get();
           Provider gcmTriggerHandler = activity.schedulerDependencyProvider;
           // The scheduler dependency is passed unresolved. The other three arguments are resolved
           // above.
-          StartupScheduler startupScheduler = new StartupScheduler(lifecycleExecutor, gcmTriggerHandler, instanceLogger, enablementConfig);
+          ColdStartScheduler startupScheduler = new ColdStartScheduler(lifecycleExecutor, (ComponentProvider) gcmTriggerHandler, instanceLogger, enablementConfig);
           return startupScheduler;
         }
       case 99:

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start runs the startup task lists: the Application's onCreate starts the startup
+ * controller, whose scheduler runs the enabled lists (flags at their defaults) on the startup
+ * thread; a task whose inputs no binding builds ends with its error recorded; the launcher still
+ * shows the top-level screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupTasksTest {
+
+  @Test
+  public void theProgramsStartRunsTheEnabledTaskLists() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    ComponentRegistry component = (ComponentRegistry) ((ApplicationWithSetting) application).generatedComponent();
+    ColdStartScheduler scheduler = (ColdStartScheduler) component.bindingsComponent.startupSchedulerProvider.get();
+    CountDownLatch lastGroupDone = new CountDownLatch(1);
+    ((Stage) scheduler.nonCriticalExecutor.completion).subscribe(new CompletableObserver() {
+      @Override public void onSubscribe(Disposable d) {}
+      @Override public void onComplete() { lastGroupDone.countDown(); }
+      @Override public void onError(Throwable e) {}
+    });
+    assertTrue(lastGroupDone.await(20, TimeUnit.SECONDS));
+
+    List<Object> completed = new ArrayList<>();
+    for (ThrottledTaskExecutor executor : (ThrottledTaskExecutor[]) scheduler.nonCriticalExecutor.executors) {
+      executor.collectCompleted(completed);
+    }
+    List<String> names = new ArrayList<>();
+    for (Object task : completed) {
+      ThrottledTask run = (ThrottledTask) task;
+      names.add(run.state.name);
+      // A task that failed (its inputs unbuilt) is recorded with its error, as the group reports it.
+      assertTrue(run.state.error == null || ((List<?>) scheduler.nonCriticalExecutor.errors).contains(run.state.error));
+    }
+    // The last group runs the second task groups; with every flag off all but "cal", "ssc", "lnc",
+    // "pfp", "ppc", "mpm" and the flag-on "bgt" and "ptl" are added.
+    assertEquals(26, names.size());
+    assertTrue(names.containsAll(List.of("blk", "lkc", "lgm", "sfl", "spe", "fba", "lsc", "mdp", "mbr", "sas", "riv")));
+    // The first groups' "bdc" refreshed the settings account's cache; the start marked the
+    // feature flags initialized.
+    assertTrue(((SettingsAccountHelper) component.settingsAccountHelperProvider.get()).lastRefreshMillis > 0);
+    assertTrue(((FeatureFlags) component.disasterHandlerProvider.get()).initialized);
+    assertNotNull(activity.findViewById(android.R.id.content).findViewById(2131430794));
+  }
+}
