@@ -2004,16 +2004,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
     volumeProvider = unbuilt("the media session's volume input (1669)");
     errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
-    accountService = unbuilt("the account service (1669's account and consent inputs)");
+    accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
     // the saved queue needs the queue restoration, which is not in the slice).
     restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
-    // The browser service's load requests (onLoadChildren) take these: its interaction log sink
-    // (a PanelUserStore, which no case builds) is one over the empty flag table; the other five
-    // services it hands the request are read by nothing and have no case that builds them.
-    panelUserStoreProvider = aukh.b(new PanelUserStore(emptyFlagTable.get()));
+    // The browser service's load requests (onLoadChildren) take these besides its interaction log
+    // sink (the PanelUserStore, SwitchingProvider4 579): the other five services it hands the
+    // request are read by nothing and have no case that builds them.
     firstBrowseDependencyProvider = unbuilt("the media browser load's first service");
     secondBrowseDependencyProvider = unbuilt("the media browser load's second service");
     thirdBrowseDependencyProvider = unbuilt("the media browser load's third service");
