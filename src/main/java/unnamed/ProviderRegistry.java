@@ -2522,6 +2522,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
         // the activity.
         hostProvider = activityContextProvider;
+        // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
+        // watch fragment's injection read.
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -5555,10 +5558,10 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry component;
         SetInstanceFactory emptySet;
         // FragmentHost2 gets the navigation host and config providers rather than their values, so
-        // it can resolve them later. The navigator starts in a new context of its own and keeps
-        // its route handles by position key.
+        // it can resolve them later; NavigationConfig, by contrast, gets the config value read
+        // now.
         return new NavigatorImpl(new FragmentHost2(navigationHostProvider, (component = this.component).configProvider),
-                new ContextStore(java.util.UUID.randomUUID(), true),
+                new NavigationConfig((ConfigHolder2) component.configProvider.get()),
                 new ChannelHolder(ChannelDefaults.NONE),
                 (Set) (emptySet = InstanceFactories.EMPTY_SET).set, emptySet, emptySet);
     }
@@ -8125,6 +8128,8 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.prefetchManager = new PrefetchManager(activity, component.session, new PrefetchConfig(null, false, false), Optional.empty(), Optional.of(false), Optional.empty(), Optional.empty(), Optional.empty());
         fragment.flags = fragment.browseFlags2 = fragment.experimentFlags = new ExperimentFlags();
         fragment.menuBuilder = new ToolbarMenuBuilder();
+        // The app's image loader (the header image's, cleared when the page's view goes).
+        fragment.headerImageLoader = (ImageLoader) component.imageLoaderProvider.get();
         fragment.coordinatorFactory = LoadingController::new;
         // No class of the app implements the next four types: stand-ins that do nothing (no
         // sections, an app bar that keeps still).
@@ -8212,7 +8217,7 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry app = activityComponent;
         fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
                 (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
-                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStoreProvider.get(), (ClockProvider) resultProvider.get(),
+                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStore.get(), (ClockProvider) resultProvider.get(),
                 new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
                 null, (DownloadRequests) app.offlineOrchestratorProvider.get(),
                 new ConnectivityHelper(), settingsFlags(), settingsFlags(), null, (AccountService) app.accountServiceProvider.get(),
@@ -8391,6 +8396,33 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
+        // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
+        // and tab controller are plain classes no case builds, as is the player service; its
+        // mini-player listener and stats client are interfaces without members that no class
+        // implements (do-nothing stand-ins).
+        activityBindings.hostActivityProvider = hostActivityProvider;
+        activityBindings.dialogHelperProvider = provider844;
+        activityBindings.errorHandlerProvider = provider173;
+        activityBindings.mdxRouteManagerProvider = provider769;
+        activityBindings.panelStateTrackerProvider = panelTrackerProvider;
+        activityBindings.gestureHandlerProvider = aukh.b(new PlayerGestureHandler());
+        activityBindings.sizeControllerProvider = aukh.b(new PlayerSizeController());
+        activityBindings.playbackModeStoreProvider = aukh.b(new PlaybackModeStore());
+        activityBindings.retryHandlerProvider = aukh.b(new PlaybackRetryHandler());
+        activityBindings.lyricsControllerProvider = aukh.b(new LyricsController());
+        activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
+        activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
+        activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
+        activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
+        activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // The player's layout controller, which the fragment reads as the host of its mini player
+        // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
+        // reads it.
+        activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
@@ -8398,6 +8430,54 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
         return fragmentComponent;
+    }
+
+    /**
+     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
+     * cast button controller, made on first use. No case builds the controls' UI state, list
+     * controller (their delegate) or size state.
+     */
+    final ControlsViewComponent createControlsViewComponent() {
+        ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
+        viewActivity.applicationComponent = viewActivity.appComponent = component;
+        viewActivity.hostActivityProvider = hostActivityProvider;
+        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
+        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+    }
+
+    /**
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and, over
+     * them, the device selector that posts a chosen route; the default cast config (the one
+     * MediaRouteButtonController falls back to: the settings, binding 227, wait on an unset
+     * sharedPreferencesProvider); the main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
+     */
+    public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
+        fragment.castStatus = MdxConfig.DEFAULT_INSTANCE;
+        fragment.sessionEnabled = fragment.castStatus.enabled;
+        fragment.eventBus = eventBus;
+        fragment.routeSelector = routeSelector;
+        fragment.deviceLister = new RouteSelectionPoster(eventBus, routeSelector);
+        fragment.routeSource = () -> false;
+        fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
+        fragment.hostProvider = aukh.b(new RouteHost());
+        fragment.selectorOptions = () -> false;
+        fragment.routeCountSource = () -> 0;
+        fragment.visualElementsHost = () -> (InteractionLogger2) component.interactionLoggerProvider.get();
+        fragment.visualElements = (ExperimentFlags) component.routeChooserFlagsProvider.get();
+        fragment.executor = CallbackDefaults.MAIN_EXECUTOR;
+        fragment.routeFactory = new RouteSelectionHandler();
+        fragment.routeIdProvider = new RouteKeys();
+        fragment.routeCounter = new CastStateMonitor();
+        fragment.routeFilter = new CastStateMonitor();
+        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
+        fragment.logger = new GnpEventSink();
+        fragment.sessionState = new SessionConfig((byte[]) null);
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
@@ -10532,9 +10612,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) gnpEventSinkProvider.get();
     }
     public aukg guideLoaderProvider;
+    /**
+     * The page registry's (513) fourth input: no case is known to build it and the registry reads
+     * none of it, so it stays unset (null).
+     */
     @SuppressWarnings("unchecked")
     public <T> T guideLoader() {
-        return (T) guideLoaderProvider.get();
+        return guideLoaderProvider == null ? null : (T) guideLoaderProvider.get();
     }
     public aukg headerSourceProvider;
     @SuppressWarnings("unchecked")
@@ -10731,9 +10815,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) themeSourceProvider.get();
     }
     public aukg toolbarHelperProvider;
+    /**
+     * The page registry's (513) fifth input, binding 195's toolbar helper, handed on lazily: the
+     * registry reads none of it, and 195's own inputs (the panel settings store...) aren't built.
+     */
     @SuppressWarnings("unchecked")
     public <T> T toolbarHelper() {
-        return (T) toolbarHelperProvider.get();
+        return (T) ValueFactory.lazy(toolbarHelperProvider);
     }
     public aukg transferSettingsProvider;
     @SuppressWarnings("unchecked")
