@@ -65,7 +65,7 @@ import org.chromium.net.CronetEngine;
 
 
 
-public final class BindingFactory implements aukg {
+public final class BindingFactory implements BindingProvider {
   /**
    * Every case reads its dependencies from this registry. Cases 15, 83 and 97 pass the factory
    * itself to SessionListenerHelper, and the helper can reach the registry through this public

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * ChannelMessageHandler: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * them in the order given. It is also the push service's message handler (the service reads the same
+ * binding as a {@link MessageHandler}).
  */
-public class ChannelMessageHandler {
+public class ChannelMessageHandler implements MessageHandler {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -16,5 +17,10 @@ public class ChannelMessageHandler {
     public Object part(int index) {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+
+    /** Takes a push message's payload; what the channel does with it no caller in the slice shows. */
+    @Override
+    public void handle(String message) {
     }
 }

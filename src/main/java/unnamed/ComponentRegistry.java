@@ -1384,6 +1384,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   aukg cached1372;
   aukg cached1373;
   aukg messageHandlerProvider;
+  Provider tokenRegistrarProvider;
   aukg cached1374;
   aukg cached1375;
   aukg cached1376;
@@ -1813,6 +1814,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // in the body above has been set.
     this.bindingsComponent = new AppModuleBindings(this);
     this.component = bindingsComponent;
+    parentComponent = bindingsComponent;
     bindings = bindingsComponent;
     appBindings = bindingsComponent;
     appModuleBindings = bindingsComponent;
@@ -5052,6 +5054,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       binding1433 = new BindingFactory( self, 1433 );
       binding1434 = new BindingFactory( self, 1434 );
       serviceIntentProvider = this.binding1434;
+      intentProvider = (BindingFactory) this.binding1434;
       binding1436 = ValueFactory.create( new BindingFactory( self, 1436 ) );
       binding1435 = ValueFactory.create( new BindingFactory( self, 1435 ) );
       binding1438 = ValueFactory.create( new BindingFactory( self, 1438 ) );
@@ -6531,6 +6534,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         cached1248 = ValueFactory.cached(new BindingFactory(this.self, 1248));
         cached1244 = ValueFactory.cached(new BindingFactory(this.self, 1244));
         cached1251 = ValueFactory.cached(new BindingFactory(this.self, 1251));
+        tokenRegistrarProvider = this.cached1251;
         cached1252 = ValueFactory.cached(new BindingFactory(this.self, 1252));
         cached1250 = ValueFactory.cached(new BindingFactory(this.self, 1250));
         factory1253 = new BindingFactory(this.self, 1253);
@@ -16853,8 +16857,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      */
     public final RootComponent root = new RootComponent();
 
-    /** The parent component this registry reads inherited bindings from; set by its builder. */
-    public ParentComponent parentComponent;
+    /** The parent component this registry reads inherited bindings from: its app module, set by its builder. */
+    public AppModuleBindings parentComponent;
 
     // ---- Members read by the callers that knew this registry as ApplicationComponent ----
     // (MainComponent, ServiceComponent, ProviderFactory, ComponentSwitchingProvider, the

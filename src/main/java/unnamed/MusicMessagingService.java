@@ -45,8 +45,8 @@ public class MusicMessagingService
       injected = true;
       Object component = generatedComponent();
       FcmMessageListenerService service = (FcmMessageListenerService) this;
-      ServiceComponentImpl serviceComponent = (ServiceComponentImpl) component;
-      SingletonComponentImpl singletonComponent = serviceComponent.singletonComponent;
+      ServiceComponent serviceComponent = (ServiceComponent) component;
+      ComponentRegistry singletonComponent = serviceComponent.singletonComponent;
       service.intent = (Intent) singletonComponent.intentProvider.hX();
       service.messageHandler = (MessageHandler) singletonComponent.messageHandlerProvider.hX();
       service.lazyHandler = aukb.b(serviceComponent.handlerProvider);

@@ -245,6 +245,7 @@ public final class ServiceComponent implements MediaComponent {
         ComponentRegistry ac = app;
         this.component = ac;
         this.singletonComponent = ac;
+        this.handlerProvider = ac.handlerProvider;
 
         // Most bindings are wrapped with ProviderHelper.create. Some lines below store the bare
         // SwitchingProvider3 or use LazyValues.create instead. Keep each binding's wrapper kind
@@ -1289,6 +1290,8 @@ public final class ServiceComponent implements MediaComponent {
     public final ComponentRegistry singletonComponent;
     /** The service this component serves; set by the service that builds it. */
     public android.app.Service service;
+    /** The service's handler: the app's main-thread Handler (binding 1119). */
+    public final aukg handlerProvider;
 
     /**
      * Members injection of the bindings built here. PlaybackPipeline, SessionLoader and
