@@ -19,7 +19,8 @@ public class ValueFactory {
 
     /** The memoizing wrapper: computes once under the lock in {@link LazyValue#hX()}. */
     static final class Memo extends LazyValue
-            implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider, InstanceSource {
+            implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider, InstanceSource,
+            AdFactoryHolder {
         private awgw source;
 
         Memo(awgw source) {

@@ -1999,6 +1999,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The push service's message handler (1373) and its account updater (1282) read these: the
+    // settings provider its readers here cast to (227, over the app's shared preferences); 539's
+    // account store (1314 builds the same type but lazily reads a notification store nothing
+    // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
+    // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
+    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
+    // it the scheduled executor); nothing builds or calls its data event sink.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    sharedPrefs = sharedPreferencesProvider;
+    scheduledExecutorProvider = (aukg) scheduledExecutor;
+    dataEventSinkProvider = aukh.b(new DataEventSink() {});
+    settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    accountStoreProvider = (InstanceSource) providerIx;
+    updateRequestQueueProvider = (aukg) binding1452;
+    authClientProvider = aukh.b(new AuthClient());
+    channelPreferencesProvider = aukh.b(new ChannelPreferences());
   }
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
@@ -4264,7 +4280,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.chimeSubscriber = ValueFactory.value(new BindingFactory(self, 18));
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
-    contextProvider = context = this.chimeContext;
+    // The app context is a bound instance: its provider is also a Lazy (case 1246 reads it as one).
+    contextProvider = context = ValueFactory.create(this.chimeContext);
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
     startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
