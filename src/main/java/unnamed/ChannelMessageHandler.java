@@ -19,7 +19,10 @@ public class ChannelMessageHandler implements MessageHandler {
         return value instanceof awgw ? ((awgw) value).get() : value;
     }
 
-    /** Takes a push message's payload; what the channel does with it no caller in the slice shows. */
+    /**
+     * Takes a push message's payload. What the channel does with it no first-commit line shows (its
+     * account updater and channel preferences are only held), so it does nothing with it.
+     */
     @Override
     public void handle(String message) {
     }
