@@ -1925,6 +1925,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
     // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
     searchExperimentFlagsProvider = browseExperimentFlagsProvider = emptyFlagTable;
+    // The config holder (SwitchingProvider3 149 reads only this registry) and its inputs: the
+    // app's package as its name, the experiment config around the app's flag readers and an
+    // app-state tracker (no case builds either). The app module (never built by a case) holds the
+    // navigation config the activity's screen navigator reads, made from that holder.
+    configNameProvider = ValueFactory.of(() -> ((Context) contextProvider.get()).getPackageName());
+    experimentConfigProvider = ValueFactory.of(() -> new ExperimentConfig((ExperimentFlags) experimentFlagsProvider.get(), (FlagSet) flagSetProvider.get()));
+    appStateTrackerProvider = ValueFactory.of(AppStateTracker::new);
+    configProvider = ValueFactory.of(new SwitchingProvider3(this, null, 149));
+    appModule = new HiltCompAppModuleA(null, null, null, null, null, null);
+    appModule.navigationConfigProvider = ValueFactory.of(() -> new NavigationConfig((ConfigHolder2) configProvider.get()));
     // The screen router (ComponentFactory 514) keeps the route store lazily: the one case that
     // builds a RouteStore.
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
@@ -1969,6 +1979,75 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
     // slice contributes to its set of enabled lookup features, so the set is empty.
     remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
+    // The content supplier (1671) and the local content browser (1693) run their work on the
+    // background executor (binding 18) and hand results on on the lightweight one (binding 11).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    lightweightExecutor = (InstanceSource) chimeExecutorProvider;
+    // The network state its readers cast to (1671's supplier, the panel limits 524...): no case
+    // builds it, so one over the app context's connectivity service.
+    networkStateProvider = ValueFactory.of(() -> new NetworkState((Context) contextProvider.get()));
+    // 1671's settings input: no reader resolves it and no case builds its type.
+    contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
+    // The local content browser's (1693) inputs: its network supplier is binding 42's
+    // NetworkMonitor; its media source (an EntityFetcher, the DownloadsRepository 1676 reads too),
+    // io scheduler, artwork resources (read as ThumbnailResources) and client store have no case
+    // that builds them; its refresh stream has none either, so an empty stream.
+    contentAnalyticsProvider = (aukg) networkMonitorProvider;
+    contentEventFlowable = aukh.b(EventFlowable.empty());
+    entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
+    backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
+    anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
+    // The browser service's session callback comes from the media session (1669, MusicMediaSession,
+    // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
+    // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
+    // session's player controller (1670); its session state is the service's session
+    // (SessionController's); its content repository and offline request manager are the graph's
+    // (228, 1404); the others have no case that builds them.
+    mediaSessionBridgeProvider = scopedProvider1669;
+    localizerSource = (aukg) clock;
+    playerProvider = scopedProvider1670;
+    sessionTokenProvider = ValueFactory.of(() -> ((SessionController) browserSessionControllerProvider.get()).getSession());
+    mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
+    // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
+    browseTreeProvider = scopedProvider1671;
+    customActionProvider = unbuilt("the media session's custom action handler (1669)");
+    ratingProvider = unbuilt("the media session's rating controller (1669)");
+    audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
+    volumeProvider = unbuilt("the media session's volume input (1669)");
+    errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
+    accountService = unbuilt("the account service (1669's account and consent inputs)");
+    mediaBrowser = unbuilt("the media session's browse controller (1669)");
+    playbackSession = unbuilt("the media session's playback flags (1669)");
+    // No case builds the service's restore-session switch: off, as the unset flags read (restoring
+    // the saved queue needs the queue restoration, which is not in the slice).
+    restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
+    // The browser service's load requests (onLoadChildren) take these: its interaction log sink
+    // (a PanelUserStore, which no case builds) is one over the empty flag table; the other five
+    // services it hands the request are read by nothing and have no case that builds them.
+    panelUserStoreProvider = aukh.b(new PanelUserStore(emptyFlagTable.get()));
+    firstBrowseDependencyProvider = unbuilt("the media browser load's first service");
+    secondBrowseDependencyProvider = unbuilt("the media browser load's second service");
+    thirdBrowseDependencyProvider = unbuilt("the media browser load's third service");
+    fourthBrowseDependencyProvider = unbuilt("the media browser load's fourth service");
+    sharedBrowseDependencyProvider = unbuilt("the media browser load's shared service");
+    // The content repository's (228) content source: no case builds one (the repository only
+    // keeps it).
+    contentSourceProvider = unbuilt("the content source (228, 172)");
+    // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
+    // in the slice: one that holds no server state), and the notification executor, binding 11.
+    experimentSourceProvider = aukh.b(new ExperimentSource());
+    notificationExecutorProvider = chimeExecutorProvider;
+    // The local content browser's network monitor (binding 42) reads its pending task (47), which
+    // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
+    // store's client info among them): binding 48 builds that (440 builds the ClientConfig
+    // message). No server config is in the slice, so 48's optional config is absent and it
+    // answers ClientConfig3.DEFAULT.
+    optionalClientConfigProvider = ValueFactory.of(() -> null);
+    clientConfigProvider = (Provider) delegate48;
+    // The browser service's latency logging (its delegate's and 1680's reaction store): no case
+    // builds a ReactionStore, which takes no inputs, so one.
+    reactionStoreProvider = ValueFactory.of(ReactionStore::new);
     // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
     // the content supplier, 1399 the player session).
     browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));
@@ -1978,6 +2057,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playerFacadeProvider = aukh.b(new PlayerFacade());
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
+    // Also read by the watch fragment's injection (issue 68): binding 93 is the account data
+    // store (the first commit reads it as the AccountStore); the client flags are a flag table no
+    // case builds, so the empty one; the main-thread scheduler; one audio-focus holder, shared
+    // with binding 761's playback notification manager, which reads it as audioFocusManager; the
+    // watch page's display metrics, height calculator and screen tracker are plain classes no
+    // case builds. Its feature-flag sources, network tracker and activity helper are interfaces
+    // without members that no class implements: do-nothing stand-ins, as the browse pages get.
+    accountStoreProvider = (InstanceSource) providerAp;
+    clientFlagsProvider = ValueFactory.of(emptyFlagTable);
+    uiSchedulerProvider = ValueFactory.of(UiScheduler::new);
+    audioFocusManagerProvider = audioFocusManager = aukh.b(new AudioFocusManager());
+    displayMetricsSourceProvider = aukh.b(new DisplayMetricsSource());
+    heightCalculatorProvider = aukh.b(new PlayerHeightCalculator());
+    screenTrackerProvider = aukh.b(new ScreenTracker());
+    featureFlagSourceProvider = playerFlagSourceProvider = aukh.b(new FeatureFlagSource() { });
+    networkStatusTrackerProvider = aukh.b(new NetworkStatusTracker() { });
+    watchActivityHelperProvider = aukh.b(new WatchActivityHelper() { });
+    // The watch page's own bindings, which its injection reads from this component's holder: the
+    // sequencer is a plain class no case builds; the immersive-mode controller and page logger are
+    // interfaces without members that no class implements. No case builds its overlay presenter,
+    // comments, share panel or route chip.
+    componentHolder = new WatchComponentHolder(this, null, null, null, aukh.b(new PlaybackSequencer()),
+        aukh.b(new ImmersiveModeController() { }), null, aukh.b(new WatchPageLogger() { }));
     // The image loader (binding 695) reads the application context under this name: binding 376's.
     applicationContextProvider = appContextProvider;
     // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding
@@ -2011,11 +2113,140 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
+    // this field, the watch fragment's injector among them, casts it to AccountStore.)
     accountStoreProvider = (InstanceSource) providerIx;
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());
+    // The settings screens' injectors read these: no case builds the settings preferences (its
+    // other readers, BindingFactory 1629 and 6613 among them, cast to the same class), so the
+    // registry holds one over the app's default preferences; nor the settings helpers' key-value
+    // store, the settings account's cache or the secondary account service (plain classes);
+    // binding 1527 is the one case that builds an AccountService, SwitchingProvider4 579 the one
+    // that builds a PanelUserStore.
+    Context app = (Context) contextProvider.get();
+    settingsPrefsProvider = aukh.b(new SettingsPrefs(app, androidx.preference.PreferenceManager.getDefaultSharedPreferences(app)));
+    keyValueStoreProvider = aukh.b(new KeyValueStore());
+    settingsAccountHelperProvider = aukh.b(new SettingsAccountHelper());
+    accountServiceProvider = ValueFactory.create(binding1527);
+    accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
+    panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
+    // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
+    // read these: binding 859 is the route selector its selection updates; SwitchingProvider4 587
+    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // player-listener registry and cast state that no case builds (plain classes); no case
+    // builds the chooser's flags, so the empty flag table.
+    routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
+    context = appContextProvider;
+    playbackHost = playerFacadeProvider;
+    routeSelector = aukh.b(new PlayerListenerRegistry());
+    castSession = aukh.b(new MdxState());
+    mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
+    routeChooserFlagsProvider = emptyFlagTable;
+    joinStartup();
   }
+
+  /**
+   * The app's startup (ApplicationWithSetting starts it): SwitchingProvider4 97 builds the
+   * StartupController, 98 its scheduler (ColdStartScheduler). They read these; where no case
+   * builds a type, the binding is made from the class's constructor with inputs the graph holds.
+   */
+  private void joinStartup() {
+    AppModuleBindings b = bindingsComponent;
+    startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
+    b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
+    // The scheduler's executor groups (appCritical, homeCritical...) come from its monitor's group
+    // factory; their tasks run on one background thread (98 reads it as its Scheduler); its
+    // cold-start report reads a startup context.
+    b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
+        (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
+    enablementConfigProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
+    // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
+    // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
+    // start marks the feature flags initialized.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
+    fourthInitializerProvider = settingsAccountHelperProvider;
+    disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
+    // The app-start components (primary and appStart): the metrics the event logger (581)
+    // collected are flushed; no case builds the app's event subscriber, so its start task ends in
+    // its refusal on the startup thread; the start tasks run there; the deferred loader's source
+    // (no case builds one) and the app's flags; with the main flag off the session's components
+    // are set up lazily (the session itself).
+    aukg none = ValueFactory.of(() -> null);
+    aukg startupComponents = ValueFactory.of(() -> {
+      StartupComponents components = new StartupComponents();
+      components.metricsFlusherProvider = eventLogger;
+      components.subscriberProvider = none;
+      components.syncTrigger = providerMu;
+      components.executorProvider = enablementConfigProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, enablementConfigProvider));
+      components.flags = components.flagSet = flagSetProvider.get();
+      components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
+      return components;
+    });
+    b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
+    // The session's components: the application, its gated executor (open, on the startup
+    // thread), the health monitor whose services start with the session, the idle handler.
+    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) enablementConfigProvider.get(), false)),
+        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+    b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
+    // application): the display metrics tracker.
+    b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
+        new CarDisplayDetector((FlagSet) flagSetProvider.get(), null), (FlagSet) flagSetProvider.get()));
+    b.eleventhInitializerProvider = ValueFactory.of(new SwitchingProvider4(this, 149));
+    b.startupExecutorProvider = ValueFactory.of(LoggingHelper::new);
+    b.startupConfigProvider = aukh.b(EventFlowable.empty());
+    nineteenthInitializerProvider = ValueFactory.of(TraceProvider::new);
+    // Nothing shows what the start resolves before the network stack's init task ("cal"): no value.
+    b.fifthInitializerProvider = none;
+    // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
+    // start sets up once): the app context, the event logger (581), the app's flags, the health
+    // monitor over the health config (binding 39; no capture delegate is built) and the system
+    // health capturer.
+    b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
+      StartupServiceComponents components = new StartupServiceComponents();
+      HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
+          aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
+      components.container = application();
+      components.eventLogger = eventLogger;
+      components.flagSet = flagSetProvider;
+      components.healthMonitorProvider = aukh.b(healthMonitor);
+      components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
+          null, null, null, null, null, null, null, null, null, null));
+      return components;
+    });
+    b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
+    b.fifteenthInitializerProvider = ValueFactory.of(() -> {
+      TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, flagSetProvider.get(), 0);
+      components.dataRequester = bindingsComponent.receiverSourceProvider;
+      components.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+      components.streamWifiOnlyController = provider1411;
+      components.audioBitrateManager = new SwitchingProvider4(this, 191);
+      components.shuffleStateAdapterProvider = binding1425;
+      components.queueResumptionProvider = provider817;
+      return components;
+    });
+    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController((ComponentProvider) entitlementCheckerProvider,
+        none, none, none, accountServiceProvider, none, none, none));
+    b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
+        ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
+    b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(enablementConfigProvider), null));
+    b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
+    b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
+    b.twentyEighthInitializerProvider = ValueFactory.of(() -> new RiveInitializer((FlagSet) flagSetProvider.get(), null));
+  }
+
+  /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
+  Provider startupControllerProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;
@@ -12755,6 +12986,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg musicAppInfoProvider;
     aukg activeChipStoreProvider;
     aukg routeSelectorProvider;
+    aukg routeChooserFlagsProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
     aukg attestationClientProvider;
@@ -13448,6 +13680,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg fileStoreHelperProvider;
     FutureScheduler backgroundSchedulerValue;
+    /** A provider for an input no case builds: resolving it fails, naming the input. */
+    static <T> T unbuilt(String input) {
+        return ValueFactory.of(() -> {
+            throw new UnsupportedOperationException("no binding builds " + input);
+        });
+    }
     FutureScheduler backgroundScheduler() {
         return backgroundSchedulerValue;
     }
