@@ -326,7 +326,7 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 if (((Optional) batteryManager.get()).isEmpty()) {
                     return null;
                 }
-                long now = tracker.clock.now();
+                long now = tracker.clock.nowMillis();
                 Object sample = null;
                 // A sample is produced only for a positive payload when the previous call started
                 // tracking. For example, lastTimestamp 1000 and now 4000 give an elapsed value of

@@ -6,7 +6,7 @@ import java.time.Instant;
  * The app's time source. {@link #now()} is wall-clock time; the other readings derive from it,
  * except {@link #elapsedRealtime()}, which is the monotonic time since boot.
  */
-public interface Clock {
+public interface Clock extends WallClock {
 
     /** The current wall-clock time. */
     Instant now();
@@ -25,6 +25,7 @@ public interface Clock {
     }
 
     /** The current wall-clock time in epoch milliseconds. */
+    @Override
     default long nowMillis() {
         return now().toEpochMilli();
     }

@@ -38,7 +38,7 @@ public class LegacyController {
     /** Starts the controller with the application and tells the listeners. */
     public void init(Application application) {
         this.application = application;
-        this.initTime = clock.now();
+        this.initTime = clock.nowMillis();
         notifyChanged();
     }
 

@@ -144,7 +144,7 @@ public final class ListenerDispatcher implements avib {
                     StateEvent event = (StateEvent) object;
                     // The time is stored for every state event, whether playing or stopped. The
                     // two log branches differ only in their message.
-                    long timeMs = clock.now();
+                    long timeMs = clock.nowMillis();
                     monitor.lastPlaybackUpdate.set(timeMs);
                     boolean isPlaying = event.isPlaying();
                     if (isPlaying) {

@@ -201,7 +201,7 @@ public final class ResponseProcessor {
     public final long getTimestamp(ElementLayout flagSupplier) {
         Boolean enabled = (Boolean) flagSupplier.get();
         if ((boolean) enabled) {
-            return clock.now();
+            return clock.nowMillis();
         }
         return 0L;
     }
