@@ -36,7 +36,14 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 import com.google.android.apps.youtube.music.deeplink.MusicServiceDeepLinkActivity;
 import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
+import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
+import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.RestrictedModeSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.SettingsHeadersFragment;
 import com.google.android.apps.youtube.music.search.SearchActionProvider;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -2514,6 +2521,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
         // the activity.
         hostProvider = activityContextProvider;
+        // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
+        // watch fragment's injection read.
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -8136,13 +8146,78 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The playback settings screen (fragments share this activity's component). No binding builds
-     * its peer: it is made here over the app's preferences, with an empty flag table. No binding
-     * gives it a settings store, playback context, entitlement checker or lifecycle; only the
-     * crossfade pair (flag 45805953, once the settings load) reads the last two.
+     * its peer: it is made here over the graph's settings helper and preferences, the app's
+     * entitlement checker and flag table. No binding gives it a settings store, playback context or
+     * lifecycle; only the crossfade pair (flag 45805953, once the settings load) reads them.
      */
     public final void injectPlaybackSettingsFragment(PlaybackSettingsFragment fragment) {
-        fragment.peer = new PlaybackSettingsPeer(fragment, null, new SettingsHelper(activity, null), null, null, null, activity.getMainExecutor(),
-                new SettingsPrefs(activity, androidx.preference.PreferenceManager.getDefaultSharedPreferences(activity)), new ExperimentFlags());
+        fragment.peer = new PlaybackSettingsPeer(fragment, null, settingsHelper(), null, entitlementChecker(), null, activity.getMainExecutor(),
+                settingsPrefs(), settingsFlags());
+    }
+
+    /**
+     * The general settings screen. Its playback controls presenter, SwitchingProvider4 148 (the
+     * one case that builds it), reads the presenter's state and config providers, which nothing
+     * sets, so it is left out.
+     */
+    public final void injectGeneralSettingsFragment(GeneralSettingsFragment fragment) {
+        fragment.peer = new GeneralSettingsPeer(fragment, entitlementChecker(), null, settingsPrefs(), settingsAccountHelper(),
+                (PanelUserStore) activityComponent.panelUserStoreProvider.get(), settingsFlags());
+    }
+
+    public final void injectNotificationsSettingsFragment(NotificationsSettingsFragment fragment) {
+        fragment.peer = new NotificationsSettingsPeer(fragment, settingsHelper());
+    }
+
+    public final void injectRecommendationsSettingsFragment(RecommendationsSettingsFragment fragment) {
+        fragment.peer = new RecommendationsSettingsPeer(fragment, settingsHelper());
+    }
+
+    public final void injectRestrictedModeSettingsFragment(RestrictedModeSettingsFragment fragment) {
+        fragment.peer = new RestrictedModeSettingsPeer(fragment, settingsHelper(), settingsPrefs(), settingsAccountHelper(),
+                (PanelUserStore) activityComponent.panelUserStoreProvider.get());
+    }
+
+    public final void injectDrillDownSettingsFragment(DrillDownSettingsFragment fragment) {
+        fragment.peer = new DrillDownSettingsLoader(fragment, settingsHelper());
+    }
+
+    /**
+     * The settings headers. No case builds its command store: one over this activity's command
+     * dispatcher, the app's command handling the store hands its commands to.
+     */
+    public final void injectSettingsHeadersFragment(SettingsHeadersFragment fragment) {
+        CommandDispatcher2 dispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
+        PanelSettingsStore commands = new PanelSettingsStore((command, extras) -> dispatcher.dispatch((CommandProto) command, (java.util.Map) extras));
+        fragment.peer = new SettingsHeadersPeer(fragment, (BatteryMonitor) activityComponent.batteryMonitorProvider.get(), commands,
+                (AccountService) activityComponent.accountServiceProvider.get(), (AccountService2) activityComponent.accountService2Provider.get(),
+                settingsFlags(), settingsFlags());
+    }
+
+    /**
+     * The privacy screen; its history entries (read with flag 45671827 on) are a plain class no case
+     * builds, with none kept.
+     */
+    public final void injectPrivacyPrefsFragmentCompat(PrivacyPrefsFragmentCompat fragment) {
+        fragment.peer = new PrivacySettingsLoader(fragment, settingsAccountHelper(), (PanelUserStore) activityComponent.panelUserStoreProvider.get(),
+                settingsHelper(), (AccountService) activityComponent.accountServiceProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(),
+                new HistoryManager(), settingsFlags(), activity.getMainExecutor());
+    }
+
+    private EntitlementChecker entitlementChecker() {
+        return (EntitlementChecker) activityComponent.entitlementCheckerProvider.get();
+    }
+
+    private SettingsPrefs settingsPrefs() {
+        return (SettingsPrefs) activityComponent.settingsPrefsProvider.get();
+    }
+
+    private SettingsAccountHelper settingsAccountHelper() {
+        return (SettingsAccountHelper) activityComponent.settingsAccountHelperProvider.get();
+    }
+
+    private ExperimentFlags settingsFlags() {
+        return (ExperimentFlags) activityComponent.experimentFlagsProvider.get();
     }
 
     /** The page the top-level screen opens for a browse id of no other set. */
@@ -8301,6 +8376,33 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
+        // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
+        // and tab controller are plain classes no case builds, as is the player service; its
+        // mini-player listener and stats client are interfaces without members that no class
+        // implements (do-nothing stand-ins).
+        activityBindings.hostActivityProvider = hostActivityProvider;
+        activityBindings.dialogHelperProvider = provider844;
+        activityBindings.errorHandlerProvider = provider173;
+        activityBindings.mdxRouteManagerProvider = provider769;
+        activityBindings.panelStateTrackerProvider = panelTrackerProvider;
+        activityBindings.gestureHandlerProvider = aukh.b(new PlayerGestureHandler());
+        activityBindings.sizeControllerProvider = aukh.b(new PlayerSizeController());
+        activityBindings.playbackModeStoreProvider = aukh.b(new PlaybackModeStore());
+        activityBindings.retryHandlerProvider = aukh.b(new PlaybackRetryHandler());
+        activityBindings.lyricsControllerProvider = aukh.b(new LyricsController());
+        activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
+        activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
+        activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
+        activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
+        activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // The player's layout controller, which the fragment reads as the host of its mini player
+        // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
+        // reads it.
+        activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
@@ -8308,6 +8410,54 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
         return fragmentComponent;
+    }
+
+    /**
+     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
+     * cast button controller, made on first use. No case builds the controls' UI state, list
+     * controller (their delegate) or size state.
+     */
+    final ControlsViewComponent createControlsViewComponent() {
+        ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
+        viewActivity.applicationComponent = viewActivity.appComponent = component;
+        viewActivity.hostActivityProvider = hostActivityProvider;
+        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
+        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+    }
+
+    /**
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and, over
+     * them, the device selector that posts a chosen route; the default cast config (the one
+     * MediaRouteButtonController falls back to: the settings, binding 227, wait on an unset
+     * sharedPreferencesProvider); the main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
+     */
+    public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
+        fragment.castStatus = MdxConfig.DEFAULT_INSTANCE;
+        fragment.sessionEnabled = fragment.castStatus.enabled;
+        fragment.eventBus = eventBus;
+        fragment.routeSelector = routeSelector;
+        fragment.deviceLister = new RouteSelectionPoster(eventBus, routeSelector);
+        fragment.routeSource = () -> false;
+        fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
+        fragment.hostProvider = aukh.b(new RouteHost());
+        fragment.selectorOptions = () -> false;
+        fragment.routeCountSource = () -> 0;
+        fragment.visualElementsHost = () -> (InteractionLogger2) component.interactionLoggerProvider.get();
+        fragment.visualElements = (ExperimentFlags) component.routeChooserFlagsProvider.get();
+        fragment.executor = CallbackDefaults.MAIN_EXECUTOR;
+        fragment.routeFactory = new RouteSelectionHandler();
+        fragment.routeIdProvider = new RouteKeys();
+        fragment.routeCounter = new CastStateMonitor();
+        fragment.routeFilter = new CastStateMonitor();
+        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
+        fragment.logger = new GnpEventSink();
+        fragment.sessionState = new SessionConfig((byte[]) null);
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */

@@ -201,7 +201,7 @@ public final class ResponseProcessor {
     public final long getTimestamp(ElementLayout flagSupplier) {
         Boolean enabled = (Boolean) flagSupplier.get();
         if ((boolean) enabled) {
-            return clock.nowMillis();
+            return clock.now();
         }
         return 0L;
     }
