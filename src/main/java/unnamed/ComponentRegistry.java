@@ -1384,6 +1384,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   aukg cached1372;
   aukg cached1373;
   aukg messageHandlerProvider;
+  Provider tokenRegistrarProvider;
   aukg cached1374;
   aukg cached1375;
   aukg cached1376;
@@ -1813,6 +1814,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // in the body above has been set.
     this.bindingsComponent = new AppModuleBindings(this);
     this.component = bindingsComponent;
+    parentComponent = bindingsComponent;
     bindings = bindingsComponent;
     appBindings = bindingsComponent;
     appModuleBindings = bindingsComponent;
@@ -2098,6 +2100,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The push service's message handler (1373) and its account updater (1282) read these: the
+    // settings provider its readers here cast to (227, over the app's shared preferences); 539's
+    // account store (1314 builds the same type but lazily reads a notification store nothing
+    // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
+    // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
+    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
+    // it the scheduled executor); nothing builds or calls its data event sink.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    sharedPrefs = sharedPreferencesProvider;
+    scheduledExecutorProvider = (aukg) scheduledExecutor;
+    dataEventSinkProvider = aukh.b(new DataEventSink() {});
+    settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
+    // this field, the watch fragment's injector among them, casts it to AccountStore.)
+    accountStoreProvider = (InstanceSource) providerIx;
+    updateRequestQueueProvider = (aukg) binding1452;
+    authClientProvider = aukh.b(new AuthClient());
+    channelPreferencesProvider = aukh.b(new ChannelPreferences());
     // The settings screens' injectors read these: no case builds the settings preferences (its
     // other readers, BindingFactory 1629 and 6613 among them, cast to the same class), so the
     // registry holds one over the app's default preferences; nor the settings helpers' key-value
@@ -4490,7 +4510,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.chimeSubscriber = ValueFactory.value(new BindingFactory(self, 18));
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
-    contextProvider = context = this.chimeContext;
+    // The app context is a bound instance: its provider is also a Lazy (case 1246 reads it as one).
+    contextProvider = context = ValueFactory.create(this.chimeContext);
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
     startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
@@ -5280,6 +5301,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       binding1433 = new BindingFactory( self, 1433 );
       binding1434 = new BindingFactory( self, 1434 );
       serviceIntentProvider = this.binding1434;
+      intentProvider = (BindingFactory) this.binding1434;
       binding1436 = ValueFactory.create( new BindingFactory( self, 1436 ) );
       binding1435 = ValueFactory.create( new BindingFactory( self, 1435 ) );
       binding1438 = ValueFactory.create( new BindingFactory( self, 1438 ) );
@@ -6759,6 +6781,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         cached1248 = ValueFactory.cached(new BindingFactory(this.self, 1248));
         cached1244 = ValueFactory.cached(new BindingFactory(this.self, 1244));
         cached1251 = ValueFactory.cached(new BindingFactory(this.self, 1251));
+        tokenRegistrarProvider = this.cached1251;
         cached1252 = ValueFactory.cached(new BindingFactory(this.self, 1252));
         cached1250 = ValueFactory.cached(new BindingFactory(this.self, 1250));
         factory1253 = new BindingFactory(this.self, 1253);
@@ -17088,8 +17111,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      */
     public final RootComponent root = new RootComponent();
 
-    /** The parent component this registry reads inherited bindings from; set by its builder. */
-    public ParentComponent parentComponent;
+    /** The parent component this registry reads inherited bindings from: its app module, set by its builder. */
+    public AppModuleBindings parentComponent;
 
     // ---- Members read by the callers that knew this registry as ApplicationComponent ----
     // (MainComponent, ServiceComponent, ProviderFactory, ComponentSwitchingProvider, the
