@@ -340,7 +340,8 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.flagsPrimary = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
             fragment.flagsSecondary = (ExperimentFlags)appComponent.clientFlagsProvider.get();
             fragment.displayMetricsSource = (DisplayMetricsSource)appComponent.displayMetricsSourceProvider.get();
-            fragment.orientationMode = (Integer)appComponent.orientationModeProvider.get();
+            // The one Integer the fragment is handed: the index its media session controller takes.
+            fragment.queueIndex = (Integer)appComponent.orientationModeProvider.get();
             fragment.pageLogger = (WatchPageLogger)generatedComponentHolder.pageLoggerProvider.get();
         }
     }

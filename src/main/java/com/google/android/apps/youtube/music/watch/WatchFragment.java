@@ -399,7 +399,6 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public Object lazyRouteChip;
     public CastButtonController castButtonController;
     public DisplayMetricsSource displayMetricsSource;
-    public Integer orientationMode;
     public Object settings;
     public WatchPageLogger pageLogger;
     private final BindContext bindContext = new BindContext();
