@@ -1873,6 +1873,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
+    // The same logger under the name the panel tracker and its neighbours (ComponentFactory 849,
+    // 850, 851) read it by (issue 68).
+    interactionLogger2 = (aukg) interactionLoggerProvider;
     // MusicBrowserService's injector (BaseBrowserService) reads these: binding 607 is the media
     // session controller told of the service's creation, 1679 its playlist builder, 1680 the
     // account result, SwitchingProvider4 643 the session restorer; both request factories of the

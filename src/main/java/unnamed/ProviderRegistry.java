@@ -2524,6 +2524,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
         // watch fragment's injection read.
         hostActivityProvider = (InstanceProvider) activityContextProvider;
+        // The activity as the MusicActivity that getMusicActivity() gives ComponentFactory 3, 845
+        // and the watch fragment's layout controller.
+        musicActivityProvider = (Provider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
