@@ -5,7 +5,7 @@ package unnamed;
  * app's command handling. A command may travel with extras (the clicked item, the search tab
  * ...), which the handler receives unchanged; a plain {@link #dispatch(Object)} sends none.
  */
-public class PanelSettingsStore {
+public class PanelSettingsStore implements CommandDispatcher2 {
 
     /** Carries out one command; supplied by the component that builds this dispatcher. */
     public interface CommandHandler {
@@ -32,6 +32,12 @@ public class PanelSettingsStore {
             throw new NullPointerException("command");
         }
         handler.handle(command, extras);
+    }
+
+    /** Dispatches an endpoint command with its arguments, as the app's command dispatchers do. */
+    @Override
+    public void dispatch(CommandProto command, java.util.Map args) {
+        dispatchWith(command, args);
     }
 
     /** Same as {@link #dispatch(Object)}, under the name the settings screens use. */

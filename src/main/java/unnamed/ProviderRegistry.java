@@ -2511,6 +2511,10 @@ public final class ProviderRegistry extends ProviderBase {
         // The activity's command dispatcher: ModuleProvider 27 builds it from this graph's providers
         // (it reads no panel-module provider).
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
+        // The activity's command store, which some 90 cases of ComponentFactory (the dialog, share
+        // and item helpers among them) and the mini player read and no case builds (issue 68): one
+        // over the activity's command dispatcher; four of those cases read it as the dispatcher.
+        panelSettingsStoreProvider = aukb.c(() -> new PanelSettingsStore((command, extras) -> ((CommandDispatcher2) commandDispatcherProvider.get()).dispatch((CommandProto) command, (java.util.Map) extras)));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
         browseLoaderProvider = aukb.c(this::browseLoader);
         // Bindings set above under other names, read by the page navigator (510), its page registry
@@ -8185,13 +8189,9 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new DrillDownSettingsLoader(fragment, settingsHelper());
     }
 
-    /**
-     * The settings headers. No case builds its command store: one over this activity's command
-     * dispatcher, the app's command handling the store hands its commands to.
-     */
+    /** The settings headers, with the activity's command store. */
     public final void injectSettingsHeadersFragment(SettingsHeadersFragment fragment) {
-        CommandDispatcher2 dispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
-        PanelSettingsStore commands = new PanelSettingsStore((command, extras) -> dispatcher.dispatch((CommandProto) command, (java.util.Map) extras));
+        PanelSettingsStore commands = (PanelSettingsStore) panelSettingsStoreProvider.get();
         fragment.peer = new SettingsHeadersPeer(fragment, (BatteryMonitor) activityComponent.batteryMonitorProvider.get(), commands,
                 (AccountService) activityComponent.accountServiceProvider.get(), (AccountService2) activityComponent.accountService2Provider.get(),
                 settingsFlags(), settingsFlags());
