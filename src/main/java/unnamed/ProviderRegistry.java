@@ -8309,21 +8309,23 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The cast route chooser: the app's event bus, its route selector (binding 859) and, over
-     * them, the device selector that posts a chosen route; the default cast config (the one
-     * MediaRouteButtonController falls back to: the settings, binding 227, wait on an unset
-     * sharedPreferencesProvider); the main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and the
+     * app's cast-device selector, which posts a chosen route; the cast config of the client
+     * settings (the default when they hold none, as MediaRouteButtonController reads it); the
+     * main-thread executor; the no-op interaction logger. No case builds its route host, click
      * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
      * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
      */
     public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
         EventBus eventBus = (EventBus) component.eventBusProvider.get();
         AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
-        fragment.castStatus = MdxConfig.DEFAULT_INSTANCE;
+        SettingsProvider.ClientSettings settings = SettingsProvider.SETTINGS.get();
+        MdxConfig castConfig = settings != null ? settings.mdxConfig : null;
+        fragment.castStatus = castConfig != null ? castConfig : MdxConfig.DEFAULT_INSTANCE;
         fragment.sessionEnabled = fragment.castStatus.enabled;
         fragment.eventBus = eventBus;
         fragment.routeSelector = routeSelector;
-        fragment.deviceLister = new RouteSelectionPoster(eventBus, routeSelector);
+        fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
         fragment.routeSource = () -> false;
         fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
         fragment.hostProvider = aukh.b(new RouteHost());
@@ -8339,6 +8341,19 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
         fragment.logger = new GnpEventSink();
         fragment.sessionState = new SessionConfig((byte[]) null);
+    }
+
+    /**
+     * The cast route controller dialog: its component holder, a SwitchingProvider2 over an
+     * activity component whose context is this activity (the dialog's) and an app component
+     * holding the app's cast-device selector; no other binding of that app graph is built.
+     */
+    public final void injectRouteDialogFactory(RouteDialogFactory fragment) {
+        AppComponent appComponent = new AppComponent();
+        appComponent.deviceSelectorProvider = component.deviceSelectorProvider;
+        ActivityComponent dialogComponent = new ActivityComponent(this, null, appModule, activity, null);
+        dialogComponent.contextProvider = activityContextProvider;
+        fragment.componentHolder = new HelpContext(new SwitchingProvider2(appComponent, dialogComponent, null, 0));
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */

@@ -45,6 +45,8 @@ public class CastButtonTest {
       shadowOf(Looper.getMainLooper()).idle();
 
       assertTrue(mediaButtonReceiverRegistered());
+      // With a route selected, the button opens the route's controller dialog instead.
+      assertEquals("Living room", controllerDialogRoute(activity));
     } finally {
       provider.setDescriptor(null);
       dha.selectRoute(null);
@@ -87,11 +89,23 @@ public class CastButtonTest {
     };
   }
 
-  private static ListView clickCastButton(MusicActivity activity) {
+  private static def placeCastButton(MusicActivity activity) {
     def button = (def) LayoutInflater.from(activity).inflate(2131624734, null);
     button.e = new ChooserFactoryProvider();
     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(button);
-    assertTrue(button.performClick());
+    return button;
+  }
+
+  private static String controllerDialogRoute(MusicActivity activity) {
+    assertTrue(placeCastButton(activity).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    RouteDialogFactory controller = (RouteDialogFactory) activity.getSupportFragmentManager()
+        .findFragmentByTag("media_route_controller_dialog");
+    return ((RouteDialog) controller.getDialog()).selectedRoute.e;
+  }
+
+  private static ListView clickCastButton(MusicActivity activity) {
+    assertTrue(placeCastButton(activity).performClick());
     shadowOf(Looper.getMainLooper()).idle();
     ChooserDialogFactory chooser = (ChooserDialogFactory) activity.getSupportFragmentManager()
         .findFragmentByTag("media_route_chooser_dialog");
