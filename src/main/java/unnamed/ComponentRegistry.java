@@ -2027,7 +2027,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // cold-start report reads a startup context.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
-    enablementConfigProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
     // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
@@ -2047,8 +2047,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
-      components.executorProvider = enablementConfigProvider;
-      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, enablementConfigProvider));
+      components.executorProvider = startupThreadProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
       components.flags = components.flagSet = flagSetProvider.get();
       components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
       return components;
@@ -2057,7 +2057,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The session's components: the application, its gated executor (open, on the startup
     // thread), the health monitor whose services start with the session, the idle handler.
     b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
-        aukh.b(new GatedExecutor((java.util.concurrent.Executor) enablementConfigProvider.get(), false)),
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
         b.thirteenthInitializerProvider, b.thirdInitializerProvider));
     b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
@@ -2105,7 +2105,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
     b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
-        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(enablementConfigProvider), null));
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
@@ -2114,6 +2114,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
+  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;

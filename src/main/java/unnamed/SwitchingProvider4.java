@@ -1228,12 +1228,12 @@ public final class SwitchingProvider4 implements Provider {
           ComponentRegistry component = this.component;
           ActivityComponent2 activity = component.component;
           HealthMonitor lifecycleExecutor = (HealthMonitor) activity.lifecycleExecutorProvider.get();
-          Scheduler instanceLogger = (Scheduler) component.enablementConfigProvider.get();
-          Clock enablementConfig = (Clock) component.clockProvider.get();
+          Scheduler scheduler = (Scheduler) component.startupThreadProvider.get();
+          Clock clock = (Clock) component.clockProvider.get();
           Provider gcmTriggerHandler = activity.schedulerDependencyProvider;
           // The scheduler dependency is passed unresolved. The other three arguments are resolved
           // above.
-          ColdStartScheduler startupScheduler = new ColdStartScheduler(lifecycleExecutor, (ComponentProvider) gcmTriggerHandler, instanceLogger, enablementConfig);
+          ColdStartScheduler startupScheduler = new ColdStartScheduler(lifecycleExecutor, (ComponentProvider) gcmTriggerHandler, scheduler, clock);
           return startupScheduler;
         }
       case 99:
