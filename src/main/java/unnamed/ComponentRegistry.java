@@ -2215,7 +2215,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // cold-start report reads a startup context.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
-    enablementConfigProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
     // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
@@ -2235,8 +2235,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
-      components.executorProvider = enablementConfigProvider;
-      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, enablementConfigProvider));
+      components.executorProvider = startupThreadProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
       components.flags = components.flagSet = flagSetProvider.get();
       components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
       return components;
@@ -2245,7 +2245,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The session's components: the application, its gated executor (open, on the startup
     // thread), the health monitor whose services start with the session, the idle handler.
     b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
-        aukh.b(new GatedExecutor((java.util.concurrent.Executor) enablementConfigProvider.get(), false)),
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
         b.thirteenthInitializerProvider, b.thirdInitializerProvider));
     b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
@@ -2287,12 +2287,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.queueResumptionProvider = provider817;
       return components;
     });
-    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController((ComponentProvider) entitlementCheckerProvider,
-        none, none, none, accountServiceProvider, none, none, none));
+    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
+        (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
+        (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
     b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
-        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(enablementConfigProvider), null));
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
@@ -2301,6 +2302,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
+  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;
