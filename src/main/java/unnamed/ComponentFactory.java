@@ -5231,24 +5231,31 @@ public final class ComponentFactory implements aukg {
                 // This is the same construction as id 714.
                 return new SessionListenerHelper(this);
             case 769:
+                // Where a name it reads is another type's binding (timeKeeperProvider,
+                // imageFetcherProvider, searchClientProvider, downloadTrackerProvider,
+                // clientContextProvider, featureConfigProvider, viewBinder()), it reads the graph's
+                // binding of the constructor's type instead: the event bus (29), the cast route
+                // selector, the selection host, the client settings, the cast state, StateMachine
+                // (1535) and a main-thread scheduler; the types only the button stores, which no
+                // case builds, are plain instances, as its cast config is.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
-                        (EventBus) this.components.timeKeeperProvider.get(),
-                        this.components.imageFetcherProvider,
+                        (EventBus) this.components.eventBusProvider.get(),
+                        this.components.castRouteSelectorProvider,
                         new ChooserFactoryProvider(),
-                        this.providers.mediaRouteDialogFactory(),
-                        (RouteSelectionHost) this.components.searchClientProvider.get(),
-                        (MediaRouterProvider) this.components.downloadTrackerProvider.get(),
+                        new RepositoryFactory(),
+                        (RouteSelectionHost) this.components.castSelectionHostProvider.get(),
+                        new MediaRouterProvider(),
                         this.components.downloadSettings(),
-                        (SettingsProvider) this.components.clientContextProvider.get(),
-                        (MdxStateRepository) this.components.root.offlineSettingsProvider.get(),
+                        (SettingsProvider) this.components.castSettingsProvider.get(),
+                        (MdxStateRepository) this.components.castStateProvider.get(),
                         new MdxUiConfig(),
-                        (StateMachine) this.providers.offlineHelperProvider.get(),
-                        (ExperimentFlags) this.components.offlineFlagsProvider.get(),
-                        (ExperimentFlags) this.components.uiFlagsProvider.get(),
+                        (StateMachine) this.components.binding1535.get(),
+                        (ExperimentFlags) this.components.routeChooserFlagsProvider.get(),
+                        (ExperimentFlags) this.components.routeChooserFlagsProvider.get(),
                         this.components.root.routeStateProvider,
-                        (avgu) this.components.featureConfigProvider.get(),
-                        this.providers.viewBinder(),
+                        new awdk(((Activity) this.providers.activityContextProvider.get()).getMainExecutor()),
+                        new CastIconProvider(),
                         LazyValues.of(this.components.routeTrackerProvider),
                         LazyValues.of(this.providers.routeConfigProvider),
                         LazyValues.of(this.components.routeListenerProvider)

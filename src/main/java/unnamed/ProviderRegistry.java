@@ -2208,6 +2208,10 @@ public final class ProviderRegistry extends ProviderBase {
         this.activity = activity;
         // The activity is a bound instance of this graph: its provider hands out this one object.
         activityContextProvider = aukh.b(activity);
+        // The cast button's controller (binding 769) reads these: the activity as its host, and
+        // one of the button's suppliers that no case builds (see ComponentRegistry).
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
+        routeConfigProvider = component.castButtonSupplierProvider;
         initProviders1To27();
         initProviderSetSeven();
         initProviders60To85();
@@ -8299,6 +8303,8 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // The cast button's controller: binding 769, one per activity.
+        activityBindings.mdxRouteManagerProvider = provider769;
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
@@ -8310,7 +8316,8 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The cast route chooser: the app's event bus, its route selector (binding 859) and the
-     * app's cast-device selector, which posts a chosen route; the cast config of the client
+     * app's cast-device selector, which posts a chosen route; the cast routes' selector (the
+     * one the cast button's controller gives the button); the cast config of the client
      * settings (the default when they hold none, as MediaRouteButtonController reads it); the
      * main-thread executor; the no-op interaction logger. No case builds its route host, click
      * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
@@ -8326,7 +8333,7 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.eventBus = eventBus;
         fragment.routeSelector = routeSelector;
         fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
-        fragment.routeSource = () -> false;
+        fragment.routeSource = (dgu) component.castRouteSelectorProvider.get();
         fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
         fragment.hostProvider = aukh.b(new RouteHost());
         fragment.selectorOptions = () -> false;

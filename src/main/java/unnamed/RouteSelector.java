@@ -7,11 +7,26 @@ import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
 
-/** Selects media routes: the control categories it accepts and the route selected last. */
-public class RouteSelector {
+/**
+ * Selects media routes (the media router's route selector, also read as {@link dgu}): the
+ * control categories it accepts and the route selected last. It is empty with no category.
+ */
+public class RouteSelector implements dgu {
     private final Set<String> categories = new LinkedHashSet<>();
     public Optional<?> selected = Optional.empty();
     public boolean userInitiated;
+
+    public RouteSelector(String... categories) {
+        for (String category : categories) {
+            this.categories.add(category);
+        }
+    }
+
+    /** isEmpty(). */
+    @Override
+    public boolean d() {
+        return categories.isEmpty();
+    }
 
     public Set<String> controlCategories() {
         return categories;

@@ -22,11 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Starts the program as ProgramStartTest does and places the cast button as the watch screen
- * inflates it, with the dialog factory MediaRouteButtonController gives it (the screen and its
- * controller aren't built yet: README "Left out"). A click opens the route chooser, which lists
- * the routes MdxMediaRouteProvider published (a route stands for a cast device); choosing one
- * posts the selection, on which MediaRouteController registers its media-button receiver.
+ * Starts the program as ProgramStartTest does and places the cast button as the watch screen's
+ * onCreateView does (the screen itself isn't built yet: README "Left out"): inflated from its
+ * layout and attached to the activity's MediaRouteButtonController (binding 769), which binds it
+ * and shows it once casting is enabled and a route is available. A click opens the route
+ * chooser, which lists the routes MdxMediaRouteProvider published (a route stands for a cast
+ * device); choosing one posts the selection, on which MediaRouteController registers its
+ * media-button receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastButtonTest {
@@ -55,7 +57,19 @@ public class CastButtonTest {
 
   @Test
   public void withNoRoutePublishedTheChooserSaysNoDevicesWereFound() {
-    ListView list = clickCastButton(start());
+    // The server's settings turn casting on, so the button shows with no route available.
+    MdxConfig cast = new MdxConfig();
+    cast.enabled = true;
+    aidc settings = SettingsProvider.ClientSettings.DEFAULT_INSTANCE.createBuilder();
+    settings.copyOnWrite();
+    ((SettingsProvider.ClientSettings) settings.instance).mdxConfig = cast;
+    SettingsProvider.SETTINGS.emit(settings.build());
+    ListView list;
+    try {
+      list = clickCastButton(start());
+    } finally {
+      SettingsProvider.SETTINGS.emit(SettingsProvider.ClientSettings.DEFAULT_INSTANCE);
+    }
     assertEquals(0, list.getCount());
     assertEquals(RuntimeEnvironment.getApplication().getString(
         com.google.android.apps.youtube.music.R.string.media_route_chooser_no_routes),
@@ -90,9 +104,15 @@ public class CastButtonTest {
   }
 
   private static def placeCastButton(MusicActivity activity) {
-    def button = (def) LayoutInflater.from(activity).inflate(2131624734, null);
-    button.e = new ChooserFactoryProvider();
+    PlayerBackdropView button = (PlayerBackdropView) LayoutInflater.from(activity).inflate(2131624734, null);
+    ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
+    ((MediaRouteButtonController) component.provider769.get()).attachButton(button);
+    assertTrue(button.injected);
     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(button);
+    // Casting is enabled (the cast state the controller observes).
+    ((MdxStateRepository) component.component.castStateProvider.get()).sessionEvents.onNext(true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(button.isShown());
     return button;
   }
 
