@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The operations its callers use ({@code xms} is implemented where it is bound). */
+/** The cast button's controller as the watch page reads it: {@link MediaRouteButtonController}. */
 public interface xms {
 
     void b(def arg0);
