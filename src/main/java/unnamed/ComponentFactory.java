@@ -5235,8 +5235,8 @@ public final class ComponentFactory implements aukg {
                 // imageFetcherProvider, searchClientProvider, downloadTrackerProvider,
                 // clientContextProvider, featureConfigProvider, viewBinder()), it reads the graph's
                 // binding of the constructor's type instead: the event bus (29), the cast route
-                // selector, the selection host, the client settings, the cast state, StateMachine
-                // (1535) and a main-thread scheduler; the types only the button stores, which no
+                // selector, the selection host, the client settings (227), the cast state,
+                // StateMachine (1535) and a main-thread scheduler; the types only the button stores, which no
                 // case builds, are plain instances, as its cast config is.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
@@ -5247,7 +5247,7 @@ public final class ComponentFactory implements aukg {
                         (RouteSelectionHost) this.components.castSelectionHostProvider.get(),
                         new MediaRouterProvider(),
                         this.components.downloadSettings(),
-                        (SettingsProvider) this.components.castSettingsProvider.get(),
+                        (SettingsProvider) this.components.scopedProvider227.get(),
                         (MdxStateRepository) this.components.castStateProvider.get(),
                         new MdxUiConfig(),
                         (StateMachine) this.components.binding1535.get(),

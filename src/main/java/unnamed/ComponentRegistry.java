@@ -2193,13 +2193,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The cast button's controller (ComponentFactory 769) reads these: the route selector of the
     // cast routes (the category the cast route provider publishes under, Android's remote
     // playback one), the app's route selection host and cast state (plain classes no case
-    // builds), and binding 227's client settings over the app's preferences (binding 52); its
-    // batch holder, which it only keeps, is left out: binding 92 builds a PreferenceStore.
+    // builds).
     routeIdValue = "android.media.intent.category.REMOTE_PLAYBACK";
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
-    castSettingsProvider = aukb.c(() -> new PreferenceSettingsProvider(null, (SharedPreferences) sharedPreferencesProvider.get()));
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = routeListenerProvider = castButtonSupplierProvider = new aukg() {
@@ -13065,7 +13063,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg castRouteSelectorProvider;
     aukg castSelectionHostProvider;
     aukg castStateProvider;
-    aukg castSettingsProvider;
     aukg castButtonSupplierProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
