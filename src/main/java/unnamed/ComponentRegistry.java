@@ -2200,12 +2200,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castStateProvider = aukh.b(new MdxStateRepository());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
-    routeTrackerProvider = routeListenerProvider = castButtonSupplierProvider = new aukg() {
-      @Override
-      public Object hX() {
-        throw new IllegalStateException("No binding builds the cast button's suppliers");
-      }
-    };
+    routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
+    routeListenerProvider = unbuilt("the cast button's session supplier (769)");
+    castButtonSupplierProvider = unbuilt("the cast button's queue supplier (769)");
     // The downloads settings screen's injector reads these: the account store (539, under the
     // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
     // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
