@@ -180,7 +180,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // lazyOf receives the provider itself, so nothing is resolved at this point.
             fragment.lazyContextMenuController = LazyFactory.lazyOf(activityComponent2.contextMenuControllerProvider);
             fragment.featureFlagSource = (FeatureFlagSource)appComponent.featureFlagSourceProvider.get();
-            fragment.accountService = (AccountService)appComponent.accountStoreProvider.get();
+            fragment.accountStore = (AccountStore)appComponent.accountStoreProvider.get();
             fragment.audioFocusManager = (AudioFocusManager)appComponent.audioFocusManagerProvider.get();
             fragment.backgroundUpsell = (BackgroundUpsell)activityComponent2.backgroundControllerProvider.get();
             fragment.interactionLogger = (InteractionLogger)appComponent.interactionLoggerProvider.get();

@@ -218,6 +218,7 @@ import unnamed.FragmentRegistry;
 import unnamed.BiFunctionAdapter;
 import unnamed.ResourceManager;
 import unnamed.AccountService;
+import unnamed.AccountStore;
 import unnamed.ExperimentFlags;
 import unnamed.PlayerViewBinderFactory;
 import unnamed.PendingIntents;
@@ -385,6 +386,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public Object lazySnackbarHelper;
     public PlayerService tertiaryPlayerService;
     public Object statsReporter;
+    public AccountStore accountStore;
     public StatsClient statsClient;
     public OfflineDownloadManager downloadManager;
     public Object downloadSettingsProvider;
