@@ -2059,12 +2059,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
     // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
-    // it and some 15 other cases read under this name; the client flags are a flag table no
-    // case builds, so the empty one; the main-thread scheduler; one audio-focus holder, shared
-    // with binding 761's playback notification manager, which reads it as audioFocusManager; the
-    // watch page's display metrics, height calculator and screen tracker are plain classes no
-    // case builds. Its feature-flag sources, network tracker and activity helper are interfaces
-    // without members that no class implements: do-nothing stand-ins, as the browse pages get.
+    // it and some 15 other cases read under this name; the client flags are a flag table no case
+    // builds, so the empty one; the main-thread scheduler (binding 292 reads it as its
+    // SchedulerSource); one audio-focus holder, shared with binding 761's playback notification
+    // manager, which reads it as audioFocusManager; the watch page's display metrics, height
+    // calculator and screen tracker are plain classes no case builds. Its feature-flag sources,
+    // network tracker and activity helper are interfaces without members that no class
+    // implements: do-nothing stand-ins, as the browse pages get.
     accountStoreProvider = (InstanceSource) providerIx;
     clientFlagsProvider = ValueFactory.of(emptyFlagTable);
     uiSchedulerProvider = ValueFactory.of(UiScheduler::new);

@@ -8,7 +8,7 @@ import android.os.Looper;
  * may be touched. A task given on the main thread still goes through the queue, so it runs after
  * the current frame's work rather than inside it.
  */
-public class UiScheduler extends Scheduler {
+public class UiScheduler extends Scheduler implements SchedulerSource {
     private final Handler handler;
 
     public UiScheduler() {
