@@ -1384,6 +1384,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   aukg cached1372;
   aukg cached1373;
   aukg messageHandlerProvider;
+  Provider tokenRegistrarProvider;
   aukg cached1374;
   aukg cached1375;
   aukg cached1376;
@@ -1813,6 +1814,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // in the body above has been set.
     this.bindingsComponent = new AppModuleBindings(this);
     this.component = bindingsComponent;
+    parentComponent = bindingsComponent;
     bindings = bindingsComponent;
     appBindings = bindingsComponent;
     appModuleBindings = bindingsComponent;
@@ -1867,6 +1869,47 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // case builds its DataRequester, so the bindings hold one.
     schedulerProvider = (aukg) binding30;
     bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
+    // background executor; no case builds its NotificationManagerWrapper (a class with no members).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
+    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
+    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
+    // are unset), so the empty flag table.
+    widgetFlagsProvider = emptyFlagTable;
+    // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
+    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
+    // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
+    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
+    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
+    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
+    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
+    // so silent ones; its io scheduler a
+    // HandlerScheduler over a background thread, made when first read; the app's command
+    // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
+    // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
+    // (an empty flag table).
+    trackerProvider = (aukg) binding379;
+    accountServiceProvider = aukh.b(new AccountService());
+    settingsStore = aukh.b(new SettingsStore(0));
+    requestQueue = (aukg) binding1452;
+    requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    playbackConfigProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
+    mainExecutorProvider = eventExecutorProvider;
+    alternateSchedulerProvider = ValueFactory.of(() -> {
+      android.os.HandlerThread thread = new android.os.HandlerThread("io");
+      thread.start();
+      return new HandlerScheduler((Clock) clockProvider.get(), new android.os.Handler(thread.getLooper()));
+    });
+    commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
+    notificationStoreProvider = aukh.b(new CommandFactory());
+    statusMonitorProvider = aukh.b(new ActionRegistry());
+    likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
+    likeFlagsProvider = emptyFlagTable;
+    notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
+    valueEmitterProvider = aukh.b(new BooleanEmitter());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -2017,16 +2060,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
     volumeProvider = unbuilt("the media session's volume input (1669)");
     errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
-    accountService = unbuilt("the account service (1669's account and consent inputs)");
+    accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
     // the saved queue needs the queue restoration, which is not in the slice).
     restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
-    // The browser service's load requests (onLoadChildren) take these: its interaction log sink
-    // (a PanelUserStore, which no case builds) is one over the empty flag table; the other five
-    // services it hands the request are read by nothing and have no case that builds them.
-    panelUserStoreProvider = aukh.b(new PanelUserStore(emptyFlagTable.get()));
+    // The browser service's load requests (onLoadChildren) take these besides its interaction log
+    // sink (the PanelUserStore, SwitchingProvider4 579): the other five services it hands the
+    // request are read by nothing and have no case that builds them.
     firstBrowseDependencyProvider = unbuilt("the media browser load's first service");
     secondBrowseDependencyProvider = unbuilt("the media browser load's second service");
     thirdBrowseDependencyProvider = unbuilt("the media browser load's third service");
@@ -2103,6 +2145,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The push service's message handler (1373) and its account updater (1282) read these: the
+    // settings provider its readers here cast to (227, over the app's shared preferences); 539's
+    // account store (1314 builds the same type but lazily reads a notification store nothing
+    // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
+    // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
+    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
+    // it the scheduled executor); nothing builds or calls its data event sink.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    sharedPrefs = sharedPreferencesProvider;
+    scheduledExecutorProvider = (aukg) scheduledExecutor;
+    dataEventSinkProvider = aukh.b(new DataEventSink() {});
+    settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
+    // this field, the watch fragment's injector among them, casts it to AccountStore.)
+    accountStoreProvider = (InstanceSource) providerIx;
+    updateRequestQueueProvider = (aukg) binding1452;
+    authClientProvider = aukh.b(new AuthClient());
+    channelPreferencesProvider = aukh.b(new ChannelPreferences());
     // The settings screens' injectors read these: no case builds the settings preferences (its
     // other readers, BindingFactory 1629 and 6613 among them, cast to the same class), so the
     // registry holds one over the app's default preferences; nor the settings helpers' key-value
@@ -2116,7 +2176,135 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountServiceProvider = ValueFactory.create(binding1527);
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
+    // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
+    // read these: binding 859 is the route selector its selection updates; the cast-device
+    // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
+    // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
+    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // player-listener registry and cast state that no case builds (plain classes); no case
+    // builds the chooser's flags, so the empty flag table.
+    routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
+    deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
+    context = appContextProvider;
+    playbackHost = playerFacadeProvider;
+    routeSelector = aukh.b(new PlayerListenerRegistry());
+    castSession = aukh.b(new MdxState());
+    mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
+    routeChooserFlagsProvider = emptyFlagTable;
+    // The downloads settings screen's injector reads these: the account store (539, under the
+    // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
+    // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
+    // over the app's preferences, binding 52, set in joinStartup); the offline orchestrator, the
+    // download requester the screen keeps, which no case builds.
+    accountStore = ValueFactory.create(new BindingFactory(this, 539));
+    offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
+    offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
+    joinStartup();
   }
+
+  /**
+   * The app's startup (ApplicationWithSetting starts it): SwitchingProvider4 97 builds the
+   * StartupController, 98 its scheduler (ColdStartScheduler). They read these; where no case
+   * builds a type, the binding is made from the class's constructor with inputs the graph holds.
+   */
+  private void joinStartup() {
+    AppModuleBindings b = bindingsComponent;
+    startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
+    b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
+    // The scheduler's executor groups (appCritical, homeCritical...) come from its monitor's group
+    // factory; their tasks run on one background thread (98 reads it as its Scheduler); its
+    // cold-start report reads a startup context.
+    b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
+        (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
+    startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
+    // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
+    // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
+    // start marks the feature flags initialized.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
+    fourthInitializerProvider = settingsAccountHelperProvider;
+    disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
+    // The app-start components (primary and appStart): the metrics the event logger (581)
+    // collected are flushed; no case builds the app's event subscriber, so its start task ends in
+    // its refusal on the startup thread; the start tasks run there; the deferred loader's source
+    // (no case builds one) and the app's flags; with the main flag off the session's components
+    // are set up lazily (the session itself).
+    aukg none = ValueFactory.of(() -> null);
+    aukg startupComponents = ValueFactory.of(() -> {
+      StartupComponents components = new StartupComponents();
+      components.metricsFlusherProvider = eventLogger;
+      components.subscriberProvider = none;
+      components.syncTrigger = providerMu;
+      components.executorProvider = startupThreadProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
+      components.flags = components.flagSet = flagSetProvider.get();
+      components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
+      return components;
+    });
+    b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
+    // The session's components: the application, its gated executor (open, on the startup
+    // thread), the health monitor whose services start with the session, the idle handler.
+    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
+        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+    b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
+    // application): the display metrics tracker.
+    b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
+        new CarDisplayDetector((FlagSet) flagSetProvider.get(), null), (FlagSet) flagSetProvider.get()));
+    b.eleventhInitializerProvider = ValueFactory.of(new SwitchingProvider4(this, 149));
+    b.startupExecutorProvider = ValueFactory.of(LoggingHelper::new);
+    b.startupConfigProvider = aukh.b(EventFlowable.empty());
+    nineteenthInitializerProvider = ValueFactory.of(TraceProvider::new);
+    // Nothing shows what the start resolves before the network stack's init task ("cal"): no value.
+    b.fifthInitializerProvider = none;
+    // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
+    // start sets up once): the app context, the event logger (581), the app's flags, the health
+    // monitor over the health config (binding 39; no capture delegate is built) and the system
+    // health capturer.
+    b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
+      StartupServiceComponents components = new StartupServiceComponents();
+      HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
+          aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
+      components.container = application();
+      components.eventLogger = eventLogger;
+      components.flagSet = flagSetProvider;
+      components.healthMonitorProvider = aukh.b(healthMonitor);
+      components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
+          null, null, null, null, null, null, null, null, null, null));
+      return components;
+    });
+    b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
+    b.fifteenthInitializerProvider = ValueFactory.of(() -> {
+      TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
+          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+          null, null, null, flagSetProvider.get(), 0);
+      components.dataRequester = bindingsComponent.receiverSourceProvider;
+      components.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+      components.streamWifiOnlyController = provider1411;
+      components.audioBitrateManager = new SwitchingProvider4(this, 191);
+      components.shuffleStateAdapterProvider = binding1425;
+      components.queueResumptionProvider = provider817;
+      return components;
+    });
+    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
+        (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
+        (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
+    b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
+        ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
+    b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
+    b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
+    b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
+    b.twentyEighthInitializerProvider = ValueFactory.of(() -> new RiveInitializer((FlagSet) flagSetProvider.get(), null));
+  }
+
+  /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
+  Provider startupControllerProvider;
+  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;
@@ -4381,7 +4569,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.chimeSubscriber = ValueFactory.value(new BindingFactory(self, 18));
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
-    contextProvider = context = this.chimeContext;
+    // The app context is a bound instance: its provider is also a Lazy (case 1246 reads it as one).
+    contextProvider = context = ValueFactory.create(this.chimeContext);
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
     startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
@@ -5171,6 +5360,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       binding1433 = new BindingFactory( self, 1433 );
       binding1434 = new BindingFactory( self, 1434 );
       serviceIntentProvider = this.binding1434;
+      intentProvider = (BindingFactory) this.binding1434;
       binding1436 = ValueFactory.create( new BindingFactory( self, 1436 ) );
       binding1435 = ValueFactory.create( new BindingFactory( self, 1435 ) );
       binding1438 = ValueFactory.create( new BindingFactory( self, 1438 ) );
@@ -6650,6 +6840,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         cached1248 = ValueFactory.cached(new BindingFactory(this.self, 1248));
         cached1244 = ValueFactory.cached(new BindingFactory(this.self, 1244));
         cached1251 = ValueFactory.cached(new BindingFactory(this.self, 1251));
+        tokenRegistrarProvider = this.cached1251;
         cached1252 = ValueFactory.cached(new BindingFactory(this.self, 1252));
         cached1250 = ValueFactory.cached(new BindingFactory(this.self, 1250));
         factory1253 = new BindingFactory(this.self, 1253);
@@ -12853,6 +13044,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg musicAppInfoProvider;
     aukg activeChipStoreProvider;
     aukg routeSelectorProvider;
+    aukg routeChooserFlagsProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
     aukg attestationClientProvider;
@@ -13160,6 +13352,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg offlineDownloadManagerProvider;
     aukg offlineSchedulerProvider;
     aukg offlineOrchestratorProvider;
+    aukg offlineDownloadSettingsProvider;
     aukg eventDispatcherProvider;
     EventFlowable ackFlowableValue;
     EventFlowable ackFlowable() {
@@ -16978,8 +17171,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      */
     public final RootComponent root = new RootComponent();
 
-    /** The parent component this registry reads inherited bindings from; set by its builder. */
-    public ParentComponent parentComponent;
+    /** The parent component this registry reads inherited bindings from: its app module, set by its builder. */
+    public AppModuleBindings parentComponent;
 
     // ---- Members read by the callers that knew this registry as ApplicationComponent ----
     // (MainComponent, ServiceComponent, ProviderFactory, ComponentSwitchingProvider, the

@@ -39,6 +39,7 @@ import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
@@ -8207,6 +8208,25 @@ public final class ProviderRegistry extends ProviderBase {
                 new HistoryManager(), settingsFlags(), activity.getMainExecutor());
     }
 
+    /**
+     * The downloads settings screen. Its peer keeps the app's account store (binding 539), download
+     * settings (540) and offline orchestrator (the download requester), the activity's clock
+     * (ComponentFactory 344) and the identity store; its notifier and connectivity helper are plain
+     * classes nothing else builds. Left null (README): the offline settings (226), settings manager
+     * (549), storage and smart-download settings (1545), whose inputs nothing builds, and the
+     * processing context, content manager and attachment loader, which no case builds for it.
+     */
+    public final void injectOfflineSettingsFragmentCompat(OfflineSettingsFragmentCompat fragment) {
+        ComponentRegistry app = activityComponent;
+        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
+                (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
+                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStore.get(), (ClockProvider) resultProvider.get(),
+                new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
+                null, (DownloadRequests) app.offlineOrchestratorProvider.get(),
+                new ConnectivityHelper(), settingsFlags(), settingsFlags(), null, (AccountService) app.accountServiceProvider.get(),
+                (EventLogger) app.eventLoggerProvider.get(), activity.getMainExecutor(), null);
+    }
+
     private EntitlementChecker entitlementChecker() {
         return (EntitlementChecker) activityComponent.entitlementCheckerProvider.get();
     }
@@ -8428,6 +8448,54 @@ public final class ProviderRegistry extends ProviderBase {
         viewActivity.watchPageControllerProvider = provider2;
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
         return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+    }
+
+    /**
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and the
+     * app's cast-device selector, which posts a chosen route; the cast config of the client
+     * settings (the default when they hold none, as MediaRouteButtonController reads it); the
+     * main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
+     */
+    public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
+        SettingsProvider.ClientSettings settings = SettingsProvider.SETTINGS.get();
+        MdxConfig castConfig = settings != null ? settings.mdxConfig : null;
+        fragment.castStatus = castConfig != null ? castConfig : MdxConfig.DEFAULT_INSTANCE;
+        fragment.sessionEnabled = fragment.castStatus.enabled;
+        fragment.eventBus = eventBus;
+        fragment.routeSelector = routeSelector;
+        fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
+        fragment.routeSource = () -> false;
+        fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
+        fragment.hostProvider = aukh.b(new RouteHost());
+        fragment.selectorOptions = () -> false;
+        fragment.routeCountSource = () -> 0;
+        fragment.visualElementsHost = () -> (InteractionLogger2) component.interactionLoggerProvider.get();
+        fragment.visualElements = (ExperimentFlags) component.routeChooserFlagsProvider.get();
+        fragment.executor = CallbackDefaults.MAIN_EXECUTOR;
+        fragment.routeFactory = new RouteSelectionHandler();
+        fragment.routeIdProvider = new RouteKeys();
+        fragment.routeCounter = new CastStateMonitor();
+        fragment.routeFilter = new CastStateMonitor();
+        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
+        fragment.logger = new GnpEventSink();
+        fragment.sessionState = new SessionConfig((byte[]) null);
+    }
+
+    /**
+     * The cast route controller dialog: its component holder, a SwitchingProvider2 over an
+     * activity component whose context is this activity (the dialog's) and an app component
+     * holding the app's cast-device selector; no other binding of that app graph is built.
+     */
+    public final void injectRouteDialogFactory(RouteDialogFactory fragment) {
+        AppComponent appComponent = new AppComponent();
+        appComponent.deviceSelectorProvider = component.deviceSelectorProvider;
+        ActivityComponent dialogComponent = new ActivityComponent(this, null, appModule, activity, null);
+        dialogComponent.contextProvider = activityContextProvider;
+        fragment.componentHolder = new HelpContext(new SwitchingProvider2(appComponent, dialogComponent, null, 0));
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
