@@ -2157,9 +2157,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
-    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
-    // this field, the watch fragment's injector among them, casts it to AccountStore.)
-    accountStoreProvider = (InstanceSource) providerIx;
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());
@@ -2188,15 +2185,18 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
+    // The same registry of player-state listeners, which the watch fragment's autoplay reads
+    // (issue 68).
+    listenerRegistryProvider = ValueFactory.of(routeSelector);
     castSession = aukh.b(new MdxState());
     mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
     routeChooserFlagsProvider = emptyFlagTable;
-    // The downloads settings screen's injector reads these: the account store (539, under the
-    // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
-    // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
-    // over the app's preferences, binding 52, set in joinStartup); the offline orchestrator, the
-    // download requester the screen keeps, which no case builds.
-    accountStore = ValueFactory.create(new BindingFactory(this, 539));
+    // The downloads settings screen's injector reads these: the account store (539, the one
+    // accountStoreProvider holds, under the name its other readers, BindingFactory 11608 and
+    // 12042, read it as an AccountStore) and download settings (540, over the app's preferences,
+    // binding 52, set in joinStartup); the offline orchestrator, the download requester the
+    // screen keeps, which no case builds.
+    accountStore = (aukg) providerIx;
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinStartup();
