@@ -8402,10 +8402,10 @@ public final class ProviderRegistry extends ProviderBase {
         // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
         // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
         // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
-        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
-        // and tab controller are plain classes no case builds, as is the player service; its
-        // mini-player listener and stats client are interfaces without members that no class
-        // implements (do-nothing stand-ins).
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state,
+        // tab controller, navigation helper and device classifier are plain classes no case
+        // builds, as is the player service; its mini-player listener and stats client are
+        // interfaces without members that no class implements (do-nothing stand-ins).
         activityBindings.hostActivityProvider = hostActivityProvider;
         activityBindings.dialogHelperProvider = provider844;
         activityBindings.errorHandlerProvider = provider173;
@@ -8419,6 +8419,7 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
         activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
         activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.navigatorProvider = aukh.b(new NavigationHelper());
         activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
         activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
         activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
@@ -8427,7 +8428,9 @@ public final class ProviderRegistry extends ProviderBase {
         // reads it.
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
-        fragmentComponent.componentCache = new ComponentCache();
+        ComponentCache componentCache = new ComponentCache();
+        componentCache.deviceClassifierProvider = aukh.b(new DeviceClassifier());
+        fragmentComponent.componentCache = componentCache;
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
