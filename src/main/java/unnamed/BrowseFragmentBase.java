@@ -245,7 +245,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
             if (header == null) {
                 header = HeaderHolder.DEFAULT_INSTANCE;
             }
-            if (((header.rendererCase == 99965204 ? (MusicHeaderRenderer) header.renderer : MusicHeaderRenderer.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
+            if (((header.rendererCase == 99965204 ? (HeaderRenderer) header.renderer : HeaderRenderer.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
                 Toolbar currentToolbar = this.toolbar;
                 if (currentToolbar != null) {
                     View previousHeader = this.headerView;
@@ -297,7 +297,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
             if (header == null) {
                 header = HeaderHolder.DEFAULT_INSTANCE;
             }
-            aidf content = (header.rendererCase == 99965204 ? (MusicHeaderRenderer) header.renderer : MusicHeaderRenderer.DEFAULT_INSTANCE).content;
+            aidf content = (header.rendererCase == 99965204 ? (HeaderRenderer) header.renderer : HeaderRenderer.DEFAULT_INSTANCE).c;
             if (content == null) {
                 content = RendererContainer.DEFAULT_INSTANCE;
             }
@@ -550,8 +550,8 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
                 header = HeaderHolder.DEFAULT_INSTANCE;
             }
             // The title comes from whichever header renderer the response carries.
-            if (((header.rendererCase == 99965204 ? (MusicHeaderRenderer) header.renderer : MusicHeaderRenderer.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
-                FormattedText title = (header.rendererCase == 99965204 ? (MusicHeaderRenderer) header.renderer : MusicHeaderRenderer.DEFAULT_INSTANCE).title;
+            if (((header.rendererCase == 99965204 ? (HeaderRenderer) header.renderer : HeaderRenderer.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
+                FormattedText title = (header.rendererCase == 99965204 ? (HeaderRenderer) header.renderer : HeaderRenderer.DEFAULT_INSTANCE).title;
                 return Codec.format(null, title == null ? FormattedText.DEFAULT_INSTANCE : title, null, false)
                         .toString();
             }

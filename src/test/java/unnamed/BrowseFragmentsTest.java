@@ -73,6 +73,8 @@ public class BrowseFragmentsTest {
     assertEquals(LoadState.LOADED, page.model.state);
     // The outcome is the page wrapper its readers cast it to, holding the locally built response.
     assertTrue(((ModelWrapper) page.model.response).response instanceof BrowseResponse);
+    // Its header is the local page's, read back as the page's title.
+    assertEquals(application.getString(2132018306), page.getTitle());
   }
 
   private MusicActivity activity;
