@@ -1869,12 +1869,56 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // case builds its DataRequester, so the bindings hold one.
     schedulerProvider = (aukg) binding30;
     bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
+    // background executor; no case builds its NotificationManagerWrapper (a class with no members).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
+    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
+    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
+    // are unset), so the empty flag table.
+    widgetFlagsProvider = emptyFlagTable;
+    // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
+    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
+    // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
+    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
+    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
+    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
+    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
+    // so silent ones; its io scheduler a
+    // HandlerScheduler over a background thread, made when first read; the app's command
+    // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
+    // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
+    // (an empty flag table).
+    trackerProvider = (aukg) binding379;
+    accountServiceProvider = aukh.b(new AccountService());
+    settingsStore = aukh.b(new SettingsStore(0));
+    requestQueue = (aukg) binding1452;
+    requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    playbackConfigProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
+    mainExecutorProvider = eventExecutorProvider;
+    alternateSchedulerProvider = ValueFactory.of(() -> {
+      android.os.HandlerThread thread = new android.os.HandlerThread("io");
+      thread.start();
+      return new HandlerScheduler((Clock) clockProvider.get(), new android.os.Handler(thread.getLooper()));
+    });
+    commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
+    notificationStoreProvider = aukh.b(new CommandFactory());
+    statusMonitorProvider = aukh.b(new ActionRegistry());
+    likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
+    likeFlagsProvider = emptyFlagTable;
+    notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
+    valueEmitterProvider = aukh.b(new BooleanEmitter());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
     // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
+    // The same logger under the name the panel tracker and its neighbours (ComponentFactory 849,
+    // 850, 851) read it by (issue 68).
+    interactionLogger2 = (aukg) interactionLoggerProvider;
     // MusicBrowserService's injector (BaseBrowserService) reads these: binding 607 is the media
     // session controller told of the service's creation, 1679 its playlist builder, 1680 the
     // account result, SwitchingProvider4 643 the session restorer; both request factories of the
@@ -2132,17 +2176,28 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
     // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
-    // read these: binding 859 is the route selector its selection updates; SwitchingProvider4 587
+    // read these: binding 859 is the route selector its selection updates; the cast-device
+    // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
+    // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
     // is the controller, over the app context (376), the player facade the graph holds, and a
     // player-listener registry and cast state that no case builds (plain classes); no case
     // builds the chooser's flags, so the empty flag table.
     routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
+    deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
     context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
     castSession = aukh.b(new MdxState());
     mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
     routeChooserFlagsProvider = emptyFlagTable;
+    // The downloads settings screen's injector reads these: the account store (539, under the
+    // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
+    // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
+    // over the app's preferences, binding 52, set in joinStartup); the offline orchestrator, the
+    // download requester the screen keeps, which no case builds.
+    accountStore = ValueFactory.create(new BindingFactory(this, 539));
+    offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
+    offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinStartup();
   }
 
@@ -2160,7 +2215,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // cold-start report reads a startup context.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
-    enablementConfigProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
+    startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
     // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
@@ -2180,8 +2235,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
-      components.executorProvider = enablementConfigProvider;
-      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, enablementConfigProvider));
+      components.executorProvider = startupThreadProvider;
+      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
       components.flags = components.flagSet = flagSetProvider.get();
       components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
       return components;
@@ -2190,7 +2245,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The session's components: the application, its gated executor (open, on the startup
     // thread), the health monitor whose services start with the session, the idle handler.
     b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
-        aukh.b(new GatedExecutor((java.util.concurrent.Executor) enablementConfigProvider.get(), false)),
+        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
         b.thirteenthInitializerProvider, b.thirdInitializerProvider));
     b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
@@ -2232,12 +2287,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.queueResumptionProvider = provider817;
       return components;
     });
-    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController((ComponentProvider) entitlementCheckerProvider,
-        none, none, none, accountServiceProvider, none, none, none));
+    b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
+        (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
+        (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
     b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
-        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(enablementConfigProvider), null));
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
@@ -2246,6 +2302,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
+  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;
@@ -13293,6 +13351,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg offlineDownloadManagerProvider;
     aukg offlineSchedulerProvider;
     aukg offlineOrchestratorProvider;
+    aukg offlineDownloadSettingsProvider;
     aukg eventDispatcherProvider;
     EventFlowable ackFlowableValue;
     EventFlowable ackFlowable() {
