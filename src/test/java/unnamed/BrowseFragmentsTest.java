@@ -34,9 +34,7 @@ public class BrowseFragmentsTest {
   @Test
   public void theNavigatorOpensTheExplorePageWithItsLoadingFrame() {
     PageNavigationListener navigator = navigator(launch());
-    EntityClickEvent event = browse("FEmusic_explore");
-    event.state = LoadState.LOADING;
-    navigator.onLoaded(event);
+    navigator.onLoaded(browse("FEmusic_explore"));
     Fragment page = contentPage();
     assertTrue(page instanceof ExploreBrowseFragment);
     assertTrue(loadingSpinner(page.getView()).isShown());
