@@ -2119,14 +2119,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playerFacadeProvider = aukh.b(new PlayerFacade());
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
-    // Also read by the watch fragment's injection (issue 68): binding 93 is the account data
-    // store (the first commit reads it as the AccountStore); the client flags are a flag table no
-    // case builds, so the empty one; the main-thread scheduler; one audio-focus holder, shared
-    // with binding 761's playback notification manager, which reads it as audioFocusManager; the
-    // watch page's display metrics, height calculator and screen tracker are plain classes no
-    // case builds. Its feature-flag sources, network tracker and activity helper are interfaces
-    // without members that no class implements: do-nothing stand-ins, as the browse pages get.
-    accountStoreProvider = (InstanceSource) providerAp;
+    // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
+    // it and some 15 other cases read under this name; the client flags are a flag table no case
+    // builds, so the empty one; the main-thread scheduler (binding 292 reads it as its
+    // SchedulerSource); one audio-focus holder, shared with binding 761's playback notification
+    // manager, which reads it as audioFocusManager; the watch page's display metrics, height
+    // calculator and screen tracker are plain classes no case builds. Its feature-flag sources,
+    // network tracker and activity helper are interfaces without members that no class
+    // implements: do-nothing stand-ins, as the browse pages get.
+    accountStoreProvider = (InstanceSource) providerIx;
     clientFlagsProvider = ValueFactory.of(emptyFlagTable);
     uiSchedulerProvider = ValueFactory.of(UiScheduler::new);
     audioFocusManagerProvider = audioFocusManager = aukh.b(new AudioFocusManager());
@@ -2175,9 +2176,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
-    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
-    // this field, the watch fragment's injector among them, casts it to AccountStore.)
-    accountStoreProvider = (InstanceSource) providerIx;
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());
@@ -2206,15 +2204,31 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
+    // The same registry of player-state listeners, which the watch fragment's autoplay reads
+    // (issue 68).
+    listenerRegistryProvider = ValueFactory.of(routeSelector);
     castSession = aukh.b(new MdxState());
     mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
     routeChooserFlagsProvider = emptyFlagTable;
-    // The downloads settings screen's injector reads these: the account store (539, under the
-    // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
-    // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
-    // over the app's preferences, binding 52, set in joinStartup); the offline orchestrator, the
-    // download requester the screen keeps, which no case builds.
-    accountStore = ValueFactory.create(new BindingFactory(this, 539));
+    // The cast button's controller (ComponentFactory 769) reads these: the route selector of the
+    // cast routes (the category the cast route provider publishes under, Android's remote
+    // playback one), the app's route selection host and cast state (plain classes no case
+    // builds).
+    routeIdValue = "android.media.intent.category.REMOTE_PLAYBACK";
+    castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
+    castSelectionHostProvider = aukh.b(new RouteSelectionHost());
+    castStateProvider = aukh.b(new MdxStateRepository());
+    // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
+    // the slice builds them, so resolving one fails, as an unbound binding would.
+    routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
+    routeListenerProvider = unbuilt("the cast button's session supplier (769)");
+    castButtonSupplierProvider = unbuilt("the cast button's queue supplier (769)");
+    // The downloads settings screen's injector reads these: the account store (539, the one
+    // accountStoreProvider holds, under the name its other readers, BindingFactory 11608 and
+    // 12042, read it as an AccountStore) and download settings (540, over the app's preferences,
+    // binding 52, set in joinStartup); the offline orchestrator, the download requester the
+    // screen keeps, which no case builds.
+    accountStore = (aukg) providerIx;
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinStartup();
@@ -13066,6 +13080,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg activeChipStoreProvider;
     aukg routeSelectorProvider;
     aukg routeChooserFlagsProvider;
+    aukg castRouteSelectorProvider;
+    aukg castSelectionHostProvider;
+    aukg castStateProvider;
+    aukg castButtonSupplierProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
     aukg attestationClientProvider;

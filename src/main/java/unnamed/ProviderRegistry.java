@@ -2216,6 +2216,9 @@ public final class ProviderRegistry extends ProviderBase {
         this.activity = activity;
         // The activity is a bound instance of this graph: its provider hands out this one object.
         activityContextProvider = aukh.b(activity);
+        // The cast button's controller (binding 769) reads this: one of the button's suppliers,
+        // which no case builds (see ComponentRegistry).
+        routeConfigProvider = component.castButtonSupplierProvider;
         initProviders1To27();
         initProviderSetSeven();
         initProviders60To85();
@@ -8402,10 +8405,10 @@ public final class ProviderRegistry extends ProviderBase {
         // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
         // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
         // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
-        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
-        // and tab controller are plain classes no case builds, as is the player service; its
-        // mini-player listener and stats client are interfaces without members that no class
-        // implements (do-nothing stand-ins).
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state,
+        // tab controller, navigation helper and device classifier are plain classes no case
+        // builds, as is the player service; its mini-player listener and stats client are
+        // interfaces without members that no class implements (do-nothing stand-ins).
         activityBindings.hostActivityProvider = hostActivityProvider;
         activityBindings.dialogHelperProvider = provider844;
         activityBindings.errorHandlerProvider = provider173;
@@ -8419,6 +8422,7 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
         activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
         activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.navigatorProvider = aukh.b(new NavigationHelper());
         activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
         activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
         activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
@@ -8427,7 +8431,9 @@ public final class ProviderRegistry extends ProviderBase {
         // reads it.
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
-        fragmentComponent.componentCache = new ComponentCache();
+        ComponentCache componentCache = new ComponentCache();
+        componentCache.deviceClassifierProvider = aukh.b(new DeviceClassifier());
+        fragmentComponent.componentCache = componentCache;
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
@@ -8452,7 +8458,8 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The cast route chooser: the app's event bus, its route selector (binding 859) and the
-     * app's cast-device selector, which posts a chosen route; the cast config of the client
+     * app's cast-device selector, which posts a chosen route; the cast routes' selector (the
+     * one the cast button's controller gives the button); the cast config of the client
      * settings (the default when they hold none, as MediaRouteButtonController reads it); the
      * main-thread executor; the no-op interaction logger. No case builds its route host, click
      * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
@@ -8468,7 +8475,7 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.eventBus = eventBus;
         fragment.routeSelector = routeSelector;
         fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
-        fragment.routeSource = () -> false;
+        fragment.routeSource = (dgu) component.castRouteSelectorProvider.get();
         fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
         fragment.hostProvider = aukh.b(new RouteHost());
         fragment.selectorOptions = () -> false;

@@ -34,9 +34,7 @@ public class BrowseFragmentsTest {
   @Test
   public void theNavigatorOpensTheExplorePageWithItsLoadingFrame() {
     PageNavigationListener navigator = navigator(launch());
-    EntityClickEvent event = browse("FEmusic_explore");
-    event.state = LoadState.LOADING;
-    navigator.onLoaded(event);
+    navigator.onLoaded(browse("FEmusic_explore"));
     Fragment page = contentPage();
     assertTrue(page instanceof ExploreBrowseFragment);
     assertTrue(loadingSpinner(page.getView()).isShown());
@@ -73,6 +71,8 @@ public class BrowseFragmentsTest {
     assertEquals(LoadState.LOADED, page.model.state);
     // The outcome is the page wrapper its readers cast it to, holding the locally built response.
     assertTrue(((ModelWrapper) page.model.response).response instanceof BrowseResponse);
+    // Its header is the local page's, read back as the page's title.
+    assertEquals(application.getString(2132018306), page.getTitle());
   }
 
   private MusicActivity activity;
