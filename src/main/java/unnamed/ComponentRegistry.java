@@ -1916,18 +1916,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
     // (1701), the visibility tracker (800), the restoration controller (801), the app's command
     // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
-    // state (providerMU), an empty flag table, and the registry's
-    // providers of its other inputs, which no case sets yet: first the app's playback events (its
-    // ResetEvents are PlaybackEvents; SwitchingProvider4 181 and 192 read them too).
+    // state (providerMU), an empty flag table; the app's playback events (its ResetEvents are
+    // PlaybackEvents; SwitchingProvider4 181 and 192 read them too) and the registry's providers
+    // of its other inputs are unset, and five inputs have no provider at all.
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
-        queueSourceProvider, serverQueueFetcherProvider, mediaItemsProvider, bufferingStateProvider,
-        (Executor) lightweightExecutorProvider.get(), (Executor) backgroundExecutorProvider.get(),
-        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(), queuePlayerProvider,
-        (ClientStreamzRegistry) flagRecorderProvider.get(), queueStateProvider,
-        (QueueResumptionEligibilityMonitor) resumptionMonitorProvider.get(), commandRouterProvider,
-        appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
+        queueSourceProvider, unbuilt("the server queue fetcher"), mediaItemsProvider,
+        unbuilt("the buffering state"), (Executor) lightweightExecutorProvider.get(),
+        (Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(),
+        unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
+        queueStateProvider,
+        (QueueResumptionEligibilityMonitor) ((aukg) unbuilt("the queue resumption monitor")).get(),
+        commandRouterProvider, appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
         (ExperimentFlags) emptyFlagTable.get()));
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
@@ -11235,9 +11237,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   public Provider playerConfigProvider;
 
   public Provider ownerProvider;
-  // Issue 70: inputs of the queue restoration controller (ownerProvider) that no case builds yet.
-  aukg serverQueueFetcherProvider, bufferingStateProvider, queuePlayerProvider, flagRecorderProvider,
-      resumptionMonitorProvider;
 
   Provider titleProvider;
 
