@@ -2023,10 +2023,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
     b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
     // The scheduler's executor groups (appCritical, homeCritical...) come from its monitor's group
-    // factory; their tasks run on one background thread (98 reads it as its Scheduler); its
-    // cold-start report reads a startup context.
+    // factory; their tasks run on the app's background executor (binding 18, which 98 reads as its
+    // Scheduler; its own scheduler is unset in this slice, so it runs each task as it is handed
+    // over, within the start); its cold-start report reads a startup context. The start's own
+    // work (the subscriber's start, the deferred loader, the session's gated executor) runs on one
+    // background thread.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
+    startupTaskSchedulerProvider = ValueFactory.of(() -> new Scheduler() {
+      @Override
+      public void execute(Runnable task) {
+        ((java.util.concurrent.Executor) backgroundExecutorProvider.get()).execute(task);
+      }
+    });
     startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
@@ -2040,13 +2049,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // collected are flushed; no case builds the app's event subscriber, so its start task ends in
     // its refusal on the startup thread; the start tasks run there; the deferred loader's source
     // (no case builds one) and the app's flags; with the main flag off the session's components
-    // are set up lazily (the session itself).
+    // are set up lazily (the session itself). "bgt" triggers binding 740's sync, "hrq" starts the
+    // app's request queue (no case builds one), "ads" trims the ads cache (a stand-in that refuses:
+    // ad services aren't in the slice).
     aukg none = ValueFactory.of(() -> null);
     aukg startupComponents = ValueFactory.of(() -> {
       StartupComponents components = new StartupComponents();
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
+      components.requestQueue = ValueFactory.of(tdf::new);
+      components.cacheMaintainer = ValueFactory.of(AdCacheStandIn::new);
       components.executorProvider = startupThreadProvider;
       components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
       components.flags = components.flagSet = flagSetProvider.get();
@@ -2059,7 +2072,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
         aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
         b.thirteenthInitializerProvider, b.thirdInitializerProvider));
-    b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    // The user's holder ("nor", "noc", the start's user change): the app context its notification
+    // channels are made in, the battery monitor and the app's flags; no class refreshes the user's
+    // state (Refresher has no implementation).
+    b.twelfthInitializerProvider = ValueFactory.of(() -> {
+      EntitlementChecker user = new EntitlementChecker(null, null, null, null);
+      user.component = application();
+      user.batteryMonitorProvider = batteryMonitorProvider;
+      user.flags = flagSetProvider.get();
+      return user;
+    });
     // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
     // application): the display metrics tracker.
     b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
@@ -2071,7 +2094,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Nothing shows what the start resolves before the network stack's init task ("cal"): no value.
     b.fifthInitializerProvider = none;
     // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
-    // start sets up once): the app context, the event logger (581), the app's flags, the health
+    // start sets up once): the app context, the account store (binding 539) and event bus the
+    // media-mount receiver takes, the event logger (581), the app's flags, the health
     // monitor over the health config (binding 39; no capture delegate is built) and the system
     // health capturer.
     b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
@@ -2079,6 +2103,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
           aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
       components.container = application();
+      components.imageLoader = ProviderHelper.lazy(providerIx);
+      components.titleView = ProviderHelper.lazy(eventBusProvider);
       components.eventLogger = eventLogger;
       components.flagSet = flagSetProvider;
       components.healthMonitorProvider = aukh.b(healthMonitor);
@@ -2105,7 +2131,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
     b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
-        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(backgroundExecutorProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
@@ -2114,7 +2140,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
-  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  /** The Scheduler the startup's task lists run on (SwitchingProvider4 98 reads it). */
+  aukg startupTaskSchedulerProvider;
+  /** The thread the start's own work runs on. */
   aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.

@@ -1228,7 +1228,7 @@ public final class SwitchingProvider4 implements Provider {
           ComponentRegistry component = this.component;
           ActivityComponent2 activity = component.component;
           HealthMonitor lifecycleExecutor = (HealthMonitor) activity.lifecycleExecutorProvider.get();
-          Scheduler scheduler = (Scheduler) component.startupThreadProvider.get();
+          Scheduler scheduler = (Scheduler) component.startupTaskSchedulerProvider.get();
           Clock clock = (Clock) component.clockProvider.get();
           Provider gcmTriggerHandler = activity.schedulerDependencyProvider;
           // The scheduler dependency is passed unresolved. The other three arguments are resolved
