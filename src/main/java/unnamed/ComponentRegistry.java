@@ -2088,6 +2088,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
         new CarDisplayDetector((FlagSet) flagSetProvider.get(), null), (FlagSet) flagSetProvider.get()));
     b.eleventhInitializerProvider = ValueFactory.of(new SwitchingProvider4(this, 149));
+    // The logging client and the debug settings stream are read only with their flags on; no case
+    // builds them (the stream: an empty one). The trace provider is registered on the bus ("mdp").
     b.startupExecutorProvider = ValueFactory.of(LoggingHelper::new);
     b.startupConfigProvider = aukh.b(EventFlowable.empty());
     nineteenthInitializerProvider = ValueFactory.of(TraceProvider::new);
@@ -2112,6 +2114,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           null, null, null, null, null, null, null, null, null, null));
       return components;
     });
+    // The holders no case builds, from their constructors: the health monitor "off" and the session
+    // start (its ServiceLifecycleManager has no builder); the task components, with the task
+    // inputs the graph builds (the data requester, SwitchingProvider4 148 and 191, bindings 1411,
+    // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
+    // the shared-state holders over the app context ("rlp"); the listener holders over the app
+    // context and background executor ("mbr"); the battery holders, the profile-photo and Rive
+    // components (read only with their flags on) with no inputs; the power bridge is
+    // ComponentSwitchingProvider 267, resolved only with its flag on.
     b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start runs the startup task lists: the Application's onCreate starts the startup
- * controller, whose scheduler runs the enabled lists (flags at their defaults) on the startup
- * thread; a task whose inputs no binding builds ends with its error recorded; the launcher still
+ * controller, whose scheduler runs the enabled lists (flags at their defaults) in its executor
+ * groups; a task whose inputs no binding builds ends with its error recorded; the launcher still
  * shows the top-level screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class StartupTasksTest {
       @Override public void onComplete() { lastGroupDone.countDown(); }
       @Override public void onError(Throwable e) {}
     });
-    assertTrue(lastGroupDone.await(20, TimeUnit.SECONDS));
+    assertTrue(lastGroupDone.await(5, TimeUnit.SECONDS));
 
     List<Object> completed = new ArrayList<>();
     for (ThrottledTaskExecutor executor : (ThrottledTaskExecutor[]) scheduler.nonCriticalExecutor.executors) {
