@@ -1384,6 +1384,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   aukg cached1372;
   aukg cached1373;
   aukg messageHandlerProvider;
+  Provider tokenRegistrarProvider;
   aukg cached1374;
   aukg cached1375;
   aukg cached1376;
@@ -1813,6 +1814,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // in the body above has been set.
     this.bindingsComponent = new AppModuleBindings(this);
     this.component = bindingsComponent;
+    parentComponent = bindingsComponent;
     bindings = bindingsComponent;
     appBindings = bindingsComponent;
     appModuleBindings = bindingsComponent;
@@ -1867,12 +1869,56 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // case builds its DataRequester, so the bindings hold one.
     schedulerProvider = (aukg) binding30;
     bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
+    // background executor; no case builds its NotificationManagerWrapper (a class with no members).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
+    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
+    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
+    // are unset), so the empty flag table.
+    widgetFlagsProvider = emptyFlagTable;
+    // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
+    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
+    // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
+    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
+    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
+    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
+    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
+    // so silent ones; its io scheduler a
+    // HandlerScheduler over a background thread, made when first read; the app's command
+    // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
+    // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
+    // (an empty flag table).
+    trackerProvider = (aukg) binding379;
+    accountServiceProvider = aukh.b(new AccountService());
+    settingsStore = aukh.b(new SettingsStore(0));
+    requestQueue = (aukg) binding1452;
+    requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    playbackConfigProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
+        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
+    mainExecutorProvider = eventExecutorProvider;
+    alternateSchedulerProvider = ValueFactory.of(() -> {
+      android.os.HandlerThread thread = new android.os.HandlerThread("io");
+      thread.start();
+      return new HandlerScheduler((Clock) clockProvider.get(), new android.os.Handler(thread.getLooper()));
+    });
+    commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
+    notificationStoreProvider = aukh.b(new CommandFactory());
+    statusMonitorProvider = aukh.b(new ActionRegistry());
+    likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
+    likeFlagsProvider = emptyFlagTable;
+    notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
+    valueEmitterProvider = aukh.b(new BooleanEmitter());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
     // The search screen and the browse pages read this: no class implements InteractionLogger2 (the
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
+    // The same logger under the name the panel tracker and its neighbours (ComponentFactory 849,
+    // 850, 851) read it by (issue 68).
+    interactionLogger2 = (aukg) interactionLoggerProvider;
     // MusicBrowserService's injector (BaseBrowserService) reads these: binding 607 is the media
     // session controller told of the service's creation, 1679 its playlist builder, 1680 the
     // account result, SwitchingProvider4 643 the session restorer; both request factories of the
@@ -1923,6 +1969,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     navigationHandlerProvider = aukb.c(new SwitchingProvider4(this, 313));
     // No case builds the page registry's (ComponentFactory 513) search and browse flag tables.
     searchExperimentFlagsProvider = browseExperimentFlagsProvider = emptyFlagTable;
+    // The config holder (SwitchingProvider3 149 reads only this registry) and its inputs: the
+    // app's package as its name, the experiment config around the app's flag readers and an
+    // app-state tracker (no case builds either). The app module (never built by a case) holds the
+    // navigation config the activity's screen navigator reads, made from that holder.
+    configNameProvider = ValueFactory.of(() -> ((Context) contextProvider.get()).getPackageName());
+    experimentConfigProvider = ValueFactory.of(() -> new ExperimentConfig((ExperimentFlags) experimentFlagsProvider.get(), (FlagSet) flagSetProvider.get()));
+    appStateTrackerProvider = ValueFactory.of(AppStateTracker::new);
+    configProvider = ValueFactory.of(new SwitchingProvider3(this, null, 149));
+    appModule = new HiltCompAppModuleA(null, null, null, null, null, null);
+    appModule.navigationConfigProvider = ValueFactory.of(() -> new NavigationConfig((ConfigHolder2) configProvider.get()));
     // The screen router (ComponentFactory 514) keeps the route store lazily: the one case that
     // builds a RouteStore.
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
@@ -1967,6 +2023,74 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
     // slice contributes to its set of enabled lookup features, so the set is empty.
     remoteContentProvider = ValueFactory.create(aukh.b(new ClientStateStore(new java.util.HashSet<>())));
+    // The content supplier (1671) and the local content browser (1693) run their work on the
+    // background executor (binding 18) and hand results on on the lightweight one (binding 11).
+    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    lightweightExecutor = (InstanceSource) chimeExecutorProvider;
+    // The network state its readers cast to (1671's supplier, the panel limits 524...): no case
+    // builds it, so one over the app context's connectivity service.
+    networkStateProvider = ValueFactory.of(() -> new NetworkState((Context) contextProvider.get()));
+    // 1671's settings input: no reader resolves it and no case builds its type.
+    contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
+    // The local content browser's (1693) inputs: its network supplier is binding 42's
+    // NetworkMonitor; its media source (an EntityFetcher, the DownloadsRepository 1676 reads too),
+    // io scheduler, artwork resources (read as ThumbnailResources) and client store have no case
+    // that builds them; its refresh stream has none either, so an empty stream.
+    contentAnalyticsProvider = (aukg) networkMonitorProvider;
+    contentEventFlowable = aukh.b(EventFlowable.empty());
+    entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
+    backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
+    anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
+    // The browser service's session callback comes from the media session (1669, MusicMediaSession,
+    // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
+    // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
+    // session's player controller (1670); its session state is the service's session
+    // (SessionController's); its content repository and offline request manager are the graph's
+    // (228, 1404); the others have no case that builds them.
+    mediaSessionBridgeProvider = scopedProvider1669;
+    localizerSource = (aukg) clock;
+    playerProvider = scopedProvider1670;
+    sessionTokenProvider = ValueFactory.of(() -> ((SessionController) browserSessionControllerProvider.get()).getSession());
+    mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
+    // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
+    browseTreeProvider = scopedProvider1671;
+    customActionProvider = unbuilt("the media session's custom action handler (1669)");
+    ratingProvider = unbuilt("the media session's rating controller (1669)");
+    audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
+    volumeProvider = unbuilt("the media session's volume input (1669)");
+    errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
+    accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
+    mediaBrowser = unbuilt("the media session's browse controller (1669)");
+    playbackSession = unbuilt("the media session's playback flags (1669)");
+    // No case builds the service's restore-session switch: off, as the unset flags read (restoring
+    // the saved queue needs the queue restoration, which is not in the slice).
+    restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
+    // The browser service's load requests (onLoadChildren) take these besides its interaction log
+    // sink (the PanelUserStore, SwitchingProvider4 579): the other five services it hands the
+    // request are read by nothing and have no case that builds them.
+    firstBrowseDependencyProvider = unbuilt("the media browser load's first service");
+    secondBrowseDependencyProvider = unbuilt("the media browser load's second service");
+    thirdBrowseDependencyProvider = unbuilt("the media browser load's third service");
+    fourthBrowseDependencyProvider = unbuilt("the media browser load's fourth service");
+    sharedBrowseDependencyProvider = unbuilt("the media browser load's shared service");
+    // The content repository's (228) content source: no case builds one (the repository only
+    // keeps it).
+    contentSourceProvider = unbuilt("the content source (228, 172)");
+    // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
+    // in the slice: one that holds no server state), and the notification executor, binding 11.
+    experimentSourceProvider = aukh.b(new ExperimentSource());
+    notificationExecutorProvider = chimeExecutorProvider;
+    // The local content browser's network monitor (binding 42) reads its pending task (47), which
+    // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
+    // store's client info among them): binding 48 builds that (440 builds the ClientConfig
+    // message). No server config is in the slice, so 48's optional config is absent and it
+    // answers ClientConfig3.DEFAULT.
+    optionalClientConfigProvider = ValueFactory.of(() -> null);
+    clientConfigProvider = (Provider) delegate48;
+    // The browser service's latency logging (its delegate's and 1680's reaction store): no case
+    // builds a ReactionStore, which takes no inputs, so one.
+    reactionStoreProvider = ValueFactory.of(ReactionStore::new);
     // No case builds the service's delegate; it takes the browse machinery's providers (1671 is
     // the content supplier, 1399 the player session).
     browserDelegateProvider = aukh.b(new MusicBrowserDelegate(accountResultProvider, allowlistCheckerProvider, connectionHolderProvider, contentRepositoryProvider, scopedProvider1671, entitlementProvider, eventBusProvider, objectWrapperProvider, offlineRequestManagerProvider, playerSessionProvider, queryHolderProvider, reactionStoreProvider));
@@ -1976,6 +2100,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playerFacadeProvider = aukh.b(new PlayerFacade());
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
+    // Also read by the watch fragment's injection (issue 68): binding 93 is the account data
+    // store (the first commit reads it as the AccountStore); the client flags are a flag table no
+    // case builds, so the empty one; the main-thread scheduler; one audio-focus holder, shared
+    // with binding 761's playback notification manager, which reads it as audioFocusManager; the
+    // watch page's display metrics, height calculator and screen tracker are plain classes no
+    // case builds. Its feature-flag sources, network tracker and activity helper are interfaces
+    // without members that no class implements: do-nothing stand-ins, as the browse pages get.
+    accountStoreProvider = (InstanceSource) providerAp;
+    clientFlagsProvider = ValueFactory.of(emptyFlagTable);
+    uiSchedulerProvider = ValueFactory.of(UiScheduler::new);
+    audioFocusManagerProvider = audioFocusManager = aukh.b(new AudioFocusManager());
+    displayMetricsSourceProvider = aukh.b(new DisplayMetricsSource());
+    heightCalculatorProvider = aukh.b(new PlayerHeightCalculator());
+    screenTrackerProvider = aukh.b(new ScreenTracker());
+    featureFlagSourceProvider = playerFlagSourceProvider = aukh.b(new FeatureFlagSource() { });
+    networkStatusTrackerProvider = aukh.b(new NetworkStatusTracker() { });
+    watchActivityHelperProvider = aukh.b(new WatchActivityHelper() { });
+    // The watch page's own bindings, which its injection reads from this component's holder: the
+    // sequencer is a plain class no case builds; the immersive-mode controller and page logger are
+    // interfaces without members that no class implements. No case builds its overlay presenter,
+    // comments, share panel or route chip.
+    componentHolder = new WatchComponentHolder(this, null, null, null, aukh.b(new PlaybackSequencer()),
+        aukh.b(new ImmersiveModeController() { }), null, aukh.b(new WatchPageLogger() { }));
     // The image loader (binding 695) reads the application context under this name: binding 376's.
     applicationContextProvider = appContextProvider;
     // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding
@@ -1997,6 +2144,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The push service's message handler (1373) and its account updater (1282) read these: the
+    // settings provider its readers here cast to (227, over the app's shared preferences); 539's
+    // account store (1314 builds the same type but lazily reads a notification store nothing
+    // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
+    // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
+    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
+    // it the scheduled executor); nothing builds or calls its data event sink.
+    sharedPreferencesProvider = (BindingProvider) binding52;
+    sharedPrefs = sharedPreferencesProvider;
+    scheduledExecutorProvider = (aukg) scheduledExecutor;
+    dataEventSinkProvider = aukh.b(new DataEventSink() {});
+    settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
+    // this field, the watch fragment's injector among them, casts it to AccountStore.)
+    accountStoreProvider = (InstanceSource) providerIx;
+    updateRequestQueueProvider = (aukg) binding1452;
+    authClientProvider = aukh.b(new AuthClient());
+    channelPreferencesProvider = aukh.b(new ChannelPreferences());
     // The settings screens' injectors read these: no case builds the settings preferences (its
     // other readers, BindingFactory 1629 and 6613 among them, cast to the same class), so the
     // registry holds one over the app's default preferences; nor the settings helpers' key-value
@@ -2010,6 +2175,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountServiceProvider = ValueFactory.create(binding1527);
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
+    // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
+    // read these: binding 859 is the route selector its selection updates; the cast-device
+    // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
+    // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
+    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // player-listener registry and cast state that no case builds (plain classes); no case
+    // builds the chooser's flags, so the empty flag table.
+    routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
+    deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
+    context = appContextProvider;
+    playbackHost = playerFacadeProvider;
+    routeSelector = aukh.b(new PlayerListenerRegistry());
+    castSession = aukh.b(new MdxState());
+    mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
+    routeChooserFlagsProvider = emptyFlagTable;
+    // The downloads settings screen's injector reads these: the account store (539, under the
+    // name its other readers, BindingFactory 11608 and 12042, read it as an AccountStore; the
+    // watch fragment reads accountStoreProvider as an AccountService) and download settings (540,
+    // over the app's preferences, binding 52, set in joinStartup); the offline orchestrator, the
+    // download requester the screen keeps, which no case builds.
+    accountStore = ValueFactory.create(new BindingFactory(this, 539));
+    offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
+    offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinStartup();
   }
 
@@ -4418,7 +4606,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.chimeSubscriber = ValueFactory.value(new BindingFactory(self, 18));
     this.chimeServiceProvider = ValueFactory.value(new BindingFactory(self, 17));
     this.chimeContext = new BindingFactory(self, 23);
-    contextProvider = context = this.chimeContext;
+    // The app context is a bound instance: its provider is also a Lazy (case 1246 reads it as one).
+    contextProvider = context = ValueFactory.create(this.chimeContext);
     this.provider22 = ValueFactory.value(new BindingFactory(self, 22));
     startupTrackerProvider = (aukg) this.provider22;
     this.provider15 = LazyFactory.lazy(new BindingFactory(self, 15));
@@ -5208,6 +5397,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       binding1433 = new BindingFactory( self, 1433 );
       binding1434 = new BindingFactory( self, 1434 );
       serviceIntentProvider = this.binding1434;
+      intentProvider = (BindingFactory) this.binding1434;
       binding1436 = ValueFactory.create( new BindingFactory( self, 1436 ) );
       binding1435 = ValueFactory.create( new BindingFactory( self, 1435 ) );
       binding1438 = ValueFactory.create( new BindingFactory( self, 1438 ) );
@@ -6687,6 +6877,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         cached1248 = ValueFactory.cached(new BindingFactory(this.self, 1248));
         cached1244 = ValueFactory.cached(new BindingFactory(this.self, 1244));
         cached1251 = ValueFactory.cached(new BindingFactory(this.self, 1251));
+        tokenRegistrarProvider = this.cached1251;
         cached1252 = ValueFactory.cached(new BindingFactory(this.self, 1252));
         cached1250 = ValueFactory.cached(new BindingFactory(this.self, 1250));
         factory1253 = new BindingFactory(this.self, 1253);
@@ -12890,6 +13081,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg musicAppInfoProvider;
     aukg activeChipStoreProvider;
     aukg routeSelectorProvider;
+    aukg routeChooserFlagsProvider;
     aukg volumeManagerProvider;
     aukg attestationStoreProvider;
     aukg attestationClientProvider;
@@ -13197,6 +13389,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg offlineDownloadManagerProvider;
     aukg offlineSchedulerProvider;
     aukg offlineOrchestratorProvider;
+    aukg offlineDownloadSettingsProvider;
     aukg eventDispatcherProvider;
     EventFlowable ackFlowableValue;
     EventFlowable ackFlowable() {
@@ -13583,6 +13776,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg fileStoreHelperProvider;
     FutureScheduler backgroundSchedulerValue;
+    /** A provider for an input no case builds: resolving it fails, naming the input. */
+    static <T> T unbuilt(String input) {
+        return ValueFactory.of(() -> {
+            throw new UnsupportedOperationException("no binding builds " + input);
+        });
+    }
     FutureScheduler backgroundScheduler() {
         return backgroundSchedulerValue;
     }
@@ -17009,8 +17208,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      */
     public final RootComponent root = new RootComponent();
 
-    /** The parent component this registry reads inherited bindings from; set by its builder. */
-    public ParentComponent parentComponent;
+    /** The parent component this registry reads inherited bindings from: its app module, set by its builder. */
+    public AppModuleBindings parentComponent;
 
     // ---- Members read by the callers that knew this registry as ApplicationComponent ----
     // (MainComponent, ServiceComponent, ProviderFactory, ComponentSwitchingProvider, the

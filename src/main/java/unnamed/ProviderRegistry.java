@@ -39,6 +39,7 @@ import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
@@ -2511,6 +2512,10 @@ public final class ProviderRegistry extends ProviderBase {
         // The activity's command dispatcher: ModuleProvider 27 builds it from this graph's providers
         // (it reads no panel-module provider).
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
+        // The activity's command store, which some 90 cases of ComponentFactory (the dialog, share
+        // and item helpers among them) and the mini player read and no case builds (issue 68): one
+        // over the activity's command dispatcher; four of those cases read it as the dispatcher.
+        panelSettingsStoreProvider = aukb.c(() -> new PanelSettingsStore((command, extras) -> ((CommandDispatcher2) commandDispatcherProvider.get()).dispatch((CommandProto) command, (java.util.Map) extras)));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
         browseLoaderProvider = aukb.c(this::browseLoader);
         // Bindings set above under other names, read by the page navigator (510), its page registry
@@ -2521,6 +2526,12 @@ public final class ProviderRegistry extends ProviderBase {
         // The host that screenNavigator() reads as a ScreenHost and bindings 275-298 as a ViewHost:
         // the activity.
         hostProvider = activityContextProvider;
+        // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
+        // watch fragment's injection read.
+        hostActivityProvider = (InstanceProvider) activityContextProvider;
+        // The activity as the MusicActivity that getMusicActivity() gives ComponentFactory 3, 845
+        // and the watch fragment's layout controller.
+        musicActivityProvider = (Provider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -5554,10 +5565,10 @@ public final class ProviderRegistry extends ProviderBase {
         ComponentRegistry component;
         SetInstanceFactory emptySet;
         // FragmentHost2 gets the navigation host and config providers rather than their values, so
-        // it can resolve them later. The navigator starts in a new context of its own and keeps
-        // its route handles by position key.
+        // it can resolve them later; NavigationConfig, by contrast, gets the config value read
+        // now.
         return new NavigatorImpl(new FragmentHost2(navigationHostProvider, (component = this.component).configProvider),
-                new ContextStore(java.util.UUID.randomUUID(), true),
+                new NavigationConfig((ConfigHolder2) component.configProvider.get()),
                 new ChannelHolder(ChannelDefaults.NONE),
                 (Set) (emptySet = InstanceFactories.EMPTY_SET).set, emptySet, emptySet);
     }
@@ -8124,6 +8135,8 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.prefetchManager = new PrefetchManager(activity, component.session, new PrefetchConfig(null, false, false), Optional.empty(), Optional.of(false), Optional.empty(), Optional.empty(), Optional.empty());
         fragment.flags = fragment.browseFlags2 = fragment.experimentFlags = new ExperimentFlags();
         fragment.menuBuilder = new ToolbarMenuBuilder();
+        // The app's image loader (the header image's, cleared when the page's view goes).
+        fragment.headerImageLoader = (ImageLoader) component.imageLoaderProvider.get();
         fragment.coordinatorFactory = LoadingController::new;
         // No class of the app implements the next four types: stand-ins that do nothing (no
         // sections, an app bar that keeps still).
@@ -8177,13 +8190,9 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new DrillDownSettingsLoader(fragment, settingsHelper());
     }
 
-    /**
-     * The settings headers. No case builds its command store: one over this activity's command
-     * dispatcher, the app's command handling the store hands its commands to.
-     */
+    /** The settings headers, with the activity's command store. */
     public final void injectSettingsHeadersFragment(SettingsHeadersFragment fragment) {
-        CommandDispatcher2 dispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
-        PanelSettingsStore commands = new PanelSettingsStore((command, extras) -> dispatcher.dispatch((CommandProto) command, (java.util.Map) extras));
+        PanelSettingsStore commands = (PanelSettingsStore) panelSettingsStoreProvider.get();
         fragment.peer = new SettingsHeadersPeer(fragment, (BatteryMonitor) activityComponent.batteryMonitorProvider.get(), commands,
                 (AccountService) activityComponent.accountServiceProvider.get(), (AccountService2) activityComponent.accountService2Provider.get(),
                 settingsFlags(), settingsFlags());
@@ -8197,6 +8206,25 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new PrivacySettingsLoader(fragment, settingsAccountHelper(), (PanelUserStore) activityComponent.panelUserStoreProvider.get(),
                 settingsHelper(), (AccountService) activityComponent.accountServiceProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(),
                 new HistoryManager(), settingsFlags(), activity.getMainExecutor());
+    }
+
+    /**
+     * The downloads settings screen. Its peer keeps the app's account store (binding 539), download
+     * settings (540) and offline orchestrator (the download requester), the activity's clock
+     * (ComponentFactory 344) and the identity store; its notifier and connectivity helper are plain
+     * classes nothing else builds. Left null (README): the offline settings (226), settings manager
+     * (549), storage and smart-download settings (1545), whose inputs nothing builds, and the
+     * processing context, content manager and attachment loader, which no case builds for it.
+     */
+    public final void injectOfflineSettingsFragmentCompat(OfflineSettingsFragmentCompat fragment) {
+        ComponentRegistry app = activityComponent;
+        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
+                (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
+                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStore.get(), (ClockProvider) resultProvider.get(),
+                new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
+                null, (DownloadRequests) app.offlineOrchestratorProvider.get(),
+                new ConnectivityHelper(), settingsFlags(), settingsFlags(), null, (AccountService) app.accountServiceProvider.get(),
+                (EventLogger) app.eventLoggerProvider.get(), activity.getMainExecutor(), null);
     }
 
     private EntitlementChecker entitlementChecker() {
@@ -8371,6 +8399,33 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
+        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
+        // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
+        // playback mode store, retry handler, lyrics controller, interaction tracker, route state
+        // and tab controller are plain classes no case builds, as is the player service; its
+        // mini-player listener and stats client are interfaces without members that no class
+        // implements (do-nothing stand-ins).
+        activityBindings.hostActivityProvider = hostActivityProvider;
+        activityBindings.dialogHelperProvider = provider844;
+        activityBindings.errorHandlerProvider = provider173;
+        activityBindings.mdxRouteManagerProvider = provider769;
+        activityBindings.panelStateTrackerProvider = panelTrackerProvider;
+        activityBindings.gestureHandlerProvider = aukh.b(new PlayerGestureHandler());
+        activityBindings.sizeControllerProvider = aukh.b(new PlayerSizeController());
+        activityBindings.playbackModeStoreProvider = aukh.b(new PlaybackModeStore());
+        activityBindings.retryHandlerProvider = aukh.b(new PlaybackRetryHandler());
+        activityBindings.lyricsControllerProvider = aukh.b(new LyricsController());
+        activityBindings.interactionTrackerProvider = aukh.b(new InteractionTracker());
+        activityBindings.mdxSessionManagerProvider = aukh.b(new MediaRouteState());
+        activityBindings.tabControllerProvider = aukh.b(new TabController());
+        activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
+        activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
+        activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // The player's layout controller, which the fragment reads as the host of its mini player
+        // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
+        // reads it.
+        activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         fragmentComponent.activityComponent = activityBindings;
         fragmentComponent.componentCache = new ComponentCache();
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
@@ -8378,6 +8433,69 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
         return fragmentComponent;
+    }
+
+    /**
+     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
+     * cast button controller, made on first use. No case builds the controls' UI state, list
+     * controller (their delegate) or size state.
+     */
+    final ControlsViewComponent createControlsViewComponent() {
+        ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
+        viewActivity.applicationComponent = viewActivity.appComponent = component;
+        viewActivity.hostActivityProvider = hostActivityProvider;
+        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
+        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+    }
+
+    /**
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and the
+     * app's cast-device selector, which posts a chosen route; the cast config of the client
+     * settings (the default when they hold none, as MediaRouteButtonController reads it); the
+     * main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
+     */
+    public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
+        EventBus eventBus = (EventBus) component.eventBusProvider.get();
+        AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
+        SettingsProvider.ClientSettings settings = SettingsProvider.SETTINGS.get();
+        MdxConfig castConfig = settings != null ? settings.mdxConfig : null;
+        fragment.castStatus = castConfig != null ? castConfig : MdxConfig.DEFAULT_INSTANCE;
+        fragment.sessionEnabled = fragment.castStatus.enabled;
+        fragment.eventBus = eventBus;
+        fragment.routeSelector = routeSelector;
+        fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
+        fragment.routeSource = () -> false;
+        fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
+        fragment.hostProvider = aukh.b(new RouteHost());
+        fragment.selectorOptions = () -> false;
+        fragment.routeCountSource = () -> 0;
+        fragment.visualElementsHost = () -> (InteractionLogger2) component.interactionLoggerProvider.get();
+        fragment.visualElements = (ExperimentFlags) component.routeChooserFlagsProvider.get();
+        fragment.executor = CallbackDefaults.MAIN_EXECUTOR;
+        fragment.routeFactory = new RouteSelectionHandler();
+        fragment.routeIdProvider = new RouteKeys();
+        fragment.routeCounter = new CastStateMonitor();
+        fragment.routeFilter = new CastStateMonitor();
+        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
+        fragment.logger = new GnpEventSink();
+        fragment.sessionState = new SessionConfig((byte[]) null);
+    }
+
+    /**
+     * The cast route controller dialog: its component holder, a SwitchingProvider2 over an
+     * activity component whose context is this activity (the dialog's) and an app component
+     * holding the app's cast-device selector; no other binding of that app graph is built.
+     */
+    public final void injectRouteDialogFactory(RouteDialogFactory fragment) {
+        AppComponent appComponent = new AppComponent();
+        appComponent.deviceSelectorProvider = component.deviceSelectorProvider;
+        ActivityComponent dialogComponent = new ActivityComponent(this, null, appModule, activity, null);
+        dialogComponent.contextProvider = activityContextProvider;
+        fragment.componentHolder = new HelpContext(new SwitchingProvider2(appComponent, dialogComponent, null, 0));
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
@@ -10512,9 +10630,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) gnpEventSinkProvider.get();
     }
     public aukg guideLoaderProvider;
+    /**
+     * The page registry's (513) fourth input: no case is known to build it and the registry reads
+     * none of it, so it stays unset (null).
+     */
     @SuppressWarnings("unchecked")
     public <T> T guideLoader() {
-        return (T) guideLoaderProvider.get();
+        return guideLoaderProvider == null ? null : (T) guideLoaderProvider.get();
     }
     public aukg headerSourceProvider;
     @SuppressWarnings("unchecked")
@@ -10711,9 +10833,13 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) themeSourceProvider.get();
     }
     public aukg toolbarHelperProvider;
+    /**
+     * The page registry's (513) fifth input, binding 195's toolbar helper, handed on lazily: the
+     * registry reads none of it, and 195's own inputs (the panel settings store...) aren't built.
+     */
     @SuppressWarnings("unchecked")
     public <T> T toolbarHelper() {
-        return (T) toolbarHelperProvider.get();
+        return (T) ValueFactory.lazy(toolbarHelperProvider);
     }
     public aukg transferSettingsProvider;
     @SuppressWarnings("unchecked")
