@@ -2227,9 +2227,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
-    // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
-    // start marks the feature flags initialized.
-    sharedPreferencesProvider = (BindingProvider) binding52;
+    // (binding 52, set above); the main-queue idle handler; "bdc" refreshes the settings account's
+    // cache; the start marks the feature flags initialized.
     b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
     fourthInitializerProvider = settingsAccountHelperProvider;
     disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
@@ -2285,7 +2284,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.fifthInitializerProvider = none;
     // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
     // start sets up once): the app context, the account store (binding 539) and event bus the
-    // media-mount receiver takes, the event logger (581), the app's flags, the health
+    // media-mount receiver takes, the event logger (581), the settings provider (227), the app's
+    // flags, the health
     // monitor over the health config (binding 39; no capture delegate is built) and the system
     // health capturer.
     b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
@@ -2296,6 +2296,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.imageLoader = ProviderHelper.lazy(providerIx);
       components.titleView = ProviderHelper.lazy(eventBusProvider);
       components.eventLogger = eventLogger;
+      components.settingsProvider = settingsProvider;
       components.flagSet = flagSetProvider;
       components.healthMonitorProvider = aukh.b(healthMonitor);
       components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
@@ -2306,8 +2307,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // start (its ServiceLifecycleManager has no builder); the task components, with the task
     // inputs the graph builds (the data requester, SwitchingProvider4 148 and 191, bindings 1411,
     // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
-    // the shared-state holders over the app context ("rlp"); the listener holders over the app
-    // context and background executor ("mbr"); the battery holders, the profile-photo and Rive
+    // the shared-state holders over the app context ("rlp"); the listener holders over the
+    // settings provider (227; no case builds its config store) for "lis" and over the app
+    // context and background executor for "mbr"; the battery holders, the profile-photo and Rive
     // components (read only with their flags on) with no inputs; the power bridge is
     // ComponentSwitchingProvider 267, resolved only with its flag on.
     b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
@@ -2328,7 +2330,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
-    b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
+    b.seventeenthInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(settingsProvider), ProviderHelper.lazy(none), null));
+    b.twentyFirstInitializerProvider = ValueFactory.of(() ->
         new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(backgroundExecutorProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
