@@ -10366,12 +10366,12 @@ public final class BindingFactory implements BindingProvider {
                     ComponentRegistry registry = this.component;
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     Tracker tracker = (Tracker) registry.trackerProvider.get();
-                    PlayerBridge requestDispatcher = (PlayerBridge) registry.requestDispatcherProvider.get();
-                    PlayerEventSource playbackConfig = (PlayerEventSource) registry.playbackConfigProvider.get();
-                    Executor executor = (Executor) registry.mainExecutorProvider.get();
+                    PlayerBridge requestDispatcher = (PlayerBridge) registry.likePlayerBridgeProvider.get();
+                    PlayerEventSource playbackConfig = (PlayerEventSource) registry.likePlayerEventsProvider.get();
+                    Executor executor = (Executor) registry.eventExecutorProvider.get();
                     ThreadScheduler scheduler1 = (ThreadScheduler) registry.schedulerProvider.get();
                     ThreadScheduler scheduler2 = (ThreadScheduler) registry.alternateSchedulerProvider.get();
-                    CommandFactory notificationStore = (CommandFactory) registry.notificationStoreProvider.get();
+                    CommandFactory notificationStore = (CommandFactory) registry.likeCommandFactoryProvider.get();
                     AccountService accountService = (AccountService) registry.accountServiceProvider.get();
                     ActionRegistry statusMonitor = (ActionRegistry) registry.statusMonitorProvider.get();
                     CommandDispatcher2 commandDispatcher2 = (CommandDispatcher2) registry.commandDispatcherProvider.get();

@@ -1895,23 +1895,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     trackerProvider = (aukg) binding379;
     settingsStore = aukh.b(new SettingsStore(0));
     requestQueue = (aukg) binding1452;
-    requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
-    playbackConfigProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
+    likePlayerBridgeProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    likePlayerEventsProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
         EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
         EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
-    mainExecutorProvider = eventExecutorProvider;
     alternateSchedulerProvider = ValueFactory.of(() -> {
       android.os.HandlerThread thread = new android.os.HandlerThread("io");
       thread.start();
       return new HandlerScheduler((Clock) clockProvider.get(), new android.os.Handler(thread.getLooper()));
     });
     commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
-    notificationStoreProvider = aukh.b(new CommandFactory());
+    likeCommandFactoryProvider = aukh.b(new CommandFactory());
     statusMonitorProvider = aukh.b(new ActionRegistry());
     likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
-    valueEmitterProvider = aukh.b(new BooleanEmitter());
+    valueEmitterProvider = (aukg) provider819;
     // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
     // (1701), the visibility tracker (800), the restoration controller (801), the app's command
@@ -16153,6 +16152,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg statusMonitorProvider;
     aukg likeFlagsProvider;
     aukg valueEmitterProvider;
+    // Binding 1407's own inputs (the app-level fields of these names hold other types).
+    aukg likePlayerBridgeProvider;
+    aukg likePlayerEventsProvider;
+    aukg likeCommandFactoryProvider;
     aukg playerSourceProvider;
     aukg requestListenerProvider;
     Dispatcher4 streamDispatcher() {
