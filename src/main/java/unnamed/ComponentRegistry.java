@@ -1889,7 +1889,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // executor, as the event bus gets it; the player's event streams (PlayerEventStreams), which no
     // case builds and nothing in the slice publishes yet, so silent ones; its io scheduler a
     // HandlerScheduler over a background thread, made when first read; the app's command
-    // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
+    // dispatcher is its CommandDispatcher2; its value emitter (819) holds the latest like update. No case
     // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
     // (an empty flag table).
     trackerProvider = (aukg) binding379;
@@ -1915,9 +1915,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
     // (1701), the visibility tracker (800), the restoration controller (801), the app's command
     // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
-    // state (providerMU), an empty flag table; the app's playback events (its ResetEvents are
-    // PlaybackEvents; SwitchingProvider4 181 and 192 read them too) and the registry's providers
-    // of its other inputs are unset, and five inputs have no provider at all.
+    // state (providerMU), the resumption monitor (817, the registry's queueResumptionProvider), an
+    // empty flag table; the app's playback events (its ResetEvents are PlaybackEvents;
+    // SwitchingProvider4 181 and 192 read them too) and the registry's providers of its other
+    // inputs are unset, and four inputs have no provider at all.
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
@@ -1927,7 +1928,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(),
         unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
         queueStateProvider,
-        (QueueResumptionEligibilityMonitor) ((aukg) unbuilt("the queue resumption monitor")).get(),
+        (QueueResumptionEligibilityMonitor) provider817.get(),
         commandRouterProvider, appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
         (ExperimentFlags) emptyFlagTable.get()));
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
