@@ -1915,8 +1915,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
     // (1701), the visibility tracker (800), the restoration controller (801), the app's command
     // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
-    // state (providerMU), the resumption monitor (817, the registry's queueResumptionProvider), an
-    // empty flag table; the app's playback events (its ResetEvents are PlaybackEvents;
+    // state (providerMU), the resumption monitor (817, the registry's queueResumptionProvider), the
+    // app's event bus (an EventBus is the AppEventBus it reads), an empty flag table; the app's playback events (its ResetEvents are PlaybackEvents;
     // SwitchingProvider4 181 and 192 read them too) and the registry's providers of its other
     // inputs are unset, and four inputs have no provider at all.
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
@@ -1929,7 +1929,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
         queueStateProvider,
         (QueueResumptionEligibilityMonitor) provider817.get(),
-        commandRouterProvider, appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
+        commandRouterProvider, eventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
         (ExperimentFlags) emptyFlagTable.get()));
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.

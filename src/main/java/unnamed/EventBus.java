@@ -16,12 +16,13 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * The app's event bus. Objects register their handler methods (public one-argument methods
- * annotated {@code @Subscribe} or {@code @EventSubscriber}); a posted event reaches each handler
+ * The app's event bus (also read under the name {@link AppEventBus}). Objects register their
+ * handler methods (public one-argument methods annotated {@code @Subscribe} or
+ * {@code @EventSubscriber}); a posted event reaches each handler
  * whose parameter type it is an instance of, on the bus's executor. Sticky events are also kept
  * (the latest per class) and handed to handlers that register later.
  */
-public class EventBus {
+public class EventBus extends AppEventBus {
     private static final String TAG = "EventBus";
 
     private final Executor executor;
@@ -62,6 +63,7 @@ public class EventBus {
     }
 
     /** Registers every handler method of {@code target}, then hands it the sticky events it handles. */
+    @Override
     public void register(Object target) {
         List<Handler> added = new ArrayList<>();
         for (Method method : target.getClass().getMethods()) {
@@ -86,6 +88,7 @@ public class EventBus {
     }
 
     /** Removes every handler {@code owner} registered, by either register or subscribe. */
+    @Override
     public void unregister(Object owner) {
         for (Handler handler : handlers) {
             if (handler.owner == owner) {
@@ -120,7 +123,19 @@ public class EventBus {
         }
     }
 
+    /** Whether a handler takes {@code event} (so that {@link #post} delivers it). */
+    @Override
+    public boolean hasHandlerFor(Object event) {
+        for (Handler handler : handlers) {
+            if (handler.eventType.isInstance(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Delivers {@code event} to its handlers. */
+    @Override
     public void post(Object event) {
         for (Handler handler : handlers) {
             if (handler.eventType.isInstance(event)) {
