@@ -1885,6 +1885,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     browseRequestFactoryProvider = memoizedProvider1672;
     searchRequestFactoryProvider = memoizedProvider1672;
     browserFlagsProvider = emptyFlagTable;
+    // The thread pools' monitoring flag (binding 19, the scheduled executor the content supplier's
+    // network monitor 42 reads) is read from this table; no case builds it, so an empty one.
+    featureFlagsProvider = emptyFlagTable;
+    // Binding 42 reads the settings source: binding 227, the one SettingsProvider a case builds,
+    // over the app's preferences (binding 52, below).
+    settingsSourceProvider = scopedProvider227;
+    // 227's batch holder is binding 92's preference store, which holds a DataEventSink: a
+    // member-less interface no class implements, so a do-nothing one.
+    dataEventSinkProvider = aukh.b(new DataEventSink() {});
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -2146,6 +2155,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
     // start marks the feature flags initialized.
     sharedPreferencesProvider = (BindingProvider) binding52;
+    sharedPrefs = sharedPreferencesProvider;
     b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
     fourthInitializerProvider = settingsAccountHelperProvider;
     disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
@@ -4499,6 +4509,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // them.
     MutableSource.setDelegate((MutableSource) this.chimeFlagStore, ValueFactory.value(new BindingFactory(self, 14)));
     this.provider12 = ValueFactory.value(new BindingFactory(self, 12));
+    // The thread pools (12, 19) read these: their priority thread factories (13, 20), the shared
+    // scheduler (6) and binding 21; the scheduled executor (binding 42's) is the background pool.
+    lightweightThreadFactoryProvider = (aukg) this.provider13;
+    backgroundThreadFactoryProvider = (aukg) this.provider20;
+    sharedSchedulerProvider = (aukg) this.provider6;
+    accountHelperProvider = (aukg) this.provider21;
+    scheduledExecutorProvider = (aukg) this.provider19;
     // chimeExecutorProvider is bound to id 11.
     this.chimeExecutorProvider = ValueFactory.value(new BindingFactory(self, 11));
   }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * A store over shared preferences. Reads ({@link #getAll}) and updates ({@link #refresh}) run on
  * the store's executor (directly when it has none); {@link #init} warms the preferences up.
  */
-public class PreferenceStore {
+public class PreferenceStore implements ChimeBatchHolder {
     public final SharedPreferences preferences;
     public final Object owner;
     private final Executor executor;

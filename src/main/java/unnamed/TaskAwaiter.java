@@ -11,7 +11,6 @@ public class TaskAwaiter {
     public int arg0;
     public static String currentKey;
     public static Object actionKey;
-    public static Object createScheduler;
     public static int threadCount;
     public static Object create;
     public static Object libraryKey;
@@ -99,8 +98,9 @@ public class TaskAwaiter {
         return (R) factory;
     }
 
+    /** The shared scheduler the executor pools are built with (binding 6). */
     public static <R> R createScheduler() {
-        return (R) createScheduler;
+        return (R) new FutureScheduler();
     }
 
     public static int threadCount() {
