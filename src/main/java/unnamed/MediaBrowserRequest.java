@@ -11,7 +11,7 @@ import java.util.List;
  * query and the route token; its result goes to the waiting client once, and its progress is
  * logged as client events.
  */
-public class MediaBrowserRequest {
+public class MediaBrowserRequest implements ResultListener {
 
     /** Takes the result (a list of items, or one item) once it is known. */
     public interface ResultSink {
@@ -82,6 +82,12 @@ public class MediaBrowserRequest {
         if (sink != null) {
             sink.onResult(items, item);
         }
+    }
+
+    /** The local browser's root items reach the request as a listener's result. */
+    @Override
+    public void onResult(Object items, Object item) {
+        setResult(items, item);
     }
 
     public synchronized boolean isResolved() {

@@ -4,12 +4,13 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 /**
- * Answers a root request from the local tree: loads the request account's tree (not forced, from
- * the account's own root) and then answers the browser's root items. Index 9 runs on its own;
- * index 10 runs after a pending warm-up future, whose result it does not need.
+ * The local answer to a browse request (the content supplier's last step): the supplier serves
+ * it from what it holds ({@link ContentSupplier#tryServeFromCache}); the Boolean tells whether
+ * the media id was served, and the supplier answers an unserved one as invalid (ResultConsumer
+ * 12). Index 9 runs on its own; index 10 runs after a pending warm-up future, whose result it
+ * does not need.
  */
 public final class RootFetchTask implements AsyncCallable<Object>, AsyncFunction<Object, Object> {
     private final ContentSupplier owner;
@@ -27,9 +28,7 @@ public final class RootFetchTask implements AsyncCallable<Object>, AsyncFunction
 
     @Override
     public ListenableFuture<Object> call() {
-        LocalContentBrowser browser = (LocalContentBrowser) owner.requestHandlerProvider.get();
-        ListenableFuture loaded = browser.loadTree(request.account, false, null);
-        return Futures.transform(loaded, ok -> (Object) browser.getRootItems(), MoreExecutors.directExecutor());
+        return Futures.immediateFuture(owner.tryServeFromCache(request));
     }
 
     @Override
