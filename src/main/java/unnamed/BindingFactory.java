@@ -65,7 +65,7 @@ import org.chromium.net.CronetEngine;
 
 
 
-public final class BindingFactory implements aukg {
+public final class BindingFactory implements BindingProvider {
   /**
    * Every case reads its dependencies from this registry. Cases 15, 83 and 97 pass the factory
    * itself to SessionListenerHelper, and the helper can reach the registry through this public
@@ -10367,7 +10367,7 @@ public final class BindingFactory implements aukg {
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     Tracker tracker = (Tracker) registry.trackerProvider.get();
                     PlayerBridge requestDispatcher = (PlayerBridge) registry.requestDispatcherProvider.get();
-                    PlayerComponents playbackConfig = (PlayerComponents) registry.playbackConfigProvider.get();
+                    PlayerEventSource playbackConfig = (PlayerEventSource) registry.playbackConfigProvider.get();
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
                     ThreadScheduler scheduler1 = (ThreadScheduler) registry.schedulerProvider.get();
                     ThreadScheduler scheduler2 = (ThreadScheduler) registry.alternateSchedulerProvider.get();

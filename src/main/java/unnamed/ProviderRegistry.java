@@ -39,6 +39,7 @@ import com.google.android.apps.youtube.music.settings.SettingsCompatActivity;
 import com.google.android.apps.youtube.music.settings.fragment.DrillDownSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.GeneralSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.NotificationsSettingsFragment;
+import com.google.android.apps.youtube.music.settings.fragment.OfflineSettingsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.settings.fragment.PrivacyPrefsFragmentCompat;
 import com.google.android.apps.youtube.music.settings.fragment.RecommendationsSettingsFragment;
@@ -2215,6 +2216,9 @@ public final class ProviderRegistry extends ProviderBase {
         this.activity = activity;
         // The activity is a bound instance of this graph: its provider hands out this one object.
         activityContextProvider = aukh.b(activity);
+        // The cast button's controller (binding 769) reads this: one of the button's suppliers,
+        // which no case builds (see ComponentRegistry).
+        routeConfigProvider = component.castButtonSupplierProvider;
         initProviders1To27();
         initProviderSetSeven();
         initProviders60To85();
@@ -2511,6 +2515,10 @@ public final class ProviderRegistry extends ProviderBase {
         // The activity's command dispatcher: ModuleProvider 27 builds it from this graph's providers
         // (it reads no panel-module provider).
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
+        // The activity's command store, which some 90 cases of ComponentFactory (the dialog, share
+        // and item helpers among them) and the mini player read and no case builds (issue 68): one
+        // over the activity's command dispatcher; four of those cases read it as the dispatcher.
+        panelSettingsStoreProvider = aukb.c(() -> new PanelSettingsStore((command, extras) -> ((CommandDispatcher2) commandDispatcherProvider.get()).dispatch((CommandProto) command, (java.util.Map) extras)));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
         browseLoaderProvider = aukb.c(this::browseLoader);
         // Bindings set above under other names, read by the page navigator (510), its page registry
@@ -2524,6 +2532,9 @@ public final class ProviderRegistry extends ProviderBase {
         // The activity as the HostActivity that bindings 769 and 716-730 (ComponentFactory) and the
         // watch fragment's injection read.
         hostActivityProvider = (InstanceProvider) activityContextProvider;
+        // The activity as the MusicActivity that getMusicActivity() gives ComponentFactory 3, 845
+        // and the watch fragment's layout controller.
+        musicActivityProvider = (Provider) activityContextProvider;
         // The navigator (6) that the search state (7) reads lazily: the delegate made for it above.
         navigatorProvider = provider6;
         sharedStateHolderProvider = (aukg) provider511;
@@ -8182,13 +8193,9 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new DrillDownSettingsLoader(fragment, settingsHelper());
     }
 
-    /**
-     * The settings headers. No case builds its command store: one over this activity's command
-     * dispatcher, the app's command handling the store hands its commands to.
-     */
+    /** The settings headers, with the activity's command store. */
     public final void injectSettingsHeadersFragment(SettingsHeadersFragment fragment) {
-        CommandDispatcher2 dispatcher = (CommandDispatcher2) commandDispatcherProvider.get();
-        PanelSettingsStore commands = new PanelSettingsStore((command, extras) -> dispatcher.dispatch((CommandProto) command, (java.util.Map) extras));
+        PanelSettingsStore commands = (PanelSettingsStore) panelSettingsStoreProvider.get();
         fragment.peer = new SettingsHeadersPeer(fragment, (BatteryMonitor) activityComponent.batteryMonitorProvider.get(), commands,
                 (AccountService) activityComponent.accountServiceProvider.get(), (AccountService2) activityComponent.accountService2Provider.get(),
                 settingsFlags(), settingsFlags());
@@ -8202,6 +8209,25 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.peer = new PrivacySettingsLoader(fragment, settingsAccountHelper(), (PanelUserStore) activityComponent.panelUserStoreProvider.get(),
                 settingsHelper(), (AccountService) activityComponent.accountServiceProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(),
                 new HistoryManager(), settingsFlags(), activity.getMainExecutor());
+    }
+
+    /**
+     * The downloads settings screen. Its peer keeps the app's account store (binding 539), download
+     * settings (540) and offline orchestrator (the download requester), the activity's clock
+     * (ComponentFactory 344) and the identity store; its notifier and connectivity helper are plain
+     * classes nothing else builds. Left null (README): the offline settings (226), settings manager
+     * (549), storage and smart-download settings (1545), whose inputs nothing builds, and the
+     * processing context, content manager and attachment loader, which no case builds for it.
+     */
+    public final void injectOfflineSettingsFragmentCompat(OfflineSettingsFragmentCompat fragment) {
+        ComponentRegistry app = activityComponent;
+        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
+                (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
+                settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStore.get(), (ClockProvider) resultProvider.get(),
+                new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
+                null, (DownloadRequests) app.offlineOrchestratorProvider.get(),
+                new ConnectivityHelper(), settingsFlags(), settingsFlags(), null, (AccountService) app.accountServiceProvider.get(),
+                (EventLogger) app.eventLoggerProvider.get(), activity.getMainExecutor(), null);
     }
 
     private EntitlementChecker entitlementChecker() {
@@ -8428,22 +8454,25 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The cast route chooser: the app's event bus, its route selector (binding 859) and, over
-     * them, the device selector that posts a chosen route; the default cast config (the one
-     * MediaRouteButtonController falls back to: the settings, binding 227, wait on an unset
-     * sharedPreferencesProvider); the main-thread executor; the no-op interaction logger. No case builds its route host, click
+     * The cast route chooser: the app's event bus, its route selector (binding 859) and the
+     * app's cast-device selector, which posts a chosen route; the cast routes' selector (the
+     * one the cast button's controller gives the button); the cast config of the client
+     * settings (the default when they hold none, as MediaRouteButtonController reads it); the
+     * main-thread executor; the no-op interaction logger. No case builds its route host, click
      * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
      * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
      */
     public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
         EventBus eventBus = (EventBus) component.eventBusProvider.get();
         AccountResult routeSelector = (AccountResult) component.routeSelectorProvider.get();
-        fragment.castStatus = MdxConfig.DEFAULT_INSTANCE;
+        SettingsProvider.ClientSettings settings = SettingsProvider.SETTINGS.get();
+        MdxConfig castConfig = settings != null ? settings.mdxConfig : null;
+        fragment.castStatus = castConfig != null ? castConfig : MdxConfig.DEFAULT_INSTANCE;
         fragment.sessionEnabled = fragment.castStatus.enabled;
         fragment.eventBus = eventBus;
         fragment.routeSelector = routeSelector;
-        fragment.deviceLister = new RouteSelectionPoster(eventBus, routeSelector);
-        fragment.routeSource = () -> false;
+        fragment.deviceLister = (DeviceSelector) component.deviceSelectorProvider.get();
+        fragment.routeSource = (dgu) component.castRouteSelectorProvider.get();
         fragment.routeSourceProvider = aukh.b(Boolean.FALSE);
         fragment.hostProvider = aukh.b(new RouteHost());
         fragment.selectorOptions = () -> false;
@@ -8458,6 +8487,19 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
         fragment.logger = new GnpEventSink();
         fragment.sessionState = new SessionConfig((byte[]) null);
+    }
+
+    /**
+     * The cast route controller dialog: its component holder, a SwitchingProvider2 over an
+     * activity component whose context is this activity (the dialog's) and an app component
+     * holding the app's cast-device selector; no other binding of that app graph is built.
+     */
+    public final void injectRouteDialogFactory(RouteDialogFactory fragment) {
+        AppComponent appComponent = new AppComponent();
+        appComponent.deviceSelectorProvider = component.deviceSelectorProvider;
+        ActivityComponent dialogComponent = new ActivityComponent(this, null, appModule, activity, null);
+        dialogComponent.contextProvider = activityContextProvider;
+        fragment.componentHolder = new HelpContext(new SwitchingProvider2(appComponent, dialogComponent, null, 0));
     }
 
     /** The disclaimer sheet: its button binder (a plain class no binding builds) and the dispatcher. */
