@@ -1937,9 +1937,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Binding 42 reads the settings source: binding 227, the one SettingsProvider a case builds,
     // over the app's preferences (binding 52, below).
     settingsSourceProvider = scopedProvider227;
-    // 227's batch holder is binding 92's preference store, which holds a DataEventSink: a
-    // member-less interface no class implements, so a do-nothing one.
-    dataEventSinkProvider = aukh.b(new DataEventSink() {});
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -2158,11 +2155,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // account store (1314 builds the same type but lazily reads a notification store nothing
     // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
     // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
-    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
-    // it the scheduled executor); nothing builds or calls its data event sink.
+    // reads the app's preferences file (52) and runs on the scheduled executor (the background
+    // pool, binding 19, set in initBaseGroup: binding 69's is no ScheduledExecutorService, which
+    // 42 and the other readers of the name cast to); nothing builds or calls its data event sink.
     sharedPreferencesProvider = (BindingProvider) binding52;
     sharedPrefs = sharedPreferencesProvider;
-    scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     // (Set to 93, an AccountService, above for the watch fragment; every first-commit reader of
@@ -2243,7 +2240,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
     // start marks the feature flags initialized.
     sharedPreferencesProvider = (BindingProvider) binding52;
-    sharedPrefs = sharedPreferencesProvider;
     b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
     fourthInitializerProvider = settingsAccountHelperProvider;
     disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
