@@ -1952,6 +1952,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     browseRequestFactoryProvider = memoizedProvider1672;
     searchRequestFactoryProvider = memoizedProvider1672;
     browserFlagsProvider = emptyFlagTable;
+    // The thread pools' monitoring flag (binding 19, the scheduled executor the content supplier's
+    // network monitor 42 reads) is read from this table; no case builds it, so an empty one.
+    featureFlagsProvider = emptyFlagTable;
+    // Binding 42 reads the settings source: binding 227, the one SettingsProvider a case builds,
+    // over the app's preferences (binding 52, below).
+    settingsSourceProvider = scopedProvider227;
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -2171,11 +2177,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // account store (1314 builds the same type but lazily reads a notification store nothing
     // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
     // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
-    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
-    // it the scheduled executor); nothing builds or calls its data event sink.
+    // reads the app's preferences file (52) and runs on the scheduled executor (the background
+    // pool, binding 19, set in initBaseGroup: binding 69's is no ScheduledExecutorService, which
+    // 42 and the other readers of the name cast to); nothing builds or calls its data event sink.
     sharedPreferencesProvider = (BindingProvider) binding52;
     sharedPrefs = sharedPreferencesProvider;
-    scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     updateRequestQueueProvider = (aukg) binding1452;
@@ -4655,6 +4661,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // them.
     MutableSource.setDelegate((MutableSource) this.chimeFlagStore, ValueFactory.value(new BindingFactory(self, 14)));
     this.provider12 = ValueFactory.value(new BindingFactory(self, 12));
+    // The thread pools (12, 19) read these: their priority thread factories (13, 20), the shared
+    // scheduler (6) and binding 21; the scheduled executor (binding 42's) is the background pool.
+    lightweightThreadFactoryProvider = (aukg) this.provider13;
+    backgroundThreadFactoryProvider = (aukg) this.provider20;
+    sharedSchedulerProvider = (aukg) this.provider6;
+    accountHelperProvider = (aukg) this.provider21;
+    scheduledExecutorProvider = (aukg) this.provider19;
     // chimeExecutorProvider is bound to id 11.
     this.chimeExecutorProvider = ValueFactory.value(new BindingFactory(self, 11));
   }
