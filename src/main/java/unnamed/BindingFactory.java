@@ -13046,11 +13046,10 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 // Arguments are evaluated left to right, so helpContext, playerFlags and the two
                 // executors are resolved in that order while the call is assembled.
-                // contentLoaderProvider is the one input passed as a bare Provider. The account
-                // filter is the allowlist (the player, read here before, is MediaSessionBridge's
-                // role, 1724); the network state is the one its readers cast to (the thumbnail
-                // loader is 1670's and 1698's role).
-                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.allowlistCheckerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.networkStateProvider), ValueFactory.wrap(component.playbackStateProvider), component.contentLoaderProvider, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
+                // The one input passed as a bare Provider is the scheduler the service observes the
+                // supplier's metadata updates on (the main-thread one); contentLoaderProvider,
+                // passed there in the first commit, is 171's ContentLoader.
+                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.playerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.thumbnailLoader), ValueFactory.wrap(component.playbackStateProvider), component.scheduler, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
                 // Its one injected field: the recently-played controller, whose updates the
                 // service subscribes to (its one reader).
                 contentSupplier.metadataControllerProvider = component.recentlyPlayedMetadataControllerProvider;

@@ -2011,6 +2011,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
     foregroundControllerProvider = aukh.b(new ForegroundController((Context) contextProvider.get(), (ExperimentFlags) browserFlagsProvider.get()));
     browserSessionControllerProvider = aukh.b(new SessionController((Context) contextProvider.get(), null, null, null, null, null, null));
+    // The playback info the media buttons read (getPlaybackInfo): that of the browser service's
+    // session, whose player is the session once made.
+    playbackInfoProvider = new Provider() {
+      @Override
+      public Object get() {
+        return ((SessionController) browserSessionControllerProvider.get()).playbackInfo();
+      }
+    };
     // No case builds the delegate's allowlist: its client lists come from the server's config,
     // which nothing in the slice delivers (an empty config stream, a hot config that never
     // arrives), so only the app's own uid connects. Its connection and query holders are plain
@@ -2082,6 +2090,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
     // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
     browseTreeProvider = scopedProvider1671;
+    // 1671 reads thumbnailLoader as its FeatureFlags: the switch of the remote browse (a root
+    // fetch and a search go to the server only while it is on). No case builds it, so one that is
+    // off, as unset flags read: the supplier serves the device's local tree. (1670 and 1698 read
+    // the same name as other types; neither is built in the browser's jobs.)
+    thumbnailLoader = ValueFactory.of(FeatureFlags::new);
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");

@@ -337,20 +337,20 @@ public final class ContentSupplier {
                     }
                     browser.pendingFuture = FutureFactory.combine(browser.refreshFuture, future).then(new MultiTaskCallable(browser, account, future, 6), browser.callbackExecutor);
                 }
-                // Queued unless the network is connected and the account is the default.
-                if (!((NetworkState) flagsProvider.get()).isConnected() || !account.isDefault()) {
+                // Queued unless the flags are on and the account is the default.
+                if (!((FeatureFlags) flagsProvider.get()).isEnabled() || !account.isDefault()) {
                     ((LocalContentBrowser) requestHandler.get()).enqueueRequest(account);
                 }
             }
         }
         AccountIdentity account = request.account;
         Bundle extras = request.extras;
-        // A remote root fetch applies when the network is connected and the account is the default or
+        // A remote root fetch applies when the flags are on and the account is the default or
         // passes the filter. Contextual signals decide reuse. Both lists empty counts as
         // unchanged, one list empty counts as changed, and otherwise the lists are compared for
         // equality.
         fetchRoot: {
-            if (((NetworkState) flagsProvider.get()).isConnected() && (account.isDefault() || ((MediaFilter) mediaFilterProvider.get()).isAllowed(account))) {
+            if (((FeatureFlags) flagsProvider.get()).isEnabled() && (account.isDefault() || ((MediaFilter) mediaFilterProvider.get()).isAllowed(account))) {
                 signalsChanged: {
                     signalsUnchanged: {
                         if (extras != null) {
@@ -470,12 +470,12 @@ public final class ContentSupplier {
     }
 
     /**
-     * While connected, only a non-empty query from a non-anonymous account is sent remotely;
-     * anything else gets an empty list. Offline, the sideloaded playlists are searched,
+     * With the flags on, only a non-empty query from a non-anonymous account is sent remotely;
+     * anything else gets an empty list. With the flags off, the sideloaded playlists are searched,
      * and a null query returns without setting a result.
      */
     public final void handleSearch(MediaSearchRequest request) {
-        if (((NetworkState) flagsProvider.get()).isConnected()) {
+        if (((FeatureFlags) flagsProvider.get()).isEnabled()) {
             RemoteContentFetcher remoteFetcher = (RemoteContentFetcher) this.remoteFetcherProvider.get();
             String query = request.query;
             AccountIdentity account = request.account;

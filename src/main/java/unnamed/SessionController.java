@@ -43,20 +43,25 @@ public class SessionController {
             WatchFragmentState created = new WatchFragmentState();
             if (context != null) {
                 created.session = new MediaSessionCompat(context, "SessionController");
-                // The application hands the session out to the media buttons
-                // (MediaButtonReceiver reads its playback info's player).
-                Object application = context.getApplicationContext();
-                if (application instanceof ApplicationWithSetting) {
-                    PlaybackInfo info = (PlaybackInfo) ((GeneratedMessageLite.Builder) PlaybackInfo.DEFAULT_INSTANCE.createBuilder()).build();
-                    info.player = new fg(created.session);
-                    ((ApplicationWithSetting) application).playbackInfo = info;
-                }
             }
             session = created;
             sessions.onNext(created);
             states.onNext(STATE_CREATED);
         }
         return session;
+    }
+
+    /**
+     * The playback info the media buttons read (MediaButtonReceiver, through the application's
+     * component): its player is the session, once one is made; the default (no player) before.
+     */
+    public synchronized PlaybackInfo playbackInfo() {
+        if (session == null || session.session == null) {
+            return PlaybackInfo.DEFAULT_INSTANCE;
+        }
+        PlaybackInfo info = (PlaybackInfo) ((GeneratedMessageLite.Builder) PlaybackInfo.DEFAULT_INSTANCE.createBuilder()).build();
+        info.player = new fg(session.session);
+        return info;
     }
 
     /** Makes the session active again (creating it when needed). */

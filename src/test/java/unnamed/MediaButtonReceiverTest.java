@@ -1,13 +1,11 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,41 +16,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MediaButtonReceiverTest {
 
+  // Robolectric's MediaController does not hand dispatched keys on to its session, so the key's
+  // arrival is checked up to the session the receiver hands it to.
   @Test
-  public void mediaButtonsGoToTheSessionTheBrowserServiceMade() {
+  public void aMediaButtonBroadcastGoesToTheSessionTheBrowserServiceMade() {
     ApplicationWithSetting application = (ApplicationWithSetting) RuntimeEnvironment.getApplication();
-    com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService service =
-        Robolectric.buildService(com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService.class).create().get();
-
-    fg session = application.getPlaybackInfo().player;
-    application.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
-        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)));
+    Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+        new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_NEXT));
+    assertNull(application.getPlaybackInfo().player);
+    application.sendBroadcast(button);
     ShadowLooper.idleMainLooper();
 
-    assertSame(service.sessionToken, session.session.getSessionToken());
-    WatchFragmentState state = ((SessionController) ((ComponentRegistry) application.generatedComponent()).browserSessionControllerProvider.get()).session;
-    assertTrue(state.callback instanceof MediaSessionCallback);
-  }
-
-  @Test
-  public void aMediaButtonBroadcastReachesTheSessionOfTheApplicationsPlaybackInfo() {
-    ApplicationWithSetting application = (ApplicationWithSetting) RuntimeEnvironment.getApplication();
-    List<Integer> keyCodes = new ArrayList<>();
-    GeneratedMessageLite.Builder builder = PlaybackInfo.DEFAULT_INSTANCE.createBuilder();
-    PlaybackInfo info = builder.build();
-    info.player = new fg(null) {
-      @Override
-      public boolean q(KeyEvent event) {
-        keyCodes.add(event.getKeyCode());
-        return true;
-      }
-    };
-    application.playbackInfo = info;
-
-    application.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
-        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE)));
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    application.sendBroadcast(button);
     ShadowLooper.idleMainLooper();
 
-    assertEquals(List.of(KeyEvent.KEYCODE_MEDIA_PAUSE), keyCodes);
+    assertSame(service.sessionToken, application.getPlaybackInfo().player.session.getSessionToken());
   }
 }

@@ -641,7 +641,7 @@ public class MusicBrowserService extends BaseBrowserService {
         RethrowErrorsHandler errorHandler = RethrowErrorsHandler.instance;
         supplierSubscriptions[0] = obs1.subscribe(cb1, new CallbackWrapper(errorHandler, 9));
         
-        EventFlowable uiObs = ((RecentlyPlayedMetadataController) supplier.metadataControllerProvider.get()).updates.share().observeOn((Scheduler) supplier.prefsProvider.get());
+        EventFlowable uiObs = ((RecentlyPlayedMetadataController) supplier.metadataControllerProvider.get()).updates.share().observeOn((Scheduler) supplier.schedulerProvider.get());
         IndexHolder h = new IndexHolder(2);
         EventFlowable filteredObs = uiObs.filterWith(new WrappedPredicate(h, 1));
         FunctionReferenceDispatcher metadataHandler = new FunctionReferenceDispatcher((Object) supplier, 2, (char[]) null);
