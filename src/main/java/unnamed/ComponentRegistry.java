@@ -13845,7 +13845,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg fileStoreHelperProvider;
     FutureScheduler backgroundSchedulerValue;
-    /** A provider for an input no case builds: resolving it fails, naming the input. */
+    /**
+     * A provider for an input no case builds: resolving it fails, naming the input. The bindings
+     * that wrap such an input while they are built (ValueFactory.wrap and the Lazy wrappers reject
+     * an unset provider at once) need one; the jobs that run never resolve it.
+     */
     static <T> T unbuilt(String input) {
         return ValueFactory.of(() -> {
             throw new UnsupportedOperationException("no binding builds " + input);

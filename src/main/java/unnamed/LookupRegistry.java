@@ -8,8 +8,8 @@ import java.util.Set;
 
 /**
  * What the media browser has looked up per account: the lookup entries and root responses
- * (guarded by {@link #lockA}), the accounts and media ids loaded ({@link #lockB},
- * {@link #lockC}), and the contextual signals last sent ({@link #lockD}); plus the lookup
+ * (guarded by {@link #lockA}), the accounts marked for a reload and the media ids loaded
+ * ({@link #lockB}, {@link #lockC}), and the contextual signals last sent ({@link #lockD}); plus the lookup
  * features that are on. The content supplier's one lookup object is also read as the widget's
  * {@link MediaIdRegistry} and as a {@link ContentSessionMap}, so it is both.
  */
@@ -47,11 +47,15 @@ public class LookupRegistry extends MediaIdRegistry {
         }
     }
 
-    /** Whether the request's account must be loaded again (nothing is kept for it). */
+    /**
+     * Whether the request waits on a reload of its account ({@link #setA} holds the accounts
+     * marked for one; the content supplier clears it with its caches): such a request is answered
+     * by that load, any other from what the supplier holds (the local root items for a root).
+     */
     public boolean needsRefresh(Object request) {
         Object account = request instanceof MediaBrowserRequest ? ((MediaBrowserRequest) request).account : request;
         synchronized (lockB) {
-            return !setA.contains(account);
+            return setA.contains(account);
         }
     }
 }
