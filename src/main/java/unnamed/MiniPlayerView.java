@@ -1227,7 +1227,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     }
                 }
             } else if (view == expandButton) {
-                watchFragment.miniPlayerHost.expandFromMiniPlayer();
+                watchFragment.miniPlayerHost.expand();
                 logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 54319);
             } else if (view == collapseButton) {
                 watchFragment.miniPlayerHost.collapse();

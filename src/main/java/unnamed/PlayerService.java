@@ -5,11 +5,12 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 /**
  * The player service of a watch screen: publishes the player's state ({@link #publishState},
  * observed through {@link #observeState}) until {@link #release}d, and carries the provider of
- * the metrics sink playback metrics go to.
+ * the metrics sink playback metrics go to. The watch fragment's injector builds one from the lazy
+ * experiment flags, which the fragment hands to its player panel's presenter as panelProvider.
  */
 public class PlayerService {
     /** The lazily resolved experiment flags the service was built with; may be null. */
-    public final Object experimentFlags;
+    public final Object panelProvider;
     /** Provider of the metrics sink (a MetricsSink); set by the component that builds the service. */
     public Provider metricsSinkProvider;
     private final BehaviorProcessor<Object> states = BehaviorProcessor.create();
@@ -20,7 +21,7 @@ public class PlayerService {
     }
 
     public PlayerService(Object experimentFlags) {
-        this.experimentFlags = experimentFlags;
+        this.panelProvider = experimentFlags;
     }
 
     /** The player's states, the latest first for each new observer. */

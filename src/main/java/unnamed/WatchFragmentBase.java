@@ -190,7 +190,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.playerViewBinder = (PlayerViewBinder)activityComponent2.playerViewBinderProvider.get();
             fragment.gestureHandler = (PlayerGestureHandler)activityComponent2.gestureHandlerProvider.get();
             fragment.sizeController = (PlayerSizeController)activityComponent2.sizeControllerProvider.get();
-            fragment.miniPlayerHost = (WatchLayoutContract)activityComponent2.layoutControllerProvider.get();
+            fragment.miniPlayerHost = (MiniPlayerHost)activityComponent2.layoutControllerProvider.get();
             fragment.secondaryPanelController = (PanelController)appComponent.secondaryPanelControllerProvider.get();
 
             // These providers all have type DependencyProvider and are passed by position.
@@ -285,9 +285,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
 
             DependencyProvider experimentFlagsProvider3 = appComponent.experimentFlagsProvider;
             LazyProviderHelper lazyExperimentFlags = new LazyProviderHelper(Objects.requireNonNull(experimentFlagsProvider3));
-            // The factory of the player panel's presenter, which onCreateView reads as playlistStore.
-            fragment.playlistStore = new PanelFactoryBridge();
-            fragment.playlistStore.panelProvider = lazyExperimentFlags;
+            fragment.secondaryPlayerService = new PlayerService(lazyExperimentFlags);
 
             PlaybackModeStore playbackModeStore = (PlaybackModeStore)activityComponent2.playbackModeStoreProvider.get();
             // The autoplay dependencies come through the activity component's own application
@@ -315,7 +313,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.lazyOverlayRenderer = LazyFactory.lazyOf(activityComponent2.overlayRendererProvider);
             fragment.lazySnackbarHelper = LazyFactory.lazyOf(activityComponent2.snackbarHelperProvider);
             fragment.tertiaryPlayerService = (PlayerService)activityComponent2.tertiaryPlayerServiceProvider.get();
-            fragment.statsReporter = activityComponent2.statsReporterProvider.get();
+            fragment.statsReporter = (StatsReporter)activityComponent2.statsReporterProvider.get();
             fragment.statsClient = (StatsClient)activityComponent2.statsClientProvider.get();
             fragment.mediaRouteState = (MediaRouteState)activityComponent2.mdxSessionManagerProvider.get();
             fragment.downloadManager = (OfflineDownloadManager)appComponent.downloadManagerProvider.get();

@@ -4,7 +4,7 @@ package unnamed;
  * What others may ask of and tell the watch layout: its player page state (full, mini player,
  * dismissed, fullscreen), moves between those states, and streams of its geometry.
  */
-public interface WatchLayoutContract {
+public interface WatchLayoutContract extends MiniPlayerHost {
     /** Height of the mini player in pixels. */
     int getMiniPlayerHeight();
 
@@ -37,6 +37,12 @@ public interface WatchLayoutContract {
 
     /** Collapses the player page. */
     void collapse();
+
+    /** The mini player's expand: the player page expands from it. */
+    @Override
+    default void expand() {
+        expandFromMiniPlayer();
+    }
 
     /** Puts the panel page back in its first state. */
     void resetPanelPage();

@@ -159,7 +159,7 @@ import unnamed.DelegateHolder;
 import unnamed.BinderSubscriptions;
 import unnamed.PlayerViewBinder;
 import unnamed.ProgressBinder;
-import unnamed.WatchLayoutContract;
+import unnamed.MiniPlayerHost;
 import unnamed.ShellHandler;
 import unnamed.WatchCallback;
 import unnamed.VisibilityBinder;
@@ -203,7 +203,7 @@ import unnamed.StateConsumer;
 import unnamed.OverlayChipPresenter;
 import unnamed.WatchListenerBridge;
 import unnamed.LayoutController;
-import unnamed.PanelFactoryBridge;
+import unnamed.StatsReporter;
 import unnamed.Provider;
 import unnamed.ErrorRethrower;
 import unnamed.EntitlementChecker;
@@ -315,7 +315,8 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public ExperimentFlags flagsSecondary;
     public BatteryMonitor batteryMonitorSecondary;
     public WatchStateHolder layoutUtils;
-    public PanelFactoryBridge playlistStore;
+    public SideloadedPlaylistDatabase playlistStore;
+    public PlayerService secondaryPlayerService;
     public WatchFragmentStateFactory offlineCoordinator;
     public AccountService accountService;
     public HealthMonitor healthMonitor;
@@ -324,7 +325,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public PlayerEventStreams playbackComponents;
     public PanelSettingsStore commandDispatcher;
     public AccountApi accountApi;
-    public WatchLayoutContract miniPlayerHost;
+    public MiniPlayerHost miniPlayerHost;
     public TaskExecutor taskExecutor;
     public PlaybackDispatcher dispatchHandler;
     public ComponentProvider componentProvider;
@@ -385,7 +386,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
     public Object lazyOverlayRenderer;
     public Object lazySnackbarHelper;
     public PlayerService tertiaryPlayerService;
-    public Object statsReporter;
+    public StatsReporter statsReporter;
     public AccountStore accountStore;
     public StatsClient statsClient;
     public OfflineDownloadManager downloadManager;
@@ -768,7 +769,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
             chipCloudPresenter = new OverlayChipPresenter(Objects.requireNonNull(chipView), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.mediaRouterProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.castContextProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.routeSelectorProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.dialogFactoryProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.iconProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.accessibilityProvider).get()), Objects.requireNonNull((Scheduler) ((ComponentProvider) factory.schedulerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.connectionStateProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.themeProvider).get()), (ComponentProvider) factory.flagsProvider, (ComponentProvider) factory.settingsProvider, (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.loggerProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.playbackServiceProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.eventBusProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.tooltipProvider).get()), (LazyProvider) Objects.requireNonNull(((ComponentProvider) factory.navigationProvider).get()));
         }
         PlayerPanel panel = (PlayerPanel) root.findViewById(2131429692);
-        PanelFactoryBridge store = this.playlistStore;
+        PlayerService store = this.secondaryPlayerService;
         panelPresenter = new PanelPresenter(Objects.requireNonNull(panel), (LazyProvider) Objects.requireNonNull(((ComponentProvider) store.panelProvider).get()));
         MiniPlayerView player = this.miniPlayer;
         player.menuFragment = this;
