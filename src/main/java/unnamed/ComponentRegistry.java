@@ -1836,12 +1836,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
     // The play queue (SwitchingProvider4 573, issue 68) reads these from the module, each from the
     // case beside it that builds its type: its flags (572), clock source (574) and panel source
-    // (576) over the panel visibility (577); it holds its own provider unresolved.
+    // (576) over the panel visibility (577); it holds its own provider unresolved. The graph's
+    // readers of the queue (playbackQueueProvider) get this binding.
+    bindingsComponent.queueProvider = playbackQueueProvider = ValueFactory.of(new SwitchingProvider4(this, 573));
     bindingsComponent.queueFlags = ValueFactory.of(new SwitchingProvider4(this, 572));
     bindingsComponent.clockSource = ValueFactory.of(new SwitchingProvider4(this, 574));
     bindingsComponent.panelVisibility = ValueFactory.of(new SwitchingProvider4(this, 577));
     bindingsComponent.panelSource = ValueFactory.of(new SwitchingProvider4(this, 576));
-    bindingsComponent.queueProvider = ValueFactory.of(new SwitchingProvider4(this, 573));
     playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
