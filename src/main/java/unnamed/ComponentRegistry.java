@@ -6371,6 +6371,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         clock = this.lazy1112;
         l = this.lazy1112;
         clockProvider = (BindingProvider) this.lazy1112;
+        // The app's clock as its readers of clock2 take it (as AppClock, and as Clock by
+        // SwitchingProvider4 590), issue 68.
+        clock2 = this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
         bufferStoreProvider = this.cached1113;
