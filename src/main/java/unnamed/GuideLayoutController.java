@@ -30,5 +30,12 @@ public class GuideLayoutController extends BrowseFragmentRegistry {
         this.navigator = (Navigator) ((SearchState) searchState).navigator.get();
         super.experimentFlags = (ExperimentFlags) experimentFlags1;
         this.transitions = (PackageStringFormatter) arg3;
+        // The command being run now: the one that opened the page on top (the search state's).
+        this.commandSource = ((SearchState) searchState)::getCurrentCommand;
+        // The hot flags: the first flag set.
+        this.flags = ((ExperimentFlags) experimentFlags)::isOn;
+        // Told of each loaded response: no class of the tree takes the registry's responses, so
+        // nothing is done with them yet (README "Left out").
+        this.responseListener = response -> { };
     }
 }

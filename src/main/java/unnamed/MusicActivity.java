@@ -36,6 +36,8 @@ public class MusicActivity extends GeneratedComponentActivity implements ScreenH
         super.onCreate(savedInstanceState);
         setContentView(R.layout.watch_while_activity);
         peer().watchWhileLayout = findViewById(R.id.watch_while_layout);
+        // The account identity the peer reads (once a page has loaded): the app graph's.
+        peer().identityProvider = ValueFactory.lazy(((ProviderRegistry) generatedComponent()).component.contextProvider2Provider);
         if (savedInstanceState == null) {
             TopLevelBrowseFragment home = new TopLevelBrowseFragment();
             home.browseState = new EntityClickEvent();

@@ -58,7 +58,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
                     renderer.c(extension2);
                     Object o = renderer.j.k(extension2.d);
                     if ("FEmusic_home".equals(((BrowseEndpoint) (o == null ? extension2.b : extension2.c(o))).browseId)) {
-                        PlaylistUpdate playlistUpdate = ((BrowseResponseHolder) event.response).response;
+                        PlaylistUpdate playlistUpdate = ((PageResponse) event.response).proto;
                         if ((playlistUpdate.b & 16) != 0) {
                             ResponseExtras e = playlistUpdate.e;
                             if (e == null) {
@@ -214,7 +214,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
         Object h = event.response;
         // The response is forwarded whenever one is present, whatever the load state.
         if (h != null) {
-            registry.responseListener.onResponse(((BrowseResponseHolder) h).response);
+            registry.responseListener.onResponse(((PageResponse) h).proto);
         }
     }
 

@@ -2521,6 +2521,10 @@ public final class ProviderRegistry extends ProviderBase {
         panelSettingsStoreProvider = aukb.c(() -> new PanelSettingsStore((command, extras) -> ((CommandDispatcher2) commandDispatcherProvider.get()).dispatch((CommandProto) command, (java.util.Map) extras)));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
         browseLoaderProvider = aukb.c(this::browseLoader);
+        // The activity's guide controller, which no case builds (its class takes no input), also
+        // read as the page registry's (513) guide loader.
+        guideControllerProvider = aukb.c(GuideController::new);
+        guideLoaderProvider = guideControllerProvider;
         // Bindings set above under other names, read by the page navigator (510), its page registry
         // (513) and header controller (512): the activity (also as the screens' host, which the
         // fragment manager's binding 4 reads), binding 511, the fragment manager (4), 512.
@@ -8314,6 +8318,8 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.iconProviderFactory = new IconProviderFactory();
         fragment.sectionPresenterFactory = new SectionPresenterFactory();
         fragment.appBarMonitor = new AppBarMonitor();
+        // No binding builds the library pages' header factory: one that knows no header by browse id.
+        fragment.headerFactory = new HeaderFactory();
         // No binding gives the playlist database the page follows: one over an empty event stream.
         fragment.playlistDatabase = new SideloadedPlaylistDatabase(EventFlowable.empty(), (byte[]) null);
     }
@@ -8322,12 +8328,12 @@ public final class ProviderRegistry extends ProviderBase {
      * The page loader: no case builds it, so it is made from its constructor over the activity,
      * the app's clock, the main-thread executor and an empty flag table. The parts only its
      * network path reads are left out (null): no transport for browse requests is in the slice.
-     * Its offline page reads only the context of its store (the second part). No listener yet:
-     * the navigator's binding (510) reads a page registry that no binding builds.
+     * Its offline page reads only the context of its store (the second part). Its load listener
+     * is the page navigator (binding 510), which opens the page of each load it hears of.
      */
     private BrowseLoader browseLoader() {
         Clock clock = (Clock) component.clockProvider.get();
-        return new BrowseLoader(activity, null, null, null, null, new java.util.HashSet(), clock::now, null, new ServerQueueStore(null, activity),
+        return new BrowseLoader(activity, null, null, null, null, java.util.Collections.singleton(pageNavigationListenerProvider.get()), clock::now, null, new ServerQueueStore(null, activity),
                 null, new AccountService(activity), null, null, activity.getMainExecutor(), null, new ExperimentFlags2(null, null, null),
                 null, null, null, null, ConstantSet.of());
     }
@@ -10637,13 +10643,9 @@ public final class ProviderRegistry extends ProviderBase {
         return (T) gnpEventSinkProvider.get();
     }
     public aukg guideLoaderProvider;
-    /**
-     * The page registry's (513) fourth input: no case is known to build it and the registry reads
-     * none of it, so it stays unset (null).
-     */
     @SuppressWarnings("unchecked")
     public <T> T guideLoader() {
-        return guideLoaderProvider == null ? null : (T) guideLoaderProvider.get();
+        return (T) guideLoaderProvider.get();
     }
     public aukg headerSourceProvider;
     @SuppressWarnings("unchecked")
