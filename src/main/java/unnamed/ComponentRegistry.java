@@ -2177,12 +2177,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // read these: binding 859 is the route selector its selection updates; the cast-device
     // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
     // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
-    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // is the controller, over the Application (binding 23, `context`), the player facade the graph holds, and a
     // player-listener registry and cast state that no case builds (plain classes); no case
     // builds the chooser's flags, so the empty flag table.
     routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
     deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
-    context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
     // The same registry of player-state listeners, which the watch fragment's autoplay reads

@@ -8461,8 +8461,9 @@ public final class ProviderRegistry extends ProviderBase {
      * app's cast-device selector, which posts a chosen route; the cast routes' selector (the
      * one the cast button's controller gives the button); the cast config of the client
      * settings (the default when they hold none, as MediaRouteButtonController reads it); the
-     * main-thread executor; the no-op interaction logger. No case builds its route host, click
-     * handler, route keys, panel limits, event sink or cast state monitors (plain classes), and
+     * main-thread executor; the no-op interaction logger; the panel limits (binding 524), the event
+     * sink (569) and the session config (the registry's default of SwitchingProvider4 464). No case
+     * builds its route host, click handler, route keys or cast state monitors (plain classes), and
      * nothing in the slice themes the chooser, counts suggested devices or names a route tag.
      */
     public final void injectChooserDialogFactory(ChooserDialogFactory fragment) {
@@ -8487,9 +8488,9 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.routeIdProvider = new RouteKeys();
         fragment.routeCounter = new CastStateMonitor();
         fragment.routeFilter = new CastStateMonitor();
-        fragment.interactionLogger = new PanelLimits(activity, null, null, null, null);
-        fragment.logger = new GnpEventSink();
-        fragment.sessionState = new SessionConfig((byte[]) null);
+        fragment.interactionLogger = (PanelLimits) component.chimeBindingProvider.get();
+        fragment.logger = (GnpEventSink) component.providerJv.get();
+        fragment.sessionState = (SessionConfig) component.sessionConfigProvider.get();
     }
 
     /**
