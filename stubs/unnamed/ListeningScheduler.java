@@ -9,7 +9,8 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-public interface ListeningScheduler extends ListeningScheduledExecutorService {
+/** Also the app's other name of guava's listening scheduler, {@link ExecutorRegistry2}. */
+public interface ListeningScheduler extends ExecutorRegistry2 {
 
     /** {@code service} under this name (itself when it already is one). */
     static ListeningScheduler wrap(ListeningScheduledExecutorService service) {

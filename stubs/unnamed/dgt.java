@@ -1,7 +1,7 @@
 // Stand-in for androidx.mediarouter's MediaRouteProviderService under the name the app's code
 // uses. The mediarouter library is not served, so the media-router binding protocol is absent:
-// the service makes its provider on the first bind request for the provider action, and hands
-// out no binder (clients cannot bind until the library is available).
+// the service makes its provider on the first bind request for the provider action and hands it
+// to the in-process router stand-in (dha) instead of a binder.
 package unnamed;
 
 import android.app.Service;
@@ -27,7 +27,19 @@ public abstract class dgt extends Service {
     public IBinder onBind(Intent intent) {
         if (intent != null && SERVICE_INTERFACE.equals(intent.getAction()) && provider == null) {
             provider = onCreateMediaRouteProvider();
+            if (provider != null) {
+                dha.b(this).addProvider((RouteProviderBase) provider);
+            }
         }
         return null;
+    }
+
+    /** The router no longer reaches the provider, and its routes leave the router. */
+    @Override
+    public void onDestroy() {
+        if (provider != null) {
+            dha.b(this).removeProvider((RouteProviderBase) provider);
+        }
+        super.onDestroy();
     }
 }

@@ -11,7 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The media router: the routes known to the app, the selected one and the default route (the
  * first route added with {@link #addRoute}). Route providers publish their routes with
- * {@link #publish}; those are never the default route. {@link #b} returns the process-wide
+ * {@link #publish}; those are never the default route. Each provider it reaches
+ * ({@link #addProvider}) is sent the discovery request of the registered callbacks' selectors
+ * whenever it changes (null when none asks for a route). {@link #b} returns the process-wide
  * instance, as MediaRouter.getInstance.
  */
 public class dha {
@@ -26,22 +28,58 @@ public class dha {
     public static final int AVAILABILITY_FLAG_IGNORE_DEFAULT_ROUTE = 1;
 
     private final Context context;
-    /** The registered router callbacks. */
-    private final List<Object> callbacks = new CopyOnWriteArrayList<>();
+    /** The registered router callbacks, each with its selector. */
+    private final java.util.Map<Object, dgu> callbacks = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The route providers the router reaches (a provider service hands its provider here). */
+    private final List<RouteProviderBase> providers = new CopyOnWriteArrayList<>();
 
     /** addCallback(selector, callback, flags): registers {@code callback} for the selector's routes. */
     public void n(dgu selector, Object callback, int flags) {
         if (selector == null || callback == null) {
             throw new IllegalArgumentException("selector and callback must not be null");
         }
-        if (!callbacks.contains(callback)) {
-            callbacks.add(callback);
-        }
+        callbacks.put(callback, selector);
+        updateDiscoveryRequest();
     }
 
     /** removeCallback(callback). */
     public void o(Object callback) {
         callbacks.remove(callback);
+        updateDiscoveryRequest();
+    }
+
+    /** A provider the router now reaches; it is sent the current discovery request. */
+    public void addProvider(RouteProviderBase provider) {
+        if (!providers.contains(provider)) {
+            providers.add(provider);
+            provider.handleRequest(discoveryRequest());
+        }
+    }
+
+    /** The provider is gone: its routes leave the router. */
+    public void removeProvider(RouteProviderBase provider) {
+        providers.remove(provider);
+        publish(provider, List.of());
+    }
+
+    /** The categories of the callbacks' selectors, or null when no callback asks for a route. */
+    private DiscoveryRequest discoveryRequest() {
+        java.util.Set<String> categories = new java.util.LinkedHashSet<>();
+        for (dgu selector : callbacks.values()) {
+            if (selector instanceof RouteSelector) {
+                categories.addAll(((RouteSelector) selector).controlCategories());
+            }
+        }
+        return categories.isEmpty() ? null
+                : new DiscoveryRequest(new RouteSelector(categories.toArray(new String[0])), false);
+    }
+
+    /** Sends each provider the discovery request of the callbacks now registered. */
+    private void updateDiscoveryRequest() {
+        DiscoveryRequest request = discoveryRequest();
+        for (RouteProviderBase provider : providers) {
+            provider.handleRequest(request);
+        }
     }
 
     private dha(Context context) {

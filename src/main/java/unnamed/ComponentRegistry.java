@@ -2198,6 +2198,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
+    // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
+    // listener helper; no case builds its discovery executor (a listening scheduler) or the MDX
+    // session manager its discovery drives, so the registry holds one of each.
+    executorProvider = binding30;
+    sessionListenerHelperProvider = (aukg) provider858;
+    castDiscoveryExecutorProvider = aukh.b(ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
+        .listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory(10, "mdxDiscovery")))));
+    castSessionManagerProvider = aukh.b(new MdxSessionManager());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
@@ -15343,6 +15352,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (T) routeIdValue;
     }
     aukg sessionListenerHelperProvider;
+    aukg castDiscoveryExecutorProvider;
+    aukg castSessionManagerProvider;
     void ensureSessionReady() {
     }
     aukg sessionTimerSourceProvider;

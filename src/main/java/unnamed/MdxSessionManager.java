@@ -5,9 +5,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Keeps the remote-playback (MDX) session: the connected one, the one being set up, and the
- * listeners (discovery and connection listeners) that follow it.
+ * listeners (discovery and connection listeners) that follow it. The cast route provider's one
+ * session supplier is this manager: its discovery adds its listener here, and publishes and
+ * keeps alive the routes and state the manager holds as an {@link MdxSession}.
  */
-public class MdxSessionManager {
+public class MdxSessionManager extends MdxSession {
     /** The listeners of the session; discovery adds and removes its listener here. */
     public final Set listeners = new CopyOnWriteArraySet();
     /** The connected session, or null. */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * ProviderCallback: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * them in the order given. Kind 5 is the cast route provider's discovery callback: the descriptor
+ * its discovery made (null once discovery stops) is the one the provider publishes.
  */
-public class ProviderCallback {
+public class ProviderCallback implements Consumer<Object> {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -16,5 +19,12 @@ public class ProviderCallback {
     public Object part(int index) {
         Object value = parts[index];
         return value instanceof awgw ? ((awgw) value).get() : value;
+    }
+
+    @Override
+    public void accept(Object result) {
+        if ((int) parts[1] == 5) {
+            ((MdxMediaRouteProvider) parts[0]).setDescriptor((ProviderDescriptor) result);
+        }
     }
 }

@@ -38,8 +38,9 @@ public abstract class RouteProviderServiceBase extends dgt implements aujx {
 			initialized = true;
 			Object res = generatedComponent();
 			Service service = ((ServiceComponent) res).service;
+			// The provider is binding 857 (the cast route provider), made on the router's bind.
 			((MdxMediaRouteProviderService)this).providerHolder = new ahpe(
-					aukb.b(auki.a)
+					aukb.b(((ServiceComponent) res).appComponent.provider857)
 			);
 		}
 		super.onCreate();

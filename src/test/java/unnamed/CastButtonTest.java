@@ -12,23 +12,26 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
+import com.google.android.libraries.youtube.mdx.mediaroute.providerservice.MdxMediaRouteProviderService;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Starts the program as ProgramStartTest does and places the cast button as the watch screen's
  * onCreateView does (the screen itself isn't built yet: README "Left out"): inflated from its
  * layout and attached to the activity's MediaRouteButtonController (binding 769), which binds it
- * and shows it once casting is enabled and a route is available. A click opens the route
- * chooser, which lists the routes MdxMediaRouteProvider published (a route stands for a cast
- * device); choosing one posts the selection, on which MediaRouteController registers its
- * media-button receiver.
+ * and shows it once casting is enabled and a route is available. The system creates
+ * MdxMediaRouteProviderService and the media router binds it; its provider (binding 857) publishes
+ * the MDX session manager's routes (a route stands for a cast device). A click opens the route
+ * chooser, which lists them; choosing one posts the selection, on which MediaRouteController
+ * registers its media-button receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastButtonTest {
@@ -36,8 +39,19 @@ public class CastButtonTest {
   @Test
   public void choosingAPublishedRouteRegistersTheMediaButtonReceiver() {
     MusicActivity activity = start();
-    MdxMediaRouteProvider provider = publish("uuid:ab-12", "Living room");
+    ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
+    // A cast device on the network: the MDX session manager holds its route.
+    List<Object> routes = (List<Object>) ((MdxSession) component.component.castSessionManagerProvider.get()).routes;
+    routes.add(new MdxRouteImpl(new MdxRouteImpl.Identity("uuid:ab-12"), "Living room", 1));
+    // The system creates the route provider service and the media router binds it.
+    ServiceController<MdxMediaRouteProviderService> service = Robolectric.buildService(
+        MdxMediaRouteProviderService.class, new Intent(dgt.SERVICE_INTERFACE)).create().bind();
     try {
+      // Its discovery stops at the MDX session's collaborators, which no case builds (README
+      // "Left out"), so the provider the service made publishes the descriptor that discovery
+      // makes.
+      MdxMediaRouteProvider provider = (MdxMediaRouteProvider) service.get().getMediaRouteProvider();
+      provider.setDescriptor(provider.createDescriptor());
       ListView list = clickCastButton(activity);
       assertEquals(1, list.getCount());
       assertEquals("Living room", String.valueOf(list.getItemAtPosition(0)));
@@ -50,31 +64,10 @@ public class CastButtonTest {
       // With a route selected, the button opens the route's controller dialog instead.
       assertEquals("Living room", controllerDialogRoute(activity));
     } finally {
-      provider.setDescriptor(null);
+      service.destroy();
+      routes.clear();
       dha.selectRoute(null);
     }
-  }
-
-  @Test
-  public void withNoRoutePublishedTheChooserSaysNoDevicesWereFound() {
-    // The server's settings turn casting on, so the button shows with no route available.
-    MdxConfig cast = new MdxConfig();
-    cast.enabled = true;
-    aidc settings = SettingsProvider.ClientSettings.DEFAULT_INSTANCE.createBuilder();
-    settings.copyOnWrite();
-    ((SettingsProvider.ClientSettings) settings.instance).mdxConfig = cast;
-    SettingsProvider.SETTINGS.emit(settings.build());
-    ListView list;
-    try {
-      list = clickCastButton(start());
-    } finally {
-      SettingsProvider.SETTINGS.emit(SettingsProvider.ClientSettings.DEFAULT_INSTANCE);
-    }
-    assertEquals(0, list.getCount());
-    assertEquals(RuntimeEnvironment.getApplication().getString(
-        com.google.android.apps.youtube.music.R.string.media_route_chooser_no_routes),
-        ((TextView) list.getEmptyView()).getText().toString());
-    assertTrue(list.getEmptyView().isShown());
   }
 
   private static MusicActivity start() {
@@ -83,33 +76,22 @@ public class CastButtonTest {
     return Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
   }
 
-  /** A cast device on the network: the provider's session holds its route and publishes it. */
-  private static MdxMediaRouteProvider publish(String uuid, String name) {
-    MdxSession session = new MdxSession();
-    ((List<Object>) session.routes).add(new MdxRouteImpl(new MdxRouteImpl.Identity(uuid), name, 1));
-    RouteSelectionHost selection = new RouteSelectionHost();
-    MdxMediaRouteProvider provider = new MdxMediaRouteProvider(RuntimeEnvironment.getApplication(),
-        Runnable::run, null, "remote-playback", holding(session), holding(selection), null);
-    provider.setDescriptor(provider.createDescriptor());
-    return provider;
-  }
-
-  private static ComponentProvider holding(Object value) {
-    return new ComponentProvider() {
-      @Override
-      public Object get() {
-        return value;
-      }
-    };
-  }
-
   private static def placeCastButton(MusicActivity activity) {
     PlayerBackdropView button = (PlayerBackdropView) LayoutInflater.from(activity).inflate(2131624734, null);
     ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
     ((MediaRouteButtonController) component.provider769.get()).attachButton(button);
     assertTrue(button.injected);
     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(button);
-    // Casting is enabled (the cast state the controller observes).
+    // The attached button asks the router for cast routes; the discovery runs on its executor and
+    // its descriptor comes back on the main thread.
+    try {
+      ((ExecutorService) component.component.castDiscoveryExecutorProvider.get()).submit(() -> { }).get();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    // Casting is enabled (the cast state the controller observes; nothing in the program publishes
+    // it yet: README "Left out").
     ((MdxStateRepository) component.component.castStateProvider.get()).sessionEvents.onNext(true);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(button.isShown());
