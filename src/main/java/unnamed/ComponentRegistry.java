@@ -2204,7 +2204,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // session manager its discovery drives, so the registry holds one of each.
     executorProvider = binding30;
     sessionListenerHelperProvider = (aukg) provider858;
-    castDiscoveryExecutorProvider = aukh.b(ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
+    castDiscoveryExecutorProvider = ValueFactory.of(() -> ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
         .listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory(10, "mdxDiscovery")))));
     castSessionManagerProvider = aukh.b(new MdxSessionManager());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
