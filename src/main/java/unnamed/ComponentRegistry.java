@@ -1834,6 +1834,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
     // case builds the WatchStateHolder they read, so the registry holds one.
     bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
+    // The play queue (SwitchingProvider4 573, issue 68) reads these from the module, each from the
+    // case beside it that builds its type: its flags (572), clock source (574) and panel source
+    // (576) over the panel visibility (577); it holds its own provider unresolved. The graph's
+    // readers of the queue (playbackQueueProvider) get this binding.
+    bindingsComponent.queueProvider = playbackQueueProvider = ValueFactory.of(new SwitchingProvider4(this, 573));
+    bindingsComponent.queueFlags = ValueFactory.of(new SwitchingProvider4(this, 572));
+    bindingsComponent.clockSource = ValueFactory.of(new SwitchingProvider4(this, 574));
+    bindingsComponent.panelVisibility = ValueFactory.of(new SwitchingProvider4(this, 577));
+    bindingsComponent.panelSource = ValueFactory.of(new SwitchingProvider4(this, 576));
     playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
@@ -1866,31 +1875,33 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
     // PendingIntentReceiver's injector reads these: binding 30 is the main-thread scheduler; no
-    // case builds its DataRequester, so the bindings hold one.
+    // case builds its DataRequester (issue 70): from its constructor, over the widget providers
+    // SwitchingProvider4 181 lists, the widgets' state holder, rating handler (183) and
+    // recently-played controller.
     schedulerProvider = (aukg) binding30;
-    bindingsComponent.receiverSourceProvider = aukh.b(new DataRequester());
+    bindingsComponent.receiverSourceProvider = ValueFactory.of(() -> new DataRequester((Context) contextProvider.get(),
+        java.util.Arrays.asList(MusicWidgetProvider.class, FreeformMusicWidgetProvider.class,
+            NowPlayingWidgetProvider.class, FlipWidgetProvider.class),
+        playbackServiceProvider, bindingsComponent.ratingHandlerProvider, recentlyPlayedMetadataControllerProvider));
     // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
-    // background executor; no case builds its NotificationManagerWrapper (a class with no members).
-    backgroundExecutor = (InstanceSource) chimeSubscriber;
+    // background executor (set below); no case builds its NotificationManagerWrapper (a class with
+    // no members). The widgets' flags (SwitchingProvider4 412) read the app's settings provider
+    // (binding 227, settingsProvider below) and the experiment source (below).
     secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
-    // The widget renderers' view factory and the widget controller (SwitchingProvider4 181) read
-    // the widget flags: no case builds them from inputs the graph sets (412's settings and source
-    // are unset), so the empty flag table.
-    widgetFlagsProvider = emptyFlagTable;
+    settingsProviderProvider = ValueFactory.of(() -> settingsProvider.get());
     // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
-    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service a
-    // signed-out one (sign-in is not in the slice; binding 211 waits on its config holder, which
-    // only the service graph builds, SwitchingProvider3 149); its player bridge the app's command dispatcher (1571, which reads the app's settings
-    // store, no app-level case builds one, so a kind-0 store as ComponentFactory 57 builds; and the
-    // request queue, binding 1452) with no screen dispatcher; the main-thread executor as the event bus gets it; the player's event
-    // streams (PlayerEventStreams), which no case builds and nothing in the slice publishes yet,
-    // so silent ones; its io scheduler a
+    // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service
+    // binding 1527's (set below); its player bridge hands commands to
+    // the app's command dispatcher (1571; no screen dispatcher at app level), which reads the
+    // request queue (1452) and the app's settings store (no app-level case builds one: a kind-0
+    // store as ComponentFactory 57 builds, off until set; the widgets read it too); the main-thread
+    // executor, as the event bus gets it; the player's event streams (PlayerEventStreams), which no
+    // case builds and nothing in the slice publishes yet, so silent ones; its io scheduler a
     // HandlerScheduler over a background thread, made when first read; the app's command
     // dispatcher is its CommandDispatcher2; its value emitter holds the latest like update. No case
     // builds its command factory, ratings registry or auth cache (plain classes), nor its flags
     // (an empty flag table).
     trackerProvider = (aukg) binding379;
-    accountServiceProvider = aukh.b(new AccountService());
     settingsStore = aukh.b(new SettingsStore(0));
     requestQueue = (aukg) binding1452;
     requestDispatcherProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
@@ -1910,6 +1921,25 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
     valueEmitterProvider = aukh.b(new BooleanEmitter());
+    // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
+    // button's tap reads it). No case builds it; its binding, from its constructor: the player
+    // (1701), the visibility tracker (800), the restoration controller (801), the app's command
+    // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
+    // state (providerMU), an empty flag table; the app's playback events (its ResetEvents are
+    // PlaybackEvents; SwitchingProvider4 181 and 192 read them too) and the registry's providers
+    // of its other inputs are unset, and five inputs have no provider at all.
+    ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
+        playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
+        restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
+        queueSourceProvider, unbuilt("the server queue fetcher"), mediaItemsProvider,
+        unbuilt("the buffering state"), (Executor) lightweightExecutorProvider.get(),
+        (Executor) backgroundExecutorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(),
+        unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
+        queueStateProvider,
+        (QueueResumptionEligibilityMonitor) ((aukg) unbuilt("the queue resumption monitor")).get(),
+        commandRouterProvider, appEventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
+        (ExperimentFlags) emptyFlagTable.get()));
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -1931,6 +1961,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     browseRequestFactoryProvider = memoizedProvider1672;
     searchRequestFactoryProvider = memoizedProvider1672;
     browserFlagsProvider = emptyFlagTable;
+    // The thread pools' monitoring flag (binding 19, the scheduled executor the content supplier's
+    // network monitor 42 reads) is read from this table; no case builds it, so an empty one.
+    featureFlagsProvider = emptyFlagTable;
+    // Binding 42 reads the settings source: binding 227, the one SettingsProvider a case builds,
+    // over the app's preferences (binding 52, below).
+    settingsSourceProvider = scopedProvider227;
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -2150,11 +2186,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // account store (1314 builds the same type but lazily reads a notification store nothing
     // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
     // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
-    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
-    // it the scheduled executor); nothing builds or calls its data event sink.
+    // reads the app's preferences file (52) and runs on the scheduled executor (the background
+    // pool, binding 19, set in initBaseGroup: binding 69's is no ScheduledExecutorService, which
+    // 42 and the other readers of the name cast to); nothing builds or calls its data event sink.
     sharedPreferencesProvider = (BindingProvider) binding52;
     sharedPrefs = sharedPreferencesProvider;
-    scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     updateRequestQueueProvider = (aukg) binding1452;
@@ -2233,16 +2269,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
     b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
     // The scheduler's executor groups (appCritical, homeCritical...) come from its monitor's group
-    // factory; their tasks run on one background thread (98 reads it as its Scheduler); its
-    // cold-start report reads a startup context.
+    // factory; their tasks run on the app's background executor (binding 18, which 98 reads as its
+    // Scheduler; its own scheduler is unset in this slice, so it runs each task as it is handed
+    // over, within the start); its cold-start report reads a startup context. The start's own
+    // work (the subscriber's start, the deferred loader, the session's gated executor) runs on one
+    // background thread.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
+    startupTaskSchedulerProvider = ValueFactory.of(() -> new Scheduler() {
+      @Override
+      public void execute(Runnable task) {
+        ((java.util.concurrent.Executor) backgroundExecutorProvider.get()).execute(task);
+      }
+    });
     startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
-    // (binding 52); the main-queue idle handler; "bdc" refreshes the settings account's cache; the
-    // start marks the feature flags initialized.
-    sharedPreferencesProvider = (BindingProvider) binding52;
+    // (binding 52, set above); the main-queue idle handler; "bdc" refreshes the settings account's
+    // cache; the start marks the feature flags initialized.
     b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
     fourthInitializerProvider = settingsAccountHelperProvider;
     disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
@@ -2250,13 +2294,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // collected are flushed; no case builds the app's event subscriber, so its start task ends in
     // its refusal on the startup thread; the start tasks run there; the deferred loader's source
     // (no case builds one) and the app's flags; with the main flag off the session's components
-    // are set up lazily (the session itself).
+    // are set up lazily (the session itself). "bgt" triggers binding 740's sync, "hrq" starts the
+    // app's request queue (no case builds one), "ads" trims the ads cache (a stand-in that refuses:
+    // ad services aren't in the slice).
     aukg none = ValueFactory.of(() -> null);
     aukg startupComponents = ValueFactory.of(() -> {
       StartupComponents components = new StartupComponents();
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
+      components.requestQueue = ValueFactory.of(tdf::new);
+      components.cacheMaintainer = ValueFactory.of(AdCacheStandIn::new);
       components.executorProvider = startupThreadProvider;
       components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
       components.flags = components.flagSet = flagSetProvider.get();
@@ -2269,19 +2317,33 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
         aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
         b.thirteenthInitializerProvider, b.thirdInitializerProvider));
-    b.ninthInitializerProvider = b.twelfthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
+    // The user's holder ("nor", "noc", the start's user change): the app context its notification
+    // channels are made in, the battery monitor and the app's flags; no class refreshes the user's
+    // state (Refresher has no implementation).
+    b.twelfthInitializerProvider = ValueFactory.of(() -> {
+      EntitlementChecker user = new EntitlementChecker(null, null, null, null);
+      user.component = application();
+      user.batteryMonitorProvider = batteryMonitorProvider;
+      user.flags = flagSetProvider.get();
+      return user;
+    });
     // The app's activity lifecycle callbacks (SwitchingProvider4 149 registers them on the
     // application): the display metrics tracker.
     b.listenerSourceProvider = ValueFactory.of(() -> new DisplayMetricsTracker(application(),
         new CarDisplayDetector((FlagSet) flagSetProvider.get(), null), (FlagSet) flagSetProvider.get()));
     b.eleventhInitializerProvider = ValueFactory.of(new SwitchingProvider4(this, 149));
+    // The logging client and the debug settings stream are read only with their flags on; no case
+    // builds them (the stream: an empty one). The trace provider is registered on the bus ("mdp").
     b.startupExecutorProvider = ValueFactory.of(LoggingHelper::new);
     b.startupConfigProvider = aukh.b(EventFlowable.empty());
     nineteenthInitializerProvider = ValueFactory.of(TraceProvider::new);
     // Nothing shows what the start resolves before the network stack's init task ("cal"): no value.
     b.fifthInitializerProvider = none;
     // The start-up service components ("sdc", "bka", "abt", "lkc", "btl" and the health capture the
-    // start sets up once): the app context, the event logger (581), the app's flags, the health
+    // start sets up once): the app context, the account store (binding 539) and event bus the
+    // media-mount receiver takes, the event logger (581), the settings provider (227), the app's
+    // flags, the health
     // monitor over the health config (binding 39; no capture delegate is built) and the system
     // health capturer.
     b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
@@ -2289,13 +2351,25 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
           aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
       components.container = application();
+      components.imageLoader = ProviderHelper.lazy(providerIx);
+      components.titleView = ProviderHelper.lazy(eventBusProvider);
       components.eventLogger = eventLogger;
+      components.settingsProvider = settingsProvider;
       components.flagSet = flagSetProvider;
       components.healthMonitorProvider = aukh.b(healthMonitor);
       components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
           null, null, null, null, null, null, null, null, null, null));
       return components;
     });
+    // The holders no case builds, from their constructors: the health monitor "off" and the session
+    // start (its ServiceLifecycleManager has no builder); the task components, with the task
+    // inputs the graph builds (the data requester, SwitchingProvider4 148 and 191, bindings 1411,
+    // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
+    // the shared-state holders over the app context ("rlp"); the listener holders over the
+    // settings provider (227; no case builds its config store) for "lis" and over the app
+    // context and background executor for "mbr"; the battery holders, the profile-photo and Rive
+    // components (read only with their flags on) with no inputs; the power bridge is
+    // ComponentSwitchingProvider 267, resolved only with its flag on.
     b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
@@ -2314,8 +2388,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
     b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
-    b.seventeenthInitializerProvider = b.twentyFirstInitializerProvider = ValueFactory.of(() ->
-        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(startupThreadProvider), null));
+    b.seventeenthInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(settingsProvider), ProviderHelper.lazy(none), null));
+    b.twentyFirstInitializerProvider = ValueFactory.of(() ->
+        new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(backgroundExecutorProvider), null));
     b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
@@ -2324,7 +2400,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
-  /** The thread the startup's tasks run on (SwitchingProvider4 98's Scheduler). */
+  /** The Scheduler the startup's task lists run on (SwitchingProvider4 98 reads it). */
+  aukg startupTaskSchedulerProvider;
+  /** The thread the start's own work runs on. */
   aukg startupThreadProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
@@ -4600,6 +4678,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // them.
     MutableSource.setDelegate((MutableSource) this.chimeFlagStore, ValueFactory.value(new BindingFactory(self, 14)));
     this.provider12 = ValueFactory.value(new BindingFactory(self, 12));
+    // The thread pools (12, 19) read these: their priority thread factories (13, 20), the shared
+    // scheduler (6) and binding 21; the scheduled executor (binding 42's) is the background pool.
+    lightweightThreadFactoryProvider = (aukg) this.provider13;
+    backgroundThreadFactoryProvider = (aukg) this.provider20;
+    sharedSchedulerProvider = (aukg) this.provider6;
+    accountHelperProvider = (aukg) this.provider21;
+    scheduledExecutorProvider = (aukg) this.provider19;
     // chimeExecutorProvider is bound to id 11.
     this.chimeExecutorProvider = ValueFactory.value(new BindingFactory(self, 11));
   }
