@@ -1834,6 +1834,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
     // case builds the WatchStateHolder they read, so the registry holds one.
     bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
+    // The play queue (SwitchingProvider4 573, issue 68) reads these from the module, each from the
+    // case beside it that builds its type: its flags (572), clock source (574) and panel source
+    // (576) over the panel visibility (577); it holds its own provider unresolved. The graph's
+    // readers of the queue (playbackQueueProvider) get this binding.
+    bindingsComponent.queueProvider = playbackQueueProvider = ValueFactory.of(new SwitchingProvider4(this, 573));
+    bindingsComponent.queueFlags = ValueFactory.of(new SwitchingProvider4(this, 572));
+    bindingsComponent.clockSource = ValueFactory.of(new SwitchingProvider4(this, 574));
+    bindingsComponent.panelVisibility = ValueFactory.of(new SwitchingProvider4(this, 577));
+    bindingsComponent.panelSource = ValueFactory.of(new SwitchingProvider4(this, 576));
     playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
@@ -2217,12 +2226,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // read these: binding 859 is the route selector its selection updates; the cast-device
     // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
     // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
-    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // is the controller, over the Application (binding 23, `context`), the player facade the graph holds, and a
     // player-listener registry and cast state that no case builds (plain classes); no case
     // builds the chooser's flags, so the empty flag table.
     routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
     deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
-    context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
     // The same registry of player-state listeners, which the watch fragment's autoplay reads
@@ -2239,6 +2247,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
+    // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
+    // listener helper; no case builds its discovery executor (a listening scheduler) or the MDX
+    // session manager its discovery drives, so the registry holds one of each.
+    executorProvider = binding30;
+    sessionListenerHelperProvider = (aukg) provider858;
+    castDiscoveryExecutorProvider = ValueFactory.of(() -> ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
+        .listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory(10, "mdxDiscovery")))));
+    castSessionManagerProvider = aukh.b(new MdxSessionManager());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
@@ -6451,6 +6468,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         clock = this.lazy1112;
         l = this.lazy1112;
         clockProvider = (BindingProvider) this.lazy1112;
+        // The app's clock as its readers of clock2 take it (as AppClock, and as Clock by
+        // SwitchingProvider4 590), issue 68.
+        clock2 = this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
         bufferStoreProvider = this.cached1113;
@@ -15437,6 +15457,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (T) routeIdValue;
     }
     aukg sessionListenerHelperProvider;
+    aukg castDiscoveryExecutorProvider;
+    aukg castSessionManagerProvider;
     void ensureSessionReady() {
     }
     aukg sessionTimerSourceProvider;
