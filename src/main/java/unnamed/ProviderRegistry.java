@@ -8333,7 +8333,7 @@ public final class ProviderRegistry extends ProviderBase {
      */
     private BrowseLoader browseLoader() {
         Clock clock = (Clock) component.clockProvider.get();
-        return new BrowseLoader(activity, null, null, null, null, java.util.Collections.singleton(pageNavigationListenerProvider.get()), clock::now, null, new ServerQueueStore(null, activity),
+        return new BrowseLoader(activity, null, null, null, null, java.util.Collections.singleton(pageNavigationListenerProvider.get()), clock::now, (EntitlementChecker) component.entitlementCheckerProvider.get(), new ServerQueueStore(null, activity),
                 null, new AccountService(activity), null, null, activity.getMainExecutor(), null, new ExperimentFlags2(null, null, null),
                 null, null, null, null, ConstantSet.of());
     }

@@ -21,20 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as ProgramStartTest does, then hands the page navigator the activity's
- * component built (PageNavigationListener, binding 510) a browse endpoint as the pivot bar names
- * one: it opens the page in the launcher's content container, where the page is injected when it
- * attaches. The explore page shows its loading frame's spinner while it loads; the library's
- * device-files page starts its own load through the page loader, which a device without a
- * connection answers with its local page. The search navigator hands the entity page its model.
+ * Starts the program as ProgramStartTest does, then loads a browse endpoint as a pivot bar tab
+ * names one on the page loader of the activity's component: its listener, the page navigator the
+ * component built (PageNavigationListener, binding 510), opens the page in the launcher's content
+ * container once the load starts, where the page is injected when it attaches, and hands it the
+ * finished load. The explore page shows its loading frame's spinner while it loads; a device
+ * without a connection answers the library's device-files page with its local page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFragmentsTest {
 
   @Test
   public void theNavigatorOpensTheExplorePageWithItsLoadingFrame() {
-    PageNavigationListener navigator = navigator(launch());
-    navigator.onLoaded(browse("FEmusic_explore"));
+    loader(launch()).startLoad(browse("FEmusic_explore"), 0);
     Fragment page = contentPage();
     assertTrue(page instanceof ExploreBrowseFragment);
     assertTrue(loadingSpinner(page.getView()).isShown());
@@ -59,13 +58,10 @@ public class BrowseFragmentsTest {
   public void theNavigatorsDeviceFilesLibraryPageLoadsFromTheDeviceWhenOffline() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    PageNavigationListener navigator = navigator(launch());
     EntityClickEvent event = browse("FEmusic_library_sideloaded_tracks");
-    // The navigator's event of a load that was canceled: the page starts its own load. It opens
-    // over the top-level page.
-    event.state = LoadState.CANCELED;
+    // It opens over the top-level page.
     event.addOverlay = true;
-    navigator.onLoaded(event);
+    loader(launch()).startLoad(event, 0);
     shadowOf(Looper.getMainLooper()).idle();
     LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
     assertEquals(LoadState.LOADED, page.model.state);
@@ -84,9 +80,13 @@ public class BrowseFragmentsTest {
     return activity;
   }
 
-  /** The page navigator of the activity's component. */
-  private static PageNavigationListener navigator(MusicActivity activity) {
-    return (PageNavigationListener) ((ProviderRegistry) activity.generatedComponent()).pageNavigationListenerProvider.get();
+  /**
+   * The page loader of the activity's component, which loads a pivot bar tab's browse endpoint:
+   * its listener, the page navigator the component built (binding 510), opens the page once the
+   * load starts and hands it the finished load.
+   */
+  private static BrowseLoader loader(MusicActivity activity) {
+    return (BrowseLoader) ((ProviderRegistry) activity.generatedComponent()).browseLoaderProvider.get();
   }
 
   /** A load event for the browse endpoint a pivot bar tab hands the navigator. */
@@ -94,7 +94,6 @@ public class BrowseFragmentsTest {
     EntityClickEvent event = new EntityClickEvent();
     event.browseId = browseId;
     event.endpoint = NavigationEndpoints.browse(browseId);
-    event.state = LoadState.LOADING;
     return event;
   }
 
