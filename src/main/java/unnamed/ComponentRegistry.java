@@ -2150,11 +2150,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // account store (1314 builds the same type but lazily reads a notification store nothing
     // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
     // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
-    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
-    // it the scheduled executor); nothing builds or calls its data event sink.
+    // reads the app's preferences file (52) and runs on the app's scheduled executor, the one
+    // binding 1102 builds (its readers cast it to a ScheduledExecutorService; the store runs its
+    // reads on it as a plain Executor); nothing builds or calls its data event sink.
     sharedPreferencesProvider = (BindingProvider) binding52;
     sharedPrefs = sharedPreferencesProvider;
-    scheduledExecutorProvider = (aukg) scheduledExecutor;
+    scheduledExecutorProvider = ValueFactory.of(() -> cached1102.get());
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     updateRequestQueueProvider = (aukg) binding1452;
