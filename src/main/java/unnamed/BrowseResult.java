@@ -5,9 +5,11 @@ import java.util.List;
 
 /**
  * A loaded browse page: the response message, how it was obtained ({@link #status}), and the
- * content a ghost (placeholder) response fills in while the page is still loading.
+ * content a ghost (placeholder) response fills in while the page is still loading. It is the page
+ * load's outcome of the network and cache paths, the one page wrapper the local path gives too:
+ * the navigator reads its response message as the page's {@code proto}.
  */
-public class BrowseResult {
+public class BrowseResult extends PageResponse {
     public final PlaylistUpdate response;
     public final CacheMetadata status;
     /** The page's data handed to the screen that shows it. */
@@ -23,6 +25,7 @@ public class BrowseResult {
 
     public BrowseResult(PlaylistUpdate response, CacheMetadata status) {
         this.response = response;
+        this.proto = response;
         this.status = status;
         this.data = response;
     }
