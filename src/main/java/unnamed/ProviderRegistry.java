@@ -2621,6 +2621,8 @@ public final class ProviderRegistry extends ProviderBase {
         final aukg provider8Delegate = this.provider8;
         final aukg provider8Binding = aukb.c(new ComponentFactory(component, module, owner, 8));
         auka.b((auka) provider8Delegate, provider8Binding);
+        // The pivot bar (binding 8), read under this name by the watch page controller and others.
+        pivotBarControllerProvider = provider8;
         downloadControllerProvider = aukb.c(new ComponentFactory(component, module, owner, 662));
         provider664 = aukb.c(new ComponentFactory(component, module, owner, 664));
         provider663 = aukb.c(new ComponentFactory(component, module, owner, 663));
