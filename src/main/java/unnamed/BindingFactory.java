@@ -241,7 +241,7 @@ public final class BindingFactory implements BindingProvider {
               return new BlockingExecutors(executorHolder, supplier);
       }
       case 5:
-        return new PriorityThreadFactory(11);
+        return new ThreadPriority(11);
       case 6: {
         // The getClass() call below is a null check, so a null scheduler fails here with
         // NullPointerException.
@@ -293,7 +293,7 @@ public final class BindingFactory implements BindingProvider {
               return ExecutorFactory.createExecutor(factory, scheduler, threadCount, tracer, optional1, monitoring, accountHelper);
       }
       case 13:
-        return new PriorityThreadFactory(0);
+        return new ThreadPriority(0);
       case 14: {
         ComponentRegistry component = this.component;
               Provider helperProvider = component.fileStoreHelperProvider;
@@ -356,7 +356,7 @@ public final class BindingFactory implements BindingProvider {
               return ExecutorFactory.createPolicyExecutor(factory, scheduler, threadCount, policy, tracer, optional1, monitoring, accountHelper);
       }
       case 20:
-        return new PriorityThreadFactory(10);
+        return new ThreadPriority(10);
       case 21: {
         // Resolving the shared scheduler here makes its provider run before the AccountHelper is
         // built.
