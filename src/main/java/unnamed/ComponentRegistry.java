@@ -2253,12 +2253,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // background thread.
     b.lifecycleExecutorProvider = ValueFactory.of(() -> new HealthMonitor(flagSetProvider,
         (java.util.function.Function<String, ExecutorGroup>) name -> new ExecutorGroup()));
-    startupTaskSchedulerProvider = ValueFactory.of(() -> new Scheduler() {
+    instanceLoggerProvider = ValueFactory.of(() -> new InstanceLogger() {
       @Override
       public void execute(Runnable task) {
         ((java.util.concurrent.Executor) backgroundExecutorProvider.get()).execute(task);
       }
     });
+    enablementConfigProvider = clockProvider;
     startupThreadProvider = ValueFactory.of(ScheduledExecutorWrapper::new);
     b.schedulerDependencyProvider = ValueFactory.of(StartupContext::new);
     // The controller's inputs, in its constructor's order. "shp" warms the app's preferences
@@ -2266,7 +2267,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // cache; the start marks the feature flags initialized.
     b.thirdInitializerProvider = ValueFactory.of(IdleHandlerHolder::new);
     fourthInitializerProvider = settingsAccountHelperProvider;
-    disasterHandlerProvider = ValueFactory.of(FeatureFlags::new);
+    disasterHandlerProvider = ValueFactory.of(DisasterHandler::new);
     // The app-start components (primary and appStart): the metrics the event logger (581)
     // collected are flushed; no case builds the app's event subscriber, so its start task ends in
     // its refusal on the startup thread; the start tasks run there; the deferred loader's source
@@ -2283,7 +2284,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.requestQueue = ValueFactory.of(tdf::new);
       components.cacheMaintainer = ValueFactory.of(AdCacheStandIn::new);
       components.executorProvider = startupThreadProvider;
-      components.loaderProvider = aukh.b(new DeferredLoader(deferredLoaderSourceProvider, startupThreadProvider));
+      components.loaderProvider = ValueFactory.of(new BindingFactory(this, 1243));
       components.flags = components.flagSet = flagSetProvider.get();
       components.sessionProvider = components.lazyInitProvider = b.seventhInitializerProvider;
       return components;
@@ -2334,12 +2335,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.settingsProvider = settingsProvider;
       components.flagSet = flagSetProvider;
       components.healthMonitorProvider = aukh.b(healthMonitor);
+      // ComponentSwitchingProvider 211 builds the capturer only when its extra option is bound
+      // (Optional.of on capturerExtraOption, which nothing sets), and the start reads it itself.
       components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
           null, null, null, null, null, null, null, null, null, null));
       return components;
     });
-    // The holders no case builds, from their constructors: the health monitor "off" and the session
-    // start (its ServiceLifecycleManager has no builder); the task components, with the task
+    // The holders whose cases can't build at the app level (README, Startup), from their
+    // constructors, since the start resolves each one itself as it builds its lists: the health
+    // monitor "off" and the session start (its ServiceLifecycleManager has no builder); the task
+    // components, with the task
     // inputs the graph builds (the data requester, SwitchingProvider4 148 and 191, bindings 1411,
     // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
     // the shared-state holders over the app context ("rlp"); the listener holders over the
@@ -2347,6 +2352,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // context and background executor for "mbr"; the battery holders, the profile-photo and Rive
     // components (read only with their flags on) with no inputs; the power bridge is
     // ComponentSwitchingProvider 267, resolved only with its flag on.
+    // The session's health monitor is binding 37's two-part one (cached37); its connection state
+    // (38) can't build while scheduledExecutorProvider holds binding 69's plain Executor, and the
+    // start reads it itself, so until then it is the same monitor over no inputs.
     b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
@@ -2377,8 +2385,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   /** The app's startup controller (SwitchingProvider4 97); the Application starts it. */
   Provider startupControllerProvider;
-  /** The Scheduler the startup's task lists run on (SwitchingProvider4 98 reads it). */
-  aukg startupTaskSchedulerProvider;
   /** The thread the start's own work runs on. */
   aukg startupThreadProvider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
-public class DisasterHandler {
+/**
+ * The app's {@link FeatureFlags} under the name the component code casts its binding to
+ * (disasterHandlerProvider: the startup controller's flags, SwitchingProvider4 97).
+ */
+public class DisasterHandler extends FeatureFlags {
 }

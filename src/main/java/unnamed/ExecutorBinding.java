@@ -4,9 +4,10 @@ import java.util.concurrent.Executor;
 
 /**
  * An executor bound to the component that supplies it: tasks go to the first argument that is an
- * executor (resolving providers first), or run on the calling thread when there is none.
+ * executor (resolving providers first), or run on the calling thread when there is none. It is
+ * the {@link ExecutorServiceHandle} the component code casts the background executor to.
  */
-public class ExecutorBinding implements Executor {
+public class ExecutorBinding extends ExecutorServiceHandle implements Executor {
     private final Object[] parts;
 
     public ExecutorBinding(Object executor) {

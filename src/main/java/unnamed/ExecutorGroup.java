@@ -185,7 +185,7 @@ public class ExecutorGroup {
                 if (task instanceof ThrottledTask && ((ThrottledTask) task).state.error != null) {
                     ((List<Throwable>) errors).add(((ThrottledTask) task).state.error);
                 }
-            } catch (Throwable e) {
+            } catch (RuntimeException e) {
                 ((List<Throwable>) errors).add(e);
             }
             boolean last;

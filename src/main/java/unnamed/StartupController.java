@@ -20,6 +20,8 @@ public final class StartupController {
     public final Provider loggerProvider;
     public final Provider primaryProvider;
     public final Provider threadPoolProvider;
+    /** The settings account's helper ("bdc" refreshes its cache): the thread-pool slot's value. */
+    public final Provider settingsAccountHelper;
     public final Provider initProvider;
     private final Provider accountProvider;
     private final Provider appStartProvider;
@@ -78,6 +80,7 @@ public final class StartupController {
         this.clockProvider = clock;
         this.idleHandlerProvider = idle;
         this.threadPoolProvider = threadPool;
+        this.settingsAccountHelper = threadPool;
         this.flags = flags;
         this.bootProvider = boot;
         this.appStartProvider = appStart;

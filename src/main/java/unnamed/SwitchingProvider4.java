@@ -1192,7 +1192,7 @@ public final class SwitchingProvider4 implements Provider {
               ProviderHelper.lazy(component.sharedPreferencesProvider),
               ProviderHelper.lazy(activity.thirdInitializerProvider),
               ProviderHelper.lazy(component.fourthInitializerProvider),
-              (FeatureFlags) component.disasterHandlerProvider.get(),
+              (DisasterHandler) component.disasterHandlerProvider.get(),
               ProviderHelper.lazy(activity.fifthInitializerProvider),
               ProviderHelper.lazy(activity.sixthInitializerProvider),
               ProviderHelper.lazy(activity.seventhInitializerProvider),
@@ -1228,12 +1228,12 @@ public final class SwitchingProvider4 implements Provider {
           ComponentRegistry component = this.component;
           ActivityComponent2 activity = component.component;
           HealthMonitor lifecycleExecutor = (HealthMonitor) activity.lifecycleExecutorProvider.get();
-          Scheduler scheduler = (Scheduler) component.startupTaskSchedulerProvider.get();
-          Clock clock = (Clock) component.clockProvider.get();
+          InstanceLogger instanceLogger = (InstanceLogger) component.instanceLoggerProvider.get();
+          Clock enablementConfig = (Clock) component.enablementConfigProvider.get();
           Provider gcmTriggerHandler = activity.schedulerDependencyProvider;
           // The scheduler dependency is passed unresolved. The other three arguments are resolved
           // above.
-          ColdStartScheduler startupScheduler = new ColdStartScheduler(lifecycleExecutor, (ComponentProvider) gcmTriggerHandler, scheduler, clock);
+          ColdStartScheduler startupScheduler = new ColdStartScheduler(lifecycleExecutor, (ComponentProvider) gcmTriggerHandler, instanceLogger, enablementConfig);
           return startupScheduler;
         }
       case 99:

@@ -82,7 +82,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 10:
-                ((SettingsAccountHelper)((StartupController)this.target).threadPoolProvider.hX()).refresh();
+                ((SettingsAccountHelper)((StartupController)this.target).settingsAccountHelper.hX()).refresh();
                 return;
             case 11:
                 ((auic)this.target).hX();
