@@ -241,7 +241,7 @@ public final class BindingFactory implements BindingProvider {
               return new BlockingExecutors(executorHolder, supplier);
       }
       case 5:
-        return new ThreadPriority(11);
+        return new PriorityThreadFactory(11);
       case 6: {
         // The getClass() call below is a null check, so a null scheduler fails here with
         // NullPointerException.
@@ -293,7 +293,7 @@ public final class BindingFactory implements BindingProvider {
               return ExecutorFactory.createExecutor(factory, scheduler, threadCount, tracer, optional1, monitoring, accountHelper);
       }
       case 13:
-        return new ThreadPriority(0);
+        return new PriorityThreadFactory(0);
       case 14: {
         ComponentRegistry component = this.component;
               Provider helperProvider = component.fileStoreHelperProvider;
@@ -356,7 +356,7 @@ public final class BindingFactory implements BindingProvider {
               return ExecutorFactory.createPolicyExecutor(factory, scheduler, threadCount, policy, tracer, optional1, monitoring, accountHelper);
       }
       case 20:
-        return new ThreadPriority(10);
+        return new PriorityThreadFactory(10);
       case 21: {
         // Resolving the shared scheduler here makes its provider run before the AccountHelper is
         // built.
@@ -6779,9 +6779,11 @@ public final class BindingFactory implements BindingProvider {
                 // listener dependency go through aukb.b.
                 return new SessionListenerRegistry((ExperimentFlags) this.component.sessionExperimentFlagsProvider.hX(), (Session3) this.component.session3Provider.hX(), aukb.b(this.component.sessionRegistryProvider), aukb.b(this.component.routeSelectorProvider), aukb.b(this.component.sessionListenerDependencyProvider));
             case 857:
-                // routeId() is called on the component at build time. The session store and
-                // network providers are passed as they are.
-                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), ComponentRegistry.asComponentProvider(this.component.sessionStoreProvider), ComponentRegistry.asComponentProvider(this.component.networkProvider), (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
+                // routeId() is called on the component at build time. Where a name it read is
+                // another type's binding (scheduledExecutorProvider, sessionStoreProvider,
+                // networkProvider), it reads the graph's binding of its type: the discovery
+                // executor, the MDX session manager and the cast selection host.
+                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.castDiscoveryExecutorProvider.hX(), this.component.routeId(), ComponentRegistry.asComponentProvider(this.component.castSessionManagerProvider), ComponentRegistry.asComponentProvider(this.component.castSelectionHostProvider), (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
             case 858:
                 return new SessionListenerHelper(this);
             case 859:
@@ -13046,11 +13048,10 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 // Arguments are evaluated left to right, so helpContext, playerFlags and the two
                 // executors are resolved in that order while the call is assembled.
-                // contentLoaderProvider is the one input passed as a bare Provider. The account
-                // filter is the allowlist (the player, read here before, is MediaSessionBridge's
-                // role, 1724); the network state is the one its readers cast to (the thumbnail
-                // loader is 1670's and 1698's role).
-                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.allowlistCheckerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.networkStateProvider), ValueFactory.wrap(component.playbackStateProvider), component.contentLoaderProvider, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
+                // The one input passed as a bare Provider is the scheduler the service observes the
+                // supplier's metadata updates on (the main-thread one); contentLoaderProvider,
+                // passed there in the first commit, is 171's ContentLoader.
+                ContentSupplier contentSupplier = new ContentSupplier((HelpContext) component.helpContext.get(), ValueFactory.wrap(component.contentIndexProvider), ValueFactory.wrap(component.localContentProvider), ValueFactory.wrap(component.remoteContentProvider), ValueFactory.wrap(component.contentFilterProvider), ValueFactory.wrap(component.contentSortProvider), ValueFactory.wrap(component.contentCacheProvider), ValueFactory.wrap(component.mediaItemConverter), ValueFactory.wrap(component.playerProvider), ValueFactory.wrap(component.mediaQueue), ValueFactory.wrap(component.thumbnailLoader), ValueFactory.wrap(component.playbackStateProvider), component.scheduler, (ExperimentFlags) component.playerFlags.get(), ValueFactory.wrap(component.contentMetricsProvider), (Executor) component.backgroundExecutor.get(), (Executor) component.lightweightExecutor.get(), ValueFactory.wrap(component.scheduler));
                 // Its one injected field: the recently-played controller, whose updates the
                 // service subscribes to (its one reader).
                 contentSupplier.metadataControllerProvider = component.recentlyPlayedMetadataControllerProvider;

@@ -1834,6 +1834,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
     // case builds the WatchStateHolder they read, so the registry holds one.
     bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
+    // The play queue (SwitchingProvider4 573, issue 68) reads these from the module, each from the
+    // case beside it that builds its type: its flags (572), clock source (574) and panel source
+    // (576) over the panel visibility (577); it holds its own provider unresolved. The graph's
+    // readers of the queue (playbackQueueProvider) get this binding.
+    bindingsComponent.queueProvider = playbackQueueProvider = ValueFactory.of(new SwitchingProvider4(this, 573));
+    bindingsComponent.queueFlags = ValueFactory.of(new SwitchingProvider4(this, 572));
+    bindingsComponent.clockSource = ValueFactory.of(new SwitchingProvider4(this, 574));
+    bindingsComponent.panelVisibility = ValueFactory.of(new SwitchingProvider4(this, 577));
+    bindingsComponent.panelSource = ValueFactory.of(new SwitchingProvider4(this, 576));
     playbackServiceProvider = aukh.b(new WatchStateHolder());
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
@@ -1952,6 +1961,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     browseRequestFactoryProvider = memoizedProvider1672;
     searchRequestFactoryProvider = memoizedProvider1672;
     browserFlagsProvider = emptyFlagTable;
+    // The thread pools' monitoring flag (binding 19, the scheduled executor the content supplier's
+    // network monitor 42 reads) is read from this table; no case builds it, so an empty one.
+    featureFlagsProvider = emptyFlagTable;
+    // Binding 42 reads the settings source: binding 227, the one SettingsProvider a case builds,
+    // over the app's preferences (binding 52, below).
+    settingsSourceProvider = scopedProvider227;
     // No app-level case builds the entitlement checker (ComponentFactory 509 builds one per
     // activity from inputs it doesn't read); with no server answer recorded it answers not premium.
     // No case builds the service's foreground notification or session controller.
@@ -2005,6 +2020,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     routeStoreProvider = aukb.c(new ComponentSwitchingProvider(this, 265));
     foregroundControllerProvider = aukh.b(new ForegroundController((Context) contextProvider.get(), (ExperimentFlags) browserFlagsProvider.get()));
     browserSessionControllerProvider = aukh.b(new SessionController((Context) contextProvider.get(), null, null, null, null, null, null));
+    // The playback info the media buttons read (getPlaybackInfo): that of the browser service's
+    // session, whose player is the session once made.
+    playbackInfoProvider = new Provider() {
+      @Override
+      public Object get() {
+        return ((SessionController) browserSessionControllerProvider.get()).playbackInfo();
+      }
+    };
     // No case builds the delegate's allowlist: its client lists come from the server's config,
     // which nothing in the slice delivers (an empty config stream, a hot config that never
     // arrives), so only the app's own uid connects. Its connection and query holders are plain
@@ -2076,6 +2099,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
     // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
     browseTreeProvider = scopedProvider1671;
+    // 1671 reads thumbnailLoader as its FeatureFlags: the switch of the remote browse (a root
+    // fetch and a search go to the server only while it is on). No case builds it, so one that is
+    // off, as unset flags read: the supplier serves the device's local tree. (1670 and 1698 read
+    // the same name as other types; neither is built in the browser's jobs.)
+    thumbnailLoader = ValueFactory.of(FeatureFlags::new);
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
@@ -2171,11 +2199,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // account store (1314 builds the same type but lazily reads a notification store nothing
     // builds); 1452's request queue, which takes no input. No case builds the auth client (sign-in
     // is not in the slice) nor the channel preferences: plain ones. 227's preference store (92)
-    // reads the app's preferences file (52) and runs on binding 69's executor (its readers call
-    // it the scheduled executor); nothing builds or calls its data event sink.
+    // reads the app's preferences file (52) and runs on the scheduled executor (the background
+    // pool, binding 19, set in initBaseGroup: binding 69's is no ScheduledExecutorService, which
+    // 42 and the other readers of the name cast to); nothing builds or calls its data event sink.
     sharedPreferencesProvider = (BindingProvider) binding52;
     sharedPrefs = sharedPreferencesProvider;
-    scheduledExecutorProvider = (aukg) scheduledExecutor;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     updateRequestQueueProvider = (aukg) binding1452;
@@ -2198,12 +2226,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // read these: binding 859 is the route selector its selection updates; the cast-device
     // selector (the chooser's, the route dialogs' and the remote controls service's) posts a
     // chosen route on the event bus, built from its constructor; SwitchingProvider4 587
-    // is the controller, over the app context (376), the player facade the graph holds, and a
+    // is the controller, over the Application (binding 23, `context`), the player facade the graph holds, and a
     // player-listener registry and cast state that no case builds (plain classes); no case
     // builds the chooser's flags, so the empty flag table.
     routeSelectorProvider = aukb.c(new BindingFactory(this, 859));
     deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
-    context = appContextProvider;
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
     // The same registry of player-state listeners, which the watch fragment's autoplay reads
@@ -2220,6 +2247,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
+    // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
+    // listener helper; no case builds its discovery executor (a listening scheduler) or the MDX
+    // session manager its discovery drives, so the registry holds one of each.
+    executorProvider = binding30;
+    sessionListenerHelperProvider = (aukg) provider858;
+    castDiscoveryExecutorProvider = ValueFactory.of(() -> ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
+        .listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory(10, "mdxDiscovery")))));
+    castSessionManagerProvider = aukh.b(new MdxSessionManager());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
@@ -4661,6 +4697,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // them.
     MutableSource.setDelegate((MutableSource) this.chimeFlagStore, ValueFactory.value(new BindingFactory(self, 14)));
     this.provider12 = ValueFactory.value(new BindingFactory(self, 12));
+    // The thread pools (12, 19) read these: their priority thread factories (13, 20), the shared
+    // scheduler (6) and binding 21; the scheduled executor (binding 42's) is the background pool.
+    lightweightThreadFactoryProvider = (aukg) this.provider13;
+    backgroundThreadFactoryProvider = (aukg) this.provider20;
+    sharedSchedulerProvider = (aukg) this.provider6;
+    accountHelperProvider = (aukg) this.provider21;
+    scheduledExecutorProvider = (aukg) this.provider19;
     // chimeExecutorProvider is bound to id 11.
     this.chimeExecutorProvider = ValueFactory.value(new BindingFactory(self, 11));
   }
@@ -6431,6 +6474,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         clock = this.lazy1112;
         l = this.lazy1112;
         clockProvider = (BindingProvider) this.lazy1112;
+        // The app's clock as its readers of clock2 take it (as AppClock, and as Clock by
+        // SwitchingProvider4 590), issue 68.
+        clock2 = this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
         bufferStoreProvider = this.cached1113;
@@ -13825,7 +13871,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
     aukg fileStoreHelperProvider;
     FutureScheduler backgroundSchedulerValue;
-    /** A provider for an input no case builds: resolving it fails, naming the input. */
+    /**
+     * A provider for an input no case builds: resolving it fails, naming the input. The bindings
+     * that wrap such an input while they are built (ValueFactory.wrap and the Lazy wrappers reject
+     * an unset provider at once) need one; the jobs that run never resolve it.
+     */
     static <T> T unbuilt(String input) {
         return ValueFactory.of(() -> {
             throw new UnsupportedOperationException("no binding builds " + input);
@@ -15413,6 +15463,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (T) routeIdValue;
     }
     aukg sessionListenerHelperProvider;
+    aukg castDiscoveryExecutorProvider;
+    aukg castSessionManagerProvider;
     void ensureSessionReady() {
     }
     aukg sessionTimerSourceProvider;
