@@ -2378,8 +2378,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       return components;
     });
     // The holders whose cases can't build at the app level (README, Startup), from their
-    // constructors, since the start resolves each one itself as it builds its lists: the health
-    // monitor "off" and the session start (its ServiceLifecycleManager has no builder); the task
+    // constructors, since the start resolves each one itself as it builds its lists: the task
     // components, with the task
     // inputs the graph builds (the data requester, SwitchingProvider4 148 and 191, bindings 1411,
     // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
@@ -2388,10 +2387,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // context and background executor for "mbr"; the battery holders, the profile-photo and Rive
     // components (read only with their flags on) with no inputs; the power bridge is
     // ComponentSwitchingProvider 267, resolved only with its flag on.
-    // The session's health monitor is binding 37's two-part one (cached37); its connection state
-    // (38) can't build while scheduledExecutorProvider holds binding 69's plain Executor, and the
-    // start reads it itself, so until then it is the same monitor over no inputs.
-    b.thirteenthInitializerProvider = ValueFactory.of(() -> new HealthMonitor(null, null));
+    // The session's health monitor ("off" stops it) is binding 37's, over the connection state (38).
+    b.thirteenthInitializerProvider = cached37;
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
