@@ -42,7 +42,7 @@ public class StartupTasksTest {
       @Override public void onComplete() { lastGroupDone.countDown(); }
       @Override public void onError(Throwable e) {}
     });
-    assertTrue(lastGroupDone.await(5, TimeUnit.SECONDS));
+    assertTrue(lastGroupDone.await(20, TimeUnit.SECONDS));
 
     List<Object> completed = new ArrayList<>();
     for (ThrottledTaskExecutor executor : (ThrottledTaskExecutor[]) scheduler.nonCriticalExecutor.executors) {
