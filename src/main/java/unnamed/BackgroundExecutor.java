@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * service.
  */
 public class BackgroundExecutor extends ForwardingListeningExecutorService
-        implements ListeningScheduledExecutorService, ahaa, ExecutorHolder2 {
+        implements ListeningScheduledExecutorService, ahaa, ExecutorHolder2, ExecutorRegistry2 {
 
     private final ListeningScheduledExecutorService delegate;
 

@@ -6779,11 +6779,10 @@ public final class BindingFactory implements BindingProvider {
                 // listener dependency go through aukb.b.
                 return new SessionListenerRegistry((ExperimentFlags) this.component.sessionExperimentFlagsProvider.hX(), (Session3) this.component.session3Provider.hX(), aukb.b(this.component.sessionRegistryProvider), aukb.b(this.component.routeSelectorProvider), aukb.b(this.component.sessionListenerDependencyProvider));
             case 857:
-                // routeId() is called on the component at build time. Where a name it read is
-                // another type's binding (scheduledExecutorProvider, sessionStoreProvider,
-                // networkProvider), it reads the graph's binding of its type: the discovery
-                // executor, the MDX session manager and the cast selection host.
-                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.castDiscoveryExecutorProvider.hX(), this.component.routeId(), ComponentRegistry.asComponentProvider(this.component.castSessionManagerProvider), ComponentRegistry.asComponentProvider(this.component.castSelectionHostProvider), (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
+                // routeId() is called on the component at build time. The session store provider
+                // is passed as it is; networkProvider is the network binding (591), so the route
+                // selector it reads is the cast selection host (README "Left out").
+                return new MdxMediaRouteProvider((Context) this.component.contextProvider.hX(), (Executor) this.component.executorProvider.hX(), (ExecutorRegistry2) this.component.scheduledExecutorProvider.hX(), this.component.routeId(), this.component.sessionStoreProvider, ComponentRegistry.asComponentProvider(this.component.castSelectionHostProvider), (SessionListenerHelper) this.component.sessionListenerHelperProvider.hX());
             case 858:
                 return new SessionListenerHelper(this);
             case 859:

@@ -5231,27 +5231,29 @@ public final class ComponentFactory implements aukg {
                 // This is the same construction as id 714.
                 return new SessionListenerHelper(this);
             case 769:
-                // Where a name it reads is another type's binding (timeKeeperProvider,
-                // imageFetcherProvider, searchClientProvider, downloadTrackerProvider,
-                // clientContextProvider, featureConfigProvider, viewBinder()), it reads the graph's
-                // binding of the constructor's type instead: the event bus (29), the cast route
-                // selector, the selection host, the client settings (227), the cast state,
-                // StateMachine (1535) and a main-thread scheduler; the types only the button stores, which no
-                // case builds, are plain instances, as its cast config is.
+                // Where a name it reads is another type's binding elsewhere (timeKeeperProvider,
+                // imageFetcherProvider, searchClientProvider, clientContextProvider,
+                // root.offlineSettingsProvider, offlineHelperProvider, uiFlagsProvider,
+                // featureConfigProvider), it reads the graph's binding of the constructor's type
+                // instead: the event bus (29), the cast route selector, the selection host, the
+                // client settings (227), the cast state, StateMachine (1535), the chooser's flags
+                // and a main-thread scheduler (README "Left out"). The download tracker (938) stops
+                // at its repository and policy, and viewBinder() (811) at its view host, which no
+                // case builds: a plain connection helper and icon provider.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
                         (EventBus) this.components.eventBusProvider.get(),
                         this.components.castRouteSelectorProvider,
                         new ChooserFactoryProvider(),
-                        new RepositoryFactory(),
+                        this.providers.mediaRouteDialogFactory(),
                         (RouteSelectionHost) this.components.castSelectionHostProvider.get(),
                         new MediaRouterProvider(),
                         this.components.downloadSettings(),
                         (SettingsProvider) this.components.scopedProvider227.get(),
                         (MdxStateRepository) this.components.castStateProvider.get(),
-                        new MdxUiConfig(),
+                        new ConfigFactory(0),
                         (StateMachine) this.components.binding1535.get(),
-                        (ExperimentFlags) this.components.routeChooserFlagsProvider.get(),
+                        (ExperimentFlags) this.components.offlineFlagsProvider.get(),
                         (ExperimentFlags) this.components.routeChooserFlagsProvider.get(),
                         this.components.root.routeStateProvider,
                         new awdk(((Activity) this.providers.activityContextProvider.get()).getMainExecutor()),

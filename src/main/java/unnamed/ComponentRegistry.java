@@ -2239,6 +2239,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castSession = aukh.b(new MdxState());
     mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
     routeChooserFlagsProvider = emptyFlagTable;
+    offlineFlagsProvider = emptyFlagTable;
     // The cast button's controller (ComponentFactory 769) reads these: the route selector of the
     // cast routes (the category the cast route provider publishes under, Android's remote
     // playback one), the app's route selection host and cast state (plain classes no case
@@ -2249,13 +2250,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castStateProvider = aukh.b(new MdxStateRepository());
     // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
     // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
-    // listener helper; no case builds its discovery executor (a listening scheduler) or the MDX
-    // session manager its discovery drives, so the registry holds one of each.
+    // listener helper; no case builds the MDX session manager its discovery drives, so the
+    // registry holds one.
     executorProvider = binding30;
     sessionListenerHelperProvider = (aukg) provider858;
-    castDiscoveryExecutorProvider = ValueFactory.of(() -> ListeningScheduler.wrap(com.google.common.util.concurrent.MoreExecutors
-        .listeningDecorator(java.util.concurrent.Executors.newScheduledThreadPool(1, new NamedThreadFactory(10, "mdxDiscovery")))));
-    castSessionManagerProvider = aukh.b(new MdxSessionManager());
+    sessionStoreProvider = aukh.b(new MdxSessionManager());
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
@@ -8030,7 +8029,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     Provider trackingHandler130;
     Provider trackingHandler76;
     Provider trackingHandler452;
-    Provider sessionStoreProvider;
+    aukg sessionStoreProvider;
     public aukg schedulerProvider;
     Provider actionHandlerProvider;
     Provider renderContextProvider;
@@ -15457,8 +15456,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (T) routeIdValue;
     }
     aukg sessionListenerHelperProvider;
-    aukg castDiscoveryExecutorProvider;
-    aukg castSessionManagerProvider;
     void ensureSessionReady() {
     }
     aukg sessionTimerSourceProvider;

@@ -5,7 +5,7 @@ package unnamed;
  * config and two flags; the static forms build one over an action handler with its flags, or over
  * the config source, store, loader and validator with extra sources and a default config.
  */
-public class ConfigFactory {
+public class ConfigFactory extends MdxUiConfig {
     public final int variant;
     public final Object[] parts;
 

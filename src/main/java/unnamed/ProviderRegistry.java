@@ -2461,6 +2461,8 @@ public final class ProviderRegistry extends ProviderBase {
         provider810 = aukb.c(new ComponentFactory(component, module, this, 810));
         provider809 = aukb.c(new ComponentFactory(component, module, this, 809));
         viewBinderProvider = new ComponentFactory(component, module, this, 811);
+        // The cast button (769) only keeps its route dialog factory, which no case builds.
+        mediaRouteDialogFactoryProvider = aukh.b(new RepositoryFactory());
         provider812 = new ComponentFactory(component, module, this, 812);
         provider813 = aukb.c(new ComponentFactory(component, module, this, 813));
         provider814 = aukb.c(new ComponentFactory(component, module, this, 814));

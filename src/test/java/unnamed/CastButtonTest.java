@@ -41,7 +41,7 @@ public class CastButtonTest {
     MusicActivity activity = start();
     ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
     // A cast device on the network: the MDX session manager holds its route.
-    List<Object> routes = (List<Object>) ((MdxSession) component.component.castSessionManagerProvider.get()).routes;
+    List<Object> routes = (List<Object>) ((MdxSession) component.component.sessionStoreProvider.get()).routes;
     routes.add(new MdxRouteImpl(new MdxRouteImpl.Identity("uuid:ab-12"), "Living room", 1));
     // The system creates the route provider service and the media router binds it.
     ServiceController<MdxMediaRouteProviderService> service = Robolectric.buildService(
@@ -85,7 +85,7 @@ public class CastButtonTest {
     // The attached button asks the router for cast routes; the discovery runs on its executor and
     // its descriptor comes back on the main thread.
     try {
-      ((ExecutorService) component.component.castDiscoveryExecutorProvider.get()).submit(() -> { }).get();
+      ((ExecutorService) component.component.scheduledExecutorProvider.get()).submit(() -> { }).get();
     } catch (Exception e) {
       throw new AssertionError(e);
     }
