@@ -5233,11 +5233,10 @@ public final class ComponentFactory implements aukg {
             case 769:
                 // Where a name it reads is another type's binding elsewhere (timeKeeperProvider,
                 // imageFetcherProvider, searchClientProvider, clientContextProvider,
-                // root.offlineSettingsProvider, offlineHelperProvider, uiFlagsProvider,
-                // featureConfigProvider), it reads the graph's binding of the constructor's type
-                // instead: the event bus (29), the cast route selector, the selection host, the
-                // client settings (227), the cast state, StateMachine (1535), the chooser's flags
-                // and a main-thread scheduler (README "Left out"). The download tracker (938) stops
+                // root.offlineSettingsProvider, uiFlagsProvider, featureConfigProvider), it reads
+                // the graph's binding of the constructor's type instead: the event bus (29), the
+                // cast route selector, the selection host, the client settings (227), the cast
+                // state, the chooser's flags and a main-thread scheduler (README "Left out"). The download tracker (938) stops
                 // at its repository and policy, and viewBinder() (811) at its view host, which no
                 // case builds: a plain connection helper and icon provider.
                 return new MediaRouteButtonController(
@@ -5252,7 +5251,7 @@ public final class ComponentFactory implements aukg {
                         (SettingsProvider) this.components.scopedProvider227.get(),
                         (MdxStateRepository) this.components.castStateProvider.get(),
                         new ConfigFactory(0),
-                        (StateMachine) this.components.binding1535.get(),
+                        (StateMachine) this.providers.offlineHelperProvider.get(),
                         (ExperimentFlags) this.components.offlineFlagsProvider.get(),
                         (ExperimentFlags) this.components.routeChooserFlagsProvider.get(),
                         this.components.root.routeStateProvider,

@@ -2463,6 +2463,8 @@ public final class ProviderRegistry extends ProviderBase {
         viewBinderProvider = new ComponentFactory(component, module, this, 811);
         // The cast button (769) only keeps its route dialog factory, which no case builds.
         mediaRouteDialogFactoryProvider = aukh.b(new RepositoryFactory());
+        // The button's route registry (769), a StateMachine; GeneralHelper only keeps it lazily.
+        offlineHelperProvider = ValueFactory.of(component.binding1535);
         provider812 = new ComponentFactory(component, module, this, 812);
         provider813 = aukb.c(new ComponentFactory(component, module, this, 813));
         provider814 = aukb.c(new ComponentFactory(component, module, this, 814));
