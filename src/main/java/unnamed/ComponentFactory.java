@@ -5236,9 +5236,10 @@ public final class ComponentFactory implements aukg {
                 // root.offlineSettingsProvider, uiFlagsProvider, featureConfigProvider), it reads
                 // the graph's binding of the constructor's type instead: the event bus (29), the
                 // cast route selector, the selection host, the client settings (227), the cast
-                // state, the chooser's flags and a main-thread scheduler (README "Left out"). The download tracker (938) stops
-                // at its repository and policy, and viewBinder() (811) at its view host, which no
-                // case builds: a plain connection helper and icon provider.
+                // state, the chooser's flags and a main-thread scheduler (README "Left out"). The
+                // download tracker (938) stops at its repository and policy, and viewBinder() (811)
+                // at its view host, which no case builds: a plain connection helper and icon
+                // provider.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
                         (EventBus) this.components.eventBusProvider.get(),
