@@ -3018,7 +3018,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         chimeRetryProvider = new BindingFactory(component, 445);
         chimeUpdateProvider = ValueFactory.create(new BindingFactory(component, 440));
         clientConfig = this.chimeUpdateProvider;
-        clientConfigProvider = this.chimeUpdateProvider;
         binding304 = new BindingFactory(component, 304);
         binding303 = LazyFactory.create(new BindingFactory(component, 303));
         binding447 = ValueFactory.create(new BindingFactory(component, 447));
