@@ -6544,7 +6544,7 @@ public final class BindingFactory implements BindingProvider {
             case 800:
                 // Optional.of rejects null, so if the secondary store's hX() yields null, this
                 // throws NullPointerException and does not build an empty Optional.
-                return new PlayerVisibilityTracker((PlayerHost) this.component.preferenceStoreProvider.hX(), Optional.of((PreferenceStore) this.component.secondaryPreferenceStoreProvider.hX()));
+                return new PlayerVisibilityTracker((PlayerHost) this.component.preferenceStoreProvider.hX(), Optional.of((PlayerHost) this.component.secondaryPreferenceStoreProvider.hX()));
             case 801:
                 // Arguments are evaluated left to right, so the hX() values are taken in this
                 // order before the constructor runs. intValue() unboxes the queue limit and throws
@@ -6600,7 +6600,7 @@ public final class BindingFactory implements BindingProvider {
             case 817:
                 // Here preferenceStoreProvider goes through aukb.b, while 800, 801 and 820 resolve
                 // it with hX(). This monitor therefore gets the wrapped provider, not the store.
-                return new QueueResumptionEligibilityMonitor(aukb.b(this.component.preferenceStoreProvider), (WallClock) this.component.clockProvider.hX(), (ExperimentFlags) this.component.experimentFlagsProvider.hX());
+                return new QueueResumptionEligibilityMonitor(aukb.b(this.component.preferenceStoreProvider), ((Clock) this.component.clockProvider.hX())::nowMillis, (ExperimentFlags) this.component.experimentFlagsProvider.hX());
             case 818:
                 {
                     // Read only so that the class is initialized first.

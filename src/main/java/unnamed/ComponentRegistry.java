@@ -1920,14 +1920,28 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
     valueEmitterProvider = (aukg) provider819;
+    // The player's host (PlayerHost; no case builds it), once, over the player session (1399):
+    // binding 800's visibility tracker reads it from preferenceStoreProvider, as the first commit
+    // does (817's resumption monitor reads the same provider, as the host's event source). The
+    // slice has one player, so the tracker's optional second player is the same host.
+    preferenceStoreProvider = ValueFactory.of(() -> new PlayerHost((PlayerSession) playerSessionProvider.get()));
+    secondaryPreferenceStoreProvider = (aukg) preferenceStoreProvider;
+    // The lightweight executor (binding 11) under the name the cases read it by.
+    lightweightExecutorProvider = chimeExecutorProvider;
+    // The remote-playback session state the restoration controller asks for an active session: a
+    // plain class no case builds, so the registry holds one.
+    sessionStateProvider = aukh.b(new SessionState());
     // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
-    // (1701), the visibility tracker (800), the restoration controller (801), the app's command
-    // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
-    // state (providerMU), the resumption monitor (817, the registry's queueResumptionProvider), the
-    // app's event bus (an EventBus is the AppEventBus it reads), an empty flag table; the app's playback events (its ResetEvents are PlaybackEvents;
-    // SwitchingProvider4 181 and 192 read them too) and the registry's providers of its other
-    // inputs are unset, and four inputs have no provider at all.
+    // (1701), the visibility tracker (800), the restoration controller (801), the player's playback
+    // events (its host's, above), the remote session state, the app's command dispatcher (1571),
+    // the lightweight (11) and background (18) executors, the scheduled executor (19), its flag
+    // recorder (ClientStreamzRegistry, from its constructor over 19; its metrics listener, the
+    // metrics upload, is not in the slice), the queue state (providerMU), the resumption monitor
+    // (817, the registry's queueResumptionProvider), the app's event bus (an EventBus is the
+    // AppEventBus it reads), an empty flag table; four inputs have no provider at all.
+    flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
+        (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
@@ -1935,7 +1949,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         unbuilt("the buffering state"), (Executor) lightweightExecutorProvider.get(),
         (Executor) backgroundExecutorProvider.get(),
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(),
-        unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
+        unbuilt("the queue player"), (ClientStreamzRegistry) flagRecorderProvider.get(),
         queueStateProvider,
         (QueueResumptionEligibilityMonitor) provider817.get(),
         commandRouterProvider, eventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
@@ -13503,9 +13517,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg homeSectionProvider;
     aukg identityStoreProvider;
     aukg playerSessionTrackerProvider;
-    EventFlowable playbackEventsValue;
+    aukg flagRecorderProvider;
+    /** The player's playback events: its host's (see preferenceStoreProvider). */
     EventFlowable playbackEvents() {
-        return playbackEventsValue;
+        return ((PlaybackEventSource) preferenceStoreProvider.get()).playbackStateEvents();
     }
     aukg recentlyPlayedMetadataControllerProvider;
     aukg widgetFlagsProvider;

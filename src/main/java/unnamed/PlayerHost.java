@@ -7,9 +7,19 @@ import java.util.List;
  * Hosts the player for the app's surfaces: the player and its controller, the component that
  * holds its views, the current session and player state, and the streams of host state the
  * browser service and visibility trackers follow. The fetch controller tells it when tracks
- * change and whether prefetching is allowed.
+ * change and whether prefetching is allowed. It is also the source of the player's events that
+ * the queue controllers read ({@link PlaybackEventSource}: the first commit reads the one host
+ * under both names).
  */
-public class PlayerHost {
+public class PlayerHost extends PlaybackEventSource {
+
+    public PlayerHost() {
+    }
+
+    /** The host of the player whose session is {@code session}. */
+    public PlayerHost(PlayerSession session) {
+        this.session = session;
+    }
 
     /** The host's state. */
     public static final class HostState {
@@ -41,9 +51,12 @@ public class PlayerHost {
     public final HostState state = new HostState();
     public PlayerState playerState;
     public PlayerSession session;
-    /** Host state changes and the player's visibility, as streams. */
-    public avga stateUpdates;
-    public avga visibility;
+    /**
+     * Host state changes and the player's visibility, as streams: the host's own, each giving a
+     * new subscriber the latest value.
+     */
+    public avga stateUpdates = new awfn();
+    public avga visibility = new awfn();
     public boolean prefetchEnabled = true;
     public SubtitleModel subtitleModel;
     /** Dispatches the player's events to the host's listeners. */

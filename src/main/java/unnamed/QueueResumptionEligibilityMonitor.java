@@ -29,7 +29,7 @@ public final class QueueResumptionEligibilityMonitor {
         SubscriptionSink subscriptions = this.subscriptions;
         // Earlier subscriptions are cleared first, so repeated calls do not stack listeners.
         subscriptions.clear();
-        Object events = ((PlaybackHost) this.playerProvider.get()).getErrorHandler().events;
+        Object events = ((PlaybackEventSource) this.playerProvider.get()).getErrorHandler().events;
         ListenerDispatcher listener = new ListenerDispatcher(this, 4);
         subscriptions.add(((EventFlowable) events).subscribeOnNext(listener));
     }

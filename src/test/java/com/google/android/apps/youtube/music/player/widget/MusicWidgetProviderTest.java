@@ -10,10 +10,14 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
+import unnamed.EventLogger;
+import unnamed.LogEvent;
+import unnamed.LoggerFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,9 +51,8 @@ public class MusicWidgetProviderTest {
     assertEquals(application.getString(R.string.string_7f140159), title.getText().toString());
   }
 
-  @Test
-  public void anUpdateDrawsThePlacedWidgetInItsNothingPlayingState() {
-    Application application = RuntimeEnvironment.getApplication();
+  /** Places the legacy widget (id 1) and has an APPWIDGET_UPDATE draw it; its drawn views. */
+  private static View placeAndUpdate(Application application) {
     shadowOf(Looper.getMainLooper()).idle();
     AppWidgetManager manager = AppWidgetManager.getInstance(application);
     ComponentName provider = new ComponentName(application, MusicWidgetProvider.class);
@@ -57,8 +60,29 @@ public class MusicWidgetProviderTest {
     application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
         .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
     shadowOf(Looper.getMainLooper()).runOneTask();
+    return shadowOf(manager).getViewFor(1);
+  }
 
-    TextView title = shadowOf(manager).getViewFor(1).findViewById(R.id.id_7f0b0dc2);
+  @Test
+  public void anUpdateDrawsThePlacedWidgetInItsNothingPlayingState() {
+    Application application = RuntimeEnvironment.getApplication();
+    TextView title = placeAndUpdate(application).findViewById(R.id.id_7f0b0dc2);
     assertEquals(application.getString(R.string.string_7f140159), title.getText().toString());
+  }
+
+  @Test
+  public void aButtonTapFiredByTheLauncherReachesTheLikeController() {
+    Application application = RuntimeEnvironment.getApplication();
+    View widget = placeAndUpdate(application);
+    // The like button fires its PendingIntent: PendingIntentReceiver builds its queue restoration
+    // controller (no restore runs), hands the tap to the like controller (with nothing playing it
+    // has nothing to rate) and logs the widget's event.
+    widget.findViewById(R.id.id_7f0b0697).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    List<EventLogger.Entry> events = LoggerFactory.forContext(application).getEvents();
+    LogEvent logged = (LogEvent) events.get(events.size() - 1).values.get(0);
+    assertEquals("YTM legacy", logged.category);
+    assertEquals("YTM Like", logged.action);
   }
 }
