@@ -1939,7 +1939,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // recorder (ClientStreamzRegistry, from its constructor over 19; its metrics listener, the
     // metrics upload, is not in the slice), the queue state (providerMU), the resumption monitor
     // (817, the registry's queueResumptionProvider), the app's event bus (an EventBus is the
-    // AppEventBus it reads), an empty flag table; four inputs have no provider at all.
+    // AppEventBus it reads), an empty flag table; no case builds its server queue fetcher, buffering
+    // state or queue player (read by a restore, not by a tap).
     flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
         (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
