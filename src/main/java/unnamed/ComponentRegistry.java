@@ -1955,6 +1955,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         (QueueResumptionEligibilityMonitor) provider817.get(),
         commandRouterProvider, eventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
         (ExperimentFlags) emptyFlagTable.get()));
+    // The app's player controller (binding 1701) is its player component's getCaptionController():
+    // the component is the ServiceComponent, whose case SwitchingProvider3 118 is the one builder
+    // of a MusicPlayerController, made once for the app. 118 reads the player channel, binding
+    // 722's EventChannel (providerMb); no case builds its track resolver, localizer or device
+    // notifier (classes whose readers use no member), so the registry holds one of each.
+    playerComponent = ValueFactory.of(() -> new ServiceComponent(this));
+    playerChannelProvider = (aukg) providerMb;
+    // The player component's cases (SwitchingProvider3 24, 62...) take the main-thread scheduler
+    // as an Rx scheduler (avgu): one over the main-thread executor, binding 30. (Some app cases,
+    // BindingFactory 4259 and others, read the same name as binding 30's Scheduler role.)
+    mainSchedulerProvider = ValueFactory.of(() -> new awdk((Executor) binding30.get()));
+    trackResolverProvider = aukh.b(new TrackResolver());
+    localizerProvider = aukh.b(new Localizer());
+    deviceNotifierProvider = aukh.b(new DeviceNotifier());
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -2123,7 +2137,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
     volumeProvider = unbuilt("the media session's volume input (1669)");
-    errorReporterProvider = unbuilt("the media session's sideloaded database (1669)");
+    // Read as an ErrorReporter by the player's cases (SwitchingProvider3 67, 118...); 1669 keeps
+    // it unread (as its sideloaded database). The one case that builds an ErrorReporter, 1542,
+    // reads a session API no case builds, so the registry holds one (it reports to the log).
+    errorReporterProvider = ValueFactory.of(() -> new ErrorReporter());
     accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");

@@ -16,9 +16,11 @@ import java.util.concurrent.Executor;
 /**
  * Service-level component. Every field is a Provider built in the constructor, and the getters
  * cast what it provides to the interface type. Bindings that belong to the enclosing application
- * scope are read through appComponent instead of being stored here.
+ * scope are read through appComponent instead of being stored here. It is also the player's
+ * component (a {@link PlayerComponent}): the app's player controller, binding 1701, is its
+ * {@link #getCaptionController()}, from the one the registry makes for the app.
  */
-public final class ServiceComponent implements MediaComponent {
+public final class ServiceComponent implements MediaComponent, PlayerComponent {
     public final ComponentRegistry appComponent;
     /**
      * A field initializer runs before the constructor body, so this reference is already set when
@@ -514,6 +516,21 @@ public final class ServiceComponent implements MediaComponent {
         this.cacheValues = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 184));
         this.binding185 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 185));
         this.binding186 = ProviderHelper.create(new SwitchingProvider3(ac, serviceComponentImpl, 186));
+        // The player controller (118) and the stream registry (16) and data sources (23) it takes
+        // read these under other names than the cases that build them: the state flow is id 1,
+        // the N() of the state processor (id 2, which id 126 also hands out); the registry flow is
+        // id 17 over its processor (id 18), built just before 16 reads it; the selection flow,
+        // which 59 and 118 read, is the one other processor flow built before them (17); the
+        // state holder is id 119 and the request dispatcher, which 118 takes as a provider, the
+        // loader delegate (id 43), both built just before 118; the account helper is id 25.
+        stateProcessorProvider = (aukg) binding2;
+        stateFlowProvider = (aukg) binding1;
+        registryProcessorProvider = (aukg) binding18;
+        registryFlowProvider = (aukg) eighthStream;
+        selectionFlowProvider = (aukg) eighthStream;
+        stateHolderProvider = (aukg) binding119;
+        requestDispatcherProvider = (aukg) loaderProvider;
+        accountHelperProvider = (aukg) binding25;
     }
 
     /**

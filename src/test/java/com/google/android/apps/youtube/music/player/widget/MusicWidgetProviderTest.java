@@ -85,4 +85,19 @@ public class MusicWidgetProviderTest {
     assertEquals("YTM legacy", logged.category);
     assertEquals("YTM Like", logged.action);
   }
+
+  @Test
+  public void aTransportTapSentAsTheWidgetSendsItReachesThePlayer() {
+    Application application = RuntimeEnvironment.getApplication();
+    placeAndUpdate(application);
+    // The next button's PendingIntent (WidgetViewFactory) while a track plays: the receiver hands
+    // the tap to the player controller (binding 1701) and logs the widget's event.
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_next")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    List<EventLogger.Entry> events = LoggerFactory.forContext(application).getEvents();
+    LogEvent logged = (LogEvent) events.get(events.size() - 1).values.get(0);
+    assertEquals("YTM Next", logged.action);
+  }
 }
