@@ -4136,14 +4136,17 @@ public final class BindingFactory implements BindingProvider {
                     // ownerIdProvider is cast to Integer. Two OfflineDownloadSettings, from
                     // primaryOfflineSettingsProvider and secondaryOfflineSettingsProvider, go into
                     // separate slots; they share a type, so their order is kept only by argument
-                    // position.
+                    // position. The manager takes a HotConfigSupplier and a ConnectivityChecker
+                    // where configStoreProvider (a ConfigStore to its other readers) and
+                    // transferControllerProvider (944's TransferController) stood: it reads the
+                    // graph's bindings of those types.
                     return new OfflineSettingsManager((Context) component.contextProvider.get(),
                             (SharedPreferences) component.sharedPreferencesProvider.get(),
                             (Integer) component.ownerIdProvider.get(),
-                            (HotConfigSupplier) component.configStoreProvider.get(),
+                            (HotConfigSupplier) component.hotConfigSupplierProvider.get(),
                             (ExperimentFlags) component.experimentFlagsProvider.get(),
                             (SmartDownloadSettings) component.primaryOfflineSettingsProvider.get(),
-                            (ConnectivityChecker) component.transferControllerProvider.get(),
+                            (ConnectivityChecker) component.connectivityCheckerProvider.get(),
                             (SmartDownloadSettings) component.secondaryOfflineSettingsProvider.get(),
                             (SharedStateHolder) component.deviceHolderProvider.get());
                 }

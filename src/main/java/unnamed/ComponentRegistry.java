@@ -2032,7 +2032,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // which nothing in the slice delivers (an empty config stream, a hot config that never
     // arrives), so only the app's own uid connects. Its connection and query holders are plain
     // holders no case builds.
-    allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder(new HotConfigSupplier(), -1)));
+    // The app's hot config (hotConfigSupplierProvider, which some 20 cases read): no case builds
+    // it and no server config reaches the slice, so one into which no config is ever put.
+    hotConfigSupplierProvider = ValueFactory.of(HotConfigSupplier::new);
+    allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder((HotConfigSupplier) hotConfigSupplierProvider.get(), -1)));
     connectionHolderProvider = aukh.b(new ConnectionHolder(null));
     queryHolderProvider = aukh.b(new ConnectionHolder(null));
     // SwitchingProvider4 640 is the one ObjectWrapper over a state stream (a false flag), which the
@@ -2062,6 +2065,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     folderProvider = scopedProvider1676;
     fileProvider = scopedProvider1677;
     mediaScannerProvider = ValueFactory.create(providerIM);
+    // 549's inputs (OfflineSettingsManager): its int is the app's version code (the registry's
+    // getVersionCode(), over the app's PackageInfo, which no case builds); its two smart-download
+    // settings are binding 1545's, whose environment carries nothing but itself; its network
+    // checks are binding 667's ConnectivityChecker, its hot config the app's; its flag holder is
+    // the device-files flag the library page reloads on (one AtomicBoolean SharedStateHolder).
+    packageInfoProvider = ValueFactory.of(() -> {
+      Context app = (Context) contextProvider.get();
+      try {
+        return app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    ownerIdProvider = ValueFactory.of(() -> getVersionCode());
+    baseEnvironment = ValueFactory.of(Environment::new);
+    primaryOfflineSettingsProvider = ValueFactory.of(new BindingFactory(this, 1545));
+    secondaryOfflineSettingsProvider = ValueFactory.of(new BindingFactory(this, 1545));
+    deviceHolderProvider = ValueFactory.of(() -> new SharedStateHolder((byte[]) null, (char[]) null));
     playerFlags = ValueFactory.create(emptyFlagTable);
     sessionFlags = emptyFlagTable;
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the

@@ -8231,7 +8231,7 @@ public final class ProviderRegistry extends ProviderBase {
      */
     public final void injectOfflineSettingsFragmentCompat(OfflineSettingsFragmentCompat fragment) {
         ComponentRegistry app = activityComponent;
-        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, null, null, null,
+        fragment.peer = new OfflineSettingsPeer(fragment, activity, null, (OfflineSettingsManager) app.providerIM.get(), null, null,
                 (IdentityStore) app.bindingsComponent.identityStoreProvider.get(), (PanelUserStore) app.panelUserStoreProvider.get(),
                 settingsPrefs(), entitlementChecker(), (AccountStore) app.accountStore.get(), (ClockProvider) resultProvider.get(),
                 new OfflineNotifier(), (OfflineDownloadSettings) app.offlineDownloadSettingsProvider.get(),
@@ -8318,8 +8318,9 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.entityStore = new EntityStore();
         // The app's background pool (binding 1102).
         fragment.backgroundExecutor = (ahab) component.ungatedExecutorProvider.get();
-        // No binding builds the page's forced-reload flag: a holder of an unset flag.
-        fragment.sharedState = new SharedStateHolder((byte[]) null, (char[]) null);
+        // The page's forced-reload flag is the app's device-files flag, which the offline settings
+        // manager (549) sets when the device-files setting is written.
+        fragment.sharedState = (SharedStateHolder) component.deviceHolderProvider.get();
         fragment.tooltipController = new TooltipController();
         fragment.iconProviderFactory = new IconProviderFactory();
         fragment.sectionPresenterFactory = new SectionPresenterFactory();

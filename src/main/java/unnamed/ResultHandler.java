@@ -52,6 +52,13 @@ public class ResultHandler implements ErrorCallback {
                 : new ThrowableWrapper(value instanceof Throwable ? (Throwable) value
                         : new Exception(String.valueOf(value)));
         switch (index) {
+            case 9:
+                // The content supplier's local answer failed (its warm-up or its last step): the
+                // client gets the supplier's error answer, no items, as a request with a stored
+                // error does, instead of waiting on an answer that never comes.
+                fail(error);
+                ((MediaBrowserRequest) target).setResult(null, null);
+                return;
             case 11:
                 ((SearchResponseHandler) target).onError(error);
                 return;

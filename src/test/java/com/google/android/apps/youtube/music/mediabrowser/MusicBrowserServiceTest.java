@@ -12,14 +12,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.BrowserRoot;
+import unnamed.Result;
 import unnamed.ResultSender;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBrowserServiceTest {
 
   @Test
-  public void theServiceCreatedAsTheSystemDoesGivesTheAppARootAndRefusesAClientOffItsAllowlist() {
+  public void theServiceCreatedAsTheSystemDoesGivesTheAppARootAnswersItsLoadAndRefusesAClientOffItsAllowlist()
+      throws InterruptedException {
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
 
     BrowserRoot root = service.onGetRoot(RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myUid(), null);
@@ -27,6 +30,17 @@ public class MusicBrowserServiceTest {
     assertNotNull(root);
     assertNotNull(root.getRootId());
     assertNull(service.onGetRoot("com.example.carhost", 12345, null));
+
+    // Its load of the root is answered: the local path runs on the background pool and answers
+    // on the lightweight executor.
+    Result children = new Result("root");
+    service.onLoadChildren(root.getRootId(), children);
+    for (int i = 0; i < 100 && !children.sendResultCalled; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(children.detachCalled);
+    assertTrue(children.sendResultCalled);
   }
 
   @Test
