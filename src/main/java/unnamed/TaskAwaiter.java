@@ -64,8 +64,12 @@ public class TaskAwaiter {
         return (R) (arg0);
     }
 
+    /**
+     * The key the offline tree (MediaItemFactory2) loads the downloaded songs, details and summary
+     * from: the downloads library entity's, as the downloads library loads them.
+     */
     public static String currentKey() {
-        return currentKey;
+        return getDownloadsLibraryKey();
     }
 
     public static String requestKey(String arg0) {
@@ -135,8 +139,13 @@ public class TaskAwaiter {
         return (R) libraryKey;
     }
 
+    /**
+     * The entity key of the downloads library: type 257 (the one entity type the downloads
+     * repository serves without an id), id "downloads_library", the literal key
+     * DownloadsLibrary.loadLibraryPreference builds in place of this one.
+     */
     public static <R> R getDownloadsLibraryKey() {
-        return (R) downloadsLibraryKey;
+        return (R) EntityIds.createKey(257, "downloads_library");
     }
 
     /** The store key of an entity's download record (the normalized id, as the other keys). */
