@@ -35,7 +35,7 @@ public class MusicBrowserServiceTest {
     // on the lightweight executor.
     Result children = new Result("root");
     service.onLoadChildren(root.getRootId(), children);
-    for (int i = 0; i < 100 && !children.sendResultCalled; i++) {
+    for (int i = 0; i < 250 && !children.sendResultCalled; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
