@@ -1916,6 +1916,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
     likeCommandFactoryProvider = aukh.b(new CommandFactory());
     statusMonitorProvider = aukh.b(new ActionRegistry());
+    // Issue 68: the app graph's per-account action store registry, which the play queue (573)
+    // reads as actionRegistry, is this one.
+    actionRegistry = statusMonitorProvider;
     likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
@@ -2129,6 +2132,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
     // in the slice: one that holds no server state), and the notification executor, binding 11.
     experimentSourceProvider = aukh.b(new ExperimentSource());
+    // The flags of the queue (572) read the experiment source as experimentSource: this one.
+    experimentSource = experimentSourceProvider;
+    // Its panel limits: binding 524, the PanelLimits this graph holds (chimeBindingProvider; 556
+    // builds another, which nothing here reads).
+    panelLimits = (aukg) ValueFactory.of(() -> chimeBindingProvider.get());
     notificationExecutorProvider = chimeExecutorProvider;
     // The local content browser's network monitor (binding 42) reads its pending task (47), which
     // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
