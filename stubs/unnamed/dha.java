@@ -56,9 +56,11 @@ public class dha {
         }
     }
 
-    /** The provider is gone: its routes leave the router. */
+    /** The provider is gone: its discovery stops and its routes leave the router. */
     public void removeProvider(RouteProviderBase provider) {
-        providers.remove(provider);
+        if (providers.remove(provider)) {
+            provider.handleRequest(null);
+        }
         publish(provider, List.of());
     }
 
@@ -148,16 +150,27 @@ public class dha {
     /**
      * A provider's descriptor changed (MediaRouteProvider.Callback.onDescriptorChanged): its
      * routes become the descriptor's valid routes, each a {@link dgz} with the descriptor's id,
-     * name and device type; a selected route the provider no longer publishes is unselected.
+     * name and device type (a route the provider published before keeps its object, updated); a
+     * selected route the provider no longer publishes is unselected.
      */
     public static void publish(Object provider, List<RouteDescriptor> descriptors) {
         List<dgz> providerRoutes = new ArrayList<>();
+        List<dgz> known = published.getOrDefault(provider, List.of());
         for (RouteDescriptor descriptor : descriptors) {
             if (!descriptor.isValid()) {
                 continue;
             }
             android.os.Bundle fields = (android.os.Bundle) descriptor.textFields();
-            dgz route = new dgz(descriptor.getId(), fields.getString("name"));
+            dgz route = null;
+            for (dgz previous : known) {
+                if (previous.d.equals(descriptor.getId())) {
+                    route = previous;
+                    route.e = fields.getString("name");
+                }
+            }
+            if (route == null) {
+                route = new dgz(descriptor.getId(), fields.getString("name"));
+            }
             route.o = fields.getInt("deviceType");
             route.s = fields;
             providerRoutes.add(route);

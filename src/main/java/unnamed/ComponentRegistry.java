@@ -2250,11 +2250,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castStateProvider = aukh.b(new MdxStateRepository());
     // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
     // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
-    // listener helper; no case builds the MDX session manager its discovery drives, so the
-    // registry holds one.
+    // listener helper; the MDX session manager its discovery drives is made when first read, from
+    // a flag table (no case builds the session's), its coordinator (read only under a flag that is
+    // off; no case builds it), the clock (1112), the app's scheduled pool (19) as its scheduler, a
+    // session handler on the main looper and the cast state it publishes.
     executorProvider = binding30;
     sessionListenerHelperProvider = (aukg) provider858;
-    sessionStoreProvider = aukh.b(new MdxSessionManager());
+    sessionStoreProvider = ValueFactory.of(() -> new MdxSessionManager(LazyValues.of(emptyFlagTable),
+        LazyValues.of(unbuilt("the MDX session's coordinator")), (Clock) clockProvider.get(),
+        new ScheduledExecutor((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()),
+        new SessionHandler(), (MdxStateRepository) castStateProvider.get()));
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");

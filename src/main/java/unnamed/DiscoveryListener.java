@@ -7,4 +7,12 @@ public class DiscoveryListener {
     public DiscoveryListener(Object owner) {
         this.owner = owner;
     }
+
+    /** The session's routes changed: a route provider publishes them again, on its executor. */
+    public void onRoutesChanged() {
+        if (owner instanceof MdxMediaRouteProvider) {
+            MdxMediaRouteProvider provider = (MdxMediaRouteProvider) owner;
+            provider.executor.execute(() -> provider.setDescriptor(provider.createDescriptor()));
+        }
+    }
 }

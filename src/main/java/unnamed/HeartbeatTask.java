@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * HeartbeatTask: built by the component graph from the collaborators below; {@link #parts} keeps
- * them in the order given.
+ * A task run on a schedule. Kind 18 is an active MDX session's heartbeat (the route provider
+ * schedules it every 5 s while the session is active): the session refreshes its routes.
  */
-public class HeartbeatTask {
+public class HeartbeatTask implements Runnable {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
@@ -12,9 +12,10 @@ public class HeartbeatTask {
         this.parts = new Object[] {p0, p1};
     }
 
-    /** The collaborator at {@code index}, resolved when it is a provider. */
-    public Object part(int index) {
-        Object value = parts[index];
-        return value instanceof awgw ? ((awgw) value).get() : value;
+    @Override
+    public void run() {
+        if ((int) parts[1] == 18) {
+            ((MdxSession) parts[0]).heartbeat();
+        }
     }
 }

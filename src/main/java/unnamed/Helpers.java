@@ -3,8 +3,12 @@ package unnamed;
 /** Static bindings the component code reads from Helpers. */
 public class Helpers {
 
-    public static com.google.common.util.concurrent.ListenableFuture scheduleAtFixedRate(Object task, Object l, Object l2, Object mILLISECONDS, Object clock, Object scheduler) {
-        return (com.google.common.util.concurrent.ListenableFuture) task;
+    /**
+     * Runs {@code task} on {@code scheduler} after {@code initialDelay}, then every {@code period};
+     * cancelling the result stops it.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture scheduleAtFixedRate(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit, Clock clock, ScheduledExecutor scheduler) {
+        return scheduler.scheduleAtFixedRate(task, initialDelay, period, unit);
     }
 
     /** Throws IllegalArgumentException when {@code condition} is false (guava's checkArgument). */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,8 +12,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A remote-playback (cast) session: the routes it knows, whether it is active, the heartbeat
  * and timeout futures the route provider schedules, and what the session plays (current video,
- * playlist, status: 0 idle, 1 connecting, 2 connected). The route provider fills in the
- * collaborators (flags, coordinator, clock, schedulers, handler, settings).
+ * playlist, status: 0 idle, 1 connecting, 2 connected). Its routes are the screens discovery
+ * finds on the network ({@link DialScanner}), refreshed when the route provider starts the
+ * session and on each heartbeat; while it is active, casting is enabled (published on
+ * {@link #state}).
  */
 public class MdxSession {
     /** What the session's timeouts and playback depend on. */
@@ -51,9 +57,19 @@ public class MdxSession {
     public ScheduledExecutor scheduler;
     public io.reactivex.rxjava3.core.Scheduler observeScheduler;
     public SessionHandler handler;
-    public Settings settings = new Settings() { };
+    /** Playback is observed only while a screen is connected: before that nothing plays. */
+    public Settings settings = new Settings() {
+        @Override
+        public boolean isPlaybackEnabled() {
+            return status == 2;
+        }
+    };
     public ComponentProvider observableProvider;
     public final Subscriptions subscriptions = new Subscriptions();
+    /** The cast state the session publishes whether it is active (casting enabled) on. */
+    public final MdxStateRepository state;
+    /** What the session plays, each time it changes. */
+    private final PublishSubject<Object> playback = PublishSubject.create();
 
     private volatile Object currentVideo;
     private volatile String playlistId;
@@ -62,6 +78,18 @@ public class MdxSession {
     private volatile boolean queueActive;
     private volatile int refreshCount;
 
+    public MdxSession(Lazy flags, Lazy coordinator, Clock clock, ScheduledExecutor scheduler, SessionHandler handler,
+            MdxStateRepository state) {
+        this.flags = flags;
+        this.coordinator = coordinator;
+        this.clock = clock;
+        this.scheduler = scheduler;
+        this.handler = handler;
+        this.state = state;
+        this.observeScheduler = handler == null ? null : Schedulers.from(handler::post);
+        this.observableProvider = aukh.b(new ObservableHolder(playback));
+    }
+
     public Object getCurrentVideo() {
         return currentVideo;
     }
@@ -69,6 +97,7 @@ public class MdxSession {
     /** Makes the video the session's current one (the one the player now plays). */
     public void updateVideo(Object video) {
         this.currentVideo = video;
+        playback.onNext(video);
     }
 
     public String getPlaylistId() {
@@ -94,6 +123,9 @@ public class MdxSession {
         this.playlistId = playlistId;
         this.pendingPlayback = pending;
         this.queueActive = queueActive;
+        if (video != null) {
+            playback.onNext(video);
+        }
     }
 
     public void setStatus(int status) {
@@ -109,9 +141,54 @@ public class MdxSession {
         pendingKeys.clear();
     }
 
-    /** Marks the start of a refresh of the session's routes. */
+    /** Starts a refresh of the session's routes: they become the screens discovery finds now. */
     public void startRefresh() {
         refreshCount++;
+        refreshRoutes();
+    }
+
+    /**
+     * The heartbeat of an active session: refreshes the routes and, when they changed, tells
+     * those following the session.
+     */
+    public void heartbeat() {
+        if (refreshRoutes()) {
+            routesChanged();
+        }
+    }
+
+    /** The routes changed between two refreshes. */
+    protected void routesChanged() {
+    }
+
+    /**
+     * Makes the routes those of the screens found on the network; a screen's route is kept while
+     * it is found (with the session connected over it). True when the routes changed.
+     */
+    private synchronized boolean refreshRoutes() {
+        List<Object> current = (List<Object>) routes;
+        List<Object> found = new ArrayList<>();
+        for (DialScreenInfo screen : DialScanner.scan()) {
+            Object route = null;
+            for (Object known : current) {
+                if (((MdxRouteImpl) known).identity.uuid.equals(screen.deviceId)) {
+                    route = known;
+                }
+            }
+            found.add(route != null ? route : new MdxRouteImpl(new MdxRouteImpl.Identity(screen.deviceId), screen.label, 1));
+        }
+        if (found.equals(current)) {
+            return false;
+        }
+        current.retainAll(found);
+        found.removeAll(current);
+        current.addAll(found);
+        return true;
+    }
+
+    /** Publishes whether the session is active: casting is enabled while it is. */
+    public void publishState() {
+        state.sessionEvents.onNext(active);
     }
 
     public int getRefreshCount() {

@@ -17,6 +17,21 @@ public class MdxSessionManager extends MdxSession {
     /** A session being set up, or null. */
     public Object pendingSession;
 
+    public MdxSessionManager(Lazy flags, Lazy coordinator, Clock clock, ScheduledExecutor scheduler,
+            SessionHandler handler, MdxStateRepository state) {
+        super(flags, coordinator, clock, scheduler, handler, state);
+    }
+
+    /** The routes changed: each discovery listener hears of it. */
+    @Override
+    protected void routesChanged() {
+        for (Object listener : listeners) {
+            if (listener instanceof DiscoveryListener) {
+                ((DiscoveryListener) listener).onRoutesChanged();
+            }
+        }
+    }
+
     public void addListener(Object listener) {
         listeners.add(listener);
     }

@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 /**
  * ProviderCallback: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given. Kind 5 is the cast route provider's discovery callback: the descriptor
- * its discovery made (null once discovery stops) is the one the provider publishes.
+ * its discovery made (null once discovery stops) is the one the provider publishes, and the MDX
+ * session it drives publishes whether it is active (casting is enabled while it is).
  */
 public class ProviderCallback implements Consumer<Object> {
     /** The collaborators it was built with, in the order given. */
@@ -24,7 +25,9 @@ public class ProviderCallback implements Consumer<Object> {
     @Override
     public void accept(Object result) {
         if ((int) parts[1] == 5) {
-            ((MdxMediaRouteProvider) parts[0]).setDescriptor((ProviderDescriptor) result);
+            MdxMediaRouteProvider provider = (MdxMediaRouteProvider) parts[0];
+            provider.setDescriptor((ProviderDescriptor) result);
+            ((MdxSession) provider.sessionManagerSupplier.get()).publishState();
         }
     }
 }

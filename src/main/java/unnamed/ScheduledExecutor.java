@@ -48,6 +48,11 @@ public class ScheduledExecutor implements Executor {
         return (R) new Pending((ListenableScheduledFuture<Object>) (ListenableScheduledFuture<?>) delegate.schedule(task, delay, unit));
     }
 
+    /** Runs {@code task} after {@code initialDelay}, then every {@code period}, until cancelled. */
+    public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable task, long initialDelay, long period, TimeUnit unit) {
+        return delegate.scheduleAtFixedRate(task, initialDelay, period, unit);
+    }
+
     /** A scheduled future seen as a {@link PendingSchedule}. */
     private static final class Pending extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object>
             implements PendingSchedule {

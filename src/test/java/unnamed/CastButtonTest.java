@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.android.libraries.youtube.mdx.mediaroute.providerservice.MdxMediaRouteProviderService;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +27,11 @@ import org.robolectric.shadows.ShadowApplication;
  * onCreateView does (the screen itself isn't built yet: README "Left out"): inflated from its
  * layout and attached to the activity's MediaRouteButtonController (binding 769), which binds it
  * and shows it once casting is enabled and a route is available. The system creates
- * MdxMediaRouteProviderService and the media router binds it; its provider (binding 857) publishes
- * the MDX session manager's routes (a route stands for a cast device). A click opens the route
- * chooser, which lists them; choosing one posts the selection, on which MediaRouteController
- * registers its media-button receiver.
+ * MdxMediaRouteProviderService and the media router binds it; the button's router callback starts
+ * its provider's (binding 857) discovery, which activates the MDX session (casting is enabled) and
+ * publishes a route for each screen on the network. A click opens the route chooser, which lists
+ * them; choosing one posts the selection, on which MediaRouteController registers its media-button
+ * receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastButtonTest {
@@ -39,19 +39,14 @@ public class CastButtonTest {
   @Test
   public void choosingAPublishedRouteRegistersTheMediaButtonReceiver() {
     MusicActivity activity = start();
-    ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
-    // A cast device on the network: the MDX session manager holds its route.
-    List<Object> routes = (List<Object>) ((MdxSession) component.component.sessionStoreProvider.get()).routes;
-    routes.add(new MdxRouteImpl(new MdxRouteImpl.Identity("uuid:ab-12"), "Living room", 1));
+    // A cast device on the network.
+    DialScreenInfo screen = new DialScreenInfo("uuid:ab-12");
+    screen.label = "Living room";
+    DialScanner.screenFound(screen);
     // The system creates the route provider service and the media router binds it.
     ServiceController<MdxMediaRouteProviderService> service = Robolectric.buildService(
         MdxMediaRouteProviderService.class, new Intent(dgt.SERVICE_INTERFACE)).create().bind();
     try {
-      // Its discovery stops at the MDX session's collaborators, which no case builds (README
-      // "Left out"), so the provider the service made publishes the descriptor that discovery
-      // makes.
-      MdxMediaRouteProvider provider = (MdxMediaRouteProvider) service.get().getMediaRouteProvider();
-      provider.setDescriptor(provider.createDescriptor());
       ListView list = clickCastButton(activity);
       assertEquals(1, list.getCount());
       assertEquals("Living room", String.valueOf(list.getItemAtPosition(0)));
@@ -65,7 +60,7 @@ public class CastButtonTest {
       assertEquals("Living room", controllerDialogRoute(activity));
     } finally {
       service.destroy();
-      routes.clear();
+      DialScanner.screenLost(screen);
       dha.selectRoute(null);
     }
   }
@@ -89,10 +84,6 @@ public class CastButtonTest {
     } catch (Exception e) {
       throw new AssertionError(e);
     }
-    shadowOf(Looper.getMainLooper()).idle();
-    // Casting is enabled (the cast state the controller observes; nothing in the program publishes
-    // it yet: README "Left out").
-    ((MdxStateRepository) component.component.castStateProvider.get()).sessionEvents.onNext(true);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(button.isShown());
     return button;

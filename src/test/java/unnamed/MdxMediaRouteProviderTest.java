@@ -13,7 +13,7 @@ public class MdxMediaRouteProviderTest {
 
   @Test
   public void theSessionsRoutesArePublishedUnderTheirIds() {
-    MdxSession session = new MdxSession();
+    MdxSession session = new MdxSession(null, null, null, null, null, null);
     ((List<Object>) session.routes).add(
         new MdxRouteImpl(new MdxRouteImpl.Identity("uuid:ab-12"), "Living room", 1));
     RouteSelectionHost selection = new RouteSelectionHost();
