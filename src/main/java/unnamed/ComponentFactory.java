@@ -5231,18 +5231,18 @@ public final class ComponentFactory implements aukg {
                 // This is the same construction as id 714.
                 return new SessionListenerHelper(this);
             case 769:
-                // Where a name it reads is another type's binding elsewhere (timeKeeperProvider,
-                // imageFetcherProvider, searchClientProvider, clientContextProvider,
-                // root.offlineSettingsProvider, uiFlagsProvider, featureConfigProvider), it reads
-                // the graph's binding of the constructor's type instead: the event bus (29), the
-                // cast route selector, the selection host, the client settings (227), the cast
-                // state, the chooser's flags and a main-thread scheduler (README "Left out"). The
-                // download tracker (938) stops at its repository and policy, and viewBinder() (811)
-                // at its view host, which no case builds: a plain connection helper and icon
-                // provider.
+                // Its timeKeeperProvider is the event bus (29). Where a name it reads is another
+                // type's binding elsewhere (imageFetcherProvider, searchClientProvider,
+                // clientContextProvider, root.offlineSettingsProvider, uiFlagsProvider,
+                // featureConfigProvider), it reads the graph's binding of the constructor's type
+                // instead: the cast route selector, the selection host, the client settings (227),
+                // the cast state, the chooser's flags and a main-thread scheduler (README "Left
+                // out"). The download tracker (938) stops at its repository and policy, and
+                // viewBinder() (811) at its view host, which no case builds: a plain connection
+                // helper and icon provider.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
-                        (EventBus) this.components.eventBusProvider.get(),
+                        (EventBus) this.components.timeKeeperProvider.get(),
                         this.components.castRouteSelectorProvider,
                         new ChooserFactoryProvider(),
                         this.providers.mediaRouteDialogFactory(),

@@ -2248,6 +2248,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // Its first-commit timeKeeperProvider is the event bus (29) it registers on.
+    timeKeeperProvider = eventBusProvider;
     // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
     // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
     // listener helper; the MDX session manager its discovery drives is made when first read, from

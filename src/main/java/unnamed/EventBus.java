@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * whose parameter type it is an instance of, on the bus's executor. Sticky events are also kept
  * (the latest per class) and handed to handlers that register later.
  */
-public class EventBus extends AppEventBus {
+public class EventBus extends AppEventBus implements TimeKeeper {
     private static final String TAG = "EventBus";
 
     private final Executor executor;
