@@ -150,8 +150,8 @@ public class dha {
     /**
      * A provider's descriptor changed (MediaRouteProvider.Callback.onDescriptorChanged): its
      * routes become the descriptor's valid routes, each a {@link dgz} with the descriptor's id,
-     * name and device type (a route the provider published before keeps its object, updated); a
-     * selected route the provider no longer publishes is unselected.
+     * name and device type (a route the provider published before keeps its object, updated), and
+     * the callbacks are told; a selected route the provider no longer publishes is unselected.
      */
     public static void publish(Object provider, List<RouteDescriptor> descriptors) {
         List<dgz> providerRoutes = new ArrayList<>();
@@ -176,6 +176,24 @@ public class dha {
             providerRoutes.add(route);
         }
         List<dgz> old = published.put(provider, providerRoutes);
+        // The callbacks hear of each route added, removed or changed.
+        dha router = instance;
+        for (Object callback : router == null ? List.of() : router.callbacks.keySet()) {
+            if (callback instanceof ayj) {
+                for (dgz route : providerRoutes) {
+                    if (known.contains(route)) {
+                        ((ayj) callback).z(route);
+                    } else {
+                        ((ayj) callback).x(route);
+                    }
+                }
+                for (dgz route : known) {
+                    if (!providerRoutes.contains(route)) {
+                        ((ayj) callback).y(route);
+                    }
+                }
+            }
+        }
         dgz selected = selectedRoute;
         if (old != null && selected != null && old.contains(selected) && !providerRoutes.contains(selected)) {
             selectedRoute = null;

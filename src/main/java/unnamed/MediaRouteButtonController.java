@@ -63,6 +63,8 @@ public final class MediaRouteButtonController implements xms {
       this.mediaRouterHelper = mediaRouterHelper;
       this.interactionLogger = interactionLogger;
       this.listener = new ControllerRefreshListener(this);
+      // The router tells the controller of each route change, so visibility follows the routes.
+      dha.b(hostActivity).n((dgu) selectorSupplier.hX(), this.listener, 0);
       // Weak keys: the controller never keeps a button alive, and callers need not detach buttons.
       this.buttons = Collections.newSetFromMap(new WeakHashMap());
       this.settingsProvider = settingsProvider;
