@@ -77,8 +77,9 @@ public class CastButtonTest {
     ((MediaRouteButtonController) component.provider769.get()).attachButton(button);
     assertTrue(button.injected);
     ((ViewGroup) activity.findViewById(android.R.id.content)).addView(button);
-    // The attached button asks the router for cast routes; the discovery runs on its executor and
-    // its descriptor comes back on the main thread.
+    // The router asks the provider for cast routes (its callbacks' selectors); the discovery runs
+    // on the provider's executor, and its descriptor and the casting-enabled state come back on the
+    // main thread.
     try {
       ((ExecutorService) component.component.scheduledExecutorProvider.get()).submit(() -> { }).get();
     } catch (Exception e) {
