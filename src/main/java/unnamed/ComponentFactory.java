@@ -106,10 +106,11 @@ public final class ComponentFactory implements aukg {
             case 6:
                 // Navigator takes its SearchState eagerly. SearchState in case 7 gets
                 // navigatorProvider only behind ValueFactory.lazy, which keeps it from asking for
-                // a Navigator while this one is being built.
+                // a Navigator while this one is being built. The page loader, whose listener (510)
+                // reads this navigator, is likewise taken lazily.
                 ExperimentFlags setup = (ExperimentFlags) this.component.experimentFlagsProvider.get();
                 SearchState searchState = (SearchState) this.module.searchStateProvider.get();
-                return new Navigator(setup, searchState);
+                return new Navigator(setup, searchState, ValueFactory.lazy(this.module.browseLoaderProvider));
             case 7:
                 Object defaultState = SearchState.DEFAULT_STATE;
                 // handlerFlagsProvider and searchFlagsProvider both yield ExperimentFlags, so

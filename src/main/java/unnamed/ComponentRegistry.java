@@ -1995,6 +1995,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The menu controller's (ComponentFactory 204) playback controls presenter: the one app-level
     // case that builds one.
     playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    // Its state and config providers, which the menu controller hands each toolbar item as its
+    // button-binding factory (over the icon map and the command dispatcher, 1571) and its entity
+    // stores by request context; no case builds either.
+    presenterStateProvider = aukb.c(() -> new ButtonIconBindings((AnalyticsLogger) analyticsLoggerProvider.get(), (CommandDispatcher) commandDispatcherProvider.get()));
+    presenterConfigProvider = aukb.c(EntityRequesters::new);
     // No case builds the app's flag set (the menu controller reads it): an empty one.
     flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.

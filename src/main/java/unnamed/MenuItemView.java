@@ -34,11 +34,11 @@ public final class MenuItemView extends ActionViewProvider implements Callback2 
     public View contentIndicator;
     public TextView textView;
 
-    public MenuItemView(Context context, VisualElementsHost mdxSession, Object endpoints, ElementsRequesterFactory viewListWrapper, ContextProvider2 subscriptions, ThreadScheduler viewProvider, ButtonRenderer endpoint, Optional menuAction) {
+    public MenuItemView(Context context, VisualElementsHost mdxSession, ButtonBindingFactory endpoints, ElementsRequesterFactory viewListWrapper, ContextProvider2 subscriptions, ThreadScheduler viewProvider, ButtonRenderer endpoint, Optional menuAction) {
         super(context);
         this.context = context;
         this.navigation = mdxSession;
-        this.feedProvider = (ButtonBindingFactory) endpoints;
+        this.feedProvider = endpoints;
         this.endpoint = viewListWrapper;
         this.resolver = subscriptions;
         this.scheduler = viewProvider;

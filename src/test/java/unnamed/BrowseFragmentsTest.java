@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,19 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program as ProgramStartTest does, then loads a browse endpoint as a pivot bar tab
- * names one on the page loader of the activity's component: its listener, the page navigator the
- * component built (PageNavigationListener, binding 510), opens the page in the launcher's content
- * container once the load starts, where the page is injected when it attaches, and hands it the
- * finished load. The explore page shows its loading frame's spinner while it loads; a device
- * without a connection answers the library's device-files page with its local page.
+ * Starts the program as ProgramStartTest does, then hands the navigator of the activity's
+ * component (binding 6) a browse endpoint as a pivot bar tab does: it starts the page's load on the
+ * activity's page loader, whose listener, the page navigator the component built
+ * (PageNavigationListener, binding 510), opens the page in the launcher's content container once
+ * the load starts, where the page is injected when it attaches, and hands it the finished load.
+ * The explore page shows its loading frame's spinner while it loads; a device without a
+ * connection answers the library's device-files page with its local page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFragmentsTest {
 
   @Test
   public void theNavigatorOpensTheExplorePageWithItsLoadingFrame() {
-    loader(launch()).startLoad(browse("FEmusic_explore"), 0);
+    navigate(launch(), "FEmusic_explore");
     Fragment page = contentPage();
     assertTrue(page instanceof ExploreBrowseFragment);
     assertTrue(loadingSpinner(page.getView()).isShown());
@@ -54,14 +56,25 @@ public class BrowseFragmentsTest {
     assertTrue(loadingSpinner(page.getView()).isShown());
   }
 
+  /** The tabbed page (opened for a loaded tabbed response) is injected with the activity's pivot bar (binding 8). */
+  @Test
+  public void theTabbedPageGetsTheActivitysPivotBar() {
+    TabbedBrowseFragment page = new TabbedBrowseFragment();
+    launch().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    assertSame(((ProviderRegistry) activity.generatedComponent()).pivotBarControllerProvider.get(), page.trackingRegistry);
+  }
+
   @Test
   public void theNavigatorsDeviceFilesLibraryPageLoadsFromTheDeviceWhenOffline() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    EntityClickEvent event = browse("FEmusic_library_sideloaded_tracks");
-    // It opens over the top-level page.
+    EntityClickEvent event = new EntityClickEvent();
+    event.browseId = "FEmusic_library_sideloaded_tracks";
+    event.endpoint = NavigationEndpoints.browse(event.browseId);
+    // Loaded on the activity's page loader to open over the top-level page: the navigator's
+    // navigation replaces that page, whose teardown stops in the image loader's setup (README).
     event.addOverlay = true;
-    loader(launch()).startLoad(event, 0);
+    ((BrowseLoader) ((ProviderRegistry) launch().generatedComponent()).browseLoaderProvider.get()).startLoad(event, 0);
     shadowOf(Looper.getMainLooper()).idle();
     LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
     assertEquals(LoadState.LOADED, page.model.state);
@@ -80,21 +93,10 @@ public class BrowseFragmentsTest {
     return activity;
   }
 
-  /**
-   * The page loader of the activity's component, which loads a pivot bar tab's browse endpoint:
-   * its listener, the page navigator the component built (binding 510), opens the page once the
-   * load starts and hands it the finished load.
-   */
-  private static BrowseLoader loader(MusicActivity activity) {
-    return (BrowseLoader) ((ProviderRegistry) activity.generatedComponent()).browseLoaderProvider.get();
-  }
-
-  /** A load event for the browse endpoint a pivot bar tab hands the navigator. */
-  private static EntityClickEvent browse(String browseId) {
-    EntityClickEvent event = new EntityClickEvent();
-    event.browseId = browseId;
-    event.endpoint = NavigationEndpoints.browse(browseId);
-    return event;
+  /** Hands the activity's navigator (binding 6) a tab's browse endpoint, as the pivot bar does. */
+  private static void navigate(MusicActivity activity, String browseId) {
+    Navigator navigator = (Navigator) ((ProviderRegistry) activity.generatedComponent()).navigatorProvider.get();
+    navigator.navigate(browseId, NavigationEndpoints.browse(browseId));
   }
 
   /** The page the launcher's content container shows. */
