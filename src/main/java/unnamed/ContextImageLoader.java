@@ -12,7 +12,10 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -24,6 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ContextImageLoader implements ImageLoader {
     private final Context context;
     private final List<ImageLoadListener> listeners = new CopyOnWriteArrayList<>();
+    /** The views a load was started into: a view no load reached has nothing to clear. */
+    private final Set<ImageView> loadedViews = Collections.newSetFromMap(new WeakHashMap<>());
 
     public ContextImageLoader(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -75,6 +80,7 @@ public class ContextImageLoader implements ImageLoader {
         for (ImageLoadListener listener : listeners) {
             listener.onLoadStarted(imageView, resolved, uri);
         }
+        loadedViews.add(imageView);
         RequestBuilder<Drawable> request = Glide.with(imageView).load(uri);
         if (resolved.placeholderResId > 0) {
             request = request.placeholder(resolved.placeholderResId);
@@ -87,7 +93,9 @@ public class ContextImageLoader implements ImageLoader {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView).clear(imageView);
+        if (loadedViews.remove(imageView)) {
+            Glide.with(imageView).clear(imageView);
+        }
         for (ImageLoadListener listener : listeners) {
             listener.onLoadCleared(imageView, ImageRequestSpec.DEFAULT, null);
         }

@@ -68,13 +68,7 @@ public class BrowseFragmentsTest {
   public void theNavigatorsDeviceFilesLibraryPageLoadsFromTheDeviceWhenOffline() {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    EntityClickEvent event = new EntityClickEvent();
-    event.browseId = "FEmusic_library_sideloaded_tracks";
-    event.endpoint = NavigationEndpoints.browse(event.browseId);
-    // Loaded on the activity's page loader to open over the top-level page: the navigator's
-    // navigation replaces that page, whose teardown stops in the image loader's setup (README).
-    event.addOverlay = true;
-    ((BrowseLoader) ((ProviderRegistry) launch().generatedComponent()).browseLoaderProvider.get()).startLoad(event, 0);
+    navigate(launch(), "FEmusic_library_sideloaded_tracks");
     shadowOf(Looper.getMainLooper()).idle();
     LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
     assertEquals(LoadState.LOADED, page.model.state);
