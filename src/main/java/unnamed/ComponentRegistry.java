@@ -1997,9 +1997,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
     // Its state and config providers, which the menu controller hands each toolbar item as its
     // button-binding factory (over the icon map and the command dispatcher, 1571) and its entity
-    // stores by request context; no case builds either.
+    // stores by request context (their sessions from the session helper, 858); no case builds either.
     presenterStateProvider = aukb.c(() -> new ButtonIconBindings((AnalyticsLogger) analyticsLoggerProvider.get(), (CommandDispatcher) commandDispatcherProvider.get()));
-    presenterConfigProvider = aukb.c(EntityRequesters::new);
+    presenterConfigProvider = aukb.c(() -> new EntityRequesters((SessionListenerHelper) sessionListenerHelperProvider.get()));
     // No case builds the app's flag set (the menu controller reads it): an empty one.
     flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.

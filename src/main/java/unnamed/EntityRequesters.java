@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.ByteStore;
+import com.google.android.libraries.elements.interfaces.ContextObserver;
+import com.google.android.libraries.elements.interfaces.TransactionRecord;
+import com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext;
+import io.grpc.Status;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -8,8 +13,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -17,52 +20,57 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The entity stores by request context: each account (its request context, or its account state's
- * id) has one store, made on its first request and kept. A store holds entities by their keys
- * ({@link EntityPayload#getEntityKey}); a read of a key gives an Optional, a read of a type or of
- * all entities a list; the watching reads emit again after each commit that changes a key.
+ * id) has one store session, registered with the app's session helper on its first request and
+ * kept. A store holds entities by their keys ({@link EntityPayload#getEntityKey}); a read of a key
+ * gives an Optional, a read of a type or of all entities a list; the watching reads emit again
+ * after each committed transaction that changes a key.
  */
 public final class EntityRequesters implements ElementsRequesterFactory {
+    private final SessionListenerHelper sessions;
     private final Map<Object, Store> stores = new ConcurrentHashMap<>();
+
+    public EntityRequesters(SessionListenerHelper sessions) {
+        this.sessions = sessions;
+    }
 
     @Override
     public ElementsRequester getRequester(Object requestContext) {
         Object key = requestContext == null ? ""
                 : requestContext instanceof AccountState ? ((AccountState) requestContext).getAccountId() : requestContext;
-        return stores.computeIfAbsent(key, k -> new Store());
+        return stores.computeIfAbsent(key, k -> new Store(sessions));
     }
 
     /** One account's store. */
-    static final class Store implements ElementsRequester {
-        private final Map<String, Object> entities = new LinkedHashMap<>();
+    static final class Store extends ContextObserver implements ElementsRequester {
+        private final Finder session;
         /** The keys each commit changed. */
         private final Subject<Collection<String>> changes = PublishSubject.<Collection<String>>create().toSerialized();
 
-        private Optional<Object> read(String key) {
-            synchronized (entities) {
-                return Optional.ofNullable(entities.get(key));
-            }
+        Store(SessionListenerHelper sessions) {
+            this.session = sessions.register(this, null, null);
         }
 
-        /** The entities of {@code type} (all when null), and the ones under {@code keys} when given. */
-        private List<Object> read(Class type, Collection keys) {
-            List<Object> found = new ArrayList<>();
-            synchronized (entities) {
-                if (keys != null) {
-                    for (Object key : keys) {
-                        Object entity = entities.get(String.valueOf(key));
-                        if (entity != null) {
-                            found.add(entity);
-                        }
-                    }
-                    return found;
-                }
-                for (Object entity : entities.values()) {
-                    if (type == null || type.isInstance(entity)) {
-                        found.add(entity);
-                    }
-                }
+        @Override
+        public Status storeDidUpdate(ByteStore store, TransactionRecord record, TransactionContextOuterClass$TransactionContext context) {
+            changes.onNext((Collection<String>) record.keys);
+            return Status.OK;
+        }
+
+        private Optional<Object> read(String key) {
+            return (Optional<Object>) session.fetchSingle(key);
+        }
+
+        /** The entities of {@code type}; all of them when null. */
+        private List<Object> read(Class type) {
+            List<Object> found = new ArrayList<>((List<Object>) session.find());
+            if (type != null) {
+                found.removeIf(entity -> !type.isInstance(entity));
             }
             return found;
+        }
+
+        private List<Object> read(Collection keys) {
+            return new ArrayList<>(((Map<String, Object>) session.fetchAll(keys)).values());
         }
 
         private avgk watch(Observable<Object> updates, Object now, boolean withNow) {
@@ -74,7 +82,7 @@ public final class EntityRequesters implements ElementsRequesterFactory {
         }
 
         private avgk watchType(Class type) {
-            return watch(changes.map(keys -> (Object) read(type, null)), read(type, null), true);
+            return watch(changes.map(keys -> (Object) read(type)), read(type), true);
         }
 
         private static avgf held(Object value) {
@@ -95,7 +103,7 @@ public final class EntityRequesters implements ElementsRequesterFactory {
 
         @Override
         public avgk observeClassNow(Class type) {
-            return avgk.of(Flowable.just(read(type, null)));
+            return avgk.of(Flowable.just(read(type)));
         }
 
         @Override
@@ -110,12 +118,12 @@ public final class EntityRequesters implements ElementsRequesterFactory {
 
         @Override
         public avgv observeAll() {
-            return avgv.s((java.util.concurrent.Callable<Object>) () -> read(null, null));
+            return avgv.of(Single.fromSupplier(() -> read((Class) null)));
         }
 
         @Override
         public avgv observeAllNow() {
-            return avgv.t(read(null, null));
+            return avgv.t(read((Class) null));
         }
 
         @Override
@@ -150,12 +158,12 @@ public final class EntityRequesters implements ElementsRequesterFactory {
 
         @Override
         public avgv observeCollection(Collection keys) {
-            return avgv.of(Single.fromSupplier(() -> read(null, keys)));
+            return avgv.of(Single.fromSupplier(() -> read(keys)));
         }
 
         @Override
         public avgv observeCollectionNow(Collection keys) {
-            return avgv.t(read(null, keys));
+            return avgv.t(read(keys));
         }
 
         @Override
@@ -165,77 +173,62 @@ public final class EntityRequesters implements ElementsRequesterFactory {
 
         @Override
         public avgv findAll(Collection keys) {
-            return avgv.of(Single.fromSupplier(() -> {
-                Map<String, Object> found = new LinkedHashMap<>();
-                for (Object key : keys) {
-                    read(String.valueOf(key)).ifPresent(entity -> found.put(String.valueOf(key), entity));
-                }
-                return found;
-            }));
+            return avgv.of(Single.fromSupplier(() -> session.fetchAll(keys)));
         }
 
         /**
-         * The store keys entities by their string keys: the lookups by number and by observer,
+         * The store keeps entities by their string keys: the lookups by number and by observer,
          * which no reader of a store by request context makes, are not kept.
          */
         @Override
         public avgv observe(ElementsObserver observer) {
-            throw new UnsupportedOperationException("Entities are kept by key");
+            throw notKept();
         }
 
         @Override
         public avgv getById(int i) {
-            throw new UnsupportedOperationException("Entities are kept by key");
+            throw notKept();
         }
 
         @Override
         public avgv getByIdAndType(int i, Class cls) {
-            throw new UnsupportedOperationException("Entities are kept by key");
+            throw notKept();
         }
 
         @Override
         public avgv getCount(int i) {
-            throw new UnsupportedOperationException("Entities are kept by key");
+            throw notKept();
         }
 
         @Override
         public avgv getRef(int i) {
-            throw new UnsupportedOperationException("Entities are kept by key");
+            throw notKept();
         }
 
+        private static UnsupportedOperationException notKept() {
+            return new UnsupportedOperationException("Entities are kept by key");
+        }
+
+        /** A write of entities (put) and keys (delete), applied together; a delete of a key that is gone is skipped. */
         @Override
         public ElementsRequest newRequest() {
-            Map<String, Object> puts = new LinkedHashMap<>();
-            List<String> deletes = new ArrayList<>();
+            List<Object> operations = new ArrayList<>();
             return new ElementsRequest() {
                 @Override
                 public ElementsRequest put(Object entity) {
-                    String key = ((EntityPayload) entity).getEntityKey();
-                    deletes.remove(key);
-                    puts.put(key, entity);
+                    operations.add((EntityPayload) entity);
                     return this;
                 }
 
                 @Override
                 public ElementsRequest delete(String key) {
-                    puts.remove(key);
-                    deletes.add(key);
+                    operations.add(key);
                     return this;
                 }
 
                 @Override
                 public avfu commit() {
-                    return avfu.h((Runnable) () -> {
-                        List<String> changed = new ArrayList<>(deletes);
-                        changed.addAll(puts.keySet());
-                        synchronized (entities) {
-                            entities.keySet().removeAll(deletes);
-                            entities.putAll(puts);
-                        }
-                        if (!changed.isEmpty()) {
-                            changes.onNext(Collections.unmodifiableList(changed));
-                        }
-                    });
+                    return session.runOptional(null, operations, null);
                 }
             };
         }
