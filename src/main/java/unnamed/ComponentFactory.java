@@ -106,10 +106,11 @@ public final class ComponentFactory implements aukg {
             case 6:
                 // Navigator takes its SearchState eagerly. SearchState in case 7 gets
                 // navigatorProvider only behind ValueFactory.lazy, which keeps it from asking for
-                // a Navigator while this one is being built.
+                // a Navigator while this one is being built. The page loader, whose listener (510)
+                // reads this navigator, is likewise taken lazily.
                 ExperimentFlags setup = (ExperimentFlags) this.component.experimentFlagsProvider.get();
                 SearchState searchState = (SearchState) this.module.searchStateProvider.get();
-                return new Navigator(setup, searchState);
+                return new Navigator(setup, searchState, ValueFactory.lazy(this.module.browseLoaderProvider));
             case 7:
                 Object defaultState = SearchState.DEFAULT_STATE;
                 // handlerFlagsProvider and searchFlagsProvider both yield ExperimentFlags, so
@@ -5231,18 +5232,18 @@ public final class ComponentFactory implements aukg {
                 // This is the same construction as id 714.
                 return new SessionListenerHelper(this);
             case 769:
-                // Where a name it reads is another type's binding elsewhere (timeKeeperProvider,
-                // imageFetcherProvider, searchClientProvider, clientContextProvider,
-                // root.offlineSettingsProvider, uiFlagsProvider, featureConfigProvider), it reads
-                // the graph's binding of the constructor's type instead: the event bus (29), the
-                // cast route selector, the selection host, the client settings (227), the cast
-                // state, the chooser's flags and a main-thread scheduler (README "Left out"). The
-                // download tracker (938) stops at its repository and policy, and viewBinder() (811)
-                // at its view host, which no case builds: a plain connection helper and icon
-                // provider.
+                // Its timeKeeperProvider is the event bus (29). Where a name it reads is another
+                // type's binding elsewhere (imageFetcherProvider, searchClientProvider,
+                // clientContextProvider, root.offlineSettingsProvider, uiFlagsProvider,
+                // featureConfigProvider), it reads the graph's binding of the constructor's type
+                // instead: the cast route selector, the selection host, the client settings (227),
+                // the cast state, the chooser's flags and a main-thread scheduler (README "Left
+                // out"). The download tracker (938) stops at its repository and policy, and
+                // viewBinder() (811) at its view host, which no case builds: a plain connection
+                // helper and icon provider.
                 return new MediaRouteButtonController(
                         (HostActivity) this.providers.hostActivityProvider.get(),
-                        (EventBus) this.components.eventBusProvider.get(),
+                        (EventBus) this.components.timeKeeperProvider.get(),
                         this.components.castRouteSelectorProvider,
                         new ChooserFactoryProvider(),
                         this.providers.mediaRouteDialogFactory(),

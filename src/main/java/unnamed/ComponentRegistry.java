@@ -1916,18 +1916,36 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
     likeCommandFactoryProvider = aukh.b(new CommandFactory());
     statusMonitorProvider = aukh.b(new ActionRegistry());
+    // Issue 68: the app graph's per-account action store registry, which the play queue (573)
+    // reads as actionRegistry, is this one.
+    actionRegistry = statusMonitorProvider;
     likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
     valueEmitterProvider = (aukg) provider819;
+    // The player's host (PlayerHost; no case builds it), once, over the player session (1399):
+    // binding 800's visibility tracker reads it from preferenceStoreProvider, as the first commit
+    // does (817's resumption monitor reads the same provider, as the host's event source). The
+    // slice has one player, so the tracker's optional second player is the same host.
+    preferenceStoreProvider = ValueFactory.of(() -> new PlayerHost((PlayerSession) playerSessionProvider.get()));
+    secondaryPreferenceStoreProvider = (aukg) preferenceStoreProvider;
+    // The lightweight executor (binding 11) under the name the cases read it by.
+    lightweightExecutorProvider = chimeExecutorProvider;
+    // The remote-playback session state the restoration controller asks for an active session: a
+    // plain class no case builds, so the registry holds one.
+    sessionStateProvider = aukh.b(new SessionState());
     // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
     // button's tap reads it). No case builds it; its binding, from its constructor: the player
-    // (1701), the visibility tracker (800), the restoration controller (801), the app's command
-    // dispatcher (1571), binding 18's background executor, the scheduled executor (69), the queue
-    // state (providerMU), the resumption monitor (817, the registry's queueResumptionProvider), the
-    // app's event bus (an EventBus is the AppEventBus it reads), an empty flag table; the app's playback events (its ResetEvents are PlaybackEvents;
-    // SwitchingProvider4 181 and 192 read them too) and the registry's providers of its other
-    // inputs are unset, and four inputs have no provider at all.
+    // (1701), the visibility tracker (800), the restoration controller (801), the player's playback
+    // events (its host's, above), the remote session state, the app's command dispatcher (1571),
+    // the lightweight (11) and background (18) executors, the scheduled executor (19), its flag
+    // recorder (ClientStreamzRegistry, from its constructor over 19; its metrics listener, the
+    // metrics upload, is not in the slice), the queue state (providerMU), the resumption monitor
+    // (817, the registry's queueResumptionProvider), the app's event bus (an EventBus is the
+    // AppEventBus it reads), an empty flag table; no case builds its server queue fetcher, buffering
+    // state or queue player (read by a restore, not by a tap).
+    flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
+        (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
@@ -1935,7 +1953,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         unbuilt("the buffering state"), (Executor) lightweightExecutorProvider.get(),
         (Executor) backgroundExecutorProvider.get(),
         (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get(),
-        unbuilt("the queue player"), (ClientStreamzRegistry) ((aukg) unbuilt("the flag recorder")).get(),
+        unbuilt("the queue player"), (ClientStreamzRegistry) flagRecorderProvider.get(),
         queueStateProvider,
         (QueueResumptionEligibilityMonitor) provider817.get(),
         commandRouterProvider, eventBusProvider, queueSyncProvider, (ExperimentFlags) emptyFlagTable.get(),
@@ -1995,6 +2013,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The menu controller's (ComponentFactory 204) playback controls presenter: the one app-level
     // case that builds one.
     playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    // Its state and config providers, which the menu controller hands each toolbar item as its
+    // button-binding factory (over the icon map and the command dispatcher, 1571) and its entity
+    // stores by request context (their sessions from the session helper, 858); no case builds either.
+    presenterStateProvider = aukb.c(() -> new ButtonIconBindings((AnalyticsLogger) analyticsLoggerProvider.get(), (CommandDispatcher) commandDispatcherProvider.get()));
+    presenterConfigProvider = aukb.c(() -> new EntityRequesters((SessionListenerHelper) sessionListenerHelperProvider.get()));
     // No case builds the app's flag set (the menu controller reads it): an empty one.
     flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.
@@ -2150,6 +2173,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
     // in the slice: one that holds no server state), and the notification executor, binding 11.
     experimentSourceProvider = aukh.b(new ExperimentSource());
+    // The flags of the queue (572) read the experiment source as experimentSource: this one.
+    experimentSource = experimentSourceProvider;
+    // Its panel limits: binding 524, the PanelLimits this graph holds (chimeBindingProvider; 556
+    // builds another, which nothing here reads).
+    panelLimits = (aukg) ValueFactory.of(() -> chimeBindingProvider.get());
     notificationExecutorProvider = chimeExecutorProvider;
     // The local content browser's network monitor (binding 42) reads its pending task (47), which
     // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
@@ -2269,13 +2297,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // Its first-commit timeKeeperProvider is the event bus (29) it registers on.
+    timeKeeperProvider = eventBusProvider;
     // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
     // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
-    // listener helper; no case builds the MDX session manager its discovery drives, so the
-    // registry holds one.
+    // listener helper; the MDX session manager its discovery drives is made when first read, from
+    // a flag table (no case builds the session's), its coordinator (read only under a flag that is
+    // off; no case builds it), the clock (1112), the app's scheduled pool (19) as its scheduler, a
+    // session handler on the main looper and the cast state it publishes.
     executorProvider = binding30;
     sessionListenerHelperProvider = (aukg) provider858;
-    sessionStoreProvider = aukh.b(new MdxSessionManager());
+    sessionStoreProvider = ValueFactory.of(() -> new MdxSessionManager(LazyValues.of(emptyFlagTable),
+        LazyValues.of(unbuilt("the MDX session's coordinator")), (Clock) clockProvider.get(),
+        new ScheduledExecutor((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()),
+        new SessionHandler(), (MdxStateRepository) castStateProvider.get()));
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
@@ -13524,9 +13559,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg homeSectionProvider;
     aukg identityStoreProvider;
     aukg playerSessionTrackerProvider;
-    EventFlowable playbackEventsValue;
+    aukg flagRecorderProvider;
+    /** The player's playback events: its host's (see preferenceStoreProvider). */
     EventFlowable playbackEvents() {
-        return playbackEventsValue;
+        return ((PlaybackEventSource) preferenceStoreProvider.get()).playbackStateEvents();
     }
     aukg recentlyPlayedMetadataControllerProvider;
     aukg widgetFlagsProvider;
