@@ -1916,6 +1916,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
     likeCommandFactoryProvider = aukh.b(new CommandFactory());
     statusMonitorProvider = aukh.b(new ActionRegistry());
+    // Issue 68: the app graph's per-account action store registry, which the play queue (573)
+    // reads as actionRegistry, is this one.
+    actionRegistry = statusMonitorProvider;
     likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
     likeFlagsProvider = emptyFlagTable;
     notificationFlagsProvider = (InstanceSource) ValueFactory.of(() -> emptyFlagTable.get());
@@ -2024,6 +2027,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The menu controller's (ComponentFactory 204) playback controls presenter: the one app-level
     // case that builds one.
     playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    // Its state and config providers, which the menu controller hands each toolbar item as its
+    // button-binding factory (over the icon map and the command dispatcher, 1571) and its entity
+    // stores by request context (their sessions from the session helper, 858); no case builds either.
+    presenterStateProvider = aukb.c(() -> new ButtonIconBindings((AnalyticsLogger) analyticsLoggerProvider.get(), (CommandDispatcher) commandDispatcherProvider.get()));
+    presenterConfigProvider = aukb.c(() -> new EntityRequesters((SessionListenerHelper) sessionListenerHelperProvider.get()));
     // No case builds the app's flag set (the menu controller reads it): an empty one.
     flagSetProvider = ValueFactory.of(FlagSet::new);
     // No case builds the AnalyticsLogger its readers (the pivot bar among them) cast to.
@@ -2061,7 +2069,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // which nothing in the slice delivers (an empty config stream, a hot config that never
     // arrives), so only the app's own uid connects. Its connection and query holders are plain
     // holders no case builds.
-    allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder(new HotConfigSupplier(), -1)));
+    // The app's hot config (hotConfigSupplierProvider, which some 20 cases read): no case builds
+    // it and no server config reaches the slice, so one into which no config is ever put.
+    hotConfigSupplierProvider = ValueFactory.of(HotConfigSupplier::new);
+    allowlistCheckerProvider = aukh.b(new AllowlistChecker(EventFlowable.empty(), new ConfigHolder((HotConfigSupplier) hotConfigSupplierProvider.get(), -1)));
     connectionHolderProvider = aukh.b(new ConnectionHolder(null));
     queryHolderProvider = aukh.b(new ConnectionHolder(null));
     // SwitchingProvider4 640 is the one ObjectWrapper over a state stream (a false flag), which the
@@ -2091,6 +2102,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     folderProvider = scopedProvider1676;
     fileProvider = scopedProvider1677;
     mediaScannerProvider = ValueFactory.create(providerIM);
+    // 549's inputs (OfflineSettingsManager): its int is the app's version code (the registry's
+    // getVersionCode(), over the app's PackageInfo, which no case builds); its two smart-download
+    // settings are binding 1545's, whose environment carries nothing but itself; its network
+    // checks are binding 667's ConnectivityChecker, its hot config the app's; its flag holder is
+    // the device-files flag the library page reloads on (one AtomicBoolean SharedStateHolder).
+    packageInfoProvider = ValueFactory.of(() -> {
+      Context app = (Context) contextProvider.get();
+      try {
+        return app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    ownerIdProvider = ValueFactory.of(() -> getVersionCode());
+    baseEnvironment = ValueFactory.of(Environment::new);
+    primaryOfflineSettingsProvider = ValueFactory.of(new BindingFactory(this, 1545));
+    secondaryOfflineSettingsProvider = ValueFactory.of(new BindingFactory(this, 1545));
+    deviceHolderProvider = ValueFactory.of(() -> new SharedStateHolder((byte[]) null, (char[]) null));
     playerFlags = ValueFactory.create(emptyFlagTable);
     sessionFlags = emptyFlagTable;
     // No case builds its lookup registry (RemoteContentFetcher's client states); no module in the
@@ -2161,6 +2190,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its clock holder (194) reads the experiment source, which no case builds (nothing is fetched
     // in the slice: one that holds no server state), and the notification executor, binding 11.
     experimentSourceProvider = aukh.b(new ExperimentSource());
+    // The flags of the queue (572) read the experiment source as experimentSource: this one.
+    experimentSource = experimentSourceProvider;
+    // Its panel limits: binding 524, the PanelLimits this graph holds (chimeBindingProvider; 556
+    // builds another, which nothing here reads).
+    panelLimits = (aukg) ValueFactory.of(() -> chimeBindingProvider.get());
     notificationExecutorProvider = chimeExecutorProvider;
     // The local content browser's network monitor (binding 42) reads its pending task (47), which
     // reads clientConfigProvider as the ClientConfig3, as do its other readers (the download
@@ -2280,13 +2314,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     castRouteSelectorProvider = aukh.b(new RouteSelector((String) routeIdValue));
     castSelectionHostProvider = aukh.b(new RouteSelectionHost());
     castStateProvider = aukh.b(new MdxStateRepository());
+    // Its first-commit timeKeeperProvider is the event bus (29) it registers on.
+    timeKeeperProvider = eventBusProvider;
     // The cast route provider (binding 857, made by MdxMediaRouteProviderService) reads these:
     // the graph's executor (binding 30) delivers its discovery's descriptor; binding 858 is its
-    // listener helper; no case builds the MDX session manager its discovery drives, so the
-    // registry holds one.
+    // listener helper; the MDX session manager its discovery drives is made when first read, from
+    // a flag table (no case builds the session's), its coordinator (read only under a flag that is
+    // off; no case builds it), the clock (1112), the app's scheduled pool (19) as its scheduler, a
+    // session handler on the main looper and the cast state it publishes.
     executorProvider = binding30;
     sessionListenerHelperProvider = (aukg) provider858;
-    sessionStoreProvider = aukh.b(new MdxSessionManager());
+    sessionStoreProvider = ValueFactory.of(() -> new MdxSessionManager(LazyValues.of(emptyFlagTable),
+        LazyValues.of(unbuilt("the MDX session's coordinator")), (Clock) clockProvider.get(),
+        new ScheduledExecutor((java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get()),
+        new SessionHandler(), (MdxStateRepository) castStateProvider.get()));
     // The button's session, volume and queue suppliers (Lazy values it only keeps): no case of
     // the slice builds them, so resolving one fails, as an unbound binding would.
     routeTrackerProvider = unbuilt("the cast button's volume supplier (769)");
