@@ -2250,6 +2250,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountServiceProvider = ValueFactory.create(binding1527);
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
+    // Binding 1681's InteractionLogger (the watch page's and its mini player's, issue 68) reads
+    // these: its VE logger hands events to the app's interaction log (VeLogger, from its
+    // constructor), its user store is the PanelUserStore (579).
+    interactionProvider = ValueFactory.of(() -> new VeLogger((InteractionLogger2) interactionLoggerProvider.get()));
+    analyticsProvider = (InstanceSource) panelUserStoreProvider;
+    // The app's playback history (a plain class no case builds): the mini player's, and what the
+    // watch page's other readers of playbackHistoryProvider record to.
+    playbackHistoryProvider = aukh.b(new PlaybackHistory());
     // The cast route chooser (ProviderRegistry.injectChooserDialogFactory) and MediaRouteController
     // read these: binding 859 is the route selector its selection updates; the cast-device
     // selector (the chooser's, the route dialogs' and the remote controls service's) posts a

@@ -8401,6 +8401,39 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
+     * The watch page's mini player (issue 68), from its constructor over this graph: the activity,
+     * binding 1681's interaction logger, the command store, the seek bar (624), the battery
+     * components (119), the panel accessory (120) for both its accessories, the player session
+     * (1399), the like helper (1667), the account helper (21), the app's playback history and the flag
+     * table; the plain classes no case builds and only it reads (watch state, timeout policy, add-button
+     * state, pinned footer factory, now-playing source, icon resolver, app state) one instance
+     * each. No case builds its media-session labels (MediaSessionRef), seek step
+     * (SeekGestureController), speed-picker and aspect-ratio providers, and nothing implements its
+     * visibility listener.
+     */
+    final MiniPlayerView miniPlayerView() {
+        ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
+        return new MiniPlayerView(activity, (InteractionLogger) component.interactionLoggerSource.get(),
+                (PlaybackHistory) component.playbackHistoryProvider.get(), (MediaSessionRef) MINI_PLAYER_SESSION_LABELS.get(),
+                (PanelSettingsStore) panelSettingsStoreProvider.get(), (PlaybackSeekBar) seekBarProvider.get(),
+                (BatteryComponents) batteryProvider.get(), (SeekGestureController) MINI_PLAYER_SEEK_STEP.get(),
+                new WatchState(), new ControlsTimeoutPolicy(), new AddButtonState(), MINI_PLAYER_SPEED_PICKER,
+                (AnrDetectionState) component.scopedProvider1667.get(), new PinnedFooterFactory(),
+                (MiniPlayerVisibilityListener) MINI_PLAYER_VISIBILITY_LISTENER.get(),
+                (PanelAccessory) panelAccessoryProvider.get(), (PanelAccessory) panelAccessoryProvider.get(),
+                new ValueSubject(), (PlayerSession) component.playerSessionProvider.get(), new NowPlayingSource(),
+                new IconResolver(), flags, flags, MINI_PLAYER_ASPECT_RATIO, (AccountHelper) component.provider21.get(),
+                new AppStateInfo());
+    }
+
+    /** The mini player's inputs no case builds (README, Left out). */
+    private static final InstanceProvider MINI_PLAYER_SESSION_LABELS = ComponentRegistry.unbuilt("the mini player's MediaSessionRef (its labels)");
+    private static final InstanceProvider MINI_PLAYER_SEEK_STEP = ComponentRegistry.unbuilt("the mini player's SeekGestureController (its seek step)");
+    private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
+    private static final InstanceProvider MINI_PLAYER_VISIBILITY_LISTENER = ComponentRegistry.unbuilt("a MiniPlayerVisibilityListener");
+    private static final InstanceProvider MINI_PLAYER_ASPECT_RATIO = ComponentRegistry.unbuilt("the mini player's aspect ratio provider");
+
+    /**
      * The watch fragment's component, which its Hilt base reads as ActivityComponent: it hangs off
      * this graph, the application component and the activity's component, with the cache of the
      * watch screen's sub-component bindings.
@@ -8438,6 +8471,12 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.tertiaryPlayerServiceProvider = aukh.b(new PlayerService());
         activityBindings.miniplayerListenerProvider = aukh.b(new MiniplayerListener() { });
         activityBindings.statsClientProvider = aukh.b(new StatsClient() { });
+        // Its mini player is this graph's (miniPlayerViewProvider, which the panel tracker 850 and
+        // miniPlayerHolder read too), built from its constructor.
+        if (miniPlayerViewProvider == null) {
+            miniPlayerViewProvider = ValueFactory.of(this::miniPlayerView);
+        }
+        activityBindings.miniplayerControllerProvider = miniPlayerViewProvider;
         // The player's layout controller, which the fragment reads as the host of its mini player
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.

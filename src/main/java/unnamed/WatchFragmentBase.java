@@ -183,7 +183,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.accountStore = (AccountStore)appComponent.accountStoreProvider.get();
             fragment.audioFocusManager = (AudioFocusManager)appComponent.audioFocusManagerProvider.get();
             fragment.backgroundUpsell = (BackgroundUpsell)activityComponent2.backgroundControllerProvider.get();
-            fragment.interactionLogger = (InteractionLogger)appComponent.interactionLoggerProvider.get();
+            fragment.interactionLogger = (InteractionLogger)appComponent.interactionLoggerSource.get();
             fragment.miniPlayer = (MiniPlayerView)activityComponent2.miniplayerControllerProvider.get();
 
             MiniplayerListener miniplayerListener = (MiniplayerListener)activityComponent2.miniplayerListenerProvider.get();
@@ -202,7 +202,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             DependencyProvider mediaSessionProvider = appComponent.mediaSessionProvider;
             DependencyProvider reelProvider = activityComponent2.reelProvider;
             DependencyProvider settingsStoreProvider = appComponent.settingsStoreProvider;
-            DependencyProvider interactionLoggerProvider = appComponent.interactionLoggerProvider;
+            DependencyProvider interactionLoggerProvider = appComponent.interactionLoggerSource;
             DependencyProvider playerOverlayProvider = activityComponent2.playerOverlayProvider;
             LazyProviderHelper lazyLyricsSource = new LazyProviderHelper(appComponent.lyricsSourceProvider);
             DependencyProvider historyProvider = appComponent.historyProvider;
