@@ -8408,9 +8408,9 @@ public final class ProviderRegistry extends ProviderBase {
      * (1399), the like helper (1667), the account helper (21), the app's playback history and the flag
      * table; the plain classes no case builds and only it reads (watch state, timeout policy, add-button
      * state, pinned footer factory, now-playing source, icon resolver, app state) one instance
-     * each. No case builds its media-session labels (MediaSessionRef), seek step
-     * (SeekGestureController), speed-picker and aspect-ratio providers, and nothing implements its
-     * visibility listener.
+     * each; its visibility listener, which it only keeps, a do-nothing one (no class implements
+     * the interface). No case builds its media-session labels (MediaSessionRef) or seek step
+     * (SeekGestureController), nor the speed picker and aspect ratio it reads lazily.
      */
     final MiniPlayerView miniPlayerView() {
         ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
@@ -8420,7 +8420,7 @@ public final class ProviderRegistry extends ProviderBase {
                 (BatteryComponents) batteryProvider.get(), (SeekGestureController) MINI_PLAYER_SEEK_STEP.get(),
                 new WatchState(), new ControlsTimeoutPolicy(), new AddButtonState(), MINI_PLAYER_SPEED_PICKER,
                 (AnrDetectionState) component.scopedProvider1667.get(), new PinnedFooterFactory(),
-                (MiniPlayerVisibilityListener) MINI_PLAYER_VISIBILITY_LISTENER.get(),
+                new MiniPlayerVisibilityListener() { },
                 (PanelAccessory) panelAccessoryProvider.get(), (PanelAccessory) panelAccessoryProvider.get(),
                 new ValueSubject(), (PlayerSession) component.playerSessionProvider.get(), new NowPlayingSource(),
                 new IconResolver(), flags, flags, MINI_PLAYER_ASPECT_RATIO, (AccountHelper) component.provider21.get(),
@@ -8431,7 +8431,6 @@ public final class ProviderRegistry extends ProviderBase {
     private static final InstanceProvider MINI_PLAYER_SESSION_LABELS = ComponentRegistry.unbuilt("the mini player's MediaSessionRef (its labels)");
     private static final InstanceProvider MINI_PLAYER_SEEK_STEP = ComponentRegistry.unbuilt("the mini player's SeekGestureController (its seek step)");
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
-    private static final InstanceProvider MINI_PLAYER_VISIBILITY_LISTENER = ComponentRegistry.unbuilt("a MiniPlayerVisibilityListener");
     private static final InstanceProvider MINI_PLAYER_ASPECT_RATIO = ComponentRegistry.unbuilt("the mini player's aspect ratio provider");
 
     /**
