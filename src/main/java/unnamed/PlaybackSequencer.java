@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dependency the watch screen's graph provides (see WatchFragmentBase). Code in the tree only casts it
- * from its provider and passes it on, so it has no members yet.
+ * The watch screen's sequencer as its graph provides it (see WatchFragmentBase): the one
+ * {@link Sequencer} the fragment's media session and its autoplay controller share.
  */
-public class PlaybackSequencer {
+public class PlaybackSequencer extends Sequencer {
 }

@@ -341,6 +341,17 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The one Integer the fragment is handed: the index its media session controller takes.
             fragment.queueIndex = (Integer)appComponent.orientationModeProvider.get();
             fragment.pageLogger = (WatchPageLogger)generatedComponentHolder.pageLoggerProvider.get();
+            // Fields the fragment reads that the lines above leave unset: the sequencer read above,
+            // and the graph's one binding of each other type (the app's event bus, flag set,
+            // account service and the notification like controller, binding 1407).
+            fragment.sequencer = sequencer;
+            fragment.eventBus = (EventBus)appComponent.eventBusProvider.get();
+            fragment.flagSet = (FlagSet)appComponent.flagSetProvider.get();
+            fragment.accountService = (AccountService)appComponent.accountServiceProvider.get();
+            fragment.likeController = (NotificationLikeController)appComponent.provider1407.get();
+            // The fragment's own registry of the futures it watches (onCreate registers its error
+            // callback), from the class's constructor: no case builds one for a fragment.
+            fragment.subscriptionGroupAlt = new CallbackRegistry();
         }
     }
 
