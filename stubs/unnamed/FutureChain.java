@@ -56,7 +56,7 @@ public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingL
         if (function instanceof AsyncFunction) {
             return Futures.transformAsync(future, (AsyncFunction) function, executor);
         }
-        return Futures.transform(future, (Function) function, executor);
+        return Futures.transform(future, asFunction(function), executor);
     }
 
     public FutureChain transform(Object function, Executor executor) {
@@ -96,7 +96,13 @@ public class FutureChain<V> extends ForwardingListenableFuture.SimpleForwardingL
         if (fallback instanceof AsyncFunction) {
             return new FutureChain(Futures.catchingAsync(future, exceptionType, (AsyncFunction) fallback, executor));
         }
-        return new FutureChain(Futures.catching(future, exceptionType, (Function) fallback, executor));
+        return new FutureChain(Futures.catching(future, exceptionType, asFunction(fallback), executor));
+    }
+
+    /** Guava's Function, or a java.util.function one (as the app's mappers are) handed on to. */
+    private static Function asFunction(Object function) {
+        return function instanceof Function ? (Function) function
+                : value -> ((java.util.function.Function<Object, Object>) function).apply(value);
     }
 
     public FutureChain catchingAsync(Class exceptionType, Object fallback, Executor executor) {

@@ -13262,7 +13262,10 @@ public final class BindingFactory implements BindingProvider {
             case 1693: {
                 ComponentRegistry component = this.component;
                 Context context = (Context) component.context.get();
-                ValueRef remoteContent = ValueFactory.wrap(component.remoteContentProvider);
+                // The browser's cache store is the registry's media caches (its reader,
+                // ConfiguredMapper 6, casts it to CacheRegistry); remoteContentProvider is the
+                // supplier's lookup registry.
+                ValueRef remoteContent = ValueFactory.wrap(component.cacheRegistryProvider);
                 ValueRef mediaQueue = ValueFactory.wrap(component.mediaQueue);
                 ValueRef localContent = ValueFactory.wrap(component.localContentProvider);
                 ValueRef folder = ValueFactory.wrap(component.folderProvider);

@@ -2130,6 +2130,23 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
     anrHost = unbuilt("the local content browser's artwork resources (1693)");
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
+    // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and
+    // the device's files: the sideloaded store (1677, SwitchingProvider4 622) is the first
+    // commit's AsyncSideloadedStore, which reads the media store through the content resolver on
+    // the background pool; its album art is a disk cache in the app's cache dir; no case builds
+    // its four databases nor its library, which the device-files reads here don't touch.
+    cacheRegistryProvider = ValueFactory.of(this::createCacheRegistry);
+    sideloadedStore = ValueFactory.of(() -> {
+      Context app = (Context) contextProvider.get();
+      Executor background = (Executor) chimeSubscriber.get();
+      return new AsyncSideloadedStore(app, background, background,
+          unbuilt("the sideloaded store's playlist database"), unbuilt("the sideloaded store's track database"),
+          unbuilt("the sideloaded store's artist database"), unbuilt("the sideloaded store's album database"),
+          unbuilt("the sideloaded store's library"), new ContentQuery(app.getContentResolver(), background),
+          aukh.b(new MediaArtCache(new java.io.File(app.getCacheDir(), "media_art"))),
+          (TimeSource) timeSourceProvider.get(), (ExperimentFlags) emptyFlagTable.get());
+    });
+    sideloadedStoreProvider = sideloadedStore;
     // The browser service's session callback comes from the media session (1669, MusicMediaSession,
     // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
     // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
@@ -8762,7 +8779,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     Provider deviceInfoProvider;
     Provider sessionCoordinatorProvider;
     Provider analyticsBridgeProvider;
-    Provider cacheRegistryProvider;
+    public Provider cacheRegistryProvider;
     public Provider supportedFeaturesProvider;
     public Provider networkFactoryProvider;
     Provider userAccountTaskProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Who asked for an item: the client package, and the id of the item (or tab) requested. */
+/**
+ * Who asked for an item: the client package, and the id its readers take the caller by (a
+ * browse request's is its package too: the local trees' URIs are granted to it).
+ */
 public class ItemInfo3 {
 
     public static final ItemInfo3 EMPTY = new ItemInfo3("", "");

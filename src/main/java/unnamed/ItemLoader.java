@@ -5,8 +5,10 @@ import java.util.concurrent.Executor;
 
 /**
  * A loader in two roles. {@code new ItemLoader(target, input, kind)} (or with a fourth, unused
- * part) is an indexed task for one call site; the sites' bodies are not in the tree, so each
- * kind yields its input. {@code new ItemLoader(config, loader, dispatcher, scope)} is the
+ * part) is an indexed task for one call site. Kind 3 prepares the local browser's sideloaded
+ * tree: the device's tracks, loaded by its sideloaded browsing, go through ConfiguredMapper 6
+ * (granted to the client package {@code input}, cached), answering whether the tree holds
+ * anything; the other sites' bodies are not in the tree, so each other kind yields its input. {@code new ItemLoader(config, loader, dispatcher, scope)} is the
  * loader of one item source: its store, executor, listener, priority and the item it built
  * from its context and texts.
  */
@@ -52,6 +54,11 @@ public class ItemLoader implements Callable<Object> {
 
     @Override
     public Object call() {
+        if (kind == 3) {
+            LocalContentBrowser browser = (LocalContentBrowser) target;
+            return AsyncHelper.transform(((SideloadedBrowseController) browser.downloadSupplier.get()).loadMediaItems(),
+                    new ConfiguredMapper(browser, input, 6), browser.fetchExecutor);
+        }
         return input;
     }
 }

@@ -51,6 +51,10 @@ public class MediaBrowserRequest implements ResultListener {
      * account is resolved from the caller's package and the options, as the service's getRoot
      * does; the items found answer {@code result}. The services after the clock are the load's
      * own (logging, allowlist, connection, panel store); the request itself reads none of them.
+     * It is a root request when the parent is a root the service's getRoot hands out: the
+     * caller's own root id, or the empty root. Its info carries the caller's package under both
+     * names, as its readers take it (the supplier's warm-up grants the client's package the
+     * local trees' URIs through {@code info.id}, the content manager through its package).
      */
     public MediaBrowserRequest(Context context, Clock clock, Object first, Object second, ReactionStore reactionStore,
             Object third, Object fourth, Object shared, AllowlistChecker allowlistChecker,
@@ -58,11 +62,20 @@ public class MediaBrowserRequest implements ResultListener {
             OfflineRequestManager offlineRequestManager, LifecycleEvent parentId, Result result, Bundle options,
             BrowserInfo browserInfo) {
         this(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId, parentId,
-                new ItemInfo3(browserInfo == null ? null : browserInfo.packageName, parentId.id), false,
+                new ItemInfo3(browserInfo == null ? null : browserInfo.packageName,
+                        browserInfo == null ? null : browserInfo.packageName),
+                isRoot(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId),
                 (items, item) -> result.sendResult(items != null ? items : item));
         if (options != null) {
             this.extras = options;
         }
+    }
+
+    /** The root id getRoot gives a client that may not browse. */
+    public static final String EMPTY_ROOT_ID = "__EMPTY_ROOT_ID__";
+
+    private static boolean isRoot(AccountIdentity caller, LifecycleEvent parentId) {
+        return parentId.id.equals(caller.rootId) || parentId.id.equals(EMPTY_ROOT_ID);
     }
 
     private static AccountIdentity caller(BrowserInfo browserInfo, Bundle options, ContentRepository contentRepository,

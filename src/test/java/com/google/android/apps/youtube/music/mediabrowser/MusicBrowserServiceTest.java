@@ -5,15 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
+import android.support.v4.media.MediaBrowserCompat;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BrowserRoot;
+import unnamed.BindingFactory;
+import unnamed.CacheRegistry;
+import unnamed.ClockProvider;
+import unnamed.MediaKeys;
 import unnamed.Result;
 import unnamed.ResultSender;
 
@@ -23,6 +39,7 @@ public class MusicBrowserServiceTest {
   @Test
   public void theServiceCreatedAsTheSystemDoesGivesTheAppARootAnswersItsLoadAndRefusesAClientOffItsAllowlist()
       throws InterruptedException {
+    oneTrackOnTheDevice();
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
 
     BrowserRoot root = service.onGetRoot(RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myUid(), null);
@@ -31,16 +48,41 @@ public class MusicBrowserServiceTest {
     assertNotNull(root.getRootId());
     assertNull(service.onGetRoot("com.example.carhost", 12345, null));
 
-    // Its load of the root is answered: the local path runs on the background pool and answers
-    // on the lightweight executor.
+    // With no connection, its load of the root is answered (the local path runs on the
+    // background pool and answers on the lightweight executor), and the warm-up loads the
+    // device's tracks into the local browser's sideloaded tree.
     Result children = new Result("root");
     service.onLoadChildren(root.getRootId(), children);
-    for (int i = 0; i < 250 && !children.sendResultCalled; i++) {
+    CacheRegistry.Cache sideloaded = (CacheRegistry.Cache) ((CacheRegistry) ((BindingFactory) service.pendingLoadQueue.owner)
+        .component.cacheRegistryProvider.get()).get(MediaKeys.CACHE);
+    for (int i = 0; i < 250 && (!children.sendResultCalled || sideloaded.read(MediaKeys.PRIMARY) == null); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
     assertTrue(children.detachCalled);
     assertTrue(children.sendResultCalled);
+    List<MediaBrowserCompat.MediaItem> tracks = (List<MediaBrowserCompat.MediaItem>) sideloaded.read(MediaKeys.PRIMARY);
+    assertEquals("A song", tracks.get(0).getDescription().getTitle().toString());
+  }
+
+  /** A device without a connection, with one track in its media store and device files shown. */
+  private static void oneTrackOnTheDevice() {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    shadowOf(application).grantPermissions(ClockProvider.getPermission());
+    application.getSharedPreferences("youtube", 0).edit().putBoolean("show_device_files", true).commit();
+    ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+      @Override public boolean onCreate() { return true; }
+      @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        MatrixCursor tracks = new MatrixCursor(projection);
+        tracks.addRow(new Object[] {7L, "A song", "An artist", "180000", 1, 3L});
+        return tracks;
+      }
+      @Override public String getType(Uri uri) { return null; }
+      @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+      @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+      @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    });
   }
 
   @Test
