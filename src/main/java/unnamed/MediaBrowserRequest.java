@@ -61,10 +61,13 @@ public class MediaBrowserRequest implements ResultListener {
             ConnectionHolder connectionHolder, ContentRepository contentRepository, PanelUserStore panelUserStore,
             OfflineRequestManager offlineRequestManager, LifecycleEvent parentId, Result result, Bundle options,
             BrowserInfo browserInfo) {
-        this(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId, parentId,
-                new ItemInfo3(browserInfo == null ? null : browserInfo.packageName,
-                        browserInfo == null ? null : browserInfo.packageName),
-                isRoot(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId),
+        this(caller(browserInfo, options, contentRepository, offlineRequestManager), parentId,
+                browserInfo == null ? null : browserInfo.packageName, result, options);
+    }
+
+    private MediaBrowserRequest(AccountIdentity caller, LifecycleEvent parentId, String packageName, Result result,
+            Bundle options) {
+        this(caller, parentId, parentId, new ItemInfo3(packageName, packageName), isRoot(caller, parentId),
                 (items, item) -> result.sendResult(items != null ? items : item));
         if (options != null) {
             this.extras = options;
