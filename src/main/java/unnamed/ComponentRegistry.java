@@ -1870,6 +1870,25 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // so they get an empty flag table, the one every such reader below shares.
     blockingExecutorProvider = (aukg) this.provider3;
     aukg emptyFlagTable = aukh.b(new ExperimentFlags());
+    // The play queue's (573) other inputs, which it holds and never reads: the error texts (PanelPosition, from
+    // its constructor over the app context), the panel state ComponentFactory 698 gives (its first),
+    // an empty flag table, one plain executor source and video source (no case builds them), the
+    // panel icons as SwitchingProvider3 102 builds them, over the app graph's session store and
+    // experiment config (the account helper and data sources are the service module's), and an
+    // engagement store whose per-account stores no class of the slice keeps (each look-up refuses).
+    panelPosition = ValueFactory.of(() -> new PanelPosition((Context) context.get()));
+    bindingsComponent.playbackController = aukh.b(PanelState.values()[0]);
+    panelFlags = (aukg) ValueFactory.of(() -> emptyFlagTable.get());
+    executorSource = aukh.b(new ExecutorSource());
+    bindingsComponent.videoSource = aukh.b(VideoSource.DEFAULT_INSTANCE);
+    panelIcons = ValueFactory.of(() -> {
+      PanelIcons icons = new PanelIcons(sessionStoreProvider.get(), null, null, null, experimentConfigProvider.get());
+      icons.initialize();
+      return icons;
+    });
+    engagementStore = ValueFactory.of(() -> new EngagementStore(
+        identity -> { throw new UnsupportedOperationException("no class keeps an account's engagement entities"); },
+        requestContext -> { throw new UnsupportedOperationException("no class keeps an account's download requests"); }));
     broadcastFlagsProvider = emptyFlagTable;
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
@@ -1946,6 +1965,36 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // state or queue player (read by a restore, not by a tap).
     flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
         (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
+    // Issue 68: the queue operations manager (the watch fragment's, WatchFragmentBase:156, and
+    // binding 833's), from its constructor: it edits the play queue (573) through two live lists,
+    // made over the queue's two sections by its list factory; it skips with player events
+    // (PlayerEventFactory) that the player command router (PlaybackRequestManager, built from its
+    // constructor) runs; its callbacks run on the main thread; its other inputs: the player
+    // session (1399), the event bus, the radio requester (the battery monitor, 806), the offline
+    // store (1403), the playback controls presenter (SwitchingProvider4 148), the entitlement
+    // checker, the edit notifier over the queue manager, the flag recorder and an empty flag
+    // table; it holds a config store (one plain LayoutUtils) and a playback-event subject. Its
+    // items requester sends queue commands to the server, which is not here: each request fails.
+    // No case builds its local-seed video loader, like-action logger or watch-next emitter.
+    aukg playerCommandRouter = ValueFactory.of(PlaybackRequestManager::new);
+    queueOperationsManagerProvider = ValueFactory.of(() -> {
+      PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
+      return new MusicPlaybackQueueOperationsManager(CallbackDefaults.MAIN_EXECUTOR, queue,
+          playerSessionProvider, playerCommandRouter,
+          new QueueItemsRequester(new RequestSender((request, executor, callback) ->
+              com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                  new UnsupportedOperationException("No server answers queue requests")), null, null)),
+          (EventBus) eventBusProvider.get(),
+          new HealthMonitor(queue, (java.util.function.IntFunction<QueueItemList>) section -> QueueItemList.over(queue.itemsAt(section))),
+          new LayoutUtils(), batteryMonitorProvider, unbuilt("the local-seed video loader (MusicResponseFetcher)"),
+          (SideloadedPlaylistDatabase) offlineStoreProvider.get(),
+          (PlaybackControlsPresenter) playbackControlsPresenterProvider.get(), new PlayerEventFactory(),
+          (EntitlementChecker) entitlementCheckerProvider.get(),
+          unbuilt("the queue's like-action logger (LikeActionHandler)"),
+          new OfflineCoordinator((awgw) queueManagerProvider),
+          unbuilt("the watch-next event emitter"), (ClientStreamzRegistry) flagRecorderProvider.get(),
+          (ExperimentFlags) emptyFlagTable.get(), new awfn());
+    });
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list of queue items: as a message, the items stored for an account; as a live queue list (primary or secondary) it is made, init() readies its items for changes, and it answers contains, indexOf, remove and isEmpty over them. listener hears about the list's changes. */
+/** A list of queue items: as a message, the items stored for an account; as a live queue list (primary or secondary) it is made over one section of the play queue ({@link #over}), init() readies its items for changes, and it answers contains, indexOf, remove and isEmpty over them. listener hears about the list's changes. */
 public final class QueueItemList extends ExtendableMessage {
     public static final QueueItemList DEFAULT_INSTANCE;
 
@@ -10,32 +10,47 @@ public final class QueueItemList extends ExtendableMessage {
     /** Told about changes of a live list (not part of the message). */
     public Object listener;
 
+    /** The queue section a live list stands for (its changes are the queue's); null for a message. */
+    private java.util.List<Object> section;
+
     public QueueItemList() {
+    }
+
+    /** The live list of a section of the play queue (see {@link PlaybackQueue#itemsAt}). */
+    public static QueueItemList over(java.util.List<Object> section) {
+        QueueItemList list = new QueueItemList();
+        list.section = section;
+        return list;
+    }
+
+    /** The items the list answers for: its queue section when live, else the message's items. */
+    public java.util.List<Object> entries() {
+        return section != null ? section : (java.util.List<Object>) (java.util.List<?>) items;
     }
 
     /** Readies a live list: its items become a list that can change. */
     public void init() {
-        if (!items.c()) {
+        if (section == null && !items.c()) {
             items = mutableCopy(items);
         }
     }
 
     public boolean contains(Object item) {
-        return items.contains(item);
+        return entries().contains(item);
     }
 
     public int indexOf(Object item) {
-        return items.indexOf(item);
+        return entries().indexOf(item);
     }
 
     /** Removes the item at {@code index}; returns it. */
     public Object remove(int index) {
         init();
-        return items.remove(index);
+        return entries().remove(index);
     }
 
     public boolean isEmpty() {
-        return items.isEmpty();
+        return entries().isEmpty();
     }
 
     /**
@@ -43,12 +58,12 @@ public final class QueueItemList extends ExtendableMessage {
      * list's views see the change. False when the list does not hold the item.
      */
     public boolean updateItem(MediaItem item) {
-        int index = items.indexOf(item);
+        int index = entries().indexOf(item);
         if (index < 0) {
             return false;
         }
         init();
-        items.set(index, item);
+        entries().set(index, item);
         return true;
     }
 

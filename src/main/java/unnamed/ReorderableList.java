@@ -34,13 +34,13 @@ public class ReorderableList {
     }
 
     public int size() {
-        return list.items.size();
+        return list.entries().size();
     }
 
     /** Moves the item at from to to and tells the listeners. */
     @SuppressWarnings("unchecked")
     public void move(int from, int to) {
-        List<Object> items = (List<Object>) list.items;
+        List<Object> items = list.entries();
         if (from == to || from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
             return;
         }
