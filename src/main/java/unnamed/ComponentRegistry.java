@@ -1878,7 +1878,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // engagement store whose per-account stores no class of the slice keeps (each look-up refuses).
     panelPosition = ValueFactory.of(() -> new PanelPosition((Context) context.get()));
     bindingsComponent.playbackController = aukh.b(PanelState.values()[0]);
-    panelFlags = (aukg) ValueFactory.of(() -> emptyFlagTable.get());
+    panelFlags = emptyFlagTable;
     executorSource = aukh.b(new ExecutorSource());
     bindingsComponent.videoSource = aukh.b(VideoSource.DEFAULT_INSTANCE);
     panelIcons = ValueFactory.of(() -> {

@@ -8482,8 +8482,7 @@ public final class ProviderRegistry extends ProviderBase {
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
-        // Its queue operations manager is the app graph's one (binding 833 reads the same provider),
-        // which no case builds yet (README, Left out).
+        // Its queue operations manager is the app graph's one (binding 833 reads the same provider).
         activityBindings.queueManagerProvider = component.queueOperationsManagerProvider;
         fragmentComponent.activityComponent = activityBindings;
         ComponentCache componentCache = new ComponentCache();
