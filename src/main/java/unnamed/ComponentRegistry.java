@@ -1973,9 +1973,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // session (1399), the event bus, the radio requester (the battery monitor, 806), the offline
     // store (1403), the playback controls presenter (SwitchingProvider4 148), the entitlement
     // checker, the edit notifier over the queue manager, the flag recorder and an empty flag
-    // table; it holds a config store (one plain LayoutUtils) and a playback-event subject. Its
-    // items requester sends queue commands to the server, which is not here: each request fails.
-    // No case builds its local-seed video loader, like-action logger or watch-next emitter.
+    // table; it holds a config store (one plain LayoutUtils) and a playback-event subject, and
+    // tells its edit logger (one plain LikeActionHandler, which tracks the queue's items; no case
+    // builds the queue's) of each edit. Its items requester sends queue commands to the server,
+    // which is not here: each request fails. No case builds its local-seed video loader or
+    // watch-next emitter.
     aukg playerCommandRouter = ValueFactory.of(PlaybackRequestManager::new);
     queueOperationsManagerProvider = ValueFactory.of(() -> {
       PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
@@ -1990,7 +1992,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           (SideloadedPlaylistDatabase) offlineStoreProvider.get(),
           (PlaybackControlsPresenter) playbackControlsPresenterProvider.get(), new PlayerEventFactory(),
           (EntitlementChecker) entitlementCheckerProvider.get(),
-          unbuilt("the queue's like-action logger (LikeActionHandler)"),
+          ValueFactory.lazy(() -> new LikeActionHandler()),
           new OfflineCoordinator((awgw) queueManagerProvider),
           unbuilt("the watch-next event emitter"), (ClientStreamzRegistry) flagRecorderProvider.get(),
           (ExperimentFlags) emptyFlagTable.get(), new awfn());

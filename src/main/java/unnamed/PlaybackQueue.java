@@ -191,8 +191,13 @@ public class PlaybackQueue {
         return loaded;
     }
 
+    /**
+     * The current entry's index, under the name its callers (the queue operations manager and its
+     * insert callback) read it: they skip ahead when the item at this index goes, and insert after
+     * it.
+     */
     public int size() {
-        return items.size();
+        return currentIndex;
     }
 
     public void clear() {
