@@ -1983,6 +1983,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
       return new MusicPlaybackQueueOperationsManager(CallbackDefaults.MAIN_EXECUTOR, queue,
           playerSessionProvider, playerCommandRouter,
+          // Server stand-in (README): no server answers queue requests, so each one fails.
           new QueueItemsRequester(new RequestSender((request, executor, callback) ->
               com.google.common.util.concurrent.Futures.immediateFailedFuture(
                   new UnsupportedOperationException("No server answers queue requests")), null, null)),
