@@ -2281,7 +2281,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
     // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
     // sideloaded playlist database that takes no inputs.
-    playerFacadeProvider = aukh.b(new PlayerFacade());
+    // Its route chip presenter, which the watch fragment's injection reads through the facade,
+    // from its constructor: the app context, the account service (1527); no class loads a route's
+    // details (a server's), and its click callback is a member-less interface no class implements.
+    playerFacadeProvider = ValueFactory.of(() -> {
+      PlayerFacade facade = new PlayerFacade();
+      facade.routeChipPresenter = new RouteChipPresenter((Context) appContextProvider.get(),
+          (AccountService) accountServiceProvider.get(), unbuilt("the route chip's route loader (RouteProvider)"),
+          new RouteChipCallback() { });
+      return facade;
+    });
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
     // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
@@ -2341,6 +2350,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     sharedPrefs = sharedPreferencesProvider;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // The watch fragment's settings() reads the same settings provider as the graph's other readers.
+    settingsBinding = settingsProvider;
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Dispatches commands and navigation endpoints from the UI (menu items, buttons, search) to the
  * app's command handling. A command may travel with extras (the clicked item, the search tab
- * ...), which the handler receives unchanged; a plain {@link #dispatch(Object)} sends none.
+ * ...), which the handler receives unchanged; a plain {@link #dispatch(Object)} sends none. The
+ * activity's dialogs read the same store as their {@link FragmentRegistry}.
  */
-public class PanelSettingsStore implements CommandDispatcher2 {
+public class PanelSettingsStore extends FragmentRegistry implements CommandDispatcher2 {
 
     /** Carries out one command; supplied by the component that builds this dispatcher. */
     public interface CommandHandler {

@@ -8486,7 +8486,20 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.activityComponent = activityBindings;
         ComponentCache componentCache = new ComponentCache();
         componentCache.deviceClassifierProvider = aukh.b(new DeviceClassifier());
+        // Its share helper (held only) is ComponentFactory 657, over the activity's command
+        // dispatcher and interaction logger; the offline settings 657 reads are the app's (226).
+        if (offlineSettingsProvider == null) {
+            offlineSettingsProvider = component.offlineSettingsProvider;
+        }
+        componentCache.shareHelperProvider = provider657;
         fragmentComponent.componentCache = componentCache;
+        // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
+        // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
+        // Its loader command executor, which the tracker only holds, has no members and no case.
+        if (loaderCommandExecutorProvider == null) {
+            loaderCommandExecutorProvider = aukh.b(new LoaderCommandExecutor());
+        }
+        fragmentComponent.itemTrackerProvider = binding561;
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
