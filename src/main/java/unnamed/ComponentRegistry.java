@@ -1890,6 +1890,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         identity -> { throw new UnsupportedOperationException("no class keeps an account's engagement entities"); },
         requestContext -> { throw new UnsupportedOperationException("no class keeps an account's download requests"); }));
     broadcastFlagsProvider = emptyFlagTable;
+    // The ad flags the event log store (205) looks up, which the watch fragment's share helper
+    // reaches through its interaction logger: no case builds them, the empty flag table.
+    adFlagsProvider = emptyFlagTable;
+    // The playlist state the panel tracker's overlay host (ComponentFactory 849) only holds: no
+    // case builds it, one with no source yet.
+    playlistState = aukh.b(new PlaylistState(null, null, null));
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
@@ -2352,6 +2358,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
     // The watch fragment's settings() reads the same settings provider as the graph's other readers.
     settingsBinding = settingsProvider;
+    // Its secondary panel controller is this graph's createPanelController; the panel events it
+    // takes are only held by it and by the other readers of the name (ThreadSync, PanelDispatcher),
+    // and no case of this graph builds them: one plain holder.
+    panelEventsProvider = aukh.b(new PanelEvents());
+    secondaryPanelControllerProvider = ValueFactory.of(this::createPanelController);
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());

@@ -8495,6 +8495,28 @@ public final class ProviderRegistry extends ProviderBase {
         fragmentComponent.componentCache = componentCache;
         // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
         // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
+        // The activity's visual elements host, which the dialog helper (844) keeps as its dialog
+        // wrapper and the item tracker reads as requestProvider: no case builds it; a DialogWrapper
+        // over the app's interaction logger. The dialog helper's click logger is the activity's
+        // visualElementLogger, a member-less class (VisualElementLogger, now a ClickLogger) no case
+        // builds: one.
+        if (sharedDialogController == null) {
+            sharedDialogController = ValueFactory.of(() -> {
+                DialogWrapper host = new DialogWrapper();
+                host.interactionLogger = (InteractionLogger2) component.interactionLogger2.get();
+                return host;
+            });
+        }
+        if (requestProvider == null) {
+            requestProvider = sharedDialogController;
+        }
+        if (visualElementLogger == null) {
+            visualElementLogger = aukh.b(new VisualElementLogger());
+        }
+        // The panel tracker's overlay host (849) reads the app's sideloaded playlist database (1403).
+        if (sideloadedPlaylistDatabase == null) {
+            sideloadedPlaylistDatabase = component.provider1403;
+        }
         // Its loader command executor, which the tracker only holds, has no members and no case.
         if (loaderCommandExecutorProvider == null) {
             loaderCommandExecutorProvider = aukh.b(new LoaderCommandExecutor());

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class VisualElementLogger {
+public class VisualElementLogger implements ClickLogger {
 }
