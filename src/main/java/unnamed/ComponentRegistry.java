@@ -1963,7 +1963,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // of a MusicPlayerController, made once for the app. 118 reads the player channel, binding
     // 722's EventChannel (providerMb); no case builds its track resolver, localizer or device
     // notifier (classes whose readers use no member), so the registry holds one of each.
-    playerComponent = ValueFactory.of(() -> new ServiceComponent(this));
+    // The component is made with its media session callback (117), which gives the controller its
+    // transport handlers.
+    playerComponent = ValueFactory.of(() -> {
+      ServiceComponent component = new ServiceComponent(this);
+      component.sessionCallbackProvider.get();
+      return component;
+    });
     playerChannelProvider = (aukg) providerMb;
     // The player component's cases (SwitchingProvider3 24, 62...) take the main-thread scheduler
     // as an Rx scheduler (avgu): one over the main-thread executor, binding 30. (Some app cases,
@@ -1972,6 +1978,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     trackResolverProvider = aukh.b(new TrackResolver());
     localizerProvider = aukh.b(new Localizer());
     deviceNotifierProvider = aukh.b(new DeviceNotifier());
+    // A player holder (binding 1529) makes its player through its dependency, the app's player
+    // factory: PlayerFactory, which no case builds, from its constructor over the inputs the graph
+    // holds (the listening executor for its two stream executors, the main-thread Rx scheduler,
+    // 19's scheduled executor, 42's network monitor; the client config message's default, as no
+    // server config is in the slice and its one case, 440, waits on 22 inputs). No case builds its
+    // experiments provider, codec helper, DRM bridge, pattern set, crypto provider, experiment
+    // client, audio offload manager or ExoPlayer executor, and only the stream and media-engine
+    // paths read them: null. Its player settings (the defaults over the empty flag table) are
+    // the ones its holders' players are made with.
+    playerHolderDependency = ValueFactory.of(() -> {
+      ExperimentFlags flags = (ExperimentFlags) emptyFlagTable.get();
+      PlayerFactory factory = new PlayerFactory((ahab) ungatedExecutorProvider.get(),
+          (ahab) ungatedExecutorProvider.get(), (avgu) mainSchedulerProvider.get(),
+          (ScheduledExecutorService) scheduledExecutorProvider.get(),
+          (NetworkMonitor) networkMonitorProvider.get(), null, this, null,
+          (Context) contextProvider.get(), null, ClientConfig.DEFAULT_INSTANCE, null,
+          null, null, new MediaRequestFactory(), aukb.b(unbuilt("the audio offload manager")), null);
+      factory.settings = PlayerSettings.defaults();
+      factory.settings.flags = flags;
+      factory.settings.playerFlags = flags;
+      factory.settings.decoderFlags = flags;
+      return factory;
+    });
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;

@@ -5,10 +5,12 @@ package unnamed;
  * buttons use them. It keeps the controls' state (active, playing, the position offset asked
  * for, the queue moves asked for) and hands each command to the matching handler the session
  * set up ({@link #playHandler}, {@link #pauseHandler}, {@link #seekHandler},
- * {@link #skipHandler}, {@link #stopHandler}) when that handler is a {@link Runnable} or
+ * {@link #skipHandler}, {@link #stopHandler}) when that handler is a {@link Runnable}, a
+ * {@link java.util.function.Consumer} of this controller (the play, pause and stop handlers,
+ * which command its {@link #player}) or a
  * {@link java.util.function.LongConsumer}/{@link java.util.function.IntConsumer}.
  */
-public class MusicPlayerController {
+public class MusicPlayerController extends SessionCallback {
     public final Object playbackPipeline;
     public final Object requestDispatcher;
     public final Object trackResolver;
@@ -30,6 +32,8 @@ public class MusicPlayerController {
     /** The overlay and ad shown over the player, if any. */
     public Object overlay;
     public Object adInfo;
+    /** The provider of the player holder whose player the commands reach (the app's, 1529). */
+    public Object playerHolder;
     /** Player configuration value the task components set. */
     public int configValue;
 
@@ -54,7 +58,10 @@ public class MusicPlayerController {
         this.experimentConfig = experimentConfig;
     }
 
-    /** The media session callback: this controller with its handlers as they stand. */
+    /**
+     * The media session callback (SwitchingProvider3 117): this controller, a session callback,
+     * with its handlers as they stand.
+     */
     public <T> T buildCallback() {
         return (T) this;
     }
@@ -129,9 +136,23 @@ public class MusicPlayerController {
         }
     }
 
-    private static void run(Object handler) {
+    /**
+     * The player the commands reach: the player holder's, made now when {@code make} (playback
+     * starts) and there is none yet; null without a holder or (unless made) a player.
+     */
+    public androidx.media3.exoplayer.ExoPlayer player(boolean make) {
+        if (!(playerHolder instanceof Provider)) {
+            return null;
+        }
+        PlayerHolder holder = (PlayerHolder) ((Provider) playerHolder).get();
+        return make ? holder.player() : holder.player;
+    }
+
+    private void run(Object handler) {
         if (handler instanceof Runnable) {
             ((Runnable) handler).run();
+        } else if (handler instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<MusicPlayerController>) handler).accept(this);
         }
     }
 }

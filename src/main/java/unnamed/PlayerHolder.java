@@ -33,6 +33,27 @@ public class PlayerHolder {
         this.playerHolderDependency = playerHolderDependency;
     }
 
+    /**
+     * The holder's player, made on the first ask (when playback starts) through the holder's
+     * dependency, the app's player factory, by its player hook ({@code patch_createPlayer}): the
+     * factory builds it from this holder's controller settings and track selector, which the
+     * holder takes from the factory (its settings, a track selector over its context) while they
+     * are unset. Null once the holder is released.
+     */
+    public ExoPlayer player() {
+        if (player == null && !released) {
+            PlayerFactory factory = (PlayerFactory) playerHolderDependency.get();
+            if (controller == null) {
+                controller = new PlayerSessionController(factory.settings, null, null);
+            }
+            if (trackSelector == null) {
+                trackSelector = new cps(factory.context);
+            }
+            player = (ExoPlayer) factory.patch_createPlayer(this, null, audioUsage);
+        }
+        return player;
+    }
+
     /** Releases the held player, once. */
     public void release() {
         if (released) {

@@ -1159,7 +1159,11 @@ public final class SwitchingProvider3 implements aukg {
     ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
     aukg playbackPipeline = (aukg) module.playbackPipelineProvider;
     aukg requestDispatcher = module.requestDispatcherProvider;
-    return new MusicPlayerController(playbackPipeline, requestDispatcher, trackResolver, dataSourceSet, streamRegistry, stateHolder, playbackTracker, playerChannel, experimentConfig);
+    MusicPlayerController controller = new MusicPlayerController(playbackPipeline, requestDispatcher, trackResolver, dataSourceSet, streamRegistry, stateHolder, playbackTracker, playerChannel, experimentConfig);
+    // The transport commands reach the app's player holder's player (binding 1529): the pipeline
+    // (67) can't be built yet to hand out its active player.
+    controller.playerHolder = component.playerHolderProvider;
+    return controller;
   }
 
   private Object create119() {

@@ -121,12 +121,12 @@ public class can {
     public ExoPlayer a() {
         checkNotBuilt();
         z = true;
-        ExoPlayer.Builder builder = new ExoPlayer.Builder((Context) context);
+        // Given a media source factory, the builder never makes media3's default one.
+        ExoPlayer.Builder builder = b instanceof MediaSource.Factory
+                ? new ExoPlayer.Builder((Context) context, (MediaSource.Factory) b)
+                : new ExoPlayer.Builder((Context) context);
         if (holder instanceof RenderersFactory) {
             builder.setRenderersFactory((RenderersFactory) holder);
-        }
-        if (b instanceof MediaSource.Factory) {
-            builder.setMediaSourceFactory((MediaSource.Factory) b);
         }
         if (mediaSource instanceof TrackSelector) {
             builder.setTrackSelector((TrackSelector) mediaSource);

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Static bindings the component code reads from cmf. */
+import androidx.media3.exoplayer.source.MediaSource;
+
+/**
+ * Static bindings the component code reads from cmf: {@link #b} is the media source factory the
+ * player builder takes (media3's {@code MediaSource.Factory.UNSUPPORTED}: the app hands its
+ * players their media sources itself).
+ */
 public class cmf {
-    /** Set by whoever provides it; read by the component code. */
-    public static Object b;
+    public static Object b = MediaSource.Factory.UNSUPPORTED;
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.player.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,12 +13,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.apps.youtube.music.R;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import java.lang.reflect.Field;
 import java.util.List;
+import unnamed.ApplicationWithSetting;
+import unnamed.ComponentRegistry;
 import unnamed.EventLogger;
 import unnamed.LogEvent;
 import unnamed.LoggerFactory;
+import unnamed.MusicPlayerController;
+import unnamed.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,7 +94,7 @@ public class MusicWidgetProviderTest {
   }
 
   @Test
-  public void aTransportTapSentAsTheWidgetSendsItReachesThePlayer() {
+  public void aTransportTapSentAsTheWidgetSendsItReachesThePlayer() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     placeAndUpdate(application);
     // The next button's PendingIntent (WidgetViewFactory) while a track plays: the receiver hands
@@ -99,5 +106,20 @@ public class MusicWidgetProviderTest {
     List<EventLogger.Entry> events = LoggerFactory.forContext(application).getEvents();
     LogEvent logged = (LogEvent) events.get(events.size() - 1).values.get(0);
     assertEquals("YTM Next", logged.action);
+
+    // Play makes the app's media3 player (its player holder's, through the player factory) and
+    // plays it; pause reaches the same player.
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    shadowOf(Looper.getMainLooper()).idle();
+    ComponentRegistry registry = (ComponentRegistry) ((ApplicationWithSetting) application).generatedComponent();
+    Field controller = ComponentRegistry.class.getDeclaredField("musicPlayerController");
+    controller.setAccessible(true);
+    ExoPlayer player = ((MusicPlayerController) ((Provider) controller.get(registry)).get()).player(false);
+    assertTrue(player.getPlayWhenReady());
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_pause")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(player.getPlayWhenReady());
   }
 }
