@@ -1870,6 +1870,25 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // so they get an empty flag table, the one every such reader below shares.
     blockingExecutorProvider = (aukg) this.provider3;
     aukg emptyFlagTable = aukh.b(new ExperimentFlags());
+    // The play queue's (573) other inputs, which it holds and never reads: the error texts (PanelPosition, from
+    // its constructor over the app context), the panel state ComponentFactory 698 gives (its first),
+    // an empty flag table, one plain executor source and video source (no case builds them), the
+    // panel icons as SwitchingProvider3 102 builds them, over the app graph's session store and
+    // experiment config (the account helper and data sources are the service module's), and an
+    // engagement store whose per-account stores no class of the slice keeps (each look-up refuses).
+    panelPosition = ValueFactory.of(() -> new PanelPosition((Context) context.get()));
+    bindingsComponent.playbackController = aukh.b(PanelState.values()[0]);
+    panelFlags = emptyFlagTable;
+    executorSource = aukh.b(new ExecutorSource());
+    bindingsComponent.videoSource = aukh.b(VideoSource.DEFAULT_INSTANCE);
+    panelIcons = ValueFactory.of(() -> {
+      PanelIcons icons = new PanelIcons(sessionStoreProvider.get(), null, null, null, experimentConfigProvider.get());
+      icons.initialize();
+      return icons;
+    });
+    engagementStore = ValueFactory.of(() -> new EngagementStore(
+        identity -> { throw new UnsupportedOperationException("no class keeps an account's engagement entities"); },
+        requestContext -> { throw new UnsupportedOperationException("no class keeps an account's download requests"); }));
     broadcastFlagsProvider = emptyFlagTable;
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
@@ -1946,6 +1965,39 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // state or queue player (read by a restore, not by a tap).
     flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
         (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
+    // Issue 68: the queue operations manager (the watch fragment's, WatchFragmentBase:156, and
+    // binding 833's), from its constructor: it edits the play queue (573) through two live lists,
+    // made over the queue's two sections by its list factory; it skips with player events
+    // (PlayerEventFactory) that the player command router (PlaybackRequestManager, built from its
+    // constructor) runs; its callbacks run on the main thread; its other inputs: the player
+    // session (1399), the event bus, the radio requester (the battery monitor, 806), the offline
+    // store (1403), the playback controls presenter (SwitchingProvider4 148), the entitlement
+    // checker, the edit notifier over the queue manager, the flag recorder and an empty flag
+    // table; it holds a config store (one plain LayoutUtils) and a playback-event subject, and
+    // tells its edit logger (one plain LikeActionHandler, which tracks the queue's items; no case
+    // builds the queue's) of each edit. Its items requester sends queue commands to the server,
+    // which is not here: each request fails. No case builds its local-seed video loader or
+    // watch-next emitter.
+    aukg playerCommandRouter = ValueFactory.of(PlaybackRequestManager::new);
+    queueOperationsManagerProvider = ValueFactory.of(() -> {
+      PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
+      return new MusicPlaybackQueueOperationsManager(CallbackDefaults.MAIN_EXECUTOR, queue,
+          playerSessionProvider, playerCommandRouter,
+          // Server stand-in (README): no server answers queue requests, so each one fails.
+          new QueueItemsRequester(new RequestSender((request, executor, callback) ->
+              com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                  new UnsupportedOperationException("No server answers queue requests")), null, null)),
+          (EventBus) eventBusProvider.get(),
+          new HealthMonitor(queue, (java.util.function.IntFunction<QueueItemList>) section -> QueueItemList.over(queue.itemsAt(section))),
+          new LayoutUtils(), batteryMonitorProvider, unbuilt("the local-seed video loader (MusicResponseFetcher)"),
+          (SideloadedPlaylistDatabase) offlineStoreProvider.get(),
+          (PlaybackControlsPresenter) playbackControlsPresenterProvider.get(), new PlayerEventFactory(),
+          (EntitlementChecker) entitlementCheckerProvider.get(),
+          ValueFactory.lazy(() -> new LikeActionHandler()),
+          new OfflineCoordinator((awgw) queueManagerProvider),
+          unbuilt("the watch-next event emitter"), (ClientStreamzRegistry) flagRecorderProvider.get(),
+          (ExperimentFlags) emptyFlagTable.get(), new awfn());
+    });
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
@@ -2173,6 +2225,23 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
     anrHost = unbuilt("the local content browser's artwork resources (1693)");
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
+    // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and
+    // the device's files: the sideloaded store (1677, SwitchingProvider4 622) is the first
+    // commit's AsyncSideloadedStore, which reads the media store through the content resolver on
+    // the background pool; its album art is a disk cache in the app's cache dir; no case builds
+    // its four databases nor its library, which the device-files reads here don't touch.
+    cacheRegistryProvider = ValueFactory.of(this::createCacheRegistry);
+    sideloadedStore = ValueFactory.of(() -> {
+      Context app = (Context) contextProvider.get();
+      Executor background = (Executor) chimeSubscriber.get();
+      return new AsyncSideloadedStore(app, background, background,
+          unbuilt("the sideloaded store's playlist database"), unbuilt("the sideloaded store's track database"),
+          unbuilt("the sideloaded store's artist database"), unbuilt("the sideloaded store's album database"),
+          unbuilt("the sideloaded store's library"), new ContentQuery(app.getContentResolver(), background),
+          aukh.b(new MediaArtCache(new java.io.File(app.getCacheDir(), "media_art"))),
+          (TimeSource) timeSourceProvider.get(), (ExperimentFlags) emptyFlagTable.get());
+    });
+    sideloadedStoreProvider = sideloadedStore;
     // The browser service's session callback comes from the media session (1669, MusicMediaSession,
     // whose createCallback() makes its MediaSessionCallback). Its inputs: the app's clock, which
     // its readers also name LocalizerSource (1675 reads it as the Clock); its player is the
@@ -8816,7 +8885,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     Provider deviceInfoProvider;
     Provider sessionCoordinatorProvider;
     Provider analyticsBridgeProvider;
-    Provider cacheRegistryProvider;
+    public Provider cacheRegistryProvider;
     public Provider supportedFeaturesProvider;
     public Provider networkFactoryProvider;
     Provider userAccountTaskProvider;
