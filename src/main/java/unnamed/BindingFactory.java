@@ -12939,8 +12939,9 @@ public final class BindingFactory implements BindingProvider {
                 return ProdModuleFactory.create((Context) component.context.get(), (Account) component.account.get());
             }
             case 1667: {
-                AnrHost anrHost = (AnrHost) this.component.anrHost.get();
-                // anrHost is resolved here, while 1678 and 1693 only wrap the same binding.
+                // Its own host over the app context: the registry's anrHost is 1678's and 1693's
+                // artwork resources (ThumbnailResources), a class an AnrHost can't also be.
+                AnrHost anrHost = (AnrHost) this.component.likeAnrHostProvider.get();
                 return new AnrDetectionState(anrHost.context);
             }
             case 1668: {
@@ -13095,7 +13096,7 @@ public final class BindingFactory implements BindingProvider {
                 ProgressHelper progressHelper = (ProgressHelper) component.progressHelper.get();
                 Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                 Executor lightweightExecutor = (Executor) component.lightweightExecutor.get();
-                MediaSessionRef storageMonitor = (MediaSessionRef) component.storageMonitor.get();
+                MediaSessionRef storageMonitor = (MediaSessionRef) component.mediaSessionRefProvider.get();
                 ExperimentFlags libraryFlags = (ExperimentFlags) component.libraryFlags.get();
                 // The accountService binding is cast to AccountStore here, while other cases cast
                 // it to AccountService.

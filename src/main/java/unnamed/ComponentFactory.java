@@ -740,7 +740,9 @@ public final class ComponentFactory implements aukg {
 
             case 119: {
                 ComponentRegistry component = this.component;
-                SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                // The app's settings store (its settingsStoreProvider is read as a SettingsStore2
+                // by case 398, a class this one can't also be).
+                SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
                 ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
                 // The player holder provider is passed through ProviderHelper.wrapProvider instead
                 // of having get() called on it here, unlike the settings store and config reader
@@ -757,9 +759,13 @@ public final class ComponentFactory implements aukg {
                 // The cast to Object selects the PanelAccessory overload that takes an Object. The
                 // handler Provider itself is passed, not a Handler resolved from it. The typed
                 // null only settles the overload.
-                return new PanelAccessory(
+                PanelAccessory accessory = new PanelAccessory(
                         (Object) handlerProvider,
                         (byte[]) null);
+                // Issue 68: its footer's message controller (the mini player reads it lazily); no
+                // case builds one, a class without inputs.
+                accessory.footerControllerProvider = ValueFactory.of(OverlayMessageController::new);
+                return accessory;
             }
 
             case 121: {

@@ -1984,6 +1984,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // builds the queue's) of each edit. Its items requester sends queue commands to the server,
     // which is not here: each request fails. No case builds its local-seed video loader or
     // watch-next emitter.
+    // Issue 68: the labels of the downloaded-episodes entry ("PPSE") and of the add button, which
+    // the mini player (its add button's description), the downloads library, the media browser's
+    // item factory (1676) and the sync and menu cases read; no case built it. Its count label is
+    // the episodes plural the entry's placeholder names beside it (SwitchingConsumer).
+    mediaSessionRefProvider = mediaSessionRef = ValueFactory.of(() -> {
+      Context context = (Context) contextProvider.get();
+      String episodes = context.getString(R.string.downloaded_episodes_title);
+      return new MediaSessionRef(context, "PPSE", episodes, 2131886089, episodes,
+          context.getString(R.string.add_to_library));
+    });
     aukg playerCommandRouter = ValueFactory.of(PlaybackRequestManager::new);
     queueOperationsManagerProvider = ValueFactory.of(() -> {
       PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
@@ -2230,6 +2240,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
     backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
     anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    // Issue 68: the like helper (1667, the mini player's) watches the app: an AnrHost over its context.
+    likeAnrHostProvider = ValueFactory.of(() -> new AnrHost((Context) contextProvider.get()));
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
     // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and
     // the device's files: the sideloaded store (1677, SwitchingProvider4 622) is the first
@@ -7366,6 +7378,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     private final void initAccountBindings() {
         lazy164 = LazyFactory.create(new BindingFactory(this.self, 164));
         cached167 = ValueFactory.cached(new BindingFactory(this.self, 167));
+        // Issue 68: the app's config reader (over its client config), which the battery components
+        // (ComponentFactory 119) and the player module cases read.
+        configReaderProvider = cached167;
         accountDelegate = new MutableSource();
         factory169 = new BindingFactory(this.self, 169);
         cached170 = ValueFactory.cached(new BindingFactory(this.self, 170));
@@ -16840,6 +16855,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg activityStateHolder;
     aukg mediaSessionCallbacks;
     aukg anrHost;
+    aukg likeAnrHostProvider;
     aukg backgroundScheduler;
     aukg playbackCacheProvider;
     aukg cacheStore;

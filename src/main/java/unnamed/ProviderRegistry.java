@@ -8409,15 +8409,16 @@ public final class ProviderRegistry extends ProviderBase {
      * table; the plain classes no case builds and only it reads (watch state, timeout policy, add-button
      * state, pinned footer factory, now-playing source, icon resolver, app state) one instance
      * each; its visibility listener, which it only keeps, a do-nothing one (no class implements
-     * the interface). No case builds its media-session labels (MediaSessionRef) or seek step
-     * (SeekGestureController), nor the speed picker and aspect ratio it reads lazily.
+     * the interface); its add button's labels the app graph's MediaSessionRef; its seek gesture
+     * controller (no case builds one) steps 10 s, as its replay button does. No case builds the
+     * speed picker and aspect ratio it reads lazily.
      */
     final MiniPlayerView miniPlayerView() {
         ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
         return new MiniPlayerView(activity, (InteractionLogger) component.interactionLoggerSource.get(),
-                (PlaybackHistory) component.playbackHistoryProvider.get(), (MediaSessionRef) MINI_PLAYER_SESSION_LABELS.get(),
+                (PlaybackHistory) component.playbackHistoryProvider.get(), (MediaSessionRef) component.mediaSessionRefProvider.get(),
                 (PanelSettingsStore) panelSettingsStoreProvider.get(), (PlaybackSeekBar) seekBarProvider.get(),
-                (BatteryComponents) batteryProvider.get(), (SeekGestureController) MINI_PLAYER_SEEK_STEP.get(),
+                (BatteryComponents) batteryProvider.get(), new SeekGestureController(java.time.Duration.ofSeconds(10)),
                 new WatchState(), new ControlsTimeoutPolicy(), new AddButtonState(), MINI_PLAYER_SPEED_PICKER,
                 (AnrDetectionState) component.scopedProvider1667.get(), new PinnedFooterFactory(),
                 new MiniPlayerVisibilityListener() { },
@@ -8428,8 +8429,6 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /** The mini player's inputs no case builds (README, Left out). */
-    private static final InstanceProvider MINI_PLAYER_SESSION_LABELS = ComponentRegistry.unbuilt("the mini player's MediaSessionRef (its labels)");
-    private static final InstanceProvider MINI_PLAYER_SEEK_STEP = ComponentRegistry.unbuilt("the mini player's SeekGestureController (its seek step)");
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
     private static final InstanceProvider MINI_PLAYER_ASPECT_RATIO = ComponentRegistry.unbuilt("the mini player's aspect ratio provider");
 
