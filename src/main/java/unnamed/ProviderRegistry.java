@@ -8410,8 +8410,9 @@ public final class ProviderRegistry extends ProviderBase {
      * state, pinned footer factory, now-playing source, icon resolver, app state) one instance
      * each; its visibility listener, which it only keeps, a do-nothing one (no class implements
      * the interface); its add button's labels the app graph's MediaSessionRef; its seek gesture
-     * controller (no case builds one) steps 10 s, as its replay button does. No case builds the
-     * speed picker and aspect ratio it reads lazily.
+     * controller (no case builds one) steps 10 s, as its replay button does; its aspect ratio
+     * (read lazily on a tap; no case builds one) starts at FIT and logs through 1681's logger.
+     * Nothing implements the speed picker it reads lazily.
      */
     final MiniPlayerView miniPlayerView() {
         ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
@@ -8424,13 +8425,13 @@ public final class ProviderRegistry extends ProviderBase {
                 new MiniPlayerVisibilityListener() { },
                 (PanelAccessory) panelAccessoryProvider.get(), (PanelAccessory) panelAccessoryProvider.get(),
                 new ValueSubject(), (PlayerSession) component.playerSessionProvider.get(), new NowPlayingSource(),
-                new IconResolver(), flags, flags, MINI_PLAYER_ASPECT_RATIO, (AccountHelper) component.provider21.get(),
+                new IconResolver(), flags, flags,
+                (InstanceProvider) ValueFactory.of(() -> new AspectRatioController(component.interactionLoggerSource.get(), ScaleMode.FIT)), (AccountHelper) component.provider21.get(),
                 new AppStateInfo());
     }
 
     /** The mini player's inputs no case builds (README, Left out). */
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
-    private static final InstanceProvider MINI_PLAYER_ASPECT_RATIO = ComponentRegistry.unbuilt("the mini player's aspect ratio provider");
 
     /**
      * The watch fragment's component, which its Hilt base reads as ActivityComponent: it hangs off
