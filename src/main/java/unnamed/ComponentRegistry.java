@@ -2304,9 +2304,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The watch page's own bindings, which its injection reads from this component's holder: the
     // sequencer is a plain class no case builds; the immersive-mode controller and page logger are
     // interfaces without members that no class implements. No case builds its overlay presenter,
-    // comments, share panel or route chip.
+    // comments or share panel; its route chip, which it only keeps lazily, fails when resolved.
     componentHolder = new WatchComponentHolder(this, null, null, null, aukh.b(new PlaybackSequencer()),
-        aukh.b(new ImmersiveModeController() { }), null, aukh.b(new WatchPageLogger() { }));
+        aukh.b(new ImmersiveModeController() { }),
+        unbuilt("the watch page's route chip (kept lazily)"), aukh.b(new WatchPageLogger() { }));
     // The image loader (binding 695) reads the application context under this name: binding 376's.
     applicationContextProvider = appContextProvider;
     // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding
@@ -2417,7 +2418,41 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountStore = (aukg) providerIx;
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
+    joinWatchFragmentInputs();
     joinStartup();
+  }
+
+  /**
+   * The app-graph inputs the watch fragment's injector reads (issue 68, WatchFragmentBase 242-342).
+   * Its connectivity (301), which the network client and TaskBinder (950) read as a Connectivity:
+   * the app's NetworkStatus over the app context. Its player config (302): getSettingsSnapshot,
+   * over the config the source holds (getFeatureFlagsValue, kept once made); no case builds the
+   * config source or the client state source the snapshot reads (plain classes; nothing sets a
+   * config or a state yet). Its settings store is the app's (binding 274 reads the same provider as
+   * a SettingsStore). Its download manager is binding 428's, which the graph's
+   * getDownloadManager() reads too. Its watch config, typed Object and read by nothing, one plain
+   * value. Its index (342) is held by the media session controller only: the first entry. The
+   * Lazy values it only keeps (or hands to the chip presenter, which drops them) have no case:
+   * resolving one fails, as an unbound binding would.
+   */
+  private void joinWatchFragmentInputs() {
+    connectivityProvider = ValueFactory.of(() -> new NetworkStatus((Context) contextProvider.get()));
+    getPlayerConfigSourceValue = new PlayerConfigSource();
+    clientStateSourceProvider = ValueFactory.of(ClientStateSource::new);
+    cachedPlayerConfigProvider = ValueFactory.of(this::getFeatureFlagsValue);
+    playerConfigProvider = ValueFactory.of(this::getSettingsSnapshot);
+    settingsStoreProvider = ValueFactory.of(settingsStore::get);
+    downloadManagerProvider = (InstanceSource) AppCompatDelegate;
+    watchConfigBinding = aukh.b(new Object());
+    orientationModeProvider = aukh.b(0);
+    likesProvider = unbuilt("the watch page's likes (held by its chip presenter)");
+    premiumStatusProvider = unbuilt("the watch page's premium status (held by its chip presenter)");
+    libraryProvider = unbuilt("the watch page's library (held by its chip presenter)");
+    playlistEditorProvider = unbuilt("the watch page's playlist editor (held by its chip presenter)");
+    sharingProvider = unbuilt("the watch page's sharing (held by its chip presenter)");
+    actionBarHelperProvider = unbuilt("the watch page's action bar helper (kept lazily)");
+    playbackPreferencesProvider = unbuilt("the watch page's playback preferences (its player view binder reads them as a PlaybackService)");
+    playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
   }
 
   /**
@@ -8822,6 +8857,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
  */
     Provider backgroundSchedulerProvider;
     Provider cachedPlayerConfigProvider;
+    /** The client state source the player config snapshot reads (clientStateProvider is read as a ClientState). */
+    Provider clientStateSourceProvider;
     public Provider jobClockProvider;
     public Provider sessionClockProvider;
     public Provider ssdpSchedulerProvider;
@@ -9309,7 +9346,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
     final PlayerConfig getSettingsSnapshot() {
         PlayerConfig config = (PlayerConfig) cachedPlayerConfigProvider.get();
-        ClientStateSource clientStateSource = (ClientStateSource) clientStateProvider.get();
+        ClientStateSource clientStateSource = (ClientStateSource) clientStateSourceProvider.get();
         AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
         // A restricted client state or disabled account settings replace the cached config with
         // PlayerConfig(0). Otherwise the cached instance is returned.

@@ -5,12 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The offline download manager. The component builds it from several sets of dependencies
- * (config and settings; a provider; the full set of download services), which it keeps in
+ * The offline download manager (the watch screen holds it as an OfflineDownloadManager). The
+ * component builds it from several sets of dependencies (config and settings; a provider; the
+ * full set of download services), which it keeps in
  * {@link #dependencies} in argument order. {@link #createMuxer()} gives the component's muxer
  * binding: one {@link Muxer} per manager, made on first use.
  */
-public class DownloadManager {
+public class DownloadManager extends OfflineDownloadManager {
     /** What the component built this manager from, in argument order. */
     public final List<Object> dependencies;
 

@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
  * are ConnectivityManager's (0 mobile, 1 Wi-Fi); transports are NetworkCapabilities' (0
  * cellular, 1 Wi-Fi).
  */
-public class NetworkStatus {
+public class NetworkStatus implements NetworkConnectivity, Connectivity {
     private final ConnectivityManager connectivityManager;
 
     public NetworkStatus(Context context) {

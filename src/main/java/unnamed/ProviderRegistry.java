@@ -8483,6 +8483,30 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         // Its queue operations manager is the app graph's one (binding 833 reads the same provider).
         activityBindings.queueManagerProvider = component.queueOperationsManagerProvider;
+        // Issue 68, its lazily wrapped inputs: the bottom sheet, which the mini player reads as a
+        // BottomSheetPresenter, from its constructor over the activity; its navigation (its player
+        // view binder only keeps it) and overlay renderer and snackbar helper (which it only keeps)
+        // have no case: resolving one fails, as an unbound binding would. Its stats reporter is an
+        // interface without members that no class implements (a do-nothing stand-in). Its error
+        // helper (173) reads the panel settings as a SettingsProviderField (as five other cases do),
+        // a plain class no case builds, and the package strings binding 149 builds.
+        activityBindings.bottomSheetProvider = ValueFactory.of(() -> new BottomSheetPresenter(activity));
+        activityBindings.navigationProvider = ComponentRegistry.unbuilt("the watch page's navigation (held by its player view binder)");
+        activityBindings.overlayRendererProvider = ComponentRegistry.unbuilt("the watch page's overlay renderer (kept lazily)");
+        activityBindings.snackbarHelperProvider = ComponentRegistry.unbuilt("the watch page's snackbar helper (kept lazily)");
+        activityBindings.statsReporterProvider = aukh.b(new StatsReporter() { });
+        if (panelSettingsProvider == null) {
+            panelSettingsProvider = aukh.b(new SettingsProviderField());
+        }
+        if (packageStringProvider == null) {
+            packageStringProvider = (aukg) provider149;
+        }
+        // Its cast button controller: the injector reads it from the app graph, but its one
+        // builder (castButtonController()) needs the activity, so the activity graph that makes the
+        // fragment's component sets it.
+        component.castButtonControllerProvider = ValueFactory.of(this::castButtonController);
+        // Its arguments, typed Object and read by nothing: one plain value.
+        fragmentComponent.watchArgumentsProvider = aukh.b(new Object());
         fragmentComponent.activityComponent = activityBindings;
         ComponentCache componentCache = new ComponentCache();
         componentCache.deviceClassifierProvider = aukh.b(new DeviceClassifier());
