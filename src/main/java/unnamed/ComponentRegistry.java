@@ -1890,6 +1890,12 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         identity -> { throw new UnsupportedOperationException("no class keeps an account's engagement entities"); },
         requestContext -> { throw new UnsupportedOperationException("no class keeps an account's download requests"); }));
     broadcastFlagsProvider = emptyFlagTable;
+    // The ad flags the event log store (205) looks up, which the watch fragment's share helper
+    // reaches through its interaction logger: no case builds them, the empty flag table.
+    adFlagsProvider = emptyFlagTable;
+    // The playlist state the panel tracker's overlay host (ComponentFactory 849) only holds: no
+    // case builds it, one with no source yet.
+    playlistState = aukh.b(new PlaylistState(null, null, null));
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
@@ -1983,6 +1989,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
       return new MusicPlaybackQueueOperationsManager(CallbackDefaults.MAIN_EXECUTOR, queue,
           playerSessionProvider, playerCommandRouter,
+          // Server stand-in (README): no server answers queue requests, so each one fails.
           new QueueItemsRequester(new RequestSender((request, executor, callback) ->
               com.google.common.util.concurrent.Futures.immediateFailedFuture(
                   new UnsupportedOperationException("No server answers queue requests")), null, null)),
@@ -2014,7 +2021,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // of a MusicPlayerController, made once for the app. 118 reads the player channel, binding
     // 722's EventChannel (providerMb); no case builds its track resolver, localizer or device
     // notifier (classes whose readers use no member), so the registry holds one of each.
-    playerComponent = ValueFactory.of(() -> new ServiceComponent(this));
+    // The component is made with its media session callback (117), which gives the controller its
+    // transport handlers.
+    playerComponent = ValueFactory.of(() -> {
+      ServiceComponent component = new ServiceComponent(this);
+      component.sessionCallbackProvider.get();
+      return component;
+    });
     playerChannelProvider = (aukg) providerMb;
     // The player component's cases (SwitchingProvider3 24, 62...) take the main-thread scheduler
     // as an Rx scheduler (avgu): one over the main-thread executor, binding 30. (Some app cases,
@@ -2023,6 +2036,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     trackResolverProvider = aukh.b(new TrackResolver());
     localizerProvider = aukh.b(new Localizer());
     deviceNotifierProvider = aukh.b(new DeviceNotifier());
+    // A player holder (binding 1529) makes its player through its dependency, the app's player
+    // factory: PlayerFactory, which no case builds, from its constructor over the inputs the graph
+    // holds (the listening executor for its two stream executors, the main-thread Rx scheduler,
+    // 19's scheduled executor, 42's network monitor; the client config message's default, as no
+    // server config is in the slice and its one case, 440, waits on 22 inputs). No case builds its
+    // experiments provider, codec helper, DRM bridge, pattern set, crypto provider, experiment
+    // client, audio offload manager or ExoPlayer executor, and only the stream and media-engine
+    // paths read them: null. Its player settings (the defaults over the empty flag table) are
+    // the ones its holders' players are made with.
+    playerHolderDependency = ValueFactory.of(() -> {
+      ExperimentFlags flags = (ExperimentFlags) emptyFlagTable.get();
+      PlayerFactory factory = new PlayerFactory((ahab) ungatedExecutorProvider.get(),
+          (ahab) ungatedExecutorProvider.get(), (avgu) mainSchedulerProvider.get(),
+          (ScheduledExecutorService) scheduledExecutorProvider.get(),
+          (NetworkMonitor) networkMonitorProvider.get(), null, this, null,
+          (Context) contextProvider.get(), null, ClientConfig.DEFAULT_INSTANCE, null,
+          null, null, new MediaRequestFactory(), aukb.b(unbuilt("the audio offload manager")), null);
+      factory.settings = PlayerSettings.defaults();
+      factory.settings.flags = flags;
+      factory.settings.playerFlags = flags;
+      factory.settings.decoderFlags = flags;
+      return factory;
+    });
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -2280,7 +2316,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
     // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
     // sideloaded playlist database that takes no inputs.
-    playerFacadeProvider = aukh.b(new PlayerFacade());
+    // Its route chip presenter, which the watch fragment's injection reads through the facade,
+    // from its constructor: the app context, the account service (1527); no class loads a route's
+    // details (a server's), and its click callback is a member-less interface no class implements.
+    playerFacadeProvider = ValueFactory.of(() -> {
+      PlayerFacade facade = new PlayerFacade();
+      facade.routeChipPresenter = new RouteChipPresenter((Context) appContextProvider.get(),
+          (AccountService) accountServiceProvider.get(), unbuilt("the route chip's route loader (RouteProvider)"),
+          new RouteChipCallback() { });
+      return facade;
+    });
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
     // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
@@ -2341,6 +2386,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     sharedPrefs = sharedPreferencesProvider;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // The watch fragment's settings() reads the same settings provider as the graph's other readers.
+    settingsBinding = settingsProvider;
+    // Its secondary panel controller is this graph's createPanelController; the panel events it
+    // takes are only held by it and by the other readers of the name (ThreadSync, PanelDispatcher),
+    // and no case of this graph builds them: one plain holder.
+    panelEventsProvider = aukh.b(new PanelEvents());
+    secondaryPanelControllerProvider = ValueFactory.of(this::createPanelController);
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());
