@@ -2983,11 +2983,12 @@ public final class BindingFactory implements BindingProvider {
         return new AppContext(context);
       }
 
-      // Combines the clock with the main executor cast to Dispatcher3.
+      // Combines the clock with the sync dispatcher.
       case 377: {
         ComponentRegistry registry = this.component;
         Clock clock = (Clock) registry.clockProvider.get();
-        Dispatcher3 dispatcher = (Dispatcher3) registry.mainExecutorProvider.get();
+        // The dispatcher is binding 75's (mainExecutorProvider is read as an Executor elsewhere).
+        Dispatcher3 dispatcher = (Dispatcher3) registry.providerAd.get();
         return new AccountSettings(clock, dispatcher);
       }
 
@@ -3306,7 +3307,9 @@ public final class BindingFactory implements BindingProvider {
 				// constructor.
 				this.component.context.get();
 				this.component.preferences.get();
-				return new DownloadManager(this.component.getConfigBundle(), (SettingsStore) this.component.settingsProvider.get(), (Executor) this.component.backgroundExecutor.get());
+				// Its settings are the app's SettingsStore (settingsProvider is binding 227's
+				// PreferenceSettingsProvider).
+				return new DownloadManager(this.component.getConfigBundle(), (SettingsStore) this.component.settingsStore.get(), (Executor) this.component.backgroundExecutor.get());
 			case 429:
 				return new RemoteConfigReader((RepositoryFactory) this.component.chimeCacheProvider.get());
 			case 430:

@@ -2496,6 +2496,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     settingsStoreProvider = ValueFactory.of(settingsStore::get);
     downloadManagerProvider = (InstanceSource) AppCompatDelegate;
     watchConfigBinding = aukh.b(new Object());
+    // The download manager (428) reads the app's preferences, binding 52's (its other readers take
+    // them as SharedPreferences), under this name.
+    preferences = ValueFactory.of(() -> binding52.get());
+    // The cast button controller's inputs: a cast manager, a plain class no case builds, and the
+    // client's own device info (its message's default, as DefaultClientConfig gives it).
+    castManagerProvider = aukh.b(new CastManager());
+    deviceInfoProvider = aukh.b(DeviceInfo.DEFAULT_INSTANCE);
     orientationModeProvider = aukh.b(0);
     likesProvider = unbuilt("the watch page's likes (held by its chip presenter)");
     premiumStatusProvider = unbuilt("the watch page's premium status (held by its chip presenter)");
