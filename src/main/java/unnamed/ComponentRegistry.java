@@ -2510,7 +2510,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playlistEditorProvider = unbuilt("the watch page's playlist editor (held by its chip presenter)");
     sharingProvider = unbuilt("the watch page's sharing (held by its chip presenter)");
     actionBarHelperProvider = unbuilt("the watch page's action bar helper (kept lazily)");
-    playbackPreferencesProvider = unbuilt("the watch page's playback preferences (its player view binder reads them as a PlaybackService)");
+    // What it calls its playback preferences its player view binder and the fragment (as its
+    // background provider) read as a PlaybackService: the app's, binding 628.
+    playbackPreferencesProvider = ValueFactory.of(() -> provider628.get());
+    // Binding 628's inputs no case builds: its playback handler and event validator (interfaces
+    // without members that no class implements: do-nothing stand-ins), its core module (a plain
+    // class); its flags the app's flags (an empty table), its event sink the app's (569, read as a
+    // GnpEventSink here too).
+    playbackHandlerProvider = aukh.b(new PlaybackHandler() { });
+    eventValidatorProvider = aukh.b(new EventValidator() { });
+    coreModuleProvider = aukh.b(new CoreModule());
+    playbackFlagsProvider = (aukg) experimentFlagsProvider;
+    eventSinkProvider = ValueFactory.of(() -> providerJv.get());
+    // Its alarm handler's (613) logger, which 687 reads too: a plain class no case builds.
+    alarmEventLoggerProvider = aukh.b(new AlarmEventLogger());
+    // Its session tracker's (477) account identity: sign-in is not in the slice, so the unset one.
+    accountIdentity = aukh.b(AccountIdentities.UNSET);
     playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
   }
 

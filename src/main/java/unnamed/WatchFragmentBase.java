@@ -352,6 +352,9 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The fragment's own registry of the futures it watches (onCreate registers its error
             // callback), from the class's constructor: no case builds one for a fragment.
             fragment.subscriptionGroupAlt = new CallbackRegistry();
+            // The lazy playback service it reads in onAttach: the Lazy it keeps as its playback
+            // preferences (334), over the app's playback service.
+            fragment.backgroundProvider = (LazyProvider) fragment.lazyPlaybackPreferences;
         }
     }
 
