@@ -13097,9 +13097,9 @@ public final class BindingFactory implements BindingProvider {
                 Executor lightweightExecutor = (Executor) component.lightweightExecutor.get();
                 MediaSessionRef storageMonitor = (MediaSessionRef) component.storageMonitor.get();
                 ExperimentFlags libraryFlags = (ExperimentFlags) component.libraryFlags.get();
-                // The accountService binding is cast to AccountStore here, while other cases cast
-                // it to AccountService.
-                AccountStore accountStore = (AccountStore) component.accountService.get();
+                // The account store is binding 539's (accountStoreProvider): the first commit passes
+                // accountService, which the other cases read as an AccountService.
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                 return new MediaItemFactory2(context, entityFetcher, mediaHelper, backgroundExecutor, lightweightExecutor, storageMonitor, libraryFlags, accountStore);
             }
             case 1677: {

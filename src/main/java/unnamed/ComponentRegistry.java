@@ -2135,13 +2135,37 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // 1671's settings input: no reader resolves it and no case builds its type.
     contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
     // The local content browser's (1693) inputs: its network supplier is binding 42's
-    // NetworkMonitor; its media source (an EntityFetcher, the DownloadsRepository 1676 reads too),
-    // io scheduler, artwork resources (read as ThumbnailResources) and client store have no case
-    // that builds them; its refresh stream has none either, so an empty stream.
+    // NetworkMonitor; its artwork resources (read as ThumbnailResources) and client store have no
+    // case that builds them; its refresh stream has none either, so an empty stream.
     contentAnalyticsProvider = (aukg) networkMonitorProvider;
     contentEventFlowable = aukh.b(EventFlowable.empty());
-    entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
-    backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
+    // The offline entity repository (1693's media source, 1676's offline store): an EntityFetcher
+    // over the ShuffleController that reads the downloads database (DownloadsDatabase, its entity
+    // source on both sides) on the background executor, the app's identity store, the account
+    // context and the entity stores by request context (presenterConfigProvider); no module in
+    // the slice contributes entity type handlers (an empty map); its key resolver and service host
+    // (read only when an entity is watched) and the controller's entity lookup, loader and
+    // repository (read only by the typed loaders, which an EntityRepository source switches on)
+    // have no case that builds them.
+    entityFetcher = ValueFactory.of(() -> {
+      Executor background = (Executor) chimeSubscriber.get();
+      DownloadsDatabase downloads = new DownloadsDatabase((Context) contextProvider.get());
+      ShuffleController offlineStore = new ShuffleController(background,
+          (IdentityStore) bindingsComponent.identityStoreProvider.get(), null, null, downloads, null, downloads, null);
+      return new EntityFetcher(offlineStore, null, null, (ElementsRequesterFactory) presenterConfigProvider.get(),
+          (ContextProvider2) contextProvider2Provider.get(), java.util.Collections.emptyMap(), background,
+          (ExperimentFlags) emptyFlagTable.get());
+    });
+    // 1676's other inputs: its song helper and progress helper over the repository; its
+    // downloaded-episodes entry (MediaSessionRef, read only when episodes are downloaded: no
+    // resource of the slice names its title or count label); no case builds its flags.
+    mediaHelper = ValueFactory.of(() -> new MediaHelper((DownloadsRepository) entityFetcher.get(), null, (Executor) chimeSubscriber.get()));
+    progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
+        (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
+    storageMonitor = ValueFactory.of(() -> new MediaSessionRef((Context) contextProvider.get(), "PPSE", null, 0, null, null));
+    libraryFlags = emptyFlagTable;
+    // Its io scheduler (where its download streams are throttled) is the background pool.
+    backgroundScheduler = ValueFactory.of(() -> new ExecutorWorkScheduler((java.util.concurrent.ScheduledExecutorService) chimeSubscriber.get()));
     anrHost = unbuilt("the local content browser's artwork resources (1693)");
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
     // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and

@@ -496,8 +496,8 @@ public final class LocalContentBrowser {
 					(DownloadsRepository) this.mediaSource.get());
 			// Throttling runs on the io scheduler, while handlers run on the main scheduler.
 			EventStream throttled1 = flowable1.throttle(refreshDelaySeconds, timeUnit,
-					(TaskScheduler) this.ioScheduler.get());
-			EventStream mainFlowable1 = throttled1.observeOn((TaskScheduler) this.mainScheduler.get());
+					this.ioScheduler.get());
+			EventStream mainFlowable1 = throttled1.observeOn(this.mainScheduler.get());
 			SubscriptionCallback cb1 = new SubscriptionCallback(this, 14);
 			Subscription2 sub1 = mainFlowable1.subscribe(cb1);
 			subs[0] = sub1;
@@ -505,8 +505,8 @@ public final class LocalContentBrowser {
 			EventStream flowable2 = PackageStringFormatter.observeCollections(
 					(DownloadsRepository) this.mediaSource.get());
 			EventStream throttled2 = flowable2.throttle(refreshDelaySeconds, timeUnit,
-					(TaskScheduler) this.ioScheduler.get());
-			EventStream mainFlowable2 = throttled2.observeOn((TaskScheduler) this.mainScheduler.get());
+					this.ioScheduler.get());
+			EventStream mainFlowable2 = throttled2.observeOn(this.mainScheduler.get());
 			SubscriptionCallback cb2 = new SubscriptionCallback(this, 15);
 			Subscription2 sub2 = mainFlowable2.subscribe(cb2);
 			subs[1] = sub2;
@@ -514,8 +514,8 @@ public final class LocalContentBrowser {
 			EventStream flowable3 = PackageStringFormatter.observeEntities(
 					(DownloadsRepository) this.mediaSource.get(), Optional.empty());
 			EventStream throttled3 = flowable3.throttle(refreshDelaySeconds, timeUnit,
-					(TaskScheduler) this.ioScheduler.get());
-			EventStream mainFlowable3 = throttled3.observeOn((TaskScheduler) this.mainScheduler.get());
+					this.ioScheduler.get());
+			EventStream mainFlowable3 = throttled3.observeOn(this.mainScheduler.get());
 			SubscriptionCallback cb3 = new SubscriptionCallback(this, 16);
 			Subscription2 sub3 = mainFlowable3.subscribe(cb3);
 			subs[2] = sub3;
@@ -526,7 +526,7 @@ public final class LocalContentBrowser {
 			// it runs on the main scheduler.
 			EventStream filteredB = flowable4.filter(new FilterPredicate(9));
 			EventStream mappedK = filteredB.map(new ValueMapper(11));
-			EventStream mainFlowable4 = mappedK.observeOn((TaskScheduler) this.mainScheduler.get());
+			EventStream mainFlowable4 = mappedK.observeOn(this.mainScheduler.get());
 			EventStream filtered2 = mainFlowable4.filter(new FilterPredicate2(this, 0));
 			SubscriptionCallback cb4 = new SubscriptionCallback(this, 17);
 			Subscription2 sub4 = filtered2.subscribe(cb4);
@@ -573,7 +573,7 @@ public final class LocalContentBrowser {
 		// Created once and reused; replaced only when missing or disposed.
 		if (existingSub == null || existingSub.isDisposed()) {
 			EventStream flowable = EventFlowable.wrap(((DownloadsRepository) this.mediaSource.get()).changes());
-			EventStream mainFlowable = flowable.observeOn((TaskScheduler) this.mainScheduler.get());
+			EventStream mainFlowable = flowable.observeOn(this.mainScheduler.get());
 			EventStream filtered = mainFlowable.filter(new FilterPredicate(8));
 			TreeCallback cb = new TreeCallback(this, isTablet, 1);
 			this.treeSubscription = filtered.subscribe(cb);

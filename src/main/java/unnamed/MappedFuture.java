@@ -30,7 +30,8 @@ public class MappedFuture extends AbstractFuture<Object> implements Runnable {
         try {
             Object value = Futures.getDone(input);
             Object result = apply(value);
-            if (result instanceof ListenableFuture && tracedFunction instanceof AsyncFunction) {
+            if (result instanceof ListenableFuture && (tracedFunction instanceof AsyncFunction
+                    || tracedFunction instanceof TracedFunction && ((TracedFunction) tracedFunction).isAsync())) {
                 setFuture((ListenableFuture<Object>) result);
             } else {
                 set(result);

@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 
 /**
  * The query a ShuffleController schedules for its futures: index 4 answers the playback side
- * (the controller's data source), 5 the queue side (its queue). A source that is a provider is
- * asked for its value.
+ * (the controller's data source), 5 the queue side (its queue). A source that is a provider or
+ * an observable value (an entity source) is asked for its value.
  */
 public class QueryCallable implements Callable<Object> {
     public final ShuffleController controller;
@@ -21,6 +21,9 @@ public class QueryCallable implements Callable<Object> {
         Object source = index == 4 ? controller.dataSource : controller.queue;
         if (source instanceof Provider) {
             return ((Provider) source).get();
+        }
+        if (source instanceof Observable2) {
+            return ((Observable2) source).get();
         }
         return source;
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Written from what its callers use. */
+/**
+ * Written from what its callers use. Kind 0 (the offline entity repository's reload of the
+ * downloads library, PipelineStep 0) answers, once the database's rows, its queue-side state and
+ * the rows by key are read, the downloads library's stored entity: empty when nothing is stored
+ * under its key (nothing downloaded).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateCombiner {
+public class StateCombiner implements java.util.concurrent.Callable<Object> {
 
     public int arg0;
     public ShuffleController controller;
@@ -36,4 +41,12 @@ public class StateCombiner {
         this.syncFlow = syncFlow;
     }
 
+    @Override
+    public Object call() throws Exception {
+        if (arg4 != 0) {
+            throw new IllegalStateException("No state combiner of kind " + arg4);
+        }
+        java.util.Map rowsByKey = (java.util.Map) com.google.common.util.concurrent.Futures.getDone(transformed);
+        return java.util.Optional.ofNullable(rowsByKey.get(TaskAwaiter.getDownloadsLibraryKey()));
+    }
 }

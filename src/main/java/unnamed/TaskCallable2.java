@@ -240,14 +240,14 @@ public final class TaskCallable2 implements Callable {
                     list.add(item2);
                 }
                 Map map = (Map) this.second;
-                TracingContextBuilder tracingContext = (TracingContextBuilder) ahij.x((Future) this.third);
-                if (!(tracingContext == null || tracingContext.mediaItem == null)) {
-                    Object mediaItem = tracingContext.mediaItem;
+                ListController tracingContext = (ListController) ahij.x((Future) this.third);
+                if (!(tracingContext == null || tracingContext.primary == null)) {
+                    Object mediaItem = tracingContext.primary;
                     list.add(mediaItem);
                     String mediaId = ((MediaBrowserCompat.MediaItem) mediaItem).getMediaId();
                     // Children are stored only under a non-null media id.
                     if (mediaId != null) {
-                        map.put(mediaId, tracingContext.children);
+                        map.put(mediaId, tracingContext.secondary);
                     }
                 }
                 for (Pair pair : (List<Pair>) ahij.x((Future) this.fourth)) {

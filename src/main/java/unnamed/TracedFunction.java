@@ -24,6 +24,12 @@ public final class TracedFunction implements Function<Object, Object> {
         this(span, function);
     }
 
+    /** Whether the wrapped step is asynchronous (its result is a future to wait on). */
+    public boolean isAsync() {
+        return function instanceof AsyncFunction
+                || function instanceof TracedFunction && ((TracedFunction) function).isAsync();
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object apply(Object input) {

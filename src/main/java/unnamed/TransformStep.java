@@ -42,6 +42,15 @@ public class TransformStep extends ChainedFuture<Object> implements AsyncFunctio
     @Override
     @SuppressWarnings("unchecked")
     public ListenableFuture<Object> apply(Object input) throws Exception {
+        // With an owner and a function it follows an entity load: the repository answers an
+        // Optional, and an absent entity (nothing stored) gives no result.
+        if (owner != null && function != null && input instanceof java.util.Optional) {
+            java.util.Optional entity = (java.util.Optional) input;
+            if (entity.isEmpty()) {
+                return Futures.immediateFuture(null);
+            }
+            input = entity.get();
+        }
         if (function instanceof AsyncFunction) {
             return ((AsyncFunction<Object, Object>) function).apply(input);
         }
