@@ -13276,7 +13276,10 @@ public final class BindingFactory implements BindingProvider {
                 // contentEventFlowable is the one eventful input resolved among many wrappers;
                 // only it, context, the two executors and the two flag sets are instances.
                 EventFlowable contentEventFlowable = (EventFlowable) component.contentEventFlowable.get();
-                ValueRef playbackState = ValueFactory.wrap(component.playbackStateProvider);
+                // The browser's log formatter (read as a PackageStringFormatter) is the registry's; the
+                // first commit passes playbackStateProvider, which its other readers take as the
+                // playback state.
+                ValueRef playbackState = ValueFactory.wrap(component.auxProvider47);
                 ValueRef contentWatcher = ValueFactory.wrap(component.contentWatcherProvider);
                 ValueRef entityFetcher = ValueFactory.wrap(component.entityFetcher);
                 ValueRef contentAnalytics = ValueFactory.wrap(component.contentAnalyticsProvider);

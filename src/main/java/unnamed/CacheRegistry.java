@@ -5,16 +5,25 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The media caches by key, built over the injected cache store provider. {@link #get} answers the
- * cache of one key (made on first use); {@link Cache#update} merges new values into it.
+ * The media caches by key (a client), built over the injected cache store provider. {@link #get}
+ * answers the cache of one key (made on first use); {@link Cache#update} merges new values into
+ * it, as the writer {@link #forClient} hands out does.
  */
-public class CacheRegistry {
+public class CacheRegistry extends CacheStore {
     /** The provider of the shared cache store. */
     public final Provider cacheStore;
     private final Map<Object, Cache> caches = new HashMap<>();
 
     public CacheRegistry(Provider cacheStore) {
+        super(cacheStore);
         this.cacheStore = cacheStore;
+    }
+
+    /** The writer of the client's cache: what it puts is what {@link #get} of the client reads. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> R forClient(AccountIdentity client) {
+        return (R) new CacheWriter(get(client).values);
     }
 
     /** The cache kept under {@code key}. */
@@ -30,7 +39,7 @@ public class CacheRegistry {
     /** The values cached under one key. */
     public static final class Cache {
         public final Object key;
-        private final Map<Object, Object> values = new LinkedHashMap<>();
+        private final Map<Object, Object> values = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
 
         Cache(Object key) {
             this.key = key;

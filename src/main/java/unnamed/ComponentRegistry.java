@@ -2135,8 +2135,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // 1671's settings input: no reader resolves it and no case builds its type.
     contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
     // The local content browser's (1693) inputs: its network supplier is binding 42's
-    // NetworkMonitor; its artwork resources (read as ThumbnailResources) and client store have no
-    // case that builds them; its refresh stream has none either, so an empty stream.
+    // NetworkMonitor; its client store has no case that builds it; its refresh stream has none
+    // either, so an empty stream.
     contentAnalyticsProvider = (aukg) networkMonitorProvider;
     contentEventFlowable = aukh.b(EventFlowable.empty());
     // The offline entity repository (1693's media source, 1676's offline store): an EntityFetcher
@@ -2164,9 +2164,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
     storageMonitor = ValueFactory.of(() -> new MediaSessionRef((Context) contextProvider.get(), "PPSE", null, 0, null, null));
     libraryFlags = emptyFlagTable;
+    // Its log formatter: no case of the registry builds one, so the default formatter, as the
+    // other components' cases (SwitchingProvider 21, 24...) build it.
+    auxProvider47 = ValueFactory.of(() -> new PackageStringFormatter(0));
     // Its io scheduler (where its download streams are throttled) is the background pool.
-    backgroundScheduler = ValueFactory.of(() -> new ExecutorWorkScheduler((java.util.concurrent.ScheduledExecutorService) chimeSubscriber.get()));
-    anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    backgroundScheduler = ValueFactory.of(() -> new EventScheduler((Executor) chimeSubscriber.get()));
+    // 1678's offline status and entitlement inputs: no case builds them (read only for remote items).
+    browseRootProvider = unbuilt("the media item factory's offline status (1678)");
+    ratingManager = unbuilt("the media item factory's entitlement checker (1678)");
+    // The media browser's container icons (1678's, read as a ThumbnailResolver; 1693 reads the
+    // same name as its ThumbnailResources, only in offline mode): placeholder shapes.
+    anrHost = ValueFactory.of(() -> new ThumbnailResolver(java.util.Map.of(
+        ThumbnailKey.PRIMARY, com.google.android.apps.youtube.music.R.drawable.media_browser_downloads,
+        ThumbnailKey.SECONDARY, com.google.android.apps.youtube.music.R.drawable.media_browser_settings,
+        ThumbnailKey.TERTIARY, com.google.android.apps.youtube.music.R.drawable.media_browser_device_files)));
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
     // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and
     // the device's files: the sideloaded store (1677, SwitchingProvider4 622) is the first

@@ -360,19 +360,22 @@ public class PackageStringFormatter {
         return avgk.from(type.isPresent() ? store.observeEntitiesOfType((Class) type.get()) : store.observeAll());
     }
 
+    /** {@link #queryAll} as the media browser follows it. */
     @SuppressWarnings("unchecked")
     public static <T> T observeDownloads(Object repository) {
-        return (T) repository;
+        return (T) EventFlowable.wrap(queryAll(repository));
     }
 
+    /** {@link #queryPlaylists} (every kind of change) as the media browser follows it. */
     @SuppressWarnings("unchecked")
     public static <T> T observeCollections(Object repository) {
-        return (T) repository;
+        return (T) EventFlowable.wrap(queryPlaylists(repository, null));
     }
 
+    /** {@link #queryByOptionalType} as the media browser follows it. */
     @SuppressWarnings("unchecked")
     public static <T> T observeEntities(Object repository, Optional<?> filter) {
-        return (T) repository;
+        return (T) EventFlowable.wrap(queryByOptionalType(repository, filter));
     }
 
     @SuppressWarnings("unchecked")

@@ -29,6 +29,7 @@ import unnamed.BrowserRoot;
 import unnamed.BindingFactory;
 import unnamed.CacheRegistry;
 import unnamed.ClockProvider;
+import unnamed.MediaIds;
 import unnamed.MediaKeys;
 import unnamed.Result;
 import unnamed.ResultSender;
@@ -49,8 +50,9 @@ public class MusicBrowserServiceTest {
     assertNull(service.onGetRoot("com.example.carhost", 12345, null));
 
     // With no connection, its load of the root is answered (the local path runs on the
-    // background pool and answers on the lightweight executor), and the warm-up loads the
-    // device's tracks into the local browser's sideloaded tree.
+    // background pool and answers on the lightweight executor) with the device's local items:
+    // the warm-up loads the device's tracks into the local browser's sideloaded tree, and with
+    // nothing downloaded the offline tree completes empty.
     Result children = new Result("root");
     service.onLoadChildren(root.getRootId(), children);
     CacheRegistry.Cache sideloaded = (CacheRegistry.Cache) ((CacheRegistry) ((BindingFactory) service.pendingLoadQueue.owner)
@@ -63,6 +65,10 @@ public class MusicBrowserServiceTest {
     assertTrue(children.sendResultCalled);
     List<MediaBrowserCompat.MediaItem> tracks = (List<MediaBrowserCompat.MediaItem>) sideloaded.read(MediaKeys.PRIMARY);
     assertEquals("A song", tracks.get(0).getDescription().getTitle().toString());
+    List<MediaBrowserCompat.MediaItem> items = (List<MediaBrowserCompat.MediaItem>) children.value;
+    assertEquals(1, items.size());
+    assertEquals(MediaIds.LOCAL_CONTENT, items.get(0).getMediaId());
+    assertTrue(items.get(0).isBrowsable());
   }
 
   /** A device without a connection, with one track in its media store and device files shown. */
