@@ -12,8 +12,11 @@ public final class MediaKeys {
     public static final String DEFAULT_KEY = MediaIds.SIDELOADED_ROOT_ID;
     /** Same as {@link #DEFAULT_KEY}. */
     public static final String PRIMARY = DEFAULT_KEY;
-    /** The key of the media cache (CacheRegistry) that holds the sideloaded tree. */
-    public static final String CACHE = MediaIds.SIDELOADED_ROOT_ID;
+    /**
+     * The key of the media cache (CacheRegistry) that holds the sideloaded tree: the client of the
+     * tree's root id, as the local browser keys the caches of its containers.
+     */
+    public static final AccountIdentity CACHE = Entity.fromRootId(MediaIds.SIDELOADED_ROOT_ID);
 
     private MediaKeys() {
     }

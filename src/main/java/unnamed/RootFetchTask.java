@@ -7,7 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The local answer to a browse request (the content supplier's last step): the supplier serves
- * it from what it holds ({@link ContentSupplier#tryServeFromCache}); the Boolean tells whether
+ * it from what it holds ({@link ContentSupplier#tryServeFromCache}), a local container's id from
+ * the local browser's cache of that container's children; the Boolean tells whether
  * the media id was served, and the supplier answers an unserved one as invalid (ResultConsumer
  * 12). Index 9 runs on its own; index 10 runs after a pending warm-up future, whose result it
  * does not need.
@@ -28,7 +29,20 @@ public final class RootFetchTask implements AsyncCallable<Object>, AsyncFunction
 
     @Override
     public ListenableFuture<Object> call() {
-        return Futures.immediateFuture(owner.tryServeFromCache(request));
+        if (owner.tryServeFromCache(request)) {
+            return Futures.immediateFuture(true);
+        }
+        // A local container's children, as the local browser cached them: for the container's
+        // id as client, under its key.
+        LocalContentBrowser browser = (LocalContentBrowser) owner.requestHandlerProvider.get();
+        String id = request.mediaId.id;
+        Object children = ((CacheWriter) ((CacheStore) browser.cacheStore.get()).forClient(Entity.fromRootId(id)))
+                .get(KeyFormat.INSTANCE.toKey(id));
+        if (children == null) {
+            return Futures.immediateFuture(false);
+        }
+        request.setResult(children, null);
+        return Futures.immediateFuture(true);
     }
 
     @Override

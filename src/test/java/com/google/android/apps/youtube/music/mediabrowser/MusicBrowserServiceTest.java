@@ -69,6 +69,16 @@ public class MusicBrowserServiceTest {
     assertEquals(1, items.size());
     assertEquals(MediaIds.LOCAL_CONTENT, items.get(0).getMediaId());
     assertTrue(items.get(0).isBrowsable());
+
+    // A load of the device files container answers with the cached tracks.
+    Result deviceFiles = new Result(MediaIds.SIDELOADED);
+    service.onLoadChildren(MediaIds.SIDELOADED, deviceFiles);
+    for (int i = 0; i < 250 && !deviceFiles.sendResultCalled; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    List<MediaBrowserCompat.MediaItem> files = (List<MediaBrowserCompat.MediaItem>) deviceFiles.value;
+    assertEquals("A song", files.get(0).getDescription().getTitle().toString());
   }
 
   /** A device without a connection, with one track in its media store and device files shown. */
