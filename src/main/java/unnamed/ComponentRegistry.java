@@ -1870,7 +1870,32 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // so they get an empty flag table, the one every such reader below shares.
     blockingExecutorProvider = (aukg) this.provider3;
     aukg emptyFlagTable = aukh.b(new ExperimentFlags());
+    // The play queue's (573) other inputs, which it holds and never reads: the error texts (PanelPosition, from
+    // its constructor over the app context), the panel state ComponentFactory 698 gives (its first),
+    // an empty flag table, one plain executor source and video source (no case builds them), the
+    // panel icons as SwitchingProvider3 102 builds them, over the app graph's session store and
+    // experiment config (the account helper and data sources are the service module's), and an
+    // engagement store whose per-account stores no class of the slice keeps (each look-up refuses).
+    panelPosition = ValueFactory.of(() -> new PanelPosition((Context) context.get()));
+    bindingsComponent.playbackController = aukh.b(PanelState.values()[0]);
+    panelFlags = emptyFlagTable;
+    executorSource = aukh.b(new ExecutorSource());
+    bindingsComponent.videoSource = aukh.b(VideoSource.DEFAULT_INSTANCE);
+    panelIcons = ValueFactory.of(() -> {
+      PanelIcons icons = new PanelIcons(sessionStoreProvider.get(), null, null, null, experimentConfigProvider.get());
+      icons.initialize();
+      return icons;
+    });
+    engagementStore = ValueFactory.of(() -> new EngagementStore(
+        identity -> { throw new UnsupportedOperationException("no class keeps an account's engagement entities"); },
+        requestContext -> { throw new UnsupportedOperationException("no class keeps an account's download requests"); }));
     broadcastFlagsProvider = emptyFlagTable;
+    // The ad flags the event log store (205) looks up, which the watch fragment's share helper
+    // reaches through its interaction logger: no case builds them, the empty flag table.
+    adFlagsProvider = emptyFlagTable;
+    // The playlist state the panel tracker's overlay host (ComponentFactory 849) only holds: no
+    // case builds it, one with no source yet.
+    playlistState = aukh.b(new PlaylistState(null, null, null));
     // No case builds the widgets' recently-played controller; the registry holds one over the
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
@@ -1946,6 +1971,39 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // state or queue player (read by a restore, not by a tap).
     flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
         (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
+    // Issue 68: the queue operations manager (the watch fragment's, WatchFragmentBase:156, and
+    // binding 833's), from its constructor: it edits the play queue (573) through two live lists,
+    // made over the queue's two sections by its list factory; it skips with player events
+    // (PlayerEventFactory) that the player command router (PlaybackRequestManager, built from its
+    // constructor) runs; its callbacks run on the main thread; its other inputs: the player
+    // session (1399), the event bus, the radio requester (the battery monitor, 806), the offline
+    // store (1403), the playback controls presenter (SwitchingProvider4 148), the entitlement
+    // checker, the edit notifier over the queue manager, the flag recorder and an empty flag
+    // table; it holds a config store (one plain LayoutUtils) and a playback-event subject, and
+    // tells its edit logger (one plain LikeActionHandler, which tracks the queue's items; no case
+    // builds the queue's) of each edit. Its items requester sends queue commands to the server,
+    // which is not here: each request fails. No case builds its local-seed video loader or
+    // watch-next emitter.
+    aukg playerCommandRouter = ValueFactory.of(PlaybackRequestManager::new);
+    queueOperationsManagerProvider = ValueFactory.of(() -> {
+      PlaybackQueue queue = (PlaybackQueue) playbackQueueProvider.get();
+      return new MusicPlaybackQueueOperationsManager(CallbackDefaults.MAIN_EXECUTOR, queue,
+          playerSessionProvider, playerCommandRouter,
+          // Server stand-in (README): no server answers queue requests, so each one fails.
+          new QueueItemsRequester(new RequestSender((request, executor, callback) ->
+              com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                  new UnsupportedOperationException("No server answers queue requests")), null, null)),
+          (EventBus) eventBusProvider.get(),
+          new HealthMonitor(queue, (java.util.function.IntFunction<QueueItemList>) section -> QueueItemList.over(queue.itemsAt(section))),
+          new LayoutUtils(), batteryMonitorProvider, unbuilt("the local-seed video loader (MusicResponseFetcher)"),
+          (SideloadedPlaylistDatabase) offlineStoreProvider.get(),
+          (PlaybackControlsPresenter) playbackControlsPresenterProvider.get(), new PlayerEventFactory(),
+          (EntitlementChecker) entitlementCheckerProvider.get(),
+          ValueFactory.lazy(() -> new LikeActionHandler()),
+          new OfflineCoordinator((awgw) queueManagerProvider),
+          unbuilt("the watch-next event emitter"), (ClientStreamzRegistry) flagRecorderProvider.get(),
+          (ExperimentFlags) emptyFlagTable.get(), new awfn());
+    });
     ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
@@ -1963,7 +2021,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // of a MusicPlayerController, made once for the app. 118 reads the player channel, binding
     // 722's EventChannel (providerMb); no case builds its track resolver, localizer or device
     // notifier (classes whose readers use no member), so the registry holds one of each.
-    playerComponent = ValueFactory.of(() -> new ServiceComponent(this));
+    // The component is made with its media session callback (117), which gives the controller its
+    // transport handlers.
+    playerComponent = ValueFactory.of(() -> {
+      ServiceComponent component = new ServiceComponent(this);
+      component.sessionCallbackProvider.get();
+      return component;
+    });
     playerChannelProvider = (aukg) providerMb;
     // The player component's cases (SwitchingProvider3 24, 62...) take the main-thread scheduler
     // as an Rx scheduler (avgu): one over the main-thread executor, binding 30. (Some app cases,
@@ -1972,6 +2036,29 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     trackResolverProvider = aukh.b(new TrackResolver());
     localizerProvider = aukh.b(new Localizer());
     deviceNotifierProvider = aukh.b(new DeviceNotifier());
+    // A player holder (binding 1529) makes its player through its dependency, the app's player
+    // factory: PlayerFactory, which no case builds, from its constructor over the inputs the graph
+    // holds (the listening executor for its two stream executors, the main-thread Rx scheduler,
+    // 19's scheduled executor, 42's network monitor; the client config message's default, as no
+    // server config is in the slice and its one case, 440, waits on 22 inputs). No case builds its
+    // experiments provider, codec helper, DRM bridge, pattern set, crypto provider, experiment
+    // client, audio offload manager or ExoPlayer executor, and only the stream and media-engine
+    // paths read them: null. Its player settings (the defaults over the empty flag table) are
+    // the ones its holders' players are made with.
+    playerHolderDependency = ValueFactory.of(() -> {
+      ExperimentFlags flags = (ExperimentFlags) emptyFlagTable.get();
+      PlayerFactory factory = new PlayerFactory((ahab) ungatedExecutorProvider.get(),
+          (ahab) ungatedExecutorProvider.get(), (avgu) mainSchedulerProvider.get(),
+          (ScheduledExecutorService) scheduledExecutorProvider.get(),
+          (NetworkMonitor) networkMonitorProvider.get(), null, this, null,
+          (Context) contextProvider.get(), null, ClientConfig.DEFAULT_INSTANCE, null,
+          null, null, new MediaRequestFactory(), aukb.b(unbuilt("the audio offload manager")), null);
+      factory.settings = PlayerSettings.defaults();
+      factory.settings.flags = flags;
+      factory.settings.playerFlags = flags;
+      factory.settings.decoderFlags = flags;
+      return factory;
+    });
     // The activity's endpoint resolver (ComponentFactory 17) reads these: no case builds them, so
     // an empty flag table.
     endpointFlagsProvider = emptyFlagTable;
@@ -2264,7 +2351,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The watch fragment's injection (WatchFragmentBase) reads these: no case builds its player
     // facade or connectivity monitor (plain classes), so the graph holds one; binding 1403 is the
     // sideloaded playlist database that takes no inputs.
-    playerFacadeProvider = aukh.b(new PlayerFacade());
+    // Its route chip presenter, which the watch fragment's injection reads through the facade,
+    // from its constructor: the app context, the account service (1527); no class loads a route's
+    // details (a server's), and its click callback is a member-less interface no class implements.
+    playerFacadeProvider = ValueFactory.of(() -> {
+      PlayerFacade facade = new PlayerFacade();
+      facade.routeChipPresenter = new RouteChipPresenter((Context) appContextProvider.get(),
+          (AccountService) accountServiceProvider.get(), unbuilt("the route chip's route loader (RouteProvider)"),
+          new RouteChipCallback() { });
+      return facade;
+    });
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
     // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
@@ -2324,6 +2420,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     sharedPrefs = sharedPreferencesProvider;
     dataEventSinkProvider = aukh.b(new DataEventSink() {});
     settingsProvider = ValueFactory.create(new BindingFactory(this, 227));
+    // The watch fragment's settings() reads the same settings provider as the graph's other readers.
+    settingsBinding = settingsProvider;
+    // Its secondary panel controller is this graph's createPanelController; the panel events it
+    // takes are only held by it and by the other readers of the name (ThreadSync, PanelDispatcher),
+    // and no case of this graph builds them: one plain holder.
+    panelEventsProvider = aukh.b(new PanelEvents());
+    secondaryPanelControllerProvider = ValueFactory.of(this::createPanelController);
     updateRequestQueueProvider = (aukg) binding1452;
     authClientProvider = aukh.b(new AuthClient());
     channelPreferencesProvider = aukh.b(new ChannelPreferences());

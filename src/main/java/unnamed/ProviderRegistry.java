@@ -8408,9 +8408,9 @@ public final class ProviderRegistry extends ProviderBase {
      * (1399), the like helper (1667), the account helper (21), the app's playback history and the flag
      * table; the plain classes no case builds and only it reads (watch state, timeout policy, add-button
      * state, pinned footer factory, now-playing source, icon resolver, app state) one instance
-     * each. No case builds its media-session labels (MediaSessionRef), seek step
-     * (SeekGestureController), speed-picker and aspect-ratio providers, and nothing implements its
-     * visibility listener.
+     * each; its visibility listener, which it only keeps, a do-nothing one (no class implements
+     * the interface). No case builds its media-session labels (MediaSessionRef) or seek step
+     * (SeekGestureController), nor the speed picker and aspect ratio it reads lazily.
      */
     final MiniPlayerView miniPlayerView() {
         ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
@@ -8420,7 +8420,7 @@ public final class ProviderRegistry extends ProviderBase {
                 (BatteryComponents) batteryProvider.get(), (SeekGestureController) MINI_PLAYER_SEEK_STEP.get(),
                 new WatchState(), new ControlsTimeoutPolicy(), new AddButtonState(), MINI_PLAYER_SPEED_PICKER,
                 (AnrDetectionState) component.scopedProvider1667.get(), new PinnedFooterFactory(),
-                (MiniPlayerVisibilityListener) MINI_PLAYER_VISIBILITY_LISTENER.get(),
+                new MiniPlayerVisibilityListener() { },
                 (PanelAccessory) panelAccessoryProvider.get(), (PanelAccessory) panelAccessoryProvider.get(),
                 new ValueSubject(), (PlayerSession) component.playerSessionProvider.get(), new NowPlayingSource(),
                 new IconResolver(), flags, flags, MINI_PLAYER_ASPECT_RATIO, (AccountHelper) component.provider21.get(),
@@ -8431,7 +8431,6 @@ public final class ProviderRegistry extends ProviderBase {
     private static final InstanceProvider MINI_PLAYER_SESSION_LABELS = ComponentRegistry.unbuilt("the mini player's MediaSessionRef (its labels)");
     private static final InstanceProvider MINI_PLAYER_SEEK_STEP = ComponentRegistry.unbuilt("the mini player's SeekGestureController (its seek step)");
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
-    private static final InstanceProvider MINI_PLAYER_VISIBILITY_LISTENER = ComponentRegistry.unbuilt("a MiniPlayerVisibilityListener");
     private static final InstanceProvider MINI_PLAYER_ASPECT_RATIO = ComponentRegistry.unbuilt("the mini player's aspect ratio provider");
 
     /**
@@ -8482,13 +8481,47 @@ public final class ProviderRegistry extends ProviderBase {
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
-        // Its queue operations manager is the app graph's one (binding 833 reads the same provider),
-        // which no case builds yet (README, Left out).
+        // Its queue operations manager is the app graph's one (binding 833 reads the same provider).
         activityBindings.queueManagerProvider = component.queueOperationsManagerProvider;
         fragmentComponent.activityComponent = activityBindings;
         ComponentCache componentCache = new ComponentCache();
         componentCache.deviceClassifierProvider = aukh.b(new DeviceClassifier());
+        // Its share helper (held only) is ComponentFactory 657, over the activity's command
+        // dispatcher and interaction logger; the offline settings 657 reads are the app's (226).
+        if (offlineSettingsProvider == null) {
+            offlineSettingsProvider = component.offlineSettingsProvider;
+        }
+        componentCache.shareHelperProvider = provider657;
         fragmentComponent.componentCache = componentCache;
+        // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
+        // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
+        // The activity's visual elements host, which the dialog helper (844) keeps as its dialog
+        // wrapper and the item tracker reads as requestProvider: no case builds it; a DialogWrapper
+        // over the app's interaction logger. The dialog helper's click logger is the activity's
+        // visualElementLogger, a member-less class (VisualElementLogger, now a ClickLogger) no case
+        // builds: one.
+        if (sharedDialogController == null) {
+            sharedDialogController = ValueFactory.of(() -> {
+                DialogWrapper host = new DialogWrapper();
+                host.interactionLogger = (InteractionLogger2) component.interactionLogger2.get();
+                return host;
+            });
+        }
+        if (requestProvider == null) {
+            requestProvider = sharedDialogController;
+        }
+        if (visualElementLogger == null) {
+            visualElementLogger = aukh.b(new VisualElementLogger());
+        }
+        // The panel tracker's overlay host (849) reads the app's sideloaded playlist database (1403).
+        if (sideloadedPlaylistDatabase == null) {
+            sideloadedPlaylistDatabase = component.provider1403;
+        }
+        // Its loader command executor, which the tracker only holds, has no members and no case.
+        if (loaderCommandExecutorProvider == null) {
+            loaderCommandExecutorProvider = aukh.b(new LoaderCommandExecutor());
+        }
+        fragmentComponent.itemTrackerProvider = binding561;
         // Binding 512 (SwitchingProvider4) builds its thumbnail loader; no case builds its player
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
