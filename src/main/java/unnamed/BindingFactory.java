@@ -13100,9 +13100,9 @@ public final class BindingFactory implements BindingProvider {
                 Executor lightweightExecutor = (Executor) component.lightweightExecutor.get();
                 MediaSessionRef storageMonitor = (MediaSessionRef) component.storageMonitor.get();
                 ExperimentFlags libraryFlags = (ExperimentFlags) component.libraryFlags.get();
-                // The accountService binding is cast to AccountStore here, while other cases cast
-                // it to AccountService.
-                AccountStore accountStore = (AccountStore) component.accountService.get();
+                // The account store is binding 539's (accountStoreProvider): the first commit passes
+                // accountService, which the other cases read as an AccountService.
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                 return new MediaItemFactory2(context, entityFetcher, mediaHelper, backgroundExecutor, lightweightExecutor, storageMonitor, libraryFlags, accountStore);
             }
             case 1677: {
@@ -13279,7 +13279,10 @@ public final class BindingFactory implements BindingProvider {
                 // contentEventFlowable is the one eventful input resolved among many wrappers;
                 // only it, context, the two executors and the two flag sets are instances.
                 EventFlowable contentEventFlowable = (EventFlowable) component.contentEventFlowable.get();
-                ValueRef playbackState = ValueFactory.wrap(component.playbackStateProvider);
+                // The browser's log formatter (read as a PackageStringFormatter) is the registry's; the
+                // first commit passes playbackStateProvider, which its other readers take as the
+                // playback state.
+                ValueRef playbackState = ValueFactory.wrap(component.auxProvider47);
                 ValueRef contentWatcher = ValueFactory.wrap(component.contentWatcherProvider);
                 ValueRef entityFetcher = ValueFactory.wrap(component.entityFetcher);
                 ValueRef contentAnalytics = ValueFactory.wrap(component.contentAnalyticsProvider);
