@@ -2983,11 +2983,12 @@ public final class BindingFactory implements BindingProvider {
         return new AppContext(context);
       }
 
-      // Combines the clock with the main executor cast to Dispatcher3.
+      // Combines the clock with the sync dispatcher.
       case 377: {
         ComponentRegistry registry = this.component;
         Clock clock = (Clock) registry.clockProvider.get();
-        Dispatcher3 dispatcher = (Dispatcher3) registry.mainExecutorProvider.get();
+        // The dispatcher is binding 75's (mainExecutorProvider is read as an Executor elsewhere).
+        Dispatcher3 dispatcher = (Dispatcher3) registry.providerAd.get();
         return new AccountSettings(clock, dispatcher);
       }
 
@@ -3306,7 +3307,9 @@ public final class BindingFactory implements BindingProvider {
 				// constructor.
 				this.component.context.get();
 				this.component.preferences.get();
-				return new DownloadManager(this.component.getConfigBundle(), (SettingsStore) this.component.settingsProvider.get(), (Executor) this.component.backgroundExecutor.get());
+				// Its settings are the app's SettingsStore (settingsProvider is binding 227's
+				// PreferenceSettingsProvider).
+				return new DownloadManager(this.component.getConfigBundle(), (SettingsStore) this.component.settingsStore.get(), (Executor) this.component.backgroundExecutor.get());
 			case 429:
 				return new RemoteConfigReader((RepositoryFactory) this.component.chimeCacheProvider.get());
 			case 430:
@@ -13098,9 +13101,9 @@ public final class BindingFactory implements BindingProvider {
                 Executor lightweightExecutor = (Executor) component.lightweightExecutor.get();
                 MediaSessionRef storageMonitor = (MediaSessionRef) component.mediaSessionRefProvider.get();
                 ExperimentFlags libraryFlags = (ExperimentFlags) component.libraryFlags.get();
-                // The accountService binding is cast to AccountStore here, while other cases cast
-                // it to AccountService.
-                AccountStore accountStore = (AccountStore) component.accountService.get();
+                // The account store is binding 539's (accountStoreProvider): the first commit passes
+                // accountService, which the other cases read as an AccountService.
+                AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
                 return new MediaItemFactory2(context, entityFetcher, mediaHelper, backgroundExecutor, lightweightExecutor, storageMonitor, libraryFlags, accountStore);
             }
             case 1677: {
@@ -13277,7 +13280,10 @@ public final class BindingFactory implements BindingProvider {
                 // contentEventFlowable is the one eventful input resolved among many wrappers;
                 // only it, context, the two executors and the two flag sets are instances.
                 EventFlowable contentEventFlowable = (EventFlowable) component.contentEventFlowable.get();
-                ValueRef playbackState = ValueFactory.wrap(component.playbackStateProvider);
+                // The browser's log formatter (read as a PackageStringFormatter) is the registry's; the
+                // first commit passes playbackStateProvider, which its other readers take as the
+                // playback state.
+                ValueRef playbackState = ValueFactory.wrap(component.auxProvider47);
                 ValueRef contentWatcher = ValueFactory.wrap(component.contentWatcherProvider);
                 ValueRef entityFetcher = ValueFactory.wrap(component.entityFetcher);
                 ValueRef contentAnalytics = ValueFactory.wrap(component.contentAnalyticsProvider);

@@ -740,9 +740,7 @@ public final class ComponentFactory implements aukg {
 
             case 119: {
                 ComponentRegistry component = this.component;
-                // The app's settings store (its settingsStoreProvider is read as a SettingsStore2
-                // by case 398, a class this one can't also be).
-                SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
+                SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
                 ConfigReader configReader = (ConfigReader) component.configReaderProvider.get();
                 // The player holder provider is passed through ProviderHelper.wrapProvider instead
                 // of having get() called on it here, unlike the settings store and config reader

@@ -2232,14 +2232,48 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // 1671's settings input: no reader resolves it and no case builds its type.
     contentMetricsProvider = unbuilt("the content supplier's settings input (1671)");
     // The local content browser's (1693) inputs: its network supplier is binding 42's
-    // NetworkMonitor; its media source (an EntityFetcher, the DownloadsRepository 1676 reads too),
-    // io scheduler, artwork resources (read as ThumbnailResources) and client store have no case
-    // that builds them; its refresh stream has none either, so an empty stream.
+    // NetworkMonitor; its client store has no case that builds it; its refresh stream has none
+    // either, so an empty stream.
     contentAnalyticsProvider = (aukg) networkMonitorProvider;
     contentEventFlowable = aukh.b(EventFlowable.empty());
-    entityFetcher = unbuilt("the EntityFetcher (1693's media source, 1676)");
-    backgroundScheduler = unbuilt("the local content browser's io scheduler (1693)");
-    anrHost = unbuilt("the local content browser's artwork resources (1693)");
+    // The offline entity repository (1693's media source, 1676's offline store): an EntityFetcher
+    // over the ShuffleController that reads the downloads database (DownloadsDatabase, its entity
+    // source on both sides) on the background executor, the app's identity store, the account
+    // context and the entity stores by request context (presenterConfigProvider); no module in
+    // the slice contributes entity type handlers (an empty map); its key resolver and service host
+    // (read only when an entity is watched) and the controller's entity lookup, loader and
+    // repository (read only by the typed loaders, which an EntityRepository source switches on)
+    // have no case that builds them.
+    entityFetcher = ValueFactory.of(() -> {
+      Executor background = (Executor) chimeSubscriber.get();
+      DownloadsDatabase downloads = new DownloadsDatabase((Context) contextProvider.get());
+      ShuffleController offlineStore = new ShuffleController(background,
+          (IdentityStore) bindingsComponent.identityStoreProvider.get(), null, null, downloads, null, downloads, null);
+      return new EntityFetcher(offlineStore, null, null, (ElementsRequesterFactory) presenterConfigProvider.get(),
+          (ContextProvider2) contextProvider2Provider.get(), java.util.Collections.emptyMap(), background,
+          (ExperimentFlags) emptyFlagTable.get());
+    });
+    // 1676's other inputs: its song helper and progress helper over the repository; its
+    // downloaded-episodes entry is the app's MediaSessionRef (mediaSessionRefProvider, issue 68);
+    // no case builds its flags.
+    mediaHelper = ValueFactory.of(() -> new MediaHelper((DownloadsRepository) entityFetcher.get(), null, (Executor) chimeSubscriber.get()));
+    progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
+        (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
+    libraryFlags = emptyFlagTable;
+    // Its log formatter: no case of the registry builds one, so the default formatter, as the
+    // other components' cases (SwitchingProvider 21, 24...) build it.
+    auxProvider47 = ValueFactory.of(() -> new PackageStringFormatter(0));
+    // Its io scheduler (where its download streams are throttled) is the background pool.
+    backgroundScheduler = ValueFactory.of(() -> new EventScheduler((Executor) chimeSubscriber.get()));
+    // 1678's offline status and entitlement inputs: no case builds them (read only for remote items).
+    browseRootProvider = unbuilt("the media item factory's offline status (1678)");
+    ratingManager = unbuilt("the media item factory's entitlement checker (1678)");
+    // The media browser's container icons (1678's, read as a ThumbnailResolver; 1693 reads the
+    // same name as its ThumbnailResources, only in offline mode): placeholder shapes.
+    anrHost = ValueFactory.of(() -> new ThumbnailResolver(java.util.Map.of(
+        ThumbnailKey.PRIMARY, com.google.android.apps.youtube.music.R.drawable.media_browser_downloads,
+        ThumbnailKey.SECONDARY, com.google.android.apps.youtube.music.R.drawable.media_browser_settings,
+        ThumbnailKey.TERTIARY, com.google.android.apps.youtube.music.R.drawable.media_browser_device_files)));
     // Issue 68: the like helper (1667, the mini player's) watches the app: an AnrHost over its context.
     likeAnrHostProvider = ValueFactory.of(() -> new AnrHost((Context) contextProvider.get()));
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
@@ -2361,9 +2395,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The watch page's own bindings, which its injection reads from this component's holder: the
     // sequencer is a plain class no case builds; the immersive-mode controller and page logger are
     // interfaces without members that no class implements. No case builds its overlay presenter,
-    // comments, share panel or route chip.
+    // comments or share panel; its route chip, which it only keeps lazily, fails when resolved.
     componentHolder = new WatchComponentHolder(this, null, null, null, aukh.b(new PlaybackSequencer()),
-        aukh.b(new ImmersiveModeController() { }), null, aukh.b(new WatchPageLogger() { }));
+        aukh.b(new ImmersiveModeController() { }),
+        unbuilt("the watch page's route chip (kept lazily)"), aukh.b(new WatchPageLogger() { }));
     // The image loader (binding 695) reads the application context under this name: binding 376's.
     applicationContextProvider = appContextProvider;
     // RemotePlaybackControlsService's injector (RemotePlaybackServiceBase) reads these: binding
@@ -2481,7 +2516,63 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountStore = (aukg) providerIx;
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
+    joinWatchFragmentInputs();
     joinStartup();
+  }
+
+  /**
+   * The app-graph inputs the watch fragment's injector reads (issue 68, WatchFragmentBase 242-342).
+   * Its connectivity (301), which the network client and TaskBinder (950) read as a Connectivity:
+   * the app's NetworkStatus over the app context. Its player config (302): getSettingsSnapshot,
+   * over the config the source holds (getFeatureFlagsValue, kept once made); no case builds the
+   * config source or the client state source the snapshot reads (plain classes; nothing sets a
+   * config or a state yet). Its settings store is the app's (binding 274 reads the same provider as
+   * a SettingsStore). Its download manager is binding 428's, which the graph's
+   * getDownloadManager() reads too. Its watch config, typed Object and read by nothing, one plain
+   * value. Its index (342) is held by the media session controller only: the first entry. The
+   * Lazy values it only keeps (or hands to the chip presenter, which drops them) have no case:
+   * resolving one fails, as an unbound binding would.
+   */
+  private void joinWatchFragmentInputs() {
+    connectivityProvider = ValueFactory.of(() -> new NetworkStatus((Context) contextProvider.get()));
+    getPlayerConfigSourceValue = new PlayerConfigSource();
+    clientStateSourceProvider = ValueFactory.of(ClientStateSource::new);
+    cachedPlayerConfigProvider = ValueFactory.of(this::getFeatureFlagsValue);
+    playerConfigProvider = ValueFactory.of(this::getSettingsSnapshot);
+    settingsStoreProvider = ValueFactory.of(settingsStore::get);
+    downloadManagerProvider = (InstanceSource) AppCompatDelegate;
+    watchConfigBinding = aukh.b(new Object());
+    // The download manager (428) reads the app's preferences, binding 52's (its other readers take
+    // them as SharedPreferences), under this name.
+    preferences = ValueFactory.of(() -> binding52.get());
+    // The cast button controller's inputs: a cast manager, a plain class no case builds, and the
+    // client's own device info (its message's default, as DefaultClientConfig gives it).
+    castManagerProvider = aukh.b(new CastManager());
+    deviceInfoProvider = aukh.b(DeviceInfo.DEFAULT_INSTANCE);
+    orientationModeProvider = aukh.b(0);
+    likesProvider = unbuilt("the watch page's likes (held by its chip presenter)");
+    premiumStatusProvider = unbuilt("the watch page's premium status (held by its chip presenter)");
+    libraryProvider = unbuilt("the watch page's library (held by its chip presenter)");
+    playlistEditorProvider = unbuilt("the watch page's playlist editor (held by its chip presenter)");
+    sharingProvider = unbuilt("the watch page's sharing (held by its chip presenter)");
+    actionBarHelperProvider = unbuilt("the watch page's action bar helper (kept lazily)");
+    // What it calls its playback preferences its player view binder and the fragment (as its
+    // background provider) read as a PlaybackService: the app's, binding 628.
+    playbackPreferencesProvider = ValueFactory.of(() -> provider628.get());
+    // Binding 628's inputs no case builds: its playback handler and event validator (interfaces
+    // without members that no class implements: do-nothing stand-ins), its core module (a plain
+    // class); its flags the app's flags (an empty table), its event sink the app's (569, read as a
+    // GnpEventSink here too).
+    playbackHandlerProvider = aukh.b(new PlaybackHandler() { });
+    eventValidatorProvider = aukh.b(new EventValidator() { });
+    coreModuleProvider = aukh.b(new CoreModule());
+    playbackFlagsProvider = (aukg) experimentFlagsProvider;
+    eventSinkProvider = ValueFactory.of(() -> providerJv.get());
+    // Its alarm handler's (613) logger, which 687 reads too: a plain class no case builds.
+    alarmEventLoggerProvider = aukh.b(new AlarmEventLogger());
+    // Its session tracker's (477) account identity: sign-in is not in the slice, so the unset one.
+    accountIdentity = aukh.b(AccountIdentities.UNSET);
+    playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
   }
 
   /**
@@ -8889,6 +8980,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
  */
     Provider backgroundSchedulerProvider;
     Provider cachedPlayerConfigProvider;
+    /** The client state source the player config snapshot reads (clientStateProvider is read as a ClientState). */
+    Provider clientStateSourceProvider;
     public Provider jobClockProvider;
     public Provider sessionClockProvider;
     public Provider ssdpSchedulerProvider;
@@ -9376,7 +9469,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
     final PlayerConfig getSettingsSnapshot() {
         PlayerConfig config = (PlayerConfig) cachedPlayerConfigProvider.get();
-        ClientStateSource clientStateSource = (ClientStateSource) clientStateProvider.get();
+        ClientStateSource clientStateSource = (ClientStateSource) clientStateSourceProvider.get();
         AccountSettings accountSettings = (AccountSettings) accountSettingsProvider.get();
         // A restricted client state or disabled account settings replace the cached config with
         // PlayerConfig(0). Otherwise the cached instance is returned.
