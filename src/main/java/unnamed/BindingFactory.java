@@ -1576,11 +1576,12 @@ public final class BindingFactory implements BindingProvider {
                 component.adFlagsProvider.get();
                 // The backend and flags providers go in unresolved while analytics prefs and the
                 // clock are resolved now; arguments evaluate left to right, after the ad flags
-                // lookup above.
+                // lookup above. Its clock is the graph's TimeSource (the system clock): `clock`
+                // holds binding 1112's ModeOption, which the Clock readers take.
                 return new EventLogStore(
                         component.eventLogBackendProvider,
                         (AnalyticsPrefs) component.analyticsPrefsProvider.get(),
-                        (TimeSource) component.clock.get(),
+                        (TimeSource) component.timeSourceProvider.get(),
                         component.eventLogFlagsProvider
                 );
             case 206:

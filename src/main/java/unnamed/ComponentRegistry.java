@@ -1869,6 +1869,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // over the blocking scheduler; no case builds their ExperimentFlags from inputs the graph sets,
     // so they get an empty flag table, the one every such reader below shares.
     blockingExecutorProvider = (aukg) this.provider3;
+    // The I/O executor the offline settings (226) read as an Executor: no case builds one over an
+    // I/O scheduler, so blocking work runs on the blocking executor, binding 3.
+    ioExecutorProvider = blockingExecutorProvider;
     aukg emptyFlagTable = aukh.b(new ExperimentFlags());
     // The play queue's (573) other inputs, which it holds and never reads: the error texts (PanelPosition, from
     // its constructor over the app context), the panel state ComponentFactory 698 gives (its first),

@@ -8516,6 +8516,9 @@ public final class ProviderRegistry extends ProviderBase {
             offlineSettingsProvider = component.offlineSettingsProvider;
         }
         componentCache.shareHelperProvider = provider657;
+        // Its context menu (kept lazily; the mini player's menu button shows it as a MenuPresenter)
+        // is ComponentFactory 656's, over the activity.
+        activityBindings.contextMenuControllerProvider = provider656;
         fragmentComponent.componentCache = componentCache;
         // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
         // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
