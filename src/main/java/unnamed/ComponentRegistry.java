@@ -2542,6 +2542,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     clientStateSourceProvider = ValueFactory.of(ClientStateSource::new);
     cachedPlayerConfigProvider = ValueFactory.of(this::getFeatureFlagsValue);
     playerConfigProvider = ValueFactory.of(this::getSettingsSnapshot);
+    // Its account settings (377) hold binding 75's dispatcher: a SyncClient over the sync server's
+    // client (a stand-in: no server) and its channel pool, one plain ChannelProvider it only holds.
+    syncClientProvider = ValueFactory.of(() -> new SyncClient(new AccountSyncServiceStub()));
+    syncChannelProvider = aukh.b(new ChannelProvider());
     settingsStoreProvider = ValueFactory.of(settingsStore::get);
     downloadManagerProvider = (InstanceSource) AppCompatDelegate;
     watchConfigBinding = aukh.b(new Object());
