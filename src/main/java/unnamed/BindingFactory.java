@@ -8886,7 +8886,7 @@ public final class BindingFactory implements BindingProvider {
                         (Context) this.component.contextProvider.get(),
                         this.component.eventContextProvider, this.component.eventHandlersProvider,
                         this.component.eventFiltersProvider,
-                        (ClientState) this.component.clientStateProvider.get());
+                        (ClientState) this.component.eventClientStateProvider.get());
 
             case 1226: {
                 final Context context = (Context) this.component.contextProvider.get();

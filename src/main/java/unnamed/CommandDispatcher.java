@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * skip dispatching the same command twice) and the operation in progress. Also applies a batch
  * of mutations, running the completion callback once they are applied.
  */
-public class CommandDispatcher implements CommandDispatcher2 {
+public class CommandDispatcher implements CommandDispatcher2, BackgroundUpsell.CommandRunner {
 
     /** The settings store the dispatcher was built with; null when none. */
     public final Object settingsStore;
@@ -38,6 +38,12 @@ public class CommandDispatcher implements CommandDispatcher2 {
     @Override
     public void dispatch(CommandProto command, java.util.Map args) {
         dispatch((Object) command);
+    }
+
+    /** Runs a promo command (the background upsell's): dispatched as {@link #dispatch(Object, Object, Object, Object, Object)}. */
+    @Override
+    public void resolve(Object command, Object interactionLogger, Object extras) {
+        dispatch(command, null, null, interactionLogger, extras);
     }
 
     public void dispatch(Object command) {

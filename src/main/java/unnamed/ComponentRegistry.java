@@ -4204,6 +4204,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         this.providerAs = ValueFactory.create(new BindingFactory(self, 99));
         this.providerAt = new MutableSource();
         this.providerAu = new MutableSource();
+        // Issue 68: binding 113 hands on the app's flag source, SwitchingProvider4 539's (one a
+        // process), which its readers take as the ExperimentSource and ChimeClock it now is.
+        flagSourceProvider = aukb.c(new SwitchingProvider4(this, 539));
         this.chimeClockProvider = ValueFactory.create(new BindingFactory(self, 113));
         this.providerAw = new BindingFactory(self, 112);
     }
@@ -15947,6 +15950,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     EventDispatcher eventDispatcher() {
         return (EventDispatcher) cached1225.get();
     }
+    /**
+     * Issue 68: the event dispatcher's (1225) client state, which it only holds. clientStateProvider,
+     * which it read, is read as a ClientStateSource elsewhere; no case builds a ClientState: one.
+     */
+    final Provider eventClientStateProvider = ProviderRef.wrap(new ClientState());
     NotificationConfig notificationConfigValue;
     NotificationConfig notificationConfig() {
         return notificationConfigValue;

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * from the server: the root response handler records it with {@link #setPremium}. Until then,
  * and for any account the server has not confirmed, the answer is "not entitled".
  */
-public class EntitlementChecker extends android.view.View.AccessibilityDelegate {
+public class EntitlementChecker extends android.view.View.AccessibilityDelegate implements BackgroundUpsell.PremiumStatus {
 
     /** Told when the recorded entitlement changes. */
     public interface Listener {

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The first source made becomes the process's one ({@link #component}, found with
  * {@link #fromContext}). {@link #storage()} keeps the packages whose flags were committed.
  */
-public class FlagSource {
+public class FlagSource extends ExperimentSource implements ChimeClock {
     private static final String TAG = "FlagSource";
 
     /** The process's flag source, set by the first one made. */

@@ -33,6 +33,9 @@ public class OverlayHost extends OverlayContainer {
         this.sideloadedPlaylistDatabase2 = sideloadedPlaylistDatabase2;
         this.experimentSource = experimentSource;
         this.panelHost = panelHost;
+        // Its overlay renderer, over the same context and experiment source; the panel tracker
+        // (ComponentFactory 850) attaches its title binder to it.
+        this.overlayRenderer = new OverlayRenderer((android.content.Context) context2, experimentSource);
     }
 
     /** Shows the sheet: its view becomes visible and the listeners are told. */

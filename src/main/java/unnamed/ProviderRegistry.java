@@ -8430,6 +8430,25 @@ public final class ProviderRegistry extends ProviderBase {
                 new AppStateInfo());
     }
 
+    /**
+     * Issue 68, the watch page's background upsell, from its constructor: the playback service the
+     * fragment itself reads (the app graph's playbackPreferencesProvider), the app's entitlement
+     * checker as its premium status (not premium until the server says so), the app's command
+     * dispatcher as its command runner, its interaction logger and notifier (BindingFactory 997),
+     * a frequency cap of one run a day per promo key and the app's icon as the notification's. Its
+     * policy: the upsell notification is off when the app's notifications are. No class draws a
+     * promo renderer (the renderer registry's PromoRenderer entry is unset): none is shown.
+     */
+    final BackgroundUpsell backgroundUpsell() {
+        android.app.NotificationManager notificationManager = activity.getSystemService(android.app.NotificationManager.class);
+        return new BackgroundUpsell(ProviderRef.wrap(component.playbackPreferencesProvider),
+                (BackgroundUpsell.PremiumStatus) component.entitlementProvider.get(),
+                () -> notificationManager == null || !notificationManager.areNotificationsEnabled(),
+                (BackgroundUpsell.CommandRunner) component.commandDispatcherProvider.get(), null,
+                (InteractionLogger2) component.interactionLogger2.get(), (Notifier) component.notifierProvider.get(),
+                new PromoFrequencyCap(java.util.concurrent.TimeUnit.DAYS.toMillis(1)), activity.getApplicationInfo().icon);
+    }
+
     /** The mini player's inputs no case builds (README, Left out). */
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
 
@@ -8477,6 +8496,7 @@ public final class ProviderRegistry extends ProviderBase {
             miniPlayerViewProvider = ValueFactory.of(this::miniPlayerView);
         }
         activityBindings.miniplayerControllerProvider = miniPlayerViewProvider;
+        activityBindings.backgroundControllerProvider = ValueFactory.of(this::backgroundUpsell);
         // The player's layout controller, which the fragment reads as the host of its mini player
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.
