@@ -89,6 +89,8 @@ public class ActivityComponent2 extends ParentComponent {
     public Provider dialogHelperProvider;
     public Provider contextMenuControllerProvider;
     public Provider backgroundControllerProvider;
+    /** The activity's display settings, ComponentFactory 683 (the watch fragment's lifecycle observer reads them). */
+    public Provider displaySettingsProvider;
     public Provider miniplayerControllerProvider;
     public Provider miniplayerListenerProvider;
     public Provider playerViewBinderProvider;

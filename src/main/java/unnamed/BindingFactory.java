@@ -3352,7 +3352,7 @@ public final class BindingFactory implements BindingProvider {
 					Optional optional = Optional.empty();
 					NetworkStatus networkStatus = (NetworkStatus) this.component.networkStatus.get();
 					ExperimentSource experimentSource = (ExperimentSource) this.component.experimentSource.get();
-					SettingsStore settings = (SettingsStore) this.component.settingsProvider.get();
+					SettingsStore settings = (SettingsStore) this.component.settingsStore.get();
 					ConfigRefresher configRefresher = (ConfigRefresher) this.component.configRefresher.get();
 					// The configStore, surface flags, preferences and cacheFlags results in this
 					// block are resolved or created and then discarded; none of them reaches the
@@ -3401,9 +3401,9 @@ public final class BindingFactory implements BindingProvider {
 					return configStore;
 				}
 			case 444:
-				return new ExperimentFlags((SettingsStore) this.component.settingsProvider.get(), (ExperimentSource) this.component.experimentSource.get(), null);
+				return new ExperimentFlags((SettingsStore) this.component.settingsStore.get(), (ExperimentSource) this.component.experimentSource.get(), null);
 			case 445:
-				return new ExperimentFlags((SettingsStore) this.component.settingsProvider.get(), (ExperimentSource) this.component.experimentSource.get(), null);
+				return new ExperimentFlags((SettingsStore) this.component.settingsStore.get(), (ExperimentSource) this.component.experimentSource.get(), null);
 			case 446:
 				// The clientName result is cast to String. If that provider yields any other type,
 				// the cast throws ClassCastException here.
@@ -7456,7 +7456,7 @@ public final class BindingFactory implements BindingProvider {
                     // eventDispatcher(), notificationConfig() and transferRules() are registry
                     // methods. Case 998 instead reads eventDispatcherProvider, a different source
                     // for an EventDispatcher.
-                    EventDispatcher eventDispatcher = registry.eventDispatcher();
+                    ClientEventDispatcher eventDispatcher = registry.eventDispatcher();
                     Notifier notifier = (Notifier) registry.notifierProvider.get();
                     NotificationConfig notificationConfig = registry.notificationConfig();
                     FeatureConfig notificationFeatures = (FeatureConfig) registry.notificationFeatureConfigProvider.get();
@@ -7987,7 +7987,7 @@ public final class BindingFactory implements BindingProvider {
             case 997:
                 {
                     ComponentRegistry registry = this.component;
-                    EventDispatcher eventDispatcher = registry.eventDispatcher();
+                    ClientEventDispatcher eventDispatcher = registry.eventDispatcher();
                     NetworkMonitor networkMonitor = (NetworkMonitor) registry.networkMonitorProvider.get();
                     TransferState transferState = (TransferState) registry.transferStateProvider.get();
                     // The Object casts and typed null select the Notifier overload taking two

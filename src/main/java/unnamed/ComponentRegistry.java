@@ -2323,7 +2323,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // it unread (as its sideloaded database). The one case that builds an ErrorReporter, 1542,
     // reads a session API no case builds, so the registry holds one (it reports to the log).
     errorReporterProvider = ValueFactory.of(() -> new ErrorReporter());
-    accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
+    // The app's account service (1527), which the config store (1685) and eight other cases read
+    // as an AccountService; 1669 holds it as its account context and consent store
+    // (ContextProvider2, ConsentRepository), which no binding builds.
+    accountService = ValueFactory.of(() -> accountServiceProvider.get());
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
@@ -2520,6 +2523,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
+    joinClientConfigInputs();
     joinStartup();
   }
 
@@ -2580,6 +2584,41 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its session tracker's (477) account identity: sign-in is not in the slice, so the unset one.
     accountIdentity = aukh.b(AccountIdentities.UNSET);
     playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
+  }
+
+  /**
+   * Issue 68: the watch fragment's playback service (628) builds its session tracker (477), whose
+   * client config is binding 440; 440 and its config refresher (441) read the config store (443)
+   * and the two flag sets over the settings store and experiment source (444, 445), built beside
+   * them and read under these names; the network status and device info are the app's. The config
+   * monitor is built as ProviderSwitch 120 builds it (no ProviderSwitch is made): over the
+   * lightweight executor, its switch (no case sets it: off) and a task engine (a plain class no
+   * case builds). The config events are silent (nothing in the slice publishes config changes),
+   * the refresher's scheduler is the app-wide default one, the app state a plain class no case
+   * builds.
+   */
+  private void joinClientConfigInputs() {
+    networkStatus = connectivityProvider;
+    deviceInfo = (aukg) deviceInfoProvider;
+    configStore = (aukg) binding443;
+    networkFlags = refreshFlags = (aukg) binding444;
+    playbackFlags = uiFlags = mediaFlags = accountFlags = navigationFlags = storageFlags = cacheFlags = (aukg) chimeRetryProvider;
+    taskMonitorEnabledProvider = aukh.b(Boolean.FALSE);
+    TaskEngine taskEngine = new TaskEngine();
+    configMonitor = ValueFactory.of(() -> new TaskMonitor((Executor) lightweightExecutorProvider.get(),
+        Optional.of((Boolean) taskMonitorEnabledProvider.get()), taskEngine));
+    configEvents = aukh.b(EventStream.empty());
+    refreshScheduler = aukh.b(SchedulerDefaults.DEFAULT_SCHEDULER);
+    appState = aukh.b(new AppState());
+    // The config store's (443, 1685) remote config, the store of its per-account cache: no case
+    // builds one and no server pushes one here, so a RemoteConfig holding the empty cache.
+    remoteConfig = ValueFactory.of(() -> new RemoteConfig(CacheSnapshot.DEFAULT_INSTANCE));
+    // The background upsell's notifier (997) reads the transfer state and drops it: no case
+    // builds one, so the enum's first value.
+    transferStateProvider = aukh.b(TransferState.TRANSFER_STATE_UNKNOWN);
+    // The activity's display settings (683, the fragment's lifecycle observer reads them) hold
+    // the display-settings provider, a class without members no case builds.
+    displaySettingsProvider = aukh.b(new DisplaySettingsProvider());
   }
 
   /**
@@ -15954,8 +15993,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg finishGateProvider;
     aukg queueBinderProvider;
     aukg queueObserverProvider;
-    EventDispatcher eventDispatcher() {
-        return (EventDispatcher) cached1225.get();
+    /**
+     * Binding 1225, which the transfer controller (944) and the notifier (997) read: its own
+     * class (the first commit names it EventDispatcher, as it does the Rx consumer that switches
+     * over cases; none of that switch's cases takes the notifier's events).
+     */
+    ClientEventDispatcher eventDispatcher() {
+        return (ClientEventDispatcher) cached1225.get();
     }
     /**
      * Issue 68: the event dispatcher's (1225) client state, which it only holds. clientStateProvider,

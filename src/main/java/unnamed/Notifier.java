@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Posts and cancels notifications by (tag, id) through an event dispatcher: each post or cancel
- * becomes a {@link NotificationEvent} handed to the dispatcher (the service that owns the
- * notification manager shows it). It keeps the posted notifications so cancelAll can cancel
+ * becomes a {@link NotificationEvent} handed to the dispatcher (binding 1225's, which shows it
+ * in the system's notification manager). It keeps the posted notifications so cancelAll can cancel
  * them. The notifier is silent while the network is down: posts then only alert once.
  */
 public class Notifier {

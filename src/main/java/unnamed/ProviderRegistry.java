@@ -8497,6 +8497,8 @@ public final class ProviderRegistry extends ProviderBase {
         }
         activityBindings.miniplayerControllerProvider = miniPlayerViewProvider;
         activityBindings.backgroundControllerProvider = ValueFactory.of(this::backgroundUpsell);
+        // The display settings the fragment's lifecycle observer takes: this graph's, 683.
+        activityBindings.displaySettingsProvider = provider683;
         // The player's layout controller, which the fragment reads as the host of its mini player
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.

@@ -355,6 +355,11 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The lazy playback service it reads in onAttach: the Lazy it keeps as its playback
             // preferences (334), over the app's playback service.
             fragment.backgroundProvider = (LazyProvider) fragment.lazyPlaybackPreferences;
+            // What onAttach builds its lifecycle observer with: the activity's display settings
+            // (ComponentFactory 683, kept once made) and a sequencer handler, a class without
+            // inputs that no case builds.
+            fragment.componentProvider = new LazyProviderHelper(activityComponent2.displaySettingsProvider);
+            fragment.sequencerHandler = new SequencerHandler();
         }
     }
 
