@@ -2524,6 +2524,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
     joinClientConfigInputs();
+    joinWatchBinderInputs();
     joinStartup();
   }
 
@@ -2584,6 +2585,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its session tracker's (477) account identity: sign-in is not in the slice, so the unset one.
     accountIdentity = aukh.b(AccountIdentities.UNSET);
     playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
+  }
+
+  /**
+   * Issue 68: the app graph's inputs of the watch fragment's player view binder (its injector hands
+   * them to the binder's factory by position, WatchFragment.onActivityCreated reads them by type):
+   * its playback history is the app's one; its second and third flag tables are the app's flags
+   * (an empty table, as the binder's other flag reader, experimentFlagsProvider, gets); its player
+   * environment is an interface without members that no class implements (a do-nothing stand-in).
+   */
+  private void joinWatchBinderInputs() {
+    offlineModeProvider = playbackHistoryProvider;
+    subscriptionsProvider = castContextProvider = (aukg) experimentFlagsProvider;
+    historyProvider = aukh.b(new PlayerEnvironment() { });
   }
 
   /**

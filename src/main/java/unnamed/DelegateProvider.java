@@ -5,7 +5,7 @@ package unnamed;
  * each other in a cycle can hold it before the target exists (the role of Dagger's
  * DelegateFactory).
  */
-public class DelegateProvider implements Provider {
+public class DelegateProvider implements ComponentProvider {
 
     /** The provider this one hands on to, once set. */
     private Object delegate;

@@ -8517,6 +8517,10 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.overlayRendererProvider = ComponentRegistry.unbuilt("the watch page's overlay renderer (kept lazily)");
         activityBindings.snackbarHelperProvider = ComponentRegistry.unbuilt("the watch page's snackbar helper (kept lazily)");
         activityBindings.statsReporterProvider = aukh.b(new StatsReporter() { });
+        // Issue 68, its player view binder's activity inputs (read by type in onActivityCreated):
+        // its panel theme is this graph's (ComponentFactory 53), its offline settings the app's (226).
+        activityBindings.reelProvider = panelThemeProvider;
+        activityBindings.playerOverlayProvider = component.offlineSettingsProvider;
         if (panelSettingsProvider == null) {
             panelSettingsProvider = aukh.b(new SettingsProviderField());
         }

@@ -216,7 +216,8 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             LazyProviderHelper lazyNavigation = new LazyProviderHelper(Objects.requireNonNull(navigationProvider));
             DependencyProvider bottomSheetProvider = activityComponent2.bottomSheetProvider;
             LazyProviderHelper lazyBottomSheet = new LazyProviderHelper(Objects.requireNonNull(bottomSheetProvider));
-            fragment.lazyBottomSheet = lazyBottomSheet;
+            // The mini player keeps one Lazy of the bottom sheet, as the factory's provider hands it.
+            fragment.lazyBottomSheet = lazyBottomSheet.get();
             DependencyProvider playerSizeProvider = appComponent.playerSizeProvider;
             DependencyProvider snackbarProvider = activityComponent2.snackbarProvider;
             LazyProviderHelper lazySnackbar = new LazyProviderHelper(snackbarProvider);
@@ -358,7 +359,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // What onAttach builds its lifecycle observer with: the activity's display settings
             // (ComponentFactory 683, kept once made) and a sequencer handler, a class without
             // inputs that no case builds.
-            fragment.componentProvider = new LazyProviderHelper(activityComponent2.displaySettingsProvider);
+            fragment.componentProvider = LazyProviderHelper.cached(activityComponent2.displaySettingsProvider);
             fragment.sequencerHandler = new SequencerHandler();
         }
     }
