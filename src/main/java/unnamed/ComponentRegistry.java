@@ -2598,6 +2598,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineModeProvider = playbackHistoryProvider;
     subscriptionsProvider = castContextProvider = (aukg) experimentFlagsProvider;
     historyProvider = aukh.b(new PlayerEnvironment() { });
+    // Its loop state is the app's (LoopStateController: the loop mode the watch page's loop
+    // controller and the media session read too), which no case builds: one from its constructor.
+    loopStateProvider = aukh.b(new LoopStateController());
+    playerSizeProvider = loopStateProvider;
+    // The theme source its panel theme (ComponentFactory 53) and the notification renderer (360)
+    // hold: a member-less class no case builds, one plain instance.
+    themeSourceProvider = aukh.b(new ThemeSource());
   }
 
   /**

@@ -8521,6 +8521,12 @@ public final class ProviderRegistry extends ProviderBase {
         // its panel theme is this graph's (ComponentFactory 53), its offline settings the app's (226).
         activityBindings.reelProvider = panelThemeProvider;
         activityBindings.playerOverlayProvider = component.offlineSettingsProvider;
+        // The panel theme's theme source is the app's; its player settings are the ones the app's
+        // player factory holds.
+        if (themeSourceProvider == null) {
+            themeSourceProvider = component.themeSourceProvider;
+        }
+        activityBindings.toastProvider = ValueFactory.of(() -> ((PlayerFactory) component.playerHolderDependency.get()).settings);
         if (panelSettingsProvider == null) {
             panelSettingsProvider = aukh.b(new SettingsProviderField());
         }
@@ -8562,6 +8568,11 @@ public final class ProviderRegistry extends ProviderBase {
         }
         if (requestProvider == null) {
             requestProvider = sharedDialogController;
+        }
+        // The same host is the one the panel theme (ComponentFactory 53) and this graph's other
+        // cases read under its own name.
+        if (visualElementsHostProvider == null) {
+            visualElementsHostProvider = sharedDialogController;
         }
         if (visualElementLogger == null) {
             visualElementLogger = aukh.b(new VisualElementLogger());

@@ -361,6 +361,11 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // inputs that no case builds.
             fragment.componentProvider = LazyProviderHelper.cached(activityComponent2.displaySettingsProvider);
             fragment.sequencerHandler = new SequencerHandler();
+            // What onStart subscribes to and observes, which no line sets: the graph's one binding of
+            // each type, the app's player event streams (silent: nothing in the slice publishes on
+            // them yet) and the app's watch state, which the widgets read.
+            fragment.playbackComponents = (PlayerEventStreams)appComponent.likePlayerEventsProvider.get();
+            fragment.layoutUtils = (WatchStateHolder)appComponent.playbackServiceProvider.get();
         }
     }
 
