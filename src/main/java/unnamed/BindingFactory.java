@@ -13181,7 +13181,9 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                 RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfig.get();
-                AccountService accountService = (AccountService) component.accountService.get();
+                // The app's account service (1527), read under this name (accountService is 1669's
+                // account context).
+                AccountService accountService = (AccountService) component.accountServiceProvider.get();
                 // ConfigStore takes the background executor, remoteConfig and accountService, all
                 // resolved, in that order.
                 return new ConfigStore(backgroundExecutor, remoteConfig, accountService);

@@ -2520,6 +2520,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
+    joinSingletonComponent();
     joinStartup();
   }
 
@@ -2538,7 +2539,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
    */
   private void joinWatchFragmentInputs() {
     connectivityProvider = ValueFactory.of(() -> new NetworkStatus((Context) contextProvider.get()));
-    getPlayerConfigSourceValue = new PlayerConfigSource();
+    // Until a config arrives the source holds the all-defaults one, carrying the app's flag sources
+    // that its readers (the caption overlay presenter among them) read through it: the app's
+    // experiment flags and a gate over them.
+    PlayerConfig defaults = new PlayerConfig(0);
+    defaults.experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+    defaults.featureGates = new FeatureGate(defaults.experimentFlags);
+    getPlayerConfigSourceValue = new PlayerConfigSource(defaults);
     clientStateSourceProvider = ValueFactory.of(ClientStateSource::new);
     cachedPlayerConfigProvider = ValueFactory.of(this::getFeatureFlagsValue);
     playerConfigProvider = ValueFactory.of(this::getSettingsSnapshot);
@@ -2580,6 +2587,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Its session tracker's (477) account identity: sign-in is not in the slice, so the unset one.
     accountIdentity = aukh.b(AccountIdentities.UNSET);
     playbackPreferencesEditorProvider = unbuilt("the watch page's playback preferences editor (kept lazily)");
+  }
+
+  /**
+   * The singleton component its children read (issue 68): this graph is the app's singleton
+   * component, so its view (SingletonComponent) hands on to this graph's bindings of the same name.
+   * The feature switch is this graph's isFeatureEnabled(); its renderer factory this graph's
+   * getRendererFactory(), whose standard and alternate factories no case builds.
+   */
+  private void joinSingletonComponent() {
+    SingletonComponent singleton = new SingletonComponent();
+    singleton.isFeatureEnabledProvider = ValueFactory.of(this::isFeatureEnabled);
+    singletonComponent = singleton;
+    rendererFactoryProvider = ValueFactory.of(this::getRendererFactory);
+    // The caption overlay's config store (1685) reads its per-account cache through this name: a
+    // store of the cache snapshot no case builds; one, kept in memory, that starts empty.
+    remoteConfig = aukh.b(new RemoteConfig(CacheSnapshot.DEFAULT_INSTANCE));
+    standardRendererProvider = unbuilt("the app's standard renderer factory");
+    alternateRendererProvider = unbuilt("the app's alternate renderer factory");
   }
 
   /**

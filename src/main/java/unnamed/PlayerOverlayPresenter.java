@@ -60,7 +60,7 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         }
         // Only the capacity comes from the provider list. Bridges are added below, and only when
         // the gate is off.
-        this.listeners = new ArrayList<>(((FrozenArrayList) listener).size);
+        this.listeners = new ArrayList<>(((agkk) listener).d);
         // The shared state subscription needs both the lazy instance and the state holder, plus
         // shared subscription on. onDestroy disposes it.
         if (gatedse != null && idleLogger != null && rootCtx.useSharedSubscription()) {

@@ -8449,6 +8449,46 @@ public final class ProviderRegistry extends ProviderBase {
                 new PromoFrequencyCap(java.util.concurrent.TimeUnit.DAYS.toMillis(1)), activity.getApplicationInfo().icon);
     }
 
+    /**
+     * The watch page's player view binder (issue 68, the injector's line 190), from its constructor
+     * over the mini player and the inputs the fragment's own binder factory (layoutController) is
+     * handed, in the same order; the lazily read ones (its components, service, controller,
+     * presenter and renderer) stay unresolved.
+     */
+    final PlayerViewBinder playerViewBinder(ActivityComponent2 bindings, WatchComponentHolder holder, ComponentCache cache) {
+        ComponentRegistry app = component;
+        return new PlayerViewBinder(miniPlayerViewProvider.get(), hostActivityProvider.get(), app.playbackPreferencesProvider.get(),
+                (PlayerConfig) app.playerConfigProvider.get(), app.mediaSessionProvider.get(), bindings.reelProvider.get(),
+                app.settingsStoreProvider, app.interactionLoggerSource.get(), bindings.playerOverlayProvider.get(),
+                ValueFactory.lazy(app.lyricsSourceProvider), app.historyProvider.get(), app.screenTrackerProvider.get(),
+                app.executorProvider.get(), (Scheduler) app.uiSchedulerProvider.get(), app.offlineModeProvider.get(),
+                ValueFactory.lazy(bindings.navigationProvider), ValueFactory.lazy(bindings.bottomSheetProvider),
+                app.playerSizeProvider.get(), ValueFactory.lazy(bindings.snackbarProvider), holder.commentsProvider.get(),
+                bindings.menuRendererProvider.get(), cache.queueViewProvider.get(), cache.upNextProvider.get(),
+                holder.sharePanelProvider.get(), app.subscriptionsProvider.get(), bindings.toastProvider.get(),
+                cache.relatedProvider.get(), app.experimentFlagsProvider.get(), app.castContextProvider.get());
+    }
+
+    /**
+     * The watch page's caption overlay presenter (issue 68, the injector's line 175), from its
+     * constructor: a caption view over the activity, the user's caption settings (the system's
+     * captioning style and font scale), the app's executor, config store (binding 1685) and player
+     * config (302). Its fetcher and service are interfaces without members that no class implements
+     * (do-nothing stand-ins); no case builds the shared player state it may follow, nor its handler.
+     */
+    final PlayerOverlayPresenter playerOverlayPresenter() {
+        android.view.accessibility.CaptioningManager captioning =
+                activity.getSystemService(android.view.accessibility.CaptioningManager.class);
+        android.view.accessibility.CaptioningManager.CaptionStyle style = captioning.getUserStyle();
+        // The system style gives a typeface, not a font family index; nothing reads the index.
+        CaptionSettings settings = new CaptionSettings(new CaptionStyle(style.backgroundColor, style.foregroundColor,
+                style.windowColor, style.edgeType, 0), captioning.getFontScale());
+        return new PlayerOverlayPresenter(new CaptionView(activity), new CaptionFetcher() { }, settings,
+                new CaptionService() { }, (Executor) component.executorProvider.get(),
+                (ConfigStore) component.scopedProvider1685.get(), (PlayerConfig) component.playerConfigProvider.get(),
+                null, null);
+    }
+
     /** The mini player's inputs no case builds (README, Left out). */
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
 
@@ -8525,6 +8565,12 @@ public final class ProviderRegistry extends ProviderBase {
         // builder (castButtonController()) needs the activity, so the activity graph that makes the
         // fragment's component sets it.
         component.castButtonControllerProvider = ValueFactory.of(this::castButtonController);
+        // Its feature config (163), which it reads from the app graph too: this graph's, built by
+        // newFeatureConfig over the app's singleton component and renderer factory.
+        if (featureConfigProvider == null) {
+            featureConfigProvider = ValueFactory.of(this::newFeatureConfig);
+        }
+        component.featureConfigProvider = featureConfigProvider;
         // Its arguments, typed Object and read by nothing: one plain value.
         fragmentComponent.watchArgumentsProvider = aukh.b(new Object());
         fragmentComponent.activityComponent = activityBindings;
@@ -8540,6 +8586,9 @@ public final class ProviderRegistry extends ProviderBase {
         // is ComponentFactory 656's, over the activity.
         activityBindings.contextMenuControllerProvider = provider656;
         fragmentComponent.componentCache = componentCache;
+        ((WatchComponentHolder) component.componentHolder).overlayManagerProvider = ValueFactory.of(this::playerOverlayPresenter);
+        activityBindings.playerViewBinderProvider = ValueFactory.of(() ->
+                playerViewBinder(activityBindings, (WatchComponentHolder) component.componentHolder, componentCache));
         // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
         // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
         // The activity's visual elements host, which the dialog helper (844) keeps as its dialog

@@ -8,7 +8,8 @@ package unnamed;
  */
 public class WatchComponentHolder implements GeneratedComponentHolder {
     public final ComponentRegistry applicationComponent;
-    public final Provider overlayManagerProvider;
+    /** Set by the activity graph that makes the watch fragment's component (its view is the activity's). */
+    public Provider overlayManagerProvider;
     public final Provider commentsProvider;
     public final Provider sharePanelProvider;
     public final Provider sequencerProvider;
