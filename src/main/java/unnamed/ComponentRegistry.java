@@ -2520,7 +2520,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
-    joinSingletonComponent();
+    joinWatchPageInputs();
     joinStartup();
   }
 
@@ -2590,19 +2590,59 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * The singleton component its children read (issue 68): this graph is the app's singleton
-   * component, so its view (SingletonComponent) hands on to this graph's bindings of the same name.
-   * The feature switch is this graph's isFeatureEnabled(); its renderer factory this graph's
-   * getRendererFactory(), whose standard and alternate factories no case builds.
+   * The watch page's app-level inputs (issue 68). The singleton component its children read: this
+   * graph is the app's singleton component, so its view (SingletonComponent) hands on to this
+   * graph's bindings of the same name. The feature switch is this graph's isFeatureEnabled(); its
+   * renderer factory this graph's getRendererFactory(), whose standard and alternate factories no
+   * case builds.
    */
-  private void joinSingletonComponent() {
+  private void joinWatchPageInputs() {
     SingletonComponent singleton = new SingletonComponent();
     singleton.isFeatureEnabledProvider = ValueFactory.of(this::isFeatureEnabled);
+    // What the playback controls read of it: the app's event bus, interaction logger, session
+    // helper (858), playback monitor (492), playback controls presenter (148) and flags; its ANR
+    // state is 1667's (over the app context, as the mini player takes it). No case builds the like
+    // status or layer state it keeps: one plain each.
+    singleton.appEventBusProvider = ValueFactory.of(() -> eventBusProvider.get());
+    singleton.interactionLoggerProvider = interactionLogger2;
+    singleton.sessionListenerHelperProvider = sessionListenerHelperProvider;
+    singleton.playbackMonitorProvider = ValueFactory.of(() -> playbackMonitorProvider.get());
+    singleton.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+    singleton.experimentFlagsProvider = ValueFactory.of(() -> experimentFlagsProvider.get());
+    singleton.anrDetectionStateProvider = scopedProvider1667;
+    singleton.likeStatusResolverProvider = aukh.b(new LikeStatusProvider());
+    singleton.layerStateProvider = aukh.b(new LayerState());
+    // The playback monitor (492) reads the app's connectivity (a NetworkStatus), config store
+    // (1685) and settings' repository factory under these names; its bandwidth gauge and transport
+    // registry are interfaces without members that no class implements; no case builds the
+    // playback delegate it keeps lazily.
+    networkStatus = (aukg) connectivityProvider;
+    configStore = scopedProvider1685;
+    offlineRepositoryFactory = aukh.b(settings);
+    bandwidthGauge = aukh.b(new BandwidthGauge() { });
+    transportRegistry = aukh.b(new TransportRegistry() { });
+    playbackDelegateSource = unbuilt("the playback monitor's delegate (kept lazily)");
     singletonComponent = singleton;
     rendererFactoryProvider = ValueFactory.of(this::getRendererFactory);
     // The caption overlay's config store (1685) reads its per-account cache through this name: a
     // store of the cache snapshot no case builds; one, kept in memory, that starts empty.
     remoteConfig = aukh.b(new RemoteConfig(CacheSnapshot.DEFAULT_INSTANCE));
+    // The watch page controller (ComponentFactory 2) reads the app's string formatter, built as
+    // the other graphs' cases build it, and its boolean emitter, binding 417, under these names.
+    packageStringFormatterProvider = ValueFactory.of(() -> new PackageStringFormatter(0));
+    booleanEmitterProvider = booleanEmitter;
+    // Its account preferences (1396) read these: the app's event sink (569) and request queue
+    // (1452) under other names; the main-thread executor; its transport config, an interface
+    // without members that no class implements, and executor holder, a plain class no case builds,
+    // which it only keeps; no case builds its stores (input, token, state), which it keeps lazily.
+    gnpEventSinkProvider = eventSinkProvider;
+    pendingRequestQueueProvider = (aukg) binding1452;
+    uiExecutorProvider = aukh.b(CallbackDefaults.MAIN_EXECUTOR);
+    transportConfigProvider = aukh.b(new TransportConfig() { });
+    taskExecutorHolderProvider = aukh.b(new TaskExecutorHolder());
+    prefsInputProvider = unbuilt("the account preferences' input store (kept lazily)");
+    prefsTokenProvider = unbuilt("the account preferences' token store (kept lazily)");
+    prefsStateProvider = unbuilt("the account preferences' state store (kept lazily)");
     standardRendererProvider = unbuilt("the app's standard renderer factory");
     alternateRendererProvider = unbuilt("the app's alternate renderer factory");
   }

@@ -8636,8 +8636,33 @@ public final class ProviderRegistry extends ProviderBase {
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;
         viewActivity.watchPageControllerProvider = provider2;
+        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
+        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
+        // from its constructor; its page header controller, state tracker, load observer and theme
+        // helper are plain classes no case builds, its pivot bar listener an interface without
+        // members that no class implements; the error helper it reads from the app graph is this
+        // activity's (173), as the app graph's other readers here take it.
+        if (watchPlayerControlsProvider == null) {
+            watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
+            entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
+                    (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
+                    (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
+            pageHeaderControllerProvider = aukh.b(new PageHeaderController());
+            pageStateTrackerProvider = aukh.b(new PageStateTracker());
+            pageLoadObserverProvider = aukh.b(new PageLoadObserver());
+            pageThemeHelperProvider = aukh.b(new PageThemeHelper());
+            pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
+        }
+        component.errorHelperProvider = errorHelperProvider;
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
-        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+        // Its UI state and size state, plain classes no case builds, one each; the account
+        // identity it resolves is the app's (signed out). Its delegate, read lazily by its rewind and
+        // forward buttons, holds the app's player controller (1701), which they seek.
+        viewActivity.playerUiStateProvider = aukh.b(new PlayerUiState());
+        viewActivity.accountIdentityProvider = component.accountIdentity;
+        return new ControlsViewComponent(viewActivity, component.singletonComponent,
+                ValueFactory.of(() -> new ListController(component.musicPlayerController, component.interactionLogger2.get())),
+                aukh.b(new PlayerSizeState()));
     }
 
     /**

@@ -99,6 +99,8 @@ import unnamed.MathUtils;
 import unnamed.PanelCache;
 import unnamed.InteractionLogEvent;
 import unnamed.InteractionLogger2;
+import unnamed.PlayerPresenter;
+import unnamed.WatchPlayerControls;
 import unnamed.VisualElements;
 
 /**
@@ -106,7 +108,7 @@ import unnamed.VisualElements;
  * PlayerLayoutState. A PlayerLayoutCallbacks strategy chosen from the window size decides which
  * states are legal and how each state maps to the two bottom sheets.
  */
-public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutContract {
+public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutContract, WatchPlayerControls, PlayerPresenter {
     public static final int DEFAULT_MODE;
     private static final Logger2 logger;
     private static final ObjectAnimator translationAnimator;
@@ -1993,5 +1995,32 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     @Override
     public final boolean isMiniPlayerState() {
         return PlayerLayoutState.isMiniPlayerState(this.playerState);
+    }
+
+    // As the watch page's player controls (the page controller's): the mini player is shown in
+    // the mini-player states, the queue in the additional view; hiding the controls collapses the
+    // player page to the mini player, showing them expands it; the player it dismisses is this page.
+    @Override
+    public final boolean isMiniPlayerShown() {
+        return this.isMiniPlayerState();
+    }
+
+    @Override
+    public final boolean isQueueShown() {
+        return this.isAdditionalViewMaximized();
+    }
+
+    @Override
+    public final PlayerPresenter getPlayer() {
+        return this;
+    }
+
+    @Override
+    public final void setControlsVisible(boolean visible) {
+        if (visible) {
+            this.expandFromMiniPlayer();
+        } else {
+            this.collapse();
+        }
     }
 }
