@@ -291,8 +291,8 @@ public final class ActionCallback implements SuccessCallback {
                 // not delivered.
                 if (map != null && !map.isEmpty()) {
                     Object data = this.data;
-                    SearchResultStore store = (SearchResultStore) ((LocalContentBrowser) this.target).cacheStore.get();
-                    SearchRequest searchRequest = (SearchRequest) data;
+                    CacheRegistry store = (CacheRegistry) ((LocalContentBrowser) this.target).cacheStore.get();
+                    MediaSearchRequest searchRequest = (MediaSearchRequest) data;
                     store.forKey(searchRequest.key).deliver(map, searchRequest);
                     return;
                 }

@@ -13306,9 +13306,9 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
                 DownloadsLibrary downloadsLibrary = (DownloadsLibrary) component.downloadsLibrary.get();
-                // taskRunner and downloadsLibrary are resolved in that order before
-                // PlaylistDatabase is built, and PlaylistDatabase receives downloadsLibrary.
-                return new PlaylistDatabase(downloadsLibrary);
+                // The playlist database its readers (1693's local search, 1670) take as a
+                // SideloadedPlaylistDatabase: one over the downloads library (getCombinedPlaylist).
+                return new SideloadedPlaylistDatabase((Object) downloadsLibrary);
             }
             case 1695: {
                 Executor backgroundExecutor = (Executor) this.component.backgroundExecutor.get();

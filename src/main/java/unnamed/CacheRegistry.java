@@ -36,6 +36,11 @@ public class CacheRegistry extends CacheStore {
         return cache;
     }
 
+    /** The cache of a search key (a client): the local search delivers its results there. */
+    public Cache forKey(Object key) {
+        return get(key);
+    }
+
     /** The values cached under one key. */
     public static final class Cache {
         public final Object key;
@@ -51,6 +56,15 @@ public class CacheRegistry extends CacheStore {
             if (entries != null) {
                 values.putAll(entries);
             }
+        }
+
+        /** The request whose results were delivered last, or null. */
+        public volatile Object request;
+
+        /** Merges a search's results (by category) into the cache, with the request they answer. */
+        public void deliver(Map results, Object request) {
+            update(results);
+            this.request = request;
         }
 
         /** The cached value of {@code entryKey}, or null. */

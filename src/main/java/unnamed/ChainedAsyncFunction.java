@@ -128,9 +128,10 @@ public final class ChainedAsyncFunction implements agyb {
             }
             case 7: {
                 Optional optional = (Optional) obj;
-                // An empty optional short-circuits to AbsentValue without any lookups.
+                // An empty optional short-circuits to an empty list (what its readers take)
+                // without any lookups.
                 if (optional.isEmpty()) {
-                    return FutureUtils.immediate(AbsentValue.INSTANCE);
+                    return FutureUtils.immediate(agkk.a);
                 }
                 Object payload = this.payload;
                 MediaResult media = (MediaResult) optional.get();

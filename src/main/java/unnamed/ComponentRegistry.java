@@ -1734,6 +1734,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.scopedProvider1692 = aukb.c(new BindingFactory(this, 1692));
     itemStore = this.scopedProvider1692;
     this.scopedProvider1695 = aukb.c(new BindingFactory(this, 1695));
+    // 1694's task runner is 1695's (the TaskRunner over the background executor).
+    taskRunner = this.scopedProvider1695;
     this.scopedProvider1694 = aukb.c(new BindingFactory(this, 1694));
     downloadsPlaylistDatabase = this.scopedProvider1694;
     this.scopedProvider1696 = aukb.c(new BindingFactory(this, 1696));
@@ -2263,6 +2265,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
         (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
     libraryFlags = emptyFlagTable;
+    // The downloads library the browser's local search reads (1694's playlist database, a
+    // SideloadedPlaylistDatabase over it): built from its constructor over the same repository and
+    // helpers, its loads on the background pool and their steps on the lightweight executor.
+    downloadsLibrary = ValueFactory.of(() -> new DownloadsLibrary((MediaSessionRef) mediaSessionRefProvider.get(),
+        (DownloadsRepository) entityFetcher.get(), (ProgressHelper) progressHelper.get(),
+        (MediaHelper) mediaHelper.get(), (ExperimentFlags) libraryFlags.get(), (Executor) chimeSubscriber.get(),
+        (Executor) lightweightExecutor.get()));
     // Its log formatter: no case of the registry builds one, so the default formatter, as the
     // other components' cases (SwitchingProvider 21, 24...) build it.
     auxProvider47 = ValueFactory.of(() -> new PackageStringFormatter(0));

@@ -81,7 +81,7 @@ public class MediaBrowserRequest implements ResultListener {
         return parentId.id.equals(caller.rootId) || parentId.id.equals(EMPTY_ROOT_ID);
     }
 
-    private static AccountIdentity caller(BrowserInfo browserInfo, Bundle options, ContentRepository contentRepository,
+    static AccountIdentity caller(BrowserInfo browserInfo, Bundle options, ContentRepository contentRepository,
             OfflineRequestManager offlineRequestManager) {
         if (browserInfo == null || browserInfo.packageName == null) {
             return contentRepository.getCurrentAccount();

@@ -21,8 +21,13 @@ public class MediaSessionHolder {
     /** The media session object. */
     public Object mediaSession;
 
+    /**
+     * What the session callback reads as the calling package (MediaSessionCallback): for a
+     * session's holder, the package of the controller its session is serving, else the object held.
+     */
     public Object getSession() {
-        return mediaSession;
+        return mediaSession instanceof android.support.v4.media.session.MediaSessionCompat
+                ? ((android.support.v4.media.session.MediaSessionCompat) mediaSession).getCallingPackage() : mediaSession;
     }
 
     /** The browser (caller) info of the request being served, or null. */

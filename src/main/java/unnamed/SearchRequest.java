@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A search request: the query and who asks it, as a message (fields 1-5), plus what the search screens and the media browser attach to it (the endpoint, tracking params, conversation token, the account, the state, and the result the answer is delivered to).
+ * A search request: the query and who asks it, as a message (fields 1-5), plus what the search screens and the media session attach to it (the endpoint, tracking params, conversation token, the account and the state).
  */
 public class SearchRequest extends GeneratedMessageLite {
 
@@ -42,42 +38,14 @@ public class SearchRequest extends GeneratedMessageLite {
     public ProtoBytes conversationToken;
     public Object conversationContext;
     public Object trackingParams;
-    /** Key of the store the answer is delivered to. */
-    public Object key;
     public AccountIdentity account;
     public String sessionKey;
     public RequestState state;
-    /** Media browser parts: clock, lazily made stores, extras, browser and the pending result. */
-    public Clock clock;
-    public Object reactionStore;
-    public Object contentRepository;
-    public Object offlineRequestManager;
-    public Object result;
-    public Bundle extras;
-    public BrowserInfo browserInfo;
-    /** Client events recorded, in order, and the items delivered. */
-    public final List<Object> events = new ArrayList<>();
-    public List<?> delivered;
 
     /** A search for the command's endpoint. */
     public SearchRequest(CommandProto command) {
         this();
         setEndpoint(command);
-    }
-
-    /** A media browser search. */
-    public SearchRequest(Clock clock, Object reactionStore, Object contentRepository,
-            Object offlineRequestManager, String query, Object result, Bundle extras,
-            BrowserInfo browserInfo) {
-        this();
-        this.clock = clock;
-        this.reactionStore = reactionStore;
-        this.contentRepository = contentRepository;
-        this.offlineRequestManager = offlineRequestManager;
-        setQuery(query);
-        this.result = result;
-        this.extras = extras;
-        this.browserInfo = browserInfo;
     }
 
     public void setQuery(String query) {
@@ -109,16 +77,6 @@ public class SearchRequest extends GeneratedMessageLite {
     public void setAccount(AccountIdentity account, String sessionKey) {
         this.account = account;
         this.sessionKey = sessionKey;
-    }
-
-    /** Records a client event of the request. */
-    public synchronized void recordEvent(Object eventType) {
-        events.add(eventType);
-    }
-
-    /** Delivers the items found (empty when nothing was found). */
-    public synchronized void deliver(List<?> items) {
-        this.delivered = items;
     }
 
     @Override

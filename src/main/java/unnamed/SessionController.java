@@ -44,6 +44,11 @@ public class SessionController {
             if (context != null) {
                 created.session = new MediaSessionCompat(context, "SessionController");
             }
+            // The holder the session callback asks for the calling package of its session.
+            MediaSessionHolder holder = new MediaSessionHolder();
+            holder.session = created;
+            holder.mediaSession = created.session;
+            created.holder = holder;
             session = created;
             sessions.onNext(created);
             states.onNext(STATE_CREATED);

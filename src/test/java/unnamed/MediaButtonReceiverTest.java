@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -32,5 +34,18 @@ public class MediaButtonReceiverTest {
     ShadowLooper.idleMainLooper();
 
     assertSame(service.sessionToken, application.getPlaybackInfo().player.session.getSessionToken());
+  }
+
+  // The session callback the service sets is the media session's (1669) MediaSessionCallback; a
+  // play/pause key handed to it (as its session hands a dispatched key) is counted as a press.
+  @Test
+  public void aPlayKeyReachesTheMediaSessionsCallback() {
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    WatchFragmentState state = ((SessionController) service.sessionControllerProvider.get()).getSession();
+    MediaSessionCallback callback = (MediaSessionCallback) state.callback;
+
+    assertTrue(callback.onMediaButtonEvent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE))));
+    assertEquals(1, callback.session.pressCount);
   }
 }

@@ -120,7 +120,7 @@ import unnamed.ResultSender;
 import unnamed.RethrowErrorsHandler;
 import unnamed.RethrowErrorsHandlerAlt;
 import unnamed.Scheduler;
-import unnamed.SearchRequest;
+import unnamed.MediaSearchRequest;
 import unnamed.SecondEntitlementClient;
 import unnamed.SecondGatedPackage;
 import unnamed.SessionBinding;
@@ -521,7 +521,7 @@ public class MusicBrowserService extends BaseBrowserService {
         ComponentRegistry registry = ((BindingFactory) pendingRequestQueue.owner).component;
         BrowserInfo browserInfo = getBrowserInfo();
         
-        SearchRequest request = new SearchRequest(
+        MediaSearchRequest request = new MediaSearchRequest(
             (Clock) registry.clockProvider.get(),
             LazyProviders.lazy(registry.reactionStoreProvider),
             LazyProviders.lazy(registry.contentRepositoryProvider),

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.mediabrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.BrowserRoot;
 import unnamed.BindingFactory;
@@ -79,6 +81,34 @@ public class MusicBrowserServiceTest {
     }
     List<MediaBrowserCompat.MediaItem> files = (List<MediaBrowserCompat.MediaItem>) deviceFiles.value;
     assertEquals("A song", files.get(0).getDescription().getTitle().toString());
+  }
+
+  @Test
+  public void aClientsSearchRunsTheLocalSearchOverTheDownloadsLibrary() throws InterruptedException {
+    oneTrackOnTheDevice();
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+
+    // With the remote browse off, the query goes to the downloads library (songs, playlists and
+    // albums, not the device's files); with nothing downloaded it finds nothing, which the search
+    // reports and leaves unanswered.
+    Result found = new Result("search");
+    service.onSearch("A song", null, found);
+    for (int i = 0; i < 250 && !reported("Offline search response is empty"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(found.detachCalled);
+    assertTrue(reported("Offline search response is empty"));
+    assertFalse(found.sendResultCalled);
+  }
+
+  private static boolean reported(String message) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      if (item.msg != null && item.msg.contains(message)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** A device without a connection, with one track in its media store and device files shown. */
