@@ -1734,6 +1734,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.scopedProvider1692 = aukb.c(new BindingFactory(this, 1692));
     itemStore = this.scopedProvider1692;
     this.scopedProvider1695 = aukb.c(new BindingFactory(this, 1695));
+    // 1694's task runner is 1695's (the TaskRunner over the background executor).
+    taskRunner = this.scopedProvider1695;
     this.scopedProvider1694 = aukb.c(new BindingFactory(this, 1694));
     downloadsPlaylistDatabase = this.scopedProvider1694;
     this.scopedProvider1696 = aukb.c(new BindingFactory(this, 1696));
@@ -2263,6 +2265,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
         (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
     libraryFlags = emptyFlagTable;
+    // The downloads library the browser's local search reads (1694's playlist database, a
+    // SideloadedPlaylistDatabase over it): built from its constructor over the same repository and
+    // helpers, its loads on the background pool and their steps on the lightweight executor.
+    downloadsLibrary = ValueFactory.of(() -> new DownloadsLibrary((MediaSessionRef) mediaSessionRefProvider.get(),
+        (DownloadsRepository) entityFetcher.get(), (ProgressHelper) progressHelper.get(),
+        (MediaHelper) mediaHelper.get(), (ExperimentFlags) libraryFlags.get(), (Executor) chimeSubscriber.get(),
+        (Executor) lightweightExecutor.get()));
     // Its log formatter: no case of the registry builds one, so the default formatter, as the
     // other components' cases (SwitchingProvider 21, 24...) build it.
     auxProvider47 = ValueFactory.of(() -> new PackageStringFormatter(0));
@@ -2323,7 +2332,10 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // it unread (as its sideloaded database). The one case that builds an ErrorReporter, 1542,
     // reads a session API no case builds, so the registry holds one (it reports to the log).
     errorReporterProvider = ValueFactory.of(() -> new ErrorReporter());
-    accountService = unbuilt("1669's account context and consent store (ContextProvider2, ConsentRepository)");
+    // The app's account service (1527), which the config store (1685) and eight other cases read
+    // as an AccountService; 1669 holds it as its account context and consent store
+    // (ContextProvider2, ConsentRepository), which no binding builds.
+    accountService = ValueFactory.of(() -> accountServiceProvider.get());
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
@@ -2520,6 +2532,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineDownloadSettingsProvider = ValueFactory.create(new BindingFactory(this, 540));
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
+    joinClientConfigInputs();
     joinWatchPageInputs();
     joinStartup();
   }
@@ -2612,21 +2625,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     singleton.anrDetectionStateProvider = scopedProvider1667;
     singleton.likeStatusResolverProvider = aukh.b(new LikeStatusProvider());
     singleton.layerStateProvider = aukh.b(new LayerState());
-    // The playback monitor (492) reads the app's connectivity (a NetworkStatus), config store
-    // (1685) and settings' repository factory under these names; its bandwidth gauge and transport
+    // The playback monitor (492) reads the settings' repository factory under this name (its
+    // connectivity and config store are joinClientConfigInputs'); its bandwidth gauge and transport
     // registry are interfaces without members that no class implements; no case builds the
     // playback delegate it keeps lazily.
-    networkStatus = (aukg) connectivityProvider;
-    configStore = scopedProvider1685;
     offlineRepositoryFactory = aukh.b(settings);
     bandwidthGauge = aukh.b(new BandwidthGauge() { });
     transportRegistry = aukh.b(new TransportRegistry() { });
     playbackDelegateSource = unbuilt("the playback monitor's delegate (kept lazily)");
     singletonComponent = singleton;
     rendererFactoryProvider = ValueFactory.of(this::getRendererFactory);
-    // The caption overlay's config store (1685) reads its per-account cache through this name: a
-    // store of the cache snapshot no case builds; one, kept in memory, that starts empty.
-    remoteConfig = aukh.b(new RemoteConfig(CacheSnapshot.DEFAULT_INSTANCE));
     // The watch page controller (ComponentFactory 2) reads the app's string formatter, built as
     // the other graphs' cases build it, and its boolean emitter, binding 417, under these names.
     packageStringFormatterProvider = ValueFactory.of(() -> new PackageStringFormatter(0));
@@ -2645,6 +2653,41 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     prefsStateProvider = unbuilt("the account preferences' state store (kept lazily)");
     standardRendererProvider = unbuilt("the app's standard renderer factory");
     alternateRendererProvider = unbuilt("the app's alternate renderer factory");
+  }
+
+  /**
+   * Issue 68: the watch fragment's playback service (628) builds its session tracker (477), whose
+   * client config is binding 440; 440 and its config refresher (441) read the config store (443)
+   * and the two flag sets over the settings store and experiment source (444, 445), built beside
+   * them and read under these names; the network status and device info are the app's. The config
+   * monitor is built as ProviderSwitch 120 builds it (no ProviderSwitch is made): over the
+   * lightweight executor, its switch (no case sets it: off) and a task engine (a plain class no
+   * case builds). The config events are silent (nothing in the slice publishes config changes),
+   * the refresher's scheduler is the app-wide default one, the app state a plain class no case
+   * builds.
+   */
+  private void joinClientConfigInputs() {
+    networkStatus = connectivityProvider;
+    deviceInfo = (aukg) deviceInfoProvider;
+    configStore = (aukg) binding443;
+    networkFlags = refreshFlags = (aukg) binding444;
+    playbackFlags = uiFlags = mediaFlags = accountFlags = navigationFlags = storageFlags = cacheFlags = (aukg) chimeRetryProvider;
+    taskMonitorEnabledProvider = aukh.b(Boolean.FALSE);
+    TaskEngine taskEngine = new TaskEngine();
+    configMonitor = ValueFactory.of(() -> new TaskMonitor((Executor) lightweightExecutorProvider.get(),
+        Optional.of((Boolean) taskMonitorEnabledProvider.get()), taskEngine));
+    configEvents = aukh.b(EventStream.empty());
+    refreshScheduler = aukh.b(SchedulerDefaults.DEFAULT_SCHEDULER);
+    appState = aukh.b(new AppState());
+    // The config store's (443, 1685) remote config, the store of its per-account cache: no case
+    // builds one and no server pushes one here, so a RemoteConfig holding the empty cache.
+    remoteConfig = ValueFactory.of(() -> new RemoteConfig(CacheSnapshot.DEFAULT_INSTANCE));
+    // The background upsell's notifier (997) reads the transfer state and drops it: no case
+    // builds one, so the enum's first value.
+    transferStateProvider = aukh.b(TransferState.TRANSFER_STATE_UNKNOWN);
+    // The activity's display settings (683, the fragment's lifecycle observer reads them) hold
+    // the display-settings provider, a class without members no case builds.
+    displaySettingsProvider = aukh.b(new DisplaySettingsProvider());
   }
 
   /**
@@ -16019,8 +16062,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg finishGateProvider;
     aukg queueBinderProvider;
     aukg queueObserverProvider;
-    EventDispatcher eventDispatcher() {
-        return (EventDispatcher) cached1225.get();
+    /**
+     * Binding 1225, which the transfer controller (944) and the notifier (997) read: its own
+     * class (the first commit names it EventDispatcher, as it does the Rx consumer that switches
+     * over cases; none of that switch's cases takes the notifier's events).
+     */
+    ClientEventDispatcher eventDispatcher() {
+        return (ClientEventDispatcher) cached1225.get();
     }
     /**
      * Issue 68: the event dispatcher's (1225) client state, which it only holds. clientStateProvider,
