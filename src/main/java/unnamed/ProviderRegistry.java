@@ -8452,18 +8452,18 @@ public final class ProviderRegistry extends ProviderBase {
     /**
      * The watch page's player view binder (issue 68, the injector's line 190), from its constructor
      * over the mini player and the inputs the fragment's own binder factory (layoutController) is
-     * handed, in the same order; the lazily read ones (its components, service, controller,
-     * presenter and renderer) stay unresolved.
+     * handed, in the same order (its scheduled executor the app's, binding 19); the lazily read
+     * ones (its components, service, controller, presenter and renderer) stay unresolved.
      */
     final PlayerViewBinder playerViewBinder(ActivityComponent2 bindings, WatchComponentHolder holder, ComponentCache cache) {
         ComponentRegistry app = component;
         return new PlayerViewBinder(miniPlayerViewProvider.get(), hostActivityProvider.get(), app.playbackPreferencesProvider.get(),
                 (PlayerConfig) app.playerConfigProvider.get(), app.mediaSessionProvider.get(), bindings.reelProvider.get(),
                 app.settingsStoreProvider, app.interactionLoggerSource.get(), bindings.playerOverlayProvider.get(),
-                ValueFactory.lazy(app.lyricsSourceProvider), app.historyProvider.get(), app.screenTrackerProvider.get(),
+                new LazyInstance(app.lyricsSourceProvider), app.historyProvider.get(), app.scheduledExecutorProvider.get(),
                 app.executorProvider.get(), (Scheduler) app.uiSchedulerProvider.get(), app.offlineModeProvider.get(),
-                ValueFactory.lazy(bindings.navigationProvider), ValueFactory.lazy(bindings.bottomSheetProvider),
-                app.playerSizeProvider.get(), ValueFactory.lazy(bindings.snackbarProvider), holder.commentsProvider.get(),
+                new LazyInstance(bindings.navigationProvider), new LazyInstance(bindings.bottomSheetProvider),
+                app.playerSizeProvider.get(), new LazyInstance(bindings.snackbarProvider), holder.commentsProvider.get(),
                 bindings.menuRendererProvider.get(), cache.queueViewProvider.get(), cache.upNextProvider.get(),
                 holder.sharePanelProvider.get(), app.subscriptionsProvider.get(), bindings.toastProvider.get(),
                 cache.relatedProvider.get(), app.experimentFlagsProvider.get(), app.castContextProvider.get());
