@@ -4,7 +4,7 @@ package unnamed;
  * A lazily resolved value (dagger's Lazy): the provider is asked once, on the first
  * {@link #get()}, and the value is kept.
  */
-public class LazyInstance implements agaq {
+public class LazyInstance implements agaq, LazyProvider {
 
     private final Object provider;
     private volatile boolean resolved;

@@ -1,27 +1,33 @@
 package unnamed;
 
 /**
- * A provider that asks its source once and then keeps the value (dagger's DoubleCheck).
+ * A provider of Lazy values over one source (dagger's ProviderOfLazy): each {@link #get()} gives a
+ * {@link LazyInstance} that asks the source once, on its first get(). The injectors hand these to
+ * the factories whose classes take a Lazy (the watch screen reads each one's get() as a
+ * {@link LazyProvider}).
  */
 public class LazyProviderHelper implements ComponentProvider {
 
-    private final LazyInstance lazy;
+    private final Object source;
 
     public LazyProviderHelper(Object source) {
-        this.lazy = new LazyInstance(source);
+        this.source = source;
     }
 
-    /** The source behind a caching provider; one that already caches is returned as it is. */
+    /** A provider that asks {@code source} once and then keeps the value (dagger's DoubleCheck). */
     public static Provider cached(Object source) {
-        if (source instanceof LazyProviderHelper) {
-            return (Provider) source;
-        }
-        return new LazyProviderHelper(source);
+        LazyInstance value = new LazyInstance(source);
+        return new Provider() {
+            @Override
+            public Object get() {
+                return value.get();
+            }
+        };
     }
 
     @Override
     public Object get() {
-        return lazy.get();
+        return new LazyInstance(source);
     }
 
     @Override

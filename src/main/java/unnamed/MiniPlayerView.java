@@ -1215,7 +1215,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                         menuSource = null;
                     }
                     if (fragment.menuSheetPolicy.shouldUseBottomSheet(menu)) {
-                        BottomSheetPresenter presenter = (BottomSheetPresenter) ((LazyProviderHelper) fragment.lazyBottomSheet).get();
+                        BottomSheetPresenter presenter = (BottomSheetPresenter) ((LazyProvider) fragment.lazyBottomSheet).get();
                         BottomSheetRequestBuilder request = new BottomSheetRequestBuilder();
                         request.setStyle(SheetStyle.DEFAULT);
                         request.setMenu(menu);

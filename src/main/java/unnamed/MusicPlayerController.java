@@ -128,6 +128,22 @@ public class MusicPlayerController extends SessionCallback {
         previous();
     }
 
+    /** A media session's play (the watch screen's mini player sends it through its state). */
+    @Override
+    public void onPlay() {
+        play();
+    }
+
+    @Override
+    public void onPause() {
+        pause();
+    }
+
+    @Override
+    public void onSeekTo(long positionMs) {
+        seekTo(positionMs);
+    }
+
     private void skip(int direction) {
         queueMoves += direction;
         seekOffsetMs = 0L;

@@ -8577,6 +8577,80 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
+     * The factory of the watch fragment's mini player visibility binder (issue 68): the app's image
+     * loader, now-playing monitor (the app graph's battery monitor, its one case), the player's
+     * event streams (the app's, silent: no case builds them), the watch state the widgets read
+     * (the app's WatchStateHolder), the flags, the player's visibility events (a plain publisher no
+     * case builds) and the now-playing source it only holds.
+     */
+    final HealthMonitor visibilityBinderFactory() {
+        return new HealthMonitor(component.imageLoaderProvider, component.batteryMonitorProvider,
+            component.likePlayerEventsProvider, component.playbackServiceProvider,
+            component.experimentFlagsProvider, aukh.b(new VisibilityEvents()), aukh.b(new NowPlayingSource()));
+    }
+
+    /**
+     * The watch fragment's fields that its view, start and resume read and that its injector's
+     * first lines leave unset (issue 68), from this graph.
+     */
+    final void injectWatchFragmentViews(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
+        // Its view reference, which it sets to its player view and clears on destroy: its own.
+        fragment.viewRef = new ViewRef();
+        // Its playback controls (both fields): the state its controls subscription drives, a
+        // MiniPresenterHolder over the controls' presenter, made from its constructor over the
+        // app's command dispatcher (1571); the presenter is the handler it registers on the event
+        // bus; the cast button it places is drawn with the cast icon.
+        PlaybackControlsPresenter controlsPresenter = new PlaybackControlsPresenter((CommandDispatcher) component.binding1571.get());
+        fragment.playbackControls = fragment.playbackControlsAlt = new PlaybackControls(
+            new MiniPresenterHolder(controlsPresenter, null), controlsPresenter, 2131232858);
+        // Its fragment state factory: the state posts the controls' events on the app's event bus
+        // and hands their transport commands to the app's player controller (1701).
+        fragment.offlineCoordinator = new WatchFragmentStateFactory((EventBus) component.eventBusProvider.get(), (Provider) component.musicPlayerController);
+        // Its shell handler, account API and shared toggle, which it only holds and hands on:
+        // interfaces without members that no class implements (do-nothing stand-ins).
+        fragment.shellHandler = new ShellHandler() { };
+        fragment.accountApi = new AccountApi() { };
+        fragment.sharedToggle = new SharedToggle() { };
+        // Its player panel holder (cleared by the watch controller), overlay container and
+        // the binder its shared toggle is bound through: plain classes no case builds.
+        fragment.panelHolder = new PlayerPanelHolder();
+        fragment.viewStateController = new OverlayContainerView(activity);
+        fragment.primaryProvider = new LazyInstance(aukh.b(new SharedToggleBinder()));
+        // Its overlay helper is ComponentFactory 563's, over the overlay config (the default: no
+        // server config is in the slice), with the overlay view the fragment adds to its own (no
+        // class makes one for it); its sync dispatcher as BindingFactory 66 builds one, over a
+        // serial executor (as 67) on the app's executor (binding 30), whose callback executor no
+        // case builds; its task executor is 673's, from the app graph.
+        if (overlayConfigProvider == null) {
+            overlayConfigProvider = aukh.b(OverlayConfig.DEFAULT_INSTANCE);
+        }
+        fragment.overlayHelper = (OverlayController) binding563.get();
+        fragment.overlayHelper.overlay = new OverlayView(activity);
+        Executor appExecutor = (Executor) component.executorProvider.get();
+        fragment.syncDispatcher = new SyncDispatcher(new SerialExecutor(appExecutor), appExecutor, 0);
+        fragment.taskExecutor = new TaskExecutor(component.uploadTargetProvider, component.messageChannel(), null, appExecutor);
+        // Its audio/video switcher factory: AudioVideoSwitcherController from its constructor over
+        // the mini player's frame and the graph's bindings of its types: the queue (573), the
+        // app's entitlement checker and interaction logger (1681), the app's playback controls
+        // presenter (SwitchingProvider4 148), the flags and the player's (silent) state and
+        // response streams. No case builds its layout state, video toggle model, availability,
+        // player context, audio-only store or its two lazily read sources, which only its bind()
+        // reads (never called on the watch screen's start): left unbuilt; its ad state, which it
+        // only reads there too, is one plain AdPlaybackState.
+        PlayerEventStreams playerEvents = (PlayerEventStreams) component.likePlayerEventsProvider.get();
+        fragment.sessionComponents = new SessionComponents((com.google.common.base.Function<Object, Object>) layout ->
+            new AudioVideoSwitcherController((android.widget.FrameLayout) layout, null,
+                (PlaybackQueue) component.playbackQueueProvider.get(),
+                (EntitlementChecker) component.entitlementCheckerProvider.get(),
+                (InteractionLogger) component.interactionLoggerSource.get(), new AdPlaybackState(),
+                (EventFlowable) playerEvents.streams().playerState,
+                (PlaybackControlsPresenter) component.playbackControlsPresenterProvider.get(),
+                playerEvents.responses(), null, (ExperimentFlags) component.experimentFlagsProvider.get(),
+                null, ComponentRegistry.unbuilt("the switcher's playback state source"), null, null,
+                ComponentRegistry.unbuilt("the switcher's video scale controller")));
+    }
+
+    /**
      * The playback controls view's component (issue 68), over this graph and the app's singleton
      * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
      * cast button controller, made on first use. No case builds the controls' UI state, list

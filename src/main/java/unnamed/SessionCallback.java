@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.RemoteException;
+import android.support.v4.media.session.MediaSessionCompat;
 import java.util.function.Consumer;
 
 /**
- * A callback of a media or cast session. Subclasses (the callbacks a player controller builds,
+ * A callback of a media or cast session (a media session's callback). Subclasses (the callbacks a player controller builds,
  * the remote callbacks registered with a media service, the search storage's callback) override
  * the hooks they serve; the hooks do nothing here.
  *
@@ -14,7 +15,7 @@ import java.util.function.Consumer;
  * and session source); index 2 the podcast downloads step (values: the request's parameters and
  * the built request). Their further work is not shown at the call sites.
  */
-public class SessionCallback implements Consumer<Object> {
+public class SessionCallback extends MediaSessionCompat.Callback implements Consumer<Object> {
     public final Object target;
     public final Object first;
     public final Object second;

@@ -216,7 +216,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             LazyProviderHelper lazyNavigation = new LazyProviderHelper(Objects.requireNonNull(navigationProvider));
             DependencyProvider bottomSheetProvider = activityComponent2.bottomSheetProvider;
             LazyProviderHelper lazyBottomSheet = new LazyProviderHelper(Objects.requireNonNull(bottomSheetProvider));
-            fragment.lazyBottomSheet = lazyBottomSheet;
+            fragment.lazyBottomSheet = lazyBottomSheet.get();
             DependencyProvider playerSizeProvider = appComponent.playerSizeProvider;
             DependencyProvider snackbarProvider = activityComponent2.snackbarProvider;
             LazyProviderHelper lazySnackbar = new LazyProviderHelper(snackbarProvider);
@@ -278,10 +278,10 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             DependencyProvider settingsStoreProvider3 = appComponent.settingsStoreProvider;
             DependencyProvider elementsProvider = activityComponent2.elementsProvider;
             DependencyProvider experimentFlagsProvider2 = appComponent.experimentFlagsProvider;
-            // playerFacadeProvider is the same appComponent field read before and is reused here. The
-            // seven providers are the factory of the mini player's visibility binder, which
-            // onCreateView reads as healthMonitor.
-            fragment.healthMonitor = new HealthMonitor(engagementPanelProvider, playerFlagSourceProvider, playerFacadeProvider, watchActivityHelperProvider2, settingsStoreProvider3, elementsProvider, experimentFlagsProvider2);
+            // The factory of the mini player's visibility binder (seven providers), which
+            // onCreateView reads as healthMonitor: the activity graph's, over the bindings of the
+            // types the binder takes.
+            fragment.healthMonitor = ((ProviderRegistry) fragmentComponent.registry).visibilityBinderFactory();
 
             DependencyProvider experimentFlagsProvider3 = appComponent.experimentFlagsProvider;
             LazyProviderHelper lazyExperimentFlags = new LazyProviderHelper(Objects.requireNonNull(experimentFlagsProvider3));
@@ -355,6 +355,9 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             // The lazy playback service it reads in onAttach: the Lazy it keeps as its playback
             // preferences (334), over the app's playback service.
             fragment.backgroundProvider = (LazyProvider) fragment.lazyPlaybackPreferences;
+            // The fields its view, start and resume read that no line above sets: the activity
+            // graph's (issue 68).
+            ((ProviderRegistry) fragmentComponent.registry).injectWatchFragmentViews(fragment);
         }
     }
 

@@ -9,9 +9,10 @@ import android.view.KeyEvent;
 
 /**
  * The state of the watch screen's playback session: the media session it publishes, the
- * transport commands the player controls send through it, and the objects that screen parts
- * reach through it (the session's controller and delegate, the holder, the callback host, the
- * event dispatcher, the current window state and the parent state). The owner fills the fields.
+ * transport commands the player controls send through it (to the session's callback, the one
+ * given to {@link #setCallback}), and the objects that screen parts reach through it (the
+ * session's controller and delegate, the holder, the callback host, the event dispatcher, the
+ * current window state and the parent state). The owner fills the fields.
  */
 public class WatchFragmentState {
     /** The media session the state publishes; null until the owner sets one. */
@@ -79,42 +80,47 @@ public class WatchFragmentState {
         return c != null && c.dispatchMediaButtonEvent(event);
     }
 
+    /** The session callback the transport commands go to; null when none was given. */
+    private MediaSessionCompat.Callback transport() {
+        return callback instanceof MediaSessionCompat.Callback ? (MediaSessionCompat.Callback) callback : null;
+    }
+
     public void play() {
-        MediaControllerCompat c = mediaController();
+        MediaSessionCompat.Callback c = transport();
         if (c != null) {
-            c.getTransportControls().play();
+            c.onPlay();
         }
     }
 
     public void pause() {
-        MediaControllerCompat c = mediaController();
+        MediaSessionCompat.Callback c = transport();
         if (c != null) {
-            c.getTransportControls().pause();
+            c.onPause();
         }
     }
 
     /** Plays the ended video again from its start. */
     public void replay() {
-        MediaControllerCompat c = mediaController();
+        MediaSessionCompat.Callback c = transport();
         if (c != null) {
-            c.getTransportControls().seekTo(0L);
-            c.getTransportControls().play();
+            c.onSeekTo(0L);
+            c.onPlay();
         }
     }
 
     /** Loads the video again after a failure and plays it. */
     public void retry() {
-        MediaControllerCompat c = mediaController();
+        MediaSessionCompat.Callback c = transport();
         if (c != null) {
-            c.getTransportControls().prepare();
-            c.getTransportControls().play();
+            c.onPrepare();
+            c.onPlay();
         }
     }
 
     public void seekToPosition(long positionMs) {
-        MediaControllerCompat c = mediaController();
+        MediaSessionCompat.Callback c = transport();
         if (c != null) {
-            c.getTransportControls().seekTo(positionMs);
+            c.onSeekTo(positionMs);
         }
     }
 
