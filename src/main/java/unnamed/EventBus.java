@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * whose parameter type it is an instance of, on the bus's executor. Sticky events are also kept
  * (the latest per class) and handed to handlers that register later.
  */
-public class EventBus extends AppEventBus implements TimeKeeper {
+public class EventBus extends AppEventBus implements TimeKeeper, DeviceStateSource {
     private static final String TAG = "EventBus";
 
     private final Executor executor;
@@ -108,6 +108,20 @@ public class EventBus extends AppEventBus implements TimeKeeper {
         List<Handler> added = new ArrayList<>();
         added.add(handler);
         deliverSticky(added);
+    }
+
+    /**
+     * The states of the selected cast route as they are posted here ({@link RouteStateEvent}s):
+     * the devices' state the route chip follows. Subscribing registers a handler; cancelling
+     * unregisters it.
+     */
+    @Override
+    public EventFlowable observeDevices() {
+        return new EventFlowable(io.reactivex.rxjava3.core.Flowable.create(emitter -> {
+            Object owner = new Object();
+            subscribe(owner, RouteStateEvent.class, (Consumer<Object>) emitter::onNext);
+            emitter.setCancellable(() -> unregister(owner));
+        }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST));
     }
 
     /**

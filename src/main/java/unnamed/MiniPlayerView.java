@@ -1117,9 +1117,11 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
     @Override
     public final void setPlaybackState(PlayerState playerState) {
         // The new state is applied later through the dispatcher, with the loading flag passed
-        // along.
-        DeferredAction action = new DeferredAction(this, playerState, 12);
-        dispatcher.post(action::execute, playerState.loading);
+        // along: the controls are updated for it.
+        dispatcher.post(() -> {
+            playbackState = playerState;
+            updateControls();
+        }, playerState.loading);
     }
 
     @Override

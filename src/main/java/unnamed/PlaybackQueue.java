@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * entries in play order and is kept in step with the sections; listeners register here.
  * Shuffling reorders section 0 and keeps its original order so it can be undone.
  */
-public class PlaybackQueue {
+public class PlaybackQueue implements QueueProvider {
     /** The arguments the component graph built it with, in order. */
     public Object[] graphArgs;
 

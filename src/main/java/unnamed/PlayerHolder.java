@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PlayerHolder {
+public class PlayerHolder implements PlayerRef {
 
     public Object sessionProvider;
     public PlayerSessionController controller;

@@ -8573,8 +8573,75 @@ public final class ProviderRegistry extends ProviderBase {
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
+        joinPlayerViewBinderInputs(activityBindings, componentCache);
         return fragmentComponent;
     }
+
+    /**
+     * The providers the watch fragment's injector hands its player view binder factory (read in
+     * onActivityCreated, 29 of them) that no binding set (issue 68): each is the graph's binding of
+     * the type the binder takes at its place. Its state holder is ComponentFactory 9's, its panel
+     * theme ComponentFactory 53's, its offline settings the app's (226), its playback history the app's, its
+     * tracker the app's player controller's (1701; 1547 waits on a session holder no case builds),
+     * its offline coordinator ComponentFactory 121's, its now-playing
+     * monitor the app's battery monitor, its service hub the app's, its flags the app's; no case
+     * builds its loop state (a plain LoopStateController), its player settings (the defaults) or
+     * its environment (an interface without members no class implements: a do-nothing stand-in).
+     * Its playback controls and entitlement state are the fragment's (see
+     * injectWatchFragmentViews).
+     */
+    private void joinPlayerViewBinderInputs(ActivityComponent2 activityBindings, ComponentCache cache) {
+        ComponentRegistry app = component;
+        WatchComponentHolder holder = (WatchComponentHolder) app.componentHolder;
+        if (app.mediaSessionProvider == null) {
+            app.mediaSessionProvider = stateHolderProvider;
+            app.historyProvider = aukh.b(new PlayerEnvironment() { });
+            app.offlineModeProvider = app.playbackHistoryProvider;
+            app.playerSizeProvider = aukh.b(new LoopStateController());
+            app.subscriptionsProvider = app.castContextProvider = (aukg) app.experimentFlagsProvider;
+            holder.commentsProvider = ValueFactory.of(() -> ((MusicPlayerController) app.musicPlayerController.get()).playbackTracker);
+            holder.sharePanelProvider = ValueFactory.of(() -> new EntitlementState(EventFlowable.never(),
+                EventFlowable.never(), app.uiSchedulerProvider.get()));
+        }
+        // The panel theme's theme source: a class without members that no case builds; its
+        // visual elements host the activity's (the dialog helper's DialogWrapper, above).
+        if (themeSourceProvider == null) {
+            themeSourceProvider = aukh.b(new ThemeSource());
+        }
+        if (visualElementsHostProvider == null) {
+            visualElementsHostProvider = sharedDialogController;
+        }
+        activityBindings.reelProvider = ValueFactory.of(() -> panelThemeProvider.get());
+        activityBindings.playerOverlayProvider = app.offlineSettingsProvider;
+        activityBindings.menuRendererProvider = offlineCoordinatorProvider;
+        activityBindings.toastProvider = aukh.b(PlayerSettings.defaults());
+        cache.queueViewProvider = app.batteryMonitorProvider;
+        cache.relatedProvider = app.serviceHubProvider;
+        cache.upNextProvider = ValueFactory.of(() -> new PlaybackControls(
+            new MiniPresenterHolder(watchControlsPresenter(), null), watchControlsPresenter(), 2131232858));
+    }
+
+    /** The watch screen's controls presenter, over the app's command dispatcher (1571); made once. */
+    private PlaybackControlsPresenter watchControlsPresenter() {
+        if (watchControlsPresenter == null) {
+            watchControlsPresenter = new PlaybackControlsPresenter((CommandDispatcher) component.binding1571.get());
+        }
+        return watchControlsPresenter;
+    }
+
+    private PlaybackControlsPresenter watchControlsPresenter;
+
+    /**
+     * Whether casting is enabled, as the MDX session publishes it on the cast state
+     * (MdxStateRepository.sessionEvents, which MediaRouteButtonController reads so too): the
+     * route states the watch screen's cast chip follows (issue 68).
+     */
+    final Provider castingEnabledStates() {
+        return ValueFactory.of(() -> EventFlowable.fromSource(((MdxStateRepository) component.castStateProvider.get()).sessionEvents));
+    }
+
+    /** The activity's player layout state store (no case builds a LayoutController; issue 68). */
+    final Provider layoutControllerProvider = ValueFactory.of(() -> new LayoutController(null, null));
 
     /**
      * The factory of the watch fragment's mini player visibility binder (issue 68): the app's image
@@ -8596,13 +8663,18 @@ public final class ProviderRegistry extends ProviderBase {
     final void injectWatchFragmentViews(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
         // Its view reference, which it sets to its player view and clears on destroy: its own.
         fragment.viewRef = new ViewRef();
-        // Its playback controls (both fields): the state its controls subscription drives, a
-        // MiniPresenterHolder over the controls' presenter, made from its constructor over the
-        // app's command dispatcher (1571); the presenter is the handler it registers on the event
-        // bus; the cast button it places is drawn with the cast icon.
-        PlaybackControlsPresenter controlsPresenter = new PlaybackControlsPresenter((CommandDispatcher) component.binding1571.get());
-        fragment.playbackControls = fragment.playbackControlsAlt = new PlaybackControls(
-            new MiniPresenterHolder(controlsPresenter, null), controlsPresenter, 2131232858);
+        ActivityComponent fragmentComponent = (ActivityComponent) fragment.generatedComponent();
+        PlayerEventStreams playerEvents = (PlayerEventStreams) component.likePlayerEventsProvider.get();
+        // Its playback controls (both fields, and its player view binder's): the state its
+        // controls subscription drives, a MiniPresenterHolder over the controls' presenter, made
+        // from its constructor over the app's command dispatcher (1571); the presenter is the
+        // handler it registers on the event bus; the cast button it places is drawn with the cast
+        // icon.
+        fragment.playbackControls = fragment.playbackControlsAlt = (PlaybackControls)
+            ((ComponentCache) fragmentComponent.componentCache).upNextProvider.get();
+        // Its entitlement state, which its player view binder holds too: no case builds one; over
+        // two streams nothing in the slice publishes on (silent) and the UI scheduler.
+        fragment.entitlementChecker = (EntitlementState) ((WatchComponentHolder) component.componentHolder).sharePanelProvider.get();
         // Its fragment state factory: the state posts the controls' events on the app's event bus
         // and hands their transport commands to the app's player controller (1701).
         fragment.offlineCoordinator = new WatchFragmentStateFactory((EventBus) component.eventBusProvider.get(), (Provider) component.musicPlayerController);
@@ -8629,6 +8701,29 @@ public final class ProviderRegistry extends ProviderBase {
         Executor appExecutor = (Executor) component.executorProvider.get();
         fragment.syncDispatcher = new SyncDispatcher(new SerialExecutor(appExecutor), appExecutor, 0);
         fragment.taskExecutor = new TaskExecutor(component.uploadTargetProvider, component.messageChannel(), null, appExecutor);
+        // Its media session controller follows the app's play queue (573, a QueueProvider), its
+        // cast coordinator the app's player holder (1529, a PlayerRef); its flags holder is the
+        // process's shared one.
+        fragment.taskProvider = ValueFactory.lazy(component.playbackQueueProvider);
+        fragment.playerRef = (PlayerRef) component.playerHolderProvider.get();
+        fragment.flagsHolder = FlagsHolder.instance;
+        // What its start reads: the app's now-playing monitor (its battery monitor), the player's
+        // event streams (the app's, silent) and the watch state the widgets read (the app's
+        // WatchStateHolder); its sequencer and state handlers, pause state, error registrar,
+        // playback bindings and state tracker are plain classes no case builds; its state
+        // binder follows no ad state (none is built) and registers its controls presenter; its
+        // overlay factory makes overlays over the activity, the UI scheduler and the app's
+        // executor.
+        fragment.batteryMonitorPrimary = (BatteryMonitor) component.batteryMonitorProvider.get();
+        fragment.playbackComponents = playerEvents;
+        fragment.layoutUtils = (WatchStateHolder) component.playbackServiceProvider.get();
+        fragment.sequencerHandler = new SequencerHandler();
+        fragment.trackStore = new WatchPauseState();
+        fragment.panelRegistrar = new PlayerErrorRegistrar();
+        fragment.playbackCoordinator = new WatchPlaybackBinders();
+        fragment.stateTracker = new StateTracker();
+        fragment.stateHolder = new StateBinder(null, fragment.playbackControls.eventHandler);
+        fragment.overlayFactory = new OverlayFactory(hostActivityProvider, component.uiSchedulerProvider, null, component.executorProvider);
         // Its audio/video switcher factory: AudioVideoSwitcherController from its constructor over
         // the mini player's frame and the graph's bindings of its types: the queue (573), the
         // app's entitlement checker and interaction logger (1681), the app's playback controls
@@ -8637,7 +8732,6 @@ public final class ProviderRegistry extends ProviderBase {
         // player context, audio-only store or its two lazily read sources, which only its bind()
         // reads (never called on the watch screen's start): left unbuilt; its ad state, which it
         // only reads there too, is one plain AdPlaybackState.
-        PlayerEventStreams playerEvents = (PlayerEventStreams) component.likePlayerEventsProvider.get();
         fragment.sessionComponents = new SessionComponents((com.google.common.base.Function<Object, Object>) layout ->
             new AudioVideoSwitcherController((android.widget.FrameLayout) layout, null,
                 (PlaybackQueue) component.playbackQueueProvider.get(),

@@ -9,8 +9,8 @@ package unnamed;
 public class WatchComponentHolder implements GeneratedComponentHolder {
     public final ComponentRegistry applicationComponent;
     public final Provider overlayManagerProvider;
-    public final Provider commentsProvider;
-    public final Provider sharePanelProvider;
+    public Provider commentsProvider;
+    public Provider sharePanelProvider;
     public final Provider sequencerProvider;
     public final Provider immersiveModeControllerProvider;
     public final Provider routeChipProvider;

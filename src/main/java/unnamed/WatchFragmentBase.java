@@ -193,7 +193,9 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.miniPlayerHost = (MiniPlayerHost)activityComponent2.layoutControllerProvider.get();
             fragment.secondaryPanelController = (PanelController)appComponent.secondaryPanelControllerProvider.get();
 
-            // These providers all have type DependencyProvider and are passed by position.
+            // These providers all have type DependencyProvider and are passed by position. The
+            // binder takes a scheduled executor where the screen tracker stands (the injector reads
+            // that as a ScreenTracker above): the app's, binding 19.
             // Swapping two of them still compiles but wires the wrong dependency into the
             // PlayerViewBinderFactory that onActivityCreated reads as layoutController.
             DependencyProvider hostActivityProvider = activityComponent2.hostActivityProvider;
@@ -232,7 +234,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             DependencyProvider relatedProvider = componentCache.relatedProvider;
             DependencyProvider experimentFlagsProvider = appComponent.experimentFlagsProvider;
             DependencyProvider castContextProvider = appComponent.castContextProvider;
-            fragment.layoutController = new PlayerViewBinderFactory((Provider) hostActivityProvider, (Provider) playbackPreferencesProvider, (Provider) playerConfigProvider, (Provider) mediaSessionProvider, (Provider) reelProvider, (Provider) settingsStoreProvider, (Provider) interactionLoggerProvider, (Provider) playerOverlayProvider, (Provider) lazyLyricsSource, (Provider) historyProvider, (Provider) screenTrackerProvider, (Provider) executorProvider, (Provider) uiSchedulerProvider, (Provider) offlineModeProvider, (Provider) lazyNavigation, (Provider) lazyBottomSheet, (Provider) playerSizeProvider, (Provider) lazySnackbar, (Provider) lazySearch, (Provider) commentsProvider, (Provider) menuRendererProvider, (Provider) queueViewProvider, (Provider) upNextProvider, (Provider) sharePanelProvider, (Provider) subscriptionsProvider, (Provider) toastProvider, (Provider) relatedProvider, (Provider) experimentFlagsProvider, (Provider) castContextProvider);
+            fragment.layoutController = new PlayerViewBinderFactory((Provider) hostActivityProvider, (Provider) playbackPreferencesProvider, (Provider) playerConfigProvider, (Provider) mediaSessionProvider, (Provider) reelProvider, (Provider) settingsStoreProvider, (Provider) interactionLoggerProvider, (Provider) playerOverlayProvider, (Provider) lazyLyricsSource, (Provider) historyProvider, (Provider) appComponent.scheduledExecutorProvider, (Provider) executorProvider, (Provider) uiSchedulerProvider, (Provider) offlineModeProvider, (Provider) lazyNavigation, (Provider) lazyBottomSheet, (Provider) playerSizeProvider, (Provider) lazySnackbar, (Provider) lazySearch, (Provider) commentsProvider, (Provider) menuRendererProvider, (Provider) queueViewProvider, (Provider) upNextProvider, (Provider) sharePanelProvider, (Provider) subscriptionsProvider, (Provider) toastProvider, (Provider) relatedProvider, (Provider) experimentFlagsProvider, (Provider) castContextProvider);
 
             // This reads the same field again; the list that follows is positional for the
             // ChipPresenterFactory that onCreateView reads as controllerSet.
@@ -266,8 +268,12 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             LazyProviderHelper lazyNavigation2 = new LazyProviderHelper(Objects.requireNonNull(navigationProvider2));
             DependencyProvider watchActivityHelperProvider = appComponent.watchActivityHelperProvider;
             LazyProviderHelper lazyWatchActivityHelper = new LazyProviderHelper(Objects.requireNonNull(watchActivityHelperProvider));
-            // Argument order must match the ChipPresenterFactory constructor.
-            fragment.controllerSet = new ChipPresenterFactory((Provider) lazyInteractionLogger, (Provider) lazyLikes, (Provider) lazySettingsStore, (Provider) lazyPremiumStatus, (Provider) lazySettingsStore2, (Provider) lazyLibrary, (Provider) uiSchedulerProvider2, (Provider) lazyPlaylistEditor, (Provider) lazyQueueEditor, (Provider) downloadsProvider, (Provider) notificationsProvider, (Provider) lazySharing, (Provider) lazyMdxRouteManager, (Provider) lazyClock, (Provider) lazyNavigation2, (Provider) lazyWatchActivityHelper);
+            // Argument order must match the ChipPresenterFactory constructor. The chip presenter
+            // reads its device states, route states, watch state and layout state at the 1st,
+            // 3rd, 11th and 16th places: the graph's bindings of those types (the app's event bus,
+            // the casting-enabled states, the app's watch state, the activity's layout controller).
+            ProviderRegistry chipSources = (ProviderRegistry) fragmentComponent.registry;
+            fragment.controllerSet = new ChipPresenterFactory((Provider) new LazyProviderHelper(appComponent.eventBusProvider), (Provider) lazyLikes, (Provider) new LazyProviderHelper(chipSources.castingEnabledStates()), (Provider) lazyPremiumStatus, (Provider) lazySettingsStore2, (Provider) lazyLibrary, (Provider) uiSchedulerProvider2, (Provider) lazyPlaylistEditor, (Provider) lazyQueueEditor, (Provider) downloadsProvider, (Provider) appComponent.playbackServiceProvider, (Provider) lazySharing, (Provider) lazyMdxRouteManager, (Provider) lazyClock, (Provider) lazyNavigation2, (Provider) new LazyProviderHelper(chipSources.layoutControllerProvider));
 
             fragment.tabController = (TabController)activityComponent2.tabControllerProvider.get();
             fragment.playerFlagSource = (FeatureFlagSource)appComponent.playerFlagSourceProvider.get();
