@@ -15,9 +15,9 @@ public class LazyProviderHelper implements ComponentProvider {
     }
 
     /** A provider that asks {@code source} once and then keeps the value (dagger's DoubleCheck). */
-    public static Provider cached(Object source) {
+    public static ComponentProvider cached(Object source) {
         LazyInstance value = new LazyInstance(source);
-        return new Provider() {
+        return new ComponentProvider() {
             @Override
             public Object get() {
                 return value.get();

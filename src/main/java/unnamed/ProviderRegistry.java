@@ -8497,6 +8497,8 @@ public final class ProviderRegistry extends ProviderBase {
         }
         activityBindings.miniplayerControllerProvider = miniPlayerViewProvider;
         activityBindings.backgroundControllerProvider = ValueFactory.of(this::backgroundUpsell);
+        // The display settings the fragment's lifecycle observer takes: this graph's, 683.
+        activityBindings.displaySettingsProvider = provider683;
         // The player's layout controller, which the fragment reads as the host of its mini player
         // (collapse, expand): the activity's watch-while layout, as binding 845 (ComponentFactory)
         // reads it.
@@ -8709,7 +8711,7 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.flagsHolder = FlagsHolder.instance;
         // What its start reads: the app's now-playing monitor (its battery monitor), the player's
         // event streams (the app's, silent) and the watch state the widgets read (the app's
-        // WatchStateHolder); its sequencer and state handlers, pause state, error registrar,
+        // WatchStateHolder); its state handler, pause state, error registrar,
         // playback bindings and state tracker are plain classes no case builds; its state
         // binder follows no ad state (none is built) and registers its controls presenter; its
         // overlay factory makes overlays over the activity, the UI scheduler and the app's
@@ -8717,7 +8719,6 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.batteryMonitorPrimary = (BatteryMonitor) component.batteryMonitorProvider.get();
         fragment.playbackComponents = playerEvents;
         fragment.layoutUtils = (WatchStateHolder) component.playbackServiceProvider.get();
-        fragment.sequencerHandler = new SequencerHandler();
         fragment.trackStore = new WatchPauseState();
         fragment.panelRegistrar = new PlayerErrorRegistrar();
         fragment.playbackCoordinator = new WatchPlaybackBinders();
