@@ -10,8 +10,8 @@ public class WatchComponentHolder implements GeneratedComponentHolder {
     public final ComponentRegistry applicationComponent;
     /** Set by the activity graph that makes the watch fragment's component (its view is the activity's). */
     public Provider overlayManagerProvider;
-    public final Provider commentsProvider;
-    public final Provider sharePanelProvider;
+    public Provider commentsProvider;
+    public Provider sharePanelProvider;
     public final Provider sequencerProvider;
     public final Provider immersiveModeControllerProvider;
     public final Provider routeChipProvider;
