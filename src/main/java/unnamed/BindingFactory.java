@@ -13181,7 +13181,9 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
                 RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfig.get();
-                AccountService accountService = (AccountService) component.accountService.get();
+                // The app's account service (1527), read under this name (accountService is 1669's
+                // account context).
+                AccountService accountService = (AccountService) component.accountServiceProvider.get();
                 // ConfigStore takes the background executor, remoteConfig and accountService, all
                 // resolved, in that order.
                 return new ConfigStore(backgroundExecutor, remoteConfig, accountService);
@@ -13306,9 +13308,9 @@ public final class BindingFactory implements BindingProvider {
                 ComponentRegistry component = this.component;
                 TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
                 DownloadsLibrary downloadsLibrary = (DownloadsLibrary) component.downloadsLibrary.get();
-                // taskRunner and downloadsLibrary are resolved in that order before
-                // PlaylistDatabase is built, and PlaylistDatabase receives downloadsLibrary.
-                return new PlaylistDatabase(downloadsLibrary);
+                // The playlist database its readers (1693's local search, 1670) take as a
+                // SideloadedPlaylistDatabase: one over the downloads library (getCombinedPlaylist).
+                return new SideloadedPlaylistDatabase((Object) downloadsLibrary);
             }
             case 1695: {
                 Executor backgroundExecutor = (Executor) this.component.backgroundExecutor.get();

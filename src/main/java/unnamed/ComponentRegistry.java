@@ -1734,6 +1734,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     this.scopedProvider1692 = aukb.c(new BindingFactory(this, 1692));
     itemStore = this.scopedProvider1692;
     this.scopedProvider1695 = aukb.c(new BindingFactory(this, 1695));
+    // 1694's task runner is 1695's (the TaskRunner over the background executor).
+    taskRunner = this.scopedProvider1695;
     this.scopedProvider1694 = aukb.c(new BindingFactory(this, 1694));
     downloadsPlaylistDatabase = this.scopedProvider1694;
     this.scopedProvider1696 = aukb.c(new BindingFactory(this, 1696));
@@ -2263,6 +2265,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
         (DownloadsRepository) entityFetcher.get(), (Clock) clock.get(), (Executor) chimeSubscriber.get()));
     libraryFlags = emptyFlagTable;
+    // The downloads library the browser's local search reads (1694's playlist database, a
+    // SideloadedPlaylistDatabase over it): built from its constructor over the same repository and
+    // helpers, its loads on the background pool and their steps on the lightweight executor.
+    downloadsLibrary = ValueFactory.of(() -> new DownloadsLibrary((MediaSessionRef) mediaSessionRefProvider.get(),
+        (DownloadsRepository) entityFetcher.get(), (ProgressHelper) progressHelper.get(),
+        (MediaHelper) mediaHelper.get(), (ExperimentFlags) libraryFlags.get(), (Executor) chimeSubscriber.get(),
+        (Executor) lightweightExecutor.get()));
     // Its log formatter: no case of the registry builds one, so the default formatter, as the
     // other components' cases (SwitchingProvider 21, 24...) build it.
     auxProvider47 = ValueFactory.of(() -> new PackageStringFormatter(0));
@@ -2524,6 +2533,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     offlineOrchestratorProvider = aukh.b(new OfflineOrchestrator());
     joinWatchFragmentInputs();
     joinClientConfigInputs();
+    joinWatchPageInputs();
     joinWatchBinderInputs();
     joinStartup();
   }
@@ -2543,7 +2553,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
    */
   private void joinWatchFragmentInputs() {
     connectivityProvider = ValueFactory.of(() -> new NetworkStatus((Context) contextProvider.get()));
-    getPlayerConfigSourceValue = new PlayerConfigSource();
+    // Until a config arrives the source holds the all-defaults one, carrying the app's flag sources
+    // that its readers (the caption overlay presenter among them) read through it: the app's
+    // experiment flags and a gate over them.
+    PlayerConfig defaults = new PlayerConfig(0);
+    defaults.experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
+    defaults.featureGates = new FeatureGate(defaults.experimentFlags);
+    getPlayerConfigSourceValue = new PlayerConfigSource(defaults);
     clientStateSourceProvider = ValueFactory.of(ClientStateSource::new);
     cachedPlayerConfigProvider = ValueFactory.of(this::getFeatureFlagsValue);
     playerConfigProvider = ValueFactory.of(this::getSettingsSnapshot);
@@ -2588,22 +2604,68 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * Issue 68: the app graph's inputs of the watch fragment's player view binder (its injector hands
-   * them to the binder's factory by position, WatchFragment.onActivityCreated reads them by type):
-   * its playback history is the app's one; its second and third flag tables are the app's flags
-   * (an empty table, as the binder's other flag reader, experimentFlagsProvider, gets); its player
-   * environment is an interface without members that no class implements (a do-nothing stand-in).
+   * The watch page's app-level inputs (issue 68). The singleton component its children read: this
+   * graph is the app's singleton component, so its view (SingletonComponent) hands on to this
+   * graph's bindings of the same name. The feature switch is this graph's isFeatureEnabled(); its
+   * renderer factory this graph's getRendererFactory(), whose standard and alternate factories no
+   * case builds.
+   */
+  private void joinWatchPageInputs() {
+    SingletonComponent singleton = new SingletonComponent();
+    singleton.isFeatureEnabledProvider = ValueFactory.of(this::isFeatureEnabled);
+    // What the playback controls read of it: the app's event bus, interaction logger, session
+    // helper (858), playback monitor (492), playback controls presenter (148) and flags; its ANR
+    // state is 1667's (over the app context, as the mini player takes it). No case builds the like
+    // status or layer state it keeps: one plain each.
+    singleton.appEventBusProvider = ValueFactory.of(() -> eventBusProvider.get());
+    singleton.interactionLoggerProvider = interactionLogger2;
+    singleton.sessionListenerHelperProvider = sessionListenerHelperProvider;
+    singleton.playbackMonitorProvider = ValueFactory.of(() -> playbackMonitorProvider.get());
+    singleton.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+    singleton.experimentFlagsProvider = ValueFactory.of(() -> experimentFlagsProvider.get());
+    singleton.anrDetectionStateProvider = scopedProvider1667;
+    singleton.likeStatusResolverProvider = aukh.b(new LikeStatusProvider());
+    singleton.layerStateProvider = aukh.b(new LayerState());
+    // The playback monitor (492) reads the settings' repository factory under this name (its
+    // connectivity and config store are joinClientConfigInputs'); its bandwidth gauge and transport
+    // registry are interfaces without members that no class implements; no case builds the
+    // playback delegate it keeps lazily.
+    offlineRepositoryFactory = aukh.b(settings);
+    bandwidthGauge = aukh.b(new BandwidthGauge() { });
+    transportRegistry = aukh.b(new TransportRegistry() { });
+    playbackDelegateSource = unbuilt("the playback monitor's delegate (kept lazily)");
+    singletonComponent = singleton;
+    rendererFactoryProvider = ValueFactory.of(this::getRendererFactory);
+    // The watch page controller (ComponentFactory 2) reads the app's string formatter, built as
+    // the other graphs' cases build it, and its boolean emitter, binding 417, under these names.
+    packageStringFormatterProvider = ValueFactory.of(() -> new PackageStringFormatter(0));
+    booleanEmitterProvider = booleanEmitter;
+    // Its account preferences (1396) read these: the app's event sink (569) and request queue
+    // (1452) under other names; the main-thread executor; its transport config, an interface
+    // without members that no class implements, and executor holder, a plain class no case builds,
+    // which it only keeps; no case builds its stores (input, token, state), which it keeps lazily.
+    gnpEventSinkProvider = eventSinkProvider;
+    pendingRequestQueueProvider = (aukg) binding1452;
+    uiExecutorProvider = aukh.b(CallbackDefaults.MAIN_EXECUTOR);
+    transportConfigProvider = aukh.b(new TransportConfig() { });
+    taskExecutorHolderProvider = aukh.b(new TaskExecutorHolder());
+    prefsInputProvider = unbuilt("the account preferences' input store (kept lazily)");
+    prefsTokenProvider = unbuilt("the account preferences' token store (kept lazily)");
+    prefsStateProvider = unbuilt("the account preferences' state store (kept lazily)");
+    standardRendererProvider = unbuilt("the app's standard renderer factory");
+    alternateRendererProvider = unbuilt("the app's alternate renderer factory");
+  }
+
+  /**
+   * Issue 68: the watch fragment's player view binder's loop state is the app's
+   * (LoopStateController: the loop mode the watch page's loop controller and the media session
+   * read too), which no case builds: one from its constructor. The theme source its panel theme
+   * (ComponentFactory 53) and the notification renderer (360) hold: a member-less class no case
+   * builds, one plain instance.
    */
   private void joinWatchBinderInputs() {
-    offlineModeProvider = playbackHistoryProvider;
-    subscriptionsProvider = castContextProvider = (aukg) experimentFlagsProvider;
-    historyProvider = aukh.b(new PlayerEnvironment() { });
-    // Its loop state is the app's (LoopStateController: the loop mode the watch page's loop
-    // controller and the media session read too), which no case builds: one from its constructor.
     loopStateProvider = aukh.b(new LoopStateController());
     playerSizeProvider = loopStateProvider;
-    // The theme source its panel theme (ComponentFactory 53) and the notification renderer (360)
-    // hold: a member-less class no case builds, one plain instance.
     themeSourceProvider = aukh.b(new ThemeSource());
   }
 

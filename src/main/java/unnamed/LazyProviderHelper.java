@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A provider of lazy values (dagger's ProviderOfLazy): each {@link #get} hands out a new Lazy
- * ({@link LazyInstance}, a {@link LazyProvider}) over the source, which asks the source once, on
- * its own first get(). The watch fragment's injector hands its factories such providers, and
- * the fragment reads each one's value as a LazyProvider.
+ * A provider of Lazy values over one source (dagger's ProviderOfLazy): each {@link #get()} gives a
+ * {@link LazyInstance} that asks the source once, on its first get(). The injectors hand these to
+ * the factories whose classes take a Lazy (the watch screen reads each one's get() as a
+ * {@link LazyProvider}).
  */
 public class LazyProviderHelper implements ComponentProvider {
 
@@ -14,7 +14,7 @@ public class LazyProviderHelper implements ComponentProvider {
         this.source = source;
     }
 
-    /** A provider that asks the source once and then keeps the value (dagger's DoubleCheck). */
+    /** A provider that asks {@code source} once and then keeps the value (dagger's DoubleCheck). */
     public static ComponentProvider cached(Object source) {
         LazyInstance value = new LazyInstance(source);
         return new ComponentProvider() {

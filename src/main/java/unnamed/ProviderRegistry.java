@@ -8449,6 +8449,46 @@ public final class ProviderRegistry extends ProviderBase {
                 new PromoFrequencyCap(java.util.concurrent.TimeUnit.DAYS.toMillis(1)), activity.getApplicationInfo().icon);
     }
 
+    /**
+     * The watch page's player view binder (issue 68, the injector's line 190), from its constructor
+     * over the mini player and the inputs the fragment's own binder factory (layoutController) is
+     * handed, in the same order (its scheduled executor the app's, binding 19); the lazily read
+     * ones (its components, service, controller, presenter and renderer) stay unresolved.
+     */
+    final PlayerViewBinder playerViewBinder(ActivityComponent2 bindings, WatchComponentHolder holder, ComponentCache cache) {
+        ComponentRegistry app = component;
+        return new PlayerViewBinder(miniPlayerViewProvider.get(), hostActivityProvider.get(), app.playbackPreferencesProvider.get(),
+                (PlayerConfig) app.playerConfigProvider.get(), app.mediaSessionProvider.get(), bindings.reelProvider.get(),
+                app.settingsStoreProvider, app.interactionLoggerSource.get(), bindings.playerOverlayProvider.get(),
+                new LazyInstance(app.lyricsSourceProvider), app.historyProvider.get(), app.scheduledExecutorProvider.get(),
+                app.executorProvider.get(), (Scheduler) app.uiSchedulerProvider.get(), app.offlineModeProvider.get(),
+                new LazyInstance(bindings.navigationProvider), new LazyInstance(bindings.bottomSheetProvider),
+                app.playerSizeProvider.get(), new LazyInstance(bindings.snackbarProvider), holder.commentsProvider.get(),
+                bindings.menuRendererProvider.get(), cache.queueViewProvider.get(), cache.upNextProvider.get(),
+                holder.sharePanelProvider.get(), app.subscriptionsProvider.get(), bindings.toastProvider.get(),
+                cache.relatedProvider.get(), app.experimentFlagsProvider.get(), app.castContextProvider.get());
+    }
+
+    /**
+     * The watch page's caption overlay presenter (issue 68, the injector's line 175), from its
+     * constructor: a caption view over the activity, the user's caption settings (the system's
+     * captioning style and font scale), the app's executor, config store (binding 1685) and player
+     * config (302). Its fetcher and service are interfaces without members that no class implements
+     * (do-nothing stand-ins); no case builds the shared player state it may follow, nor its handler.
+     */
+    final PlayerOverlayPresenter playerOverlayPresenter() {
+        android.view.accessibility.CaptioningManager captioning =
+                activity.getSystemService(android.view.accessibility.CaptioningManager.class);
+        android.view.accessibility.CaptioningManager.CaptionStyle style = captioning.getUserStyle();
+        // The system style gives a typeface, not a font family index; nothing reads the index.
+        CaptionSettings settings = new CaptionSettings(new CaptionStyle(style.backgroundColor, style.foregroundColor,
+                style.windowColor, style.edgeType, 0), captioning.getFontScale());
+        return new PlayerOverlayPresenter(new CaptionView(activity), new CaptionFetcher() { }, settings,
+                new CaptionService() { }, (Executor) component.executorProvider.get(),
+                (ConfigStore) component.scopedProvider1685.get(), (PlayerConfig) component.playerConfigProvider.get(),
+                null, null);
+    }
+
     /** The mini player's inputs no case builds (README, Left out). */
     private static final InstanceProvider MINI_PLAYER_SPEED_PICKER = ComponentRegistry.unbuilt("the mini player's speed picker provider");
 
@@ -8517,12 +8557,8 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.overlayRendererProvider = ComponentRegistry.unbuilt("the watch page's overlay renderer (kept lazily)");
         activityBindings.snackbarHelperProvider = ComponentRegistry.unbuilt("the watch page's snackbar helper (kept lazily)");
         activityBindings.statsReporterProvider = aukh.b(new StatsReporter() { });
-        // Issue 68, its player view binder's activity inputs (read by type in onActivityCreated):
-        // its panel theme is this graph's (ComponentFactory 53), its offline settings the app's (226).
-        activityBindings.reelProvider = panelThemeProvider;
-        activityBindings.playerOverlayProvider = component.offlineSettingsProvider;
-        // The panel theme's theme source is the app's; its player settings are the ones the app's
-        // player factory holds.
+        // Issue 68: its panel theme's theme source is the app's (the notification renderer's); its
+        // player settings are the ones the app's player factory holds.
         if (themeSourceProvider == null) {
             themeSourceProvider = component.themeSourceProvider;
         }
@@ -8537,6 +8573,12 @@ public final class ProviderRegistry extends ProviderBase {
         // builder (castButtonController()) needs the activity, so the activity graph that makes the
         // fragment's component sets it.
         component.castButtonControllerProvider = ValueFactory.of(this::castButtonController);
+        // Its feature config (163), which it reads from the app graph too: this graph's, built by
+        // newFeatureConfig over the app's singleton component and renderer factory.
+        if (featureConfigProvider == null) {
+            featureConfigProvider = ValueFactory.of(this::newFeatureConfig);
+        }
+        component.featureConfigProvider = featureConfigProvider;
         // Its arguments, typed Object and read by nothing: one plain value.
         fragmentComponent.watchArgumentsProvider = aukh.b(new Object());
         fragmentComponent.activityComponent = activityBindings;
@@ -8552,6 +8594,9 @@ public final class ProviderRegistry extends ProviderBase {
         // is ComponentFactory 656's, over the activity.
         activityBindings.contextMenuControllerProvider = provider656;
         fragmentComponent.componentCache = componentCache;
+        ((WatchComponentHolder) component.componentHolder).overlayManagerProvider = ValueFactory.of(this::playerOverlayPresenter);
+        activityBindings.playerViewBinderProvider = ValueFactory.of(() ->
+                playerViewBinder(activityBindings, (WatchComponentHolder) component.componentHolder, componentCache));
         // Its item tracker, whose playback info the watch-loaded stage sets (StateConsumer), is the
         // page loaders' one, binding 561 (over the activity, its dispatcher and loader executor).
         // The activity's visual elements host, which the dialog helper (844) keeps as its dialog
@@ -8569,11 +8614,6 @@ public final class ProviderRegistry extends ProviderBase {
         if (requestProvider == null) {
             requestProvider = sharedDialogController;
         }
-        // The same host is the one the panel theme (ComponentFactory 53) and this graph's other
-        // cases read under its own name.
-        if (visualElementsHostProvider == null) {
-            visualElementsHostProvider = sharedDialogController;
-        }
         if (visualElementLogger == null) {
             visualElementLogger = aukh.b(new VisualElementLogger());
         }
@@ -8590,7 +8630,173 @@ public final class ProviderRegistry extends ProviderBase {
         // service, a plain class.
         fragmentComponent.thumbnailLoaderProvider = new SwitchingProvider4(component, 512);
         fragmentComponent.playerServiceProvider = aukh.b(new PlayerService());
+        joinPlayerViewBinderInputs(activityBindings, componentCache);
         return fragmentComponent;
+    }
+
+    /**
+     * The providers the watch fragment's injector hands its player view binder factory (read in
+     * onActivityCreated, 29 of them) that no binding set (issue 68): each is the graph's binding of
+     * the type the binder takes at its place. Its state holder is ComponentFactory 9's, its panel
+     * theme ComponentFactory 53's, its offline settings the app's (226), its playback history the app's, its
+     * tracker the app's player controller's (1701; 1547 waits on a session holder no case builds),
+     * its offline coordinator ComponentFactory 121's, its now-playing
+     * monitor the app's battery monitor, its service hub the app's, its flags the app's, its loop
+     * state the app's (ComponentRegistry.joinWatchBinderInputs), its player settings the app's
+     * player factory's (above); no case builds its environment (an interface without members no
+     * class implements: a do-nothing stand-in).
+     * Its playback controls and entitlement state are the fragment's (see
+     * injectWatchFragmentViews).
+     */
+    private void joinPlayerViewBinderInputs(ActivityComponent2 activityBindings, ComponentCache cache) {
+        ComponentRegistry app = component;
+        WatchComponentHolder holder = (WatchComponentHolder) app.componentHolder;
+        if (app.mediaSessionProvider == null) {
+            app.mediaSessionProvider = stateHolderProvider;
+            app.historyProvider = aukh.b(new PlayerEnvironment() { });
+            app.offlineModeProvider = app.playbackHistoryProvider;
+            app.subscriptionsProvider = app.castContextProvider = (aukg) app.experimentFlagsProvider;
+            holder.commentsProvider = ValueFactory.of(() -> ((MusicPlayerController) app.musicPlayerController.get()).playbackTracker);
+            holder.sharePanelProvider = ValueFactory.of(() -> new EntitlementState(EventFlowable.never(),
+                EventFlowable.never(), app.uiSchedulerProvider.get()));
+        }
+        // The panel theme's theme source: a class without members that no case builds; its
+        // visual elements host the activity's (the dialog helper's DialogWrapper, above).
+        if (themeSourceProvider == null) {
+            themeSourceProvider = aukh.b(new ThemeSource());
+        }
+        if (visualElementsHostProvider == null) {
+            visualElementsHostProvider = sharedDialogController;
+        }
+        activityBindings.reelProvider = ValueFactory.of(() -> panelThemeProvider.get());
+        activityBindings.playerOverlayProvider = app.offlineSettingsProvider;
+        activityBindings.menuRendererProvider = offlineCoordinatorProvider;
+        cache.queueViewProvider = app.batteryMonitorProvider;
+        cache.relatedProvider = app.serviceHubProvider;
+        cache.upNextProvider = ValueFactory.of(() -> new PlaybackControls(
+            new MiniPresenterHolder(watchControlsPresenter(), null), watchControlsPresenter(), 2131232858));
+    }
+
+    /** The watch screen's controls presenter, over the app's command dispatcher (1571); made once. */
+    private PlaybackControlsPresenter watchControlsPresenter() {
+        if (watchControlsPresenter == null) {
+            watchControlsPresenter = new PlaybackControlsPresenter((CommandDispatcher) component.binding1571.get());
+        }
+        return watchControlsPresenter;
+    }
+
+    private PlaybackControlsPresenter watchControlsPresenter;
+
+    /**
+     * Whether casting is enabled, as the MDX session publishes it on the cast state
+     * (MdxStateRepository.sessionEvents, which MediaRouteButtonController reads so too): the
+     * route states the watch screen's cast chip follows (issue 68).
+     */
+    final Provider castingEnabledStates() {
+        return ValueFactory.of(() -> EventFlowable.fromSource(((MdxStateRepository) component.castStateProvider.get()).sessionEvents));
+    }
+
+    /** The activity's player layout state store (no case builds a LayoutController; issue 68). */
+    final Provider layoutControllerProvider = ValueFactory.of(() -> new LayoutController(null, null));
+
+    /**
+     * The factory of the watch fragment's mini player visibility binder (issue 68): the app's image
+     * loader, now-playing monitor (the app graph's battery monitor, its one case), the player's
+     * event streams (the app's, silent: no case builds them), the watch state the widgets read
+     * (the app's WatchStateHolder), the flags, the player's visibility events (a plain publisher no
+     * case builds) and the now-playing source it only holds.
+     */
+    final HealthMonitor visibilityBinderFactory() {
+        return new HealthMonitor(component.imageLoaderProvider, component.batteryMonitorProvider,
+            component.likePlayerEventsProvider, component.playbackServiceProvider,
+            component.experimentFlagsProvider, aukh.b(new VisibilityEvents()), aukh.b(new NowPlayingSource()));
+    }
+
+    /**
+     * The watch fragment's fields that its view, start and resume read and that its injector's
+     * first lines leave unset (issue 68), from this graph.
+     */
+    final void injectWatchFragmentViews(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
+        // Its view reference, which it sets to its player view and clears on destroy: its own.
+        fragment.viewRef = new ViewRef();
+        ActivityComponent fragmentComponent = (ActivityComponent) fragment.generatedComponent();
+        PlayerEventStreams playerEvents = (PlayerEventStreams) component.likePlayerEventsProvider.get();
+        // Its playback controls (both fields, and its player view binder's): the state its
+        // controls subscription drives, a MiniPresenterHolder over the controls' presenter, made
+        // from its constructor over the app's command dispatcher (1571); the presenter is the
+        // handler it registers on the event bus; the cast button it places is drawn with the cast
+        // icon.
+        fragment.playbackControls = fragment.playbackControlsAlt = (PlaybackControls)
+            ((ComponentCache) fragmentComponent.componentCache).upNextProvider.get();
+        // Its entitlement state, which its player view binder holds too: no case builds one; over
+        // two streams nothing in the slice publishes on (silent) and the UI scheduler.
+        fragment.entitlementChecker = (EntitlementState) ((WatchComponentHolder) component.componentHolder).sharePanelProvider.get();
+        // Its fragment state factory: the state posts the controls' events on the app's event bus
+        // and hands their transport commands to the app's player controller (1701).
+        fragment.offlineCoordinator = new WatchFragmentStateFactory((EventBus) component.eventBusProvider.get(), (Provider) component.musicPlayerController);
+        // Its shell handler, account API and shared toggle, which it only holds and hands on:
+        // interfaces without members that no class implements (do-nothing stand-ins).
+        fragment.shellHandler = new ShellHandler() { };
+        fragment.accountApi = new AccountApi() { };
+        fragment.sharedToggle = new SharedToggle() { };
+        // Its player panel holder (cleared by the watch controller), overlay container and
+        // the binder its shared toggle is bound through: plain classes no case builds.
+        fragment.panelHolder = new PlayerPanelHolder();
+        fragment.viewStateController = new OverlayContainerView(activity);
+        fragment.primaryProvider = new LazyInstance(aukh.b(new SharedToggleBinder()));
+        // Its overlay helper is ComponentFactory 563's, over the overlay config (the default: no
+        // server config is in the slice), with the overlay view the fragment adds to its own (no
+        // class makes one for it); its sync dispatcher as BindingFactory 66 builds one, over a
+        // serial executor (as 67) on the app's executor (binding 30), whose callback executor no
+        // case builds; its task executor is 673's, from the app graph.
+        if (overlayConfigProvider == null) {
+            overlayConfigProvider = aukh.b(OverlayConfig.DEFAULT_INSTANCE);
+        }
+        fragment.overlayHelper = (OverlayController) binding563.get();
+        fragment.overlayHelper.overlay = new OverlayView(activity);
+        Executor appExecutor = (Executor) component.executorProvider.get();
+        fragment.syncDispatcher = new SyncDispatcher(new SerialExecutor(appExecutor), appExecutor, 0);
+        fragment.taskExecutor = new TaskExecutor(component.uploadTargetProvider, component.messageChannel(), null, appExecutor);
+        // Its media session controller follows the app's play queue (573, a QueueProvider), its
+        // cast coordinator the app's player holder (1529, a PlayerRef); its flags holder is the
+        // process's shared one.
+        fragment.taskProvider = ValueFactory.lazy(component.playbackQueueProvider);
+        fragment.playerRef = (PlayerRef) component.playerHolderProvider.get();
+        fragment.flagsHolder = FlagsHolder.instance;
+        // What its start reads: the app's now-playing monitor (its battery monitor), the player's
+        // event streams (the app's, silent) and the watch state the widgets read (the app's
+        // WatchStateHolder); its state handler, pause state, error registrar,
+        // playback bindings and state tracker are plain classes no case builds; its state
+        // binder follows no ad state (none is built) and registers its controls presenter; its
+        // overlay factory makes overlays over the activity, the UI scheduler and the app's
+        // executor.
+        fragment.batteryMonitorPrimary = (BatteryMonitor) component.batteryMonitorProvider.get();
+        fragment.playbackComponents = playerEvents;
+        fragment.layoutUtils = (WatchStateHolder) component.playbackServiceProvider.get();
+        fragment.trackStore = new WatchPauseState();
+        fragment.panelRegistrar = new PlayerErrorRegistrar();
+        fragment.playbackCoordinator = new WatchPlaybackBinders();
+        fragment.stateTracker = new StateTracker();
+        fragment.stateHolder = new StateBinder(null, fragment.playbackControls.eventHandler);
+        fragment.overlayFactory = new OverlayFactory(hostActivityProvider, component.uiSchedulerProvider, null, component.executorProvider);
+        // Its audio/video switcher factory: AudioVideoSwitcherController from its constructor over
+        // the mini player's frame and the graph's bindings of its types: the queue (573), the
+        // app's entitlement checker and interaction logger (1681), the app's playback controls
+        // presenter (SwitchingProvider4 148), the flags and the player's (silent) state and
+        // response streams. No case builds its layout state, video toggle model, availability,
+        // player context, audio-only store or its two lazily read sources, which only its bind()
+        // reads (never called on the watch screen's start): left unbuilt; its ad state, which it
+        // only reads there too, is one plain AdPlaybackState.
+        fragment.sessionComponents = new SessionComponents((com.google.common.base.Function<Object, Object>) layout ->
+            new AudioVideoSwitcherController((android.widget.FrameLayout) layout, null,
+                (PlaybackQueue) component.playbackQueueProvider.get(),
+                (EntitlementChecker) component.entitlementCheckerProvider.get(),
+                (InteractionLogger) component.interactionLoggerSource.get(), new AdPlaybackState(),
+                (EventFlowable) playerEvents.streams().playerState,
+                (PlaybackControlsPresenter) component.playbackControlsPresenterProvider.get(),
+                playerEvents.responses(), null, (ExperimentFlags) component.experimentFlagsProvider.get(),
+                null, ComponentRegistry.unbuilt("the switcher's playback state source"), null, null,
+                ComponentRegistry.unbuilt("the switcher's video scale controller")));
     }
 
     /**
@@ -8604,8 +8810,33 @@ public final class ProviderRegistry extends ProviderBase {
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;
         viewActivity.watchPageControllerProvider = provider2;
+        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
+        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
+        // from its constructor; its page header controller, state tracker, load observer and theme
+        // helper are plain classes no case builds, its pivot bar listener an interface without
+        // members that no class implements; the error helper it reads from the app graph is this
+        // activity's (173), as the app graph's other readers here take it.
+        if (watchPlayerControlsProvider == null) {
+            watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
+            entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
+                    (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
+                    (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
+            pageHeaderControllerProvider = aukh.b(new PageHeaderController());
+            pageStateTrackerProvider = aukh.b(new PageStateTracker());
+            pageLoadObserverProvider = aukh.b(new PageLoadObserver());
+            pageThemeHelperProvider = aukh.b(new PageThemeHelper());
+            pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
+        }
+        component.errorHelperProvider = errorHelperProvider;
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
-        return new ControlsViewComponent(viewActivity, component.singletonComponent, null, null);
+        // Its UI state and size state, plain classes no case builds, one each; the account
+        // identity it resolves is the app's (signed out). Its delegate, read lazily by its rewind and
+        // forward buttons, holds the app's player controller (1701), which they seek.
+        viewActivity.playerUiStateProvider = aukh.b(new PlayerUiState());
+        viewActivity.accountIdentityProvider = component.accountIdentity;
+        return new ControlsViewComponent(viewActivity, component.singletonComponent,
+                ValueFactory.of(() -> new ListController(component.musicPlayerController, component.interactionLogger2.get())),
+                aukh.b(new PlayerSizeState()));
     }
 
     /**

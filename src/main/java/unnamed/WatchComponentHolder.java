@@ -8,9 +8,10 @@ package unnamed;
  */
 public class WatchComponentHolder implements GeneratedComponentHolder {
     public final ComponentRegistry applicationComponent;
-    public final Provider overlayManagerProvider;
-    public final Provider commentsProvider;
-    public final Provider sharePanelProvider;
+    /** Set by the activity graph that makes the watch fragment's component (its view is the activity's). */
+    public Provider overlayManagerProvider;
+    public Provider commentsProvider;
+    public Provider sharePanelProvider;
     public final Provider sequencerProvider;
     public final Provider immersiveModeControllerProvider;
     public final Provider routeChipProvider;
