@@ -13012,7 +13012,7 @@ public final class BindingFactory implements BindingProvider {
                 LazyProvider playlist = ValueFactory.wrap(component.playlistProvider);
                 // remotePlayerHandle is resolved and placed in Optional.of, so the Optional is
                 // never empty and a null binding throws NullPointerException here.
-                Optional remotePlayerHandle = Optional.of((PlayerHandle) component.remotePlayerHandle.get());
+                Optional remotePlayerHandle = Optional.of((PlayerContext) component.remotePlayerHandle.get());
                 // The cast input is a ValueRef placed in an Optional, unlike remotePlayerHandle,
                 // which is a resolved instance.
                 Optional cast = Optional.of(ValueFactory.wrap(component.castProvider));
@@ -13020,23 +13020,23 @@ public final class BindingFactory implements BindingProvider {
                 aukg network = component.network;
                 EntitlementChecker ratingManager = (EntitlementChecker) component.ratingManager.get();
                 AudioRouteController playbackResumer = (AudioRouteController) component.playbackResumer.get();
-                AlarmEventLogger mediaBrowser = (AlarmEventLogger) component.mediaBrowser.get();
-                Tracker libraryTracker = (Tracker) component.libraryTracker.get();
+                AlarmEventLogger mediaBrowser = (AlarmEventLogger) component.alarmEventLoggerProvider.get();
+                Tracker libraryTracker = (Tracker) component.trackerProvider.get();
                 ContentRepository mediaQueue = (ContentRepository) component.mediaQueue.get();
-                PlaybackHelper thumbnailLoader = (PlaybackHelper) component.thumbnailLoader.get();
+                PlaybackHelper thumbnailLoader = (PlaybackHelper) component.sessionPlaybackHelperProvider.get();
                 // This local reads downloadsPlaylistDatabase, not the playlistDatabase binding
                 // that 1668 uses.
                 SideloadedPlaylistDatabase playlistDatabase = (SideloadedPlaylistDatabase) component.downloadsPlaylistDatabase.get();
                 // playerConfig() is a registry method evaluated here rather than a provider
                 // lookup.
                 OfflineRequestManager playerConfig = (OfflineRequestManager) component.offlineRequestManagerProvider.get();
-                ContextProvider2 accountService = (ContextProvider2) component.accountService.get();
+                ContextProvider2 accountService = (ContextProvider2) component.contextProvider2Provider.get();
                 PlayerVisibilityTracker shuffleController = (PlayerVisibilityTracker) component.shuffleController.get();
                 LazyProvider autoplay = ValueFactory.wrap(component.autoplayProvider);
                 LazyProvider repeatMode = ValueFactory.wrap(component.repeatModeProvider);
                 LazyProvider voiceSearch = ValueFactory.wrap(component.voiceSearchProvider);
                 PlaybackState intentFactory = (PlaybackState) component.intentFactory.get();
-                PlayerSession playbackSession = (PlayerSession) component.playbackSession.get();
+                PlayerSession playbackSession = (PlayerSession) component.playerSessionProvider.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
                 Handler mainHandler = (Handler) component.mainHandler.get();
                 Executor sharedExecutor = (Executor) component.sharedExecutor.get();

@@ -1965,8 +1965,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // plain class no case builds, so the registry holds one.
     sessionStateProvider = aukh.b(new SessionState());
     // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
-    // button's tap reads it). No case builds it; its binding, from its constructor: the player
-    // (1701), the visibility tracker (800), the restoration controller (801), the player's playback
+    // button's tap reads it). No case builds it; its binding, from its constructor: the player's
+    // session (1399: the controller reads its player as the session), the visibility tracker (800), the restoration controller (801), the player's playback
     // events (its host's, above), the remote session state, the app's command dispatcher (1571),
     // the lightweight (11) and background (18) executors, the scheduled executor (19), its flag
     // recorder (ClientStreamzRegistry, from its constructor over 19; its metrics listener, the
@@ -2019,7 +2019,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           unbuilt("the watch-next event emitter"), (ClientStreamzRegistry) flagRecorderProvider.get(),
           (ExperimentFlags) emptyFlagTable.get(), new awfn());
     });
-    ownerProvider = ValueFactory.of(() -> new QueueRestorationController(musicPlayerController,
+    ownerProvider = ValueFactory.of(() -> new QueueRestorationController(playerSessionProvider,
         playbackEvents(), (PlayerVisibilityTracker) playerVisibilityTracker.get(),
         restorationControllerProvider, (SessionState) sessionStateProvider.get(), queueManagerProvider,
         queueSourceProvider, unbuilt("the server queue fetcher"), mediaItemsProvider,
@@ -2279,7 +2279,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     backgroundScheduler = ValueFactory.of(() -> new EventScheduler((Executor) chimeSubscriber.get()));
     // 1678's offline status and entitlement inputs: no case builds them (read only for remote items).
     browseRootProvider = unbuilt("the media item factory's offline status (1678)");
-    ratingManager = unbuilt("the media item factory's entitlement checker (1678)");
+    // 1678's and 1670's entitlement checker is the app's (not premium without a server answer).
+    ratingManager = ValueFactory.of(() -> entitlementCheckerProvider.get());
     // The media browser's container icons (1678's, read as a ThumbnailResolver; 1693 reads the
     // same name as its ThumbnailResources, only in offline mode): placeholder shapes.
     anrHost = ValueFactory.of(() -> new ThumbnailResolver(java.util.Map.of(
@@ -2327,7 +2328,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
-    volumeProvider = unbuilt("the media session's volume input (1669)");
+    // 1669's holder of the calling package that asked to play (onPlay emits it): binding 633's
+    // emitter, whose latest value the playback state carries as its extra state.
+    volumeProvider = ValueFactory.of(() -> providerKu.get());
     // Read as an ErrorReporter by the player's cases (SwitchingProvider3 67, 118...); 1669 keeps
     // it unread (as its sideloaded database). The one case that builds an ErrorReporter, 1542,
     // reads a session API no case builds, so the registry holds one (it reports to the log).
@@ -2338,6 +2341,41 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountService = ValueFactory.of(() -> accountServiceProvider.get());
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
+    // 1670 (the session's player controller): its playback controller is the app's player
+    // controller (1701, which hands on to the player that the player holder, 1529, makes); its
+    // player state is the queue restoration; its readiness gate the players' visibility tracker
+    // (800); its queue operations the queue's operations manager.
+    searchProvider = ValueFactory.of(() -> musicPlayerController.get());
+    autoplayProvider = ValueFactory.of(() -> ownerProvider.get());
+    repeatModeProvider = ValueFactory.of(StoredPlaybackPreferences::new);
+    shuffleController = ValueFactory.of(() -> playerVisibilityTracker.get());
+    voiceSearchProvider = ValueFactory.of(() -> queueOperationsManagerProvider.get());
+    // Its player is the player host's (binding 800's host) as a PlayerContext; the slice has one
+    // player, so the remote one is the same (as 800's second player is); no case builds the cast
+    // player's controller (read only while playing remotely).
+    playerHandle = ValueFactory.of(() -> new HostPlayerContext((PlayerHost) preferenceStoreProvider.get()));
+    remotePlayerHandle = playerHandle;
+    castProvider = unbuilt("the cast player's controller (1670)");
+    // Its video session: none in the slice (the controller resets one only if it is a
+    // VideoSessionController, which no case builds).
+    playlistProvider = aukh.b(Optional.empty());
+    // Its event bus, main-thread handler (1119), io executor (the background pool, 18), queue
+    // flags (unset flags) and its own playback state (nothing playing, not remote).
+    eventBus = ValueFactory.of(() -> eventBusProvider.get());
+    mainHandler = ValueFactory.of(() -> handlerProvider.get());
+    sharedExecutor = ValueFactory.of(() -> backgroundExecutorProvider.get());
+    queueFlags = emptyFlagTable;
+    intentFactory = ValueFactory.of(() -> new PlaybackState(PlaybackStatus.NEW, false));
+    // Its audio route helper is the playback resumer (779), over the queue restoration.
+    playbackResumeSource = ValueFactory.of(() -> ownerProvider.get());
+    // Its queue manager (cleared when the session is released): the app's, which no case builds
+    // (SwitchingProvider4 reads it as queueManagerProvider), from its constructor.
+    queueManagerProvider = ValueFactory.of(QueueManager::new);
+    playbackCacheProvider = ValueFactory.of(() -> queueManagerProvider.get());
+    // Its legacy playback helper (read as the PlaybackHelper; the first commit passes
+    // thumbnailLoader, 1671's FeatureFlags): none is built at the app's level, so one over the
+    // app's context.
+    sessionPlaybackHelperProvider = ValueFactory.of(() -> new PlaybackHelper(contextProvider.get()));
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
     // the saved queue needs the queue restoration, which is not in the slice).
     restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
@@ -17039,6 +17077,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return playbackContextValue;
     }
     aukg searchProvider;
+    aukg sessionPlaybackHelperProvider;
     aukg playerHandle;
     aukg playlistProvider;
     aukg remotePlayerHandle;

@@ -68,7 +68,25 @@ public class MusicMediaSession {
     public final AtomicReference<Object> currentRequest = new AtomicReference<>();
     public Clock clock;
     public LazyProvider tracer;
-    public EventReporter eventReporter;
+    /** Logs each reported outcome (failures as warnings) and keeps the last tracked one. */
+    public EventReporter eventReporter = new EventReporter() {
+        @Override
+        public void report(Object outcome, Object extra) {
+            CommandOutcome commandOutcome = (CommandOutcome) outcome;
+            CommandResult result = (CommandResult) commandOutcome.result;
+            Log.println(result.failed ? Log.WARN : Log.DEBUG, "MusicMediaSession", String.format(
+                    "command %d: %s (error code %d)", commandOutcome.commandType,
+                    result.failed ? "ERROR" : "SUCCESS", result.errorCode));
+        }
+
+        @Override
+        public void record(Object outcome) {
+            lastTrackedOutcome = outcome;
+        }
+    };
+
+    /** The outcome of the last tracked command. */
+    public Object lastTrackedOutcome;
 
     /** Media-button state: presses counted for double/triple taps, and whether a repeat was handled. */
     public int pressCount;
@@ -104,7 +122,7 @@ public class MusicMediaSession {
         this.customActionHandlerProvider = customAction;
         this.browseControllerProvider = mediaBrowser;
         this.contentRepositoryProvider = mediaQueue;
-        this.sideloadedDatabaseProvider = errorReporter;
+        this.sideloadedDatabaseProvider = volume;
         this.accountProvider = accountService;
         this.consentProvider = accountService;
         this.sessionRepositoryProvider = playbackState;
