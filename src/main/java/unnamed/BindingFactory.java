@@ -12986,7 +12986,8 @@ public final class BindingFactory implements BindingProvider {
                 ValueRef errorReporter = ValueFactory.wrap(component.errorReporterProvider);
                 ValueRef audioFocus = ValueFactory.wrap(component.audioFocusProvider);
                 ValueRef volume = ValueFactory.wrap(component.volumeProvider);
-                ValueRef accountService = ValueFactory.wrap(component.accountService);
+                // Its account context (read as a ContextProvider2; the first commit passes accountService).
+                ValueRef accountService = ValueFactory.wrap(component.contextProvider2Provider);
                 ValueRef eventLogger = ValueFactory.wrap(component.eventLogger);
                 ValueRef player = ValueFactory.wrap(component.playerProvider);
                 ValueRef mediaBrowser = ValueFactory.wrap(component.mediaBrowser);

@@ -2317,7 +2317,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     localizerSource = (aukg) clock;
     playerProvider = scopedProvider1670;
     sessionTokenProvider = ValueFactory.of(() -> ((SessionController) browserSessionControllerProvider.get()).getSession());
-    mediaMetadataProvider = unbuilt("the media session's package formatter (1669)");
+    // 1669's package formatter (its callbacks' log lines) is the registry's default one (1693's).
+    mediaMetadataProvider = ValueFactory.of(() -> auxProvider47.get());
     // 1669's browse tree is the session's content supplier (1671); 1670 keeps it unread.
     browseTreeProvider = scopedProvider1671;
     // 1671 reads thumbnailLoader as its FeatureFlags: the switch of the remote browse (a root
@@ -2336,8 +2337,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // reads a session API no case builds, so the registry holds one (it reports to the log).
     errorReporterProvider = ValueFactory.of(() -> new ErrorReporter());
     // The app's account service (1527), which the config store (1685) and eight other cases read
-    // as an AccountService; 1669 holds it as its account context and consent store
-    // (ContextProvider2, ConsentRepository), which no binding builds.
+    // as an AccountService; 1669 reads the account context (ContextProvider2) in its place.
     accountService = ValueFactory.of(() -> accountServiceProvider.get());
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
     playbackSession = unbuilt("the media session's playback flags (1669)");
