@@ -2330,8 +2330,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
     // 1669's holder of the calling package that asked to play (onPlay emits it): binding 633's
-    // emitter, whose latest value the playback state carries as its extra state.
-    volumeProvider = ValueFactory.of(() -> providerKu.get());
+    // emitter, whose latest value the playback state carries as its extra state, in the
+    // SideloadedPlaylistDatabase the session's reader takes.
+    volumeProvider = ValueFactory.of(() -> new SideloadedPlaylistDatabase(((StateHolder) providerKu.get()).delegate));
     // Read as an ErrorReporter by the player's cases (SwitchingProvider3 67, 118...); 1669 keeps
     // it unread (as its sideloaded database). The one case that builds an ErrorReporter, 1542,
     // reads a session API no case builds, so the registry holds one (it reports to the log).

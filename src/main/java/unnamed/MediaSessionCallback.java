@@ -199,7 +199,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         Object[] args8 = {pkg22};
         MusicMediaSession session32 = this.session;
         session32.logDebug("MSC: onPlay(). appPkg: '%s'", args8);
-        ((BooleanEmitter) ((StateHolder) session32.sideloadedDatabaseProvider.hX()).delegate)
+        ((BooleanEmitter) ((SideloadedPlaylistDatabase) session32.sideloadedDatabaseProvider.hX()).delegate)
                 .emit(pkg22.packageName);
         handleResult(callerInfo, "onPlay()",
                 ((MediaSessionPlayerController) session32.playerControllerProvider.hX()).play(), null);
