@@ -2698,12 +2698,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   /**
    * Issue 68: the watch fragment's player view binder's loop state is the app's
    * (LoopStateController: the loop mode the watch page's loop controller and the media session
-   * read too), which no case builds: one from its constructor. The theme source its panel theme
+   * read too), which no case builds: one from its constructor, over the app's queue state (767),
+   * which the media session asks whether the queue is autoplay's. The theme source its panel theme
    * (ComponentFactory 53) and the notification renderer (360) hold: a member-less class no case
    * builds, one plain instance.
    */
   private void joinWatchBinderInputs() {
-    loopStateProvider = aukh.b(new LoopStateController());
+    loopStateProvider = ValueFactory.of(() -> new LoopStateController(queueStateProvider.get()));
     playerSizeProvider = loopStateProvider;
     themeSourceProvider = aukh.b(new ThemeSource());
   }
