@@ -2639,6 +2639,22 @@ public final class ProviderRegistry extends ProviderBase {
         final aukg provider2Delegate = this.provider2;
         final aukg provider2Binding = aukb.c(new ComponentFactory(component, module, owner, 2));
         auka.b((auka) provider2Delegate, provider2Binding);
+        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
+        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
+        // from its constructor; its page header controller, state tracker, load observer and theme
+        // helper are plain classes no case builds, its pivot bar listener an interface without
+        // members that no class implements; the error helper it reads from the app graph is this
+        // activity's (173), as the app graph's other readers here take it.
+        watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
+        entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
+                (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
+                (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
+        pageHeaderControllerProvider = aukh.b(new PageHeaderController());
+        pageStateTrackerProvider = aukh.b(new PageStateTracker());
+        pageLoadObserverProvider = aukh.b(new PageLoadObserver());
+        pageThemeHelperProvider = aukh.b(new PageThemeHelper());
+        pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
+        component.errorHelperProvider = errorHelperProvider;
         provider670 = new ComponentFactory(component, module, owner, 670);
         provider669 = aukb.c(new ComponentFactory(component, module, owner, 669));
         // This assignment happens in a method rather than in the constructor, which is why
@@ -8638,24 +8654,6 @@ public final class ProviderRegistry extends ProviderBase {
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;
         viewActivity.watchPageControllerProvider = provider2;
-        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
-        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
-        // from its constructor; its page header controller, state tracker, load observer and theme
-        // helper are plain classes no case builds, its pivot bar listener an interface without
-        // members that no class implements; the error helper it reads from the app graph is this
-        // activity's (173), as the app graph's other readers here take it.
-        if (watchPlayerControlsProvider == null) {
-            watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
-            entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
-                    (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
-                    (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
-            pageHeaderControllerProvider = aukh.b(new PageHeaderController());
-            pageStateTrackerProvider = aukh.b(new PageStateTracker());
-            pageLoadObserverProvider = aukh.b(new PageLoadObserver());
-            pageThemeHelperProvider = aukh.b(new PageThemeHelper());
-            pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
-        }
-        component.errorHelperProvider = errorHelperProvider;
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
         // Its UI state and size state, plain classes no case builds, one each; the account
         // identity it resolves is the app's (signed out). Its delegate, read lazily by its rewind and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,5 +43,28 @@ public class WatchWhileLayoutTest {
     assertTrue(layout.isDismissed());
     assertEquals(BottomSheetBehavior.STATE_HIDDEN, layout.playerPageBehavior.getState());
     assertTrue(layout.layoutStrategy instanceof PhoneLayoutCallbacks);
+  }
+
+  /**
+   * The layout is the watch page controller's player controls (ComponentFactory 2): showing the
+   * controls brings the dismissed player page up, hiding them collapses it to the mini player.
+   */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-mdpi")
+  public void asThePlayerControlsItExpandsAndCollapsesThePlayerPage() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    WatchPlayerControls controls = (WatchPlayerControls) ((ProviderRegistry) activity.generatedComponent()).watchPlayerControlsProvider.get();
+
+    controls.setControlsVisible(true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(activity.peer().watchWhileLayout, controls);
+    assertTrue(activity.peer().watchWhileLayout.isMaximized());
+    assertFalse(controls.isMiniPlayerShown());
+    controls.setControlsVisible(false);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(controls.isMiniPlayerShown());
   }
 }
