@@ -31,10 +31,7 @@ public class WatchWhileLayoutTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-mdpi")
   public void theLauncherActivityShowsTheWatchWhileLayoutWithNoPlayerYet() {
-    Application application = RuntimeEnvironment.getApplication();
-    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    MusicActivity activity = startLauncher();
 
     WatchWhileLayout layout = activity.peer().watchWhileLayout;
     assertSame(layout, activity.findViewById(R.id.content_fragment_container).getParent().getParent());
@@ -52,10 +49,7 @@ public class WatchWhileLayoutTest {
   @Test
   @Config(qualifiers = "w360dp-h640dp-mdpi")
   public void asThePlayerControlsItExpandsAndCollapsesThePlayerPage() {
-    Application application = RuntimeEnvironment.getApplication();
-    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    MusicActivity activity = startLauncher();
     WatchPlayerControls controls = (WatchPlayerControls) ((ProviderRegistry) activity.generatedComponent()).watchPlayerControlsProvider.get();
 
     controls.setControlsVisible(true);
@@ -66,5 +60,13 @@ public class WatchWhileLayoutTest {
     controls.setControlsVisible(false);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(controls.isMiniPlayerShown());
+  }
+
+  private static MusicActivity startLauncher() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
   }
 }
