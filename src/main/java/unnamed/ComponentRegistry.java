@@ -2689,7 +2689,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     prefsInputProvider = unbuilt("the account preferences' input store (kept lazily)");
     prefsTokenProvider = unbuilt("the account preferences' token store (kept lazily)");
     prefsStateProvider = unbuilt("the account preferences' state store (kept lazily)");
-    standardRendererProvider = unbuilt("the app's standard renderer factory");
+    // getRendererFactory() reads the app's flag store (binding 14), which reads its file store
+    // helper under this name: binding 15's, built just before it. Its standard renderer factory,
+    // the one class of the type (PlayerComponentFactory), over the player controller this graph
+    // makes (createPlayerController, which binding 114 also hands on); no class is the alternate
+    // one, read only while flag 1073815164 is on.
+    fileStoreHelperProvider = (aukg) provider15;
+    standardRendererProvider = ValueFactory.of(() -> new PlayerComponentFactory((PlayerController) createPlayerController()));
     alternateRendererProvider = unbuilt("the app's alternate renderer factory");
   }
 

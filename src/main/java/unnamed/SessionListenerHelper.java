@@ -92,8 +92,16 @@ public class SessionListenerHelper {
         return (T) RepositoryFactory.produce(component);
     }
 
-    /** The store the component builds for the file. */
+    /**
+     * The store the component builds for the file. The app graph's file store helper (binding 15,
+     * built over its factory) makes the app's flag store there (binding 14), as the flag store
+     * factory makes one: nothing in the slice stores flags, so every flag reads off.
+     */
+    @SuppressWarnings("unchecked")
     public <T> T forFile(java.io.File file) {
+        if (component instanceof BindingFactory) {
+            return (T) FlagStoreFactory.create();
+        }
         return buildFor(file);
     }
 
