@@ -2652,19 +2652,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   private void joinWatchPageInputs() {
     SingletonComponent singleton = new SingletonComponent();
     singleton.isFeatureEnabledProvider = ValueFactory.of(this::isFeatureEnabled);
-    // What the playback controls read of it: the app's event bus, interaction logger, session
-    // helper (858), playback monitor (492), playback controls presenter (148) and flags; its ANR
-    // state is 1667's (over the app context, as the mini player takes it). No case builds the like
-    // status or layer state it keeps: one plain each.
-    singleton.appEventBusProvider = ValueFactory.of(() -> eventBusProvider.get());
+    // What the playback controls read of it: the app's interaction logger, session helper (858),
+    // playback controls presenter (148) and flags; its ANR state is 1667's (over the app context,
+    // as the mini player takes it). No case builds the like status it keeps: a plain one. Three
+    // lines of its injector take, under other names, what its reader calls: the click history it
+    // records its clicks in (appEventBusProvider), the player session it asks for next, previous,
+    // seeking and speed (playbackMonitorProvider, 1399) and the labels of its like button
+    // (layerStateProvider), the app's, as the mini player takes them.
+    singleton.appEventBusProvider = ValueFactory.of(() -> playbackHistoryProvider.get());
     singleton.interactionLoggerProvider = interactionLogger2;
     singleton.sessionListenerHelperProvider = sessionListenerHelperProvider;
-    singleton.playbackMonitorProvider = ValueFactory.of(() -> playbackMonitorProvider.get());
+    singleton.playbackMonitorProvider = ValueFactory.of(() -> playerSessionProvider.get());
     singleton.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
     singleton.experimentFlagsProvider = ValueFactory.of(() -> experimentFlagsProvider.get());
     singleton.anrDetectionStateProvider = scopedProvider1667;
     singleton.likeStatusResolverProvider = aukh.b(new LikeStatusProvider());
-    singleton.layerStateProvider = aukh.b(new LayerState());
+    singleton.layerStateProvider = ValueFactory.of(() -> mediaSessionRefProvider.get());
     // The playback monitor (492) reads the settings' repository factory under this name (its
     // connectivity and config store are joinClientConfigInputs'); its bandwidth gauge and transport
     // registry are interfaces without members that no class implements; no case builds the

@@ -6,7 +6,7 @@ public class ControlsViewComponent {
     public final SingletonComponent singletonComponent;
     /** Gives the controls' delegate (read lazily). */
     public final awgw delegateProvider;
-    /** Gives the PlayerSizeState. */
+    /** Gives the controls' icon resolver. */
     public final awgw sizeStateProvider;
 
     public ControlsViewComponent(ActivityComponent activityComponent, SingletonComponent singletonComponent,

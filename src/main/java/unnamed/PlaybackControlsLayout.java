@@ -45,11 +45,11 @@ public class PlaybackControlsLayout extends FrameLayout implements HiltGenerated
             final ControlsViewComponent viewComponent = (ControlsViewComponent)component;
             final ActivityComponent activityComponent = viewComponent.activityComponent;
             controls.fragmentManager = (HostActivity)activityComponent.hostActivityProvider.get();
-            controls.watchPageController = (WatchPageController)activityComponent.watchPageControllerProvider.get();
+            controls.playerController = (WatchFragmentState)activityComponent.watchPageControllerProvider.get();
             final SingletonComponent singletonComponent = viewComponent.singletonComponent;
-            controls.eventBus = (AppEventBus)singletonComponent.appEventBusProvider.get();
+            controls.commandDispatcher = (PlaybackHistory)singletonComponent.appEventBusProvider.get();
             controls.loggingService = (InteractionLogger2)singletonComponent.interactionLoggerProvider.get();
-            controls.playerUiState = (PlayerUiState)activityComponent.playerUiStateProvider.get();
+            controls.loadingState = (ServerQueueStore)activityComponent.playerUiStateProvider.get();
             controls.presenterFactory = (SessionListenerHelper)singletonComponent.sessionListenerHelperProvider.get();
             activityComponent.accountIdentityProvider.get();
             // Wrapped with ValueFactory.lazy instead of being resolved here like the other fields.
@@ -57,11 +57,11 @@ public class PlaybackControlsLayout extends FrameLayout implements HiltGenerated
             controls.resourceResolver = (AnrDetectionState)singletonComponent.anrDetectionStateProvider.get();
             controls.likeStatusProvider = (LikeStatusProvider)singletonComponent.likeStatusResolverProvider.get();
             controls.castProvider = ValueFactory.lazy(activityComponent.castSessionProvider);
-            controls.layerStateProvider = (LayerState)singletonComponent.layerStateProvider.get();
-            controls.sharedPreferences = (PlaybackMonitor)singletonComponent.playbackMonitorProvider.get();
+            controls.contentDescriptionProvider = (MediaSessionRef)singletonComponent.layerStateProvider.get();
+            controls.playbackConfig = (PlayerSession)singletonComponent.playbackMonitorProvider.get();
             controls.playerSettings = (PlaybackControlsPresenter)singletonComponent.playbackControlsPresenterProvider.get();
             controls.experimentFlags = (ExperimentFlags)singletonComponent.experimentFlagsProvider.get();
-            controls.sizeState = (PlayerSizeState)viewComponent.sizeStateProvider.get();
+            controls.resourceProvider = (IconResolver)viewComponent.sizeStateProvider.get();
         }
     }
     

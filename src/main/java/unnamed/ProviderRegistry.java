@@ -2425,6 +2425,9 @@ public final class ProviderRegistry extends ProviderBase {
         provider773 = aukb.c(new ComponentFactory(component, module, this, 773));
         provider770 = aukb.c(new ComponentFactory(component, module, this, 770));
         serverQueueProvider = aukb.c(new ComponentFactory(component, module, this, 775));
+        // 775's queue action handler (issue 68): the action handler over the activity, the feature
+        // config and the playback source, case 709 (no other field holds it).
+        queueActionHandlerProvider = aukb.c(new ComponentFactory(component, module, this, 709));
         provider778 = new ComponentFactory(component, module, this, 778);
         provider777 = aukb.c(new ComponentFactory(component, module, this, 777));
         provider779 = aukb.c(new ComponentFactory(component, module, this, 779));
@@ -8817,24 +8820,28 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The playback controls view's component (issue 68), over this graph and the app's singleton
-     * component: the activity (its host), the watch page controller (ComponentFactory 2) and the
-     * cast button controller, made on first use. No case builds the controls' UI state, list
-     * controller (their delegate) or size state.
+     * component: the activity (its host) and the cast button controller, made on first use. Three
+     * of its injector's lines take, under other names, what its reader calls: its player
+     * controller (watchPageControllerProvider), a watch state as the watch fragment's state
+     * factory makes it, whose play, pause and replay go to the app's player controller (1701);
+     * the loading state it skips next and previous on (playerUiStateProvider), the activity's
+     * queue store (ComponentFactory 775); its icon resolver (sizeStateProvider), a plain class no
+     * case builds, one per view as the mini player's.
      */
     final ControlsViewComponent createControlsViewComponent() {
         ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;
-        viewActivity.watchPageControllerProvider = provider2;
+        viewActivity.watchPageControllerProvider = ValueFactory.of(() -> new WatchFragmentStateFactory(
+                (EventBus) component.eventBusProvider.get(), (Provider) component.musicPlayerController).createState(null, null));
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
-        // Its UI state and size state, plain classes no case builds, one each; the account
-        // identity it resolves is the app's (signed out). Its delegate, read lazily by its rewind and
-        // forward buttons, holds the app's player controller (1701), which they seek.
-        viewActivity.playerUiStateProvider = aukh.b(new PlayerUiState());
+        // The account identity it resolves is the app's (signed out). Its delegate, read lazily by
+        // its rewind and forward buttons, holds the app's player controller (1701), which they seek.
+        viewActivity.playerUiStateProvider = serverQueueProvider;
         viewActivity.accountIdentityProvider = component.accountIdentity;
         return new ControlsViewComponent(viewActivity, component.singletonComponent,
                 ValueFactory.of(() -> new ListController(component.musicPlayerController, component.interactionLogger2.get())),
-                aukh.b(new PlayerSizeState()));
+                aukh.b(new IconResolver()));
     }
 
     /**

@@ -46,12 +46,6 @@ import unnamed.IconType;
 import unnamed.InstanceProvider;
 import unnamed.ObjectUtils;
 import unnamed.ViewHost;
-import unnamed.WatchPageController;
-import unnamed.AppEventBus;
-import unnamed.PlayerUiState;
-import unnamed.LayerState;
-import unnamed.PlaybackMonitor;
-import unnamed.PlayerSizeState;
 import unnamed.PlayingStateRunnable;
 import unnamed.WatchFragmentState;
 import unnamed.ComponentRegistry;
@@ -123,13 +117,6 @@ public class MusicPlaybackControls extends PlaybackControlsLayout implements Vie
     public ExperimentFlags experimentFlags;
     public PlaybackState playbackInfo;
     public ViewHost fragmentManager;
-    // Injected by PlaybackControlsLayout with the rest of the controls' dependencies.
-    public WatchPageController watchPageController;
-    public AppEventBus eventBus;
-    public PlayerUiState playerUiState;
-    public LayerState layerStateProvider;
-    public PlaybackMonitor sharedPreferences;
-    public PlayerSizeState sizeState;
 
     public MusicPlaybackControls(Context context, AttributeSet attrs) {
         super(context, attrs);
