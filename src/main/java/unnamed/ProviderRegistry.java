@@ -8743,7 +8743,8 @@ public final class ProviderRegistry extends ProviderBase {
         // server config is in the slice), with the overlay view the fragment adds to its own (no
         // class makes one for it); its sync dispatcher as BindingFactory 66 builds one, over a
         // serial executor (as 67) on the app's executor (binding 30), whose callback executor no
-        // case builds; its task executor is 673's, from the app graph.
+        // case builds; its task executor as 673 builds one, running its work on the app's executor
+        // (673's background executor is read as an ahaa its binding isn't).
         if (overlayConfigProvider == null) {
             overlayConfigProvider = aukh.b(OverlayConfig.DEFAULT_INSTANCE);
         }
