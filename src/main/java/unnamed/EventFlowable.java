@@ -660,26 +660,30 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
     // ---- subscribing ----
 
     /** A running subscription: disposing it stops the events. */
-    public static final class Sub implements avhg, Subscription2, Disposable, StreamSubscription {
-        private final Disposable d;
+    /**
+     * A running subscription: a reference to its Rx disposable, as Rx's own observers are, so that
+     * the watch screen can dispose it through SubscriptionHelper.dispose.
+     */
+    public static final class Sub extends java.util.concurrent.atomic.AtomicReference<Disposable>
+            implements avhg, Subscription2, Disposable, StreamSubscription {
 
         Sub(Disposable d) {
-            this.d = d;
+            super(d);
         }
 
         @Override
         public void dispose() {
-            d.dispose();
+            io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean f() {
-            return d.isDisposed();
+            return isDisposed();
         }
 
         @Override
         public boolean isDisposed() {
-            return d.isDisposed();
+            return io.reactivex.rxjava3.internal.disposables.DisposableHelper.isDisposed(get());
         }
     }
 
