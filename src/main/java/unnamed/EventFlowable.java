@@ -660,13 +660,12 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
     // ---- subscribing ----
 
     /** A running subscription: disposing it stops the events. */
-    /**
-     * A running subscription: a reference to its Rx disposable, as Rx's own observers are, so that
-     * the watch screen can dispose it through SubscriptionHelper.dispose.
-     */
     public static final class Sub extends java.util.concurrent.atomic.AtomicReference<Disposable>
             implements avhg, Subscription2, Disposable, StreamSubscription {
-
+        /**
+         * Holds its upstream as RxJava's lambda observers do, so a holder that disposes it as an
+         * AtomicReference (SubscriptionHelper.dispose) disposes the upstream.
+         */
         Sub(Disposable d) {
             super(d);
         }
@@ -683,7 +682,8 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
         @Override
         public boolean isDisposed() {
-            return io.reactivex.rxjava3.internal.disposables.DisposableHelper.isDisposed(get());
+            Disposable upstream = get();
+            return io.reactivex.rxjava3.internal.disposables.DisposableHelper.isDisposed(upstream) || upstream.isDisposed();
         }
     }
 

@@ -2639,6 +2639,22 @@ public final class ProviderRegistry extends ProviderBase {
         final aukg provider2Delegate = this.provider2;
         final aukg provider2Binding = aukb.c(new ComponentFactory(component, module, owner, 2));
         auka.b((auka) provider2Delegate, provider2Binding);
+        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
+        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
+        // from its constructor; its page header controller, state tracker, load observer and theme
+        // helper are plain classes no case builds, its pivot bar listener an interface without
+        // members that no class implements; the error helper it reads from the app graph is this
+        // activity's (173), as the app graph's other readers here take it.
+        watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
+        entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
+                (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
+                (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
+        pageHeaderControllerProvider = aukh.b(new PageHeaderController());
+        pageStateTrackerProvider = aukh.b(new PageStateTracker());
+        pageLoadObserverProvider = aukh.b(new PageLoadObserver());
+        pageThemeHelperProvider = aukh.b(new PageThemeHelper());
+        pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
+        component.errorHelperProvider = errorHelperProvider;
         provider670 = new ComponentFactory(component, module, owner, 670);
         provider669 = aukb.c(new ComponentFactory(component, module, owner, 669));
         // This assignment happens in a method rather than in the constructor, which is why
@@ -8557,6 +8573,12 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.overlayRendererProvider = ComponentRegistry.unbuilt("the watch page's overlay renderer (kept lazily)");
         activityBindings.snackbarHelperProvider = ComponentRegistry.unbuilt("the watch page's snackbar helper (kept lazily)");
         activityBindings.statsReporterProvider = aukh.b(new StatsReporter() { });
+        // Issue 68: its panel theme's theme source is the app's (the notification renderer's); its
+        // player settings are the ones the app's player factory holds.
+        if (themeSourceProvider == null) {
+            themeSourceProvider = component.themeSourceProvider;
+        }
+        activityBindings.toastProvider = ValueFactory.of(() -> ((PlayerFactory) component.playerHolderDependency.get()).settings);
         if (panelSettingsProvider == null) {
             panelSettingsProvider = aukh.b(new SettingsProviderField());
         }
@@ -8635,9 +8657,10 @@ public final class ProviderRegistry extends ProviderBase {
      * theme ComponentFactory 53's, its offline settings the app's (226), its playback history the app's, its
      * tracker the app's player controller's (1701; 1547 waits on a session holder no case builds),
      * its offline coordinator ComponentFactory 121's, its now-playing
-     * monitor the app's battery monitor, its service hub the app's, its flags the app's; no case
-     * builds its loop state (a plain LoopStateController), its player settings (the defaults) or
-     * its environment (an interface without members no class implements: a do-nothing stand-in).
+     * monitor the app's battery monitor, its service hub the app's, its flags the app's, its loop
+     * state the app's (ComponentRegistry.joinWatchBinderInputs), its player settings the app's
+     * player factory's (above); no case builds its environment (an interface without members no
+     * class implements: a do-nothing stand-in).
      * Its playback controls and entitlement state are the fragment's (see
      * injectWatchFragmentViews).
      */
@@ -8648,7 +8671,6 @@ public final class ProviderRegistry extends ProviderBase {
             app.mediaSessionProvider = stateHolderProvider;
             app.historyProvider = aukh.b(new PlayerEnvironment() { });
             app.offlineModeProvider = app.playbackHistoryProvider;
-            app.playerSizeProvider = aukh.b(new LoopStateController());
             app.subscriptionsProvider = app.castContextProvider = (aukg) app.experimentFlagsProvider;
             holder.commentsProvider = ValueFactory.of(() -> ((MusicPlayerController) app.musicPlayerController.get()).playbackTracker);
             holder.sharePanelProvider = ValueFactory.of(() -> new EntitlementState(EventFlowable.never(),
@@ -8665,7 +8687,6 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.reelProvider = ValueFactory.of(() -> panelThemeProvider.get());
         activityBindings.playerOverlayProvider = app.offlineSettingsProvider;
         activityBindings.menuRendererProvider = offlineCoordinatorProvider;
-        activityBindings.toastProvider = aukh.b(PlayerSettings.defaults());
         cache.queueViewProvider = app.batteryMonitorProvider;
         cache.relatedProvider = app.serviceHubProvider;
         cache.upNextProvider = ValueFactory.of(() -> new PlaybackControls(
@@ -8806,24 +8827,6 @@ public final class ProviderRegistry extends ProviderBase {
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;
         viewActivity.watchPageControllerProvider = provider2;
-        // The watch page controller's (ComponentFactory 2) inputs: its player controls are the
-        // activity's watch-while layout (a WatchPlayerControls), its entities presenter is built
-        // from its constructor; its page header controller, state tracker, load observer and theme
-        // helper are plain classes no case builds, its pivot bar listener an interface without
-        // members that no class implements; the error helper it reads from the app graph is this
-        // activity's (173), as the app graph's other readers here take it.
-        if (watchPlayerControlsProvider == null) {
-            watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
-            entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
-                    (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
-                    (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
-            pageHeaderControllerProvider = aukh.b(new PageHeaderController());
-            pageStateTrackerProvider = aukh.b(new PageStateTracker());
-            pageLoadObserverProvider = aukh.b(new PageLoadObserver());
-            pageThemeHelperProvider = aukh.b(new PageThemeHelper());
-            pivotBarListenerProvider = aukh.b(new PivotBarListener() { });
-        }
-        component.errorHelperProvider = errorHelperProvider;
         viewActivity.castSessionProvider = ValueFactory.of(this::castButtonController);
         // Its UI state and size state, plain classes no case builds, one each; the account
         // identity it resolves is the app's (signed out). Its delegate, read lazily by its rewind and
