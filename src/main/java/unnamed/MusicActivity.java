@@ -42,6 +42,10 @@ public class MusicActivity extends GeneratedComponentActivity implements ScreenH
             TopLevelBrowseFragment home = new TopLevelBrowseFragment();
             home.browseState = new EntityClickEvent();
             getSupportFragmentManager().beginTransaction().add(R.id.content_fragment_container, home).commitNow();
+            // The watch screen goes in the player page, where the watch-while layout keeps it.
+            com.google.android.apps.youtube.music.watch.WatchFragment watch = new com.google.android.apps.youtube.music.watch.WatchFragment();
+            peer().watchFragment = watch;
+            getSupportFragmentManager().beginTransaction().add(R.id.watch_while_player_page, watch).commitNow();
         }
     }
 

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.android.libraries.youtube.mdx.mediaroute.providerservice.MdxMediaRouteProviderService;
@@ -23,10 +23,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Starts the program as ProgramStartTest does and places the cast button as the watch screen's
- * onCreateView does (the screen itself isn't built yet: README "Left out"): inflated from its
- * layout and attached to the activity's MediaRouteButtonController (binding 769), which binds it
- * and shows it once casting is enabled and a route is available. The system creates
+ * Starts the program as ProgramStartTest does: the watch screen's onCreateView places the cast
+ * button (inflated from its layout) in its mini player and attaches it to the activity's
+ * MediaRouteButtonController (binding 769), which binds it and shows it once casting is enabled
+ * and a route is available. The system creates
  * MdxMediaRouteProviderService and the media router binds it; the button's router callback starts
  * its provider's (binding 857) discovery, which activates the MDX session (casting is enabled) and
  * publishes a route for each screen on the network. A click opens the route chooser, which lists
@@ -72,11 +72,9 @@ public class CastButtonTest {
   }
 
   private static def placeCastButton(MusicActivity activity) {
-    PlayerBackdropView button = (PlayerBackdropView) LayoutInflater.from(activity).inflate(2131624734, null);
+    PlayerBackdropView button = find(activity.getWindow().getDecorView(), PlayerBackdropView.class);
     ProviderRegistry component = (ProviderRegistry) activity.generatedComponent();
-    ((MediaRouteButtonController) component.provider769.get()).attachButton(button);
     assertTrue(button.injected);
-    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(button);
     // The router asks the provider for cast routes (its callbacks' selectors); the discovery runs
     // on the provider's executor, and its descriptor and the casting-enabled state come back on the
     // main thread.
@@ -88,6 +86,22 @@ public class CastButtonTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(button.isShown());
     return button;
+  }
+
+  /** The first view of {@code type} in the tree under {@code view}. */
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static String controllerDialogRoute(MusicActivity activity) {

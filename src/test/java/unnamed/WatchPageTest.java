@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the launcher activity as ProgramStartTest does: the activity puts the watch screen
+ * (WatchFragment) in the player page, with its mini player. With a track paused (the state the
+ * player hands the mini player), a tap on the mini player's play/pause reaches the app's media3
+ * player (binding 1701's, made through its player holder) and plays it; a second tap pauses it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchPageTest {
+
+  @Test
+  public void theMiniPlayersPlayPauseReachesTheAppsPlayer() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.watch_while_player_page);
+    assertSame(watch, activity.peer().watchFragment);
+    assertSame(activity.findViewById(R.id.watch_while_player_page), watch.requireView().getParent());
+    MiniPlayerView miniPlayer = watch.miniPlayer;
+    assertSame(watch.requireView(), miniPlayer.getParent());
+
+    View playPause = miniPlayer.findViewById(2131429663);
+    miniPlayer.setPlaybackState(new PlayerState(PlaybackStatus.PAUSED, false));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(playPause.performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    ComponentRegistry registry = (ComponentRegistry) ((ApplicationWithSetting) application).generatedComponent();
+    ExoPlayer player = ((MusicPlayerController) registry.musicPlayerController.get()).player(false);
+    assertTrue(player.getPlayWhenReady());
+
+    miniPlayer.setPlaybackState(new PlayerState(PlaybackStatus.PLAYING, false));
+    shadowOf(Looper.getMainLooper()).idle();
+    playPause.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(player.getPlayWhenReady());
+  }
+}
