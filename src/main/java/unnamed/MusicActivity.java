@@ -43,10 +43,13 @@ public class MusicActivity extends GeneratedComponentActivity implements ScreenH
             home.browseState = new EntityClickEvent();
             getSupportFragmentManager().beginTransaction().add(R.id.content_fragment_container, home).commitNow();
             // The watch screen goes in the player page, where the watch-while layout keeps it.
-            com.google.android.apps.youtube.music.watch.WatchFragment watch = new com.google.android.apps.youtube.music.watch.WatchFragment();
-            peer().watchFragment = watch;
-            getSupportFragmentManager().beginTransaction().add(R.id.watch_while_player_page, watch).commitNow();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.watch_while_player_page, new com.google.android.apps.youtube.music.watch.WatchFragment()).commitNow();
         }
+        // The peer keeps the player page's watch screen (also the one restored with the activity),
+        // where the watch-while layout reads it.
+        peer().watchFragment = (com.google.android.apps.youtube.music.watch.WatchFragment)
+                getSupportFragmentManager().findFragmentById(R.id.watch_while_player_page);
     }
 
     @Override
