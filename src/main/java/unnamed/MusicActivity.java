@@ -42,7 +42,14 @@ public class MusicActivity extends GeneratedComponentActivity implements ScreenH
             TopLevelBrowseFragment home = new TopLevelBrowseFragment();
             home.browseState = new EntityClickEvent();
             getSupportFragmentManager().beginTransaction().add(R.id.content_fragment_container, home).commitNow();
+            // The watch screen goes in the player page, where the watch-while layout keeps it.
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.watch_while_player_page, new com.google.android.apps.youtube.music.watch.WatchFragment()).commitNow();
         }
+        // The peer keeps the player page's watch screen (also the one restored with the activity),
+        // where the watch-while layout reads it.
+        peer().watchFragment = (com.google.android.apps.youtube.music.watch.WatchFragment)
+                getSupportFragmentManager().findFragmentById(R.id.watch_while_player_page);
     }
 
     @Override
