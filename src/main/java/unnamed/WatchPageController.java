@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Coordinates the watch page: the component builds it from the player controls, fragment
- * manager, event bus, navigator, pivot bar, browse loader, presenters, listeners and flags, and
- * the playback controls layout holds it. No caller reads a member yet; the collaborators are
+ * manager, event bus, navigator, pivot bar, browse loader, presenters, listeners and flags. No
+ * caller reads it yet; the collaborators are
  * kept in {@link #collaborators} in argument order.
  */
 public class WatchPageController {

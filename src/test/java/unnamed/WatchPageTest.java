@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import java.time.Duration;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import org.junit.Test;
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
  * (WatchFragment) in the player page, with its mini player. With a track paused (the state the
  * player hands the mini player), a tap on the mini player's play/pause reaches the app's media3
  * player (binding 1701's, made through its player holder) and plays it; a second tap pauses it.
+ * The player page's watch area holds the playback controls (MusicPlaybackControls), made by the
+ * activity's layout; paused, a tap on their play/pause plays the same player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageTest {
@@ -52,5 +56,12 @@ public class WatchPageTest {
     playPause.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(player.getPlayWhenReady());
+
+    MusicPlaybackControls controls = (MusicPlaybackControls) activity.findViewById(R.id.watch_while_player_page).findViewById(2131429391);
+    controls.setPlaybackState(new PlaybackState(PlaybackStatus.PAUSED, false));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UpdateQueue.DEFER_DELAY_MS));
+    assertTrue(controls.findViewById(2131429663).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(player.getPlayWhenReady());
   }
 }
