@@ -64,8 +64,16 @@ public class ChannelProvider {
         return read();
     }
 
-    /** Applies the function to the current value on the executor and keeps its result. */
+    /**
+     * Applies the function to the current value on the executor and keeps its result; the future
+     * answers null once it is kept (its readers take a Void, as the config store's refresh does).
+     */
     public ListenableFuture<Object> update(Function<Object, Object> function, Executor executor) {
+        return Futures.transform(apply(function, executor), kept -> null, MoreExecutors.directExecutor());
+    }
+
+    /** Applies the function to the current value on the executor; the future answers its result. */
+    private ListenableFuture<Object> apply(Function<Object, Object> function, Executor executor) {
         synchronized (lock) {
             if (closed) {
                 return Futures.immediateFailedFuture(new IllegalStateException("store closed"));
@@ -99,19 +107,19 @@ public class ChannelProvider {
         }
     }
 
-    /** Same as {@link #update}. */
+    /** Like {@link #update}, answering the kept value. */
     public ListenableFuture<Object> transform(Function<Object, Object> function, Executor executor) {
-        return update(function, executor);
+        return apply(function, executor);
     }
 
-    /** Same as {@link #update}. */
+    /** Like {@link #update}, answering the kept value. */
     public ListenableFuture<Object> withExecutor(Function<Object, Object> function, Executor executor) {
-        return update(function, executor);
+        return apply(function, executor);
     }
 
-    /** Same as {@link #update}. */
+    /** Like {@link #update}, answering the kept value. */
     public ListenableFuture<Object> execute(Function<Object, Object> function, Executor executor) {
-        return update(function, executor);
+        return apply(function, executor);
     }
 
     /** Runs a task on the executor after the updates asked for before, without changing the value. */
