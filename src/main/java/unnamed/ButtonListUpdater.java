@@ -9,7 +9,7 @@ import java.util.List;
 public final class ButtonListUpdater implements LoopStateListener {
 
     private final List buttons;
-    private final ValueHolder playerHolder;
+    private final auic playerHolder;
     private final PlayerSession playerState;
     private final FixedList visibleButtons;
 
@@ -20,7 +20,7 @@ public final class ButtonListUpdater implements LoopStateListener {
                              SeekButton seekForwardButton,
                              SeekButton seekBackButton,
                              List buttons,
-                             ValueHolder playerHolder) {
+                             auic playerHolder) {
         this.playerState = playerState;
         this.buttons = buttons;
         // List.equals compares in order, so the panel is compared against exactly this sequence.
@@ -46,7 +46,7 @@ public final class ButtonListUpdater implements LoopStateListener {
         // Only react when the busy state bit changed.
         if ((changes & 262144) != 0) {
             // 262144 is 1 << 18. The holder must yield a ButtonPanel.
-            ButtonPanel panel = (ButtonPanel) this.playerHolder.value;
+            ButtonPanel panel = (ButtonPanel) this.playerHolder.get();
             List shownButtons;
             if (this.playerState.isBusy()) {
                 shownButtons = this.visibleButtons;

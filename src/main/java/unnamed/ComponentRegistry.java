@@ -2759,6 +2759,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
    * builds a type, the binding is made from the class's constructor with inputs the graph holds.
    */
   private void joinStartup() {
+    // The server queue's store (no case builds it): the queue context it publishes goes to its
+    // emitter (OnlineQueueItemRequester's answers, FutureCallbackDispatcher 13).
+    serverQueueStoreProvider = ValueFactory.of(() -> new ServerQueueStore(new awfn(), null));
     AppModuleBindings b = bindingsComponent;
     startupControllerProvider = ValueFactory.of(new SwitchingProvider4(this, 97));
     b.startupSchedulerProvider = ValueFactory.of(new SwitchingProvider4(this, 98));
@@ -2870,6 +2873,20 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // ComponentSwitchingProvider 267, resolved only with its flag on.
     // The session's health monitor ("off" stops it) is binding 37's, over the connection state (38).
     b.thirteenthInitializerProvider = cached37;
+    // "mpnc" registers the notification's button-list updater (SwitchingProvider4 199) with the
+    // player session (1399): its skip buttons are 1415 (back), 1417 (forward) and the play/pause
+    // one 1416 builds, over the player controller (1701; 1416 reads it as the queue state, which
+    // its other readers take as a QueueState); its configured list is 1418's. No case builds the
+    // seek buttons (from their constructor, over 1701 as 1415 takes it) or the button panel.
+    playerSessionTrackerProvider = playerSessionProvider;
+    previousButtonUpdaterProvider = primarySkipButtonProvider = skipButtonProvider;
+    playButtonUpdaterProvider = queueSkipButtonProvider = ValueFactory.of(() ->
+        new SkipButton((PlayerSession) playerSessionProvider.get(), (MusicPlayerController) musicPlayerController.get(), 2));
+    nextButtonUpdaterProvider = secondarySkipButtonProvider = new BindingFactory(this, 1417);
+    buttonListProvider = new BindingFactory(this, 1418);
+    b.primarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 0);
+    b.secondarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 1);
+    buttonStateProvider = unbuilt("the notification's button panel");
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -2880,6 +2897,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.audioBitrateManager = new SwitchingProvider4(this, 191);
       components.shuffleStateAdapterProvider = binding1425;
       components.queueResumptionProvider = provider817;
+      // "qcp" clears the server queue's store; "rsm" asks the queue restorer (no case builds it:
+      // from its constructor, over the app's queue (573), main scheduler and clock; nothing
+      // implements the player's and offline store's change feeds it follows once subscribed);
+      // "pqc" starts the session's health monitor (37, which "off" reads too).
+      components.serverQueueStoreProvider = serverQueueStoreProvider;
+      components.queueRestorerProvider = ValueFactory.of(() -> new QueueRestorer(unbuilt("the player's event feed"),
+          ProviderHelper.lazy(playbackQueueProvider), unbuilt("the offline store's change feed"),
+          (avgu) mainSchedulerProvider.get(), (Clock) clockProvider.get()));
+      components.healthMonitor = cached37;
+      components.buttonListUpdaterProvider = new SwitchingProvider4(this, 199);
+      components.musicPlayerController = musicPlayerController;
       return components;
     });
     b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(

@@ -7,10 +7,10 @@ import java.util.Set;
  */
 public final class SeekButton implements ControlButton {
 
-    private final ValueHolder controlsHolder;
+    private final auic controlsHolder;
     private final int variant;
 
-    public SeekButton(ValueHolder controlsHolder, int variant) {
+    public SeekButton(auic controlsHolder, int variant) {
         this.variant = variant;
         this.controlsHolder = controlsHolder;
     }
@@ -66,13 +66,13 @@ public final class SeekButton implements ControlButton {
     public final boolean handleAction(String action) {
         if (variant == 0) {
             if ("music_notification_seek_forward".equals(action)) {
-                ((MusicPlayerController) controlsHolder.value).seekBy(30000L);
+                ((MusicPlayerController) controlsHolder.get()).seekBy(30000L);
                 return true;
             } else {
                 return false;
             }
         } else if ("music_notification_seek_back".equals(action)) {
-            ((MusicPlayerController) controlsHolder.value).seekBy(-10000L);
+            ((MusicPlayerController) controlsHolder.get()).seekBy(-10000L);
             return true;
         } else {
             return false;

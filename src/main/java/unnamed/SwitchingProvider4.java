@@ -2101,7 +2101,7 @@ public final class SwitchingProvider4 implements Provider {
             case 181: {
                 ComponentRegistry component = this.component;
                 Context context = (Context) component.contextProvider.get();
-                PlayerSessionTracker sessionTracker = (PlayerSessionTracker) component.playerSessionTrackerProvider.get();
+                PlayerSession sessionTracker = (PlayerSession) component.playerSessionTrackerProvider.get();
                 AppModuleBindings bindings = component.bindings;
                 EventFlowable widgetEvents = (EventFlowable) bindings.widgetEventsProvider.get();
                 EventFlowable playbackEvents = component.playbackEvents();
@@ -2263,10 +2263,10 @@ public final class SwitchingProvider4 implements Provider {
                 return ((BooleanEmitter) this.component.playbackFlagEmitterProvider.get()).current();
             case 199: {
                 ComponentRegistry component = this.component;
-                PlayerSessionTracker sessionTracker = (PlayerSessionTracker) component.playerSessionTrackerProvider.get();
-                ButtonListUpdater previousUpdater = (ButtonListUpdater) component.previousButtonUpdaterProvider.get();
-                ButtonListUpdater playUpdater = (ButtonListUpdater) component.playButtonUpdaterProvider.get();
-                ButtonListUpdater nextUpdater = (ButtonListUpdater) component.nextButtonUpdaterProvider.get();
+                PlayerSession sessionTracker = (PlayerSession) component.playerSessionTrackerProvider.get();
+                SkipButton previousUpdater = (SkipButton) component.previousButtonUpdaterProvider.get();
+                SkipButton playUpdater = (SkipButton) component.playButtonUpdaterProvider.get();
+                SkipButton nextUpdater = (SkipButton) component.nextButtonUpdaterProvider.get();
                 AppModuleBindings bindings = component.bindings;
                 SeekButton primarySeekButton = bindings.primarySeekButton();
                 SeekButton secondarySeekButton = bindings.secondarySeekButton();
@@ -2275,7 +2275,7 @@ public final class SwitchingProvider4 implements Provider {
                 // The three updaters and two seek buttons map to fixed constructor slots
                 // (previous, play, next, primary, secondary). Swapping them changes which button
                 // each one drives. Only the button state is lazy.
-                return new ButtonListPresenter(sessionTracker, previousUpdater, playUpdater, nextUpdater, primarySeekButton, secondarySeekButton, list, buttonState);
+                return new ButtonListUpdater(sessionTracker, previousUpdater, playUpdater, nextUpdater, primarySeekButton, secondarySeekButton, list, buttonState);
             }
             default:
                 // Any index outside 100 to 199 ends here. The index is boxed as the AssertionError
