@@ -2808,10 +2808,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     });
     b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
     // The session's components: the application, its gated executor (open, on the startup
-    // thread), the health monitor whose services start with the session, the idle handler.
-    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
-        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
-        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+    // thread), the health monitor whose services start with the session, the idle handler; the
+    // app's string formatter ("sfl").
+    b.seventhInitializerProvider = ValueFactory.of(() -> {
+      SessionComponents session = new SessionComponents(application(), null,
+          aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
+          b.thirteenthInitializerProvider, b.thirdInitializerProvider);
+      session.formatterProvider = ProviderHelper.lazy(packageStringFormatterProvider);
+      return session;
+    });
     b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The user's holder ("nor", "noc", the start's user change): the app context its notification
     // channels are made in, the battery monitor and the app's flags; no class refreshes the user's
@@ -2891,7 +2896,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         new ListenerComponents(ProviderHelper.lazy(settingsProvider), ProviderHelper.lazy(none), null));
     b.twentyFirstInitializerProvider = ValueFactory.of(() ->
         new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(backgroundExecutorProvider), null));
-    b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    b.twentiethInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    // The battery holder "blk" reads: the settings provider (227), the app's experiment flags
+    // (SwitchingProvider4 412) and the background service starter, which no class implements
+    // (read only when the settings' feature config is on).
+    b.twentyThirdInitializerProvider = ValueFactory.of(() -> {
+      BatteryComponents battery = new BatteryComponents(null, null, null);
+      battery.settingsProvider = ProviderHelper.lazy(settingsProvider);
+      battery.experimentFlags = ProviderHelper.lazy(b.experimentFlagsProvider);
+      return battery;
+    });
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
     b.twentyEighthInitializerProvider = ValueFactory.of(() -> new RiveInitializer((FlagSet) flagSetProvider.get(), null));

@@ -28,9 +28,10 @@ public class ServerQueueStore {
     public final Object client;
     public final Object flags;
     public final Object repository;
-    public final Object settingsProvider;
-    public final Object experimentFlags;
-    public final Object serviceStarter;
+    /** The battery holder's parts "blk" reads (the start's holder sets them; else the parts). */
+    public Object settingsProvider;
+    public Object experimentFlags;
+    public Object serviceStarter;
     /** Video ids the store knows of, and those of active items. */
     public final Set<String> knownKeys = new HashSet<>();
     public final Set<String> activeKeys = new HashSet<>();

@@ -33,7 +33,8 @@ public class SessionComponents implements LazyInit {
     public final Object secondaryStore;
     public final Object cache;
     public final Object executor;
-    public final Object formatterProvider;
+    /** The app's string formatter ("sfl" reads it lazily); the start's session sets it. */
+    public Object formatterProvider;
     public final Object trackerProvider;
     public final Object gatedExecutorProvider;
     public final Object healthMonitorProvider;
@@ -54,7 +55,6 @@ public class SessionComponents implements LazyInit {
         // Each role reads the part at its place in the injection order.
         context = part(0);
         application = part(0);
-        formatterProvider = part(0);
         stateHolder = part(0);
         settingsHolder = part(0);
         service = part(1);
