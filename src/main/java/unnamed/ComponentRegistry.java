@@ -2807,18 +2807,23 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       return components;
     });
     b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
-    // The session's components: the application, its gated executor (open, on the startup
-    // thread), the health monitor whose services start with the session, the idle handler.
-    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
+    // The session's components: the application, the session's value tracker ("fba" starts it; a
+    // plain class no case builds), its gated executor (open, on the startup thread), the health
+    // monitor whose services start with the session, the idle handler; at 12 the session's event
+    // subscriber ("gfb" registers it on the app's event bus; no case builds one).
+    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(),
+        ValueFactory.of(ValueTracker::new),
         aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
-        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+        b.thirteenthInitializerProvider, b.thirdInitializerProvider, null, null, null, null, null, null, null,
+        ValueFactory.of(() -> new SessionEventSubscriber(ProviderHelper.lazy(eventBusProvider)))));
     b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The user's holder ("nor", "noc", the start's user change): the app context its notification
-    // channels are made in, the battery monitor and the app's flags; no class refreshes the user's
-    // state (Refresher has no implementation).
+    // channels are made in, the battery monitor and the app's flags; the refresher of the user's
+    // state is a server stand-in that refuses (no server in the slice).
     b.twelfthInitializerProvider = ValueFactory.of(() -> {
       EntitlementChecker user = new EntitlementChecker(null, null, null, null);
       user.component = application();
+      user.refresherProvider = ValueFactory.of(UserStateRefresherStandIn::new);
       user.batteryMonitorProvider = batteryMonitorProvider;
       user.flags = flagSetProvider.get();
       return user;
@@ -2841,7 +2846,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // flags, the health
     // monitor over the health config (binding 39; no capture delegate is built) and the system
     // health capturer.
-    b.tenthInitializerProvider = b.eighteenthInitializerProvider = ValueFactory.of(() -> {
+    awgw serviceComponents = () -> {
       StartupServiceComponents components = new StartupServiceComponents();
       HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
           aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
@@ -2857,6 +2862,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
           null, null, null, null, null, null, null, null, null, null));
       return components;
+    };
+    b.tenthInitializerProvider = ValueFactory.of(serviceComponents);
+    // The health capture's holder ("btl", "lkc", the start's capture) is another one, whose
+    // container is the dump handler (over the app context, the app's panel store, 579, and the
+    // scheduled executor, as ProviderSwitch 118 builds it) and whose memory capturer is the app's.
+    b.eighteenthInitializerProvider = ValueFactory.of(() -> {
+      StartupServiceComponents components = (StartupServiceComponents) serviceComponents.hX();
+      components.container = ValueFactory.of(() ->
+          new ActionHandler2(contextProvider, panelUserStoreProvider, null, scheduledExecutorProvider));
+      components.memoryCapturer = ValueFactory.of(ProcessMemoryCapturer::new);
+      return components;
     });
     // The holders whose cases can't build at the app level (README, Startup), from their
     // constructors, since the start resolves each one itself as it builds its lists: the task
@@ -2865,7 +2881,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // 1425, 817); the shuffle controller over the entitlement checker and account service (1527);
     // the shared-state holders over the app context ("rlp"); the listener holders over the
     // settings provider (227; no case builds its config store) for "lis" and over the app
-    // context and background executor for "mbr"; the battery holders, the profile-photo and Rive
+    // context and background executor for "mbr"; the profile-photo and Rive
     // components (read only with their flags on) with no inputs; the power bridge is
     // ComponentSwitchingProvider 267, resolved only with its flag on.
     // The session's health monitor ("off" stops it) is binding 37's, over the connection state (38).
@@ -2891,7 +2907,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         new ListenerComponents(ProviderHelper.lazy(settingsProvider), ProviderHelper.lazy(none), null));
     b.twentyFirstInitializerProvider = ValueFactory.of(() ->
         new ListenerComponents(ProviderHelper.lazy(contextProvider), ProviderHelper.lazy(backgroundExecutorProvider), null));
-    b.twentiethInitializerProvider = b.twentyThirdInitializerProvider = ValueFactory.of(() -> new BatteryComponents(null, null, null));
+    // The widgets' holder ("wdg", ComponentSwitchingProvider 257's parts): the two widget
+    // reporters (258, 259) and the app's flags, which no case builds (the empty table).
+    b.twentiethInitializerProvider = ValueFactory.of(() -> new BatteryComponents(
+        new ComponentSwitchingProvider(this, 258).get(), new ComponentSwitchingProvider(this, 259).get(),
+        experimentFlagsProvider.get()));
+    // The battery holder ("blk", "blc"; 262's shape: three lazy parts): the app's flags second.
+    b.twentyThirdInitializerProvider = ValueFactory.of(() ->
+        new BatteryComponents(null, ProviderHelper.lazy(experimentFlagsProvider), null));
     b.twentyFifthInitializerProvider = new ComponentSwitchingProvider(this, 267);
     b.twentySixthInitializerProvider = ValueFactory.of(() -> new PfpComponents(null, null, null, null));
     b.twentyEighthInitializerProvider = ValueFactory.of(() -> new RiveInitializer((FlagSet) flagSetProvider.get(), null));

@@ -123,7 +123,9 @@ public class RepositoryFactory {
             } else if (part instanceof Context) {
                 Context context = (Context) part;
                 packageManager = context.getPackageManager();
-                component = new ComponentName(context, RepositoryFactory.class);
+                // A widget's holder names the widget's provider class after the context.
+                component = new ComponentName(context, secondary instanceof Class
+                        ? (Class<?>) secondary : RepositoryFactory.class);
             }
         }
         defaultPanelValue = primary;

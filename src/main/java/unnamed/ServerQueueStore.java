@@ -55,10 +55,12 @@ public class ServerQueueStore {
         this.third = third;
         this.fourth = fourth;
         // The first part is the component, context, flags or settings provider in its roles; the
-        // second the delegate, repository or key; the third the client, executor or starter.
+        // second the delegate, repository or key; the third the client, executor or starter. The
+        // flags are the third part after a context, or when the third part is the flags (the
+        // widgets' holder: two widget reporters and the flags).
         this.component = first instanceof Context ? second : first;
         this.context = first;
-        this.flags = first instanceof Context ? third : first;
+        this.flags = first instanceof Context || third instanceof ExperimentFlags ? third : first;
         this.settingsProvider = first;
         this.delegate = second;
         this.repository = second;

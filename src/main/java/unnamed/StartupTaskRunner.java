@@ -124,8 +124,8 @@ public final class StartupTaskRunner implements Runnable {
                 ServerQueueStore serverQueueStore3 = (ServerQueueStore) this.taskTarget;
                 // Pending writes are flushed only when this flag is set, with false as the
                 // fallback.
-                if (((ExperimentFlags) ((LazyProvider) serverQueueStore3.component).get()).getBoolean(45429645L, false)) {
-                    ((PendingWriteStore) ((LazyProvider) serverQueueStore3.repository).get()).flush();
+                if (((ExperimentFlags) ((LazyProvider) serverQueueStore3.experimentFlags).get()).getBoolean(45429645L, false)) {
+                    ((PendingWriteStore) ((LazyProvider) serverQueueStore3.serviceStarter).get()).flush();
                     return;
                 }
                 return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start runs the startup task lists: the Application's onCreate starts the startup
  * controller, whose scheduler runs the enabled lists (flags at their defaults) in its executor
- * groups; a task whose inputs no binding builds ends with its error recorded; the launcher still
- * shows the top-level screen.
+ * groups; a task whose inputs no binding builds ends with its error recorded, the tasks whose
+ * inputs the graph joins end without one; the launcher still shows the top-level screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
@@ -58,6 +59,25 @@ public class StartupTasksTest {
     // The last group runs the second task groups; with every flag off all but "cal", "ssc", "lnc",
     // "pfp", "ppc", "mpm" and the flag-on "bgt" and "ptl" are added.
     assertEquals(26, names.size());
+    // Every group's tasks whose inputs the graph joins end without an error (the groups have run:
+    // the last one starts after the watch group).
+    List<String> joined = List.of("fba", "nor", "gfb", "wdg", "btl", "blc");
+    for (java.lang.reflect.Field field : ColdStartScheduler.class.getDeclaredFields()) {
+      if (field.getType() != ExecutorGroup.class) {
+        continue;
+      }
+      field.setAccessible(true);
+      List<Object> groupTasks = new ArrayList<>();
+      for (ThrottledTaskExecutor executor : (ThrottledTaskExecutor[]) ((ExecutorGroup) field.get(scheduler)).executors) {
+        executor.collectCompleted(groupTasks);
+      }
+      for (Object task : groupTasks) {
+        ThrottledTask run = (ThrottledTask) task;
+        if (joined.contains(run.state.name)) {
+          assertNull(field.getName() + " " + run.state.name + ": " + run.state.error, run.state.error);
+        }
+      }
+    }
     assertTrue(names.containsAll(List.of("blk", "lkc", "lgm", "sfl", "spe", "fba", "lsc", "mdp", "mbr", "sas", "riv")));
     // The first groups' "bdc" refreshed the settings account's cache; the start marked the
     // feature flags initialized.
