@@ -11472,7 +11472,9 @@ public final class BindingFactory implements BindingProvider {
             case 1529:
                 {
                     Provider playerHolderDependency = this.component.playerHolderDependency;
-                    return new PlayerHolder(playerHolderDependency);
+                    PlayerHolder holder = new PlayerHolder(playerHolderDependency);
+                    holder.stateListener = (PlayerStatePublisher) this.component.playerStatePublisherProvider.get();
+                    return holder;
                 }
             case 1530:
                 {

@@ -1935,8 +1935,16 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     settingsStore = aukh.b(new SettingsStore(0));
     requestQueue = (aukg) binding1452;
     likePlayerBridgeProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
+    // Issue 82: the app's player (the player holder's, 1529) publishes its state through the
+    // publisher the holder adds to it: the watch state the widgets draw from (redrawn through
+    // their data request), the media session's playback state (the browser session controller's
+    // session) and the controls' state, which these streams carry (the fragment's mini-player
+    // controller follows it).
+    playerStatePublisherProvider = aukh.b(new PlayerStatePublisher(playbackServiceProvider,
+        bindingsComponent.receiverSourceProvider, ValueFactory.of(() -> browserSessionControllerProvider.get())));
     likePlayerEventsProvider = aukh.b(new PlayerEventStreams(new PlayerEventStreams.Streams(EventFlowable.never(),
-        EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), EventFlowable.never()),
+        EventFlowable.never(), ((PlayerStatePublisher) playerStatePublisherProvider.get()).states(),
+        EventFlowable.never(), EventFlowable.never()),
         EventFlowable.never(), EventFlowable.never(), EventFlowable.never(), null));
     alternateSchedulerProvider = ValueFactory.of(() -> {
       android.os.HandlerThread thread = new android.os.HandlerThread("io");
@@ -17976,6 +17984,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     public aukg pfpSettingsSource;
     public aukg pingProvider;
     public aukg playbackPreferencesProvider;
+    /** Issue 82: the publisher of the app's player state (see its setting). */
+    public Provider playerStatePublisherProvider;
     public aukg playerFacadeProvider;
     public aukg playerFlagSourceProvider;
     public aukg playerSizeProvider;

@@ -95,10 +95,18 @@ public class MediaSessionController {
     }
 
     /**
-     * The subscriptions that keep the session in step with the screen's playback components;
-     * the controller follows playback through its own session callbacks, so there are none to add.
+     * The subscriptions that keep the screen's controls (its {@link #sessionPlayer}: the watch
+     * screen's mini player, as the fragment makes this controller) in step with the player: each
+     * state of the player's controls-state stream is shown by the controls.
      */
     public Subscription2[] subscribe(Object playbackComponents) {
-        return new Subscription2[0];
+        if (!(sessionPlayer instanceof PlaybackControlsOverlay) || !(playbackComponents instanceof PlayerEventStreams)) {
+            return new Subscription2[0];
+        }
+        PlaybackControlsOverlay controls = (PlaybackControlsOverlay) sessionPlayer;
+        EventFlowable states = (EventFlowable) ((PlayerEventStreams) playbackComponents).streams().controlsState;
+        java.util.function.Consumer<Object> onState = state -> controls.setPlaybackState(
+                new PlayerState(((PlaybackState) state).state, ((PlaybackState) state).buffering));
+        return new Subscription2[] {states.subscribe(onState)};
     }
 }

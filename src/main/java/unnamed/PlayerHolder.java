@@ -29,6 +29,9 @@ public class PlayerHolder implements PlayerRef {
     public Object playerState;
     public Object eventListener;
 
+    /** Told of the changes of the player the holder makes (the app's PlayerStatePublisher); may be null. */
+    public androidx.media3.common.Player.Listener stateListener;
+
     public PlayerHolder(Provider playerHolderDependency) {
         this.playerHolderDependency = playerHolderDependency;
     }
@@ -50,6 +53,9 @@ public class PlayerHolder implements PlayerRef {
                 trackSelector = new cps(factory.context);
             }
             player = (ExoPlayer) factory.patch_createPlayer(this, null, audioUsage);
+            if (player != null && stateListener != null) {
+                player.addListener(stateListener);
+            }
         }
         return player;
     }

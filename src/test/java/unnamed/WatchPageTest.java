@@ -1,17 +1,23 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
 import java.time.Duration;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +69,50 @@ public class WatchPageTest {
     assertTrue(controls.findViewById(2131429663).performClick());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(player.getPlayWhenReady());
+  }
+
+  /**
+   * A widget's play tap reaches the app's player, whose state the program publishes: the mini
+   * player shows it playing (so its play/pause tap pauses the player), the placed widget redraws
+   * with its pause action, and the media session's playback state follows.
+   */
+  @Test
+  public void aPlayFromTheWidgetShowsWhereTheUserSeesIt() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    MiniPlayerView miniPlayer = activity.peer().watchFragment.miniPlayer;
+    AppWidgetManager manager = AppWidgetManager.getInstance(application);
+    ComponentName provider = new ComponentName(application, MusicWidgetProvider.class);
+    shadowOf(manager).bindAppWidgetId(1, provider);
+    application.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Intent play = new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy");
+    application.sendBroadcast(play);
+    shadowOf(Looper.getMainLooper()).idle();
+    ComponentRegistry registry = (ComponentRegistry) ((ApplicationWithSetting) application).generatedComponent();
+    ExoPlayer player = ((MusicPlayerController) registry.musicPlayerController.get()).player(false);
+    assertTrue(player.getPlayWhenReady());
+    assertEquals(PlaybackStatus.PLAYING, miniPlayer.playbackState.status);
+    SessionController sessions = (SessionController) registry.browserSessionControllerProvider.get();
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, sessions.getSession().getPlaybackState().getState());
+
+    // The widget drawn playing: its play/pause button sends pause.
+    assertTrue(shadowOf(manager).getViewFor(1).findViewById(2131429636).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(player.getPlayWhenReady());
+    assertEquals(PlaybackStatus.PAUSED, miniPlayer.playbackState.status);
+    assertEquals(PlaybackStateCompat.STATE_PAUSED, sessions.getSession().getPlaybackState().getState());
+
+    // Playing again, the mini player's play/pause pauses the player.
+    application.sendBroadcast(play);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(player.getPlayWhenReady());
+    assertTrue(miniPlayer.findViewById(2131429663).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(player.getPlayWhenReady());
   }
 }
