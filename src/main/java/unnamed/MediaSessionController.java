@@ -96,17 +96,24 @@ public class MediaSessionController {
 
     /**
      * The subscriptions that keep the screen's controls (its {@link #sessionPlayer}: the watch
-     * screen's mini player, as the fragment makes this controller) in step with the player: each
-     * state of the player's controls-state stream is shown by the controls.
+     * screen's mini player, as the fragment makes this controller, or the watch page's playback
+     * controls) in step with the player: each state of the player's controls-state stream is
+     * shown by the controls.
      */
     public Subscription2[] subscribe(Object playbackComponents) {
-        if (!(sessionPlayer instanceof PlaybackControlsOverlay) || !(playbackComponents instanceof PlayerEventStreams)) {
+        if (!(sessionPlayer instanceof ControlsOverlay) || !(playbackComponents instanceof PlayerEventStreams)) {
             return new Subscription2[0];
         }
-        PlaybackControlsOverlay controls = (PlaybackControlsOverlay) sessionPlayer;
+        Object controls = sessionPlayer;
         EventFlowable states = (EventFlowable) ((PlayerEventStreams) playbackComponents).streams().controlsState;
-        java.util.function.Consumer<Object> onState = state -> controls.setPlaybackState(
-                new PlayerState(((PlaybackState) state).state, ((PlaybackState) state).buffering));
+        java.util.function.Consumer<Object> onState = value -> {
+            PlaybackState state = (PlaybackState) value;
+            if (controls instanceof PlaybackControlsOverlay) {
+                ((PlaybackControlsOverlay) controls).setPlaybackState(new PlayerState(state.state, state.buffering));
+            } else {
+                ((ControlsOverlay) controls).setPlaybackState(state);
+            }
+        };
         return new Subscription2[] {states.subscribe(onState)};
     }
 }

@@ -26,7 +26,7 @@ public abstract class ProviderBase implements ComponentManager.ChildFactory {
     @Override
     public Object createChild(Object host) {
         if (host instanceof com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls) {
-            return self.createControlsViewComponent();
+            return self.createControlsViewComponent((com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls) host);
         }
         return host instanceof com.google.android.apps.youtube.music.watch.WatchFragment ? self.createWatchFragmentComponent() : this;
     }

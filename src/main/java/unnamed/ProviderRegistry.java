@@ -8827,9 +8827,29 @@ public final class ProviderRegistry extends ProviderBase {
      * factory makes it, whose play, pause and replay go to the app's player controller (1701);
      * the loading state it skips next and previous on (playerUiStateProvider), the activity's
      * queue store (ComponentFactory 775); its icon resolver (sizeStateProvider), a plain class no
-     * case builds, one per view as the mini player's.
+     * case builds, one per view as the mini player's. The watch page's session controller over
+     * the controls (the page's abcy: the class the watch fragment makes over its mini player,
+     * MediaSessionController) follows the app's player event streams while the controls are
+     * attached, as the page subscribes it while attached (issue 82; no case builds the page).
      */
-    final ControlsViewComponent createControlsViewComponent() {
+    final ControlsViewComponent createControlsViewComponent(
+            com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls controls) {
+        MediaSessionController sessionController = new MediaSessionController(null, null, controls, 0, false);
+        controls.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            private Subscription2[] subscriptions = new Subscription2[0];
+
+            @Override
+            public void onViewAttachedToWindow(android.view.View view) {
+                subscriptions = sessionController.subscribe(component.likePlayerEventsProvider.get());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View view) {
+                for (Subscription2 subscription : subscriptions) {
+                    subscription.dispose();
+                }
+            }
+        });
         ActivityComponent viewActivity = new ActivityComponent(this, null, appModule, activity, null);
         viewActivity.applicationComponent = viewActivity.appComponent = component;
         viewActivity.hostActivityProvider = hostActivityProvider;

@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  * player hands the mini player), a tap on the mini player's play/pause reaches the app's media3
  * player (binding 1701's, made through its player holder) and plays it; a second tap pauses it.
  * The player page's watch area holds the playback controls (MusicPlaybackControls), made by the
- * activity's layout; paused, a tap on their play/pause plays the same player.
+ * activity's layout. A play from the widget shows in the mini player, the controls, the widget
+ * and the media session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPageTest {
@@ -57,24 +58,17 @@ public class WatchPageTest {
     ExoPlayer player = ((MusicPlayerController) registry.musicPlayerController.get()).player(false);
     assertTrue(player.getPlayWhenReady());
 
-    miniPlayer.setPlaybackState(new PlayerState(PlaybackStatus.PLAYING, false));
-    shadowOf(Looper.getMainLooper()).idle();
+    // Playing now (the state the player published), a second tap pauses it.
     playPause.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(player.getPlayWhenReady());
-
-    MusicPlaybackControls controls = (MusicPlaybackControls) activity.findViewById(R.id.watch_while_player_page).findViewById(2131429391);
-    controls.setPlaybackState(new PlaybackState(PlaybackStatus.PAUSED, false));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UpdateQueue.DEFER_DELAY_MS));
-    assertTrue(controls.findViewById(2131429663).performClick());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(player.getPlayWhenReady());
   }
 
   /**
    * A widget's play tap reaches the app's player, whose state the program publishes: the mini
-   * player shows it playing (so its play/pause tap pauses the player), the placed widget redraws
-   * with its pause action, and the media session's playback state follows.
+   * player and the playback controls show it playing (so their play/pause taps pause and play the
+   * player), the placed widget redraws with its pause action, and the media session's playback
+   * state follows.
    */
   @Test
   public void aPlayFromTheWidgetShowsWhereTheUserSeesIt() {
@@ -82,6 +76,7 @@ public class WatchPageTest {
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
     MiniPlayerView miniPlayer = activity.peer().watchFragment.miniPlayer;
+    MusicPlaybackControls controls = (MusicPlaybackControls) activity.findViewById(R.id.watch_while_player_page).findViewById(2131429391);
     AppWidgetManager manager = AppWidgetManager.getInstance(application);
     ComponentName provider = new ComponentName(application, MusicWidgetProvider.class);
     shadowOf(manager).bindAppWidgetId(1, provider);
@@ -97,6 +92,8 @@ public class WatchPageTest {
     ExoPlayer player = ((MusicPlayerController) registry.musicPlayerController.get()).player(false);
     assertTrue(player.getPlayWhenReady());
     assertEquals(PlaybackStatus.PLAYING, miniPlayer.playbackState.status);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UpdateQueue.DEFER_DELAY_MS));
+    assertEquals(PlaybackStatus.PLAYING, controls.playbackInfo.state);
     SessionController sessions = (SessionController) registry.browserSessionControllerProvider.get();
     assertEquals(PlaybackStateCompat.STATE_PLAYING, sessions.getSession().getPlaybackState().getState());
 
@@ -107,8 +104,9 @@ public class WatchPageTest {
     assertEquals(PlaybackStatus.PAUSED, miniPlayer.playbackState.status);
     assertEquals(PlaybackStateCompat.STATE_PAUSED, sessions.getSession().getPlaybackState().getState());
 
-    // Playing again, the mini player's play/pause pauses the player.
-    application.sendBroadcast(play);
+    // Paused, the controls' play/pause plays; playing, the mini player's pauses.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UpdateQueue.DEFER_DELAY_MS));
+    assertTrue(controls.findViewById(2131429663).performClick());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(player.getPlayWhenReady());
     assertTrue(miniPlayer.findViewById(2131429663).performClick());
