@@ -95,10 +95,25 @@ public class MediaSessionController {
     }
 
     /**
-     * The subscriptions that keep the session in step with the screen's playback components;
-     * the controller follows playback through its own session callbacks, so there are none to add.
+     * The subscriptions that keep the screen's controls (its {@link #sessionPlayer}: the watch
+     * screen's mini player, as the fragment makes this controller, or the watch page's playback
+     * controls) in step with the player: each state of the player's controls-state stream is
+     * shown by the controls.
      */
     public Subscription2[] subscribe(Object playbackComponents) {
-        return new Subscription2[0];
+        if (!(sessionPlayer instanceof ControlsOverlay) || !(playbackComponents instanceof PlayerEventStreams)) {
+            return new Subscription2[0];
+        }
+        Object controls = sessionPlayer;
+        EventFlowable states = (EventFlowable) ((PlayerEventStreams) playbackComponents).streams().controlsState;
+        java.util.function.Consumer<Object> onState = value -> {
+            PlaybackState state = (PlaybackState) value;
+            if (controls instanceof PlaybackControlsOverlay) {
+                ((PlaybackControlsOverlay) controls).setPlaybackState(new PlayerState(state.state, state.buffering));
+            } else {
+                ((ControlsOverlay) controls).setPlaybackState(state);
+            }
+        };
+        return new Subscription2[] {states.subscribe(onState)};
     }
 }
