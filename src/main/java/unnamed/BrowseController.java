@@ -10,7 +10,7 @@ import java.util.Map;
 public class BrowseController {
     /** Gives the BrowseRefresher. */
     public final awgw refresherProvider;
-    /** Gives the EndpointLookup. */
+    /** Gives the endpoint lookup (a ContentSessionMap). */
     public final awgw endpointLookupProvider;
     /** Gives the node endpoint resolver the trees use. */
     private final awgw endpointResolverProvider;

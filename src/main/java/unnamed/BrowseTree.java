@@ -13,7 +13,7 @@ public class BrowseTree {
     /** The id the tree's top-level items are listed under: the local content root. */
     public static final String ROOT_ID = MediaIds.LOCAL_ROOT_ID;
 
-    public final Lock lock = new ReentrantLock();
+    public final ReentrantLock lock = new ReentrantLock();
     /** Gives the experiment flags (ExperimentFlags). */
     public final awgw flagsProvider;
     /** Gives the resolver of a node's endpoint (EndpointResolver). */

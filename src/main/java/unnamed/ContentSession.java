@@ -4,20 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * An account's media browser content session: the content nodes by media id, the request in
- * progress, the requests waiting for content, and the flags and logger the session reads. The
- * shared state is guarded by {@link #lock}.
+ * An account's media browser content session, the account's browse tree: the content nodes by
+ * media id, the request in progress, the requests waiting for content, and the flags and logger
+ * the session reads. The shared state is guarded by {@link #lock}.
  */
-public class ContentSession {
+public class ContentSession extends BrowseTree {
 
-    public final ReentrantLock lock = new ReentrantLock();
     public final AtomicReference<Object> currentRequest = new AtomicReference<>();
     public final ConcurrentHashMap mediaItemCache = new ConcurrentHashMap();
     public final AccountIdentity account;
-    public final awgw flagsProvider;
     public final awgw interactionLoggerProvider;
 
     /** Requests waiting for content, answered by {@link #dispatchPending}. */
@@ -26,9 +23,10 @@ public class ContentSession {
     /** Where loaded items are stored. */
     public Object cacheStore;
 
+    /** No case gives the session a node endpoint resolver (read only under flag 45791927). */
     public ContentSession(AccountIdentity account, awgw flagsProvider, awgw interactionLoggerProvider) {
+        super(flagsProvider, null);
         this.account = account;
-        this.flagsProvider = flagsProvider;
         this.interactionLoggerProvider = interactionLoggerProvider;
     }
 

@@ -46,7 +46,10 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
     // ---- conversions ----
 
-    /** The stream {@code source} stands for; a plain value is a stream of that one value. */
+    /**
+     * The stream {@code source} stands for (an {@link EventStream}'s events are its observable's);
+     * a plain value is a stream of that one value.
+     */
     @SuppressWarnings("unchecked")
     static Flowable<Object> flowOf(Object source) {
         if (source instanceof EventFlowable) {
@@ -54,6 +57,9 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
         }
         if (source instanceof Flowable) {
             return (Flowable<Object>) source;
+        }
+        if (source instanceof EventStream) {
+            return ((EventStream) source).observable.toFlowable(BackpressureStrategy.BUFFER);
         }
         if (source instanceof Publisher) {
             return Flowable.fromPublisher((Publisher<Object>) source);

@@ -490,6 +490,12 @@ public final class EventRouter implements Consumer, avib {
      */
     @Override
     public void a(Object event) {
+        // The browser service's delegate subscribes with tags 19 (its flag stream, a Boolean) and
+        // 20 (its connection signals): either one refreshes its browse tree.
+        if (this.target instanceof MusicBrowserDelegate) {
+            ((MusicBrowserDelegate) this.target).refresh(event);
+            return;
+        }
         // Tags 0 to 10 target the coordinator. The tag decides whether the event is published or
         // posted.
         switch (this.$switch) {

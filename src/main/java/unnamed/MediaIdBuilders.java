@@ -74,7 +74,7 @@ public class MediaIdBuilders {
      * The command to play for a session: the command itself; the session's state travels beside
      * it in the request, not in the command.
      */
-    public static CommandMessage withSession(CommandMessage command, TaskState session) {
+    public static CommandProto withSession(CommandProto command, TaskState session) {
         return command;
     }
 
@@ -82,7 +82,7 @@ public class MediaIdBuilders {
      * The music video type of the command's video: the type a carried {@link MusicVideoType}
      * extension value gives, else unknown.
      */
-    public static MusicVideoType getVideoType(CommandMessage command) {
+    public static MusicVideoType getVideoType(CommandProto command) {
         if (command != null && command.extensionValues != null) {
             for (Object value : command.extensionValues.values()) {
                 if (value instanceof MusicVideoType) {

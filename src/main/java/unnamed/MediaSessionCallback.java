@@ -251,10 +251,10 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         Bundle bundle21 = MusicMediaSession.buildExtras(account, bundle);
         MediaSessionPlayerController mspc = (MediaSessionPlayerController) obj25.playerControllerProvider.hX();
         ResultEmitter resultEmitter = new ResultEmitter();
-        BrowseController browseController = (BrowseController) mspc.musicPlayerSupplier.hX();
+        ContentSupplier contentSupplier = (ContentSupplier) mspc.musicPlayerSupplier.hX();
         NavigationEndpoint endpoint;
-        if (browseController.flags.getBoolean(45680102L, false)) {
-            BrowseTree tree = browseController.getTree(account);
+        if (contentSupplier.experimentFlags.isEnabled(45680102L, false)) {
+            MediaIdState tree = contentSupplier.getOrCreateMediaIdState(account);
             Lock treeLock = tree.lock;
             treeLock.lock();
             try {
@@ -290,11 +290,11 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                 treeLock.unlock();
             }
         } else {
-            endpoint = ((EndpointLookup) browseController.endpointLookupProvider.hX()).forAccount(info67.account)
+            endpoint = ((ContentSessionMap) contentSupplier.lookupProvider.get()).forAccount(info67.account)
                     .resolveEndpoint(info67, parsedId);
         }
         mspc.startPlayback(resultEmitter, endpoint, bundle21);
-        resultEmitter.observeOn((CallbackScheduler) obj25.schedulerProvider.hX()).subscribe(
+        resultEmitter.observeOn((HandlerScheduler) obj25.schedulerProvider.hX()).subscribe(
                 new MediaIdResultConsumer((Object) this, (Object) info67, (Object) parsedId, 2, (byte[]) null),
                 new ErrorCallbackImpl(18));
     }
@@ -370,7 +370,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                     new SearchSuccessHandler((Object) mspc, (Object) resultEmitter39, (Object) bundle1, 10, (char[]) null),
                     new CompletionHandler(4));
         }
-        resultEmitter39.observeOn((CallbackScheduler) obj33.schedulerProvider.hX())
+        resultEmitter39.observeOn((HandlerScheduler) obj33.schedulerProvider.hX())
                 .subscribe(new ResultConsumer(this, callerInfo2, 6), new ErrorCallbackImpl(18));
     }
 
@@ -424,7 +424,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
             ((UriResolver) mspc.uriResolverProvider.hX()).resolve(uri, referrerApp, null, listener);
             resultEmitter = listener.result;
         }
-        resultEmitter.observeOn((CallbackScheduler) obj28.schedulerProvider.hX())
+        resultEmitter.observeOn((HandlerScheduler) obj28.schedulerProvider.hX())
                 .subscribe(new ResultConsumer(this, info3, 5), new ErrorCallbackImpl(18));
     }
 

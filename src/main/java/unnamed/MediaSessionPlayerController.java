@@ -389,7 +389,7 @@ public final class MediaSessionPlayerController {
       return PlaybackModeHelper.defaultMode;
     }
 
-    public final PlaybackResult playFromCommand(CommandMessage command, Bundle extras) {
+    public final PlaybackResult playFromCommand(CommandProto command, Bundle extras) {
         if (command == null) {
             return PlaybackModeHelper.repeatOneMode;
         }
@@ -414,7 +414,7 @@ public final class MediaSessionPlayerController {
 
         ComponentProvider sessionInfoSupplier = this.sessionInfoSupplier;
         TaskState songInfo = ((SessionInfo) sessionInfoSupplier.get()).current;
-        CommandMessage defaultCommand = MediaIdBuilders.withSession(command, songInfo);
+        CommandProto defaultCommand = MediaIdBuilders.withSession(command, songInfo);
 
         PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
         requestBuilder.component = defaultCommand;
@@ -584,9 +584,9 @@ public final class MediaSessionPlayerController {
 
     public final void resolveCommand(
             ResultSink callback,
-            CommandMessage query,
+            CommandProto query,
             Bundle extras) {
-        final CommandMessage command = query;
+        final CommandProto command = query;
         ListenableFuture future;
         if (command == null) {
             future = FutureUtils.immediateFuture(command);
@@ -627,10 +627,10 @@ public final class MediaSessionPlayerController {
      * carries and handled as {@link #resolveCommand} does; the outcome goes to {@code callback}.
      */
     public final void startPlayback(ResultSink callback, NavigationEndpoint endpoint, Bundle extras) {
-        CommandMessage command = null;
+        CommandProto command = null;
         if (endpoint != null) {
             try {
-                command = LiteMessage.parseFrom(CommandMessage.DEFAULT_INSTANCE, endpoint.toByteArray());
+                command = LiteMessage.parseFrom(CommandProto.DEFAULT_INSTANCE, endpoint.toByteArray());
             } catch (ProtoParseException e) {
                 command = null;
             }

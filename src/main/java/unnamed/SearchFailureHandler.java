@@ -15,4 +15,15 @@ public class SearchFailureHandler {
         this.arg2 = arg2;
         this.index = index;
     }
+
+    /**
+     * Index 12 (the session player controller's resolveCommand, its success callback): the
+     * resolved command plays with the request's extras, and the outcome goes to the caller's sink.
+     */
+    public void onSuccess(Object value) {
+        if (index != 12) {
+            throw new IllegalStateException("No success handling for index " + index);
+        }
+        ((ResultSink) arg1).send(((MediaSessionPlayerController) arg0).playFromCommand((CommandProto) value, (android.os.Bundle) arg2));
+    }
 }

@@ -33,8 +33,10 @@ import unnamed.CacheRegistry;
 import unnamed.ClockProvider;
 import unnamed.MediaIds;
 import unnamed.MediaKeys;
+import unnamed.MediaSessionCallback;
 import unnamed.Result;
 import unnamed.ResultSender;
+import unnamed.SessionController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBrowserServiceTest {
@@ -42,7 +44,7 @@ public class MusicBrowserServiceTest {
   @Test
   public void theServiceCreatedAsTheSystemDoesGivesTheAppARootAnswersItsLoadAndRefusesAClientOffItsAllowlist()
       throws InterruptedException {
-    oneTrackOnTheDevice();
+    tracksOnTheDevice(new Object[] {7L, "A song", "An artist", "180000", 1, 3L});
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
 
     BrowserRoot root = service.onGetRoot(RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myUid(), null);
@@ -85,7 +87,7 @@ public class MusicBrowserServiceTest {
 
   @Test
   public void aClientsSearchRunsTheLocalSearchOverTheDownloadsLibrary() throws InterruptedException {
-    oneTrackOnTheDevice();
+    tracksOnTheDevice(new Object[] {7L, "A song", "An artist", "180000", 1, 3L});
     MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
 
     // With the remote browse off, the query goes to the downloads library (songs, playlists and
@@ -102,6 +104,35 @@ public class MusicBrowserServiceTest {
     assertFalse(found.sendResultCalled);
   }
 
+  // A car host browses the device files and plays the first: the session's callback resolves
+  // the file's media id (its content URI) to the watch endpoint of that URI and hands it to the
+  // session's player controller, whose answer the callback reports. It stops there: the command
+  // parsed from the endpoint is not playable (see README, "Left out").
+  @Test
+  public void aCarHostPlaysADeviceFileThroughTheMediaSession() throws InterruptedException {
+    tracksOnTheDevice(new Object[] {40L, "First song", "An artist", "180000", 1, 3L},
+        new Object[] {41L, "Second song", "An artist", "200000", 2, 3L});
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    Result deviceFiles = new Result(MediaIds.SIDELOADED);
+    service.onLoadChildren(MediaIds.SIDELOADED, deviceFiles);
+    for (int i = 0; i < 250 && !deviceFiles.sendResultCalled; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    List<MediaBrowserCompat.MediaItem> files = (List<MediaBrowserCompat.MediaItem>) deviceFiles.value;
+    assertEquals("content://media/external/audio/media/40", files.get(0).getMediaId());
+    assertEquals("content://media/external/audio/media/41", files.get(1).getMediaId());
+
+    MediaSessionCallback callback = (MediaSessionCallback) ((SessionController) service.sessionControllerProvider.get()).getSession().callback;
+    callback.onPlayFromMediaId(files.get(0).getMediaId(), new Bundle());
+    for (int i = 0; i < 50 && !reported("called 'onPlayFromMediaId()'"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(reported("called 'onPlayFromMediaId()' with result 'ERROR' and error code '1'"));
+    assertFalse(reported("Unhandled error"));
+  }
+
   private static boolean reported(String message) {
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       if (item.msg != null && item.msg.contains(message)) {
@@ -111,8 +142,8 @@ public class MusicBrowserServiceTest {
     return false;
   }
 
-  /** A device without a connection, with one track in its media store and device files shown. */
-  private static void oneTrackOnTheDevice() {
+  /** A device without a connection, with these tracks in its media store and device files shown. */
+  private static void tracksOnTheDevice(Object[]... rows) {
     Application application = RuntimeEnvironment.getApplication();
     shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     shadowOf(application).grantPermissions(ClockProvider.getPermission());
@@ -121,7 +152,9 @@ public class MusicBrowserServiceTest {
       @Override public boolean onCreate() { return true; }
       @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
         MatrixCursor tracks = new MatrixCursor(projection);
-        tracks.addRow(new Object[] {7L, "A song", "An artist", "180000", 1, 3L});
+        for (Object[] row : rows) {
+          tracks.addRow(row);
+        }
         return tracks;
       }
       @Override public String getType(Uri uri) { return null; }
