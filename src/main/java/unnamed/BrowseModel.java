@@ -49,6 +49,12 @@ public class BrowseModel extends BrowseModelBase {
         model.progressStyle = event.progressStyle;
         model.state = event.state;
         model.response = event.response;
+        // A failed load's error and its reason, which the library page reads as its load error
+        // and client message.
+        model.error = event.error;
+        model.errorReason = event.errorReason;
+        model.loadError = event.error;
+        model.clientMessage = event.errorReason;
         return model;
     }
 

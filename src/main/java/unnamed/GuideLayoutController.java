@@ -34,6 +34,8 @@ public class GuideLayoutController extends BrowseFragmentRegistry {
         this.commandSource = ((SearchState) searchState)::getCurrentCommand;
         // The hot flags: the first flag set.
         this.flags = ((ExperimentFlags) experimentFlags)::isOn;
+        // Whether the home page is the onboarding page: a sign-in stand-in (no account signs in).
+        this.onboardingGate = new OnboardingGate();
         // Told of each loaded response: no class of the tree takes the registry's responses, so
         // nothing is done with them yet (README "Left out").
         this.responseListener = response -> { };

@@ -27,6 +27,12 @@ public final class LikedSongsFragment
         return "music_android_liked";
     }
 
+    /** Its generated base's injection: the component's inject method for this page. */
+    @Override
+    protected final void inject(ProviderRegistry component) {
+        component.injectLikedSongsFragment(this);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(2131624161, container, false);

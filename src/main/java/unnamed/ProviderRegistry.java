@@ -8323,7 +8323,6 @@ public final class ProviderRegistry extends ProviderBase {
      */
     public final void injectLibraryBrowseFragment(LibraryBrowseFragment fragment) {
         injectBaseBrowseFragment(fragment);
-        fragment.browseController = (BrowseLoader) browseLoaderProvider.get();
         ExperimentFlags flags = new ExperimentFlags();
         // Its offline page builder, kept by the library state (the page reads none of its parts yet).
         OfflineBrowsePageGenerator offlinePages = new OfflineBrowsePageGenerator(activity, null, null, null, null, null, null, null, null, null,
@@ -8348,6 +8347,33 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.headerFactory = new HeaderFactory();
         // No binding gives the playlist database the page follows: one over an empty event stream.
         fragment.playlistDatabase = new SideloadedPlaylistDatabase(EventFlowable.empty(), (byte[]) null);
+        // The page's own loader, as SwitchingProvider2 2 makes one (a new one each time) over this
+        // graph's providers of the same names; no provider of this graph holds its root logger.
+        fragment.pageLoader = new PageLoader(activityProvider, component.connectivityMonitorProvider, intentProvider,
+                panelSettingsStoreProvider, navigationStateProvider, null);
+    }
+
+    /**
+     * The radio-builder page: the browse pages' base members (its panel cache is the base's, under
+     * the page's own name) and its legacy channel, started with the page's view and stopped when
+     * the page goes.
+     */
+    public final void injectLikedSongsFragment(LikedSongsFragment fragment) {
+        injectBaseBrowseFragment(fragment);
+        // The one Startable class, OfflineSyncTask, is binding 140's, which doesn't build: its case
+        // reads the app's clock as a Clock2, the health components (141) as a
+        // PlaybackControlsPresenter, the config store as a ThreadScheduler and 143 as a
+        // PromptTracker, which they are not; so a channel that starts and stops nothing (README).
+        fragment.legacyChannel = new Startable() {
+            public void start() { }
+            public void stop() { }
+            public void trigger() { }
+        };
+        fragment.componentProvider = new ComponentProvider() {
+            public Object get() {
+                return ((BrowseFragmentBase) fragment).componentProvider.hX();
+            }
+        };
     }
 
     /**
@@ -8374,6 +8400,13 @@ public final class ProviderRegistry extends ProviderBase {
         fragment.mainThreadScheduler = new awdk(activity.getMainExecutor());
         // No binding gives the page's browse responses yet: a stream with none.
         fragment.requestSource = avga.w();
+        // The page's (re)loads go to the activity's page loader.
+        fragment.browseController = (BrowseLoader) browseLoaderProvider.get();
+        // Its toolbar theme (binding 803), menu controller (204) and the activity's engagement
+        // panel cache, the watch-while layout's, which the page clears when its view goes.
+        fragment.themeHolder = (ThemeHolder) provider803.get();
+        fragment.menuHelper = (MenuController) menuControllerProvider.get();
+        fragment.componentProvider = () -> ((MusicActivity) activity).peer().watchWhileLayout.videoPlayerRef.get();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
  * (PageNavigationListener, binding 510), opens the page in the launcher's content container once
  * the load starts, where the page is injected when it attaches, and hands it the finished load.
  * The explore page shows its loading frame's spinner while it loads; a device without a
- * connection answers the library's device-files page with its local page.
+ * connection answers the library's device-files page with its local page. Home opens, and a
+ * failed load shows the page's load error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseFragmentsTest {
@@ -76,6 +78,31 @@ public class BrowseFragmentsTest {
     assertTrue(((ModelWrapper) page.model.response).response instanceof BrowseResponse);
     // Its header is the local page's, read back as the page's title.
     assertEquals(application.getString(2132018306), page.getTitle());
+  }
+
+  /**
+   * The home page: the page navigator asks its registry's onboarding gate (inactive: no account is
+   * signed in), so home opens as the browse page of no other kind; its load fails (no browse
+   * transport) and the page stays.
+   */
+  @Test
+  public void theNavigatorOpensTheHomePage() {
+    navigate(launch(), "FEmusic_home");
+    shadowOf(Looper.getMainLooper()).idle();
+    DefaultBrowseFragment page = (DefaultBrowseFragment) contentPage();
+    assertEquals(LoadState.ERROR, page.model.state);
+  }
+
+  /** The library page's failed load shows the load's error through the page's loading controller. */
+  @Test
+  public void theLibraryPagesFailedLoadShowsItsLoadError() {
+    navigate(launch(), "FEmusic_library_landing");
+    shadowOf(Looper.getMainLooper()).idle();
+    LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
+    assertEquals(LoadState.ERROR, page.model.state);
+    assertNotNull(page.model.error);
+    assertSame(page.model.error, page.loadingController.errorCause);
+    assertEquals(LoadingFrameLayout.STATE_ERROR_RETRY, loadingFrame(page.getView()).state);
   }
 
   private MusicActivity activity;
