@@ -64,10 +64,27 @@ public class MediaIdBuilders {
                 && endpoint.playlistId.startsWith(AUTOMIX_PREFIX);
     }
 
-    /** Whether the message names something to play: it carries at least one extension. */
+    /**
+     * Whether the message names something to play: it carries at least one extension, set through
+     * a builder or parsed (a parsed field of a known extension counts, as protobuf-lite's
+     * hasExtension counts it).
+     */
     public static boolean isPlayable(LiteMessage message) {
-        return message != null && message.extensionValues != null
-                && !message.extensionValues.isEmpty();
+        if (message == null) {
+            return false;
+        }
+        if (message.extensionValues != null && !message.extensionValues.isEmpty()) {
+            return true;
+        }
+        if (message.unknownFields != null) {
+            for (Object[] field : message.unknownFields) {
+                if (ProtoExtension.find(message.getClass(),
+                        com.google.protobuf.WireFormat.getTagFieldNumber((Integer) field[0])) != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -49,6 +49,9 @@ public class SessionController {
             holder.session = created;
             holder.mediaSession = created.session;
             created.holder = holder;
+            // The state whose playback state the session's callback reports (and builds on) is
+            // the session's own.
+            created.delegate = created;
             session = created;
             sessions.onNext(created);
             states.onNext(STATE_CREATED);

@@ -69,9 +69,14 @@ public class WatchFragmentState {
         }
     }
 
+    /** The session's playback state; state NONE while the session has published none. */
     public PlaybackStateCompat getPlaybackState() {
         MediaControllerCompat c = mediaController();
-        return c == null ? null : c.getPlaybackState();
+        if (c == null) {
+            return null;
+        }
+        PlaybackStateCompat state = c.getPlaybackState();
+        return state != null ? state : new PlaybackStateCompat.Builder().build();
     }
 
     /** Hands a media button press to the session; false when there is none to take it. */

@@ -37,6 +37,7 @@ import unnamed.MediaSessionCallback;
 import unnamed.Result;
 import unnamed.ResultSender;
 import unnamed.SessionController;
+import unnamed.WatchFragmentState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicBrowserServiceTest {
@@ -106,8 +107,9 @@ public class MusicBrowserServiceTest {
 
   // A car host browses the device files and plays the first: the session's callback resolves
   // the file's media id (its content URI) to the watch endpoint of that URI and hands it to the
-  // session's player controller, whose answer the callback reports. It stops there: the command
-  // parsed from the endpoint is not playable (see README, "Left out").
+  // session's player controller, whose answer the callback reports on the session. The command
+  // (its watch endpoint parsed back) is playable; signed out, the controller refuses it (code 9),
+  // as it carries no sideloaded library extension (see README, "Left out").
   @Test
   public void aCarHostPlaysADeviceFileThroughTheMediaSession() throws InterruptedException {
     tracksOnTheDevice(new Object[] {40L, "First song", "An artist", "180000", 1, 3L},
@@ -123,13 +125,16 @@ public class MusicBrowserServiceTest {
     assertEquals("content://media/external/audio/media/40", files.get(0).getMediaId());
     assertEquals("content://media/external/audio/media/41", files.get(1).getMediaId());
 
-    MediaSessionCallback callback = (MediaSessionCallback) ((SessionController) service.sessionControllerProvider.get()).getSession().callback;
-    callback.onPlayFromMediaId(files.get(0).getMediaId(), new Bundle());
+    WatchFragmentState session = ((SessionController) service.sessionControllerProvider.get()).getSession();
+    ((MediaSessionCallback) session.callback).onPlayFromMediaId(files.get(0).getMediaId(), new Bundle());
     for (int i = 0; i < 50 && !reported("called 'onPlayFromMediaId()'"); i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
-    assertTrue(reported("called 'onPlayFromMediaId()' with result 'ERROR' and error code '1'"));
+    assertTrue(reported("called 'onPlayFromMediaId()' with result 'SUCCESS' and error code '9'"));
+    ShadowLooper.idleMainLooper();
+    assertEquals(9, session.getPlaybackState().getErrorCode());
+    assertFalse(reported("Media session result failed"));
     assertFalse(reported("Unhandled error"));
   }
 
