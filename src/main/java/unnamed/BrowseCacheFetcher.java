@@ -27,7 +27,7 @@ public final class BrowseCacheFetcher implements agyb {
         BrowseLoader controller = this.controller;
         PersistentBrowseService browseService = controller.persistentBrowseService;
         EntityClickEvent config = this.cacheConfig;
-        FutureChain cachedLoad = FutureChain.from(browseService.loadCached((BrowseOperation) operation, config.requestOptions));
+        FutureChain cachedLoad = FutureChain.from(browseService.loadCached((BrowseRequest) operation, config.requestOptions));
         String browseId = this.browseId;
         DispatchAsyncFunction dispatchFunction = new DispatchAsyncFunction((Object) controller, (Object) browseId, (Object) config, 1, (byte[]) null);
         ScheduledExecutorService executor = controller.scheduler;

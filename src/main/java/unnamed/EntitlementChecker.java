@@ -288,11 +288,12 @@ public class EntitlementChecker extends android.view.View.AccessibilityDelegate 
     }
 
     /**
-     * A new browse request for the page a browse endpoint opens: the request browses the
+     * A new browse request for the page a browse endpoint opens, as the persistent browse service
+     * serves it (a {@link TaskAwaiterRequest}, which its cache step reads): the request browses the
      * endpoint's browse id (left empty for an endpoint that is not a {@link BrowseEndpoint}).
      */
     public BrowseRequest newBrowseRequest(ProtoMessage endpoint) {
-        BrowseRequest request = new BrowseRequest();
+        BrowseRequest request = new TaskAwaiterRequest();
         Object message = endpoint;
         if (message instanceof BrowseEndpoint) {
             request.browseId = ((BrowseEndpoint) message).browseId;

@@ -377,26 +377,30 @@ public final class PersistentBrowseService implements ServiceLocator {
     }
 
     /**
-     * Serves a browse operation cache-first: a cached page of its request is returned at once;
-     * otherwise the request is fetched with the operation's options. The future yields the page's
-     * BrowseResult either way.
-     */
-    /**
      * Loads the request for a reload started from a click (ChainedAsyncFunction 1): the cache when
      * it holds the page, else the network, with the click's event sink (if any) in the options.
      */
     public final ListenableFuture loadBrowse(BrowseRequest request, BrowseContext session) {
         Optional<EventSink> eventSink = session == null ? Optional.empty() : (Optional<EventSink>) session.eventSink;
-        return this.loadCached(new BrowseOperation(request, new BrowseOptions(eventSink)), null);
+        return this.loadCached(request, null, new BrowseOptions(eventSink));
     }
 
-    public final ListenableFuture loadCached(BrowseOperation operation, Object requestOptions) {
-        TaskAwaiterRequest request = (TaskAwaiterRequest) operation.request;
+    /** The page loader's cache step (BrowseCacheFetcher): {@link #loadCached(BrowseRequest, Object, BrowseOptions)} with no event sink. */
+    public final ListenableFuture loadCached(BrowseRequest request, Object requestOptions) {
+        return this.loadCached(request, requestOptions, new BrowseOptions(Optional.empty()));
+    }
+
+    /**
+     * Serves a browse request cache-first: a cached page of the request is returned at once;
+     * otherwise the request is fetched with the options. The future yields the page's
+     * BrowseResult either way.
+     */
+    private ListenableFuture loadCached(BrowseRequest browseRequest, Object requestOptions, BrowseOptions options) {
+        TaskAwaiterRequest request = (TaskAwaiterRequest) browseRequest;
         Optional cached = this.readFromCache(request, Optional.ofNullable(requestOptions), Optional.empty());
         if (cached.isPresent()) {
             return com.google.common.util.concurrent.Futures.immediateFuture(((LoadResult) cached.get()).value);
         }
-        BrowseOptions options = operation.options instanceof BrowseOptions ? (BrowseOptions) operation.options : new BrowseOptions(Optional.empty());
         return com.google.common.util.concurrent.Futures.transform(this.fetchBrowse(request, options),
                 loaded -> ((LoadResult) loaded).value, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }

@@ -93,7 +93,10 @@ public class BrowseFragmentsTest {
     assertEquals(LoadState.ERROR, page.model.state);
   }
 
-  /** The library page's failed load shows the load's error through the page's loading controller. */
+  /**
+   * The library page's failed load (online: the loader's cache step meets no browse service)
+   * shows the load's error through the page's loading controller.
+   */
   @Test
   public void theLibraryPagesFailedLoadShowsItsLoadError() {
     navigate(launch(), "FEmusic_library_landing");
@@ -101,6 +104,11 @@ public class BrowseFragmentsTest {
     LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
     assertEquals(LoadState.ERROR, page.model.state);
     assertNotNull(page.model.error);
+    // The error is the browse service's absence (the loader has none: binding 508 waits on the
+    // unset serviceHolder2Provider), met at the cache step's call, not a mis-typed read there.
+    Throwable error = (Throwable) page.model.error;
+    assertTrue(error instanceof NullPointerException);
+    assertTrue(error.getMessage().contains("PersistentBrowseService.loadCached"));
     assertSame(page.model.error, page.loadingController.errorCause);
     assertEquals(LoadingFrameLayout.STATE_ERROR_RETRY, loadingFrame(page.getView()).state);
   }
