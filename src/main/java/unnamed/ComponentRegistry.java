@@ -2900,8 +2900,31 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // context and background executor for "mbr"; the profile-photo and Rive
     // components (read only with their flags on) with no inputs; the power bridge is
     // ComponentSwitchingProvider 267, resolved only with its flag on.
-    // The session's health monitor ("off" stops it) is binding 37's, over the connection state (38).
-    b.thirteenthInitializerProvider = cached37;
+    // The session's health monitor ("off" and the session's start run its services) is the
+    // restored createSessionHealthMonitor's. No case builds its lifecycle manager: from its
+    // constructor over the network monitor (binding 42: whether the device is online), the
+    // account service (1527), the offline orchestration dispatcher and the DRM expiration monitor
+    // (the event tracker "off" follows), neither built by a case: over the event bus, the
+    // scheduled executor (19), the app's connectivity states, the network monitor, the event
+    // batcher (SwitchingProvider4 76) and the clock. Nothing in the slice publishes the
+    // dispatcher's enabled flag or DRM expiration updates; its requests go to a server (none here).
+    aukg dispatcher = ValueFactory.of(() -> new OrchestrationDispatcher((EventBus) eventBusProvider.get(),
+        (ScheduledExecutorService) scheduledExecutorProvider.get(),
+        ValueFactory.of(() -> ((ConnectivityMonitor) connectivityMonitorProvider.get()).observeState()),
+        aukh.b(EventFlowable.empty()), networkMonitorProvider, request -> {
+          throw new UnsupportedOperationException("No orchestration server in this build: " + request);
+        }, new SwitchingProvider4(this, 76)));
+    auxProvider49 = ValueFactory.of(() -> new ServiceLifecycleManager(networkMonitorProvider, accountServiceProvider,
+        dispatcher, ValueFactory.of(() -> {
+          DrmExpirationMonitor tracker = new DrmExpirationMonitor((Clock) clockProvider.get(),
+              (OrchestrationDispatcher) dispatcher.get());
+          tracker.events = EventFlowable.empty();
+          return tracker;
+        })));
+    auxProvider40 = ValueFactory.of(() -> new ListenerRegistration(eventBusProvider));
+    sessionInitializerProvider = unbuilt("the session's StartupInitializer");
+    sessionComponentProvider = unbuilt("the session's Component");
+    b.thirteenthInitializerProvider = ValueFactory.of(this::createSessionHealthMonitor);
     // "mpnc" registers the notification's button-list updater (SwitchingProvider4 199) with the
     // player session (1399): its skip buttons are 1415 (back), 1417 (forward) and the play/pause
     // one 1416 builds, over the player controller (1701; 1416 reads it as the queue state, which
@@ -2972,6 +2995,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   Provider startupControllerProvider;
   /** The thread the start's own work runs on. */
   aukg startupThreadProvider;
+  /** The session's health monitor's initializer and component (createSessionHealthMonitor). */
+  aukg sessionInitializerProvider;
+  aukg sessionComponentProvider;
 
   // The providers MusicBrowserService's injector (BaseBrowserService) reads.
   Provider browserDelegateProvider;
@@ -12521,6 +12547,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
   final HealthMonitor createHealthMonitor() {
     return new HealthMonitor(healthStatusProvider, healthTimerProvider, healthCacheProvider, healthBusProvider, healthSourceProvider, chimeBatchProvider, engagementStoreProvider);
+  }
+
+  /**
+   * The session's health monitor (ComponentRegistry.15's createHealthMonitor, lost when the pieces
+   * were merged): "off" and the session's start run its services. Its initializer and component
+   * are read there as a StartupInitializer and a Component; the fields this line first read at
+   * those places (chimeEventProvider, chimeHandlerLooper) are read as other types elsewhere.
+   */
+  final HealthMonitor createSessionHealthMonitor()
+  {
+      return new HealthMonitor((awgw)auxProvider49, (awgw)sessionInitializerProvider, (awgw)auxProvider40, (awgw)sessionComponentProvider, (awgw)adFactoryProvider, (awgw)auxProvider41, (awgw)auxProvider34, (short[])null);
   }
 
   final MetricsDispatcher createMetricsDispatcher() {

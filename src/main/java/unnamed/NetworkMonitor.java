@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * reads the state again and, when connected-ness changed since the last read, calls each
  * listener on the executor.
  */
-public class NetworkMonitor extends NetworkStatus {
+public class NetworkMonitor extends NetworkStatus implements NetworkStateTracker {
     /** Told when the device goes online or offline. */
     public interface ConnectivityListener {
         void onConnectivityChanged(boolean connected);
