@@ -2952,7 +2952,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       // "qcp" clears the server queue's store; "rsm" asks the queue restorer (no case builds it:
       // from its constructor, over the app's queue (573), main scheduler and clock; nothing
       // implements the player's and offline store's change feeds it follows once subscribed);
-      // "pqc" starts the session's health monitor (37, which "off" reads too).
+      // "pqc" starts binding 37's health monitor (the session's is createSessionHealthMonitor's).
       components.serverQueueStoreProvider = serverQueueStoreProvider;
       components.queueRestorerProvider = ValueFactory.of(() -> new QueueRestorer(unbuilt("the player's event feed"),
           ProviderHelper.lazy(playbackQueueProvider), unbuilt("the offline store's change feed"),
