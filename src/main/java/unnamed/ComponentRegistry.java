@@ -2880,8 +2880,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.audioBitrateManager = new SwitchingProvider4(this, 191);
       components.shuffleStateAdapterProvider = binding1425;
       components.queueResumptionProvider = provider817;
+      // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
+      components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
       return components;
     });
+    // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
+    // (191): binding 42's NetworkMonitor, which is both.
+    networkStatusProvider = (aukg) networkMonitorProvider;
+    // "bgt": binding 740's library sync coordinator is 720's. Its library repository, account
+    // session and InnerTube client are member-less classes no case builds (one instance each); its
+    // login state the module's; its browse source (kept lazily) and event dispatcher no case builds
+    // (it keeps them without calling them).
+    librarySyncCoordinator = (aukg) providerMd;
+    libraryRepository = aukh.b(new LibraryRepository());
+    accountSession = aukh.b(new AccountSession());
+    innertubeClient = aukh.b(new InnertubeClient());
+    cachedLoginState = ValueFactory.of(this::loginState);
+    browseSource = unbuilt("the library's browse source");
+    eventDispatcher = none;
     b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
         (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));

@@ -13,7 +13,11 @@ public class NetworkState {
     private final ConnectivityManager connectivity;
 
     public NetworkState(Context context) {
-        this.connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        this((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    protected NetworkState(ConnectivityManager connectivity) {
+        this.connectivity = connectivity;
     }
 
     /** A builder of the state value the network observers emit. */

@@ -9,9 +9,10 @@ import android.net.NetworkInfo;
 /**
  * The device's current network, read from the ConnectivityManager at each call. Network types
  * are ConnectivityManager's (0 mobile, 1 Wi-Fi); transports are NetworkCapabilities' (0
- * cellular, 1 Wi-Fi).
+ * cellular, 1 Wi-Fi). It is the network state the app's network status binding hands out (a
+ * {@link NetworkState} to the stream-over-Wi-Fi controller, binding 1411).
  */
-public class NetworkStatus implements NetworkConnectivity, Connectivity {
+public class NetworkStatus extends NetworkState implements NetworkConnectivity, Connectivity {
     private final ConnectivityManager connectivityManager;
 
     public NetworkStatus(Context context) {
@@ -19,6 +20,7 @@ public class NetworkStatus implements NetworkConnectivity, Connectivity {
     }
 
     protected NetworkStatus(ConnectivityManager connectivityManager) {
+        super(connectivityManager);
         this.connectivityManager = connectivityManager;
     }
 

@@ -8,10 +8,12 @@ public class SyncTrigger {
         this.librarySyncCoordinator = librarySyncCoordinator;
     }
 
-    /** Starts a library sync, unless one is running. */
+    /** Starts a library sync, unless one is running (binding 740 hands the coordinator lazily). */
     public void trigger() {
-        if (librarySyncCoordinator instanceof SyncCoordinator) {
-            SyncCoordinator coordinator = (SyncCoordinator) librarySyncCoordinator;
+        Object resolved = librarySyncCoordinator instanceof awgw
+                ? ((awgw) librarySyncCoordinator).hX() : librarySyncCoordinator;
+        if (resolved instanceof SyncCoordinator) {
+            SyncCoordinator coordinator = (SyncCoordinator) resolved;
             if (coordinator.shouldSync()) {
                 coordinator.sync();
             }
