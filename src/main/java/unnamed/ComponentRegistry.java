@@ -2809,9 +2809,28 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.sixthInitializerProvider = b.eighthInitializerProvider = startupComponents;
     // The session's components: the application, its gated executor (open, on the startup
     // thread), the health monitor whose services start with the session, the idle handler.
-    b.seventhInitializerProvider = ValueFactory.of(() -> new SessionComponents(application(), null,
-        aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
-        b.thirteenthInitializerProvider, b.thirdInitializerProvider));
+    // By name: "ecl" attaches the app's log sink and registers the app's session listener on the
+    // event bus; "lhb" schedules through the app's prefetch scheduler (createPrefetchScheduler).
+    b.seventhInitializerProvider = ValueFactory.of(() -> {
+      SessionComponents session = new SessionComponents(application(), null,
+          aukh.b(new GatedExecutor((java.util.concurrent.Executor) startupThreadProvider.get(), false)),
+          b.thirteenthInitializerProvider, b.thirdInitializerProvider);
+      session.logSink = logSinkProvider;
+      session.eventBus = ValueFactory.of(eventBusProvider);
+      session.sessionListener = ValueFactory.of(sessionListenerProvider);
+      session.prefetchScheduler = ValueFactory.of(this::createPrefetchScheduler);
+      return session;
+    });
+    // The app's log sink, as the activity's (ComponentFactory 465) is made: over an injected error
+    // sink and a logger holder (no app-level case builds either). The app's session listener
+    // (read as a SessionListenerHelper) is provider 858's, its session listener helper. The
+    // prefetch scheduler's policy (an interface no class implements; the scheduler keeps it) has no
+    // value; its executor service is the app's listening executor (binding 19's BackgroundExecutor,
+    // which its other readers take as one).
+    logSinkProvider = ValueFactory.of(() -> new LogSink(new ErrorSink(), new LoggerHolder(), 1, null));
+    sessionListenerProvider = sessionListenerHelperProvider;
+    prefetchPolicyProvider = none;
+    executorServiceProvider = scheduledExecutorProvider;
     b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The user's holder ("nor", "noc", the start's user change): the app context its notification
     // channels are made in, the battery monitor and the app's flags; no class refreshes the user's
@@ -2887,6 +2906,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
     // (191): binding 42's NetworkMonitor, which is both.
     networkStatusProvider = (aukg) networkMonitorProvider;
+    // 191's bitrate events, which the manager keeps: nothing in the slice publishes them (empty).
+    bitrateEventsProvider = aukh.b(EventFlowable.empty());
     // "bgt": binding 740's library sync coordinator is 720's. Its library repository, account
     // session and InnerTube client are member-less classes no case builds (one instance each); its
     // login state the module's; its browse source (kept lazily) and event dispatcher no case builds

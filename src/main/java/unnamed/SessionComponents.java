@@ -7,7 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * The parts of a session (providers and services handed in by injection code), kept in the order
  * given and read by callers under the names of their roles: the session's stores, executors,
- * loggers and providers, and the file-group parts of a download session.
+ * loggers and providers, and the file-group parts of a download session. A builder whose roles
+ * don't follow that order sets them by name (the app's start does for its start tasks' roles).
  */
 public class SessionComponents implements LazyInit {
 
@@ -25,14 +26,14 @@ public class SessionComponents implements LazyInit {
     public final Object settings;
     public final Object settingsHolder;
     public final Object stateHolder;
-    public final Object eventBus;
-    public final Object sessionListener;
+    public Object eventBus;
+    public Object sessionListener;
     public final Object eventLogger;
-    public final Object logSink;
+    public Object logSink;
     public final Object primaryStore;
     public final Object secondaryStore;
     public final Object cache;
-    public final Object executor;
+    public Object executor;
     public final Object formatterProvider;
     public final Object trackerProvider;
     public final Object gatedExecutorProvider;
@@ -40,8 +41,8 @@ public class SessionComponents implements LazyInit {
     public final Object idleHandlerProvider;
     public final Object startupTasksProvider;
     public final Object sessionTaskRunnerProvider;
-    public final Object prefetchScheduler;
-    public final Object syncCoordinator;
+    public Object prefetchScheduler;
+    public Object syncCoordinator;
     public final Object startupTasks;
     public final Object cacheWarmer;
     public final Object eventSubscriber;
