@@ -2822,7 +2822,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // plain class no case builds), its gated executor (open, on the startup thread), the health
     // monitor whose services start with the session, the idle handler; at 12 the session's event
     // subscriber ("gfb" registers it on the app's event bus; no case builds one); the app's string
-    // formatter ("sfl").
+    // formatter ("sfl"). By name: "ecl" attaches the app's log sink and registers the app's session
+    // listener on the event bus; "lhb" schedules through the app's prefetch scheduler
+    // (createPrefetchScheduler).
     b.seventhInitializerProvider = ValueFactory.of(() -> {
       SessionComponents session = new SessionComponents(application(),
           ValueFactory.of(ValueTracker::new),
@@ -2830,8 +2832,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           b.thirteenthInitializerProvider, b.thirdInitializerProvider, null, null, null, null, null, null, null,
           ValueFactory.of(() -> new SessionEventSubscriber(ProviderHelper.lazy(eventBusProvider))));
       session.formatterProvider = ProviderHelper.lazy(packageStringFormatterProvider);
+      session.logSink = logSinkProvider;
+      session.eventBus = ValueFactory.of(eventBusProvider);
+      session.sessionListener = ValueFactory.of(sessionListenerProvider);
+      session.prefetchScheduler = ValueFactory.of(this::createPrefetchScheduler);
       return session;
     });
+    // The app's log sink, as the activity's (ComponentFactory 465) is made: over an injected error
+    // sink and a logger holder (no app-level case builds either). The app's session listener
+    // (read as a SessionListenerHelper) is provider 858's, its session listener helper. The
+    // prefetch scheduler's policy (an interface no class implements; the scheduler keeps it) has no
+    // value; its executor service is the app's listening executor (binding 19's BackgroundExecutor,
+    // which its other readers take as one).
+    logSinkProvider = ValueFactory.of(() -> new LogSink(new ErrorSink(), new LoggerHolder(), 1, null));
+    sessionListenerProvider = sessionListenerHelperProvider;
+    prefetchPolicyProvider = none;
+    executorServiceProvider = scheduledExecutorProvider;
     b.ninthInitializerProvider = b.twentySeventhInitializerProvider = entitlementCheckerProvider;
     // The user's holder ("nor", "noc", the start's user change): the app context its notification
     // channels are made in, the battery monitor and the app's flags; the refresher of the user's
@@ -2960,8 +2976,26 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.healthMonitor = cached37;
       components.buttonListUpdaterProvider = new SwitchingProvider4(this, 199);
       components.musicPlayerController = musicPlayerController;
+      // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
+      components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
       return components;
     });
+    // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
+    // (191): binding 42's NetworkMonitor, which is both.
+    networkStatusProvider = (aukg) networkMonitorProvider;
+    // 191's bitrate events, which the manager keeps: nothing in the slice publishes them (empty).
+    bitrateEventsProvider = aukh.b(EventFlowable.empty());
+    // "bgt": binding 740's library sync coordinator is 720's. Its library repository, account
+    // session and InnerTube client are member-less classes no case builds (one instance each); its
+    // login state the module's; its browse source (kept lazily) and event dispatcher no case builds
+    // (it keeps them without calling them).
+    librarySyncCoordinator = (aukg) providerMd;
+    libraryRepository = aukh.b(new LibraryRepository());
+    accountSession = aukh.b(new AccountSession());
+    innertubeClient = aukh.b(new InnertubeClient());
+    cachedLoginState = ValueFactory.of(this::loginState);
+    browseSource = unbuilt("the library's browse source");
+    eventDispatcher = none;
     b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
         (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
