@@ -10533,7 +10533,8 @@ public final class BindingFactory implements BindingProvider {
                     ComponentRegistry registry = this.component;
                     auic valueHolder = ProviderHelper.lazy(registry.shuffleSourceProvider);
                     auic valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
-                    avgu scheduler1 = (avgu) registry.schedulerProvider.get();
+                    // The adapter observes on the main scheduler (binding 30) as the app's avgu.
+                    avgu scheduler1 = (avgu) registry.mainSchedulerProvider.get();
                     PlaybackState2 playbackState2 = (PlaybackState2) registry.playbackStateProvider.get();
                     return new ShuffleStateAdapter(valueHolder, valueHolder1, scheduler1, playbackState2);
                 }

@@ -2962,6 +2962,18 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.musicPlayerController = musicPlayerController;
       return components;
     });
+    // "ssa" starts the media session's shuffle adapter (1425). Its shuffle source is the player's
+    // ShuffleController, which no case builds: from its constructor over the app's handler (1119),
+    // the app's queue (573), the playback host (1687, the MediaHost whose stage events say when a
+    // video's playback has loaded) and the main scheduler (binding 30). No case builds its playlist
+    // source; nothing publishes queue updates (an empty stream); the player state provider is
+    // unset, which the controller counts as shuffle not allowed. The player-session store is the
+    // holder of the browser session controller's media session.
+    shuffleSourceProvider = ValueFactory.of(() -> new ShuffleController(new ContextHolder(handlerProvider.get()),
+        (PlaybackQueue) playbackQueueProvider.get(), null, EventFlowable.empty(), (MediaHost) provider1687.get(),
+        (ComponentProvider) playerStateProvider, (Scheduler) binding30.get()));
+    playerSessionStoreProvider = ValueFactory.of(() ->
+        ((SessionController) browserSessionControllerProvider.get()).getSession().holder);
     b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
         (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));

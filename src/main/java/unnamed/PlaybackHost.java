@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Hosts local playback: the context, localizer, local content, folder, host info and media, cache and flags the local player needs.
  */
-public class PlaybackHost {
+public class PlaybackHost implements MediaHost {
     /** The constructor's values (instances or providers), in constructor order. */
     protected final Object[] dependencies;
 
@@ -113,6 +113,12 @@ public class PlaybackHost {
     }
 
     public EventFlowable videoStageEvents() {
+        return getStageEvents();
+    }
+
+    /** As the shuffle controller's media host: the video stage events. */
+    @Override
+    public EventFlowable getEvents() {
         return getStageEvents();
     }
 
