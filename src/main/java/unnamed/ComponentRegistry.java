@@ -2922,8 +2922,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           return tracker;
         })));
     auxProvider40 = ValueFactory.of(() -> new ListenerRegistration(eventBusProvider));
-    sessionInitializerProvider = unbuilt("the session's StartupInitializer");
-    sessionComponentProvider = unbuilt("the session's Component");
+    // The session's component (registered on the app's event bus and started by "off") and its
+    // start-up initializer, an Initializer that prepares it once; no case builds either.
+    sessionComponentProvider = ValueFactory.of(() -> {
+      Component component = new Component("session");
+      component.eventBusProvider = eventBusProvider;
+      return component;
+    });
+    sessionInitializerProvider = ValueFactory.of(() ->
+        new Initializer(((Component) sessionComponentProvider.get())::prepare));
     b.thirteenthInitializerProvider = ValueFactory.of(this::createSessionHealthMonitor);
     // "mpnc" registers the notification's button-list updater (SwitchingProvider4 199) with the
     // player session (1399): its skip buttons are 1415 (back), 1417 (forward) and the play/pause

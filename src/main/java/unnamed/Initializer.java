@@ -4,7 +4,7 @@ package unnamed;
  * Runs a one-time setup step once ({@link #initialize}); {@link #ensureLoaded} makes sure the
  * process-wide setup of the sync components ran.
  */
-public class Initializer {
+public class Initializer implements StartupInitializer {
     private static final Object LOCK = new Object();
     private static boolean loaded;
     private final Runnable step;
@@ -15,6 +15,7 @@ public class Initializer {
     }
 
     /** Runs the step the first time only. */
+    @Override
     public synchronized void initialize() {
         if (!done) {
             step.run();

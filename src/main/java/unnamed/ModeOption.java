@@ -4,7 +4,7 @@ package unnamed;
  * ModeOption: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given. It is the app's clock, which readers take both as Clock and as AppClock.
  */
-public class ModeOption extends AppClock implements Clock {
+public class ModeOption extends AppClock implements Clock2 {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
