@@ -2985,6 +2985,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     networkStatusProvider = (aukg) networkMonitorProvider;
     // 191's bitrate events, which the manager keeps: nothing in the slice publishes them (empty).
     bitrateEventsProvider = aukh.b(EventFlowable.empty());
+    // 191's player audio-quality settings (read through remoteLinkProvider; no case builds them):
+    // the player's, over the app's player config (302), whose audio cap the manager sets.
+    remoteLinkProvider = ValueFactory.of(() -> new AudioQualitySettings((PlayerConfig) playerConfigProvider.get()));
     // "bgt": binding 740's library sync coordinator is 720's. Its library repository, account
     // session and InnerTube client are member-less classes no case builds (one instance each); its
     // login state the module's; its browse source (kept lazily) and event dispatcher no case builds

@@ -79,6 +79,10 @@ public class StartupTasksTest {
         }
       }
     }
+    // "bqc"'s first apply runs in its own subscriber: a failure there is only logged.
+    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorLogConsumer")) {
+      assertTrue(item.msg + ": " + item.throwable, !item.msg.contains("(kind 3)"));
+    }
     assertTrue(names.containsAll(List.of("blk", "lkc", "lgm", "sfl", "spe", "fba", "lsc", "mdp", "mbr", "sas", "riv")));
     // The first groups' "bdc" refreshed the settings account's cache; the start marked the
     // feature flags initialized.
