@@ -158,7 +158,7 @@ public final class CallableTask implements Callable {
                 return new File(ctx.getFilesDir(), ((afzq) new afzq("/")).b(segments.subList(1, segments.size())));
             }
             case 8: {
-                LogPayloadBuilder helper = (LogPayloadBuilder) this.source;
+                ConfigLoader helper = (ConfigLoader) this.source;
                 ListenableFuture futB = (ListenableFuture) this.first;
                 ListenableFuture futF = (ListenableFuture) this.second;
                 aidc authProto = helper.buildPayload(futB, futF);
@@ -172,7 +172,7 @@ public final class CallableTask implements Callable {
                 // the field just set.
                 outerProto.payloadCase_ = 431;
                 LogEvent reqProto = (LogEvent) outerReq.build();
-                return ((PanelUserStore) helper.store).send(reqProto);
+                return ((PanelUserStore) helper.userStore).send(reqProto);
             }
             case 9: {
                 EntityStore fetcher = (EntityStore) this.source;

@@ -3011,8 +3011,19 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.fourteenthInitializerProvider = ValueFactory.of(() -> new ShuffleController(
         (ComponentProvider) ProviderHelper.lazy(entitlementCheckerProvider), none, none, none,
         (ComponentProvider) ProviderHelper.lazy(accountServiceProvider), none, none, none));
-    b.sixteenthInitializerProvider = b.twentySecondInitializerProvider = b.twentyFourthInitializerProvider =
+    b.sixteenthInitializerProvider = b.twentySecondInitializerProvider =
         ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(contextProvider)));
+    // "sas" logs the start's event through binding 1506's config loader: its two loads come from
+    // the app's config source (no case builds one), the event goes to the panel user store (579),
+    // combined on the background executor (18).
+    configSource = ValueFactory.of(ConfigSource::new);
+    b.twentyFourthInitializerProvider = ValueFactory.of(() -> new SharedStateHolder((Object) ProviderHelper.lazy(
+        ValueFactory.of(() -> {
+          ConfigLoader loader = (ConfigLoader) new BindingFactory(this, 1506).get();
+          loader.userStore = panelUserStoreProvider.get();
+          loader.executor = backgroundExecutorProvider.get();
+          return loader;
+        }))));
     b.seventeenthInitializerProvider = ValueFactory.of(() ->
         new ListenerComponents(ProviderHelper.lazy(settingsProvider), ProviderHelper.lazy(none), null));
     b.twentyFirstInitializerProvider = ValueFactory.of(() ->

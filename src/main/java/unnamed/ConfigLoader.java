@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Loads the client config: from the config source (its store) and the user store, on its executor. */
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Loads the client config: from the config source (its store) and the user store, on its executor.
+ * At the start ("sas") it is also the builder of the start's log event from the source's two loads
+ * (the first commit reads it as the SessionBuilder and the LogPayloadBuilder too).
+ */
 public class ConfigLoader {
     public Object workManager;
     public Object configSource;
@@ -63,4 +71,45 @@ public class ConfigLoader {
     public Object configStore;
     /** The panel user store whose enabled flag picks where loads combine. */
     public Object userStore;
+
+    /**
+     * The start's client payload from the two finished loads: its type is the loader's index (the
+     * one thing its two bindings, 1506 and 1516, differ in), its bytes those of each load that
+     * holds a message, in order (so the second's fields win, as in a merge). No caller shows more.
+     */
+    public aidc buildPayload(ListenableFuture first, ListenableFuture second) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (ListenableFuture load : new ListenableFuture[] {first, second}) {
+            Object part = done(load);
+            if (part instanceof LiteMessage) {
+                byte[] message = ((LiteMessage) part).toByteArray();
+                bytes.write(message, 0, message.length);
+            }
+        }
+        aidc builder = (aidc) ClientPayload.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ClientPayload payload = (ClientPayload) builder.instance;
+        payload.type = index;
+        payload.data = aicg.v(bytes.toByteArray());
+        return builder;
+    }
+
+    /** The request the user store opens the start's session with: the same payload. */
+    public ProtoBuilder combine(ListenableFuture first, ListenableFuture second) {
+        return buildPayload(first, second);
+    }
+
+    private static Object done(ListenableFuture<?> future) {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -248,7 +248,7 @@ public final class StartupTaskRunner implements Runnable {
                 if (((PanelUserStore) configLoader.userStore).enabled) {
                     ListenableFuture[] futures = {loadPrimary, loadSecondary};
                     FutureJoiner futureJoiner = new FutureJoiner(false, FutureLists.copyOf(futures));
-                    SwitchingCallable switchingCallable = new SwitchingCallable((Object) new SessionBuilder(configLoader.userStore), (Object) loadPrimary, (Object) loadSecondary, 14, (byte[]) null);
+                    SwitchingCallable switchingCallable = new SwitchingCallable((Object) configLoader, (Object) loadPrimary, (Object) loadSecondary, 14, (byte[]) null);
                     long timeout = FutureCallbacks.DEFAULT_TIMEOUT;
                     PendingItem pendingItem2 = FutureFactory.pending(false);
                     callAsync = futureJoiner.callAsync(new PendingCallable(pendingItem2, switchingCallable, 1), MoreExecutors.directExecutor());

@@ -275,8 +275,8 @@ public final class SwitchingCallable implements Callable {
                 ((LockedTask) third).database.execSQL((String) first, (Object[]) second);
                 return null;
             case 14:
-                SessionBuilder sessionBuilder = (SessionBuilder) third;
-                Object factory = sessionBuilder.factory;
+                ConfigLoader sessionBuilder = (ConfigLoader) third;
+                Object factory = sessionBuilder.userStore;
                 ProtoBuilder request = sessionBuilder.combine((ListenableFuture) first, (ListenableFuture) second);
                 PanelSession open = ((PanelUserStore) factory).open(request, LifecycleEvent.APPLICATION_STARTED);
                 EventPipeline pipeline = open.panelContext.pipeline;
