@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.ByteArrayOutputStream;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Loads the client config: from the config source (its store) and the user store, on its executor.
@@ -80,7 +79,7 @@ public class ConfigLoader {
     public aidc buildPayload(ListenableFuture first, ListenableFuture second) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (ListenableFuture load : new ListenableFuture[] {first, second}) {
-            Object part = done(load);
+            Object part = FutureValues.getDone(load);
             if (part instanceof LiteMessage) {
                 byte[] message = ((LiteMessage) part).toByteArray();
                 bytes.write(message, 0, message.length);
@@ -97,19 +96,5 @@ public class ConfigLoader {
     /** The request the user store opens the start's session with: the same payload. */
     public ProtoBuilder combine(ListenableFuture first, ListenableFuture second) {
         return buildPayload(first, second);
-    }
-
-    private static Object done(ListenableFuture<?> future) {
-        if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
-        }
-        try {
-            return future.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        } catch (ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        }
     }
 }
