@@ -2878,21 +2878,23 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // flags, the health
     // monitor over the health config (binding 39; no capture delegate is built) and the system
     // health capturer.
+    // One health monitor and capturer serve both holders below.
+    aukg startHealthMonitor = ValueFactory.of(() -> new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null,
+        null, aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null));
+    // ComponentSwitchingProvider 211 builds the capturer only when its extra option is bound
+    // (Optional.of on capturerExtraOption, which nothing sets), and the start reads it itself.
+    aukg startCapturer = ValueFactory.of(() -> new SystemHealthCapturer(null, (HealthMonitor) startHealthMonitor.get(),
+        flagSetProvider.get(), null, null, null, null, null, null, null, null, null, null));
     awgw serviceComponents = () -> {
       StartupServiceComponents components = new StartupServiceComponents();
-      HealthMonitor healthMonitor = new HealthMonitor(new ConfigHolder(binding39.get(), 0), null, null, null,
-          aukh.b(new HealthMonitor(flagSetProvider, flagSetProvider.get())), null);
       components.container = application();
       components.imageLoader = ProviderHelper.lazy(providerIx);
       components.titleView = ProviderHelper.lazy(eventBusProvider);
       components.eventLogger = eventLogger;
       components.settingsProvider = settingsProvider;
       components.flagSet = flagSetProvider;
-      components.healthMonitorProvider = aukh.b(healthMonitor);
-      // ComponentSwitchingProvider 211 builds the capturer only when its extra option is bound
-      // (Optional.of on capturerExtraOption, which nothing sets), and the start reads it itself.
-      components.capturerProvider = aukh.b(new SystemHealthCapturer(null, healthMonitor, flagSetProvider.get(),
-          null, null, null, null, null, null, null, null, null, null));
+      components.healthMonitorProvider = startHealthMonitor;
+      components.capturerProvider = startCapturer;
       return components;
     };
     b.tenthInitializerProvider = ValueFactory.of(serviceComponents);
