@@ -2987,8 +2987,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.musicPlayerController = musicPlayerController;
       // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
       components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
+      // "lsa" replays the stored delayed events: binding 200's store, over the database named by
+      // 201 (the store's class name), to the delayed-event dispatchers. The only one, the likes'
+      // LikeDelayedEventDispatcher, no case builds; it is resolved only when events are stored.
+      components.eventReplayerProvider = ValueFactory.of(() -> new EventReplayer(
+          (com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore) scopedProvider200.get(),
+          java.util.List.of((Provider) unbuilt("the like dispatcher (LikeDelayedEventDispatcher)"))));
       return components;
     });
+    // 200's key is 201's name (the ids are neighbours, 201 being made for 200), its flags the app's.
+    bindingKey = cached201;
+    experimentFlags = (aukg) experimentFlagsProvider;
     // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
     // (191): binding 42's NetworkMonitor, which is both.
     networkStatusProvider = (aukg) networkMonitorProvider;

@@ -58,8 +58,9 @@ public class ElementsUtil {
         return exchangeHandlerProvider;
     }
 
+    /** The store named {@code bindingKey} (binding 201's, the delayed-event store): its database. */
     public static Object createKeyedStore(android.content.Context context, String bindingKey, unnamed.ExperimentFlags experimentFlags) {
-        return context;
+        return new com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore(context, bindingKey);
     }
 
     public static Object createQueueBinding(ClientConfig clientConfig, aukg queueSettingsSource, SettingsStore settings, Clock clock) {
