@@ -2906,6 +2906,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.container = ValueFactory.of(() ->
           new ActionHandler2(contextProvider, panelUserStoreProvider, null, scheduledExecutorProvider));
       components.memoryCapturer = ValueFactory.of(ProcessMemoryCapturer::new);
+      // Its view ("lkc") is 208's second input, which ComponentSwitchingProvider 210 builds.
+      components.view = ProviderHelper.lazy(new ComponentSwitchingProvider(this, 210));
       return components;
     });
     // The holders whose cases can't build at the app level (README, Startup), from their

@@ -9,9 +9,10 @@ import java.util.Set;
  * Static helpers the app's code shares under one name: the entity keys of the offline store, the
  * request keys of the downloads library, and the label of the lyrics panel. Entity keys in this
  * app are the entity ids themselves (as the other key helpers treat them), so a key made here
- * equals one made elsewhere for the same id.
+ * equals one made elsewhere for the same id. An instance (ComponentSwitchingProvider 210) is the
+ * health-capture holder's view component, which the start's "lkc" task creates.
  */
-public class ProcessHooks {
+public class ProcessHooks implements ViewComponent {
 
     /** The key the downloads library is stored under. */
     public static final String DOWNLOADS_LIBRARY_KEY = "downloads_library";

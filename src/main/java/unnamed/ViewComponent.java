@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The view component a presenter creates lazily; getting it is enough to create it. */
+/**
+ * The health-capture holder's view component, made lazily (ComponentSwitchingProvider 210 builds
+ * it, a {@link ProcessHooks}); getting it is enough to create it.
+ */
 public interface ViewComponent {
 }
