@@ -2967,7 +2967,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-          null, null, null, flagSetProvider.get(), 0);
+          null, null, null, flagSetProvider.get(), (Integer) taskCountProvider.get());
       components.dataRequester = bindingsComponent.receiverSourceProvider;
       components.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
       components.streamWifiOnlyController = provider1411;
@@ -2985,6 +2985,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.healthMonitor = cached37;
       components.buttonListUpdaterProvider = new SwitchingProvider4(this, 199);
       components.musicPlayerController = musicPlayerController;
+      // "pcu" sets 1701's config value and tells the controller's config listener, which no case
+      // builds (one per start's task components, from its constructor).
+      components.configListener = ValueFactory.of(ConfigValueListener::new);
       // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
       components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
       return components;
@@ -2992,6 +2995,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
     // (191): binding 42's NetworkMonitor, which is both.
     networkStatusProvider = (aukg) networkMonitorProvider;
+    // 178's int, which "pcu" reads as the player config value: no case builds it; the app's player
+    // config (302) holds one int of its own, its mode (1: the queue-driven mode the queue checks).
+    taskCountProvider = ValueFactory.of(() -> ((PlayerConfig) playerConfigProvider.get()).mode);
     // 191's bitrate events, which the manager keeps: nothing in the slice publishes them (empty).
     bitrateEventsProvider = aukh.b(EventFlowable.empty());
     // 191's player audio-quality settings (read through remoteLinkProvider; no case builds them):

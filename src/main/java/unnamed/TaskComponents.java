@@ -52,7 +52,6 @@ public class TaskComponents {
     public Object taskValidator;
     public Object playbackHistory;
     public Object flagSet;
-    public int intValue;
 
     public TaskComponents(Object taskInput, Object taskOutput, Object taskRouter, Object taskOwner, Object taskAudit, Object taskPriority, Object taskQueueState, Object taskRetry, Object taskTimer, Object connectionMonitor, Object taskFilter, Object taskCatalog, Object remoteLink, Object taskUndo, Object taskView, Object taskExport, Object taskImport, Object taskReport, Object taskStats, Object taskLog, Object taskZone, Object taskMedia, Object mediaItems, Object taskNotes, Object taskBackup, Object taskDeadline, Object taskValidator, Object playbackHistory, Object flagSet, int intValue) {
         this.taskInput = taskInput;
@@ -84,6 +83,6 @@ public class TaskComponents {
         this.taskValidator = taskValidator;
         this.playbackHistory = playbackHistory;
         this.flagSet = flagSet;
-        this.intValue = intValue;
+        this.playerConfigValue = intValue;
     }
 }
