@@ -1825,7 +1825,7 @@ public final class ComponentFactory implements aukg {
             case 204:
                 // The menu gets the playback controls presenter, the auth state (unresolved), the
                 // flag set and the experiment flags from the app component.
-                return new MenuController((Activity) this.module.activityContextProvider.get(), (PlaybackControlsPresenter) this.component.playbackControlsPresenterProvider.get(), this.component.authStateProvider, (FlagSet) this.component.flagSetProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get());
+                return new MenuController((Activity) this.module.activityContextProvider.get(), (PlaybackControlsPresenter) this.component.menuPresenterProvider.get(), this.component.authStateProvider, (FlagSet) this.component.flagSetProvider.get(), (ExperimentFlags) this.component.experimentFlagsProvider.get());
             case 205:
                 return new ImageAnalyticsItem((Context) this.module.activityContextProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get(), (ImageLoader) this.component.imageLoaderProvider.get());
             case 206:

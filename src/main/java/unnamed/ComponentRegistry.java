@@ -2136,7 +2136,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     clientInfoProvider = ValueFactory.of(() -> ((ClientConfig3) clientConfigProvider.get()).getClientInfo());
     // The menu controller's (ComponentFactory 204) playback controls presenter: the one app-level
     // case that builds one.
-    playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    menuPresenterProvider = aukb.c(new SwitchingProvider4(this, 148));
+    // The app's playback controls presenter, which its other readers ask for its config and flags
+    // (the stream presenter 197 its auto-play flag, the queue controllers the compact mode): the
+    // config presenter, which no case builds, from its constructor over the app's account context
+    // and flags; no case builds its config stores (no server pushes a config): unset configs.
+    playbackControlsPresenterProvider = aukb.c(() -> new PlaybackControlsPresenter(new AppConfigStore(),
+        new PageConfigStore(), (ExperimentFlags) experimentFlagsProvider.get(), (ExperimentFlags) experimentFlagsProvider.get(),
+        (ExperimentFlags) experimentFlagsProvider.get(), (ContextProvider2) contextProvider2Provider.get()));
     // Its state and config providers, which the menu controller hands each toolbar item as its
     // button-binding factory (over the icon map and the command dispatcher, 1571) and its entity
     // stores by request context (their sessions from the session helper, 858); no case builds either.
@@ -2964,12 +2971,24 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     b.primarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 0);
     b.secondarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 1);
     buttonStateProvider = unbuilt("the notification's button panel");
+    // "wnf" subscribes the stream presenter (197) to the player's states: the app's player state
+    // publisher, read as the active connection monitor (the first commit's 197 passes it as the
+    // player state source); the pairs go to the video state notifier, a state holder nothing
+    // else builds. Nothing in the slice publishes the queue events or the playback flow 197
+    // pairs the states with (streams that give none); its scheduler is the app's work scheduler,
+    // from its constructor (case 50 builds one per main component) over the scheduled executor.
+    activeConnectionMonitorProvider = (aukg) playerStatePublisherProvider;
+    videoStateNotifierProvider = ValueFactory.of(ConnectivityMonitor::new);
+    queueEventsProvider = aukh.b(EventFlowable.never());
+    bindings.playbackFlowProvider = aukh.b(new StreamSource(EventFlowable.never()));
+    workSchedulerProvider = ValueFactory.of(() -> new WorkScheduler((ScheduledExecutorService) scheduledExecutorProvider.get(),
+        pendingTasksProvider, null, null, null, null, null, null, null, null));
     b.fifteenthInitializerProvider = ValueFactory.of(() -> {
       TaskComponents components = new TaskComponents(null, null, null, null, null, null, null, null, null,
           null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
           null, null, null, flagSetProvider.get(), 0);
       components.dataRequester = bindingsComponent.receiverSourceProvider;
-      components.playbackControlsPresenterProvider = playbackControlsPresenterProvider;
+      components.playbackControlsPresenterProvider = aukb.c(new SwitchingProvider4(this, 197));
       components.streamWifiOnlyController = provider1411;
       components.audioBitrateManager = new SwitchingProvider4(this, 191);
       components.shuffleStateAdapterProvider = binding1425;
@@ -14203,6 +14222,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg codecOptionsProvider;
     aukg queueEventsProvider;
     aukg videoStateNotifierProvider;
+    aukg menuPresenterProvider;
     aukg playbackFlagEmitterProvider;
     aukg previousButtonUpdaterProvider;
     aukg playButtonUpdaterProvider;

@@ -11,9 +11,11 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * state ({@link #states}, the app's player event streams' controls state, which the mini player's
  * state controller follows), as the watch state's {@link StateEvent} (the app's
  * {@link WatchStateHolder}, from which the widgets draw; the widgets' data request redraws the
- * placed ones) and as the playback state of the app's media session.
+ * placed ones) and as the playback state of the app's media session. It is the app's
+ * {@link PlayerStateSource}: the playback controls' stream presenter (SwitchingProvider4 197)
+ * follows its states.
  */
-public class PlayerStatePublisher implements Player.Listener {
+public class PlayerStatePublisher implements Player.Listener, PlayerStateSource {
     private final BehaviorProcessor<Object> states = BehaviorProcessor.create();
     private final Provider watchState;
     private final Provider widgetRequester;
@@ -28,6 +30,21 @@ public class PlayerStatePublisher implements Player.Listener {
     /** The player's states (a {@link PlaybackState} each), latest first for a new subscriber. */
     public EventFlowable states() {
         return new EventFlowable(states.onBackpressureLatest());
+    }
+
+    /** The same states as {@link #states}, as the source's state stream. */
+    @Override
+    public EventStream getStateStream() {
+        return states();
+    }
+
+    /**
+     * The player plays on the one surface it is added to; no second surface (a remote display or
+     * cast device, not in the slice) reports a state, so this stream gives none.
+     */
+    @Override
+    public avga getSecondaryTarget() {
+        return avga.of(io.reactivex.rxjava3.core.Observable.never());
     }
 
     @Override

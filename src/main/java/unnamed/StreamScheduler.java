@@ -1,4 +1,8 @@
 package unnamed;
 
-public class StreamScheduler {
+/**
+ * The scheduler a stream is observed on ({@code observeOn}): an {@link avgu}, which the app's
+ * {@link WorkScheduler} is.
+ */
+public abstract class StreamScheduler extends avgu {
 }

@@ -2246,16 +2246,18 @@ public final class SwitchingProvider4 implements Provider {
             }
             case 197: {
                 ComponentRegistry component = this.component;
-                ConnectivityMonitor connectionMonitor = (ConnectivityMonitor) component.activeConnectionMonitorProvider.get();
+                PlayerStateSource connectionMonitor = (PlayerStateSource) component.activeConnectionMonitorProvider.get();
                 EventStream queueEvents = (EventStream) component.queueEventsProvider.get();
                 EventStream playbackFlow = (EventStream) component.bindings.playbackFlowProvider.get();
                 StreamScheduler workScheduler = (StreamScheduler) component.workSchedulerProvider.get();
-                PlayerStateSource videoStateNotifier = (PlayerStateSource) component.videoStateNotifierProvider.get();
+                ConnectivityMonitor videoStateNotifier = (ConnectivityMonitor) component.videoStateNotifierProvider.get();
                 PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) component.playbackControlsPresenterProvider.get();
                 // This builds a new PlaybackControlsPresenter that takes the one from
                 // playbackControlsPresenterProvider as its last argument. Case 148 builds the type
-                // with a different constructor.
-                return new PlaybackControlsPresenter(videoStateNotifier, queueEvents, playbackFlow, workScheduler, connectionMonitor, presenter);
+                // with a different constructor. The first commit's argument order: the active
+                // connection monitor is the player state source, the video state notifier the
+                // state holder the presenter's consumer (19) publishes to.
+                return new PlaybackControlsPresenter(connectionMonitor, queueEvents, playbackFlow, workScheduler, videoStateNotifier, presenter);
             }
             case 198:
                 // Provides the value current() returns at the moment this case runs, not the

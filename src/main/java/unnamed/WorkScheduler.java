@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * The scheduler that background work and stream subscriptions run on: every task goes to the
  * scheduled executor it is built with.
  */
-public class WorkScheduler extends avgu {
+public class WorkScheduler extends StreamScheduler {
     private final ScheduledExecutorService executor;
 
     /**
