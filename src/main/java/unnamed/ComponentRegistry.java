@@ -2257,9 +2257,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // (read only when an entity is watched) and the controller's entity lookup, loader and
     // repository (read only by the typed loaders, which an EntityRepository source switches on)
     // have no case that builds them.
+    // The downloads database is also the offline graph's database handle (bindings 702, 703, 707).
+    databaseHandle = ValueFactory.of(() -> new DownloadsDatabase((Context) contextProvider.get()));
     entityFetcher = ValueFactory.of(() -> {
       Executor background = (Executor) chimeSubscriber.get();
-      DownloadsDatabase downloads = new DownloadsDatabase((Context) contextProvider.get());
+      DownloadsDatabase downloads = (DownloadsDatabase) databaseHandle.get();
       ShuffleController offlineStore = new ShuffleController(background,
           (IdentityStore) bindingsComponent.identityStoreProvider.get(), null, null, downloads, null, downloads, null);
       return new EntityFetcher(offlineStore, null, null, (ElementsRequesterFactory) presenterConfigProvider.get(),
@@ -2824,7 +2826,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // subscriber ("gfb" registers it on the app's event bus; no case builds one); the app's string
     // formatter ("sfl"). By name: "ecl" attaches the app's log sink and registers the app's session
     // listener on the event bus; "lhb" schedules through the app's prefetch scheduler
-    // (createPrefetchScheduler).
+    // (createPrefetchScheduler); "ptl" runs binding 702's sync on the background executor (18).
     b.seventhInitializerProvider = ValueFactory.of(() -> {
       SessionComponents session = new SessionComponents(application(),
           ValueFactory.of(ValueTracker::new),
@@ -2836,6 +2838,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       session.eventBus = ValueFactory.of(eventBusProvider);
       session.sessionListener = ValueFactory.of(sessionListenerProvider);
       session.prefetchScheduler = ValueFactory.of(this::createPrefetchScheduler);
+      session.syncCoordinator = ValueFactory.of(providerLJ);
+      session.executor = ValueFactory.of(chimeSubscriber);
       return session;
     });
     // The app's log sink, as the activity's (ComponentFactory 465) is made: over an injected error
@@ -3008,6 +3012,34 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     cachedLoginState = ValueFactory.of(this::loginState);
     browseSource = unbuilt("the library's browse source");
     eventDispatcher = none;
+    // "ptl": the session's sync coordinator is binding 702's offline one, its sync run on the app's
+    // background executor (binding 18). 702's three controllers and pair are the ones initBlockH
+    // builds for them, each just before the first case that reads it: 703, which 702 reads first,
+    // takes the status controller, the pair and the storage controller in that order, so 706 (over
+    // the download task runner), 708 and 709 (over the storage helper and database) come just
+    // before 703; 717, built after 703, only 702 reads: the list controller.
+    syncCoordinator = (aukg) providerLJ;
+    downloadStatusController = (aukg) providerLL;
+    downloadStatePair = (aukg) providerLM;
+    storageUsageController = (aukg) providerLO;
+    downloadListController = (aukg) providerLX;
+    // Their inputs: the data store factory and quota monitor are member-less classes no case builds
+    // (one instance each), as is the offline index (its two names); the sync tasks are binding
+    // 91's set; the flags the app's (empty) table; the clock source SwitchingProvider4 574's; the
+    // network state monitor binding 42's NetworkMonitor; no case builds the app's or the transfer
+    // feature config (a server's settings message, not in the slice): the message's default.
+    dataStoreFactory = aukh.b(new DataStoreFactory());
+    storageQuotaMonitor = aukh.b(new StorageQuotaMonitor());
+    offlineIndex = offlineIndexProvider = aukh.b(new OfflineIndex());
+    syncTasks = factory91;
+    experimentFlags = (aukg) experimentFlagsProvider;
+    clockSource = (aukg) bindingsComponent.clockSource;
+    networkStateMonitor = networkMonitorProvider;
+    appConfig = transferConfig = aukh.b(FeatureConfig.DEFAULT_INSTANCE);
+    // 703's error reporter (1542) keeps the playback session's API without calling it: no case
+    // builds one (PlaybackController3, over some forty player listeners), and the start has no
+    // playback session.
+    sessionApi = none;
     // "ssa" starts the media session's shuffle adapter (1425). Its shuffle source is the player's
     // ShuffleController, which no case builds: from its constructor over the app's handler (1119),
     // the app's queue (573), the playback host (1687, the MediaHost whose stage events say when a

@@ -13,9 +13,10 @@ import java.util.Map;
  * The offline downloads database the offline entity repository (its ShuffleController) reads:
  * the downloaded entities, each stored under its entity key. As the controller's entity source
  * its value is a fresh read (the controller asks for it on its own executor): a finished
- * {@link TaskSource} of the stored rows, each an entry of key and stored entity bytes.
+ * {@link TaskSource} of the stored rows, each an entry of key and stored entity bytes. It is
+ * also the offline graph's {@link DatabaseHandle}.
  */
-public final class DownloadsDatabase extends EntitySource {
+public final class DownloadsDatabase extends EntitySource implements DatabaseHandle {
     private final SQLiteOpenHelper helper;
 
     public DownloadsDatabase(Context context) {

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 /**
- * A {@link NetworkStatus} that also tells listeners when connectivity changes. {@link #refresh}
- * reads the state again and, when connected-ness changed since the last read, calls each
- * listener on the executor.
+ * A {@link NetworkStatus} that also tells listeners when connectivity changes (the app's
+ * {@link NetworkStateMonitor}). {@link #refresh} reads the state again and, when connected-ness
+ * changed since the last read, calls each listener on the executor.
  */
-public class NetworkMonitor extends NetworkStatus implements NetworkStateTracker {
+public class NetworkMonitor extends NetworkStateMonitor implements NetworkStateTracker {
     /** Told when the device goes online or offline. */
     public interface ConnectivityListener {
         void onConnectivityChanged(boolean connected);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dependency the injection components bind and hand on. The code in the tree only casts
- * provider results to it and passes it to the classes that take it, so it declares no members.
+ * The index of the app's offline content, as the component graph hands it on (the offline sync
+ * manager, the content indexer, the download store, the offline shelf and source keep it). No code
+ * in the tree reads it through a member, so it declares none; the graph holds one.
  */
-public interface OfflineIndex {
+public class OfflineIndex {
 }

@@ -62,7 +62,7 @@ public class StartupTasksTest {
     // Every group's tasks whose inputs the graph joins end without an error (the groups have run:
     // the last one starts after the watch group).
     List<String> joined = List.of("fba", "nor", "gfb", "wdg", "btl", "blc", "blk", "sfl", "pqc", "qcp", "rsm", "mpnc", "qre",
-        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas");
+        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas", "ptl");
     for (java.lang.reflect.Field field : ColdStartScheduler.class.getDeclaredFields()) {
       if (field.getType() != ExecutorGroup.class) {
         continue;
@@ -88,6 +88,8 @@ public class StartupTasksTest {
     // feature flags initialized.
     assertTrue(((SettingsAccountHelper) component.settingsAccountHelperProvider.get()).lastRefreshMillis > 0);
     assertTrue(((FeatureFlags) component.disasterHandlerProvider.get()).initialized);
+    // "ptl" ran a pass of the offline sync coordinator (binding 702) on the background executor.
+    assertTrue(((SyncCoordinator) component.syncCoordinator.get()).lastSyncMillis > 0);
     assertNotNull(activity.findViewById(android.R.id.content).findViewById(2131430794));
   }
 }
