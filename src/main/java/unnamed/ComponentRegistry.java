@@ -2762,6 +2762,27 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
+   * The start tasks ("lpc"; "lgm" runs them through the session's PeriodicTask), from their
+   * constructor (no case builds them): the app's flags, the event pipeline (binding 912, over 901's
+   * handle: 908's source is unbound; no app-level case builds its feature config) with its source
+   * provider (unbound) as the source registered, the event logger (581) flushed, the event
+   * definitions' manager, no polling service (no class implements one; read only with its flag on)
+   * and a tier store (a plain class no case builds). The manager (no case builds it) follows the app's config
+   * bundle (SwitchingProvider4 369) as its config store, loads its definitions on the background
+   * executor (binding 18; no source of definitions is bound) and reports through the event logger;
+   * its schedulers (no class implements them) are read only with flag 45803431 on.
+   */
+  private StartupTasks createStartupTasks() {
+    aukg none = ValueFactory.of(() -> null);
+    aukg configBundle = ValueFactory.of(new SwitchingProvider4(this, 369));
+    ChatManager.ConfigStore configStore = mapper -> avgk.J(configBundle.get()).K(mapper);
+    aukg definitions = aukh.b(new ChatManager((FlagSet) flagSetProvider.get(), configStore, null,
+        backgroundExecutorProvider, eventLogger, () -> null));
+    return new StartupTasks((FlagSet) flagSetProvider.get(), ValueFactory.of(provider912), pipelineSourceProvider,
+        eventLogger, definitions, none, ValueFactory.of(TierStore::new));
+  }
+
+  /**
    * The app's startup (ApplicationWithSetting starts it): SwitchingProvider4 97 builds the
    * StartupController, 98 its scheduler (ColdStartScheduler). They read these; where no case
    * builds a type, the binding is made from the class's constructor with inputs the graph holds.
@@ -2836,8 +2857,21 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       session.eventBus = ValueFactory.of(eventBusProvider);
       session.sessionListener = ValueFactory.of(sessionListenerProvider);
       session.prefetchScheduler = ValueFactory.of(this::createPrefetchScheduler);
+      // "lgm" (main flag off) starts the session's start-up scheduler: a PeriodicTask on the start's
+      // thread running what "lpc" runs once with the flag on (TaskDispatcher 13: the start tasks,
+      // then the cache warmer, SwitchingProvider4 331), at once and then daily (no line of the
+      // tree gives the period); "lnc" stops it.
+      session.startupTasksProvider = ValueFactory.of(() -> new PeriodicTask((java.util.concurrent.ScheduledExecutorService)
+          startupThreadProvider.get(), new TaskDispatcher(session, 13), java.util.concurrent.TimeUnit.DAYS.toMillis(1)));
+      session.startupTasks = ValueFactory.of(this::createStartupTasks);
+      session.cacheWarmer = ValueFactory.of(new SwitchingProvider4(this, 331));
       return session;
     });
+    // The start tasks' event pipeline (binding 912): 901's handle, no feature config. The cache
+    // warmer's usage reporter (no case builds one): its report config has no binding.
+    eventHandleProvider = (aukg) provider901;
+    eventFeatureConfigProvider = none;
+    usageReporterProvider = ValueFactory.of(() -> new UsageReporter((Provider) none));
     // The app's log sink, as the activity's (ComponentFactory 465) is made: over an injected error
     // sink and a logger holder (no app-level case builds either). The app's session listener
     // (read as a SessionListenerHelper) is provider 858's, its session listener helper. The

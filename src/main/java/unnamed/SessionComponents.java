@@ -40,12 +40,12 @@ public class SessionComponents implements LazyInit {
     public final Object gatedExecutorProvider;
     public final Object healthMonitorProvider;
     public final Object idleHandlerProvider;
-    public final Object startupTasksProvider;
+    public Object startupTasksProvider;
     public final Object sessionTaskRunnerProvider;
     public Object prefetchScheduler;
     public Object syncCoordinator;
-    public final Object startupTasks;
-    public final Object cacheWarmer;
+    public Object startupTasks;
+    public Object cacheWarmer;
     public final Object eventSubscriber;
 
     /** Whether {@link #initialize()} ran. */
