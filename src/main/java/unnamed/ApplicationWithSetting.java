@@ -18,7 +18,8 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
     /**
      * Creates the app-level singletons that register receivers when built, as the app's component
      * would on start: the startup tracker (binding 22, which installs its screen and lifecycle
-     * listener), the becoming-noisy receiver (binding 1450) and the headset receiver (binding 1463);
+     * listener) and the headset receiver (binding 1463) (the start's "mcra" builds the becoming-noisy
+     * one, binding 1450);
      * and registers on the app's event bus the media route controller (SwitchingProvider4 587),
      * which registers its media-button receiver while a cast route is selected; then runs the app's startup (its task lists, pools and start events) once.
      */
@@ -27,7 +28,6 @@ public class ApplicationWithSetting extends Application implements PlaybackInfoP
         super.onCreate();
         ComponentRegistry component = (ComponentRegistry) generatedComponent();
         component.startupTrackerProvider.get();
-        component.binding1450.get();
         component.binding1463.get();
         ((EventBus) component.eventBusProvider.get()).register(component.mediaRouteProvider.get());
         ((StartupController) component.startupControllerProvider.get()).start();

@@ -2985,6 +2985,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.healthMonitor = cached37;
       components.buttonListUpdaterProvider = new SwitchingProvider4(this, 199);
       components.musicPlayerController = musicPlayerController;
+      // "mcra" only gets its listener: the app's becoming-noisy ListenerBroadcastReceiver, whose
+      // binding (1450) registers it for AUDIO_BECOMING_NOISY as it is built.
+      components.listenerProvider = binding1450;
       // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
       components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
       return components;

@@ -62,7 +62,7 @@ public class StartupTasksTest {
     // Every group's tasks whose inputs the graph joins end without an error (the groups have run:
     // the last one starts after the watch group).
     List<String> joined = List.of("fba", "nor", "gfb", "wdg", "btl", "blc", "blk", "sfl", "pqc", "qcp", "rsm", "mpnc", "qre",
-        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas");
+        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas", "mcra");
     for (java.lang.reflect.Field field : ColdStartScheduler.class.getDeclaredFields()) {
       if (field.getType() != ExecutorGroup.class) {
         continue;
