@@ -3047,6 +3047,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       // "pcu" sets 1701's config value and tells the controller's config listener, which no case
       // builds (one per start's task components, from its constructor).
       components.configListener = ValueFactory.of(ConfigValueListener::new);
+      // "mcra" only gets its listener: the app's becoming-noisy ListenerBroadcastReceiver, whose
+      // binding (1450) registers it for AUDIO_BECOMING_NOISY as it is built.
+      components.listenerProvider = binding1450;
       // "pmc": no case builds a DeferredInitializer (it defers no given initializer): one instance.
       components.deferredInitializer = ValueFactory.of(DeferredInitializer::new);
       // "lsa" replays the stored delayed events: binding 200's store, over the database named by
