@@ -10402,8 +10402,10 @@ public final class BindingFactory implements BindingProvider {
                 return ((PlaybackConfig) this.component.playbackConfigProvider.get()).current();
             // Ten inputs are resolved in order before construction. The Dispatcher4 comes from
             // registry.streamDispatcher() rather than a provider field.
-            // backgroundExecutorProvider's result must be a ScheduledExecutorService for the cast
-            // on the service line to succeed.
+            // The service is the app's scheduled executor (binding 19): the first commit's line read
+            // backgroundExecutorProvider, binding 18's ExecutorBinding at the app level, which is
+            // no ScheduledExecutorService. The player model has its own field: the first commit's
+            // line read playbackConfigProvider, whose other readers take a PlaybackConfig.
             case 1411:
                 {
                     ComponentRegistry registry = this.component;
@@ -10412,12 +10414,12 @@ public final class BindingFactory implements BindingProvider {
                     NetworkState networkStatus = (NetworkState) registry.networkStatusProvider.get();
                     AccountService accountService = (AccountService) registry.accountServiceProvider.get();
                     Player requestListener = (Player) registry.requestListenerProvider.get();
-                    PlayerModel playbackConfig = (PlayerModel) registry.playbackConfigProvider.get();
+                    PlayerModel playbackConfig = (PlayerModel) registry.playerModelProvider.get();
                     EventBus eventBus = (EventBus) registry.eventBusProvider.get();
                     EventFlowable eventFlowable = (EventFlowable) registry.eventFlowableProvider.get();
                     Dispatcher4 dispatcher4 = registry.streamDispatcher();
                     Executor executor = (Executor) registry.mainExecutorProvider.get();
-                    ScheduledExecutorService service = (ScheduledExecutorService) registry.backgroundExecutorProvider.get();
+                    ScheduledExecutorService service = (ScheduledExecutorService) registry.scheduledExecutorProvider.get();
                     return new StreamWifiOnlyController(preferences, networkStatus, accountService, requestListener, playbackConfig, eventBus, eventFlowable, (BatteryMonitor) registry.batteryMonitorProvider.get(), executor, service);
                 }
             // Indexes 1412 and 1429 both return stream() of a BooleanEmitter, but from two

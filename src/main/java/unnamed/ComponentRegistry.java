@@ -2992,6 +2992,26 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // "wfo" and "bqc" read the app's network status as a NetworkState (1411) and a NetworkMonitor
     // (191): binding 42's NetworkMonitor, which is both.
     networkStatusProvider = (aukg) networkMonitorProvider;
+    // "wfo": 1411's player is the app's player controller (1701, a MusicPlayerController, which is
+    // the Player: its commands reach the player holder's media3 player). Its player model (no case
+    // builds one) publishes the player's state events, the watch state the player's state publisher
+    // updates, and its network errors, which nothing in the slice reports (a stream that never
+    // sends). Its event stream is the network's: each connectivity change the network monitor (42)
+    // tells sends a status (1 connected, 0 not). Its main executor is binding 30's main-thread one.
+    requestListenerProvider = musicPlayerController;
+    playerModelProvider = ValueFactory.of(() -> new PlayerModel(new PlayerModel.EventStreams(
+        ((WatchStateHolder) playbackServiceProvider.get()).observe(), EventFlowable.never())));
+    eventFlowableProvider = ValueFactory.of(() -> {
+      io.reactivex.rxjava3.processors.PublishProcessor<Object> statuses = io.reactivex.rxjava3.processors.PublishProcessor.create();
+      ((NetworkMonitor) networkMonitorProvider.get()).addListener(connected -> statuses.onNext(connected ? 1 : 0));
+      return new EventFlowable(statuses.onBackpressureLatest());
+    });
+    mainExecutorProvider = binding30;
+    // 1411 also resolves 1428's Dispatcher4, over the queue (573), its queue events (nothing
+    // publishes queue updates: a stream that never sends), the player's control states (the state
+    // publisher's), 148's presenter and the playback flags.
+    queueEventsProvider = aukh.b(EventFlowable.never());
+    controlEventsProvider = ValueFactory.of(() -> ((PlayerStatePublisher) playerStatePublisherProvider.get()).states());
     // 191's bitrate events, which the manager keeps: nothing in the slice publishes them (empty).
     bitrateEventsProvider = aukh.b(EventFlowable.empty());
     // 191's player audio-quality settings (read through remoteLinkProvider; no case builds them):
@@ -16888,6 +16908,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg likeCommandFactoryProvider;
     aukg playerSourceProvider;
     aukg requestListenerProvider;
+    /** 1411's player model (its other readers take playbackConfigProvider as a PlaybackConfig). */
+    aukg playerModelProvider;
     Dispatcher4 streamDispatcher() {
         return (Dispatcher4) binding1428.get();
     }

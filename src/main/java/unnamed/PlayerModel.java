@@ -9,7 +9,10 @@ public class PlayerModel {
     /** The streams the player's error handler publishes. */
     public EventStreams errorHandler;
 
-    /** The player's poller events and its network events. */
+    /**
+     * The player's poller events (its {@link StateEvent}s) and its network events (the
+     * {@link PlayerEventPayload}s of its network errors).
+     */
     public static final class EventStreams {
         public final Object pollerEvents;
         public final Object networkEvents;
@@ -18,6 +21,13 @@ public class PlayerModel {
             this.pollerEvents = pollerEvents;
             this.networkEvents = networkEvents;
         }
+    }
+
+    public PlayerModel() {
+    }
+
+    public PlayerModel(EventStreams errorHandler) {
+        this.errorHandler = errorHandler;
     }
 
     public EventStreams getErrorHandler() {

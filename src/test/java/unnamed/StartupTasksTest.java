@@ -62,7 +62,7 @@ public class StartupTasksTest {
     // Every group's tasks whose inputs the graph joins end without an error (the groups have run:
     // the last one starts after the watch group).
     List<String> joined = List.of("fba", "nor", "gfb", "wdg", "btl", "blc", "blk", "sfl", "pqc", "qcp", "rsm", "mpnc", "qre",
-        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas");
+        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas", "wfo");
     for (java.lang.reflect.Field field : ColdStartScheduler.class.getDeclaredFields()) {
       if (field.getType() != ExecutorGroup.class) {
         continue;
@@ -79,6 +79,13 @@ public class StartupTasksTest {
         }
       }
     }
+    // "wfo" subscribed 1411's controller to its player model's state events, the app's watch
+    // state: a playing state there ends its wait for playback.
+    StreamWifiOnlyController wifiOnly = (StreamWifiOnlyController) component.provider1411.get();
+    wifiOnly.awaitingPlayback = true;
+    ((WatchStateHolder) component.playbackServiceProvider.get()).update(new StateEvent(StateEvent.PLAYING, 0, null, null, null),
+        null, null, false, false, false);
+    assertTrue(!wifiOnly.awaitingPlayback);
     // "bqc"'s first apply runs in its own subscriber: a failure there is only logged.
     for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorLogConsumer")) {
       assertTrue(item.msg + ": " + item.throwable, !item.msg.contains("(kind 3)"));
