@@ -59,10 +59,9 @@ public class StartupTasksTest {
     // The last group runs the second task groups; with every flag off all but "cal", "ssc", "lnc",
     // "pfp", "ppc", "mpm" and the flag-on "bgt" and "ptl" are added.
     assertEquals(26, names.size());
-    // Every group's tasks whose inputs the graph joins end without an error (the groups have run:
-    // the last one starts after the watch group).
-    List<String> joined = List.of("fba", "nor", "gfb", "wdg", "btl", "blc", "blk", "sfl", "pqc", "qcp", "rsm", "mpnc", "qre",
-        "ecl", "lhb", "bgt", "ads", "pmc", "bqc", "ssa", "off", "sas", "lsa", "lkc", "pcu", "wnf", "ptl", "lgm", "mcra", "wfo");
+    // Every group's tasks end without an error (the groups have run: the last one starts after
+    // the watch group); with the flags at their defaults 57 run.
+    int all = 0;
     for (java.lang.reflect.Field field : ColdStartScheduler.class.getDeclaredFields()) {
       if (field.getType() != ExecutorGroup.class) {
         continue;
@@ -74,11 +73,11 @@ public class StartupTasksTest {
       }
       for (Object task : groupTasks) {
         ThrottledTask run = (ThrottledTask) task;
-        if (joined.contains(run.state.name)) {
-          assertNull(field.getName() + " " + run.state.name + ": " + run.state.error, run.state.error);
-        }
+        assertNull(field.getName() + " " + run.state.name + ": " + run.state.error, run.state.error);
+        all++;
       }
     }
+    assertEquals(57, all);
     // "wfo" subscribed 1411's controller to its player model's state events, the app's watch
     // state: a playing state there ends its wait for playback.
     StreamWifiOnlyController wifiOnly = (StreamWifiOnlyController) component.provider1411.get();
