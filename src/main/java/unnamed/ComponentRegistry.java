@@ -2774,9 +2774,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
    * The start tasks ("lpc"; "lgm" runs them through the session's PeriodicTask), from their
    * constructor (no case builds them): the app's flags, the event pipeline (binding 912, over 901's
    * handle: 908's source is unbound; no app-level case builds its feature config) with its source
-   * provider (unbound) as the source registered, the event logger (581) flushed, the event
-   * definitions' manager, no polling service (no class implements one; read only with its flag on)
-   * and a tier store (a plain class no case builds). The manager (no case builds it) follows the app's config
+   * provider (unbound) as the source registered, the event logger (581), flushed once the tier
+   * store is enabled, the event definitions' manager, no polling service (no class implements one;
+   * read only with its flag on) and the app's tier store (a plain class no case builds). The manager (no case builds it) follows the app's config
    * bundle (SwitchingProvider4 369) as its config store, loads its definitions on the background
    * executor (binding 18; no source of definitions is bound) and reports through the event logger;
    * its schedulers (no class implements them) are read only with flag 45803431 on.
@@ -2788,7 +2788,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     aukg definitions = aukh.b(new ChatManager((FlagSet) flagSetProvider.get(), configStore, null,
         backgroundExecutorProvider, eventLogger, () -> null));
     return new StartupTasks((FlagSet) flagSetProvider.get(), ValueFactory.of(provider912), pipelineSourceProvider,
-        eventLogger, definitions, none, ValueFactory.of(TierStore::new));
+        eventLogger, definitions, none, tierStoreProvider);
   }
 
   /**
@@ -2878,6 +2878,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       session.cacheWarmer = ValueFactory.of(new SwitchingProvider4(this, 331));
       return session;
     });
+    // The app's tier store (a plain class no case builds), which the start tasks read.
+    tierStoreProvider = ValueFactory.of(TierStore::new);
     // The start tasks' event pipeline (binding 912): 901's handle, no feature config. The cache
     // warmer's usage reporter (no case builds one): its report config has no binding.
     eventHandleProvider = (aukg) provider901;
@@ -3018,7 +3020,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // pairs the states with (streams that give none); its scheduler is the app's work scheduler,
     // from its constructor (case 50 builds one per main component) over the scheduled executor.
     activeConnectionMonitorProvider = (aukg) playerStatePublisherProvider;
-    videoStateNotifierProvider = ValueFactory.of(ConnectivityMonitor::new);
+    videoStateNotifierProvider = ValueFactory.of(VideoStateNotifier::new);
     queueEventsProvider = aukh.b(EventFlowable.never());
     bindings.playbackFlowProvider = aukh.b(new StreamSource(EventFlowable.never()));
     workSchedulerProvider = ValueFactory.of(() -> new WorkScheduler((ScheduledExecutorService) scheduledExecutorProvider.get(),
@@ -3079,7 +3081,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     playerModelProvider = ValueFactory.of(() -> new PlayerModel(new PlayerModel.EventStreams(
         ((WatchStateHolder) playbackServiceProvider.get()).observe(), EventFlowable.never())));
     eventFlowableProvider = ValueFactory.of(() -> {
-      io.reactivex.rxjava3.processors.PublishProcessor<Object> statuses = io.reactivex.rxjava3.processors.PublishProcessor.create();
+      io.reactivex.rxjava3.processors.FlowableProcessor<Object> statuses = io.reactivex.rxjava3.processors.PublishProcessor.create().toSerialized();
       ((NetworkMonitor) networkMonitorProvider.get()).addListener(connected -> statuses.onNext(connected ? 1 : 0));
       return new EventFlowable(statuses.onBackpressureLatest());
     });
@@ -3123,7 +3125,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     storageQuotaMonitor = aukh.b(new StorageQuotaMonitor());
     offlineIndex = offlineIndexProvider = aukh.b(new OfflineIndex());
     syncTasks = factory91;
-    experimentFlags = (aukg) experimentFlagsProvider;
     clockSource = (aukg) bindingsComponent.clockSource;
     networkStateMonitor = networkMonitorProvider;
     appConfig = transferConfig = aukh.b(FeatureConfig.DEFAULT_INSTANCE);

@@ -23,9 +23,6 @@ public class PlayerModel {
         }
     }
 
-    public PlayerModel() {
-    }
-
     public PlayerModel(EventStreams errorHandler) {
         this.errorHandler = errorHandler;
     }

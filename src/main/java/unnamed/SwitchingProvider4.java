@@ -2250,7 +2250,7 @@ public final class SwitchingProvider4 implements Provider {
                 EventStream queueEvents = (EventStream) component.queueEventsProvider.get();
                 EventStream playbackFlow = (EventStream) component.bindings.playbackFlowProvider.get();
                 StreamScheduler workScheduler = (StreamScheduler) component.workSchedulerProvider.get();
-                ConnectivityMonitor videoStateNotifier = (ConnectivityMonitor) component.videoStateNotifierProvider.get();
+                VideoStateNotifier videoStateNotifier = (VideoStateNotifier) component.videoStateNotifierProvider.get();
                 PlaybackControlsPresenter presenter = (PlaybackControlsPresenter) component.playbackControlsPresenterProvider.get();
                 // This builds a new PlaybackControlsPresenter that takes the one from
                 // playbackControlsPresenterProvider as its last argument. Case 148 builds the type

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the component code passes and casts; its callers use no member of it. */
-public class VideoStateNotifier {
+/** The state holder SwitchingProvider4 197 hands its stream presenter: a connectivity monitor of the video's states. */
+public class VideoStateNotifier extends ConnectivityMonitor {
 }

@@ -23,8 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start runs the startup task lists: the Application's onCreate starts the startup
  * controller, whose scheduler runs the enabled lists (flags at their defaults) in its executor
- * groups; a task whose inputs no binding builds ends with its error recorded, the tasks whose
- * inputs the graph joins end without one; the launcher still shows the top-level screen.
+ * groups; each task ends without an error; the launcher still shows the top-level screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTasksTest {
