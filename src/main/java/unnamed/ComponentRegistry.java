@@ -1845,7 +1845,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.clockSource = ValueFactory.of(new SwitchingProvider4(this, 574));
     bindingsComponent.panelVisibility = ValueFactory.of(new SwitchingProvider4(this, 577));
     bindingsComponent.panelSource = ValueFactory.of(new SwitchingProvider4(this, 576));
-    playbackServiceProvider = aukh.b(new WatchStateHolder());
+    // Its playback preference is the one binding 594's player state keeps.
+    playbackServiceProvider = aukh.b(new WatchStateHolder(providerJB));
     // The event bus (binding 29) reads these: SwitchingProvider4 581 is the one app-level case that
     // builds the EventLogger its readers cast to; no case builds an Executor for events, so the
     // bus and DieOnExceptionTaskListener (35) get the main-thread executor.
@@ -3079,7 +3080,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // tells sends a status (1 connected, 0 not). Its main executor is binding 30's main-thread one.
     requestListenerProvider = musicPlayerController;
     playerModelProvider = ValueFactory.of(() -> new PlayerModel(new PlayerModel.EventStreams(
-        ((WatchStateHolder) playbackServiceProvider.get()).observe(), EventFlowable.never())));
+        ((WatchStateHolder) playbackServiceProvider.get()).states(), EventFlowable.never())));
     eventFlowableProvider = ValueFactory.of(() -> {
       io.reactivex.rxjava3.processors.FlowableProcessor<Object> statuses = io.reactivex.rxjava3.processors.PublishProcessor.create().toSerialized();
       ((NetworkMonitor) networkMonitorProvider.get()).addListener(connected -> statuses.onNext(connected ? 1 : 0));

@@ -12,8 +12,10 @@ import android.content.ComponentName;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the launcher activity as ProgramStartTest does: the activity puts the watch screen
@@ -68,10 +71,11 @@ public class WatchPageTest {
    * A widget's play tap reaches the app's player, whose state the program publishes: the mini
    * player and the playback controls show it playing (so their play/pause taps pause and play the
    * player), the placed widget redraws with its pause action, and the media session's playback
-   * state follows.
+   * state follows. Nothing logs an error, and the chip presenter keeps the stored playback
+   * preference.
    */
   @Test
-  public void aPlayFromTheWidgetShowsWhereTheUserSeesIt() {
+  public void aPlayFromTheWidgetShowsWhereTheUserSeesIt() throws Exception {
     Application application = RuntimeEnvironment.getApplication();
     Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
     MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
@@ -112,5 +116,16 @@ public class WatchPageTest {
     assertTrue(miniPlayer.findViewById(2131429663).performClick());
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(player.getPlayWhenReady());
+
+    // Nothing on the way logs an error; the chip presenter follows the stored playback
+    // preference (binding 594's player state keeps it: song, for a new user).
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertTrue(item.tag + ": " + item.msg + " " + item.throwable, item.type < Log.ERROR);
+    }
+    Field chip = WatchFragment.class.getDeclaredField("chipCloudPresenter");
+    chip.setAccessible(true);
+    PlaybackPreference stored = ((LayoutUtils) registry.providerJB.get()).getPlaybackPreference();
+    assertEquals(PlaybackPreference.ATV_PREFERRED, stored);
+    assertEquals(stored, ((OverlayChipPresenter) chip.get(activity.peer().watchFragment)).preference);
   }
 }
