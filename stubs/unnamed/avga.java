@@ -528,6 +528,13 @@ public abstract class avga extends Observable<Object> {
         }
 
         static io.reactivex.rxjava3.functions.Predicate<Object> predicate(Object fn) {
+            // A filter that is also a mapper (EventFilter) is asked as a filter.
+            if (fn instanceof io.reactivex.rxjava3.functions.Predicate) {
+                return (io.reactivex.rxjava3.functions.Predicate<Object>) fn;
+            }
+            if (fn instanceof java.util.function.Predicate) {
+                return ((java.util.function.Predicate<Object>) fn)::test;
+            }
             return v -> Boolean.TRUE.equals(call(fn, v));
         }
 
