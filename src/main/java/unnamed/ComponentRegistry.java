@@ -2358,7 +2358,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // as an AccountService; 1669 reads the account context (ContextProvider2) in its place.
     accountService = ValueFactory.of(() -> accountServiceProvider.get());
     mediaBrowser = unbuilt("the media session's browse controller (1669)");
-    playbackSession = unbuilt("the media session's playback flags (1669)");
+    // 1669's playback session (which its callback's skips turn on): the player session (1399), as
+    // 1670 and the session's action presenters (1713-1721) read the same input.
+    playbackSession = ValueFactory.of(() -> playerSessionProvider.get());
     // 1670 (the session's player controller): its playback controller is the app's player
     // controller (1701, which hands on to the player that the player holder, 1529, makes); its
     // player state is the queue restoration; its readiness gate the players' visibility tracker
@@ -3003,7 +3005,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // player session (1399): its skip buttons are 1415 (back), 1417 (forward) and the play/pause
     // one 1416 builds, over the player controller (1701; 1416 reads it as the queue state, which
     // its other readers take as a QueueState); its configured list is 1418's. No case builds the
-    // seek buttons (from their constructor, over 1701 as 1415 takes it) or the button panel.
+    // seek buttons (from their constructor, over 1701 as 1415 takes it) or the button panel (a
+    // plain class, made here once: a session change, e.g. a media session's skip, swaps its list).
     playerSessionTrackerProvider = playerSessionProvider;
     previousButtonUpdaterProvider = primarySkipButtonProvider = skipButtonProvider;
     playButtonUpdaterProvider = queueSkipButtonProvider = ValueFactory.of(() ->
@@ -3012,7 +3015,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     buttonListProvider = new BindingFactory(this, 1418);
     b.primarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 0);
     b.secondarySeekButton = new SeekButton(ProviderHelper.lazy(musicPlayerController), 1);
-    buttonStateProvider = unbuilt("the notification's button panel");
+    buttonStateProvider = aukh.b(new ButtonPanel());
     // "wnf" subscribes the stream presenter (197) to the player's states: the app's player state
     // publisher, read as the active connection monitor (the first commit's 197 passes it as the
     // player state source); the pairs go to the video state notifier, a state holder nothing

@@ -598,7 +598,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         CallerInfo callerInfo = resolveCallerInfo(null, false);
         LogKey logKey = LogKeys.SOURCE;
         MusicMediaSession session = this.session;
-        ((PlaybackFlags) session.playerEventsProvider.hX()).onEnabledChanged(true);
+        ((PlayerSession) session.playerEventsProvider.hX()).setActive(true);
         handleResult(callerInfo, "onSkipToNext()",
                 ((MediaSessionPlayerController) session.playerControllerProvider.hX()).skipToNext(), null);
     }
@@ -608,7 +608,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         CallerInfo callerInfo = resolveCallerInfo(null, false);
         LogKey logKey = LogKeys.SOURCE;
         MusicMediaSession session = this.session;
-        ((PlaybackFlags) session.playerEventsProvider.hX()).onEnabledChanged(true);
+        ((PlayerSession) session.playerEventsProvider.hX()).setActive(true);
         handleResult(callerInfo, "onSkipToPrevious()",
                 ((MediaSessionPlayerController) session.playerControllerProvider.hX()).skipToPrevious(), null);
     }

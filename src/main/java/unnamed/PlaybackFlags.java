@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Playback flags: whether a restored queue skips its local label, and the stream selection policy (the item policy and whether matching or excluded items are still allowed). The experiments and the player-enabled state ride along outside the message. DEFAULT is DEFAULT_INSTANCE. */
+/** Playback flags: whether a restored queue skips its local label, and the stream selection policy (the item policy and whether matching or excluded items are still allowed). The experiments ride along outside the message. DEFAULT is DEFAULT_INSTANCE. */
 public final class PlaybackFlags extends ExtendableMessage {
     public static final PlaybackFlags DEFAULT_INSTANCE;
     public static final PlaybackFlags DEFAULT;
@@ -15,8 +15,6 @@ public final class PlaybackFlags extends ExtendableMessage {
 
     /** The experiment flags the owner reads (not part of the message). */
     public Object experiments;
-    /** Whether the player is enabled, as last reported (not part of the message). */
-    private volatile boolean playerEnabled;
 
     private PlaybackFlags() {
     }
@@ -43,11 +41,6 @@ public final class PlaybackFlags extends ExtendableMessage {
      */
     public boolean isExtendedEventsEnabled() {
         return experiments instanceof ExperimentFlags && ((ExperimentFlags) experiments).isExtendedEventsEnabled();
-    }
-
-    /** Records whether the player is enabled. */
-    public void onEnabledChanged(boolean enabled) {
-        this.playerEnabled = enabled;
     }
 
     @Override

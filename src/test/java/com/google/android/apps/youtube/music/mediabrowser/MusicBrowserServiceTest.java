@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
@@ -18,6 +19,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.util.Log;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,8 @@ import unnamed.BrowserRoot;
 import unnamed.BindingFactory;
 import unnamed.CacheRegistry;
 import unnamed.ClockProvider;
+import unnamed.CommandOutcome;
+import unnamed.CommandResult;
 import unnamed.MediaIds;
 import unnamed.MediaKeys;
 import unnamed.MediaSessionCallback;
@@ -136,6 +142,41 @@ public class MusicBrowserServiceTest {
     assertEquals(9, session.getPlaybackState().getErrorCode());
     assertFalse(reported("Media session result failed"));
     assertFalse(reported("Unhandled error"));
+  }
+
+  // A client's skips (a car host's or a headset's), handed to the session's callback after a play
+  // from the widget, turn the player session on and reach the session's player controller: its
+  // readiness gate (the player host's session, whose status nothing in the slice sets) is closed,
+  // so each asks the queue restoration (not eligible: nothing saved) and answers success, and the
+  // session keeps playing. Nothing on their paths is logged as an error. The thumb rating and the
+  // thumbs-down action are not reached yet (see README, "Left out").
+  @Test
+  public void aClientsSkipsReachTheSessionsPlayerController() {
+    WatchFragmentState session = theSessionAfterAWidgetPlay();
+    MediaSessionCallback callback = (MediaSessionCallback) session.callback;
+    callback.onSkipToNext();
+    assertTrue(reported("restore(SKIP_TO_NEXT)"));
+    callback.onSkipToPrevious();
+    assertTrue(reported("restore(SKIP_TO_PREV)"));
+    CommandOutcome outcome = (CommandOutcome) callback.session.lastTrackedOutcome;
+    assertEquals(16, outcome.commandType);
+    assertFalse(((CommandResult) outcome.result).failed);
+    ShadowLooper.idleMainLooper();
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, session.getPlaybackState().getState());
+    assertEquals(0, session.getPlaybackState().getErrorCode());
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR);
+    }
+  }
+
+  /** The service as the system creates it, after a play from the home-screen widget: its session. */
+  private static WatchFragmentState theSessionAfterAWidgetPlay() {
+    Application application = RuntimeEnvironment.getApplication();
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    ShadowLooper.idleMainLooper();
+    return ((SessionController) service.sessionControllerProvider.get()).getSession();
   }
 
   private static boolean reported(String message) {
