@@ -2343,6 +2343,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // off, as unset flags read: the supplier serves the device's local tree. (1670 and 1698 read
     // the same name as other types; neither is built in the browser's jobs.)
     thumbnailLoader = ValueFactory.of(FeatureFlags::new);
+    // The custom action handler is 1708's (the session's action presenters, 1709-1721, over the
+    // rating state 1707), whose inputs are mostly unset; the rating controller's case is unknown.
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
