@@ -10527,8 +10527,8 @@ public final class BindingFactory implements BindingProvider {
                 return PlayerModule.newDefault();
             // Indexes 1425 and 1426 share one shape: two lazily wrapped stores, the scheduler and
             // the playback state. 1425 wraps shuffleSourceProvider and builds a
-            // ShuffleStateAdapter; 1426 wraps playerStateStoreProvider and builds a
-            // RepeatStateAdapter. Both take playerSessionStoreProvider lazily as the second
+            // ShuffleStateAdapter; 1426 wraps the loop state and builds a
+            // LoopStateAdapter. Both take playerSessionStoreProvider lazily as the second
             // argument.
             case 1425:
                 {
@@ -10543,11 +10543,14 @@ public final class BindingFactory implements BindingProvider {
             case 1426:
                 {
                     ComponentRegistry registry = this.component;
-                    auic valueHolder = ProviderHelper.lazy(registry.playerStateStoreProvider);
+                    // The media session's loop adapter: it follows the app's loop state (the one
+                    // the session's repeat handler sets; the first commit reads
+                    // playerStateStoreProvider, which 1455 reads as a PlayerStateStore).
+                    auic valueHolder = ProviderHelper.lazy(registry.loopStateProvider);
                     auic valueHolder1 = ProviderHelper.lazy(registry.playerSessionStoreProvider);
                     Scheduler scheduler1 = (Scheduler) registry.schedulerProvider.get();
                     PlaybackState2 playbackState2 = (PlaybackState2) registry.playbackStateProvider.get();
-                    return new RepeatStateAdapter(valueHolder, valueHolder1, scheduler1, playbackState2);
+                    return new LoopStateAdapter(valueHolder, valueHolder1, scheduler1, playbackState2);
                 }
             case 1427:
                 return new IntState(0);
@@ -12983,7 +12986,10 @@ public final class BindingFactory implements BindingProvider {
                 ValueRef browseTree = ValueFactory.wrap(component.browseTreeProvider);
                 ValueRef mediaQueue = ValueFactory.wrap(component.mediaQueue);
                 ValueRef playbackState = ValueFactory.wrap(component.playbackStateProvider);
-                ValueRef queueNavigator = ValueFactory.wrap(component.queueNavigatorProvider);
+                // Its shuffle handler (the callback's shuffleControllerProvider, a ShuffleModeHandler):
+                // the first commit reads queueNavigatorProvider, the player session (1399) that
+                // the skip buttons read under that name.
+                ValueRef queueNavigator = ValueFactory.wrap(component.shuffleModeHandlerProvider);
                 ValueRef customAction = ValueFactory.wrap(component.customActionProvider);
                 ValueRef playbackSession = ValueFactory.wrap(component.playbackSession);
                 ValueRef mediaItemConverter = ValueFactory.wrap(component.mediaItemConverter);

@@ -2345,7 +2345,17 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     thumbnailLoader = ValueFactory.of(FeatureFlags::new);
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
-    audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
+    // 1669's repeat and shuffle handlers, which no case builds, from their constructors: the
+    // repeat one over the app's loop state (the LoopStateController the watch page's loop
+    // controller sets too), the shuffle one over the media session's shuffle adapter (1425); the
+    // gate both ask is the app's playback gate (read as one by ProviderSwitch 100), built as 442
+    // builds the activity's, over the app's playback controls presenter and handler (1119).
+    playbackGateProvider = ValueFactory.of(() -> new PlaybackGate(playbackControlsPresenterProvider.get(),
+        (android.os.Handler) handlerProvider.get()));
+    audioFocusProvider = ValueFactory.of(() -> new RepeatModeSideEffectHandler(
+        (PlaybackGate) playbackGateProvider.get(), ProviderHelper.lazy(loopStateProvider)));
+    shuffleModeHandlerProvider = ValueFactory.of(() -> new ShuffleModeHandler(
+        (PlaybackGate) playbackGateProvider.get(), ProviderHelper.lazy(binding1425)));
     // 1669's holder of the calling package that asked to play (onPlay emits it): binding 633's
     // emitter, whose latest value the playback state carries as its extra state, in the
     // SideloadedPlaylistDatabase the session's reader takes.
@@ -3034,6 +3044,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.streamWifiOnlyController = provider1411;
       components.audioBitrateManager = new SwitchingProvider4(this, 191);
       components.shuffleStateAdapterProvider = binding1425;
+      components.loopStateAdapterProvider = binding1426;
       components.queueResumptionProvider = provider817;
       // "qcp" clears the server queue's store; "rsm" asks the queue restorer (no case builds it:
       // from its constructor, over the app's queue (573), main scheduler and clock; nothing
@@ -17457,6 +17468,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     InstanceSource mediaItemConverter;
     aukg ratingProvider;
     aukg audioFocusProvider;
+    aukg shuffleModeHandlerProvider;
     aukg volumeProvider;
     aukg mediaBrowser;
     InstanceSource playerFlags;

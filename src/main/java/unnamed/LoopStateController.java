@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * The app's loop (repeat) state, shared by the watch screen and the media session.
  * {@link #currentLoopMode} is a {@link ValueHolder} whose value is the current {@link LoopMode};
- * {@link #queueState} is the queue the mode applies to. {@link #setLoopMode} changes the mode.
+ * {@link #queueState} is the queue the mode applies to. {@link #setLoopMode} changes the mode;
+ * {@link #observeLoopMode} tells each mode (the media session's loop adapter follows it).
  */
 public class LoopStateController {
     /** A ValueHolder holding the current LoopMode (replaced on each change). */
@@ -12,6 +15,7 @@ public class LoopStateController {
     public Object queueState;
     /** Whether the last change came from the user (rather than from the app or a remote). */
     public volatile boolean lastChangeByUser;
+    private final BehaviorProcessor<Object> loopModes = BehaviorProcessor.createDefault(LoopMode.LOOP_OFF);
 
     public LoopStateController() {
     }
@@ -32,5 +36,11 @@ public class LoopStateController {
         }
         currentLoopMode = new ValueHolder(mode);
         lastChangeByUser = byUser;
+        loopModes.onNext(mode);
+    }
+
+    /** The loop mode now and at every change. */
+    public EventFlowable observeLoopMode() {
+        return new EventFlowable(loopModes.onBackpressureLatest());
     }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public class RepeatModeSideEffectHandler {
     public PlaybackGate blocker;
     public auic loopStateProvider;
+
+    public RepeatModeSideEffectHandler(PlaybackGate blocker, auic loopStateProvider) {
+        this.blocker = blocker;
+        this.loopStateProvider = loopStateProvider;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.support.v4.media.session.MediaSessionCompat;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.concurrent.Executor;
@@ -52,6 +55,14 @@ public class SessionController {
             // The state whose playback state the session's callback reports (and builds on) is
             // the session's own.
             created.delegate = created;
+            // The session's implementation, where the loop and shuffle adapters keep the repeat
+            // and shuffle modes and tell each change to its clients' callbacks: the clients'
+            // controllers read the modes from the media session, so one callback hands them on.
+            SessionCallbackHost impl = new SessionCallbackHost();
+            if (created.session != null) {
+                impl.callbacks.register(new ModeForwarder(created.session));
+            }
+            created.impl = impl;
             session = created;
             sessions.onNext(created);
             states.onNext(STATE_CREATED);
@@ -97,5 +108,30 @@ public class SessionController {
     /** The session's state changes (the latest first). */
     public EventStream stateUpdates() {
         return new EventStream(states.hide());
+    }
+
+    /** Hands each repeat and shuffle mode of the session to its media session. */
+    private static final class ModeForwarder extends SessionCallback implements IInterface {
+        private final MediaSessionCompat mediaSession;
+        private final Binder binder = new Binder();
+
+        ModeForwarder(MediaSessionCompat mediaSession) {
+            this.mediaSession = mediaSession;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return binder;
+        }
+
+        @Override
+        public void onRepeatModeChanged(int repeatMode) {
+            mediaSession.setRepeatMode(repeatMode);
+        }
+
+        @Override
+        public void onShuffleModeChanged(int shuffleMode) {
+            mediaSession.setShuffleMode(shuffleMode);
+        }
     }
 }

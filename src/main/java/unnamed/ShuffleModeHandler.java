@@ -8,4 +8,9 @@ package unnamed;
 public class ShuffleModeHandler {
     public PlaybackGate blocker;
     public auic shuffleStateProvider;
+
+    public ShuffleModeHandler(PlaybackGate blocker, auic shuffleStateProvider) {
+        this.blocker = blocker;
+        this.shuffleStateProvider = shuffleStateProvider;
+    }
 }

@@ -115,6 +115,8 @@ public final class StartupTaskRunner implements Runnable {
                 return;
             case 5:
                 ((ShuffleStateAdapter) ((TaskComponents) this.taskTarget).shuffleStateAdapterProvider.get()).start();
+                // Its twin (1426, the same shape), the loop adapter, which nothing else starts.
+                ((LoopStateAdapter) ((TaskComponents) this.taskTarget).loopStateAdapterProvider.get()).start();
                 return;
             case 6:
                 // Only the call to get() matters; the returned view is not used.

@@ -9,6 +9,8 @@ public class TaskComponents {
     public Provider playbackControlsPresenterProvider;
     public Provider buttonListUpdaterProvider;
     public Provider shuffleStateAdapterProvider;
+    /** The media session's loop adapter (1426), which "ssa" starts with the shuffle adapter. */
+    public Provider loopStateAdapterProvider;
     public Provider eventReplayerProvider;
     public Provider offlineCoordinatorProvider;
     public Provider queueResumptionProvider;

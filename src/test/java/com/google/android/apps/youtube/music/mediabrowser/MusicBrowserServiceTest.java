@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
@@ -18,6 +19,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.util.Log;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +141,48 @@ public class MusicBrowserServiceTest {
     assertEquals(9, session.getPlaybackState().getErrorCode());
     assertFalse(reported("Media session result failed"));
     assertFalse(reported("Unhandled error"));
+  }
+
+  // A client (a car host, a headset) sets repeat and shuffle on the service's session: the
+  // session's callback hands each to the app's loop state and the player's shuffle, whose adapters
+  // put the new modes on the session, where the client's controller reads them back. (Robolectric's
+  // media session hands no command of a controller's transport controls on to the callback, so
+  // the commands go to the callback as the session hands them.)
+  @Test
+  public void aClientsRepeatAndShuffleModesReadBackThroughItsController() throws Exception {
+    WatchFragmentState session = theSessionAfterAWidgetPlay();
+    MediaControllerCompat controller = new MediaControllerCompat(RuntimeEnvironment.getApplication(), session.getSessionToken());
+    MediaSessionCallback callback = (MediaSessionCallback) session.callback;
+
+    callback.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_ONE);
+    callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_ALL);
+    // The adapters start with the app's startup tasks ("ssa"), which run on the startup pools.
+    for (int i = 0; i < 250 && (controller.getRepeatMode() == 0 || controller.getShuffleMode() == 0); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertEquals(PlaybackStateCompat.REPEAT_MODE_ONE, controller.getRepeatMode());
+    assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, controller.getShuffleMode());
+
+    callback.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_NONE);
+    callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_NONE);
+    ShadowLooper.idleMainLooper();
+    assertEquals(PlaybackStateCompat.REPEAT_MODE_NONE, controller.getRepeatMode());
+    assertEquals(PlaybackStateCompat.SHUFFLE_MODE_NONE, controller.getShuffleMode());
+    // Nothing on the way logs an error or a failure's exception (the adapters log theirs as warnings).
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertFalse(item.tag + ": " + item.msg, item.type >= Log.ERROR || String.valueOf(item.msg).contains("Exception"));
+    }
+  }
+
+  /** The service as the system creates it, after a play from the home-screen widget: its session. */
+  private static WatchFragmentState theSessionAfterAWidgetPlay() {
+    Application application = RuntimeEnvironment.getApplication();
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    ShadowLooper.idleMainLooper();
+    return ((SessionController) service.sessionControllerProvider.get()).getSession();
   }
 
   private static boolean reported(String message) {
