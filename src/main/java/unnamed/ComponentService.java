@@ -49,6 +49,8 @@ public abstract class ComponentService extends Service implements aujx {
             service.appContext = aukb.b(componentRegistry.appContextProvider);
             service.backgroundExecutor = aukb.b(componentRegistry.backgroundExecutorProvider);
             service.requestEventTracker = (RequestEventTracker) componentRegistry.requestEventTrackerProvider.hX();
+            // The message handlers read the Supermix setting from the app's settings preferences.
+            service.settingsProvider = aukb.b(componentRegistry.settingsPrefsProvider);
         }
         // Runs after injection, so the fields are already set when it executes.
         super.onCreate();

@@ -8,7 +8,10 @@ import androidx.preference.Preference;
  * The app's settings preferences: reads and edits of the shared preferences, change listeners,
  * and the keys and preference rows of settings by name.
  */
-public class SettingsPrefs {
+public class SettingsPrefs implements MusicSettings {
+
+    /** Key of the Supermix setting (off unless turned on). */
+    public static final String SUPERMIX_ENABLED = "supermix_enabled";
 
     public final Context context;
     public final SharedPreferences prefs;
@@ -16,6 +19,11 @@ public class SettingsPrefs {
     public SettingsPrefs(Context context, SharedPreferences prefs) {
         this.context = context;
         this.prefs = prefs;
+    }
+
+    @Override
+    public boolean isSupermixEnabled() {
+        return getBoolean(SUPERMIX_ENABLED, false);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

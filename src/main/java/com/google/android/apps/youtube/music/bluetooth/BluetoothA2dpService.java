@@ -41,8 +41,10 @@ public class BluetoothA2dpService extends ComponentService {
     public awgw backgroundExecutor;
     public RequestEventTracker requestEventTracker;
 
-    // The names the message handlers read; navigator, player controller and tracker are wired
-    // from the injected ones on start. settingsProvider has no injected twin yet.
+    // The names the message handlers read: navigator, player controller and tracker are the
+    // injected uri resolver (the app graph's server stand-in), media session (binding 1670, the
+    // MediaSessionPlayerController) and request tracker (1723), copied on start; settingsProvider
+    // is set by the injector (the app's settings preferences).
     public awgw settingsProvider;
     public awgw navigatorProvider;
     public awgw playerControllerProvider;
@@ -79,7 +81,7 @@ public class BluetoothA2dpService extends ComponentService {
             listening = true;
             Executor executor = backgroundExecutor != null
                     ? (Executor) backgroundExecutor.hX() : Runnable::run;
-            executor.execute(new DispatchRunnable3(device, this, 2));
+            executor.execute(new DispatchRunnable3(device, this, 4));
         }
         return START_NOT_STICKY;
     }
