@@ -13029,7 +13029,7 @@ public final class BindingFactory implements BindingProvider {
                 AlarmEventLogger mediaBrowser = (AlarmEventLogger) component.alarmEventLoggerProvider.get();
                 Tracker libraryTracker = (Tracker) component.trackerProvider.get();
                 ContentRepository mediaQueue = (ContentRepository) component.mediaQueue.get();
-                PlaybackHelper thumbnailLoader = (PlaybackHelper) component.sessionPlaybackHelperProvider.get();
+                FeatureFlags thumbnailLoader = (FeatureFlags) component.thumbnailLoader.get();
                 // This local reads downloadsPlaylistDatabase, not the playlistDatabase binding
                 // that 1668 uses.
                 SideloadedPlaylistDatabase playlistDatabase = (SideloadedPlaylistDatabase) component.downloadsPlaylistDatabase.get();
@@ -13055,7 +13055,11 @@ public final class BindingFactory implements BindingProvider {
                 // Thirty-five arguments. controllerCallbackProvider, fetched near the end, goes
                 // thirteenth. Several slots share a type (Executor, ExperimentFlags, LazyProvider), so
                 // a misordering still compiles.
-                return new MediaSessionPlayerController(context, browseTree, playbackContext, search, playbackCacheProvider, cacheStore, playerHandle, playlist, remotePlayerHandle, cast, mediaSourceProvider, network, controllerCallbackProvider, ratingManager, playbackResumer, mediaBrowser, libraryTracker, mediaQueue, thumbnailLoader, playlistDatabase, playerConfig, accountService, shuffleController, autoplay, repeatMode, voiceSearch, intentFactory, playbackSession, eventBus, mainHandler, sharedExecutor, scheduler, lightweightExecutor, sessionFlags, queueFlags);
+                MediaSessionPlayerController sessionPlayerController = new MediaSessionPlayerController(context, browseTree, playbackContext, search, playbackCacheProvider, cacheStore, playerHandle, playlist, remotePlayerHandle, cast, mediaSourceProvider, network, controllerCallbackProvider, ratingManager, playbackResumer, mediaBrowser, libraryTracker, mediaQueue, thumbnailLoader, playlistDatabase, playerConfig, accountService, shuffleController, autoplay, repeatMode, voiceSearch, intentFactory, playbackSession, eventBus, mainHandler, sharedExecutor, scheduler, lightweightExecutor, sessionFlags, queueFlags);
+                // Its resolver of played uris (no input carries one): the app's (read by the
+                // Bluetooth service too).
+                sessionPlayerController.uriResolverProvider = component.uriResolverProvider;
+                return sessionPlayerController;
             }
             case 1671: {
                 ComponentRegistry component = this.component;

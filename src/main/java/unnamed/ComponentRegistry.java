@@ -2340,8 +2340,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     browseTreeProvider = scopedProvider1671;
     // 1671 reads thumbnailLoader as its FeatureFlags: the switch of the remote browse (a root
     // fetch and a search go to the server only while it is on). No case builds it, so one that is
-    // off, as unset flags read: the supplier serves the device's local tree. (1670 and 1698 read
-    // the same name as other types; neither is built in the browser's jobs.)
+    // off, as unset flags read: the supplier serves the device's local tree. 1670 reads it as
+    // the switch of its online search (the session's play from search); 1698 reads the same name
+    // as another type.
     thumbnailLoader = ValueFactory.of(FeatureFlags::new);
     customActionProvider = unbuilt("the media session's custom action handler (1669)");
     ratingProvider = unbuilt("the media session's rating controller (1669)");
@@ -2390,10 +2391,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // (SwitchingProvider4 reads it as queueManagerProvider), from its constructor.
     queueManagerProvider = ValueFactory.of(QueueManager::new);
     playbackCacheProvider = ValueFactory.of(() -> queueManagerProvider.get());
-    // Its legacy playback helper (read as the PlaybackHelper; the first commit passes
-    // thumbnailLoader, 1671's FeatureFlags): none is built at the app's level, so one over the
-    // app's context.
-    sessionPlaybackHelperProvider = ValueFactory.of(() -> new PlaybackHelper(contextProvider.get()));
+    // Its thirteenth input, read by the session's callback as the ad state (a queue item is not
+    // jumped to during an ad): the app's player controller's.
+    controllerCallbackProvider = ValueFactory.of(() -> ((MusicPlayerController) musicPlayerController.get()).getAdState());
+    // Its play queue (read as the PlaybackQueue: emptiness, items, the current one): the app's (573).
+    mediaSourceProvider = ValueFactory.of(() -> playbackQueueProvider.get());
+    // Its playback request manager (a queue item's jump is dispatched there): the player command
+    // router of the queue's operations manager.
+    cacheStore = playerCommandRouter;
     // No case builds the service's restore-session switch: off, as the unset flags read (restoring
     // the saved queue needs the queue restoration, which is not in the slice).
     restoreSessionEnabledProvider = aukh.b(Boolean.FALSE);
@@ -17466,7 +17471,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return playbackContextValue;
     }
     aukg searchProvider;
-    aukg sessionPlaybackHelperProvider;
     aukg playerHandle;
     aukg playlistProvider;
     aukg remotePlayerHandle;

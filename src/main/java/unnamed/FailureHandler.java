@@ -21,11 +21,24 @@ public final class FailureHandler implements FailureCallback2, awky {
         this.type = type;
     }
 
-    /** Hands the failure on to the target when it is a result sink, so its subscriber ends with it. */
-    private void failTarget(Throwable failure) {
+    /**
+     * Hands the failure on to the target when it is a result sink, so its subscriber ends with it;
+     * a media session search's (type 7 offline, 8 online) goes to the session player controller's
+     * reporters, which answer the sink, and is handled (true).
+     */
+    private boolean failTarget(Throwable failure) {
+        if (this.target instanceof ResultSink && (this.type == 7 || this.type == 8)) {
+            if (this.type == 7) {
+                MediaSessionPlayerController.onOfflineSearchFailed((ResultSink) this.target, failure);
+            } else {
+                MediaSessionPlayerController.onOnlineSearchFailed((ResultSink) this.target, failure);
+            }
+            return true;
+        }
         if (this.target instanceof ResultSink) {
             ((ResultSink) this.target).fail(failure);
         }
+        return false;
     }
 
     /** Same as {@link #accept}, for callers that take a Kotlin function. */
@@ -42,7 +55,9 @@ public final class FailureHandler implements FailureCallback2, awky {
      */
     @Override
     public final void accept(Object object) {
-        failTarget((Throwable) object);
+        if (failTarget((Throwable) object)) {
+            return;
+        }
         // Types outside 0 to 19, including negative ones, fall to the default reporter.
         switch (this.type) {
             case 0:
@@ -125,7 +140,9 @@ public final class FailureHandler implements FailureCallback2, awky {
      */
     @Override
     public final void onFailure(Throwable f) {
-        failTarget(f);
+        if (failTarget(f)) {
+            return;
+        }
         switch (this.type) {
             case 0:
                 OrphanedPersistedEntitiesCleaner.logEntityKeysFailure(f);

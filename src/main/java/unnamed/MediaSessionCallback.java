@@ -365,7 +365,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
             }
         } else {
             resultEmitter39 = new ResultEmitter();
-            GlobalSourcedView.addCallback(mspc.searchClient.search(query), MoreExecutors.directExecutor(),
+            GlobalSourcedView.addCallback(mspc.playbackHistoryDatabase.getCombinedPlaylist(query), MoreExecutors.directExecutor(),
                     new FailureHandler(resultEmitter39, 7),
                     new SearchSuccessHandler((Object) mspc, (Object) resultEmitter39, (Object) bundle1, 10, (char[]) null),
                     new CompletionHandler(4));
@@ -621,7 +621,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         MediaSessionPlayerController mspc = (MediaSessionPlayerController) session.playerControllerProvider.hX();
         awgw queueProvider;
         CommandResult result9;
-        if (mspc.queueFeature.isAvailable() && ((AdState) mspc.adStateProvider.hX()).currentAd == null
+        if (mspc.featureGate.isPlayerReady() && ((AdState) mspc.adStateProvider.get()).currentAd == null
                 && !((PlaybackQueue) (queueProvider = mspc.playlistSupplier).hX()).items.isEmpty()
                 && !mspc.isRemotePlayback()) {
             result9 = mspc.getPlayabilityResult();
@@ -645,7 +645,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
                             result9 = PlaybackModeHelper.noChange;
                             break;
                         }
-                        ((PlayerNavigator) mspc.navigationProvider.hX()).dispatch(new PlayerEvent(RequestKind.JUMP,
+                        ((PlaybackRequestManager) mspc.playbackRequestSupplier.get()).dispatch(new PlayerEvent(RequestKind.JUMP,
                                 ((QueueItem) ((PlaybackQueue) queueProvider.hX()).sectionAt(section).get(index)).getWatchRequest(),
                                 null, null));
                         result9 = PlaybackModeHelper.success;

@@ -27,13 +27,13 @@ public final class MediaSessionPlayerController {
     public final ComponentProvider playbackRequestSupplier;
     public final ComponentProvider playlistSupplier;
     public final ComponentProvider sessionInfoSupplier;
-    public final ComponentProvider itemSupplier;
+    public final ComponentProvider adStateProvider;
     public final EntitlementChecker entitlementChecker;
     public final AudioRouteController audioRouteHelper;
     private final AlarmEventLogger alarmEventLogger;
     public final Tracker tracker;
     public final ContentRepository contentRepository;
-    public final PlaybackHelper playbackHelperLegacy;
+    public final FeatureFlags searchFeature;
     public final SideloadedPlaylistDatabase playbackHistoryDatabase;
     private final OfflineRequestManager mediaStateResolver;
     public final ContextProvider2 experiments;
@@ -54,7 +54,7 @@ public final class MediaSessionPlayerController {
     private final ExperimentFlags secondaryFlagProvider;
     private final PlayerRequestState requestState;
     public final AudioManager audioManager;
-    private final SessionListenerHelper sessionListener = new SessionListenerHelper(this);
+    private final HistorySessionHelper sessionListener = new HistorySessionHelper(this);
     public SessionStateEvent stateEvent;
 
     /*
@@ -62,25 +62,12 @@ public final class MediaSessionPlayerController {
      * the constructor; it sets them on the built controller (each may stay null where a build has
      * no such feature).
      */
-    /** Whether online search is on (else searches go to {@link #searchClient}). */
-    public ExperimentFlags searchFeature;
     /** Sends the online search requests. */
     public RequestService requestService;
-    /** Searches the device's own library (offline). */
-    public LocalSearchClient searchClient;
-    /** Give the resolver of played uris, the player's controls, its seek controller, the ad state and the queue navigator. */
+    /** Give the resolver of played uris, the player's controls and its seek controller. */
     public awgw uriResolverProvider;
     public awgw playerControlsProvider;
     public awgw seekControllerProvider;
-    public awgw adStateProvider;
-    public awgw navigationProvider;
-    /** Whether the play queue can be browsed and jumped in from the session. */
-    public AvailabilityProvider queueFeature;
-
-    /** Searches the device's own library for a query. */
-    public interface LocalSearchClient {
-        com.google.common.util.concurrent.ListenableFuture<?> search(String query);
-    }
 
     public MediaSessionPlayerController(
             Context context,
@@ -95,13 +82,13 @@ public final class MediaSessionPlayerController {
             Optional secondaryControllerOptional,
             ComponentProvider playlistSupplier,
             ComponentProvider sessionInfoSupplier,
-            ComponentProvider itemSupplier,
+            ComponentProvider adStateProvider,
             EntitlementChecker entitlementChecker,
             AudioRouteController audioRouteHelper,
             AlarmEventLogger alarmEventLogger,
             Tracker tracker,
             ContentRepository contentRepository,
-            PlaybackHelper playbackHelper,
+            FeatureFlags searchFeature,
             SideloadedPlaylistDatabase playbackHistoryDatabase,
             OfflineRequestManager mediaStateResolver,
             ContextProvider2 experiments,
@@ -128,13 +115,13 @@ public final class MediaSessionPlayerController {
         this.videoSessionSupplier = maybeVideoSessionSupplier;
         this.playlistSupplier = playlistSupplier;
         this.sessionInfoSupplier = sessionInfoSupplier;
-        this.itemSupplier = itemSupplier;
+        this.adStateProvider = adStateProvider;
         this.entitlementChecker = entitlementChecker;
         this.audioRouteHelper = audioRouteHelper;
         this.alarmEventLogger = alarmEventLogger;
         this.tracker = tracker;
         this.contentRepository = contentRepository;
-        this.playbackHelperLegacy = playbackHelper;
+        this.searchFeature = searchFeature;
         this.playbackHistoryDatabase = playbackHistoryDatabase;
         this.mediaStateResolver = mediaStateResolver;
         this.experiments = experiments;
@@ -158,14 +145,14 @@ public final class MediaSessionPlayerController {
         this.audioManager = checkNotNull;
 
         Object inner = playerContext.getErrorHandler().stateEvents;
-        Scheduler scheduler2 = ((MediaSessionPlayerController) sessionListener.component).rxScheduler;
-        ((EventFlowable) inner).observeOn(scheduler2).subscribe(new InnerErrorHandler(sessionListener, 14), new StreamErrorHandler(10));
-        playerContext.getPlayerEvents().observeOn(((MediaSessionPlayerController) sessionListener.component).rxScheduler).subscribe(
-            new InnerErrorHandler(sessionListener, 15),
+        Scheduler scheduler2 = ((MediaSessionPlayerController) sessionListener.controller).rxScheduler;
+        ((EventFlowable) inner).observeOn(scheduler2).subscribe(new ObserverDispatcher(sessionListener, 14), new StreamErrorHandler(10));
+        playerContext.getPlayerEvents().observeOn(((MediaSessionPlayerController) sessionListener.controller).rxScheduler).subscribe(
+            new ObserverDispatcher(sessionListener, 15),
             new StreamErrorHandler(10)
         );
         ((QueueRestorationController) playerStateSupplier.get()).getStateStream().filter(new StatePredicate(0)).observeOn(rxScheduler)
-                .subscribe(new InnerErrorHandler(this, 13), new StreamErrorHandler(9));
+                .subscribe(new ObserverDispatcher(this, 13), new StreamErrorHandler(9));
         eventBus.register(this);
         if (DeviceUtils.isProjectionDevice(context)) {
             ((MusicPlayerController) playbackControllerSupplier.get()).eventCallback = new ControllerEventCallback(this);

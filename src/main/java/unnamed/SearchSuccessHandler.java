@@ -27,4 +27,36 @@ public class SearchSuccessHandler {
         this.extras = extras;
         this.index = index;
     }
+
+    /**
+     * Index 10 (the media session's play from search, offline: arg0 the session's player
+     * controller, arg1 the caller's result sink, arg2 the request's extras): the downloads
+     * library's search result (its categories, the best match under TOP_RESULT) plays its top
+     * album or playlist as a watch endpoint of its playlist, as the session plays any endpoint;
+     * with no top result the search failed, as the media browser's offline search reports an
+     * empty response.
+     */
+    public void onSuccess(Object value) {
+        if (index != 10) {
+            throw new IllegalStateException("No success handling for index " + index);
+        }
+        java.util.List top = value == null ? null : (java.util.List) ((java.util.Map) value).get(ResultCategory.TOP_RESULT);
+        Object item = top == null || top.isEmpty() ? null : top.get(0);
+        String playlistId = item instanceof AlbumEntity ? ((AlbumEntity) item).getAudioPlaylistId()
+                : item instanceof PlaylistModel ? ((PlaylistModel) item).id : null;
+        if (playlistId == null) {
+            MediaSessionPlayerController.onOfflineSearchFailed((ResultSink) arg1,
+                    new IllegalStateException("Offline search response is empty."));
+            return;
+        }
+        ProtoExtendableBuilder endpointBuilder = (ProtoExtendableBuilder) NavigationEndpoint.DEFAULT.createBuilder();
+        ProtoBuilder watchBuilder = WatchEndpoint.DEFAULT.createBuilder();
+        watchBuilder.copyOnWrite();
+        WatchEndpoint instance = (WatchEndpoint) watchBuilder.instance;
+        instance.bitField = 2 | instance.bitField;
+        instance.playlistId = playlistId;
+        endpointBuilder.setExtension(WatchEndpoint.extension, (WatchEndpoint) watchBuilder.build());
+        ((MediaSessionPlayerController) arg0).startPlayback((ResultSink) arg1,
+                (NavigationEndpoint) endpointBuilder.build(), (android.os.Bundle) arg2);
+    }
 }

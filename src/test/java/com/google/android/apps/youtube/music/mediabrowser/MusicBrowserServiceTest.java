@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
+import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +138,50 @@ public class MusicBrowserServiceTest {
     assertEquals(9, session.getPlaybackState().getErrorCode());
     assertFalse(reported("Media session result failed"));
     assertFalse(reported("Unhandled error"));
+  }
+
+  // After a play from the widget, a client's other commands reach the session's player
+  // controller: a jump to a queue item is refused (code 2) while its players' readiness gate (the
+  // visibility tracker) reports no ready player; a play from search, the online search switched
+  // off, searches the downloads library, which holds nothing: the offline search reports the
+  // empty response and the session answers with an error (code 1); a play from a uri goes to the
+  // app's uri resolver, a server request the stand-in fails (see README, "Left out").
+  @Test
+  public void aClientsPlayFromSearchUriAndQueueItemAreAnswered() throws InterruptedException {
+    WatchFragmentState session = theSessionAfterAWidgetPlay();
+    MediaSessionCallback callback = (MediaSessionCallback) session.callback;
+
+    callback.onSkipToQueueItem(0);
+    assertTrue(reported("called 'onSkipToQueueItem()' with result 'SUCCESS' and error code '2'"));
+
+    callback.onPlayFromSearch("Harbour", new Bundle());
+    for (int i = 0; i < 50 && !reported("called 'onPlayFromSearch()'"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(reported("called 'onPlayFromSearch()' with result 'ERROR' and error code '1'"));
+
+    callback.onPlayFromUri(Uri.parse("content://media/external/audio/media/40"), new Bundle());
+    ShadowLooper.idleMainLooper();
+    ShadowLog.LogItem unresolved = ShadowLog.getLogs().stream()
+        .filter(item -> "Media session result failed (18)".equals(item.msg)).findFirst().get();
+    assertEquals("No server resolves content://media/external/audio/media/40", unresolved.throwable.getMessage());
+
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertFalse(item.msg, item.msg != null && item.msg.matches("(?s)Stream \\d+ failed.*"));
+      assertTrue(item.msg, item.type < android.util.Log.ERROR
+          || item.msg.contains("SearchOfflineMediaItems failed: Offline search response is empty."));
+    }
+  }
+
+  /** The service as the system creates it, after a play from the home-screen widget: its session. */
+  private static WatchFragmentState theSessionAfterAWidgetPlay() {
+    Application application = RuntimeEnvironment.getApplication();
+    MusicBrowserService service = Robolectric.buildService(MusicBrowserService.class).create().get();
+    application.sendBroadcast(new Intent("com.google.android.youtube.music.pendingintent.controller_widget_play")
+        .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
+    ShadowLooper.idleMainLooper();
+    return ((SessionController) service.sessionControllerProvider.get()).getSession();
   }
 
   private static boolean reported(String message) {
