@@ -120,7 +120,9 @@ public class WatchPageTest {
     // Nothing on the way logs an error; the chip presenter follows the stored playback
     // preference (binding 594's player state keeps it: song, for a new user).
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertTrue(item.tag + ": " + item.msg + " " + item.throwable, item.type < Log.ERROR);
+      // A failure the streams report is logged as a warning with its exception.
+      assertFalse(item.tag + ": " + item.msg + " " + item.throwable,
+          item.type >= Log.ERROR || String.valueOf(item.msg).contains("Exception"));
     }
     Field chip = WatchFragment.class.getDeclaredField("chipCloudPresenter");
     chip.setAccessible(true);
