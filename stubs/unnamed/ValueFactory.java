@@ -20,7 +20,7 @@ public class ValueFactory {
     /** The memoizing wrapper: computes once under the lock in {@link LazyValue#hX()}. */
     static final class Memo extends LazyValue
             implements BindingProvider, ValueRef, LazyBinding, ValueProvider, LazyHandle, LazyProvider, InstanceSource,
-            AdFactoryHolder {
+            AdFactoryHolder, SessionProvider {
         private awgw source;
 
         Memo(awgw source) {

@@ -13055,7 +13055,11 @@ public final class BindingFactory implements BindingProvider {
                 // Thirty-five arguments. controllerCallbackProvider, fetched near the end, goes
                 // thirteenth. Several slots share a type (Executor, ExperimentFlags, LazyProvider), so
                 // a misordering still compiles.
-                return new MediaSessionPlayerController(context, browseTree, playbackContext, search, playbackCacheProvider, cacheStore, playerHandle, playlist, remotePlayerHandle, cast, mediaSourceProvider, network, controllerCallbackProvider, ratingManager, playbackResumer, mediaBrowser, libraryTracker, mediaQueue, thumbnailLoader, playlistDatabase, playerConfig, accountService, shuffleController, autoplay, repeatMode, voiceSearch, intentFactory, playbackSession, eventBus, mainHandler, sharedExecutor, scheduler, lightweightExecutor, sessionFlags, queueFlags);
+                MediaSessionPlayerController controller = new MediaSessionPlayerController(context, browseTree, playbackContext, search, playbackCacheProvider, cacheStore, playerHandle, playlist, remotePlayerHandle, cast, mediaSourceProvider, network, controllerCallbackProvider, ratingManager, playbackResumer, mediaBrowser, libraryTracker, mediaQueue, thumbnailLoader, playlistDatabase, playerConfig, accountService, shuffleController, autoplay, repeatMode, voiceSearch, intentFactory, playbackSession, eventBus, mainHandler, sharedExecutor, scheduler, lightweightExecutor, sessionFlags, queueFlags);
+                // The player controls the callback's rating reads the video from: the media
+                // session's (782), as 1669 reads them.
+                controller.playerControlsProvider = component.mediaButtonHandler;
+                return controller;
             }
             case 1671: {
                 ComponentRegistry component = this.component;
@@ -13562,7 +13566,9 @@ public final class BindingFactory implements BindingProvider {
         ContextProvider2 contextProvider = (ContextProvider2) registry.contextProvider2.hX();
         Executor mainExecutor = (Executor) registry.mainExecutor.hX();
         Scheduler scheduler = (Scheduler) registry.scheduler.hX();
-        Dispatcher4 dispatcher = (Dispatcher4) registry.dispatcher.hX();
+        // The queue's dispatcher (1428); the first commit reads dispatcher, which SwitchingProvider4
+        // reads as other types.
+        Dispatcher4 dispatcher = (Dispatcher4) registry.binding1428.get();
         Context context = (Context) registry.appContext.hX();
         // Two ExperimentFlags come from different entries, featureFlags and experimentFlagsAlt,
         // and are passed in that order. Swapping them would still compile because the types match,
@@ -13583,7 +13589,9 @@ public final class BindingFactory implements BindingProvider {
       case 1708: {
         ComponentRegistry registry = component;
         DisplayHolder displayHolder = (DisplayHolder) registry.displayHolder.hX();
-        InteractionLogger2 interactionLogger = (InteractionLogger2) registry.interactionLogger.hX();
+        // The app's interaction logger (the first commit reads interactionLogger, which 700 reads
+        // as an InteractionLogger).
+        InteractionLogger2 interactionLogger = (InteractionLogger2) registry.interactionLogger2.hX();
         // playbackSession, eventScheduler and sessionHolder are passed through aukb.b instead of
         // being resolved; the remaining inputs are resolved with hX.
         auic playbackSession = aukb.b(registry.playbackSession);
@@ -13614,7 +13622,9 @@ public final class BindingFactory implements BindingProvider {
       case 1709: {
         ComponentRegistry registry = component;
         SequencerState sequencerState = (SequencerState) registry.sequencerState.hX();
-        AccountService contextProvider = (AccountService) registry.contextProvider2.hX();
+        // The account service (1527), whose sign-in the thumbs presenters ask; the first commit
+        // reads contextProvider2, which 1707 reads as the account context.
+        AccountService contextProvider = (AccountService) registry.accountServiceProvider.hX();
         StringResolver buttonStateSource = (StringResolver) registry.buttonStateSource.hX();
         // Cases 1709 to 1712 share the same three inputs and argument order and differ only in the
         // presenter type they construct.
@@ -13623,7 +13633,7 @@ public final class BindingFactory implements BindingProvider {
       case 1710: {
         ComponentRegistry registry = component;
         SequencerState sequencerState = (SequencerState) registry.sequencerState.hX();
-        AccountService contextProvider = (AccountService) registry.contextProvider2.hX();
+        AccountService contextProvider = (AccountService) registry.accountServiceProvider.hX();
         StringResolver buttonStateSource = (StringResolver) registry.buttonStateSource.hX();
         return new ThumbsDownButtonPresenter(sequencerState, contextProvider, buttonStateSource);
       }
@@ -13647,8 +13657,11 @@ public final class BindingFactory implements BindingProvider {
         // without being resolved.
         SessionProvider playbackSession = aukb.b(registry.playbackSession);
         aukg outputProvider = registry.outputProvider;
-        PlaybackHost playerComponent = (PlaybackHost) registry.mediaPlayerComponent.hX();
-        avgu scheduler = (avgu) registry.scheduler.hX();
+        // Its host is the graph's PlaybackHost (1687) and its scheduler the main-thread Rx one; the
+        // first commit reads mediaPlayerComponent and scheduler, which 1707 reads as the player
+        // component and Scheduler.
+        PlaybackHost playerComponent = registry.playbackHost();
+        avgu scheduler = (avgu) registry.mainSchedulerProvider.get();
         return new LoopModeButtonPresenter(playbackSession, outputProvider, playerComponent, scheduler);
       }
       case 1714: {
@@ -13665,7 +13678,8 @@ public final class BindingFactory implements BindingProvider {
       case 1715: {
         ComponentRegistry registry = component;
         MediaSessionPlayerController mediaController = (MediaSessionPlayerController) registry.mediaController.hX();
-        PlaybackSession playbackSession = (PlaybackSession) registry.playbackSession.hX();
+        // The player session (1399), as the other presenters read this input.
+        PlayerSession playbackSession = (PlayerSession) registry.playbackSession.hX();
         ButtonStateSource buttonStateSource = (ButtonStateSource) registry.buttonStateSource.hX();
         // Cases 1715 and 1716 build the same type from identical inputs and differ only in the
         // trailing arguments: 1 and null here, 0 there. This case uses a constructor that takes
@@ -13675,7 +13689,7 @@ public final class BindingFactory implements BindingProvider {
       case 1716: {
         ComponentRegistry registry = component;
         MediaSessionPlayerController mediaController = (MediaSessionPlayerController) registry.mediaController.hX();
-        PlaybackSession playbackSession = (PlaybackSession) registry.playbackSession.hX();
+        PlayerSession playbackSession = (PlayerSession) registry.playbackSession.hX();
         ButtonStateSource buttonStateSource = (ButtonStateSource) registry.buttonStateSource.hX();
         return new NextButtonPresenter(mediaController, playbackSession, buttonStateSource, 0);
       }
@@ -13713,7 +13727,7 @@ public final class BindingFactory implements BindingProvider {
       case 1720: {
         ComponentRegistry registry = component;
         MediaSessionPlayerController mediaController = (MediaSessionPlayerController) registry.mediaController.hX();
-        PlaybackSession playbackSession = (PlaybackSession) registry.playbackSession.hX();
+        PlayerSession playbackSession = (PlayerSession) registry.playbackSession.hX();
         ButtonStateSource buttonStateSource = (ButtonStateSource) registry.buttonStateSource.hX();
         return new PrevButtonPresenter(mediaController, playbackSession, buttonStateSource);
       }

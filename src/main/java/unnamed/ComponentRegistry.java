@@ -2345,9 +2345,48 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // the same name as other types; neither is built in the browser's jobs.)
     thumbnailLoader = ValueFactory.of(FeatureFlags::new);
     // The custom action handler is 1708's (the session's action presenters, 1709-1721, over the
-    // rating state 1707), whose inputs are mostly unset; the rating controller's case is unknown.
-    customActionProvider = unbuilt("the media session's custom action handler (1669)");
-    ratingProvider = unbuilt("the media session's rating controller (1669)");
+    // rating state 1707, by action name); the gate it asks is the app's playback gate (built as
+    // 442 builds the activity's) and its flags the session's (1669's sessionFlags).
+    customActionProvider = ValueFactory.of(() -> {
+      CustomActionHandler handler = (CustomActionHandler) scopedProvider1708.get();
+      handler.blocker = new PlaybackGate(playbackControlsPresenterProvider.get(), (android.os.Handler) handlerProvider.get());
+      handler.flagsProvider = sessionFlags;
+      return handler;
+    });
+    // Its rating controller is the rating state (1707), which its thumbs presenters rate through.
+    ratingProvider = sequencerState;
+    // 1707-1721's inputs (the rating state and the session's action presenters), unset until
+    // now: the display holder (from its constructor, over the app's context), the player
+    // component (the app's, which 1707, 1714 and 1717 read as one), the account context (1707's
+    // ContextProvider2; the thumbs presenters read the account service, 1527), the main-thread
+    // executor (binding 30), the presenters' icons (ButtonStateSource, from its constructor), the
+    // app context, unset flags, the next presenters (1715, 1716), and plain classes no case
+    // builds (the content cache and stats batcher). No case builds the rating state's
+    // per-account entity stores, read only while flag 45661900 is on.
+    displayHolder = ValueFactory.of(() -> new DisplayHolder((Context) contextProvider.get()));
+    mediaPlayerComponent = playerComponent;
+    contextProvider2 = contextProvider2Provider;
+    mainExecutor = (aukg) binding30;
+    appContext = appContextProvider;
+    featureFlags = emptyFlagTable;
+    experimentFlagsAlt = emptyFlagTable;
+    configFlags = emptyFlagTable;
+    contentCache = ValueFactory.of(ContentCache::new);
+    statsBatcher = ValueFactory.of(StatsBatcher::new);
+    keyResolver = ValueFactory.of(() -> new KeyResolver(key -> {
+      throw new UnsupportedOperationException("no binding builds the rating state's entity stores (1707)");
+    }));
+    nextPresenterSource = scopedProvider1715;
+    alternateNextPresenterSource = scopedProvider1716;
+    buttonStateSource = ValueFactory.of(ButtonStateSource::new);
+    // The share and action-group presenters (1714, 1717) and 1708 keep these as lazy inputs that
+    // no case builds and nothing on the session's paths reads.
+    trackHolder = unbuilt("the share presenter's track holder (1714)");
+    playlistHolder = unbuilt("the action button group's playlist holder (1717)");
+    streamHolder = unbuilt("the action button group's stream holder (1717)");
+    queueHolder = unbuilt("the action button group's queue holder (1717)");
+    volumeHolder = unbuilt("the action button group's volume holder (1717)");
+    sessionHolder = unbuilt("the custom action handler's session holder (1708)");
     audioFocusProvider = unbuilt("the media session's repeat mode controller (1669)");
     // 1669's holder of the calling package that asked to play (onPlay emits it): binding 633's
     // emitter, whose latest value the playback state carries as its extra state, in the

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Runs the media session's custom actions: {@link #actions} maps each action name to its
- * {@link CustomAction}; while the {@link #blocker} gate is blocked no action runs. A run is
+ * {@link ButtonPresenter}; while the {@link #blocker} gate is blocked no action runs. A run is
  * recorded with the {@link #interactionTracker} and, when the flag is on, logged as a click.
  */
 public class CustomActionHandler {
@@ -14,7 +14,7 @@ public class CustomActionHandler {
         void recordInteraction();
     }
 
-    public Map<String, CustomAction> actions;
+    public Map<String, ButtonPresenter> actions;
     public PlaybackGate blocker;
     public awgw flagsProvider;
     public InteractionLogger2 interactionLogger;

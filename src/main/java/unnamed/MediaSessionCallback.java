@@ -153,12 +153,12 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         if (actionHandler.blocker.blocked) {
             result3 = PlaybackModeHelper.repeatOffMode;
         } else {
-            CustomAction customAction = (CustomAction) actionHandler.actions.get(action);
-            if (customAction != null && customAction.isEnabled()) {
+            ButtonPresenter customAction = (ButtonPresenter) actionHandler.actions.get(action);
+            if (customAction != null && customAction.isAvailable()) {
                 actionHandler.interactionTracker.recordInteraction();
-                customAction.perform();
+                customAction.onClick();
                 if (((ExperimentFlags) actionHandler.flagsProvider.hX()).getBoolean(45691537L, false)) {
-                    int trackingId = customAction.getTrackingId();
+                    int trackingId = customAction.getElementId();
                     actionHandler.interactionLogger.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                             new VisualElement(VisualElementType.fromId(trackingId)), null);
                 }

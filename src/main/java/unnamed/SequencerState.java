@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Holds what the sequencer reads: the entity store by identity ({@link #entityStore}), the
  * identity ({@link #accountProvider}), the scheduler and context, the flags.
  */
-public class SequencerState {
+public class SequencerState implements RatingController {
     public RatingState ratingState;
     /** The like-status request in flight; null when none. */
     public Object likeRequest;
@@ -83,6 +83,23 @@ public class SequencerState {
         for (Object listener : listeners) {
             ((RatingStateListener) listener).onStateChanged(ratingState);
         }
+    }
+
+    /**
+     * The media session's rating of the item the state follows (as its thumbs presenters' clicks
+     * rate it): with an active state that carries like details for that video, the status is
+     * set; otherwise the rating is refused (not possible now).
+     */
+    @Override
+    public CommandResult setRating(LikeStatus likeStatus, Object video) {
+        RatingState state = ratingState;
+        LikeStatusDetails details = state == null ? null : state.details;
+        if (state == null || !state.active || details == null || (video != null && !video.equals(details.targetId))) {
+            return PlaybackModeHelper.repeatOffMode;
+        }
+        ConfigValue status = ConfigValue.forNumber(likeStatus.status);
+        setLikeStatus(status == null ? ConfigValue.LIKE : status, details.token);
+        return PlaybackModeHelper.success;
     }
 
     /** Tells whether an account of a kind is available. */

@@ -37,12 +37,14 @@ import unnamed.CacheRegistry;
 import unnamed.ClockProvider;
 import unnamed.CommandOutcome;
 import unnamed.CommandResult;
+import unnamed.CustomActionHandler;
 import unnamed.MediaIds;
 import unnamed.MediaKeys;
 import unnamed.MediaSessionCallback;
 import unnamed.Result;
 import unnamed.ResultSender;
 import unnamed.SessionController;
+import unnamed.ThumbsDownButtonPresenter;
 import unnamed.WatchFragmentState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +168,24 @@ public class MusicBrowserServiceTest {
     assertEquals(0, session.getPlaybackState().getErrorCode());
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR);
+    }
+  }
+
+  @Test
+  public void aClientsThumbsDownReachesTheSessionsActionPresenterWhichRefusesItSignedOut() {
+    WatchFragmentState session = theSessionAfterAWidgetPlay();
+    MediaSessionCallback callback = (MediaSessionCallback) session.callback;
+    callback.onCustomAction("thumbs_down_action", new Bundle());
+    // The thumbs-down presenter (1710) is not available: signed out, and no item rated yet.
+    assertTrue(((CustomActionHandler) callback.session.customActionHandlerProvider.hX()).actions
+        .get("thumbs_down_action") instanceof ThumbsDownButtonPresenter);
+    CommandOutcome outcome = (CommandOutcome) callback.session.lastTrackedOutcome;
+    assertEquals(15, outcome.commandType);
+    assertEquals(2, ((CommandResult) outcome.result).errorCode);
+    ShadowLooper.idleMainLooper();
+    assertEquals(2, session.getPlaybackState().getErrorCode());
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR && item.throwable == null);
     }
   }
 
