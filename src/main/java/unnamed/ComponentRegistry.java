@@ -1854,8 +1854,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     eventExecutorProvider = aukh.b(CallbackDefaults.MAIN_EXECUTOR);
     // BluetoothA2dpService's injector (ComponentService) reads these: binding 376 wraps the app
     // context; binding 18 (in chimeSubscriber) is the executor over the background scheduler; the
-    // app's command dispatcher is binding 1571 (the service never calls its router); no class
-    // resolves a uri (a server request), so a stand-in that fails each resolution.
+    // app's command dispatcher is binding 1571 (the service never calls its router); resolving a
+    // uri is the app server's request: its replacement (stubs/) resolves device files and watch links.
     appContextProvider = aukb.c(new BindingFactory(this, 376));
     backgroundExecutorProvider = (InstanceSource) chimeSubscriber;
     commandRouterProvider = commandDispatcher;

@@ -31,15 +31,26 @@ public class ContentSessionMap {
          * (no browse response in the slice gives the remote items' endpoints).
          */
         public NavigationEndpoint resolveEndpoint(CallerInfo caller, MediaId mediaId) {
-            if (SideloadedLibraryConstants.uriMatcher.match(Uri.parse(mediaId.id)) != 1) {
+            CommandProto command = deviceFileCommand(Uri.parse(mediaId.id));
+            if (command == null) {
                 return NavigationEndpoint.DEFAULT;
             }
             try {
-                return LiteMessage.parseFrom(NavigationEndpoint.DEFAULT_INSTANCE,
-                        MusicUtils.buildWatchEndpoint(mediaId.id).toByteArray());
+                return LiteMessage.parseFrom(NavigationEndpoint.DEFAULT_INSTANCE, command.toByteArray());
             } catch (ProtoParseException e) {
                 return NavigationEndpoint.DEFAULT;
             }
         }
+    }
+
+    /**
+     * The command that plays a device file: for a track URI of the media store, the watch endpoint
+     * whose video id is that URI; null for another uri.
+     */
+    public static CommandProto deviceFileCommand(Uri uri) {
+        if (SideloadedLibraryConstants.uriMatcher.match(uri) != 1) {
+            return null;
+        }
+        return MusicUtils.buildWatchEndpoint(uri.toString());
     }
 }

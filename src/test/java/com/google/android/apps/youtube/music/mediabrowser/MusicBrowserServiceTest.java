@@ -206,8 +206,10 @@ public class MusicBrowserServiceTest {
   // controller: a jump to a queue item is refused (code 2) while its players' readiness gate (the
   // visibility tracker) reports no ready player; a play from search, the online search switched
   // off, searches the downloads library, which holds nothing: the offline search reports the
-  // empty response and the session answers with an error (code 1); a play from a uri goes to the
-  // app's uri resolver, a server request the stand-in fails (see README, "Left out").
+  // empty response and the session answers with an error (code 1); a play from a device file's
+  // uri goes to the app's uri resolver (the server's replacement), which resolves it to the watch
+  // endpoint of that uri, and the controller refuses that command signed out (code 9), as it
+  // refuses the device file's play by its media id.
   @Test
   public void aClientsPlayFromSearchUriAndQueueItemAreAnswered() throws InterruptedException {
     WatchFragmentState session = theSessionAfterAWidgetPlay();
@@ -224,10 +226,11 @@ public class MusicBrowserServiceTest {
     assertTrue(reported("called 'onPlayFromSearch()' with result 'ERROR' and error code '1'"));
 
     callback.onPlayFromUri(Uri.parse("content://media/external/audio/media/40"), new Bundle());
-    ShadowLooper.idleMainLooper();
-    ShadowLog.LogItem unresolved = ShadowLog.getLogs().stream()
-        .filter(item -> "Media session result failed (18)".equals(item.msg)).findFirst().get();
-    assertEquals("No server resolves content://media/external/audio/media/40", unresolved.throwable.getMessage());
+    for (int i = 0; i < 50 && !reported("called 'onPlayFromUri()'"); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertTrue(reported("called 'onPlayFromUri()' with result 'SUCCESS' and error code '9'"));
 
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       assertFalse(item.msg, item.msg != null && item.msg.matches("(?s)Stream \\d+ failed.*"));
