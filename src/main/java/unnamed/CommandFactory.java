@@ -36,7 +36,7 @@ public class CommandFactory {
         }
         if (playlistId != null && !playlistId.isEmpty()) {
             watch.playlistId = playlistId;
-            watch.bitField |= 1;
+            watch.bitField |= 2;
         }
         if (shuffle) {
             GeneratedMessageLite.Builder settings = (GeneratedMessageLite.Builder) ShuffleSettings.DEFAULT_INSTANCE.createBuilder();

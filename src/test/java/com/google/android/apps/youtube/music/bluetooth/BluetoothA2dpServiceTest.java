@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.BluetoothServiceUuid;
+import unnamed.MediaSessionPlayerController;
 import unnamed.SettingsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +44,13 @@ public class BluetoothA2dpServiceTest {
 
   // Started with a device, the service connects an RFCOMM socket to it and answers each message
   // id it reads (0x80 plus the id, 0, 1, then 1 with the Supermix setting off, 0 with it on).
-  // With the setting on it asks its navigator to resolve the Supermix playlist uri: resolving is
-  // a server request, which the server stand-in fails, so the widget's background playback (and
-  // its premium check) is not reached. The background executor (binding 18) runs the connect and
-  // the listening loop on the caller's thread, so the start returns only when the socket ends
-  // (README, "Left out"): the device's end runs on its own thread. When the socket ends, the
-  // connection closes and the service stops.
+  // With the setting on it asks its navigator (the server's replacement) to resolve the Supermix
+  // link, a shuffled playlist's watch endpoint, and starts the widget's background playback with
+  // it, which the checks in force refuse: signed out (the widget playback switch) and unpaid (the
+  // premium check, the entitlement stand-in); the tracked request is submitted. The background
+  // executor (binding 18) runs the connect and the listening loop on the caller's thread, so the
+  // start returns only when the socket ends (README, "Left out"): the device's end runs on its
+  // own thread. When the socket ends, the connection closes and the service stops.
   @Test
   public void aDeviceConnectsAndItsMessagesAreAnswered() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -86,7 +88,11 @@ public class BluetoothA2dpServiceTest {
     assertArrayEquals(new byte[] {(byte) 0x81, 0, 1, 1}, answers.get(0));
     assertArrayEquals(new byte[] {(byte) 0x80, 0, 1, 0}, answers.get(1));
     assertTrue(logged("Playing Supermix, messageId: QUICKACCESS_INPUT"));
-    assertTrue(logged("Failed to resolve URI: https://music.youtube.com/watch?list="));
+    MediaSessionPlayerController controller = (MediaSessionPlayerController) service.playerControllerProvider.get();
+    assertFalse(controller.experiments.isWidgetPlaybackEnabled());
+    assertFalse(controller.entitlementChecker.hasPremium());
+    assertTrue(logged("startBackgroundPlaybackForWidget but user is missing premium"));
+    assertEquals(BluetoothA2dpService.EVENT_TAG, service.requestTracker.lastTrackedRequest.tag);
     assertTrue(shadowOf(service).isStoppedBySelf());
     assertFalse(service.connected);
     assertFalse(service.connecting.get());
@@ -116,12 +122,12 @@ public class BluetoothA2dpServiceTest {
   }
 
   // The logger's severe level is Log.ERROR: the two statements above log there (the service's
-  // "Playing Supermix" line and the server stand-in's failed resolution); nothing else may.
+  // "Playing Supermix" line and the widget playback's refusal); nothing else may.
   private static List<String> otherErrors() {
     List<String> errors = new ArrayList<>();
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
       if (item.type >= Log.ERROR && item.msg != null && !item.msg.contains("Playing Supermix")
-          && !item.msg.contains("Failed to resolve URI")) {
+          && !item.msg.contains("user is missing premium")) {
         errors.add(item.tag + ": " + item.msg);
       }
     }
