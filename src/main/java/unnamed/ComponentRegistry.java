@@ -2550,6 +2550,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     bindingsComponent.primaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     bindingsComponent.secondaryControlsHandlerProvider = aukh.b(new PlaybackControlsHandler());
     mediaSessionListenerProvider = aukh.b(new MediaSessionListener());
+    // The media session's player controls (782) read its connector's (743) item repository: what
+    // the app's player plays, the app's player controller (1701); its time source is the system
+    // clock above (no app-level case builds a TimeSource).
+    mediaItemRepository = musicPlayerController;
+    timeSource = timeSourceProvider;
     // The push service's message handler (1373) and its account updater (1282) read these: the
     // settings provider its readers here cast to (227, over the app's shared preferences); 539's
     // account store (1314 builds the same type but lazily reads a notification store nothing

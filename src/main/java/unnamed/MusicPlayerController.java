@@ -11,9 +11,10 @@ package unnamed;
  * {@link java.util.function.LongConsumer}/{@link java.util.function.IntConsumer}.
  * It is also the app's {@link Player} (the stream-over-Wi-Fi-only controller, binding 1411, reads
  * it so): the items it is given to play, their request sequence and the player's settings are
- * kept here, and the rest goes to the player holder's media3 player.
+ * kept here, and the rest goes to the player holder's media3 player. It is the media session
+ * connector's {@link MediaItemRepository} (743), whose player controls (782) the session reads.
  */
-public class MusicPlayerController extends SessionCallback implements Player {
+public class MusicPlayerController extends SessionCallback implements Player, MediaItemRepository {
     public final Object playbackPipeline;
     public final Object requestDispatcher;
     public final Object trackResolver;

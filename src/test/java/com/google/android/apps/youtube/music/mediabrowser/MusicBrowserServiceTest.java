@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
@@ -42,6 +43,7 @@ import unnamed.CustomActionHandler;
 import unnamed.MediaIds;
 import unnamed.MediaKeys;
 import unnamed.MediaSessionCallback;
+import unnamed.PlayerControls;
 import unnamed.Result;
 import unnamed.ResultSender;
 import unnamed.SessionController;
@@ -151,8 +153,7 @@ public class MusicBrowserServiceTest {
   // from the widget, turn the player session on and reach the session's player controller: its
   // readiness gate (the player host's session, whose status nothing in the slice sets) is closed,
   // so each asks the queue restoration (not eligible: nothing saved) and answers success, and the
-  // session keeps playing. Nothing on their paths is logged as an error. The thumb rating and the
-  // thumbs-down action are not reached yet (see README, "Left out").
+  // session keeps playing. Nothing on their paths is logged as an error.
   @Test
   public void aClientsSkipsReachTheSessionsPlayerController() {
     WatchFragmentState session = theSessionAfterAWidgetPlay();
@@ -238,12 +239,18 @@ public class MusicBrowserServiceTest {
     }
   }
 
+  // After a play from the widget, a client's thumbs-down reaches the session's action presenter
+  // (1710), which is not available: signed out (the sign-in check stays), no item rated. Its thumb
+  // rating hands the video the app's player plays, read from the session's player controls (782,
+  // over its connector's item repository: the app's player controller), to the rating state
+  // (1707), which refuses it (code 2): no item is rated (no watch load reaches it). Its pause,
+  // seek, fast-forward, rewind and stop, which read the same controls and player controller, are
+  // answered (the player session cannot seek). Nothing logs an error or a failure's exception.
   @Test
-  public void aClientsThumbsDownReachesTheSessionsActionPresenterWhichRefusesItSignedOut() {
+  public void aClientsRatingAndThumbsDownAreAnswered() {
     WatchFragmentState session = theSessionAfterAWidgetPlay();
     MediaSessionCallback callback = (MediaSessionCallback) session.callback;
     callback.onCustomAction("thumbs_down_action", new Bundle());
-    // The thumbs-down presenter (1710) is not available: signed out, and no item rated yet.
     assertTrue(((CustomActionHandler) callback.session.customActionHandlerProvider.hX()).actions
         .get("thumbs_down_action") instanceof ThumbsDownButtonPresenter);
     CommandOutcome outcome = (CommandOutcome) callback.session.lastTrackedOutcome;
@@ -251,8 +258,26 @@ public class MusicBrowserServiceTest {
     assertEquals(2, ((CommandResult) outcome.result).errorCode);
     ShadowLooper.idleMainLooper();
     assertEquals(2, session.getPlaybackState().getErrorCode());
+
+    callback.onSetRating(RatingCompat.newThumbRating(true));
+    assertTrue(callback.session.playerControlsProvider.hX() instanceof PlayerControls);
+    assertTrue(reported("called 'onSetRating()' with result 'SUCCESS' and error code '2'"));
+    callback.onPause();
+    assertEquals(6, ((CommandOutcome) callback.session.lastTrackedOutcome).commandType);
+    assertEquals(0, ((CommandResult) ((CommandOutcome) callback.session.lastTrackedOutcome).result).errorCode);
+    callback.onSeekTo(5000L);
+    callback.onFastForward();
+    callback.onRewind();
+    for (String command : new String[] {"onSeekTo()", "onFastForward()", "onRewind()"}) {
+      assertTrue(command, reported("called '" + command + "' with result 'SUCCESS' and error code '2'"));
+    }
+    callback.onStop();
+    assertEquals(27, ((CommandOutcome) callback.session.lastTrackedOutcome).commandType);
+    assertEquals(0, ((CommandResult) ((CommandOutcome) callback.session.lastTrackedOutcome).result).errorCode);
+    ShadowLooper.idleMainLooper();
     for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR && item.throwable == null);
+      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR && item.throwable == null
+          && !String.valueOf(item.msg).contains("Exception"));
     }
   }
 
