@@ -24,6 +24,7 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -168,9 +169,7 @@ public class MusicBrowserServiceTest {
     ShadowLooper.idleMainLooper();
     assertEquals(PlaybackStateCompat.STATE_PLAYING, session.getPlaybackState().getState());
     assertEquals(0, session.getPlaybackState().getErrorCode());
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR);
-    }
+    assertNoFailureLogged();
   }
 
   // A client (a car host, a headset) sets repeat and shuffle on the service's session: the
@@ -199,10 +198,7 @@ public class MusicBrowserServiceTest {
     ShadowLooper.idleMainLooper();
     assertEquals(PlaybackStateCompat.REPEAT_MODE_NONE, controller.getRepeatMode());
     assertEquals(PlaybackStateCompat.SHUFFLE_MODE_NONE, controller.getShuffleMode());
-    // Nothing on the way logs an error or a failure's exception (the adapters log theirs as warnings).
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertFalse(item.tag + ": " + item.msg, item.type >= Log.ERROR || String.valueOf(item.msg).contains("Exception"));
-    }
+    assertNoFailureLogged();
   }
 
   // After a play from the widget, a client's other commands reach the session's player
@@ -235,11 +231,8 @@ public class MusicBrowserServiceTest {
     }
     assertTrue(reported("called 'onPlayFromUri()' with result 'SUCCESS' and error code '9'"));
 
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertFalse(item.msg, item.msg != null && item.msg.matches("(?s)Stream \\d+ failed.*"));
-      assertTrue(item.msg, item.type < android.util.Log.ERROR
-          || item.msg.contains("SearchOfflineMediaItems failed: Offline search response is empty."));
-    }
+    // The one error is the first commit's report of the empty offline search.
+    assertNoFailureLogged("SearchOfflineMediaItems failed");
   }
 
   // After a play from the widget, a client's thumbs-down reaches the session's action presenter
@@ -278,10 +271,7 @@ public class MusicBrowserServiceTest {
     assertEquals(27, ((CommandOutcome) callback.session.lastTrackedOutcome).commandType);
     assertEquals(0, ((CommandResult) ((CommandOutcome) callback.session.lastTrackedOutcome).result).errorCode);
     ShadowLooper.idleMainLooper();
-    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-      assertTrue(item.tag + ": " + item.msg, item.type < Log.ERROR && item.throwable == null
-          && !String.valueOf(item.msg).contains("Exception"));
-    }
+    assertNoFailureLogged();
   }
 
   /** The service as the system creates it, after a play from the home-screen widget: its session. */
@@ -292,6 +282,19 @@ public class MusicBrowserServiceTest {
         .setClass(application, PendingIntentReceiver.class).putExtra("widget_key", "legacy"));
     ShadowLooper.idleMainLooper();
     return ((SessionController) service.sessionControllerProvider.get()).getSession();
+  }
+
+  /**
+   * Nothing logged an error, a failure's exception (the streams log theirs as warnings) or a
+   * stream's failure, but the errors {@code expected} names.
+   */
+  private static void assertNoFailureLogged(String... expected) {
+    for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+      String message = String.valueOf(item.msg);
+      boolean failure = item.type >= Log.ERROR || item.throwable != null || message.contains("Exception")
+          || message.matches("(?s)Stream \\d+ failed.*");
+      assertTrue(item.tag + ": " + message, !failure || Arrays.stream(expected).anyMatch(message::contains));
+    }
   }
 
   private static boolean reported(String message) {
