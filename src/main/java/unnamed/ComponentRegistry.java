@@ -2446,8 +2446,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     queueManagerProvider = ValueFactory.of(QueueManager::new);
     playbackCacheProvider = ValueFactory.of(() -> queueManagerProvider.get());
     // Its thirteenth input, read by the session's callback as the ad state (a queue item is not
-    // jumped to during an ad): the app's player controller's.
-    controllerCallbackProvider = ValueFactory.of(() -> ((MusicPlayerController) musicPlayerController.get()).getAdState());
+    // jumped to during an ad): the app's player controller's, asked anew on each read.
+    controllerCallbackProvider = new aukg() {
+      @Override
+      public Object get() {
+        return ((MusicPlayerController) musicPlayerController.get()).getAdState();
+      }
+    };
     // Its play queue (read as the PlaybackQueue: emptiness, items, the current one): the app's (573).
     mediaSourceProvider = ValueFactory.of(() -> playbackQueueProvider.get());
     // Its playback request manager (a queue item's jump is dispatched there): the player command
@@ -3198,7 +3203,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // builds one (PlaybackController3, over some forty player listeners), and the start has no
     // playback session.
     sessionApi = none;
-    // "ssa" starts the media session's shuffle adapter (1425). Its shuffle source is the player's
+    // "ssa" starts the media session's shuffle adapter (1425) and loop adapter (1426). Its shuffle source is the player's
     // ShuffleController, which no case builds: from its constructor over the app's handler (1119),
     // the app's queue (573), the playback host (1687, the MediaHost whose stage events say when a
     // video's playback has loaded) and the main scheduler (binding 30). No case builds its playlist

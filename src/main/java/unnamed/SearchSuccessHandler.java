@@ -49,14 +49,7 @@ public class SearchSuccessHandler {
                     new IllegalStateException("Offline search response is empty."));
             return;
         }
-        ProtoExtendableBuilder endpointBuilder = (ProtoExtendableBuilder) NavigationEndpoint.DEFAULT.createBuilder();
-        ProtoBuilder watchBuilder = WatchEndpoint.DEFAULT.createBuilder();
-        watchBuilder.copyOnWrite();
-        WatchEndpoint instance = (WatchEndpoint) watchBuilder.instance;
-        instance.bitField = 2 | instance.bitField;
-        instance.playlistId = playlistId;
-        endpointBuilder.setExtension(WatchEndpoint.extension, (WatchEndpoint) watchBuilder.build());
-        ((MediaSessionPlayerController) arg0).startPlayback((ResultSink) arg1,
-                (NavigationEndpoint) endpointBuilder.build(), (android.os.Bundle) arg2);
+        ((MediaSessionPlayerController) arg0).resolveCommand((ResultSink) arg1,
+                CommandFactory.createPlaylistCommand(null, playlistId, -1, false), (android.os.Bundle) arg2);
     }
 }

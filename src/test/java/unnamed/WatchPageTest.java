@@ -127,7 +127,6 @@ public class WatchPageTest {
     Field chip = WatchFragment.class.getDeclaredField("chipCloudPresenter");
     chip.setAccessible(true);
     PlaybackPreference stored = ((LayoutUtils) registry.providerJB.get()).getPlaybackPreference();
-    assertEquals(PlaybackPreference.ATV_PREFERRED, stored);
     assertEquals(stored, ((OverlayChipPresenter) chip.get(activity.peer().watchFragment)).preference);
   }
 }

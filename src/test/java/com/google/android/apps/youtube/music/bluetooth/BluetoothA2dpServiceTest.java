@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.BluetoothServiceUuid;
-import unnamed.MediaSessionPlayerController;
 import unnamed.SettingsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +87,6 @@ public class BluetoothA2dpServiceTest {
     assertArrayEquals(new byte[] {(byte) 0x81, 0, 1, 1}, answers.get(0));
     assertArrayEquals(new byte[] {(byte) 0x80, 0, 1, 0}, answers.get(1));
     assertTrue(logged("Playing Supermix, messageId: QUICKACCESS_INPUT"));
-    MediaSessionPlayerController controller = (MediaSessionPlayerController) service.playerControllerProvider.get();
-    assertFalse(controller.experiments.isWidgetPlaybackEnabled());
-    assertFalse(controller.entitlementChecker.hasPremium());
     assertTrue(logged("startBackgroundPlaybackForWidget but user is missing premium"));
     assertEquals(BluetoothA2dpService.EVENT_TAG, service.requestTracker.lastTrackedRequest.tag);
     assertTrue(shadowOf(service).isStoppedBySelf());

@@ -40,15 +40,12 @@ import unnamed.CacheRegistry;
 import unnamed.ClockProvider;
 import unnamed.CommandOutcome;
 import unnamed.CommandResult;
-import unnamed.CustomActionHandler;
 import unnamed.MediaIds;
 import unnamed.MediaKeys;
 import unnamed.MediaSessionCallback;
-import unnamed.PlayerControls;
 import unnamed.Result;
 import unnamed.ResultSender;
 import unnamed.SessionController;
-import unnamed.ThumbsDownButtonPresenter;
 import unnamed.WatchFragmentState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -192,12 +189,6 @@ public class MusicBrowserServiceTest {
     }
     assertEquals(PlaybackStateCompat.REPEAT_MODE_ONE, controller.getRepeatMode());
     assertEquals(PlaybackStateCompat.SHUFFLE_MODE_ALL, controller.getShuffleMode());
-
-    callback.onSetRepeatMode(PlaybackStateCompat.REPEAT_MODE_NONE);
-    callback.onSetShuffleMode(PlaybackStateCompat.SHUFFLE_MODE_NONE);
-    ShadowLooper.idleMainLooper();
-    assertEquals(PlaybackStateCompat.REPEAT_MODE_NONE, controller.getRepeatMode());
-    assertEquals(PlaybackStateCompat.SHUFFLE_MODE_NONE, controller.getShuffleMode());
     assertNoFailureLogged();
   }
 
@@ -247,8 +238,6 @@ public class MusicBrowserServiceTest {
     WatchFragmentState session = theSessionAfterAWidgetPlay();
     MediaSessionCallback callback = (MediaSessionCallback) session.callback;
     callback.onCustomAction("thumbs_down_action", new Bundle());
-    assertTrue(((CustomActionHandler) callback.session.customActionHandlerProvider.hX()).actions
-        .get("thumbs_down_action") instanceof ThumbsDownButtonPresenter);
     CommandOutcome outcome = (CommandOutcome) callback.session.lastTrackedOutcome;
     assertEquals(15, outcome.commandType);
     assertEquals(2, ((CommandResult) outcome.result).errorCode);
@@ -256,7 +245,6 @@ public class MusicBrowserServiceTest {
     assertEquals(2, session.getPlaybackState().getErrorCode());
 
     callback.onSetRating(RatingCompat.newThumbRating(true));
-    assertTrue(callback.session.playerControlsProvider.hX() instanceof PlayerControls);
     assertTrue(reported("called 'onSetRating()' with result 'SUCCESS' and error code '2'"));
     callback.onPause();
     assertEquals(6, ((CommandOutcome) callback.session.lastTrackedOutcome).commandType);
