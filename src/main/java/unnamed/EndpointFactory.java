@@ -26,7 +26,7 @@ public final class EndpointFactory {
         }
         if (playlistId != null && !playlistId.isEmpty()) {
             watch.playlistId = playlistId;
-            watch.bitField |= 1;
+            watch.bitField |= 2;
         }
         GeneratedMessageLite.Builder params =
                 (GeneratedMessageLite.Builder) WatchStartParams.DEFAULT_INSTANCE.createBuilder();
