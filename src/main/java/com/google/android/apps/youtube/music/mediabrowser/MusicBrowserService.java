@@ -162,6 +162,7 @@ public class MusicBrowserService extends BaseBrowserService {
     private static final ClassLogger LOGGER = ClassLogger.forPath("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService");
     
     private Subscription2 sessionSubscription;
+    private Subscription2 playerHostSubscription;
     private final SubscriptionSink subjectSubscriptions;
     private final SubscriptionSink backgroundSubscriptions;
     private final EventSubject connectionSubject;
@@ -503,6 +504,9 @@ public class MusicBrowserService extends BaseBrowserService {
         } catch (NullPointerException e) {
             LOGGER.atError().withSource("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onLoadChildren", 0x13b, "MusicBrowserService.java").log("MBS: onLoadChildren() threw an NPE.");
             ErrorReporter.report(LogLevel.ERROR, LogDomain.music, "MBS: onLoadChildren() threw an NPE.");
+            if (!result.sendResultCalled && !result.sendErrorCalled) {
+                result.sendResult(null);
+            }
         }
     }
 
@@ -847,13 +851,16 @@ public class MusicBrowserService extends BaseBrowserService {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command adds new subscriptions to subjectSubscriptions; they are disposed
-        // together only in onDestroy.
-        Subscription2[] playerHostSubs = {EventFlowable.fromSource(((PlayerHost) this.playerHostProvider.get()).stateUpdates())
-            .filter(new ModeFilter(1))
-            .subscribe(new CallbackWrapper(this, 5), new ErrorConsumer(17))};
+        // The player host subscription is made once while it is live; each start command adds a
+        // queue subscription. All are disposed together only in onDestroy.
+        if (this.playerHostSubscription == null || this.playerHostSubscription.isDisposed()) {
+            Subscription2[] playerHostSubs = {EventFlowable.fromSource(((PlayerHost) this.playerHostProvider.get()).stateUpdates())
+                .filter(new ModeFilter(1))
+                .subscribe(new CallbackWrapper(this, 5), new ErrorConsumer(17))};
+            this.playerHostSubscription = playerHostSubs[0];
             
-        this.subjectSubscriptions.addAll(playerHostSubs);
+            this.subjectSubscriptions.addAll(playerHostSubs);
+        }
         
         // Takes the first queue event that passes the filter. If none arrives within 10000 ms, the
         // timeout is delivered on the timeout scheduler to the second callback.
