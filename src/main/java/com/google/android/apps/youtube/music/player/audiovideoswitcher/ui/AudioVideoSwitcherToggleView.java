@@ -169,7 +169,7 @@ public class AudioVideoSwitcherToggleView extends BaseToggleView {
      * bounds does nothing.
      */
     public final void moveIndicatorTo(View targetView) {
-        Rect bounds = this.indicatorDrawable.getBounds();
+        Rect bounds = this.indicatorDrawable.copyBounds();
         Rect insetBounds = this.getInsetBounds(targetView);
         if (this.activeView != targetView || !bounds.equals(insetBounds)) {
             this.activeView = targetView;
