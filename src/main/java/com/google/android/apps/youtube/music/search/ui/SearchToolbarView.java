@@ -244,7 +244,7 @@ public final class SearchToolbarView extends BaseToolbarView {
             PlainTextEditText textField = this.editText;
             Drawable drawableContainer = textField.getBackground();
             if (drawableContainer != null) {
-                drawableContainer.mutate().setColorFilter(getContext().getColor(2131103505), PorterDuff.Mode.SRC);
+                drawableContainer.mutate().setColorFilter(getContext().getColor(2131103505), PorterDuff.Mode.SRC_IN);
                 textField.setBackground(drawableContainer);
                 textField.setTextColor(getContext().getColor(2131102768));
                 textField.setHintTextColor(getContext().getColor(2131102768));
