@@ -94,11 +94,20 @@ public class TabbedView extends LinearLayout {
             return;
         }
         List<Object> keys = new ArrayList<>(tabs.keys);
+        TabLayout old = tabLayout;
+        int selected = old.getSelectedTabPosition();
         useTabLayout(layout);
         ownTabLayout.setVisibility(GONE);
         layout.removeAllTabs();
-        for (Object key : keys) {
-            layout.addTab(layout.newTab().setText(String.valueOf(key)), false);
+        for (int i = 0; i < keys.size(); i++) {
+            Object key = keys.get(i);
+            TabLayout.Tab from = old.getTabAt(i);
+            TabLayout.Tab tab = layout.newTab().setText(from != null ? from.getText() : String.valueOf(key));
+            if (from != null) {
+                tab.setIcon(from.getIcon());
+            }
+            tab.setTag(key);
+            layout.addTab(tab, i == selected);
         }
         tabs.refresh();
     }
