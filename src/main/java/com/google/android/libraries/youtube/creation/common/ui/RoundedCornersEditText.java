@@ -33,7 +33,7 @@ public class RoundedCornersEditText extends EditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        bounds.set(0, 0, getWidth(), getHeight());
+        bounds.set(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
         float radius = getHeight() / 4f;
         clip.reset();
         clip.addRoundRect(bounds, radius, radius, Path.Direction.CW);
