@@ -116,6 +116,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
      * sets it again.
      */
     private boolean queueReady;
+    private boolean hotConfigSubscribed;
 
     public AsyncMediaFetchControllerWrapper(PlayerHost playerHost, Handler handler, PanelUserStore eventLogger, PlayerConfig config, SessionListenerHelper sessionListenerHelper, ErrorScheduler bgScheduler, ErrorScheduler mediaThreadScheduler, avgu fgScheduler, NetworkMonitor networkMonitor, Observable2 viewportSource, Experiments experiments, ElementLayout clientInfoSource, ProbeFactory sessionFactory, EventFlowable hotConfigSource, PoTokenProvider poTokenProvider, ProcessingContext processingContext, NetworkMonitor networkMonitor2, MetadataStoreImpl metadataStore, SharedBandwidthSupplier sharedBandwidthSupplierWrapper, String platypusApiKey, Context context, ExecutorImpl executor) {
         // The queue starts out ready, before anything has been queued.
@@ -619,8 +620,9 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
 
     @Override
     public final void applyPreferences(PlayerConfig playerConfig) {
-        // Each call here adds a new pair of subscriptions observed on the executor.
-        if (this.experiments.subscribeHotConfigOnExecutor()) {
+        // The first call here adds a pair of subscriptions observed on the executor.
+        if (this.experiments.subscribeHotConfigOnExecutor() && !this.hotConfigSubscribed) {
+            this.hotConfigSubscribed = true;
             ExecutorImpl executorImpl = this.executor;
             this.experiments.hotConfigs().O(new awdk(executorImpl)).ag((unnamed.avib) this::onHotConfig, (io.reactivex.rxjava3.functions.Consumer<Throwable>) RxErrors::onError);
             this.hotConfigSource.networkStatuses().L(new awdk(executorImpl)).al((unnamed.avib) this::onNetworkStatusChange, (io.reactivex.rxjava3.functions.Consumer<Throwable>) RxErrors::onError);
