@@ -97,18 +97,18 @@ public class PlaybackControllerWrapper {
     }
 
     /**
-     * Records {@code hidden} in {@link #hasMediaView} and passes it to the media fetch playback
+     * Records whether the view shows (not {@code hidden}) in {@link #hasMediaView} and passes it to the media fetch playback
      * controller, if one is made yet, the way the fetch wrapper's visibility notice does. Whether
      * the value changed.
      */
     public boolean updateMediaView(boolean hidden) {
-        if (hasMediaView == hidden) {
+        if (hasMediaView == !hidden) {
             return false;
         }
-        hasMediaView = hidden;
+        hasMediaView = !hidden;
         PlaybackController controller = playbackController;
         if (controller != null) {
-            controller.setHasMediaView(hidden);
+            controller.setHasMediaView(!hidden);
         }
         return true;
     }
@@ -169,10 +169,15 @@ public class PlaybackControllerWrapper {
         } else {
             resetTrack(TrackType.TRACK_TYPE_AUDIO, "track_change");
         }
-        controller.setSelectedAudioFormats(playback.getOptions().selectedAudioFormats());
+        PlaybackOptions options = playback.getOptions();
+        if (options != null) {
+            controller.setSelectedAudioFormats(options.selectedAudioFormats());
+        }
         if (isPlayAfterReleased) {
             resetTrack(TrackType.TRACK_TYPE_VIDEO, "audio_change");
-            controller.setSelectedVideoFormats(playback.getOptions().selectedVideoFormats());
+            if (options != null) {
+                controller.setSelectedVideoFormats(options.selectedVideoFormats());
+            }
         }
         return hadTracks;
     }
@@ -191,7 +196,10 @@ public class PlaybackControllerWrapper {
         if (reset) {
             resetTrack(TrackType.TRACK_TYPE_VIDEO, "track_change");
         }
-        controller.setSelectedVideoFormats(playback.getOptions().selectedVideoFormats());
+        PlaybackOptions options = playback.getOptions();
+        if (options != null) {
+            controller.setSelectedVideoFormats(options.selectedVideoFormats());
+        }
         return hadTracks;
     }
 
