@@ -26,10 +26,16 @@ public class AccountDataCleaner {
     }
 
     public void clearCache(String accountId) {
+        if (!accountState.isActive()) {
+            return;
+        }
         cacheCleaner.clear(accountId);
     }
 
     public void clearData(String accountId) {
+        if (!accountState.isActive()) {
+            return;
+        }
         dataCleaner.clear(accountId);
     }
 }
