@@ -480,9 +480,8 @@ public final class ActionCallback implements SuccessCallback {
                     // -1 means no entry is selected. It is clamped to 0 at replaceItems, so the
                     // queue then starts at its first item.
                     int selectedIndex = -1;
-                    // index counts every panel entry, including ones neither branch accepts. It
-                    // therefore tracks the panel position, which differs from the list position
-                    // when such entries come earlier.
+                    // index counts every panel entry, including ones neither branch accepts, so the
+                    // selected entry's position is taken from the list instead.
                     for (int index = 0; index < panel.contents.size(); index++) {
                         PanelItem panelItem = (PanelItem) panel.contents.get(index);
                         int flags = panelItem.bitField0;
@@ -495,7 +494,7 @@ public final class ActionCallback implements SuccessCallback {
                             }
                             // With several selected entries, the last one wins.
                             if (true == video.selected) {
-                                selectedIndex = index;
+                                selectedIndex = list.size();
                             }
                             SideloadedPlaylistDatabase sideloadedPlaylistDatabase = musicPlaybackQueueOperationsManager.accountStore;
                             PanelVideo video2 = panelItem.video;
@@ -516,7 +515,7 @@ public final class ActionCallback implements SuccessCallback {
                             renderer.verifyExtension(videoExtension);
                             Object value = renderer.extensions.getField(videoExtension.number);
                             if (true == ((PanelVideo) (value == null ? videoExtension.defaultValue : videoExtension.fromStoredValue(value))).selected) {
-                                selectedIndex = index;
+                                selectedIndex = list.size();
                             }
                             SideloadedPlaylistDatabase sideloadedPlaylistDatabase2 = musicPlaybackQueueOperationsManager.accountStore;
                             PanelItemWrapper wrapper2 = panelItem.wrapper;
