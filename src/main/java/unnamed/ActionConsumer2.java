@@ -94,12 +94,11 @@ public final class ActionConsumer2 implements Consumer, Callable {
                 ((PlaybackListener2) obj).onVideoSizeChanged(new FrameSize(((Size) this.payload).getWidth(), ((Size) this.payload).getHeight(), 1.0f));
                 return;
             case 10:
-                // This kind ends by calling onCompleted, not onFailed. onFailed is reached only
-                // through kind 11.
+                // This kind ends by calling onFailed with an exception wrapping the payload's
+                // cause.
                 Throwable th = ((Context2) this.payload).cause;
                 Logger2 logger5 = MediaEnginePlaybackController.LOGGER;
-                new Exception("Audio playback error", th);
-                ((PlaybackListener2) obj).onCompleted();
+                ((PlaybackListener2) obj).onFailed(new Exception("Audio playback error", th));
                 return;
             case 11:
                 Logger2 logger10 = MediaEnginePlaybackController.LOGGER;
