@@ -42,6 +42,7 @@ public class ActionSink {
         timestamp = 0;
         syncState = null;
         pending.clear();
+        receiver = null;
     }
 
     /** Hands a message to the receiver, or keeps it until one is attached. */
