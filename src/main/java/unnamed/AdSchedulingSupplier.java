@@ -148,12 +148,13 @@ public final class AdSchedulingSupplier implements Supplier {
                 return slots;
             }
             // The flag only controls logging. The slots are returned either way.
+            DeferralHandle handle = DeferralHandle.create((String)this.started, (PendingRequest)this.deferralFuture);
             if (AdFlags.isEnabled((HotConfigSupplier)this.slot)) {
-                DeferralHandle handle = DeferralHandle.create((String)this.started, (PendingRequest)this.deferralFuture);
                 RenderingEventType eventType = RenderingEventType.RENDERING_EVENT_TYPE_PHASE_AD_PLAYBACK_SCHEDULING_EVENTS;
                 PhaseEvent eventPhase = PhaseEvent.PHASE_AD_PLAYBACK_SCHEDULING_EVENT_PLAYBACK_DEFERRAL_HANDLE_ATTACHED;
                 AdEventLogger.log((EventSink)this.provider, (AdSlot2)preroll, handle, eventType, eventPhase, null, 0);
             }
+            callback2.complete(handle);
         }
         return slots;
     }
