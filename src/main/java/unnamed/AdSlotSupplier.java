@@ -310,9 +310,10 @@ public final class AdSlotSupplier implements Supplier {
                               ItemSets items = ItemSets.combine(requestSlot.items, pauseItemSet);
                               AdSlot2 updated = AdSlot2.create(requestSlot.id, requestSlot.getSlotType(), requestSlot.getPosition(), requestSlot.rank,
                                     requestSlot.startTriggers, requestSlot.timeTriggers, requestSlot.endTriggers, items, requestSlot.metadata);
-                              updatedSlots.add(updated);
-                              slots.remove(requestSlot);
-                              slots.add(updated);
+                              if(slots.remove(requestSlot)) {
+                                 updatedSlots.add(updated);
+                                 slots.add(updated);
+                              }
                            }
                         }
 
