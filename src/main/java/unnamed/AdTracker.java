@@ -44,7 +44,7 @@ public class AdTracker {
     /** A tracker over the ad slots, the ad policy, the descriptor cache and two flag sets. */
     public static AdTracker create(Object adSlotStore, Object adPolicy, Object descriptorCache, Object playbackFlags,
             Object loggingFlags) {
-        return new AdTracker("create", adSlotStore, adPolicy, descriptorCache, playbackFlags, loggingFlags);
+        return new AdTracker("create", new Object[] {adSlotStore, adPolicy, descriptorCache, playbackFlags, loggingFlags});
     }
 
     /** A tracker of the ad cache: its handler and updater. */
