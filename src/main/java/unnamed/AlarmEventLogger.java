@@ -47,7 +47,10 @@ public class AlarmEventLogger {
     /** A new sink for the action; the action counts as in progress from now on. */
     @SuppressWarnings("unchecked")
     public <T> T newEventSink(int actionId) {
-        IntFunction<Object> factory = sinkFactory != null || parent == null ? sinkFactory : parent.sinkFactory;
+        IntFunction<Object> factory = sinkFactory;
+        for (AlarmEventLogger p = parent; factory == null && p != null; p = p.parent) {
+            factory = p.sinkFactory;
+        }
         if (factory == null) {
             throw new IllegalStateException("No event sink factory installed");
         }
