@@ -9,6 +9,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Plays a composition's audio on the player thread (the builder's looper). While playing it
@@ -64,6 +65,8 @@ public class AudioEngine implements AutoCloseable {
     public boolean paused = true;
     public RecordSink currentSource;
     private boolean closed;
+    /** The revision of currentSource when it was taken. */
+    private Object currentRevision;
     /** The position of the audio handed to the output, in microseconds. */
     private long positionUs;
     /** The start of the next chunk to render, in microseconds. */
@@ -105,10 +108,11 @@ public class AudioEngine implements AutoCloseable {
             return false;
         }
         RecordSink current = currentSource;
-        if (current == source && current.revision == source.revision) {
+        if (current == source && Objects.equals(currentRevision, source.revision)) {
             return false;
         }
         currentSource = source;
+        currentRevision = source.revision;
         tracks.clear();
         for (Object segment : source.getSegments()) {
             Track track = new Track(segment);
