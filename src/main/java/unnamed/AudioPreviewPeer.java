@@ -18,10 +18,8 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.net.URLDecoder;
 import java.nio.file.Path;
 
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -480,13 +478,13 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
                 this.activity2.finish();
                 return true;
             }
-            // The last path segment is the fallback when the path cannot be parsed or decoded. For
+            // The last path segment is the fallback when the path cannot be parsed. For
             // example, "/a/My%20Song.mp3" decodes to "My Song.mp3".
             String lastPathSegment = this.uri.getLastPathSegment();
             try {
                 Path fileName = Path.of(this.uri.getPath(), new String[0]).getFileName();
                 fileName.getClass();
-                lastPathSegment = URLDecoder.decode(fileName.toString(), StandardCharsets.UTF_8);
+                lastPathSegment = fileName.toString();
             } catch (Exception e) {
                 ErrorLogger.logWithCause(logger.c().i(agnp.a, "AudioPreview"), "Failed to decode file name from URI", "com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "onError", '\u026d', "AudioPreviewPlayerActivityPeer.java", e);
             }
