@@ -53,7 +53,8 @@ public class AuthTokenFetcher2 {
             boolean notifyAuthFailure, String label) {
         try {
             String token = AccountManager.get(application)
-                    .blockingGetAuthToken(account, options.getString("scope", DEFAULT_SCOPE), notifyAuthFailure);
+                    .getAuthToken(account, options.getString("scope", DEFAULT_SCOPE), options, notifyAuthFailure, null, null)
+                    .getResult().getString(AccountManager.KEY_AUTHTOKEN);
             if (token == null) {
                 return new TokenResult(new IllegalStateException(label + ": no token for the account"));
             }
