@@ -156,6 +156,10 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
                 } else if (fromIndex > currentIndex && to <= currentIndex) {
                     currentIndex++;
                 }
+            } else if (fromSection == 0 && fromIndex < currentIndex) {
+                currentIndex--;
+            } else if (toSection == 0 && currentIndex >= 0 && to <= currentIndex) {
+                currentIndex++;
             }
         }
         for (QueueMoveListener listener : moveListeners) {
@@ -195,12 +199,27 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
 
     /** Replaces count items of section from start with items. */
     public void replaceRange(int section, int start, int count, List items) {
+        int from;
+        int to;
         synchronized (this) {
             List<Object> list = section(section);
-            int from = Math.max(0, Math.min(start, list.size()));
-            int to = Math.max(from, Math.min(from + Math.max(0, count), list.size()));
+            from = Math.max(0, Math.min(start, list.size()));
+            to = Math.max(from, Math.min(from + Math.max(0, count), list.size()));
             list.subList(from, to).clear();
             list.addAll(from, items);
+            if (section == 0 && currentIndex >= to) {
+                currentIndex += items.size() - (to - from);
+            }
+        }
+        if (to > from) {
+            for (QueueMoveListener listener : moveListeners) {
+                listener.onItemsRemoved(section, from, to - from);
+            }
+        }
+        if (!items.isEmpty()) {
+            for (QueueMoveListener listener : moveListeners) {
+                listener.onItemsInserted(section, from, items.size());
+            }
         }
         changed();
     }
@@ -277,6 +296,10 @@ public abstract class BasePlaybackQueue implements QueueView, SectionedQueue {
     /** Adds a listener told when the current index moves. */
     public void addUpdateListener(QueueIndexListener listener) {
         indexListeners.addIfAbsent(listener);
+    }
+
+    public void removeUpdateListener(QueueIndexListener listener) {
+        indexListeners.remove(listener);
     }
 
     /** Tells the change listeners the queue changed. */
