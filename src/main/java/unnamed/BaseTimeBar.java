@@ -165,7 +165,7 @@ public abstract class BaseTimeBar extends View implements TimeBarControl {
         updateDragPosition(x);
         // While scrubbing, subclasses derive the current position from the drawn drag position.
         boolean wasScrubbing = scrubbing;
-        scrubbing = false;
+        scrubbing = true;
         scrubPosition = getCurrentPosition();
         scrubbing = wasScrubbing;
         invalidate();
