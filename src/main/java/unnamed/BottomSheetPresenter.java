@@ -24,7 +24,11 @@ public class BottomSheetPresenter {
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         dialog.setCancelable(request.dismissible);
         dialog.setCanceledOnTouchOutside(request.dismissible);
-        dialog.setOnDismissListener(d -> currentRequest = null);
+        dialog.setOnDismissListener(d -> {
+            if (current == d) {
+                currentRequest = null;
+            }
+        });
         current = dialog;
         currentRequest = request;
         dialog.show();
