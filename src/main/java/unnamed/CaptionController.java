@@ -98,6 +98,7 @@ public final class CaptionController {
         // The callback runs on whichever thread completes initFuture, or immediately on this
         // thread if initFuture is already done.
         initFuture.addListener(new ListenerRunnable(initFuture, callbackTask), directExecutor);
+        this.captioningManager = (CaptioningManager) context.getSystemService(Context.CAPTIONING_SERVICE);
         CaptioningManager captioningManager = this.captioningManager;
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         CompatLocaleList localeList = new CompatLocaleList(new PlatformLocales(locales));
@@ -521,9 +522,9 @@ public final class CaptionController {
                 this.selectedTrack = defaultTrack;
             }
         }
-        // Passing null records that there is no selection. The reason is kept when a real track
-        // was given.
-        this.selectTrack(null, track != null && !track.isOffTrack());
+        // The current selection is recorded, with null meaning there is no selection. The reason
+        // is kept when a real track was given.
+        this.selectTrack(this.selectedTrack, track != null && !track.isOffTrack());
         AudioFocusState selected = this.selectedTrack;
         // A forced track is always reported with reason 3. Any other track carries the event's own
         // reason.
