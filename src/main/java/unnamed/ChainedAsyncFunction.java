@@ -204,7 +204,7 @@ public final class ChainedAsyncFunction implements agyb {
                 acquire.mode = 0;
                 acquire.endTime = processingContext.endTime();
                 VolumeState volumeState = downloadManager2.volume;
-                float volume = volumeState.isMuted() ? 1.0F : volumeState.volume();
+                float volume = volumeState.isMuted() ? 0.0F : volumeState.volume();
                 Object payload = this.payload;
                 acquire.volume = volume;
                 Calendar instance = Calendar.getInstance();
