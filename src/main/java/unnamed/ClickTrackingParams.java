@@ -38,6 +38,7 @@ public final class ClickTrackingParams extends ExtendableMessage {
 
     static {
         DEFAULT_INSTANCE = new ClickTrackingParams();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(ClickTrackingParams.class, DEFAULT_INSTANCE);
     }
 }
