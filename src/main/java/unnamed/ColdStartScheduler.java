@@ -1308,7 +1308,9 @@ public final class ColdStartScheduler {
             logEventInstance.bits1 |= 0x4000;
             logEventInstance.sdkVersion = sdkVersion;
 
-            StartInfo startInfo = (StartInfo) ((AtomicReference) startupContext.appStateMonitor.scope).get();
+            StartInfo startInfo = startupContext.appStateMonitor == null
+                    ? null
+                    : (StartInfo) ((AtomicReference) startupContext.appStateMonitor.scope).get();
             ProcessStartProto processStartProto;
 
             // A null StartInfo omits processStart entirely.
