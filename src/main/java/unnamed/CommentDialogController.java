@@ -101,7 +101,10 @@ public class CommentDialogController {
             dialog.dismiss();
         }
         dialog = builder.create();
-        dialog.setOnShowListener(d -> onShown());
+        dialog.setOnShowListener(d -> {
+            onShown();
+            refresh();
+        });
         dialog.show();
     }
 
