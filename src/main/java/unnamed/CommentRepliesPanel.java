@@ -294,6 +294,10 @@ public final class CommentRepliesPanel extends BaseEngagementPanel {
             // A header controller is created only when the response header carries the renderer
             // extension. Its value falls back to the extension's default when unset.
             if (header.j.n(extension.d)) {
+                if (headerController != null) {
+                    getLoadingLayout().removeView(((ViewHeaderController) headerController).view);
+                    headerController.destroy();
+                }
                 headerController = headerControllerFactory.create(interactionLogger, null, new HeaderCallback(this, 1));
                 HeaderController created = headerController;
                 // Reads the header renderer extension from the response.
