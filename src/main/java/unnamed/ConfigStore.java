@@ -110,13 +110,18 @@ public final class ConfigStore {
             ReentrantReadWriteLock.WriteLock writeLock = store.lock.writeLock();
             writeLock.lock();
             try {
-                // The data isn't loaded yet, so the update waits in the queue
-                store.pendingUpdates.add(op);
+                if (store.data != null) {
+                    store.data = (CacheSnapshot) op.apply(store.data);
+                } else {
+                    // The data isn't loaded yet, so the update waits in the queue
+                    store.pendingUpdates.add(op);
 
-                store.load();
+                    store.load();
+                }
             } finally {
                 store.lock.writeLock().unlock();
             }
+            store.refresh(3);
         } else {
             ReentrantReadWriteLock.WriteLock writeLock2 = store.lock.writeLock();
             writeLock2.lock();
