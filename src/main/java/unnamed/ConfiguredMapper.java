@@ -240,6 +240,7 @@ public final class ConfiguredMapper implements afzj {
                final Object primary8 = this.primary;
                final KeyedCounter keyedCounter = new KeyedCounter((String) secondary8, 1);
                ((StreamLoader) primary8).eventBus.post(keyedCounter);
+               return Optional.empty();
             }
             return Optional.of(TrackRequest.from((TrackProto) response.tracks.get(0)));
          }
