@@ -153,9 +153,11 @@ public class ContentLoader implements BindableView {
 
     /** Starts loading the content, inline or not, with the background at scale {@code p1}. */
     public void load(boolean p0, float p1) {
+        loadStarted.emit(true);
         state = STATE_LOADING;
         inlineLoad = p0;
         backgroundScale = p1;
+        loadFinished.emit(true);
     }
 
     /** Shows the result of applying {@code p0} (an action spec, or null). */
