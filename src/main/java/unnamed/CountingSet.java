@@ -55,6 +55,42 @@ public final class CountingSet extends AbstractCollection<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return java.util.Collections.unmodifiableCollection(counts.keySet()).iterator();
+        final Iterator<Map.Entry<Object, Integer>> entries = counts.entrySet().iterator();
+        return new Iterator<Object>() {
+            private Map.Entry<Object, Integer> current;
+            private int left;
+            private boolean canRemove;
+
+            @Override
+            public boolean hasNext() {
+                return left > 0 || entries.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                if (left == 0) {
+                    current = entries.next();
+                    left = current.getValue();
+                }
+                left--;
+                canRemove = true;
+                return current.getKey();
+            }
+
+            @Override
+            public void remove() {
+                if (!canRemove) {
+                    throw new IllegalStateException();
+                }
+                canRemove = false;
+                int count = current.getValue();
+                if (count == 1) {
+                    entries.remove();
+                } else {
+                    current.setValue(count - 1);
+                }
+                size--;
+            }
+        };
     }
 }
