@@ -52,6 +52,7 @@ public final class CursorTransformer implements CursorFunction {
                 // A null cursor still yields a playlist, titled from owner, with an empty track
                 // list.
                 if (byNameCursor != null) {
+                    try {
                     while (byNameCursor.moveToNext()) {
                         int titleCol    = byNameCursor.getColumnIndexOrThrow("title");
                         String title    = byNameCursor.getString(titleCol);
@@ -71,6 +72,9 @@ public final class CursorTransformer implements CursorFunction {
                         itemBuilder.setDuration(duration / 1000L);
                         itemBuilder.setPath(path);
                         byNameRecords.add(PlaylistSourceItem.of(itemBuilder.build()));
+                    }
+                    } finally {
+                        byNameCursor.close();
                     }
                 }
                 Object sourceObj        = this.owner;
@@ -92,6 +96,7 @@ public final class CursorTransformer implements CursorFunction {
                 // The state becomes 2 when the cursor has a first row and 3 otherwise, including
                 // for a null cursor. Only state 2 returns true.
                 boolean moved = playlistCursor.moveToFirst();
+                playlistCursor.close();
                 if (true == moved) {
                     trackCount = 2;
                 }
@@ -109,6 +114,7 @@ public final class CursorTransformer implements CursorFunction {
                 }
                 // The same rule as mode 2, applied to mediaStoreSyncState.
                 boolean movedFirst = remoteCursor.moveToFirst();
+                remoteCursor.close();
                 if (true == movedFirst) {
                     syncState = 2;
                 }
