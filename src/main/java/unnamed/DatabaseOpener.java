@@ -62,6 +62,7 @@ public class DatabaseOpener implements ComponentCallbacks {
         }
         int version = db.getVersion();
         if (version < schemaVersion) {
+            boolean failed = false;
             db.beginTransaction();
             try {
                 if (upgradeCallbacks instanceof List) {
@@ -76,9 +77,16 @@ public class DatabaseOpener implements ComponentCallbacks {
                 db.setVersion(schemaVersion);
                 db.setTransactionSuccessful();
             } catch (RuntimeException e) {
+                failed = true;
                 throw new RecoverableUpgradeException("Upgrade of " + path + " failed.", e);
             } finally {
-                db.endTransaction();
+                try {
+                    db.endTransaction();
+                } finally {
+                    if (failed) {
+                        db.close();
+                    }
+                }
             }
         }
         return db;
