@@ -32,7 +32,7 @@ public final class DefaultSampleGate implements SampleGate {
      * the rate.
      */
     @Override
-    public final boolean shouldSample(float rate, SampleKey sampler) {
+    public final synchronized boolean shouldSample(float rate, SampleKey sampler) {
         Boolean d = (Boolean) this.decisions.get(sampler.name);
         if (d != null) {
             return d.booleanValue();
