@@ -219,9 +219,13 @@ public final class DeviceControlBlockProxy extends InstanceProxy {
                     EmptyMessage.DEFAULT_INSTANCE, requestBytes, generatedRegistry);
             BlockImpl delegate8 = this.delegate;
             request.getClass();
-            ((RouteController) ((PlayerImpl) delegate8).deviceModel.controllerProvider.get()).disconnect();
-            // Reports true once disconnect() returns.
-            return FutureTransforms.transform(PlayerImpl.completedFuture(true), new ResultMapper(14), MoreExecutors.directExecutor());
+            RouteController controller = (RouteController) ((PlayerImpl) delegate8).deviceModel.controllerProvider.get();
+            boolean success = controller != null;
+            if (success) {
+                controller.disconnect();
+            }
+            // Reports true once disconnect() returns, or false when no controller is available.
+            return FutureTransforms.transform(PlayerImpl.completedFuture(success), new ResultMapper(14), MoreExecutors.directExecutor());
         } else if (methodId == -2081302156) {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             DeviceRequest request = (DeviceRequest) MessageParser.parseFrom(
