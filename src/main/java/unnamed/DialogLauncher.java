@@ -43,7 +43,8 @@ public class DialogLauncher {
             Object extra4, boolean flag) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setCancelable(cancelable);
         builder.setPositiveButton(android.R.string.ok, (d, which) -> {
-            if (dispatchOnConfirm && dispatcher instanceof CommandDispatcher2 && dialog instanceof ConfirmDialog) {
+            if (dispatchOnConfirm && dispatcher instanceof CommandDispatcher2 && dialog instanceof ConfirmDialog
+                    && ((ConfirmDialog) dialog).confirmCommand != null) {
                 ConfirmDialog confirmDialog = (ConfirmDialog) dialog;
                 CommandProto command = confirmDialog.confirmCommand == null
                         ? CommandProto.DEFAULT_INSTANCE : confirmDialog.confirmCommand;
