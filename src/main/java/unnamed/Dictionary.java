@@ -19,7 +19,7 @@ public final class Dictionary {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Dictionary) && ObjectUtils.equal(hash, ((Dictionary) obj).hash) && ObjectUtils.equal(contents, ((Dictionary) obj).contents);
+        return (obj instanceof Dictionary) && Arrays.equals(hash, ((Dictionary) obj).hash) && ObjectUtils.equal(contents, ((Dictionary) obj).contents);
     }
 
     public final int hashCode() {
