@@ -161,15 +161,13 @@ public final class DispatchFunction implements Function {
 			SideloadedPlaylistExporter exporter = (SideloadedPlaylistExporter) this.first;
 			ConcurrentHashMap nameCounts = exporter.nameCounts;
 			// Repeated playlist names get a running number appended
-			if (nameCounts.containsKey(nameKey)) {
-				int count = (Integer) nameCounts.get(nameKey);
+			int next = (Integer) nameCounts.merge(nameKey, 1, (a, b) -> (Integer) a + 1);
+			if (next > 1) {
+				int count = next - 1;
 				String uniqueName = name + " (" + count + ")";
 				Playlist2Builder playlistBuilder = new Playlist2Builder(playlist);
 				playlistBuilder.setName(uniqueName);
 				playlist = playlistBuilder.build();
-				nameCounts.put(nameKey, count + 1);
-			} else {
-				nameCounts.put(nameKey, 1);
 			}
 			Object directoryObject = this.second;
 			PlaylistExecutor writer = exporter.playlistExecutor;
