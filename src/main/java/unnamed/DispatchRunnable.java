@@ -338,6 +338,7 @@ public final class DispatchRunnable implements Runnable {
                     // Any exception leaves token null.
                     reportable.onError(null, exception);
                     token = null;
+                    return;
                 }
 
                 // onResult is called only with a non-null token.
