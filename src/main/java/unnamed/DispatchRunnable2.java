@@ -175,7 +175,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 }
                                 // createPredefined exists only from API 29; older versions use the
                                 // waveform.
-                                voiceSearchFragment.userSettings.vibrate(Build.VERSION.SDK_INT >= 29 ? VibrationEffect.createPredefined(1) : VibrationEffect.createWaveform(VibrationPatterns.TIMINGS, VibrationPatterns.AMPLITUDES, 1));
+                                voiceSearchFragment.userSettings.vibrate(Build.VERSION.SDK_INT >= 29 ? VibrationEffect.createPredefined(1) : VibrationEffect.createWaveform(VibrationPatterns.TIMINGS, VibrationPatterns.AMPLITUDES, -1));
                                 voiceSearchFragment.loggingHelper.logResult(VoiceResult.SUCCESS);
                                 voiceSearchFragment.handleSearchResponse(result.toSearchResponse());
                             } else if (result.suggestions.size() > 0 && voiceSearchFragment.displayMode != 3) {
