@@ -72,11 +72,12 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 4:
                 Optional empty;
+                BluetoothSocket socket = null;
                 try {
                     // On success the service is marked connected before the socket is handed on.
                     // On IOException the connecting flag is reset, the service stops itself and
                     // the result is empty.
-                    BluetoothSocket socket = ((BluetoothDevice) obj)
+                    socket = ((BluetoothDevice) obj)
                             .createRfcommSocketToServiceRecord(BluetoothServiceUuid.SERVICE_UUID);
                     socket.connect();
                     ((BluetoothA2dpService) payload).connected = true;
@@ -90,6 +91,13 @@ public final class DispatchRunnable3 implements Runnable {
                     ((BluetoothA2dpService) payload).connecting.set(false);
                     ((BluetoothA2dpService) payload).stopSelf();
                     empty = Optional.empty();
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException closeException) {
+                            // Nothing more can be released here.
+                        }
+                    }
                 }
                 // Exactly one runs: the consumer with the socket, or the fallback runnable when
                 // connecting failed.
