@@ -583,7 +583,10 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     // Runs on a background thread, as asserted below. The whole image is read into
                     // memory so the same bytes can be decoded and then uploaded.
-                    byte[] imageBytes = com.google.common.io.ByteStreams.toByteArray(((Context) ((PanelTransition) panel).first).getContentResolver().openInputStream((Uri) uri));
+                    byte[] imageBytes;
+                    try (java.io.InputStream imageStream = ((Context) ((PanelTransition) panel).first).getContentResolver().openInputStream((Uri) uri)) {
+                        imageBytes = com.google.common.io.ByteStreams.toByteArray(imageStream);
+                    }
                     // A decode failure throws and takes the failure path before anything is posted
                     // or uploaded.
                     Drawable drawable = (Drawable) ((DrawableDecoder) ((PanelTransition) panel).fifth).decode(imageBytes);
