@@ -30,7 +30,9 @@ public class Dispatcher2 {
 
     /** Hands the event to the subscribers of {@link #events}, on the executor; it becomes current. */
     public void dispatch(Object event) {
-        current = event;
+        synchronized (this) {
+            current = event;
+        }
         executor.execute(() -> processor.onNext(event));
     }
 
