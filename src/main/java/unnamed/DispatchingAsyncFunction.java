@@ -293,11 +293,13 @@ public final class DispatchingAsyncFunction implements agyb {
                 var panel = ((PanelTransition) context).panel;
                 LoadResult result = (LoadResult) arg;
                 ((PanelController) panel).onResult();
-                // A success with a null value takes the failure branch instead of completing with
+                // A success with a null value fails the future instead of completing with
                 // null.
                 if (result.isSuccess() && (result.getSuccess()).value != null) {
                     Object state = (result.getSuccess()).value;
                     return FutureUtils.completedFuture(state);
+                } else if (result.isSuccess()) {
+                    return FutureUtils.failedFuture(new IllegalStateException("Received a null value."));
                 } else {
                     ErrorReporter.report((result.getFailure()).error);
                     return FutureUtils.failedFuture((result.getFailure()).error);
