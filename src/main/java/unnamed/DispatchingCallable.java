@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -202,20 +203,22 @@ public final class DispatchingCallable
             case 12:
                 Object writeContext = this.primary;
                 Object profileWriter = this.secondary;
-                // A failed write is swallowed. This case always returns null, whether or not the
-                // write succeeded.
+                // A failed write is rethrown as UncheckedIOException. On success this case
+                // returns null.
                 try {
                     ((ProfileWriter) profileWriter).sink.write((RequestContext) writeContext);
-                } catch (IOException ignored) {
+                } catch (IOException writeException) {
+                    throw new UncheckedIOException(writeException);
                 }
                 return null;
             case 13:
                 Object syncContext = this.primary;
                 Object profileSyncer = this.secondary;
-                // As above, write failures are dropped and null is returned.
+                // As above, write failures are rethrown and null is returned on success.
                 try {
                     ((ProfileSyncer) profileSyncer).sink.write((RequestContext) syncContext);
-                } catch (IOException ignored) {
+                } catch (IOException syncException) {
+                    throw new UncheckedIOException(syncException);
                 }
                 return null;
             case 14:
