@@ -95,7 +95,8 @@ public final class DispatchingRunnable implements Runnable {
 				ListenableFuture future = browser.pendingFuture;
 				// Items are sent here only once the pending future has finished; a null future
 				// sends nothing.
-				if (future != null && future.isDone()) {
+				boolean done = future != null && future.isDone();
+				if (done) {
 					ResultListener listener = (ResultListener) payload;
 					// getRootItems returns a copy, so the listener gets a snapshot that later
 					// rebuilds do not change.
@@ -103,9 +104,9 @@ public final class DispatchingRunnable implements Runnable {
 					listener.onResult(rootItems, null);
 				}
 
-				// Checked independently of the block above: with the flag on, the listener is
-				// called even without a finished future, and twice when both conditions hold.
-				if (browser.dynamicFlags.isEnabled(45680102L, false)) {
+				// Covers the case the block above skips: with the flag on, the listener is
+				// called even without a finished future, and only once per run.
+				if (!done && browser.dynamicFlags.isEnabled(45680102L, false)) {
 					ResultListener listener2 = (ResultListener) payload;
 					List rootItems = browser.getRootItems();
 					listener2.onResult(rootItems, null);
