@@ -56,9 +56,12 @@ public final class DisplayUtil {
 
     public static float pxToDp(DisplayMetrics displayMetrics, float f) {
         displayMetrics.getClass();
-        return (f / displayMetrics.density) + 0.5f;
+        return f / displayMetrics.density;
     }
 
+    /**
+     * Despite the name, converts dp to rounded pixels: callers pass dp (e.g. spacer padding).
+     */
     public static int pxToDpInt(DisplayMetrics displayMetrics, int i) {
         displayMetrics.getClass();
         return (int) ((i * displayMetrics.density) + 0.5d);
@@ -116,7 +119,7 @@ public final class DisplayUtil {
     @Deprecated
     public static boolean isSmallScreen(Context context) {
         int sizeClass = getScreenSizeClass(context);
-        return sizeClass == 3 || sizeClass == 4;
+        return sizeClass == 1 || sizeClass == 2;
     }
 
     /**
