@@ -400,7 +400,7 @@ class DownloadNotificationManager(
     // Smart download items never get a per-track notification; they only count towards the
     // summary.
     if (item != null && item.isSmartDownload()) {
-      val id = EntityIds.toKey(item.getKey())
+      val id = EntityIds.toKey((state.getEntity().orElse(null) as? TrackInfo ?: return).getEntityKey())
       // The summary notification is removed only when this call removed a tracked id and that id
       // was the last one. An untracked id leaves the summary in place.
       if (smartDownloadIds.remove(id) && smartDownloadIds.isEmpty()) {
