@@ -23,6 +23,7 @@ public final class DslFactory {
         private final Object builder;
         private final Map<String, Object> values = new LinkedHashMap<>();
         private final List<Object> items = new ArrayList<>();
+        private boolean itemsCleared;
 
         EditDsl(Object builder) {
             this.builder = builder;
@@ -54,6 +55,7 @@ public final class DslFactory {
 
         public void clearItems() {
             items.clear();
+            itemsCleared = true;
         }
 
         public void addItems(List<?> added) {
@@ -71,6 +73,9 @@ public final class DslFactory {
                     if (List.class.isAssignableFrom(field.getType())) {
                         @SuppressWarnings("unchecked")
                         List<Object> list = (List<Object>) LiteMessage.mutableCopy(field.get(message));
+                        if (itemsCleared && "mediaItems".equals(e.getKey())) {
+                            list.clear();
+                        }
                         list.addAll((List<?>) e.getValue());
                         field.set(message, list);
                     } else {
