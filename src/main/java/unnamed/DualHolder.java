@@ -510,8 +510,7 @@ public final class DualHolder {
 
     public final boolean hasOptionalData() {
         if (((PlayerSettings) this.primary).isOptionalEnabled()) {
-            ((Optional) this.secondary).isPresent();
-            return true;
+            return ((Optional) this.secondary).isPresent();
         }
         return false;
     }
