@@ -118,7 +118,7 @@ public final class EdgeFadeController implements TransitionAnimator {
         // height. Example: top 900, height 200, bottom edge 1000 gives 100 / 200 = 0.5. Before
         // fadeView is measured this is 0.
         float endFraction = fadeViewHeight > 0.0f ? Coroutines.clampFraction((scrollViewBottom - fadeViewTop) / fadeViewHeight) : 0.0f;
-        float startFraction = fadeView.getMeasuredHeight() > 0.0f ? Coroutines.clampFraction(fadeHeight / fadeView.getMeasuredHeight()) : 0.0f;
+        float startFraction = fadeView.getMeasuredHeight() > 0.0f ? Coroutines.clampFraction((float) fadeHeight / fadeView.getMeasuredHeight()) : 0.0f;
         // Never past endFraction, so the alpha stops end no lower than the scroll edge.
         float adjustedStart = Math.min(startFraction, endFraction);
 
@@ -137,7 +137,7 @@ public final class EdgeFadeController implements TransitionAnimator {
                 // Alpha stops: 16 steps from startColor with increasing alpha
                 int alpha = (int) (FADE_ALPHAS[15 - i] * alphaScale * 255.0f);
                 gradientColors[i] = aum.f(startColor, alpha);
-            } else if (i == 16 && !fadeEnabled) {
+            } else if (i == 16 && needsFullBrightOverlay) {
                 // Full-brightness overlay of startColor before transitioning to end
                 gradientColors[i] = startColor;
             } else {
@@ -155,7 +155,7 @@ public final class EdgeFadeController implements TransitionAnimator {
             if (i < 16) {
                 // Alpha stops: linearly spaced from 0 to effectiveEnd
                 positions[i] = ((float) i / 15.0f) * effectiveEnd;
-            } else if (i == 16 && !fadeEnabled) {
+            } else if (i == 16 && needsFullBrightOverlay) {
                 // Overlay stop just before end
                 positions[i] = endFraction;
             } else {
