@@ -84,7 +84,7 @@ public final class EffectProcessor implements EffectSource {
             LutRequest lutRequest = (LutRequest) effectRequest2;
             LutKey lutKey = lutRequest.lut;
             LutCatalog catalog = this.lutCatalog;
-            optional = Optional.ofNullable((RemoteAsset) LutCatalog.LUTS.get(null));
+            optional = Optional.ofNullable((RemoteAsset) LutCatalog.LUTS.get(lutKey));
             SwitchedFunction loadFunction = new SwitchedFunction(catalog.loader, 12);
             if (true == optional.isPresent()) {
                 optional = Optional.ofNullable(((AttachmentLoader) loadFunction.captured).load((RemoteAsset) optional.get()));
