@@ -14,6 +14,7 @@ public class ElementView extends android.view.View {
 
     public void setAccessibilityLiveRegion(int p0) {
         this.accessibilityLiveRegion = p0;
+        super.setAccessibilityLiveRegion(p0);
     }
 
     /** The content rendered last, and the state it was rendered with. */
