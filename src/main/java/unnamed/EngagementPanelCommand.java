@@ -133,6 +133,7 @@ public final class EngagementPanelCommand implements LikeActionSink {
                     boolean deferred = (contentCase == 138681066 ? (PanelData) panelRendererHeader3.content : PanelData.defaultInstance).deferred;
                     panelCache.update(contentCase == 138681066 ? (PanelData) panelRendererHeader3.content : PanelData.defaultInstance);
                 }
+                this.activePanelListener = null;
                 // Bit 2048 marks embedded response bytes. Any RuntimeException while reading them
                 // is reported and shown as a toast. The panel is still shown afterwards with
                 // whatever the cache holds.
@@ -192,9 +193,9 @@ public final class EngagementPanelCommand implements LikeActionSink {
                             }
                             panelCache.update(panelResponseItem2.contentCase == 138681066 ? (PanelData) panelResponseItem2.content : PanelData.defaultInstance);
                         }
-                        // Bit 8 installs a listener built from this response. The field is only
-                        // assigned here and never reset, so later commands on this instance keep
-                        // using it.
+                        // Bit 8 installs a listener built from this response. The field is
+                        // cleared before each response is read, so it only applies to this
+                        // command.
                         if ((panelResponse.presenceBits & 8) != 0) {
                             this.activePanelListener = new ResponsePanelListener(this, panelResponse);
                         }
