@@ -150,7 +150,7 @@ public final class EngagementPanelController implements SavedStateProvider {
             this.touchHandler = repositoryFactory;
             EventFlowable scrimVisibility = ((EventFlowable) repositoryFactory.visibilityChanges).share().distinct();
             // Repeated combined values are filtered before reaching the scrim consumer.
-            StreamCombiners.combine(layoutHost.visibilityStream, layoutHost.modeController.changes(), scrimVisibility).distinct().filter(new NavigationBinder(repositoryFactory, panelCache)).subscribe(new PairConsumer(repositoryFactory, panelCache, 7, null));
+            subscriptionSink.add(StreamCombiners.combine(layoutHost.visibilityStream, layoutHost.modeController.changes(), scrimVisibility).distinct().filter(new NavigationBinder(repositoryFactory, panelCache)).subscribe(new PairConsumer(repositoryFactory, panelCache, 7, null)));
             TapEventSource tapEventSource = this.tapEvents;
             ScrimTapBehavior noopBehavior = ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
             EventFlowable noopTaps = new ScrimTapFlow(noopBehavior);
