@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import java.util.ArrayList;
@@ -73,16 +74,16 @@ public final class EntityRequesters implements ElementsRequesterFactory {
             return new ArrayList<>(((Map<String, Object>) session.fetchAll(keys)).values());
         }
 
-        private avgk watch(Observable<Object> updates, Object now, boolean withNow) {
-            return avgk.of((withNow ? updates.startWithItem(now) : updates).toFlowable(BackpressureStrategy.LATEST));
+        private avgk watch(Observable<Object> updates, Supplier<Object> now, boolean withNow) {
+            return avgk.of((withNow ? updates.startWith(Observable.fromSupplier(now)) : updates).toFlowable(BackpressureStrategy.LATEST));
         }
 
         private avgk watchKey(String key, boolean withNow) {
-            return watch(changes.filter(keys -> keys.contains(key)).map(keys -> (Object) read(key)), read(key), withNow);
+            return watch(changes.filter(keys -> keys.contains(key)).map(keys -> (Object) read(key)), () -> read(key), withNow);
         }
 
         private avgk watchType(Class type) {
-            return watch(changes.map(keys -> (Object) read(type)), read(type), true);
+            return watch(changes.map(keys -> (Object) read(type)), () -> read(type), true);
         }
 
         private static avgf held(Object value) {
