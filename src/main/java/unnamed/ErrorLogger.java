@@ -127,7 +127,7 @@ public final class ErrorLogger implements Consumer<Object> {
      */
     static void emit(int priority, Object api, Object[] parts) {
         int lineAt = -1;
-        for (int i = 0; i < parts.length; i++) {
+        for (int i = parts.length - 1; i >= 0; i--) {
             if (parts[i] instanceof Character || parts[i] instanceof Integer) {
                 lineAt = i;
                 break;
