@@ -61,6 +61,7 @@ public final class EventAdapter implements java.util.function.Consumer {
         // All five fields are set before updateTimeline, so the window comes from this one event.
         controller.currentPositionMs = positionMs;
         long referenceMs = timeEvent.referenceMs;
+        controller.lastUpdatedMs = referenceMs;
         controller.bufferedPositionMs = timeEvent.bufferedMs;
         controller.durationMs = timeEvent.durationMs;
         controller.playbackPositionMs = timeEvent.playbackMs;
