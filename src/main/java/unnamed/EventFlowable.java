@@ -659,8 +659,13 @@ public class EventFlowable extends EventStream implements EventSource, Publisher
 
     /** The latest event now, or {@code defaultValue} when there is none yet. */
     public Object getOrDefault(Object defaultValue) {
-        return flow.take(1).timeout(0L, TimeUnit.MILLISECONDS, Flowable.just(defaultValue))
-                .blockingFirst(defaultValue);
+        Object[] latest = {defaultValue};
+        Throwable[] error = {null};
+        flow.take(1).subscribe(v -> latest[0] = v, e -> error[0] = e).dispose();
+        if (error[0] != null) {
+            throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(error[0]);
+        }
+        return latest[0];
     }
 
     // ---- subscribing ----
