@@ -70,7 +70,7 @@ public class ExperimentFlags {
     /** The flags kept for the experiment source (made on first use). */
     public static ExperimentFlags from(Object source) {
         synchronized (BY_SOURCE) {
-            return BY_SOURCE.computeIfAbsent(source, s -> new ExperimentFlags(null, s));
+            return BY_SOURCE.computeIfAbsent(source, s -> new ExperimentFlags(null, null));
         }
     }
 
