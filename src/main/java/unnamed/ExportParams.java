@@ -57,6 +57,7 @@ public class ExportParams {
     /** Start callbacks waiting for the start info (see {@link #deferTo}). */
     private final List<Object> deferred = new ArrayList<>();
     private boolean deferralOpen = true;
+    private Object completedInfo;
 
     public ExportParams(Object settings, Object callback) {
         this(new Object[] {settings, callback});
@@ -114,8 +115,19 @@ public class ExportParams {
         return deferralOpen;
     }
 
-    public synchronized void deferTo(Object callback) {
-        deferred.add(callback);
+    @SuppressWarnings("unchecked")
+    public void deferTo(Object callback) {
+        Object info;
+        synchronized (this) {
+            if (deferralOpen) {
+                deferred.add(callback);
+                return;
+            }
+            info = completedInfo;
+        }
+        if (callback instanceof Consumer) {
+            ((Consumer<Object>) callback).accept(info);
+        }
     }
 
     /** Hands the info to every waiting callback and closes the deferral. */
@@ -124,6 +136,7 @@ public class ExportParams {
         List<Object> waiting;
         synchronized (this) {
             deferralOpen = false;
+            completedInfo = info;
             waiting = new ArrayList<>(deferred);
             deferred.clear();
         }
