@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,6 +54,8 @@ public abstract class ExtensionFieldSet {
                 out.writeByteArray(fieldNumber, (byte[]) value);
             } else if (value instanceof MessageLite) {
                 out.writeMessage(fieldNumber, (MessageLite) value);
+            } else if (value instanceof Internal.EnumLite) {
+                out.writeEnum(fieldNumber, ((Internal.EnumLite) value).getNumber());
             } else if (value instanceof Enum) {
                 out.writeEnum(fieldNumber, ((Enum<?>) value).ordinal());
             } else if (value != null) {
