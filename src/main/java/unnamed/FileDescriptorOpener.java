@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -32,8 +33,18 @@ public final class FileDescriptorOpener {
             File file = new File(uri.getPath());
             if (options instanceof ImageOptions && !((ImageOptions) options).external) {
                 String dataDir = context.getApplicationInfo().dataDir;
-                if (dataDir != null && !file.getAbsolutePath().startsWith(dataDir)) {
-                    throw new SecurityException("Not an internal file: " + uri);
+                if (dataDir != null) {
+                    String root;
+                    try {
+                        file = file.getCanonicalFile();
+                        root = new File(dataDir).getCanonicalPath();
+                    } catch (IOException e) {
+                        throw new FileNotFoundException("Cannot resolve: " + uri);
+                    }
+                    String path = file.getPath();
+                    if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                        throw new SecurityException("Not an internal file: " + uri);
+                    }
                 }
             }
             ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
