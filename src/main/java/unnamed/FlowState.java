@@ -42,7 +42,7 @@ public class FlowState {
         if (orientation == 1) {
             return l.getWidth() - l.getPaddingLeft() - l.getPaddingRight();
         }
-        return l.getHeight() - l.getPaddingBottom();
+        return l.getHeight() - l.getPaddingTop() - l.getPaddingBottom();
     }
 
     /** The line that holds the item at {@code position}, or null. */
