@@ -66,11 +66,13 @@ final class FontLoadCoroutine extends awkc implements awlc {
             name.getClass();
 
             ConcurrentHashMap fonts = this.loader.fonts;
+            boolean stored = false;
             synchronized (fonts) {
                 long gen = this.loader.generation.get();
                 if (gen == this.generation && this.loader.file != null) {
                     // After put, the local holds the font that was replaced, not the new one.
                     FontAsset previous = (FontAsset) fonts.put(name, asset);
+                    stored = true;
                     asset = previous;
                 }
             }
@@ -84,13 +86,13 @@ final class FontLoadCoroutine extends awkc implements awlc {
 
             // Listeners receive the newly loaded asset, not the replaced one.
             awlc handler = this.loader.fontLoadedListener;
-            if (handler != null) {
+            if (stored && handler != null) {
                 handler.invoke(this.fontName, this.asset);
             }
 
             // Runs last, after the map update and the listener.
             Function0 callback = this.onLoaded;
-            if (callback != null) {
+            if (stored && callback != null) {
                 callback.invoke();
             }
         }
