@@ -451,12 +451,11 @@ public final class FutureCallbackDispatcher implements agzk {
             case 19: {
                 LayoutState profile = (LayoutState) value;
                 WeakHashMap cache;
-                // The shared map is written only under its own lock. Keys are the owners' hash
-                // codes, so owners with equal hashCode share one entry, and putIfAbsent keeps the
-                // first state stored.
+                // The shared map is written only under its own lock. Keys are the owners
+                // themselves, held weakly, and putIfAbsent keeps the first state stored.
                 WeakHashMap map = cache = ViewCache.cache;
                 synchronized (cache) {
-                    Map$_EL.putIfAbsent(map, ((ViewCache) this.target).owner.hashCode(), profile);
+                    Map$_EL.putIfAbsent(map, ((ViewCache) this.target).owner, profile);
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 /**
- * Caches view state per owner: the shared map of states keyed by the owner's hash code, which
+ * Caches view state per owner: the shared map of states keyed weakly by the owner, which
  * also keeps the latest weight a view reported.
  */
 public class ViewCache {
