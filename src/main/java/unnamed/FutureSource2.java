@@ -122,11 +122,12 @@ public class FutureSource2 extends MediaGenerationProject {
 
     /** Writes {@code bitmap} to the staging file on {@code executor}; true when it was written. */
     public ListenableFuture<Boolean> saveBitmap(Bitmap bitmap, Executor executor, SaveOptions options) {
+        final Object stateToSave = editorState;
         return Futures.submit(() -> {
             try (FileOutputStream out = new FileOutputStream(stagingFile)) {
                 boolean written = bitmap.compress(options.format, options.quality, out);
                 if (written) {
-                    savedState = editorState;
+                    savedState = stateToSave;
                 }
                 return written;
             } catch (IOException e) {
