@@ -133,7 +133,7 @@ public final class GoalRow extends LinearRow {
     this.variables[size] = variable;
     size++;
 
-    if (size > 1 && variables[size - 1].id > variable.id) {
+    if (size > 1 && variables[size - 2].id > variable.id) {
       for (int i = 0; i < size; i++) {
         this.sortedVariables[i] = this.variables[i];
       }
