@@ -12,12 +12,11 @@ public final class HeightAnimationController extends PanelLayoutListener {
     }
 
     /**
-     * Cancels only an animation that has not started or has already ended; a running one is left
-     * alone.
+     * Cancels an animation that has started and not yet ended.
      */
     private final void cancelAnimation() {
         MatrixAnimation matrixAnimation = this.animation;
-        if (matrixAnimation != null && (!matrixAnimation.hasStarted() || this.animation.hasEnded())) {
+        if (matrixAnimation != null && matrixAnimation.hasStarted() && !matrixAnimation.hasEnded()) {
             this.animation.cancel();
         }
     }
