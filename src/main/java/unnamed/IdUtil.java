@@ -14,21 +14,18 @@ public final class IdUtil {
      * the same id (a name-based UUID of their bytes); a non-UUID element contributes its string form.
      */
     public static UUID combine(List ids) {
-        StringBuilder text = new StringBuilder();
-        ByteBuffer bytes = ByteBuffer.allocate(ids.size() * 16);
+        java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
         for (Object id : ids) {
             if (id instanceof UUID) {
+                ByteBuffer bytes = ByteBuffer.allocate(16);
                 bytes.putLong(((UUID) id).getMostSignificantBits());
                 bytes.putLong(((UUID) id).getLeastSignificantBits());
+                all.write(bytes.array(), 0, 16);
             } else {
-                text.append(id).append('\n');
+                byte[] textBytes = (id + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                all.write(textBytes, 0, textBytes.length);
             }
         }
-        byte[] idBytes = java.util.Arrays.copyOf(bytes.array(), bytes.position());
-        byte[] textBytes = text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        byte[] all = new byte[idBytes.length + textBytes.length];
-        System.arraycopy(idBytes, 0, all, 0, idBytes.length);
-        System.arraycopy(textBytes, 0, all, idBytes.length, textBytes.length);
-        return UUID.nameUUIDFromBytes(all);
+        return UUID.nameUUIDFromBytes(all.toByteArray());
     }
 }
