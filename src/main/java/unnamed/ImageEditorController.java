@@ -192,7 +192,7 @@ public final class ImageEditorController implements ShortsEditListener {
         Object obj9 = stateEmitter.contextProvider;
         Context context2 = (Context) ((ComponentProvider) obj9).get();
         context2.getClass();
-        EditPresenterConfig instance2 = new EditPresenterConfig(imageTaskRunner, shortsEditViewModel, instance, retriever, rootView, playbackState, playbackConfig, of, state, creationFlow);
+        EditPresenterConfig instance2 = new EditPresenterConfig(imageTaskRunner, shortsEditViewModel, instance, retriever, rootView, playbackState, config2, of, state, creationFlow);
         ShortsEditPresenter stateDelegate = new ShortsEditPresenter(executor, (SharedState) feedSource, editFlowConfig2, mediaCompositionManager, accountResult, likeActionHandler, panelTransition, context2, instance2);
         this.stateDelegate = stateDelegate;
         ShortsPlayerVideoView shortsPlayerVideoView = shortsPlayerView.videoView;
