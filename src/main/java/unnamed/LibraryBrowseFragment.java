@@ -314,9 +314,6 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
      */
     @Override
     public final void onCompleted() {
-        if (headerView != null) {
-            getTooltipPresenter().onClick(headerView);
-        }
         if (!LayoutUtils.isWideLayout(this) && sectionRecyclerView != null) {
             onReloaded();
             boolean hasPendingNavigation = hasPendingNavigation();
@@ -989,7 +986,6 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         LoadingController loadingController = this.loadingController;
         if (loadingController != null) {
             loadingController.showLoading();
-            this.loadingController.showContent();
         }
         pendingState = null;
     }
