@@ -93,7 +93,7 @@ public final class LikeButton implements ControlButton, ButtonStateListener {
 
     @Override
     public final boolean isEnabled() {
-        return false;
+        return true;
     }
 
     @Override
