@@ -31,7 +31,7 @@ public final class LoadRequest extends ExtendableMessage {
     public LoadRequest(Object response, Object origin) {
         this.response = response;
         this.origin = origin;
-        this.inProgress = response == null;
+        this.inProgress = response != null;
     }
 
     @Override
