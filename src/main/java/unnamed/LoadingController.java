@@ -131,7 +131,7 @@ public class LoadingController implements LoadingCoordinator {
         headerRenderer = null;
         headerState = null;
         loaded = false;
-        state = STATE_LOADING;
+        showLoading();
     }
 
     /** Keeps the header renderer and state to show above the content. */
@@ -160,7 +160,7 @@ public class LoadingController implements LoadingCoordinator {
     public void retry() {
         errorMessage = null;
         errorCause = null;
-        state = STATE_LOADING;
+        showLoading();
     }
 
     /** Shows an error with its message (for the user) and cause. */
