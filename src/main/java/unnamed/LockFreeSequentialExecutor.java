@@ -36,10 +36,15 @@ public final class LockFreeSequentialExecutor implements Executor {
             try {
                 this.delegate.execute(this.drainer);
             } catch (Throwable exception) {
-                // When posting fails, the task is withdrawn and the count reset. A rejection is
-                // swallowed only if the task had already left the queue.
+                // When posting fails, the task is withdrawn and its count given back; tasks queued
+                // meanwhile get the drainer posted again. A rejection is swallowed only if the
+                // task had already left the queue.
                 boolean removed = this.queue.remove(task);
-                this.runningCount.set(0);
+                if (!removed) {
+                    this.runningCount.set(0);
+                } else if (this.runningCount.decrementAndGet() != 0) {
+                    this.delegate.execute(this.drainer);
+                }
                 if (!(exception instanceof RejectedExecutionException) || removed) {
                     throw exception;
                 }
