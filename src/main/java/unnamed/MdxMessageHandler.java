@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -558,6 +559,9 @@ public final class MdxMessageHandler {
                         if (intervalMinutes != 0L) {
                             tracker.session = current;
                             tracker.missedCount = 0;
+                            if (tracker.future != null) {
+                                ((Future) tracker.future).cancel(false);
+                            }
                             tracker.future = CommonUtils.scheduleRepeating(tracker.task, 0L, intervalMinutes, TimeUnit.MINUTES,
                                     tracker.scheduler, tracker.executor);
                         }
