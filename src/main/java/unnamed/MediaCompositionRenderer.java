@@ -684,7 +684,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         PLAYING currentState = renderer.state;
         Objects.requireNonNull(currentState);
         needsRedraw =
-            currentState.canReuse(renderer.transition, renderer.revision, rendererHost.viewportSize)
+            !currentState.canReuse(renderer.transition, renderer.revision, rendererHost.viewportSize)
                 || !oldViewport.equals(renderer.size)
                 || segmentsChanged;
       }
