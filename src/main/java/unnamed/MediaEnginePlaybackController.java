@@ -587,6 +587,14 @@ public final class MediaEnginePlaybackController extends PlaybackComponents impl
     @Override
     public final void setSurfaceTexture(SurfaceTexture surfaceTexture, Size outputSize) {
         // The wrapped surface is owned here and released by releaseSurface.
-        setOutputSurface(this.surface = new Surface(surfaceTexture), outputSize);
+        Surface previous = this.surface;
+        Surface created = new Surface(surfaceTexture);
+        setOutputSurface(this.surface = created, outputSize);
+        if (this.outputSurface != created) {
+            created.release();
+            this.surface = previous;
+        } else if (previous != null) {
+            previous.release();
+        }
     }
 }
