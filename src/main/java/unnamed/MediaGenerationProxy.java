@@ -411,7 +411,6 @@ public final class MediaGenerationProxy extends InstanceProxy {
     switch (methodId) {
       case -1137317623:
       case 702513508:
-      case -945669393:
       case -120201251:
       case 160946708:
       case 1372199402:
