@@ -603,8 +603,8 @@ public final class MediaItemFactory2 {
     /**
      * Each song's length is cut to whole seconds before summing. Hours are then split off and the
      * rest is rounded to the nearest minute. For 7290 s that gives 2 hours and round(1.5) = 2
-     * minutes. For 3599 s it gives 0 hours and round(59.98) = 60 minutes, with no hours part. An
-     * empty list gives 0 minutes.
+     * minutes. For 3599 s it gives round(59.98) = 60 minutes, which carries into 1 hour and 0
+     * minutes. An empty list gives 0 minutes.
      */
     public final String formatDuration(List songs) {
         long totalSeconds = 0L;
@@ -618,6 +618,10 @@ public final class MediaItemFactory2 {
         // Math.round on a float rounds halves up, so a 30 s remainder already counts as one
         // minute.
         int minutes = Math.round((float) remainder / 60.0F);
+        if (minutes == 60) {
+            hours++;
+            minutes = 0;
+        }
         String durationStr = c.getResources().getQuantityString(2131886112, minutes, Integer.valueOf(minutes));
         if (hours > 0) {
             String hoursStr = c.getResources().getQuantityString(2131886094, hours, Integer.valueOf(hours));
