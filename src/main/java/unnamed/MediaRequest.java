@@ -44,6 +44,7 @@ public class MediaRequest extends ProtoMessage {
         copy.trackList = trackList;
         copy.primary = primary;
         copy.secondary = secondary;
+        copy.images = images;
         copy.qualityCap = cap;
         return copy;
     }
