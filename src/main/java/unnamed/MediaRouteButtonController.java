@@ -188,11 +188,7 @@ public final class MediaRouteButtonController implements xms {
     * visibility at once. A late-attached button therefore matches those already shown.
     */
    public final void attachButton(def button) {
-      if (!this.mdxEnabled) {
-         this.visible = false;
-      } else if (this.isFeatureEnabled()) {
-         this.visible = true;
-      }
+      this.updateVisibility();
 
       dgu selector = (dgu) this.selectorSupplier.hX();
       if (selector == null) {
