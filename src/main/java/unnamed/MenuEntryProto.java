@@ -30,9 +30,9 @@ public class MenuEntryProto extends aidk {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] fieldNames = {"label", "command"};
-                // Fields numbered 1.. in the order of fieldNames.
-                String template = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009";
+                Object[] fieldNames = {"presenceBits", "label", "command"};
+                // Fields numbered 1.. in the order of fieldNames, after presenceBits.
+                String template = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0001\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new MenuEntryProto();
