@@ -1153,6 +1153,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
         // Without fragmentState every click is ignored, apart from restarting the auto-hide timer
         // below.
         WatchFragmentState fragmentState = this.fragmentState;
+        boolean fadeStarted = false;
         if (fragmentState != null) {
             if (view == skipNextButton) {
                 // Skip next also requires the style to show skip buttons and the battery check to
@@ -1161,6 +1162,7 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
                     if (canAutoHide()) {
                         cancelAutoHide();
                         fadeOutControls(hideDelayMs);
+                        fadeStarted = hideScheduled;
                     }
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36841);
                     if (experimentFlags.getBoolean(45828708L, false)) {
@@ -1266,10 +1268,12 @@ public final class MiniPlayerView extends CaptionView implements View.OnClickLis
             } else if (view == closeButton && !controlsHidden) {
                 cancelAutoHide();
                 fadeOutControls(hideDelayMs);
+                fadeStarted = hideScheduled;
             }
         }
-        // Every click while the controls are shown restarts the 2500 ms timer.
-        if (canAutoHide()) {
+        // Every click while the controls are shown restarts the 2500 ms timer, unless the click
+        // just started the fade-out.
+        if (canAutoHide() && !fadeStarted) {
             cancelAutoHide();
             scheduleAutoHide();
         }
