@@ -91,7 +91,7 @@ public final class MultiTaskRunnable implements Runnable {
                             // and the cancelled flag ends the outer loop anyway.
                             success = true;
                         } catch (RetryableSourceException e) {
-                            long newLength = contentLength;
+                            long newLength = contentLength == -1 ? -1 : contentLength - (position - currentSpec.position);
                             MediaDataSpec newSpec = currentSpec;
                             // Only resume further on when this attempt made progress. Otherwise
                             // the same spec is retried. Example: spec at 0, 10000 bytes read, next
