@@ -216,6 +216,9 @@ public class MusicActivityPeer {
 
     /** Called when a browse page has rendered; a null page id means the page in view. */
     public void handleBrowseRendered(Object browseId) {
+        if (!active) {
+            return;
+        }
         browseRendered = true;
     }
 
