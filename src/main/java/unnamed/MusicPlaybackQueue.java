@@ -1228,9 +1228,11 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Resum
          // swapIndex into position. The second moves the entry that was at position, now pushed to
          // position + 1, out to swapIndex.
          int swapIndex = this.random.nextInt(size - position) + position;
-         shuffled.add(position, (MediaItem) shuffled.remove(swapIndex));
+         if (swapIndex > position) {
+            shuffled.add(position, (MediaItem) shuffled.remove(swapIndex));
+            shuffled.add(swapIndex, (MediaItem) shuffled.remove(position + 1));
+         }
          position++;
-         shuffled.add(swapIndex, (MediaItem) shuffled.remove(position));
       }
       // The copy still holds the playing item at slot 0. It is dropped here because removeRange
       // below starts at 1 and leaves that item in the queue.
