@@ -92,8 +92,8 @@ public class MusicPlayerController extends SessionCallback implements Player, Me
 
     /** Plays the current item again from the start. */
     public void replay() {
-        seekOffsetMs = 0L;
         seekTo(0L);
+        seekOffsetMs = 0L;
         play();
     }
 
@@ -114,6 +114,7 @@ public class MusicPlayerController extends SessionCallback implements Player, Me
         if (seekHandler instanceof java.util.function.LongConsumer) {
             ((java.util.function.LongConsumer) seekHandler).accept(positionMs - seekOffsetMs);
         }
+        seekOffsetMs = positionMs;
     }
 
     public void next() {
