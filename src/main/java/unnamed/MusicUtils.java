@@ -363,8 +363,8 @@ public class MusicUtils {
      * min(400, 300) = 300, so the rect is (50, 0, 350, 300), a centred 300x300 square.
      */
     public static Rect centerCropRect(int targetWidth, int targetHeight, Bitmap bitmap) {
-        int scaledHeight = (bitmap.getHeight() * targetHeight) / targetWidth;
-        int scaledWidth = (bitmap.getWidth() * targetWidth) / targetHeight;
+        int scaledHeight = (bitmap.getHeight() * targetWidth) / targetHeight;
+        int scaledWidth = (bitmap.getWidth() * targetHeight) / targetWidth;
         int horizontalInset = Math.min(scaledHeight, bitmap.getWidth());
         int verticalInset = Math.min(scaledWidth, bitmap.getHeight());
         int left = (bitmap.getWidth() - horizontalInset) / 2;
@@ -813,8 +813,10 @@ public class MusicUtils {
         targetLayout.m = 1.0F;
         targetLayout.n = true;
         targetLayout.c = true;
-        targetLayout.m((Drawable) bgDrawable.get());
-        targetLayout.k((Drawable) bgDrawable.get());
+        if (bgDrawable.isPresent()) {
+            targetLayout.m((Drawable) bgDrawable.get());
+            targetLayout.k((Drawable) bgDrawable.get());
+        }
         return bindings;
     }
 
