@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Notification;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Posts and cancels notifications by (tag, id) through an event dispatcher: each post or cancel
@@ -27,7 +29,7 @@ public class Notifier {
 
     private final Object eventDispatcher;
     private final Object networkMonitor;
-    private final Map<String, Integer> active = new LinkedHashMap<>();
+    private final Map<String, Set<Integer>> active = new LinkedHashMap<>();
     /** Whether posts are silent (the network was down at the last post). */
     public boolean silent;
 
@@ -52,12 +54,21 @@ public class Notifier {
         }
     }
 
+    private void track(String tag, int id) {
+        Set<Integer> ids = active.get(tag);
+        if (ids == null) {
+            ids = new LinkedHashSet<>();
+            active.put(tag, ids);
+        }
+        ids.add(id);
+    }
+
     public synchronized void post(String tag, int id, Notification notification) {
         updateSilent();
         if (silent) {
             notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
         }
-        active.put(tag, id);
+        track(tag, id);
         dispatch(new NotificationEvent(tag, id, notification));
     }
 
@@ -70,18 +81,23 @@ public class Notifier {
     public synchronized void postSilently(String tag, int id, Notification notification) {
         updateSilent();
         notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
-        active.put(tag, id);
+        track(tag, id);
         dispatch(new NotificationEvent(tag, id, notification));
     }
 
     public synchronized void cancel(String tag, int id) {
-        active.remove(tag);
+        Set<Integer> ids = active.get(tag);
+        if (ids != null && ids.remove(id) && ids.isEmpty()) {
+            active.remove(tag);
+        }
         dispatch(new NotificationEvent(tag, id, null));
     }
 
     public synchronized void cancelAll() {
-        for (Map.Entry<String, Integer> entry : active.entrySet()) {
-            dispatch(new NotificationEvent(entry.getKey(), entry.getValue(), null));
+        for (Map.Entry<String, Set<Integer>> entry : active.entrySet()) {
+            for (Integer id : entry.getValue()) {
+                dispatch(new NotificationEvent(entry.getKey(), id, null));
+            }
         }
         active.clear();
     }
