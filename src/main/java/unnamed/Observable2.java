@@ -78,6 +78,7 @@ public class Observable2 extends Observable {
             try {
                 value = pending.call();
             } catch (Exception e) {
+                supplier = pending;
                 throw new IllegalStateException(e);
             }
         }
