@@ -157,6 +157,9 @@ public final class OfflineClientStateProvider
             // ExecutionException.
             return (BuiltResult) build.get();
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             ErrorLogger.logWithLocation(OfflineLogs.INSTANCE.getLogger(), "[Offline] Error getting offline client state!", "com/google/android/libraries/youtube/offline/logging/OfflineClientStateProvider", "getOfflineClientState", ')', "OfflineClientStateProvider.java", e);
             return null;
         }
