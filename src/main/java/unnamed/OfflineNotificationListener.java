@@ -33,7 +33,7 @@ public final class OfflineNotificationListener implements StateCallback {
                     StreamContainer container = (StreamContainer) streamState.getContainer().get();
                     if (container.isPlaylist()) {
                         Set pendingTags = manager.pendingTags;
-                        if (pendingTags.remove(TextHelper.normalizeId(container.getId()))) {
+                        if (pendingTags.remove(TextHelper.normalizeId(((TrackInfo) streamState.getTrack().get()).getId()))) {
                             // The shared smart-downloads notification is dismissed only once the
                             // last pending id has been removed.
                             if (pendingTags.isEmpty()) {
