@@ -293,7 +293,7 @@ public class OfflineStore implements EntityIndex {
     /** The playlist and its video ids, or null when not stored. */
     public synchronized android.util.Pair getPlaylistPair(String playlistId) {
         Object playlist = playlists.get(playlistId);
-        return playlist == null ? null : android.util.Pair.create(playlist, videosOf(playlistId));
+        return playlist == null ? null : android.util.Pair.create(playlist, new ArrayList<>(videosOf(playlistId)));
     }
 
     /** Same as {@link #getPlaylistPair}. */
