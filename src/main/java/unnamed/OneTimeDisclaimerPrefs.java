@@ -21,8 +21,8 @@ public class OneTimeDisclaimerPrefs extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields none, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                // Fields acceptedDisclaimerKeys, numbered 1.. in order.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[] {"acceptedDisclaimerKeys"});
             case 3:
                 return new OneTimeDisclaimerPrefs();
             case 4:
