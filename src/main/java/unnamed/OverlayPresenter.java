@@ -189,9 +189,9 @@ public final class OverlayPresenter implements BindableView, RowView {
             }
         }
         // Offset from the bottom navigation bar if present
-        Window window = ((Activity) context).getWindow();
+        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
         int navBarId = 2131429624;
-        View navBar = window.findViewById(navBarId);
+        View navBar = window != null ? window.findViewById(navBarId) : null;
         if (navBar != null) {
             boolean isVisible = navBar.getVisibility() == 0;
             if (isVisible) {
@@ -321,6 +321,7 @@ public final class OverlayPresenter implements BindableView, RowView {
         // Content is built only when both display mode and layout mode are 2. Any other
         // combination hides the whole row.
         if (ErrorLogger.getEnumNumber(renderData.displayMode) == 2 && ErrorLogger.getEnumNumber(renderData.layoutMode) == 2) {
+            this.rootView.setVisibility(0);
             if (this.rootView.getLayoutParams() == null) {
                 this.rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             } else {
