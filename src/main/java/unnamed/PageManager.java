@@ -70,11 +70,14 @@ public final class PageManager {
     */
    private final void applyPendingPageInfo(PageState pageState) {
       String pageId = pageState.info.pageId;
-      if (pageId != null && LangUtils.areEqual(this.pendingPageInfo.pageId, pageId)) {
-         pageState.info.pagePath = ((LoggingExtension)this.pendingPageInfo.info).pagePath;
-         pageState.info.sequenceNumber = ((LoggingExtension)this.pendingPageInfo.info).sequenceNumber;
-         LoggingExtension emptyInfo = LoggingExtension.DEFAULT_INSTANCE;
-         this.pendingPageInfo = new PendingPageInfo("", emptyInfo);
+      synchronized(this) {
+         PendingPageInfo pending = this.pendingPageInfo;
+         if (pageId != null && LangUtils.areEqual(pending.pageId, pageId)) {
+            pageState.info.pagePath = ((LoggingExtension)pending.info).pagePath;
+            pageState.info.sequenceNumber = ((LoggingExtension)pending.info).sequenceNumber;
+            LoggingExtension emptyInfo = LoggingExtension.DEFAULT_INSTANCE;
+            this.pendingPageInfo = new PendingPageInfo("", emptyInfo);
+         }
       }
 
    }
@@ -473,7 +476,9 @@ public final class PageManager {
    }
 
    public final void setPendingPageInfo(String pageId, LoggingExtension info) {
-      this.pendingPageInfo = new PendingPageInfo(pageId, info);
+      synchronized(this) {
+         this.pendingPageInfo = new PendingPageInfo(pageId, info);
+      }
    }
 
    public final void setPageDepth(String pageId, int depth) {
