@@ -32,7 +32,8 @@ public final class PanelInfo extends GeneratedMessageLite {
 
     /** The panel's scale when one was set, else empty. */
     public final java.util.Optional scale() {
-        return (bitField & 1) != 0 ? java.util.Optional.of(scaleValue) : java.util.Optional.empty();
+        return (bitField & 1) != 0 || Float.floatToRawIntBits(scaleValue) != 0
+                ? java.util.Optional.of(scaleValue) : java.util.Optional.empty();
     }
 
     @Override
