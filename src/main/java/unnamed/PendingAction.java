@@ -35,7 +35,7 @@ public class PendingAction implements Runnable {
     }
 
     /** The user cancelled: the action will not run. */
-    public void cancel() {
+    public synchronized void cancel() {
         finished = true;
     }
 
