@@ -16,7 +16,9 @@ public class PendingRequestStore {
     public void put(String id, PendingRequest request) {
         synchronized (lock) {
             requests.put(id, request);
-            pendingCount++;
+            synchronized (PendingRequestStore.class) {
+                pendingCount++;
+            }
         }
     }
 }
