@@ -375,6 +375,7 @@ public final class PersistentQueueController implements ControllerLifecycle, Que
 		// Saves are cancelled after detaching, so no timer writes once the queue is no longer
 		// followed.
 		this.cancelAll();
+		this.cancelRetry();
 		this.cancelPendingSave();
 		this.cancelDelayedSave();
 		this.listening = false;
