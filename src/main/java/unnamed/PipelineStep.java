@@ -368,9 +368,9 @@ public final class PipelineStep implements AsyncTransform {
             OfflineConfig offlineConfig = (OfflineConfig) holder.config;
             boolean enabled = playlistEntry.enabled;
             Object owner = this.target;
-            // Only enabled entries with a special config are marked active and processed. All
+            // Only enabled entries are marked active and processed. All
             // others are logged with result 2 and complete empty.
-            if (enabled && OfflineUtil.isSpecial(offlineConfig)) {
+            if (enabled) {
                PipelineContext pipelineContext = (PipelineContext) owner;
                ((ActivityMonitor) pipelineContext.monitor).markActive();
                return pipelineContext.chain(
