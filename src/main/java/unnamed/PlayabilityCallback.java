@@ -90,7 +90,8 @@ public final class PlayabilityCallback implements ErrorReportable {
 
    @Override
    public final void onFailure(Object request, Exception error) {
-      // Failures are only logged. The listener is not told.
+      // Failures are logged and the listener falls back.
       AppLogger.log(LogLevel.ERROR, LogDomain.player, "Could not get playability result: ".concat(String.valueOf(String.valueOf(error))));
+      this.listener.onFallback();
    }
 }
