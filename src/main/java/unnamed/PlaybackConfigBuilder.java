@@ -31,7 +31,7 @@ public class PlaybackConfigBuilder {
     /** A new config: the base's message fields with the overrides set here. */
     public PlaybackConfig build() {
         GeneratedMessageLite.Builder builder = base.toBuilder();
-        PlaybackConfig config = builder.build();
+        PlaybackConfig config = (PlaybackConfig) builder.build();
         config.aspectRatio = aspectRatio;
         config.autoPlay = autoPlay;
         config.mode = mode;
