@@ -41,6 +41,7 @@ public final class PlaybackController {
 
    public final void requestPlayability(PlaybackItem item, PlaybackStartParams startParams, PlayabilityListener listener, PlayerEventSink eventSink) {
       SessionHolder session = this.session;
+      ResultCallback request;
       synchronized(session) {
          // The check is skipped silently when there is no session or no item.
          if (session.session == null) {
@@ -52,17 +53,18 @@ public final class PlaybackController {
          }
 
          // The previous request is cancelled under the session lock. The new one is created and
-         // stored after the lock is released.
+         // stored under the same lock.
          ResultCallback pending = this.pendingRequest;
          if (pending != null) {
             pending.cancel();
          }
+
+         PlayabilityCallback callback = new PlayabilityCallback(this, item, listener, startParams, eventSink);
+         request = new ResultCallback(callback);
+         // Kept so that cancelRequest or the next request can cancel it.
+         this.pendingRequest = request;
       }
 
-      PlayabilityCallback callback = new PlayabilityCallback(this, item, listener, startParams, eventSink);
-      ResultCallback request = new ResultCallback(callback);
-      // Kept so that cancelRequest or the next request can cancel it.
-      this.pendingRequest = request;
       PlayerEventBus loggingPipeline = this.loggingPipeline;
       PlayabilityCheckStartedEvent startedEvent = new PlayabilityCheckStartedEvent();
       ((EventSink)loggingPipeline.lifecycleEvents).onNext(startedEvent);
@@ -75,13 +77,15 @@ public final class PlaybackController {
    }
 
    /**
-    * Not synchronized. It clears the pending request only after cancelling it.
+    * Runs under the session lock. It clears the pending request only after cancelling it.
     */
    public final void cancelRequest() {
-      ResultCallback pending = this.pendingRequest;
-      if (pending != null) {
-         pending.cancel();
-         this.pendingRequest = null;
+      synchronized(this.session) {
+         ResultCallback pending = this.pendingRequest;
+         if (pending != null) {
+            pending.cancel();
+            this.pendingRequest = null;
+         }
       }
    }
 
