@@ -282,7 +282,7 @@ public final class PlaybackController3 implements SessionApi {
 
     @Override
     public final void dispatchAdEvent(AdEvent adEvent) {
-        dispatchToAll(new IndexedAction(adEvent, 15), EmptyRecipients.EMPTY);
+        dispatchToAll(new IndexedAction(adEvent, 15), this.recipients);
     }
 
     @Override
