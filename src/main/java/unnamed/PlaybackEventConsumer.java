@@ -208,7 +208,7 @@ public final class PlaybackEventConsumer implements java.util.function.Consumer 
                     OverlayView overlay = controller.overlay;
                     // The overlay resets only when the video id changes; TextUtils.equals treats
                     // two null ids as equal.
-                    if (overlay != null && !TextUtils.equals(overlay.videoId, videoEvent.getVideoId())) {
+                    if (overlay != null && videoEvent != null && !TextUtils.equals(overlay.videoId, videoEvent.getVideoId())) {
                         if (overlay.showing) {
                             TimeSource timeSource = overlay.timeSource;
                             // finish runs before record, and each takes its own current-time
