@@ -91,7 +91,7 @@ public class PlaybackHost implements MediaHost {
                 getSequencer(), new EventFlowable(liveEvents.onBackpressureLatest()));
     }
 
-    /** The configuration: the host's flags (last value built in). */
+    /** The configuration: the host's flags (the value built in before the last, null one). */
     public Config getConfig() {
         return new Config(dependency(dependencies.length - 2));
     }
@@ -154,7 +154,9 @@ public class PlaybackHost implements MediaHost {
 
     /** A decoder failed; after two the host stops recovering. */
     public void onDecoderFailure() {
-        decoderFailures++;
+        synchronized (this) {
+            decoderFailures++;
+        }
     }
 
     /** Whether playback may be retried after an error. */
