@@ -128,7 +128,8 @@ public final class PlaybackLogger {
         }
         // This flag defaults to false. Reporting does not depend on a sink, so it can happen even
         // when no tick was sent.
-        boolean trackError = ((ExperimentFlags) playerConfig.flags).getBoolean(45726649L, false);
+        boolean trackError = playerConfig != null
+                && ((ExperimentFlags) playerConfig.flags).getBoolean(45726649L, false);
         if (trackError) {
             String errorData = event.name;
             ErrorReporter3 reporter = (ErrorReporter3) experiments.get();
