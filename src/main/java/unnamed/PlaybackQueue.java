@@ -266,7 +266,7 @@ public class PlaybackQueue implements QueueProvider {
 
     /** Index of the current entry within the autoplay section, or -1 when it is in section 0. */
     public int getQueueListIndex() {
-        return currentIndex - sections[0].size();
+        return currentIndex < sections[0].size() ? -1 : currentIndex - sections[0].size();
     }
 
     public void setCurrentIndex(int index) {
@@ -279,6 +279,7 @@ public class PlaybackQueue implements QueueProvider {
      * queue holds the new entries.
      */
     public void replaceItems(List items, List extra, int startIndex, Object callback) {
+        unshuffled = null;
         sections[0].clear();
         sections[0].addAll(items);
         sections[1].clear();
@@ -364,8 +365,16 @@ public class PlaybackQueue implements QueueProvider {
         if (unshuffled != null) {
             List<Object> original = unshuffled;
             unshuffled = null;
+            List<Object> current = new ArrayList<>(sections[0]);
+            List<Object> restored = new ArrayList<>();
+            for (Object item : original) {
+                if (current.remove(item)) {
+                    restored.add(item);
+                }
+            }
+            restored.addAll(current);
             sections[0].clear();
-            sections[0].addAll(original);
+            sections[0].addAll(restored);
         }
         shuffleType = 0;
     }
@@ -404,6 +413,7 @@ public class PlaybackQueue implements QueueProvider {
      * kept in {@link #pendingStart} for the player.
      */
     public void applyQueue(MessageWrapper queue, boolean setActive, Object startAt) {
+        unshuffled = null;
         sections[0].clear();
         sections[0].addAll(queue.getItemIds());
         if (setActive) {
