@@ -114,6 +114,7 @@ public final class PlaybackSeekBar extends BaseTimeBar implements View.OnLayoutC
 	 */
 	public void refreshPosition()
 	{
+		refreshAppearance();
 		final long duration = getDuration();
 		final int width = trackBounds.width();
 		if (duration > 0 && width > 0)
@@ -121,7 +122,7 @@ public final class PlaybackSeekBar extends BaseTimeBar implements View.OnLayoutC
 			final long offset = Math.max(0L, Math.min(duration, getScrubPosition() - range.getMin()));
 			bufferBounds.right = trackBounds.left + (int) (width * offset / duration);
 		}
-		refreshAppearance();
+		invalidate(layoutBounds);
 	}
 
 	public PlaybackSeekBar(final Context context)
