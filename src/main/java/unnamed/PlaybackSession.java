@@ -185,6 +185,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                             logRecordBuilder.cause = new IllegalStateException("Wait until ready failed .");
                             logRecordBuilder.prepare();
                             logRecordBuilder.log("Failed to initialize Frame Renderer Thread.");
+                            quitLooperIfPresent(frameRendererThread1.looper);
                             frameRendererThread1 = null;
                         }
                     } catch (InterruptedException e) {
@@ -192,6 +193,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                         logRecordBuilder.cause = e;
                         logRecordBuilder.prepare();
                         logRecordBuilder.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
+                        quitLooperIfPresent(frameRendererThread1.looper);
                         frameRendererThread1 = null;
                     }
                     this.frameRendererThread = frameRendererThread1;
@@ -316,6 +318,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                     thread.start();
                     try {
                         if (!thread.waitUntilReady()) {
+                            quitLooperIfPresent(thread.looper);
                             throw new IllegalStateException("Failed to initialize Engine Thread.");
                         }
                     } catch (InterruptedException ie) {
@@ -323,6 +326,7 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
                         logBuilder.cause = ie;
                         logBuilder.prepare();
                         logBuilder.log("Interrupted while waiting for GlThread to become ready.");
+                        quitLooperIfPresent(thread.looper);
                         throw new IllegalStateException("Failed to initialize Engine Thread.", ie);
                     }
                     this.engineThreadManager = mgr;
@@ -390,6 +394,12 @@ public final class PlaybackSession implements TimestampCallback, CompositionHost
         }
     }
 
+
+    private static void quitLooperIfPresent(final Looper looper) {
+        if (looper != null) {
+            looper.quit();
+        }
+    }
 
     public final void dispatchToRenderThread(final Consumer action) {
         this.runOnHandler(new RenderTask(this, action));
