@@ -134,7 +134,7 @@ public class PlayerHost extends PlaybackEventSource {
         errors.add(new PlaybackError(item, type, event));
     }
 
-    /** The futures of the items whose readiness was asked for and has not come yet. */
+    /** The futures of the items whose readiness was asked for or has come. */
     private final java.util.Map<PlaybackItem, com.google.common.util.concurrent.SettableFuture<PlaybackItem>> readyFutures =
             new java.util.HashMap<>();
 
@@ -148,7 +148,7 @@ public class PlayerHost extends PlaybackEventSource {
 
     /** The player is ready to start the item's playback: completes its ready future. */
     public synchronized void onPlaybackReady(PlaybackItem item) {
-        com.google.common.util.concurrent.SettableFuture<PlaybackItem> future = readyFutures.remove(item);
+        com.google.common.util.concurrent.SettableFuture<PlaybackItem> future = readyFutures.get(item);
         if (future != null) {
             future.set(item);
         } else {
