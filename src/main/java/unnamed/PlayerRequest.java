@@ -74,10 +74,13 @@ public class PlayerRequest extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {
+                        "bitField0",
                         "title", "check", "entityKey", "command", "fallbackCommand", "primaryStyle", "secondaryStyle",
                 };
-                // Implicit presence: fields numbered 1 to 7 in the order of fieldNames.
-                String template = "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\t\u0002\t\u0003\u0208\u0004\t\u0005\t\u0006\t\u0007\t";
+                // Explicit presence in bitField0: fields numbered 1 to 7 in the order of fieldNames, each with its bit.
+                String template = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000"
+                        + "\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1208\u0003\u0004\u1009\u0004"
+                        + "\u0005\u1009\u0005\u0006\u1009\u0006\u0007\u1009\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PlayerRequest();
