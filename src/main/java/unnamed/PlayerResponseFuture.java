@@ -60,13 +60,13 @@ class PlayerResponseFuture extends OperationToken {
             }
         }
 
-        requestCache.component.post(new PlayerResponseReadyEvent(handler.isLocal()));
+        requestCache.component.post(new PlayerResponseReadyEvent(handler != null && handler.isLocal()));
 
         if (this.eventSink != null) {
             this.eventSink.tick("ps_r");
 
             aidc builder = ResponseLogInfo.DEFAULT_INSTANCE.createBuilder();
-            boolean isLocal = handler.isLocal();
+            boolean isLocal = handler != null && handler.isLocal();
             // The builder must copyOnWrite before its instance fields are changed directly.
             builder.copyOnWrite();
             ResponseLogInfo instance = (ResponseLogInfo) builder.instance;
