@@ -17,9 +17,9 @@ public final class PlayerVisibilityTracker {
         this.optionalPlayer = optionalPlayer;
         this.playerSubscription = player.getSecondaryTarget().x(new ValueFilter(8)).at().e().F(new ModeAction(0), new ErrorLoggingConsumer(12));
         DispatchConsumer createOptionalSubscription = new DispatchConsumer(this, 3);
-        // The optional player must be present here, since get() throws NoSuchElementException on
-        // an empty Optional.
-        optionalPlayer.isPresent();
+        // Without an optional player there is nothing to subscribe to, and get() would throw
+        // NoSuchElementException on an empty Optional.
+        if (!optionalPlayer.isPresent()) return;
         PlayerHost secondPlayer = (PlayerHost) optionalPlayer.get();
         Object tracker = createOptionalSubscription.target;
         ((PlayerVisibilityTracker) tracker).optionalSubscription = secondPlayer.getSecondaryTarget().x(new ValueFilter(8)).at().e().F(new ModeAction(1), new ErrorLoggingConsumer(12));
