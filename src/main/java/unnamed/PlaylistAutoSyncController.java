@@ -174,9 +174,11 @@ public final class PlaylistAutoSyncController extends AbstractPlaylistSyncContro
         playlistSyncResult = (PlaylistSyncResult) playlistStream.get();
       } catch (ExecutionException | InterruptedException e) {
         ErrorLogger.logWithCause(LOGGER.b().i(LogMetadata.a, "MusicPlaylistAutoSyncCt"), "Unable to retrieve result of sync", "com/google/android/apps/youtube/music/offline/autooffline/MusicPlaylistAutoSyncController", "runPlaylistAutoSync", '\u00ec', "MusicPlaylistAutoSyncController.java", e);
-        // On failure the result stays null. The next run is then neither scheduled nor cancelled,
-        // yet the run is still recorded as completed.
-        playlistSyncResult = null;
+        if (e instanceof InterruptedException) {
+          Thread.currentThread().interrupt();
+        }
+        // On failure the run is not recorded as completed, and 1 is returned so it is retried later.
+        return 1;
       }
       if (playlistSyncResult != null) {
         Optional optional = playlistSyncResult.maxCheckInSeconds;
