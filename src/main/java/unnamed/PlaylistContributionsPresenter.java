@@ -45,6 +45,8 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
     // Tracks whether contributions are currently enabled in the UI.
     public boolean contributionsEnabled;
     public AlertDialog contributionsDialog;
+    // Whether this presenter is currently registered on eventBus.
+    private boolean eventsRegistered;
 
     // Disables the switch and sends the updated closed-to-contributions command.
     public final void updatePlaylistClosed(boolean enabled) {
@@ -198,6 +200,7 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
         this.thirdPresenter = signInStyle;
         // Subscribe to collaboration events
         eventBus.register(this);
+        eventsRegistered = true;
     }
 
     // Shows the loading section with its message.
@@ -243,6 +246,10 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
         // are null.
         hostContext = bindContext;
         playlist = playlistData;
+        if (!eventsRegistered) {
+            eventBus.register(this);
+            eventsRegistered = true;
+        }
         InteractionLogger2 interactionLogger = bindContext.interactionLogger;
         // Logging is skipped when the host has no interaction logger.
         if (interactionLogger != null) {
@@ -394,6 +401,7 @@ public final class PlaylistContributionsPresenter implements ItemRenderer {
     @Override
     public final void onUnbind(RecycleContext viewHolder) {
         eventBus.unregister(this);
+        eventsRegistered = false;
         // Clearing these makes later invite-link events show section 2 and toggle or failure calls
         // return early until the next bind.
         playlist = null;
