@@ -44,6 +44,7 @@ public class PlaylistRecord {
         this.title = other.title;
         this.subtitle = other.subtitle;
         this.updatedAt = other.updatedAt;
+        this.lastModified = other.lastModified;
         this.lastModifiedMillis = other.lastModifiedMillis;
         this.radioMetadata = other.radioMetadata;
         this.tracks = other.tracks;
