@@ -14,5 +14,6 @@ public class PopupController {
         if (showing != popupShowing && onChange != null) {
             onChange.run();
         }
+        popupShowing = showing;
     }
 }
