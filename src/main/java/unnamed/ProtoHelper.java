@@ -15,7 +15,7 @@ public final class ProtoHelper {
         TextProto text = (TextProto) builder.instance;
         text.value = context.getString(resId);
         text.bitField0 |= 2;
-        return builder.build();
+        return (TextProto) builder.build();
     }
 
     /** The command a command builder holds, built (frozen; later changes go to a copy). */
