@@ -926,12 +926,12 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (flagSet.notifyMediaViewVisibility()) {
             this.clipQueue.forEachWrapper(item -> {
                 PlaybackControllerWrapper wrapper = (PlaybackControllerWrapper) item;
-                // hasMediaView is set to the value of hidden as passed.
-                if (wrapper.hasMediaView != hidden) {
-                    wrapper.hasMediaView = hidden;
+                // hasMediaView is set to whether the view shows, the opposite of hidden.
+                if (wrapper.hasMediaView == hidden) {
+                    wrapper.hasMediaView = !hidden;
                     PlaybackController playbackController = wrapper.playbackController;
                     if (playbackController != null && wrapper.playback.flags.notifyMediaViewVisibility()) {
-                        playbackController.setHasMediaView(hidden);
+                        playbackController.setHasMediaView(!hidden);
                     }
                 }
             });
