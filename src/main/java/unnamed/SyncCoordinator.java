@@ -158,15 +158,15 @@ public class SyncCoordinator {
     }
 
     public static SyncCoordinator create(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        return new SyncCoordinator("create", a, b, c, d, e, f, g, h, i);
+        return new SyncCoordinator("create", new Object[] {a, b, c, d, e, f, g, h, i});
     }
 
     public static SyncCoordinator forTransport(Object transportHandler, Object eventSink) {
-        return new SyncCoordinator("forTransport", transportHandler, eventSink);
+        return new SyncCoordinator("forTransport", new Object[] {transportHandler, eventSink});
     }
 
     public static SyncCoordinator createWithExecutors(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        return new SyncCoordinator("createWithExecutors", a, b, c, d, e, f, g);
+        return new SyncCoordinator("createWithExecutors", new Object[] {a, b, c, d, e, f, g});
     }
 
     public static SyncCoordinator createMonitorBinding(Object monitor, Object a, Object b, Object c, Object config) {
