@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Turns a raw cursor into a value, chosen by type. Kinds 0, 4, 6, 8 and 9 return null without
- * touching the cursor. None of the branches closes the cursor.
+ * touching the cursor. The other kinds close the cursor they read.
  */
 public final class CursorMapper implements CursorFunction {
 
@@ -27,7 +27,11 @@ public final class CursorMapper implements CursorFunction {
                 return null;
             case 1: {
                 Cursor c = (Cursor) raw;
-                return MediaItemHelper.readIds(c);
+                Object ids = MediaItemHelper.readIds(c);
+                if (c != null) {
+                    c.close();
+                }
+                return ids;
             }
             case 2: {
                 Cursor nameCursor = (Cursor) raw;
@@ -46,6 +50,7 @@ public final class CursorMapper implements CursorFunction {
                     String nameValue  = nameCursor.getString(col2);
                     records.put(idKey, nameValue);
                 }
+                nameCursor.close();
                 Object view2 = ImmutableMaps.copyOf(records);
                 return view2;
             }
@@ -56,7 +61,9 @@ public final class CursorMapper implements CursorFunction {
                 }
                 boolean hadFirst = playlistId.moveToFirst();
                 // Reads column 0 of the first row. Both a null cursor and an empty cursor give 0.
-                return hadFirst ? playlistId.getInt(0) : 0;
+                int playOrder = hadFirst ? playlistId.getInt(0) : 0;
+                playlistId.close();
+                return playOrder;
             }
             case 4:
                 return null;
@@ -72,6 +79,7 @@ public final class CursorMapper implements CursorFunction {
                     } else {
                         hasTracks = true;
                     }
+                    trackCursor.close();
                     return hasTracks;
                 }
                 return false;
@@ -93,6 +101,7 @@ public final class CursorMapper implements CursorFunction {
                     long memberId = memberCursor.getLong(colIndex);
                     ids.add(memberId);
                 }
+                memberCursor.close();
                 List copy = agfd.o(ids);
                 return copy;
             }
@@ -117,12 +126,17 @@ public final class CursorMapper implements CursorFunction {
                     }
                     artMap.put(entryId, artPath);
                 }
+                albumCursor.close();
                 // Returns a mutable HashMap, and a fresh empty one for a null cursor.
                 return artMap;
             }
             default: {
                 Cursor c = (Cursor) raw;
-                return MediaItemHelper.readIds(c);
+                Object ids = MediaItemHelper.readIds(c);
+                if (c != null) {
+                    c.close();
+                }
+                return ids;
             }
         }
     }
