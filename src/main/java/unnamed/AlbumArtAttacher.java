@@ -45,6 +45,7 @@ public final class AlbumArtAttacher implements ValueSource {
                     artistToAlbum.put(artistId, (String) albumToArtist.get(albumId));
                 }
             }
+            cursor.close();
         }
         ArrayList withArt = new ArrayList();
         Iterator it = artists.iterator();
