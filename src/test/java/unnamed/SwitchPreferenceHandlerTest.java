@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
 import androidx.preference.SwitchPreferenceCompat;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchPreferenceHandlerTest {
@@ -38,6 +44,31 @@ public class SwitchPreferenceHandlerTest {
     assertEquals(CommandProto.DEFAULT_INSTANCE, dispatched.get(0)[0]);
     assertEquals(Boolean.TRUE, ((Map<?, ?>) dispatched.get(0)[1])
         .get("com.google.android.libraries.youtube.innertube.endpoint.tag"));
+    assertEquals(Boolean.TRUE, endpoint.toggleStates.get(setting));
+  }
+
+  @Test
+  public void confirmingADialogWithoutAConfirmCommandSwitchesOnAndDispatchesNothing() {
+    SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
+    SettingsHelper settings = new SettingsHelper(context, null);
+    settings.commandDispatcher = (command, args) -> dispatched.add(new Object[] {command, args});
+    EndpointHolder endpoint = new EndpointHolder(null, null);
+    ToggleSetting setting = new ToggleSetting();
+    setting.enableCommand = CommandProto.DEFAULT_INSTANCE;
+    setting.presenceBits |= 0x40000;
+    setting.enableConfirmation = new PopupContainer();
+    setting.enableConfirmation.popupCase = 64099105;
+    setting.enableConfirmation.popupValue = new ConfirmDialog();
+    SwitchPreferenceHandler handler =
+        new SwitchPreferenceHandler(preference, settings, endpoint, setting);
+
+    assertFalse(handler.a(preference, true));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(0, dispatched.size());
+    assertTrue(preference.isChecked());
     assertEquals(Boolean.TRUE, endpoint.toggleStates.get(setting));
   }
 }
