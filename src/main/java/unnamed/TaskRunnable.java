@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                 if (Build.VERSION.SDK_INT >= 29) {
                     voiceSearchFragment.userSettings.vibrate(VibrationEffect.createPredefined(5));
                 } else {
-                    voiceSearchFragment.userSettings.vibrate(VibrationEffect.createWaveform(VibrationPatterns.TIMINGS, VibrationPatterns.AMPLITUDES, 1));
+                    voiceSearchFragment.userSettings.vibrate(VibrationEffect.createWaveform(VibrationPatterns.TIMINGS, VibrationPatterns.AMPLITUDES, -1));
                 }
                 voiceSearchFragment.showDefaultView();
                 return;
