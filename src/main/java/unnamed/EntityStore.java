@@ -106,7 +106,7 @@ public class EntityStore implements CommandTracker {
         Observable<Object> updates = changes.filter(c -> ((Change) c).keys.contains(key))
                 .map(c -> Optional.ofNullable(get(key)));
         Observable<Object> all = skipCurrent ? updates
-                : updates.startWithItem(Optional.ofNullable(get(key)));
+                : updates.startWith(Observable.fromSupplier(() -> Optional.ofNullable(get(key))));
         return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
     }
 
@@ -118,7 +118,7 @@ public class EntityStore implements CommandTracker {
         Observable<Object> updates = changes
                 .filter(c -> !Collections.disjoint(((Change) c).keys, keys))
                 .map(c -> snapshot(keys));
-        Observable<Object> all = skipCurrent ? updates : updates.startWithItem(snapshot(keys));
+        Observable<Object> all = skipCurrent ? updates : updates.startWith(Observable.fromSupplier(() -> snapshot(keys)));
         return avgk.of(all.toFlowable(BackpressureStrategy.LATEST));
     }
 
@@ -134,7 +134,7 @@ public class EntityStore implements CommandTracker {
     public avga observeEntity(String name) {
         return avga.of(changes.filter(c -> ((Change) c).keys.contains(name))
                 .map(c -> (Object) Optional.ofNullable(get(name)))
-                .startWithItem(Optional.ofNullable(get(name))));
+                .startWith(Observable.fromSupplier(() -> Optional.ofNullable(get(name)))));
     }
 
     /** Every committed change (a {@link Change}), as it happens. */
