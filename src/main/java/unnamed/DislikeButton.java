@@ -139,12 +139,9 @@ public final class DislikeButton implements ControlButton, ButtonStateListener {
         return hasExplicitStatus && !this.isCompactNotification() || this.isCompactNotification();
     }
 
-    /**
-     * Always reports disabled.
-     */
     @Override
     public final boolean isEnabled() {
-        return false;
+        return true;
     }
 
     @Override
