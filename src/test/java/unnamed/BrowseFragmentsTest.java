@@ -93,6 +93,15 @@ public class BrowseFragmentsTest {
     assertEquals(LoadState.ERROR, page.model.state);
   }
 
+  /** The library page shows its loading frame's spinner while its load runs. */
+  @Test
+  public void theLibraryPageShowsItsSpinnerWhileItLoads() {
+    navigate(launch(), "FEmusic_library_landing");
+    LibraryBrowseFragment page = (LibraryBrowseFragment) contentPage();
+    assertEquals(LoadState.LOADING, page.model.state);
+    assertTrue(loadingSpinner(page.getView()).isShown());
+  }
+
   /**
    * The library page's failed load (online: the loader's cache step meets no browse service)
    * shows the load's error through the page's loading controller.
