@@ -39,11 +39,12 @@ public final class AlbumArtMapper implements ValueSource {
                 int colAlbum    = cursor.getColumnIndexOrThrow("_id");
                 String albumId  = String.valueOf(cursor.getInt(colAlbum));
                 // The first album per artist wins. Later rows are ignored, so the choice depends
-                // on cursor order. The cursor is not closed here.
+                // on cursor order.
                 if (!albumArtByArtistId.containsKey(artistId)) {
                     albumArtByArtistId.put(artistId, albumId);
                 }
             }
+            cursor.close();
         }
 
         List toReturn = new ArrayList();
