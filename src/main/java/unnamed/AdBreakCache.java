@@ -45,7 +45,7 @@ public class AdBreakCache {
     /**
      * One break per ad placement of the video, in placement order: kind 1 (raw kind number after the same
      * 0-means-1, minus-one step the slot supplier uses) is a pre-roll at 0, kind 3 a pause break
-     * at the video's end, any other a mid-roll. Empty when the video skips ads.
+     * at the video's end, kinds 2 and 7 a mid-roll; other kinds make no break. Empty when the video skips ads.
      */
     public List<AdBreak> buildAdBreaks(PendingRequest videoData) {
         List<AdBreak> breaks = new ArrayList<>();
