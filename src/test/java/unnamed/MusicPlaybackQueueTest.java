@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import io.reactivex.rxjava3.core.Flowable;
 import java.lang.reflect.InvocationHandler;
@@ -61,6 +62,21 @@ public class MusicPlaybackQueueTest {
 
     assertEquals(songs, items(queue));
     assertSame(songs.get(2), queue.getCurrentItem().get());
+  }
+
+  @Test
+  public void aShuffleOfThreeSongsCanKeepTheOtherTwoInOrder() {
+    MusicPlaybackQueue queue = queue();
+    List<MediaItem> three = songs.subList(0, 3);
+    queue.setQueue(three, null, 0, null);
+    boolean keptOrder = false;
+    for (int i = 0; i < 60 && !keptOrder; i++) {
+      queue.shuffle();
+      keptOrder = items(queue).equals(three);
+      queue.unshuffle();
+    }
+
+    assertTrue(keptOrder);
   }
 
   @Test
