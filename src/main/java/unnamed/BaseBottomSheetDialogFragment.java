@@ -400,8 +400,8 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
   final void applyPeekHeight(BottomSheetBehavior behavior, Activity activity) {
     int widthDp = DisplayUtil.getScreenWidthDp(activity);
     if (largeFormWidthDp > 0 && widthDp >= 600) {
-      behavior.setMaxWidth(Math.round(activity.getResources().getDisplayMetrics().density
-          * Math.min(largeFormWidthDp, widthDp)));
+      behavior.setMaxWidth(DisplayUtil.pxToDpInt(activity.getResources().getDisplayMetrics(),
+          Math.min(largeFormWidthDp, widthDp)));
       return;
     }
 
