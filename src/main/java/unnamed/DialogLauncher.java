@@ -46,8 +46,7 @@ public class DialogLauncher {
             if (dispatchOnConfirm && dispatcher instanceof CommandDispatcher2 && dialog instanceof ConfirmDialog
                     && ((ConfirmDialog) dialog).confirmCommand != null) {
                 ConfirmDialog confirmDialog = (ConfirmDialog) dialog;
-                CommandProto command = confirmDialog.confirmCommand == null
-                        ? CommandProto.DEFAULT_INSTANCE : confirmDialog.confirmCommand;
+                CommandProto command = confirmDialog.confirmCommand;
                 Map<String, Object> args = confirmArg == null
                         ? Collections.emptyMap()
                         : Collections.singletonMap(MathUtils.ENDPOINT_TAG, confirmArg);
