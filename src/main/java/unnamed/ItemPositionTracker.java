@@ -116,8 +116,8 @@ public final class ItemPositionTracker extends DataObserver {
 
         int position = mini;
         while (position < maxi + 1) {
-            ItemViewHolder holder = this.recyclerView.h(position) instanceof ItemViewHolder
-                    ? (ItemViewHolder) this.recyclerView.h(position) : null;
+            Object viewHolder = this.recyclerView.h(position);
+            ItemViewHolder holder = viewHolder instanceof ItemViewHolder ? (ItemViewHolder) viewHolder : null;
             if (holder != null) {
                 ItemRenderer renderer = holder.renderer;
                 if (renderer instanceof SelectableRenderer) {
