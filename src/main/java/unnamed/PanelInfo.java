@@ -32,8 +32,7 @@ public final class PanelInfo extends GeneratedMessageLite {
 
     /** The panel's scale when one was set, else empty. */
     public final java.util.Optional scale() {
-        return (bitField & 1) != 0 || Float.floatToRawIntBits(scaleValue) != 0
-                ? java.util.Optional.of(scaleValue) : java.util.Optional.empty();
+        return (bitField & 1) != 0 ? java.util.Optional.of(scaleValue) : java.util.Optional.empty();
     }
 
     @Override
@@ -48,10 +47,11 @@ public final class PanelInfo extends GeneratedMessageLite {
                 return null;
             case 2:
                 Object[] fieldNames = {
-                        "contentCase", "id", "layoutTypeValue", "style", "scaleValue",
+                        "bitField", "contentCase", "id", "layoutTypeValue", "style", "scaleValue",
                 };
-                // Implicit presence: fields numbered 1 to 5 in the order of fieldNames.
-                String template = "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0208\u0003\u0004\u0004\t\u0005\u0001";
+                // Fields numbered 1 to 5 in the order of fieldNames, after bitField; the scale
+                // (field 5) has presence bit 1.
+                String template = "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0004\u0002\u0208\u0003\u0004\u0004\t\u0005\u1001\0";
                 return newMessageInfo(DEFAULT_INSTANCE, template, fieldNames);
             case 3:
                 return new PanelInfo();
