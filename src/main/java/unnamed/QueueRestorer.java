@@ -24,8 +24,8 @@ public final class QueueRestorer implements QueueMoveListener {
      */
     public final AtomicBoolean disposed = new AtomicBoolean(false);
     /**
-     * Guards every read and replacement of savedQueue. It is released between the duplicate check
-     * and the append in recordQueueChange.
+     * Guards every read and replacement of savedQueue. It is held from the duplicate check
+     * through the append in recordQueueChange.
      */
     public final ReentrantLock lock = new ReentrantLock();
     public Optional savedQueue = Optional.empty();
@@ -73,6 +73,8 @@ public final class QueueRestorer implements QueueMoveListener {
             return;
         }
 
+        this.lock.lock();
+        try {
         PersistedQueueEntry lastEntry;
         this.lock.lock();
         try {
@@ -152,6 +154,9 @@ public final class QueueRestorer implements QueueMoveListener {
 
             queueBuilt.entries_.add(finishedEntry);
             savedQueue = Optional.of((PersistedQueue) queueBuilder.build());
+        } finally {
+            this.lock.unlock();
+        }
         } finally {
             this.lock.unlock();
         }
