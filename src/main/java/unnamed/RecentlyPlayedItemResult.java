@@ -39,7 +39,8 @@ public final class RecentlyPlayedItemResult extends RecentlyPlayedEntry {
       } else {
          if (other instanceof RecentlyPlayedEntry) {
             RecentlyPlayedEntry entry = (RecentlyPlayedEntry) other;
-            if (this.thumbnailBitmap.equals(entry.getThumbnail()) && this.proto.equals(entry.getMetadata())) {
+            if (this.thumbnailBitmap.equals(entry.getThumbnail())
+                  && (this.proto == null ? entry.getMetadata() == null : this.proto.equals(entry.getMetadata()))) {
                return true;
             }
          }
@@ -53,13 +54,13 @@ public final class RecentlyPlayedItemResult extends RecentlyPlayedEntry {
       int thumbnailHash = this.thumbnailBitmap.hashCode();
       // Mixes the first hash with 1000003 before XOR, so swapping the two field hashes gives a
       // different result.
-      return (thumbnailHash ^ 1000003) * 1000003 ^ this.proto.hashCode();
+      return (thumbnailHash ^ 1000003) * 1000003 ^ (this.proto == null ? 0 : this.proto.hashCode());
    }
 
    @Override
    public final String toString() {
       String thumbnailText = this.thumbnailBitmap.toString();
-      String protoText = this.proto.toString();
+      String protoText = String.valueOf(this.proto);
       return "RecentlyPlayedItemResult{thumbnailBitmap=" + thumbnailText + ", proto=" + protoText + "}";
    }
 }
