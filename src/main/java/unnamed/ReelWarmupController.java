@@ -111,6 +111,7 @@ public final class ReelWarmupController implements RefreshListener {
             if (StringUtil.isNullOrEmpty(successSource)) {
                 resetWarmup();
                 cancelSession();
+                return;
             } else {
                 loader.fetch(loader.continuation,
                         null,
