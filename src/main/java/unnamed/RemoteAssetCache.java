@@ -116,6 +116,7 @@ public final class RemoteAssetCache extends AssetCacheBase
                         ExecutorHolder executorHolder = Effect.d;
                         if (cacheDir == null) {
                             Effect.c(loadCallback, null, "RemoteAssetManager sandbox failed to initialize", null);
+                            continue;
                         }
                         manager.b(new SandboxLoadTask(loadCallback, sandboxSource, cacheDir, 0));
                         continue;
