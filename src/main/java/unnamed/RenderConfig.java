@@ -44,12 +44,13 @@ public class RenderConfig {
         return java.util.Objects.equals(engineOptions, o.engineOptions) && cacheSize == o.cacheSize
                 && scaleFactor == o.scaleFactor && java.util.Objects.equals(settings, o.settings)
                 && decoderPoolSize == o.decoderPoolSize && frameQueueSize == o.frameQueueSize
-                && textureQueueSize == o.textureQueueSize && reduceMemory == o.reduceMemory;
+                && textureQueueSize == o.textureQueueSize && reduceMemory == o.reduceMemory
+                && java.util.Objects.equals(glConfig, o.glConfig);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(engineOptions, cacheSize, scaleFactor, settings, decoderPoolSize,
-                frameQueueSize, textureQueueSize, reduceMemory);
+                frameQueueSize, textureQueueSize, reduceMemory, glConfig);
     }
 }
