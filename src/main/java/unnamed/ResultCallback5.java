@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * One failure callback shared by many call sites. caseId picks both the handling and the type
  * target is cast to, so a mismatched target throws ClassCastException.
@@ -137,7 +139,7 @@ public final class ResultCallback5 implements FailureCallback2 {
             }
             case 19: {
                 ModalFirstTimeUnicornPasswordInlineAuthPresenter fstp = (ModalFirstTimeUnicornPasswordInlineAuthPresenter) this.target;
-                fstp.progressView.setVisibility(0);
+                fstp.progressView.setVisibility(View.GONE);
                 return;
             }
             case 18: {
