@@ -113,6 +113,7 @@ public final class SampleRateCache {
         Float value;
         float r;
 
+        synchronized (lock) {
         // The stored value carries the remainder between calls; it starts at a random offset.
         Object partialResult = null;
         if (this.rateState != null) {
@@ -141,6 +142,7 @@ public final class SampleRateCache {
         }
 
         return sampled;
+        }
     }
 
     /**
