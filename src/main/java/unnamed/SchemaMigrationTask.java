@@ -240,7 +240,7 @@ public final class SchemaMigrationTask implements Callable {
                         String retryPackage = session.packageName;
                         SchemaCallStats retryStats = new SchemaCallStats(retryPackage);
                         Checks.checkArgumentInRange(2, 0, 2, "schemaMigrationCallType");
-                        updateResult = session.storage.applySchema(retryPackage, session.databaseName, new ArrayList<>(schemaRequest.getSchemas()), visibilityConfigs, migrationSources, true, 1, retryStats);
+                        updateResult = session.storage.applySchema(retryPackage, session.databaseName, new ArrayList<>(schemaRequest.getSchemas()), visibilityConfigs, migrationSources, true, 2, retryStats);
                         if (!updateResult.success) {
                             throw new SearchStoreException(2, updateResult.errorMessage, null);
                         }
