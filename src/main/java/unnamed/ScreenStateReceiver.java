@@ -46,9 +46,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             if (obj != null) {
                 ((ActivePlayback) obj).getCurrentVideoId();
             }
-            // Runs the deferred task three minutes after the screen turns off.
+            // Runs the deferred task after the configured timeout once the screen turns off.
             if (!playback.backgroundSettings.isBackgroundPlaybackEnabled() && playback.config.getScreenOffConfig().timeoutMs > 0L) {
-                this.handler.postDelayed(new DeferredTask(this, 19), 180000L);
+                this.handler.postDelayed(new DeferredTask(this, 19), playback.config.getScreenOffConfig().timeoutMs);
             }
             return;
         }

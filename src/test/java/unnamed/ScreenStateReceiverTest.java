@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class ScreenStateReceiverTest {
     assertTrue(receiver.registered);
 
     context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-    assertTrue(nextTask().toMillis() >= 180000L);
+    assertEquals(SystemClock.uptimeMillis() + 1000L, nextTask().toMillis());
 
     context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
     assertEquals(Duration.ZERO, nextTask());
