@@ -151,7 +151,6 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
             this.actionHandler.unregister((String) iterator.next());
         }
         this.pendingRemovals.clear();
-        this.panelTheme.detach();
     }
 
     private final void updateToolbarPadding() {
@@ -226,7 +225,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
             return -1;
         }
         int lastVisible = manager.findLastVisibleItemPosition();
-        if (adapterController != null) {
+        if (adapterController != null && lastVisible >= 0) {
             ListBuilder builder = new ListBuilder(4);
             for (int i = 0; i < adapterController.itemList.size(); i++) {
                 if (MediaItemHelper.isRenderableType(adapterController.itemList.get(i))) {
@@ -826,6 +825,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         // Runs before the controller is released and the views are nulled, while they are still
         // valid.
         clearPendingRemovals();
+        this.panelTheme.detach();
         AdapterController controller = this.adapterController;
         if (controller != null) {
             controller.release();
