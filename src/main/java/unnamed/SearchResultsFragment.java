@@ -120,6 +120,9 @@ public class SearchResultsFragment extends cb {
         if (resultsView != null && results != null) {
             resultsView.accept(results);
         }
+        if (results != null && pendingItem != null) {
+            openEntity(pendingItem);
+        }
     }
 
     /** Opens a clicked entity: the click goes to the bus for the navigator. */
