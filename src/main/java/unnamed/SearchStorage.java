@@ -93,6 +93,10 @@ public class SearchStorage {
             copy.add((SchemaTypeConfig) type);
         }
         schemas.put(key, copy);
+        if (stored != null && !deleted.isEmpty()) {
+            stored.removeIf(d -> d instanceof StoredDocument
+                    && deleted.contains(((StoredDocument) d).getSchemaType()));
+        }
         schemaVersions.merge(packageName, 1, Integer::sum);
         result.success = true;
         result.value = new SchemaResponse(deleted, new ArrayList<String>());
