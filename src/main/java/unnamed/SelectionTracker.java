@@ -120,14 +120,14 @@ public final class SelectionTracker extends DataObserver {
                         current.key = k;
                         changed = true;
                     }
+                }
 
-                    int prefix = index;
-                    if (prefix > 0) {
-                        SelectionItem prev = (SelectionItem) items.get(index - 1);
-                        int lower = Math.max(start, prev.position + 1);
-                        boolean inserted = insertRange(index, lower, current.position - 1);
-                        changed |= inserted;
-                    }
+                int prefix = index;
+                if (prefix > 0) {
+                    SelectionItem prev = (SelectionItem) items.get(index - 1);
+                    int lower = Math.max(start, prev.position + 1);
+                    boolean inserted = insertRange(index, lower, Math.min(end, current.position - 1));
+                    changed |= inserted;
                 }
 
                 if (index <= 0) {
