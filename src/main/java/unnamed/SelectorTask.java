@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Size;
 
 import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -384,9 +385,8 @@ public final class SelectorTask implements Callable {
         if (src instanceof UriImageSource) {
             try (AssetFileDescriptor afd = FileDescriptorOpener.open((Context) ctx, ((UriImageSource) src).uri, "r", ((UriImageSource) src).options())) {
                 try (FileInputStream stream = afd.createInputStream()) {
-                    int length = stream.available();
-                    byte[] buffer = new byte[length];
-                    stream.read(buffer);
+                    byte[] buffer = ByteStreams.toByteArray(stream);
+                    int length = buffer.length;
                     InputStream byteStream = new ByteArrayInputStream(buffer);
                     ExifReader reader = new ExifReader(byteStream);
                     byteStream.close();
