@@ -121,7 +121,9 @@ public final class ShortsEditUpdater implements ErrorCallback {
     viewModel.videoUri = composedVideoInfo.uri;
     viewModel.durationMs = composedVideoInfo.duration;
 
-    currentProject.getOptionalId().isPresent();
+    if (currentProject != null) {
+      currentProject.getOptionalId().isPresent();
+    }
 
     final bmz eventLogger = viewModel.eventLogger;
 
