@@ -43,7 +43,7 @@ public final class ShuffleController {
         // untouched.
         VideoUtils.shuffleClass = this;
         this.listener = new Listener() {
-            // A change of the queue made elsewhere drops a local shuffle, as a queue update does.
+            // A change of the queue made elsewhere drops a server shuffle, as a queue update does.
             @Override
             public void onEvent(Object change) {
                 ShuffleState mode = getShuffleMode();
@@ -442,10 +442,10 @@ public final class ShuffleController {
         int ordinal = shuffleState.ordinal();
         switch (ordinal) {
             case 0:
-                queue.shuffleAll();
+                queue.unshuffle();
                 break;
             case 1:
-                queue.unshuffle();
+                queue.shuffleAll();
                 break;
             case 2:
                 queue.disableShuffle();
@@ -476,10 +476,10 @@ public final class ShuffleController {
         int ordinal = shuffleState.ordinal();
         switch (ordinal) {
             case 0:
-                queue.shuffleAll();
+                queue.unshuffle();
                 break;
             case 1:
-                queue.unshuffle();
+                queue.shuffleAll();
                 break;
             case 2:
                 queue.disableShuffle();
