@@ -50,8 +50,10 @@ public class SideloadedBrowseController {
                 items.add(new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
                 uris.add(Uri.parse(summary.mediaUri));
             }
-            grantableUris.clear();
-            grantableUris.addAll(uris);
+            synchronized (grantableUris) {
+                grantableUris.clear();
+                grantableUris.addAll(uris);
+            }
             Map<String, List> tree = new HashMap<>();
             if (!items.isEmpty()) {
                 tree.put(MediaKeys.PRIMARY, items);
@@ -65,7 +67,11 @@ public class SideloadedBrowseController {
         if (packageName == null) {
             return;
         }
-        for (Uri uri : grantableUris) {
+        List<Uri> snapshot;
+        synchronized (grantableUris) {
+            snapshot = new ArrayList<>(grantableUris);
+        }
+        for (Uri uri : snapshot) {
             context.grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
     }
