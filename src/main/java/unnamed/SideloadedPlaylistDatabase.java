@@ -1018,13 +1018,15 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
                 playlist.header = header;
                 playlist.bitField |= 4;
             }
-            ContinuationToken continuationToken = playlistRenderer.continuationToken;
-            playlistBuilder.copyOnWrite();
-            PlaylistRenderer playlist = (PlaylistRenderer) playlistBuilder.instance;
-            // The continuation token is copied unconditionally, and a null token throws here.
-            continuationToken.getClass();
-            playlist.bitField |= 2;
-            playlist.continuationToken = continuationToken;
+            // The continuation token is copied only when bit 2 marks it present.
+            if ((playlistRenderer.bitField & 2) != 0) {
+                ContinuationToken continuationToken = playlistRenderer.continuationToken;
+                playlistBuilder.copyOnWrite();
+                PlaylistRenderer playlist = (PlaylistRenderer) playlistBuilder.instance;
+                continuationToken.getClass();
+                playlist.bitField |= 2;
+                playlist.continuationToken = continuationToken;
+            }
 
             for (PlaylistItem item : (Iterable<PlaylistItem>) playlistRenderer.items) {
                 ExtendableProto command = null;
