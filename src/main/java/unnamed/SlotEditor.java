@@ -21,7 +21,7 @@ public class SlotEditor {
 
     /** Finishes {@code session}: committed, or aborted when {@code aborted}. */
     public synchronized void finishEdit(SlotEditSession session, boolean aborted) throws IOException {
-        if (current != null && current != session) {
+        if (current != session) {
             throw new IOException("Edit is not this slot's current edit");
         }
         current = null;
