@@ -68,7 +68,7 @@ public final class SortComparator implements Comparator {
                 RankedValue va = ea.getValue();
                 RankedValue vb = eb.getValue();
                 // Higher score sorts first.
-                return va.score < vb.score ? 1 : -1;
+                return va.score < vb.score ? 1 : (va.score > vb.score ? -1 : 0);
             }
             case 8: {
                 dgz ta = (dgz) obj1;
