@@ -58,7 +58,7 @@ public final class StartupEdgeCaseData {
     @Override
     public final String toString() {
         // Fixed text; the fields are not read.
-        return "StartupEdgeCaseData(startupPowerSaverStatus=0, startupPowerLevel=-1, startupDiskSpace=-1, startupThermalStatus=0, startupTooEarlyTime=-1, wasInBackground=false, wasScreenOff=false, isBrowseResponseFromDiskCache=false, androidEdgeCaseLoggingBitset=-1)";
+        return "StartupEdgeCaseData(startupPowerSaverStatus=1, startupPowerLevel=-1, startupDiskSpace=-1, startupThermalStatus=1, startupTooEarlyTime=-1, wasInBackground=false, wasScreenOff=false, isBrowseResponseFromDiskCache=false, androidEdgeCaseLoggingBitset=-1)";
     }
 
     public StartupEdgeCaseData() {
