@@ -195,7 +195,8 @@ public final class StartupTaskRunner implements Runnable {
                                 // Each file is deleted whether or not it parsed, so it is not read
                                 // again on a later run. A dump is reported only when the delete
                                 // succeeded and parsing worked.
-                                if (file.delete() && dumpBuilder != null) {
+                                boolean deleted = file.delete();
+                                if (deleted && dumpBuilder != null) {
                                     PanelUserStore panelUserStore = (PanelUserStore) ((InstanceProvider) actionHandler2.panelStoreProvider).get();
                                     // With the panel store enabled, the dump goes out as a
                                     // pipeline event stamped with the pipeline's clock. Otherwise
@@ -220,7 +221,7 @@ public final class StartupTaskRunner implements Runnable {
                                         healthReport.type = 3;
                                         panelUserStore.save((HealthReport) createBuilder.build());
                                     }
-                                } else {
+                                } else if (!deleted) {
                                     ActionHandler2.logError("Unable to delete background task dumps.", null);
                                 }
                             }
