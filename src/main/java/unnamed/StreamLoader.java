@@ -116,7 +116,7 @@ public final class StreamLoader implements OfflineRequestHandler {
     trackOfflineInfo2.bits |= 4;
     trackOfflineInfo2.title = title;
 
-    final String title2 = trackInfo.title;
+    final String title2 = trackInfo.subtitleText;
     b.copyOnWrite();
     final TrackOfflineInfo trackOfflineInfo3 = (TrackOfflineInfo) b.instance;
     title2.getClass();
