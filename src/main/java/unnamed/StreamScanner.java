@@ -69,7 +69,7 @@ public final class StreamScanner extends ScanCallback {
             ((Buffer) buffer).flip();
         } else {
             ((Buffer) byteBuffer).position(0);
-            ((Buffer) byteBuffer).limit(received);
+            ((Buffer) byteBuffer).limit(Math.min(received, byteBuffer.capacity()));
         }
     }
 
