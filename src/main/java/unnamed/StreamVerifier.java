@@ -69,7 +69,7 @@ public final class StreamVerifier {
         final byte[] buffer = new byte[blockSize];
         for (int i = 0; i < blockCount; i++) {
             final HashEntry hash = converter.getHash(stream.getId(), stream.getFormatId(), tier, i);
-            final long maskOrSize = i * blockSize;
+            final long maskOrSize = (long) i * blockSize;
             // A block with no stored hash is marked corrupt without being read.
             if (hash == null || ((StoredHash) hash).digest == null) {
                 VerificationResults.addCorruptRange(maskOrSize, result, repairs);
@@ -85,7 +85,14 @@ public final class StreamVerifier {
             final DataSpec dataSpec = new DataSpec(Uri.EMPTY, maskOrSize, readLength, cacheKey);
             try {
                 dataSource.open(dataSpec);
-                dataSource.read(buffer, 0, readLength);
+                int bytesRead = 0;
+                while (bytesRead < readLength) {
+                    final int count = dataSource.read(buffer, bytesRead, readLength - bytesRead);
+                    if (count < 0) {
+                        throw new IOException("Unexpected end of input");
+                    }
+                    bytesRead += count;
+                }
             } catch (IOException exception) {
                 ErrorLogger.logAtSiteWithArg(OfflineCacheFileReaderTags.LOGGER.newEntry(),
                         "Couldn't read from data source for %s\n", cacheKey,
@@ -93,6 +100,12 @@ public final class StreamVerifier {
                         "readBytesForStream", '2', "OfflineCacheFileReader.java", exception);
                 VerificationResults.addCorruptRange(maskOrSize, result, repairs);
                 continue;
+            } finally {
+                try {
+                    dataSource.close();
+                } catch (IOException ignored) {
+                    // Nothing further to release for this block.
+                }
             }
 
             final HashTreeBuilder merkler = this.hashTracker;
