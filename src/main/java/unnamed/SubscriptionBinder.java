@@ -50,7 +50,7 @@ public final class SubscriptionBinder implements avib {
                 subscriptions.c(mobileStats.al(mobileSink, new Fetcher(18)));
             }
 
-            host.launchInfo.changes().F(new TaskDispatcher2(this, 4), new Fetcher(18));
+            subscriptions.c(host.launchInfo.changes().F(new TaskDispatcher2(this, 4), new Fetcher(18)));
         }
         return;
     }
