@@ -137,16 +137,23 @@ public final class SwitchPreferenceHandler
     }
 
     /**
-     * Applies a confirmed value. The summary uses the enabled text (bit 0x40) whatever z is, and
-     * the switch is flipped last.
+     * Applies a confirmed value. The summary uses the enabled text (bit 0x40) when z is true and
+     * the disabled text (bit 0x4000) when z is false, and the switch is flipped last.
      */
     public final void applyCommandState(boolean z) {
         ToggleSetting setting = this.command;
         ByteString2 byteString2 = null;
-        if ((setting.presenceBits & 0x40) != 0) {
-            byteString2 = setting.enabledSummary == null ? ByteString2.DEFAULT_INSTANCE : setting.enabledSummary;
+        if (!z) {
+            if ((setting.presenceBits & 0x4000) != 0) {
+                byteString2 = setting.disabledSummary == null ? ByteString2.DEFAULT_INSTANCE : setting.disabledSummary;
+                this.switchPreference.setSummary(Codec.format(null, byteString2, null, false));
+            }
+        } else {
+            if ((setting.presenceBits & 0x40) != 0) {
+                byteString2 = setting.enabledSummary == null ? ByteString2.DEFAULT_INSTANCE : setting.enabledSummary;
+            }
+            this.switchPreference.setSummary(Codec.format(null, byteString2, null, false));
         }
-        this.switchPreference.setSummary(Codec.format(null, byteString2, null, false));
         this.serviceEndpoint.setToggleState(this.command, z);
         this.switchPreference.setChecked(z);
     }

@@ -71,4 +71,21 @@ public class SwitchPreferenceHandlerTest {
     assertTrue(preference.isChecked());
     assertEquals(Boolean.TRUE, endpoint.toggleStates.get(setting));
   }
+
+  @Test
+  public void aConfirmedSwitchOffShowsTheDisabledSummary() {
+    SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
+    ToggleSetting setting = new ToggleSetting();
+    setting.presenceBits |= 0x40 | 0x4000;
+    setting.enabledSummary = new ByteString2();
+    setting.enabledSummary.text = "On";
+    setting.disabledSummary = new ByteString2();
+    setting.disabledSummary.text = "Off";
+    SwitchPreferenceHandler handler = new SwitchPreferenceHandler(
+        preference, new SettingsHelper(context, null), new EndpointHolder(null, null), setting);
+
+    handler.applyCommandState(false);
+
+    assertEquals("Off", preference.getSummary().toString());
+  }
 }
