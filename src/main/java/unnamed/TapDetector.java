@@ -23,7 +23,7 @@ public class TapDetector {
     }
 
     /**
-     * Leaves viewConfig null, but handleTouch reads it on every MOVE while tracking.
+     * Leaves viewConfig null until onTouch takes it from the touched view's context.
      */
     public TapDetector() {
     }
@@ -33,6 +33,9 @@ public class TapDetector {
     }
 
     public boolean onTouch(View view, MotionEvent event) {
+        if (this.viewConfig == null && view != null) {
+            this.viewConfig = ViewConfiguration.get(view.getContext());
+        }
         boolean handled = handleTouch(event);
         // The listener hears only completed taps.
         if (handled && listener != null) {
