@@ -278,6 +278,7 @@ public final class TaskCallable implements Callable {
                   if (!((SyncDataStore)store).tryClear(e)) {
                      LogApi readLog = (LogApi)((LogApi)((LogApi)SyncDataStore.LOGGER.atSevere()).withCause(e)).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 405, "SyncManagerDataStore.java");
                      readLog.log("Unable to read or clear store, will not update scheduled account ids. ");
+                     return null;
                   }
                }
 
