@@ -283,11 +283,16 @@ public final class TaskCallable3 implements Callable {
             case 10: {
                 Object firstList = this.secondArg;
                 List albums = (List)FutureUtils.getUnchecked((Future)firstList);
-                // Unlike kind 7, nothing here checks for empty lists. An empty albums list or
-                // track list makes get(0) throw.
+                // As in kind 7, an empty albums list or track list ends the task with null.
+                if (albums.isEmpty()) {
+                    return null;
+                }
                 TrackSource header2 = (TrackSource)albums.get(0);
                 Object secondList = this.firstArg;
                 agfd tracks3 = agfd.o((Collection)FutureUtils.getUnchecked((Future)secondList));
+                if (tracks3.isEmpty()) {
+                    return null;
+                }
                 TrackBuilder tb = header2.toBuilder();
                 ThumbnailDetails details2 = ((TrackItem)tracks3.get(0)).getThumbnailDetails();
                 String scheme2 = Uri.parse(((Thumbnail)details2.thumbnails.get(0)).url).getScheme();
@@ -350,7 +355,10 @@ public final class TaskCallable3 implements Callable {
             }
             case 12: {
                 List source = (List)FutureUtils.getUnchecked((Future)this.secondArg);
-                // No empty check here. An empty source list makes get(0) throw.
+                // As in kind 9, an empty source list returns null.
+                if (source.isEmpty()) {
+                    return null;
+                }
                 ContainerSource root = (ContainerSource)source.get(0);
                 List entries = (List)FutureUtils.getUnchecked((Future)this.firstArg);
                 // The track count and the thumbnail come from this mapped list, while
