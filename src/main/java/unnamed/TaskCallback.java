@@ -34,7 +34,7 @@ public final class TaskCallback implements awky {
             }
             case 1: {
                 aoi.b((View) this.argument, (amg) this.query);
-                throw null;
+                return awhr.a;
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) arg;
