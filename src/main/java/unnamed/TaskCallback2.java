@@ -330,7 +330,7 @@ public final class TaskCallback2 implements agzk {
                     awh entry = (awh) cachedFonts.get(n);
                     String fontName = (String) entry.a;
                     File fontFile = (File) entry.b;
-                    if (!fontManager.loadFont()) {
+                    if (!fontManager.loadFont(fontName, fontFile)) {
                         controller.logError(ErrorLevel.ERROR_LEVEL_ERROR, "Font manager failed to load font.", null);
                     }
                 }
