@@ -50,6 +50,8 @@ public class TaskExecutor extends AbstractListeningExecutorService {
 
     private final Executor delegate;
     private volatile boolean shutdown;
+    private final Object lock = new Object();
+    private int running;
 
     /**
      * A service whose work runs on executor (or, without one, on background). The upload target and
@@ -63,10 +65,34 @@ public class TaskExecutor extends AbstractListeningExecutorService {
 
     @Override
     public void execute(Runnable command) {
-        if (shutdown) {
-            throw new java.util.concurrent.RejectedExecutionException("shut down");
+        synchronized (lock) {
+            if (shutdown) {
+                throw new java.util.concurrent.RejectedExecutionException("shut down");
+            }
+            running++;
         }
-        delegate.execute(command);
+        Runnable task = () -> {
+            try {
+                command.run();
+            } finally {
+                finished();
+            }
+        };
+        try {
+            delegate.execute(task);
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            finished();
+            throw e;
+        }
+    }
+
+    private void finished() {
+        synchronized (lock) {
+            running--;
+            if (running == 0) {
+                lock.notifyAll();
+            }
+        }
     }
 
     @Override
@@ -87,12 +113,24 @@ public class TaskExecutor extends AbstractListeningExecutorService {
 
     @Override
     public boolean isTerminated() {
-        return shutdown;
+        synchronized (lock) {
+            return shutdown && running == 0;
+        }
     }
 
     @Override
-    public boolean awaitTermination(long timeout, TimeUnit unit) {
-        return shutdown;
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        long deadline = System.nanoTime() + unit.toNanos(timeout);
+        synchronized (lock) {
+            while (!(shutdown && running == 0)) {
+                long left = deadline - System.nanoTime();
+                if (left <= 0) {
+                    return false;
+                }
+                TimeUnit.NANOSECONDS.timedWait(lock, left);
+            }
+            return true;
+        }
     }
 
     // ---- Callbacks on a future ----
