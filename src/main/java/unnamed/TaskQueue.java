@@ -17,6 +17,8 @@ public class TaskQueue {
     /** The stores and settings the queue was built with (sideloaded store, settings, flags...). */
     private final Object[] deps;
     private final ArrayDeque<Entry> pending = new ArrayDeque<>();
+    /** Whether a drain loop is running; guarded by {@code pending}. */
+    private boolean draining;
 
     public TaskQueue(Object sideloadedStore, Object offlineSettings, Object smartDownloadSettings,
             Object offlineCoordinator, Object flags) {
@@ -40,13 +42,20 @@ public class TaskQueue {
 
     /** Runs every waiting task, oldest first, on the calling thread. */
     public void drain() {
+        synchronized (pending) {
+            if (draining) {
+                return;
+            }
+            draining = true;
+        }
         while (true) {
             Entry entry;
             synchronized (pending) {
                 entry = pending.poll();
-            }
-            if (entry == null) {
-                return;
+                if (entry == null) {
+                    draining = false;
+                    return;
+                }
             }
             entry.run();
         }
