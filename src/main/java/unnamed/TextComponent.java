@@ -352,9 +352,8 @@ public final class TextComponent extends ComponentBase {
         if (this.maxLines != null) {
             props.clipToBounds = this.maxLines;
         }
-        // Only a positive value counts as set. A color int whose alpha byte is 0x80 or higher is
-        // negative in Java and gets the default.
-        if (this.textModel.getHighlightColor() > 0) {
+        // Only a nonzero value counts as set. A value of 0 gets the default.
+        if (this.textModel.getHighlightColor() != 0) {
             builder.highlightColor(this.textModel.getHighlightColor());
         }
         else {
