@@ -124,6 +124,7 @@ public final class TextToSpeechController2 extends UtteranceProgressListener
         }
 
         // Focus is given up at once, while the engine itself is stopped later on the executor.
+        this.activeUtterances.clear();
         this.audioManager.abandonAudioFocus(this);
         ListenerEvent event = new ListenerEvent(19);
         // A stop ends the pending utterance requests.
