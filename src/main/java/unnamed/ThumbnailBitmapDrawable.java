@@ -72,6 +72,7 @@ public abstract class ThumbnailBitmapDrawable extends Drawable {
         shaderMatrix.reset();
         if (scaleType == ImageView.ScaleType.FIT_XY) {
             shaderMatrix.setScale(scaleX, scaleY);
+            shaderMatrix.postTranslate(drawBounds.left, drawBounds.top);
         } else {
             // Centre-crop: the larger scale fills the bounds and the overflow is centred.
             float scale = Math.max(scaleX, scaleY);
