@@ -178,7 +178,7 @@ public final class ThumbnailDrawable extends ThumbnailBitmapDrawable {
             float y = bounds.height() / 2f;
             float radius = Math.min(x, y);
             clipPath.addCircle(x, y, radius, Path.Direction.CW);
-            canvas.clipOutPath(clipPath);
+            canvas.clipPath(clipPath);
         }
 
         if (image != null) {
@@ -196,6 +196,8 @@ public final class ThumbnailDrawable extends ThumbnailBitmapDrawable {
         } else if (backgroundColor != 0) {
             paint.setColor(backgroundColor);
         }
-        canvas.drawRect(drawBounds, paint);
+        if (paint.getShader() != null || (gradient == null && backgroundColor != 0)) {
+            canvas.drawRect(drawBounds, paint);
+        }
     }
 }
