@@ -25,6 +25,7 @@ public final class ThumbnailViewHolder implements ItemRenderer {
     private RequestState requestState = new RequestState();
     private String pendingUrl = null;
     private Subscription2 selectionSubscription = null;
+    private ValueAnimator selectionAnimator = null;
 
     public ThumbnailViewHolder(Context context, ImageLoader loader, ActionHandler2 handler) {
         View inflate = View.inflate(context, R.layout.thumbnail_layout, null);
@@ -69,6 +70,10 @@ public final class ThumbnailViewHolder implements ItemRenderer {
             this.imageView.setOnClickListener(null);
         }
         this.imageView.setBackgroundDrawable(null);
+        if (this.selectionAnimator != null) {
+            this.selectionAnimator.cancel();
+            this.selectionAnimator = null;
+        }
         // Only the top padding is checked, but all four sides are reset.
         if (this.imageView.getPaddingTop() != 0) {
             this.imageView.setPadding(0, 0, 0, 0);
@@ -141,7 +146,7 @@ public final class ThumbnailViewHolder implements ItemRenderer {
                     RippleDrawable rippleDrawable = (RippleDrawable) this.context.getDrawable(R.drawable.item_rounded_rect_ripple_pill);
                     Optional findCornerRadius2 = ThumbnailUtil.findCornerRadius(this.bindingHost);
                     if (findCornerRadius2.isPresent() && rippleDrawable != null && (rippleDrawable.getDrawable(0) instanceof GradientDrawable)) {
-                        ((GradientDrawable) rippleDrawable.getDrawable(0)).setCornerRadius((float) this.context.getResources().getDimensionPixelSize(((Integer) findCornerRadius2.get()).intValue()));
+                        ((GradientDrawable) ((RippleDrawable) rippleDrawable.mutate()).getDrawable(0)).setCornerRadius((float) this.context.getResources().getDimensionPixelSize(((Integer) findCornerRadius2.get()).intValue()));
                     }
                     drawable = rippleDrawable;
                 }
@@ -187,12 +192,16 @@ public final class ThumbnailViewHolder implements ItemRenderer {
      * ms, so a new call continues from wherever a running animation left it.
      */
     public final void updateSelection(int i, Integer num, SelectableThumbnailConfig selectableThumbnailConfig) {
+        if (this.selectionAnimator != null) {
+            this.selectionAnimator.cancel();
+        }
         if (num == null || i != num.intValue()) {
             RoundedImageView roundedImageView = this.imageView;
             roundedImageView.setBackgroundDrawable(null);
             ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{roundedImageView.getPaddingTop(), 0});
             ofInt.addUpdateListener(new ListenerFactory(this, 11, null));
             ofInt.setDuration(150);
+            this.selectionAnimator = ofInt;
             ofInt.start();
             return;
         }
@@ -204,6 +213,7 @@ public final class ThumbnailViewHolder implements ItemRenderer {
         ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{roundedImageView.getPaddingTop(), dimensionPixelSize});
         ofInt.addUpdateListener(new ListenerFactory(this, 11, null));
         ofInt.setDuration(150);
+        this.selectionAnimator = ofInt;
         ofInt.start();
     }
 }
