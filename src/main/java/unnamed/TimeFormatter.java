@@ -20,7 +20,7 @@ public class TimeFormatter {
         if (style >= 5 || hours > 0) {
             return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, secs);
         }
-        if (style == 4) {
+        if (style == 4 || s >= 60) {
             return String.format(Locale.US, "%d:%02d", s / 60, secs);
         }
         return String.format(Locale.US, "0:%02d", secs);
