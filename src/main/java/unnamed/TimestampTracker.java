@@ -39,7 +39,7 @@ final class TimestampTracker implements PositionClock {
             // A source value of Long.MIN_VALUE is never returned; the fixed constant below
             // replaces it.
             if (j == Long.MIN_VALUE) {
-                j = 922337203685477580L;
+                j = Long.MAX_VALUE;
             }
         }
         this.lastTimestamp = j;

@@ -34,7 +34,7 @@ public class TimestampTrackerTest {
   public void theSourceClockReportsTheLatestSampleAndOnePastItOnAnAdvance() {
     TimestampTracker tracker = tracker(true);
 
-    assertEquals(922337203685477580L, tracker.getPosition());
+    assertEquals(Long.MAX_VALUE, tracker.getPosition());
 
     source.onSampleBuffered(7_000);
     assertEquals(7_000, tracker.getPosition());
