@@ -70,11 +70,11 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                     VideoItemViewHolder videoItemViewHolder = (VideoItemViewHolder) this.peer;
                     videoItemViewHolder.cardView.getLocationOnScreen(iArr);
                     findViewById.getLocationOnScreen(iArr2);
-                    // offsetLocation changes the event object passed in, adding target origin
-                    // minus container origin. Example: container at (0,100) and target at (0,300)
-                    // add 200 to y. The target's dispatch result is returned as this listener's
-                    // result.
-                    motionEvent.offsetLocation((float) (iArr2[0] - iArr[0]), (float) (iArr2[1] - iArr[1]));
+                    // offsetLocation changes the event object passed in, adding container origin
+                    // minus target origin. Example: container at (0,100) and target at (0,300)
+                    // subtract 200 from y. The target's dispatch result is returned as this
+                    // listener's result.
+                    motionEvent.offsetLocation((float) (iArr[0] - iArr2[0]), (float) (iArr[1] - iArr2[1]));
                     return findViewById.dispatchTouchEvent(motionEvent);
                 }
                 return false;
@@ -85,7 +85,7 @@ public final class TouchDispatchListener implements View.OnTouchListener {
                     int[] iArr4 = new int[2];
                     ((AspectRatioViewHolder) this.peer).cardView.getLocationOnScreen(iArr3);
                     findViewById.getLocationOnScreen(iArr4);
-                    motionEvent.offsetLocation((float) (iArr4[0] - iArr3[0]), (float) (iArr4[1] - iArr3[1]));
+                    motionEvent.offsetLocation((float) (iArr3[0] - iArr4[0]), (float) (iArr3[1] - iArr4[1]));
                     return findViewById.dispatchTouchEvent(motionEvent);
                 }
                 return false;
