@@ -30,8 +30,8 @@ public final class TouchMetricsTask extends ReflectiveTask {
         this.metrics = displayMetrics;
     }
 
-    private static long scaleByDensity(DisplayMetrics displayMetrics) {
-        return Math.round((double) 0 / displayMetrics.density);
+    private static long scaleByDensity(float value, DisplayMetrics displayMetrics) {
+        return Math.round((double) value / displayMetrics.density);
     }
 
     @Override
@@ -178,12 +178,12 @@ public final class TouchMetricsTask extends ReflectiveTask {
                         TouchOffset touchOffset = touchOffsets[i];
                         MessageBuilder newBuilder = messageFactory.createBuilder();
                         float x = touchOffset.offsetX;
-                        long scaleByDensity = scaleByDensity(metrics);
+                        long scaleByDensity = scaleByDensity(x, metrics);
                         newBuilder.copyOnWrite();
                         ((MetricsProto) newBuilder.instance).bitField0_ |= 1;
                         ((MetricsProto) newBuilder.instance).positionX_ = scaleByDensity;
                         float y = touchOffset.offsetY;
-                        scaleByDensity = scaleByDensity(metrics);
+                        scaleByDensity = scaleByDensity(y, metrics);
                         newBuilder.copyOnWrite();
                         ((MetricsProto) newBuilder.instance).bitField0_ |= 2;
                         ((MetricsProto) newBuilder.instance).pressure_ = scaleByDensity;
