@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Queue;
 import java.util.function.Consumer;
 
@@ -39,13 +37,15 @@ public class TransferQueueImpl implements TransferQueue {
 
     /** Sets the handler that takes commands; the waiting ones go to it first, in order. */
     public void setHandler(Consumer<TransferCommand> handler) {
-        List<TransferCommand> waiting;
-        synchronized (this) {
-            this.handler = handler;
-            waiting = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (TransferCommand command : waiting) {
+        while (true) {
+            TransferCommand command;
+            synchronized (this) {
+                command = pending.poll();
+                if (command == null) {
+                    this.handler = handler;
+                    return;
+                }
+            }
             handler.accept(command);
         }
     }
