@@ -61,16 +61,21 @@ public final class TriggeredSyncCoroutine extends awkc implements awlc {
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                } else {
-                    SyncTask syncTask = (SyncTask) ((awgw) batteryMonitor.syncTaskProvider).hX();
-                    this.state = 2;
-                    obj = syncTask.run(this);
-                    if (obj == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
+                }
+                SyncTask syncTask = (SyncTask) ((awgw) batteryMonitor.syncTaskProvider).hX();
+                this.state = 2;
+                obj = syncTask.run(this);
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
                 }
             } else if (i == 1) {
                 ahsu.bc(obj);
+                SyncTask syncTask = (SyncTask) ((awgw) this.batteryMonitor.syncTaskProvider).hX();
+                this.state = 2;
+                obj = syncTask.run(this);
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
             } else {
                 ahsu.bc(obj);
             }
