@@ -106,7 +106,7 @@ public final class TtsSpeakCallable implements Callable {
             }
             if (request.pauses.size() > i5) {
                 PauseDuration pause = (PauseDuration) request.pauses.get(i5);
-                long j = Math.round((double) (pause.seconds * 1000L + pause.nanos / 1000));
+                long j = Math.round((double) (pause.seconds * 1000L + pause.nanos / 1000000));
                 if (tts.processFailed) {
                     Object speaker = ((ControllerHolder) tts.throttle).controller;
                     // A non-positive pause queues no silence.
