@@ -277,6 +277,9 @@ public final class UnicornPasswordInlineAuthView extends BaseBinder implements I
             this.avatarNameView.setText(str);
             KeyboardUtil.setVisible(this.avatarFrame, true);
             KeyboardUtil.setVisible(subtitleView, false);
+        } else {
+            KeyboardUtil.setVisible(this.avatarFrame, false);
+            KeyboardUtil.setVisible(subtitleView, true);
         }
 
         // The error text shows only for the store fallback account when no thumbnail was found.
