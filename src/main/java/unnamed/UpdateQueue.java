@@ -29,37 +29,47 @@ public class UpdateQueue {
 
     /** Queues update in place of the waiting one; deferred updates wait deferDelayMs first. */
     public void post(Runnable update, boolean deferred) {
-        Runnable previous = this.pending;
-        if (previous != null) {
-            handler.removeCallbacks(previous);
-            this.pending = null;
+        synchronized (this) {
+            Runnable previous = this.pending;
+            if (previous != null) {
+                handler.removeCallbacks(previous);
+                this.pending = null;
+            }
         }
         if (deferred) {
             Runnable task = new Runnable() {
                 @Override
                 public void run() {
-                    if (pending == this) {
-                        pending = null;
+                    synchronized (UpdateQueue.this) {
+                        if (pending == this) {
+                            pending = null;
+                        }
                     }
                     update.run();
                 }
             };
-            this.pending = task;
-            handler.postDelayed(task, deferDelayMs);
+            synchronized (this) {
+                this.pending = task;
+                handler.postDelayed(task, deferDelayMs);
+            }
         } else if (Looper.myLooper() == handler.getLooper()) {
             update.run();
         } else {
             Runnable task = new Runnable() {
                 @Override
                 public void run() {
-                    if (pending == this) {
-                        pending = null;
+                    synchronized (UpdateQueue.this) {
+                        if (pending == this) {
+                            pending = null;
+                        }
                     }
                     update.run();
                 }
             };
-            this.pending = task;
-            handler.postAtFrontOfQueue(task);
+            synchronized (this) {
+                this.pending = task;
+                handler.postAtFrontOfQueue(task);
+            }
         }
     }
 }
