@@ -46,6 +46,8 @@ public class UriResolutionTracker {
     }
 
     public static void clearObservers(UriResolutionTracker tracker) {
-        tracker.observers = null;
+        synchronized (tracker) {
+            tracker.observers = null;
+        }
     }
 }
