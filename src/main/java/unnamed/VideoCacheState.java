@@ -98,6 +98,18 @@ public class VideoCacheState {
     public void putPlaylist(PlaylistRecord playlist, List videoIds, Object quality, int autoAdvanceNumVideosToKeep,
             long autoAdvanceSpaceToKeepBytes, long autoAdvanceSinceSeconds, OfflineRequestSource source) {
         synchronized (lock) {
+            Set oldVideoIds = (Set) videoIdsByPlaylistId.remove(playlist.id);
+            if (oldVideoIds != null) {
+                for (Object oldVideoId : oldVideoIds) {
+                    Set listIds = (Set) playlistIdsByVideoId.get(oldVideoId);
+                    if (listIds != null) {
+                        listIds.remove(playlist.id);
+                        if (listIds.isEmpty()) {
+                            playlistIdsByVideoId.remove(oldVideoId);
+                        }
+                    }
+                }
+            }
             entries.put(playlist.id, new CachedPlaylist(playlist, new ArrayList(videoIds), quality,
                     autoAdvanceNumVideosToKeep, autoAdvanceSpaceToKeepBytes, autoAdvanceSinceSeconds, source));
             for (Object videoId : videoIds) {
