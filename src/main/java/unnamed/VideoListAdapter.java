@@ -24,9 +24,9 @@ public final class VideoListAdapter extends DataAdapter2 {
     public final int thumbnailSize;
     public int savedPosition;
     /**
-     * This is a snapshot of items.size() taken at construction. Under flag 45746502, getItemCount
-     * returns this value instead of the live size, so the count changes only when this field is
-     * written.
+     * This is a snapshot of items.size() taken at construction and lowered when an item is
+     * dropped. Under flag 45746502, getItemCount returns this value instead of the live size, so
+     * the count changes only when this field is written.
      */
     public int itemCount;
     public Optional selectedTitle = Optional.empty();
@@ -175,6 +175,7 @@ public final class VideoListAdapter extends DataAdapter2 {
 
     /** An item left the queue. */
     public final void dropItem(int oldPage, int newPage) {
+        itemCount--;
         notifyItemRemoved(oldPage);
         notifyItemChanged(newPage);
     }
