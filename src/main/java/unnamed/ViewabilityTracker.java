@@ -35,6 +35,7 @@ public class ViewabilityTracker {
     public final Timer primaryTimer = new Timer();
     public final Timer secondaryTimer = new Timer();
     private final Reporter reporter;
+    private boolean tracking = true;
 
     public ViewabilityTracker(Reporter reporter) {
         this.reporter = reporter;
@@ -42,6 +43,9 @@ public class ViewabilityTracker {
 
     /** Starts or stops the primary timer as the view becomes active or inactive. */
     public synchronized void onEvent(ViewEvent event) {
+        if (!tracking) {
+            return;
+        }
         long now = SystemClock.elapsedRealtime();
         secondaryTimer.start(now);
         if (event.isActive()) {
@@ -53,6 +57,7 @@ public class ViewabilityTracker {
 
     /** Starts or stops both timers as tracking turns on or off. */
     public synchronized void onStateChanged(boolean active) {
+        tracking = active;
         long now = SystemClock.elapsedRealtime();
         if (active) {
             secondaryTimer.start(now);
