@@ -24,7 +24,7 @@ public class WatchExtension extends ProtoMessage {
                 return null;
             case 2:
                 // Fields subtitle, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"subtitle"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0004", new Object[] {"bitField", "subtitle"});
             case 3:
                 return new WatchExtension();
             case 4:
