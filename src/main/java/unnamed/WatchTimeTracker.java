@@ -34,6 +34,9 @@ public class WatchTimeTracker {
 
     /** Adds the time since the last start or tick to the total. */
     public synchronized void accumulateWatchTime() {
+        if (lastTimestampMs == 0L) {
+            return;
+        }
         long now = System.currentTimeMillis();
         if (lastTimestampMs != 0L && now > lastTimestampMs) {
             accumulatedWatchTimeMs += now - lastTimestampMs;
