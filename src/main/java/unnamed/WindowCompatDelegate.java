@@ -48,6 +48,14 @@ public class WindowCompatDelegate {
         if (actionMode != null && backCallback == null) {
             backCallback = () -> {
                 ContextualMode mode = actionMode;
+                endFadeAnimation();
+                if (actionModePopup != null) {
+                    window.getDecorView().removeCallbacks(showPopupRunnable);
+                    actionModePopup.dismiss();
+                }
+                if (actionModeView != null) {
+                    actionModeView.setVisibility(View.GONE);
+                }
                 if (mode != null && compatCallback != null) {
                     compatCallback.onSupportActionModeFinished(mode);
                 }
