@@ -34,7 +34,7 @@ public enum YouTubeSansWeight {
             return null;
         }
         String rest = family.substring(prefix.length()).replace("-", "").replace("_", "").replace(" ", "")
-                .replace("Italic", "");
+                .replaceAll("(?i)Italic", "");
         for (YouTubeSansWeight w : ALL) {
             if (w.label.equalsIgnoreCase(rest)) {
                 return w;
