@@ -33,7 +33,8 @@ public class kjg {
     public synchronized void g(String reason) {
         c.clear();
         d.clear();
-        a_2 = 4;
+        a_2 = 0;
+        f = null;
     }
 
     /** Closes the connection if it has become idle. */
