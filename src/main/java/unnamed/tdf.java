@@ -16,7 +16,11 @@ public class tdf {
     /** Adds a request; it runs once the queue is started. */
     public synchronized tjq b(tjq request) {
         Runnable task = request::perform;
-        if (workers != null) {
+        if (workers != null && request.priority == tku.IMMEDIATE) {
+            ThreadPoolExecutor pool = (ThreadPoolExecutor) workers;
+            ((LinkedBlockingDeque<Runnable>) pool.getQueue()).addFirst(task);
+            pool.prestartCoreThread();
+        } else if (workers != null) {
             workers.execute(task);
         } else if (request.priority == tku.IMMEDIATE) {
             pending.addFirst(task);
@@ -31,12 +35,13 @@ public class tdf {
         if (workers != null) {
             return;
         }
-        workers = new ThreadPoolExecutor(0, 4, 30L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(),
+        workers = new ThreadPoolExecutor(4, 4, 30L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(),
                 runnable -> {
                     Thread thread = new Thread(runnable, "request-queue");
                     thread.setDaemon(true);
                     return thread;
                 });
+        ((ThreadPoolExecutor) workers).allowCoreThreadTimeOut(true);
         Runnable task;
         while ((task = pending.pollFirst()) != null) {
             workers.execute(task);
