@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,5 +39,22 @@ public class SearchInputScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(screen.getView().findViewById(2131428198).isShown());
+  }
+
+  @Test
+  public void aSuggestionNotYetLaidOutIsNoVisibleIndex() {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    SearchInputFragment screen = (SearchInputFragment) ((FragmentCreatedEvent) new RouteRendererFactory(13).create(
+        new SearchInputRoute(CommandProto.DEFAULT_INSTANCE, SearchTabs.of("default_search_tab_id", SearchTab.MUSIC_SEARCH_CATALOG)))).fragment;
+    FragmentManager manager = activity.getSupportFragmentManager();
+    au transaction = new au(manager);
+    transaction.g(android.R.id.content, screen, null, 1);
+    transaction.a(false, true);
+    manager.executePendingTransactions();
+    screen.adapterController.itemList.add(new RenderableMessage() {});
+
+    assertEquals(-1, screen.getCurrentSuggestionIndex());
   }
 }
