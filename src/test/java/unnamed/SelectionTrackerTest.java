@@ -75,4 +75,17 @@ public class SelectionTrackerTest {
     assertEquals(Arrays.asList(0), positions(tracker));
     assertEquals(3, ((SelectionItem) tracker.items.get(0)).key);
   }
+
+  @Test
+  public void rowsTurnedSelectableBeforeALaterTrackedRowAreAdded() {
+    Rows rows = new Rows(1, 0, 0, 0, 2);
+    SelectionTracker tracker = new SelectionTracker(rows);
+    rows.notifyDataSetChanged();
+
+    rows.types.set(1, 3);
+    rows.types.set(2, 4);
+    rows.notifyItemRangeChanged(1, 2);
+
+    assertEquals(Arrays.asList(0, 1, 2, 4), positions(tracker));
+  }
 }
