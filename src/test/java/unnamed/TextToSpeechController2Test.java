@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextToSpeechController2Test {
@@ -64,5 +65,20 @@ public class TextToSpeechController2Test {
     controller.onAudioFocusChange(-1);
     assertEquals(List.of("stopped"), heard);
     assertTrue(request.isDone());
+  }
+
+  @Test
+  public void afterAStopTheNextUtteranceGivesUpFocusWhenDone() {
+    TextToSpeechController2 controller =
+        new TextToSpeechController2(RuntimeEnvironment.getApplication(), listener, Runnable::run);
+    ShadowAudioManager audio = shadowOf(controller.audioManager);
+    controller.speak("one", 1, 3, "TextToSpeechController0");
+    controller.stop(true);
+    controller.speak("two", 1, 3, "TextToSpeechController1");
+    ReflectionHelpers.setField(audio, "lastAbandonedAudioFocusListener", null);
+
+    controller.onDone("TextToSpeechController1");
+
+    assertSame(controller, audio.getLastAbandonedAudioFocusListener());
   }
 }
