@@ -176,9 +176,12 @@ public final class SwitchCallable implements Callable {
             case 19:
                 return MediaItemHelper.isPositive((ListenableFuture) this.payload);
             default:
-                // Reached for any index outside 0 to 19. Unlike the cases above, it has no empty
-                // check, so an empty list throws IndexOutOfBoundsException.
-                return (ItemEntry) ((List) FutureUtils.getUnchecked((Future) this.payload)).get(0);
+                // Reached for any index outside 0 to 19. As in case 11, an empty list gives null.
+                List first = (List) FutureUtils.getUnchecked((Future) this.payload);
+                if (first.isEmpty()) {
+                    return null;
+                }
+                return (ItemEntry) first.get(0);
         }
     }
 
