@@ -95,21 +95,26 @@ public class VideoCacheState {
         ((Set) playlistIdsByVideoId.computeIfAbsent(videoId, k -> new LinkedHashSet())).add(listId);
     }
 
-    public void putPlaylist(PlaylistRecord playlist, List videoIds, Object quality, int autoAdvanceNumVideosToKeep,
-            long autoAdvanceSpaceToKeepBytes, long autoAdvanceSinceSeconds, OfflineRequestSource source) {
-        synchronized (lock) {
-            Set oldVideoIds = (Set) videoIdsByPlaylistId.remove(playlist.id);
-            if (oldVideoIds != null) {
-                for (Object oldVideoId : oldVideoIds) {
-                    Set listIds = (Set) playlistIdsByVideoId.get(oldVideoId);
-                    if (listIds != null) {
-                        listIds.remove(playlist.id);
-                        if (listIds.isEmpty()) {
-                            playlistIdsByVideoId.remove(oldVideoId);
-                        }
+    /** Drops every link of the list, so a put leaves only the links of its new video ids. */
+    private void unlinkAll(String listId) {
+        Set oldVideoIds = (Set) videoIdsByPlaylistId.remove(listId);
+        if (oldVideoIds != null) {
+            for (Object oldVideoId : oldVideoIds) {
+                Set listIds = (Set) playlistIdsByVideoId.get(oldVideoId);
+                if (listIds != null) {
+                    listIds.remove(listId);
+                    if (listIds.isEmpty()) {
+                        playlistIdsByVideoId.remove(oldVideoId);
                     }
                 }
             }
+        }
+    }
+
+    public void putPlaylist(PlaylistRecord playlist, List videoIds, Object quality, int autoAdvanceNumVideosToKeep,
+            long autoAdvanceSpaceToKeepBytes, long autoAdvanceSinceSeconds, OfflineRequestSource source) {
+        synchronized (lock) {
+            unlinkAll(playlist.id);
             entries.put(playlist.id, new CachedPlaylist(playlist, new ArrayList(videoIds), quality,
                     autoAdvanceNumVideosToKeep, autoAdvanceSpaceToKeepBytes, autoAdvanceSinceSeconds, source));
             for (Object videoId : videoIds) {
@@ -135,6 +140,7 @@ public class VideoCacheState {
 
     public void putVideoList(VideoListRecord videoList, List videoIds, List finalVideoIds, OfflineRequestSource source) {
         synchronized (lock) {
+            unlinkAll(videoList.id);
             entries.put(videoList.id, new CachedVideoList(videoList, videoIds, finalVideoIds, source));
             for (Object videoId : videoIds) {
                 link(videoList.id, (String) videoId);
