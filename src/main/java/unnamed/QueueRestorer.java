@@ -73,8 +73,6 @@ public final class QueueRestorer implements QueueMoveListener {
             return;
         }
 
-        this.lock.lock();
-        try {
         PersistedQueueEntry lastEntry;
         this.lock.lock();
         try {
@@ -85,9 +83,6 @@ public final class QueueRestorer implements QueueMoveListener {
             } else {
                 lastEntry = null;
             }
-        } finally {
-            this.lock.unlock();
-        }
 
         // Skip when the last recorded entry already has the same video and state.
         if (lastEntry != null
@@ -133,8 +128,6 @@ public final class QueueRestorer implements QueueMoveListener {
             entry5.stateCase_ = 4;
         }
 
-        this.lock.lock();
-        try {
             aidc queueBuilder;
             // The builder starts from the saved queue, so earlier entries are kept. Nothing here
             // limits how long the list grows.
@@ -154,9 +147,6 @@ public final class QueueRestorer implements QueueMoveListener {
 
             queueBuilt.entries_.add(finishedEntry);
             savedQueue = Optional.of((PersistedQueue) queueBuilder.build());
-        } finally {
-            this.lock.unlock();
-        }
         } finally {
             this.lock.unlock();
         }

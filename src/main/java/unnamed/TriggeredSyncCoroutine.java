@@ -62,22 +62,19 @@ public final class TriggeredSyncCoroutine extends awkc implements awlc {
                         return coroutineSingletons;
                     }
                 }
-                SyncTask syncTask = (SyncTask) ((awgw) batteryMonitor.syncTaskProvider).hX();
-                this.state = 2;
-                obj = syncTask.run(this);
-                if (obj == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
             } else if (i == 1) {
                 ahsu.bc(obj);
+            } else {
+                ahsu.bc(obj);
+            }
+            // The sync task runs once the event is logged, whether it returned at once or resumed.
+            if (i < 2) {
                 SyncTask syncTask = (SyncTask) ((awgw) this.batteryMonitor.syncTaskProvider).hX();
                 this.state = 2;
                 obj = syncTask.run(this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-            } else {
-                ahsu.bc(obj);
             }
             // Status 4 is reported on success and 6 on failure, on both paths.
             syncResult = (SyncResult) obj;

@@ -38,7 +38,7 @@ public class WatchTimeTracker {
             return;
         }
         long now = System.currentTimeMillis();
-        if (lastTimestampMs != 0L && now > lastTimestampMs) {
+        if (now > lastTimestampMs) {
             accumulatedWatchTimeMs += now - lastTimestampMs;
         }
         lastTimestampMs = now;
