@@ -693,7 +693,7 @@ public class AppModuleBindings extends ActivityComponent2 {
 
     /**
      * The widget renderers' view factory (SwitchingProvider4 184, 186-188 call this on each build),
-     * from WidgetViewFactory's constructor (issue 70): the app's settings store (the one binding 1571
+     * from WidgetViewFactory's constructor: the app's settings store (the one binding 1571
      * reads), the artwork loader (binding 752), the icon resolver, the background executor (binding
      * 18) and the widgets' flags (SwitchingProvider4 412).
      */

@@ -760,7 +760,7 @@ public final class ComponentFactory implements aukg {
                 PanelAccessory accessory = new PanelAccessory(
                         (Object) handlerProvider,
                         (byte[]) null);
-                // Issue 68: its footer's message controller (the mini player reads it lazily); no
+                // Its footer's message controller (the mini player reads it lazily); no
                 // case builds one, a class without inputs.
                 accessory.footerControllerProvider = ValueFactory.of(OverlayMessageController::new);
                 return accessory;

@@ -1836,7 +1836,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // SwitchingProvider4 412 builds the widgets' ExperimentFlags2 (453 is the same binding); no
     // case builds the WatchStateHolder they read, so the registry holds one.
     bindingsComponent.experimentFlagsProvider = new SwitchingProvider4(this, 412);
-    // The play queue (SwitchingProvider4 573, issue 68) reads these from the module, each from the
+    // The play queue (SwitchingProvider4 573) reads these from the module, each from the
     // case beside it that builds its type: its flags (572), clock source (574) and panel source
     // (576) over the panel visibility (577); it holds its own provider unresolved. The graph's
     // readers of the queue (playbackQueueProvider) get this binding.
@@ -1906,7 +1906,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // app-state storage.
     recentlyPlayedMetadataControllerProvider = aukh.b(new RecentlyPlayedMetadataController((EventBus) eventBusProvider.get(), new LayoutUtils((Object) null, new MusicApplicationStateStorage())));
     // PendingIntentReceiver's injector reads these: binding 30 is the main-thread scheduler; no
-    // case builds its DataRequester (issue 70): from its constructor, over the widget providers
+    // case builds its DataRequester: from its constructor, over the widget providers
     // SwitchingProvider4 181 lists, the widgets' state holder, rating handler (183) and
     // recently-played controller.
     schedulerProvider = (aukg) binding30;
@@ -1914,13 +1914,13 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         java.util.Arrays.asList(MusicWidgetProvider.class, FreeformMusicWidgetProvider.class,
             NowPlayingWidgetProvider.class, FlipWidgetProvider.class),
         playbackServiceProvider, bindingsComponent.ratingHandlerProvider, recentlyPlayedMetadataControllerProvider));
-    // Issue 70: the widgets' artwork loader (binding 752) reads these: binding 18 is the
+    // The widgets' artwork loader (binding 752) reads these: binding 18 is the
     // background executor (set below); no case builds its NotificationManagerWrapper (a class with
     // no members). The widgets' flags (SwitchingProvider4 412) read the app's settings provider
     // (binding 227, settingsProvider below) and the experiment source (below).
     secondaryNotificationManager = aukh.b(new NotificationManagerWrapper());
     settingsProviderProvider = ValueFactory.of(() -> settingsProvider.get());
-    // Issue 70: the rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
+    // The rating handler's (SwitchingProvider4 183) like controller, binding 1407, which
     // the widgets and PendingIntentReceiver read: its tracker is binding 379; its account service
     // binding 1527's (set below); its player bridge hands commands to
     // the app's command dispatcher (1571; no screen dispatcher at app level), which reads the
@@ -1936,7 +1936,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     settingsStore = aukh.b(new SettingsStore(0));
     requestQueue = (aukg) binding1452;
     likePlayerBridgeProvider = ValueFactory.of(() -> new PlayerBridge(null, globalCommandDispatcherProvider.get()));
-    // Issue 82: the app's player (the player holder's, 1529) publishes its state through the
+    // The app's player (the player holder's, 1529) publishes its state through the
     // publisher the holder adds to it: the watch state the widgets draw from (redrawn through
     // their data request), the media session's playback state (the browser session controller's
     // session) and the controls' state, which these streams carry (the fragment's mini-player
@@ -1955,7 +1955,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     commandDispatcherProvider = ValueFactory.of(() -> binding1571.get());
     likeCommandFactoryProvider = aukh.b(new CommandFactory());
     statusMonitorProvider = aukh.b(new ActionRegistry());
-    // Issue 68: the app graph's per-account action store registry, which the play queue (573)
+    // The app graph's per-account action store registry, which the play queue (573)
     // reads as actionRegistry, is this one.
     actionRegistry = statusMonitorProvider;
     likeStatusStoreProvider = (InstanceSource) ValueFactory.of(AuthCache::new);
@@ -1973,7 +1973,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // The remote-playback session state the restoration controller asks for an active session: a
     // plain class no case builds, so the registry holds one.
     sessionStateProvider = aukh.b(new SessionState());
-    // Issue 70: PendingIntentReceiver keeps the queue restoration controller lazily (a widget
+    // PendingIntentReceiver keeps the queue restoration controller lazily (a widget
     // button's tap reads it). No case builds it; its binding, from its constructor: the player's
     // session (1399: the controller reads its player as the session), the visibility tracker (800), the restoration controller (801), the player's playback
     // events (its host's, above), the remote session state, the app's command dispatcher (1571),
@@ -1985,7 +1985,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // state or queue player (read by a restore, not by a tap).
     flagRecorderProvider = ValueFactory.of(() -> new ClientStreamzRegistry(
         (ScheduledExecutorService) scheduledExecutorProvider.get(), null));
-    // Issue 68: the queue operations manager (the watch fragment's, WatchFragmentBase:156, and
+    // The queue operations manager (the watch fragment's, WatchFragmentBase:156, and
     // binding 833's), from its constructor: it edits the play queue (573) through two live lists,
     // made over the queue's two sections by its list factory; it skips with player events
     // (PlayerEventFactory) that the player command router (PlaybackRequestManager, built from its
@@ -1998,7 +1998,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // builds the queue's) of each edit. Its items requester sends queue commands to the server,
     // which is not here: each request fails. No case builds its local-seed video loader or
     // watch-next emitter.
-    // Issue 68: the labels of the downloaded-episodes entry ("PPSE") and of the add button, which
+    // The labels of the downloaded-episodes entry ("PPSE") and of the add button, which
     // the mini player (its add button's description), the downloads library, the media browser's
     // item factory (1676) and the sync and menu cases read; no case built it. Its count label is
     // the episodes plural the entry's placeholder names beside it (SwitchingConsumer).
@@ -2090,7 +2090,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // interaction log the server collects), so its no-op logger.
     interactionLoggerProvider = aukh.b(InteractionLogger2.NO_OP);
     // The same logger under the name the panel tracker and its neighbours (ComponentFactory 849,
-    // 850, 851) read it by (issue 68).
+    // 850, 851) read it by.
     interactionLogger2 = (aukg) interactionLoggerProvider;
     // MusicBrowserService's injector (BaseBrowserService) reads these: binding 607 is the media
     // session controller told of the service's creation, 1679 its playlist builder, 1680 the
@@ -2277,7 +2277,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
           (ExperimentFlags) emptyFlagTable.get());
     });
     // 1676's other inputs: its song helper and progress helper over the repository; its
-    // downloaded-episodes entry is the app's MediaSessionRef (mediaSessionRefProvider, issue 68);
+    // downloaded-episodes entry is the app's MediaSessionRef (mediaSessionRefProvider);
     // no case builds its flags.
     mediaHelper = ValueFactory.of(() -> new MediaHelper((DownloadsRepository) entityFetcher.get(), null, (Executor) chimeSubscriber.get()));
     progressHelper = ValueFactory.of(() -> new ProgressHelper((Context) contextProvider.get(),
@@ -2305,7 +2305,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         ThumbnailKey.PRIMARY, com.google.android.apps.youtube.music.R.drawable.media_browser_downloads,
         ThumbnailKey.SECONDARY, com.google.android.apps.youtube.music.R.drawable.media_browser_settings,
         ThumbnailKey.TERTIARY, com.google.android.apps.youtube.music.R.drawable.media_browser_device_files)));
-    // Issue 68: the like helper (1667, the mini player's) watches the app: an AnrHost over its context.
+    // The like helper (1667, the mini player's) watches the app: an AnrHost over its context.
     likeAnrHostProvider = ValueFactory.of(() -> new AnrHost((Context) contextProvider.get()));
     contentWatcherProvider = unbuilt("the local content browser's client store (1693)");
     // The browser's media caches (read as the registry's CacheRegistry, ConfiguredMapper 6) and
@@ -2509,7 +2509,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     });
     connectivityMonitorProvider = ValueFactory.create(aukh.b(new ConnectivityMonitor()));
     offlineStoreProvider = provider1403;
-    // Also read by the watch fragment's injection (issue 68): binding 539 is the AccountStore that
+    // Also read by the watch fragment's injection: binding 539 is the AccountStore that
     // it and some 15 other cases read under this name; the client flags are a flag table no case
     // builds, so the empty one; the main-thread scheduler (binding 292 reads it as its
     // SchedulerSource); one audio-focus holder, shared with binding 761's playback notification
@@ -2595,7 +2595,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     accountServiceProvider = ValueFactory.create(binding1527);
     accountService2Provider = ValueFactory.of(() -> new AccountService2(accountServiceProvider.get()));
     panelUserStoreProvider = aukb.c(new SwitchingProvider4(this, 579));
-    // Binding 1681's InteractionLogger (the watch page's and its mini player's, issue 68) reads
+    // Binding 1681's InteractionLogger (the watch page's and its mini player's) reads
     // these: its VE logger hands events to the app's interaction log (VeLogger, from its
     // constructor), its user store is the PanelUserStore (579).
     interactionProvider = ValueFactory.of(() -> new VeLogger((InteractionLogger2) interactionLoggerProvider.get()));
@@ -2614,8 +2614,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     deviceSelectorProvider = aukb.c(() -> new RouteSelectionPoster((EventBus) eventBusProvider.get(), (AccountResult) routeSelectorProvider.get()));
     playbackHost = playerFacadeProvider;
     routeSelector = aukh.b(new PlayerListenerRegistry());
-    // The same registry of player-state listeners, which the watch fragment's autoplay reads
-    // (issue 68).
+    // The same registry of player-state listeners, which the watch fragment's autoplay reads.
     listenerRegistryProvider = ValueFactory.of(routeSelector);
     castSession = aukh.b(new MdxState());
     mediaRouteProvider = aukb.c(new SwitchingProvider4(this, 587));
@@ -2664,7 +2663,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * The app-graph inputs the watch fragment's injector reads (issue 68, WatchFragmentBase 242-342).
+   * The app-graph inputs the watch fragment's injector reads (WatchFragmentBase 242-342).
    * Its connectivity (301), which the network client and TaskBinder (950) read as a Connectivity:
    * the app's NetworkStatus over the app context. Its player config (302): getSettingsSnapshot,
    * over the config the source holds (getFeatureFlagsValue, kept once made); no case builds the
@@ -2729,7 +2728,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * The watch page's app-level inputs (issue 68). The singleton component its children read: this
+   * The watch page's app-level inputs. The singleton component its children read: this
    * graph is the app's singleton component, so its view (SingletonComponent) hands on to this
    * graph's bindings of the same name. The feature switch is this graph's isFeatureEnabled(); its
    * renderer factory this graph's getRendererFactory(), whose standard and alternate factories no
@@ -2791,7 +2790,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * Issue 68: the watch fragment's player view binder's loop state is the app's
+   * The watch fragment's player view binder's loop state is the app's
    * (LoopStateController: the loop mode the watch page's loop controller and the media session
    * read too), which no case builds: one from its constructor, over the app's queue state (767),
    * which the media session asks whether the queue is autoplay's. The theme source its panel theme
@@ -2805,7 +2804,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
   }
 
   /**
-   * Issue 68: the watch fragment's playback service (628) builds its session tracker (477), whose
+   * The watch fragment's playback service (628) builds its session tracker (477), whose
    * client config is binding 440; 440 and its config refresher (441) read the config store (443)
    * and the two flag sets over the settings store and experiment source (444, 445), built beside
    * them and read under these names; the network status and device info are the app's. The config
@@ -4743,7 +4742,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         this.providerAs = ValueFactory.create(new BindingFactory(self, 99));
         this.providerAt = new MutableSource();
         this.providerAu = new MutableSource();
-        // Issue 68: binding 113 hands on the app's flag source, SwitchingProvider4 539's (one a
+        // Binding 113 hands on the app's flag source, SwitchingProvider4 539's (one a
         // process), which its readers take as the ExperimentSource and ChimeClock it now is.
         flagSourceProvider = aukb.c(new SwitchingProvider4(this, 539));
         this.chimeClockProvider = ValueFactory.create(new BindingFactory(self, 113));
@@ -7316,7 +7315,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         l = this.lazy1112;
         clockProvider = (BindingProvider) this.lazy1112;
         // The app's clock as its readers of clock2 take it (as AppClock, and as Clock by
-        // SwitchingProvider4 590), issue 68.
+        // SwitchingProvider4 590).
         clock2 = this.lazy1112;
         this.lazy1111       = LazyFactory.of(new BindingFactory(this, 1111));
         this.cached1113     = ValueFactory.of(new BindingFactory(this, 1113));
@@ -8011,7 +8010,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     private final void initAccountBindings() {
         lazy164 = LazyFactory.create(new BindingFactory(this.self, 164));
         cached167 = ValueFactory.cached(new BindingFactory(this.self, 167));
-        // Issue 68: the app's config reader (over its client config), which the battery components
+        // The app's config reader (over its client config), which the battery components
         // (ComponentFactory 119) and the player module cases read.
         configReaderProvider = cached167;
         accountDelegate = new MutableSource();
@@ -16507,7 +16506,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return (ClientEventDispatcher) cached1225.get();
     }
     /**
-     * Issue 68: the event dispatcher's (1225) client state, which it only holds. clientStateProvider,
+     * The event dispatcher's (1225) client state, which it only holds. clientStateProvider,
      * which it read, is read as a ClientStateSource elsewhere; no case builds a ClientState: one.
      */
     final Provider eventClientStateProvider = ProviderRef.wrap(new ClientState());
@@ -18351,7 +18350,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     public aukg pfpSettingsSource;
     public aukg pingProvider;
     public aukg playbackPreferencesProvider;
-    /** Issue 82: the publisher of the app's player state (see its setting). */
+    /** The publisher of the app's player state (see its setting). */
     public Provider playerStatePublisherProvider;
     public aukg playerFacadeProvider;
     public aukg playerFlagSourceProvider;

@@ -2425,7 +2425,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider773 = aukb.c(new ComponentFactory(component, module, this, 773));
         provider770 = aukb.c(new ComponentFactory(component, module, this, 770));
         serverQueueProvider = aukb.c(new ComponentFactory(component, module, this, 775));
-        // 775's queue action handler (issue 68): the action handler over the activity, the feature
+        // 775's queue action handler: the action handler over the activity, the feature
         // config and the playback source, case 709 (no other field holds it).
         queueActionHandlerProvider = aukb.c(new ComponentFactory(component, module, this, 709));
         provider778 = new ComponentFactory(component, module, this, 778);
@@ -2523,7 +2523,7 @@ public final class ProviderRegistry extends ProviderBase {
         // (it reads no panel-module provider).
         commandDispatcherProvider = aukb.c(new ModuleProvider(component, this, null, 27));
         // The activity's command store, which some 90 cases of ComponentFactory (the dialog, share
-        // and item helpers among them) and the mini player read and no case builds (issue 68): one
+        // and item helpers among them) and the mini player read and no case builds: one
         // over the activity's command dispatcher; four of those cases read it as the dispatcher.
         panelSettingsStoreProvider = aukb.c(() -> new PanelSettingsStore((command, extras) -> ((CommandDispatcher2) commandDispatcherProvider.get()).dispatch((CommandProto) command, (java.util.Map) extras)));
         endpointResolverProvider = aukb.c(new ComponentFactory(component, module, this, 17));
@@ -8454,7 +8454,7 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The watch page's mini player (issue 68), from its constructor over this graph: the activity,
+     * The watch page's mini player, from its constructor over this graph: the activity,
      * binding 1681's interaction logger, the command store, the seek bar (624), the battery
      * components (119), the panel accessory (120) for both its accessories, the player session
      * (1399), the like helper (1667), the account helper (21), the app's playback history and the flag
@@ -8483,7 +8483,7 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * Issue 68, the watch page's background upsell, from its constructor: the playback service the
+     * The watch page's background upsell, from its constructor: the playback service the
      * fragment itself reads (the app graph's playbackPreferencesProvider), the app's entitlement
      * checker as its premium status (not premium until the server says so), the app's command
      * dispatcher as its command runner, its interaction logger and notifier (BindingFactory 997),
@@ -8502,7 +8502,7 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The watch page's player view binder (issue 68, the injector's line 190), from its constructor
+     * The watch page's player view binder (the injector's line 190), from its constructor
      * over the mini player and the inputs the fragment's own binder factory (layoutController) is
      * handed, in the same order (its scheduled executor the app's, binding 19); the lazily read
      * ones (its components, service, controller, presenter and renderer) stay unresolved.
@@ -8522,7 +8522,7 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The watch page's caption overlay presenter (issue 68, the injector's line 175), from its
+     * The watch page's caption overlay presenter (the injector's line 175), from its
      * constructor: a caption view over the activity, the user's caption settings (the system's
      * captioning style and font scale), the app's executor, config store (binding 1685) and player
      * config (302). Its fetcher and service are interfaces without members that no class implements
@@ -8558,7 +8558,7 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.applicationComponent = activityBindings.appComponent = component;
         activityBindings.fragmentRegistryProvider = aukh.b(new FragmentRegistry());
         activityBindings.panelControllerProvider = provider703;
-        // Issue 68, the rest of the watch fragment's activity bindings: the activity (its host),
+        // The rest of the watch fragment's activity bindings: the activity (its host),
         // ComponentFactory 844 (dialog helper), 173 (error helper), 769 (media route button
         // controller), 850 (panel tracker); the watch page's gesture handler, size controller,
         // playback mode store, retry handler, lyrics controller, interaction tracker, route state,
@@ -8597,7 +8597,7 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.layoutControllerProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
         // Its queue operations manager is the app graph's one (binding 833 reads the same provider).
         activityBindings.queueManagerProvider = component.queueOperationsManagerProvider;
-        // Issue 68, its lazily wrapped inputs: the bottom sheet, which the mini player reads as a
+        // Its lazily wrapped inputs: the bottom sheet, which the mini player reads as a
         // BottomSheetPresenter, from its constructor over the activity; its navigation (its player
         // view binder only keeps it) and overlay renderer and snackbar helper (which it only keeps)
         // have no case: resolving one fails, as an unbound binding would. Its stats reporter is an
@@ -8609,7 +8609,7 @@ public final class ProviderRegistry extends ProviderBase {
         activityBindings.overlayRendererProvider = ComponentRegistry.unbuilt("the watch page's overlay renderer (kept lazily)");
         activityBindings.snackbarHelperProvider = ComponentRegistry.unbuilt("the watch page's snackbar helper (kept lazily)");
         activityBindings.statsReporterProvider = aukh.b(new StatsReporter() { });
-        // Issue 68: its panel theme's theme source is the app's (the notification renderer's); its
+        // Its panel theme's theme source is the app's (the notification renderer's); its
         // player settings are the ones the app's player factory holds.
         if (themeSourceProvider == null) {
             themeSourceProvider = component.themeSourceProvider;
@@ -8688,7 +8688,7 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The providers the watch fragment's injector hands its player view binder factory (read in
-     * onActivityCreated, 29 of them) that no binding set (issue 68): each is the graph's binding of
+     * onActivityCreated, 29 of them) that no binding set: each is the graph's binding of
      * the type the binder takes at its place. Its state holder is ComponentFactory 9's, its panel
      * theme ComponentFactory 53's, its offline settings the app's (226), its playback history the app's, its
      * tracker the app's player controller's (1701; 1547 waits on a session holder no case builds),
@@ -8742,17 +8742,17 @@ public final class ProviderRegistry extends ProviderBase {
     /**
      * Whether casting is enabled, as the MDX session publishes it on the cast state
      * (MdxStateRepository.sessionEvents, which MediaRouteButtonController reads so too): the
-     * route states the watch screen's cast chip follows (issue 68).
+     * route states the watch screen's cast chip follows.
      */
     final Provider castingEnabledStates() {
         return ValueFactory.of(() -> EventFlowable.fromSource(((MdxStateRepository) component.castStateProvider.get()).sessionEvents));
     }
 
-    /** The activity's player layout state store (no case builds a LayoutController; issue 68). */
+    /** The activity's player layout state store (no case builds a LayoutController). */
     final Provider layoutControllerProvider = ValueFactory.of(() -> new LayoutController(null, null));
 
     /**
-     * The factory of the watch fragment's mini player visibility binder (issue 68): the app's image
+     * The factory of the watch fragment's mini player visibility binder: the app's image
      * loader, now-playing monitor (the app graph's battery monitor, its one case), the player's
      * event streams (the app's, silent: no case builds them), the watch state the widgets read
      * (the app's WatchStateHolder), the flags, the player's visibility events (a plain publisher no
@@ -8766,7 +8766,7 @@ public final class ProviderRegistry extends ProviderBase {
 
     /**
      * The watch fragment's fields that its view, start and resume read and that its injector's
-     * first lines leave unset (issue 68), from this graph.
+     * first lines leave unset, from this graph.
      */
     final void injectWatchFragmentViews(com.google.android.apps.youtube.music.watch.WatchFragment fragment) {
         // Its view reference, which it sets to its player view and clears on destroy: its own.
@@ -8853,7 +8853,7 @@ public final class ProviderRegistry extends ProviderBase {
     }
 
     /**
-     * The playback controls view's component (issue 68), over this graph and the app's singleton
+     * The playback controls view's component, over this graph and the app's singleton
      * component: the activity (its host) and the cast button controller, made on first use. Three
      * of its injector's lines take, under other names, what its reader calls: its player
      * controller (watchPageControllerProvider), a watch state as the watch fragment's state
@@ -8863,7 +8863,7 @@ public final class ProviderRegistry extends ProviderBase {
      * case builds, one per view as the mini player's. The watch page's session controller over
      * the controls (the page's abcy: the class the watch fragment makes over its mini player,
      * MediaSessionController) follows the app's player event streams while the controls are
-     * attached, as the page subscribes it while attached (issue 82; no case builds the page).
+     * attached, as the page subscribes it while attached (no case builds the page).
      */
     final ControlsViewComponent createControlsViewComponent(
             com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls controls) {

@@ -367,7 +367,7 @@ public class WatchFragmentBase extends BaseFragment implements HiltGeneratedComp
             fragment.componentProvider = LazyProviderHelper.cached(activityComponent2.displaySettingsProvider);
             fragment.sequencerHandler = new SequencerHandler();
             // The fields its view, start and resume read that no line above sets: the activity
-            // graph's (issue 68).
+            // graph's.
             ((ProviderRegistry) fragmentComponent.registry).injectWatchFragmentViews(fragment);
         }
     }
