@@ -5,12 +5,13 @@ import android.location.LocationManager;
 import android.os.HandlerThread;
 
 import androidx.car.app.IAppManager;
+import androidx.car.app.managers.Manager;
 
 /**
  * Holds the car app host, the app manager stub and a location HandlerThread. The thread is created
  * here but not started.
  */
-public final class LocationAppManager implements chimeCacheStore {
+public final class LocationAppManager implements Manager {
 
   public final AppContext context;
   public final AppHost carAppHost;
