@@ -4,9 +4,9 @@ package unnamed;
 /** A stored document read through its parcel {@link #component}. */
 public class StoredDocument {
 
-    public final chimeTaskFactory component;
+    public final GenericDocumentParcel component;
 
-    public StoredDocument(chimeTaskFactory component) {
+    public StoredDocument(GenericDocumentParcel component) {
         this.component = component;
     }
 
@@ -39,10 +39,10 @@ public class StoredDocument {
     /** The nested documents of the property, or null when it is absent or not a document property. */
     public StoredDocument[] getDocumentArray(String path) {
         Object value = component.properties.get(path);
-        if (!(value instanceof chimeTaskFactory[])) {
+        if (!(value instanceof GenericDocumentParcel[])) {
             return null;
         }
-        chimeTaskFactory[] parcels = (chimeTaskFactory[]) value;
+        GenericDocumentParcel[] parcels = (GenericDocumentParcel[]) value;
         StoredDocument[] documents = new StoredDocument[parcels.length];
         for (int i = 0; i < parcels.length; i++) {
             documents[i] = new StoredDocument(parcels[i]);

@@ -15,7 +15,7 @@ public final class ActionMenuItemForwardingListener extends ForwardingTouchListe
         // Null when the item view has no popup callback or the provider has no popup holder.
         HelpContext helpContext = this.itemView.mPopupCallback;
         if (helpContext != null) {
-            ListHostHolder listHostHolder = ((chimeStreamProvider) helpContext.provider).popupHolder;
+            ListHostHolder listHostHolder = ((PopupHolderProvider) helpContext.provider).popupHolder;
             if (listHostHolder != null) {
                 return listHostHolder.get();
             }

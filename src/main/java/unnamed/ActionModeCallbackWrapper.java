@@ -8,11 +8,11 @@ import android.view.View;
  * Forwards every callback to the wrapped delegate and adds window upkeep when the mode is prepared
  * and destroyed.
  */
-final class ActionModeCallbackWrapper implements chimeBootstrapProvider {
+final class ActionModeCallbackWrapper implements ActionModeCallback {
     final WindowCompatDelegate outer;
-    private final chimeBootstrapProvider delegate;
+    private final ActionModeCallback delegate;
 
-    public ActionModeCallbackWrapper(WindowCompatDelegate outer, chimeBootstrapProvider callback) {
+    public ActionModeCallbackWrapper(WindowCompatDelegate outer, ActionModeCallback callback) {
         this.outer = outer;
         this.delegate = callback;
     }

@@ -35,13 +35,13 @@ public final class CaseConsumer implements Consumer {
             // Publishes a search event for the entity. Cases 13 and 14 also remove the entity's
             // item keys afterwards.
             case 12:
-                chimeRouterProvider searchEntityEventBuilder = new chimeRouterProvider(0);
+                ContinuationOrEntityBuilder searchEntityEventBuilder = new ContinuationOrEntityBuilder(0);
                 searchEntityEventBuilder.setEntity((SearchEntity) value);
                 AppSearchEntityEvent search = searchEntityEventBuilder.build();
                 ((DownloadsSyncController) this.target).entityEvents.publish(search);
                 return;
             case 14:
-                chimeRouterProvider searchEntityEventBuilder2 = new chimeRouterProvider(0);
+                ContinuationOrEntityBuilder searchEntityEventBuilder2 = new ContinuationOrEntityBuilder(0);
                 searchEntityEventBuilder2.setEntity((SyncEntity) value);
                 AppSearchEntityEvent search2 = searchEntityEventBuilder2.build();
                 DownloadsSyncController downloadsSyncController = (DownloadsSyncController) this.target;
@@ -208,7 +208,7 @@ public final class CaseConsumer implements Consumer {
                 return;
             case 13:
                 DownloadEntity downloadEntity = (DownloadEntity) ((EntityPayload) value);
-                chimeRouterProvider searchEntityEventBuilder3 = new chimeRouterProvider(0);
+                ContinuationOrEntityBuilder searchEntityEventBuilder3 = new ContinuationOrEntityBuilder(0);
                 searchEntityEventBuilder3.setEntity(downloadEntity);
                 AppSearchEntityEvent search3 = searchEntityEventBuilder3.build();
                 DownloadsSyncController downloadsSyncController2 = (DownloadsSyncController) this.target;

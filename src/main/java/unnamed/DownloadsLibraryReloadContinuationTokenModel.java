@@ -44,10 +44,10 @@ public final class DownloadsLibraryReloadContinuationTokenModel {
      * token.
      */
     public static DownloadsLibraryReloadContinuationTokenModel parse(String rawToken) {
-        chimeRouterProvider chimeRouterProvider;
+        ContinuationOrEntityBuilder modelBuilder;
         try {
             ContinuationTokenType tokenType = ContinuationTokenType.fromName(rawToken);
-            chimeRouterProvider = new chimeRouterProvider(0);
+            modelBuilder = new ContinuationOrEntityBuilder(0);
             aidc builder = ContinuationTokenProto.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ContinuationTokenProto continuationTokenProto = (ContinuationTokenProto) builder.instance;
@@ -55,23 +55,23 @@ public final class DownloadsLibraryReloadContinuationTokenModel {
             // belongs to, and isSecondaryFormat reads it.
             continuationTokenProto.token = tokenType.number;
             continuationTokenProto.tokenCase = 1;
-            chimeRouterProvider.setContinuationToken((ContinuationTokenProto) builder.build());
+            modelBuilder.setContinuationToken((ContinuationTokenProto) builder.build());
         } catch (IllegalArgumentException e) {
             try {
                 LegacyContinuationToken legacyToken = LegacyContinuationToken.fromName(rawToken);
-                chimeRouterProvider = new chimeRouterProvider(0);
+                modelBuilder = new ContinuationOrEntityBuilder(0);
                 aidc builder2 = ContinuationTokenProto.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
                 ContinuationTokenProto continuationTokenProto2 = (ContinuationTokenProto) builder2.instance;
                 continuationTokenProto2.token = legacyToken.number;
                 continuationTokenProto2.tokenCase = 2;
-                chimeRouterProvider.setContinuationToken((ContinuationTokenProto) builder2.build());
+                modelBuilder.setContinuationToken((ContinuationTokenProto) builder2.build());
             } catch (IllegalArgumentException e2) {
                 String valueOf = String.valueOf(rawToken);
                 throw new IllegalArgumentException(valueOf.length() != 0 ? "Invalid continuation token: ".concat(valueOf) : new String("Invalid continuation token: "));
             }
         }
-        return chimeRouterProvider.build();
+        return modelBuilder.build();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcel;
 public final class ParcelCodec {
     private ParcelCodec() {}
 
-    public static void write(chimeTaskFactory document, Parcel parcel) {
+    public static void write(GenericDocumentParcel document, Parcel parcel) {
         document.writeToParcel(parcel, 0);
     }
 }

@@ -1108,7 +1108,7 @@ public final class ProviderFactory implements aukg {
         ComponentRegistry app = (ComponentRegistry) private2;
         Executor scheduledExecutor = (Executor) app.scheduledExecutorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) app.featureFlagsProvider.get();
-        callback_class swipeActions = new callback_class(componentRegistry, syncManager, scheduledExecutor, featureFlags);
+        SwipeActions swipeActions = new SwipeActions(componentRegistry, syncManager, scheduledExecutor, featureFlags);
         // Started before it is returned; a second get() starts a second one.
         swipeActions.start();
         return swipeActions;

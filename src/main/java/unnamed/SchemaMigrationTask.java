@@ -207,7 +207,7 @@ public final class SchemaMigrationTask implements Callable {
                                             "Receive a migrated document with schema type: " + migratedDocument.getSchemaType()
                                             + ". But the schema types doesn't exist in the request", null);
                                 }
-                                chimeTaskFactory documentParcel = migratedDocument.component;
+                                GenericDocumentParcel documentParcel = migratedDocument.component;
                                 Parcel parcel = Parcel.obtain();
                                 byte[] bytes;
                                 // The parcel is recycled even if writing fails.
@@ -268,13 +268,13 @@ public final class SchemaMigrationTask implements Callable {
                             while (!reader.isAtEnd()) {
                                 byte[] bytes = reader.readBytes();
                                 Parcel parcel = Parcel.obtain();
-                                chimeTaskFactory documentParcel;
+                                GenericDocumentParcel documentParcel;
                                 try {
                                     parcel.unmarshall(bytes, 0, bytes.length);
                                     // After unmarshall the parcel position sits at the end of the
                                     // data. It must be reset to 0 before creating the object.
                                     parcel.setDataPosition(0);
-                                    documentParcel = (chimeTaskFactory) chimeTaskFactory.CREATOR.createFromParcel(parcel);
+                                    documentParcel = (GenericDocumentParcel) GenericDocumentParcel.CREATOR.createFromParcel(parcel);
                                 } finally {
                                     parcel.recycle();
                                 }

@@ -3880,7 +3880,7 @@ public final class SwitchingProvider4 implements Provider {
       return new BooleanEmitterFactory();
 
       case 506:
-      return new chimeBinderProvider(((PlaybackHost) this.component.playbackHost.get()), ((EventFlowable) this.component.eventFlowable.get()));
+      return new LoadedPageContentHolder(((PlaybackHost) this.component.playbackHost.get()), ((EventFlowable) this.component.eventFlowable.get()));
 
       case 507:
       // Returns the emitter's value, not the emitter, so callers receive whatever value() yields

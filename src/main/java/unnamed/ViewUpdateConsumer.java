@@ -189,14 +189,14 @@ public final class ViewUpdateConsumer
 
             case 5: {
                 PlaybackResetEvent resetEvent = (PlaybackResetEvent) event;
-                ((chimeBinderProvider) this.target).clear();
+                ((LoadedPageContentHolder) this.target).clear();
                 break;
             }
 
             case 4: {
                 // Clears first, so a page that is not loaded leaves no stale content behind.
                 PageState page = (PageState) ((RequestKey) event).getPage().orElse(null);
-                chimeBinderProvider provider = (chimeBinderProvider) this.target;
+                LoadedPageContentHolder provider = (LoadedPageContentHolder) this.target;
                 provider.clear();
                 if (!(page instanceof LoadedPageState)) return;
 

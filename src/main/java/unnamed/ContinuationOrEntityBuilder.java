@@ -5,17 +5,17 @@ package unnamed;
  * {@link DownloadsLibraryReloadContinuationTokenModel}; with an entity set it builds the
  * {@link AppSearchEntityEvent} that announces that entity to app search.
  */
-public class chimeRouterProvider {
+public class ContinuationOrEntityBuilder {
     /** The builder's kind (callers pass 0). */
     public final int kind;
     private ContinuationTokenProto continuationToken;
     private Object entity;
 
-    public chimeRouterProvider(int kind) {
+    public ContinuationOrEntityBuilder(int kind) {
         this.kind = kind;
     }
 
-    public chimeRouterProvider setContinuationToken(ContinuationTokenProto token) {
+    public ContinuationOrEntityBuilder setContinuationToken(ContinuationTokenProto token) {
         if (token == null) {
             throw new NullPointerException("Null continuationToken");
         }
@@ -23,7 +23,7 @@ public class chimeRouterProvider {
         return this;
     }
 
-    public chimeRouterProvider setEntity(Object entity) {
+    public ContinuationOrEntityBuilder setEntity(Object entity) {
         if (entity == null) {
             throw new NullPointerException("Null entity");
         }

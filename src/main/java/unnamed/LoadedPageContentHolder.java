@@ -5,13 +5,13 @@ package unnamed;
  * loads, cleared on a playback reset or before the next page. Built from the playback host and
  * its event stream, which it keeps.
  */
-public class chimeBinderProvider {
+public class LoadedPageContentHolder {
     public final Object playbackHost;
     public final Object events;
     /** The loaded page's content; null when none is loaded. */
     public volatile Object content;
 
-    public chimeBinderProvider(Object playbackHost, Object events) {
+    public LoadedPageContentHolder(Object playbackHost, Object events) {
         this.playbackHost = playbackHost;
         this.events = events;
     }

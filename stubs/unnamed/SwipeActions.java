@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Built by the component graph from the registry, sync manager, executor and feature flags; {@link #parts} keeps them in order. */
-public class callback_class {
+public class SwipeActions {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public callback_class(Object p0, Object p1, Object p2, Object p3) {
+    public SwipeActions(Object p0, Object p1, Object p2, Object p3) {
         this.parts = new Object[] {p0, p1, p2, p3};
     }
 

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 /** The callback of a contextual (action) mode: it builds, refreshes and answers the mode's menu. */
-public interface chimeBootstrapProvider {
+public interface ActionModeCallback {
 
     /** The mode is being created; fill {@code menu}. Returns false to abort the mode. */
     boolean onModeCreated(ContextualMode mode, Menu menu);

@@ -9,16 +9,16 @@ import java.util.Map;
 /**
  * The parcelable form of a stored document: its namespace, id, schema type and properties. A
  * property value is an array (String[], long[], double[], boolean[], byte[][] or
- * chimeTaskFactory[] for nested documents).
+ * GenericDocumentParcel[] for nested documents).
  */
-public class chimeTaskFactory implements Parcelable {
+public class GenericDocumentParcel implements Parcelable {
 
     public final String namespace;
     public final String id;
     public final String schemaType;
     public final Map<String, Object> properties;
 
-    public chimeTaskFactory(String namespace, String id, String schemaType, Map<String, Object> properties) {
+    public GenericDocumentParcel(String namespace, String id, String schemaType, Map<String, Object> properties) {
         this.namespace = namespace;
         this.id = id;
         this.schemaType = schemaType;
@@ -42,34 +42,34 @@ public class chimeTaskFactory implements Parcelable {
         }
     }
 
-    public static final Parcelable.Creator<chimeTaskFactory> CREATOR = new Parcelable.Creator<chimeTaskFactory>() {
+    public static final Parcelable.Creator<GenericDocumentParcel> CREATOR = new Parcelable.Creator<GenericDocumentParcel>() {
         @Override
-        public chimeTaskFactory createFromParcel(Parcel in) {
+        public GenericDocumentParcel createFromParcel(Parcel in) {
             String namespace = in.readString();
             String id = in.readString();
             String schemaType = in.readString();
             int count = in.readInt();
             Map<String, Object> properties = new LinkedHashMap<>();
-            ClassLoader loader = chimeTaskFactory.class.getClassLoader();
+            ClassLoader loader = GenericDocumentParcel.class.getClassLoader();
             for (int i = 0; i < count; i++) {
                 String key = in.readString();
                 Object value = in.readValue(loader);
                 if (value instanceof Parcelable[]) {
                     Parcelable[] items = (Parcelable[]) value;
-                    chimeTaskFactory[] documents = new chimeTaskFactory[items.length];
+                    GenericDocumentParcel[] documents = new GenericDocumentParcel[items.length];
                     for (int j = 0; j < items.length; j++) {
-                        documents[j] = (chimeTaskFactory) items[j];
+                        documents[j] = (GenericDocumentParcel) items[j];
                     }
                     value = documents;
                 }
                 properties.put(key, value);
             }
-            return new chimeTaskFactory(namespace, id, schemaType, properties);
+            return new GenericDocumentParcel(namespace, id, schemaType, properties);
         }
 
         @Override
-        public chimeTaskFactory[] newArray(int size) {
-            return new chimeTaskFactory[size];
+        public GenericDocumentParcel[] newArray(int size) {
+            return new GenericDocumentParcel[size];
         }
     };
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The provider behind an action item's popup callback: the holder of the popup it shows (null for none). */
-public class chimeStreamProvider {
+public class PopupHolderProvider {
     public ListHostHolder popupHolder;
 
-    public chimeStreamProvider(ListHostHolder popupHolder) {
+    public PopupHolderProvider(ListHostHolder popupHolder) {
         this.popupHolder = popupHolder;
     }
 }
