@@ -12,6 +12,8 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.core.app.NotificationCompat;
+
 import app.morphe.extension.music.patches.general.GeneralPatch;
 
 import com.google.android.apps.youtube.music.player.MusicPlayerView;
@@ -123,7 +125,6 @@ import unnamed.LoggingHelper;
 import unnamed.ItemTracker;
 import unnamed.GestureType;
 import unnamed.PromoCommand;
-import unnamed.BigTextStyle;
 import unnamed.NotificationBuilder;
 import unnamed.LazyProvider;
 import unnamed.EventFlowable;
@@ -479,7 +480,7 @@ public class WatchFragment extends WatchFragmentBase implements EventSource2, Pl
                     builder.contentIntent = PendingIntents.getActivity(context, 0, intent, 201326592);
                     builder.setSmallIcon(upsell.smallIcon);
                     builder.visibility = 1;
-                    BigTextStyle style = new BigTextStyle(0);
+                    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                     style.bigText(text);
                     style.setBigContentTitle(title);
                     builder.setStyle(style);
