@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 /** Fades pages out as they move up to three quarters of a page away from the center. */
-final class PageAlphaTransformer implements dtj {
+final class PageAlphaTransformer implements ViewPager2.PageTransformer {
     @Override
-    public final void a(View page, float position) {
+    public final void transformPage(View page, float position) {
         // Alpha falls linearly to 0 at 0.75 pages either side, e.g. position 0.3 gives 1 - 0.3 /
         // 0.75 = 0.6.
         if (position < -1.0f) {

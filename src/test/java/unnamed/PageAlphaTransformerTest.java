@@ -16,7 +16,7 @@ public class PageAlphaTransformerTest {
 
   private float alphaAt(float position) {
     page.setAlpha(0.5f);
-    transformer.a(page, position);
+    transformer.transformPage(page, position);
     return page.getAlpha();
   }
 
