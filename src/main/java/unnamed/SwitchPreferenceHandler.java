@@ -10,7 +10,7 @@ import java.util.HashMap;
  * configured for that direction; otherwise a dialog decides.
  */
 public final class SwitchPreferenceHandler
-        implements dje {
+        implements Preference.OnPreferenceChangeListener {
 
     protected final EndpointHolder serviceEndpoint;
     protected final SettingsHelper settings;
@@ -50,7 +50,7 @@ public final class SwitchPreferenceHandler
     }
 
     @Override
-    public final boolean a(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         // The listener must be attached to the same preference it was built with.
         if (preference != this.switchPreference) {
             throw new IllegalArgumentException("SwitchPreferenceChangeListener must be attached to the same SwitchPreference as was used for construction.");

@@ -36,10 +36,10 @@ public class SwitchPreferenceHandlerTest {
     SwitchPreferenceHandler handler =
         new SwitchPreferenceHandler(preference, settings, endpoint, setting);
 
-    assertTrue(handler.a(preference, false));
+    assertTrue(handler.onPreferenceChange(preference, false));
     assertEquals(0, dispatched.size());
 
-    assertTrue(handler.a(preference, true));
+    assertTrue(handler.onPreferenceChange(preference, true));
     assertEquals(1, dispatched.size());
     assertEquals(CommandProto.DEFAULT_INSTANCE, dispatched.get(0)[0]);
     assertEquals(Boolean.TRUE, ((Map<?, ?>) dispatched.get(0)[1])
@@ -62,7 +62,7 @@ public class SwitchPreferenceHandlerTest {
     SwitchPreferenceHandler handler =
         new SwitchPreferenceHandler(preference, settings, endpoint, setting);
 
-    assertFalse(handler.a(preference, true));
+    assertFalse(handler.onPreferenceChange(preference, true));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
