@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -126,9 +127,9 @@ public final class CallableTask implements Callable {
             // Adds the ids from the first lookup to the caller's list in second as a side effect,
             // then returns the second lookup for the same workSpecId.
             case 1: {
-                dza workManager = (dza) this.source;
+                WorkManagerImpl workManager = (WorkManagerImpl) this.source;
                 String workSpecId = (String) this.first;
-                WorkDatabase db = workManager.e;
+                WorkDatabase db = workManager.getWorkDatabase();
                 List ids = db.workTagDao().getTagsForWorkSpecId(workSpecId);
                 ((ArrayList) this.second).addAll(ids);
                 return db.workSpecDao().getWorkSpec(workSpecId);
