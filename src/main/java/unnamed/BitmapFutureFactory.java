@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Task that loads a square bitmap of the given size.
  */
@@ -13,7 +15,7 @@ public final class BitmapFutureFactory implements Task {
     }
 
     @Override
-    public final Object run(BooleanCallback completer) {
+    public final Object run(CallbackToFutureAdapter.Completer<Object> completer) {
         BitmapLoadCallback bitmaploadcallback = new BitmapLoadCallback(completer);
         ImageRequest imagerequest = request.into(bitmaploadcallback);
         int i = size;

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Settles the completer exactly once, whether the load succeeds or fails.
  */
 final class BitmapLoadCallback implements LoadListener {
-    final BooleanCallback completer;
+    final CallbackToFutureAdapter.Completer<Object> completer;
 
-    public BitmapLoadCallback(BooleanCallback completer) {
+    public BitmapLoadCallback(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
     }
 
@@ -17,7 +19,7 @@ final class BitmapLoadCallback implements LoadListener {
         BooleanHash.logFailure(WidgetViewFactory.LOG.newEntry().withTag(LogLevel.DEFAULT, "Widget.ViewFactory"), "Failed to load bitmap",
                 "com/google/android/apps/youtube/music/player/widget/base/WidgetViewFactory$1",
                 "onLoadFailed", '\u01e7', "WidgetViewFactory.java", loadexception);
-        BooleanCallback completer = this.completer;
+        CallbackToFutureAdapter.Completer<Object> completer = this.completer;
         if (loadexception != null) {
             completer.setException(loadexception);
         } else {
@@ -28,7 +30,7 @@ final class BitmapLoadCallback implements LoadListener {
 
     @Override
     public final boolean onResourceReady(Object obj, LoadTarget target, int dataSource) {
-        completer.complete((Bitmap) obj);
+        completer.set((Bitmap) obj);
         return true;
     }
 }

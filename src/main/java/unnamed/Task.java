@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * A unit of work with completion callbacks: run() does the work, and the runner then reports
  * exactly one outcome through onComplete, onCancel or onError. A task that has nothing to do on
@@ -8,8 +10,8 @@ package unnamed;
 public interface Task extends Runnable {
 
     /**
-     * The work of a task that only runs as a callback-style job (see {@link #run(BooleanCallback)});
-     * such a task does nothing when run plainly.
+     * The work of a task that only runs as a callback-style job (see
+     * {@link #run(CallbackToFutureAdapter.Completer)}); such a task does nothing when run plainly.
      */
     @Override
     default void run() {
@@ -20,10 +22,10 @@ public interface Task extends Runnable {
      * CallbackToFutureAdapter.Resolver role) and returns a label for debugging. By default it runs
      * {@link #run()} and completes with null, or fails with what run() threw.
      */
-    default Object run(BooleanCallback completer) {
+    default Object run(CallbackToFutureAdapter.Completer<Object> completer) {
         try {
             run();
-            completer.complete(null);
+            completer.set(null);
         } catch (RuntimeException e) {
             completer.setException(e);
         }

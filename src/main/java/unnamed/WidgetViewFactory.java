@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -101,7 +103,7 @@ public final class WidgetViewFactory {
         } else {
             // This path also overrides the size to size x size inside the task.
             BitmapFutureFactory bitmapfuturefactory = new BitmapFutureFactory(imagerequest, i);
-            return FutureAdapter.getFuture(bitmapfuturefactory);
+            return CallbackToFutureAdapter.getFuture(bitmapfuturefactory::run);
         }
     }
 
