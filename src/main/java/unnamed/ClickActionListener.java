@@ -271,7 +271,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // Find the nearest back-press owner, first through the view tree, then through the context chain.
                 qv tagOwner;
-                // Walks up the parents returned by bbp.d until a view tagged with a qv is found.
+                // Walks up the parents returned by getParent until a view tagged with a qv is found.
                 // The loop stops at the first parent that is not a View.
                 while (true)
                 {
@@ -294,7 +294,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     {
                         break;
                     }
-                    ViewParent parent = bbp.d(currentView);
+                    ViewParent parent = currentView.getParent();
                     if (parent instanceof View)
                     {
                         current = (View) parent;
