@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-final class LayoutResetListener extends azb {
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
+final class LayoutResetListener extends ViewPropertyAnimatorListenerAdapter {
     final ChimeIdentityProvider owner;
 
     public LayoutResetListener(ChimeIdentityProvider chimeIdentityProvider) {
@@ -12,7 +14,7 @@ final class LayoutResetListener extends azb {
 
 
     @Override
-    public final void a(View view) {
+    public final void onAnimationEnd(View view) {
         ChimeIdentityProvider provider = owner;
         provider.runningAnimator = null;
         provider.layoutView.requestLayout();
