@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -19,12 +21,12 @@ public final class ChildViewModelHolder
         }
         androidx.fragment.app.FragmentManager childFM = child.getChildFragmentManager();
         wi viewModelInCurrent = 
-                (wi)new bog(child).a(wi.class);
+                (wi)new ViewModelProvider(child).get(wi.class);
 
         // The observer gets the first lookup; the executor and items holder go on the second.
         child.getLifecycle().b(new vy(viewModelInCurrent));
         wi viewModelInChild =
-                (wi)new bog(child).a(wi.class);
+                (wi)new ViewModelProvider(child).get(wi.class);
 
         this.childFragmentManager = childFM;
         viewModelInChild.a = executor;
@@ -50,7 +52,7 @@ public final class ChildViewModelHolder
             throw new IllegalStateException("view model not found");
         }
         wi viewModel =
-                (wi)new bog(vo).a(wi.class);
+                (wi)new ViewModelProvider(vo).get(wi.class);
 
         return viewModel;
     }

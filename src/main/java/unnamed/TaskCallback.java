@@ -3,6 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.time.Duration;
 import java.time.Instant;
 
@@ -66,17 +72,17 @@ public final class TaskCallback implements awky {
                 throw new IllegalStateException("no event down from ".concat(state));
             }
             case 3: {
-                boo extras = (boo) arg;
+                MutableCreationExtras extras = (MutableCreationExtras) arg;
                 bnx entry = (bnx) this.query;
-                dnl owner = entry.a;
-                extras.b(bnw.a_2, owner);
-                boi registryOwner = entry.b;
-                extras.b(bnw.b, registryOwner);
-                extras.b(bog.a, this.argument);
+                SavedStateRegistryOwner owner = entry.a;
+                extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, owner);
+                ViewModelStoreOwner registryOwner = entry.b;
+                extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, registryOwner);
+                extras.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, (String) this.argument);
                 Bundle defaultArgs = entry.c;
-                // A null Bundle leaves bnw.c absent from extras instead of storing null.
+                // A null Bundle leaves DEFAULT_ARGS_KEY absent from extras instead of storing null.
                 if (defaultArgs != null) {
-                    extras.b(bnw.c, defaultArgs);
+                    extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, defaultArgs);
                 }
                 return awhr.a;
             }
