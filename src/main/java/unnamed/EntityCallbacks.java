@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Notification;
 
+import androidx.core.app.NotificationCompat;
+
 import java.util.Optional;
 
 import java.util.List;
@@ -90,7 +92,7 @@ public final class EntityCallbacks implements awky {
             case 8:
                 Notification notif = (Notification) o;
                 notif.getClass();
-                return Notifications.wrap(asf.d(notif));
+                return Notifications.wrap(NotificationCompat.getExtras(notif));
             case 9:
                 ErrorEvent err4 = (ErrorEvent) o;
                 err4.getClass();
