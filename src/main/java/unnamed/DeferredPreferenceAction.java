@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceGroupAdapter;
 
 /**
  * The type code selects the action in a(). Types 0 and 2 need a SettingsActionHost host, type 1 a
- * PreferenceGroup host with a djs payload, and any other type a SettingsHeadersPeer host with a
- * CommandProto payload.
+ * PreferenceGroup host with a PreferenceGroupAdapter payload, and any other type a
+ * SettingsHeadersPeer host with a CommandProto payload.
  */
 public final class DeferredPreferenceAction implements djf {
 
@@ -24,10 +25,10 @@ public final class DeferredPreferenceAction implements djf {
         this.payload = payload;
     }
 
-    public DeferredPreferenceAction(djs djs, PreferenceGroup preferenceGroup, int type) {
+    public DeferredPreferenceAction(PreferenceGroupAdapter adapter, PreferenceGroup preferenceGroup, int type) {
         this.type = type;
 
-        this.payload = djs;
+        this.payload = adapter;
         this.host = preferenceGroup;
     }
 
@@ -56,7 +57,7 @@ public final class DeferredPreferenceAction implements djf {
             }
             case 1: {
                 (((PreferenceGroup) this.host)).setInitialExpandedChildrenCount(Integer.MAX_VALUE);
-                ((djs) this.payload).D();
+                ((PreferenceGroupAdapter) this.payload).onPreferenceHierarchyChange(null);
                 return;
             }
             case 2: {
