@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Action view for a menu item. It binds the button renderer to an icon, optionally subscribes for
  * an id, and releases both in run().
  */
-public final class MenuItemView extends ActionViewProvider implements Callback2 {
+public final class MenuItemView extends androidx.core.view.ActionProvider implements Callback2 {
     private final Optional optionalId;
     public final ThreadScheduler scheduler;
     private final ButtonBindingFactory feedProvider;
@@ -47,7 +47,7 @@ public final class MenuItemView extends ActionViewProvider implements Callback2 
     }
 
     @Override
-    public final View createActionView() {
+    public final View onCreateActionView() {
         ViewGroup inflatedLayout = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.overflow_overlay_menu_item_view, null);
         View imageMenuItem = inflatedLayout.findViewById(R.id.overflow_overlay_menu_item_icon);
         GeneralPatch.hideNotificationButton(imageMenuItem);
