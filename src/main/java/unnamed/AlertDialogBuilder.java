@@ -3,9 +3,11 @@ package unnamed;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.concurrent.Executor;
 
-public final class AlertDialogBuilder extends ScopedModel {
+public final class AlertDialogBuilder extends ViewModel {
     public int theme = 0;
     public boolean hasTitle;
     public boolean hasMessage;
