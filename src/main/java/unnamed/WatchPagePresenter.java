@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.morphe.extension.music.patches.player.PlayerPatch;
@@ -424,7 +425,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
 
         def accessory = (def) watchAreaLayout.findViewById(2131429269);
         int themeMode = ((jlj) presenterProvider.hX()).e();
-        accessory.b(oj.e().c(viewHost, themeMode));
+        accessory.b(AppCompatDrawableManager.get().getDrawable(viewHost, themeMode));
         this.accessoryView = accessory;
 
         this.restorationProvider = restorationProvider;
@@ -979,7 +980,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             ce viewHost = this.activity;
             def routeButton = (def) LayoutInflater.from(viewHost).inflate(2131624734, null);
             int themeMode = ((jlj) presenterProvider.hX()).e();
-            routeButton.b(oj.e().c(viewHost, themeMode));
+            routeButton.b(AppCompatDrawableManager.get().getDrawable(viewHost, themeMode));
             this.routeButtonController.b(routeButton);
             // Live region 1 is polite. Accessibility services announce changes to the button
             // without interrupting.
