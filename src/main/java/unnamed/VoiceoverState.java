@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayDeque;
@@ -20,12 +22,12 @@ public final class VoiceoverState {
     public VoiceoverState(cb fragment) {
         this.stateStream = new ExecutorDispatcher(agkk.a, null);
 
-        dnj savedStateRegistry = dnj.of(fragment.getSavedStateRegistry());
-        savedStateRegistry.b("VOICE_OVER_STATE_BUNDLE_KEY", new VoiceoverStateSaver(this));
+        SavedStateRegistry savedStateRegistry = fragment.getSavedStateRegistry();
+        savedStateRegistry.registerSavedStateProvider("VOICE_OVER_STATE_BUNDLE_KEY", new VoiceoverStateSaver(this));
 
         String VOICEOVER_STATE_BUNDLE_KEY = "VOICE_OVER_STATE_BUNDLE_KEY";
         boolean switchResult = false;
-        Bundle bundle = savedStateRegistry.a(VOICEOVER_STATE_BUNDLE_KEY);
+        Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(VOICEOVER_STATE_BUNDLE_KEY);
         try {
             if (switchResult) throw (aieh) null;
 
