@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 /**
  * Keeps the pager on the queue's current item. Only the first selection after a drag starts may
  * move the queue, and only by one item.
  */
-abstract class PageSwipeCallback extends ayn {
+abstract class PageSwipeCallback extends ViewPager2.OnPageChangeCallback {
     final NowPlayingPagerController host;
     private boolean ignoreNextSelection;
 
     public PageSwipeCallback(NowPlayingPagerController host) {
-        super(null);
+        super();
         this.host = host;
     }
 
@@ -37,7 +39,7 @@ abstract class PageSwipeCallback extends ayn {
     }
 
     @Override
-    public final void B(int position) {
+    public final void onPageSelected(int position) {
         NowPlayingPagerController host = this.host;
         PlaybackQueue queue = (PlaybackQueue) host.queueProvider.get();
         int current = queue.getCurrentIndex();
@@ -88,7 +90,7 @@ abstract class PageSwipeCallback extends ayn {
     }
 
     @Override
-    public final void z(int state) {
+    public final void onPageScrollStateChanged(int state) {
         // State 0 clears the flag and shows the active pager. Every other state hides the active
         // pager.
         if (state == 0) {
