@@ -379,9 +379,8 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
     if (isNewLayoutEnabled()) {
       View decorView = activity.getWindow().getDecorView();
       androidx.core.view.WindowInsetsCompat rootInsets = androidx.core.view.ViewCompat.getRootWindowInsets(decorView);
-      bae insets = rootInsets == null ? null : new bae(rootInsets);
-      if (insets != null) {
-        insetHeight = insets.f(519).c;
+      if (rootInsets != null) {
+        insetHeight = rootInsets.getInsets(519).bottom;
       }
     }
     return screenHeight - insetHeight;
