@@ -3,6 +3,7 @@ package unnamed;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -520,16 +521,16 @@ public final class OfflineRequestManager {
     public final void showToast(int errorCode, String message) {
 
         fg pcvController = (fg) ((awgw) this.provider).hX();
-        fh toastBuilder = new fh();
-        toastBuilder.c(errorCode, message);
-        toastBuilder.e(7,
+        PlaybackStateCompat.Builder toastBuilder = new PlaybackStateCompat.Builder();
+        toastBuilder.setErrorMessage(errorCode, message);
+        toastBuilder.setState(7,
                 0L, 1.0f);
         fg session = (fg) pcvController.a;
         if (session.o() != null) {
-            toastBuilder.a =
-                    session.o().e;
+            toastBuilder.setActions(
+                    session.o().e);
         }
-        pcvController.k(toastBuilder.a());
+        pcvController.k(toastBuilder.build());
     }
 
 }
