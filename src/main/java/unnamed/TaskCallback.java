@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,11 +37,11 @@ public final class TaskCallback implements awky {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                aoi.b((View) this.argument, (amg) this.query);
+                ViewCompat.setOnApplyWindowInsetsListener((View) this.argument, (OnApplyWindowInsetsListener) this.query);
                 return awhr.a;
             }
             case 1: {
-                aoi.b((View) this.argument, (amg) this.query);
+                ViewCompat.setOnApplyWindowInsetsListener((View) this.argument, (OnApplyWindowInsetsListener) this.query);
                 return awhr.a;
             }
             case 2: {
