@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 
 import java.io.IOException;
@@ -154,7 +156,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (deepLinkConfirmation.isAwaitingConfirmation()) {
                     deepLinkConfirmation.resultListener.onResult(new DeepLinkResult(false, "DeepLink event canceled by user."));
 
-                    gq dialog = deepLinkConfirmation.dialog;
+                    AlertDialog dialog = deepLinkConfirmation.dialog;
                     if (dialog != null)
                     {
                         dialog.dismiss();

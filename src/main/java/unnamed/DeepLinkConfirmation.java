@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * A deep link waiting for the user's confirmation in {@link #dialog}. While it waits, cancelling
  * answers {@link #resultListener} with a failed result.
@@ -12,7 +14,7 @@ public class DeepLinkConfirmation {
 
     public final ResultListener resultListener;
     /** The confirmation dialog; null when none is shown. */
-    public gq dialog;
+    public AlertDialog dialog;
 
     public DeepLinkConfirmation(ResultListener resultListener) {
         this.resultListener = resultListener;
