@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.LocaleList;
 import android.view.accessibility.CaptioningManager;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -101,7 +103,7 @@ public final class CaptionController {
         this.captioningManager = (CaptioningManager) context.getSystemService(Context.CAPTIONING_SERVICE);
         CaptioningManager captioningManager = this.captioningManager;
         LocaleList locales = context.getResources().getConfiguration().getLocales();
-        CompatLocaleList localeList = new CompatLocaleList(new PlatformLocales(locales));
+        LocaleListCompat localeList = LocaleListCompat.wrap(locales);
         // Only the first device locale is used. An empty locale list gives a null device language.
         String deviceLanguage = !localeList.isEmpty() ? localeList.get(0).getLanguage() : null;
         if (captioningManager != null && captioningManager.getLocale() != null) {
