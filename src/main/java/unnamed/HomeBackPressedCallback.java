@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
- * Enabled from construction. Outside the library landing, b() does nothing.
+ * Enabled from construction. Outside the library landing, handleOnBackPressed() does nothing.
  */
-final class HomeBackPressedCallback extends qq {
+final class HomeBackPressedCallback extends OnBackPressedCallback {
     final SearchInputFragment fragment;
 
     public HomeBackPressedCallback(SearchInputFragment searchInputFragment) {
@@ -12,7 +14,7 @@ final class HomeBackPressedCallback extends qq {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         SearchInputFragment searchInputFragment = this.fragment;
         if (searchInputFragment.libraryLanding) {
             aidc createBuilder =

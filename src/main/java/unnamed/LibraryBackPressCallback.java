@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * The back-press callback of the library page. The page enables it while a filter chip is
  * selected or an offline page shows; a back press then leaves that state by popping the page's
  * back stack.
  */
-public class LibraryBackPressCallback extends qq {
+public class LibraryBackPressCallback extends OnBackPressedCallback {
     public final LibraryBrowseFragment fragment;
 
     public LibraryBackPressCallback(LibraryBrowseFragment fragment) {
@@ -14,7 +16,7 @@ public class LibraryBackPressCallback extends qq {
     }
 
     @Override
-    public void b() {
+    public void handleOnBackPressed() {
         if (fragment.isAdded()) {
             fragment.getParentFragmentManager().popBackStack();
         }

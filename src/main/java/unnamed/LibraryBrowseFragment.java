@@ -17,6 +17,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -100,7 +101,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
     private Optional tooltipPresenter = Optional.empty();
     private int selectedTabIndex = -1;
     private final OffsetListener appBarOffsetListener = new OffsetListener(new OffsetCallback(this, 0));
-    final qq backPressCallback = new LibraryBackPressCallback(this);
+    final OnBackPressedCallback backPressCallback = new LibraryBackPressCallback(this);
     final SectionListScrollListener scrollListener = new LibrarySectionScrollListener(this);
     // False while the entry animation runs; model updates are queued until it ends.
     private boolean resumed = true;

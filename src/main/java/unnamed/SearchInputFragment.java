@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -95,7 +97,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
     /** Reset once back has left the library search landing for the home page. */
     public ResetHandler navigationController;
     private final DataObserver adapterObserver;
-    private final qq backPressedCallback;
+    private final OnBackPressedCallback backPressedCallback;
     private final pz scrollObserver;
 
     static {
@@ -785,7 +787,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
                     }
                 }
                 this.searchToolbar.activate();
-                qq callback = this.backPressedCallback;
+                OnBackPressedCallback callback = this.backPressedCallback;
                 this.requireActivity().getOnBackPressedDispatcher().addCallback(callback);
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 /**
- * Back-press handler for the watch page. Each branch in b() handles the press and returns, so the
- * order of the checks sets the priority.
+ * Back-press handler for the watch page. Each branch in handleOnBackPressed() handles the press
+ * and returns, so the order of the checks sets the priority.
  */
-final class WatchBackPressCallback extends qq {
+final class WatchBackPressCallback extends OnBackPressedCallback {
     final MusicActivityPeer peer;
 
     public WatchBackPressCallback(MusicActivityPeer peer) {
@@ -15,7 +17,7 @@ final class WatchBackPressCallback extends qq {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         MusicActivityPeer peer = this.peer;
         ((EventBus) peer.eventBus.hX()).post(new EmptyRequestF(0));
         if (peer.watchWhileLayout.isFullscreen()) {
