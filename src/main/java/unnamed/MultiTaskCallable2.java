@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.util.Pair;
 
+import androidx.collection.ArrayMap;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -564,7 +566,7 @@ public final class MultiTaskCallable2 implements Callable {
                     Object albumsObject = selector.albums;
                     ArrayList albums = (ArrayList) albumsObject;
                     albums.clear();
-                    ((ags) selector.cache).clear();
+                    ((ArrayMap) selector.cache).clear();
                     // The EnumMap iterates categories in the declaration order of ResultCategory,
                     // whatever order they are put in.
                     Map categories = new EnumMap<>(ResultCategory.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -14,7 +16,7 @@ public class TopResultSelector {
     public final Object songs = new ArrayList<Object>();
     public final Object playlists = new ArrayList<Object>();
     public final Object albums = new ArrayList<Object>();
-    public final Object cache = new ags<Object, Integer>();
+    public final Object cache = new ArrayMap<Object, Integer>();
     public final Object comparator = (Comparator<Object>) (a, b) -> Integer.compare(orderOf(a), orderOf(b));
 
     public TopResultSelector(Object unused) {
@@ -25,7 +27,7 @@ public class TopResultSelector {
     public void collectCandidates(String query, List items, List candidates) {
         if (!items.isEmpty()) {
             Object best = items.get(0);
-            ags<Object, Integer> order = (ags<Object, Integer>) cache;
+            ArrayMap<Object, Integer> order = (ArrayMap<Object, Integer>) cache;
             if (!order.containsKey(best)) {
                 order.put(best, order.size());
             }
@@ -35,7 +37,7 @@ public class TopResultSelector {
 
     @SuppressWarnings("unchecked")
     private int orderOf(Object item) {
-        Integer order = ((ags<Object, Integer>) cache).get(item);
+        Integer order = ((ArrayMap<Object, Integer>) cache).get(item);
         return order == null ? Integer.MAX_VALUE : order;
     }
 }
