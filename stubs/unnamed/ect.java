@@ -1,6 +1,8 @@
 // Stand-in for a Room-generated DAO under the name the app's code uses.
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 /**
  * A DAO with two relations: {@link #b} and {@link #c} fill a map keyed by parent row id with the
  * related rows, read over the given connection (Room's __fetchRelationship helpers); the generated
@@ -8,7 +10,7 @@ package unnamed;
  */
 public abstract class ect {
 
-    public abstract void b(doh connection, afr rowsByParentId);
+    public abstract void b(doh connection, ArrayMap<Object, Object> rowsByParentId);
 
-    public abstract void c(doh connection, afr rowsByParentId);
+    public abstract void c(doh connection, ArrayMap<Object, Object> rowsByParentId);
 }

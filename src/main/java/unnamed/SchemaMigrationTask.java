@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.SystemClock;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.icing.IcingSearchEngineImpl;
 
 import j$.util.DesugarCollections;
@@ -52,7 +54,7 @@ public final class SchemaMigrationTask implements Callable {
             Set unmodifiableHidden = DesugarCollections.unmodifiableSet(hiddenTypes);
             // The request's per-type collections are copied, so later changes to the request do
             // not affect this call.
-            Map typePackages = new afr();
+            Map typePackages = new ArrayMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.typePackages.entrySet()) {
                 typePackages.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -60,7 +62,7 @@ public final class SchemaMigrationTask implements Callable {
             Map publicSource = schemaRequest.publicTypes;
             Map typePermissions = SetSchemaRequest.copyPermissions(permissionSource);
             Map publicTypes = DesugarCollections.unmodifiableMap(publicSource);
-            Map typeConfigs = new afr();
+            Map typeConfigs = new ArrayMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.typeConfigs.entrySet()) {
                 typeConfigs.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -95,7 +97,7 @@ public final class SchemaMigrationTask implements Callable {
                 }
                 visibilityConfigs.add(visibilityBuilder.build());
             }
-            Map migrationSources = new afr();
+            Map migrationSources = new ArrayMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) schemaRequest.migrationSources.entrySet()) {
                 migrationSources.put((String) entry.getKey(), new ListSet((Collection) entry.getValue()));
             }
@@ -120,7 +122,7 @@ public final class SchemaMigrationTask implements Callable {
                     for (SchemaTypeConfig existing : (Set<SchemaTypeConfig>) existingSchemas) {
                         existingTypes.add(existing.schemaType);
                     }
-                    activeMigrators = new afr();
+                    activeMigrators = new ArrayMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) migrators.entrySet()) {
                         String key = (String) entry.getKey();
                         SchemaMigrator migrator = (SchemaMigrator) entry.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -116,11 +117,11 @@ public final class TaskCallback implements awky {
             case 7:
                 return eff.e((String) this.query, (String) this.argument, (doh) arg);
             case 8: {
-                ((ect) this.argument).b((doh) this.query, (afr) arg);
+                ((ect) this.argument).b((doh) this.query, (ArrayMap<Object, Object>) arg);
                 return awhr.a;
             }
             case 9: {
-                ((ect) this.argument).c((doh) this.query, (afr) arg);
+                ((ect) this.argument).c((doh) this.query, (ArrayMap<Object, Object>) arg);
                 return awhr.a;
             }
             case 10:
