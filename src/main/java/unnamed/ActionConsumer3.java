@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
@@ -64,8 +66,8 @@ public final class ActionConsumer3 implements Consumer {
             Optional ignored = (Optional)ving;
             return;
          case 11:
-            aoz completer = (aoz)ving;
-            completer.c();
+            CallbackToFutureAdapter.Completer<Object> completer = (CallbackToFutureAdapter.Completer<Object>)ving;
+            completer.setCancelled();
             return;
          case 12:
             aidc zeroLoggingBuilder = (aidc)ving;

@@ -4,6 +4,8 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.Optional;
 
 import java.util.Map;
@@ -559,9 +561,9 @@ public final class EventRouter implements Consumer, avib {
                 // Cancellation is routed apart from other failures, which are passed on with the
                 // error.
                 if (error instanceof CancellationException) {
-                    ((aoz) handler).c();
+                    ((CallbackToFutureAdapter.Completer<Object>) handler).setCancelled();
                 } else {
-                    ((aoz) handler).d(error);
+                    ((CallbackToFutureAdapter.Completer<Object>) handler).setException(error);
                 }
             }
             case 13 -> {

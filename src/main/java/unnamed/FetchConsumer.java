@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -21,7 +23,7 @@ public final class FetchConsumer implements avib, io.reactivex.rxjava3.functions
     public void a(Object value) {
         switch (index) {
             case 12:
-                ((aoz) target).d((Throwable) value);
+                ((CallbackToFutureAdapter.Completer<Object>) target).setException((Throwable) value);
                 return;
             case 15:
                 ((AtomicReference<Object>) target).set(value);

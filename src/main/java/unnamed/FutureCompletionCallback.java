@@ -1,28 +1,30 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.ExecutionException;
 
 public final class FutureCompletionCallback implements avhw {
     public final PlayerResponseFuture request;
-    public final aoz completer;
+    public final CallbackToFutureAdapter.Completer<Object> completer;
 
-    public FutureCompletionCallback(PlayerResponseFuture request, aoz completer) {
+    public FutureCompletionCallback(PlayerResponseFuture request, CallbackToFutureAdapter.Completer<Object> completer) {
         this.request = request;
         this.completer = completer;
     }
 
     @Override
     public final void a() {
-        aoz completer = this.completer;
+        CallbackToFutureAdapter.Completer<Object> completer = this.completer;
         agxk request = this.request;
         if (request.isDone() && !request.isCancelled()) {
             try {
-                completer.b((PlaybackItem) FutureUtils.getDone(request));
+                completer.set((PlaybackItem) FutureUtils.getDone(request));
             } catch (ExecutionException execExc) {
-                completer.d(execExc.getCause() != null ? execExc.getCause() : execExc);
+                completer.setException(execExc.getCause() != null ? execExc.getCause() : execExc);
             }
         } else {
-            completer.b(null);
+            completer.set(null);
         }
 
     }

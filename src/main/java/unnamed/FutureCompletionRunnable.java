@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.ExecutionException;
 
 public final class FutureCompletionRunnable implements Runnable {
     public final PlayerResponseFuture request;
-    public final aoz completer;
+    public final CallbackToFutureAdapter.Completer<Object> completer;
     public final CleanupAction cleanupTask;
 
-    public FutureCompletionRunnable(PlayerResponseFuture request, aoz completer, CleanupAction cleanupTask) {
+    public FutureCompletionRunnable(PlayerResponseFuture request, CallbackToFutureAdapter.Completer<Object> completer, CleanupAction cleanupTask) {
         this.request = request;
         this.completer = completer;
         this.cleanupTask = cleanupTask;
@@ -15,12 +17,12 @@ public final class FutureCompletionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        aoz completer = this.completer;
+        CallbackToFutureAdapter.Completer<Object> completer = this.completer;
         CleanupAction cleanupTask = this.cleanupTask;
         agxk request = this.request;
         if (request.isDone() && !request.isCancelled()) {
             try {
-                completer.b((PlaybackItem) FutureUtils.getDone(request));
+                completer.set((PlaybackItem) FutureUtils.getDone(request));
             } catch (ExecutionException ignored) {
             } finally {
                 cleanupTask.perform();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.preference.EditTextPreference;
 import androidx.preference.SeekBarPreference;
 
@@ -260,11 +261,11 @@ public final class MultiCallback implements ErrorCallback {
                 // A null answer fails the target with an IllegalStateException instead of passing
                 // a value.
                 if (value != null) {
-                    ((aoz) target).b(value);
+                    ((CallbackToFutureAdapter.Completer<Object>) target).set(value);
                     return;
                 }
                 IllegalStateException error = new IllegalStateException("hasUncommittedEdits returned null");
-                ((aoz) target).d(error);
+                ((CallbackToFutureAdapter.Completer<Object>) target).setException(error);
                 return;
             }
             case 18: {

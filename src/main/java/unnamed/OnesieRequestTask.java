@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class OnesieRequestTask implements apb {
+public final class OnesieRequestTask implements CallbackToFutureAdapter.Resolver<Object> {
     public final RequestCache cache;
     public final PlayerRequest playerRequest;
     public final PlayerResponseFuture onesieRequest;
@@ -23,7 +25,7 @@ public final class OnesieRequestTask implements apb {
     }
 
     @Override
-    public final Object a(aoz completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         OnesieFetcher fetcher = cache.fetcher;
         PlayerRequest playerRequest = this.playerRequest;
         PlayerResponseFuture onesieRequest = this.onesieRequest;
@@ -37,7 +39,7 @@ public final class OnesieRequestTask implements apb {
         DisposeTask cleanupTask = new DisposeTask(response2, 1);
 
         // The direct executor runs the runnable on whichever thread triggers the listener.
-        completer.a(new FutureCompletionRunnable(onesieRequest, completer, cleanupTask), MoreExecutors.directExecutor());
+        completer.addCancellationListener(new FutureCompletionRunnable(onesieRequest, completer, cleanupTask), MoreExecutors.directExecutor());
 
         return "PlayerFetcher.requestPlayerServiceResponseFutureInternal.onesieRequestFuture";
     }

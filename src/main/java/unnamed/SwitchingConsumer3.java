@@ -4,6 +4,8 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
@@ -317,7 +319,7 @@ public final class SwitchingConsumer3 implements avib {
             return;
          case 19:
             Throwable e = (Throwable)value;
-            ((aoz)target).d(e);
+            ((CallbackToFutureAdapter.Completer<Object>)target).setException(e);
             return;
          default:
             ((awky)target).invoke(value);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.collection.ArrayMap;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -91,18 +92,18 @@ public final class TaskCallback implements awky {
             }
             case 4: {
                 Throwable error = (Throwable) arg;
-                aoz completer = (aoz) this.query;
+                CallbackToFutureAdapter.Completer<Object> completer = (CallbackToFutureAdapter.Completer<Object>) this.query;
                 // A null error means success, and the value comes from argument.f(). A
-                // CancellationException goes to c() rather than being reported through d().
+                // CancellationException goes to setCancelled() rather than to setException().
                 if (error != null) {
                     if (error instanceof CancellationException) {
-                        completer.c();
+                        completer.setCancelled();
                     } else {
-                        completer.d(error);
+                        completer.setException(error);
                     }
                 } else {
                     Object result = ((awpr) this.argument).f();
-                    completer.b(result);
+                    completer.set(result);
                 }
                 return awhr.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -144,14 +146,14 @@ public final class VoiceoverCallback implements awky {
             case 11: {
                 ResultMessage result = (ResultMessage) obj;
 
-                ((aoz) this.target).b(result);
+                ((CallbackToFutureAdapter.Completer<Object>) this.target).set(result);
 
                 return awhr.a;
             }
             case 12: {
                 Throwable throwable = (Throwable) obj;
 
-                ((aoz) this.target).d(throwable);
+                ((CallbackToFutureAdapter.Completer<Object>) this.target).setException(throwable);
                 return awhr.a;
             }
             case 13: {
