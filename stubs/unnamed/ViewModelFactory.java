@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Default view-model factory of a Hilt host: wraps the factory the host would use otherwise and
  * hands every request on to it.
  */
-public class ViewModelFactory implements boe {
+public class ViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelProvider.Factory delegate;
 
     public ViewModelFactory(ViewModelProvider.Factory delegate) {

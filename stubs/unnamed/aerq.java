@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class aerq {
     private aerq() {}
 
-    public static boe k(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory k(Fragment fragment, ViewModelProvider.Factory delegate) {
         return ViewModelFactories.createFactory(fragment, delegate);
     }
 }

@@ -23,7 +23,7 @@ public final class atlf {
     }
 
     /** DefaultViewModelFactories.getActivityFactory. */
-    public static boe d(Activity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory d(Activity activity, ViewModelProvider.Factory delegate) {
         return ViewModelFactoryHelper.wrap(activity, delegate);
     }
 }

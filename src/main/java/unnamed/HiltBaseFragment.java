@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Dialog fragment base that wraps its context and creates its component manager lazily. Injection
  * runs at most once per instance.
@@ -35,7 +37,7 @@ class HiltBaseFragment extends BaseDialogFragment implements aujx {
     }
 
     @Override
-	public final boe getDefaultViewModelProviderFactory() {
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return aerq.k(this, super.getDefaultViewModelProviderFactory());
     }
 

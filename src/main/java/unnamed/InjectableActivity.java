@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public abstract class InjectableActivity extends BaseActivity implements aujx {
     /**
      * volatile, so the unlocked read in componentManager sees a fully built instance.
@@ -22,7 +24,7 @@ public abstract class InjectableActivity extends BaseActivity implements aujx {
     }
 
     @Override
-    public final boe getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return atlf.d(this, super.getDefaultViewModelProviderFactory());
     }
 
