@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.time.Duration;
 
 /**
@@ -90,7 +92,7 @@ public final class EdgeFadeController implements TransitionAnimator {
         int[] colors = new int[16];
         for (int i = 0; i < 16; i++) {
             // The alpha argument is FADE_ALPHAS[i] * 255 truncated, e.g. 0.89 gives 226.
-            colors[i] = aum.f(colorScheme.palette.fadeColor, (int) (FADE_ALPHAS[i] * 255.0f));
+            colors[i] = ColorUtils.setAlphaComponent(colorScheme.palette.fadeColor, (int) (FADE_ALPHAS[i] * 255.0f));
         }
         colorAnimator.setColors(colors, duration);
 
@@ -105,7 +107,7 @@ public final class EdgeFadeController implements TransitionAnimator {
             // The flag value is a percentage, e.g. 40 gives 0.4 for mixing baseColor with the
             // background colour.
             float fraction = experiments.getLong(45818042L, 100L) / 100.0f;
-            startColor = aum.c(colors.baseColor, getBackgroundColor(), fraction);
+            startColor = ColorUtils.blendARGB(colors.baseColor, getBackgroundColor(), fraction);
         } else {
             startColor = colorScheme.palette.fadeColor;
         }
@@ -136,7 +138,7 @@ public final class EdgeFadeController implements TransitionAnimator {
             if (i < 16) {
                 // Alpha stops: 16 steps from startColor with increasing alpha
                 int alpha = (int) (FADE_ALPHAS[15 - i] * alphaScale * 255.0f);
-                gradientColors[i] = aum.f(startColor, alpha);
+                gradientColors[i] = ColorUtils.setAlphaComponent(startColor, alpha);
             } else if (i == 16 && needsFullBrightOverlay) {
                 // Full-brightness overlay of startColor before transitioning to end
                 gradientColors[i] = startColor;

@@ -20,6 +20,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.morphe.extension.music.patches.player.PlayerPatch;
@@ -603,9 +604,9 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             ges endGradient = this.endGradientAnimator;
             if (endGradient != null) {
                 // Builds a three-stop gradient from transparent through the midpoint to the end
-                // color. For start 0xFF000000 and end 0xFFFFFFFF the middle stop is aum.c's 0.5
+                // color. For start 0xFF000000 and end 0xFFFFFFFF the middle stop is blendARGB's 0.5
                 // mix of the two. The stop positions come from gradientStops: 0.0, 0.2 and 1.0.
-                endGradient.a(new int[]{0, aum.c(colorStart, colorEnd, 0.5F), colorEnd}, millis);
+                endGradient.a(new int[]{0, ColorUtils.blendARGB(colorStart, colorEnd, 0.5F), colorEnd}, millis);
             }
         }
         this.tintStart = colorStart;
