@@ -15,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -244,7 +247,7 @@ public final class PlaylistFilterSearchInputFragment extends HiltFragment {
         View searchView = this.searchEditText;
         if (searchView.isAttachedToWindow()) {
             Window window = requireActivity().getWindow();
-            new SoftKeyboardController(window, searchView).show();
+            WindowCompat.getInsetsController(window, searchView).show(WindowInsetsCompat.Type.ime());
         }
         // Both streams are bound through the stream mixin, which ties the subscriptions to this
         // fragment.

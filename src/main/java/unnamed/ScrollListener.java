@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,6 +21,7 @@ public final class ScrollListener extends RecyclerView.OnScrollListener {
                 || fragment.searchEditText == null) {
             return;
         }
-        new SoftKeyboardController(fragment.getActivity().getWindow(), fragment.searchEditText).hide();
+        WindowCompat.getInsetsController(fragment.getActivity().getWindow(), fragment.searchEditText)
+                .hide(WindowInsetsCompat.Type.ime());
     }
 }
