@@ -990,7 +990,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
             PackageStringFormatter.applyTheme(this.toolbar, this.themeHolder.theme);
             View toolbarContent = PackageStringFormatter.inflateToolbarContent(toolbarModel, this.toolbar, this.themeHolder.theme, bindingHost);
             if (toolbarContent != null) {
-                toolbarContent.setLayoutParams(new pb(-1, -1));
+                toolbarContent.setLayoutParams(new androidx.appcompat.widget.Toolbar.LayoutParams(-1, -1));
             }
 
             fw activity = (fw) this.getActivity();
