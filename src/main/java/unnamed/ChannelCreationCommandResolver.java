@@ -54,9 +54,9 @@ public final class ChannelCreationCommandResolver extends CommandResolver {
       // The fragment is stored on the helper and added under the tag channel_creation_fragment.
       channelHelper.fragment = ChannelCreationFragment.newInstance(params, sourceOrDefault, null, interactionLogger);
       androidx.fragment.app.FragmentManager supportFragmentManager = channelHelper.activity.getSupportFragmentManager();
-      au transaction = new au(supportFragmentManager);
-      transaction.g(0, channelHelper.fragment, "channel_creation_fragment", 1);
-      transaction.a(false, true);
+      androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+      transaction.add((androidx.fragment.app.Fragment) channelHelper.fragment, "channel_creation_fragment");
+      transaction.commit();
       // The interaction is logged with visual element 124448 after the transaction is committed.
       interactionLogger.logInteraction(VisualElementType.forId(124448), command, null);
     }

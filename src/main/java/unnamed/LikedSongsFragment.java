@@ -143,12 +143,12 @@ public final class LikedSongsFragment
                     bundle.putParcelable("model", eventEntityClick);
                     TabbedBrowseFragment fragment = new TabbedBrowseFragment();
                     fragment.setArguments(bundle);
-                    final dm transaction = new au(fragmentManager);
-                    transaction.p();
+                    final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
                     // Tagged by FragmentTags.forKey of the model key. A null key skips insertion
                     // entirely.
-                    transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
-                    transaction.e();
+                    transaction.add(2131428591, fragment, FragmentTags.forKey(n));
+                    transaction.commitNow();
                 } else {
                     BrowseResult result = (BrowseResult)eventEntityClick.data;
                     navigationEndpoint = result.response.contents;
@@ -159,10 +159,10 @@ public final class LikedSongsFragment
                         throw new IllegalStateException("Unexpected response contents: this fragment cannot handle this response.");
                     }
                     final ElementFragment fragment = ElementFragment.newInstance(new ResponseModel(result.response), (CommandProto) eventEntityClick.source);
-                    final dm transaction = new au(fragmentManager);
-                    transaction.p();
-                    transaction.g(2131428591, fragment, FragmentTags.forKey(n), 1);
-                    transaction.e();
+                    final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
+                    transaction.add(2131428591, fragment, FragmentTags.forKey(n));
+                    transaction.commitNow();
                 }
             }
         }

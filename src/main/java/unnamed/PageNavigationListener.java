@@ -152,44 +152,44 @@ public final class PageNavigationListener implements BrowseLoadListener {
             }
             newPage.bind(event);
             androidx.fragment.app.FragmentManager manager = registry.fragmentManager;
-            au transaction = new au(manager);
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
             if (optional1.isPresent()) {
-                transaction.l((cb) optional1.get());
+                transaction.hide((cb) optional1.get());
             }
             // The registry holds pages through weak references.
             registry.fragments.put(s, new WeakReference(newPage));
             if (s.equals("FEmusic_radio_builder")) {
-                transaction.s(2130771974, 2130771969, 2130771976);
+                transaction.setCustomAnimations(2130771974, 2130771969, 2130771976, 0);
             }
             else if (registry.experimentFlags.isEnabled(45757116L, false)) {
                 PackageStringFormatter formatter = registry.transitions;
                 CommandProto command = event.command;
                 CommandProto command1 = (CommandProto) registry.commandSource.current().orElse(null);
-                transaction.s(((PanelAnimations) PackageStringFormatter.transitionFor(command, registry.navigator.isPending(s))).enterAnimation, 0, 0);
+                transaction.setCustomAnimations(((PanelAnimations) PackageStringFormatter.transitionFor(command, registry.navigator.isPending(s))).enterAnimation, 0, 0, 0);
             }
             else {
-                transaction.s(2130772020, 2130772021, 0);
+                transaction.setCustomAnimations(2130772020, 2130772021, 0, 0);
             }
             if (event.addOverlay) {
-                transaction.g(R.id.content_fragment_container, newPage, s, 1);
+                transaction.add(R.id.content_fragment_container, newPage, s);
                 if (optional1.isPresent()) {
                     if (registry.flags.isFlagOn(45752947L)) {
-                        transaction.a(false, true);
+                        transaction.commit();
                         manager.executePendingTransactions();
                     }
                     else {
-                        transaction.e();
+                        transaction.commitNow();
                     }
                 }
                 else {
-                    transaction.a(false, true);
+                    transaction.commit();
                     manager.executePendingTransactions();
                 }
             }
             else {
-                transaction.q(R.id.content_fragment_container, newPage, s);
-                transaction.o(s);
-                transaction.a(false, true);
+                transaction.replace(R.id.content_fragment_container, newPage, s);
+                transaction.addToBackStack(s);
+                transaction.commit();
                 manager.executePendingTransactions();
             }
         }

@@ -51,9 +51,9 @@ public class BrowseFragmentsTest {
     event.state = LoadState.LOADING;
     page.setEntityModel(EntityModel.from(event));
     FragmentManager manager = launch().getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(android.R.id.content, page, "VLplaylist", 1);
-    transaction.a(false, true);
+    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(android.R.id.content, page, "VLplaylist");
+    transaction.commit();
     manager.executePendingTransactions();
     assertTrue(loadingSpinner(page.getView()).isShown());
   }

@@ -28,9 +28,9 @@ public class OnboardingFragmentTest {
     OnboardingFragment page = new OnboardingFragment();
     page.bind(new EntityClickEvent());
     FragmentManager manager = activity.getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(android.R.id.content, page, "FEmusic_home", 1);
-    transaction.a(false, true);
+    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(android.R.id.content, page, "FEmusic_home");
+    transaction.commit();
     manager.executePendingTransactions();
     assertTrue(page.getView().findViewById(2131427793).isShown());
     assertSame(page.getView().findViewById(2131427793), page.coordinator.primary);

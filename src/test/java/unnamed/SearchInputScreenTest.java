@@ -32,9 +32,9 @@ public class SearchInputScreenTest {
         SearchTabs.of("default_search_tab_id", SearchTab.MUSIC_SEARCH_CATALOG));
     SearchInputFragment screen = (SearchInputFragment) ((FragmentCreatedEvent) new RouteRendererFactory(13).create(route)).fragment;
     FragmentManager manager = activity.getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(android.R.id.content, screen, null, 1);
-    transaction.a(false, true);
+    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(android.R.id.content, screen, null);
+    transaction.commit();
     manager.executePendingTransactions();
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -49,9 +49,9 @@ public class SearchInputScreenTest {
     SearchInputFragment screen = (SearchInputFragment) ((FragmentCreatedEvent) new RouteRendererFactory(13).create(
         new SearchInputRoute(CommandProto.DEFAULT_INSTANCE, SearchTabs.of("default_search_tab_id", SearchTab.MUSIC_SEARCH_CATALOG)))).fragment;
     FragmentManager manager = activity.getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(android.R.id.content, screen, null, 1);
-    transaction.a(false, true);
+    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(android.R.id.content, screen, null);
+    transaction.commit();
     manager.executePendingTransactions();
     screen.adapterController.itemList.add(new RenderableMessage() {});
 

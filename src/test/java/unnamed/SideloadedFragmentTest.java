@@ -31,9 +31,9 @@ public class SideloadedFragmentTest {
     model.browseId = "content://media/external/audio/albums/7";
     page.setEntityModel(model);
     FragmentManager manager = activity.getSupportFragmentManager();
-    au transaction = new au(manager);
-    transaction.g(R.id.content_fragment_container, page, page.entityModel.browseId, 1);
-    transaction.a(false, true);
+    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+    transaction.add(R.id.content_fragment_container, page, page.entityModel.browseId);
+    transaction.commit();
     manager.executePendingTransactions();
     assertTrue(page.getView().findViewById(2131430100).isShown());
     assertEquals(63667, page.getPageId());
