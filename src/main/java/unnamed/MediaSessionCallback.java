@@ -873,7 +873,7 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
             // After a skip the reported position starts again at zero.
             WatchFragmentState state = (WatchFragmentState) session.watchStateProvider.hX();
             PlaybackStateCompat compat = ((WatchFragmentState) state.delegate).getPlaybackState();
-            PlaybackStateBuilder builder = new PlaybackStateBuilder(compat);
+            PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder(compat);
             builder.setState(compat.getState(), 0L, compat.getPlaybackSpeed());
             state.setPlaybackState(builder.build());
             return;
@@ -886,15 +886,15 @@ public final class MediaSessionCallback extends MediaSessionCallbackBase {
         PlaybackStateCompat compat = ((WatchFragmentState) state.delegate).getPlaybackState();
         // An earlier error state is cleared before a new one is published.
         if (compat.getState() == 7 && result.failed) {
-            PlaybackStateBuilder resetBuilder = new PlaybackStateBuilder();
+            PlaybackStateCompat.Builder resetBuilder = new PlaybackStateCompat.Builder();
             resetBuilder.setState(0, 0L, 1.0F);
-            resetBuilder.actions = compat.getActions();
+            resetBuilder.setActions(compat.getActions());
             state.setPlaybackState(resetBuilder.build());
         }
-        PlaybackStateBuilder errorBuilder = new PlaybackStateBuilder();
+        PlaybackStateCompat.Builder errorBuilder = new PlaybackStateCompat.Builder();
         int errorCode = result.errorCode;
         errorBuilder.setErrorMessage(errorCode, PlaybackModeHelper.errorMessage(session.context, errorCode));
-        errorBuilder.actions = compat.getActions();
+        errorBuilder.setActions(compat.getActions());
         if (result.failed) {
             errorBuilder.setState(7, 0L, 1.0F);
         }

@@ -79,7 +79,7 @@ public class PlayerStatePublisher implements Player.Listener, PlayerStateSource 
 
         WatchFragmentState session = ((SessionController) sessionController.get()).getSession();
         PlaybackStateCompat current = session.getPlaybackState();
-        PlaybackStateBuilder builder = current == null ? new PlaybackStateBuilder() : new PlaybackStateBuilder(current);
+        PlaybackStateCompat.Builder builder = current == null ? new PlaybackStateCompat.Builder() : new PlaybackStateCompat.Builder(current);
         builder.setState(sessionState, player.getCurrentPosition(), player.getPlaybackParameters().speed);
         session.setPlaybackState(builder.build());
     }
