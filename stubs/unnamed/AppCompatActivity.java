@@ -43,8 +43,7 @@ public abstract class AppCompatActivity extends ViewHost {
     }
 
     /** The support action bar, or null when the window has none. */
-    public ActionBar getSupportActionBar() {
-        androidx.appcompat.app.ActionBar bar = getDelegate().getSupportActionBar();
-        return bar == null ? null : new ActionBar(bar);
+    public androidx.appcompat.app.ActionBar getSupportActionBar() {
+        return getDelegate().getSupportActionBar();
     }
 }

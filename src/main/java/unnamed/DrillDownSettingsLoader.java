@@ -43,7 +43,7 @@ public final class DrillDownSettingsLoader implements SettingsLoadListener {
                 }
                 if (findSection != null) {
                     this.presenter.applyItems(drillDownSettingsFragment, findSection.items);
-                    ActionBar actionBar = null;
+                    androidx.appcompat.app.ActionBar actionBar = null;
                     if (activity instanceof AppCompatActivity) {
                         appCompatActivity = (AppCompatActivity) activity;
                     } else {
@@ -59,7 +59,7 @@ public final class DrillDownSettingsLoader implements SettingsLoadListener {
                         if (byteString2 == null) {
                             byteString2 = ByteString2.EMPTY;
                         }
-                        actionBar.n(Codec.toText(null, byteString2, null, false));
+                        actionBar.setTitle(Codec.toText(null, byteString2, null, false));
                     }
                 }
             }
