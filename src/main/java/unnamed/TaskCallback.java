@@ -7,6 +7,7 @@ import androidx.collection.ArrayMap;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,7 +49,7 @@ public final class TaskCallback implements awky {
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) arg;
-                bmy observer = (bmy) entry.getKey();
+                LifecycleObserver observer = (LifecycleObserver) entry.getKey();
                 ahor observerState = (ahor) entry.getValue();
                 // Step the observer down one event at a time until it reaches the registry's state.
                 while (true) {
