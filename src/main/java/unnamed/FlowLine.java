@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
 import java.util.ArrayList;
@@ -82,16 +84,16 @@ public final class FlowLine {
 
     /**
      * GONE views count as 0 when FlowLayoutManager.p is set. Otherwise the item's crossSize is
-     * used, or helper.c of the view when crossSize is -1.
+     * used, or helper.getDecoratedMeasurementInOther of the view when crossSize is -1.
      */
     private static int getItemSize(FlowState state, FlowItem item, View view) {
         if (FlowLayoutManager.p && view.getVisibility() == View.GONE) {
             return 0;
         }
-        nc helper = state.helper;
+        OrientationHelper helper = state.helper;
         helper.getClass();
         int measure = item.crossSize;
-        int size = measure == -1 ? helper.c(view) : measure;
+        int size = measure == -1 ? helper.getDecoratedMeasurementInOther(view) : measure;
         boolean isLast = state.isLast;
         return size;
     }
@@ -175,9 +177,9 @@ public final class FlowLine {
                     int combinedValue;
                     int secondaryDimension;
 
-                    nc helper = state.helper;
+                    OrientationHelper helper = state.helper;
                     helper.getClass();
-                    secondaryDimension = helper.c(view);
+                    secondaryDimension = helper.getDecoratedMeasurementInOther(view);
 
                     // Measured items use their laid-out width (orientation 1) or height. Otherwise
                     // crossSize is used, then fallbackSize, and 0 when both are -1.
@@ -217,16 +219,16 @@ public final class FlowLine {
             int itemSize = getItemSize(state, item, view);
 
             int mainSize = 0;
-            nc helper = state.helper;
+            OrientationHelper helper = state.helper;
             helper.getClass();
             if (!FlowLayoutManager.p || view.getVisibility() != View.GONE) {
-                mainSize = helper.b(view);
+                mainSize = helper.getDecoratedMeasurement(view);
             }
             item.mainSize = mainSize;
 
             int crossSize = 0;
             if (!FlowLayoutManager.p || view.getVisibility() != View.GONE) {
-                crossSize = helper.c(view);
+                crossSize = helper.getDecoratedMeasurementInOther(view);
             }
             item.crossSize = crossSize;
 
@@ -319,10 +321,10 @@ public final class FlowLine {
 
     /**
      * Main-axis offset of the item inside the line. An item size of -1 is measured through
-     * helper.b.
+     * helper.getDecoratedMeasurement.
      */
     public final int computeOffset(FlowState state, FlowItem item, int mode) {
-        nc helper = state.helper;
+        OrientationHelper helper = state.helper;
         helper.getClass();
         int lineSize = state.usesConfig ? maxItemSize : totalSize;
         helper.getClass();
@@ -330,7 +332,7 @@ public final class FlowLine {
         itemView.getClass();
         int itemMainSize = item.mainSize;
         if (itemMainSize == -1) {
-            itemMainSize = helper.b(itemView);
+            itemMainSize = helper.getDecoratedMeasurement(itemView);
         }
         switch (state.alignment) {
             default:
@@ -363,7 +365,7 @@ public final class FlowLine {
     }
 
     public final void layoutItems(FlowState state, LayoutState direction, FlowLayoutManager manager, boolean isRtl, boolean followsPrevious) {
-        nc helper = state.helper;
+        OrientationHelper helper = state.helper;
         helper.getClass();
         List visibleItems;
         if (FlowLayoutManager.p) {
@@ -451,24 +453,25 @@ public final class FlowLine {
             View view = item.view;
             view.getClass();
             // Calls manager.j when the current measurements no longer match the stored bounds.
-            // Orientation 1 compares helper.b with the height and helper.c with the width. The
+            // Orientation 1 compares getDecoratedMeasurement with the height and
+            // getDecoratedMeasurementInOther with the width. The
             // other orientation swaps them.
             if (state.usesConfig && item.isMeasured) {
-                nc itemHelper = state.helper;
+                OrientationHelper itemHelper = state.helper;
                 if (itemHelper != null) {
                     // Measure again when the view no longer matches its laid-out bounds
                     if (state.orientation == 1) {
-                        int mainSize = itemHelper.b(view);
+                        int mainSize = itemHelper.getDecoratedMeasurement(view);
                         int boundsHeight = item.bottom - item.top;
-                        int crossSize = state.helper.c(view);
+                        int crossSize = state.helper.getDecoratedMeasurementInOther(view);
                         int boundsWidth = item.right - item.left;
                         if (mainSize != boundsHeight || crossSize != boundsWidth) {
                             manager.j(view, item, this.config, -1, -1);
                         }
                     } else {
-                        int mainSize = itemHelper.b(view);
+                        int mainSize = itemHelper.getDecoratedMeasurement(view);
                         int boundsWidth = item.right - item.left;
-                        if (state.helper.c(view) != item.bottom - item.top || mainSize != boundsWidth) {
+                        if (state.helper.getDecoratedMeasurementInOther(view) != item.bottom - item.top || mainSize != boundsWidth) {
                             manager.j(view, item, this.config, -1, -1);
                         }
                     }
@@ -479,8 +482,8 @@ public final class FlowLine {
                 item.mainSize = 0;
                 item.crossSize = 0;
             } else {
-                item.mainSize = helper.b(view);
-                item.crossSize = helper.c(view);
+                item.mainSize = helper.getDecoratedMeasurement(view);
+                item.crossSize = helper.getDecoratedMeasurementInOther(view);
             }
             this.maxItemSize = Math.max(item.mainSize, this.maxItemSize);
         }
@@ -495,7 +498,7 @@ public final class FlowLine {
             view.getClass();
             int crossSize = item.crossSize;
             if (crossSize == -1) {
-                crossSize = helper.c(view);
+                crossSize = helper.getDecoratedMeasurementInOther(view);
             }
 
             // Computed before this item is placed. GONE views under FlowLayoutManager.p add

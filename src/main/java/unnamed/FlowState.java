@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public class FlowState {
     public boolean rtl;
     public boolean shouldFlip;
     /** Measures children along and across the main axis; null until the manager attaches. */
-    public nc helper;
+    public OrientationHelper helper;
     public boolean isLast;
     public int spacing;
     public int alignment;

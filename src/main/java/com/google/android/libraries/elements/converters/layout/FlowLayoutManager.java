@@ -2,8 +2,10 @@ package com.google.android.libraries.elements.converters.layout;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import androidx.recyclerview.widget.OrientationHelper;
+
 import unnamed.FlowState;
-import unnamed.nc;
 
 /**
  * A layout manager that flows its children into lines of {@link #G} columns, with horizontal
@@ -48,7 +50,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onAttachedToWindow(androidx.recyclerview.widget.RecyclerView view) {
         super.onAttachedToWindow(view);
-        E.helper = nc.create(this, E.orientation);
+        E.helper = OrientationHelper.createOrientationHelper(this, E.orientation);
     }
 
     /** Measures {@code view} for a line; a width or height below 0 means the column's share. */
