@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import j$.util.function.Consumer$_CC;
 
 import java.util.ArrayList;
@@ -262,7 +263,7 @@ public final class EventConsumer implements Consumer {
             // When ids disappear, each removed item still in itemsById is posted, a fresh fetch
             // starts, and a refresh is flagged. If ids were only added, just the flag is set.
             if (!newIds.containsAll(oldIds)) {
-              Iterator removedIterator = ((agld) ResultList.difference(oldIds, newIds)).iterator();
+              Iterator removedIterator = ((Sets.SetView) ResultList.difference(oldIds, newIds)).iterator();
               while (removedIterator.hasNext()) {
                 String removedId = (String) removedIterator.next();
                 Map itemsById = menuPresenter.itemsById;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import java.util.Set;
 
 /** Compares the sets of ids two results hold. */
@@ -9,7 +10,7 @@ public final class ResultList {
     }
 
     /** The ids of {@code first} that {@code second} lacks, as a read-only view (guava's Sets.difference). */
-    public static <E> agld<E> difference(Set<E> first, Set<E> second) {
-        return new agld<>(com.google.common.collect.Sets.difference(first, second));
+    public static <E> Sets.SetView<E> difference(Set<E> first, Set<E> second) {
+        return Sets.difference(first, second);
     }
 }

@@ -9,13 +9,13 @@ import android.net.Uri;
 import android.util.Size;
 
 import com.google.android.apps.youtube.music.watch.WatchFragment;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
 import j$.util.Map$_EL;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -372,7 +372,7 @@ public final class SelectorTask implements Callable {
             EffectNode effectNode = (EffectNode) optional.get();
             Object key = deferredCall.target;
 
-            ResultSink.consume(agub.c(Stream.of(new AbstractMap.SimpleImmutableEntry(key, effectNode))));
+            ResultSink.consume(ImmutableMap.ofEntries(new AbstractMap.SimpleImmutableEntry(key, effectNode)));
         }
         return null;
     }
