@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Comparators;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import java.util.stream.IntStream;
@@ -19,7 +20,7 @@ public final class SegmentList extends ErrorHolder {
     super(layers);
 
     this.segments = segments;
-    if (!afsu.h(segments, Comparator$_CC.comparing(new SegmentMapper(14)))) {
+    if (!Comparators.isInOrder(segments, Comparator$_CC.comparing(new SegmentMapper(14)))) {
       Logger4 logger = SegmentList.logger;
       LogRecordBuilder builder = new LogRecordBuilder(logger, LogLevel.SEVERE);
       builder.withStackTrace();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Comparators;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -18,7 +19,7 @@ public final class TrimmedSegmentList extends TrimmedHolder {
 
     // Stored as given. Ordering is checked only to log a SEVERE message, not to reject the input.
     this.segments = segments;
-    if (!afsu.h(segments, Comparator$_CC.comparing(new SegmentMapper(16)))) {
+    if (!Comparators.isInOrder(segments, Comparator$_CC.comparing(new SegmentMapper(16)))) {
       Logger4 logger = TrimmedSegmentList.logger;
       LogRecordBuilder builder = new LogRecordBuilder(logger, LogLevel.SEVERE);
       builder.withStackTrace();
