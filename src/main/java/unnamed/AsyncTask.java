@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
+import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AssetDetail;
@@ -301,7 +302,7 @@ public final class AsyncTask implements agya {
                             if (effectSegments.isEmpty()) {
                                 single = Optional.empty();
                             } else if (effectSegments.size() == 1) {
-                                single = Optional.of((EffectSegment) agpv.Y(effectSegments));
+                                single = Optional.of((EffectSegment) Iterables.getOnlyElement(effectSegments));
                             } else {
                                 // The activation count must equal the number of mapped effects. A
                                 // null or empty effect list, or any null effect, is rejected

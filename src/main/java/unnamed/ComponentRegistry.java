@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.AccountManager;
 import android.app.Application;
@@ -13543,7 +13544,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
             throw illegalargumentexception;
 
         case 1:
-            configuration = (ThreadMonitoringConfiguration)agpv.O(configurations.values());
+            configuration = (ThreadMonitoringConfiguration)Iterables.getOnlyElement(configurations.values());
             break;
 
         case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import java.util.Optional;
 
 import java.util.List;
@@ -149,10 +150,10 @@ public final class ContainerTracksModel {
             if (!this.downloadMetadataEntity.equals(that.downloadMetadataEntity)) {
                 return false;
             }
-            if (!agpv.H(this.trackList, that.trackList)) {
+            if (!Objects.equal(this.trackList, that.trackList)) {
                 return false;
             }
-            if (!agpv.H(this.trackDownloadMetadataList, that.trackDownloadMetadataList)) {
+            if (!Objects.equal(this.trackDownloadMetadataList, that.trackDownloadMetadataList)) {
                 return false;
             }
             agfd thisIds = this.trackUniqueIdList;
@@ -162,7 +163,7 @@ public final class ContainerTracksModel {
                 if (that.trackUniqueIdList != null) {
                     return false;
                 }
-            } else if (!agpv.H(thisIds, that.trackUniqueIdList)) {
+            } else if (!Objects.equal(thisIds, that.trackUniqueIdList)) {
                 return false;
             }
             if (!this.containerId.equals(that.containerId)) {

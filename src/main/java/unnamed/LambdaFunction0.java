@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeKeyedSignal;
 
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -113,7 +114,7 @@ public final class LambdaFunction0 implements Function0
 					LinkAction x = (LinkAction) this.target;
 					aieb navigationParameter = x.command.navigationParameter;
 					navigationParameter.getClass();
-					return agpv.ah(navigationParameter);
+					return ImmutableList.copyOf(navigationParameter);
 				}
 			case 12:
 				{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 /**
  * Value holder for one refresh run: the results builder plus the per-playlist maps from the first
  * pass.
@@ -35,7 +37,7 @@ public final class PlaylistRefreshData {
         }
         if (obj instanceof PlaylistRefreshData) {
             PlaylistRefreshData playlistRefreshData = (PlaylistRefreshData) obj;
-            if (this.results.equals(playlistRefreshData.results) && agpv.H(this.playlistIdsToDownload, playlistRefreshData.playlistIdsToDownload) && agpv.C(this.videosMap, playlistRefreshData.videosMap) && agpv.C(this.playlistMap, playlistRefreshData.playlistMap) && agpv.C(this.undownloadedVideoIdsMap, playlistRefreshData.undownloadedVideoIdsMap) && agpv.C(this.formatTypeMap, playlistRefreshData.formatTypeMap)) {
+            if (this.results.equals(playlistRefreshData.results) && Objects.equal(this.playlistIdsToDownload, playlistRefreshData.playlistIdsToDownload) && Objects.equal(this.videosMap, playlistRefreshData.videosMap) && Objects.equal(this.playlistMap, playlistRefreshData.playlistMap) && Objects.equal(this.undownloadedVideoIdsMap, playlistRefreshData.undownloadedVideoIdsMap) && Objects.equal(this.formatTypeMap, playlistRefreshData.formatTypeMap)) {
                 return true;
             }
         }

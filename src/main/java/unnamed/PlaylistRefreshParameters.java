@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import java.util.Optional;
 
 /**
@@ -31,7 +32,7 @@ public final class PlaylistRefreshParameters {
         }
         if (obj instanceof PlaylistRefreshParameters) {
             PlaylistRefreshParameters playlistRefreshParameters = (PlaylistRefreshParameters) obj;
-            if (agpv.H(this.outOfSyncPlaylistIds, playlistRefreshParameters.outOfSyncPlaylistIds) && agpv.C(this.playlistIdToMaxSizeMap, playlistRefreshParameters.playlistIdToMaxSizeMap) && agpv.C(this.playlistIdToStreamDownloadConditionMap, playlistRefreshParameters.playlistIdToStreamDownloadConditionMap) && agpv.C(this.playlistIdToActionMetadataMap, playlistRefreshParameters.playlistIdToActionMetadataMap) && this.nextPlaylistAutoSyncIntervalSecs == playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs && this.musicPodcastContentExpiryPolicy.equals(playlistRefreshParameters.musicPodcastContentExpiryPolicy)) {
+            if (Objects.equal(this.outOfSyncPlaylistIds, playlistRefreshParameters.outOfSyncPlaylistIds) && Objects.equal(this.playlistIdToMaxSizeMap, playlistRefreshParameters.playlistIdToMaxSizeMap) && Objects.equal(this.playlistIdToStreamDownloadConditionMap, playlistRefreshParameters.playlistIdToStreamDownloadConditionMap) && Objects.equal(this.playlistIdToActionMetadataMap, playlistRefreshParameters.playlistIdToActionMetadataMap) && this.nextPlaylistAutoSyncIntervalSecs == playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs && this.musicPodcastContentExpiryPolicy.equals(playlistRefreshParameters.musicPodcastContentExpiryPolicy)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 /**
  * Final refresh results paired with the next auto-sync interval in seconds. When scheduling is
  * requested, PlaylistSyncFunction schedules the next sync if this interval is positive and cancels
@@ -21,7 +23,7 @@ public final class PlaylistRefreshResultsAndParameters {
         }
         if (obj instanceof PlaylistRefreshResultsAndParameters) {
             PlaylistRefreshResultsAndParameters playlistRefreshResultsAndParameters = (PlaylistRefreshResultsAndParameters) obj;
-            if (agpv.C(this.results, playlistRefreshResultsAndParameters.results) && this.nextPlaylistAutoSyncIntervalSecs == playlistRefreshResultsAndParameters.nextPlaylistAutoSyncIntervalSecs) {
+            if (Objects.equal(this.results, playlistRefreshResultsAndParameters.results) && this.nextPlaylistAutoSyncIntervalSecs == playlistRefreshResultsAndParameters.nextPlaylistAutoSyncIntervalSecs) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.google.common.base.Objects;
 
 /**
  * Pairs the main album art, which may be null, with a required non-null collection of recently
@@ -48,7 +49,7 @@ final class WidgetThumbnailResults extends WidgetArtworkEntry {
                return false;
             }
 
-            if (agpv.H(this.recentlyPlayedItemResults, entry.getMetadata())) {
+            if (Objects.equal(this.recentlyPlayedItemResults, entry.getMetadata())) {
                return true;
             }
          }
