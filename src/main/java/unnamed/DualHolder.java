@@ -7,10 +7,13 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.Multimap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.util.Collection;
 import java.util.Optional;
 
 import java.io.File;
@@ -74,7 +77,7 @@ public final class DualHolder {
 
     public DualHolder(ExperimentFlags flags) {
         this.primary = flags;
-        this.secondary = new LinkedListenerMultimap(null);
+        this.secondary = LinkedListMultimap.create();
     }
 
     public DualHolder(PlayerLifecycle lifecycle, SubtitleStateListener submitter) {
@@ -524,7 +527,7 @@ public final class DualHolder {
      */
     public final void registerListener(ChangeListener listener, String category) {
         ThreadChecks.checkMainThread();
-        ((ListenerMultimap) this.secondary).put(category,
+        ((Multimap) this.secondary).put(category,
                 listener);
     }
 
@@ -532,7 +535,7 @@ public final class DualHolder {
         ThreadChecks.checkMainThread();
         boolean safeCopy = ((ExperimentFlags) this.primary)
                 .isEnabled(45774883L, false);
-        MultimapValues values = new MultimapValues((AbstractListenerMultimap) this.secondary);
+        Collection values = ((Multimap) this.secondary).values();
         // With the flag on, listeners are snapshotted first, so one that registers or unregisters
         // inside onChanged does not change the current pass. With the flag off, the loop walks the
         // live values view.
@@ -552,7 +555,7 @@ public final class DualHolder {
 
     public final void unregisterListener(ChangeListener listener, String category) {
         ThreadChecks.checkMainThread();
-        ((ListenerMultimap) this.secondary).remove(category,
+        ((Multimap) this.secondary).remove(category,
                 listener);
     }
 
