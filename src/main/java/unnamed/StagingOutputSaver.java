@@ -273,7 +273,7 @@ public final class StagingOutputSaver implements Function2 {
         shortsProject3.clipEffects.add(builtClipEffect);
       }
       // Stays empty when there is no composition, so every overlay then gets an empty effectId.
-      ImmutableMap compositionUuidTextMap = EmptyMap.INSTANCE;
+      ImmutableMap compositionUuidTextMap = ImmutableMap.of();
       if (compositionResponse != null) {
         HashMap compositionMapBuilder = new HashMap();
 

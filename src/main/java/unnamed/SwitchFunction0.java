@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -112,7 +113,7 @@ public final class SwitchFunction0 implements Function0 {
                     }
                     return linkedHashMap;
                 }
-                return EmptyMap.INSTANCE;
+                return ImmutableMap.of();
             }
             case 8:
                 // Unlike case 7, returns the raw list, including null-keyed entries, or null
