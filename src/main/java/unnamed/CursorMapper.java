@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class CursorMapper implements CursorFunction {
                 Map records = new HashMap();
                 if (nameCursor == null) {
                     // A null cursor yields an empty immutable map, not null.
-                    Object view = ImmutableMaps.copyOf(records);
+                    Object view = ImmutableMap.copyOf(records);
                     return view;
                 }
                 while (nameCursor.moveToNext()) {
@@ -51,7 +52,7 @@ public final class CursorMapper implements CursorFunction {
                     records.put(idKey, nameValue);
                 }
                 nameCursor.close();
-                Object view2 = ImmutableMaps.copyOf(records);
+                Object view2 = ImmutableMap.copyOf(records);
                 return view2;
             }
             case 3: {

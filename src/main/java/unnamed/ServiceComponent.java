@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
 import j$.util.DesugarCollections;
@@ -1230,7 +1231,7 @@ public final class ServiceComponent implements MediaComponent, PlayerComponent {
         Class classC = LocalServiceType.class;
         PlaybackService playbackServiceB = (PlaybackService) this.localServiceProvider.get();
 
-        Map eventRouteMapA = ImmutableMaps.of(
+        Map eventRouteMapA = ImmutableMap.of(
             classA,
             factoryA,
             classB,
