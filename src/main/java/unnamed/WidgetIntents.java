@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.youtube.music.player.widget.base.PendingIntentReceiver;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -17,8 +18,8 @@ public final class WidgetIntents {
      * Maps each WidgetKind to the WidgetType whose widgetName is attached to open-app taps for
      * logging.
      */
-    private static final LookupMap THEME_BY_MODE =
-            LookupMap.of(WidgetKind.FREE_FORM, WidgetType.YTM_FREEFORM,
+    private static final ImmutableMap THEME_BY_MODE =
+            ImmutableMap.of(WidgetKind.FREE_FORM, WidgetType.YTM_FREEFORM,
                     WidgetKind.LEGACY, WidgetType.YTM_NOW_PLAYING_LEGACY,
                     WidgetKind.NOW_PLAYING, WidgetType.YTM_NOW_PLAYING,
                     WidgetKind.FLIP, WidgetType.YTM_FLIP);
@@ -46,7 +47,7 @@ public final class WidgetIntents {
     public final PendingIntent getOpenAppPendingIntent(Context context) {
         Intent intent = new Intent().setClassName(context, "com.google.android.apps.youtube.music.activities.InternalMusicActivity");
         intent.putExtra("widget_key", this.widgetKey);
-        LookupMap themes = THEME_BY_MODE;
+        ImmutableMap themes = THEME_BY_MODE;
         // Finds the kind whose key equals widgetKey. An unknown key leaves matchedKind null, and
         // the logging extras are added only when the map yields a type.
         WidgetKind values[] = WidgetKind.values();
