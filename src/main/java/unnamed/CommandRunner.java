@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -53,7 +54,7 @@ public final class CommandRunner implements LikeActionSink {
         // Kind 0 handles render requests, 1 client state, 2 status, 3 item requests and 4 panel
         // requests. Any other kind handles panel command messages.
         int i = this.kind;
-        KeyValueMap videoParams = null;
+        ImmutableMap videoParams = null;
         if (i != 0) {
             if (i == 1) {
                 ProtoExtension extension = LiteChecker.checkIsLite(ClientStateCommand.extension);
@@ -269,7 +270,7 @@ public final class CommandRunner implements LikeActionSink {
                     // Video params are only sent when the map holds a video_id string.
                     String str = (String) MapArgs.getTyped(map, "video_id", String.class);
                     if (str != null) {
-                        videoParams = KeyValueMap.of("encryptedVideoId", str);
+                        videoParams = ImmutableMap.of("encryptedVideoId", str);
                     }
                 }
                 ((EventLogger) dependencies2).dispatch(endpoint, request2, commandBytes, videoParams);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import java.time.Instant;
 import j$.util.DateRetargetClass;
 import java.util.Optional;
@@ -83,7 +84,7 @@ public final class DispatchBiFunction implements BiFunction {
                 String key = (String) obj;
                 TimestampSource source = (TimestampSource) obj2;
                 // A key missing from the map gives Optional.empty(), not an exception.
-                FileInfo info = (FileInfo) ((KeyValueMap) state).get(key);
+                FileInfo info = (FileInfo) ((ImmutableMap) state).get(key);
                 if (info == null) {
                     return Optional.empty();
                 }

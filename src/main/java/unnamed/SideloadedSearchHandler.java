@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -17,7 +18,7 @@ public final class SideloadedSearchHandler implements BrowseService {
     public static final Logger2 LOGGER = Logger2.of(
             "com/google/android/apps/youtube/music/sideloaded/search/SideloadedSearchService");
 
-    public static final KeyValueMap DISPLAY_CONTEXT_KEYS;
+    public static final ImmutableMap DISPLAY_CONTEXT_KEYS;
 
     private final ListController contentCache;
     private final Executor executor;
@@ -32,7 +33,7 @@ public final class SideloadedSearchHandler implements BrowseService {
         // type = 1.
         DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
         displayContextBuilder.type = 1;
-        DISPLAY_CONTEXT_KEYS = KeyValueMap.of("display_context", displayContextBuilder.build());
+        DISPLAY_CONTEXT_KEYS = ImmutableMap.of("display_context", displayContextBuilder.build());
     }
 
     public SideloadedSearchHandler(ListController contentCache,

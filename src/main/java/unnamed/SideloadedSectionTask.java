@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -40,7 +41,7 @@ public final class SideloadedSectionTask implements AsyncStep {
     public SideloadedSectionTask(
             SideloadedViewState sideloadedViewState, ListenableFuture storageFuture,
             ListenableFuture headerFuture, Class sectionTask,
-            KeyValueMap filterOverride, ReloadToken reloadToken, int mode) {
+            ImmutableMap filterOverride, ReloadToken reloadToken, int mode) {
         this.mode = mode;
         this.context = sideloadedViewState;
         this.file = storageFuture;
