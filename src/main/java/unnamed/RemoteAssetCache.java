@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
@@ -66,9 +68,9 @@ public final class RemoteAssetCache extends AssetCacheBase
         // The parts are joined with no separator, so type "ab" with name "c" gives the same key as
         // type "a" with name "bc".
         String key = type + name + env;
-        SingleEntryMultimap entry = SingleEntryMultimap.of(key, source);
+        ImmutableMap entry = ImmutableMap.of(key, source);
         synchronized (this) {
-            Iterator iter = ((EntrySetView) ((RegularEntryMap) entry).entrySet()).entryIterator();
+            Iterator iter = ((ImmutableSet) ((ImmutableMap) entry).entrySet()).iterator();
             while (iter.hasNext()) {
                 Object entryElem = iter.next();
                 String entryKey = (String)((Map.Entry)entryElem).getKey();

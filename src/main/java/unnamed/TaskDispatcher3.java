@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -430,7 +431,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                 AdBreakProvider provider = (AdBreakProvider) item;
                 AdBreakFactory factory = provider.build();
                 AdRequest request = (AdRequest) this.extra;
-                SingleEntryMultimap entries = RegularEntryMap.EMPTY;
+                ImmutableMap entries = ImmutableMap.of();
                 ListenableFuture future = factory.create(request, entries);
                 EventMapper eventMapper = new EventMapper(16);
                 Executor directExecutor = MoreExecutors.directExecutor();
@@ -624,7 +625,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                 // Any kind not listed above ends here. The extra collection is filtered with a
                 // predicate built from the map, and the result is mapped on the processor's
                 // executor rather than the direct executor.
-                SingleEntryMultimap entryMap = (SingleEntryMultimap) object;
+                ImmutableMap entryMap = (ImmutableMap) object;
                 MatchFilter predicate = new MatchFilter(entryMap, 2);
                 List filteredList = (List) Collection$_EL.stream((Collection) this.extra).filter(predicate)
                         .collect(ListCollectors.TO_LIST);
