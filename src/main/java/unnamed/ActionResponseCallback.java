@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.List;
 
 final class ActionResponseCallback implements ErrorReportable {
@@ -31,7 +32,7 @@ final class ActionResponseCallback implements ErrorReportable {
         int i = 0;
         while (i < size) {
             CommandProto command = (CommandProto) commands.get(i);
-            this.navigator.dispatch(command, EmptyMaps.EMPTY);
+            this.navigator.dispatch(command, ImmutableMap.of());
             i++;
         }
         SideloadEndpoint endpoint = this.action;

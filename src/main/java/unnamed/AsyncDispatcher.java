@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -431,7 +432,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					// the logged line is the only explanation.
 					return FutureUtils.immediateFailure(new Throwable());
 				}
-				final ImmutableStateMapBuilder immutableStateMapBuilder = new ImmutableStateMapBuilder(4);
+				final ImmutableMap.Builder immutableStateMapBuilder = ImmutableMap.builderWithExpectedSize(4);
 				final Iterator<Map.Entry> iterator2 = ((Set<Map.Entry>) map.entrySet()).iterator();
 				while (iterator2.hasNext()) {
 					final Map.Entry entry = iterator2.next();
@@ -444,7 +445,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 					}
 				}
 				final Object owner1 = this.owner;
-				final ImmutableStateMap build5 = immutableStateMapBuilder.build(false);
+				final ImmutableMap build5 = immutableStateMapBuilder.buildKeepingLast();
 				final MediaRouteFilter routeFilter = (MediaRouteFilter) this.payload;
 				final Set candidates = routeFilter.getCandidates();
 				// Filters a copy, so the caller's route collection is never modified; the returned

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableMap;
 
 public final class AudioBitrateManager implements SharedPreferences.OnSharedPreferenceChangeListener {
     /**
@@ -10,7 +11,7 @@ public final class AudioBitrateManager implements SharedPreferences.OnSharedPref
     public static final AudioBitrateQuality DEFAULT_QUALITY = new AudioBitrateQuality(2, 3);
     public Subscription2 dataSource;
     public boolean enabled;
-    static final ImmutableStateMap QUALITY_LEVELS;
+    static final ImmutableMap QUALITY_LEVELS;
     public final SharedPreferences preferences;
     public AudioBitrateListener listener;
     public final EventFlowable scheduler;
@@ -22,12 +23,12 @@ public final class AudioBitrateManager implements SharedPreferences.OnSharedPref
     static {
         // Keys must match the stored preference strings. An unknown string maps to null, and
         // applyQuality ignores null.
-        ImmutableStateMapBuilder levelsBuilder = new ImmutableStateMapBuilder(4);
+        ImmutableMap.Builder levelsBuilder = ImmutableMap.builderWithExpectedSize(4);
         levelsBuilder.put("Low", new AudioBitrateQuality(2, 2));
         levelsBuilder.put("Normal", new AudioBitrateQuality(2, 3));
         levelsBuilder.put("High", new AudioBitrateQuality(2, 4));
         levelsBuilder.put("Always High", new AudioBitrateQuality(4, 4));
-        QUALITY_LEVELS = levelsBuilder.build(true);
+        QUALITY_LEVELS = levelsBuilder.buildOrThrow();
     }
 
     public AudioBitrateManager(SharedPreferences sharedPreferences,

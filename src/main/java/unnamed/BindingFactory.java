@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 import android.content.Context;
@@ -954,13 +955,13 @@ public final class BindingFactory implements BindingProvider {
               syncListingResult.add(new SyncConstraintInterval(constraint, 345600000L));
               // The condition is the literal true, so this check never fails here.
               Checks.checkArgument(true, "You must specify a minimum sync interval for all syncs.");
-              ImmutableStateMapBuilder notificationRegistry = new ImmutableStateMapBuilder(4);
+              ImmutableMap.Builder notificationRegistry = ImmutableMap.builderWithExpectedSize(4);
               // Each interval is keyed by its constraint. The list has a single entry, so the map
               // holds only ON_CHARGER.
               for (SyncConstraintInterval interval : (List<SyncConstraintInterval>) syncListingResult) {
                   notificationRegistry.put(interval.constraint, interval);
               }
-              FixedMap defaultSyncConstraintsHolder = new FixedMap<>(com.google.common.collect.ImmutableMap.copyOf(notificationRegistry.build(true)));
+              FixedMap defaultSyncConstraintsHolder = new FixedMap<>(com.google.common.collect.ImmutableMap.copyOf(notificationRegistry.buildOrThrow()));
               // Read as milliseconds, the first value is 259200000 / 86400000 = 3 days and the
               // second is 180000 / 60000 = 3 minutes.
               SyncSchedule schedule = new SyncSchedule(259200000L, 180000L, defaultSyncConstraintsHolder);

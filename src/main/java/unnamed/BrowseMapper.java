@@ -8,6 +8,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spanned;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
@@ -73,7 +74,7 @@ public final class BrowseMapper implements Function2 {
 				// Entries are positional: each index picks its key from the observer's key list,
 				// so the list order must match that key list. Absent entries are skipped rather
 				// than stored.
-				final ImmutableStateMapBuilder mapBuilder = new ImmutableStateMapBuilder(4);
+				final ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
 				for (int index = 0; index < entries.size(); index++) {
 					final OfflineIndexObserver observer = new OfflineIndexObserver(mapBuilder, this.target, index, 1);
 					final Optional entry = (Optional) entries.get(index);
@@ -81,10 +82,10 @@ public final class BrowseMapper implements Function2 {
 						EntityPayload payload = (EntityPayload) entry.get();
 						// the observer carries the builder, the key list and the position of this entry
 						String key = (String) ((List) observer.keys).get(observer.index);
-						((ImmutableStateMapBuilder) observer.builder).put(key, payload);
+						((ImmutableMap.Builder) observer.builder).put(key, payload);
 					}
 				}
-				return mapBuilder.build(false);
+				return mapBuilder.buildKeepingLast();
 			case 6:
 				// Objects.equals treats null as not TRUE, so null input yields empty instead of
 				// throwing.

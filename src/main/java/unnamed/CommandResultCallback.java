@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.ListAdapter;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class CommandResultCallback implements ErrorReportable {
             command.inputField.setText(null);
             command.eventBus.post(new ClearEvent());
             for (final CommandProto proto : (List<CommandProto>) list) {
-                command.navigator.dispatch(proto, EmptyMaps.EMPTY);
+                command.navigator.dispatch(proto, ImmutableMap.of());
             }
         }
     }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.util.Pair;
 
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Map$_EL;
@@ -346,7 +347,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     } else {
                         expiry = ((ClockHolder) this.first).clock.now().toEpochMilli() + TimeUnit.MINUTES.toMillis(timedEvent.ttlMinutes);
                     }
-                    ((ImmutableStateMapBuilder) this.second).put(timingType, Long.valueOf(expiry));
+                    ((ImmutableMap.Builder) this.second).put(timingType, Long.valueOf(expiry));
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -212,8 +213,8 @@ public final class DualHolder {
                 MoreExecutors.directExecutor());
     }
 
-    public final ImmutableStateMap getAccountTypes() {
-        ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
+    public final ImmutableMap getAccountTypes() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         for (AccountProvider pair : (Set<AccountProvider>) ((ComponentProvider) this.secondary).get()) {
             String type = pair.accountType;
             if (type.isEmpty()) {
@@ -222,7 +223,7 @@ public final class DualHolder {
             }
             builder.put(type, pair.handler);
         }
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**

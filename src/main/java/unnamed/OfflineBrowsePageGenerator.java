@@ -556,7 +556,7 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
         return FutureUtils.immediate(response);
     }
 
-    public final ListenableFuture fetchEntity(ContainerTracksModel containerTracksModel, ImmutableStateMapBuilder state) {
+    public final ListenableFuture fetchEntity(ContainerTracksModel containerTracksModel, ImmutableMap.Builder state) {
         // The sort order reaches the state only on the tracks tab, and only when the sort stored
         // for that tab maps to an order.
         if (currentToken.equals(ContentReloadToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS)) {
@@ -575,19 +575,19 @@ public final class OfflineBrowsePageGenerator implements ServiceLocator {
             SideloadedPlaylistDatabase db = database;
             // Any view mode other than GRID_ITEMS, including UNSPECIFIED, renders list items.
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(PlaylistEntity.class, targetClass, playlist, RequestOptions.withState(state.build(true)));
+            return db.fetchAsync(PlaylistEntity.class, targetClass, playlist, RequestOptions.withState(state.buildOrThrow()));
         }
         if (entity instanceof AlbumEntity) {
             AlbumEntity album = (AlbumEntity) entity;
             SideloadedPlaylistDatabase db = database;
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(AlbumEntity.class, targetClass, album, RequestOptions.withState(state.build(true)));
+            return db.fetchAsync(AlbumEntity.class, targetClass, album, RequestOptions.withState(state.buildOrThrow()));
         }
         if (entity instanceof ArtistEntity) {
             ArtistEntity artist = (ArtistEntity) entity;
             SideloadedPlaylistDatabase db = database;
             Class targetClass = isGridView() ? GridItemRenderer.class : ListItemRenderer.class;
-            return db.fetchAsync(ArtistEntity.class, targetClass, artist, RequestOptions.withState(state.build(true)));
+            return db.fetchAsync(ArtistEntity.class, targetClass, artist, RequestOptions.withState(state.buildOrThrow()));
         }
         // Only playlist, album and artist entities are supported; anything else throws.
         throw new IllegalArgumentException("Unexpected entity: " + entity.toString());

@@ -16,6 +16,7 @@ import app.morphe.extension.music.patches.general.GeneralPatch;
 import com.google.android.apps.youtube.music.watchpage.ui.PlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Handles layout positioning and calculations for the player WatchWhileLayout.
@@ -325,10 +326,10 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         if (flags.isEnabled(45677954L, false)) {
             // Under the 45677954 flag, a new map is built on each call with one extra docked
             // state. The static map itself is left untouched.
-            ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
             builder.putAll(fallbackStateLayers);
             builder.put(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, 4);
-            return StateMap.copyOf(builder.build(true));
+            return StateMap.copyOf(builder.buildOrThrow());
         }
         return fallbackStateLayers;
     }

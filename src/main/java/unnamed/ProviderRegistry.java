@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -5640,8 +5641,8 @@ public final class ProviderRegistry extends ProviderBase {
      * Maps each command class to the handler that runs it; the builder capacity of 25 equals the
      * number of put calls below, so adding or removing an entry should update it.
      */
-    final ImmutableStateMap buildMainBindings() {
-        ImmutableStateMapBuilder i = new ImmutableStateMapBuilder(25);
+    final ImmutableMap buildMainBindings() {
+        ImmutableMap.Builder i = ImmutableMap.builderWithExpectedSize(25);
         ComponentRegistry component = this.component;
         SingletonComponent singletonComponent = component.singletonComponent;
         // The share handler comes straight from the singleton component, not from a provider in
@@ -5700,15 +5701,15 @@ public final class ProviderRegistry extends ProviderBase {
         // type; the media controller it wraps is fetched once just above.
         i.put(PlaybackCommand.class, new CompositeCommandHandler(new StateHolder((Object) mediaController, (byte[]) null),
                 (ActionContext) actionContextProvider.get(), (EventSink) eventSinkProvider.get(), 0));
-        return i.build(true);
+        return i.buildOrThrow();
     }
 
     /**
      * Registers nine renderer and panel classes; values are the providers themselves, so each
      * renderer is created only when its class is looked up.
      */
-    final ImmutableStateMap buildNewBindings() {
-        ImmutableStateMapBuilder i = new ImmutableStateMapBuilder(9);
+    final ImmutableMap buildNewBindings() {
+        ImmutableMap.Builder i = ImmutableMap.builderWithExpectedSize(9);
         i.put(TabRenderer.class, tabRendererProvider);
         i.put(ElementsPanel.class, elementsPanelProvider);
         i.put(ItemSectionRenderer.class, itemSectionRendererProvider);
@@ -5718,15 +5719,15 @@ public final class ProviderRegistry extends ProviderBase {
         i.put(HeaderRenderer.class, headerRendererProvider);
         i.put(SpacerRenderer.class, spacerRendererProvider);
         i.put(DividerRenderer.class, dividerRendererProvider);
-        return i.build(true);
+        return i.buildOrThrow();
     }
 
     /**
      * The capacity of 73 equals the number of entries below; like the other renderer maps, it
      * stores providers rather than built renderers.
      */
-    final ImmutableStateMap buildSecondaryBindings() {
-        ImmutableStateMapBuilder i = new ImmutableStateMapBuilder(73);
+    final ImmutableMap buildSecondaryBindings() {
+        ImmutableMap.Builder i = ImmutableMap.builderWithExpectedSize(73);
         i.put(MusicShelfRenderer.class, musicShelfRendererProvider);
         i.put(GridRenderer.class, gridRendererProvider);
         i.put(GridItemRenderer.class, gridItemRendererProvider);
@@ -5805,15 +5806,15 @@ public final class ProviderRegistry extends ProviderBase {
         i.put(GridContinuationRenderer.class, gridContinuationRendererProvider);
         i.put(ShelfFooterRenderer.class, shelfFooterRendererProvider);
         i.put(StatisticRenderer.class, statisticRendererProvider);
-        return i.build(true);
+        return i.buildOrThrow();
     }
 
     /**
      * Built with the static newBuilder factory rather than the constructor used above; the
      * capacity of 17 matches its seventeen put calls.
      */
-    final ImmutableStateMap buildTertiaryBindings() {
-        ImmutableStateMapBuilder i = ImmutableStateMap.newBuilder(17);
+    final ImmutableMap buildTertiaryBindings() {
+        ImmutableMap.Builder i = ImmutableMap.builderWithExpectedSize(17);
         i.put(UpsellRenderer.class, upsellRendererProvider);
         i.put(OverlayRenderer.class, overlayRendererProvider);
         i.put(OverlayButtonRenderer.class, overlayButtonRendererProvider);
@@ -5833,7 +5834,7 @@ public final class ProviderRegistry extends ProviderBase {
         i.put(ShareRenderer.class, shareRendererProvider);
         i.put(PlayerOverlayRenderer.class, playerOverlayRendererProvider);
         i.put(UploadRenderer.class, uploadRendererProvider);
-        return i.build(true);
+        return i.buildOrThrow();
     }
 
     /**
@@ -5981,7 +5982,7 @@ public final class ProviderRegistry extends ProviderBase {
     final List buildMessageParsers() {
         // Seven entries, each pairing a binder with the parser for its payload type; some keys are
         // binder classes and others are payload classes, so a lookup must use the key chosen here.
-        ImmutableStateMapBuilder i = new ImmutableStateMapBuilder(7);
+        ImmutableMap.Builder i = ImmutableMap.builderWithExpectedSize(7);
         // Two CommandBinder instances are registered: this one, built with 0 and paired with
         // SyncPayload, and a second built with 1 under the CommandPayload key.
         CommandBinder commandBinder = new CommandBinder(0);
@@ -6048,7 +6049,7 @@ public final class ProviderRegistry extends ProviderBase {
         i.put(CommandPayload.class, pair6);
         // The seven binder-parser pairs are turned into a list, with EmptyRecipients.INSTANCE
         // given as the recipients, and a null result is rejected by the getClass() call below.
-        List list = HandlerLists.withParsers(i.build(true), EmptyRecipients.INSTANCE);
+        List list = HandlerLists.withParsers(i.buildOrThrow(), EmptyRecipients.INSTANCE);
         list.getClass();
         return list;
     }
@@ -6066,11 +6067,11 @@ public final class ProviderRegistry extends ProviderBase {
      * provider, and the Alt method below uses the scope provider for the same key.
      */
     final Map buildCustomThumbnailMap() {
-        return ImmutableStateMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityBindingProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityBindingProvider);
     }
 
     final Map buildCustomThumbnailMapAlt() {
-        return ImmutableStateMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityScopeProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityScopeProvider);
     }
 
     /**
@@ -6078,11 +6079,11 @@ public final class ProviderRegistry extends ProviderBase {
      * provider and the Alt one holding the scope provider.
      */
     final Map buildMusicActivityMap() {
-        return ImmutableStateMap.of(MusicActivity.class, musicActivityBindingProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityBindingProvider);
     }
 
     final Map buildMusicActivityMapAlt() {
-        return ImmutableStateMap.of(MusicActivity.class, musicActivityScopeProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityScopeProvider);
     }
 
     /**
@@ -6090,7 +6091,7 @@ public final class ProviderRegistry extends ProviderBase {
      * the binding and scope providers above.
      */
     final Map buildActivityMap() {
-        return ImmutableStateMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityProvider,
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailActivityProvider,
                 MusicActivity.class, musicActivityProvider);
     }
 
@@ -6934,10 +6935,10 @@ public final class ProviderRegistry extends ProviderBase {
     BindingProvider chromeProvider;
 
     // Maps each command type to the handler that executes it.
-    final ProviderRegistryBindings buildPrimaryBindings() {
+    final ImmutableMap buildPrimaryBindings() {
         // 30 equals the number of put calls in this method, so adding or removing a command
         // changes that count.
-        ProviderRegistryBindingsBuilder builder = new ProviderRegistryBindingsBuilder(30);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(30);
         // The channel is wrapped lazily here, while the scheduler on the next line is resolved at
         // once with get(). Each command that needs the channel gets its own LazyBinding.
         LazyBinding refreshChannel = ValueFactory.lazy(legacyChannel);
@@ -7099,13 +7100,13 @@ public final class ProviderRegistry extends ProviderBase {
         // The handler and scheduler come from the registry, while the dispatcher comes from this
         // object's own provider.
         builder.put(DispatchActionCommand.class, new HandlerFactory(actionDispatcher, handler, dispatchScheduler));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     // Maps each model type to the converter that renders it.
-    final ProviderRegistryBindings buildSecondaryBindings2() {
+    final ImmutableMap buildSecondaryBindings2() {
         // 12 equals the number of model entries put below.
-        ProviderRegistryBindingsBuilder builder = new ProviderRegistryBindingsBuilder(12);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(12);
         ConverterFactory shelfConverters = (ConverterFactory) shelfConverterProvider.get();
         RenderContext shelfRenderContext = (RenderContext) renderContextProvider.get();
         // Unlike the command table, the converters resolve legacyChannel with get() now, so the
@@ -7117,7 +7118,7 @@ public final class ProviderRegistry extends ProviderBase {
         Optional2 shelfFilterOption = new Optional2(shelfFilter);
         // This one reference is reused to build the extras maps for shelf, grid and list, each
         // through its own toMap call.
-        ProviderRegistryBindings emptyBindings = EmptyBindings.EMPTY;
+        ImmutableMap emptyBindings = EmptyBindings.EMPTY;
         Map shelfExtras = BindingHelpers.toMap(new Optional2(emptyBindings));
         ComponentRegistry registry = this.activityComponent;
         ParentComponent parent = registry.component;
@@ -7292,7 +7293,7 @@ public final class ProviderRegistry extends ProviderBase {
         // The panel's data path has three parts: this single PanelEntry mapping, a pair of
         // response and action handlers each matched with the protobuf parser for its message
         // class, and a RepositoryFactory that joins them with records.
-        ProviderRegistryBindings panelEntries = ProviderRegistryBindings.ofOne(PanelEntry.class,
+        ImmutableMap panelEntries = ImmutableMap.of(PanelEntry.class,
                 new RepositoryFactory(entryContext, entryRecords, entryRenderOptions));
         // The records provider goes unresolved to the response handler but is resolved for the
         // action handler below.
@@ -7323,8 +7324,8 @@ public final class ProviderRegistry extends ProviderBase {
         PanelAction defaultAction = PanelAction.DEFAULT_INSTANCE;
         Pair actionParser = Pair.create(actionHandler, ProtoMessage.getParserForClass(PanelAction.class));
         Objects.requireNonNull(actionParser);
-        ProviderRegistryBindings panelParsers =
-                ProviderRegistryBindings.ofTwo(PanelResponse.class, responseParser, PanelAction.class, actionParser);
+        ImmutableMap panelParsers =
+                ImmutableMap.of(PanelResponse.class, responseParser, PanelAction.class, actionParser);
         ConversationRecords repositoryRecords = (ConversationRecords) recordsProvider.get();
         // RepositoryFactory is built here from bindings and records, elsewhere from providers or
         // from a context. The argument types pick the constructor, so keep each call's shape
@@ -7365,7 +7366,7 @@ public final class ProviderRegistry extends ProviderBase {
         builder.put(CardModel.class, ServiceModule.cardConverter(cardConverters, cardRenderContext, cardChannel,
                 cardViewController, cardRecords, cardElevation, cardRipple, new Optional2(cardAnimations),
                 defaultConfig));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -7486,10 +7487,10 @@ public final class ProviderRegistry extends ProviderBase {
      * endpoint and playlist entries are built by dedicated helpers instead. Each call creates new
      * handlers and a new map, and nothing here caches the result.
      */
-    final ImmutableStateMap buildMusicServiceFactories() {
+    final ImmutableMap buildMusicServiceFactories() {
         // The capacity of 7 matches the seven puts below: endpoint, playback, route, sign-in,
         // section, playlist and library commands.
-        ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(7);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
         Class<EndpointCommand> endpointKey = EndpointCommand.class;
         ActivityRef endpointRef = (ActivityRef) activityRefProvider.get();
         ComponentRegistry registry = this.activityComponent;
@@ -7588,7 +7589,7 @@ public final class ProviderRegistry extends ProviderBase {
         StateHolder2 stateHolder = (StateHolder2) component.stateHolderProvider.get();
         InstanceProvider libraryHistory = registry.libraryHistoryProvider;
         builder.put(libraryKey, libraryDispatcher.wrap(libraryRef, new LibraryLoader(libraryRecords, librarySource, libraryState, stateHolder, libraryHistory), LibraryCommand.commandExtension));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
     /**
@@ -7597,8 +7598,8 @@ public final class ProviderRegistry extends ProviderBase {
      * component are wrapped in Optional2 before they reach a factory. The observer and resolver
      * factories are nested inside the session entry rather than registered at the top level.
      */
-    final ImmutableStateMap buildEntityFactories() {
-        ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(8);
+    final ImmutableMap buildEntityFactories() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         Class<FeatureElementKey> featureKey = FeatureElementKey.class;
         SharedComponent component = this.activityComponent.component;
         // featureEnabled() is read once per build, so the FlagFactory holds the value current at
@@ -7626,7 +7627,7 @@ public final class ProviderRegistry extends ProviderBase {
         Optional2 configExtendedFlag = new Optional2(configExtended);
         builder.put(configKey, new ConfigFactory(configContext, configRenderer, (ElementConfig) elementConfig, configFlag, configExtendedFlag));
         builder.put(DefaultElementKey.class, component.defaultElementFactory());
-        ImmutableMapFactory emptyMap = EmptyMaps.INSTANCE;
+        ImmutableMap emptyMap = ImmutableMap.of();
         Lookup lookup = new Lookup(0);
         ParserKey parserDefault = ParserKey.defaultInstance;
         // Two parser entries are formed. A Lookup is paired with the parser for ParserKey, and an
@@ -7638,7 +7639,7 @@ public final class ProviderRegistry extends ProviderBase {
         ParserKey2 encodedDefault = ParserKey2.defaultInstance;
         Pair encoderPair = Pair.create(encoder, ParserRegistry.getParserForClass(ParserKey2.class));
         encoderPair.getClass();
-        ImmutableMapFactory parsers = ImmutableMapFactory.twoEntries(Lookup.class, lookupPair, ParserKey2.class, encoderPair);
+        ImmutableMap parsers = ImmutableMap.of(Lookup.class, lookupPair, ParserKey2.class, encoderPair);
         Boolean moduleEnabled = component.moduleEnabled();
         Optional2 moduleFlag = new Optional2(moduleEnabled);
         warmContext();
@@ -7670,7 +7671,7 @@ public final class ProviderRegistry extends ProviderBase {
         Optional2 resolverFlag = new Optional2(resolverEnabled);
         // These three factories are never put into the outer builder. They live only in this
         // nested map, which SessionFactory receives alongside elementMap().
-        ImmutableMapFactory observers = ImmutableMapFactory.threeEntries(observerKey, observerFactory, secondaryObserverKey, secondaryObserverFactory, resolverKey, new ResolverElementFactory(resolverContext, resolverRenderer, resolverFlag));
+        ImmutableMap observers = ImmutableMap.of(observerKey, observerFactory, secondaryObserverKey, secondaryObserverFactory, resolverKey, new ResolverElementFactory(resolverContext, resolverRenderer, resolverFlag));
         Map elements = elementMap();
         ConversationRecords sessionRecords = (ConversationRecords) conversationRecordsProvider.get();
         Boolean sessionEnabled = component.sessionEnabled();
@@ -7689,7 +7690,7 @@ public final class ProviderRegistry extends ProviderBase {
         Boolean browseEnabled = component.configEnabled();
         Optional2 browseFlag = new Optional2(browseEnabled);
         builder.put(browseKey, new BrowseFactory(browseContext, browseRenderer, browseRecords, browseFlag));
-        return builder.build(true);
+        return builder.buildOrThrow();
     }
 
 
@@ -7761,10 +7762,10 @@ public final class ProviderRegistry extends ProviderBase {
     final FilterResult filterResult() {
         Activity activity = (Activity) this.activityProvider.get();
         MenuBinder menuBinder = (MenuBinder) menuBinderProvider.get();
-        ImmutableMapFactory emptyMap = EmptyMaps.INSTANCE;
+        ImmutableMap emptyMap = ImmutableMap.of();
         IntentResolver intentResolver = IntentResolvers.resolverFor(emptyMap, (Activity) this.activityProvider.get());
         intentResolver.getClass();
-        TvLauncher pairingLauncher = IntentResolvers.pairingLauncher(ImmutableMapFactory.singleEntry(PairWithTvActivity.class, pairWithTvBindingProvider), pairingProvider, (Activity) this.activityProvider.get());
+        TvLauncher pairingLauncher = IntentResolvers.pairingLauncher(ImmutableMap.of(PairWithTvActivity.class, pairWithTvBindingProvider), pairingProvider, (Activity) this.activityProvider.get());
         pairingLauncher.getClass();
         TvLauncher defaultLauncher = IntentResolvers.defaultLauncher(emptyMap, defaultLauncherProvider, (Activity) this.activityProvider.get());
         defaultLauncher.getClass();
@@ -7785,7 +7786,7 @@ public final class ProviderRegistry extends ProviderBase {
     @Override
     public final FeatureModule featureModule() {
         Boolean enabled = Boolean.TRUE;
-        ImmutableMapFactory flags = ImmutableMapFactory.fiveEntries("afar", enabled, "afci", enabled, "affl", enabled, "acvg", enabled, "afhv", enabled);
+        ImmutableMap flags = ImmutableMap.of("afar", enabled, "afci", enabled, "affl", enabled, "acvg", enabled, "afhv", enabled);
         Features features = new Features(flags);
         HandlerRegistry handlerRegistry = new HandlerRegistry(activityComponent);
         return new FeatureModule(features, handlerRegistry);
@@ -7957,7 +7958,7 @@ public final class ProviderRegistry extends ProviderBase {
      * only when they look up an activity.
      */
     final Map musicActivityBindings() {
-        return ImmutableMapFactory.singleEntry(MusicActivity.class, musicActivityBindingProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityBindingProvider);
     }
 
     /**
@@ -7965,12 +7966,12 @@ public final class ProviderRegistry extends ProviderBase {
      * musicActivityBindings maps it to musicActivityBindingProvider.
      */
     final Map activityBindings() {
-        return ImmutableMapFactory.fiveEntries(CustomThumbnailCreationActivity.class, customThumbnailActivityProvider, PairWithTvActivity.class, pairWithTvActivityProvider,
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, customThumbnailActivityProvider, PairWithTvActivity.class, pairWithTvActivityProvider,
                 MusicServiceDeepLinkActivity.class, deepLinkActivityProvider, MusicActivity.class, musicActivityRouteProvider, SettingsCompatActivity.class, settingsActivityProvider);
     }
 
     final Map musicActivityExtras() {
-        return ImmutableMapFactory.singleEntry(MusicActivity.class, musicActivityExtrasProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityExtrasProvider);
     }
 
     /**
@@ -7981,39 +7982,39 @@ public final class ProviderRegistry extends ProviderBase {
         Class<CustomThumbnailCreationActivity> thumbnailActivity = CustomThumbnailCreationActivity.class;
         Class<MusicActivity> musicActivity = MusicActivity.class;
         InstanceProvider spanBuilderFactory = this.spanBuilderFactoryProvider;
-        return ImmutableMapFactory.twoEntries(thumbnailActivity, spanBuilderFactory, musicActivity, spanBuilderFactory);
+        return ImmutableMap.of(thumbnailActivity, spanBuilderFactory, musicActivity, spanBuilderFactory);
     }
 
     final Map numberedBindings() {
         // The key is an integer rather than a class, and the provider value is left unresolved.
-        return ImmutableMapFactory.singleEntry(525000006, numberedBindingProvider);
+        return ImmutableMap.of(525000006, numberedBindingProvider);
     }
 
     final Map foreignFunctions() {
         // Unlike the other maps, this one resolves its value with get() and casts it to
         // ForeignFunction. Each call therefore holds whatever instance the provider returns at
         // that moment.
-        return ImmutableMapFactory.singleEntry("B_spP", (ForeignFunction) foreignFunctionProvider.get());
+        return ImmutableMap.of("B_spP", (ForeignFunction) foreignFunctionProvider.get());
     }
 
     final Map thumbnailBindings() {
-        return ImmutableMapFactory.twoEntries(CustomThumbnailCreationActivity.class, thumbnailBindingProvider, MusicActivity.class, musicThumbnailBindingProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailBindingProvider, MusicActivity.class, musicThumbnailBindingProvider);
     }
 
     final Map thumbnailExtras() {
-        return ImmutableMapFactory.twoEntries(CustomThumbnailCreationActivity.class, thumbnailExtrasProvider, MusicActivity.class, musicThumbnailExtrasProvider);
+        return ImmutableMap.of(CustomThumbnailCreationActivity.class, thumbnailExtrasProvider, MusicActivity.class, musicThumbnailExtrasProvider);
     }
 
     final Map musicActivityModules() {
-        return ImmutableMapFactory.singleEntry(MusicActivity.class, musicActivityModuleProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityModuleProvider);
     }
 
     final Map musicActivityServices() {
-        return ImmutableMapFactory.singleEntry(MusicActivity.class, musicActivityServiceProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityServiceProvider);
     }
 
     final Map musicActivityInitializers() {
-        return ImmutableMapFactory.singleEntry(MusicActivity.class, musicActivityInitializerProvider);
+        return ImmutableMap.of(MusicActivity.class, musicActivityInitializerProvider);
     }
 
     @Override

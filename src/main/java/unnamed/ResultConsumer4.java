@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 import j$.util.function.Consumer$_CC;
 
@@ -92,7 +93,7 @@ public final class ResultConsumer4 implements Consumer {
                 {
                     PlaylistEntity entity = (PlaylistEntity) value;
                     String id = entity.getKey();
-                    ((ImmutableStateMapBuilder) target).put(id, entity);
+                    ((ImmutableMap.Builder) target).put(id, entity);
                     break;
                 }
 
@@ -100,7 +101,7 @@ public final class ResultConsumer4 implements Consumer {
                 {
                     TrackEntity entity = (TrackEntity) value;
                     String id = entity.id;
-                    ((ImmutableStateMapBuilder) target).put(id, entity);
+                    ((ImmutableMap.Builder) target).put(id, entity);
                     break;
                 }
 

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 import com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl;
+import com.google.common.collect.ImmutableMap;
 import com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver;
 
 import java.util.Optional;
@@ -198,7 +199,7 @@ public final class ServiceValueSupplier implements ElementLayout {
                 }
                 // If no holder service qualifies, the result is an empty map.
                 if (holderInfo == null) {
-                    return EmptyMaps.EMPTY;
+                    return ImmutableMap.of();
                 }
                 CompactMap registrations = new CompactMap();
                 CompactMapBase heterodyneInfos = new CompactMap();

@@ -3,14 +3,15 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.google.common.collect.ImmutableMap;
 
 public final class SettingsIntents {
-    public static final ImmutableStateMap FRAGMENT_TITLES;
-    public static final ImmutableStateMap KEY_TO_FRAGMENT;
-    public static final ImmutableStateMap CATEGORY_TO_FRAGMENT;
+    public static final ImmutableMap FRAGMENT_TITLES;
+    public static final ImmutableMap KEY_TO_FRAGMENT;
+    public static final ImmutableMap CATEGORY_TO_FRAGMENT;
 
     static {
-        ImmutableStateMapBuilder builder = new ImmutableStateMapBuilder(4);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         // Screen-to-title string resources. Headers and drill-down share one title.
         builder.put(SettingsScreen.PRIVACY_PREFS_FRAGMENT, 2132019224);
         builder.put(SettingsScreen.ADVANCED_PREFS_FRAGMENT, 2132019173);
@@ -24,19 +25,19 @@ public final class SettingsIntents {
         builder.put(SettingsScreen.RESTRICTED_MODE_SETTINGS_FRAGMENT, 2132019492);
         builder.put(SettingsScreen.SETTINGS_HEADERS_FRAGMENT, 2132019477);
         builder.put(SettingsScreen.DRILL_DOWN_SETTINGS_FRAGMENT, 2132019477);
-        FRAGMENT_TITLES = builder.buildMap(true);
-        ImmutableStateMapBuilder builder2 = new ImmutableStateMapBuilder(4);
+        FRAGMENT_TITLES = builder.buildOrThrow();
+        ImmutableMap.Builder builder2 = ImmutableMap.builderWithExpectedSize(4);
         // Maps preference keys to the screens they open. Keys not listed have no screen here.
         builder2.put("music_settings_privacy", SettingsScreen.PRIVACY_PREFS_FRAGMENT);
         builder2.put("music_settings_advanced", SettingsScreen.ADVANCED_PREFS_FRAGMENT);
         builder2.put("music_settings_offline", SettingsScreen.OFFLINE_PREFS_FRAGMENT);
         builder2.put("music_settings_data_saving", SettingsScreen.DATA_SAVING_SETTINGS_FRAGMENT);
         builder2.put("music_settings_playback", SettingsScreen.PLAYBACK_SETTINGS_FRAGMENT);
-        KEY_TO_FRAGMENT = builder2.buildMap(true);
-        ImmutableStateMapBuilder builder3 = new ImmutableStateMapBuilder(4);
+        KEY_TO_FRAGMENT = builder2.buildOrThrow();
+        ImmutableMap.Builder builder3 = ImmutableMap.builderWithExpectedSize(4);
         // Only the privacy category has a mapped screen.
         builder3.put(SettingCategory.SETTING_CAT_MUSIC_PRIVACY, SettingsScreen.PRIVACY_PREFS_FRAGMENT);
-        CATEGORY_TO_FRAGMENT = builder3.buildMap(true);
+        CATEGORY_TO_FRAGMENT = builder3.buildOrThrow();
     }
 
     public static Intent createSettingsIntent(Context context, SettingsScreen fragmentType, CommandProto navEndpoint, ExperimentFlags flags) {

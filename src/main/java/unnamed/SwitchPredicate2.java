@@ -143,7 +143,7 @@ public final class SwitchPredicate2 implements Predicate {
             }
             case 4: {
                 String id = (String) any;
-                ImmutableStateMap titles = SettingsIntents.FRAGMENT_TITLES;
+                ImmutableMap titles = SettingsIntents.FRAGMENT_TITLES;
                 return id.equals(operand);
             }
             case 5: {

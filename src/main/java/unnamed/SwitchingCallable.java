@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
@@ -357,13 +358,13 @@ public final class SwitchingCallable implements Callable {
                     sizesMatch = true;
                 }
                 Checks.checkArgument(sizesMatch);
-                ImmutableStateMapBuilder immutableStateMapBuilder = new ImmutableStateMapBuilder(4);
+                ImmutableMap.Builder immutableStateMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                 // entries.get(i) maps to list.get(i). With three entries, results 0, 1 and 2 pair
                 // in order.
                 for (int index = 0; index < entries.size(); index++) {
                     immutableStateMapBuilder.put((AssetKey) entries.get(index), (AssetValue) list.get(index));
                 }
-                return new AssetResult(innertubeGetAssetService$GetAssetResponse, immutableStateMapBuilder.build(false));
+                return new AssetResult(innertubeGetAssetService$GetAssetResponse, immutableStateMapBuilder.buildKeepingLast());
             case 18:
                 PanelCoordinatorHub panelCoordinatorHub = (PanelCoordinatorHub) third;
                 boolean checkEnabled = panelCoordinatorHub.featureFlags.isEnabled(45689881L);

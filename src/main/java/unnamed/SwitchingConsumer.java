@@ -6,6 +6,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Pair;
 import android.view.Menu;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
 import java.util.Optional;
@@ -412,7 +413,7 @@ public final class SwitchingConsumer implements Consumer {
 			// in the mapper kind.
 			case 17: {
 				ContainerTracksModel model = (ContainerTracksModel) o;
-				ImmutableStateMapBuilder stateBuilder = new ImmutableStateMapBuilder(4);
+				ImmutableMap.Builder stateBuilder = ImmutableMap.builderWithExpectedSize(4);
 				stateBuilder.putAll(OfflineBrowsePageGenerator.DISPLAY_CONTEXT);
 				Object second = this.second;
 				ContextMap contextMap = OfflineBrowsePageGenerator.CONTAINER_CONTEXTS;
@@ -454,7 +455,7 @@ public final class SwitchingConsumer implements Consumer {
 			}
 			case 18: {
 				ContainerTracksModel model = (ContainerTracksModel) o;
-				ImmutableStateMapBuilder stateBuilder = new ImmutableStateMapBuilder(4);
+				ImmutableMap.Builder stateBuilder = ImmutableMap.builderWithExpectedSize(4);
 				stateBuilder.putAll(OfflineBrowsePageGenerator.DISPLAY_CONTEXT);
 				Object second = this.second;
 				ContextMap contextMap = OfflineBrowsePageGenerator.CONTAINER_CONTEXTS;
