@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiPredicate;
+
 import java.util.List;
 
-public final class ListEqualityComparator implements avhz {
+public final class ListEqualityComparator implements BiPredicate<Object, Object> {
     public ListEqualityComparator() {
     }
 
@@ -11,7 +13,7 @@ public final class ListEqualityComparator implements avhz {
      * throws.
      */
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean test(Object obj, Object obj2) {
         return ((List) obj).equals((List) obj2);
     }
 }
