@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.media.interfaces.PlatformOnesieCallb
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferManagerImpl;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaParser$Factory$$ExternalSyntheticLambda0;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -102,11 +103,11 @@ public final class GuardedOnesieCallbacks extends PlatformOnesieCallbacks
         PlatformOnesieCallbacks callback = this.delegate;
 		try
 		{
-			avgl arrayBlockingQueue = ((PlayerCore)callback).streamingWatchEmitter;
+			Emitter<Object> arrayBlockingQueue = ((PlayerCore)callback).streamingWatchEmitter;
 			// Without an emitter the bytes are neither parsed nor kept.
 			if(arrayBlockingQueue != null)
 			{
-				arrayBlockingQueue.c(((PlayerCore)callback).responseParser.parse(decryptedStreamingWatchBytes));
+				arrayBlockingQueue.onNext(((PlayerCore)callback).responseParser.parse(decryptedStreamingWatchBytes));
 			}
 		}
 		catch(Throwable e)

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 import com.google.android.libraries.youtube.media.interfaces.MediaCache;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
+import io.reactivex.rxjava3.core.Emitter;
 import java.nio.ByteBuffer;
 
 /**
@@ -57,7 +58,7 @@ public abstract class PlayerCore extends com.google.android.libraries.youtube.me
     public ResponseParser responseParser;
     public OnesieDataRegistry registry;
     public Handler handler;
-    public avgl streamingWatchEmitter;
+    public Emitter<Object> streamingWatchEmitter;
     public boolean directDelivery;
     public Object player;
     public Object flags;
