@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeStateMapper implements avic {
+import io.reactivex.rxjava3.functions.Function3;
+
+public final class SizeStateMapper implements Function3<Object, Object, Object, Object> {
     public final BatteryMonitor resolver;
 
     public SizeStateMapper(BatteryMonitor resolver) {
@@ -8,7 +10,7 @@ public final class SizeStateMapper implements avic {
     }
 
     @Override
-    public final Object a(Object optionalState, Object sizeState, Object snapStateSet) {
+    public final Object apply(Object optionalState, Object sizeState, Object snapStateSet) {
         afzu requested = (afzu) optionalState;
         LayoutMode currentState = (LayoutMode) sizeState;
         agfy snapStates = (agfy) snapStateSet;

@@ -4,8 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
+import io.reactivex.rxjava3.functions.Function3;
 
-public final class SnapOffsetCalculator implements avic {
+public final class SnapOffsetCalculator implements Function3<Object, Object, Object, Object> {
     public final PanelSnapLayout panel;
     public final View anchorView;
 
@@ -15,7 +16,7 @@ public final class SnapOffsetCalculator implements avic {
     }
 
     @Override
-    public final Object a(Object fraction, Object visible, Object bounds) {
+    public final Object apply(Object fraction, Object visible, Object bounds) {
         Double percentVisibilityDistanceFromBottom = (Double) fraction;
         Boolean isVisible = (Boolean) visible;
         Rect panelRect = (Rect) bounds;
