@@ -408,7 +408,7 @@ public abstract class avga extends Observable<Object> {
 
     /**
      * Calls the app's callbacks. The app passes objects of many one-method interfaces (avib's
-     * a(Object), avig's a(Object), ValueConsumer's accept(Object), avhw's a(), ...); a known type
+     * a(Object), avig's a(Object), ValueConsumer's accept(Object), Action's run(), ...); a known type
      * is called directly, any other through the one abstract interface method of that arity.
      */
     static final class Fn {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagSettingCallback implements avhw {
+import io.reactivex.rxjava3.functions.Action;
+
+public final class FlagSettingCallback implements Action {
     public final CancellableResponseFuture flag;
 
     public FlagSettingCallback(CancellableResponseFuture flag) {
@@ -11,7 +13,7 @@ public final class FlagSettingCallback implements avhw {
      * Flags the future as cancelled, so a later cancel skips disposing the subscription.
      */
     @Override
-    public final void a() {
+    public final void run() {
         flag.cancelled.set(true);
     }
 }

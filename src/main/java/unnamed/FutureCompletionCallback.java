@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.concurrent.ExecutionException;
 
-public final class FutureCompletionCallback implements avhw {
+public final class FutureCompletionCallback implements Action {
     public final PlayerResponseFuture request;
     public final CallbackToFutureAdapter.Completer<Object> completer;
 
@@ -14,7 +15,7 @@ public final class FutureCompletionCallback implements avhw {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         CallbackToFutureAdapter.Completer<Object> completer = this.completer;
         agxk request = this.request;
         if (request.isDone() && !request.isCancelled()) {

@@ -7,6 +7,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
 
 import io.grpc.Status;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One action class covers many targets. The kind picks the action, and a target of the wrong type
  * throws ClassCastException only when the action runs.
  */
-public final class RunnableAction implements avhw {
+public final class RunnableAction implements Action {
 
     private final int kind;
     public final Object target;
@@ -25,7 +26,7 @@ public final class RunnableAction implements avhw {
     }
 
     @Override
-    public final void a() {
+    public final void run() {
         switch (this.kind) {
             case 0:
                 ((PlaylistListener) this.target).onComplete();
