@@ -13,7 +13,7 @@ import org.reactivestreams.Subscriber;
  * {@link #subscribeActual}; the operators below are the ones the app calls, under their obfuscated
  * letters, each handing on to the RxJava operator of that role.
  */
-public abstract class avgk extends Flowable<Object> implements avgn {
+public abstract class avgk extends Flowable<Object> {
 
     protected avgk() {
     }

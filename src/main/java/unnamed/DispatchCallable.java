@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import org.reactivestreams.Publisher;
 
 /**
  * Runs one job chosen by opcode. The expected type of input depends on the opcode, and a mismatch
@@ -143,7 +144,7 @@ public final class DispatchCallable implements Callable {
                     gestureFlowable = avgk.J(Boolean.TRUE);
                 }
                 // Five change sources are merged into a single entry of the combined list.
-                avgn[] changeSources = {
+                Publisher[] changeSources = {
                         controller.layoutChanges.K(new ControllerMapper(input, 16)),
                         controller.sizeChanges.K(new ControllerMapper(input, 17)),
                         controller.modeChanges.K(new ControllerMapper(input, 18)),
@@ -164,7 +165,7 @@ public final class DispatchCallable implements Callable {
                 // Keep this source order in step with ControlsStateCombiner when adding or
                 // removing sources.
                 avgk combined = avgk.k(
-                        new avgn[]{visibilityFlowable, headerText, headerVisibility, playbackSubject,
+                        new Publisher[]{visibilityFlowable, headerText, headerVisibility, playbackSubject,
                                 loadingFlowable, gestureFlowable, mdxFlowable, fullscreenFlowable, mergedChanges},
                         combiner,
                         bufferSize);
@@ -203,7 +204,7 @@ public final class DispatchCallable implements Callable {
 
                 int bufferSize = avga.a_2;
                 avgk combined = avgk.k(
-                        new avgn[]{videoDisplayShownToggle, videoDisplayLoadingToggle, readyFlowable},
+                        new Publisher[]{videoDisplayShownToggle, videoDisplayLoadingToggle, readyFlowable},
                         combiner,
                         bufferSize);
 
