@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -152,7 +153,7 @@ public final class DispatchCallable implements Callable {
                         controller.mdxChanges.B(new EventFilter(17)).X(new ControllerMapper(input, 20))};
                 avgk changes = new avxn(changeSources);
                 avig events = ahsu.l;
-                avgk mergedChanges = changes.C(avjb.a, 5);
+                avgk mergedChanges = changes.C(Functions.identity(), 5);
                 avgk mdxFlowable = controller.features.isMdxEnabled()
                         ? controller.mdxStateHolder.active
                         : avgk.J(Boolean.FALSE);

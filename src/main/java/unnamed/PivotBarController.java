@@ -11,6 +11,7 @@ import app.morphe.extension.music.patches.navigation.NavigationPatch;
 import app.morphe.extension.music.patches.player.PlayerPatch;
 
 import com.google.android.material.tabs.TabLayout;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -549,7 +550,7 @@ public final class PivotBarController implements PivotListener, MessageListener 
     avig flowScheduler = ahsu.j;
 
     tabFlow.j(
-            avux.INSTANCE).i(new ResultFilter(1)).al(
+            Functions.identity()).i(new ResultFilter(1)).al(
                     new TabsConsumer(this), new ErrorConsumer(18));
   }
 

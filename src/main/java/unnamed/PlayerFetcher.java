@@ -5,6 +5,7 @@ import android.util.LruCache;
 import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -130,7 +131,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
                 .eventsOf(AttemptStartedEvent.class)
                 .h(PlaybackItem.class)
                 .ao();
-        Runnable noop = avjb.b;
+        Runnable noop = Functions.EMPTY_RUNNABLE;
         avhj onRequestAttemptFailedTask = new avhj(noop);
         // Holds the disposal action for the completion subscription. It starts as a wrapper around
         // a no-op, so the disposal below always has something to run. The consumer attached below

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -111,7 +112,7 @@ public final class ProgressHelper {
 
     avig commands = ahsu.l;
     // All sources are subscribed at once, with concurrency capped only at Integer.MAX_VALUE.
-    avgv mappedObservable = source.D(avjb.a, true, Integer.MAX_VALUE).B(new FlagMapper(5)).an(Boolean.FALSE);
+    avgv mappedObservable = source.D(Functions.identity(), true, Integer.MAX_VALUE).B(new FlagMapper(5)).an(Boolean.FALSE);
     SettableFuture2 future = new SettableFuture2();
 
     mappedObservable.F(new SettableCallback(future));
