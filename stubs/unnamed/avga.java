@@ -293,7 +293,7 @@ public abstract class avga extends Observable<Object> {
     }
 
     /**
-     * toFlowable(strategy): {@code strategy} is the app's backpressure enum; its constant's name
+     * toFlowable(strategy): {@code strategy} is a backpressure enum; its constant's name
      * (MISSING, ERROR, BUFFER, DROP, LATEST) picks the library's.
      */
     public final avgk g(Object strategy) {

@@ -296,7 +296,7 @@ public abstract class avgk extends Flowable<Object> {
     }
 
     /**
-     * The same values as an avga. The app's code passes a backpressure strategy ({@link avft});
+     * The same values as an avga. The app's code passes a backpressure strategy;
      * an avga has no backpressure, so the strategy changes nothing on this side.
      */
     public final avga g(Object strategy) {

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import java.util.Objects;
 
@@ -60,7 +61,7 @@ public final class PanelSnapLayout extends PanelLayoutBase {
                 .S();
 
         avga bottomView = gnpActiveSnapState
-                .g(avft.LATEST)
+                .g(BackpressureStrategy.LATEST)
                 .U(parentLayout.getContext().getResources().getConfiguration())
                 .H(new ConfigMapper(7))
                 .p();
@@ -139,11 +140,11 @@ public final class PanelSnapLayout extends PanelLayoutBase {
 
         final avga anchorStream = KeyboardUtil
                 .layoutChanges(anchorView, this.scheduler)
-                .g(avft.LATEST);
+                .g(BackpressureStrategy.LATEST);
         final avga panelViewStream =
                 avgk.o(new LayoutSource(panelView, 0))
                 .W(this.scheduler)
-                .g(avft.LATEST);
+                .g(BackpressureStrategy.LATEST);
 
         final Rect anchorBounds = new Rect(anchorView.getLeft(), anchorView.getTop(),
                 anchorView.getRight(), anchorView.getBottom());
@@ -159,7 +160,7 @@ public final class PanelSnapLayout extends PanelLayoutBase {
                 avga.g(this.sizeStream, this.visibilityStream, anchorStream, sizeParams);
         minHeightStream.ap(this.minHeight);
         avga panelStream = KeyboardUtil.layoutChanges(panelView, this.scheduler)
-                .g(avft.LATEST);
+                .g(BackpressureStrategy.LATEST);
         BoundsCombiner boundsCombiner = new BoundsCombiner(panelStream, anchorStream, 9);
 
         // After attach seeds panelBounds with the parent rect, boundsStream keeps overwriting it.

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.TypedValue;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -329,8 +330,8 @@ public class ResourceUtils {
      * layout sources changes; an avgk source is taken as an avga.
      */
     public static avga combineLayouts(Object first, Object second) {
-        Object a = first instanceof avgk ? ((avgk) first).g(avft.LATEST) : first;
-        Object b = second instanceof avgk ? ((avgk) second).g(avft.LATEST) : second;
+        Object a = first instanceof avgk ? ((avgk) first).g(BackpressureStrategy.LATEST) : first;
+        Object b = second instanceof avgk ? ((avgk) second).g(BackpressureStrategy.LATEST) : second;
         return avga.f(a, b, (java.util.function.BiFunction<Object, Object, Object>) android.util.Pair::create);
     }
 
