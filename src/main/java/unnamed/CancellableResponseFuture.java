@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +19,7 @@ public final class CancellableResponseFuture extends PlayerResponseFuture {
     public final boolean cancel(boolean mayInterruptIfRunning) {
         avhg subscription = this.subscription;
         if (subscription != null && !this.cancelled.get()) {
-            avik.b((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
         }
         return super.cancel(mayInterruptIfRunning);
     }

@@ -4,6 +4,7 @@ import android.text.Spanned;
 
 import com.youtube.android.libraries.elements.StatusOr;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -268,7 +269,7 @@ public final class EventDispatcher2 implements avib {
                 // load is cancelled. cancel(false) does not interrupt a task already running. The
                 // Boolean argument is not read.
                 if (controller.isSavePending()) {
-                    avik.b((AtomicReference) controller.saveSubscription);
+                    DisposableHelper.dispose((AtomicReference) controller.saveSubscription);
                 }
                 if (controller.isLoading()) {
                     controller.snapshotFuture.cancel(false);

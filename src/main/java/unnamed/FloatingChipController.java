@@ -12,6 +12,7 @@ import app.morphe.extension.music.patches.general.GeneralPatch;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import j$.lang.Iterable$_EL;
 import j$.util.Collection$_EL;
 import java.util.Objects;
@@ -511,7 +512,7 @@ public final class FloatingChipController extends ListPresenter {
         // reference is kept.
         if (pendingRequest != null) {
             if (!pendingRequest.f()) {
-                avik.b((AtomicReference) this.pendingRequest);
+                DisposableHelper.dispose((AtomicReference) this.pendingRequest);
                 this.pendingRequest = null;
             }
         }

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -765,7 +766,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
         }
         avhg ytPlaylistsSubscription = this.ytPlaylistsSubscription;
         if (ytPlaylistsSubscription != null && !ytPlaylistsSubscription.f()) {
-            avik.b((AtomicReference) this.ytPlaylistsSubscription);
+            DisposableHelper.dispose((AtomicReference) this.ytPlaylistsSubscription);
             this.ytPlaylistsSubscription = null;
         }
         super.onDestroy();

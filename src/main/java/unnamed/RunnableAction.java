@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.CommandRunCompletionCall
 
 import io.grpc.Status;
 import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,7 +36,7 @@ public final class RunnableAction implements Action {
                 ((avgp) this.target).jY();
                 return;
             case 2:
-                avik.b((AtomicReference) this.target);
+                DisposableHelper.dispose((AtomicReference) this.target);
                 return;
             case 3:
                 NowPlayingPagerController controller = (NowPlayingPagerController) this.target;

@@ -9,6 +9,7 @@ import android.hardware.SensorManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,10 +44,10 @@ public final class ShakeFeedbackListener implements SensorEventListener {
 
     public final void cancelPendingFuture() {
         avhg pendingFuture = this.pendingFuture;
-        // Cancels through avik.b only while pendingFuture.f() is false. The field is cleared in
-        // every case, so a second call does nothing.
+        // Cancels through DisposableHelper.dispose only while pendingFuture.f() is false. The field
+        // is cleared in every case, so a second call does nothing.
         if (pendingFuture != null && !pendingFuture.f()) {
-            avik.b((AtomicReference) this.pendingFuture);
+            DisposableHelper.dispose((AtomicReference) this.pendingFuture);
         }
         this.pendingFuture = null;
     }

@@ -6,6 +6,7 @@ import android.util.Size;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.time.Duration;
 import java.util.Optional;
 
@@ -237,7 +238,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         }
         // The cast needs the disposable to be an AtomicReference, or it throws ClassCastException.
         // Clearing the field afterwards makes a second call a no-op.
-        avik.b((AtomicReference) disposable);
+        DisposableHelper.dispose((AtomicReference) disposable);
         this.videoDisposable = null;
     }
 
@@ -248,7 +249,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         }
         // Same rule as cancelVideoSubscription: after the first call the field is null and later
         // calls return at once.
-        avik.b((AtomicReference) disposable);
+        DisposableHelper.dispose((AtomicReference) disposable);
         this.loadDisposable = null;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -181,7 +182,7 @@ public final class TaskCallback2 implements agzk {
                 // An OrchestrationException from the submit is logged and not rethrown, so the
                 // leftover handling below still runs.
                 try {
-                    avik.b((AtomicReference) storage.entityStore.submit(MediaItemHelper.buildPpsdRequest(record, storage.identityProvider.getAccountId())).ae());
+                    DisposableHelper.dispose((AtomicReference) storage.entityStore.submit(MediaItemHelper.buildPpsdRequest(record, storage.identityProvider.getAccountId())).ae());
                 }
                 catch (OrchestrationException orchestrationException) {
                     ErrorLogger.logWithCause(OfflineStorage.logger.b().i(agnp.a, "DefaultMusicAutoOffline"), "Failure saving smart downloaded single tracks", "com/google/android/apps/youtube/music/offline/autooffline/DefaultMusicAutoOfflineController", "addNewSingleTracks", '\u0337', "DefaultMusicAutoOfflineController.java", orchestrationException);
@@ -213,7 +214,7 @@ public final class TaskCallback2 implements agzk {
                 OfflinePlaylistRecord record = (OfflinePlaylistRecord) builder.build();
                 DownloadManager2 manager = (DownloadManager2) this.owner;
                 try {
-                    avik.b((AtomicReference) manager.entityStore.submit(MediaItemHelper.buildPpsdRequest(record, manager.identityProvider.getAccountId())).ae());
+                    DisposableHelper.dispose((AtomicReference) manager.entityStore.submit(MediaItemHelper.buildPpsdRequest(record, manager.identityProvider.getAccountId())).ae());
                 }
                 catch (OrchestrationException orchestrationException) {
                     ErrorLogger.logWithCause(DownloadManager2.logger.b().i(agnp.a, "MusicSDTriggerEntityC"), "Failure saving smart downloaded single tracks", "com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController", "addNewSingleTracks", '\u02a9', "MusicSmartDownloadTriggerEntityController.java", orchestrationException);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
@@ -74,7 +75,7 @@ public final class TransferSubscriber {
     private void unsubscribe() {
         avhg subscription2 = subscription;
         if (subscription2 != null) {
-            avik.b((AtomicReference) subscription2);
+            DisposableHelper.dispose((AtomicReference) subscription2);
 
             // currentAccount is cleared along with the subscription, so signing back into the same
             // account subscribes again.

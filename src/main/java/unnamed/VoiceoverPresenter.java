@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -66,11 +67,11 @@ public final class VoiceoverPresenter extends LifecycleBoundPresenter {
         // Only one branch of onResume sets its field, so either subscription may be null here.
         avhg segmentsSubscription = this.segmentsSubscription;
         if (segmentsSubscription != null) {
-            avik.b((AtomicReference) segmentsSubscription);
+            DisposableHelper.dispose((AtomicReference) segmentsSubscription);
         }
         avhg volumesSubscription = this.volumesSubscription;
         if (volumesSubscription != null) {
-            avik.b((AtomicReference) volumesSubscription);
+            DisposableHelper.dispose((AtomicReference) volumesSubscription);
         }
         ExecutorDispatcher executorDispatcher = this.stateStream;
 

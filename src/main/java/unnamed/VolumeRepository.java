@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -47,7 +48,7 @@ public final class VolumeRepository extends LifecycleBoundPresenter {
     protected final void onFragmentPause() {
         avhg loadSubscription = this.loadSubscription;
         if (loadSubscription != null) {
-            avik.b((AtomicReference) loadSubscription);
+            DisposableHelper.dispose((AtomicReference) loadSubscription);
         }
         ExecutorDispatcher executorDispatcher = this.stateStream;
 
