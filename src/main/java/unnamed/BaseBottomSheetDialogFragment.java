@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -253,7 +254,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
 
       FragmentActivity activity = getActivity();
       if (activity != null && AccessibilityUtils.isAccessibilityEnabled(activity)) {
-        androidx.core.view.ViewCompat.replaceAccessibilityAction(contentView, bap.g, null, new aduk(this, 1));
+        androidx.core.view.ViewCompat.replaceAccessibilityAction(contentView, AccessibilityActionCompat.ACTION_DISMISS, null, new aduk(this, 1));
       }
     }
   }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 
 public final class WatchWhileAccessibilityDelegate extends awo {
@@ -19,7 +21,7 @@ public final class WatchWhileAccessibilityDelegate extends awo {
         WatchWhileLayout layout = this.layout;
         // The collapse action is offered only while isAccessibilityOpen is false.
         if (!layout.isAccessibilityOpen) {
-            info.k(new bap(null, 2131428172, layout.getContext().getString(2132017816), null, null));
+            info.k(new AccessibilityActionCompat(2131428172, layout.getContext().getString(2132017816)));
         }
     }
 
