@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.google.android.libraries.blocks.runtime.ClientCreatorProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeKeyedSignal;
 
@@ -166,12 +169,12 @@ public final class LambdaFunction0 implements Function0
 					return new RuntimeKeyedSignal(proxy);
 				}
 			case 18:
-				return ((afjv) this.target).getViewModelStore();
+				return ((ViewModelStoreOwner) this.target).getViewModelStore();
 			case 19:
-				return ((afjv) this.target).getDefaultViewModelProviderFactory();
+				return ((HasDefaultViewModelProviderFactory) this.target).getDefaultViewModelProviderFactory();
 			default:
 				// Every caseId above 19 lands here.
-				return ((afjv) this.target).getDefaultViewModelCreationExtras();
+				return ((HasDefaultViewModelProviderFactory) this.target).getDefaultViewModelCreationExtras();
 		}
 	}
 }
