@@ -1,9 +1,9 @@
-// Stand-in for guava's toImmutableList collector under another name the app's code uses; collects into agfd or ReadOnlyList.
+// Stand-in for guava's toImmutableList collector under another name the app's code uses; collects into agfd or guava's ImmutableList.
 package unnamed;
 
 import java.util.stream.Collector;
 
-/** toImmutableList() into agfd (LIST, toList) or into a {@link ReadOnlyList} (TO_READ_ONLY_LIST). */
+/** toImmutableList() into agfd (LIST, toList) or into guava's ImmutableList (TO_READ_ONLY_LIST). */
 public final class Collectors2 {
     private Collectors2() {}
 

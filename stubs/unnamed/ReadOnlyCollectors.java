@@ -1,16 +1,17 @@
-// Stand-in for guava's toImmutableList/toImmutableSet collectors under another name the app's code uses; collects into ReadOnlyList and agfy.
+// Stand-in for guava's toImmutableList/toImmutableSet collectors under another name the app's code uses; collects into guava's ImmutableList and agfy.
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
-/** toImmutableList() into a {@link ReadOnlyList} and toImmutableSet() into an agfy, in stream order. */
+/** toImmutableList() into guava's ImmutableList and toImmutableSet() into an agfy, in stream order. */
 public final class ReadOnlyCollectors {
     private ReadOnlyCollectors() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final Collector TO_LIST =
-            Collectors.collectingAndThen(Collectors.toList(), list -> ReadOnlyList.copyOf((java.util.Collection) list));
+            Collectors.collectingAndThen(Collectors.toList(), list -> ImmutableList.copyOf((java.util.Collection) list));
 
     public static final Collector TO_SET = agcs.b;
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -107,8 +108,8 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         return SideloadedLibraryConstants.uriMatcher.match(fileId) == 6;
     }
 
-    public static final ReadOnlyList retainMatching(java.util.Collection kept, java.util.Collection selection) {
-        return (ReadOnlyList) Collection$_EL.stream(kept)
+    public static final ImmutableList retainMatching(java.util.Collection kept, java.util.Collection selection) {
+        return (ImmutableList) Collection$_EL.stream(kept)
                 .filter(new SwitchPredicate2(selection, 6))
                 .collect(Collectors2.TO_READ_ONLY_LIST);
     }
@@ -809,7 +810,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
     }
 
     public ListenableFuture getPlaylistDetails(MediaRequest mediaRequest, Map cachedMap) {
-        ReadOnlyList entries = mediaRequest.items;
+        ImmutableList entries = mediaRequest.items;
         // Only the first entry's trackId is looked up, and cachedMap is passed through to the
         // track query. An empty item list skips all queries and returns an already-completed
         // future.
@@ -878,7 +879,7 @@ public final class AsyncSideloadedStore implements SideloadedStore {
         return clock.now() / 1000L;
     }
 
-    public void removeTracks(ReadOnlyList tracks) {
+    public void removeTracks(ImmutableList tracks) {
         // An empty list returns before the library is loaded, so nothing is scheduled.
         if (tracks.isEmpty()) {
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Size;
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -151,7 +152,7 @@ public class AttachmentLoader {
         java.util.List<SnapCandidate> ys = new java.util.ArrayList<>();
         snapX(rect.centerX(), 0.5F, snapDistance, 3).ifPresent(xs::add);
         snapY(rect.centerY(), 0.5F, snapDistance, 2).ifPresent(ys::add);
-        return new HitSet(ReadOnlyList.copyOf(xs), ReadOnlyList.copyOf(ys));
+        return new HitSet(ImmutableList.copyOf(xs), ImmutableList.copyOf(ys));
     }
 
     /** A rotation guide: the element at {@code center} snapped to {@code angle} degrees. */

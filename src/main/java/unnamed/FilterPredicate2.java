@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
@@ -49,12 +50,12 @@ public final class FilterPredicate2 implements Predicate2 {
         		// Passes when the subaction is done or processed, or when the device is connected.
         		return subactionResult.isDone() || subactionResult.type == SubactionType.PROGRESS_SUBACTION_PROCESSED || DeviceUtils.isConnected(((OfflineTrackActionsController)this.target).activity.getApplicationContext());
         	case 3: return ((ReadOnlySet) target).contains(((EntityResponse) o).id);
-        	case 4: return ((ReadOnlyList) target).contains(((EntityResponse) o).id);
+        	case 4: return ((ImmutableList) target).contains(((EntityResponse) o).id);
         	case 5:
         		final EntityResponse entityResponse = (EntityResponse) o;
         		// Uses the second element of the target list. Passes when it holds the id and the
         		// two formatted values differ.
-        		return ((ReadOnlyList) ((ReadOnlyList) target).get(1)).contains(entityResponse.id) && !PackageStringFormatter.format(entityResponse.first).equals(PackageStringFormatter.format(entityResponse.second));
+        		return ((ImmutableList) ((ImmutableList) target).get(1)).contains(entityResponse.id) && !PackageStringFormatter.format(entityResponse.first).equals(PackageStringFormatter.format(entityResponse.second));
         	case 6: return BlockPredicates.matches((Block) this.target, o);
         	case 7: return BlockPredicates.matches((Block) this.target, o);
         	case 8: return BlockPredicates.matches((Block) this.target, o);
@@ -91,7 +92,7 @@ public final class FilterPredicate2 implements Predicate2 {
         		}
         		return false;
         	case 19:
-           		return Collection$_EL.stream((ReadOnlyList) o).anyMatch(new IndexedPredicate(this.target, 2));
+           		return Collection$_EL.stream((ImmutableList) o).anyMatch(new IndexedPredicate(this.target, 2));
         	default:
         		final String entryId = ((IdentifiedEntry) o).id;
         		return ((String) this.target).equals(entryId);

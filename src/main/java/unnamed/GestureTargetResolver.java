@@ -9,6 +9,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.TypedValue;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
@@ -291,7 +292,7 @@ public final class GestureTargetResolver {
                     PlayerLayout playerLayout = (PlayerLayout) layout.get();
                     ElementOffset target = (ElementOffset) position.get();
                     HitSet hitSet = attachments.findSnapCandidates(playerLayout, rect, true, false);
-                    ReadOnlyList xCandidates = hitSet.xCandidates;
+                    ImmutableList xCandidates = hitSet.xCandidates;
                     Optional snappedX;
                     // Only a single x candidate snaps. With zero or several, x stays at the
                     // unsnapped target.
@@ -327,11 +328,11 @@ public final class GestureTargetResolver {
                     // was taken. The y candidates are copied over unchanged.
                     if (snappedX.isPresent() && xCandidates.size() == 1) {
                         HitSetBuilder rebuilt = new HitSetBuilder(0);
-                        rebuilt.setXCandidates((ReadOnlyList) Collection$_EL.stream(xCandidates).map(new SnapLineMapper(11)).collect(ReadOnlyCollectors.TO_LIST));
+                        rebuilt.setXCandidates((ImmutableList) Collection$_EL.stream(xCandidates).map(new SnapLineMapper(11)).collect(ReadOnlyCollectors.TO_LIST));
                         rebuilt.setYCandidates(hitSet.yCandidates);
                         hitSet = rebuilt.build();
                     }
-                    ReadOnlyList yCandidates = hitSet.yCandidates;
+                    ImmutableList yCandidates = hitSet.yCandidates;
                     Optional snappedY;
                     // Same single-candidate rule as x, applied to the y candidates of the possibly
                     // rebuilt hit set.
@@ -363,7 +364,7 @@ public final class GestureTargetResolver {
                     if (snappedY.isPresent() && yCandidates.size() == 1) {
                         HitSetBuilder rebuilt = new HitSetBuilder(0);
                         rebuilt.setXCandidates(hitSet.xCandidates);
-                        rebuilt.setYCandidates((ReadOnlyList) Collection$_EL.stream(yCandidates).map(new SnapLineMapper(12)).collect(ReadOnlyCollectors.TO_LIST));
+                        rebuilt.setYCandidates((ImmutableList) Collection$_EL.stream(yCandidates).map(new SnapLineMapper(12)).collect(ReadOnlyCollectors.TO_LIST));
                         hitSet = rebuilt.build();
                     }
                     // The snapped offset is a new message with only the present axes set. If

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Builds a {@link HitSet} one axis at a time. */
 public final class HitSetBuilder {
-    private ReadOnlyList xCandidates;
-    private ReadOnlyList yCandidates;
+    private ImmutableList xCandidates;
+    private ImmutableList yCandidates;
 
     /** The number is the kind of set the caller starts from; both axes start unset. */
     public HitSetBuilder(int kind) {
     }
 
-    public HitSetBuilder setXCandidates(ReadOnlyList candidates) {
+    public HitSetBuilder setXCandidates(ImmutableList candidates) {
         this.xCandidates = candidates;
         return this;
     }
 
-    public HitSetBuilder setYCandidates(ReadOnlyList candidates) {
+    public HitSetBuilder setYCandidates(ImmutableList candidates) {
         this.yCandidates = candidates;
         return this;
     }

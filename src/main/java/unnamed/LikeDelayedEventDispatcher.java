@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -195,7 +196,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
     * Filters the likes into a command map, then runs cleanup on the cleaner's executor. If the
     * store is not ready, nothing is fetched or cleaned.
     */
-   public final void processCachedLikes(ReadOnlyList likes, AccountState account) {
+   public final void processCachedLikes(ImmutableList likes, AccountState account) {
       PersistedLikeStatusCleaner cleaner = (PersistedLikeStatusCleaner)this.lazyOtherService.get();
       Map commands = new HashMap();
       Collection$_EL.stream(likes).filter(new PredicateAdapter(11)).forEach(new ConsumerAdapter(commands, 19));
@@ -214,7 +215,7 @@ public final class LikeDelayedEventDispatcher extends DelayedEventDispatcherBase
    public final void cleanUpExpiredEvents(String sessionId, List batchBuilder) {
       AccountState account = this.sessionRegistry.lookupAccount(sessionId);
       if (account != null) {
-         ReadOnlyListBuilder collector = new ReadOnlyListBuilder(4);
+         ImmutableList.Builder collector = ImmutableList.builderWithExpectedSize(4);
 
          for (MessageBuilder eventBuilder : (List<MessageBuilder>)batchBuilder) {
             try {

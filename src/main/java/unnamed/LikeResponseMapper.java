@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Maps the response of a sent like, dislike or like removal (kind 10, 11 and 12) to itself, after
  * telling the dispatcher to process the cached like of that command for the account: once the
@@ -22,7 +24,7 @@ public final class LikeResponseMapper implements Function2 {
 
     @Override
     public Object apply(Object response) {
-        dispatcher.processCachedLikes(ReadOnlyList.of(command), account);
+        dispatcher.processCachedLikes(ImmutableList.of(command), account);
         return response;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -52,9 +53,9 @@ public final class MappingFunction9 implements Function2 {
             case 7:
                 return ((Selection) obj).items().isEmpty();
             case 8:
-                return (TaskRecord) ((ReadOnlyList) obj).get(0);
+                return (TaskRecord) ((ImmutableList) obj).get(0);
             case 9:
-                return (TaskRecord) ((ReadOnlyList) obj).get(0);
+                return (TaskRecord) ((ImmutableList) obj).get(0);
             case 10: {
                 Optional optional = (Optional) obj;
                 // An empty Optional is returned as the same instance; a present value whose
@@ -65,7 +66,7 @@ public final class MappingFunction9 implements Function2 {
                 return Optional.ofNullable(((RemoteInfo) optional.get()).detail());
             }
             case 11:
-                return ReadOnlyList.copyOf((List) obj);
+                return ImmutableList.copyOf((List) obj);
             case 12:
                 return (BuiltResult) ((MessageBuilder) obj).build();
             case 13:

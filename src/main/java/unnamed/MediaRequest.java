@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * A media request as the sideloaded store and the player pass it around: a sideloaded playlist (id, title, its entries, tracks and track list), the primary and secondary parts of a suggestion, and for playback an optional quality cap. traceEvent records the client events of the request in order.
  */
@@ -15,7 +17,7 @@ public class MediaRequest extends ProtoMessage {
     /** Presence bits. */
     public int bitField0;
     /** The playlist entries, tracks and track list (read-only). */
-    public ReadOnlyList items = ReadOnlyList.of();
+    public ImmutableList items = ImmutableList.of();
     public agfd tracks = agfd.n(java.util.Collections.emptyList());
     public java.util.List trackList = java.util.Collections.emptyList();
     /** The primary and secondary parts (e.g. of a suggestion). */

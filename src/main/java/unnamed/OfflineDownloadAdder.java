@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -25,7 +26,7 @@ public final class OfflineDownloadAdder implements Function2 {
 
     @Override
     public Object apply(Object value) {
-        ReadOnlyList keys = (ReadOnlyList) value;
+        ImmutableList keys = (ImmutableList) value;
 
         // An existing key is dropped only when skipExisting is false. With skipExisting true, the
         // command is built even if the key is already downloaded.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -152,7 +153,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                         // The save is keyed by the same request the response was fetched for, and
                         // that request is the only one recorded with it.
                         RequestParams params = RequestParams.of(offlineRepository.keyFor((Request) request));
-                        ReadOnlyList requests = ReadOnlyList.of(request);
+                        ImmutableList requests = ImmutableList.of(request);
                         return offlineRepository.save((MediaItem) this.second, params, requests, response);
                     }
                     return ErrorReporting.immediate(responseWithSource.response);
@@ -162,10 +163,10 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Optional optional = (Optional) o;
                     // No playlist info resolves to an empty list, not to a failure.
                     if (optional.isEmpty()) {
-                        return ErrorReporting.immediate(ReadOnlyList.of());
+                        return ErrorReporting.immediate(ImmutableList.of());
                     }
                     PlaylistInfo playlistInfo = (PlaylistInfo) optional.get();
-                    ReadOnlyListBuilder builder = new ReadOnlyListBuilder(4);
+                    ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                     String playlistId = (String) this.third;
                     // The hash comparison only narrows the candidates and equals decides, so a
                     // colliding id cannot pick the wrong list. Any other id leaves the builder
@@ -182,7 +183,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     } else if (playlistId.equals("PPSDST")) {
                         builder.addAll(playlistInfo.ppsdstKeys());
                     }
-                    ReadOnlyList keys = builder.build();
+                    ImmutableList keys = builder.build();
                     return FuturesCompat.transform(((TrackStore) this.first).trackCache.resolve(keys), new ResultMapper(15), (Executor) this.second);
                 }
             case 7:
@@ -223,7 +224,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                 }
             case 9:
                 {
-                    // Same numbering as case 8, but the ids are read from a ReadOnlyList.
+                    // Same numbering as case 8, but the ids are read from an ImmutableList.
                     Integer integer = (Integer) o;
                     int playOrder;
                     if (integer != null) {
@@ -231,7 +232,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     } else {
                         playOrder = 0;
                     }
-                    ReadOnlyList trackIds = (ReadOnlyList) this.second;
+                    ImmutableList trackIds = (ImmutableList) this.second;
                     ContentValues[] contentValuesArr = new ContentValues[trackIds.size()];
                     for (int i = 0; i < trackIds.size(); i++) {
                         contentValuesArr[i] = new ContentValues();
@@ -349,7 +350,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     Uri uri = (Uri) this.first;
                     if (AsyncSideloadedStore.isPlaylistUri(uri)) {
                         return ((SideloadedPlaylistDatabase) ((AsyncSideloadedStore) this.second).playlistDbProvider.get())
-                                .addPlaylistTracks(AsyncSideloadedStore.getIdFromUri(uri), ReadOnlyList.of(AsyncSideloadedStore.getIdFromUri((Uri) this.third)));
+                                .addPlaylistTracks(AsyncSideloadedStore.getIdFromUri(uri), ImmutableList.of(AsyncSideloadedStore.getIdFromUri((Uri) this.third)));
                     }
                     AsyncSideloadedStore sideloadedStore = (AsyncSideloadedStore) this.second;
                     // Reading the maximum and inserting the row run on the background executor,
@@ -412,7 +413,7 @@ public final class OfflineDownloadDispatcher implements AsyncFunction {
                     }
                     Uri uri = (Uri) this.first;
                     if (DefaultSideloadedStore.isPlaylistUri(uri)) {
-                        return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri(uri), ReadOnlyList.of(DefaultSideloadedStore.parseIdFromUri((Uri) this.third)));
+                        return ((DefaultSideloadedStore) this.second).playlistSource.addPlaylistTracks(DefaultSideloadedStore.parseIdFromUri(uri), ImmutableList.of(DefaultSideloadedStore.parseIdFromUri((Uri) this.third)));
                     }
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) this.second;
                     Uri trackUri = (Uri) this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -12,5 +13,5 @@ public interface OfflineDownloadStore {
 
     ListenableFuture fetch(MediaItem item, Request request);
 
-    ListenableFuture save(MediaItem item, RequestParams params, ReadOnlyList requests, Object response);
+    ListenableFuture save(MediaItem item, RequestParams params, ImmutableList requests, Object response);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -41,7 +42,7 @@ public class PlaylistTransformer implements AsyncFunction<Object, Object> {
             case 11: {
                 AsyncSideloadedStore store = (AsyncSideloadedStore) owner;
                 SideloadedPlaylistDatabase database = (SideloadedPlaylistDatabase) store.trackDbProvider.get();
-                return (ListenableFuture<Object>) database.deleteTracks((ReadOnlyList) input);
+                return (ListenableFuture<Object>) database.deleteTracks((ImmutableList) input);
             }
             default:
                 return Futures.immediateFuture(input);

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class RecentStickerMapper implements Function2 {
                 if ((compositionProto.presenceBits & 2) != 0) {
                     CompositionPart compositionPart = compositionProto.secondaryPart;
 
-                    ReadOnlyList attachmentList = ReadOnlyList.copyOf((compositionPart == null ? CompositionPart.defaultInstance : compositionPart).items);
+                    ImmutableList attachmentList = ImmutableList.copyOf((compositionPart == null ? CompositionPart.defaultInstance : compositionPart).items);
                     builder.setSecondaryItems(attachmentList);
 
                     CompositionPart compositionPart2 = compositionProto.secondaryPart;
@@ -138,7 +139,7 @@ public final class RecentStickerMapper implements Function2 {
                 if ((compositionProto.presenceBits & 1) != 0) {
                     CompositionPart compositionPart = compositionProto.primaryPart;
 
-                    ReadOnlyList attachmentList = ReadOnlyList.copyOf((compositionPart == null ? CompositionPart.defaultInstance : compositionPart).items);
+                    ImmutableList attachmentList = ImmutableList.copyOf((compositionPart == null ? CompositionPart.defaultInstance : compositionPart).items);
                     builder.setPrimaryItems(attachmentList);
 
                     CompositionPart compositionPart2 = compositionProto.primaryPart;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
@@ -158,7 +159,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
                     Object held = holder.throwable;
                     ((ahbe) value).af((Throwable) held);
                 }
-                processor.processCachedLikes(ReadOnlyList.of(this.payload), (AccountState) this.context);
+                processor.processCachedLikes(ImmutableList.of(this.payload), (AccountState) this.context);
                 return;
             }
             // A real listener gets the error first, and NoOpErrorListener counts as absent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,6 @@ public final class RowMapper implements java.util.function.Function<Object, Obje
         for (Object row : (List<?>) rows) {
             ids.add(row instanceof PlaylistTrack ? (Object) ((PlaylistTrack) row).audioMediaId : row);
         }
-        return ReadOnlyList.copyOf(ids);
+        return ImmutableList.copyOf(ids);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import java.util.Collection;
 
@@ -34,7 +35,7 @@ public class SideloadedBrowseStep implements java.util.function.Function<Object,
                 return Futures.immediateFuture(input);
             case 17:
                 if (input instanceof Collection && !((Collection<?>) input).isEmpty()) {
-                    ((DefaultSideloadedStore) target).playlistSource.deleteTracks((ReadOnlyList) input);
+                    ((DefaultSideloadedStore) target).playlistSource.deleteTracks((ImmutableList) input);
                 }
                 return input;
             default:

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import app.morphe.extension.music.patches.downloads.NativePlaylistStore;
 import app.morphe.extension.music.patches.general.GeneralPatch;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
@@ -177,7 +178,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         experimentFlags.execute(flags.toSql());
     }
 
-    public static final int insertTracks(ExperimentFlags experimentFlags, long playlistId, ReadOnlyList audioItemIds) {
+    public static final int insertTracks(ExperimentFlags experimentFlags, long playlistId, ImmutableList audioItemIds) {
         int maxTrackPosition = getMaxTrackPosition(experimentFlags, playlistId);
         int result = 0;
         int size = audioItemIds.size();
@@ -1092,7 +1093,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
 
         // The order comes from the eight-source constructor, which puts resumable first and
         // fallback second, whatever order the parameters arrive in.
-        Iterator iterator = ((ReadOnlyList) delegate).listIterator(0);
+        Iterator iterator = ((ImmutableList) delegate).listIterator(0);
         while (iterator.hasNext()) {
             ContentSource source = (ContentSource) iterator.next();
             // When autoplay is on, offline sources are skipped entirely and contribute no item.
@@ -1164,7 +1165,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
     public SideloadedPlaylistDatabase(OfflineSource offline, RecommendedSource recommended, HistorySource history, LocalSource local, RemoteSource remote, LiveSource live, ResumableSource resumable, FallbackSource fallback) {
         // This list order, not the parameter order, decides the order of the items that
         // collectItems appends.
-        delegate = ReadOnlyList.of(resumable, fallback, offline, recommended, history, local, remote, live);
+        delegate = ImmutableList.of(resumable, fallback, offline, recommended, history, local, remote, live);
     }
 
     public SideloadedPlaylistDatabase(byte[] unused, byte[] unused2, byte[] unused3) {
@@ -1226,7 +1227,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
 
     @Override
     public Future rvxAddPlaylistTracks(long playlistId, List list) {
-        return addPlaylistTracks(playlistId, ReadOnlyList.copyOf(list));
+        return addPlaylistTracks(playlistId, ImmutableList.copyOf(list));
     }
 
     @Override

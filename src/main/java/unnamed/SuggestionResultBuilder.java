@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Builds a {@link MediaRequest}: a sideloaded playlist (its id, title and items) or a set of
  * search suggestions (the primary and secondary suggestions and their images).
@@ -51,8 +53,8 @@ public class SuggestionResultBuilder {
         if (title != null) {
             request.title = title;
         }
-        if (items instanceof ReadOnlyList) {
-            request.items = (ReadOnlyList) items;
+        if (items instanceof ImmutableList) {
+            request.items = (ImmutableList) items;
         }
         request.primary = primary;
         request.secondary = secondary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -206,7 +207,7 @@ public final class TaskCallable3 implements Callable {
                     ImmutableSet allUris = (ImmutableSet)Collection$_EL.stream((Collection)params).map(new MediaUriMapper(0)).distinct().collect(CollectCollectors.TO_IMMUTABLE_SET);
                     // retainMatching receives the distinct URIs of all params and of the kept
                     // entries, and its result is what deleteTracks removes.
-                    ReadOnlyList toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
+                    ImmutableList toDelete = AsyncSideloadedStore.retainMatching(allUris, keptUris);
                     ((AsyncSideloadedStore)store5).deleteTracks(toDelete);
                 }
                 // The filtered list is returned whether or not a delete ran.

@@ -5,6 +5,7 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -326,7 +327,7 @@ public final class TaskFunction implements Function2 {
          }
 
          case 19: {
-            List request = (ReadOnlyList)input;
+            List request = (ImmutableList)input;
             Map engagementPanel3 = new HashMap();
             int size = request.size();
 
@@ -345,7 +346,7 @@ public final class TaskFunction implements Function2 {
          }
 
          default: {
-            List entries = (ReadOnlyList)input;
+            List entries = (ImmutableList)input;
             List matchedEntries = new ArrayList();
             int size = entries.size();
 
@@ -430,7 +431,7 @@ public final class TaskFunction implements Function2 {
             }
 
             // Holds only entries that had at least one member, in input order.
-            return ReadOnlyList.copyOf(matchedEntries);
+            return ImmutableList.copyOf(matchedEntries);
          }
       }
    }

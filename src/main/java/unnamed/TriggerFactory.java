@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -29,7 +30,7 @@ public final class TriggerFactory {
      *
      * @throws TriggerException when a trigger proto is missing
      */
-    public static ReadOnlyList<ClientTrigger> create(List<?> triggers, Optional<String> adTag) {
+    public static ImmutableList<ClientTrigger> create(List<?> triggers, Optional<String> adTag) {
         List<ClientTrigger> result = new ArrayList<>(triggers.size());
         for (Object trigger : triggers) {
             if (!(trigger instanceof ProtoNode)) {
@@ -37,6 +38,6 @@ public final class TriggerFactory {
             }
             result.add(new ClientTrigger((ProtoNode) trigger, adTag));
         }
-        return ReadOnlyList.copyOf(result);
+        return ImmutableList.copyOf(result);
     }
 }
