@@ -96,13 +96,13 @@ public abstract class GeneratedMessageLite extends ExtendableProto {
 
         /**
          * Merges the message parsed from {@code data} with the given extension registry; a parse
-         * failure is thrown as {@link aieh} (the app's unchecked parse exception).
+         * failure is thrown as {@link UncheckedProtoParseException} (the app's unchecked parse exception).
          */
         public <B> B mergeFrom(byte[] data, Object extensionRegistry) {
             try {
                 return mergeFrom(LiteMessage.<LiteMessage>parseFrom(defaultInstance, data, extensionRegistry));
             } catch (ProtoParseException e) {
-                aieh error = new aieh();
+                UncheckedProtoParseException error = new UncheckedProtoParseException();
                 error.message = e.getMessage();
                 error.initCause(e);
                 throw error;

@@ -22,7 +22,7 @@ public final class agqq {
     }
 
     /** The safe URL a link target message carries (SafeUrls.fromProto). */
-    public static agqq b(agtb proto) {
+    public static agqq b(SafeUrlProto proto) {
         return new agqq(proto == null ? "" : proto.url);
     }
 }

@@ -54,13 +54,13 @@ public final class ahtb {
 
     /**
      * The messages stored under {@code key} by {@link #t}, parsed like {@code defaultInstance}
-     * (empty when absent); throws {@link aieh} when the stored bytes don't parse.
+     * (empty when absent); throws {@link UncheckedProtoParseException} when the stored bytes don't parse.
      */
     public static List p(Bundle bundle, String key, Object defaultInstance, Object extensionRegistry) {
         try {
             return BundleProtos.getProtoList(bundle, key, defaultInstance, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            aieh error = new aieh();
+            UncheckedProtoParseException error = new UncheckedProtoParseException();
             error.message = e.getMessage();
             error.initCause(e);
             throw error;

@@ -30,7 +30,7 @@ public final class CallbackConsumer implements Consumer {
         // the session manager refreshes, so the refresh sees the loaded queue.
         SessionRestorer restorer = (SessionRestorer) ((FutureCallbackDispatcher) target).target;
         auic loaderProvider = restorer.queueSource;
-        aihx restoredState = (aihx) result;
+        RestoredPlaybackState restoredState = (RestoredPlaybackState) result;
         PlaybackQueueLoader queue = (PlaybackQueueLoader) loaderProvider.hX();
         queue.load(restoredState);
         ((MediaSessionManager) restorer.sessionStore.hX()).refresh();

@@ -196,7 +196,7 @@ public class DefaultPlaylistAutoSyncController {
         // Playlists without a snapshot are logged and skipped, so the result can be shorter than
         // the record list.
         List<String> playlistIds = (List<String>) Collection$_EL.stream(store.getPlaylistRecords())
-            .map(new aahn(17))
+            .map(new PlaylistIdMapper(17))
             .collect(Collectors.toCollection(new yjn(11)));
         List<PlaylistSyncRequest> syncRequests = new ArrayList<>();
         for (String playlistId : playlistIds) {

@@ -443,7 +443,7 @@ public final class FutureCallbackDispatcher implements agzk {
 
             case 18: {
                 Object viewModel = this.target;
-                afum block = (afum) value;
+                PrefetchBlock block = (PrefetchBlock) value;
                 ((WatchPagePresenter) viewModel).prefetcher.register(block);
                 return;
             }

@@ -35,7 +35,7 @@ public class InnerTubeResponseParser {
     public static Object parse(byte[] data, LiteMessage prototype) {
         try {
             return LiteMessage.parseFrom(prototype, data, ExtensionRegistryLite.getEmptyRegistry());
-        } catch (ProtoParseException | aieh e) {
+        } catch (ProtoParseException | UncheckedProtoParseException e) {
             Log.e(TAG, "Exception while parsing InnerTube response", e);
             return null;
         }

@@ -127,7 +127,7 @@ public final class LambdaFunction0 implements Function0
 					// Target case 1 resolves through a helper and case 14 is a plain string. Any
 					// other case yields an empty string.
 					if (navigation == 1) {
-						return agqq.b((agtb) value.target).a;
+						return agqq.b((SafeUrlProto) value.target).a;
 					} else if (navigation == 14) {
 						return (String) value.target;
 					} else {

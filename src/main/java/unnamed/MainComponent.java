@@ -1228,12 +1228,12 @@ public final class MainComponent implements abro {
                 (abit) appComponent.cT.hX());
     }
 
-    final aash createStreamTracker() {
+    final PlayerStreamTracker createStreamTracker() {
         ComponentRegistry appComponent = this.appComponent;
         lzh first = (lzh) appComponent.l.hX();
         xea second = (xea) appComponent.eR.hX();
         dnk third = (dnk) appComponent.aR.hX();
-        aash tracker = new aash(first, second, third);
+        PlayerStreamTracker tracker = new PlayerStreamTracker(first, second, third);
         // The tracker receives the 64 and 18 streams before it is returned, so callers get it
         // already wired.
         tracker.a((avga) cachedProvider64.hX(), (avga) cachedProvider18.hX());

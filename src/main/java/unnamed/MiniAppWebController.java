@@ -348,13 +348,13 @@ public final class MiniAppWebController implements WebEventHandler {
         try {
             // Lets the compiler accept the checked parse exception caught below.
             if (false) {
-                throw (aieh) null;
+                throw (UncheckedProtoParseException) null;
             }
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             WebToNativeMessage parsed = (WebToNativeMessage) aidk.parseFrom(
                     WebToNativeMessage.defaultInstance, decode, registry);
             miniAppMessageOpt = Optional.of(parsed);
-        } catch (aieh | ProtoParseException e2) {
+        } catch (UncheckedProtoParseException | ProtoParseException e2) {
             LogEvent2 logEvent2 = logger;
             LogEventBuilder logEventBuilder = LogEvent.builder();
             logEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);

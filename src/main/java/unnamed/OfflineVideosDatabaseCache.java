@@ -73,10 +73,10 @@ public final class OfflineVideosDatabaseCache {
 		this.listeners.addAll(listeners);
 		this.loaded = false;
 
-		this.databaseHelper.registerStreamListener(new aacg(this, 0));
-		this.dataSource.registerVideoListener(new aaat(this, 2));
+		this.databaseHelper.registerStreamListener(new SavedStreamListener(this, 0));
+		this.dataSource.registerVideoListener(new ChangedVideoListener(this, 2));
 
-		this.playlistStore.registerVideoListListener(new aach(this, 0));
+		this.playlistStore.registerVideoListListener(new RemovedVideoListListener(this, 0));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public final class OfflineVideosDatabaseCache {
 			return false;
 		}
 
-		return Collection$_EL.stream(storages).anyMatch(new aacf(storageId, 0));
+		return Collection$_EL.stream(storages).anyMatch(new StorageIdPredicate(storageId, 0));
 	}
 
 	public VideoCacheState getCache() {
@@ -421,7 +421,7 @@ public final class OfflineVideosDatabaseCache {
 								byte[] unwrappedKey = KeyCrypto.unwrap(discoKeyIv, discoKey, wrappingKey);
 								try {
 									discoKeyBuilder.mergeFrom(unwrappedKey, ExtensionRegistryLite.getEmptyRegistry());
-								} catch (aieh parseException) {
+								} catch (UncheckedProtoParseException parseException) {
 									agme logApi = (agme) ((agme) OfflineStreamCursorReader.logger.b()).j(parseException);
 									((agme) logApi.k("com/google/android/libraries/youtube/offline/database/OfflineStreamCursorReader",
 											"readStreamInPlace", 184, "OfflineStreamCursorReader.java"))
@@ -467,7 +467,7 @@ public final class OfflineVideosDatabaseCache {
 							}
 
 							fields = builder.build();
-						} catch (aieh readException) {
+						} catch (UncheckedProtoParseException readException) {
 							Outlines.logWithSite(OfflineStreamCursorReader.logger.b(),
 									"Error reading stream for video %s", streamVideoIdValue,
 									"com/google/android/libraries/youtube/offline/database/OfflineStreamCursorReader",

@@ -61,23 +61,23 @@ public final class PlaybackPositionTracker implements PlayerListener {
           player
               .observe(new wlm(16), new wlm(17))
               .toStream()
-              .filter(new absu(1));
+              .filter(new SubscriptionFilter(1));
 
-      aali reloadHandler = new aali(this, 2);
+      PlaybackPositionEventHandler reloadHandler = new PlaybackPositionEventHandler(this, 2);
 
-      onLoad.subscribe(new aasj(reloadHandler, "PPTPL", 1), new jmq(14));
+      onLoad.subscribe(new TracingHandler(reloadHandler, "PPTPL", 1), new jmq(14));
 
       player
           .observe(new wlm(16), new wlm(18))
           .toStream()
-          .filter(new absu(1))
-          .subscribe(new aali(this, 3), new jmq(14));
+          .filter(new SubscriptionFilter(1))
+          .subscribe(new PlaybackPositionEventHandler(this, 3), new jmq(14));
 
       player
           .observe(new wlm(16), new wlm(19))
           .toStream()
-          .filter(new absu(1))
-          .subscribe(new aali(this, 0), new jmq(14));
+          .filter(new SubscriptionFilter(1))
+          .subscribe(new PlaybackPositionEventHandler(this, 0), new jmq(14));
     }
   }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Loads a restored playback state into the playback queue. */
 public interface PlaybackQueueLoader {
-    void load(aihx restoredState);
+    void load(RestoredPlaybackState restoredState);
 }

@@ -345,14 +345,14 @@ public final class ProgressHelper {
   public static OfflineState parseOfflineState(OfflinePolicyEntity policy) {
     try {
       if (false) {
-        throw (aieh) null;
+        throw (UncheckedProtoParseException) null;
       } else {
         aicg offlineState = policy.getOfflineStateBytes();
         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         // A parse failure yields the default instance instead of propagating.
         return (OfflineState) aidk.parseFrom(OfflineState.defaultInstance, offlineState, registry);
       }
-    } catch (aieh | ProtoParseException e) {
+    } catch (UncheckedProtoParseException | ProtoParseException e) {
       return OfflineState.defaultInstance;
     }
   }

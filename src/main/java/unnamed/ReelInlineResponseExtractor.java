@@ -94,7 +94,7 @@ public final class ReelInlineResponseExtractor
 				GnpEventSink sink = ((GnpEventSink) eventSink_provider.hX());
 				sink.onResponseParsed(session, prototype.getClass(), data);
 				return parsed;
-			} catch (aieh | ProtoParseException exc) {
+			} catch (UncheckedProtoParseException | ProtoParseException exc) {
 				AppLog.log(6, "Exception while parsing InnerTube response", exc);
 				return null;
 			}

@@ -29,7 +29,7 @@ public final class VoiceoverState {
         boolean switchResult = false;
         Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(VOICEOVER_STATE_BUNDLE_KEY);
         try {
-            if (switchResult) throw (aieh) null;
+            if (switchResult) throw (UncheckedProtoParseException) null;
 
             // Nothing saved: segments stay empty and stateStream keeps agkk.a.
             if (bundle == null || !bundle.containsKey("VOICEOVER_SEGMENTS_KEY")) return;
@@ -43,7 +43,7 @@ public final class VoiceoverState {
             this.segments.addAll(list);
             // Pushes the restored segments to the stream through case 4.
             this.stateStream.update(new VoiceoverCallback(this, 4));
-        } catch (aieh e) {
+        } catch (UncheckedProtoParseException e) {
             ErrorLogger.logError(logKey.c(), "restoreStateFromBundle of voiceoverSegments error", "com/google/android/libraries/youtube/creation/editor/voiceover/VoiceoverState", "restoreStateFromBundle", 'ô', "VoiceoverState.java", e);
         }
     }

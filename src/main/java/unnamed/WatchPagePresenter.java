@@ -857,10 +857,10 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         jld queueListener = helper.o;
         abro player = (abro) helper.component.hX();
         avhg[] helperSubscriptions = new avhg[3];
-        helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new ifg(4)).p().i(new absu(1))
+        helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new ifg(4)).p().i(new SubscriptionFilter(1))
                 .al(new jlb(queueListener, 19), new ify(18));
-        helperSubscriptions[1] = player.P().i(new absu(1)).al(new jlb(queueListener, 20), new ify(18));
-        helperSubscriptions[2] = ((avga) player.getErrorHandler().k).x(new jla(4)).i(new absu(1))
+        helperSubscriptions[1] = player.P().i(new SubscriptionFilter(1)).al(new jlb(queueListener, 20), new ify(18));
+        helperSubscriptions[2] = ((avga) player.getErrorHandler().k).x(new jla(4)).i(new SubscriptionFilter(1))
                 .al(new jmd(queueListener, 1), new ify(18));
         helperDisposables.e(helperSubscriptions);
 
@@ -878,11 +878,11 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 ((jly) metadataConsumer.a).e(metadata);
             }
         } else if (helperFlags.C(45844259L, false)) {
-            helperDisposables.c(helper.c.i(new absu(1)).al(new jlb(helper, 18), new ify(17)));
+            helperDisposables.c(helper.c.i(new SubscriptionFilter(1)).al(new jlb(helper, 18), new ify(17)));
         } else {
-            avga states = helper.b.i(new absu(2));
+            avga states = helper.b.i(new SubscriptionFilter(2));
             iur stateMapper = helper.e;
-            helperDisposables.c(states.H(new hao(stateMapper, 6)).x(new idy(helper, 2)).i(new absu(1))
+            helperDisposables.c(states.H(new hao(stateMapper, 6)).x(new idy(helper, 2)).i(new SubscriptionFilter(1))
                     .al(new jlb(helper, 18), new ify(17)));
         }
         if (helperFlags.C(45795183L, false)) {
@@ -942,17 +942,17 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         subscriptions.e(sessionController.a((abro) playback.hX()));
 
         avhg[] pageSubscriptions = new avhg[9];
-        pageSubscriptions[0] = ((avga) ((abro) playback.hX()).getErrorHandler().n).i(new absu(1))
+        pageSubscriptions[0] = ((avga) ((abro) playback.hX()).getErrorHandler().n).i(new SubscriptionFilter(1))
                 .al(new jmd(this, 17), new jmq(0));
-        pageSubscriptions[1] = ((abro) playback.hX()).P().i(new absu(1)).al(new jmr(this), new jmq(0));
-        pageSubscriptions[2] = ((avga) ((abro) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new absu(1))
+        pageSubscriptions[1] = ((abro) playback.hX()).P().i(new SubscriptionFilter(1)).al(new jmr(this), new jmq(0));
+        pageSubscriptions[2] = ((avga) ((abro) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new SubscriptionFilter(1))
                 .al(new jmd(this, 14), new jmq(0));
         auic layoutStateProvider = this.playlistDatabaseProvider;
-        pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new absu(1)).al(new jmd(this, 15), new jmq(0));
-        pageSubscriptions[4] = ((gdh) layoutUtilsProvider.hX()).o().i(new absu(1)).al(new jmd(this, 16), new jmq(0));
-        pageSubscriptions[5] = ((avga) playerStateStreamProvider.hX()).i(new absu(1)).al(new jmd(this, 9), new jmq(0));
-        pageSubscriptions[6] = ((ieq) downloadProvider.hX()).b().i(new absu(1)).al(new jmd(this, 10), new jmq(0));
-        pageSubscriptions[7] = ((ich) restorationProvider.hX()).a().x(new jla(8)).i(new absu(1))
+        pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(this, 15), new jmq(0));
+        pageSubscriptions[4] = ((gdh) layoutUtilsProvider.hX()).o().i(new SubscriptionFilter(1)).al(new jmd(this, 16), new jmq(0));
+        pageSubscriptions[5] = ((avga) playerStateStreamProvider.hX()).i(new SubscriptionFilter(1)).al(new jmd(this, 9), new jmq(0));
+        pageSubscriptions[6] = ((ieq) downloadProvider.hX()).b().i(new SubscriptionFilter(1)).al(new jmd(this, 10), new jmq(0));
+        pageSubscriptions[7] = ((ich) restorationProvider.hX()).a().x(new jla(8)).i(new SubscriptionFilter(1))
                 .al(new jmd(this, 11), new jmq(0));
         pageSubscriptions[8] = ((jme) miniPlayerControllerProvider.hX()).a().N().p().L(scheduler)
                 .al(new jmd(this, 12), new jmq(0));
@@ -1004,22 +1004,22 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         ((jlg) sheet.n.hX()).c = new jli(sheet);
         avhf sheetDisposables = sheet.f;
         avhg[] sheetSubscriptions = new avhg[4];
-        sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new absu(1)).al(new jmd(sheet, 4), new ify(20));
+        sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(sheet, 4), new ify(20));
         sheetSubscriptions[1] = ((hed) sheet.h.hX()).L().al(new jmd(sheet, 5), new ify(20));
         auic sheetPlayerProvider = sheet.i;
-        sheetSubscriptions[2] = ((abro) sheetPlayerProvider.hX()).G().i(new absu(1)).al(new jmd(sheet, 6), new ify(20));
-        sheetSubscriptions[3] = sheet.z.i(new absu(1)).al(new jmd(sheet, 7), new ify(20));
+        sheetSubscriptions[2] = ((abro) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new jmd(sheet, 6), new ify(20));
+        sheetSubscriptions[3] = sheet.z.i(new SubscriptionFilter(1)).al(new jmd(sheet, 7), new ify(20));
         sheetDisposables.e(sheetSubscriptions);
         auic sheetConfigProvider = sheet.m;
         if (((jlj) sheetConfigProvider.hX()).r()) {
-            sheetDisposables.c(((avga) ((abro) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new absu(1))
+            sheetDisposables.c(((avga) ((abro) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new SubscriptionFilter(1))
                     .al(new jiu(sheet, 5), new ify(20)));
         }
         if (sheet.J.C(45728267L, false)) {
-            sheetDisposables.e(((avga) ((zwc) sheet.s.hX()).f).p().i(new absu(1)).al(new jiu(sheet, 6), new ify(20)));
+            sheetDisposables.e(((avga) ((zwc) sheet.s.hX()).f).p().i(new SubscriptionFilter(1)).al(new jiu(sheet, 6), new ify(20)));
         } else {
             sheetDisposables.e((((jlj) sheetConfigProvider.hX()).n() ? ((ich) sheet.r.hX()).b() : ((ich) sheet.r.hX()).a())
-                    .x(new jla(7)).p().i(new absu(1)).al(new jmd(sheet, 3), new ify(20)));
+                    .x(new jla(7)).p().i(new SubscriptionFilter(1)).al(new jmd(sheet, 3), new ify(20)));
         }
 
         jop pager = this.pagerController;
@@ -1088,7 +1088,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         if (current != null && !current.f()) {
             return;
         }
-        this.subscription = ((avga) ((abro) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new absu(1))
+        this.subscription = ((avga) ((abro) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new SubscriptionFilter(1))
                 .al(new jmd(this, 13), new jmq(0));
     }
 

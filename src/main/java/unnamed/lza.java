@@ -11,14 +11,14 @@ public class lza {
 
     public final Object container;
     /** The registered blocks. */
-    public final List<afum> blocks = new ArrayList<>();
+    public final List<PrefetchBlock> blocks = new ArrayList<>();
 
     public lza(Object container) {
         this.container = container;
     }
 
     /** Registers a block for prefetching; registering it again changes nothing. */
-    public synchronized void register(afum block) {
+    public synchronized void register(PrefetchBlock block) {
         if (!blocks.contains(block)) {
             blocks.add(block);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Tracker of two player streams: once wired with {@link #a}, it keeps the latest value of each
  * ({@link #d}, {@link #e}) while its subscriptions ({@link #f}) live.
  */
-public class aash {
+public class PlayerStreamTracker {
 
     public final lzh a;
     public final xea b;
@@ -15,7 +15,7 @@ public class aash {
     public volatile Object e;
     public final avhf f = new avhf(0);
 
-    public aash(lzh a, xea b, dnk c) {
+    public PlayerStreamTracker(lzh a, xea b, dnk c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A restored playback state handed to the queue loader. */
-public class aihx {
+public class RestoredPlaybackState {
 }

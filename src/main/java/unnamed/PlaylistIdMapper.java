@@ -7,11 +7,11 @@ import java.util.function.Function;
  * its playlist id; the first commit shows no other kind, and any other kind hands the value
  * through unchanged.
  */
-public final class aahn implements Function<Object, Object> {
+public final class PlaylistIdMapper implements Function<Object, Object> {
 
     public final int kind;
 
-    public aahn(int kind) {
+    public PlaylistIdMapper(int kind) {
         this.kind = kind;
     }
 

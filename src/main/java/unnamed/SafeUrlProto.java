@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A link target that is resolved to a URL (the target of a link command's case 1): the URL, field 1. */
-public class agtb extends aidk {
+public class SafeUrlProto extends aidk {
 
-    public static final agtb DEFAULT_INSTANCE = new agtb();
+    public static final SafeUrlProto DEFAULT_INSTANCE = new SafeUrlProto();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(agtb.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SafeUrlProto.class, DEFAULT_INSTANCE);
     }
 
     private byte memoizedIsInitialized = (byte) 2;
@@ -25,13 +25,13 @@ public class agtb extends aidk {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"url"});
             case 3:
-                return new agtb();
+                return new SafeUrlProto();
             case 4:
                 return new aidc(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.getParserForClass(agtb.class);
+                return GeneratedMessageLite.getParserForClass(SafeUrlProto.class);
         }
         return null;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * {@code onPlaybackStateChanged}, a load (progress) event {@code onPlaybackProgress}, a status
  * event {@code onVideoStateChanged} and a video id {@code onVideoChanged}.
  */
-public final class aali implements avib {
+public final class PlaybackPositionEventHandler implements avib {
 
     public final PlaybackPositionTracker a;
     public final int b;
 
-    public aali(PlaybackPositionTracker a, int b) {
+    public PlaybackPositionEventHandler(PlaybackPositionTracker a, int b) {
         this.a = a;
         this.b = b;
     }

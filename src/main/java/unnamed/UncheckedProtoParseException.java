@@ -3,7 +3,7 @@ package unnamed;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class aieh extends RuntimeException {
+public class UncheckedProtoParseException extends RuntimeException {
 
     public String message;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A block the watch page's prefetcher is told about (registered as is). */
-public class afum {
+public class PrefetchBlock {
 }

@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /**
  * A listener the offline video cache registers with its stores; {@code index} picks what it does.
- * Index 0: A stream saved in the database goes into the cache (the only use, in OfflineVideosDatabaseCache's constructor).
+ * Index 0: A removed video list leaves the cache (the only use, in OfflineVideosDatabaseCache's constructor).
  */
-public class aacg implements Consumer<Object> {
+public class RemovedVideoListListener implements Consumer<Object> {
     private final Object target;
     private final int index;
 
-    public aacg(Object target, int index) {
+    public RemovedVideoListListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }
@@ -19,10 +19,10 @@ public class aacg implements Consumer<Object> {
     public void accept(Object value) {
         switch (index) {
             case 0:
-                ((OfflineVideosDatabaseCache) target).saveStream((StreamInfo) value);
+                ((OfflineVideosDatabaseCache) target).removePlaylist((String) value);
                 break;
             default:
-                throw new IllegalStateException("aacg index " + index);
+                throw new IllegalStateException("RemovedVideoListListener index " + index);
         }
     }
 }

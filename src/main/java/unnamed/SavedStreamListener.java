@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 /**
  * A listener the offline video cache registers with its stores; {@code index} picks what it does.
- * Index 0: A removed video list leaves the cache (the only use, in OfflineVideosDatabaseCache's constructor).
+ * Index 0: A stream saved in the database goes into the cache (the only use, in OfflineVideosDatabaseCache's constructor).
  */
-public class aach implements Consumer<Object> {
+public class SavedStreamListener implements Consumer<Object> {
     private final Object target;
     private final int index;
 
-    public aach(Object target, int index) {
+    public SavedStreamListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }
@@ -19,10 +19,10 @@ public class aach implements Consumer<Object> {
     public void accept(Object value) {
         switch (index) {
             case 0:
-                ((OfflineVideosDatabaseCache) target).removePlaylist((String) value);
+                ((OfflineVideosDatabaseCache) target).saveStream((StreamInfo) value);
                 break;
             default:
-                throw new IllegalStateException("aach index " + index);
+                throw new IllegalStateException("SavedStreamListener index " + index);
         }
     }
 }

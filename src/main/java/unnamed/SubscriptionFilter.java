@@ -5,12 +5,12 @@ package unnamed;
  * The first commit holds no body for either kind, so both let every value through: the stream
  * reaches the subscriber unchanged.
  */
-public final class absu implements io.reactivex.rxjava3.functions.Predicate<Object> {
+public final class SubscriptionFilter implements io.reactivex.rxjava3.functions.Predicate<Object> {
 
     /** Which of the app's predicates this is. */
     public final int kind;
 
-    public absu(int kind) {
+    public SubscriptionFilter(int kind) {
         this.kind = kind;
     }
 
