@@ -1062,7 +1062,7 @@ public final class MainComponent implements abro {
     }
 
     public final void injectPlaybackContext(abrl target) {
-        target.as((absk) syncManagerProvider.hX(), (avga) cachedProvider104.hX(), (achu) viewPoolProvider.hX(),
+        target.as((absk) syncManagerProvider.hX(), (avga) cachedProvider104.hX(), (CompanionBridge) viewPoolProvider.hX(),
                 (adrz) activityInfoProvider.hX());
     }
 
@@ -1141,8 +1141,8 @@ public final class MainComponent implements abro {
     }
 
     @Override
-    public final achu as() {
-        return (achu) viewPoolProvider.hX();
+    public final CompanionBridge as() {
+        return (CompanionBridge) viewPoolProvider.hX();
     }
 
     final iew getPrimaryHandler() {

@@ -320,17 +320,17 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				// or the status read below throws.
 				switch (event1.state) {
 					case 2:
-						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.PLAYING, false);
+						((WatchPagePresenter) target).playbackState = new PlayerPlaybackState(PlaybackStatus.PLAYING, false);
 						break;
 					case 7:
-						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.ENDED, false);
+						((WatchPagePresenter) target).playbackState = new PlayerPlaybackState(PlaybackStatus.ENDED, false);
 						break;
 					case 8:
-						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.RECOVERABLE_ERROR, false);
+						((WatchPagePresenter) target).playbackState = new PlayerPlaybackState(PlaybackStatus.RECOVERABLE_ERROR, false);
 						break;
 					case 3:
 					case 4:
-						((WatchPagePresenter) target).playbackState = new abcj(PlaybackStatus.PAUSED, false);
+						((WatchPagePresenter) target).playbackState = new PlayerPlaybackState(PlaybackStatus.PAUSED, false);
 						break;
 				}
 

@@ -8862,7 +8862,7 @@ public final class ProviderRegistry extends ProviderBase {
      * the loading state it skips next and previous on (playerUiStateProvider), the activity's
      * queue store (ComponentFactory 775); its icon resolver (sizeStateProvider), a plain class no
      * case builds, one per view as the mini player's. The watch page's session controller over
-     * the controls (the page's abcy: the class the watch fragment makes over its mini player,
+     * the controls (the page's ControlsSessionController: the class the watch fragment makes over its mini player,
      * MediaSessionController) follows the app's player event streams while the controls are
      * attached, as the page subscribes it while attached (no case builds the page).
      */

@@ -6,14 +6,14 @@ import java.util.concurrent.Executor;
  * Stores its collaborators; fetch failures are reported through logFetchFailure.
  */
 public final class UpdateVideoMetadataController {
-    public final awzr contextProvider;
+    public final CurrentWatchItemHolder contextProvider;
     public final Executor executor;
     public final auic playerProvider;
     public final CommandDispatcher2 videoMetadataSink;
     public final auic bridgeProvider;
 
     public UpdateVideoMetadataController(
-            awzr contextProvider,
+            CurrentWatchItemHolder contextProvider,
             Executor executor,
             auic playerProvider,
             CommandDispatcher2 videoMetadataSink,

@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb {
+public final class WatchPagePresenter implements hxi, PlayQueueListener, PlaybackSessionStateListener, xuk, rqc, jmb {
     public static final agno logger = agno.h("WatchPagePresenter");
     public static final float[] gradientStops = {0.0F, 0.2F, 1.0F};
     public boolean hasThumbnail;
@@ -66,10 +66,10 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     private wei currentWatchItem;
     public final avhf disposables = new avhf(0);
     public snm sheetController = null;
-    public final adhj mutationHost = new adhj();
+    public final RendererBindingContext mutationHost = new RendererBindingContext();
     public rpe companionHolder = null;
     public lza prefetcher = null;
-    public abcj playbackState;
+    public PlayerPlaybackState playbackState;
     public Optional customTitle;
     public final auic flagSetProvider;
     public final ojv experimentFlags;
@@ -99,11 +99,11 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     private final ImageView artworkView;
     public final jop pagerController;
     public final hvv miniPlayerView;
-    public final abcl playerPresenter;
+    public final PlayerThumbnailPresenter playerPresenter;
     public final ViewGroup sheetContainer;
     public final jmm sheetPresenter;
     public final jlq controlsPresenter;
-    private final abcy sessionController;
+    private final ControlsSessionController sessionController;
     public final ce activity;
     private final auic handlerProvider;
     private final avgu scheduler;
@@ -138,7 +138,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     public final auic rootProvider;
     private final def accessoryView;
     private final auic restorationProvider;
-    private final aeba panelTheme;
+    private final EndpointTooltipManager panelTheme;
     public final awgw primaryComponent;
     public final awgw secondaryComponent;
     public final auic engagementPanelProvider;
@@ -214,7 +214,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             awgw secondaryComponent,
             auic restorationProvider,
             auic miniPlayerProvider,
-            aeba panelTheme,
+            EndpointTooltipManager panelTheme,
             auic engagementPanelProvider,
             auic metricsProvider,
             auic itemBindingProvider,
@@ -239,7 +239,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             auic transitionProvider,
             auic accountHelperProvider
     ) {
-        this.playbackState = new abcj(PlaybackStatus.NEW, false);
+        this.playbackState = new PlayerPlaybackState(PlaybackStatus.NEW, false);
         this.customTitle = Optional.empty();
         this.flagSetProvider = flagSetProvider;
         this.experimentFlags = experimentFlags;
@@ -322,7 +322,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         adsq iconResolver = (adsq) adsProvider.hX();
         // requireNonNull throws during construction if the provider yields no icon resolver.
         afzz iconResolverHolder = new afzz(Objects.requireNonNull(iconResolver));
-        this.playerPresenter = new abcl(thumbnailView, viewHost, iconResolverHolder, true, true, true);
+        this.playerPresenter = new PlayerThumbnailPresenter(thumbnailView, viewHost, iconResolverHolder, true, true, true);
         this.sheetContainer = (ViewGroup) watchAreaLayout.findViewById(2131428033);
         imageLoaderProvider.hX();
         adPlaybackProvider.hX();
@@ -377,7 +377,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 (ych) ((awgw) pipelineContext.i).hX(),
                 (ScheduledExecutorService) ((awgw) pipelineContext.l).hX(),
                 (Executor) ((awgw) pipelineContext.g).hX(),
-                (awzr) ((awgw) pipelineContext.component).hX(),
+                (CurrentWatchItemHolder) ((awgw) pipelineContext.component).hX(),
                 (jlj) ((awgw) pipelineContext.e).hX(),
                 (ojv) ((awgw) pipelineContext.m).hX(),
                 (ablk) ((awgw) pipelineContext.k).hX(),
@@ -389,7 +389,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         abrl controlsState = (abrl) controlsStateProvider.hX();
         abrd controlsConfig = (abrd) controlsConfigProvider.hX();
         Integer panelIndexValue = panelIndex;
-        this.sessionController = new abcy(controlsState, controlsConfig, playbackControls, panelIndexValue, sessionFlag);
+        this.sessionController = new ControlsSessionController(controlsState, controlsConfig, playbackControls, panelIndexValue, sessionFlag);
 
         this.activity = viewHost;
         this.handlerProvider = handlerProvider;
@@ -537,9 +537,9 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         this.delayedRunner = new jir(handler, 200L);
     }
 
-    private final CharSequence toCharSequence(akwi text) {
+    private final CharSequence toCharSequence(FormattedTextMessage text) {
         jbe linkHandler = new jbe(this, 7);
-        return acgd.a(new acgb(activity, text, linkHandler));
+        return DisplayTextFormatter.a(new DisplayTextSpec(activity, text, linkHandler));
     }
 
     private final void clearUpNext() {
@@ -547,16 +547,16 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         if (container.getChildCount() > 0) {
             // Unbinds only when relatedContainer has children. The up-next container is left
             // alone.
-            mbf.R(container, (adhs) itemBindingProvider.hX());
+            mbf.R(container, (RendererViewBinder) itemBindingProvider.hX());
         }
     }
 
     private final void showAnchoredTooltip(hvi layoutState, aqjg endpoint, View anchor, Runnable action) {
         if (endpoint != null && anchor != null && layoutState.b(hvi.MAXIMIZED_NOW_PLAYING)) {
-            aeba tooltipManager = this.panelTheme;
-            aeao builder = tooltipManager.m(endpoint);
+            EndpointTooltipManager tooltipManager = this.panelTheme;
+            EndpointTooltipBuilder builder = tooltipManager.m(endpoint);
             builder.a = anchor;
-            aeap tooltip = builder.c();
+            EndpointTooltip tooltip = builder.c();
             if (tooltipManager.k(tooltip)) {
                 tooltipManager.c(tooltip);
                 action.run();
@@ -624,13 +624,13 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         applyTint(colors == iuq.d ? colors.f.d : colors.f.a, colors.f.d, duration);
     }
 
-    private final void setTitles(akwi title, String subtitle, akwi byline) {
-        // A null title or byline becomes the default akwi.a message, so the formatting calls below
+    private final void setTitles(FormattedTextMessage title, String subtitle, FormattedTextMessage byline) {
+        // A null title or byline becomes the default FormattedTextMessage.a message, so the formatting calls below
         // never see null.
-        akwi titleText = title == null ? akwi.a : title;
+        FormattedTextMessage titleText = title == null ? FormattedTextMessage.a : title;
         String subtitleText = tvj.c(subtitle);
-        akwi bylineText = byline == null ? akwi.a : byline;
-        Spanned spanned = acgd.k(null, titleText, null, false);
+        FormattedTextMessage bylineText = byline == null ? FormattedTextMessage.a : byline;
+        Spanned spanned = DisplayTextFormatter.k(null, titleText, null, false);
         ce viewHost = this.activity;
         xxv remoteState = (xxv) ((xxw) watchProvider.hX()).e;
         TextView metadataTitle = this.titleLabel;
@@ -690,25 +690,25 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     }
 
     // Builds the logging payload that carries the tab's index.
-    private final alyo buildClientData(dgz tab) {
-        aidc dataBuilder = alyo.a.createBuilder();
-        aidc tabBuilder = alyr.a.createBuilder();
+    private final ElementClientData buildClientData(dgz tab) {
+        aidc dataBuilder = ElementClientData.a.createBuilder();
+        aidc tabBuilder = TabLoggingData.a.createBuilder();
         int index = contentDescriber.l(tab);
         tabBuilder.copyOnWrite();
-        alyr tabData = (alyr) tabBuilder.instance;
+        TabLoggingData tabData = (TabLoggingData) tabBuilder.instance;
         // The stored index is one less than l() returns. For example, a tab at position 1 is
         // logged as 0.
         tabData.c = index - 1;
         // Sets the presence bit for the tab index field. Without it the value would not count as
         // set in the built message.
         tabData.b |= 1;
-        alyr builtTab = (alyr) tabBuilder.build();
+        TabLoggingData builtTab = (TabLoggingData) tabBuilder.build();
         dataBuilder.copyOnWrite();
-        alyo data = (alyo) dataBuilder.instance;
+        ElementClientData data = (ElementClientData) dataBuilder.instance;
         data.f = builtTab;
         // Presence bit for the nested tab data in field f.
         data.b |= 4;
-        return (alyo) dataBuilder.build();
+        return (ElementClientData) dataBuilder.build();
     }
 
     @Override
@@ -726,9 +726,9 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     }
 
     public final Optional findTitleEndpoint() {
-        Optional current = ((awzr) batteryMonitorProvider.hX()).ae();
+        Optional current = ((CurrentWatchItemHolder) batteryMonitorProvider.hX()).ae();
         if (current.isPresent()) {
-            akwi title = ((hxg) current.get()).b();
+            FormattedTextMessage title = ((hxg) current.get()).b();
             if (title != null) {
                 return Collection$_EL.stream(title.c).filter(new jms(1)).map(new jhq(4)).findFirst();
             }
@@ -777,7 +777,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             // get() throws NoSuchElementException when no entry passes both filters. That is
             // caught below and becomes an empty result. A matching entry with a null command
             // yields the default aqjg.a instead.
-            aqjg command = ((alrb) DesugarArrays.stream(playbackItem.ad()).filter(new jms(0)).filter(new jms(2))
+            aqjg command = ((CommandListEntry) DesugarArrays.stream(playbackItem.ad()).filter(new jms(0)).filter(new jms(2))
                     .findFirst().get()).e;
             optional = Optional.of(command == null ? aqjg.a : command);
         } catch (NoSuchElementException ignored) {
@@ -799,7 +799,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
     public final void clearTopContainer() {
         ViewGroup container = this.upNextContainer;
         if (container.getChildCount() > 0) {
-            mbf.R(container, (adhs) itemBindingProvider.hX());
+            mbf.R(container, (RendererViewBinder) itemBindingProvider.hX());
         }
         clearUpNext();
     }
@@ -847,9 +847,9 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
 
     public final void onAttached() {
         auic watchStateProvider = this.batteryMonitorProvider;
-        ((awzr) watchStateProvider.hX()).af(this);
-        ((abfq) moveListenerProvider.hX()).q(this);
-        abcf controls = this.controlsPresenter;
+        ((CurrentWatchItemHolder) watchStateProvider.hX()).af(this);
+        ((PlayQueue) moveListenerProvider.hX()).q(this);
+        BaseControlsPresenter controls = this.controlsPresenter;
         controls.g();
 
         jly helper = this.streamHelper;
@@ -868,7 +868,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         // These three branches are exclusive, so exactly one source feeds metadata to the stream
         // helper.
         if (helperFlags.C(45835546L, false)) {
-            Optional current = ((awzr) helper.h.hX()).ae();
+            Optional current = ((CurrentWatchItemHolder) helper.h.hX()).ae();
             if (current.isPresent()) {
                 current = Optional.ofNullable(((hxg) current.get()).e());
             }
@@ -892,13 +892,13 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
 
         ((hea) actionProvider.hX()).b();
         auic companion = this.companionProvider;
-        ((achu) companion.hX()).b = this.companionHolder;
+        ((CompanionBridge) companion.hX()).b = this.companionHolder;
         gdh layoutHelper = (gdh) layoutHelperProvider.hX();
         Iterator helperListeners = ((Set) layoutHelper.b).iterator();
         while (helperListeners.hasNext()) {
             ((rqb) helperListeners.next()).a((rqa) layoutHelper.a);
         }
-        achu companionBridge = (achu) companion.hX();
+        CompanionBridge companionBridge = (CompanionBridge) companion.hX();
         Object registration = companionBridge.b;
         if (registration != null) {
             rva registry = (rva) companionBridge.a;
@@ -936,7 +936,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             this.disposables.e(miniPlayer.k.a((abro) this.playbackProvider.hX()));
         }
         avhf subscriptions = this.disposables;
-        abcc controlsSubscriptions = controls.W;
+        PlayerSubscriber controlsSubscriptions = controls.W;
         auic playback = this.playbackProvider;
         subscriptions.e(controlsSubscriptions.a((abro) playback.hX()));
         subscriptions.e(sessionController.a((abro) playback.hX()));
@@ -969,7 +969,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         // layout's layout update run here. Error text is refreshed only if an item or session is present.
         if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == hvi.DISMISSED) {
             this.watchLayout.scheduleLayoutUpdate();
-            if (((awzr) watchStateProvider.hX()).ae().isPresent() || ((abro) playback.hX()).getPlaybackContext().R()) {
+            if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent() || ((abro) playback.hX()).getPlaybackContext().R()) {
                 updateErrorText();
             }
         }
@@ -998,7 +998,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
 
         jmm sheet = this.sheetPresenter;
         sheet.j.f(sheet);
-        ((abfq) sheet.D.hX()).q(sheet);
+        ((PlayQueue) sheet.D.hX()).q(sheet);
         ((aazz) sheet.b.hX()).e(sheet);
         sheet.q.aa(sheet.e());
         ((jlg) sheet.n.hX()).c = new jli(sheet);
@@ -1039,8 +1039,8 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 pager.l.registerOnPageChangeCallback(pager.q);
             }
             auic pagerQueueProvider = pager.b;
-            ((abfq) pagerQueueProvider.hX()).q(pager);
-            ((abfq) pagerQueueProvider.hX()).b.he(pager);
+            ((PlayQueue) pagerQueueProvider.hX()).q(pager);
+            ((PlayQueue) pagerQueueProvider.hX()).b.he(pager);
             avhf pagerDisposables = pager.o;
             avhg[] pagerSubscriptions = new avhg[4];
             avga layoutStates = ((hed) pager.c.hX()).y().P();
@@ -1067,8 +1067,8 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 miniPlayerAdapter.jG();
             }
             // Moves the pager to the current queue position only when the queue is not empty.
-            if (!((abfq) pagerQueueProvider.hX()).b.isEmpty()) {
-                pager.b(((abfq) pagerQueueProvider.hX()).b(pager.w.q()), false);
+            if (!((PlayQueue) pagerQueueProvider.hX()).b.isEmpty()) {
+                pager.b(((PlayQueue) pagerQueueProvider.hX()).b(pager.w.q()), false);
             }
         }
 
@@ -1120,7 +1120,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         auic watchStateProvider = this.batteryMonitorProvider;
         // Nothing to show when there is neither a current item nor a fallback item, so the
         // previous content stays.
-        if (((awzr) watchStateProvider.hX()).ae().isEmpty() && playbackItem == null) {
+        if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isEmpty() && playbackItem == null) {
             return;
         }
         this.delayedRunner.a();
@@ -1146,8 +1146,8 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         }
 
         CharSequence description;
-        if (((awzr) watchStateProvider.hX()).ae().isPresent()) {
-            hxg current = (hxg) ((awzr) watchStateProvider.hX()).ae().get();
+        if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent()) {
+            hxg current = (hxg) ((CurrentWatchItemHolder) watchStateProvider.hX()).ae().get();
             String itemSubtitle = current.g();
             // A custom title, when present, replaces the item's own subtitle.
             String shownSubtitle = this.customTitle.isPresent() ? (String) this.customTitle.get() : itemSubtitle;
@@ -1159,28 +1159,28 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
                 populateContainers(renderers, renderers);
             }
             this.showingFallback = false;
-            description = acgd.e(current.b());
+            description = DisplayTextFormatter.e(current.b());
         } else {
             if (playbackItem != null) {
                 String itemTitle = playbackItem.F();
-                int formatterInit = acgd.b;
-                aidk defaultText = akwi.a;
+                int formatterInit = DisplayTextFormatter.b;
+                aidk defaultText = FormattedTextMessage.a;
                 aide titleBuilder = (aide) defaultText.createBuilder();
                 String titleValue = itemTitle == null ? "" : itemTitle;
                 titleBuilder.copyOnWrite();
-                akwi titleMessage = (akwi) titleBuilder.instance;
+                FormattedTextMessage titleMessage = (FormattedTextMessage) titleBuilder.instance;
                 titleMessage.b |= 1;
                 titleMessage.d = titleValue;
-                akwi titleRuns = (akwi) titleBuilder.build();
+                FormattedTextMessage titleRuns = (FormattedTextMessage) titleBuilder.build();
                 String itemSubtitle = playbackItem.B();
                 String itemByline = playbackItem.B();
                 aide bylineBuilder = (aide) defaultText.createBuilder();
                 String bylineValue = itemByline != null ? itemByline : "";
                 bylineBuilder.copyOnWrite();
-                akwi bylineMessage = (akwi) bylineBuilder.instance;
+                FormattedTextMessage bylineMessage = (FormattedTextMessage) bylineBuilder.instance;
                 bylineMessage.b |= 1;
                 bylineMessage.d = bylineValue;
-                setTitles(titleRuns, itemSubtitle, (akwi) bylineBuilder.build());
+                setTitles(titleRuns, itemSubtitle, (FormattedTextMessage) bylineBuilder.build());
                 if (!experimentFlags.C(45807806L, false)) {
                     populateContainers(null, null);
                 }
@@ -1209,7 +1209,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         layout.contentPaused = true;
         layout.sheetBehavior.E = false;
         layout.applyContentPaused();
-        this.playerPresenter.a(new abcj(PlaybackStatus.PAUSED, false));
+        this.playerPresenter.a(new PlayerPlaybackState(PlaybackStatus.PAUSED, false));
 
         TextView artist = this.artistLabel;
         artist.setVisibility(8);
@@ -1248,10 +1248,10 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
         // than stale.
         clearTopContainer();
         if (upNextList != null && !upNextList.isEmpty()) {
-            mbf.Q(toRenderers(upNextList), upNextContainer, (adhs) itemBindingProvider.hX(), mutationHost);
+            mbf.Q(toRenderers(upNextList), upNextContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
         }
         if (relatedList != null && !relatedList.isEmpty()) {
-            mbf.Q(toRenderers(relatedList), relatedContainer, (adhs) itemBindingProvider.hX(), mutationHost);
+            mbf.Q(toRenderers(relatedList), relatedContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
         }
     }
 
@@ -1269,7 +1269,7 @@ public final class WatchPagePresenter implements hxi, abfk, abzm, xuk, rqc, jmb 
             this.spacer.setVisibility(8);
             return;
         }
-        adhj host = this.mutationHost;
+        RendererBindingContext host = this.mutationHost;
         startManager.f(host, endpointData);
         this.startIcon.setVisibility(0);
         this.spacer.setVisibility(0);

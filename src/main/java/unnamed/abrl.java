@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface abrl extends PlayerSessionState {
 
-    <T> T as(absk arg0, avga arg1, achu arg2, adrz arg3);
+    <T> T as(absk arg0, avga arg1, CompanionBridge arg2, adrz arg3);
 }

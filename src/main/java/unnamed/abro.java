@@ -54,7 +54,7 @@ public interface abro {
 
     adrz ao();
 
-    achu as();
+    CompanionBridge as();
 
     abjc getAudioOutput();
 

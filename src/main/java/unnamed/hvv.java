@@ -12,9 +12,9 @@ public class hvv {
     /** Registered with the event bus while the page is attached. */
     public final Object j;
     /** Binds the mini player to a player. */
-    public final abcc k;
+    public final PlayerSubscriber k;
 
-    public hvv(FrameLayout a, Object j, abcc k) {
+    public hvv(FrameLayout a, Object j, PlayerSubscriber k) {
         this.a = a;
         this.j = j;
         this.k = k;

@@ -7,7 +7,7 @@ public interface hxg {
 
     <T> T a();
 
-    akwi b();
+    FormattedTextMessage b();
 
     <T> T e();
 

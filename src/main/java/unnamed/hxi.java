@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Listener of the current watch item (registered with {@link awzr#af}). */
+/** Listener of the current watch item (registered with {@link CurrentWatchItemHolder#af}). */
 public interface hxi {
 
     /** The current watch item changed to {@code item}. */

@@ -5,5 +5,5 @@ public interface izo {
 
     void b(Object arg0);
 
-    void f(adhj arg0, ajja arg1);
+    void f(RendererBindingContext arg0, ajja arg1);
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The watch page's playback controls presenter: it holds the controls view and the services
  * it reads; on attach it shows the controls.
  */
-public class jlq extends abcf {
+public class jlq extends BaseControlsPresenter {
 
     public final com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a;
     public final abrl b;
@@ -16,7 +16,7 @@ public class jlq extends abcf {
     public final ych e;
     public final ScheduledExecutorService f;
     public final Executor h;
-    public final awzr i;
+    public final CurrentWatchItemHolder i;
     public final jlj j;
     public final ojv k;
     public final ablk l;
@@ -25,7 +25,7 @@ public class jlq extends abcf {
     public final ojv o;
 
     public jlq(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, abrl b, abit c, ch d, ych e,
-            ScheduledExecutorService f, Executor h, awzr i, jlj j, ojv k, ablk l, hfq m, ojv n, ojv o) {
+            ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, ojv k, ablk l, hfq m, ojv n, ojv o) {
         this.a = a;
         this.b = b;
         this.c = c;

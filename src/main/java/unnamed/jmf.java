@@ -8,10 +8,10 @@ import android.widget.TextView;
  */
 public final class jmf {
 
-    public final akwi a;
+    public final FormattedTextMessage a;
     public final String b;
 
-    public jmf(akwi a, String b) {
+    public jmf(FormattedTextMessage a, String b) {
         this.a = a;
         this.b = b;
     }
@@ -19,11 +19,11 @@ public final class jmf {
     /** The metadata for {@code title} and {@code subtitle}, given the remote state. */
     public static jmf a(Context context, Object remoteState, TextView titleView, TextView subtitleView,
             String title, String subtitle) {
-        aidc builder = akwi.a.createBuilder();
+        aidc builder = FormattedTextMessage.a.createBuilder();
         builder.copyOnWrite();
-        akwi message = (akwi) builder.instance;
+        FormattedTextMessage message = (FormattedTextMessage) builder.instance;
         message.b |= 1;
         message.d = title == null ? "" : title;
-        return new jmf((akwi) builder.build(), subtitle == null ? "" : subtitle);
+        return new jmf((FormattedTextMessage) builder.build(), subtitle == null ? "" : subtitle);
     }
 }

@@ -11,7 +11,7 @@ public final class mbf {
     }
 
     /** Adds the bound row view of each of {@code renderers} to {@code container}, in order. */
-    public static void Q(List<?> renderers, ViewGroup container, adhs binder, adhj context) {
+    public static void Q(List<?> renderers, ViewGroup container, RendererViewBinder binder, RendererBindingContext context) {
         for (Object renderer : renderers) {
             View view = binder.bind(container, renderer, context);
             if (view != null) {
@@ -21,7 +21,7 @@ public final class mbf {
     }
 
     /** Unbinds every row view of {@code container} and removes them. */
-    public static void R(ViewGroup container, adhs binder) {
+    public static void R(ViewGroup container, RendererViewBinder binder) {
         for (int i = 0; i < container.getChildCount(); i++) {
             binder.unbind(container.getChildAt(i));
         }

@@ -7,11 +7,11 @@ public interface xbu {
 
     void d(xce arg0);
 
-    void w(xce arg0, alyo arg1);
+    void w(xce arg0, ElementClientData arg1);
 
     /** Logs an interaction with the visual element {@code event} names. */
     void l(xbq event);
 
     /** Logs a {@code gesture} on {@code element}, with {@code clientData}. */
-    void o(GestureType gesture, xcg element, alyo clientData);
+    void o(GestureType gesture, xcg element, ElementClientData clientData);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the playback controls in step with the player session: {@link #a} subscribes the
  * controls to a player's state stream, re-laying them out on each state.
  */
-public class abcy {
+public class ControlsSessionController {
 
     public final abrl b;
     public final abrd c;
@@ -12,7 +12,7 @@ public class abcy {
     public final Integer e;
     public final boolean f;
 
-    public abcy(abrl b, abrd c, com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls d, Integer e, boolean f) {
+    public ControlsSessionController(abrl b, abrd c, com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls d, Integer e, boolean f) {
         this.b = b;
         this.c = c;
         this.d = d;

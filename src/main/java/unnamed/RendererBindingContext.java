@@ -7,7 +7,7 @@ import java.util.Map;
  * The context the watch page gives the renderers it binds: named values (such as the shared
  * toggle mutations) and the interaction logger.
  */
-public class adhj {
+public class RendererBindingContext {
 
     private final Map<String, Object> values = new HashMap<>();
     private xbu logger;

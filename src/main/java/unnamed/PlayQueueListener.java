@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Listener of the play queue (registered with {@link abfq#q}). */
-public interface abfk {
+/** Listener of the play queue (registered with {@link PlayQueue#q}). */
+public interface PlayQueueListener {
 
     /** Items changed at {@code index}; {@code count} items are affected. */
     void gI(int index, int count);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
  * Presenter of the player's thumbnail: it keeps the latest playback state ({@link #a}) and lets
  * the thumbnail take taps only while it may show controls.
  */
-public class abcl {
+public class PlayerThumbnailPresenter {
 
     public final ImageView b;
     public final ce c;
@@ -15,9 +15,9 @@ public class abcl {
     public final boolean f;
     public final boolean g;
     /** The latest playback state. */
-    public abcj h;
+    public PlayerPlaybackState h;
 
-    public abcl(ImageView b, ce c, afzz d, boolean e, boolean f, boolean g) {
+    public PlayerThumbnailPresenter(ImageView b, ce c, afzz d, boolean e, boolean f, boolean g) {
         this.b = b;
         this.c = c;
         this.d = d;
@@ -27,13 +27,13 @@ public class abcl {
     }
 
     /** Shows {@code state}. */
-    public void a(abcj state) {
+    public void a(PlayerPlaybackState state) {
         this.h = state;
         b.setClickable(e && !state.b);
     }
 
     /** The same as {@link #a}. */
-    public void update(abcj state) {
+    public void update(PlayerPlaybackState state) {
         a(state);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 
 /** Holder of the current watch item ({@link hxg}) that tells its listeners of changes. */
-public interface awzr {
+public interface CurrentWatchItemHolder {
 
     /** The current watch item, if any. */
     Optional ae();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Logging data of a tab: its index (field 1). Bit 1 of {@link #b} marks the index as set. */
-public final class alyr extends aidk {
+public final class TabLoggingData extends aidk {
 
-    public static final alyr a = new alyr();
+    public static final TabLoggingData a = new TabLoggingData();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(alyr.class, a);
+        GeneratedMessageLite.registerDefaultInstance(TabLoggingData.class, a);
     }
 
     private byte memoizedIsInitialized = (byte) 2;
@@ -16,7 +16,7 @@ public final class alyr extends aidk {
     /** The tab index. */
     public int c;
 
-    private alyr() {
+    private TabLoggingData() {
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class alyr extends aidk {
                 String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(a, template, fieldNames);
             case 3:
-                return new alyr();
+                return new TabLoggingData();
             case 4:
                 return new aidc(a);
             case 5:
                 return a;
             case 6:
-                return GeneratedMessageLite.getParserForClass(alyr.class);
+                return GeneratedMessageLite.getParserForClass(TabLoggingData.class);
         }
         return null;
     }

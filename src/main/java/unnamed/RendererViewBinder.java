@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Binds renderers to row views: for each renderer class a presenter factory makes the bound row
- * view inside a parent, given the binding context ({@link adhj}) of the page; an unbound view
+ * view inside a parent, given the binding context ({@link RendererBindingContext}) of the page; an unbound view
  * forgets its renderer.
  */
-public class adhs {
+public class RendererViewBinder {
 
     /** Makes the bound row view of a renderer. */
     public interface Presenter {
-        View create(ViewGroup parent, Object renderer, adhj context);
+        View create(ViewGroup parent, Object renderer, RendererBindingContext context);
     }
 
     private final Map<Class<?>, Presenter> presenters = new ConcurrentHashMap<>();
@@ -26,7 +26,7 @@ public class adhs {
     }
 
     /** The bound row view of {@code renderer} in {@code parent}; null when no presenter takes it. */
-    public View bind(ViewGroup parent, Object renderer, adhj context) {
+    public View bind(ViewGroup parent, Object renderer, RendererBindingContext context) {
         if (renderer == null) {
             return null;
         }

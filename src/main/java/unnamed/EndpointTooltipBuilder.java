@@ -3,21 +3,21 @@ package unnamed;
 import android.view.View;
 
 /** Builder of a tooltip for an endpoint: the anchor view {@link #a} is set before {@link #c}. */
-public class aeao {
+public class EndpointTooltipBuilder {
 
     /** The view the tooltip points at. */
     public View a;
     public final aqjg b;
 
-    public aeao(aqjg b) {
+    public EndpointTooltipBuilder(aqjg b) {
         this.b = b;
     }
 
     /** Builds the tooltip. */
-    public aeap c() {
+    public EndpointTooltip c() {
         if (a == null) {
             throw new IllegalStateException("anchor view must be set");
         }
-        return new aeap();
+        return new EndpointTooltip();
     }
 }

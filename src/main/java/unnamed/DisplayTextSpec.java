@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the dependencies it is built with.
  */
-public class acgb {
+public class DisplayTextSpec {
 
     public final Object ce;
     public final Object akwi;
     public final Object jbe;
 
-    public acgb(Object ce, Object akwi, Object jbe) {
+    public DisplayTextSpec(Object ce, Object akwi, Object jbe) {
         this.ce = ce;
         this.akwi = akwi;
         this.jbe = jbe;

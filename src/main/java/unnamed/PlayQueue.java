@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The play queue as the watch page sees it: listeners added with {@link #q} hear of moves, and
  * {@link #b} holds the queue's entries.
  */
-public class abfq {
+public class PlayQueue {
 
     /** The queue's entries. */
     public final Entries b = new Entries();

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Formatted text (the app's text message): a plain string {@link #d} or styled runs {@link #c}.
  */
-public final class akwi extends aidk {
+public final class FormattedTextMessage extends aidk {
 
-    public static final akwi a = new akwi();
+    public static final FormattedTextMessage a = new FormattedTextMessage();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(akwi.class, a);
+        GeneratedMessageLite.registerDefaultInstance(FormattedTextMessage.class, a);
     }
 
     private byte memoizedIsInitialized = (byte) 2;
@@ -20,7 +20,7 @@ public final class akwi extends aidk {
     /** The plain text. */
     public String d = "";
 
-    private akwi() {
+    private FormattedTextMessage() {
         c = emptyProtobufList();
     }
 
@@ -38,13 +38,13 @@ public final class akwi extends aidk {
                 String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008";
                 return newMessageInfo(a, template, fieldNames);
             case 3:
-                return new akwi();
+                return new FormattedTextMessage();
             case 4:
                 return new aidc(a);
             case 5:
                 return a;
             case 6:
-                return GeneratedMessageLite.getParserForClass(akwi.class);
+                return GeneratedMessageLite.getParserForClass(FormattedTextMessage.class);
         }
         return null;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Client data of a logged element; {@link #f} holds the tab data (field 1). Bit 4 of {@link #b} marks it as set. */
-public final class alyo extends aidk {
+public final class ElementClientData extends aidk {
 
-    public static final alyo a = new alyo();
+    public static final ElementClientData a = new ElementClientData();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(alyo.class, a);
+        GeneratedMessageLite.registerDefaultInstance(ElementClientData.class, a);
     }
 
     private byte memoizedIsInitialized = (byte) 2;
@@ -14,9 +14,9 @@ public final class alyo extends aidk {
     /** Presence bits (4: f). */
     public int b;
     /** The tab data. */
-    public alyr f;
+    public TabLoggingData f;
 
-    private alyo() {
+    private ElementClientData() {
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class alyo extends aidk {
                 String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(a, template, fieldNames);
             case 3:
-                return new alyo();
+                return new ElementClientData();
             case 4:
                 return new aidc(a);
             case 5:
                 return a;
             case 6:
-                return GeneratedMessageLite.getParserForClass(alyo.class);
+                return GeneratedMessageLite.getParserForClass(ElementClientData.class);
         }
         return null;
     }

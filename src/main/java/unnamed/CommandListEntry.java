@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An entry of a playback item's command list; {@link #e} is its command (field 1). */
-public final class alrb extends aidk {
+public final class CommandListEntry extends aidk {
 
-    public static final alrb a = new alrb();
+    public static final CommandListEntry a = new CommandListEntry();
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(alrb.class, a);
+        GeneratedMessageLite.registerDefaultInstance(CommandListEntry.class, a);
     }
 
     private byte memoizedIsInitialized = (byte) 2;
@@ -14,7 +14,7 @@ public final class alrb extends aidk {
     /** The command. */
     public aqjg e;
 
-    private alrb() {
+    private CommandListEntry() {
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class alrb extends aidk {
                 String template = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(a, template, fieldNames);
             case 3:
-                return new alrb();
+                return new CommandListEntry();
             case 4:
                 return new aidc(a);
             case 5:
                 return a;
             case 6:
-                return GeneratedMessageLite.getParserForClass(alrb.class);
+                return GeneratedMessageLite.getParserForClass(CommandListEntry.class);
         }
         return null;
     }
