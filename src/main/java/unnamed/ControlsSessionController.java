@@ -6,13 +6,13 @@ package unnamed;
  */
 public class ControlsSessionController {
 
-    public final abrl b;
+    public final PlayerPlaybackContext b;
     public final abrd c;
     public final com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls d;
     public final Integer e;
     public final boolean f;
 
-    public ControlsSessionController(abrl b, abrd c, com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls d, Integer e, boolean f) {
+    public ControlsSessionController(PlayerPlaybackContext b, abrd c, com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls d, Integer e, boolean f) {
         this.b = b;
         this.c = c;
         this.d = d;
@@ -21,7 +21,7 @@ public class ControlsSessionController {
     }
 
     /** Subscribes the controls to {@code player}'s states; dispose the result to stop. */
-    public avhg a(abro player) {
+    public avhg a(PlayerScopedComponent player) {
         return player.P().al((avib) state -> d.requestLayout(), new jmq(0));
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * provider's hX yields. The create and build methods construct a new object on every call and keep
  * no reference to it.
  */
-public final class MainComponent implements abro {
+public final class MainComponent implements PlayerScopedComponent {
     private final MainComponent self = this;
     public final ComponentRegistry appComponent;
     final aukg provider0;
@@ -866,7 +866,7 @@ public final class MainComponent implements abro {
         ComponentRegistry appComponent = this.appComponent;
         aukg providerKw = appComponent.kw;
         Object object2 = providerKw.hX();
-        abrl playbackContext = (abrl) object2;
+        PlayerPlaybackContext playbackContext = (PlayerPlaybackContext) object2;
         Object singletonObject2 = new abrw(playbackContext);
         // The keys are class objects. abqy and abrw are new on every call, while the playback
         // service comes from cachedProvider147.
@@ -1040,7 +1040,7 @@ public final class MainComponent implements abro {
      * swapping them would compile.
      */
     public final void injectStatsCollector(abwe target) {
-        target.f((avga) cachedProvider64.hX(), (avga) cachedProvider18.hX(), (absk) syncManagerProvider.hX(),
+        target.f((avga) cachedProvider64.hX(), (avga) cachedProvider18.hX(), (PlayerComponentStreams) syncManagerProvider.hX(),
                 (abit) appComponent.cT.hX());
     }
 
@@ -1061,8 +1061,8 @@ public final class MainComponent implements abro {
         target.B((avga) cachedProvider18.hX(), (avga) cachedProvider64.hX());
     }
 
-    public final void injectPlaybackContext(abrl target) {
-        target.as((absk) syncManagerProvider.hX(), (avga) cachedProvider104.hX(), (CompanionBridge) viewPoolProvider.hX(),
+    public final void injectPlaybackContext(PlayerPlaybackContext target) {
+        target.as((PlayerComponentStreams) syncManagerProvider.hX(), (avga) cachedProvider104.hX(), (CompanionBridge) viewPoolProvider.hX(),
                 (adrz) activityInfoProvider.hX());
     }
 
@@ -1243,7 +1243,7 @@ public final class MainComponent implements abro {
     final abil createSelectionLoader() {
         // getClass throws NullPointerException if aary.R returns null.
         abil loader = aary.R((abio) requestModelBuilderProvider.hX(), (abiq) cachedProvider81.hX(),
-                (avga) cachedProvider64.hX(), (avga) cachedProvider8.hX(), (absn) provider41.hX());
+                (avga) cachedProvider64.hX(), (avga) cachedProvider8.hX(), (PlayerPlaybackOptions) provider41.hX());
         loader.getClass();
         return loader;
     }
@@ -1284,14 +1284,14 @@ public final class MainComponent implements abro {
         return createRequestPipeline();
     }
 
-    final abqj selectRequestSource() {
+    final PlaybackRequestSource selectRequestSource() {
         // Both candidates are resolved on every call, whichever one is returned.
-        abqj source = (abqa) cachedProvider151.hX();
-        abru alternative = (abru) cachedProvider152.hX();
+        PlaybackRequestSource source = (DefaultRequestSource) cachedProvider151.hX();
+        AlternativeRequestSource alternative = (AlternativeRequestSource) cachedProvider152.hX();
         yqd first = (yqd) appComponent.hY.hX();
         abaq wrapped = new abaq(first);
         // The alternative source is used when the playback options enable it.
-        if (((absn) provider41.hX()).c) {
+        if (((PlayerPlaybackOptions) provider41.hX()).c) {
             // e is called only when the alternative is chosen, and again on every such call, each
             // time with a new wrapper.
             alternative.e(wrapped);
@@ -1308,10 +1308,10 @@ public final class MainComponent implements abro {
     }
 
     @Override
-    public final abrl getPlaybackContext() {
+    public final PlayerPlaybackContext getPlaybackContext() {
         // This reads the messageRepositoryProvider placeholder, which the constructor binds to the wrapped id-66
         // factory.
-        return (abrl) messageRepositoryProvider.hX();
+        return (PlayerPlaybackContext) messageRepositoryProvider.hX();
     }
 
     @Override
@@ -1325,11 +1325,11 @@ public final class MainComponent implements abro {
     }
 
     @Override
-    public final absk getErrorHandler() {
-        return (absk) syncManagerProvider.hX();
+    public final PlayerComponentStreams getErrorHandler() {
+        return (PlayerComponentStreams) syncManagerProvider.hX();
     }
 
-    final absn createPlaybackOptions() {
+    final PlayerPlaybackOptions createPlaybackOptions() {
         ComponentRegistry appComponent = this.appComponent;
         aukg providerKh = appComponent.kh;
         Object kh = providerKh.hX();
@@ -1347,7 +1347,7 @@ public final class MainComponent implements abro {
         playerConfig.getClass();
         // Four options are set to true on every build; only the last three depend on config and
         // flags.
-        absm builder = absn.defaultBuilder();
+        PlayerPlaybackOptionsBuilder builder = PlayerPlaybackOptions.defaultBuilder();
         builder.setEmitNavigationEvents(true);
         builder.setSequencerV2(true);
         builder.setSabrPrefetch(true);
@@ -1364,7 +1364,7 @@ public final class MainComponent implements abro {
         // These are two different providers.
         builder.setQueueNextInternally(((ExperimentFlags2) playerConfig.g).C(45740271L, false));
         builder.setBeforeTransitionCallback(experimentFlags.C(45833098L, false));
-        absn options = builder.build();
+        PlayerPlaybackOptions options = builder.build();
         return options;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface PlayerSubscriber {
 
     /** Binds to {@code arg0}; the subscription ends the binding when disposed. */
-    avhg a(abro arg0);
+    avhg a(PlayerScopedComponent arg0);
 }

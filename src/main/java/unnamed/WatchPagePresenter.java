@@ -371,7 +371,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         watchLayout.sheetPresenter = sheetPresenter;
 
         this.controlsPresenter = new jlq(playbackControls,
-                (abrl) ((awgw) pipelineContext.j).hX(),
+                (PlayerPlaybackContext) ((awgw) pipelineContext.j).hX(),
                 (abit) ((awgw) pipelineContext.b).hX(),
                 (ch) ((awgw) pipelineContext.f).hX(),
                 (ych) ((awgw) pipelineContext.i).hX(),
@@ -386,7 +386,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (ojv) ((awgw) pipelineContext.d).hX());
 
         boolean sessionFlag = experimentFlags.C(45822170L, false);
-        abrl controlsState = (abrl) controlsStateProvider.hX();
+        PlayerPlaybackContext controlsState = (PlayerPlaybackContext) controlsStateProvider.hX();
         abrd controlsConfig = (abrd) controlsConfigProvider.hX();
         Integer panelIndexValue = panelIndex;
         this.sessionController = new ControlsSessionController(controlsState, controlsConfig, playbackControls, panelIndexValue, sessionFlag);
@@ -855,7 +855,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         jly helper = this.streamHelper;
         avhf helperDisposables = helper.i;
         jld queueListener = helper.o;
-        abro player = (abro) helper.component.hX();
+        PlayerScopedComponent player = (PlayerScopedComponent) helper.component.hX();
         avhg[] helperSubscriptions = new avhg[3];
         helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new ifg(4)).p().i(new SubscriptionFilter(1))
                 .al(new jlb(queueListener, 19), new ify(18));
@@ -933,19 +933,19 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         // subscription.
         if (miniPlayer != null && !experimentFlags.C(45739191L, false)) {
             ((syn) this.eventBusProvider.hX()).f(miniPlayer.j);
-            this.disposables.e(miniPlayer.k.a((abro) this.playbackProvider.hX()));
+            this.disposables.e(miniPlayer.k.a((PlayerScopedComponent) this.playbackProvider.hX()));
         }
         avhf subscriptions = this.disposables;
         PlayerSubscriber controlsSubscriptions = controls.W;
         auic playback = this.playbackProvider;
-        subscriptions.e(controlsSubscriptions.a((abro) playback.hX()));
-        subscriptions.e(sessionController.a((abro) playback.hX()));
+        subscriptions.e(controlsSubscriptions.a((PlayerScopedComponent) playback.hX()));
+        subscriptions.e(sessionController.a((PlayerScopedComponent) playback.hX()));
 
         avhg[] pageSubscriptions = new avhg[9];
-        pageSubscriptions[0] = ((avga) ((abro) playback.hX()).getErrorHandler().n).i(new SubscriptionFilter(1))
+        pageSubscriptions[0] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().n).i(new SubscriptionFilter(1))
                 .al(new jmd(this, 17), new jmq(0));
-        pageSubscriptions[1] = ((abro) playback.hX()).P().i(new SubscriptionFilter(1)).al(new jmr(this), new jmq(0));
-        pageSubscriptions[2] = ((avga) ((abro) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new SubscriptionFilter(1))
+        pageSubscriptions[1] = ((PlayerScopedComponent) playback.hX()).P().i(new SubscriptionFilter(1)).al(new jmr(this), new jmq(0));
+        pageSubscriptions[2] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new SubscriptionFilter(1))
                 .al(new jmd(this, 14), new jmq(0));
         auic layoutStateProvider = this.playlistDatabaseProvider;
         pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(this, 15), new jmq(0));
@@ -969,7 +969,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         // layout's layout update run here. Error text is refreshed only if an item or session is present.
         if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == hvi.DISMISSED) {
             this.watchLayout.scheduleLayoutUpdate();
-            if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent() || ((abro) playback.hX()).getPlaybackContext().R()) {
+            if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent() || ((PlayerScopedComponent) playback.hX()).getPlaybackContext().R()) {
                 updateErrorText();
             }
         }
@@ -1007,12 +1007,12 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(sheet, 4), new ify(20));
         sheetSubscriptions[1] = ((hed) sheet.h.hX()).L().al(new jmd(sheet, 5), new ify(20));
         auic sheetPlayerProvider = sheet.i;
-        sheetSubscriptions[2] = ((abro) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new jmd(sheet, 6), new ify(20));
+        sheetSubscriptions[2] = ((PlayerScopedComponent) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new jmd(sheet, 6), new ify(20));
         sheetSubscriptions[3] = sheet.z.i(new SubscriptionFilter(1)).al(new jmd(sheet, 7), new ify(20));
         sheetDisposables.e(sheetSubscriptions);
         auic sheetConfigProvider = sheet.m;
         if (((jlj) sheetConfigProvider.hX()).r()) {
-            sheetDisposables.c(((avga) ((abro) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new SubscriptionFilter(1))
+            sheetDisposables.c(((avga) ((PlayerScopedComponent) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new SubscriptionFilter(1))
                     .al(new jiu(sheet, 5), new ify(20)));
         }
         if (sheet.J.C(45728267L, false)) {
@@ -1048,9 +1048,9 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             pagerSubscriptions[0] = layoutStates.L(pagerScheduler).al(new joj(pager, 1), new jmq(2));
             pagerSubscriptions[1] = pager.x.o().L(pagerScheduler).al(new joj(pager, 0), new jmq(2));
             auic pagerPlayerProvider = pager.e;
-            pagerSubscriptions[2] = ((avga) ((abro) pagerPlayerProvider.hX()).getErrorHandler().a).H(new ifg(10)).p()
+            pagerSubscriptions[2] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().a).H(new ifg(10)).p()
                     .L(pagerScheduler).al(new jmd(pager, 19), new jmq(2));
-            pagerSubscriptions[3] = ((avga) ((abro) pagerPlayerProvider.hX()).getErrorHandler().k).L(pagerScheduler).p()
+            pagerSubscriptions[3] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().k).L(pagerScheduler).p()
                     .al(new jmd(pager, 20), new jmq(2));
             pagerDisposables.e(pagerSubscriptions);
             if (((ojv) pagerFlagsProvider.hX()).C(45762151L, false)) {
@@ -1088,7 +1088,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         if (current != null && !current.f()) {
             return;
         }
-        this.subscription = ((avga) ((abro) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new SubscriptionFilter(1))
+        this.subscription = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new SubscriptionFilter(1))
                 .al(new jmd(this, 13), new jmq(0));
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Each call wraps the given delegate in a new aazl.
+ * Each call wraps the given delegate in a new PlainDelegateWrapper.
  */
-public final class WrapperFactory implements aazv {
+public final class WrapperFactory implements DelegateWrapperFactory {
     
     @Override
-    public final aazw createWrapper(aazf delegate) {
-        return new aazl(delegate);
+    public final DelegateWrapper createWrapper(WrapperDelegate delegate) {
+        return new PlainDelegateWrapper(delegate);
     }
     
 }

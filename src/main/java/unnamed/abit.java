@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player the playback components share ({@code abro.getPlayer()}); the components only pass
+ * The player the playback components share ({@code PlayerScopedComponent.getPlayer()}); the components only pass
  * it on to the parts they build. {@link #cf} reads the service's player config from settings.
  */
 public abstract class abit {

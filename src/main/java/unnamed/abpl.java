@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The player's request pipeline as the main component hands it out (see {@link abro#l()}). */
+/** The player's request pipeline as the main component hands it out (see {@link PlayerScopedComponent#l()}). */
 public interface abpl {
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class jlq extends BaseControlsPresenter {
 
     public final com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a;
-    public final abrl b;
+    public final PlayerPlaybackContext b;
     public final abit c;
     public final ch d;
     public final ych e;
@@ -24,7 +24,7 @@ public class jlq extends BaseControlsPresenter {
     public final ojv n;
     public final ojv o;
 
-    public jlq(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, abrl b, abit c, ch d, ych e,
+    public jlq(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, PlayerPlaybackContext b, abit c, ch d, ych e,
             ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, ojv k, ablk l, hfq m, ojv n, ojv o) {
         this.a = a;
         this.b = b;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Builds the player's playback options ({@link absn}); each setter turns one option on or off. */
-public interface absm {
+/** Builds the player's playback options ({@link PlayerPlaybackOptions}); each setter turns one option on or off. */
+public interface PlayerPlaybackOptionsBuilder {
 
-    absn build();
+    PlayerPlaybackOptions build();
 
     void setBeforeTransitionCallback(boolean enabled);
 

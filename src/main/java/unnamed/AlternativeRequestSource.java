@@ -4,7 +4,7 @@ package unnamed;
  * The alternative request source: it serves requests through the wrapped source set with
  * {@link #e}.
  */
-public class abru implements abqj {
+public class AlternativeRequestSource implements PlaybackRequestSource {
 
     /** The wrapped source, or null before {@link #e}. */
     public abaq a;

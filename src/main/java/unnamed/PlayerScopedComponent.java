@@ -4,7 +4,7 @@ package unnamed;
  * The player-scoped component as its users see it: accessors for the player's parts and the
  * event streams ({@code avga}) they publish. {@link MainComponent} implements it.
  */
-public interface abro {
+public interface PlayerScopedComponent {
 
     avga C();
 
@@ -62,7 +62,7 @@ public interface abro {
 
     abrd getConfig();
 
-    absk getErrorHandler();
+    PlayerComponentStreams getErrorHandler();
 
     SessionHandler getLifecycle();
 
@@ -70,7 +70,7 @@ public interface abro {
 
     LoopStateController getNetworkMonitor();
 
-    abrl getPlaybackContext();
+    PlayerPlaybackContext getPlaybackContext();
 
     abit getPlayer();
 

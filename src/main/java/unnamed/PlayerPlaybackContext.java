@@ -4,7 +4,7 @@ package unnamed;
  * The player component's playback context (its {@code getPlaybackContext()} binding): the session
  * state the watch page asks, set up with the player's streams.
  */
-public interface abrl extends PlayerSessionState {
+public interface PlayerPlaybackContext extends PlayerSessionState {
 
-    <T> T as(absk arg0, avga arg1, CompanionBridge arg2, adrz arg3);
+    <T> T as(PlayerComponentStreams arg0, avga arg1, CompanionBridge arg2, adrz arg3);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * set). {@link #c} picks the alternative request source; no builder sets it, so the player's own
  * source is used.
  */
-public final class absn {
+public final class PlayerPlaybackOptions {
 
     public final boolean emitNavigationEvents;
     public final boolean sequencerV2;
@@ -18,7 +18,7 @@ public final class absn {
     /** Whether the alternative request source is used. */
     public final boolean c;
 
-    private absn(Builder b) {
+    private PlayerPlaybackOptions(Builder b) {
         this.emitNavigationEvents = b.emitNavigationEvents;
         this.sequencerV2 = b.sequencerV2;
         this.sabrPrefetch = b.sabrPrefetch;
@@ -31,11 +31,11 @@ public final class absn {
     }
 
     /** A builder with every option off. */
-    public static absm defaultBuilder() {
+    public static PlayerPlaybackOptionsBuilder defaultBuilder() {
         return new Builder();
     }
 
-    private static final class Builder implements absm {
+    private static final class Builder implements PlayerPlaybackOptionsBuilder {
         boolean emitNavigationEvents;
         boolean sequencerV2;
         boolean sabrPrefetch;
@@ -46,8 +46,8 @@ public final class absn {
         boolean beforeTransitionCallback;
 
         @Override
-        public absn build() {
-            return new absn(this);
+        public PlayerPlaybackOptions build() {
+            return new PlayerPlaybackOptions(this);
         }
 
         @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A wrapper made by a {@link DelegateWrapperFactory} around a delegate. */
+public interface DelegateWrapper {
+}

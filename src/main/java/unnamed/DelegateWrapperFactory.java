@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes wrappers around delegates. */
+public interface DelegateWrapperFactory {
+
+    DelegateWrapper createWrapper(WrapperDelegate delegate);
+}

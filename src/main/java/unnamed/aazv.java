@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Makes wrappers around delegates. */
-public interface aazv {
-
-    aazw createWrapper(aazf delegate);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A wrapper made by an {@link aazv} around a delegate. */
-public interface aazw {
-}
