@@ -874,7 +874,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             }
             jjf metadataConsumer = new jjf(helper, 3);
             if (current.isPresent()) {
-                aqhh metadata = (aqhh) current.get();
+                WatchItemMetadata metadata = (WatchItemMetadata) current.get();
                 ((jly) metadataConsumer.a).e(metadata);
             }
         } else if (helperFlags.C(45844259L, false)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Indexed stream filter of the stream helper (kind 2): lets through the metadata values the
- * helper can take ({@link aqhh}).
+ * helper can take ({@link WatchItemMetadata}).
  */
 public final class idy implements io.reactivex.rxjava3.functions.Predicate<Object> {
 
@@ -16,6 +16,6 @@ public final class idy implements io.reactivex.rxjava3.functions.Predicate<Objec
 
     @Override
     public boolean test(Object value) {
-        return value instanceof aqhh;
+        return value instanceof WatchItemMetadata;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Indexed metadata consumer bound to the stream helper ({@link #a}); kind 3 hands metadata
- * ({@link aqhh}) to the helper.
+ * ({@link WatchItemMetadata}) to the helper.
  */
 public final class jjf implements avib {
 
@@ -16,8 +16,8 @@ public final class jjf implements avib {
 
     @Override
     public void a(Object value) {
-        if (a instanceof jly && value instanceof aqhh) {
-            ((jly) a).e((aqhh) value);
+        if (a instanceof jly && value instanceof WatchItemMetadata) {
+            ((jly) a).e((WatchItemMetadata) value);
         }
     }
 }

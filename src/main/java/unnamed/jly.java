@@ -4,7 +4,7 @@ package unnamed;
  * The watch page's stream helper: the streams of player states ({@link #b}) and metadata
  * ({@link #c}), the flag streams it combines ({@link #d}, {@link #g}), the scheduler
  * ({@link #f}), the state mapper ({@link #e}) and the subscriptions ({@link #i}) it keeps. The
- * latest metadata handed to {@link #e(aqhh)} is kept in {@link #a}.
+ * latest metadata handed to {@link #e(WatchItemMetadata)} is kept in {@link #a}.
  */
 public class jly {
 
@@ -20,7 +20,7 @@ public class jly {
     public final jld o;
     public final ojv p;
     /** The latest metadata, or null before any. */
-    public aqhh a;
+    public WatchItemMetadata a;
 
     public jly(auic component, avga b, avga c, avga d, iur e, avgu f, avga g, auic h, jld o, ojv p) {
         this.component = component;
@@ -36,7 +36,7 @@ public class jly {
     }
 
     /** Takes {@code metadata} as the latest. */
-    public void e(aqhh metadata) {
+    public void e(WatchItemMetadata metadata) {
         this.a = metadata;
     }
 }
