@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 final class BackPressCallback extends BackCallbackBase {
     final MusicActivityPeer peer;
 
@@ -27,14 +29,14 @@ final class BackPressCallback extends BackCallbackBase {
                 ((BackHandlingFragment) ((SearchState) backStack.get()).currentFragment()).onBackNavigation();
             }
             SearchState searchState = (SearchState) backStack.get();
-            AppFragmentManager fragmentManager = searchState.fragmentManager;
+            FragmentManager fragmentManager = searchState.fragmentManager;
             // With an empty back stack, nothing is popped and the navigator is not called.
-            if (fragmentManager.backStackCount() > 0) {
+            if (fragmentManager.getBackStackEntryCount() > 0) {
                 try {
-                    fragmentManager.pop(null, -1, 0);
+                    fragmentManager.popBackStackImmediate();
                     // The count is read again after the pop. If the stack is now empty, the
                     // navigator is called with null.
-                    if (fragmentManager.backStackCount() == 0) {
+                    if (fragmentManager.getBackStackEntryCount() == 0) {
                         ((Navigator) searchState.navigator.get()).navigate(null);
                     }
                 }

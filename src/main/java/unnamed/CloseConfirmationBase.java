@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * A confirmation shown as a dialog over the screen: subclasses give its view, tag and whether it
  * can be dismissed by tapping outside or back, and whether it fills the screen. {@link #show} makes
@@ -15,14 +17,14 @@ import android.view.WindowManager;
  */
 public abstract class CloseConfirmationBase {
     protected final Context baseContext;
-    protected final AppFragmentManager baseFragmentManager;
+    protected final FragmentManager baseFragmentManager;
     /** Whether the dialog dims what is behind it. */
     protected final boolean dimBehind;
     /** Whether the dialog keeps the system bars hidden. */
     protected final boolean immersive;
     private Dialog dialog;
 
-    protected CloseConfirmationBase(Context context, AppFragmentManager fragmentManager, boolean dimBehind,
+    protected CloseConfirmationBase(Context context, FragmentManager fragmentManager, boolean dimBehind,
             boolean immersive) {
         this.baseContext = context;
         this.baseFragmentManager = fragmentManager;

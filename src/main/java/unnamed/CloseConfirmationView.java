@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Close confirmation with optional reshoot and exit actions. It is shown either through the base
  * dialog or, when experiments.useBottomSheet() is true, as a CloseConfirmationBottomSheet located
@@ -20,9 +22,9 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
     private final AdBreakFactory experiments;
     public final HelpContext listener;
     private final View view;
-    private final AppFragmentManager fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public CloseConfirmationView(final Context context, final AppFragmentManager fragmentManager, final HelpContext listener, final CloseConfirmationConfig config, final EventLogger eventLogger, final AdBreakFactory experiments) {
+    public CloseConfirmationView(final Context context, final FragmentManager fragmentManager, final HelpContext listener, final CloseConfirmationConfig config, final EventLogger eventLogger, final AdBreakFactory experiments) {
         super(context, fragmentManager, false, config.immersive);
         this.context = context;
         this.fragmentManager = fragmentManager;
@@ -165,7 +167,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
 
     @Override
     public final void show() {
-        final AppFragmentManager fragmentManager = this.fragmentManager;
+        final FragmentManager fragmentManager = this.fragmentManager;
         // Does nothing once the fragment manager has saved state or is destroyed, when a fragment
         // transaction can no longer be committed.
         if (!fragmentManager.isStateSaved() && !fragmentManager.isDestroyed()) {
@@ -190,7 +192,7 @@ public final class CloseConfirmationView extends CloseConfirmationBase {
                 if (findBottomSheet.isAdded()) {
                     return;
                 }
-                findBottomSheet.show(fragmentManager.delegate(), "CreationCloseConfirmationBottomSheetFragment");
+                findBottomSheet.show(fragmentManager, "CreationCloseConfirmationBottomSheetFragment");
             }
             else {
                 super.show();

@@ -19,6 +19,9 @@ import com.google.android.apps.youtube.music.engagementpanel.WatchEngagementPane
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
 import java.util.concurrent.ExecutorService;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import java.util.Objects;
@@ -74,7 +77,7 @@ public final class ComponentFactory implements aukg {
             case 2:
                 ProviderRegistry s = this.module;
                 WatchPlayerControls watchPlayerControls = (WatchPlayerControls) s.watchPlayerControlsProvider.get();
-                AppFragmentManager fragmentManager = (AppFragmentManager) s.fragmentManagerProvider.get();
+                FragmentManager fragmentManager = (FragmentManager) s.fragmentManagerProvider.get();
                 ComponentRegistry r = this.component;
                 EventBus eventBus = (EventBus) r.eventBusProvider.get();
                 PackageStringFormatter stringFormatter = (PackageStringFormatter) r.packageStringFormatterProvider.get();
@@ -115,7 +118,7 @@ public final class ComponentFactory implements aukg {
                 Object defaultState = SearchState.DEFAULT_STATE;
                 // handlerFlagsProvider and searchFlagsProvider both yield ExperimentFlags, so
                 // swapping them still compiles. Keep this order.
-                return new SearchState((AppFragmentManager) this.module.fragmentManagerProvider.get(), ValueFactory.lazy(this.module.navigatorProvider), (Handler) this.component.handlerProvider.get(), (ExperimentFlags) this.component.handlerFlagsProvider.get(), (ExperimentFlags) this.component.searchFlagsProvider.get());
+                return new SearchState((FragmentManager) this.module.fragmentManagerProvider.get(), ValueFactory.lazy(this.module.navigatorProvider), (Handler) this.component.handlerProvider.get(), (ExperimentFlags) this.component.handlerFlagsProvider.get(), (ExperimentFlags) this.component.searchFlagsProvider.get());
             case 8:
                 // Two Executor arguments (executorProvider, then backgroundExecutorProvider) and
                 // two ExperimentFlags share types. The compiler cannot catch a swap between either
@@ -3082,7 +3085,7 @@ public final class ComponentFactory implements aukg {
                         (Executor) component.executorProvider.get(),
                         (ReactionStore) component.reactionStoreProvider.get());
             case 424:
-                return new ValueHolder((AppFragmentManager) module.fragmentManagerProvider.get());
+                return new ValueHolder((FragmentManager) module.fragmentManagerProvider.get());
             // The braces give this case its own scope, so its locals cannot clash with names in
             // other cases. The locals resolve in the order written, all before the screen is
             // constructed.
@@ -3613,9 +3616,9 @@ public final class ComponentFactory implements aukg {
             case 511:
                 return new SharedStateHolder((Activity) this.module.activityContextProvider.get());
             case 512:
-                return new HeaderController((AppFragmentManager) this.module.fragmentManagerProvider.get(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), this.module.headerActionProvider, LazyInstances.lazy(this.component.navigationHandlerProvider));
+                return new HeaderController((FragmentManager) this.module.fragmentManagerProvider.get(), (CommandDispatcher2) this.module.commandDispatcherProvider.get(), this.module.headerActionProvider, LazyInstances.lazy(this.component.navigationHandlerProvider));
             case 513:
-                return new GuideLayoutController((AppFragmentManager) this.module.fragmentManagerProvider.get(), (SearchState) this.module.searchStateProvider.get(), (ScreenNavigator) this.module.screenNavigatorProvider.get(), this.module.guideLoader(), this.module.toolbarHelper(), (ExperimentFlags) this.component.searchExperimentFlagsProvider.get(), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), new PackageStringFormatter(0));
+                return new GuideLayoutController((FragmentManager) this.module.fragmentManagerProvider.get(), (SearchState) this.module.searchStateProvider.get(), (ScreenNavigator) this.module.screenNavigatorProvider.get(), this.module.guideLoader(), this.module.toolbarHelper(), (ExperimentFlags) this.component.searchExperimentFlagsProvider.get(), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), new PackageStringFormatter(0));
             case 514:
                 return new ScreenRouter((Activity) this.module.activityContextProvider.get(), LazyInstances.lazy(this.component.contextProvider2Provider), LazyInstances.lazy(this.module.viewProvider2), LazyInstances.lazy(this.component.routeStoreProvider));
             case 515:
@@ -3763,7 +3766,7 @@ public final class ComponentFactory implements aukg {
             case 549:
                 return new TrackSelector((RequestQueue) this.component.requestQueueProvider.get(), (PanelOrchestrator) this.component.panelOrchestratorProvider.get(), (ResultCache) this.component.resultCacheProvider.get(), (Executor) this.component.scheduledExecutorProvider.get(), (UsageTracker) this.component.usageTrackerProvider.get());
             case 550:
-                return new HealthMonitor((AppFragmentManager) this.module.fragmentManagerProvider.get(), new PackageStringFormatter(0), (AudioFocusHelper) this.module.audioFocusHelperProvider.get(), (ScreenNavigator) this.module.screenNavigatorProvider.get(), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), (SearchState) this.module.searchStateProvider.get(), new PackageStringFormatter(0));
+                return new HealthMonitor((FragmentManager) this.module.fragmentManagerProvider.get(), new PackageStringFormatter(0), (AudioFocusHelper) this.module.audioFocusHelperProvider.get(), (ScreenNavigator) this.module.screenNavigatorProvider.get(), (ExperimentFlags) this.component.browseExperimentFlagsProvider.get(), (SearchState) this.module.searchStateProvider.get(), new PackageStringFormatter(0));
             case 551:
                 return new AudioFocusHelper(null);
             case 552:
@@ -5466,7 +5469,7 @@ public final class ComponentFactory implements aukg {
                 ProviderRegistry module2 = this.module;
                 ValueProvider playbackController2 = ValueFactory.wrap(component2.playbackController);
                 SearchState searchState = (SearchState) module2.searchStateProvider.get();
-                AppFragmentManager panelRouter = (AppFragmentManager) module2.appFragmentManager.get();
+                FragmentManager panelRouter = (FragmentManager) module2.appFragmentManager.get();
                 ValueProvider accountHolder = ValueFactory.wrap(module2.accountStateProvider);
                 ValueProvider panelSettings = ValueFactory.wrap(component2.listenerProvider);
                 ExperimentFlags flags2 = (ExperimentFlags) component2.experimentFlagsB.get();

@@ -95,7 +95,7 @@ public final class CursorCloser {
      * Whether a fragment transaction can be committed on {@code manager} now, i.e. its state has
      * not been saved (and it is not destroyed); callers queue the transaction when this is false.
      */
-    public static boolean isStateSaved(AppFragmentManager manager) {
+    public static boolean isStateSaved(FragmentManager manager) {
         return manager != null && !manager.isDestroyed() && !manager.isStateSaved();
     }
 }

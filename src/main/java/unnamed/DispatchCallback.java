@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
@@ -275,7 +277,7 @@ public final class DispatchCallback implements Block {
                 // With useTag the fragment is added under the tag. Otherwise it has no tag, but
                 // the back stack entry is still named with the tag in both branches.
                 if (navigator.useTag) {
-                    AppFragmentManager fragmentManager = navigator.fragmentManager;
+                    FragmentManager fragmentManager = navigator.fragmentManager;
                     FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
                     transaction.setCustomAnimations(2130772020, 2130772021, 0);
                     String tag = (String) this.tertiary;
@@ -284,7 +286,7 @@ public final class DispatchCallback implements Block {
                     transaction.commit();
                     transaction.executePending(false, true);
                 } else {
-                    AppFragmentManager fragmentManager = navigator.fragmentManager;
+                    FragmentManager fragmentManager = navigator.fragmentManager;
                     FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
                     transaction.setCustomAnimations(2130772020, 2130772021, 0);
                     transaction.replace(2131428663, (BaseFragment) this.primary, null);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.android.libraries.elements.interfaces.TransactionRecord;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
@@ -130,7 +132,7 @@ public final class DispatchRunnable7 implements Runnable {
             // Otherwise it stays and nothing is retried.
             if (((PanelFragment)fragment).isAdded()) {
                FragmentLauncher launcher = (FragmentLauncher) ((FragmentHost)this.argument).launcher;
-               AppFragmentManager supportFragmentManager = launcher.activity.getSupportFragmentManager();
+               FragmentManager supportFragmentManager = launcher.activity.getSupportFragmentManager();
                if (launcher.canCommit(supportFragmentManager)) {
                   FragmentTransaction transaction = new FragmentTransaction(supportFragmentManager);
                   transaction.remove((BaseFragment)fragment);

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.music.voice.views.NestedScrollListeningFrameLayout;
 
 import java.util.Objects;
@@ -18,7 +20,7 @@ import java.util.Map;
 public final class EntitiesPresenter implements PendingActionsHandler {
   public static final Logger logger =
       Logger.forClassName("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter");
-  public final AppFragmentManager fragmentManager;
+  public final FragmentManager fragmentManager;
   public final SearchState searchState;
   private final EventBus eventBus;
   /**
@@ -34,7 +36,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
   private final ExperimentFlags featureFlags;
 
   public EntitiesPresenter(
-      AppFragmentManager fragmentManager,
+      FragmentManager fragmentManager,
       SearchState searchState,
       EventBus eventBus,
       ExperimentFlags experimentFlags,
@@ -144,7 +146,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
       pendingCalls.add(new PendingCall(baseFragment, str));
       return;
     }
-    AppFragmentManager fm = fragmentManager;
+    FragmentManager fm = fragmentManager;
 
     FragmentTransaction fragmentTransaction = new FragmentTransaction(fm);
     // With the flag on, only the enter animation is set. It is chosen from the fragment's settings
@@ -256,7 +258,7 @@ public final class EntitiesPresenter implements PendingActionsHandler {
 
     if (voiceFragment == null) {
       voiceFragment = VoiceSearchFragment.newInstance(commandProto);
-      voiceFragment.show(this.fragmentManager.delegate(), FragmentTag.VOICE_SEARCH.tagValue);
+      voiceFragment.show(this.fragmentManager, FragmentTag.VOICE_SEARCH.tagValue);
     }
 
     ExtensionFields extensionFields = commandProto;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 /** Hosts the navigator's fragments: the fragment manager it is attached to. */
 public class FragmentHost2 {
     private final Context context;
     private final ExperimentFlags flags;
-    private AppFragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
 
     /** The third argument is unused (callers pass null). */
     public FragmentHost2(Context context, ExperimentFlags flags, Object unused) {
@@ -26,11 +28,11 @@ public class FragmentHost2 {
     }
 
     /** Attaches the host to the activity's fragment manager. */
-    public void attach(AppFragmentManager fragmentManager) {
+    public void attach(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
-    public AppFragmentManager getFragmentManager() {
+    public FragmentManager getFragmentManager() {
         return fragmentManager;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Holds the fragment controller of a host activity and the host's fragment manager: the
@@ -11,10 +12,10 @@ public class FragmentHostHolder {
     /** The host's fragment controller. */
     public final FragmentController controller;
     /** The host's fragment manager, over the controller's. */
-    public final AppFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
 
     public FragmentHostHolder(FragmentController controller) {
         this.controller = controller;
-        this.fragmentManager = new AppFragmentManager(controller.getSupportFragmentManager());
+        this.fragmentManager = controller.getSupportFragmentManager();
     }
 }

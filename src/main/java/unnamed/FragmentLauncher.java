@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Starts and removes fragments of one activity: gives the activity's fragment manager and says
@@ -15,11 +16,11 @@ public class FragmentLauncher {
     }
 
     /** A commit is allowed while the manager is neither destroyed nor has its state saved. */
-    public boolean canCommit(AppFragmentManager manager) {
+    public boolean canCommit(FragmentManager manager) {
         return !manager.isDestroyed() && !manager.isStateSaved();
     }
 
-    /** The launcher's activity, giving its fragment manager as an {@link AppFragmentManager}. */
+    /** The launcher's activity, giving its {@link FragmentManager}. */
     public static final class Activity {
         public final FragmentActivity activity;
 
@@ -27,8 +28,8 @@ public class FragmentLauncher {
             this.activity = activity;
         }
 
-        public AppFragmentManager getSupportFragmentManager() {
-            return new AppFragmentManager(activity.getSupportFragmentManager());
+        public FragmentManager getSupportFragmentManager() {
+            return activity.getSupportFragmentManager();
         }
     }
 }

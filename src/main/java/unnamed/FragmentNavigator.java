@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Navigates between the host activity's fragment screens. While a transaction is being made it is
  * {@link #busy}; {@link #handled} marks that a pending back-stack pop took care of the navigation;
@@ -11,7 +13,7 @@ public class FragmentNavigator {
     public final HostActivity hostActivity;
     public final InstanceProvider fragmentStateProvider;
     public final Object fragmentConfigProvider;
-    public final AppFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
 
     public boolean handled;
     public boolean busy;
@@ -22,6 +24,6 @@ public class FragmentNavigator {
         this.hostActivity = hostActivity;
         this.fragmentStateProvider = fragmentStateProvider;
         this.fragmentConfigProvider = fragmentConfigProvider;
-        this.fragmentManager = new AppFragmentManager(hostActivity.getSupportFragmentManager());
+        this.fragmentManager = hostActivity.getSupportFragmentManager();
     }
 }

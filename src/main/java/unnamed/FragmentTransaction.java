@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
- * A fragment transaction on an {@link AppFragmentManager}: hands on to an androidx transaction
+ * A fragment transaction on a {@link FragmentManager}: hands on to an androidx transaction
  * begun on the manager's delegate.
  */
 public class FragmentTransaction {
-    private final AppFragmentManager manager;
+    private final FragmentManager manager;
     private final androidx.fragment.app.FragmentTransaction delegate;
 
-    public FragmentTransaction(AppFragmentManager manager) {
+    public FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
-        this.delegate = manager.delegate().beginTransaction();
+        this.delegate = manager.beginTransaction();
     }
 
     /** Sets the enter, exit and pop-enter animations (no pop-exit animation). */
@@ -49,7 +50,7 @@ public class FragmentTransaction {
     public int commit(boolean allowStateLoss, boolean now) {
         int id = allowStateLoss ? delegate.commitAllowingStateLoss() : delegate.commit();
         if (now) {
-            manager.delegate().executePendingTransactions();
+            manager.executePendingTransactions();
         }
         return id;
     }
@@ -59,6 +60,6 @@ public class FragmentTransaction {
         if (!force && !allowStateLoss && manager.isStateSaved()) {
             return false;
         }
-        return manager.delegate().executePendingTransactions();
+        return manager.executePendingTransactions();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Guide layout controller as the app's object graph wires it: it is only ever passed
  * around and handed to other components, so it keeps the collaborators it was built with.
@@ -25,7 +27,7 @@ public class GuideLayoutController extends BrowseFragmentRegistry {
         this.arg3 = arg3;
         // The page registry's own fields, from the inputs that map to them (the others have no
         // clear source among the eight).
-        this.fragmentManager = ((AppFragmentManager) appFragmentManager).delegate();
+        this.fragmentManager = (FragmentManager) appFragmentManager;
         // The navigator whose pending page the registry clears: the one the search state holds.
         this.navigator = (Navigator) ((SearchState) searchState).navigator.get();
         super.experimentFlags = (ExperimentFlags) experimentFlags1;

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
@@ -142,8 +144,8 @@ public final class MusicActivityFactories implements Supplier3 {
         return host;
     }
 
-    public static AppFragmentManager getFragmentManager(ViewHost host) {
-        AppFragmentManager manager = new AppFragmentManager(host.getSupportFragmentManager());
+    public static FragmentManager getFragmentManager(ViewHost host) {
+        FragmentManager manager = host.getSupportFragmentManager();
         manager.getClass();
         return manager;
     }

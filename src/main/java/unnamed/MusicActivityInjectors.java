@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityAccountContainer;
 import com.google.android.libraries.blocks.Container;
 
@@ -97,8 +99,8 @@ public final class MusicActivityInjectors implements Supplier3 {
         return factory;
     }
 
-    public static AppFragmentManager getFragmentManager(ViewHost host) {
-        AppFragmentManager manager = new AppFragmentManager(host.getSupportFragmentManager());
+    public static FragmentManager getFragmentManager(ViewHost host) {
+        FragmentManager manager = host.getSupportFragmentManager();
         manager.getClass();
         return manager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -248,7 +250,7 @@ public final class NavigatorImpl implements Navigator2 {
         // stack gives 0.
         int visibleBoundary = lastKept + 1;
         FragmentHost2 host = this.host;
-        AppFragmentManager fragmentManager = host.getFragmentManager();
+        FragmentManager fragmentManager = host.getFragmentManager();
         host.ensureAttached();
         if (fragmentManager.findFragmentById(2131428663) != null) {
             NavigatorUtilsKt.getCurrentBackStack(this).size();

@@ -51,6 +51,9 @@ import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreferenc
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime;
 
@@ -2650,7 +2653,7 @@ public final class ProviderRegistry extends ProviderBase {
         // members that no class implements; the error helper it reads from the app graph is this
         // activity's (173), as the app graph's other readers here take it.
         watchPlayerControlsProvider = ValueFactory.of(() -> getMusicActivity().peer().watchWhileLayout);
-        entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((AppFragmentManager) fragmentManagerProvider.get(),
+        entitiesPresenterProvider = ValueFactory.of(() -> new EntitiesPresenter((FragmentManager) fragmentManagerProvider.get(),
                 (SearchState) searchStateProvider.get(), (EventBus) component.eventBusProvider.get(),
                 (ExperimentFlags) component.experimentFlagsProvider.get(), (ExperimentFlags) component.searchFlagsProvider.get()));
         pageHeaderControllerProvider = aukh.b(new PageHeaderController());
@@ -8147,7 +8150,7 @@ public final class ProviderRegistry extends ProviderBase {
         provider.accountStore = (AccountStore) registry.accountServiceProvider.get();
         provider.imageLoader = (ImageLoader) registry.imageLoaderProvider.get();
         provider.eventBus = (EventBus) registry.eventBusProvider.get();
-        provider.fragmentManager = (AppFragmentManager) fragmentManagerProvider.get();
+        provider.fragmentManager = (FragmentManager) fragmentManagerProvider.get();
         provider.lifecycle = (ProfileHelper) registry.component.profileHelperProvider.get();
         provider.scheduler = (Scheduler) registry.schedulerProvider.get();
     }

@@ -16,7 +16,7 @@ public class SearchState {
     /** The state before anything is shown. */
     public static final SearchState DEFAULT_STATE = new SearchState(null, null, null, null, null);
 
-    public final AppFragmentManager fragmentManager;
+    public final FragmentManager fragmentManager;
     /** Lazily made navigator. */
     public final Provider navigator;
     public final Handler handler;
@@ -30,7 +30,7 @@ public class SearchState {
     public StateProvider stateProvider;
     public boolean eligible = true;
 
-    public SearchState(AppFragmentManager fragmentManager, Provider navigator, Handler handler,
+    public SearchState(FragmentManager fragmentManager, Provider navigator, Handler handler,
             ExperimentFlags flags, ExperimentFlags serverFlags) {
         this.fragmentManager = fragmentManager;
         this.navigator = navigator;
@@ -44,7 +44,7 @@ public class SearchState {
         if (fragmentManager == null) {
             return null;
         }
-        FragmentManager manager = fragmentManager.delegate();
+        FragmentManager manager = fragmentManager;
         java.util.List<Fragment> fragments = manager.getFragments();
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
@@ -83,7 +83,7 @@ public class SearchState {
         if (fragmentManager == null) {
             return null;
         }
-        java.util.List<Fragment> fragments = fragmentManager.delegate().getFragments();
+        java.util.List<Fragment> fragments = fragmentManager.getFragments();
         return fragments.size() < 2 ? null : (T) fragments.get(fragments.size() - 2);
     }
 
@@ -95,7 +95,7 @@ public class SearchState {
         if (fragmentManager == null || fragment == null) {
             return;
         }
-        FragmentManager manager = fragmentManager.delegate();
+        FragmentManager manager = fragmentManager;
         if (fragment == currentFragment() && manager.getBackStackEntryCount() > 0) {
             manager.popBackStack();
         } else {

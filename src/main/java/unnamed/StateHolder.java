@@ -12,6 +12,8 @@ import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -490,7 +492,7 @@ public final class StateHolder extends ch {
       ((ValueSubject)this.delegate).emit(event);
    }
 
-   public final AppFragmentManager getDialogFragment() {
+   public final FragmentManager getDialogFragment() {
       return ((FragmentHostHolder)this.delegate).fragmentManager;
    }
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Pair
 import android.util.SparseArray
+import androidx.fragment.app.FragmentManager
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Collections
 import java.util.HashMap
@@ -132,7 +133,7 @@ class ValueHolder(@JvmField val value: Any) {
         Pair.create(token, metadata) as Any
     )
 
-    constructor(fragmentManager: AppFragmentManager) : this(fragmentManager as Any)
+    constructor(fragmentManager: FragmentManager) : this(fragmentManager as Any)
 
     constructor(provider: CountsStoreProvider) : this(provider as Any)
 
@@ -178,14 +179,14 @@ class ValueHolder(@JvmField val value: Any) {
     }
 
     fun showWifiOnlySheet() {
-        val fragmentManager = value as AppFragmentManager
+        val fragmentManager = value as FragmentManager
         // An existing fragment with this tag is reused, and h is called only while it is not
         // added.
-        var findFragmentByTag = fragmentManager.findFragmentByTag<androidx.fragment.app.Fragment>("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
+        var findFragmentByTag = fragmentManager.findFragmentByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
         if (findFragmentByTag == null) findFragmentByTag = StreamWifiOnlySheetFragment()
         val str = findFragmentByTag as SheetFragment
         if (!str.isAdded()) {
-            str.h(fragmentManager.delegate(), "STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
+            str.h(fragmentManager, "STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT")
         }
     }
 
