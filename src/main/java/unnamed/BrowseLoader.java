@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -26,12 +28,12 @@ public final class BrowseLoader {
      */
     private static final long cacheExpiryMillis = TimeUnit.DAYS.toMillis(30L);
     public static final ContentSetType logger = ContentSetType.create("com/google/android/apps/youtube/music/browse/BrowseController");
-    private static final ConstantSet noRetryTypes;
+    private static final ImmutableSet noRetryTypes;
 
     static {
         // Union of primaryIds and secondaryIds. loadRequest runs requests for these ids through
         // FragmentFutures.run instead of a plain FutureTask.
-        ConstantSetBuilder setBuilder = new ConstantSetBuilder();
+        ImmutableSet.Builder setBuilder = ImmutableSet.builder();
         setBuilder.addAll(BrowseIdSets.primaryIds);
         setBuilder.addAll(BrowseIdSets.secondaryIds);
         noRetryTypes = setBuilder.build();
@@ -107,7 +109,7 @@ public final class BrowseLoader {
         this.libraryContinuations = libraryContinuations;
         this.offlinePageGeneratorProvider = offlinePageGeneratorProvider;
         this.sideloadedTracksProvider = sideloadedTracksProvider;
-        // startLoad casts this to ConstantCollection, so a set of any other kind fails there with
+        // startLoad casts this to ImmutableCollection, so a set of any other kind fails there with
         // ClassCastException.
         this.sectionSources = args;
     }
@@ -250,7 +252,7 @@ public final class BrowseLoader {
         // With this flag on, an offline-id load also cancels every pending offline-id load,
         // primary or not.
         if (flags.getBoolean(45734052L, false)) {
-            ConstantSet offlineIds = BrowseIdSets.offlineIds;
+            ImmutableSet offlineIds = BrowseIdSets.offlineIds;
             String id = options.getBrowseId();
             if (offlineIds.contains(id)) {
                 for (EntityClickEvent other : (Set<EntityClickEvent>) pending) {
@@ -279,7 +281,7 @@ public final class BrowseLoader {
 
             // Only the home id can use a source, and only the first source whose own flag is on.
             // With no sources, nothing matches.
-            Iterator iterator = ((ConstantCollection) sectionSources).itemIterator();
+            Iterator iterator = ((ImmutableCollection) sectionSources).iterator();
             while (iterator.hasNext()) {
                 ServerQueueStore source = (ServerQueueStore) iterator.next();
                 id.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 
@@ -17,7 +18,7 @@ public class MethodLookup {
     public final File file;
     public final Object wrapper;
     public final Object options;
-    public final ConstantSet<MethodSignature> signatures;
+    public final ImmutableSet<MethodSignature> signatures;
     /** The class loader methods would be loaded with (the context's), or null without a context. */
     public final ClassLoader loader;
     /** The key names would be decoded with; this build holds none. */
@@ -25,7 +26,7 @@ public class MethodLookup {
 
     public MethodLookup(Context context, ExecutorService executor, Object builderFactory,
             ObfuscatedNames names, File file, Object wrapper, Object options,
-            ConstantSet<MethodSignature> signatures) {
+            ImmutableSet<MethodSignature> signatures) {
         this.context = context;
         this.executor = executor;
         this.builderFactory = builderFactory;

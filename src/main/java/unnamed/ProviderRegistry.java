@@ -12,6 +12,7 @@ package unnamed;
 
 import android.app.Activity;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -8391,7 +8392,7 @@ public final class ProviderRegistry extends ProviderBase {
         Clock clock = (Clock) component.clockProvider.get();
         return new BrowseLoader(activity, null, null, null, null, java.util.Collections.singleton(pageNavigationListenerProvider.get()), clock::now, (EntitlementChecker) component.entitlementCheckerProvider.get(), new ServerQueueStore(null, activity),
                 null, new AccountService(activity), null, null, activity.getMainExecutor(), null, new ExperimentFlags2(null, null, null),
-                null, null, null, null, ConstantSet.of());
+                null, null, null, null, ImmutableSet.of());
     }
 
     /** The members the browse pages' bases read, with the parts no binding builds made here. */
