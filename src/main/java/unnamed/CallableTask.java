@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.common.base.Joiner;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -156,7 +157,7 @@ public final class CallableTask implements Callable {
                 // separator under getFilesDir(). For example, segments [a, b, c] give files/b/c. A
                 // list with no segments throws.
                 List segments = builder.build().getPathSegments();
-                return new File(ctx.getFilesDir(), ((afzq) new afzq("/")).b(segments.subList(1, segments.size())));
+                return new File(ctx.getFilesDir(), Joiner.on("/").join(segments.subList(1, segments.size())));
             }
             case 8: {
                 ConfigLoader helper = (ConfigLoader) this.source;
