@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
+import com.google.common.io.Files;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.lang.Iterable$_EL;
@@ -520,7 +521,7 @@ public final class MultiTaskCallable implements Callable {
 				for (int i = 0; i < fileCount; i++) {
 					final File file = download[i];
 					final File destinationFile = new File((File) tertiary, file.getName());
-					agtp.c(file, destinationFile);
+					Files.copy(file, destinationFile);
 				}
 				((SideloadedPlaylistExporter) primary).progressReporter.logExportWithCounts(10, 2, fileCount);
 			}
