@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -170,7 +171,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
         // Throwable from it is routed to the fallback on the factory's executor.
         avgk attemptFailedFlow = ResourceUtils.fromListenableFuture(flags.isFallbackDisabled()
                 ? ResourceUtils.toListenableFuture(onRequestAttemptStartedEvent)
-                : agxc.f(ResourceUtils.toListenableFuture(onRequestAttemptStartedEvent),
+                : Futures.catchingAsync(ResourceUtils.toListenableFuture(onRequestAttemptStartedEvent),
                 Throwable.class,
                 FutureCallbacks.wrapFallback(
                         new AsyncTaskRouter((Object) requestFactory, (Object) cacheHandler, fallback, (Object) failedEvent, 14, (char[]) null)), fallbackExecutor))
