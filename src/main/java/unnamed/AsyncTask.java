@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.google.common.collect.Iterables;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AssetDetail;
@@ -41,11 +42,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.chromium.base.Callback.Helper;
 
 /**
- * One task class serves many unrelated jobs: kind selects the branch in a(), and the three slots
+ * One task class serves many unrelated jobs: kind selects the branch in call(), and the three slots
  * hold that branch's inputs. Each branch casts the slots to the types it expects, so the
  * constructor used must place each argument in the slot that branch reads.
  */
-public final class AsyncTask implements agya {
+public final class AsyncTask implements AsyncCallable<Object> {
     private final int kind;
     final Object secondary;
     final Object primary;
@@ -62,7 +63,7 @@ public final class AsyncTask implements agya {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture call() {
         try {
             switch (kind) {
                 case 0: {
