@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class ReferenceForwardingFuture extends agzi {
+final class ReferenceForwardingFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
     private final AtomicReference reference;
 
     public ReferenceForwardingFuture(ListenableFuture delegate, AtomicReference reference) {
