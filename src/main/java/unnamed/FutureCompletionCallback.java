@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.AbstractFuture;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.concurrent.ExecutionException;
@@ -17,7 +18,7 @@ public final class FutureCompletionCallback implements Action {
     @Override
     public final void run() {
         CallbackToFutureAdapter.Completer<Object> completer = this.completer;
-        agxk request = this.request;
+        AbstractFuture<Object> request = this.request;
         if (request.isDone() && !request.isCancelled()) {
             try {
                 completer.set((PlaybackItem) FutureUtils.getDone(request));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.AbstractFuture;
 
 import java.util.concurrent.ExecutionException;
 
@@ -19,7 +20,7 @@ public final class FutureCompletionRunnable implements Runnable {
     public final void run() {
         CallbackToFutureAdapter.Completer<Object> completer = this.completer;
         CleanupAction cleanupTask = this.cleanupTask;
-        agxk request = this.request;
+        AbstractFuture<Object> request = this.request;
         if (request.isDone() && !request.isCancelled()) {
             try {
                 completer.set((PlaybackItem) FutureUtils.getDone(request));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the operation's result. A queued operation's token also carries the operation's own flag (fresh
  * and false for each operation; set once the token is cancelled) and the future of its key.
  */
-public class OperationToken extends agxk {
+public class OperationToken extends AbstractFuture<Object> {
     /** Set when this token is cancelled; each operation has its own. */
     public final AtomicBoolean flag;
     /** The future of the operation's key; null for tokens made without one. */

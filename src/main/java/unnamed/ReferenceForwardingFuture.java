@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -17,7 +18,7 @@ final class ReferenceForwardingFuture extends ForwardingListenableFuture.SimpleF
     public final boolean cancel(boolean mayInterruptIfRunning) {
         AtomicReference atomicReference = this.reference;
         boolean cancelled = super.cancel(mayInterruptIfRunning);
-        agxk response = (CancellableResponseFuture) atomicReference.get();
+        AbstractFuture<Object> response = (CancellableResponseFuture) atomicReference.get();
         if (response != null) {
             response.cancel(mayInterruptIfRunning);
         }
