@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * Lower priority than PriorityFilterFactory: 20 against 100. Creates a KindFilter with 12.
  */
@@ -10,7 +12,7 @@ final class DefaultFilterFactory implements RequestPolicy {
     }
 
     @Override
-    public final afzw createFilter() {
+    public final Predicate createFilter() {
         return new KindFilter(12);
     }
 

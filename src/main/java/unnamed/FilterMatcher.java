@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import java.util.Set;
  * that rule expects, so passing the wrong type throws ClassCastException instead of returning
  * false.
  */
-public final class FilterMatcher implements afzw {
+public final class FilterMatcher implements Predicate {
     private final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class FilterMatcher implements afzw {
     }
 
     @Override
-    public final boolean a(Object arg) {
+    public final boolean apply(Object arg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /** The default filter (kind 12): lets every present (non-null) item through. */
-public class KindFilter implements afzw {
+public class KindFilter implements Predicate {
     public final int kind;
 
     public KindFilter(int kind) {
@@ -9,7 +11,7 @@ public class KindFilter implements afzw {
     }
 
     @Override
-    public boolean a(Object item) {
+    public boolean apply(Object item) {
         return item != null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * Policy that reads the request's EntityActionData once and hands FilterMatcher kind 0 a reference
  * to compare against.
@@ -27,7 +29,7 @@ final class PriorityFilterFactory implements RequestPolicy {
     }
 
     @Override
-    public final afzw createFilter() {
+    public final Predicate createFilter() {
         // Passes this, so kind 0 can read config.
         return new FilterMatcher(this, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * The policy of one actionable request (index 1, the only one in use): it ranks with the
  * request-specific policies (100, above DefaultFilterFactory's 20) and its filter matches the
@@ -20,7 +22,7 @@ final class ProtoRequestPolicy implements RequestPolicy {
     }
 
     @Override
-    public afzw createFilter() {
+    public Predicate createFilter() {
         return new FilterMatcher(request, 2);
     }
 }

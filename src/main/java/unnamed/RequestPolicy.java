@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+
 /**
  * How an offline request handler ranks a request and which queued requests it stands for: a
  * priority (higher wins; DefaultFilterFactory gives 20, PriorityFilterFactory 100) and a filter
@@ -15,7 +17,7 @@ public interface RequestPolicy {
         }
 
         @Override
-        public afzw createFilter() {
+        public Predicate createFilter() {
             return arg -> false;
         }
     };
@@ -25,5 +27,5 @@ public interface RequestPolicy {
 
     int priority();
 
-    afzw createFilter();
+    Predicate createFilter();
 }
