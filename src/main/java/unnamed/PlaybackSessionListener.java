@@ -7,6 +7,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
+import com.google.common.base.Stopwatch;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -220,9 +221,9 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
             // reporters are notified.
             capturedHolder.setEventListener(callback);
 
-            agao prefetch = (agao) capturedSession.prefetch.future;
-            prefetch.d();
-            prefetch.e();
+            Stopwatch prefetch = (Stopwatch) capturedSession.prefetch.future;
+            prefetch.reset();
+            prefetch.start();
             // The link to the next session is cleared only under flag 45381672.
             if (settings.playerFlags.getBoolean(45381672L, false)) {
                 currentSession.nextSession = null;

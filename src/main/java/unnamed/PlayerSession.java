@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class PlayerSession {
 
     /** The prefetch of this session; its {@link Prefetch#future} times it and restarts when the session takes over. */
     public static final class Prefetch {
-        public Object future = agao.createUnstarted();
+        public Object future = Stopwatch.createUnstarted();
     }
 
     public final Prefetch prefetch = new Prefetch();
