@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import java.util.Optional;
 import java.util.stream.Collector;
 import java.util.Comparator;
@@ -157,10 +158,10 @@ public final /* synthetic */ class SwitchingSupplier implements Supplier, Functi
                 return awhr.a;
             }
             case 10: {
-                ahal threadFactoryBuilder = new ahal();
-                threadFactoryBuilder.c("aag-pool-%d");
+                ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
+                threadFactoryBuilder.setNameFormat("aag-pool-%d");
                 // The pool is fixed at 4 threads; further tasks wait in the executor's queue.
-                return Executors.newFixedThreadPool(4, ahal.a(threadFactoryBuilder));
+                return Executors.newFixedThreadPool(4, threadFactoryBuilder.build());
             }
             case 11: {
                 lyq base = new lyq(0);
