@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** Function whose behavior is selected by {@code mode} and applied together with the captured {@code value}. */
@@ -76,7 +79,7 @@ public final class ConfigurableFunction implements avig {
                 Callable callable3 = (Callable) o;
                 HandlerHolder handler3 = (HandlerHolder) this.value;
                 ahab primary2 = handler3.primary;
-                ahaj serial = new ahaj(primary2);
+                Executor serial = MoreExecutors.newSequentialExecutor(primary2);
                 SerialExecutorFactory factory = new SerialExecutorFactory(serial, primary2);
                 LazyWrapper lazy = new LazyWrapper(factory, primary2);
                 avgu sec = awfz.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -18,7 +19,7 @@ public final class GatedExecutorService extends maa implements AutoCloseable, ah
      * With isGated, the gate starts closed, so tasks are held until the builder's gate is opened.
      */
     public static GatedExecutorService createGated(ahab delegate, boolean isGated) {
-        GatedExecutorBuilder controller = new GatedExecutorBuilder(new ahaj(delegate));
+        GatedExecutorBuilder controller = new GatedExecutorBuilder(MoreExecutors.newSequentialExecutor(delegate));
         if (isGated) {
             controller.startGated();
         }
