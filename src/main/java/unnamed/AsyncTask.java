@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.AssetDetail;
@@ -175,7 +176,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         int size = map.size() + 1;
                         ((SizeReporter) log).report((String) value, size);
                         map.put(value, future);
-                        return agzu.a_2;
+                        return Futures.immediateFuture(null);
                     } catch (Exception e) {
                         Object[] args = {"DownloadFutureMap", value};
                         AppLog.log(6, String.format("%s: Failed to add download future (%s) to map", args), e);
@@ -220,7 +221,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         // Events are appended under the lock. Once the list reaches the batch
                         // size, the whole list is swapped for a new one, so each event lands in
                         // exactly one batch. Conversion and recording then happen outside the
-                        // lock. With batchSize 10, nine calls return agzu.a_2 and the tenth
+                        // lock. With batchSize 10, nine calls return Futures.immediateFuture(null) and the tenth
                         // records all ten events. A batch size of 1 or less flushes on every
                         // event.
                         synchronized (tracker.lock) {
@@ -235,7 +236,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         }
                         ListenableFuture fallback;
                         if (batch == null) {
-                            fallback = agzu.a_2;
+                            fallback = Futures.immediateFuture(null);
                         } else {
                             BatchConverter converter = (BatchConverter) tracker.converterProvider.hX();
                             MetricPayload response = converter.toMetric(batch);
@@ -348,7 +349,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     }
 
                     // Without a renderer, the listener is not notified and the task completes with
-                    // agzu.a_2.
+                    // Futures.immediateFuture(null).
                     if (tags.renderer != null) {
                         Optional notifierOpt = tags.listener;
                         BindingHelper binding = new BindingHelper(audioId, samplesFuture, 19);
@@ -363,7 +364,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         }
                         return tags.renderer.apply(segments);
                     }
-                    return agzu.a_2;
+                    return Futures.immediateFuture(null);
                 }
                 case 11: {
                     Object source = secondary;
@@ -430,14 +431,14 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         executor.removeSlots(removals);
                     }
 
-                    return agzu.a_2;
+                    return Futures.immediateFuture(null);
                 }
                 case 13: {
                     Object tracker = secondary;
                     Object input = tertiary;
                     ErrorNotifier notifier = (ErrorNotifier) primary;
                     notifier.report((RequestInput) input, (RequestTracker) tracker);
-                    return agzu.a_2;
+                    return Futures.immediateFuture(null);
                 }
                 case 14: {
                     Object cache = primary;
@@ -454,7 +455,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     if (!status.e()) {
                         return ahij.o(status.asException());
                     }
-                    return agzu.a_2;
+                    return Futures.immediateFuture(null);
                 }
                 case 16: {
                     NotificationActions notifManager = (NotificationActions) secondary;

@@ -4,6 +4,7 @@ import com.google.android.gms.cast.CastDevice;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -131,7 +132,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
   public final void resolveAutoconnect(AutoconnectRequest request) {
     MdxSessionManager sessionManager = this.sessionManager;
     if (sessionManager.isReady()) {
-      FutureHelper.addCallback(agzu.a_2,
+      FutureHelper.addCallback(Futures.immediateFuture(null),
           backgroundExecutor, new FailureDispatcher(5),
           new ResultConsumer(this, 3), null);
     } else if (sessionManager.pendingSession != null) {
@@ -185,7 +186,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
    * Continues in ResultCallback on backgroundExecutor; failures go to FailureDispatcher(6).
    */
   public final void connectToRoute(dgz route, MdxSessionSource source, CastDevice device) {
-    ListenableFuture future = agzu.a_2;
+    ListenableFuture future = Futures.immediateFuture(null);
     FutureHelper.addCallback(future, backgroundExecutor, new FailureDispatcher(6),
         new ResultCallback(this, source, route, device, 0), null);
   }
@@ -220,7 +221,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
    * SessionCallback runs on mainExecutor, while connectToRoute uses backgroundExecutor.
    */
   public final void connectToSession(DeviceId deviceId, MdxSessionSource source) {
-    ListenableFuture future = agzu.a_2;
+    ListenableFuture future = Futures.immediateFuture(null);
     FutureHelper.addCallback(future, mainExecutor, new FailureDispatcher(7),
         new SessionCallback(this, deviceId, source, 0), null);
   }

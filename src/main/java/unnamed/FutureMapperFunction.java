@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -119,7 +120,7 @@ public final class FutureMapperFunction implements agyb {
             }
             default: {
                 final Boolean ignored = (Boolean) obj;
-                return agzu.a_2;
+                return Futures.immediateFuture(null);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Point;
 import android.util.Size;
 import android.widget.PopupWindow;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
@@ -270,7 +271,7 @@ public final class LambdaFunction1 implements awky
 					afil target = (afil) this.target;
 					agme logger = (agme) target.h.c();
 					((agme) logger.j(exc).k("com/google/apps/tiktok/inject/StartupAfterPackageReplacedWithRetryRunner", "tryPurgeOldVersions$<anonymous>", 426, "StartupAfterPackageReplacedWithRetryRunner.kt")).t("Failed to purge old versions");
-					return agzu.a;
+					return Futures.immediateFuture(null);
 				}
 			case 18:
 				{

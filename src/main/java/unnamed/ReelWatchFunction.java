@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -39,9 +40,9 @@ public final class ReelWatchFunction implements agyb {
         if (mode != 0) {
             Boolean prefetchFlag = (Boolean) input;
             // On the response branch, the input is a Boolean; unboxing a null input throws. A true
-            // input or kind 4 returns agzu.a_2 without processing.
+            // input or kind 4 returns Futures.immediateFuture(null) without processing.
             if (prefetchFlag || kind == 4) {
-                return agzu.a_2;
+                return Futures.immediateFuture(null);
             }
             ItemKey key = (ItemKey) requester;
             WatchEndpointRecord endpoint = (WatchEndpointRecord) watchEndpoint;
