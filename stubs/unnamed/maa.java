@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Callable;
@@ -36,22 +37,22 @@ public abstract class maa extends ForwardingListeningExecutorService implements 
     }
 
     @Override
-    public agzz schedule(Runnable command, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
         return h().schedule(command, delay, unit);
     }
 
     @Override
-    public agzz schedule(Callable callable, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
         return h().schedule(callable, delay, unit);
     }
 
     @Override
-    public agzz d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    public ListenableScheduledFuture d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
         return h().d_3(command, initialDelay, period, unit);
     }
 
     @Override
-    public agzz e_3(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+    public ListenableScheduledFuture e_3(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return h().e_3(command, initialDelay, delay, unit);
     }
 

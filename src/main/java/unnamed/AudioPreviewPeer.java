@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActi
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.nio.file.Path;
 
@@ -47,7 +48,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
     public PlayPauseController controller;
     public TimeBarState timeBarState;
     public int durationMs;
-    public agzz playbackState;
+    public ListenableScheduledFuture playbackState;
     private AudioManager audioManager;
     public boolean resumeOnFocus = false;
     public final AudioPreviewPlayerActivity activity2;

@@ -105,22 +105,22 @@ public final class BindingFactory implements BindingProvider {
     }
 
     @Override
-    public agzz schedule(Runnable command, long delay, java.util.concurrent.TimeUnit unit) {
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(Runnable command, long delay, java.util.concurrent.TimeUnit unit) {
       return new ScheduledTask(delegate.schedule(command, delay, unit));
     }
 
     @Override
-    public agzz schedule(java.util.concurrent.Callable callable, long delay, java.util.concurrent.TimeUnit unit) {
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(java.util.concurrent.Callable callable, long delay, java.util.concurrent.TimeUnit unit) {
       return new ScheduledTask(delegate.schedule(callable, delay, unit));
     }
 
     @Override
-    public agzz d_3(Runnable command, long initialDelay, long period, java.util.concurrent.TimeUnit unit) {
+    public com.google.common.util.concurrent.ListenableScheduledFuture d_3(Runnable command, long initialDelay, long period, java.util.concurrent.TimeUnit unit) {
       return new ScheduledTask(delegate.scheduleAtFixedRate(command, initialDelay, period, unit));
     }
 
     @Override
-    public agzz e_3(Runnable command, long initialDelay, long delay, java.util.concurrent.TimeUnit unit) {
+    public com.google.common.util.concurrent.ListenableScheduledFuture e_3(Runnable command, long initialDelay, long delay, java.util.concurrent.TimeUnit unit) {
       return new ScheduledTask(delegate.scheduleWithFixedDelay(command, initialDelay, delay, unit));
     }
 
@@ -135,8 +135,8 @@ public final class BindingFactory implements BindingProvider {
     }
   }
 
-  /** A task of {@link ListeningPool} under the app's scheduled-future name (agzz). */
-  private static final class ScheduledTask extends com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture implements agzz {
+  /** A task of {@link ListeningPool} as guava's ListenableScheduledFuture. */
+  private static final class ScheduledTask extends com.google.common.util.concurrent.ForwardingListenableFuture.SimpleForwardingListenableFuture implements com.google.common.util.concurrent.ListenableScheduledFuture {
     private final com.google.common.util.concurrent.ListenableScheduledFuture task;
 
     ScheduledTask(com.google.common.util.concurrent.ListenableScheduledFuture task) {

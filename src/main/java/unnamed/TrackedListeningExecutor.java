@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -35,22 +36,22 @@ public final class TrackedListeningExecutor extends maa {
     /**
      * Listeners see the task first. If a listener throws, the task is never scheduled.
      */
-    public final agzz schedule(Runnable command, long delay, TimeUnit unit) {
+    public final ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
         this.decorator.notifyBeforeRun(command);
         return super.schedule(command, delay, unit);
     }
 
-    public final agzz schedule(Callable callable, long delay, TimeUnit unit) {
+    public final ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
         this.decorator.notifyBeforeCall(callable);
         return super.schedule(callable, delay, unit);
     }
 
-    public final agzz d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
+    public final ListenableScheduledFuture d_3(Runnable command, long initialDelay, long period, TimeUnit unit) {
         this.decorator.notifyBeforeRun(command);
         return super.d_3(command, initialDelay, period, unit);
     }
 
-    public final agzz e_3(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+    public final ListenableScheduledFuture e_3(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         this.decorator.notifyBeforeRun(command);
         return super.e_3(command, initialDelay, delay, unit);
     }
