@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -32,8 +33,8 @@ public final class HeaderParser {
       HashMap parsedHeaders = new HashMap<>();
       // Lines are split on runs of CR/LF, so blank lines vanish. Lines without ": " are skipped,
       // and a repeated name keeps the last value. For example, "Host: x" maps Host to x.
-      for (String line : (Iterable<String>) agal.d("[\\r\\n]+").f(header)) {
-          List headerParts = agal.c(": ").h(line);
+      for (String line : (Iterable<String>) Splitter.onPattern("[\\r\\n]+").split(header)) {
+          List headerParts = Splitter.on(": ").splitToList(line);
           if (headerParts.size() >= 2) {
         	  parsedHeaders.put((String) headerParts.get(0), (String) headerParts.get(1));
           }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 
+import com.google.common.base.Splitter;
 import java.util.Objects;
 import java.util.Optional;
 
@@ -29,7 +30,7 @@ public final class InfoBottomSheetFragment extends BaseBottomSheetFragment {
      * between them. Zero, or three or more parts, give an empty Optional.
      */
     private final Optional buildLinkedText(String description, String linkText, String link) {
-        List parts = agal.c("%s").h(description);
+        List parts = Splitter.on("%s").splitToList(description);
         if (parts.isEmpty() || parts.size() >= 3)
             return Optional.empty();
         // For example, "Read %s now" gives "Read " and " now", and the link text goes between

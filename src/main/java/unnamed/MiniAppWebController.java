@@ -8,6 +8,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.common.base.Splitter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -339,9 +340,9 @@ public final class MiniAppWebController implements WebEventHandler {
 
     @Override
     public final void handleWebMessage(String str) {
-        agal splitter = agal.b(',');
+        Splitter splitter = Splitter.on(',');
         CharSequence input = str;
-        List strings = splitter.h(input);
+        List strings = splitter.splitToList(input);
         String s = (String) strings.get(0);
         byte[] decode = Base64.decode(s, Base64.NO_WRAP);
         Optional miniAppMessageOpt;

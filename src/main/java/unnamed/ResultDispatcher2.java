@@ -9,6 +9,7 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.common.base.Splitter;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Optional;
@@ -369,7 +370,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                     while (true) {
                         Object languageCode = holder.second;
                         if (!it.hasNext()) {
-                            List parts = agal.b('-').h((CharSequence) languageCode);
+                            List parts = Splitter.on('-').splitToList((CharSequence) languageCode);
                             str = new Locale.Builder().setLanguage((String) parts.get(0)).setRegion(ahir.Z((String) parts.get(1))).build().getDisplayName();
                             break;
                         }
