@@ -1,6 +1,7 @@
 // Stand-in for guava's ClosingFuture under the name the app's code uses; hands on to AsyncQuery.
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -24,7 +25,7 @@ public final class afsb {
     }
 
     /** finishToFuture: the chain's result as a future. */
-    public afsc b() {
-        return afsc.f(query.toFuture());
+    public FluentFuture b() {
+        return FluentFuture.from(query.toFuture());
     }
 }

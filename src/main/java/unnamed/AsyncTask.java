@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -110,12 +111,12 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     Stream mapped = filtered.map(new MapLookupFunction(trackDataMap, 6));
                     agfd validTrackDataList = (agfd) mapped.collect(agcs.a);
                     TrackPipeline pipeline = (TrackPipeline) primary;
-                    afsc thumbnailFuture = afsc.f(pipeline.thumbnailSource.load(validTrackDataList));
+                    FluentFuture thumbnailFuture = FluentFuture.from(pipeline.thumbnailSource.load(validTrackDataList));
                     ListProcessor trackStep = new ListProcessor(0);
                     Executor executor = pipeline.executor;
-                    afsc steppedFuture = afsc.f(thumbnailFuture.g(trackStep, executor));
+                    FluentFuture steppedFuture = FluentFuture.from(thumbnailFuture.transform(trackStep, executor));
                     AsyncFunction2 thread = new AsyncFunction2(pipeline, 9);
-                    return steppedFuture.h(thread, executor);
+                    return steppedFuture.transformAsync(thread, executor);
                 }
                 case 4: {
                     List songs = (List) ahij.x((Future) secondary);
@@ -137,7 +138,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             nextIndex++;
                         }
                     }
-                    return afsc.f(ahij.v(builder.g()));
+                    return FluentFuture.from(ahij.v(builder.g()));
                 }
                 case 5: {
                     DefaultSideloadedStore store = (DefaultSideloadedStore) tertiary;

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.media.interfaces.CuePointDataProvide
 import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.AdConfigData;
 import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.CuePointStatus;
 import com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper.Holder;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.time.Duration;
@@ -265,7 +266,7 @@ public final class ChimeThreadStateTask implements awky, Block {
                 ignored.getClass();
                 Object service = ((ListenerPair) this.secondArg).second;
                 AccountIdentity accountIdentity = (AccountIdentity) this.firstArg;
-                afsc futureChain = afsc.f(
+                FluentFuture futureChain = FluentFuture.from(
                         ((AccountDataService) service).fetch(accountIdentity)
                 );
                 ResultPredicate predicate = new ResultPredicate(8);
@@ -273,7 +274,7 @@ public final class ChimeThreadStateTask implements awky, Block {
                 // With directExecutor, the transform runs on whichever thread completes the fetch,
                 // so it must stay light.
                 Executor directExecutor = MoreExecutors.directExecutor();
-                return futureChain.g(next, directExecutor);
+                return futureChain.transform(next, directExecutor);
             }
             case 12: {
                 // The error is not inspected. Any completion schedules the update block.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -37,10 +38,10 @@ public final class DownloadsLibrary {
      * LibraryResultMapper(0). Both steps run on the caller executor.
      */
     private final ListenableFuture loadEntities(ListenableFuture future, Function keyExtractor, boolean direct) {
-        afsc chain = afsc.f(future);
+        FluentFuture chain = FluentFuture.from(future);
         DownloadsLibraryLoader loader = new DownloadsLibraryLoader(this, direct, keyExtractor);
         Executor caller = this.caller;
-        return chain.h(loader, caller).g(new LibraryResultMapper(0), caller);
+        return chain.transformAsync(loader, caller).transform(new LibraryResultMapper(0), caller);
     }
 
     /**
@@ -58,9 +59,9 @@ public final class DownloadsLibrary {
         // Tags 7, 8 and 9 pick the track, playlist and album keys.
         ListenableFuture firstResults = loadEntities(entityFuture, new MusicLibraryFunction(7), z);
         ListenableFuture secondResults = loadEntities(entityFuture, new MusicLibraryFunction(8), z);
-        afsc thirdResults = afsc.f(loadEntities(entityFuture, new MusicLibraryFunction(9), z)).h(new LibraryFetchStep(this, z, 2), caller);
-        afsc fourthResults = afsc.f(entityFuture).h(new LibraryFetchStep(this, z, 3), caller);
-        afsc fifthResults = afsc.f(entityFuture).h(new LibraryFetchStep(this, z, 4), caller);
+        FluentFuture thirdResults = FluentFuture.from(loadEntities(entityFuture, new MusicLibraryFunction(9), z)).transformAsync(new LibraryFetchStep(this, z, 2), caller);
+        FluentFuture fourthResults = FluentFuture.from(entityFuture).transformAsync(new LibraryFetchStep(this, z, 3), caller);
+        FluentFuture fifthResults = FluentFuture.from(entityFuture).transformAsync(new LibraryFetchStep(this, z, 4), caller);
         // The callable receives the five futures in a different order than the list above. Keep
         // the argument order matched to its constructor.
         return ahir.az(firstResults, secondResults, thirdResults, fourthResults, fifthResults)
@@ -89,16 +90,16 @@ public final class DownloadsLibrary {
 
     public final ListenableFuture loadSingleTracks() {
         DownloadsRepository downloadsRepository = this.downloadsRepository;
-        return afsc.f(downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey())).g(new ListTransformer(20), MoreExecutors.directExecutor()).h(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).g(new LibraryResultMapper(1), MoreExecutors.directExecutor());
+        return FluentFuture.from(downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey())).transform(new ListTransformer(20), MoreExecutors.directExecutor()).transformAsync(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).transform(new LibraryResultMapper(1), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadSmartTracks() {
         DownloadsRepository downloadsRepository = this.downloadsRepository;
-        return afsc.f(downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey())).g(new ListTransformer(18), MoreExecutors.directExecutor()).h(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).g(new LibraryResultMapper(3), MoreExecutors.directExecutor());
+        return FluentFuture.from(downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey())).transform(new ListTransformer(18), MoreExecutors.directExecutor()).transformAsync(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).transform(new LibraryResultMapper(3), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadPlaylists() {
-        return afsc.f(afsc.f(fetchForRequest(RequestOptions.defaults())).g(new LibraryResultMapper(5), MoreExecutors.directExecutor()).h(input -> com.google.common.util.concurrent.Futures.immediateFuture(new Mapper(this.progressHelper, 1).apply(input)), MoreExecutors.directExecutor()).g(new EntityMapper(this, 12), MoreExecutors.directExecutor())).g(new ListTransformer(19), MoreExecutors.directExecutor());
+        return FluentFuture.from(FluentFuture.from(fetchForRequest(RequestOptions.defaults())).transform(new LibraryResultMapper(5), MoreExecutors.directExecutor()).transformAsync(input -> com.google.common.util.concurrent.Futures.immediateFuture(new Mapper(this.progressHelper, 1).apply(input)), MoreExecutors.directExecutor()).transform(new EntityMapper(this, 12), MoreExecutors.directExecutor())).transform(new ListTransformer(19), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadLibraryPreference() {
@@ -127,9 +128,9 @@ public final class DownloadsLibrary {
     }
 
     public final ListenableFuture loadPlaylistSummaries() {
-        afsc chain = afsc.f(fetchForRequest(RequestOptions.defaults()));
+        FluentFuture chain = FluentFuture.from(fetchForRequest(RequestOptions.defaults()));
         DownloadsRepository downloadsRepository = this.downloadsRepository;
-        return chain.h(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).g(new ListTransformer(17), MoreExecutors.directExecutor());
+        return chain.transformAsync(new AsyncFunction2(downloadsRepository, 20), MoreExecutors.directExecutor()).transform(new ListTransformer(17), MoreExecutors.directExecutor());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -87,8 +88,8 @@ public final class DownloadsSyncController extends SyncBase {
         }
         List uris = (List) Collection$_EL.stream(uriEvents).map(new ExtractorFunction(16)).collect(Collectors.toCollection(new CollectionSupplier(6)));
         // The URIs are handled only after the session future resolves, on executor.
-        return afsc.f(this.sessionSource.getSession())
-                          .h(new ChainedAsyncFunction(this, uris, 5), executor);
+        return FluentFuture.from(this.sessionSource.getSession())
+                          .transformAsync(new ChainedAsyncFunction(this, uris, 5), executor);
     }
 
     public final void removeItems(List pairs) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -25,11 +26,11 @@ public final class FutureMapperFunction implements agyb {
                 final ItemSession session = (ItemSession) obj;
                 // Maps the cache data on the session's own executor. Modes 0, 1 and 3 differ only
                 // in the mapper code.
-                return afsc.f(((ResultCache) session.component.hX()).data()).g(new PlaybackPrefsMapper(13), session.executor);
+                return FluentFuture.from(((ResultCache) session.component.hX()).data()).transform(new PlaybackPrefsMapper(13), session.executor);
             }
             case 1: {
                 final ItemSession session2 = (ItemSession) obj;
-                return afsc.f(((ResultCache) session2.component.hX()).data()).g(new PlaybackPrefsMapper(14), session2.executor);
+                return FluentFuture.from(((ResultCache) session2.component.hX()).data()).transform(new PlaybackPrefsMapper(14), session2.executor);
             }
             case 2: {
                 final ListController listController = (ListController) obj;
@@ -37,7 +38,7 @@ public final class FutureMapperFunction implements agyb {
             }
             case 3: {
                 final ItemSession session3 = (ItemSession) obj;
-                return afsc.f(((ResultCache) session3.component.hX()).data()).g(new PlaybackPrefsMapper(12), session3.executor);
+                return FluentFuture.from(((ResultCache) session3.component.hX()).data()).transform(new PlaybackPrefsMapper(12), session3.executor);
             }
             case 4: {
                 return ((Playlist) obj).load();

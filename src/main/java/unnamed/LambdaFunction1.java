@@ -4,6 +4,7 @@ import android.graphics.Point;
 import android.util.Size;
 import android.widget.PopupWindow;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -259,10 +260,10 @@ public final class LambdaFunction1 implements awky
 					afsb map = new afsb(listenerSuccessfulRuns);
 					RowTransform transform = new RowTransform(9);
 					CursorTransformer listenerVersions = new CursorTransformer(transform, 5);
-					afsc listenerVersionsFuture = map.a(listenerVersions, thisRef.c).b();
+					FluentFuture listenerVersionsFuture = map.a(listenerVersions, thisRef.c).b();
 					// Exceptions from the lookup go to case 14, which logs them on the direct
 					// executor.
-					return listenerVersionsFuture.b(Exception.class, new AsyncFunctionAdapter(new LambdaFunction1(this.target, 14), 18), MoreExecutors.directExecutor());
+					return listenerVersionsFuture.catchingAsync(Exception.class, new AsyncFunctionAdapter(new LambdaFunction1(this.target, 14), 18), MoreExecutors.directExecutor());
 				}
 			case 17:
 				{

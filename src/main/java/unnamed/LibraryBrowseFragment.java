@@ -27,6 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -1088,12 +1089,12 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 MultiSupplier callback = new MultiSupplier(this, 2);
                 Object lifecycleOwner = dependencies.seventh;
                 ListenableFuture[] futures = new ListenableFuture[2];
-                afsc firstFuture = afsc.f(dependencies.fetch());
+                FluentFuture firstFuture = FluentFuture.from(dependencies.fetch());
                 FutureMapperFunction firstMapper = new FutureMapperFunction(0);
                 Object executor = dependencies.sixth;
-                futures[0] = TaskExecutor.transform((bmz) lifecycleOwner, firstFuture.h(firstMapper, (Executor) executor), new ResultMapper(15));
+                futures[0] = TaskExecutor.transform((bmz) lifecycleOwner, firstFuture.transformAsync(firstMapper, (Executor) executor), new ResultMapper(15));
                 futures[1] = TaskExecutor.transform((bmz) lifecycleOwner,
-                        afsc.f(dependencies.fetch()).h(new FutureMapperFunction(1), (Executor) executor), new ResultMapper(14));
+                        FluentFuture.from(dependencies.fetch()).transformAsync(new FutureMapperFunction(1), (Executor) executor), new ResultMapper(14));
                 TaskExecutor.logOnFailure(TaskExecutor.transform((bmz) lifecycleOwner, new agyq(agfd.p(futures), true),
                         new ViewLoader(dependencies, menuButton, callback, tabView)), new FailureLogger(3));
             }

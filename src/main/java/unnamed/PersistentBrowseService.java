@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -108,7 +109,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         // The request is posted after the task is handed to the executor, so it may already be
         // running or done when subscribers see the event.
         this.eventBus.post(wrappedValue);
-        return afsc.f(task).h(new ResponseFunction(this, options, request, 0), (Executor)this.scheduledExecutor);
+        return FluentFuture.from(task).transformAsync(new ResponseFunction(this, options, request, 0), (Executor)this.scheduledExecutor);
     }
 
     public final void fetchAndNotify(RequestPayload requestPayload, ContinuationHandler continuationHandler, ResultObserver observer, boolean fromAutoload) {
@@ -122,7 +123,7 @@ public final class PersistentBrowseService implements ServiceLocator {
         executor.execute(task);
         // The result is mapped on the scheduled executor and the observer is notified on the
         // callback executor. fromAutoload is passed to the mapping step unchanged.
-        afsc.f(task).h(new CachedRequestFunction(this, continuationHandler, request, fromAutoload), (Executor)this.scheduledExecutor).i(new WidgetFutureCallback(observer, 1), this.callbackExecutor);
+        FluentFuture.from(task).transformAsync(new CachedRequestFunction(this, continuationHandler, request, fromAutoload), (Executor)this.scheduledExecutor).addCallback(new WidgetFutureCallback(observer, 1), this.callbackExecutor);
     }
 
     /**

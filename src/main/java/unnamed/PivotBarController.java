@@ -13,6 +13,7 @@ import app.morphe.extension.music.patches.player.PlayerPatch;
 import com.google.android.material.tabs.TabLayout;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
+import com.google.common.util.concurrent.FluentFuture;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -183,11 +184,11 @@ public final class PivotBarController implements PivotListener, MessageListener 
         return;
       }
       ce host = this.activity;
-      afsc accountFuture = afsc.f(this.userService.getAccountInfo(this.playerState.getIdentity()));
-      accountFuture = afsc.f(LifecycleFutures.transform(host, accountFuture, new ControllerFunction(this, 20)));
+      FluentFuture accountFuture = FluentFuture.from(this.userService.getAccountInfo(this.playerState.getIdentity()));
+      accountFuture = FluentFuture.from(LifecycleFutures.transform(host, accountFuture, new ControllerFunction(this, 20)));
       // The account lookup runs asynchronously and is tied to the activity's lifecycle.
       // TabCommandCallback receives the final result.
-      LifecycleFutures.addCallback(LifecycleFutures.transform(this.activity, accountFuture.g(new ResultFunction(3), this.executor), new FallbackFunction(14)), new TabCommandCallback(this, item2, 12));
+      LifecycleFutures.addCallback(LifecycleFutures.transform(this.activity, accountFuture.transform(new ResultFunction(3), this.executor), new FallbackFunction(14)), new TabCommandCallback(this, item2, 12));
     } else {
       aidf msg = item2.endpoint;
       if (msg == null) {

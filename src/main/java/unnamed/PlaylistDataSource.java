@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Optional;
@@ -86,7 +87,7 @@ public class PlaylistDataSource {
         return null;
     }
 
-    public <R> R a(afsc arg0) {
+    public <R> R a(FluentFuture arg0) {
         return (R) (arg0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import j$.util.Collection$_EL;
 
 import java.util.List;
@@ -40,11 +41,11 @@ public final class PlaylistSyncFunction implements afzj {
             if (intervalSecs > 0L) {
                 EventLogger eventLogger = playlistEntityController.eventLogger;
                 String id = this.identityRecord.getId();
-                afsc stateFuture = afsc.f(eventLogger.loadState(this.accountState)).g(new CapturingFunctions(playlistEntityController, 3), playlistEntityController.backgroundExecutor);
-                afsc wrappedFuture = afsc.f(stateFuture);
+                FluentFuture stateFuture = FluentFuture.from(eventLogger.loadState(this.accountState)).transform(new CapturingFunctions(playlistEntityController, 3), playlistEntityController.backgroundExecutor);
+                FluentFuture wrappedFuture = FluentFuture.from(stateFuture);
                 FutureMapperFunction mapper = new FutureMapperFunction(6);
                 Executor executor = playlistEntityController.executor;
-                FutureCallbacks.addCallback(wrappedFuture.h(mapper, executor), executor, new FailureHandlers(3), new SyncScheduleCallbacks(playlistEntityController, intervalSecs, stateFuture, id, 1), null);
+                FutureCallbacks.addCallback(wrappedFuture.transformAsync(mapper, executor), executor, new FailureHandlers(3), new SyncScheduleCallbacks(playlistEntityController, intervalSecs, stateFuture, id, 1), null);
             } else {
                 playlistEntityController.syncer.cancel();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.HashMap;
@@ -65,7 +66,7 @@ public final class PodcastDownloadsCommandResolver extends CommandResolver {
 
       // LibraryResultMapper runs on MoreExecutors.directExecutor(). SessionCallback then gets the
       // params and the built request on executor, and failures go to FailureDispatcher(9).
-      FutureHelper.addCallback(afsc.f(downloadsLibrary.loadSingleTracks()).g(new LibraryResultMapper(4), MoreExecutors.directExecutor()), executor, new FailureDispatcher(9), new SessionCallback((Object) this, (Object) queryHttpParams, (Object) request, 2, (byte[]) null), null);
+      FutureHelper.addCallback(FluentFuture.from(downloadsLibrary.loadSingleTracks()).transform(new LibraryResultMapper(4), MoreExecutors.directExecutor()), executor, new FailureDispatcher(9), new SessionCallback((Object) this, (Object) queryHttpParams, (Object) request, 2, (byte[]) null), null);
     }
   }
 

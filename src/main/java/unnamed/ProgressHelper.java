@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,9 +47,9 @@ public final class ProgressHelper {
   public final ListenableFuture fetchRequestState(EntityRequest request, boolean allowFetch) {
     DownloadsRepository repo = this.repository;
     if (allowFetch) {
-      return afsc.f(repo.fetchFresh(request.key())).g(afrj.a(new EntityMapper(request, 10)), this.executor);
+      return FluentFuture.from(repo.fetchFresh(request.key())).transform(afrj.a(new EntityMapper(request, 10)), this.executor);
     } else {
-      return afsc.f(repo.fetch(request.key())).g(afrj.a(new EntityMapper(request, 11)), this.executor);
+      return FluentFuture.from(repo.fetch(request.key())).transform(afrj.a(new EntityMapper(request, 11)), this.executor);
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -115,7 +116,7 @@ public final class ResultConsumer2 implements avib {
                     if (!empty) {
                         Object secondary = this.secondary;
                         PlaylistDataSource dataSource = (PlaylistDataSource) this.primary;
-                        afsc itemsFuture = afsc.f(dataSource.b.fetchEntities(items)).g(new ListTransformer(8), dataSource.c);
+                        FluentFuture itemsFuture = FluentFuture.from(dataSource.b.fetchEntities(items)).transform(new ListTransformer(8), dataSource.c);
                         String source = (String) secondary;
                         // Only source "PPSE" fetches extra data. Other sources get an
                         // already-completed agkk.a, so the combined future has the same shape
@@ -141,7 +142,7 @@ public final class ResultConsumer2 implements avib {
                         if (value instanceof AlbumEntity) {
                             AlbumEntity album = (AlbumEntity) value;
                             PlaylistDataSource dataSource = (PlaylistDataSource) primary;
-                            afsc itemsFuture = afsc.f(dataSource.b.fetchEntity(TaskAwaiter.l((String) entityKey))).g(new ListTransformer(7), dataSource.c);
+                            FluentFuture itemsFuture = FluentFuture.from(dataSource.b.fetchEntity(TaskAwaiter.l((String) entityKey))).transform(new ListTransformer(7), dataSource.c);
                             ListenableFuture detailsFuture = dataSource.c(album.e());
                             // With experiment 45717578 off, this future completes at once with an
                             // empty Optional.
@@ -156,14 +157,14 @@ public final class ResultConsumer2 implements avib {
                         if (value2 instanceof PlaylistEntity) {
                             PlaylistEntity playlist = (PlaylistEntity) value2;
                             PlaylistDataSource dataSource = (PlaylistDataSource) primary;
-                            afsc sourceFuture = afsc.f(dataSource.b.fetchEntity(TaskAwaiter.x((String) entityKey)));
+                            FluentFuture sourceFuture = FluentFuture.from(dataSource.b.fetchEntity(TaskAwaiter.x((String) entityKey)));
                             ListTransformer transformer = new ListTransformer(11);
                             Executor executor = dataSource.c;
-                            afsc itemsFuture = sourceFuture.g(transformer, executor);
+                            FluentFuture itemsFuture = sourceFuture.transform(transformer, executor);
                             // When k() holds, tracks are loaded through dataSource.h. Otherwise
                             // j() is used as is. Both paths then go through AsyncFunction2.
-                            afsc tracksFuture = afsc.f(playlist.k() ? dataSource.h.fetchEntities(playlist.j()) : ahij.p(playlist.j()))
-                                    .h(new AsyncFunction2(primary, 15), executor);
+                            FluentFuture tracksFuture = FluentFuture.from(playlist.k() ? dataSource.h.fetchEntities(playlist.j()) : ahij.p(playlist.j()))
+                                    .transformAsync(new AsyncFunction2(primary, 15), executor);
                             ListenableFuture extraFuture = playlist.k() ? dataSource.a(tracksFuture) : ahij.p(agkk.a);
                             ListenableFuture playlistFuture;
                             if (dataSource.k.C(45717578L, false)) {
