@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.android.libraries.blocks.Container;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 import java.util.Map;
@@ -455,12 +457,12 @@ public final class AccountComponent
     }
 
     /**
-     * This returns the account id or fails through ahir.J with a message naming the modules that
+     * This returns the account id or fails through Preconditions.checkState with a message naming the modules that
      * supply it. getClass() throws NullPointerException on null as a second guard.
      */
     public final afaf requireAccountId() {
         afaf a = accountId;
-        ahir.J(a != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
+        Preconditions.checkState(a != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
         a.getClass();
         return a;
     }
@@ -516,7 +518,7 @@ public final class AccountComponent
         ahkx ahkx = appComponent.fT();
         Set monitors = agkt.a;
         aukc monitorFactory = auki.a;
-        ahir.A(monitors.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
+        Preconditions.checkArgument(monitors.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         return new afnm(ahkx, new aeik(monitors, 4), monitorFactory, new vng(6));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 import java.util.Map;
@@ -33,7 +35,7 @@ public final class ActionAbandonedCommandResolver extends CommandResolver {
   public final void resolve(CommandProto command, Map args) {
     aidi checkedExtension = aidk.checkIsLite(ActionAbandonedCommand.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
 
     ResultBuilder resultBuilder = new ResultBuilder((short[]) null);
     // Behind flag 45680269 (off by default), the local cast device logs ACTION_ABANDONED if one is

@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FluentFuture;
@@ -123,7 +124,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     List playabilities = (List) ahij.x((Future) tertiary);
                     // songs and playabilities are parallel lists; the equal-size check guards the
                     // index-by-index pairing below.
-                    ahir.z(songs.size() != playabilities.size() ? false : true);
+                    Preconditions.checkArgument(songs.size() != playabilities.size() ? false : true);
 
                     agey builder = new agey(4);
                     // Only playable songs advance the row index, so rows are numbered without
@@ -138,7 +139,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             nextIndex++;
                         }
                     }
-                    return FluentFuture.from(ahij.v(builder.g()));
+                    return FluentFuture.from(Futures.allAsList(builder.g()));
                 }
                 case 5: {
                     DefaultSideloadedStore store = (DefaultSideloadedStore) tertiary;
@@ -148,7 +149,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     // No selection is given, so the update applies to whatever the URI itself
                     // addresses; the future carries the count of rows changed.
                     int updated = resolver.update(uri, values, null, null);
-                    return ahij.p(Integer.valueOf(updated));
+                    return Futures.immediateFuture(Integer.valueOf(updated));
                 }
                 case 6: {
                     Uri playlistUri = (Uri) primary;
@@ -163,7 +164,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     values.put("play_order", Integer.valueOf(maxOrder + 1));
                     Uri uri = MusicUtils.playlistMembersUri(playlistUri);
                     Uri inserted = store.contentResolver.insert(uri, values);
-                    return ahij.p(inserted);
+                    return Futures.immediateFuture(inserted);
                 }
                 case 7: {
                     Object value = tertiary;
@@ -181,7 +182,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     } catch (Exception e) {
                         Object[] args = {"DownloadFutureMap", value};
                         AppLog.log(6, String.format("%s: Failed to add download future (%s) to map", args), e);
-                        return ahij.o(e);
+                        return Futures.immediateFailedFuture(e);
                     }
                 }
                 case 8: {
@@ -293,7 +294,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                         agfd effects = (agfd) mapped.collect(collector);
                         tags.sessions = effects;
                         segments = (agfd) Collection$_EL.stream(tags.sessions).flatMap(new FlattenFunction(9)).collect(collector);
-                        ahir.I(Collection$_EL.stream(segments).allMatch(new SegmentPredicate(4)));
+                        Preconditions.checkState(Collection$_EL.stream(segments).allMatch(new SegmentPredicate(4)));
 
                         // When combining is on, the segments shrink to at most one. None gives an
                         // empty list, one is kept as it is, and several are merged into a single
@@ -454,7 +455,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     // A status for which e() is false turns into this task's failure via
                     // asException().
                     if (!status.e()) {
-                        return ahij.o(status.asException());
+                        return Futures.immediateFailedFuture(status.asException());
                     }
                     return Futures.immediateFuture(null);
                 }
@@ -474,11 +475,11 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             marker = NotificationType.NOTIFICATION_TYPE_UNKNOWN;
                         }
                         if (marker == NotificationType.NOTIFICATION_TYPE_UNKNOWN) {
-                            return ahij.o(new IllegalArgumentException());
+                            return Futures.immediateFailedFuture(new IllegalArgumentException());
                         }
                         awgw factoryHolder = (awgw) ((Map) notifManager.handlersByType).get(marker);
                         if (factoryHolder == null) {
-                            return ahij.o(new IllegalArgumentException());
+                            return Futures.immediateFailedFuture(new IllegalArgumentException());
                         }
                         try {
                             NotificationHandler conversation = (NotificationHandler) factoryHolder.hX();
@@ -496,11 +497,11 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             }
                             String statusId = replier.path;
                             if (statusId.isEmpty()) {
-                                return ahij.o(new IllegalArgumentException());
+                                return Futures.immediateFailedFuture(new IllegalArgumentException());
                             }
                             String trimmed = ((String) thread).trim();
                             if (trimmed.isEmpty()) {
-                                return ahij.o(new IllegalArgumentException());
+                                return Futures.immediateFailedFuture(new IllegalArgumentException());
                             }
                             ServiceRequest dispatcher = ((RequestService) delegate.service).newRequest();
                             // Stored params are sent only when bit 8 marks them present. Otherwise
@@ -549,10 +550,10 @@ public final class AsyncTask implements AsyncCallable<Object> {
                                     MoreExecutors.directExecutor());
                             return wrapped;
                         } catch (RuntimeException e) {
-                            return ahij.o(e);
+                            return Futures.immediateFailedFuture(e);
                         }
                     }
-                    return ahij.o(new IllegalArgumentException());
+                    return Futures.immediateFailedFuture(new IllegalArgumentException());
                 }
                 case 17: {
                     PaneController controller = (PaneController) primary;
@@ -612,7 +613,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             }
                         }
                     }
-                    ListenableFuture completed = ahij.p(null);
+                    ListenableFuture completed = Futures.immediateFuture(null);
                     return completed;
                 }
                 case 19: {
@@ -640,7 +641,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
 
                     RequestFunction applier = new RequestFunction(request, 2);
                     ListenableFuture charted = agxv.e(info, applier, executor);
-                    ListenableFuture done = ahij.q(charted);
+                    ListenableFuture done = Futures.nonCancellationPropagating(charted);
                     return done;
                 }
                 default: {
@@ -661,7 +662,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                             ListenableFuture hooked = sync.onEvent((ListenerEvent) state);
                             looked.add(hooked);
                         } catch (Exception e) {
-                            ListenableFuture error = ahij.o(e);
+                            ListenableFuture error = Futures.immediateFailedFuture(e);
                             looked.add(error);
                         }
                     }

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActivity;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 
@@ -205,7 +206,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
                         player3.setDataSource(this.activity2.getApplicationContext(), uri3);
                         this.mediaPlayer.prepareAsync();
                     } catch (Exception e) {
-                        Logger5.log(LogLevel2.ERROR, LogDomain.music, ahir.T(e.getMessage()));
+                        Logger5.log(LogLevel2.ERROR, LogDomain.music, Strings.nullToEmpty(e.getMessage()));
                         ((agme) ((agme) logger.b().i(agnp.a, "AudioPreview")).k("com/google/android/apps/youtube/music/audiopreview/AudioPreviewPlayerActivityPeer", "initMediaPlayer", 340, "AudioPreviewPlayerActivityPeer.java")).w("Exception occurred: %s", e.getMessage());
                         showErrorAndFinish(R.string.audio_preview_preparing_error, 0);
                     }

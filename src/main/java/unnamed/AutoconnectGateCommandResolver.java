@@ -4,6 +4,7 @@ import com.google.android.gms.cast.CastDevice;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -63,7 +64,7 @@ public final class AutoconnectGateCommandResolver extends CommandResolver {
     // stored value falls back to extension.b.
     aidi checkedExtension = aidk.checkIsLite(AutoconnectRequest.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
     aidi extension = aidk.checkIsLite(AutoconnectRequest.extension);
     command.c(extension);
     Object value = command.j.k(extension.d);

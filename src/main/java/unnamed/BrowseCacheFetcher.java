@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,7 +36,7 @@ public final class BrowseCacheFetcher implements agyb {
         long timeout = this.timeoutMillis;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // timeoutMillis is read in milliseconds.
-        FutureChain timed = new FutureChain(ahij.w(dispatched, timeout, unit, executor));
+        FutureChain timed = new FutureChain(Futures.withTimeout(dispatched, timeout, unit, executor));
         FutureChain transformed = timed.transform(new BrowseResponseTransform(controller, browseId, 1), executor);
         // Any Throwable from the earlier stages goes to BrowseFailureHandler, which may still
         // produce a result.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -144,10 +145,10 @@ public final class BrowseFailureHandler implements agyb {
             }
 
             PlaylistUpdate rootMutation = (PlaylistUpdate) root3.build();
-            return ahij.p(new LoadResult(new BrowseResult(rootMutation, cacheMetadata), cacheMetadata));
+            return Futures.immediateFuture(new LoadResult(new BrowseResult(rootMutation, cacheMetadata), cacheMetadata));
         } else {
-            // Non-offline ids get no fallback, and the original error is passed to ahij.o.
-            return ahij.o(error);
+            // Non-offline ids get no fallback, and the original error is passed to Futures.immediateFailedFuture.
+            return Futures.immediateFailedFuture(error);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class BrowseMusicLibrarySectionListReloadCommandResolver extends Co
   public final void resolve(CommandProto command, Map args) {
     aidi checkedExtension = aidk.checkIsLite(ListReloadRequest.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
     aidi extension = aidk.checkIsLite(ListReloadRequest.extension);
     command.c(extension);
     Object value = command.j.k(extension.d);

@@ -6,6 +6,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.common.base.Joiner;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -92,10 +93,10 @@ public final class CallableTask implements Callable {
             // the level, and second is the builder from buildSettings, which receives both fields.
             case 0: {
                 Future futA = (Future) this.source;
-                ahir.L(futA.isDone(), "Future was expected to be done: %s", futA);
+                Preconditions.checkState(futA.isDone(), "Future was expected to be done: %s", futA);
                 boolean enabled = ((Boolean) BooleanHash.getDone(futA)).booleanValue();
                 Future futB = (Future) this.first;
-                ahir.L(futB.isDone(), "Future was expected to be done: %s", futB);
+                Preconditions.checkState(futB.isDone(), "Future was expected to be done: %s", futB);
                 Integer levelValue = (Integer) BooleanHash.getDone(futB);
                 aidc outerBuilder = (aidc) SettingsSnapshotEvent.DEFAULT_INSTANCE.createBuilder();
                 aidc innerBuilder = (aidc) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import j$.util.Collection$_EL;
 import j$.util.function.Consumer$_CC;
 import java.util.stream.Stream;
@@ -118,7 +120,7 @@ public final class CallbackConsumer implements Consumer {
         // FutureCallbackDispatcher case 5 on component.executor. With the flag off, the session is
         // handled and recorded synchronously.
         if (flags.isEnabled(45385690L, false)) {
-          ahir.an(
+          Futures.addCallback(
               component.fetch(virtualBrowser), 
               new FutureCallbackDispatcher(virtualBrowser, 5),
               component.executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Map;
 
 /** Resolves channel creation commands. */
@@ -15,13 +17,13 @@ public final class ChannelCreationCommandResolver extends CommandResolver {
   public final void resolve(CommandProto command, Map args) {
     aidi checkedExtension = aidk.checkIsLite(ChannelCreationRequest.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
 
     ChannelCreationHelper channelHelper = (ChannelCreationHelper) channelProvider.hX();
     command.getClass();
     aidi verifiedExtension = aidk.checkIsLite(ChannelCreationRequest.extension);
     command.c(verifiedExtension);
-    ahir.z(command.j.n(verifiedExtension.d));
+    Preconditions.checkArgument(command.j.n(verifiedExtension.d));
     // Only start a creation flow when none is running or shown yet.
     if (!channelHelper.inProgress && channelHelper.findExistingFragment() == null) {
       aidi extension = aidk.checkIsLite(ChannelCreationRequest.extension);

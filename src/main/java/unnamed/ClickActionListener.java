@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 
+import com.google.common.base.Strings;
+
 import java.io.IOException;
 
 /**
@@ -254,7 +256,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 18:
                 SearchResultsFragment searchResultsFragment2 = (SearchResultsFragment) target;
-                String queryParams = ahir.T(searchResultsFragment2.queryParams);
+                String queryParams = Strings.nullToEmpty(searchResultsFragment2.queryParams);
                 searchResultsFragment2.search(queryParams);
                 return;
 

@@ -40,6 +40,7 @@ import com.google.android.libraries.youtube.media.player.exo2.platypus.MetadataS
 import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
 import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
+import com.google.common.base.Ascii;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.security.Key;
 import java.security.MessageDigest;
@@ -13595,7 +13596,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
                 // valueOf throws IllegalArgumentException when no constant matches the converted
                 // name. The catch logs it and leaves type as the interpreter, so a bad flag value
                 // is reported rather than thrown to the caller.
-                type = WasmEngineType.valueOf(ahir.Z(value));
+                type = WasmEngineType.valueOf(Ascii.toUpperCase(value));
             } catch (IllegalArgumentException e) {
                 ErrorLogger.log((ErrorReporter)reporterLazy.hX(), LogType.LOG_TYPE_CONFIGURATION_ERROR, LogCategory.DEFAULT, e, null,
                         "Unknown wasm engine type, %s, defaulting to gWasm interpreter.", value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 /**
@@ -55,14 +57,14 @@ public final class ContainerTracksModelBuilder {
 
     public final ContainerTracksModel build() {
         agfd uniqueIds = this.trackUniqueIds;
-        // Track and unique-id counts are compared by ahir.z only for a non-empty id list; a null
+        // Track and unique-id counts are compared by Preconditions.checkArgument only for a non-empty id list; a null
         // or empty list skips the comparison.
         if (uniqueIds != null && !uniqueIds.isEmpty()) {
             agfd tracks = this.trackList;
             if (tracks != null) {
                 int trackCount = tracks.size();
                 int uniqueCount = this.trackUniqueIds.size();
-                ahir.z(trackCount == uniqueCount);
+                Preconditions.checkArgument(trackCount == uniqueCount);
             } else {
                 throw new IllegalStateException("Property \"trackList\" has not been set");
             }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
+import com.google.common.base.Preconditions;
+
 import j$.lang.Iterable$_EL;
 import java.util.Optional;
 
@@ -37,7 +39,7 @@ public final class DispatchRunnable6 implements Runnable {
                         Iterable$_EL.forEach(engine.tracks, new TrackConsumer(7));
                         engine.generation++;
                         AudioSession session = engine.session;
-                        ahir.I(session.initialized);
+                        Preconditions.checkState(session.initialized);
                         session.pipeline.getStage(3).flush();
                     }
                     engine.paused = true;
@@ -76,16 +78,16 @@ public final class DispatchRunnable6 implements Runnable {
                 // toMillis truncates, so a start-ahead of 1.5 s becomes 1500 and a negative value
                 // fails the check.
                 int startAhead = (int) options.startAhead.toMillis();
-                ahir.A(startAhead >= 0, "Start ahead value must be non-negative.");
+                Preconditions.checkArgument(startAhead >= 0, "Start ahead value must be non-negative.");
                 builder.startAheadMs = startAhead;
                 builder.targetBufferMs = 500;
                 builder.optionalSink = renderer.optionalSink;
                 builder.optionalCallback = renderer.optionalCallback;
                 builder.backgroundExecutor = renderer.clock;
                 builder.audioOutput = sink;
-                ahir.J(builder.outputFormat != null, "Output audio format is required.");
-                ahir.J(builder.backgroundExecutor != null, "Background executor is required.");
-                ahir.J(builder.audioOutput != null, "Audio sink is required.");
+                Preconditions.checkState(builder.outputFormat != null, "Output audio format is required.");
+                Preconditions.checkState(builder.backgroundExecutor != null, "Background executor is required.");
+                Preconditions.checkState(builder.audioOutput != null, "Audio sink is required.");
                 // Falls back to bvi.I() when the executor supplies no looper.
                 if (builder.looper == null) {
                     builder.looper = bvi.I();

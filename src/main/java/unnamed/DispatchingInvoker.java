@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
+import java.time.Duration;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -58,7 +59,7 @@ public final class DispatchingInvoker implements awky {
                     // A zero or negative duration leaves the duration field unset instead of
                     // storing it.
                     if (j > 0) {
-                        aicr protoDuration = DurationConverter.toProtoDuration(ahij.E(j));
+                        aicr protoDuration = DurationConverter.toProtoDuration(Duration.ofMillis(j));
                         createBuilder2.copyOnWrite();
                         TrackDetails details3 = (TrackDetails) createBuilder2.instance;
                         details3.e = protoDuration;

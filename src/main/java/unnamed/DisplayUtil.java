@@ -17,6 +17,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 import android.view.inspector.WindowInspector;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Comparator$_CC;
@@ -314,18 +315,18 @@ public final class DisplayUtil {
      */
     public static ListenableFuture captureScreenshot(Activity activity, boolean asynchronous, boolean includeOtherWindows) {
         if (activity == null || activity.getWindow() == null) {
-            return ahij.o(new RuntimeException(
+            return Futures.immediateFailedFuture(new RuntimeException(
                             "Couldn't obtain root view for screenshot"));
         }
         // peekDecorView does not create the decor view, so an activity without one fails here.
         View peekDecorView = activity.getWindow().peekDecorView();
         if (peekDecorView == null) {
-            return ahij.o(new RuntimeException(
+            return Futures.immediateFailedFuture(new RuntimeException(
                             "Couldn't obtain root view for screenshot"));
         }
         View rootView = activity.getWindow().getDecorView().getRootView();
         if (rootView.getWidth() <= 0 || rootView.getHeight() <= 0) {
-            return ahij.o(new RuntimeException(
+            return Futures.immediateFailedFuture(new RuntimeException(
                             "Activity root view width or height is <= 0"));
         }
         agfd overlayViews = agkk.a;
@@ -382,7 +383,7 @@ public final class DisplayUtil {
                 rootView.destroyDrawingCache();
             }
             if (bitmap != null) {
-                return ahij.p(bitmap);
+                return Futures.immediateFuture(bitmap);
             }
         } else {
             Bitmap screenshot = Bitmap.createBitmap(
@@ -394,9 +395,9 @@ public final class DisplayUtil {
             rootView.draw(canvas);
             drawWindowsOverlay(canvas, rootView, overlayViews);
             Bitmap downscaled = downscaleBitmap(screenshot, 1048576);
-            return ahij.p(downscaled);
+            return Futures.immediateFuture(downscaled);
         }
         // Reached only when the drawing cache returned null.
-        return ahij.o(new RuntimeException("Couldn't obtain software screenshot"));
+        return Futures.immediateFailedFuture(new RuntimeException("Couldn't obtain software screenshot"));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -82,7 +83,7 @@ public final class DownloadRequestHandler implements OfflineRequestHandler {
 
                 ScheduledExecutorService executor = this.timeoutExecutor;
                 // Every handled type gets the same 30 second limit.
-                return ahij.w(future, 30L, TimeUnit.SECONDS, executor);
+                return Futures.withTimeout(future, 30L, TimeUnit.SECONDS, executor);
             }
             case 3: {
                 String videoId = request.entityId;
@@ -99,7 +100,7 @@ public final class DownloadRequestHandler implements OfflineRequestHandler {
                         this.backgroundExecutor);
 
                 ScheduledExecutorService executor = this.timeoutExecutor;
-                return ahij.w(future, 30L, TimeUnit.SECONDS, executor);
+                return Futures.withTimeout(future, 30L, TimeUnit.SECONDS, executor);
             }
             // This type carries no settings; only the entity id is passed on.
             case 2: {
@@ -108,7 +109,7 @@ public final class DownloadRequestHandler implements OfflineRequestHandler {
                         new CombinedCallback(this, account, videoId, 11), this.backgroundExecutor);
 
                 ScheduledExecutorService executor = this.timeoutExecutor;
-                return ahij.w(future2, 30L, TimeUnit.SECONDS, executor);
+                return Futures.withTimeout(future2, 30L, TimeUnit.SECONDS, executor);
             }
             case 1: {
                 String videoId = request.entityId;
@@ -123,14 +124,14 @@ public final class DownloadRequestHandler implements OfflineRequestHandler {
                         this.backgroundExecutor);
 
                 ScheduledExecutorService executor = this.timeoutExecutor;
-                return ahij.w(future, 30L, TimeUnit.SECONDS, executor);
+                return Futures.withTimeout(future, 30L, TimeUnit.SECONDS, executor);
             }
             default: {
                 // Unsupported types return a failure result with error code 23 through the future
                 // instead of throwing.
                 ErrorInfoBuilder errorBuilder = new ErrorInfoBuilder(ErrorInfo.FAILURE);
                 errorBuilder.errorCode = 23;
-                return ahij.p(errorBuilder.build());
+                return Futures.immediateFuture(errorBuilder.build());
             }
         }
     }

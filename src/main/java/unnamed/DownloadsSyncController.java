@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -35,7 +36,7 @@ public final class DownloadsSyncController extends SyncBase {
                                     .collect(Collectors.toCollection(new CollectionSupplier(6)));
         // Returns before the session is requested, so an empty batch costs no lookup.
         if (entities.isEmpty()) {
-            return ahij.p(EmptyResults.create());
+            return Futures.immediateFuture(EmptyResults.create());
         }
 
         // Requested before the loop so it runs alongside the cache transforms it is joined with
@@ -84,7 +85,7 @@ public final class DownloadsSyncController extends SyncBase {
         // as onEntityChanges.
         List<AppSearchUriEvent> uriEvents = filterByType(changes, AppSearchUriEvent.class);
         if (uriEvents.isEmpty()) {
-            return ahij.p(EmptyResults.create());
+            return Futures.immediateFuture(EmptyResults.create());
         }
         List uris = (List) Collection$_EL.stream(uriEvents).map(new ExtractorFunction(16)).collect(Collectors.toCollection(new CollectionSupplier(6)));
         // The URIs are handled only after the session future resolves, on executor.

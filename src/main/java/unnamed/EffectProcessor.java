@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.mediapipe.framework.AndroidAssetUtil;
@@ -79,7 +80,7 @@ public final class EffectProcessor implements EffectSource {
             effectRequest2 = effectRequest;
         }
         if (effectRequest2 instanceof EffectNode) {
-            optional = Optional.of(ahij.p((EffectNode) effectRequest2));
+            optional = Optional.of(Futures.immediateFuture((EffectNode) effectRequest2));
         } else if (effectRequest2 instanceof LutRequest) {
             LutRequest lutRequest = (LutRequest) effectRequest2;
             LutKey lutKey = lutRequest.lut;

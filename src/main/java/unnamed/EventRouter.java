@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.Optional;
 
@@ -598,10 +599,10 @@ public final class EventRouter implements Consumer, avib {
                     }
 
                     // Only ad watch-next responses are dispatched, one task per listener, handed
-                    // to ahir.ai with the holder's executor.
+                    // to Futures.submit with the holder's executor.
                     if (responseType == StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_AD_WATCH_NEXT_RESPONSE) {
                         Object executor = holder.executor;
-                        ahir.ai(new MiscRunnable(account, response, 13, null), (Executor) executor);
+                        Futures.submit(new MiscRunnable(account, response, 13, null), (Executor) executor);
                     }
                 }
             }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.OrientationHelper;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -172,7 +174,7 @@ public final class FlowLine {
 
                 if (foundLine != null) {
                     ArrayList lineItems = foundLine.items;
-                    ahir.I(!lineItems.isEmpty());
+                    Preconditions.checkState(!lineItems.isEmpty());
                     FlowItem lastExistingItem = (FlowItem) ListUtils.getLast(lineItems);
                     int combinedValue;
                     int secondaryDimension;
@@ -425,7 +427,7 @@ public final class FlowLine {
             FlowLine previousLine = state.findLine(((FlowItem) lineItems.get(0)).position - 1);
             if (previousLine != null) {
                 ArrayList previousItems = previousLine.items;
-                ahir.I(!previousItems.isEmpty());
+                Preconditions.checkState(!previousItems.isEmpty());
                 if (previousItems.size() > lineItems.size()) {
                     int previousSpacing = previousLine.lineSpacing;
                     if (previousSpacing > 0) {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
@@ -78,7 +79,7 @@ public final class FreeformWidgetUiRenderer implements WidgetUiRenderer {
       }
 
       // The callback runs on directExecutor, meaning the thread that completes the load.
-      ahir.an(this.widgetDataSource.loadThumbnail(context, request, maxSize, new LoadOptions(0)),
+      Futures.addCallback(this.widgetDataSource.loadThumbnail(context, request, maxSize, new LoadOptions(0)),
             new FreeformThumbnailCallback(this, context, appWidgetId, widgetMode, options),
             MoreExecutors.directExecutor());
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
@@ -209,7 +210,7 @@ public final class FutureCallbackDispatcher implements agzk {
                 Playlist playlist2 = (Playlist) value;
                 // The new dispatcher has the playlist as its target. Its failure case 3 only logs,
                 // and its success case 3 casts the target to Playlist.
-                ahir.an(playlist2.hasShownSmartDownloadEduShelf(), new FutureCallbackDispatcher(playlist2, 3), ((AutoOfflineToggleController) this.target).executor);
+                Futures.addCallback(playlist2.hasShownSmartDownloadEduShelf(), new FutureCallbackDispatcher(playlist2, 3), ((AutoOfflineToggleController) this.target).executor);
                 return;
             }
 
@@ -318,7 +319,7 @@ public final class FutureCallbackDispatcher implements agzk {
                             builder.setTrackingParams((aicg) musicQueue.queueState.getTrackingParams().orElse(null));
                             // directExecutor runs the listener on whichever thread completes the
                             // fetch.
-                            ahir.an(requestService.fetch(builder.build(), null), conflictListener, MoreExecutors.directExecutor());
+                            Futures.addCallback(requestService.fetch(builder.build(), null), conflictListener, MoreExecutors.directExecutor());
                             return;
                         }
                         agme logger = (agme) ((agme) MusicPlaybackQueue.logger.c())

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
+import com.google.common.base.Ascii;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -605,7 +606,7 @@ public final class FutureChain2 implements agyb {
                             break;
                         }
                         deltaPosition = index + 1;
-                        if (ahir.aa(((DeltaEntry) file.deltas.get(index)).baseKey, delta.baseKey)) {
+                        if (Ascii.equalsIgnoreCase(((DeltaEntry) file.deltas.get(index)).baseKey, delta.baseKey)) {
                             break;
                         }
                         index = deltaPosition;

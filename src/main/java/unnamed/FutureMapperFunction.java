@@ -46,11 +46,11 @@ public final class FutureMapperFunction implements agyb {
             case 5: {
                 final Object identityRecord = obj;
                 // Only InitFutureSource records carry an init future. For any other record, a
-                // Throwable is handed to ahij.o and returned instead of being thrown here.
+                // Throwable is handed to Futures.immediateFailedFuture and returned instead of being thrown here.
                 if (identityRecord instanceof InitFutureSource) {
                     return ((InitFutureSource) identityRecord).getInitFuture();
                 }
-                return ahij.o(new Throwable("Fail to get initFuture."));
+                return Futures.immediateFailedFuture(new Throwable("Fail to get initFuture."));
             }
             case 6: {
                 final Playlist playlist = (Playlist) obj;
@@ -83,15 +83,15 @@ public final class FutureMapperFunction implements agyb {
             }
             case 14: {
                 final Throwable exception = (Throwable) obj;
-                // Logs the failure, then hands the same exception back through ahij.o so callers
+                // Logs the failure, then hands the same exception back through Futures.immediateFailedFuture so callers
                 // still see it. Modes 14 and 15 differ only in message and source line.
                 ErrorLogger.logError(SideloadedBrowsePageGenerationService.component.b().i(agnp.a, "SideloadedBrowsePage"), "Unable to query for item view mode", "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService", "createBrowsePageResponse", '\u0200', "SideloadedBrowsePageGenerationService.java", exception);
-                return ahij.o(exception);
+                return Futures.immediateFailedFuture(exception);
             }
             case 15: {
                 final Throwable exception2 = (Throwable) obj;
                 ErrorLogger.logError(SideloadedBrowsePageGenerationService.component.b().i(agnp.a, "SideloadedBrowsePage"), "Unable to query for sideloaded content", "com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService", "createBrowsePageResponse", '\u020a', "SideloadedBrowsePageGenerationService.java", exception2);
-                return ahij.o(exception2);
+                return Futures.immediateFailedFuture(exception2);
             }
             case 16: {
                 final VersionSource versionSource = (VersionSource) obj;
@@ -102,13 +102,13 @@ public final class FutureMapperFunction implements agyb {
             case 17: {
                 final ofw group = (ofw) obj;
                 // A null group maps to afye.a, so null never reaches Logger3.convert.
-                return ahij.p((group == null) ? afye.a : afzu.i(Logger3.convert(group)));
+                return Futures.immediateFuture((group == null) ? afye.a : afzu.i(Logger3.convert(group)));
             }
             case 18: {
                 // An IOException while adding a group is logged and answered with FALSE instead of
                 // being passed on.
                 MddLog.error((IOException) obj, "%s: IOException while adding group for download", "MobileDataDownload");
-                return ahij.p(Boolean.FALSE);
+                return Futures.immediateFuture(Boolean.FALSE);
             }
             case 19: {
                 final IOException exception = (IOException) obj;
@@ -117,7 +117,7 @@ public final class FutureMapperFunction implements agyb {
                 final ExceptionBuilder builder = DownloadException.builder();
                 builder.code = DownloadResultCode.UNABLE_TO_UPDATE_GROUP_METADATA_ERROR;
                 builder.cause = exception;
-                return ahij.o(builder.build());
+                return Futures.immediateFailedFuture(builder.build());
             }
             default: {
                 final Boolean ignored = (Boolean) obj;

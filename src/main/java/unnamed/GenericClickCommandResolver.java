@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Map;
 
 /**
@@ -19,7 +21,7 @@ public final class GenericClickCommandResolver extends BaseCommandResolver {
     public final void resolve(CommandProto command, Map map) {
         aidi extension = aidk.checkIsLite(GenericClickEndpoint.a);
         command.c(extension);
-        ahir.z(command.j.n(extension.d));
+        Preconditions.checkArgument(command.j.n(extension.d));
         ((PlaybackHistory) this.serviceProvider.hX()).a().o(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new InteractionLogEvent(VisualElements.b(189495)), null);
         GenericClickEvent clickEvent = new GenericClickEvent();
         this.endpointSender.c(clickEvent);

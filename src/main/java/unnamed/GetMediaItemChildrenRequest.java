@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Preconditions;
 
 /**
  * Request for the children of one media item. validate() requires a set client and a non-empty
@@ -60,23 +61,23 @@ public final class GetMediaItemChildrenRequest extends ServiceRequest {
     @Override
     protected final void validate() {
         AccountIdentity accountIdentity = this.clientInfo;
-        ahir.z(accountIdentity != null && !accountIdentity.isUnset());
-        ahir.z(!TextUtils.isEmpty(this.mediaItemId));
-        ahir.z(!TextUtils.isEmpty(this.continuationToken));
+        Preconditions.checkArgument(accountIdentity != null && !accountIdentity.isUnset());
+        Preconditions.checkArgument(!TextUtils.isEmpty(this.mediaItemId));
+        Preconditions.checkArgument(!TextUtils.isEmpty(this.continuationToken));
     }
 
     /**
      * Sets both values in one call, under the same conditions as validate().
      */
     public final void setClientAndMediaId(AccountIdentity accountIdentity, String str) {
-        ahir.z(accountIdentity != null && !accountIdentity.isUnset());
-        ahir.z(!TextUtils.isEmpty(str));
+        Preconditions.checkArgument(accountIdentity != null && !accountIdentity.isUnset());
+        Preconditions.checkArgument(!TextUtils.isEmpty(str));
         this.clientInfo = accountIdentity;
         this.mediaItemId = str;
     }
 
     public final void setContinuationToken(String str) {
-        ahir.z(!TextUtils.isEmpty(str));
+        Preconditions.checkArgument(!TextUtils.isEmpty(str));
         this.continuationToken = str;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -91,13 +93,13 @@ public final class GetRootMediaItemsRequest extends ServiceRequest {
     @Override
     protected final void validate() {
         AccountIdentity accountIdentity = this.clientInfo;
-        ahir.z(accountIdentity != null && !accountIdentity.isUnset());
-        ahir.z(!TextUtils.isEmpty(this.clientVersion));
+        Preconditions.checkArgument(accountIdentity != null && !accountIdentity.isUnset());
+        Preconditions.checkArgument(!TextUtils.isEmpty(this.clientVersion));
     }
 
     public final void setClientInfo(AccountIdentity accountIdentity, String str) {
-        ahir.z(accountIdentity != null && !accountIdentity.isUnset());
-        ahir.z(!TextUtils.isEmpty(str));
+        Preconditions.checkArgument(accountIdentity != null && !accountIdentity.isUnset());
+        Preconditions.checkArgument(!TextUtils.isEmpty(str));
         this.clientInfo = accountIdentity;
         this.clientVersion = str;
     }

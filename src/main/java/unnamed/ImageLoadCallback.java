@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import app.rive.ImageAsset;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -191,7 +193,7 @@ public final class ImageLoadCallback implements LoadTarget, awky {
                     .k("com/google/android/apps/youtube/music/mediabrowser/content/MediaClientContentSupplier", "fetchAndIngestChildrenFromMbfe$<anonymous>", 454, "MediaClientContentSupplier.kt"))
                     .w("GetMediaItemChildrenRequest failed for parentId=%s", ((LifecycleEvent) r).parentId);
 
-            return ahij.o(t);
+            return Futures.immediateFailedFuture(t);
         } else {
             ImageAsset asset = (ImageAsset) value;
             asset.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Optional;
@@ -29,14 +30,14 @@ public final class LibraryFetchStep implements AsyncFunction<Object, Object> {
         switch (index) {
             case 2: {
                 List<?> albums = (List<?>) input;
-                return ahij.p(albums == null || albums.isEmpty() ? Optional.empty() : Optional.ofNullable(albums.get(0)));
+                return Futures.immediateFuture(albums == null || albums.isEmpty() ? Optional.empty() : Optional.ofNullable(albums.get(0)));
             }
             case 3:
-                return ahij.p(((MusicDownloadsLibraryEntity) input).getAlbumKeys());
+                return Futures.immediateFuture(((MusicDownloadsLibraryEntity) input).getAlbumKeys());
             case 4:
-                return ahij.p(((MusicDownloadsLibraryEntity) input).getTrackKeys());
+                return Futures.immediateFuture(((MusicDownloadsLibraryEntity) input).getTrackKeys());
             default:
-                return ahij.p(input);
+                return Futures.immediateFuture(input);
         }
     }
 }

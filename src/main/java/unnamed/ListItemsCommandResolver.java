@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,7 @@ public final class ListItemsCommandResolver extends CommandResolver {
   public final void resolve(CommandProto command, Map args) {
     aidi checkedExtension = aidk.checkIsLite(ListItemsRequest.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
     // Each resolve ends in exactly one onSuccess or onFailure call.
     ErrorReportable cmdResult = new CommandResultCallback(this, 1);
 

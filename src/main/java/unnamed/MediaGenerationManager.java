@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,10 +57,10 @@ public final class MediaGenerationManager {
      * These fields hold the future from the latest fetchResult and fetchAsync call. Each new call
      * overwrites the previous one.
      */
-    public ListenableFuture initFuture = ahij.n();
-    public ListenableFuture trackFuture = ahij.n();
+    public ListenableFuture initFuture = Futures.immediateVoidFuture();
+    public ListenableFuture trackFuture = Futures.immediateVoidFuture();
     /** The latest image upload (initFuture) mapped to its processed form; replaced on each call. */
-    public ListenableFuture processedFuture = ahij.n();
+    public ListenableFuture processedFuture = Futures.immediateVoidFuture();
 
     public MediaGenerationManager(MediaConfig mediaConfig, MediaDependencies mediaDependencies, Executor executor, ControlMessage controlMessage, AccountResult accountResult, Context context, CommandDispatcher2 commandDispatcher2, FeatureFlags featureFlags, ExecutorDispatcher executorDispatcher, ReactionStore reactionStore, AnimationCache animationCache, AdBreakFactory adBreakFactory, MediaSettingsStore settingsStore) {
         this.executor = executor;
@@ -92,7 +93,7 @@ public final class MediaGenerationManager {
         // Uses containsKey rather than a null check, so a key mapped to null yields a future of
         // null. A cache hit leaves trackFuture unchanged.
         if (map.containsKey(str)) {
-            return ahij.p((MediaResult) map.get(str));
+            return Futures.immediateFuture((MediaResult) map.get(str));
         }
         AccountResult accountResult = this.networkClient;
         String str2 = request.blobId;
@@ -173,7 +174,7 @@ public final class MediaGenerationManager {
         String string = this.context.getString(2132018590);
         IllegalStateException illegalStateException = new IllegalStateException(string);
         handleError(illegalStateException, string, true != z ? 0 : 2132018590);
-        return ahij.o(illegalStateException);
+        return Futures.immediateFailedFuture(illegalStateException);
     }
 
     /**
@@ -220,7 +221,7 @@ public final class MediaGenerationManager {
         if (!this.featureFlags.isEnabled()) {
             return createErrorFuture(true);
         }
-        this.initFuture = ahij.t(FutureCallbacks.wrapCallable(new ImageUploadTask(this, request)), this.executor);
+        this.initFuture = Futures.submit(FutureCallbacks.wrapCallable(new ImageUploadTask(this, request)), this.executor);
         return this.initFuture;
     }
 

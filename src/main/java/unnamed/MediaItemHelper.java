@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -536,11 +537,11 @@ public class MediaItemHelper {
      * when the first is already true.
      */
     public static Boolean eitherTrue(ListenableFuture firstFuture, ListenableFuture secondFuture) {
-        ahir.L(firstFuture.isDone(), "Future was expected to be done: %s", firstFuture);
+        Preconditions.checkState(firstFuture.isDone(), "Future was expected to be done: %s", firstFuture);
         Object firstResult = ahij.x(firstFuture);
         boolean firstTrue = Objects.equals(firstResult, Boolean.TRUE);
         
-        ahir.L(secondFuture.isDone(), "Future was expected to be done: %s", secondFuture);
+        Preconditions.checkState(secondFuture.isDone(), "Future was expected to be done: %s", secondFuture);
         Object secondResult = ahij.x(secondFuture);
         boolean secondTrue = Objects.equals(secondResult, Boolean.TRUE);
 
@@ -716,7 +717,7 @@ public class MediaItemHelper {
             }
         }
 
-        ahir.z(insertMode != defaultMode);
+        Preconditions.checkArgument(insertMode != defaultMode);
 
         aidc queueCmdBuilder = MenuServiceItem.DEFAULT_INSTANCE.createBuilder();
         

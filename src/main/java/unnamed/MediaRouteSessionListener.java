@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public final class MediaRouteSessionListener implements TaskListener {
          validId = true;
       }
 
-      ahir.z(validId);
+      Preconditions.checkArgument(validId);
       // Takes the part after the last colon with hyphens removed: "x:ab-cd" gives "abcd". Without
       // a colon the whole id is used.
       String deviceId = routeId.substring(routeId.lastIndexOf(":") + 1).replace("-", "");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Objects;
@@ -199,7 +200,7 @@ public final class MusicPlaybackQueueOperationsManager {
 			api.B("enqueue item, QueueTarget: %s, position: %s", targetDescription, mode);
 			// The fetch completes on a direct executor, and the insert callback runs on this
 			// manager's executor.
-			ahij.z(insertRequester.fetchItems(command, MoreExecutors.directExecutor()), FutureCallbacks.wrap(new QueueInsertCallback(this, mode)), executor);
+			Futures.addCallback(insertRequester.fetchItems(command, MoreExecutors.directExecutor()), FutureCallbacks.wrap(new QueueInsertCallback(this, mode)), executor);
 		}
 	}
 

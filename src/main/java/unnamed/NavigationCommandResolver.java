@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Map;
 
 /**
@@ -19,7 +21,7 @@ public final class NavigationCommandResolver extends CommandResolver {
   public final void resolve(CommandProto command, Map args) {
     aidi checkedExtension = aidk.checkIsLite(NavigationRequest.extension);
     command.c(checkedExtension);
-    ahir.z(command.j.n(checkedExtension.d));
+    Preconditions.checkArgument(command.j.n(checkedExtension.d));
     aidi extension = aidk.checkIsLite(NavigationRequest.extension);
     command.c(extension);
     Object value = command.j.k(extension.d);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -26,7 +27,7 @@ public final class NotificationStateProvider {
     }
 
     public static final ListenableFuture immediateTrueFuture() {
-        return ahij.p(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 
     /**

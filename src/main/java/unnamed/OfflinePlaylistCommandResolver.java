@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import internal.org.jni_zero.CommonApis;
@@ -112,14 +113,14 @@ public final class OfflinePlaylistCommandResolver extends CommandResolver {
             // exactly 2. Every other combination, including 0, yields an immediate FALSE future.
             if (((details == null ? OfflineabilityDetails.DEFAULT_INSTANCE : details).bitField & 4) != 0) {
                 int n = CommonApis.b(offlineSyncRequest.action);
-                listenableFuture = n == 0 || n != 2 ? ahij.p(Boolean.FALSE)
+                listenableFuture = n == 0 || n != 2 ? Futures.immediateFuture(Boolean.FALSE)
                         : TaskExecutor.transform(this.host, playlistStore.read(),
                         new PlaylistActionFunction(this, offlineSyncRequest, optional, clickTrackingParams, 1));
             } else {
-                listenableFuture = ahij.p(Boolean.FALSE);
+                listenableFuture = Futures.immediateFuture(Boolean.FALSE);
             }
         } else {
-            listenableFuture = ahij.p(Boolean.FALSE);
+            listenableFuture = Futures.immediateFuture(Boolean.FALSE);
         }
         // Every path above ends here. A FALSE result still reaches ResolverSuccessCallback with
         // the request, the Optional and the params, and failures go to FailureDispatcher.

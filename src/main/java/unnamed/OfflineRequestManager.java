@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -96,7 +97,7 @@ public final class OfflineRequestManager {
             OfflineRequestSource source) {
         String entityId = TaskAwaiter.playlistEntityKey(playlist.id);
         // An empty key fails this check before any builder is created.
-        ahir.J(!entityId.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!entityId.isEmpty(), "key cannot be empty");
         aidc bakedBuilder = (aidc) PlaylistEntityProto.DEFAULT_INSTANCE.createBuilder();
         bakedBuilder.copyOnWrite();
         PlaylistEntityProto baked = (PlaylistEntityProto) bakedBuilder.instance;
@@ -182,7 +183,7 @@ public final class OfflineRequestManager {
             PlaylistRecord playlist, List trackIds) {
         String key = TaskAwaiter.playlistDetailKey(playlist.id);
         key.getClass();
-        ahir.J(!key.isEmpty(), "key cannot be empty");
+        Preconditions.checkState(!key.isEmpty(), "key cannot be empty");
         aide bakedBuilder = (aide) PlaylistDetailProto.DEFAULT_INSTANCE.createBuilder();
         bakedBuilder.copyOnWrite();
         PlaylistDetailProto baked = (PlaylistDetailProto) bakedBuilder.instance;

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 /*
@@ -54,7 +56,7 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends StateUpdater
                     String.format("isOffline does not support %s", item.getClass().toString());
             throw new IllegalArgumentException(message);
         }
-        ahir.z(hasOfflineText);
+        Preconditions.checkArgument(hasOfflineText);
 
         String offlineText = null;
         if (item instanceof OfflineItemModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -93,7 +94,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
             resultList.h(Optional.empty());
         }
 
-        return ahij.p(resultList.g());
+        return Futures.immediateFuture(resultList.g());
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                         executor);
             }
         }
-        return ahij.p(Optional.empty());
+        return Futures.immediateFuture(Optional.empty());
     }
 
     @Override
@@ -181,7 +182,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                         executor);
             }
         }
-        return ahij.p(agkk.a);
+        return Futures.immediateFuture(agkk.a);
     }
 
     @EventHandler

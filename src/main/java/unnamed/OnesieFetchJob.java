@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -47,7 +49,7 @@ public final class OnesieFetchJob implements FetchLifecycle
         if(this.pendingFuture == null) {
             PlayerConfig experimentsLocal = this.experiments;
             Runnable fetchTask = new FetchTask(this, dataSpec, experimentsLocal);
-            this.pendingFuture = ahir.ai(fetchTask, executor);
+            this.pendingFuture = Futures.submit(fetchTask, executor);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -26,7 +27,7 @@ public final class OptionalCollectionLoader implements agyb {
         Optional optional = (Optional) obj;
         // A missing entity gives a future of false instead of a failure.
         if (optional.isEmpty()) {
-            result = ahij.p(Boolean.valueOf(false));
+            result = Futures.immediateFuture(Boolean.valueOf(false));
         } else {
             result = this.library.progressHelper.fetchCollectionState((Collection) this.collectionExtractor.apply((MusicDownloadsLibraryEntity) optional.get()));
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import com.google.common.base.Strings;
+
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -132,7 +134,7 @@ public final class PageNavigationListener implements BrowseLoadListener {
             else if (BrowseFragmentRegistry.secondaryIds.contains(s2)) {
                 newPage = new SecondaryBrowseFragment();
             }
-            else if ("FEmusic_home".equals(s2) && registry.onboardingGate.isActive() && ahir.U((String) event.content)) {
+            else if ("FEmusic_home".equals(s2) && registry.onboardingGate.isActive() && Strings.isNullOrEmpty((String) event.content)) {
                 newPage = new OnboardingFragment();
             }
             else if (BrowseFragmentRegistry.topLevelIds.contains(s2)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -73,7 +74,7 @@ public final class PersistentBrowseService implements ServiceLocator {
      * service.
      */
     private static final boolean isInsertDownloadsToken(String str) {
-        return !ahir.U(str) && str.equals("MUSIC_HOME_CLIENT_AWARE_CONTINUATION_TOKEN_INSERT_DOWNLOADS_SHELF");
+        return !Strings.isNullOrEmpty(str) && str.equals("MUSIC_HOME_CLIENT_AWARE_CONTINUATION_TOKEN_INSERT_DOWNLOADS_SHELF");
     }
 
     @Override

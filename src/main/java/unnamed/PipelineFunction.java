@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -219,7 +220,7 @@ public final class PipelineFunction implements Function {
                     controller.setPosition(position);
                     return anu.f(new DirectPlacementTask(matcher2, controller, taskContext, ((ShortsProjectCache) host).store));
                 }
-                return ahij.p(Optional.empty());
+                return Futures.immediateFuture(Optional.empty());
             case 9:
                 NotificationPayload payload = (NotificationPayload) param;
                 // Bit 1 marks a usable endpoint. A null endpoint falls back to DEFAULT, and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Collection$_EL;
 import java.util.Objects;
@@ -110,7 +111,7 @@ public final class PlaybackCoordinator implements PlaybackPrefetcher {
                 .createFetchApi(descriptor)
                 .fetchPlayerFuture(descriptor, new FetchParams(requestInfo.latencyLogger instanceof PlayerEventSink ? (PlayerEventSink) requestInfo.latencyLogger : null));
         return future != null ? future
-                : ahij.o(new IllegalStateException("Failed to prefetch player response"));
+                : Futures.immediateFailedFuture(new IllegalStateException("Failed to prefetch player response"));
     }
 
     @Override

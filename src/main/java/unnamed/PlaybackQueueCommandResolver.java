@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Map;
@@ -92,7 +93,7 @@ public final class PlaybackQueueCommandResolver extends CommandResolver {
                   break;
             }
          } else {
-            listenableFuture = ahij.p(Boolean.FALSE);
+            listenableFuture = Futures.immediateFuture(Boolean.FALSE);
          }
 
          TaskExecutor.whenDone(listenableFuture, new ResolverSuccessCallback(this, commandProto, playQueueEndpoint, clickTrackingParams, 4));

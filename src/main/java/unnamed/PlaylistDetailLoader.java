@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Future;
 
@@ -25,6 +26,6 @@ public final class PlaylistDetailLoader implements AsyncCallable<Object> {
 
     @Override
     public ListenableFuture<Object> call() throws Exception {
-        return ahij.p(Pair.create(FutureUtils.getDone(cover), FutureUtils.getDone(metadata)));
+        return Futures.immediateFuture(Pair.create(FutureUtils.getDone(cover), FutureUtils.getDone(metadata)));
     }
 }

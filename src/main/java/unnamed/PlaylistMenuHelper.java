@@ -15,6 +15,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -696,8 +698,8 @@ public final class PlaylistMenuHelper {
      * returns null for a list, the plain color from defaultThumbnailColor is used.
      */
     public final ThumbnailProto getThumbnailColorForPlaylist(final String s) {
-        // The boolean passed to ahir.z is true only for the three ids this method handles.
-        ahir.z(s.equals("PPSE") || s.equals("PPSDST") || s.equals("PPSV"));
+        // The boolean passed to Preconditions.checkArgument is true only for the three ids this method handles.
+        Preconditions.checkArgument(s.equals("PPSE") || s.equals("PPSDST") || s.equals("PPSV"));
         if (s.equals("PPSE")) {
             final ImageSource buildThumbnailsFromResources = MusicUtils.buildImageSourceFromResources(this.context, PlaylistMenuHelper.seIcons);
             return this.buildColorThumbnail(buildThumbnailsFromResources == null ? this.defaultThumbnailColor() : buildThumbnailsFromResources);

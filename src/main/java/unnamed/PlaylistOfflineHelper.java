@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -191,14 +192,14 @@ public final class PlaylistOfflineHelper {
                     isMetadataOnly = false;
                 }
                 if (isMetadataOnly) {
-                    networkStatusFuture = ahij.p(Boolean.FALSE);
+                    networkStatusFuture = Futures.immediateFuture(Boolean.FALSE);
                 } else {
                     SmartDownloadSettings networkStatusProvider = (SmartDownloadSettings) previewProvider.hX();
-                    networkStatusFuture = ahij.p(SideloadedPlaylistDatabase.isNotDownloaded(offlineStore.getStore(), request.getId()));
+                    networkStatusFuture = Futures.immediateFuture(SideloadedPlaylistDatabase.isNotDownloaded(offlineStore.getStore(), request.getId()));
                 }
             } else {
                 SmartDownloadSettings networkStatusProvider = (SmartDownloadSettings) previewProvider.hX();
-                networkStatusFuture = ahij.p(SideloadedPlaylistDatabase.isNotDownloaded(offlineStore.getStore(), request.getId()));
+                networkStatusFuture = Futures.immediateFuture(SideloadedPlaylistDatabase.isNotDownloaded(offlineStore.getStore(), request.getId()));
             }
             ListenableFuture transformed = ahir.al(networkStatusFuture, new BrowseMapper(request, 6), (Executor) backgroundExecutor);
             builder.h(transformed);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -48,7 +49,7 @@ public final class PlaylistRefresher implements agyb {
             PlaylistRefreshResultsBuilder resultsBuilder = new PlaylistRefreshResultsBuilder();
             resultsBuilder.setNextPlaylistAutoSyncIntervalSecs(playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs);
             resultsBuilder.setResults((agfi) Collection$_EL.stream(playlistRefreshParameters.outOfSyncPlaylistIds).collect(agcs.a(new PlaylistMapFunctions(18), new PlaylistMapFunctions(19))));
-            return ahij.p(resultsBuilder.build());
+            return Futures.immediateFuture(resultsBuilder.build());
         }
         // Per-playlist state gathered in the first pass. immutableStateMapBuilder5 collects the
         // results. The other builders hold, for each playlist that got through, the trimmed video
@@ -274,7 +275,7 @@ public final class PlaylistRefresher implements agyb {
             PlaylistRefreshResultsBuilder resultsBuilder2 = new PlaylistRefreshResultsBuilder();
             resultsBuilder2.setNextPlaylistAutoSyncIntervalSecs(playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs);
             resultsBuilder2.setResults(playlistRefreshData.results.d(false));
-            f = ahij.p(resultsBuilder2.build());
+            f = Futures.immediateFuture(resultsBuilder2.build());
         } else {
             List list5 = this.playlistIds;
             // From here immutableStateMapBuilder is the results builder, which each chained

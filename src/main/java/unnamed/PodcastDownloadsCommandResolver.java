@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -26,7 +27,7 @@ public final class PodcastDownloadsCommandResolver extends CommandResolver {
   public final void resolve(CommandProto rawCommand, Map httpParams) {
     aidi checkedExtension = aidk.checkIsLite(PodcastRequest.extension);
     rawCommand.c(checkedExtension);
-    ahir.z(rawCommand.j.n(checkedExtension.d));
+    Preconditions.checkArgument(rawCommand.j.n(checkedExtension.d));
 
     // A null params map becomes an empty HashMap, so the callback always receives a map.
     Map queryHttpParams = httpParams == null ? new HashMap<>() : httpParams;

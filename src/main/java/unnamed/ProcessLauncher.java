@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
@@ -176,7 +178,7 @@ public final class ProcessLauncher implements awky {
                 // The content-manager task is dispatched even when items stayed null. initialized
                 // is set only after that, so a throw before it leaves the loader to be filled on
                 // the next call.
-                ahir.ai(new DispatchRunnable3(contentManager, identity, 13), contentManager.executor);
+                Futures.submit(new DispatchRunnable3(contentManager, identity, 13), contentManager.executor);
                 loader.populated = true;
             }
 

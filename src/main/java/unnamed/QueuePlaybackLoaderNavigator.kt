@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.common.base.Preconditions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
@@ -121,7 +122,7 @@ public class QueuePlaybackLoaderNavigator(
             )
             val itemDescriptor = item.playbackStartDescriptor
             // A seedless item must carry a playlist instead of a video.
-            ahir.z(!(!itemDescriptor.videoId().isEmpty() || itemDescriptor.playlistId().isEmpty()))
+            Preconditions.checkArgument(!(!itemDescriptor.videoId().isEmpty() || itemDescriptor.playlistId().isEmpty()))
             commitQueue(item)
         } else {
             val requestBuilder = PlaybackQueueRequest.builder()

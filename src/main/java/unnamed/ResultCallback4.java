@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -24,10 +25,10 @@ public final class ResultCallback4 implements agyb {
         // agfd.n, and both false return agkk.a. Mixed flags compute and filter.
         if (useCache) {
             if (fresh) {
-                return ahij.p(agfd.n(requestedNamespaces));
+                return Futures.immediateFuture(agfd.n(requestedNamespaces));
             }
         } else if (!fresh) {
-            return ahij.p(agkk.a);
+            return Futures.immediateFuture(agkk.a);
         }
 
         ListenableFuture fetchResult = this.source.summaryStore.calculator.compute(requestedNamespaces);

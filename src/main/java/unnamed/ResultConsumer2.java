@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -121,7 +122,7 @@ public final class ResultConsumer2 implements avib {
                         // Only source "PPSE" fetches extra data. Other sources get an
                         // already-completed agkk.a, so the combined future has the same shape
                         // either way.
-                        ListenableFuture extraFuture = source.equals("PPSE") ? dataSource.a(itemsFuture) : ahij.p(agkk.a);
+                        ListenableFuture extraFuture = source.equals("PPSE") ? dataSource.a(itemsFuture) : Futures.immediateFuture(agkk.a);
                         // The callable runs on dataSource.g only after both futures finish. Any
                         // failure reaches the listener through FailureConsumer.
                         TaskExecutor.j(ahir.az(itemsFuture, extraFuture).C(new MultiTaskCallable2(dataSource, itemsFuture, source, extraFuture, (PlaylistListener) listener, 3), dataSource.g), new FailureConsumer(listener, 16));
@@ -147,7 +148,7 @@ public final class ResultConsumer2 implements avib {
                             // With experiment 45717578 off, this future completes at once with an
                             // empty Optional.
                             ListenableFuture playlistFuture = dataSource.k.C(45717578L, false) ? dataSource.b(album.getAudioPlaylistId())
-                                    : ahij.p(Optional.empty());
+                                    : Futures.immediateFuture(Optional.empty());
                             TaskExecutor.j(ahir.az(itemsFuture, detailsFuture, playlistFuture)
                                     .C(new TaskCallable2(dataSource, album, detailsFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 0), dataSource.g),
                                     new FailureConsumer(listener, 16));
@@ -163,14 +164,14 @@ public final class ResultConsumer2 implements avib {
                             FluentFuture itemsFuture = sourceFuture.transform(transformer, executor);
                             // When k() holds, tracks are loaded through dataSource.h. Otherwise
                             // j() is used as is. Both paths then go through AsyncFunction2.
-                            FluentFuture tracksFuture = FluentFuture.from(playlist.k() ? dataSource.h.fetchEntities(playlist.j()) : ahij.p(playlist.j()))
+                            FluentFuture tracksFuture = FluentFuture.from(playlist.k() ? dataSource.h.fetchEntities(playlist.j()) : Futures.immediateFuture(playlist.j()))
                                     .transformAsync(new AsyncFunction2(primary, 15), executor);
-                            ListenableFuture extraFuture = playlist.k() ? dataSource.a(tracksFuture) : ahij.p(agkk.a);
+                            ListenableFuture extraFuture = playlist.k() ? dataSource.a(tracksFuture) : Futures.immediateFuture(agkk.a);
                             ListenableFuture playlistFuture;
                             if (dataSource.k.C(45717578L, false)) {
                                 playlistFuture = dataSource.b(playlist.getPlaylistId());
                             } else {
-                                playlistFuture = ahij.p(Optional.empty());
+                                playlistFuture = Futures.immediateFuture(Optional.empty());
                             }
                             TaskExecutor.j(ahir.az(itemsFuture, tracksFuture, extraFuture, playlistFuture)
                                     .C(new QueryLoaderCallable(dataSource, playlist, tracksFuture, extraFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 1), dataSource.g),
@@ -252,7 +253,7 @@ public final class ResultConsumer2 implements avib {
                         ListenableFuture future = MediaHelper.k((DownloadsRepository) controller.f.hX(), playlistId, false);
                         LibraryResultMapper mapper = new LibraryResultMapper(19);
                         Executor executor = controller.e;
-                        ahir.an(ahir.al(future, mapper, executor), new OfflineRequestCallback(tertiary, request, primary, 3, null), executor);
+                        Futures.addCallback(ahir.al(future, mapper, executor), new OfflineRequestCallback(tertiary, request, primary, 3, null), executor);
                         return;
                     }
                     // Nothing is sent unless the stored refresh time is strictly earlier.

@@ -9,6 +9,7 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.common.base.Ascii;
 import com.google.common.base.Splitter;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -371,7 +372,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                         Object languageCode = holder.second;
                         if (!it.hasNext()) {
                             List parts = Splitter.on('-').splitToList((CharSequence) languageCode);
-                            str = new Locale.Builder().setLanguage((String) parts.get(0)).setRegion(ahir.Z((String) parts.get(1))).build().getDisplayName();
+                            str = new Locale.Builder().setLanguage((String) parts.get(0)).setRegion(Ascii.toUpperCase((String) parts.get(1))).build().getDisplayName();
                             break;
                         }
                         Iterator it2 = ((LanguageGroup) it.next()).entries.iterator();
@@ -382,7 +383,7 @@ public final class ResultDispatcher2 implements ErrorCallback {
                             LanguageOption option = entry.entryCase == 64166933 ? (LanguageOption) entry.entryValue :
                                     LanguageOption.DEFAULT_INSTANCE;
 
-                            if (ahir.aa(option.code, (CharSequence) languageCode)) {
+                            if (Ascii.equalsIgnoreCase(option.code, (CharSequence) languageCode)) {
                                 str = option.displayName;
                                 break outer;
                             }

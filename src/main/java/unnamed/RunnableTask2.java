@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Queue;
@@ -81,7 +82,7 @@ public final class RunnableTask2 implements Runnable {
                         if (nextRendered != null && !nextRendered.isExcluded() && !nextRendered.isRestricted()) {
                             PendingRequest currentRendered = currentItem.current();
                             if (currentRendered != null) {
-                                ahir.an(ctrl.clock.fetchNext(currentRendered.getId(),
+                                Futures.addCallback(ctrl.clock.fetchNext(currentRendered.getId(),
                                                 ItemCounter.listIdOf(currentRendered),
                                                 ItemCounter.positionOf(currentRendered)),
                                         new FutureCallbackDispatcher(ctrl, 15), ctrl.executor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Preconditions;
 
 public final class SearchMediaItemsRequest extends ServiceRequest {
     private AccountIdentity clientInfo = AccountIdentities.UNSET;
@@ -65,7 +66,7 @@ public final class SearchMediaItemsRequest extends ServiceRequest {
         if (this.clientInfo.isUnset() || TextUtils.isEmpty(this.query)) {
             throw new IllegalArgumentException("Client name and version cannot be unset.");
         } else {
-            ahir.z(!TextUtils.isEmpty(this.params));
+            Preconditions.checkArgument(!TextUtils.isEmpty(this.params));
         }
     }
 
@@ -79,7 +80,7 @@ public final class SearchMediaItemsRequest extends ServiceRequest {
     }
 
     public final void setParams(String str) {
-        ahir.z(!TextUtils.isEmpty(str));
+        Preconditions.checkArgument(!TextUtils.isEmpty(str));
         this.params = str;
     }
 }

@@ -6,7 +6,9 @@ import android.util.Size;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
+import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 import java.time.Duration;
 import java.util.Optional;
 
@@ -500,7 +502,7 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         final String string = this.appContext.getString(2132018109);
         final String string2 = this.appContext.getString(2132018108);
         final String string3 = this.appContext.getString(2132018107);
-        ahir.ai(new SwitchingRunnable(this, string, string2, string3, 13), this.executor);
+        Futures.submit(new SwitchingRunnable(this, string, string2, string3, 13), this.executor);
         ViewContext dialogHost = this.dialogHost;
         if (dialogHost != null) {
             VisualElementPresenter presenter = dialogHost.present(VisualElements.create(271388));

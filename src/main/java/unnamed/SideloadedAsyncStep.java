@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -25,7 +26,7 @@ public final class SideloadedAsyncStep implements AsyncFunction<Object, Object> 
     @Override
     public ListenableFuture<Object> apply(Object input) {
         if (kind == 11) {
-            return ahij.p(input);
+            return Futures.immediateFuture(input);
         }
         return ((SideloadedStore) store).addTracksToPlaylist((Uri) playlist, PlaylistAsyncStep.trackUris(input));
     }
