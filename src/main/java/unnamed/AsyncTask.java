@@ -90,7 +90,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     List trackDataList = (List) ahij.x((Future) tertiary);
                     BitmapPipeline track = (BitmapPipeline) primary;
                     ListenableFuture recognitionResult = track.preprocessor.prepare();
-                    ListenableFuture future = ahir.ag(recognitionResult, Throwable.class, new MappingFunction2(5), (Executor) MoreExecutors.directExecutor());
+                    ListenableFuture future = Futures.catching(recognitionResult, Throwable.class, new MappingFunction2(5), (Executor) MoreExecutors.directExecutor());
                     BitmapResultFunction trackR = new BitmapResultFunction(track, bitmap, trackDataList, 0);
                     return ahir.al(future, trackR, track.executor);
                 }

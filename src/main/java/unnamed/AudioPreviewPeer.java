@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.music.audiopreview.AudioPreviewPlayerActi
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
 import com.google.common.base.Strings;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableScheduledFuture;
 
@@ -167,7 +168,7 @@ public final class AudioPreviewPeer extends AudioPreviewHolder implements MediaP
             this.uiReady = true;
             ListController listController = (ListController) this.provider.hX();
             Context applicationContext = this.activity2.getApplicationContext();
-            TaskExecutor.listen(this.activity2, ahir.al(((AsyncSupplier) listController.component).get(), new ConfiguredMapper(applicationContext, this.uri, 1), (Executor) listController.executor), new ResultCallback2(this, 1), new ResultCallback2(this, 0));
+            TaskExecutor.listen(this.activity2, Futures.transform(((AsyncSupplier) listController.component).get(), new ConfiguredMapper(applicationContext, this.uri, 1), (Executor) listController.executor), new ResultCallback2(this, 1), new ResultCallback2(this, 0));
             Uri uri3 = this.uri;
             // A player kept across a configuration change is reused.
             PreviewMediaPlayer lastPlayer = (PreviewMediaPlayer) this.activity2.getLastCustomNonConfigurationInstance();

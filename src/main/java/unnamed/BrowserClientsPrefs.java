@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -20,7 +21,7 @@ public final class BrowserClientsPrefs {
      * Reads the data store and looks up the entry for clientId on the executor.
      */
     public final ListenableFuture fetchPrefs(String clientId) {
-        return ahir.al(
+        return Futures.transform(
                 ((axh) this.dataStoreProvider.hX()).i(),
                 new ClientPrefsLookup(clientId, 11),
                 this.executor);

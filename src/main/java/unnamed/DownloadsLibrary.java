@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -55,7 +56,7 @@ public final class DownloadsLibrary {
         ListenableFuture libraryFuture = z ? downloadsRepository.fetchDirect(TaskAwaiter.getDownloadsLibraryKey()) : downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey());
         Executor caller = this.caller;
         // LibraryResultMapper(2) throws when the entity is missing, which fails every load below.
-        ListenableFuture entityFuture = ahir.al(libraryFuture, new LibraryResultMapper(2), caller);
+        ListenableFuture entityFuture = Futures.transform(libraryFuture, new LibraryResultMapper(2), caller);
         // Tags 7, 8 and 9 pick the track, playlist and album keys.
         ListenableFuture firstResults = loadEntities(entityFuture, new MusicLibraryFunction(7), z);
         ListenableFuture secondResults = loadEntities(entityFuture, new MusicLibraryFunction(8), z);
@@ -64,8 +65,8 @@ public final class DownloadsLibrary {
         FluentFuture fifthResults = FluentFuture.from(entityFuture).transformAsync(new LibraryFetchStep(this, z, 4), caller);
         // The callable receives the five futures in a different order than the list above. Keep
         // the argument order matched to its constructor.
-        return ahir.az(firstResults, secondResults, thirdResults, fourthResults, fifthResults)
-                .D(new DownloadCoordinatorCallable(this, fifthResults, fourthResults, thirdResults, firstResults, secondResults, z, 1), caller);
+        return Futures.whenAllSucceed(firstResults, secondResults, thirdResults, fourthResults, fifthResults)
+                .callAsync(new DownloadCoordinatorCallable(this, fifthResults, fourthResults, thirdResults, firstResults, secondResults, z, 1), caller);
     }
 
     /**
@@ -85,7 +86,7 @@ public final class DownloadsLibrary {
      * be quick.
      */
     public final ListenableFuture loadWith(Function function) {
-        return ahir.am(this.downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey()), new OptionalCollectionLoader(this, function), MoreExecutors.directExecutor());
+        return Futures.transformAsync(this.downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey()), new OptionalCollectionLoader(this, function), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadSingleTracks() {
@@ -137,6 +138,6 @@ public final class DownloadsLibrary {
      * Shared by loadPlaylists and loadPlaylistSummaries.
      */
     public final ListenableFuture fetchForRequest(RequestOptions requestOptions) {
-        return ahir.am(this.downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey()), new ChainedAsyncFunction(this, requestOptions, 7), MoreExecutors.directExecutor());
+        return Futures.transformAsync(this.downloadsRepository.fetch(TaskAwaiter.getDownloadsLibraryKey()), new ChainedAsyncFunction(this, requestOptions, 7), MoreExecutors.directExecutor());
     }
 }

@@ -75,8 +75,8 @@ public final class DownloadsSyncController extends SyncBase {
         ListenableFuture aplaylistsFuture = cache.transform(AudioPlaylist.class, audioPlaylists);
         // Waits only on the session and the three transforms. The fetch futures are passed to
         // TaskCallable2 as they are and are not part of this join.
-        return ahij.j(cacheFuture, videosFuture, vplaylistsFuture, aplaylistsFuture)
-                          .a(afrj.j(new TaskCallable2(this, cacheFuture, videosFuture, vplaylistsFuture, aplaylistsFuture, futures, 1)), executor);
+        return Futures.whenAllSucceed(cacheFuture, videosFuture, vplaylistsFuture, aplaylistsFuture)
+                          .call(afrj.j(new TaskCallable2(this, cacheFuture, videosFuture, vplaylistsFuture, aplaylistsFuture, futures, 1)), executor);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -111,7 +112,7 @@ public final class FlipWidgetUiRenderer implements WidgetUiRenderer {
             ListenableFuture current = loader.loadCurrentThumbnail(context, options, thumbnailSize);
             // Waits for both futures together. A failure in the combined step goes to
             // ErrorHandler2(0), which calls reportFailure.
-            TaskExecutor.execute(ahir.az(current, recentlyPlayed).C(new DeferredWidgetCall(this, recentlyPlayed, current, context, appWidgetId, options, widgetSize, 1), MoreExecutors.directExecutor()), new ErrorHandler2(0));
+            TaskExecutor.execute(Futures.whenAllSucceed(current, recentlyPlayed).call(new DeferredWidgetCall(this, recentlyPlayed, current, context, appWidgetId, options, widgetSize, 1), MoreExecutors.directExecutor()), new ErrorHandler2(0));
             return;
          }
       }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.google.common.base.Ascii;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -62,7 +63,7 @@ public final class FutureChain2 implements agyb {
                     Throwable error = (Throwable) input;
                     MusicResponseFetcher musicResponseFetcher = (MusicResponseFetcher) fourth;
                     // The error itself is not used; the fetch runs again with a null response.
-                    return ahir.al(musicResponseFetcher.offlineRepository.fetch((RequestOptions) second,
+                    return Futures.transform(musicResponseFetcher.offlineRepository.fetch((RequestOptions) second,
                             (FetchParams) first, (List) third, null), new FallbackFunction(7),
                             MoreExecutors.directExecutor());
                 }
@@ -106,7 +107,7 @@ public final class FutureChain2 implements agyb {
                     // The refresh runs on the controller's executor after the reload. The callable
                     // receives the refreshed future along with the single command.
                     ListenableFuture refreshed = ahir.al(reloaded, refresh, executor);
-                    return ahir.az(refreshed).C(
+                    return Futures.whenAllSucceed(refreshed).call(
                             new CommandCallable(refreshed, commands, (MessagePresenter) first, 1), executor);
                 }
                 case 3: {
@@ -128,7 +129,7 @@ public final class FutureChain2 implements agyb {
                     AsyncSideloadedStore asyncSideloadedStore = (AsyncSideloadedStore) store;
                     // Outside the sideloaded database, the member ids are read in play_order, and
                     // kind 4 works out row positions from that order.
-                    return ahir.am(
+                    return Futures.transformAsync(
                             asyncSideloadedStore.contentResolver.query(MusicUtils.playlistMembersUri(playlist), new String[]{"_id"},
                                     null, null, "play_order").toFuture(),
                             new FutureChain2(store, (Uri) moved, (Uri) anchor, playlist, 4),
@@ -202,7 +203,7 @@ public final class FutureChain2 implements agyb {
                         AsyncSideloadedStore asyncSideloadedStore2 = (AsyncSideloadedStore) third;
                         // The row move runs on the store's writeExecutor, not the executor kind 4
                         // was chained on.
-                        return ahir.aj(new PlaylistItemMover(asyncSideloadedStore2, (Uri) second, movedRow,
+                        return Futures.submit(new PlaylistItemMover(asyncSideloadedStore2, (Uri) second, movedRow,
                                 targetPosition), asyncSideloadedStore2.serialExecutor);
                     }
                     return FutureUtils.succeeded(Boolean.FALSE);
@@ -223,7 +224,7 @@ public final class FutureChain2 implements agyb {
                     DefaultSideloadedStore defaultSideloadedStore = (DefaultSideloadedStore) store;
                     // Playlists outside the sideloaded database are moved by MultiStepTask mode 1
                     // on the store executor.
-                    return ahir.ak(new MultiStepTask(defaultSideloadedStore, playlist, (Uri) anchor, (Uri) moved, 1),
+                    return Futures.submitAsync(new MultiStepTask(defaultSideloadedStore, playlist, (Uri) anchor, (Uri) moved, 1),
                             defaultSideloadedStore.backgroundExecutor);
                 }
                 case 6: {
@@ -255,8 +256,8 @@ public final class FutureChain2 implements agyb {
                     // function runs on the owner's.
                     Object delegate = owner.delegate;
                     SharedFileManager inner = (SharedFileManager) delegate;
-                    return ahir.al(
-                            ahir.am(((SharedFileStore) inner.fileStore).read((ItemKey) itemKey),
+                    return Futures.transform(
+                            Futures.transformAsync(((SharedFileStore) inner.fileStore).read((ItemKey) itemKey),
                                     new SharedFileLookup(delegate, itemKey, 5), (Executor) inner.executor),
                             new ResultFunction(manager, callback, itemKey, 5, (byte[]) null), (Executor) owner.executor);
                 }

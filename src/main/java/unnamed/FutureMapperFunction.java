@@ -54,7 +54,7 @@ public final class FutureMapperFunction implements agyb {
             }
             case 6: {
                 final Playlist playlist = (Playlist) obj;
-                return ahir.al(((ResultCache) playlist.component.hX()).data(), new PlaybackPrefsMapper(9), playlist.executor);
+                return Futures.transform(((ResultCache) playlist.component.hX()).data(), new PlaybackPrefsMapper(9), playlist.executor);
             }
             case 7: {
                 return ((Playlist) obj).load();
@@ -67,11 +67,11 @@ public final class FutureMapperFunction implements agyb {
             }
             case 10: {
                 final ItemStoreSession storeSession = (ItemStoreSession) obj;
-                return ahir.al(((ResultCache) storeSession.holder.hX()).data(), new PlaybackPrefsMapper(16), storeSession.executor);
+                return Futures.transform(((ResultCache) storeSession.holder.hX()).data(), new PlaybackPrefsMapper(16), storeSession.executor);
             }
             case 11: {
                 final ItemStoreSession storeSession2 = (ItemStoreSession) obj;
-                return ahir.al(((ResultCache) storeSession2.holder.hX()).data(), new PlaybackPrefsMapper(15), storeSession2.executor);
+                return Futures.transform(((ResultCache) storeSession2.holder.hX()).data(), new PlaybackPrefsMapper(15), storeSession2.executor);
             }
             case 12: {
                 return ((Playlist) obj).load();
@@ -79,7 +79,7 @@ public final class FutureMapperFunction implements agyb {
             case 13: {
                 // With the direct executor, the mapper runs on whichever thread completes the data
                 // future.
-                return ahir.al(((ResultCache) ((auic) ((AccountResult) obj).host).hX()).data(), new PlaybackPrefsMapper(17), MoreExecutors.directExecutor());
+                return Futures.transform(((ResultCache) ((auic) ((AccountResult) obj).host).hX()).data(), new PlaybackPrefsMapper(17), MoreExecutors.directExecutor());
             }
             case 14: {
                 final Throwable exception = (Throwable) obj;

@@ -138,7 +138,7 @@ public final class MediaGenerationManager {
         payload.c = input;
         // b is set to 16 together with c holding the input; the two are assigned as a pair.
         payload.b = 16;
-        return ahir.am(sendRequest((RequestPayload) createBuilder.build(), request.d), new DispatchingAsyncFunction(this, 2), MoreExecutors.directExecutor());
+        return Futures.transformAsync(sendRequest((RequestPayload) createBuilder.build(), request.d), new DispatchingAsyncFunction(this, 2), MoreExecutors.directExecutor());
     }
 
     /**

@@ -750,7 +750,7 @@ class OfflineCoordinator {
         if (!request.contentUri.isEmpty()) {
             val uri = Uri.parse(request.contentUri)
             when (TrackUris.MATCHER.match(uri)) {
-                1 -> return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 3, null), secondary as Executor)
+                1 -> return com.google.common.util.concurrent.Futures.transform((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 3, null), secondary as Executor)
                 2 -> return (primary as SideloadedStore).getTracks(uri)
                 3, 6 -> return (primary as SideloadedStore).getPlaylistTracks(uri)
                 4 -> return (primary as SideloadedStore).getAlbumTracks(uri)
@@ -759,7 +759,7 @@ class OfflineCoordinator {
                 5 -> {
                     val listParameter = uri.getQueryParameter("list")
                     if (listParameter != null && listParameter == "PLSL") {
-                        return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 4, null), secondary as Executor)
+                        return com.google.common.util.concurrent.Futures.transform((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, uri, 4, null), secondary as Executor)
                     }
                 }
                 else -> {
@@ -768,7 +768,7 @@ class OfflineCoordinator {
             // The failure is returned as a failed future, not thrown.
             return com.google.common.util.concurrent.Futures.immediateFailedFuture<Any?>(IOException("No matching tracks."))
         }
-        return ahir.al((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, request, 2), secondary as Executor)
+        return com.google.common.util.concurrent.Futures.transform((primary as SideloadedStore).getAllTracks(), TrackLookupFunction(this, request, 2), secondary as Executor)
     }
 
     /** The latest-state stream: primary itself, or what primary provides when it is a provider. */

@@ -169,8 +169,8 @@ public final class OfflinePlaylistCommandResolver extends CommandResolver {
                                 store.query(OfflineQueries.playlistQuery(playlistId)), new QueryResultFunction(16));
                         ListenableFuture itemsFuture = TaskExecutor.transform(owner,
                                 store.query(OfflineQueries.playlistItemsQuery(playlistId)), new QueryResultFunction(15));
-                        TaskExecutor.observe(owner, ahir.az(playlistFuture, itemsFuture)
-                                        .C(new CombineResultsCallable(playlistFuture, itemsFuture, 11, null), controller.executor),
+                        TaskExecutor.observe(owner, Futures.whenAllSucceed(playlistFuture, itemsFuture)
+                                        .call(new CombineResultsCallable(playlistFuture, itemsFuture, 11, null), controller.executor),
                                 new ErrorLogger2(11),
                                 new EventMessage((Object) controller, (Object) playlistId, (Object) promptCallback, 2, (byte[]) null));
                     }
@@ -216,7 +216,7 @@ public final class OfflinePlaylistCommandResolver extends CommandResolver {
                 } else if (!TextUtils.equals(playlistId, "PPSDST")) {
                     // Any other id must pass checkId before the playlist is loaded from the store.
                     Checks.checkId(playlistId);
-                    ListenableFuture listenableFuture = ahir.am(OfflinePlaylistQueries.loadPlaylist(controller.store, playlistId, false),
+                    ListenableFuture listenableFuture = Futures.transformAsync(OfflinePlaylistQueries.loadPlaylist(controller.store, playlistId, false),
                             new PlaylistLoadFunction(controller, 7), controller.executor);
                     TaskExecutor.observe(controller.owner, listenableFuture, new ErrorLogger2(12),
                             new EventMessage((Object) controller, (Object) playlistId, (Object) options, 3, (byte[]) null));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -348,11 +349,11 @@ public final class OfflineRequestManager {
         ListenableFuture mainFuture = repository.fetch(TaskAwaiter.entityKey(userId));
         ListenableFuture cacheFuture = repository.fetch(TaskAwaiter.detailEntityKey(userId));
 
-        ahpg batcher = ahir.aC(mainFuture, cacheFuture);
+        Futures.FutureCombiner batcher = Futures.whenAllComplete(mainFuture, cacheFuture);
         PairedFutureCallable callable = new PairedFutureCallable(mainFuture, cacheFuture, 17, null);
-        ListenableFuture combined = batcher.F(callable, (Executor) this.provider);
+        ListenableFuture combined = batcher.call(callable, (Executor) this.provider);
 
-        return ahir.al(combined, new FutureResultFunction(2), (Executor) this.provider);
+        return Futures.transform(combined, new FutureResultFunction(2), (Executor) this.provider);
     }
 
     public final Optional buildEventRecord(EpisodePlaybackEvent trackEvent) {

@@ -50,7 +50,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
             ArrayList futures = new ArrayList<>();
             Collection$_EL.stream(videoIds).forEach(new LookupCollector(futures, dataStore, 2, null));
 
-            return ahir.al(
+            return Futures.transform(
                     ResourceUtils.futureOf(
                             avga.B(futures)
                                     .j(new MappingFunction8(18))
@@ -73,7 +73,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                 // One lookup future per id, in the order of videoIds.
                 for (String itemId : (List<String>) videoIds) {
                     futures.add(
-                            ahir.am(
+                            Futures.transformAsync(
                                     ((IdentityStore) provider.hX())
                                             .getCurrent()
                                             .getVideoStore()
@@ -82,7 +82,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                                     executor));
                 }
 
-                return ahir.ay(futures).C(new DispatchCallable(futures, 0), executor);
+                return Futures.whenAllSucceed(futures).call(new DispatchCallable(futures, 0), executor);
             }
         }
         // One empty Optional per requested id keeps the result the same size as the input: three
@@ -107,7 +107,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
             int itemType = 76;
 
             String entityId = EntityIds.keyFor(itemType, itemId);
-            return ahir.al(
+            return Futures.transform(
                     ResourceUtils.futureOfMaybe(dataStore.getEntity(entityId).g(ScheduledItem.class).t()),
                     new MappingFunction9(10),
                     executor);
@@ -119,7 +119,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                     .getCurrent()
                     .getOwnerId()
                     .equals(accountState.getAccountId())) {
-                return ahir.am(
+                return Futures.transformAsync(
                         ((IdentityStore) provider.hX())
                                 .getCurrent()
                                 .getVideoStore()
@@ -162,7 +162,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
             avgk concatenatedFlowable = new avvl(mappedFlowable, resultMapper);
             avig predicate = ahsu.l;
 
-            return ahir.al(
+            return Futures.transform(
                     ResourceUtils.futureOf(concatenatedFlowable.K(new MappingFunction8(16)).as()),
                     new MappingFunction9(11),
                     executor);
@@ -173,7 +173,7 @@ public final class OfflineVideoRepository implements OfflineVideoFetcher {
                     .getCurrent()
                     .getOwnerId()
                     .equals(accountState.getAccountId())) {
-                return ahir.am(
+                return Futures.transformAsync(
                         ((IdentityStore) provider.hX())
                                 .getCurrent()
                                 .getVideoStore()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.function.Function;
 
@@ -22,6 +23,6 @@ public final class OwnerMapper implements Function {
         if (kind == 14) {
             return owner.getStatusFuture(videoId);
         }
-        return ahir.al(owner.fetchDownloadState(videoId), new EntityMapper(owner, 8), MoreExecutors.directExecutor());
+        return Futures.transform(owner.fetchDownloadState(videoId), new EntityMapper(owner, 8), MoreExecutors.directExecutor());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -56,7 +57,7 @@ public final class PlaybackSourceResolver implements PlayerSource {
     }
 
     private final ListenableFuture attachFallback(ListenableFuture listenableFuture, PlaybackRequest playbackRequest) {
-        return ahir.am(listenableFuture, new ChainedAsyncFunction(this, playbackRequest, 12), this.executor);
+        return Futures.transformAsync(listenableFuture, new ChainedAsyncFunction(this, playbackRequest, 12), this.executor);
     }
 
     private static boolean isPlaceholderRequest(PlaybackRequest playbackRequest) {
@@ -115,13 +116,13 @@ public final class PlaybackSourceResolver implements PlayerSource {
         // Non-placeholder requests validate the resolved track with ContentMapper case 0 and have
         // no cached future.
         if (!isPlaceholderRequest(playbackRequest)) {
-            return new AccountResult(resolveTrackUri, ahir.al(resolveTrackUri, new ContentMapper(this, playbackRequest, 0), this.executor), Optional.empty());
+            return new AccountResult(resolveTrackUri, Futures.transform(resolveTrackUri, new ContentMapper(this, playbackRequest, 0), this.executor), Optional.empty());
         }
         // Both derived futures hang off the same async step, so the chained function runs once for
         // both.
-        ListenableFuture transformAsync = ahir.am(resolveTrackUri, new ChainedAsyncFunction(this, playbackRequest, 11), this.executor);
-        ListenableFuture cachedFuture = ahir.al(transformAsync, new ErrorMapper(20), this.executor);
-        ListenableFuture valueFuture = ahir.al(transformAsync, new ErrorHandler(this, 20), this.executor);
+        ListenableFuture transformAsync = Futures.transformAsync(resolveTrackUri, new ChainedAsyncFunction(this, playbackRequest, 11), this.executor);
+        ListenableFuture cachedFuture = Futures.transform(transformAsync, new ErrorMapper(20), this.executor);
+        ListenableFuture valueFuture = Futures.transform(transformAsync, new ErrorHandler(this, 20), this.executor);
         return new AccountResult(resolveTrackUri, valueFuture, Optional.ofNullable(cachedFuture));
     }
 }

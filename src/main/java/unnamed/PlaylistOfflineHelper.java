@@ -153,7 +153,7 @@ public final class PlaylistOfflineHelper {
     public final ListenableFuture fetchPlaylist(String playlistId) {
         auic offlineFileManagerProvider = (auic) this.accountProvider;
         // The result is mapped on the UI executor.
-        return ahir.al(((DownloadsRepository) offlineFileManagerProvider.hX()).getPlaylist(TaskAwaiter.forPlaylistId(playlistId)), new LibraryResultMapper(13), (Executor) uiExecutor);
+        return Futures.transform(((DownloadsRepository) offlineFileManagerProvider.hX()).getPlaylist(TaskAwaiter.forPlaylistId(playlistId)), new LibraryResultMapper(13), (Executor) uiExecutor);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class PlaylistOfflineHelper {
     public final ListenableFuture syncAutoDownload(IdentityRecord offlineStore, PlaylistRecord offlineRequestKey, List list) {
         boolean flag = ((ExperimentFlags) experiments).getBoolean(45651451L, false);
         if (!flag && PlaylistMenuHelper.isFirstIconFlagged(offlineRequestKey)) {
-            return ahir.am(fetchPlaylist(offlineRequestKey.id), new OfflineDownloadDispatcher(this, offlineStore, list, 2), (Executor) this.uiExecutor);
+            return Futures.transformAsync(fetchPlaylist(offlineRequestKey.id), new OfflineDownloadDispatcher(this, offlineStore, list, 2), (Executor) this.uiExecutor);
         }
         return this.computeSyncResults(offlineStore, Optional.empty(), list);
     }
@@ -201,13 +201,13 @@ public final class PlaylistOfflineHelper {
                 SmartDownloadSettings networkStatusProvider = (SmartDownloadSettings) previewProvider.hX();
                 networkStatusFuture = Futures.immediateFuture(SideloadedPlaylistDatabase.isNotDownloaded(offlineStore.getStore(), request.getId()));
             }
-            ListenableFuture transformed = ahir.al(networkStatusFuture, new BrowseMapper(request, 6), (Executor) backgroundExecutor);
+            ListenableFuture transformed = Futures.transform(networkStatusFuture, new BrowseMapper(request, 6), (Executor) backgroundExecutor);
             builder.h(transformed);
         }
         agfd built = builder.g();
         HashSet hashSet = new HashSet<>();
         ResultCollector resultTransform = new ResultCollector(built, hashSet, 16, null);
-        return ahir.ay(built).C(resultTransform, (Executor) backgroundExecutor);
+        return Futures.whenAllSucceed(built).call(resultTransform, (Executor) backgroundExecutor);
     }
 
     /**

@@ -262,7 +262,7 @@ public final class PlaylistRefresher implements agyb {
                 PlaylistOfflineHelper playlistOfflineHelper3 = this.controller.offlineHelper;
                 agfd keys = playlistsByKey.t_2().g();
                 agfd mappedKeys = (agfd) Collection$_EL.stream(keys).map(new VideoMapFunctions(8)).collect(agcs.a);
-                avfu completable = RxFutures.fromFuture(ahir.al(((DownloadsRepository) ((auic) playlistOfflineHelper3.accountProvider).hX()).fetchDownloads(mappedKeys), new CapturingFunctions(keys, 5), (Executor) playlistOfflineHelper3.uiExecutor))
+                avfu completable = RxFutures.fromFuture(Futures.transform(((DownloadsRepository) ((auic) playlistOfflineHelper3.accountProvider).hX()).fetchDownloads(mappedKeys), new CapturingFunctions(keys, 5), (Executor) playlistOfflineHelper3.uiExecutor))
                         .c(new DownloadUpdateFunctions(this.controller, playlistsByKey, this.accountState, 1)).v(this.controller.scheduler);
                 completable.F(new SuccessConsumers(0), new ErrorConsumers(11));
             }
@@ -288,11 +288,11 @@ public final class PlaylistRefresher implements agyb {
                 if (taskRecord2 != null && PlaylistMenuHelper.isFirstIconFlagged(taskRecord2.flags)) {
                     agfd immutableList2 = (agfd) Collection$_EL.stream(taskRecord2.items).map(new BoundMapFunctions(this.offlineStore, 7)).filter(new PlaylistPredicates(11)).collect(agcs.a);
                     if (!immutableList2.isEmpty()) {
-                        refreshFutures.h(ahir.al(GaiaLoginService.voidFuture(), new EntityRefreshFunctions(this.controller, str3, immutableList2, immutableStateMapBuilder, 0), this.controller.executor));
+                        refreshFutures.h(Futures.transform(GaiaLoginService.voidFuture(), new EntityRefreshFunctions(this.controller, str3, immutableList2, immutableStateMapBuilder, 0), this.controller.executor));
                     }
                 }
             }
-            f = ahir.aA(refreshFutures.g()).C(new RefreshResultCombiners(playlistRefreshParameters, playlistRefreshData, 15), this.controller.executor);
+            f = Futures.whenAllComplete(refreshFutures.g()).call(new RefreshResultCombiners(playlistRefreshParameters, playlistRefreshData, 15), this.controller.executor);
         }
         return f;
     }

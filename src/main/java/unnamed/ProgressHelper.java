@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,15 +66,15 @@ public final class ProgressHelper {
     ListenableFuture streamsState = repo.fetch(TaskAwaiter.streamsKey(videoId));
     ListenableFuture playabilityState = repo.fetch(TaskAwaiter.playabilityKey(videoId));
 
-    return ahir.az(transferState, progressState, policyState, streamsProgressState, streamsState, playabilityState)
-        .C(afrj.j(new TaskCallable2(transferState, progressState, policyState, streamsProgressState, streamsState, playabilityState, 2)),
+    return Futures.whenAllSucceed(transferState, progressState, policyState, streamsProgressState, streamsState, playabilityState)
+        .call(afrj.j(new TaskCallable2(transferState, progressState, policyState, streamsProgressState, streamsState, playabilityState, 2)),
             MoreExecutors.directExecutor());
   }
 
   public final ListenableFuture fetchStates(List videoIds) {
     // One state future per id, in list order; the combined future waits for all of them.
     List futures = (List) Collection$_EL.stream(videoIds).map(new OwnerMapper(this, 14)).collect(Collectors.toList());
-    return ahir.ay(futures).C(afrj.j(new ProviderCall(futures, 15)), MoreExecutors.directExecutor());
+    return Futures.whenAllSucceed(futures).call(afrj.j(new ProviderCall(futures, 15)), MoreExecutors.directExecutor());
   }
 
   public final ListenableFuture fetchCollectionState(Collection collection) {
@@ -90,11 +91,11 @@ public final class ProgressHelper {
 
     ListTransformer callback = new ListTransformer(16);
 
-    return ahir.al(stateFuture, callback, MoreExecutors.directExecutor());
+    return Futures.transform(stateFuture, callback, MoreExecutors.directExecutor());
   }
 
   public final ListenableFuture getStatusFuture(String videoId) {
-    return ahir.al(this.fetchDownloadState(videoId), new EntityMapper(this, 9), MoreExecutors.directExecutor());
+    return Futures.transform(this.fetchDownloadState(videoId), new EntityMapper(this, 9), MoreExecutors.directExecutor());
   }
 
   public static final SubmitResult getPlayabilityFuture(StreamState stateHolder) {

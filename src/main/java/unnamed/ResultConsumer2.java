@@ -125,7 +125,7 @@ public final class ResultConsumer2 implements avib {
                         ListenableFuture extraFuture = source.equals("PPSE") ? dataSource.a(itemsFuture) : Futures.immediateFuture(agkk.a);
                         // The callable runs on dataSource.g only after both futures finish. Any
                         // failure reaches the listener through FailureConsumer.
-                        TaskExecutor.j(ahir.az(itemsFuture, extraFuture).C(new MultiTaskCallable2(dataSource, itemsFuture, source, extraFuture, (PlaylistListener) listener, 3), dataSource.g), new FailureConsumer(listener, 16));
+                        TaskExecutor.j(Futures.whenAllSucceed(itemsFuture, extraFuture).call(new MultiTaskCallable2(dataSource, itemsFuture, source, extraFuture, (PlaylistListener) listener, 3), dataSource.g), new FailureConsumer(listener, 16));
                         return;
                     }
                     ((PlaylistListener) listener).c(new EmptyResultError());
@@ -149,8 +149,8 @@ public final class ResultConsumer2 implements avib {
                             // empty Optional.
                             ListenableFuture playlistFuture = dataSource.k.C(45717578L, false) ? dataSource.b(album.getAudioPlaylistId())
                                     : Futures.immediateFuture(Optional.empty());
-                            TaskExecutor.j(ahir.az(itemsFuture, detailsFuture, playlistFuture)
-                                    .C(new TaskCallable2(dataSource, album, detailsFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 0), dataSource.g),
+                            TaskExecutor.j(Futures.whenAllSucceed(itemsFuture, detailsFuture, playlistFuture)
+                                    .call(new TaskCallable2(dataSource, album, detailsFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 0), dataSource.g),
                                     new FailureConsumer(listener, 16));
                             return;
                         }
@@ -173,8 +173,8 @@ public final class ResultConsumer2 implements avib {
                             } else {
                                 playlistFuture = Futures.immediateFuture(Optional.empty());
                             }
-                            TaskExecutor.j(ahir.az(itemsFuture, tracksFuture, extraFuture, playlistFuture)
-                                    .C(new QueryLoaderCallable(dataSource, playlist, tracksFuture, extraFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 1), dataSource.g),
+                            TaskExecutor.j(Futures.whenAllSucceed(itemsFuture, tracksFuture, extraFuture, playlistFuture)
+                                    .call(new QueryLoaderCallable(dataSource, playlist, tracksFuture, extraFuture, itemsFuture, playlistFuture, (PlaylistListener) listener, 1), dataSource.g),
                                     new FailureConsumer(listener, 16));
                             return;
                         }
@@ -253,7 +253,7 @@ public final class ResultConsumer2 implements avib {
                         ListenableFuture future = MediaHelper.k((DownloadsRepository) controller.f.hX(), playlistId, false);
                         LibraryResultMapper mapper = new LibraryResultMapper(19);
                         Executor executor = controller.e;
-                        Futures.addCallback(ahir.al(future, mapper, executor), new OfflineRequestCallback(tertiary, request, primary, 3, null), executor);
+                        Futures.addCallback(Futures.transform(future, mapper, executor), new OfflineRequestCallback(tertiary, request, primary, 3, null), executor);
                         return;
                     }
                     // Nothing is sent unless the stored refresh time is strictly earlier.

@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
@@ -119,10 +120,10 @@ public final class ShakeFeedbackListener implements SensorEventListener {
         firstCaptureFlag = experimentflags.getBoolean(45440305L, false);
         secondCaptureFlag = experimentflags.getBoolean(45836148L, false);
         final ListenableFuture future = DisplayUtil.captureScreenshot(sender.activity, firstCaptureFlag, secondCaptureFlag);
-        ListenableFuture future2 = ahir.ag(future, Exception.class, new MappingFunction2(7), sender.executor);
+        ListenableFuture future2 = Futures.catching(future, Exception.class, new MappingFunction2(7), sender.executor);
         ListenableFuture future1 = sender.feedbackDataSource.load();
-        ListenableFuture listenablefuture2 = ahir.ag(future1, Exception.class, new MappingFunction2(6), sender.executor);
-        ListenableFuture future3 = ahir.aB(future2, listenablefuture2).D(new AsyncTask(sender, future2, listenablefuture2, 2), sender.executor);
+        ListenableFuture listenablefuture2 = Futures.catching(future1, Exception.class, new MappingFunction2(6), sender.executor);
+        ListenableFuture future3 = Futures.whenAllSucceed(future2, listenablefuture2).callAsync(new AsyncTask(sender, future2, listenablefuture2, 2), sender.executor);
         TaskExecutor.addUiCallback(sender.activity, future3,  new ErrorLogger2(7),  new ErrorLogger2(8));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.time.Duration;
 import java.time.temporal.Temporal;
@@ -86,7 +87,7 @@ public final class SwitchingFunction implements Function {
         // of one key read the same records.
         String key = TextHelper.normalize((String) input);
         Object helper = this.target;
-        return ahir.al(((ProgressHelper) helper).fetchDownloadState(key), new EntityMapper(helper, 8), MoreExecutors.directExecutor());
+        return Futures.transform(((ProgressHelper) helper).fetchDownloadState(key), new EntityMapper(helper, 8), MoreExecutors.directExecutor());
       }
       case 1: {
         LoadingEvent loadingEvent = (LoadingEvent) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class TripleSourceLoader extends SyncContext {
         ListenableFuture playlistSummaries = library.loadPlaylistSummaries();
         ListenableFuture smartTrackSummaries = library.loadSmartTracks();
         ListenableFuture singleTracks = library.loadSingleTracks();
-        return ahij.j(playlistSummaries, smartTrackSummaries, singleTracks).b(afrj.c(new LibraryEntityFetcher(this, playlistSummaries, playlistFilter, smartTrackSummaries, smartTrackFilter, singleTracks, singleTrackFilter)), this.executor);
+        return Futures.whenAllSucceed(playlistSummaries, smartTrackSummaries, singleTracks).callAsync(afrj.c(new LibraryEntityFetcher(this, playlistSummaries, playlistFilter, smartTrackSummaries, smartTrackFilter, singleTracks, singleTrackFilter)), this.executor);
     }
 
     @Override // unnamed.SyncContext
@@ -42,7 +43,7 @@ public final class TripleSourceLoader extends SyncContext {
         ListenableFuture smartTracks = library.loadSmartTracks();
         ListenableFuture singleTracks = library.loadSingleTracks();
         // No filters here. MultiTaskCallable gets all three futures once they have all finished.
-        return ahij.j(playlistSummaries, smartTracks, singleTracks).a(afrj.j(new MultiTaskCallable(playlistSummaries, smartTracks, singleTracks, 8)), this.executor);
+        return Futures.whenAllSucceed(playlistSummaries, smartTracks, singleTracks).call(afrj.j(new MultiTaskCallable(playlistSummaries, smartTracks, singleTracks, 8)), this.executor);
     }
 
     @Override // unnamed.SyncContext
