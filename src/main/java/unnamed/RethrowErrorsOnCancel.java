@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Singleton Block passing a Throwable to ResourceUtils.rethrowErrors, then returning Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Singleton Block delegating to ResourceUtils.rethrowErrors. It returns Unit if that call returns
  * normally.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Singleton Block wrapping ResourceUtils.rethrowErrors. The Throwable cast fails on any other
  * argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Singleton Block that forwards its argument to ResourceUtils.rethrowErrors, then always returns
  * Unit.
