@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.locks.Lock;
+import kotlin.Unit;
 
 /**
  * A single Block whose behaviour is chosen by mode. The meaning of the three Object slots changes
@@ -101,7 +102,7 @@ public final class DispatchCallback implements Block {
                     lookup.forAccount(((CallerInfo) this.secondary).accountIdentity)
                             .record((LifecycleEvent) this.tertiary, mediaId);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Database database = (Database) o;
@@ -117,7 +118,7 @@ public final class DispatchCallback implements Block {
                 } finally {
                     statement.close();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ChildrenResponse response = (ChildrenResponse) o;
@@ -192,16 +193,16 @@ public final class DispatchCallback implements Block {
                 ConcurrentHashMap jobs = ((DownloadNotificationManager) this.primary).jobs;
                 Object job = this.tertiary;
                 jobs.remove(this.secondary, job);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The entry is removed only on failure. A successful future stays in the map.
                 if ((Throwable) o == null) {
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ((ConcurrentHashMap) ((AttachmentLoader) this.primary).component).remove(this.secondary,
                             this.tertiary);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Starts the load asynchronously and attaches a mode-6 listener. The listener holds
@@ -229,11 +230,11 @@ public final class DispatchCallback implements Block {
             }
             case 9: {
                 if ((Throwable) o == null) {
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     ((ConcurrentHashMap) ((AdBreakFactory) this.secondary).component).remove(this.primary,
                             this.tertiary);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // A null error throws. Otherwise the error is logged at level 6, and a failure outcome
@@ -298,7 +299,7 @@ public final class DispatchCallback implements Block {
                 // busy is cleared only after the transaction has executed. An exception earlier
                 // leaves it set.
                 navigator.busy = false;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean restricted;
@@ -346,7 +347,7 @@ public final class DispatchCallback implements Block {
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Same conditional removal as mode 5, applied to the transfer tracker's jobs.
@@ -354,7 +355,7 @@ public final class DispatchCallback implements Block {
                 ConcurrentHashMap activeJobs = ((TransferTracker) this.primary).activeJobs;
                 Object job = this.tertiary;
                 activeJobs.remove(this.secondary, job);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Long timestamp = (Long) o;
@@ -369,7 +370,7 @@ public final class DispatchCallback implements Block {
                     long min = Math.min(2000000L, frameInterval / 10L);
                     Long lastEmitted = ((ThrottleState) this.primary).lastEmitted;
                     if (lastEmitted != null && (longValue - lastEmitted) < (frameInterval - min))
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                 }
                 Block block = (Block) this.secondary;
                 ThrottleState state = (ThrottleState) this.primary;
@@ -379,7 +380,7 @@ public final class DispatchCallback implements Block {
                 state.lastEmitted = timestamp;
                 flag.emitted = true;
                 block.invoke(timestamp);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 // The opcode selects which of several small callbacks this instance runs.
 public final class MultiplexFunction implements Block {
@@ -53,7 +54,7 @@ public final class MultiplexFunction implements Block {
                 PlaybackOwner owner = forwarder.owner;
                 PanelEventValue rewritten = forwarder.rewriteStats(event, currentVideoId);
                 owner.primaryTimeSink().emit(rewritten);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -85,7 +86,7 @@ public final class MultiplexFunction implements Block {
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -99,14 +100,14 @@ public final class MultiplexFunction implements Block {
                 PanelEventValue rewrittenB = forwarderB.rewriteStats(eventB, watchingVideoId);
                 ownerB.secondaryTimeSink().emit(rewrittenB);
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
 
                 Throwable error = (Throwable)object;
                 ((TypefaceRequest)this.second).loadStarted.set(false);
                 ((JobElement)this.first).cancel((java.util.concurrent.CancellationException) null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
 
@@ -122,7 +123,7 @@ public final class MultiplexFunction implements Block {
                 AutoAdvanceListener listener = (AutoAdvanceListener)this.second;
                 RefreshTarget target = (RefreshTarget)listener.target;
                 target.refresh();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 5: {
@@ -151,7 +152,7 @@ public final class MultiplexFunction implements Block {
                 if (callback != null) {
                     callback.invoke(this.first, imageAsset);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 7: {
@@ -207,7 +208,7 @@ public final class MultiplexFunction implements Block {
                     ProtoResponse bridgeResponse = (ProtoResponse)client.f(1251573586, finalRequest, LiteMessage.getParserForClass(ProtoResponse.class));
                 }
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 9: {
@@ -300,7 +301,7 @@ public final class MultiplexFunction implements Block {
 
                 Coroutines.launch(pendingTasks, DurationConverter.context(), 4, new LaunchBlock(null, loader, (UpdateDispatcher)dispatcher, listener, 2));
 
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -309,14 +310,14 @@ public final class MultiplexFunction implements Block {
                 Object value = this.first;
                 builder.put(key, value);
                 LogHelper.apply(builder, (String)value);
-                // Unlike the other cases, this returns null rather than Done.INSTANCE.
+                // Unlike the other cases, this returns null rather than Unit.INSTANCE.
                 return null;
             }
 
             case 13: {
                 Throwable error = (Throwable)object;
                 ((HandlerHolder)this.first).component.removeCallbacks((Runnable)this.second);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Every opcode above 13 lands here. A null throwable means success, and the result is
@@ -330,7 +331,7 @@ public final class MultiplexFunction implements Block {
                 } else {
                     ((Consumer2)d).onError(t);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

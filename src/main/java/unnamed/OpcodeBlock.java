@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Most opcodes log an error at priority 6 and return Done.INSTANCE; some act as predicates or
+ * Most opcodes log an error at priority 6 and return Unit.INSTANCE; some act as predicates or
  * mappers and return other types.
  */
 public final class OpcodeBlock implements Block {
@@ -17,27 +19,27 @@ public final class OpcodeBlock implements Block {
             case 0: {
                 Throwable error = (Throwable)thing;
                 LogUtil.log(VirtualEventForwarder.TAG, 6, "Error in playbackSuspendedEventSink forwarding", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable error = (Throwable)thing;
                 // Opcode 1 drops the error without logging it.
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable error = (Throwable)thing;
                 LogUtil.log(VirtualEventForwarder.TAG, 6, "Error in videoTimeEventSink forwarding", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable error = (Throwable)thing;
                 LogUtil.log(VirtualEventForwarder.TAG, 6, "Error in localVideoTimeEventSink forwarding", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable)thing;
                 LogUtil.log(VirtualEventForwarder.TAG, 6, "Error in youtubePlayerStateEventSink forwarding", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             PlaybackEvent event = (PlaybackEvent)thing;
@@ -48,11 +50,11 @@ public final class OpcodeBlock implements Block {
                 Throwable error = (Throwable)thing;
                 error.getClass();
                 LogUtil.log("ReelAutoAdvanceController", 6, "Error in auto advance timer", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             LogUtil.log("ReelAutoAdvanceController", 6, "Error in auto advance state flowable", (Throwable)thing);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
             case 8:
             OptionalText optional = (OptionalText)thing;
             optional.getClass();
@@ -78,7 +80,7 @@ public final class OpcodeBlock implements Block {
             }
             case 11: {
                 Long tick = (Long)thing;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             ItemList list = (ItemList)thing;
@@ -91,7 +93,7 @@ public final class OpcodeBlock implements Block {
             return state.status == PlaybackStatus.PLAYING;
             case 14:
             LogUtil.log("ReelCaptionOnMute", 6, "Error in state management stream", (Throwable)thing);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
             case 15:
             PlayerState playerState = (PlayerState)thing;
             playerState.getClass();
@@ -115,20 +117,20 @@ public final class OpcodeBlock implements Block {
                 Throwable error = (Throwable)thing;
                 String tag = ReelMuteLogging.TAG;
                 LogUtil.log("ReelMuteController", 6, "Error in volume processing", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable error = (Throwable)thing;
                 String tag = ReelMuteLogging.TAG;
                 LogUtil.log("ReelMuteController", 6, "Failed to commit mute entity", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every opcode above 19 lands here.
             default: {
                 Throwable error = (Throwable)thing;
                 String tag = ReelMuteLogging.TAG;
                 LogUtil.log("ReelMuteController", 6, "Error in entity observation", error);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
