@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -46,34 +47,34 @@ public final class TaskContinuation extends ContinuationImpl implements Function
 		switch (this.caseId) {
 			case 0:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 1:
 				return ((TaskContinuation) create((Dispatcher) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 2:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 3:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 4:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 5:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 6:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 7:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			case 8:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 			default:
 				return ((TaskContinuation) create((CoroutineScope) obj,
-						(Continuation) obj2)).invokeSuspend(SuspendResult.VALUE);
+						(Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
@@ -85,13 +86,13 @@ public final class TaskContinuation extends ContinuationImpl implements Function
 			case 3:
 				Preconditions.throwOnFailure(obj);
 				((Runnable) this.target).run();
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			case 1:
 				Preconditions.throwOnFailure(obj);
 				String tag = TrackerTags.TAG;
 				LogProvider.get();
 				Objects.toString(this.target);
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			case 4:
 				Preconditions.throwOnFailure(obj);
 				// Answers false when the preference was never written.
@@ -101,19 +102,19 @@ public final class TaskContinuation extends ContinuationImpl implements Function
 			case 5:
 				Preconditions.throwOnFailure(obj);
 				((Updater) this.target).update();
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			case 6:
 				Preconditions.throwOnFailure(obj);
 				((Refresher) this.target).refresh();
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			case 7:
 				Preconditions.throwOnFailure(obj);
 				((Refresher) this.target).refresh();
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			case 8:
 				Preconditions.throwOnFailure(obj);
 				((Function0) this.target).invoke();
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 			default:
 				Preconditions.throwOnFailure(obj);
 				WebController controller = (WebController) this.target;
@@ -128,7 +129,7 @@ public final class TaskContinuation extends ContinuationImpl implements Function
 						webView.reload();
 					}
 				}
-				return SuspendResult.VALUE;
+				return Unit.INSTANCE;
 		}
 	}
 
