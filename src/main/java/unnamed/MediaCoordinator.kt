@@ -18,6 +18,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first as firstValue
 
@@ -403,7 +404,7 @@ class MediaCoordinator {
             return
         }
         val block = StartBlock(this, null, 4)
-        ScopeFutures.start(host as TaskScope, EmptyContext.instance, block)
+        ScopeFutures.start(host as TaskScope, EmptyCoroutineContext, block)
     }
 
     fun flagsCount(): Int {
