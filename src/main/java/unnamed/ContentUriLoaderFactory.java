@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Size;
 
+import com.bumptech.glide.signature.ObjectKey;
 import java.util.Objects;
 
 public final class ContentUriLoaderFactory implements ImageModelLoader {
@@ -29,6 +30,6 @@ public final class ContentUriLoaderFactory implements ImageModelLoader {
         // The thumbnail is requested as a square of the larger side, e.g. 300 x 200 becomes 300 x
         // 300.
         int max = Math.max(width, height);
-        return new RepositoryFactory(new ObjectSignature(uri), new ContentThumbnailFetcher(this.resolver, uri, new Size(max, max)));
+        return new RepositoryFactory(new ObjectKey(uri), new ContentThumbnailFetcher(this.resolver, uri, new Size(max, max)));
     }
 }
