@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Loads a single font resource, synchronously or in the background, with a fallback loader. */
 public final class FontLoader implements TypefaceLoader {
@@ -138,7 +139,7 @@ public final class FontLoader implements TypefaceLoader {
         TaskScope taskScope = this.scope;
         // An inactive scope launches nothing and leaves loadStarted false, so a later call can try
         // again.
-        if (!ScopeUtils.isActive(taskScope)) {
+        if (!CoroutineScopeKt.isActive(taskScope)) {
             return;
         }
         if (!this.loadStarted.compareAndSet(false, true)) {
