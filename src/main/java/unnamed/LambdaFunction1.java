@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument counterpart of LambdaFunction0, with caseId picking the body and target supplying
@@ -103,13 +104,13 @@ public final class LambdaFunction1 implements awky
 				{
 					Long epoch = (Long) obj;
 					epoch.getClass();
-					awmd refreshIntervalCount = (awmd) this.target;
-					long v_refreshIntervalCount = refreshIntervalCount.a;
+					Ref.LongRef refreshIntervalCount = (Ref.LongRef) this.target;
+					long v_refreshIntervalCount = refreshIntervalCount.element;
 					// Subtracts 1000 from the stored value. The argument itself is only
 					// null-checked.
 					long nextEpoch = v_refreshIntervalCount - 1000;
-					refreshIntervalCount.a = awmg.i(nextEpoch, 0L);
-					return refreshIntervalCount.a;
+					refreshIntervalCount.element = awmg.i(nextEpoch, 0L);
+					return refreshIntervalCount.element;
 				}
 			case 4:
 				{
