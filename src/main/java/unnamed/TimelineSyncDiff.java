@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class TimelineSyncDiff {
     public static final TimelineSyncDiff EMPTY;
@@ -17,8 +18,8 @@ public final class TimelineSyncDiff {
     public TimelineSyncDiff(Map segmentsRemovedMap, Map segmentsAddedMap) {
         this.segmentsRemovedMap = segmentsRemovedMap;
         this.segmentsAddedMap = segmentsAddedMap;
-        this.segmentsRemoved = SetConversions.toSet(segmentsRemovedMap.values());
-        this.segmentsAdded = SetConversions.toSet(segmentsAddedMap.values());
+        this.segmentsRemoved = CollectionsKt.toSet(segmentsRemovedMap.values());
+        this.segmentsAdded = CollectionsKt.toSet(segmentsAddedMap.values());
     }
 
     @Override
