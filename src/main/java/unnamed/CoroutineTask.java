@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.google.android.libraries.blocks.Container;
@@ -89,13 +90,13 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         switch (this.caseIndex) {
             case 0:
                 // Rethrows if the task was resumed with a failure result.
-                ResultUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 return ((Container) this.receiver).a(new SupplierFactory(9));
             case 1:
-                ResultUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 return ((Container) this.receiver).a(new SupplierFactory(8));
             case 2:
-                ResultUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Rebuilds the record with a new random UUID as its id. The receiver message
                 // itself is not modified.
                 GeneratedMessageLite.Builder recordBuilder = ((EntryRecord) this.receiver).toBuilder();
@@ -106,7 +107,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                 ActivityState.setId(randomId, recordBuilder);
                 return ActivityState.build(recordBuilder);
             case 3:
-                ResultUtils.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Clears value_ and details_ and drops their presence bits. -3 is ~2, so it clears
                 // bit 0x2, and -2 clears bit 0x1.
                 builder = ((ClearableMessage) this.receiver).toBuilder();
@@ -125,7 +126,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         }
         // Reached for index 4 and any other index. Returns true for every command except START,
         // including null.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return Boolean.valueOf(((SharingCommand) this.receiver) != SharingCommand.START);
     }
 
