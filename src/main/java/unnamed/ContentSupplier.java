@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves media browser requests either from per-account MediaIdState, when experiment flag
@@ -269,7 +270,7 @@ public final class ContentSupplier {
                                 break checkPending;
                             }
                             MediaItemData requestedItem = (MediaItemData) cache.get(request.itemId);
-                            if (requestedItem != null && ValueEquality.areEqual(requestedItem.getStatus(), Boolean.FALSE)) {
+                            if (requestedItem != null && Intrinsics.areEqual(requestedItem.getStatus(), Boolean.FALSE)) {
                                 break checkPending;
                             }
                         }
@@ -286,7 +287,7 @@ public final class ContentSupplier {
                 // type and no stored error. Its metadata must hold a non-empty string in value
                 // case 1; sequence stays null when the metadata is null.
                 LifecycleEvent itemId = request.itemId;
-                if (!itemId.isEmpty() && !ValueEquality.areEqual(itemId, state.account.getRootMediaId())
+                if (!itemId.isEmpty() && !Intrinsics.areEqual(itemId, state.account.getRootMediaId())
                         && (itemId.getContainerType() == null || itemId.getContainerType() == MediaBrowserLocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED)
                         && state.error == null) {
                     Metadata metadata = itemId.getMetadata();
@@ -300,7 +301,7 @@ public final class ContentSupplier {
                         MediaItemData cachedItem = (MediaItemData) state.mediaItemCache.get(itemId);
                         // The fetch runs when the item is not cached, or when it is cached with a
                         // status other than FALSE and either has no parent or matches itemInfo.
-                        if (cachedItem == null || !ValueEquality.areEqual(cachedItem.getStatus(), Boolean.FALSE) && (cachedItem.getParent() == null || cachedItem.matches(state.itemInfo))) {
+                        if (cachedItem == null || !Intrinsics.areEqual(cachedItem.getStatus(), Boolean.FALSE) && (cachedItem.getParent() == null || cachedItem.matches(state.itemInfo))) {
                             state.fetchChildren(request, 1);
                         }
                     }
@@ -410,7 +411,7 @@ public final class ContentSupplier {
         }
         LifecycleEvent mediaId = request.mediaId;
         sideloaded: {
-            if (ValueEquality.areEqual(account, SideloadedAccount.INSTANCE)) {
+            if (Intrinsics.areEqual(account, SideloadedAccount.INSTANCE)) {
                 LookupRegistry lookupRegistry = (LookupRegistry) lookup.get();
                 boolean contains;
                 synchronized (lookupRegistry.lockC) {

@@ -31,7 +31,7 @@ final class ReplacementRange {
     if (this.end != replacementrange.end) {
       return false;
     }
-    // Buffers are compared with ValueEquality, not by identity.
+    // Buffers are compared with Intrinsics.areEqual, not by identity.
     if (!java.util.Objects.equals(this.replacement, replacementrange.replacement)) {
       return false;
     }
