@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.rastermill.FrameSequenceDrawable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory;
 import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
 
 import java.io.InputStream;
@@ -56,8 +59,6 @@ import unnamed.euc;
 import unnamed.eux;
 import unnamed.euy;
 import unnamed.evf;
-import unnamed.evg;
-import unnamed.evp;
 import unnamed.evt;
 import unnamed.evv;
 import unnamed.evz;
@@ -66,7 +67,6 @@ import unnamed.ewv;
 import unnamed.exl;
 import unnamed.exs;
 import unnamed.eyx;
-import unnamed.eza;
 import unnamed.fbo;
 import unnamed.fbp;
 import unnamed.fcf;
@@ -98,7 +98,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
             requestOptions = (fcn) baseOptions.x(eyx.d);
         }
         if (flags.isEnabled(1073814013) && Build.VERSION.SDK_INT >= 28) {
-            requestOptions = (fcn) requestOptions.G(eza.d, Boolean.TRUE);
+            requestOptions = (fcn) requestOptions.G(Downsampler.FIX_BITMAP_SIZE_TO_REQUESTED_DIMENSIONS, Boolean.TRUE);
         }
         float memoryScreens;
         float bitmapPoolScreens;
@@ -135,7 +135,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
             requestOptions = (fcn) requestOptions.E(eqp.IMMEDIATE);
         }
         fcn options = (fcn) requestOptions.v(euc.b);
-        glideBuilder.g = new evp();
+        glideBuilder.g = new DefaultConnectivityMonitorFactory();
         Object cacheConfigProvider = ((ValueHolder) healthMonitor.cacheConfigHolder).value;
         RepositoryFactory initialCacheConfig = (RepositoryFactory) ((ComponentProvider) cacheConfigProvider).get();
         if (flags.isEnabled(73633)) {
@@ -199,7 +199,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
             // SMALL gives 5,120,000 bytes and LARGE gives 30,720,000. Any other tier gives a
             // zero-byte pool.
             int bitmapPoolKb = tier == CacheSizeTier.SMALL ? 5000 : tier == CacheSizeTier.LARGE ? 30000 : 0;
-            glideBuilder.b = new evg(bitmapPoolKb * 1024);
+            glideBuilder.b = new LruBitmapPool(bitmapPoolKb * 1024);
         }
         if (!((ExperimentFlags) cacheConfig.cacheFlags).getBoolean(45354046L, false)) {
             CacheSizeTier tier = (CacheSizeTier) ((ComponentProvider) cacheConfig.cacheTierProvider).get();
