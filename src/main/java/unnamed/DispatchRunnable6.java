@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.util.Util;
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
 import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTextureProcessor;
 
@@ -88,9 +89,9 @@ public final class DispatchRunnable6 implements Runnable {
                 Preconditions.checkState(builder.outputFormat != null, "Output audio format is required.");
                 Preconditions.checkState(builder.backgroundExecutor != null, "Background executor is required.");
                 Preconditions.checkState(builder.audioOutput != null, "Audio sink is required.");
-                // Falls back to bvi.I() when the executor supplies no looper.
+                // Falls back to Util.getCurrentOrMainLooper() when the executor supplies no looper.
                 if (builder.looper == null) {
-                    builder.looper = bvi.I();
+                    builder.looper = Util.getCurrentOrMainLooper();
                 }
                 renderer.player = new AudioEngine(builder);
                 // The sink is registered only after the player exists.

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
@@ -47,8 +48,8 @@ public final class PlaybackSessionListener extends Entity implements PlayerEvent
 
         PlayerSettings settings = playerHolder.controller.settings;
         // The end value is used only while flag 45839360 is on; otherwise 0 is passed.
-        clipping = new ccq(bvi.y(startPosition.startMs),
-                settings.flags.getBoolean(45839360L, false) ? bvi.y(startPosition.endMs) : 0L);
+        clipping = new ccq(Util.msToUs(startPosition.startMs),
+                settings.flags.getBoolean(45839360L, false) ? Util.msToUs(startPosition.endMs) : 0L);
 
         volume = playbackCookie.volume;
         analyticsListener = eventLogger;
