@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.bumptech.glide.load.model.Headers;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -243,7 +244,7 @@ public final class TaskCallback2 implements agzk {
                 // fetch is started. Every other outcome reaches throw null, which raises a
                 // NullPointerException.
                 ImageFetchTask task = (ImageFetchTask) this.payload;
-                eww result = (eww) object;
+                Headers result = (Headers) object;
                 if (!task.cancelled) {
                     ImageLoaderSource source = task.source;
                     ImageModel model = task.model;
