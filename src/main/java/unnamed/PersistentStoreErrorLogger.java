@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Reports a failure while observing the persistent entity store as a warning.
  */
@@ -14,7 +16,7 @@ public final class PersistentStoreErrorLogger extends awkc implements ThreeArgFu
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        awtv flowCollector = (awtv) o;
+        FlowCollector flowCollector = (FlowCollector) o;
         Throwable error = (Throwable) o1;
         awji continuation = (awji) o2;
         // Each call gets a fresh instance, so every error is bound to its own continuation.
