@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Provides one binding, picked by the id given at construction, built from a component registry,
@@ -960,7 +961,7 @@ public final class ProviderSwitch implements aukg {
                 // Runs before the scope and observer exist, so whatever it enforces is checked
                 // before anything is registered anywhere.
                 ThreadChecks.verifyThread();
-                awpl scope = awpo.f(coroutineContext.plus(new awrx(null)));
+                awpl scope = awpo.f(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
                 ScopeLifecycleObserver observer = new ScopeLifecycleObserver(lifecycleRegistry, lifecycleHost, scope);
                 // The same observer goes into the registry's list a only after CommonApis.m() and
                 // lifecycleRegistry.b() have run, and only then onto the host's lifecycle. Keep
